@@ -1,0 +1,76 @@
+package account
+
+import app.auth.network.PhoneCheckResponse
+import api.ApiResponse
+import api.ApiResult
+import rx.Single
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import app.account.result.AuthResponse
+import app.captcha3.PhoneCaptchaRequest
+import smscode.PasswordFinalStepRequest
+import smscode.SmsCodeCheckRequest
+import http.Body
+import http.GET
+import http.Header
+import http.POST
+import http.Query
+import app.captcha4.CaptchaEmailRequest
+
+interface PhoneApi {
+
+    /**
+     * Accept defaults to the xenvelop type, and phone must be named because it follows a defaulted
+     * parameter.
+     */
+    @GET("/RestCoreService/v1/mb/GetPhoneNumber")
+    fun validatePhoneNumberSingle(
+        @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
+        @Query("phone") phone: String
+    ): Single<ApiResponse<PhoneCheckResponse>>
+
+    @POST("Account/v1/SendCode")
+    fun sendCode(@Body body: PasswordFinalStepRequest): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    @POST("Account/v1/CheckCode")
+    fun checkCode(@Body body: SmsCodeCheckRequest): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    /**
+     * Same endpoint as checkCode, with X-Auth added for the authenticated flow.
+     */
+    @POST("Account/v1/CheckCode")
+    fun checkCodeWithAuth(
+        @Header("X-Auth") auth: String,
+        @Body body: SmsCodeCheckRequest
+    ): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    /**
+     * ChangePhone and ActivatePhone take the same captcha body, so only the endpoint differs.
+     */
+    @POST("Account/v1/Casino/ChangePhone")
+    fun changePhone(
+        @Header("X-Auth") auth: String,
+        @Body body: PhoneCaptchaRequest
+    ): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    @POST("Account/v1/Casino/ActivatePhone")
+    fun activatePhone(
+        @Header("X-Auth") auth: String,
+        @Body body: PhoneCaptchaRequest
+    ): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    @POST("Account/v1/Casino/ActivateEmail")
+    fun activateEmail(
+        @Header("X-Auth") auth: String,
+        @Body body: CaptchaEmailRequest
+    ): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+    /**
+     * Same endpoint as sendCode, with X-Auth added for the authenticated flow.
+     */
+    @POST("Account/v1/SendCode")
+    fun sendCodeWithAuth(
+        @Header("X-Auth") auth: String,
+        @Body body: PasswordFinalStepRequest
+    ): Single<ApiResult<AuthResponse, ErrorsCode>>
+
+}

@@ -1,0 +1,32 @@
+package analytics;
+
+import dagger.internal.Factory;
+import inject.Provider;
+import org.melvorix.analytics.domain.AnalyticsTracker;
+
+/**
+ * Holds no instance, so each get() constructs a new PromoGamesAnalytics.
+ */
+public final class PromoGamesAnalyticsFactory implements Factory<PromoGamesAnalytics> {
+  public final Provider<AnalyticsTracker> provider;
+
+  public PromoGamesAnalyticsFactory(Provider<AnalyticsTracker> provider) {
+    this.provider = provider;
+  }
+
+  public static PromoGamesAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
+    return new PromoGamesAnalyticsFactory(provider);
+  }
+
+  /**
+   * Builds directly from a given tracker without consulting the provider.
+   */
+  public static PromoGamesAnalytics newInstance(AnalyticsTracker analyticsTracker) {
+    return new PromoGamesAnalytics(analyticsTracker);
+  }
+
+  @Override
+  public PromoGamesAnalytics get() {
+    return newInstance(provider.get());
+  }
+}

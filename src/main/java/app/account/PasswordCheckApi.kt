@@ -1,0 +1,21 @@
+package app.account
+
+import app.account.model.FormFieldsRequest
+import app.account.result.AuthResponse
+import network.ApiResult
+import Y9.w_2
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import qu.Body
+import qu.o_2
+
+interface PasswordCheckApi {
+
+    /**
+     * Sends FormFieldsRequest as the body; the result is typed as ApiResult of AuthResponse and
+     * ErrorsCode.
+     */
+    @o_2("Account/v1/Casino/PasswordCheckForm")
+    fun checkPassword(
+        @Body body: FormFieldsRequest
+    ): w_2<ApiResult<AuthResponse, ErrorsCode>>
+}

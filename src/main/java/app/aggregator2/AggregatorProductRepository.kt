@@ -1,0 +1,29 @@
+package app.aggregator2
+
+import app.casino.remote.throwIfError
+import app.casino.response.ProductsResponse
+import app.preferences.ThemeSettings
+import app.settings5.DeviceInfo
+import com.melvorix.onexcore.BadDataResponseException
+import com.melvorix.onexcore.themes.Theme
+import org.melvorix.casino.publishers.models.AggregatorProduct
+
+class AggregatorProductRepository(
+    val appSettingsManager: DeviceInfo,
+    val themeProvider: ThemeSettings
+) {
+
+    /**
+     * throwIfError runs first; a null value or product list then throws BadDataResponseException.
+     * Serial and theme are read again for every product.
+     */
+    fun mapProducts(response: ProductsResponse) = response
+        .throwIfError()
+        .value?.products?.map {
+            AggregatorProduct(
+                appSettingsManager.getSerial(),
+                it,
+                Theme.fromValue(themeProvider.getTheme())
+            )
+        } ?: throw BadDataResponseException()
+}

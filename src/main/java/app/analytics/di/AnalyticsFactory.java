@@ -1,0 +1,31 @@
+package app.analytics.di;
+
+import app.profile2.Factory;
+
+import inject.Provider;
+
+import org.melvorix.analytics.domain.AnalyticsTracker;
+
+/**
+ * Each get() asks the tracker provider once and wraps the result in a new AnalyticsLogger.
+ */
+public final class AnalyticsFactory implements Factory<AnalyticsLogger> {
+    public final Provider<AnalyticsTracker> analyticsProvider;
+
+    public AnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static AnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+        return new AnalyticsFactory(analyticsProvider);
+    }
+
+    public static AnalyticsLogger newInstance(AnalyticsTracker analyticsTracker) {
+        return new AnalyticsLogger(analyticsTracker);
+    }
+
+    @Override
+    public AnalyticsLogger get() {
+        return newInstance(this.analyticsProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.args
+
+import android.app.Activity
+import kotlin.reflect.KProperty
+import delegates.ViewBindingProperty
+
+class ActivityIntExtraProperty(
+    private val key: String,
+    private val defaultValue: Int = 0
+) : ViewBindingProperty<Activity, Int> {
+
+    private var cachedValue: Int? = null
+
+    /**
+     * Never throws: a missing extra yields defaultValue, 0 unless given, and is cached.
+     */
+    override fun getValue(thisRef: Activity, property: KProperty<*>): Int {
+        return cachedValue ?: thisRef.intent
+            .getIntExtra(key, defaultValue)
+            .also { cachedValue = it }
+    }
+}

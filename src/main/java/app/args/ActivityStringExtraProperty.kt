@@ -1,0 +1,20 @@
+package app.args
+
+import android.app.Activity
+import kotlin.reflect.KProperty
+import delegates.ViewBindingProperty
+
+class ActivityStringExtraProperty(
+    private val key: String
+) : ViewBindingProperty<Activity, String> {
+
+    private var cachedValue: String? = null
+
+    override fun getValue(thisRef: Activity, property: KProperty<*>): String {
+        // A missing extra throws and is not cached, so later reads check the intent again.
+        return cachedValue ?: thisRef.intent
+            .getStringExtra(key)
+            .also { cachedValue = it }
+            ?: throw IllegalArgumentException()
+    }
+}

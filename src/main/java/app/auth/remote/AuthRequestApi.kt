@@ -1,0 +1,16 @@
+package app.auth.remote
+
+import Y9.w_2
+
+interface AuthRequestApi {
+    /**
+     * The payload is typed Any, so callers get no response model.
+     */
+    fun requestAuthorization(
+        token: String,
+        userId: Long,
+        id: Int,
+        lang: String,
+        androidId: String
+    ): w_2<Any>
+}

@@ -1,0 +1,43 @@
+package app.belvedor.di;
+
+import com.google.gson.Gson;
+
+import coroutines.CoroutineDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import ia.a_2;
+
+import org.melvorix.belvedor.impl.datasources.BelveDorWSDataSource;
+
+public final class BelveDorWSDataSourceFactory implements Factory<BelveDorWSDataSource> {
+  public final a_2<Gson> gsonProvider;
+
+  public final a_2<CoroutineDispatchers> socketProvider;
+
+  public BelveDorWSDataSourceFactory(a_2<Gson> gsonProvider,
+      a_2<CoroutineDispatchers> socketProvider) {
+    this.gsonProvider = gsonProvider;
+    this.socketProvider = socketProvider;
+  }
+
+  public static BelveDorWSDataSourceFactory create(a_2<Gson> gsonProvider,
+      a_2<CoroutineDispatchers> socketProvider) {
+    return new BelveDorWSDataSourceFactory(gsonProvider, socketProvider);
+  }
+
+  /**
+   * Delegates to BelveDorModule.Companion. A null result throws NullPointerException here.
+   */
+  public static BelveDorWSDataSource provideWsDataSource(Gson gsonProvider,
+      CoroutineDispatchers socketProvider) {
+    return Preconditions.checkNotNullFromProvides(BelveDorModule.Companion.provideWsDataSource(gsonProvider, socketProvider));
+  }
+
+  @Override
+  public BelveDorWSDataSource get() {
+    // Each get() fetches Gson and the dispatchers again and builds a new data source.
+    return provideWsDataSource(gsonProvider.get(), socketProvider.get());
+  }
+}

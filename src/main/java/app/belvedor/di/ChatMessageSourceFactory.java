@@ -1,0 +1,36 @@
+package app.belvedor.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import domain.BannersRepository;
+
+import feature.ConsultantChatFeatureSource;
+
+import ia.a_2;
+
+public final class ChatMessageSourceFactory implements Factory<BannersRepository> {
+  public final a_2<ConsultantChatFeatureSource> provider;
+
+  public ChatMessageSourceFactory(a_2<ConsultantChatFeatureSource> provider) {
+    this.provider = provider;
+  }
+
+  public static ChatMessageSourceFactory create(
+      a_2<ConsultantChatFeatureSource> provider) {
+    return new ChatMessageSourceFactory(provider);
+  }
+
+  /**
+   * Delegates to BelveDorModule.Companion to get BannersRepository from the feature source.
+   * A null result throws NullPointerException.
+   */
+  public static BannersRepository provideMessageSource(ConsultantChatFeatureSource provider) {
+    return Preconditions.checkNotNullFromProvides(BelveDorModule.Companion.provideMessageSource(provider));
+  }
+
+  @Override
+  public BannersRepository get() {
+    return provideMessageSource(provider.get());
+  }
+}

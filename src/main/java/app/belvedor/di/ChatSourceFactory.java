@@ -1,0 +1,35 @@
+package app.belvedor.di;
+
+import chat.ChatRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import feature.ConsultantChatFeatureSource;
+
+import ia.a_2;
+
+public final class ChatSourceFactory implements Factory<ChatRepository> {
+  public final a_2<ConsultantChatFeatureSource> provider;
+
+  public ChatSourceFactory(a_2<ConsultantChatFeatureSource> provider) {
+    this.provider = provider;
+  }
+
+  public static ChatSourceFactory create(
+      a_2<ConsultantChatFeatureSource> provider) {
+    return new ChatSourceFactory(provider);
+  }
+
+  /**
+   * Delegates to BelveDorModule.Companion. A null result throws NullPointerException.
+   */
+  public static ChatRepository provideRepository(ConsultantChatFeatureSource provider) {
+    return Preconditions.checkNotNullFromProvides(BelveDorModule.Companion.provideRepository(provider));
+  }
+
+  @Override
+  public ChatRepository get() {
+    return provideRepository(provider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package app.bonus.api
+
+import Y9.a_2
+import Y9.w_2
+import bonus.BonusesModel
+
+/**
+ * Bonus queries for the list and for a single bonus by id.
+ */
+interface BonusApi {
+
+    fun getBonusList(
+        token: String,
+        language: String,
+        partner: Int,
+        group: Int,
+        whence: Int
+    ): w_2<List<BonusesModel>>
+
+    fun getBonusInfo(bonusId: Int): a_2
+}

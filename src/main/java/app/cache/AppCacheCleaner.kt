@@ -1,0 +1,125 @@
+package app.cache
+
+import app.logout.LogoutResponse
+import storage.PrivatePreferencesWrapper
+import fingerprint.DomainRepository
+import android.webkit.CookieManager
+import app.auth.api.AuthLogoutApi
+import app.cache.di.UserPreferencesDataSource
+import app.network2.ServiceGenerator
+import app.preferences.CacheStore
+import app.session.GeoIpHolder
+import account.answers.AnswerTypesStore
+import casinogames.ClearCasinoGamesCacheUseCase
+import catalog.MessagesLocalDataSource
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.garretia.data.info.banners.repository.BannerCache
+import com.melvorix.onexuser.data.user.datasource.TokenStore
+import consultant.ResetConsultantChatCacheUseCase
+import org.melvorix.client1.logger.analytics.AppsFlyerLogger
+import org.melvorix.client1.util.keystore.KeyStoreProvider
+import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl
+import stats.ConfigRepository
+
+class AppCacheCleaner(
+    serviceGenerator: ServiceGenerator,
+    private val dictionaryAppRepository: DictionaryAppRepositoryImpl,
+    private val geoLocalDataSource: GeoIpHolder,
+    private val targetStatsDataSource: ConfigRepository,
+    private val messagesLocalDataSource: MessagesLocalDataSource,
+    private val answerTypesDataStore: AnswerTypesStore,
+    private val userPreferencesDataSource: UserPreferencesDataSource,
+    private val fingerPrintRepository: DomainRepository,
+    private val privatePreferencesWrapper: PrivatePreferencesWrapper,
+    private val privatePassDataSourceProvider: CacheStore,
+    private val appsFlyerLogger: AppsFlyerLogger,
+    private val bannerLocalDataSource: BannerCache,
+    private val userTokenLocalDataSource: TokenStore,
+    private val resetBelveDorCacheUseCase: ResetConsultantChatCacheUseCase,
+    private val clearCasinoGamesCacheUseCase: ClearCasinoGamesCacheUseCase,
+) {
+
+    /**
+     * The lambda calls getApi again each time fetchConsultant runs; the result is not held.
+     */
+    private val consultantProvider: () -> AuthLogoutApi = { provideConsultant(serviceGenerator) }
+
+    fun clearCacheCompletable(): Y9.a_2 = Y9.a_2.q { clearAll() }
+
+    fun clearBannerCache() {
+        bannerLocalDataSource.clearMostCaches()
+    }
+
+    /**
+     * Steps run in this order. An exception from any step skips every step after it. Only cookie
+     * cleanup swallows its own failure. The user token and the private-pass store are left intact
+     * here; clearUserToken and clearPrivatePass clear them separately.
+     */
+    private fun clearAll() {
+        clearDictionaries()
+        clearLocalCaches()
+        resetBelveDorCacheUseCase()
+        privatePreferencesWrapper.clear()
+        userPreferencesDataSource.clear()
+        appsFlyerLogger.clearUserId()
+        FirebaseCrashlytics.getInstance().h("")
+        KeyStoreProvider.deleteKey()
+        clearCookies()
+    }
+
+    private fun clearCookies() {
+        // Cookie cleanup is best effort; any failure is ignored.
+        try {
+            // Passing null means no completion callback. flush then writes the removal to
+            // persistent storage.
+            CookieManager.getInstance().removeAllCookies(null)
+            CookieManager.getInstance().flush()
+        } catch (_: Exception) {
+        }
+    }
+
+    private fun clearLocalCaches() {
+        with(geoLocalDataSource) {
+            clearGeoIp()
+        }
+        with(targetStatsDataSource) {
+            clear()
+        }
+        with(messagesLocalDataSource) {
+            reset()
+        }
+        with(answerTypesDataStore) {
+            clear()
+        }
+        with(privatePreferencesWrapper) {
+            clear()
+        }
+        with(clearCasinoGamesCacheUseCase) {
+            invoke()
+        }
+        with(bannerLocalDataSource) {
+            clearMostCaches()
+        }
+    }
+
+    fun clearUserToken() {
+        userTokenLocalDataSource.clearToken()
+    }
+
+    private fun clearDictionaries() {
+        dictionaryAppRepository.clearLastDictionariesUpdate()
+        fingerPrintRepository.clear()
+    }
+
+    fun clearPrivatePass() {
+        privatePassDataSourceProvider.clear()
+    }
+
+    fun fetchConsultant(token: String): Y9.w_2<LogoutResponse> = consultantProvider().logout(token, 1f)
+
+    companion object {
+        private fun provideConsultant(serviceGenerator: ServiceGenerator): AuthLogoutApi {
+            return serviceGenerator.getApi(AuthLogoutApi::class)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.captcha
+
+import challenge.CaptchaResult
+
+interface CaptchaFetcher {
+    /**
+     * Suspends until a CaptchaResult is ready, so call it only from a coroutine.
+     */
+    suspend fun load(): CaptchaResult
+}

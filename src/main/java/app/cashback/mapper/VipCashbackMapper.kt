@@ -1,0 +1,21 @@
+package app.cashback.mapper
+
+import app.cashback.CashBackInfoResponse
+import app.cashback.model2.CashbackInfoModel
+import com.melvorix.onexcore.BadDataResponseException
+import org.melvorix.cashback.data.response.VipCashBackLevelResponse
+
+/**
+ * A missing level name or percent throws BadDataResponseException. A missing level falls back to
+ * UNKNOWN instead of failing.
+ */
+fun CashBackInfoResponse.toVipCashbackLevelInfo() =
+    CashbackInfoModel(
+        experience = getExperience(),
+        experienceNextLevel = getExperienceNextLevel(),
+        odds = getOdds(),
+        levelName = getLevelName() ?: throw BadDataResponseException(),
+        level = (getLevelResponse() ?: VipCashBackLevelResponse.UNKNOWN).toDomain(),
+        percent = getPercent() ?: throw BadDataResponseException(),
+        nextCashbackDate = getNextCashbackDate()
+    )

@@ -1,0 +1,17 @@
+package app.cashback.repository
+
+import Y9.w_2
+import app.auth.remote.AuthRequestApi
+import app.factories2.DataSource2
+
+class OneMoreCashbackRepository(
+    private val oneMoreCashbackDataSource: DataSource2,
+) : AuthRequestApi {
+
+    /**
+     * Forwards all arguments unchanged to requestOneMoreCashback on the data source.
+     */
+    override fun requestAuthorization(token: String, userId: Long, id: Int, lang: String, androidId: String): w_2<Any> {
+        return oneMoreCashbackDataSource.requestOneMoreCashback(token, userId, id, lang, androidId)
+    }
+}

@@ -1,0 +1,19 @@
+package app.cashback3
+
+import api.request.RequestBody
+import qu.a_2
+import qu.i_2
+import qu.o_2
+import Y9.w_2
+
+interface CashbackApi {
+
+    /**
+     * The auth token travels in the X-Auth header, apart from the request body.
+     */
+    @o_2("/MobileSecureX/MobileChoiceCashback")
+    fun sendCashbackRequest(
+        @i_2("X-Auth") auth: String,
+        @a_2 request: RequestBody,
+    ): w_2<Any>
+}

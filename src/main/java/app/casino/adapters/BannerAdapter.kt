@@ -1,0 +1,36 @@
+package app.casino.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.garretia.domain.info.banners.models.BannerModel
+import delegates.DelegateAdapter
+import org.melvorix.casino.mycasino.presentation.fragments.adapter.myCasinoBannerAdapterDelegate
+
+class BannerAdapter(
+    clickAction: (BannerModel, Int) -> Unit
+) : DelegateAdapter<BannerModel>(
+    BannerDiffCallback
+) {
+
+    init {
+        delegatesManager.addDelegate(myCasinoBannerAdapterDelegate(clickAction))
+    }
+
+    object BannerDiffCallback : DiffUtil.ItemCallback<BannerModel>() {
+        override fun b(
+            oldItem: BannerModel,
+            newItem: BannerModel
+        ): Boolean {
+            // Banners match by bannerId alone, so a banner with changed fields keeps its identity.
+            return oldItem.bannerId == newItem.bannerId
+        }
+
+        override fun a(
+            oldItem: BannerModel,
+            newItem: BannerModel
+        ): Boolean {
+            // Uses full equals, so any field change counts as changed content.
+            return oldItem == newItem
+        }
+    }
+
+}

@@ -1,0 +1,127 @@
+package app.casino.navigation2
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import app.resources24.AnimRes
+import casino.navigation.ClearStateScreen
+import casino.navigation.NavigateToTabScreen
+import casino.navigation.RestoreStateScreen
+import casino.navigation.SaveStateScreen
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import navigation.FragmentRouter
+
+class CasinoAppNavigator(
+    activity: FragmentActivity,
+    containerId: Int,
+    fragmentManager: FragmentManager = activity.supportFragmentManager,
+    fragmentFactory: FragmentFactory = fragmentManager.E0()
+) : FragmentRouter(activity, containerId, fragmentManager, fragmentFactory) {
+    /**
+     * Only the four tab commands are handled here; every other command goes to the base router
+     * unchanged.
+     */
+    override fun execute(command: Command) {
+        when (command) {
+            is NavigateToTabScreen -> {
+                handleForward(command)
+            }
+
+            is SaveStateScreen -> {
+                // Each of the three tab handlers below acts only on a FragmentScreen; for any
+                // other screen the command does nothing.
+                handleBackTo(command)
+            }
+
+            is RestoreStateScreen -> {
+                handleReplace(command)
+            }
+
+            is ClearStateScreen -> {
+                handleBack(command)
+            }
+
+            else -> {
+                // Qualified super so the base router's execute runs, not this override again.
+                super@CasinoAppNavigator.execute(command)
+            }
+        }
+    }
+
+    override fun setupFragmentTransaction(
+        screen: FragmentScreen,
+        fragmentTransaction: FragmentTransaction,
+        currentFragment: Fragment?,
+        nextFragment: Fragment
+    ) {
+        // The medium fade resources are passed before the base setup runs, so every transaction
+        // built here gets them.
+        fragmentTransaction.v(AnimRes.fade_in_medium, AnimRes.fade_out_medium)
+        super.setupFragmentTransaction(screen, fragmentTransaction, currentFragment, nextFragment)
+    }
+
+
+    /**
+     * Non-fragment screens fall back to a plain Forward, and the tab root key is dropped on that
+     * path.
+     */
+    fun handleForward(command: NavigateToTabScreen) {
+        val screen = command.screen
+        if (screen is FragmentScreen) {
+            showScreen(screen, command.tabRootScreenKey)
+        } else {
+            super@CasinoAppNavigator.forward(Forward(command.screen))
+        }
+    }
+
+    fun showScreen(screenToShow: FragmentScreen, screenKey: String?) {
+        // Built through the router's fragment factory so fragments get the same construction path
+        // as base navigation.
+        val fragment = screenToShow.createFragment(fragmentFactory)
+        val fragmentTransaction = fragmentManager.beginTransaction()
+        fragmentTransaction.y(true)
+        // The current fragment is read from the container before the new one is attached, so setup
+        // sees the outgoing fragment.
+        setupFragmentTransaction(
+            screenToShow,
+            fragmentTransaction,
+            fragmentManager.p0(
+                containerId
+            ),
+            fragment
+        )
+        // Both branches use the same container, fragment and key; only clearContainer chooses
+        // between them.
+        if (screenToShow.clearContainer) {
+            fragmentTransaction.t(containerId, fragment, screenKey)
+        } else {
+            fragmentTransaction.c(containerId, fragment, screenKey)
+        }
+        fragmentTransaction.g(screenKey)
+        // The key is recorded before the commit, and a null key is recorded too.
+        screenKeys.add(screenKey)
+        fragmentTransaction.i()
+    }
+
+    fun handleReplace(command: RestoreStateScreen) {
+        if (command.screen is FragmentScreen) {
+            fragmentManager.E1(command.tabRootScreenKey)
+        }
+    }
+
+    fun handleBackTo(command: SaveStateScreen) {
+        if (command.screen is FragmentScreen) {
+            fragmentManager.J1(command.tabRootScreenKey)
+        }
+    }
+
+    fun handleBack(command: ClearStateScreen) {
+        if (command.screen is FragmentScreen) {
+            fragmentManager.w(command.tabRootScreenKey)
+        }
+    }
+}

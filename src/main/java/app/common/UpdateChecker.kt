@@ -1,0 +1,13 @@
+package app.common
+
+import Y9.w_2
+
+interface UpdateChecker {
+    /**
+     * Checks for an app update.
+     */
+    fun checkUpdate(checkMinor: Boolean = false, forTest: Boolean = false, again: Boolean = true): w_2<Triple<String, Boolean, Int>>
+    fun dismiss()
+    fun isUpdateAvailable(): Boolean
+    fun isUpdateRequired(): Boolean
+}

@@ -1,0 +1,13 @@
+package app.connection
+
+import kotlinx.coroutines.flow.d_2
+import rx.Observable2
+
+/**
+ * The connection state is a Boolean, offered as a d_2 by getFlow and an Observable2 by getCurrent.
+ */
+interface ConnectionStateSource {
+    fun getFlow(): d_2<Boolean>
+
+    fun getCurrent(): Observable2<Boolean>
+}

@@ -1,0 +1,10 @@
+package app.consultant
+
+import media.download.FileAttachment
+import files.fileExtension
+import java.io.File
+
+fun File.toFileAttachment(): FileAttachment {
+    // The extension is derived from this same file, which is kept.
+    return FileAttachment(fileExtension(), this)
+}

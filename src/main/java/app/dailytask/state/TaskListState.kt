@@ -1,0 +1,17 @@
+package app.dailytask.state
+
+import dailytask.DailyTask
+import dailytask.DailyTaskHistory
+
+sealed interface TaskListState {
+    data object Error : TaskListState
+    data object InProgress : TaskListState
+    /**
+     * Loaded lists may be empty; Error and InProgress carry no data.
+     */
+    data class Loaded(
+        val availableTasks: List<DailyTask>,
+        val activeTasks: List<DailyTask>,
+        val historyTasks: List<DailyTaskHistory>
+    ) : TaskListState
+}

@@ -1,0 +1,54 @@
+package app.dailytasks.mapper2
+
+import app.dailytasks.model.DailyTaskReward
+import app.dailytasks.model.DailyTaskRewardWithBonus
+import app.dailytasks.model.DepositTaskCondition
+import app.resources34.StringResources
+import app.util.MoneyFormatter
+import resources.ResourceProvider
+
+/**
+ * Spin amounts keep up to two fraction digits. Bet and deposit amounts use zero, because they are
+ * counts or whole sums. Any other condition type gets the empty-string resource, not "".
+ */
+fun DailyTaskReward.formatConditionAmount(
+    resourceManager: ResourceProvider
+): String {
+    return when (this) {
+        is DailyTaskRewardWithBonus.GamingSpinCondition -> {
+            // Reads `amount.value`, while the currency variant below reads `amount.amount`.
+            MoneyFormatter.formatOptionalFraction(amount.value, 2)
+        }
+        is DailyTaskRewardWithBonus.GamingBetCondition -> {
+            MoneyFormatter.formatOptionalFraction(amount.value, 0)
+        }
+
+        is DepositTaskCondition -> {
+            MoneyFormatter.formatOptionalFraction(amount.value, 0)
+        }
+
+        else -> resourceManager.getString(StringResources.empty_str)
+    }
+}
+
+fun DailyTaskReward.formatConditionAmountWithCurrency(
+    resourceManager: ResourceProvider
+): String {
+    // Only the spin branch appends a space and the currency. The bet and deposit branches return
+    // the bare number, matching formatConditionAmount apart from the field read.
+    return when (this) {
+        is DailyTaskRewardWithBonus.GamingSpinCondition -> {
+            "${MoneyFormatter.formatOptionalFraction(amount.amount, 2)} " +
+                    amount.currency
+        }
+        is DailyTaskRewardWithBonus.GamingBetCondition -> {
+            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
+        }
+
+        is DepositTaskCondition -> {
+            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
+        }
+
+        else -> resourceManager.getString(StringResources.empty_str)
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.preferences.SettingsStore;
+import app.fingerprint.FingerprintStorage;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import provider.Provider;
+
+/**
+ * Supplies a FingerprintStorage built from SettingsStore. serviceProvider holds the SettingsStore
+ * source, and each get() resolves it again with no caching here.
+ */
+public final class AnalyticsFactory implements Factory<FingerprintStorage> {
+    public final Provider<SettingsStore> serviceProvider;
+
+    public AnalyticsFactory(Provider<SettingsStore> provider) {
+        this.serviceProvider = provider;
+    }
+
+    @Override
+    public FingerprintStorage get() {
+        return provideAnalytics(this.serviceProvider.get());
+    }
+
+    public static AnalyticsFactory create(Provider<SettingsStore> provider) {
+        return new AnalyticsFactory(provider);
+    }
+
+    public static FingerprintStorage provideAnalytics(SettingsStore settingsStore) {
+        return Preconditions.e(ViewUtils.INSTANCE.provideFingerprintStorage(settingsStore));
+    }
+}

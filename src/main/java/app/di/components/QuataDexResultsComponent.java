@@ -1,0 +1,177 @@
+package app.di.components;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
+import com.garretia.domain.info.ticket.interactors.TicketsInteractorFactory;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import app.settings5.DeviceInfo;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.c_2;
+import lottery.LotteryStore;
+import navigation.AppRouter;
+import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragment;
+import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragmentMembersInjector;
+import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter;
+import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenterFactory;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Dependency graph for QuataDexResultsFragment. Instances come only through builder().
+ */
+public final class QuataDexResultsComponent {
+  private QuataDexResultsComponent() {}
+
+  public static QuataDexResultsComponentFactory.QuataDexResultsComponentBuilder builder() {
+    return new QuataDexResultsComponentBuilder();
+  }
+
+  public static final class QuataDexResultsComponentImpl implements QuataDexResultsComponentFactory {
+    public final QuataDexResultsComponentImpl component = this;
+
+    public Provider<TicketsInteractor> ticketsInteractorProvider;
+
+    public Provider<UserManager> userManagerProvider;
+
+    public Provider<LotteryStore> statisticsProvider;
+
+    public Provider<DeviceInfo> prizesProvider;
+
+    public Provider<Integer> resultIdProvider;
+
+    public Provider<AppRouter> ticketsProvider;
+
+    public Provider<ErrorHandler2> uiUtilsProvider;
+
+    public Provider<QuataDexResultsPresenter> presenterProvider;
+
+    public QuataDexResultsComponentImpl(QuataDexResultsModule quataDexResultsModuleParam,
+        QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+
+      initialize(quataDexResultsModuleParam, quataDexResultsDependenciesParam);
+    }
+
+    /**
+     * Providers are assigned before the providers that use them. Statistics, user manager and
+     * prizes feed ticketsInteractorProvider. That provider, together with resultIdProvider,
+     * ticketsProvider and uiUtilsProvider, feeds the presenter. Reordering these steps would pass
+     * null providers to create().
+     */
+    public final void initialize(final QuataDexResultsModule quataDexResultsModuleParam,
+        final QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+      this.statisticsProvider =
+          new StatisticsFactory(quataDexResultsDependenciesParam);
+      this.userManagerProvider =
+          new UserManagerFactory(quataDexResultsDependenciesParam);
+      this.prizesProvider =
+          new PrizesFactory(quataDexResultsDependenciesParam);
+      this.ticketsInteractorProvider =
+          TicketsInteractorFactory.create(statisticsProvider, userManagerProvider, prizesProvider);
+      // resultIdProvider is the only provider taken from the module. It yields the module's
+      // resultId() boxed as an Integer.
+      this.resultIdProvider = ResourceValueFactory.create(quataDexResultsModuleParam);
+      this.ticketsProvider =
+          new TicketsFactory(quataDexResultsDependenciesParam);
+      this.uiUtilsProvider =
+          new UiUtilsFactory(quataDexResultsDependenciesParam);
+      this.presenterProvider =
+          QuataDexResultsPresenterFactory.create(ticketsInteractorProvider, resultIdProvider, ticketsProvider, uiUtilsProvider);
+    }
+
+    @Override
+    public void inject(QuataDexResultsFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final QuataDexResultsFragment injectFragment(QuataDexResultsFragment instance) {
+      // presenterProvider is set in the constructor, so injection always sees a fully wired
+      // presenter.
+      QuataDexResultsFragmentMembersInjector.injectPresenter(instance, c_2.a(this.presenterProvider));
+      return instance;
+    }
+
+    /**
+     * Each nested factory asks QuataDexResultsDependencies again on every get().
+     */
+    public static final class StatisticsFactory implements Provider<LotteryStore> {
+      public final QuataDexResultsDependencies quataDexResultsDependencies;
+
+      public StatisticsFactory(QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+        this.quataDexResultsDependencies = quataDexResultsDependenciesParam;
+      }
+
+      @Override
+      public LotteryStore get() {
+        return Preconditions.d(quataDexResultsDependencies.lotteryStore());
+      }
+    }
+
+    public static final class UserManagerFactory implements Provider<UserManager> {
+      public final QuataDexResultsDependencies quataDexResultsDependencies;
+
+      public UserManagerFactory(QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+        this.quataDexResultsDependencies = quataDexResultsDependenciesParam;
+      }
+
+      @Override
+      public UserManager get() {
+        return Preconditions.d(quataDexResultsDependencies.userManager());
+      }
+    }
+
+    public static final class PrizesFactory implements Provider<DeviceInfo> {
+      public final QuataDexResultsDependencies quataDexResultsDependencies;
+
+      public PrizesFactory(QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+        this.quataDexResultsDependencies = quataDexResultsDependenciesParam;
+      }
+
+      @Override
+      public DeviceInfo get() {
+        return Preconditions.d(quataDexResultsDependencies.deviceInfo());
+      }
+    }
+
+    public static final class TicketsFactory implements Provider<AppRouter> {
+      public final QuataDexResultsDependencies quataDexResultsDependencies;
+
+      public TicketsFactory(QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+        this.quataDexResultsDependencies = quataDexResultsDependenciesParam;
+      }
+
+      @Override
+      public AppRouter get() {
+        return Preconditions.d(quataDexResultsDependencies.appRouter());
+      }
+    }
+
+    public static final class UiUtilsFactory implements Provider<ErrorHandler2> {
+      public final QuataDexResultsDependencies quataDexResultsDependencies;
+
+      public UiUtilsFactory(QuataDexResultsDependencies quataDexResultsDependenciesParam) {
+        this.quataDexResultsDependencies = quataDexResultsDependenciesParam;
+      }
+
+      @Override
+      public ErrorHandler2 get() {
+        return Preconditions.d(quataDexResultsDependencies.errorHandler());
+      }
+    }
+  }
+
+  public static final class QuataDexResultsComponentBuilder implements QuataDexResultsComponentFactory.QuataDexResultsComponentBuilder {
+    @Override
+    public QuataDexResultsComponentFactory build(
+        QuataDexResultsDependencies quataDexResultsDependenciesParam,
+        QuataDexResultsModule quataDexResultsModuleParam) {
+      Preconditions.b(quataDexResultsDependenciesParam);
+      Preconditions.b(quataDexResultsModuleParam);
+      // The constructor takes the module first and the dependencies second, the reverse of build's
+      // parameters.
+      return new QuataDexResultsComponentImpl(quataDexResultsModuleParam, quataDexResultsDependenciesParam);
+    }
+
+    private QuataDexResultsComponentBuilder() {}
+  }
+}

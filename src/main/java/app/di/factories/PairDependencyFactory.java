@@ -1,0 +1,45 @@
+package app.di.factories;
+
+import app.tips2.OldAndroidTipDismisser;
+import app.tips2.SettingsTipsCounter;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * PairDependencyFactory是一个依赖注入工厂类，用于创建UpTipsShowedCountScenario实例。
+ *
+ * 工作方式：
+ * 1. 持有两个Provider引用，分别对应SettingsTipsCounter和OldAndroidTipDismisser
+ * 2. 从Provider中获取依赖项
+ * 3. 使用依赖项创建UpTipsShowedCountScenario
+ */
+public final class PairDependencyFactory implements Factory<UpTipsShowedCountScenario> {
+  public final Provider<SettingsTipsCounter> firstProvider;
+  public final Provider<OldAndroidTipDismisser> secondProvider;
+
+  /**
+   * Both providers are stored as given; neither is resolved until get().
+   */
+  public PairDependencyFactory(Provider<SettingsTipsCounter> firstProvider,
+      Provider<OldAndroidTipDismisser> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static PairDependencyFactory create(Provider<SettingsTipsCounter> firstProvider,
+      Provider<OldAndroidTipDismisser> secondProvider) {
+    return new PairDependencyFactory(firstProvider, secondProvider);
+  }
+
+  public static UpTipsShowedCountScenario newInstance(SettingsTipsCounter settingsTipsCounter,
+      OldAndroidTipDismisser oldAndroidTipDismisser) {
+    return new UpTipsShowedCountScenario(settingsTipsCounter, oldAndroidTipDismisser);
+  }
+
+  @Override
+  public UpTipsShowedCountScenario get() {
+    // The counter provider is resolved before the dismisser provider, and each call yields a new
+    // scenario. The argument order must match the UpTipsShowedCountScenario constructor.
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+}

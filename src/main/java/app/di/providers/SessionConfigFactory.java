@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import app.util.DateUtils2;
+import dagger.internal.Factory;
+import inject.Provider;
+
+public final class SessionConfigFactory implements Factory<NotificationItemMapper> {
+    public final Provider<DateUtils2> provider;
+
+    public SessionConfigFactory(Provider<DateUtils2> provider) {
+        this.provider = provider;
+    }
+
+    public static SessionConfigFactory create(Provider<DateUtils2> provider) {
+        return new SessionConfigFactory(provider);
+    }
+
+    public static NotificationItemMapper newInstance(DateUtils2 dateUtils2) {
+        return new NotificationItemMapper(dateUtils2);
+    }
+
+    @Override // inject.Provider
+    public NotificationItemMapper get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.di.providers2
+
+import app.games.GamesRepository
+
+class GamesAvailabilitySetter(private val gamesRepository: GamesRepository) {
+
+    /**
+     * Passes the flag straight to the repository without checking or changing it.
+     */
+    fun setGamesAvailable(available: Boolean) {
+        gamesRepository.setAvailable(available)
+    }
+}

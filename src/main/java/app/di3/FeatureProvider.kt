@@ -1,0 +1,21 @@
+package app.di3
+
+import authenticator.AuthenticatorInteractor2
+import feature.BannersRepository
+import feature.ConsultantChatConfig
+import feature.ConsultantChatStrings
+
+/**
+ * Each member is identified by its declared type; the property names do not match those types.
+ */
+interface FeatureProvider {
+    
+    val router: AuthenticatorInteractor2
+    
+    val stateProvider: ConsultantChatConfig
+    
+    val settingsProvider: ConsultantChatStrings
+    
+    val logProvider: BannersRepository
+    
+}

@@ -1,0 +1,207 @@
+package app.elmevik.di;
+
+import coroutines.CoroutinesLib;
+import resources.ResourceProvider;
+
+import androidx.lifecycle.ViewModel;
+
+import dispatchers.CoroutineDispatchers;
+
+import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSourceFactory;
+import com.melvorix.onexuser.domain.managers.TokenRefresher;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.repositories.SecurityRepository;
+import com.melvorix.onexuser.domain.repositories.SecurityRepositoryFactory;
+import com.melvorix.security.sections.auth_history.domain.usecases.GetElmeVikUseCase;
+import com.melvorix.security.sections.auth_history.domain.usecases.GetElmeVikUseCase_Factory;
+import com.melvorix.security.sections.auth_history.domain.usecases.ResetSectionElmeVikUseCase;
+import com.melvorix.security.sections.auth_history.domain.usecases.ResetSectionElmeVikUseCase_Factory;
+import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVikFragment;
+import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVikFragmentMembersInjector;
+import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel;
+import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel_Factory;
+
+import app.elmevik.di.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import app.analytics.events.AccSecHistoryAnalytics;
+import app.analytics.events.AccSecHistoryAnalyticsFactory;
+import app.analytics8.PrivizaScreenLogger;
+import app.connection.ConnectionStateSource;
+import app.lottie.LottieConfigProvider;
+import app.network2.ServiceGenerator;
+import app.settings5.DeviceInfo;
+import app.util.DateUtils2;
+import app.viewmodel2.MapViewModelFactory;
+
+import java.util.Collections;
+import java.util.Map;
+
+import navigation.AppRouter;
+
+import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase;
+import org.melvorix.password.domain.usecases.ResetAllSessionsUseCaseFactory;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Holder for the auth history component's builder. It keeps no state and cannot be instantiated.
+ */
+public final class ElmeVikComponent2 {
+    private ElmeVikComponent2() {
+    }
+
+    /**
+     * Each call returns a new, stateless factory.
+     */
+    public static ElmeVikComponent.Factory builder() {
+        return new ElmeVikComponentFactory();
+    }
+
+    public static final class ElmeVikComponentFactory implements ElmeVikComponent.Factory {
+        private ElmeVikComponentFactory() {
+        }
+
+        @Override
+        public ElmeVikComponent create(CoroutinesLib CoroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 DateUtils, LottieConfigProvider LottieConfigProvider, PrivizaScreenLogger PrivizaScreenLogger, ResourceProvider ResourceProvider, TokenRefresher TokenRefresher, ServiceGenerator ServiceGenerator, RequestParamsDataSource RequestParamsDataSource, UserManager UserManager, DeviceInfo DeviceInfo) {
+            Preconditions.b(CoroutinesLib);
+            Preconditions.b(router);
+            Preconditions.b(connectionObserver);
+            Preconditions.b(analyticsTracker);
+            Preconditions.b(errorHandler);
+            Preconditions.b(DateUtils);
+            Preconditions.b(LottieConfigProvider);
+            Preconditions.b(PrivizaScreenLogger);
+            Preconditions.b(ResourceProvider);
+            Preconditions.b(TokenRefresher);
+            Preconditions.b(ServiceGenerator);
+            Preconditions.b(RequestParamsDataSource);
+            Preconditions.b(UserManager);
+            Preconditions.b(DeviceInfo);
+            return new ElmeVikComponentImpl(CoroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, DateUtils, LottieConfigProvider, PrivizaScreenLogger, ResourceProvider, TokenRefresher, ServiceGenerator, RequestParamsDataSource, UserManager, DeviceInfo);
+        }
+    }
+
+    public static final class ElmeVikComponentImpl implements ElmeVikComponent {
+        public Provider<CoroutineDispatchers> apiProvider;
+        public final ElmeVikComponentImpl component = this;
+        /**
+         * Kept as a plain value, not a provider, because injectFragment hands this exact object to
+         * every fragment.
+         */
+        public final DateUtils2 dialogConfig;
+        public Provider<ErrorHandler2> settingsProvider;
+        public Provider<ServiceGenerator> tokenProvider;
+        public Provider<AppRouter> dqProvider;
+        public Provider<GetElmeVikUseCase> getHistoryProvider;
+        public Provider<ResetSectionElmeVikUseCase> resetHistoryProvider;
+        public Provider<AnalyticsTracker> analyticsProvider;
+        public Provider<LottieConfigProvider> historyProvider;
+        public Provider<PrivizaScreenLogger> vlProvider;
+        public Provider<ElmeVikViewModel> viewModelProvider;
+        public Provider<SecurityRepository> repositoryProvider;
+        public Provider<ConnectionStateSource> lqProvider;
+        public Provider<RequestParamsDataSource> requestParamsProvider;
+        public Provider<TokenRefresher> refresherProvider;
+        public Provider<UserManager> userManagerProvider2;
+        public Provider<AccSecHistoryAnalytics> notificationProvider;
+        public Provider<ResetAllSessionsUseCase> resetSessionsProvider;
+        public Provider<SecurityRemoteDataSource> securityDataSourceProvider;
+
+        public ElmeVikComponentImpl(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+            // Assigned before initialize. Only injectFragment reads it.
+            this.dialogConfig = dateFormatter;
+            initialize(coroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, dateFormatter, lottieConfigurator, personalDataPrivizaLogger, resourceManager, tokenRefresher, serviceGenerator, requestParamsDataSource, userManager, appSettingsManager);
+        }
+
+        /**
+         * Order matters: every factory's inputs are assigned before its create call reads them.
+         * The chain runs ServiceGenerator, then SecurityRemoteDataSource, then SecurityRepository
+         * (with RequestParamsDataSource), then the three use cases, then ElmeVikViewModel.
+         * Moving a create call earlier would hand it null fields.
+         */
+        public final void initialize(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+            this.userManagerProvider2 = InstanceFactory.a(userManager);
+            this.tokenProvider = InstanceFactory.a(serviceGenerator);
+            Provider<SecurityRemoteDataSource> securityDataSource = SecurityRemoteDataSourceFactory.create(this.tokenProvider);
+            this.securityDataSourceProvider = securityDataSource;
+            Factory<RequestParamsDataSource> requestParams = InstanceFactory.a(requestParamsDataSource);
+            this.requestParamsProvider = requestParams;
+            // This one repository provider is shared by ResetAllSessionsUseCase,
+            // GetElmeVikUseCase and ResetSectionElmeVikUseCase.
+            SecurityRepositoryFactory repository = SecurityRepositoryFactory.create(securityDataSource, requestParams);
+            this.repositoryProvider = repository;
+            this.resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(this.userManagerProvider2, repository);
+            Factory<TokenRefresher> refresher = InstanceFactory.a(tokenRefresher);
+            this.refresherProvider = refresher;
+            // The TokenRefresher provider is shared by both auth history use cases. Here it comes
+            // from the local, and on the next line from the field.
+            this.getHistoryProvider = GetElmeVikUseCase_Factory.create(this.repositoryProvider, refresher);
+            this.resetHistoryProvider = ResetSectionElmeVikUseCase_Factory.create(this.repositoryProvider, this.refresherProvider);
+            this.lqProvider = InstanceFactory.a(connectionObserver);
+            Provider<AnalyticsTracker> analytics = InstanceFactory.a(analyticsTracker);
+            this.analyticsProvider = analytics;
+            this.notificationProvider = AccSecHistoryAnalyticsFactory.create(analytics);
+            this.vlProvider = InstanceFactory.a(personalDataPrivizaLogger);
+            // Dispatchers are not read here. ElmeVikApiProvider asks coroutinesLib for them on
+            // every get().
+            this.apiProvider = new ElmeVikApiProvider(coroutinesLib);
+            this.dqProvider = InstanceFactory.a(router);
+            this.settingsProvider = InstanceFactory.a(errorHandler);
+            Factory<LottieConfigProvider> lottieConfig = InstanceFactory.a(lottieConfigurator);
+            this.historyProvider = lottieConfig;
+            // The argument order must match ElmeVikViewModel_Factory.create, with the Lottie
+            // provider last, so every provider it reads must already be set above.
+            this.viewModelProvider = ElmeVikViewModel_Factory.create(this.resetSessionsProvider, this.getHistoryProvider, this.resetHistoryProvider, this.lqProvider, this.notificationProvider, this.vlProvider, this.apiProvider, this.dqProvider, this.settingsProvider, lottieConfig);
+        }
+
+        @Override
+        public void inject(ElmeVikFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        public final ElmeVikFragment injectFragment(ElmeVikFragment instance) {
+            // Every injection builds a new MapViewModelFactory and map around the same view model
+            // provider.
+            ElmeVikFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            ElmeVikFragmentMembersInjector.injectDateFormatter(instance, this.dialogConfig);
+            return instance;
+        }
+
+        /**
+         * The map has exactly one entry, keyed by ElmeVikViewModel.class. Another view model
+         * for this screen needs its own entry here.
+         */
+        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> viewModelMap() {
+            // Raw cast: the map holds providers typed with the ViewModel base class
+            return Collections.<Class<? extends ViewModel>, inject.Provider<ViewModel>>singletonMap(ElmeVikViewModel.class, (inject.Provider) this.viewModelProvider);
+        }
+
+        public final MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * Wraps coroutinesLib so its dispatchers are fetched on each get(). They are not captured
+         * when the component is built.
+         */
+        public static final class ElmeVikApiProvider implements Provider<CoroutineDispatchers> {
+            public final CoroutinesLib coroutinesLib;
+
+            public ElmeVikApiProvider(CoroutinesLib coroutinesLib) {
+                this.coroutinesLib = coroutinesLib;
+            }
+
+            @Override
+            public CoroutineDispatchers get() {
+                // The result of coroutineDispatchers() is passed through Preconditions.d on every
+                // call before it is returned.
+                return Preconditions.d(this.coroutinesLib.coroutineDispatchers());
+            }
+        }
+    }
+}

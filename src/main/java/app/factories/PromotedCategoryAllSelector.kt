@@ -1,0 +1,14 @@
+package app.factories
+
+import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
+
+/**
+ * Checks only the "ALL_FILTER_ID_CHIP" item and unchecks every other one.
+ */
+fun PromotedCategoryUiModel.selectAllChip(): PromotedCategoryUiModel {
+    return PromotedCategoryUiModel(
+        id = id,
+        name = name,
+        isChecked = id == "ALL_FILTER_ID_CHIP"
+    )
+}

@@ -1,0 +1,304 @@
+package app.fragments.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import app.analytics.events.SocialMediaAnalytics;
+import analytics.SocialMediaAnalyticsFactory;
+import app.analytics8.PrivizaScreenLogger;
+import app.connection.ConnectionStateSource;
+import app.lottie.LottieConfigProvider;
+import app.viewmodel2.MapViewModelFactory;
+import auth.social.SocialAuthFactory;
+import config.usecases.GetRemoteConfigUseCase;
+import navigation.AppRouter;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.melvorix.addsocial.fragments.SocialNetworksFragment;
+import org.melvorix.addsocial.fragments.SocialNetworksFragmentInjector;
+import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel;
+import org.melvorix.addsocial.viewmodel.SocialNetworkViewModelFactory;
+import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Holds no state of its own. Components are built only through builder(), since the constructor is
+ * private.
+ */
+public final class DaggerSocialNetworkComponent {
+    private DaggerSocialNetworkComponent() {
+    }
+
+    /**
+     * Each call returns a new factory. The factory keeps no state, so any instance behaves the
+     * same.
+     */
+    public static SocialNetworksComponent.Factory builder() {
+        return new ComponentBuilder();
+    }
+
+    public static final class ComponentBuilder implements SocialNetworksComponent.Factory {
+        private ComponentBuilder() {
+        }
+
+        @Override
+        public SocialNetworksComponent create(WalletDependencies walletDependencies) {
+            // A null dependencies object fails here at creation, rather than later when a provider
+            // first calls get().
+            Preconditions.checkNotNull(walletDependencies);
+            return new SocialNetworkComponentImpl(walletDependencies);
+        }
+    }
+
+    /**
+     * Wires every provider once, in the constructor. The per-dependency providers below read
+     * walletDependencies on every get() and cache nothing.
+     */
+    public static final class SocialNetworkComponentImpl implements SocialNetworksComponent {
+        public final SocialNetworkComponentImpl self = this;
+        public Provider<AnalyticsTracker> analyticsProvider;
+        public Provider<SocialMediaAnalytics> viewModelFactoryProvider;
+        public Provider<ConnectionStateSource> viewModelDependencyProvider;
+        public Provider<PrivizaScreenLogger> settingsProvider;
+        public Provider<AppRouter> profileProvider;
+        public Provider<ErrorHandler2> resourceManagerProvider;
+        public Provider<SocialAuthFactory> userManagerProvider;
+        public Provider<LottieConfigProvider> socialProvider;
+        public Provider<GetRemoteConfigUseCase> pushProvider;
+        public Provider<SocialNetworkViewModel> socialNetworkViewModelProvider;
+
+        public Provider<UserInteractor> userInteractorProvider;
+        public Provider<RegistrationFieldsInteractor> registrationInteractorProvider;
+
+        public SocialNetworkComponentImpl(WalletDependencies walletDependencies) {
+            initialize(walletDependencies);
+        }
+
+        @Override
+        public void inject(SocialNetworksFragment socialNetworksFragment) {
+            injectSocialNetworksFragment(socialNetworksFragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(final WalletDependencies walletDependencies) {
+            // Every provider passed to a factory call must already be assigned. create() receives
+            // the field's current value, so a provider assigned afterwards would reach the factory
+            // as null. For the same reason, analyticsProvider must be set before
+            // viewModelFactoryProvider.
+            this.userInteractorProvider = new UserInteractorProvider(walletDependencies);
+            this.registrationInteractorProvider = new RegistrationInteractorProvider(walletDependencies);
+            this.analyticsProvider = new AnalyticsProvider(walletDependencies);
+            this.viewModelFactoryProvider = SocialMediaAnalyticsFactory.create(analyticsProvider);
+            this.settingsProvider = new SettingsProvider(walletDependencies);
+            this.profileProvider = new ProfileProvider(walletDependencies);
+            this.resourceManagerProvider = new ResourceManagerProvider(walletDependencies);
+            this.userManagerProvider = new UserManagerProvider(walletDependencies);
+            this.socialProvider = new SocialProvider(walletDependencies);
+            this.pushProvider = new PushProvider(walletDependencies);
+            this.viewModelDependencyProvider = new ViewModelDependencyProvider(walletDependencies);
+            // Argument order must match the parameter order of
+            // SocialNetworkViewModelFactory.create. Each field here is assigned above this call.
+            this.socialNetworkViewModelProvider =
+                    SocialNetworkViewModelFactory.create(
+                            userInteractorProvider,
+                            registrationInteractorProvider,
+                            viewModelFactoryProvider,
+                            settingsProvider,
+                            profileProvider,
+                            resourceManagerProvider,
+                            userManagerProvider,
+                            socialProvider,
+                            pushProvider,
+                            viewModelDependencyProvider);
+        }
+
+        /**
+         * Builds a new MapViewModelFactory for every injection, so two fragments never share one.
+         * Returns the same fragment it was given.
+         */
+        public final SocialNetworksFragment injectSocialNetworksFragment(
+                SocialNetworksFragment socialNetworksFragment) {
+            SocialNetworksFragmentInjector.injectViewModelFactory(socialNetworksFragment, getViewModelFactory());
+            return socialNetworksFragment;
+        }
+
+        /**
+         * The map holds exactly one key, SocialNetworkViewModel.class. The raw cast lets a
+         * provider typed for the concrete view model stand where one typed for ViewModel is
+         * expected. The cast is unchecked.
+         */
+        public final Map<Class<? extends ViewModel>, inject.InstanceProvider<ViewModel>>
+        getViewModelMap() {
+            return Collections.<Class<? extends ViewModel>, inject.InstanceProvider<ViewModel>>
+                    singletonMap(SocialNetworkViewModel.class, (inject.InstanceProvider) socialNetworkViewModelProvider);
+        }
+
+        public final MapViewModelFactory getViewModelFactory() {
+            return new MapViewModelFactory(getViewModelMap());
+        }
+
+        /**
+         * Reads the tracker from walletDependencies on every get(). checkNotNullFromComponent
+         * throws NullPointerException when the dependency returns null, so a missing binding
+         * surfaces at first use, not when the component is created.
+         */
+        public static final class AnalyticsProvider implements Provider<AnalyticsTracker> {
+            public final WalletDependencies walletDependencies;
+
+            public AnalyticsProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public AnalyticsTracker get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getAnalyticsTracker());
+            }
+        }
+
+        /**
+         * Same per-call read and null rule as AnalyticsProvider. Its value becomes the eighth
+         * argument of SocialNetworkViewModelFactory.create.
+         */
+        public static final class SocialProvider implements Provider<LottieConfigProvider> {
+            public final WalletDependencies walletDependencies;
+
+            public SocialProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public LottieConfigProvider get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getRouter());
+            }
+        }
+
+        /**
+         * Same per-call read and null rule as AnalyticsProvider. Its value becomes the fifth
+         * factory argument.
+         */
+        public static final class ProfileProvider implements Provider<AppRouter> {
+            public final WalletDependencies walletDependencies;
+
+            public ProfileProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public AppRouter get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getRootRouterHolderFactory());
+            }
+        }
+
+        public static final class PushProvider implements Provider<GetRemoteConfigUseCase> {
+            public final WalletDependencies walletDependencies;
+
+            public PushProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public GetRemoteConfigUseCase get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getCoroutinesFeature());
+            }
+        }
+
+        /**
+         * Same per-call read and null rule as AnalyticsProvider. Its value becomes the second
+         * factory argument.
+         */
+        public static final class RegistrationInteractorProvider
+                implements Provider<RegistrationFieldsInteractor> {
+            public final WalletDependencies walletDependencies;
+
+            public RegistrationInteractorProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public RegistrationFieldsInteractor get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getRegistrationInteractor());
+            }
+        }
+
+        public static final class ResourceManagerProvider implements Provider<ErrorHandler2> {
+            public final WalletDependencies walletDependencies;
+
+            public ResourceManagerProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public ErrorHandler2 get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getErrorHandler());
+            }
+        }
+
+        /**
+         * Same per-call read and null rule as AnalyticsProvider. Its value becomes the fourth
+         * factory argument.
+         */
+        public static final class SettingsProvider implements Provider<PrivizaScreenLogger> {
+            public final WalletDependencies walletDependencies;
+
+            public SettingsProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public PrivizaScreenLogger get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getRegistrationRepository());
+            }
+        }
+
+        public static final class UserInteractorProvider implements Provider<UserInteractor> {
+            public final WalletDependencies walletDependencies;
+
+            public UserInteractorProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public UserInteractor get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getUserInteractor());
+            }
+        }
+
+        public static final class UserManagerProvider implements Provider<SocialAuthFactory> {
+            public final WalletDependencies walletDependencies;
+
+            public UserManagerProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public SocialAuthFactory get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getSocialAuthFactory());
+            }
+        }
+
+        /**
+         * Same per-call read and null rule as AnalyticsProvider. Its value becomes the last
+         * factory argument.
+         */
+        public static final class ViewModelDependencyProvider
+                implements Provider<ConnectionStateSource> {
+            public final WalletDependencies walletDependencies;
+
+            public ViewModelDependencyProvider(WalletDependencies walletDependencies) {
+                this.walletDependencies = walletDependencies;
+            }
+
+            @Override
+            public ConnectionStateSource get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.getPromoFeature());
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.holders
+
+/**
+ * A separate empty singleton, distinct from DefaultRegistry.
+ */
+object PrimaryRegistry

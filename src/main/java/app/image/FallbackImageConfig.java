@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Declares nothing itself; all of its behavior comes from BaseImageConfig.
+ */
+public class FallbackImageConfig extends BaseImageConfig {
+}

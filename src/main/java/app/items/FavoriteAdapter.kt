@@ -1,0 +1,95 @@
+package app.items
+
+import android.view.View
+import app.binding2.FavoriteItemBinding
+import f.a_2
+import icons.StatusIconMapper
+import models.FavoriteItem
+import org.melvorix.ui_common.utils.setDrawableTint
+import recycler.BaseAdapter
+import ui.recycler.BaseViewHolder
+import app.resources27.LayoutResources
+import app.resources27.StyleIds
+import tint.ThemeColorResolver
+import uikit.ThemeAttrs
+import y0.n_2
+
+/**
+ * Single-choice list. The tapped row is highlighted, and its item id is passed to clickListener.
+ */
+class FavoriteAdapter(
+    private val clickListener: (Int) -> Unit
+) : BaseAdapter<FavoriteItem>(){
+
+    /**
+     * The lambda reads checkedIndex at bind time, so holders always see the latest selection.
+     */
+    override fun createViewHolder(view: View): BaseViewHolder<FavoriteItem> = FavoriteViewHolder(
+        itemView = view,
+        getCheckedIndex = { checkedIndex },
+        clickListener = { matchId, index -> onItemChecked(matchId, index) }
+    )
+
+    /**
+     * Adapter position of the highlighted row. -1 matches no position, so no row starts
+     * highlighted.
+     */
+    private var checkedIndex = -1
+
+    companion object {
+        val layoutId = LayoutResources.item_favorite
+    }
+
+    override fun getLayoutId(viewType: Int): Int = layoutId
+
+    /**
+     * The full refresh rebinds every row, which clears the old highlight and draws the new one
+     * before the caller is told.
+     */
+    private fun onItemChecked(matchId: Int, checkedIndex: Int) {
+        this.checkedIndex = checkedIndex
+        notifyDataSetChanged()
+        clickListener(matchId)
+    }
+
+    inner class FavoriteViewHolder(
+        itemView: View,
+        private val getCheckedIndex: () -> Int,
+        private val clickListener: (Int, Int) -> Unit
+    ) : BaseViewHolder<FavoriteItem>(itemView){
+
+        private val binding = FavoriteItemBinding.bind(itemView)
+
+        /**
+         * A row is styled as checked when its position equals checkedIndex: secondary background,
+         * medium subtitle and primary text colour.
+         */
+        override fun bind(item: FavoriteItem) {
+            binding.container.setOnClickListener { onRowClick(item) }
+            binding.btnFavorite.setImageDrawable(a_2.b(binding.btnFavorite.context, StatusIconMapper.map(item.id)))
+            binding.container.background.setDrawableTint(
+                context = binding.container.context,
+                colorAttr = if (adapterPosition == getCheckedIndex()) ThemeAttrs.uikitSecondary else ThemeAttrs.uikitBackground)
+            binding.tvTeam.apply {
+                setText(item.name)
+                n_2.r(this,
+                    if (adapterPosition == getCheckedIndex()) StyleIds.TextAppearance_AppTheme_New_Subtitle2_Medium
+                    else StyleIds.TextAppearance_AppTheme_New_Subtitle2)
+                setTextColor(
+                    if (adapterPosition == getCheckedIndex())
+                        ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitTextPrimary)
+                    else
+                        ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary))
+            }
+            binding.container.setOnClickListener { onCheckClick(item) }
+        }
+
+        private fun onRowClick(item: FavoriteItem) {
+            this@FavoriteAdapter.clickListener(item.id)
+        }
+
+        private fun onCheckClick(item: FavoriteItem) {
+            clickListener(item.id, adapterPosition)
+        }
+    }
+}

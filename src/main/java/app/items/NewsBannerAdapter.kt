@@ -1,0 +1,25 @@
+package app.items
+
+import android.view.View
+import com.garretia.domain.info.banners.models.BannerModel
+import app.media.ImageLoader
+import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseViewHolder
+
+/**
+ * All rows use a single holder type. Clicks go to bannerClick.
+ */
+class NewsBannerAdapter(
+    private val bannerClick: (BannerModel) -> Unit,
+    private val newsImageProvider: ImageLoader
+) : BaseRecyclerAdapter<BannerModel>() {
+
+    /**
+     * The value from BannerViewHolder.getViewType() is used as the layout to inflate.
+     */
+    override fun getHolderLayout(viewType: Int): Int = BannerViewHolder.getViewType()
+
+    override fun createViewHolder(view: View): BaseViewHolder<BannerModel> {
+        return BannerViewHolder(view, bannerClick, newsImageProvider)
+    }
+}

@@ -1,0 +1,43 @@
+package app.items
+
+import android.view.View
+import app.binding2.ItemRuleBinding
+import com.garretia.domain.info.banners.models.RuleModel
+import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseViewHolder
+import app.resources27.LayoutResources
+
+/**
+ * Shows rules as a numbered list.
+ */
+class RulesAdapter : BaseRecyclerAdapter<RuleModel>() {
+
+    companion object {
+        @JvmField
+        val LAYOUT = LayoutResources.item_news_action
+    }
+
+    override fun getHolderLayout(viewType: Int): Int = LAYOUT
+
+    override fun createViewHolder(view: View): BaseViewHolder<RuleModel> {
+        return RuleViewHolder(view)
+    }
+
+    /**
+     * Only delegates to the base class.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder<RuleModel>, position: Int) {
+        super.onBindViewHolder(holder, position)
+    }
+
+    inner class RuleViewHolder(itemView: View) : BaseViewHolder<RuleModel>(itemView) {
+
+        private val binding: ItemRuleBinding = ItemRuleBinding.bind(itemView)
+        override fun bind(item: RuleModel) = with(binding) {
+            tvRule.text = item.rulePoint
+            // The number comes from the adapter position, not the model, so the first row reads
+            // "1".
+            tvNumber.text = (bindingAdapterPosition + 1).toString()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lastaction
+
+data class LastActionModel(
+    val id: Long,
+    val type: Int,
+    val date: Long = System.currentTimeMillis(),
+)

@@ -1,0 +1,17 @@
+package app.listeners
+
+import app.permission.Permission
+
+interface ResultSource {
+    fun removeListener(listener: ResultListener)
+    fun addListener(listener: ResultListener)
+    fun refresh()
+    fun getResults(): List<Permission>
+
+    /**
+     * Each call delivers the whole permission list.
+     */
+    interface ResultListener {
+        fun onResult(result: List<Permission>)
+    }
+}

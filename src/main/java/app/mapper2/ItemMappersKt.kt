@@ -1,0 +1,33 @@
+package app.mapper2
+
+import html.HtmlFormatter
+import message.MessageUiModel
+import messages.Message2
+
+/**
+ * Arguments are positional, so this order must match Message2's constructor; a swapped field of
+ * the same type would still compile.
+ */
+inline fun MessageUiModel.toPlain() = Message2(
+    isRead,
+    id,
+    title,
+    text,
+    buttonText,
+    date,
+    isMatchOfDays,
+    type
+)
+
+// 63 = compact HTML mode flags
+inline fun Message2.toHtml() = MessageUiModel(
+    isRead,
+    id,
+    title,
+    body,
+    buttonText,
+    HtmlFormatter.fromHtml(body, 63),
+    date,
+    isGroupHeader,
+    type
+)

@@ -1,0 +1,3 @@
+package app.markers.kq
+
+public class MarkerBase

@@ -1,0 +1,3 @@
+package app.markers.l70
+
+public interface ParcelMarker

@@ -1,0 +1,3 @@
+package app.markers.lg0
+
+public interface ScopeMarker

@@ -1,0 +1,3 @@
+package app.markers.li
+
+public interface ListenerMarker

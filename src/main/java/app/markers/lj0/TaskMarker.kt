@@ -1,0 +1,3 @@
+package app.markers.lj0
+
+public interface TaskMarker

@@ -1,0 +1,3 @@
+package app.markers.lo
+
+public interface UnitMarker

@@ -1,0 +1,3 @@
+package app.markers.m50
+
+public interface CollectionMarker

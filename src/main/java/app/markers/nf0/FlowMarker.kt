@@ -1,0 +1,3 @@
+package app.markers.nf0
+
+public interface FlowMarker

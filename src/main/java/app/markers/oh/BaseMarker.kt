@@ -1,0 +1,3 @@
+package app.markers.oh
+
+public open class BaseMarker

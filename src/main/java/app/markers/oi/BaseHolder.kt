@@ -1,0 +1,3 @@
+package app.markers.oi
+
+public open class BaseHolder

@@ -1,0 +1,33 @@
+package app.messages;
+
+import dailytask.repository.DailyTaskRepository;
+
+import app.profile2.Factory;
+
+import inject.Provider;
+
+/**
+ * Each get() asks the repository provider once and returns a new MessagesProvider2; no instance is
+ * reused.
+ */
+public final class ManagerFactory implements Factory<MessagesProvider2> {
+
+    public final Provider<DailyTaskRepository> sourceProvider;
+
+    public ManagerFactory(Provider<DailyTaskRepository> sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static ManagerFactory create(Provider<DailyTaskRepository> sourceProvider) {
+        return new ManagerFactory(sourceProvider);
+    }
+
+    public static MessagesProvider2 newInstance(DailyTaskRepository repository) {
+        return new MessagesProvider2(repository);
+    }
+
+    @Override
+    public MessagesProvider2 get() {
+        return newInstance(this.sourceProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation2
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import app.drawables.StringIds
+import com.melvorix.onexuser.data.models.profile.document.Type
+import navigators.RegistrationNavigator
+import org.melvorix.personal.dialogs.DocumentChoiceItemDialog
+import org.melvorix.starter.ui.starter.StarterActivity
+import org.melvorix.ui_common.moxy.activities.IntellijActivity
+import org.melvorix.ui_common.utils.showDialog
+
+class DocumentNavigator(private val context: Context) : RegistrationNavigator {
+
+    /**
+     * Starts from the constructor context, so callers supply none.
+     */
+    override fun startStarterActivity() =
+        IntellijActivity.start(context, StarterActivity::class)
+
+    override fun showDocumentChoice(
+        fragmentManager: FragmentManager,
+        documentTypes: List<Type>,
+        requestKey: String,
+    ) {
+        // The title is always the document_type string. requestKey is handed to the dialog to tag
+        // its result.
+        DocumentChoiceItemDialog.newInstance(documentTypes, StringIds.document_type, requestKey).showDialog(fragmentManager)
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.network
+
+import Y9.q_2
+import Y9.r_2
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import app.connection.ConnectionStateSource
+import io.reactivex.disposables.Disposables
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx2.asFlow
+
+/**
+ * Reports whether the device has a usable network; each subscription registers its own system
+ * callback.
+ */
+class ConnectivityObserver(context: Context) : ConnectionStateSource {
+
+    private val connectivityManager: ConnectivityManager
+
+    init {
+        val connectivityService = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        connectivityManager = connectivityService
+    }
+
+    override fun getCurrent(): q_2<Boolean> {
+        return q_2.e { emitter: r_2<Boolean> ->
+            val callback = DefaultNetworkCallback(emitter)
+
+            // Registering needs ACCESS_NETWORK_STATE, and the system caps callbacks per app, so
+            // each subscriber must release its own.
+            registerCallback(callback)
+
+            // Properly unregister when disposed
+            emitter.setDisposable(Disposables.c {
+                // Must pass the same instance; unregistering an unknown callback throws
+                // IllegalArgumentException.
+                unregisterCallback(callback)
+            })
+
+            // Only the offline state is emitted here; the callback reports availability
+            if (!emitter.isDisposed && !isNetworkConnected()) {
+                emitter.onNext(isNetworkConnected())
+            }
+
+        }.distinctOnly()
+    }
+
+    override fun getFlow(): Flow<Boolean> {
+        // Each collection subscribes anew and so registers a separate callback.
+        return getCurrent().asFlow()
+    }
+
+    fun q_2<Boolean>.distinctOnly(): q_2<Boolean> {
+        // The lambda picks observeAvailability() for true and keeps false as is.
+        return l0 { isAvailable ->
+            if (isAvailable) {
+                observeAvailability()
+            } else {
+                q_2.Q(isAvailable)
+            }
+        }.n()
+    }
+
+    fun isNetworkConnected(): Boolean {
+        // No active network and missing capabilities both count as offline.
+        val activeNetwork = connectivityManager.getActiveNetwork() ?: return false
+
+
+        val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+
+        if (capabilities == null) {
+            return false
+        }
+
+
+        // A network on any transport outside these five counts as offline.
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ||
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ||
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
+
+
+    }
+
+    // Emits true at once, then re-checks the connection every second
+    fun observeAvailability(): q_2<Boolean> {
+        return q_2.T(
+            q_2.Q<Boolean>(true),
+            q_2.p0(1L, TimeUnit.SECONDS)
+
+
+                .S { isNetworkConnected() })
+
+
+    }
+
+    fun registerCallback(callback: ConnectivityManager.NetworkCallback) {
+        connectivityManager.registerDefaultNetworkCallback(callback)
+    }
+
+    fun unregisterCallback(callback: ConnectivityManager.NetworkCallback) {
+        connectivityManager.unregisterNetworkCallback(callback)
+    }
+
+    class DefaultNetworkCallback(private val emitter: r_2<Boolean>) : ConnectivityManager.NetworkCallback() {
+        /**
+         * Runs on a framework thread; the disposed check stops emissions after unsubscribe.
+         */
+        public override fun onAvailable(network: Network) {
+            if (!emitter.isDisposed) {
+                emitter.onNext(true)
+            }
+        }
+
+        public override fun onLost(network: Network) {
+            if (!emitter.isDisposed) {
+                emitter.onNext(true)
+            }
+        }
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,73 @@
+package app.network2
+
+import calladapter.CallAdapters
+import com.google.gson.Gson
+import converter.ConverterFactories
+import gsonconverter.GsonConverters
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import kotlin.reflect.KClass
+
+open class ServiceGenerator(
+    private val gson: Gson,
+    private val okHttpClientFactory: () -> OkHttpClient,
+    private val domain: () -> String
+) {
+    private data class CachedService(
+        val service: Any,
+        val createTime: Long = System.currentTimeMillis()
+    )
+
+    private val cache = mutableMapOf<String, CachedService>()
+
+    /**
+     * Each call with the default url asks domain() again. The cache key is only the class name, so
+     * within two minutes a call with another url still gets the service built for the first one.
+     */
+    fun <T : Any> getService(serviceClass: KClass<T>, url: String = domain()): T {
+        val key = serviceClass.java.name
+        /**
+         * The lock covers the lookup and the creation, so two threads asking for a missing or
+         * expired key cannot each build one and overwrite the other.
+         */
+        return synchronized(this) {
+            val cached = cache[key]
+            // a cached service is reused for two minutes
+            if (cached != null && System.currentTimeMillis() - cached.createTime < 2 * 60_000) {
+                @Suppress("UNCHECKED_CAST")
+                cached.service as T
+            } else {
+                // A missing or expired entry gets a fresh client from okHttpClientFactory and
+                // replaces the old entry with a new timestamp.
+                createService(serviceClass, key, url)
+            }
+        }
+    }
+
+    private fun <T : Any> createService(serviceClass: KClass<T>, name: String, url: String): T {
+        val retrofit = createDefaultRetrofit(url)
+        val api = retrofit.create(serviceClass.java)
+        println("Create new service: ${serviceClass.java.simpleName}")
+        cache[name] = CachedService(api)
+        return api
+    }
+
+    private fun createDefaultRetrofit(url: String): Retrofit {
+        val client = okHttpClientFactory()
+        return buildRetrofit(client, url)
+    }
+
+    /**
+     * Retrofit tries converter factories in the order they were added, so the Gson converter is
+     * asked before ConverterFactories.
+     */
+    private fun buildRetrofit(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(GsonConverters.create(gson))
+            .addCallAdapterFactory(CallAdapters.create())
+            .addConverterFactory(ConverterFactories.create())
+            .client(okHttpClient)
+            .build()
+    }
+}

@@ -1,0 +1,12 @@
+package app.notification.domain
+
+import app.settings2.SettingsPrefsRepository
+
+internal class MarkNotificationPromptShownUseCase(
+    private val settingsPrefsRepository: SettingsPrefsRepository,
+) {
+    /**
+     * Always passes true to setShowHints; nothing here sets it back.
+     */
+    operator fun invoke() = settingsPrefsRepository.setShowHints(true)
+}

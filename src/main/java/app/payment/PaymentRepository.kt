@@ -1,0 +1,27 @@
+package app.payment
+
+import Y9.q_2
+import Y9.w_2
+import list.sorting.Sorting
+
+/**
+ * Contract only; callers get no ordering or threading guarantees from this interface.
+ */
+interface PaymentRepository {
+
+    fun observeAccounts(): q_2<Sorting>
+
+    fun reload()
+
+    fun clear()
+
+    fun release()
+
+    fun requestPayment(
+        token: String,
+        deposit: Boolean,
+        foreignBalance: Boolean,
+        balanceId: String,
+        paymentHost: String
+    ): w_2<Pair<String, String>>
+}

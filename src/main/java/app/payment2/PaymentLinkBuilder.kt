@@ -1,0 +1,70 @@
+package app.payment2
+
+import Y9.q_2
+import Y9.w_2
+import app.payment.PaymentRepository
+import app.settings5.DeviceInfo
+import list.sorting.Sorting
+import org.melvorix.client1.util.LinkUtils
+import state.ViewStateHolder
+
+class PaymentLinkBuilder(
+    val appSettingsManager: DeviceInfo,
+    val paymentDataSource: ViewStateHolder
+) : PaymentRepository {
+
+    override fun observeAccounts(): q_2<Sorting> =
+        paymentDataSource.observeState()
+
+    override fun reload() {
+        paymentDataSource.reloadState()
+    }
+
+    override fun release() {
+        paymentDataSource.setActiveState()
+    }
+
+    override fun clear() {
+        paymentDataSource.setIdleState()
+    }
+
+    /**
+     * Returns the built link paired with the token as passed. Path is paysystems, then deposit or
+     * withdraw; sub_id is added only for a foreign balance.
+     */
+    override fun requestPayment(
+        token: String,
+        deposit: Boolean,
+        foreignBalance: Boolean,
+        balanceId: String,
+        paymentHost: String
+    ): w_2<Pair<String, String>> = w_2.w(
+        LinkUtils
+            .Builder(getBasePath())
+            .path("paysystems")
+            .path(getPaymentPath(deposit))
+            .query("host", getHostParam(paymentHost))
+            .query("lng", appSettingsManager.getBuildId())
+            .query("type", "2")
+            .query("whence", appSettingsManager.getScreenHeight().toString())
+            .query("h_guid", appSettingsManager.getTimeZoneId())
+            .query("m_project_id", appSettingsManager.getGroupId().toString())
+            .apply {
+                if (foreignBalance) {
+                    query("sub_id", balanceId)
+                }
+            }
+            .build() to token
+    )
+
+    fun getPaymentPath(isDeposit: Boolean): String =
+        if (isDeposit) "deposit" else "withdraw"
+
+    /**
+     * An empty paymentHost falls back to the device serial.
+     */
+    fun getHostParam(paymentHost: String): String =
+        if (paymentHost.isNotEmpty()) paymentHost else appSettingsManager.getSerial()
+
+    fun getBasePath(): String = ""
+}

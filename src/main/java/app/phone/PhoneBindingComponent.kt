@@ -1,0 +1,35 @@
+package app.phone
+
+import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
+import com.melvorix.security.sections.phone.fragments.PhoneChangeFragment
+import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
+import com.melvorix.security.sections.phone.presenters.PhoneChangePresenter
+
+/**
+ * Injects the phone change and phone binding fragments.
+ */
+internal interface PhoneBindingComponent {
+    fun injectPhoneChange(fragment: PhoneChangeFragment)
+    fun injectPhoneBinding(fragment: PhoneBindingFragment)
+
+    /**
+     * PhoneBindDependencies is the component's only external input.
+     */
+    interface Factory {
+        fun create(
+            phoneBindDependencies: PhoneBindDependencies,
+        ): PhoneBindingComponent
+    }
+
+    /**
+     * Presenters take sms.PresenterParams per screen, so they come from factories instead of
+     * direct injection.
+     */
+    interface PhoneChangePresenterFactory {
+        fun createPhoneChangePresenter(smsInit: sms.PresenterParams): PhoneChangePresenter
+    }
+
+    interface PhoneBindingPresenterFactory {
+        fun createPhoneBindingPresenter(smsInit: sms.PresenterParams): PhoneBindingPresenter
+    }
+}

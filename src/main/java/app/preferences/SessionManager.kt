@@ -1,0 +1,15 @@
+package app.preferences
+
+import app.reactive.Completable
+
+interface SessionManager {
+
+    fun getAuthState(): Completable
+
+    /**
+     * Takes the user id as a String, unlike the Long used elsewhere.
+     */
+    fun setSessionUserId(userId: String)
+
+    fun logout()
+}

@@ -1,0 +1,29 @@
+package app.priviza.di;
+
+import app.feature.api.FeatureComponents;
+import app.priviza.di.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import menu.MenuPromoProvider;
+
+/**
+ * Yields a MenuPromoProvider from FeatureComponents, asking the provider on every call.
+ */
+public final class MenuPromoProviderFactory implements Factory<MenuPromoProvider> {
+
+    public final Provider<FeatureComponents> provider;
+
+    public MenuPromoProviderFactory(Provider<FeatureComponents> provider) {
+        this.provider = provider;
+    }
+
+    public static MenuPromoProvider provideMenuPromoProvider(FeatureComponents featureComponents) {
+        // Throws when createMenuPromoProvider returns null. Nothing is cached between calls.
+        return Preconditions.checkNotNullFromProvides(PrivizaFeatureProvider.Companion.createMenuPromoProvider(featureComponents));
+    }
+
+    @Override
+    public MenuPromoProvider get() {
+        return provideMenuPromoProvider(this.provider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.prize.mapper
+
+import cashbackmodel.Cashback
+import cashbackdata.CashbackResponse
+
+/**
+ * Null response fields become empty strings or zero, so mapping never fails on nulls.
+ */
+fun CashbackResponse.toPrizeModel() = Cashback(
+    title = name.orEmpty(),
+    cashback = percent ?: 0,
+    period = description.orEmpty(),
+    minBet = amount ?: 0,
+    maxTimeCashback = days ?: 0
+)

@@ -1,0 +1,7 @@
+package app.promotions
+
+/**
+ * Returns the bonus count.
+ */
+val BonusCountResult.BonusCountData.count: Int
+    get() = count

@@ -1,0 +1,40 @@
+package app.registration.di
+
+import rx.Observable2
+import app.auth.network.SelectableItem
+import app.settings5.DeviceInfo
+import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource
+import registration.RegistrationState
+
+class RegistrationPreLoader(
+    private val dataSource: RegistrationFieldsDataSource,
+    private val dataStore: RegistrationState,
+    private val settingsManager: DeviceInfo
+) {
+    fun preLoadData(language: String): Observable2<List<SelectableItem>> {
+        return dataStore.nationalitiesSubject
+            .flatMap { nationalitiesList ->
+                loadNationalitiesIfEmpty(language, nationalitiesList)
+            }
+    }
+
+    private fun loadNationalitiesIfEmpty(lang: String, nationalitiesList: List<SelectableItem>): Observable2<List<SelectableItem>> =
+        if (nationalitiesList.isEmpty() && !dataStore.isBlocked) {
+            dataStore.isBlocked = true
+            dataSource
+                .loadRegistrationFields(lang, settingsManager.versionCode, settingsManager.groupId)
+                .doOnNext(fun(it) {
+                    // Publish while still blocked. If the loaded list is empty, the re-emission
+                    // cannot start another load.
+                    dataStore.publishNationalities(it)
+                    dataStore.isBlocked = false
+                })
+        } else {
+            dataStore.nationalitiesSubject
+        }
+
+
+    fun clearCache() {
+        dataStore.clear()
+    }
+}

@@ -1,0 +1,770 @@
+package app.resources26;
+
+// Android color resource IDs for the Material 3 palettes and system color roles, sliders,
+// switches, tabs, text fields, time pickers, market colors and Material dynamic colors.
+public final class ColorIds {
+  /**
+   * Each id packs three fields as 0xPPTTEEEE. 0x7f is the app's own package, 0x06 is the resource
+   * type shared by every field in this class, and the low 16 bits are the entry index, so
+   * 0x7f060917 is entry 0x0917, which is 2327. The fields are not final, so they are not
+   * compile-time constants: they cannot serve as switch case labels, and each use reads the field
+   * at run time. Each value must equal the id in the compiled resource table. A mismatched number
+   * resolves to another color or to none, and a Resources lookup on an unknown id throws
+   * Resources.NotFoundException.
+   */
+  public static int m3_ref_palette_neutral50 = 0x7f060917;
+
+  /**
+   * Ids rise in plain string order of the names, not in numeric tone order, which is why neutral6
+   * sits between neutral50 and neutral60. Consecutive fields differ by exactly one, so a new color
+   * whose name sorts into this range moves every later id up by one when the table is regenerated.
+   * Hand-written values here then no longer match.
+   */
+  public static int m3_ref_palette_neutral6 = 0x7f060918;
+
+  public static int m3_ref_palette_neutral60 = 0x7f060919;
+
+  public static int m3_ref_palette_neutral70 = 0x7f06091a;
+
+  public static int m3_ref_palette_neutral80 = 0x7f06091b;
+
+  public static int m3_ref_palette_neutral87 = 0x7f06091c;
+
+  public static int m3_ref_palette_neutral90 = 0x7f06091d;
+
+  public static int m3_ref_palette_neutral92 = 0x7f06091e;
+
+  public static int m3_ref_palette_neutral94 = 0x7f06091f;
+
+  public static int m3_ref_palette_neutral95 = 0x7f060920;
+
+  public static int m3_ref_palette_neutral96 = 0x7f060921;
+
+  public static int m3_ref_palette_neutral98 = 0x7f060922;
+
+  public static int m3_ref_palette_neutral99 = 0x7f060923;
+
+  public static int m3_ref_palette_neutral_variant0 = 0x7f060924;
+
+  public static int m3_ref_palette_neutral_variant10 = 0x7f060925;
+
+  /**
+   * The same string ordering puts variant100 after variant10 and before variant20.
+   */
+  public static int m3_ref_palette_neutral_variant100 = 0x7f060926;
+
+  public static int m3_ref_palette_neutral_variant20 = 0x7f060927;
+
+  public static int m3_ref_palette_neutral_variant30 = 0x7f060928;
+
+  public static int m3_ref_palette_neutral_variant40 = 0x7f060929;
+
+  public static int m3_ref_palette_neutral_variant50 = 0x7f06092a;
+
+  public static int m3_ref_palette_neutral_variant60 = 0x7f06092b;
+
+  public static int m3_ref_palette_neutral_variant70 = 0x7f06092c;
+
+  public static int m3_ref_palette_neutral_variant80 = 0x7f06092d;
+
+  public static int m3_ref_palette_neutral_variant90 = 0x7f06092e;
+
+  public static int m3_ref_palette_neutral_variant95 = 0x7f06092f;
+
+  public static int m3_ref_palette_neutral_variant99 = 0x7f060930;
+
+  /**
+   * Each palette runs 0, 10, 100, 20 up to 99 in that order. The primary block spans 0x0931 to
+   * 0x093d, thirteen entries, and the secondary and tertiary blocks repeat that length.
+   */
+  public static int m3_ref_palette_primary0 = 0x7f060931;
+
+  public static int m3_ref_palette_primary10 = 0x7f060932;
+
+  public static int m3_ref_palette_primary100 = 0x7f060933;
+
+  public static int m3_ref_palette_primary20 = 0x7f060934;
+
+  public static int m3_ref_palette_primary30 = 0x7f060935;
+
+  public static int m3_ref_palette_primary40 = 0x7f060936;
+
+  public static int m3_ref_palette_primary50 = 0x7f060937;
+
+  public static int m3_ref_palette_primary60 = 0x7f060938;
+
+  public static int m3_ref_palette_primary70 = 0x7f060939;
+
+  public static int m3_ref_palette_primary80 = 0x7f06093a;
+
+  public static int m3_ref_palette_primary90 = 0x7f06093b;
+
+  public static int m3_ref_palette_primary95 = 0x7f06093c;
+
+  public static int m3_ref_palette_primary99 = 0x7f06093d;
+
+  public static int m3_ref_palette_secondary0 = 0x7f06093e;
+
+  public static int m3_ref_palette_secondary10 = 0x7f06093f;
+
+  public static int m3_ref_palette_secondary100 = 0x7f060940;
+
+  public static int m3_ref_palette_secondary20 = 0x7f060941;
+
+  public static int m3_ref_palette_secondary30 = 0x7f060942;
+
+  public static int m3_ref_palette_secondary40 = 0x7f060943;
+
+  public static int m3_ref_palette_secondary50 = 0x7f060944;
+
+  public static int m3_ref_palette_secondary60 = 0x7f060945;
+
+  public static int m3_ref_palette_secondary70 = 0x7f060946;
+
+  public static int m3_ref_palette_secondary80 = 0x7f060947;
+
+  public static int m3_ref_palette_secondary90 = 0x7f060948;
+
+  public static int m3_ref_palette_secondary95 = 0x7f060949;
+
+  public static int m3_ref_palette_secondary99 = 0x7f06094a;
+
+  public static int m3_ref_palette_tertiary0 = 0x7f06094b;
+
+  public static int m3_ref_palette_tertiary10 = 0x7f06094c;
+
+  public static int m3_ref_palette_tertiary100 = 0x7f06094d;
+
+  public static int m3_ref_palette_tertiary20 = 0x7f06094e;
+
+  public static int m3_ref_palette_tertiary30 = 0x7f06094f;
+
+  public static int m3_ref_palette_tertiary40 = 0x7f060950;
+
+  public static int m3_ref_palette_tertiary50 = 0x7f060951;
+
+  public static int m3_ref_palette_tertiary60 = 0x7f060952;
+
+  public static int m3_ref_palette_tertiary70 = 0x7f060953;
+
+  public static int m3_ref_palette_tertiary80 = 0x7f060954;
+
+  public static int m3_ref_palette_tertiary90 = 0x7f060955;
+
+  public static int m3_ref_palette_tertiary95 = 0x7f060956;
+
+  public static int m3_ref_palette_tertiary99 = 0x7f060957;
+
+  /**
+   * The whole class is one sorted run across prefixes. m3_ref_ ends here and m3_selection follows
+   * because 'r' sorts before 's'.
+   */
+  public static int m3_ref_palette_white = 0x7f060958;
+
+  public static int m3_selection_control_ripple_color_selector = 0x7f060959;
+
+  public static int m3_simple_item_ripple_color = 0x7f06095a;
+
+  public static int m3_slider_active_track_color = 0x7f06095b;
+
+  public static int m3_slider_active_track_color_legacy = 0x7f06095c;
+
+  public static int m3_slider_halo_color_legacy = 0x7f06095d;
+
+  public static int m3_slider_inactive_track_color = 0x7f06095e;
+
+  public static int m3_slider_inactive_track_color_legacy = 0x7f06095f;
+
+  public static int m3_slider_thumb_color = 0x7f060960;
+
+  public static int m3_slider_thumb_color_legacy = 0x7f060961;
+
+  public static int m3_switch_thumb_tint = 0x7f060962;
+
+  public static int m3_switch_track_tint = 0x7f060963;
+
+  /**
+   * The roles come in four blocks of 34 entries each: static dark, dynamic dark, dynamic light and
+   * static light. The same role name appears in every block, and picking the wrong block changes
+   * the color without any error. Dark primary is 0x0977, and dynamic dark primary is 0x22 (34)
+   * higher at 0x0999.
+   */
+  public static int m3_sys_color_dark_background = 0x7f060964;
+
+  public static int m3_sys_color_dark_error = 0x7f060965;
+
+  public static int m3_sys_color_dark_error_container = 0x7f060966;
+
+  public static int m3_sys_color_dark_inverse_on_surface = 0x7f060967;
+
+  public static int m3_sys_color_dark_inverse_primary = 0x7f060968;
+
+  public static int m3_sys_color_dark_inverse_surface = 0x7f060969;
+
+  public static int m3_sys_color_dark_on_background = 0x7f06096a;
+
+  public static int m3_sys_color_dark_on_error = 0x7f06096b;
+
+  public static int m3_sys_color_dark_on_error_container = 0x7f06096c;
+
+  public static int m3_sys_color_dark_on_primary = 0x7f06096d;
+
+  public static int m3_sys_color_dark_on_primary_container = 0x7f06096e;
+
+  public static int m3_sys_color_dark_on_secondary = 0x7f06096f;
+
+  public static int m3_sys_color_dark_on_secondary_container = 0x7f060970;
+
+  public static int m3_sys_color_dark_on_surface = 0x7f060971;
+
+  public static int m3_sys_color_dark_on_surface_variant = 0x7f060972;
+
+  public static int m3_sys_color_dark_on_tertiary = 0x7f060973;
+
+  public static int m3_sys_color_dark_on_tertiary_container = 0x7f060974;
+
+  public static int m3_sys_color_dark_outline = 0x7f060975;
+
+  public static int m3_sys_color_dark_outline_variant = 0x7f060976;
+
+  public static int m3_sys_color_dark_primary = 0x7f060977;
+
+  public static int m3_sys_color_dark_primary_container = 0x7f060978;
+
+  public static int m3_sys_color_dark_secondary = 0x7f060979;
+
+  public static int m3_sys_color_dark_secondary_container = 0x7f06097a;
+
+  public static int m3_sys_color_dark_surface = 0x7f06097b;
+
+  public static int m3_sys_color_dark_surface_bright = 0x7f06097c;
+
+  public static int m3_sys_color_dark_surface_container = 0x7f06097d;
+
+  public static int m3_sys_color_dark_surface_container_high = 0x7f06097e;
+
+  public static int m3_sys_color_dark_surface_container_highest = 0x7f06097f;
+
+  public static int m3_sys_color_dark_surface_container_low = 0x7f060980;
+
+  public static int m3_sys_color_dark_surface_container_lowest = 0x7f060981;
+
+  public static int m3_sys_color_dark_surface_dim = 0x7f060982;
+
+  public static int m3_sys_color_dark_surface_variant = 0x7f060983;
+
+  public static int m3_sys_color_dark_tertiary = 0x7f060984;
+
+  public static int m3_sys_color_dark_tertiary_container = 0x7f060985;
+
+  /**
+   * This block spans 0x0986 to 0x09a7, 34 entries in the same role order as the static dark block,
+   * so each role here is its static dark counterpart plus 0x22.
+   */
+  public static int m3_sys_color_dynamic_dark_background = 0x7f060986;
+
+  public static int m3_sys_color_dynamic_dark_error = 0x7f060987;
+
+  public static int m3_sys_color_dynamic_dark_error_container = 0x7f060988;
+
+  public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060989;
+
+  public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f06098a;
+
+  public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f06098b;
+
+  public static int m3_sys_color_dynamic_dark_on_background = 0x7f06098c;
+
+  public static int m3_sys_color_dynamic_dark_on_error = 0x7f06098d;
+
+  public static int m3_sys_color_dynamic_dark_on_error_container = 0x7f06098e;
+
+  public static int m3_sys_color_dynamic_dark_on_primary = 0x7f06098f;
+
+  public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f060990;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f060991;
+
+  public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f060992;
+
+  public static int m3_sys_color_dynamic_dark_on_surface = 0x7f060993;
+
+  public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f060994;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f060995;
+
+  public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f060996;
+
+  public static int m3_sys_color_dynamic_dark_outline = 0x7f060997;
+
+  public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f060998;
+
+  public static int m3_sys_color_dynamic_dark_primary = 0x7f060999;
+
+  public static int m3_sys_color_dynamic_dark_primary_container = 0x7f06099a;
+
+  public static int m3_sys_color_dynamic_dark_secondary = 0x7f06099b;
+
+  public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f06099c;
+
+  public static int m3_sys_color_dynamic_dark_surface = 0x7f06099d;
+
+  public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f06099e;
+
+  public static int m3_sys_color_dynamic_dark_surface_container = 0x7f06099f;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f0609a0;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f0609a1;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f0609a2;
+
+  public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f0609a3;
+
+  public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f0609a4;
+
+  public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f0609a5;
+
+  public static int m3_sys_color_dynamic_dark_tertiary = 0x7f0609a6;
+
+  public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0609a7;
+
+  /**
+   * Dynamic light primary is 0x09bb, another 0x22 above dynamic dark primary at 0x0999.
+   */
+  public static int m3_sys_color_dynamic_light_background = 0x7f0609a8;
+
+  public static int m3_sys_color_dynamic_light_error = 0x7f0609a9;
+
+  public static int m3_sys_color_dynamic_light_error_container = 0x7f0609aa;
+
+  public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0609ab;
+
+  public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f0609ac;
+
+  public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f0609ad;
+
+  public static int m3_sys_color_dynamic_light_on_background = 0x7f0609ae;
+
+  public static int m3_sys_color_dynamic_light_on_error = 0x7f0609af;
+
+  public static int m3_sys_color_dynamic_light_on_error_container = 0x7f0609b0;
+
+  public static int m3_sys_color_dynamic_light_on_primary = 0x7f0609b1;
+
+  public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f0609b2;
+
+  public static int m3_sys_color_dynamic_light_on_secondary = 0x7f0609b3;
+
+  public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0609b4;
+
+  public static int m3_sys_color_dynamic_light_on_surface = 0x7f0609b5;
+
+  public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0609b6;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f0609b7;
+
+  public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0609b8;
+
+  public static int m3_sys_color_dynamic_light_outline = 0x7f0609b9;
+
+  public static int m3_sys_color_dynamic_light_outline_variant = 0x7f0609ba;
+
+  public static int m3_sys_color_dynamic_light_primary = 0x7f0609bb;
+
+  public static int m3_sys_color_dynamic_light_primary_container = 0x7f0609bc;
+
+  public static int m3_sys_color_dynamic_light_secondary = 0x7f0609bd;
+
+  public static int m3_sys_color_dynamic_light_secondary_container = 0x7f0609be;
+
+  public static int m3_sys_color_dynamic_light_surface = 0x7f0609bf;
+
+  public static int m3_sys_color_dynamic_light_surface_bright = 0x7f0609c0;
+
+  public static int m3_sys_color_dynamic_light_surface_container = 0x7f0609c1;
+
+  public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f0609c2;
+
+  public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f0609c3;
+
+  public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f0609c4;
+
+  public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f0609c5;
+
+  public static int m3_sys_color_dynamic_light_surface_dim = 0x7f0609c6;
+
+  public static int m3_sys_color_dynamic_light_surface_variant = 0x7f0609c7;
+
+  public static int m3_sys_color_dynamic_light_tertiary = 0x7f0609c8;
+
+  public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f0609c9;
+
+  /**
+   * The fixed roles have no light or dark part in their names. Twelve of them, 0x09ca to 0x09d5,
+   * sit between the dynamic light block and the static light block. That is why static light
+   * primary (0x09e9) is 0x2e above dynamic light primary (0x09bb), not 0x22.
+   */
+  public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f0609ca;
+
+  public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f0609cb;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f0609cc;
+
+  public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f0609cd;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f0609ce;
+
+  public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f0609cf;
+
+  public static int m3_sys_color_dynamic_primary_fixed = 0x7f0609d0;
+
+  public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f0609d1;
+
+  public static int m3_sys_color_dynamic_secondary_fixed = 0x7f0609d2;
+
+  public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f0609d3;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f0609d4;
+
+  public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f0609d5;
+
+  /**
+   * The static light block spans 0x09d6 to 0x09f7, again 34 entries in the same role order as the
+   * other three blocks.
+   */
+  public static int m3_sys_color_light_background = 0x7f0609d6;
+
+  public static int m3_sys_color_light_error = 0x7f0609d7;
+
+  public static int m3_sys_color_light_error_container = 0x7f0609d8;
+
+  public static int m3_sys_color_light_inverse_on_surface = 0x7f0609d9;
+
+  public static int m3_sys_color_light_inverse_primary = 0x7f0609da;
+
+  public static int m3_sys_color_light_inverse_surface = 0x7f0609db;
+
+  public static int m3_sys_color_light_on_background = 0x7f0609dc;
+
+  public static int m3_sys_color_light_on_error = 0x7f0609dd;
+
+  public static int m3_sys_color_light_on_error_container = 0x7f0609de;
+
+  public static int m3_sys_color_light_on_primary = 0x7f0609df;
+
+  public static int m3_sys_color_light_on_primary_container = 0x7f0609e0;
+
+  public static int m3_sys_color_light_on_secondary = 0x7f0609e1;
+
+  public static int m3_sys_color_light_on_secondary_container = 0x7f0609e2;
+
+  public static int m3_sys_color_light_on_surface = 0x7f0609e3;
+
+  public static int m3_sys_color_light_on_surface_variant = 0x7f0609e4;
+
+  public static int m3_sys_color_light_on_tertiary = 0x7f0609e5;
+
+  public static int m3_sys_color_light_on_tertiary_container = 0x7f0609e6;
+
+  public static int m3_sys_color_light_outline = 0x7f0609e7;
+
+  public static int m3_sys_color_light_outline_variant = 0x7f0609e8;
+
+  public static int m3_sys_color_light_primary = 0x7f0609e9;
+
+  public static int m3_sys_color_light_primary_container = 0x7f0609ea;
+
+  public static int m3_sys_color_light_secondary = 0x7f0609eb;
+
+  public static int m3_sys_color_light_secondary_container = 0x7f0609ec;
+
+  public static int m3_sys_color_light_surface = 0x7f0609ed;
+
+  public static int m3_sys_color_light_surface_bright = 0x7f0609ee;
+
+  public static int m3_sys_color_light_surface_container = 0x7f0609ef;
+
+  public static int m3_sys_color_light_surface_container_high = 0x7f0609f0;
+
+  public static int m3_sys_color_light_surface_container_highest = 0x7f0609f1;
+
+  public static int m3_sys_color_light_surface_container_low = 0x7f0609f2;
+
+  public static int m3_sys_color_light_surface_container_lowest = 0x7f0609f3;
+
+  public static int m3_sys_color_light_surface_dim = 0x7f0609f4;
+
+  public static int m3_sys_color_light_surface_variant = 0x7f0609f5;
+
+  public static int m3_sys_color_light_tertiary = 0x7f0609f6;
+
+  public static int m3_sys_color_light_tertiary_container = 0x7f0609f7;
+
+  /**
+   * The static fixed roles are twelve entries, 0x09f8 to 0x0a03. They mirror the dynamic fixed
+   * roles in the same order, each 0x2e above its dynamic counterpart, for example 0x09ca + 0x2e =
+   * 0x09f8.
+   */
+  public static int m3_sys_color_on_primary_fixed = 0x7f0609f8;
+
+  public static int m3_sys_color_on_primary_fixed_variant = 0x7f0609f9;
+
+  public static int m3_sys_color_on_secondary_fixed = 0x7f0609fa;
+
+  public static int m3_sys_color_on_secondary_fixed_variant = 0x7f0609fb;
+
+  public static int m3_sys_color_on_tertiary_fixed = 0x7f0609fc;
+
+  public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f0609fd;
+
+  public static int m3_sys_color_primary_fixed = 0x7f0609fe;
+
+  public static int m3_sys_color_primary_fixed_dim = 0x7f0609ff;
+
+  /**
+   * The entry index carries from 0x09ff to 0x0a00 here, which is 2559 to 2560. The third byte
+   * belongs to the 16-bit entry index, not to a separate field, so the run stays contiguous across
+   * it.
+   */
+  public static int m3_sys_color_secondary_fixed = 0x7f060a00;
+
+  public static int m3_sys_color_secondary_fixed_dim = 0x7f060a01;
+
+  public static int m3_sys_color_tertiary_fixed = 0x7f060a02;
+
+  public static int m3_sys_color_tertiary_fixed_dim = 0x7f060a03;
+
+  /**
+   * Tab colors come in primary and _secondary pairs. Each _secondary entry directly follows its
+   * plain name, because the plain name is a prefix of it and sorts first.
+   */
+  public static int m3_tabs_icon_color = 0x7f060a04;
+
+  public static int m3_tabs_icon_color_secondary = 0x7f060a05;
+
+  public static int m3_tabs_ripple_color = 0x7f060a06;
+
+  public static int m3_tabs_ripple_color_secondary = 0x7f060a07;
+
+  public static int m3_tabs_text_color = 0x7f060a08;
+
+  public static int m3_tabs_text_color_secondary = 0x7f060a09;
+
+  public static int m3_text_button_background_color_selector = 0x7f060a0a;
+
+  public static int m3_text_button_foreground_color_selector = 0x7f060a0b;
+
+  public static int m3_text_button_ripple_color_selector = 0x7f060a0c;
+
+  public static int m3_textfield_filled_background_color = 0x7f060a0d;
+
+  public static int m3_textfield_indicator_text_color = 0x7f060a0e;
+
+  public static int m3_textfield_input_text_color = 0x7f060a0f;
+
+  public static int m3_textfield_label_color = 0x7f060a10;
+
+  public static int m3_textfield_stroke_color = 0x7f060a11;
+
+  public static int m3_timepicker_button_background_color = 0x7f060a12;
+
+  public static int m3_timepicker_button_ripple_color = 0x7f060a13;
+
+  public static int m3_timepicker_button_text_color = 0x7f060a14;
+
+  public static int m3_timepicker_clock_text_color = 0x7f060a15;
+
+  public static int m3_timepicker_display_background_color = 0x7f060a16;
+
+  public static int m3_timepicker_display_ripple_color = 0x7f060a17;
+
+  public static int m3_timepicker_display_text_color = 0x7f060a18;
+
+  public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060a19;
+
+  public static int m3_timepicker_secondary_text_button_text_color = 0x7f060a1a;
+
+  public static int m3_timepicker_time_input_stroke_color = 0x7f060a1b;
+
+  public static int m3_tonal_button_ripple_color_selector = 0x7f060a1c;
+
+  /**
+   * market_ names sort after every m3_ name because '3' comes before 'a'. They sort before
+   * material_ because "mar" comes before "mat".
+   */
+  public static int market_background_selector = 0x7f060a1d;
+
+  public static int market_coefficient_selector = 0x7f060a1e;
+
+  public static int market_dark_orange = 0x7f060a1f;
+
+  public static int market_drawable_selector = 0x7f060a20;
+
+  public static int market_teal = 0x7f060a21;
+
+  public static int market_yellow = 0x7f060a22;
+
+  public static int market_yellow_50 = 0x7f060a23;
+
+  /**
+   * Among the material_ colors, the legacy numbered colors and the cursor and divider colors sort
+   * before material_dynamic_ because 'b' and 'c' come before 'd' and 'y' comes after 'u'.
+   * deep_teal falls after cursor for the same reason.
+   */
+  public static int material_blue_grey_800 = 0x7f060a24;
+
+  public static int material_blue_grey_900 = 0x7f060a25;
+
+  public static int material_blue_grey_950 = 0x7f060a26;
+
+  public static int material_cursor_color = 0x7f060a27;
+
+  public static int material_deep_teal_200 = 0x7f060a28;
+
+  public static int material_deep_teal_500 = 0x7f060a29;
+
+  public static int material_divider_color = 0x7f060a2a;
+
+  /**
+   * Only the error roles carry the material_dynamic_color_ prefix, four per theme with dark before
+   * light. This puts dark error at 0x0a2b and light error four entries later at 0x0a2f.
+   */
+  public static int material_dynamic_color_dark_error = 0x7f060a2b;
+
+  public static int material_dynamic_color_dark_error_container = 0x7f060a2c;
+
+  public static int material_dynamic_color_dark_on_error = 0x7f060a2d;
+
+  public static int material_dynamic_color_dark_on_error_container = 0x7f060a2e;
+
+  public static int material_dynamic_color_light_error = 0x7f060a2f;
+
+  public static int material_dynamic_color_light_error_container = 0x7f060a30;
+
+  public static int material_dynamic_color_light_on_error = 0x7f060a31;
+
+  public static int material_dynamic_color_light_on_error_container = 0x7f060a32;
+
+  /**
+   * The material_dynamic_ palettes repeat the m3_ref_palette tone order 0, 10, 100, 20 up to 99,
+   * thirteen entries per palette. Neutral runs 0x0a33 to 0x0a3f, and neutral_variant starts right
+   * after at 0x0a40.
+   */
+  public static int material_dynamic_neutral0 = 0x7f060a33;
+
+  public static int material_dynamic_neutral10 = 0x7f060a34;
+
+  public static int material_dynamic_neutral100 = 0x7f060a35;
+
+  public static int material_dynamic_neutral20 = 0x7f060a36;
+
+  public static int material_dynamic_neutral30 = 0x7f060a37;
+
+  public static int material_dynamic_neutral40 = 0x7f060a38;
+
+  public static int material_dynamic_neutral50 = 0x7f060a39;
+
+  public static int material_dynamic_neutral60 = 0x7f060a3a;
+
+  public static int material_dynamic_neutral70 = 0x7f060a3b;
+
+  public static int material_dynamic_neutral80 = 0x7f060a3c;
+
+  public static int material_dynamic_neutral90 = 0x7f060a3d;
+
+  public static int material_dynamic_neutral95 = 0x7f060a3e;
+
+  public static int material_dynamic_neutral99 = 0x7f060a3f;
+
+  public static int material_dynamic_neutral_variant0 = 0x7f060a40;
+
+  public static int material_dynamic_neutral_variant10 = 0x7f060a41;
+
+  public static int material_dynamic_neutral_variant100 = 0x7f060a42;
+
+  public static int material_dynamic_neutral_variant20 = 0x7f060a43;
+
+  public static int material_dynamic_neutral_variant30 = 0x7f060a44;
+
+  public static int material_dynamic_neutral_variant40 = 0x7f060a45;
+
+  public static int material_dynamic_neutral_variant50 = 0x7f060a46;
+
+  public static int material_dynamic_neutral_variant60 = 0x7f060a47;
+
+  public static int material_dynamic_neutral_variant70 = 0x7f060a48;
+
+  public static int material_dynamic_neutral_variant80 = 0x7f060a49;
+
+  public static int material_dynamic_neutral_variant90 = 0x7f060a4a;
+
+  public static int material_dynamic_neutral_variant95 = 0x7f060a4b;
+
+  public static int material_dynamic_neutral_variant99 = 0x7f060a4c;
+
+  /**
+   * Primary runs 0x0a4d to 0x0a59 and secondary 0x0a5a to 0x0a66, so each palette starts 0x0d (13)
+   * after the previous one.
+   */
+  public static int material_dynamic_primary0 = 0x7f060a4d;
+
+  public static int material_dynamic_primary10 = 0x7f060a4e;
+
+  public static int material_dynamic_primary100 = 0x7f060a4f;
+
+  public static int material_dynamic_primary20 = 0x7f060a50;
+
+  public static int material_dynamic_primary30 = 0x7f060a51;
+
+  public static int material_dynamic_primary40 = 0x7f060a52;
+
+  public static int material_dynamic_primary50 = 0x7f060a53;
+
+  public static int material_dynamic_primary60 = 0x7f060a54;
+
+  public static int material_dynamic_primary70 = 0x7f060a55;
+
+  public static int material_dynamic_primary80 = 0x7f060a56;
+
+  public static int material_dynamic_primary90 = 0x7f060a57;
+
+  public static int material_dynamic_primary95 = 0x7f060a58;
+
+  public static int material_dynamic_primary99 = 0x7f060a59;
+
+  public static int material_dynamic_secondary0 = 0x7f060a5a;
+
+  public static int material_dynamic_secondary10 = 0x7f060a5b;
+
+  public static int material_dynamic_secondary100 = 0x7f060a5c;
+
+  public static int material_dynamic_secondary20 = 0x7f060a5d;
+
+  public static int material_dynamic_secondary30 = 0x7f060a5e;
+
+  public static int material_dynamic_secondary40 = 0x7f060a5f;
+
+  public static int material_dynamic_secondary50 = 0x7f060a60;
+
+  public static int material_dynamic_secondary60 = 0x7f060a61;
+
+  public static int material_dynamic_secondary70 = 0x7f060a62;
+
+  public static int material_dynamic_secondary80 = 0x7f060a63;
+
+  public static int material_dynamic_secondary90 = 0x7f060a64;
+
+  public static int material_dynamic_secondary95 = 0x7f060a65;
+
+  public static int material_dynamic_secondary99 = 0x7f060a66;
+
+  public static int material_dynamic_tertiary0 = 0x7f060a67;
+
+  /**
+   * This is the last entry, 0x0a68. From 0x0917 the class holds 0x0a68 − 0x0917 + 1 = 338
+   * consecutive ids with no gap, one per field.
+   */
+  public static int material_dynamic_tertiary10 = 0x7f060a68;
+
+}

@@ -1,0 +1,429 @@
+package app.resources33;
+
+// Colour resource identifiers for the lower-coefficient, commerce, foreground
+// and highlight colour entries.
+public final class ColorResources {
+    /**
+     * Every field in this class is static but not final, so none is a compile-time constant. They
+     * cannot be used as switch case labels or annotation arguments, and other classes read the
+     * current value at runtime instead of having it inlined. Any code with access can also
+     * reassign them.
+     */
+    public static int coef_lower_ibetin = 2131100865;
+    public static int coef_lower_jeetopak = 2131100866;
+    public static int coef_lower_jvspinbet = 2131100867;
+    public static int coef_lower_lilbet = 2131100868;
+    public static int coef_lower_linebet = 2131100869;
+    public static int coef_lower_lion = 2131100870;
+    public static int coef_lower_lordbetting = 2131100871;
+    public static int coef_lower_luckypari = 2131100872;
+    public static int coef_lower_marathonbet = 2131100873;
+    public static int coef_lower_megapari = 2131100874;
+    public static int coef_lower_melbet = 2131100875;
+    public static int coef_lower_mlbet = 2131100876;
+    public static int coef_lower_mostsport = 2131100877;
+    public static int coef_lower_msccasino = 2131100878;
+    public static int coef_lower_najahbet = 2131100879;
+    public static int coef_lower_onjabet = 2131100880;
+    public static int coef_lower_oppabet = 2131100881;
+    public static int coef_lower_pariland = 2131100882;
+    public static int coef_lower_paripesa = 2131100883;
+    public static int coef_lower_paripulse = 2131100884;
+    public static int coef_lower_planbet = 2131100885;
+    public static int coef_lower_pongbet88 = 2131100886;
+    public static int coef_lower_portebet = 2131100887;
+    public static int coef_lower_pro1bet = 2131100888;
+    public static int coef_lower_pullbet = 2131100889;
+    public static int coef_lower_qizilbilet = 2131100890;
+    public static int coef_lower_ritzobet = 2131100891;
+    public static int coef_lower_rolsbet = 2131100892;
+    public static int coef_lower_sapphirebet = 2131100893;
+    public static int coef_lower_secretbet = 2131100894;
+    public static int coef_lower_spinbetter = 2131100895;
+    public static int coef_lower_starz888 = 2131100896;
+    public static int coef_lower_tonybet = 2131100897;
+    public static int coef_lower_ultrapari = 2131100898;
+    public static int coef_lower_vippari = 2131100899;
+    public static int coef_lower_vivat = 2131100900;
+    public static int coef_lower_wepari = 2131100901;
+    public static int coef_lower_winebet = 2131100902;
+    public static int coef_lower_winwin = 2131100903;
+    public static int coef_lower_wowbet = 2131100904;
+    public static int coef_lower_xbit = 2131100905;
+    public static int coef_lower_xparibet = 2131100906;
+    /**
+     * The unprefixed color_ entries continue the numbering straight after the last coef_lower
+     * entry, with no gap: 2131100906 is followed by 2131100907.
+     */
+    public static int color_day_timer = 2131100907;
+    public static int color_update_button = 2131100908;
+    /**
+     * The progress bar end entry comes before the start entry only because "end" sorts before
+     * "start". Their values, 2131100909 and 2131100910, say nothing about which colour is drawn
+     * first.
+     */
+    public static int color_update_progress_bar_end = 2131100909;
+    public static int color_update_progress_bar_start = 2131100910;
+    /**
+     * This identifier is numbered in the same run as the plain colours. Nothing in this class
+     * distinguishes a selector from a single colour, so callers must know which kind they are
+     * resolving.
+     */
+    public static int colored_font_selector = 2131100911;
+    /**
+     * Commerce entries follow the pattern commerce_<name>_<light|dark>. Not every name has both
+     * variants, so code that builds a field name from a name and a mode can find no match. It must
+     * handle that case rather than assume a partner entry exists.
+     */
+    public static int commerce_akdere_light = 2131100912;
+    public static int commerce_apuesta360_dark = 2131100913;
+    public static int commerce_apuesta360_light = 2131100914;
+    public static int commerce_astekbet_light = 2131100915;
+    public static int commerce_astrabet_dark = 2131100916;
+    public static int commerce_astrabet_light = 2131100917;
+    public static int commerce_beatbet_dark = 2131100918;
+    /**
+     * Highlight entries nested under one name sort here, between that name's dark and light base
+     * entries, because "highlight" sorts between "dark" and "light". They are not part of the
+     * separate commerce_highlight_ run further down.
+     */
+    public static int commerce_beatbet_highlight_dark = 2131100919;
+    public static int commerce_beatbet_highlight_light = 2131100920;
+    public static int commerce_beatbet_light = 2131100921;
+    public static int commerce_bet22_dark = 2131100922;
+    public static int commerce_bet22_light = 2131100923;
+    public static int commerce_bet2fun_dark = 2131100924;
+    public static int commerce_bet2fun_light = 2131100925;
+    public static int commerce_betandyou_dark = 2131100926;
+    public static int commerce_betfoot_light = 2131100927;
+    public static int commerce_betjam_dark = 2131100928;
+    public static int commerce_betjam_light = 2131100929;
+    public static int commerce_betlabel_dark = 2131100930;
+    public static int commerce_betlabel_light = 2131100931;
+    public static int commerce_betmaan_dark = 2131100932;
+    public static int commerce_betmaan_light = 2131100933;
+    public static int commerce_betmoon_dark = 2131100934;
+    public static int commerce_betmoon_light = 2131100935;
+    public static int commerce_betongame_dark = 2131100936;
+    public static int commerce_betongame_light = 2131100937;
+    public static int commerce_betpari_highlight_light = 2131100938;
+    public static int commerce_betpari_light = 2131100939;
+    public static int commerce_betroller_light = 2131100940;
+    public static int commerce_betvarzesh_light = 2131100941;
+    public static int commerce_betwinner_dark = 2131100942;
+    public static int commerce_betwinner_light = 2131100943;
+    public static int commerce_bizbet_dark = 2131100944;
+    public static int commerce_bizbet_light = 2131100945;
+    public static int commerce_boombet_dark = 2131100946;
+    public static int commerce_boombet_light = 2131100947;
+    public static int commerce_clickpari_light = 2131100948;
+    public static int commerce_coinplay_dark = 2131100949;
+    public static int commerce_dbbet_dark = 2131100950;
+    public static int commerce_dbbet_light = 2131100951;
+    public static int commerce_fairpari_dark = 2131100952;
+    public static int commerce_fairpari_light = 2131100953;
+    public static int commerce_fansport_dark = 2131100954;
+    public static int commerce_fansport_light = 2131100955;
+    public static int commerce_fastpari_dark = 2131100956;
+    public static int commerce_fastpari_light = 2131100957;
+    /**
+     * The foreground_80 family mirrors the plain foreground family name for name and variant for
+     * variant. Its 124 entries run from 2131100958 to 2131101081. Adding a variant to one family
+     * without the other breaks that one-to-one correspondence.
+     */
+    public static int commerce_foreground_80_akdere_light = 2131100958;
+    public static int commerce_foreground_80_apuesta360_dark = 2131100959;
+    public static int commerce_foreground_80_apuesta360_light = 2131100960;
+    public static int commerce_foreground_80_astekbet_light = 2131100961;
+    public static int commerce_foreground_80_astrabet_dark = 2131100962;
+    public static int commerce_foreground_80_astrabet_light = 2131100963;
+    public static int commerce_foreground_80_beatbet_dark = 2131100964;
+    public static int commerce_foreground_80_beatbet_light = 2131100965;
+    public static int commerce_foreground_80_bet22_dark = 2131100966;
+    public static int commerce_foreground_80_bet22_light = 2131100967;
+    public static int commerce_foreground_80_bet2fun_dark = 2131100968;
+    public static int commerce_foreground_80_bet2fun_light = 2131100969;
+    public static int commerce_foreground_80_betandyou_dark = 2131100970;
+    public static int commerce_foreground_80_betfoot_light = 2131100971;
+    public static int commerce_foreground_80_betjam_dark = 2131100972;
+    public static int commerce_foreground_80_betjam_light = 2131100973;
+    public static int commerce_foreground_80_betlabel_dark = 2131100974;
+    public static int commerce_foreground_80_betlabel_light = 2131100975;
+    public static int commerce_foreground_80_betmaan_dark = 2131100976;
+    public static int commerce_foreground_80_betmaan_light = 2131100977;
+    public static int commerce_foreground_80_betmoon_dark = 2131100978;
+    public static int commerce_foreground_80_betmoon_light = 2131100979;
+    public static int commerce_foreground_80_betongame_dark = 2131100980;
+    public static int commerce_foreground_80_betongame_light = 2131100981;
+    public static int commerce_foreground_80_betpari_light = 2131100982;
+    public static int commerce_foreground_80_betroller_light = 2131100983;
+    public static int commerce_foreground_80_betvarzesh_light = 2131100984;
+    public static int commerce_foreground_80_betwinner_dark = 2131100985;
+    public static int commerce_foreground_80_betwinner_light = 2131100986;
+    public static int commerce_foreground_80_bizbet_dark = 2131100987;
+    public static int commerce_foreground_80_bizbet_light = 2131100988;
+    public static int commerce_foreground_80_boombet_dark = 2131100989;
+    public static int commerce_foreground_80_boombet_light = 2131100990;
+    public static int commerce_foreground_80_clickpari_light = 2131100991;
+    public static int commerce_foreground_80_coinplay_dark = 2131100992;
+    public static int commerce_foreground_80_dbbet_dark = 2131100993;
+    public static int commerce_foreground_80_dbbet_light = 2131100994;
+    public static int commerce_foreground_80_fairpari_dark = 2131100995;
+    public static int commerce_foreground_80_fairpari_light = 2131100996;
+    public static int commerce_foreground_80_fansport_dark = 2131100997;
+    public static int commerce_foreground_80_fansport_light = 2131100998;
+    public static int commerce_foreground_80_fastpari_dark = 2131100999;
+    public static int commerce_foreground_80_fastpari_light = 2131101000;
+    public static int commerce_foreground_80_funpari_dark = 2131101001;
+    public static int commerce_foreground_80_funpari_light = 2131101002;
+    public static int commerce_foreground_80_goldpari_dark = 2131101003;
+    public static int commerce_foreground_80_goldpari_light = 2131101004;
+    public static int commerce_foreground_80_gooobet_dark = 2131101005;
+    public static int commerce_foreground_80_gooobet_light = 2131101006;
+    public static int commerce_foreground_80_greenbet_dark = 2131101007;
+    public static int commerce_foreground_80_greenbet_light = 2131101008;
+    public static int commerce_foreground_80_helabet_light = 2131101009;
+    public static int commerce_foreground_80_ibetin_light = 2131101010;
+    public static int commerce_foreground_80_jeetopak_dark = 2131101011;
+    public static int commerce_foreground_80_jeetopak_light = 2131101012;
+    public static int commerce_foreground_80_jvspinbet_dark = 2131101013;
+    public static int commerce_foreground_80_lilbet_dark = 2131101014;
+    public static int commerce_foreground_80_lilbet_light = 2131101015;
+    public static int commerce_foreground_80_linebet_dark = 2131101016;
+    public static int commerce_foreground_80_linebet_light = 2131101017;
+    public static int commerce_foreground_80_lion_dark = 2131101018;
+    public static int commerce_foreground_80_lion_light = 2131101019;
+    public static int commerce_foreground_80_lordbetting_light = 2131101020;
+    public static int commerce_foreground_80_luckypari_dark = 2131101021;
+    public static int commerce_foreground_80_luckypari_light = 2131101022;
+    public static int commerce_foreground_80_marathonbet_dark = 2131101023;
+    public static int commerce_foreground_80_marathonbet_light = 2131101024;
+    public static int commerce_foreground_80_megapari_dark = 2131101025;
+    public static int commerce_foreground_80_megapari_light = 2131101026;
+    public static int commerce_foreground_80_melbet_dark = 2131101027;
+    public static int commerce_foreground_80_melbet_light = 2131101028;
+    public static int commerce_foreground_80_mlbet_dark = 2131101029;
+    public static int commerce_foreground_80_mlbet_light = 2131101030;
+    public static int commerce_foreground_80_mostsport_light = 2131101031;
+    public static int commerce_foreground_80_msccasino_light = 2131101032;
+    public static int commerce_foreground_80_najahbet_light = 2131101033;
+    public static int commerce_foreground_80_onjabet_dark = 2131101034;
+    public static int commerce_foreground_80_onjabet_light = 2131101035;
+    /**
+     * This is the only entry in the foreground_80 family with a night suffix instead of light or
+     * dark. Code that assumes exactly two modes per name will not reach it.
+     */
+    public static int commerce_foreground_80_onjabet_night = 2131101036;
+    public static int commerce_foreground_80_oppabet_light = 2131101037;
+    public static int commerce_foreground_80_pariland_dark = 2131101038;
+    public static int commerce_foreground_80_pariland_light = 2131101039;
+    public static int commerce_foreground_80_paripesa_dark = 2131101040;
+    public static int commerce_foreground_80_paripesa_light = 2131101041;
+    public static int commerce_foreground_80_paripulse_dark = 2131101042;
+    public static int commerce_foreground_80_paripulse_light = 2131101043;
+    public static int commerce_foreground_80_planbet_dark = 2131101044;
+    public static int commerce_foreground_80_planbet_light = 2131101045;
+    public static int commerce_foreground_80_pongbet88_dark = 2131101046;
+    public static int commerce_foreground_80_pongbet88_light = 2131101047;
+    public static int commerce_foreground_80_portebet_dark = 2131101048;
+    public static int commerce_foreground_80_portebet_light = 2131101049;
+    public static int commerce_foreground_80_pro1bet_light = 2131101050;
+    public static int commerce_foreground_80_pullbet_light = 2131101051;
+    public static int commerce_foreground_80_qizilbilet_dark = 2131101052;
+    public static int commerce_foreground_80_qizilbilet_light = 2131101053;
+    public static int commerce_foreground_80_ritzobet_light = 2131101054;
+    public static int commerce_foreground_80_rolsbet_dark = 2131101055;
+    public static int commerce_foreground_80_rolsbet_light = 2131101056;
+    public static int commerce_foreground_80_sapphirebet_light = 2131101057;
+    public static int commerce_foreground_80_secretbet_dark = 2131101058;
+    public static int commerce_foreground_80_secretbet_light = 2131101059;
+    public static int commerce_foreground_80_spinbetter_dark = 2131101060;
+    public static int commerce_foreground_80_spinbetter_light = 2131101061;
+    public static int commerce_foreground_80_starz888_dark = 2131101062;
+    public static int commerce_foreground_80_starz888_light = 2131101063;
+    public static int commerce_foreground_80_tonybet_light = 2131101064;
+    public static int commerce_foreground_80_ultrapari_dark = 2131101065;
+    public static int commerce_foreground_80_ultrapari_light = 2131101066;
+    public static int commerce_foreground_80_vippari_dark = 2131101067;
+    public static int commerce_foreground_80_vippari_light = 2131101068;
+    public static int commerce_foreground_80_vivat_light = 2131101069;
+    public static int commerce_foreground_80_wepari_dark = 2131101070;
+    public static int commerce_foreground_80_wepari_light = 2131101071;
+    public static int commerce_foreground_80_winebet_dark = 2131101072;
+    public static int commerce_foreground_80_winebet_light = 2131101073;
+    public static int commerce_foreground_80_winwin_dark = 2131101074;
+    public static int commerce_foreground_80_winwin_light = 2131101075;
+    public static int commerce_foreground_80_wowbet_dark = 2131101076;
+    public static int commerce_foreground_80_wowbet_light = 2131101077;
+    public static int commerce_foreground_80_xbit_dark = 2131101078;
+    public static int commerce_foreground_80_xbit_light = 2131101079;
+    public static int commerce_foreground_80_xparibet_dark = 2131101080;
+    public static int commerce_foreground_80_xparibet_light = 2131101081;
+    /**
+     * The plain foreground family starts right after the last foreground_80 entry, at 2131101082,
+     * one past 2131101081. It covers the same names and variants in the same order, so each entry
+     * here is exactly 124 above its foreground_80 counterpart.
+     */
+    public static int commerce_foreground_akdere_light = 2131101082;
+    public static int commerce_foreground_apuesta360_dark = 2131101083;
+    public static int commerce_foreground_apuesta360_light = 2131101084;
+    public static int commerce_foreground_astekbet_light = 2131101085;
+    public static int commerce_foreground_astrabet_dark = 2131101086;
+    public static int commerce_foreground_astrabet_light = 2131101087;
+    public static int commerce_foreground_beatbet_dark = 2131101088;
+    public static int commerce_foreground_beatbet_light = 2131101089;
+    public static int commerce_foreground_bet22_dark = 2131101090;
+    public static int commerce_foreground_bet22_light = 2131101091;
+    public static int commerce_foreground_bet2fun_dark = 2131101092;
+    public static int commerce_foreground_bet2fun_light = 2131101093;
+    public static int commerce_foreground_betandyou_dark = 2131101094;
+    public static int commerce_foreground_betfoot_light = 2131101095;
+    public static int commerce_foreground_betjam_dark = 2131101096;
+    public static int commerce_foreground_betjam_light = 2131101097;
+    public static int commerce_foreground_betlabel_dark = 2131101098;
+    public static int commerce_foreground_betlabel_light = 2131101099;
+    public static int commerce_foreground_betmaan_dark = 2131101100;
+    public static int commerce_foreground_betmaan_light = 2131101101;
+    public static int commerce_foreground_betmoon_dark = 2131101102;
+    public static int commerce_foreground_betmoon_light = 2131101103;
+    public static int commerce_foreground_betongame_dark = 2131101104;
+    public static int commerce_foreground_betongame_light = 2131101105;
+    public static int commerce_foreground_betpari_light = 2131101106;
+    public static int commerce_foreground_betroller_light = 2131101107;
+    public static int commerce_foreground_betvarzesh_light = 2131101108;
+    public static int commerce_foreground_betwinner_dark = 2131101109;
+    public static int commerce_foreground_betwinner_light = 2131101110;
+    public static int commerce_foreground_bizbet_dark = 2131101111;
+    public static int commerce_foreground_bizbet_light = 2131101112;
+    public static int commerce_foreground_boombet_dark = 2131101113;
+    public static int commerce_foreground_boombet_light = 2131101114;
+    public static int commerce_foreground_clickpari_light = 2131101115;
+    public static int commerce_foreground_coinplay_dark = 2131101116;
+    public static int commerce_foreground_dbbet_dark = 2131101117;
+    public static int commerce_foreground_dbbet_light = 2131101118;
+    public static int commerce_foreground_fairpari_dark = 2131101119;
+    public static int commerce_foreground_fairpari_light = 2131101120;
+    public static int commerce_foreground_fansport_dark = 2131101121;
+    public static int commerce_foreground_fansport_light = 2131101122;
+    public static int commerce_foreground_fastpari_dark = 2131101123;
+    public static int commerce_foreground_fastpari_light = 2131101124;
+    public static int commerce_foreground_funpari_dark = 2131101125;
+    public static int commerce_foreground_funpari_light = 2131101126;
+    public static int commerce_foreground_goldpari_dark = 2131101127;
+    public static int commerce_foreground_goldpari_light = 2131101128;
+    public static int commerce_foreground_gooobet_dark = 2131101129;
+    public static int commerce_foreground_gooobet_light = 2131101130;
+    public static int commerce_foreground_greenbet_dark = 2131101131;
+    public static int commerce_foreground_greenbet_light = 2131101132;
+    public static int commerce_foreground_helabet_light = 2131101133;
+    public static int commerce_foreground_ibetin_light = 2131101134;
+    public static int commerce_foreground_jeetopak_dark = 2131101135;
+    public static int commerce_foreground_jeetopak_light = 2131101136;
+    public static int commerce_foreground_jvspinbet_dark = 2131101137;
+    public static int commerce_foreground_lilbet_dark = 2131101138;
+    public static int commerce_foreground_lilbet_light = 2131101139;
+    public static int commerce_foreground_linebet_dark = 2131101140;
+    public static int commerce_foreground_linebet_light = 2131101141;
+    public static int commerce_foreground_lion_dark = 2131101142;
+    public static int commerce_foreground_lion_light = 2131101143;
+    public static int commerce_foreground_lordbetting_light = 2131101144;
+    public static int commerce_foreground_luckypari_dark = 2131101145;
+    public static int commerce_foreground_luckypari_light = 2131101146;
+    public static int commerce_foreground_marathonbet_dark = 2131101147;
+    public static int commerce_foreground_marathonbet_light = 2131101148;
+    public static int commerce_foreground_megapari_dark = 2131101149;
+    public static int commerce_foreground_megapari_light = 2131101150;
+    public static int commerce_foreground_melbet_dark = 2131101151;
+    public static int commerce_foreground_melbet_light = 2131101152;
+    public static int commerce_foreground_mlbet_dark = 2131101153;
+    public static int commerce_foreground_mlbet_light = 2131101154;
+    public static int commerce_foreground_mostsport_light = 2131101155;
+    public static int commerce_foreground_msccasino_light = 2131101156;
+    public static int commerce_foreground_najahbet_light = 2131101157;
+    public static int commerce_foreground_onjabet_dark = 2131101158;
+    public static int commerce_foreground_onjabet_light = 2131101159;
+    /**
+     * This night entry matches the one in the foreground_80 family. It keeps the two families the
+     * same length, which is what holds the fixed offset of 124 between them.
+     */
+    public static int commerce_foreground_onjabet_night = 2131101160;
+    public static int commerce_foreground_oppabet_light = 2131101161;
+    public static int commerce_foreground_pariland_dark = 2131101162;
+    public static int commerce_foreground_pariland_light = 2131101163;
+    public static int commerce_foreground_paripesa_dark = 2131101164;
+    public static int commerce_foreground_paripesa_light = 2131101165;
+    public static int commerce_foreground_paripulse_dark = 2131101166;
+    public static int commerce_foreground_paripulse_light = 2131101167;
+    public static int commerce_foreground_planbet_dark = 2131101168;
+    public static int commerce_foreground_planbet_light = 2131101169;
+    public static int commerce_foreground_pongbet88_dark = 2131101170;
+    public static int commerce_foreground_pongbet88_light = 2131101171;
+    public static int commerce_foreground_portebet_dark = 2131101172;
+    public static int commerce_foreground_portebet_light = 2131101173;
+    public static int commerce_foreground_pro1bet_light = 2131101174;
+    public static int commerce_foreground_pullbet_light = 2131101175;
+    public static int commerce_foreground_qizilbilet_dark = 2131101176;
+    public static int commerce_foreground_qizilbilet_light = 2131101177;
+    public static int commerce_foreground_ritzobet_light = 2131101178;
+    public static int commerce_foreground_rolsbet_dark = 2131101179;
+    public static int commerce_foreground_rolsbet_light = 2131101180;
+    public static int commerce_foreground_sapphirebet_light = 2131101181;
+    public static int commerce_foreground_secretbet_dark = 2131101182;
+    public static int commerce_foreground_secretbet_light = 2131101183;
+    public static int commerce_foreground_spinbetter_dark = 2131101184;
+    public static int commerce_foreground_spinbetter_light = 2131101185;
+    public static int commerce_foreground_starz888_dark = 2131101186;
+    public static int commerce_foreground_starz888_light = 2131101187;
+    public static int commerce_foreground_tonybet_light = 2131101188;
+    public static int commerce_foreground_ultrapari_dark = 2131101189;
+    public static int commerce_foreground_ultrapari_light = 2131101190;
+    public static int commerce_foreground_vippari_dark = 2131101191;
+    public static int commerce_foreground_vippari_light = 2131101192;
+    public static int commerce_foreground_vivat_light = 2131101193;
+    public static int commerce_foreground_wepari_dark = 2131101194;
+    public static int commerce_foreground_wepari_light = 2131101195;
+    public static int commerce_foreground_winebet_dark = 2131101196;
+    public static int commerce_foreground_winebet_light = 2131101197;
+    public static int commerce_foreground_winwin_dark = 2131101198;
+    public static int commerce_foreground_winwin_light = 2131101199;
+    public static int commerce_foreground_wowbet_dark = 2131101200;
+    public static int commerce_foreground_wowbet_light = 2131101201;
+    public static int commerce_foreground_xbit_dark = 2131101202;
+    public static int commerce_foreground_xbit_light = 2131101203;
+    public static int commerce_foreground_xparibet_dark = 2131101204;
+    public static int commerce_foreground_xparibet_light = 2131101205;
+    /**
+     * The plain commerce_<name> entries resume here after both foreground families. They sort
+     * after "foreground" because the names continue from "f". So base colours for one name can sit
+     * more than two hundred identifiers away from the base colours of an earlier name.
+     */
+    public static int commerce_funpari_dark = 2131101206;
+    public static int commerce_funpari_light = 2131101207;
+    public static int commerce_goldpari_dark = 2131101208;
+    public static int commerce_goldpari_light = 2131101209;
+    public static int commerce_gooobet_dark = 2131101210;
+    public static int commerce_gooobet_light = 2131101211;
+    public static int commerce_greenbet_dark = 2131101212;
+    public static int commerce_greenbet_light = 2131101213;
+    public static int commerce_helabet_light = 2131101214;
+    /**
+     * The commerce_highlight_ run starts at 2131101215, directly after the last base entry. It
+     * covers only some names, so a missing highlight field is expected and is not a gap in the
+     * numbering.
+     */
+    public static int commerce_highlight_akdere_light = 2131101215;
+    public static int commerce_highlight_apuesta360_dark = 2131101216;
+    public static int commerce_highlight_apuesta360_light = 2131101217;
+    public static int commerce_highlight_astekbet_light = 2131101218;
+    public static int commerce_highlight_astrabet_dark = 2131101219;
+    public static int commerce_highlight_astrabet_light = 2131101220;
+    public static int commerce_highlight_bet22_dark = 2131101221;
+    public static int commerce_highlight_bet22_light = 2131101222;
+    public static int commerce_highlight_bet2fun_dark = 2131101223;
+    public static int commerce_highlight_bet2fun_light = 2131101224;
+    /**
+     * This is the last entry, so the class as a whole spans 2131100865 to 2131101225: 361
+     * identifiers, one per field, with none skipped.
+     */
+    public static int commerce_highlight_betandyou_dark = 2131101225;
+}

@@ -1,0 +1,412 @@
+package app.resources7;
+
+// Resource identifiers for promo backgrounds, promo card gradient colours, promo jackpot elements,
+// the promo shop card, a few plain colours, radio button tints and ripple effects.
+public final class ThemeResourceIds {
+/**
+ * Each value here is exactly one more than the value on the line before, and the names run in
+ * ascending alphabetical order. A field's number therefore follows from its sort position, and
+ * adding, removing or renaming an entry would shift the number of every later entry. The fields
+ * are static but not final, so Java does not fold them into callers as compile-time constants, and
+ * each use reads the field at run time. The background group shown here ends at 2131103515.
+ */
+public static int promo_background_secretbet_light = 2131103493;
+public static int promo_background_spinbetter_dark = 2131103494;
+public static int promo_background_spinbetter_light = 2131103495;
+public static int promo_background_starz888_dark = 2131103496;
+public static int promo_background_starz888_light = 2131103497;
+public static int promo_background_tonybet_light = 2131103498;
+public static int promo_background_ultrapari_dark = 2131103499;
+public static int promo_background_ultrapari_light = 2131103500;
+public static int promo_background_vippari_dark = 2131103501;
+public static int promo_background_vippari_light = 2131103502;
+public static int promo_background_vivat_light = 2131103503;
+public static int promo_background_wepari_dark = 2131103504;
+public static int promo_background_wepari_light = 2131103505;
+public static int promo_background_winebet_dark = 2131103506;
+public static int promo_background_winebet_light = 2131103507;
+public static int promo_background_winwin_dark = 2131103508;
+public static int promo_background_winwin_light = 2131103509;
+public static int promo_background_wowbet_dark = 2131103510;
+public static int promo_background_wowbet_light = 2131103511;
+public static int promo_background_xbit_dark = 2131103512;
+public static int promo_background_xbit_light = 2131103513;
+public static int promo_background_xparibet_dark = 2131103514;
+public static int promo_background_xparibet_light = 2131103515;
+/**
+ * The gradient end colours run from 2131103516 to 2131103642, 127 entries. Not every prefix has
+ * both a dark and a light entry, and some have only one. A lookup that builds a field name from a
+ * prefix plus a theme suffix can therefore ask for a field that does not exist here.
+ */
+public static int promo_card_gradient_end_akdere_light = 2131103516;
+public static int promo_card_gradient_end_apuesta360_dark = 2131103517;
+public static int promo_card_gradient_end_apuesta360_light = 2131103518;
+public static int promo_card_gradient_end_astekbet_light = 2131103519;
+public static int promo_card_gradient_end_astrabet_dark = 2131103520;
+public static int promo_card_gradient_end_astrabet_light = 2131103521;
+public static int promo_card_gradient_end_beatbet_dark = 2131103522;
+public static int promo_card_gradient_end_beatbet_light = 2131103523;
+public static int promo_card_gradient_end_bet22_dark = 2131103524;
+public static int promo_card_gradient_end_bet22_light = 2131103525;
+public static int promo_card_gradient_end_bet2fun_dark = 2131103526;
+public static int promo_card_gradient_end_bet2fun_light = 2131103527;
+public static int promo_card_gradient_end_betandyou_dark = 2131103528;
+public static int promo_card_gradient_end_betfoot_light = 2131103529;
+public static int promo_card_gradient_end_betjam_dark = 2131103530;
+public static int promo_card_gradient_end_betjam_light = 2131103531;
+public static int promo_card_gradient_end_betlabel_dark = 2131103532;
+public static int promo_card_gradient_end_betlabel_light = 2131103533;
+public static int promo_card_gradient_end_betmaan_dark = 2131103534;
+public static int promo_card_gradient_end_betmaan_light = 2131103535;
+public static int promo_card_gradient_end_betmoon_dark = 2131103536;
+public static int promo_card_gradient_end_betmoon_light = 2131103537;
+public static int promo_card_gradient_end_betongame_dark = 2131103538;
+public static int promo_card_gradient_end_betongame_light = 2131103539;
+public static int promo_card_gradient_end_betpari_light = 2131103540;
+public static int promo_card_gradient_end_betroller_light = 2131103541;
+public static int promo_card_gradient_end_betvarzesh_light = 2131103542;
+public static int promo_card_gradient_end_betwinner_dark = 2131103543;
+public static int promo_card_gradient_end_betwinner_light = 2131103544;
+public static int promo_card_gradient_end_bizbet_dark = 2131103545;
+public static int promo_card_gradient_end_bizbet_light = 2131103546;
+public static int promo_card_gradient_end_boombet_dark = 2131103547;
+public static int promo_card_gradient_end_boombet_light = 2131103548;
+public static int promo_card_gradient_end_clickpari_light = 2131103549;
+public static int promo_card_gradient_end_coinplay_dark = 2131103550;
+/**
+ * The unprefixed dark end colour is not at the head of the group. "dark" sorts alphabetically
+ * among the prefixed names, so it lands in the middle. Its value is 2131103551.
+ */
+public static int promo_card_gradient_end_dark = 2131103551;
+public static int promo_card_gradient_end_dbbet_dark = 2131103552;
+public static int promo_card_gradient_end_dbbet_light = 2131103553;
+public static int promo_card_gradient_end_fairpari_dark = 2131103554;
+public static int promo_card_gradient_end_fairpari_light = 2131103555;
+public static int promo_card_gradient_end_fansport_dark = 2131103556;
+public static int promo_card_gradient_end_fansport_light = 2131103557;
+public static int promo_card_gradient_end_fastpari_dark = 2131103558;
+public static int promo_card_gradient_end_fastpari_light = 2131103559;
+public static int promo_card_gradient_end_funpari_dark = 2131103560;
+public static int promo_card_gradient_end_funpari_light = 2131103561;
+public static int promo_card_gradient_end_goldpari_dark = 2131103562;
+public static int promo_card_gradient_end_goldpari_light = 2131103563;
+public static int promo_card_gradient_end_gooobet_dark = 2131103564;
+public static int promo_card_gradient_end_gooobet_light = 2131103565;
+public static int promo_card_gradient_end_greenbet_dark = 2131103566;
+public static int promo_card_gradient_end_greenbet_light = 2131103567;
+public static int promo_card_gradient_end_helabet_light = 2131103568;
+public static int promo_card_gradient_end_ibetin_light = 2131103569;
+public static int promo_card_gradient_end_jeetopak_dark = 2131103570;
+public static int promo_card_gradient_end_jeetopak_light = 2131103571;
+public static int promo_card_gradient_end_jvspinbet_dark = 2131103572;
+/**
+ * The unprefixed light end colour, 2131103573, is likewise placed by alphabetical order rather
+ * than grouped with the dark one.
+ */
+public static int promo_card_gradient_end_light = 2131103573;
+public static int promo_card_gradient_end_lilbet_dark = 2131103574;
+public static int promo_card_gradient_end_lilbet_light = 2131103575;
+public static int promo_card_gradient_end_linebet_dark = 2131103576;
+public static int promo_card_gradient_end_linebet_light = 2131103577;
+public static int promo_card_gradient_end_lion_dark = 2131103578;
+public static int promo_card_gradient_end_lion_light = 2131103579;
+public static int promo_card_gradient_end_lordbetting_light = 2131103580;
+public static int promo_card_gradient_end_luckypari_dark = 2131103581;
+public static int promo_card_gradient_end_luckypari_light = 2131103582;
+public static int promo_card_gradient_end_marathonbet_dark = 2131103583;
+public static int promo_card_gradient_end_marathonbet_light = 2131103584;
+public static int promo_card_gradient_end_megapari_dark = 2131103585;
+public static int promo_card_gradient_end_megapari_light = 2131103586;
+public static int promo_card_gradient_end_melbet_dark = 2131103587;
+public static int promo_card_gradient_end_melbet_light = 2131103588;
+public static int promo_card_gradient_end_mlbet_dark = 2131103589;
+public static int promo_card_gradient_end_mlbet_light = 2131103590;
+public static int promo_card_gradient_end_mostsport_light = 2131103591;
+public static int promo_card_gradient_end_msccasino_light = 2131103592;
+public static int promo_card_gradient_end_najahbet_light = 2131103593;
+/**
+ * The unprefixed night end colour, 2131103594. Only one prefixed entry in this group also has a
+ * night variant. Every other prefix offers dark, light or both.
+ */
+public static int promo_card_gradient_end_night = 2131103594;
+public static int promo_card_gradient_end_onjabet_dark = 2131103595;
+public static int promo_card_gradient_end_onjabet_light = 2131103596;
+public static int promo_card_gradient_end_onjabet_night = 2131103597;
+public static int promo_card_gradient_end_oppabet_light = 2131103598;
+public static int promo_card_gradient_end_pariland_dark = 2131103599;
+public static int promo_card_gradient_end_pariland_light = 2131103600;
+public static int promo_card_gradient_end_paripesa_dark = 2131103601;
+public static int promo_card_gradient_end_paripesa_light = 2131103602;
+public static int promo_card_gradient_end_paripulse_dark = 2131103603;
+public static int promo_card_gradient_end_paripulse_light = 2131103604;
+public static int promo_card_gradient_end_planbet_dark = 2131103605;
+public static int promo_card_gradient_end_planbet_light = 2131103606;
+public static int promo_card_gradient_end_pongbet88_dark = 2131103607;
+public static int promo_card_gradient_end_pongbet88_light = 2131103608;
+public static int promo_card_gradient_end_portebet_dark = 2131103609;
+public static int promo_card_gradient_end_portebet_light = 2131103610;
+public static int promo_card_gradient_end_pro1bet_light = 2131103611;
+public static int promo_card_gradient_end_pullbet_light = 2131103612;
+public static int promo_card_gradient_end_qizilbilet_dark = 2131103613;
+public static int promo_card_gradient_end_qizilbilet_light = 2131103614;
+public static int promo_card_gradient_end_ritzobet_light = 2131103615;
+public static int promo_card_gradient_end_rolsbet_dark = 2131103616;
+public static int promo_card_gradient_end_rolsbet_light = 2131103617;
+public static int promo_card_gradient_end_sapphirebet_light = 2131103618;
+public static int promo_card_gradient_end_secretbet_dark = 2131103619;
+public static int promo_card_gradient_end_secretbet_light = 2131103620;
+public static int promo_card_gradient_end_spinbetter_dark = 2131103621;
+public static int promo_card_gradient_end_spinbetter_light = 2131103622;
+public static int promo_card_gradient_end_starz888_dark = 2131103623;
+public static int promo_card_gradient_end_starz888_light = 2131103624;
+public static int promo_card_gradient_end_tonybet_light = 2131103625;
+public static int promo_card_gradient_end_ultrapari_dark = 2131103626;
+public static int promo_card_gradient_end_ultrapari_light = 2131103627;
+public static int promo_card_gradient_end_vippari_dark = 2131103628;
+public static int promo_card_gradient_end_vippari_light = 2131103629;
+public static int promo_card_gradient_end_vivat_light = 2131103630;
+public static int promo_card_gradient_end_wepari_dark = 2131103631;
+public static int promo_card_gradient_end_wepari_light = 2131103632;
+public static int promo_card_gradient_end_winebet_dark = 2131103633;
+public static int promo_card_gradient_end_winebet_light = 2131103634;
+public static int promo_card_gradient_end_winwin_dark = 2131103635;
+public static int promo_card_gradient_end_winwin_light = 2131103636;
+public static int promo_card_gradient_end_wowbet_dark = 2131103637;
+public static int promo_card_gradient_end_wowbet_light = 2131103638;
+public static int promo_card_gradient_end_xbit_dark = 2131103639;
+public static int promo_card_gradient_end_xbit_light = 2131103640;
+public static int promo_card_gradient_end_xparibet_dark = 2131103641;
+public static int promo_card_gradient_end_xparibet_light = 2131103642;
+/**
+ * The start colours use the same names as the end colours, in the same order and with the same
+ * count of 127. As a result, each start value is its end value plus 127. For example,
+ * promo_card_gradient_end_dark at 2131103551 pairs with promo_card_gradient_start_dark at
+ * 2131103678. That offset holds only while both lists keep identical name sets. Adding a start
+ * colour without its matching end colour breaks it for every later pair, so pair them by field
+ * name rather than by arithmetic.
+ */
+public static int promo_card_gradient_start_akdere_light = 2131103643;
+public static int promo_card_gradient_start_apuesta360_dark = 2131103644;
+public static int promo_card_gradient_start_apuesta360_light = 2131103645;
+public static int promo_card_gradient_start_astekbet_light = 2131103646;
+public static int promo_card_gradient_start_astrabet_dark = 2131103647;
+public static int promo_card_gradient_start_astrabet_light = 2131103648;
+public static int promo_card_gradient_start_beatbet_dark = 2131103649;
+public static int promo_card_gradient_start_beatbet_light = 2131103650;
+public static int promo_card_gradient_start_bet22_dark = 2131103651;
+public static int promo_card_gradient_start_bet22_light = 2131103652;
+public static int promo_card_gradient_start_bet2fun_dark = 2131103653;
+public static int promo_card_gradient_start_bet2fun_light = 2131103654;
+public static int promo_card_gradient_start_betandyou_dark = 2131103655;
+public static int promo_card_gradient_start_betfoot_light = 2131103656;
+public static int promo_card_gradient_start_betjam_dark = 2131103657;
+public static int promo_card_gradient_start_betjam_light = 2131103658;
+public static int promo_card_gradient_start_betlabel_dark = 2131103659;
+public static int promo_card_gradient_start_betlabel_light = 2131103660;
+public static int promo_card_gradient_start_betmaan_dark = 2131103661;
+public static int promo_card_gradient_start_betmaan_light = 2131103662;
+public static int promo_card_gradient_start_betmoon_dark = 2131103663;
+public static int promo_card_gradient_start_betmoon_light = 2131103664;
+public static int promo_card_gradient_start_betongame_dark = 2131103665;
+public static int promo_card_gradient_start_betongame_light = 2131103666;
+public static int promo_card_gradient_start_betpari_light = 2131103667;
+public static int promo_card_gradient_start_betroller_light = 2131103668;
+public static int promo_card_gradient_start_betvarzesh_light = 2131103669;
+public static int promo_card_gradient_start_betwinner_dark = 2131103670;
+public static int promo_card_gradient_start_betwinner_light = 2131103671;
+public static int promo_card_gradient_start_bizbet_dark = 2131103672;
+public static int promo_card_gradient_start_bizbet_light = 2131103673;
+public static int promo_card_gradient_start_boombet_dark = 2131103674;
+public static int promo_card_gradient_start_boombet_light = 2131103675;
+public static int promo_card_gradient_start_clickpari_light = 2131103676;
+public static int promo_card_gradient_start_coinplay_dark = 2131103677;
+/**
+ * The unprefixed dark start colour, 2131103678, is 127 above its end counterpart and also sits
+ * alphabetically among the prefixed names.
+ */
+public static int promo_card_gradient_start_dark = 2131103678;
+public static int promo_card_gradient_start_dbbet_dark = 2131103679;
+public static int promo_card_gradient_start_dbbet_light = 2131103680;
+public static int promo_card_gradient_start_fairpari_dark = 2131103681;
+public static int promo_card_gradient_start_fairpari_light = 2131103682;
+public static int promo_card_gradient_start_fansport_dark = 2131103683;
+public static int promo_card_gradient_start_fansport_light = 2131103684;
+public static int promo_card_gradient_start_fastpari_dark = 2131103685;
+public static int promo_card_gradient_start_fastpari_light = 2131103686;
+public static int promo_card_gradient_start_funpari_dark = 2131103687;
+public static int promo_card_gradient_start_funpari_light = 2131103688;
+public static int promo_card_gradient_start_goldpari_dark = 2131103689;
+public static int promo_card_gradient_start_goldpari_light = 2131103690;
+public static int promo_card_gradient_start_gooobet_dark = 2131103691;
+public static int promo_card_gradient_start_gooobet_light = 2131103692;
+public static int promo_card_gradient_start_greenbet_dark = 2131103693;
+public static int promo_card_gradient_start_greenbet_light = 2131103694;
+public static int promo_card_gradient_start_helabet_light = 2131103695;
+public static int promo_card_gradient_start_ibetin_light = 2131103696;
+public static int promo_card_gradient_start_jeetopak_dark = 2131103697;
+public static int promo_card_gradient_start_jeetopak_light = 2131103698;
+public static int promo_card_gradient_start_jvspinbet_dark = 2131103699;
+/**
+ * The unprefixed light start colour, 2131103700, equals 2131103573 plus 127.
+ */
+public static int promo_card_gradient_start_light = 2131103700;
+public static int promo_card_gradient_start_lilbet_dark = 2131103701;
+public static int promo_card_gradient_start_lilbet_light = 2131103702;
+public static int promo_card_gradient_start_linebet_dark = 2131103703;
+public static int promo_card_gradient_start_linebet_light = 2131103704;
+public static int promo_card_gradient_start_lion_dark = 2131103705;
+public static int promo_card_gradient_start_lion_light = 2131103706;
+public static int promo_card_gradient_start_lordbetting_light = 2131103707;
+public static int promo_card_gradient_start_luckypari_dark = 2131103708;
+public static int promo_card_gradient_start_luckypari_light = 2131103709;
+public static int promo_card_gradient_start_marathonbet_dark = 2131103710;
+public static int promo_card_gradient_start_marathonbet_light = 2131103711;
+public static int promo_card_gradient_start_megapari_dark = 2131103712;
+public static int promo_card_gradient_start_megapari_light = 2131103713;
+public static int promo_card_gradient_start_melbet_dark = 2131103714;
+public static int promo_card_gradient_start_melbet_light = 2131103715;
+public static int promo_card_gradient_start_mlbet_dark = 2131103716;
+public static int promo_card_gradient_start_mlbet_light = 2131103717;
+public static int promo_card_gradient_start_mostsport_light = 2131103718;
+public static int promo_card_gradient_start_msccasino_light = 2131103719;
+public static int promo_card_gradient_start_najahbet_light = 2131103720;
+/**
+ * The unprefixed night start colour, 2131103721, equals 2131103594 plus 127. As in the end group,
+ * only one prefixed entry has a night variant.
+ */
+public static int promo_card_gradient_start_night = 2131103721;
+public static int promo_card_gradient_start_onjabet_dark = 2131103722;
+public static int promo_card_gradient_start_onjabet_light = 2131103723;
+public static int promo_card_gradient_start_onjabet_night = 2131103724;
+public static int promo_card_gradient_start_oppabet_light = 2131103725;
+public static int promo_card_gradient_start_pariland_dark = 2131103726;
+public static int promo_card_gradient_start_pariland_light = 2131103727;
+public static int promo_card_gradient_start_paripesa_dark = 2131103728;
+public static int promo_card_gradient_start_paripesa_light = 2131103729;
+public static int promo_card_gradient_start_paripulse_dark = 2131103730;
+public static int promo_card_gradient_start_paripulse_light = 2131103731;
+public static int promo_card_gradient_start_planbet_dark = 2131103732;
+public static int promo_card_gradient_start_planbet_light = 2131103733;
+public static int promo_card_gradient_start_pongbet88_dark = 2131103734;
+public static int promo_card_gradient_start_pongbet88_light = 2131103735;
+public static int promo_card_gradient_start_portebet_dark = 2131103736;
+public static int promo_card_gradient_start_portebet_light = 2131103737;
+public static int promo_card_gradient_start_pro1bet_light = 2131103738;
+public static int promo_card_gradient_start_pullbet_light = 2131103739;
+public static int promo_card_gradient_start_qizilbilet_dark = 2131103740;
+public static int promo_card_gradient_start_qizilbilet_light = 2131103741;
+public static int promo_card_gradient_start_ritzobet_light = 2131103742;
+public static int promo_card_gradient_start_rolsbet_dark = 2131103743;
+public static int promo_card_gradient_start_rolsbet_light = 2131103744;
+public static int promo_card_gradient_start_sapphirebet_light = 2131103745;
+public static int promo_card_gradient_start_secretbet_dark = 2131103746;
+public static int promo_card_gradient_start_secretbet_light = 2131103747;
+public static int promo_card_gradient_start_spinbetter_dark = 2131103748;
+public static int promo_card_gradient_start_spinbetter_light = 2131103749;
+public static int promo_card_gradient_start_starz888_dark = 2131103750;
+public static int promo_card_gradient_start_starz888_light = 2131103751;
+public static int promo_card_gradient_start_tonybet_light = 2131103752;
+public static int promo_card_gradient_start_ultrapari_dark = 2131103753;
+public static int promo_card_gradient_start_ultrapari_light = 2131103754;
+public static int promo_card_gradient_start_vippari_dark = 2131103755;
+public static int promo_card_gradient_start_vippari_light = 2131103756;
+public static int promo_card_gradient_start_vivat_light = 2131103757;
+public static int promo_card_gradient_start_wepari_dark = 2131103758;
+public static int promo_card_gradient_start_wepari_light = 2131103759;
+public static int promo_card_gradient_start_winebet_dark = 2131103760;
+public static int promo_card_gradient_start_winebet_light = 2131103761;
+public static int promo_card_gradient_start_winwin_dark = 2131103762;
+public static int promo_card_gradient_start_winwin_light = 2131103763;
+public static int promo_card_gradient_start_wowbet_dark = 2131103764;
+public static int promo_card_gradient_start_wowbet_light = 2131103765;
+public static int promo_card_gradient_start_xbit_dark = 2131103766;
+public static int promo_card_gradient_start_xbit_light = 2131103767;
+public static int promo_card_gradient_start_xparibet_dark = 2131103768;
+public static int promo_card_gradient_start_xparibet_light = 2131103769;
+/**
+ * The jackpot elements are the only group here in which every name has all three theme variants.
+ * Each element gets dark, light and night in that order, as three consecutive values. The money
+ * prize runs from 2131103770 to 2131103772, and the total prize ends the group at 2131103781. A
+ * theme's value within one element is the dark value plus 0, 1 or 2, but only while all three
+ * variants stay present.
+ */
+public static int promo_jackpot_money_prize_dark = 2131103770;
+public static int promo_jackpot_money_prize_light = 2131103771;
+public static int promo_jackpot_money_prize_night = 2131103772;
+public static int promo_jackpot_next_draw_dark = 2131103773;
+public static int promo_jackpot_next_draw_light = 2131103774;
+public static int promo_jackpot_next_draw_night = 2131103775;
+public static int promo_jackpot_timer_digit_dark = 2131103776;
+public static int promo_jackpot_timer_digit_light = 2131103777;
+public static int promo_jackpot_timer_digit_night = 2131103778;
+public static int promo_jackpot_total_prize_dark = 2131103779;
+public static int promo_jackpot_total_prize_light = 2131103780;
+public static int promo_jackpot_total_prize_night = 2131103781;
+/**
+ * From here on, most names carry no theme suffix, so each is a single identifier used regardless
+ * of dark, light or night.
+ */
+public static int promo_shop_card = 2131103782;
+public static int purple = 2131103783;
+/**
+ * radio_button_tint_color_sip_call sorts before radiobutton_button_tint because "_" comes before
+ * "b" in character order. The two names look alike but are separate fields with separate values,
+ * 2131103784 and 2131103785.
+ */
+public static int radio_button_tint_color_sip_call = 2131103784;
+public static int radiobutton_button_tint = 2131103785;
+public static int red = 2131103786;
+public static int red_color_selector = 2131103787;
+public static int red_soft = 2131103788;
+public static int red_soft_10 = 2131103789;
+public static int red_soft_20 = 2131103790;
+public static int red_soft_50 = 2131103791;
+/**
+ * The ripple group starts at 2131103792 and keeps the same alphabetical, one-apart numbering. As
+ * with the gradients, some prefixes have only a light or only a dark entry.
+ */
+public static int ripple_akdere_light = 2131103792;
+public static int ripple_apuesta360_dark = 2131103793;
+public static int ripple_apuesta360_light = 2131103794;
+public static int ripple_astekbet_light = 2131103795;
+public static int ripple_astrabet_dark = 2131103796;
+public static int ripple_astrabet_light = 2131103797;
+public static int ripple_beatbet_dark = 2131103798;
+public static int ripple_beatbet_light = 2131103799;
+public static int ripple_bet22_dark = 2131103800;
+public static int ripple_bet22_light = 2131103801;
+public static int ripple_bet2fun_dark = 2131103802;
+public static int ripple_bet2fun_light = 2131103803;
+public static int ripple_betandyou_dark = 2131103804;
+public static int ripple_betfoot_light = 2131103805;
+public static int ripple_betjam_dark = 2131103806;
+public static int ripple_betjam_light = 2131103807;
+public static int ripple_betlabel_dark = 2131103808;
+public static int ripple_betlabel_light = 2131103809;
+public static int ripple_betmaan_dark = 2131103810;
+public static int ripple_betmaan_light = 2131103811;
+public static int ripple_betmoon_dark = 2131103812;
+public static int ripple_betmoon_light = 2131103813;
+public static int ripple_betongame_dark = 2131103814;
+public static int ripple_betongame_light = 2131103815;
+public static int ripple_betpari_light = 2131103816;
+public static int ripple_betroller_light = 2131103817;
+public static int ripple_betvarzesh_light = 2131103818;
+public static int ripple_betwinner_dark = 2131103819;
+public static int ripple_betwinner_light = 2131103820;
+public static int ripple_bizbet_dark = 2131103821;
+public static int ripple_bizbet_light = 2131103822;
+public static int ripple_boombet_dark = 2131103823;
+public static int ripple_boombet_light = 2131103824;
+public static int ripple_clickpari_light = 2131103825;
+public static int ripple_coinplay_dark = 2131103826;
+/**
+ * ripple_dark, 2131103827, is the unprefixed ripple entry. Like the unprefixed gradient colours,
+ * it is placed alphabetically among the prefixed ones.
+ */
+public static int ripple_dark = 2131103827;
+public static int ripple_dbbet_dark = 2131103828;
+public static int ripple_dbbet_light = 2131103829;
+public static int ripple_fairpari_dark = 2131103830;
+public static int ripple_fairpari_light = 2131103831;
+}

@@ -1,0 +1,48 @@
+package app.settings2
+
+import Y9.w_2
+import app.applink.AppLinkModel
+
+/**
+ * Forwards each call to OfficeRepository; observables come straight from the repository with no
+ * extra caching or threading here.
+ */
+class OfficeInteractor(private val officeRepository: OfficeRepository) {
+
+    fun checkPass(pass: String): w_2<Boolean> {
+        return officeRepository.checkPassword(pass)
+    }
+
+    fun reset() {
+        officeRepository.resetOffice()
+    }
+
+    fun observeOffice(): w_2<AppLinkModel> {
+        return officeRepository.observeOfficeModel()
+    }
+
+    /**
+     * Reads the stage once at call time; observeStage returns it as a stream instead.
+     */
+    fun getStage(): Int {
+        return officeRepository.stageValue
+    }
+
+    fun observeStage(): w_2<Int> {
+        return officeRepository.observeStageValue()
+    }
+
+    fun observeTestFlags(): w_2<Pair<Boolean, Boolean>> {
+        // zip: pairs the test-user flag with the test-build flag
+        return w_2.S(
+            officeRepository.observeTestUser(),
+            officeRepository.observeTestBuild()
+        ) { t1, t2 ->
+            t1 to t2
+        }
+    }
+
+    fun setStage(levelStage: Int) {
+        officeRepository.saveStage(levelStage)
+    }
+}

@@ -1,0 +1,92 @@
+package app.settings5
+
+import country.model.CountryModel
+import reactive.Single
+
+/**
+ * Flags are read through is… getters and written through set… methods. These are not paired one to
+ * one; for example, setBetaEnabled has no matching getter.
+ */
+interface TestRepository {
+
+    fun currentDomain(): String
+
+    /**
+     * reset and clearOverrides are separate operations.
+     */
+    fun reset()
+    fun clearOverrides()
+
+    fun isTestModeEnabled(): Boolean
+
+    fun isCacheEnabled(): Boolean
+
+    fun isFastBetEnabled(): Boolean
+
+    fun isMaintenanceMode(): Boolean
+
+    fun isVipEnabled(): Boolean
+
+    fun isPushEnabled(): Boolean
+
+    fun isLiveEnabled(): Boolean
+
+    fun isSportEnabled(): Boolean
+
+    fun isRegistrationEnabled(): Boolean
+
+    fun isCasinoEnabled(): Boolean
+
+    fun isNewUiEnabled(): Boolean
+
+    fun isDemoAvailable(): Boolean
+
+    fun isCashbackEnabled(): Boolean
+
+    fun isBannerEnabled(): Boolean
+
+    fun isAppCheckEnabled(): Boolean
+    fun isCountrySelected(): Boolean
+
+    fun isGoogleEnabled(): Boolean
+
+    fun isFacebookEnabled(): Boolean
+
+    fun isVkEnabled(): Boolean
+
+    fun setBetaEnabled(enabled: Boolean)
+    fun setNeedUpdate(need: Boolean)
+    fun setAnalyticsEnabled(enabled: Boolean)
+    fun setLoggingEnabled(enabled: Boolean)
+
+    fun setGeoBlocked(block: Boolean)
+
+    /**
+     * The Single emits one CountryModel, not a collection.
+     */
+    fun countries(): Single<CountryModel>
+
+    fun setCountry(country: CountryModel)
+
+    fun setLocalMode(exactMode: Boolean)
+
+    fun setOfflineMode(enabled: Boolean)
+
+    fun setPromoEnabled(enabled: Boolean)
+
+    fun setTestUrl(url: String)
+
+    fun setStagePopup(enabled: Boolean)
+    fun setStageBanner(enabled: Boolean)
+
+    fun setDemoMode(enabled: Boolean)
+
+    fun setSportsFeature(enabled: Boolean)
+    fun setCasinoFeature(enabled: Boolean)
+    fun setLiveFeature(enabled: Boolean)
+    fun setTvFeature(enabled: Boolean)
+    fun setPromoFeature(enabled: Boolean)
+    fun setCashoutFeature(enabled: Boolean)
+    fun setSplashEnabled(enabled: Boolean)
+    fun setTestBanner(debug: Boolean)
+}

@@ -1,0 +1,17 @@
+package app.sip
+
+import Y9.q_2
+
+/**
+ * isCalling is read-only here; change it through setCalling.
+ */
+interface SipCallController {
+
+    val isCalling: Boolean
+    fun setCalling(isCalling: Boolean)
+
+    fun startCall()
+    fun stopCall()
+
+    fun observeCallDuration(): q_2<Long>
+}

@@ -1,0 +1,12 @@
+package app.sip
+
+import Y9.q_2
+
+interface SipDomainsSource {
+
+    /**
+     * Each element is a whole list of domains, not a single domain string.
+     */
+    fun observeDomains(): q_2<List<String>>
+
+}

@@ -1,0 +1,8 @@
+package app.tabs.contract
+
+/**
+ * Gives callers access to the ScreenView they drive through its methods.
+ */
+interface ViewProvider {
+    val view: ScreenView
+}

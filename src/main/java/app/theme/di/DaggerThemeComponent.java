@@ -1,0 +1,170 @@
+package app.theme.di;
+
+import app.analytics.events.DarkThemeAnalytics;
+import app.analytics.events.ThemeAnalyticsFactory;
+import app.analytics9.ScreenAnalyticsLogger;
+import app.preferences.ThemeSettings;
+import app.settings.di.SettingsPreferences;
+import app.viewmodel2.MapViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import java.util.Collections;
+import java.util.Map;
+import navigation.AppRouter;
+import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.night_mode.NightModeViewModel_Factory;
+import org.melvorix.night_mode.ThemeSettingsFragment;
+import org.melvorix.night_mode.ThemeSettingsFragment_MembersInjector;
+import org.melvorix.night_mode.ThemeSettingsViewModel;
+
+/**
+ * Entry point for the night mode component. builder() returns the factory that creates it from
+ * NightModeDependencies.
+ */
+public final class DaggerThemeComponent {
+
+    public static final class DaggerThemeComponentBuilder implements NightModeComponent.Factory {
+        private DaggerThemeComponentBuilder() {
+        }
+
+        @Override
+        public NightModeComponent create(NightModeDependencies dependencies) {
+            Preconditions.b(dependencies);
+            return new ThemeComponentImpl(dependencies);
+        }
+    }
+
+    private DaggerThemeComponent() {
+    }
+
+    public static NightModeComponent.Factory builder() {
+        return new DaggerThemeComponentBuilder();
+    }
+
+    /**
+     * Each create call makes one instance. Its providers are built once in initialize and shared
+     * by every injection through that instance.
+     */
+    public static final class ThemeComponentImpl implements NightModeComponent {
+        public Provider<AnalyticsTracker> analyticsProvider;
+        public Provider<DarkThemeAnalytics> settingsProvider;
+        public Provider<ScreenAnalyticsLogger> appSettingsProvider;
+        public final ThemeComponentImpl component;
+        public Provider<SettingsPreferences> gatewayProvider;
+        public Provider<AppRouter> dataProvider;
+        public Provider<ThemeSettings> profileProvider;
+        public Provider<ThemeSettingsViewModel> viewModelProvider;
+
+        public ThemeComponentImpl(NightModeDependencies dependencies) {
+            this.component = this;
+            initialize(dependencies);
+        }
+
+        public final void initialize(final NightModeDependencies dependencies) {
+            this.dataProvider = new ThemeDataProvider(dependencies);
+            this.profileProvider = new ProfileProvider(dependencies);
+            // Kept in a local so it can be handed to ThemeAnalyticsFactory; it reaches the view
+            // model only by way of settingsProvider.
+            AnalyticsProvider analyticsProvider2 = new AnalyticsProvider(dependencies);
+            this.analyticsProvider = analyticsProvider2;
+            this.settingsProvider = ThemeAnalyticsFactory.create(analyticsProvider2);
+            this.appSettingsProvider = new AppSettingsProvider(dependencies);
+            GatewayProvider gatewayProvider2 = new GatewayProvider(dependencies);
+            this.gatewayProvider = gatewayProvider2;
+            // Created last, because it takes the other providers. The argument order must match
+            // NightModeViewModel_Factory.create.
+            this.viewModelProvider = NightModeViewModel_Factory.create(this.dataProvider, this.profileProvider, this.settingsProvider, this.appSettingsProvider, gatewayProvider2);
+        }
+
+        @Override
+        public void inject(ThemeSettingsFragment fragment) {
+            injectThemeSettingsFragment(fragment);
+        }
+
+        public final ThemeSettingsFragment injectThemeSettingsFragment(ThemeSettingsFragment instance) {
+            // The fragment gets a new MapViewModelFactory, and a new map, on every injection.
+            ThemeSettingsFragment_MembersInjector.injectPresenter(instance, getViewModelFactory());
+            return instance;
+        }
+
+        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> getViewModelMap() {
+            // The map holds a single entry, so the factory can supply only ThemeSettingsViewModel.
+            return Collections.singletonMap(ThemeSettingsViewModel.class, (inject.Provider) this.viewModelProvider);
+        }
+
+        public final MapViewModelFactory getViewModelFactory() {
+            return new MapViewModelFactory(getViewModelMap());
+        }
+
+        /**
+         * Each provider below reads its value from dependencies on every get(), not once at
+         * construction. The ThemeComponentImpl field names do not follow these types; for example,
+         * dataProvider holds the AppRouter.
+         */
+        public static final class ThemeDataProvider implements Provider<AppRouter> {
+            public final NightModeDependencies dependencies;
+
+            public ThemeDataProvider(NightModeDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public AppRouter get() {
+                return (AppRouter) Preconditions.d(this.dependencies.appRouter());
+            }
+        }
+
+        public static final class ProfileProvider implements Provider<ThemeSettings> {
+            public final NightModeDependencies dependencies;
+
+            public ProfileProvider(NightModeDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public ThemeSettings get() {
+                return (ThemeSettings) Preconditions.d(this.dependencies.themeSettings());
+            }
+        }
+
+        public static final class AnalyticsProvider implements Provider<AnalyticsTracker> {
+            public final NightModeDependencies dependencies;
+
+            public AnalyticsProvider(NightModeDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public AnalyticsTracker get() {
+                return (AnalyticsTracker) Preconditions.d(this.dependencies.analyticsTracker());
+            }
+        }
+
+        public static final class AppSettingsProvider implements Provider<ScreenAnalyticsLogger> {
+            public final NightModeDependencies dependencies;
+
+            public AppSettingsProvider(NightModeDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public ScreenAnalyticsLogger get() {
+                return (ScreenAnalyticsLogger) Preconditions.d(this.dependencies.screenAnalyticsLogger());
+            }
+        }
+
+        public static final class GatewayProvider implements Provider<SettingsPreferences> {
+            public final NightModeDependencies dependencies;
+
+            public GatewayProvider(NightModeDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public SettingsPreferences get() {
+                return (SettingsPreferences) Preconditions.d(this.dependencies.settingsPreferences());
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.theme.palette
+
+import androidx.compose.ui.graphics.Color
+import app.theme.AccentPalette
+
+/**
+ * Same eight-slot order as AccentPaletteA through AccentPaletteC.
+ */
+internal object AccentPaletteD : AccentPalette(
+	Color(0xFF081A29),
+	Color(0xFF112F49),
+	Color(0xFF1A3E5E),
+	Color(0xFF215583),
+	Color(0xFF0474D9),
+	Color(0xFF62AEF2),
+	Color(0xFF39CB58),
+	Color(0xFFEE5858)
+)

@@ -1,0 +1,9 @@
+package app.transactions
+
+import app.resources30.StringResources
+
+/**
+ * Defaults to the history title resource; equal ids compare equal.
+ */
+data class TransactionHistoryTitleUiModel(val title: Int = StringResources.transactions_history) :
+    DiffableUiModel

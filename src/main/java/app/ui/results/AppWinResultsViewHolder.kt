@@ -1,0 +1,47 @@
+package app.ui.results
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import M3.Ticket2
+import app.binding2.AppWinResultsBinding
+import app.resources27.LayoutResources
+import app.util.dimens.ColorIds
+import app.util.dimens.ColorRes
+import tint.ThemeColorResolver
+import ui.recycler.BaseViewHolder
+
+class AppWinResultsViewHolder(itemView: View) : BaseViewHolder<Ticket2>(itemView) {
+
+    private val binding = AppWinResultsBinding.bind(itemView)
+
+    override fun bind(item: Ticket2) {
+        with(binding) {
+            c.text = item.k().toString()
+            h.text = item.j().toString()
+            d.text = item.d()
+            with(binding.root.context) {
+                // When n() is true, the row gets a primary-light background with static white
+                // text. Otherwise it gets the content background with secondary text. Both
+                // branches set the background and all three text colours, so a recycled view never
+                // keeps the previous item's style.
+                if (item.n()) {
+                    g.background =
+                        ColorDrawable(ThemeColorResolver.getColor(this, ColorIds.uikit_primary_light))
+                    c.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
+                    h.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
+                    d.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
+                } else {
+                    g.background =
+                        ColorDrawable(ThemeColorResolver.resolveAttr(this, ColorRes.uikitBackgroundContent))
+                    c.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
+                    h.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
+                    d.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
+                }
+            }
+        }
+    }
+
+    companion object {
+        val layoutId = LayoutResources.app_win_results_view_holder
+    }
+}

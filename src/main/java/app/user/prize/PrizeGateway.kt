@@ -1,0 +1,90 @@
+package app.user.prize
+
+import quatadex.model.ChampionsLeagueInfo
+import quatadex.model.PredictionModel
+import quatadex.model.PrizesModel
+import quatadex.model.PrizesRequestModel
+import quatadex.model.RewardsModel
+import quatadex.model.RewardsRequestModel
+import quatadex.model.SendRequestModel
+import quatadex.model.SendResultModel
+import quatadex.model.TicketsModel
+import Y9.w_2
+import quatadex.api.QuataDexApi
+import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
+import com.melvorix.onexuser.domain.managers.UserManager
+import com.melvorix.onexuser.domain.user.UserInteractor
+
+class PrizeGateway(
+    private val repository: QuataDexApi,
+    private val userManager: UserManager,
+    private val userInteractor: UserInteractor,
+) {
+    fun observePrizes(prizeFlag: Int): w_2<PredictionModel> =
+        userInteractor.isAuthorizedSingle().q {
+            // The block's argument picks the source. True fetches the user list with token and
+            // user id, and false fetches history using only prizeFlag.
+            when (it) {
+                true -> userManager.secureRequestUserId { token, userId ->
+                    repository.getQuataDexList(token, prizeFlag, userId)
+                }
+                false -> repository.getQuataDexHistory(prizeFlag)
+            }
+        }
+
+    fun getBannerTabs() = repository.getBannerTabs()
+    fun setBannerTabs(tabs: List<Pair<Int, String>>) = repository.setBannerTabs(tabs)
+
+    fun loadRequestResult(requestModel: RewardsRequestModel): w_2<RewardsModel> =
+        userInteractor.isAuthorizedSingle().q {
+            when (it) {
+                // There is no guest fallback here: a false argument throws UnauthorizedException.
+                false -> throw UnauthorizedException()
+                true -> userManager.secureRequestSingle {
+                    repository.getQuataDexRewards(it, requestModel)
+                }
+
+            }
+        }
+
+    fun loadResultByRequest(requestModel: PrizesRequestModel): w_2<PrizesModel> =
+        userInteractor.isAuthorizedSingle().q {
+            when (it) {
+                // Same guard as loadRequestResult.
+                false -> throw UnauthorizedException()
+                true -> userManager.secureRequestSingle {
+                    repository.getQuataDexPrizes(it, requestModel)
+                }
+
+            }
+        }
+
+    /**
+     * No authorization check comes first; this goes straight to secureRequestSingle.
+     */
+    fun fetchModelByRequest(requestModel: SendRequestModel): w_2<SendResultModel> {
+        return userManager.secureRequestSingle {
+            repository.sendQuataDexRequest(it, requestModel)
+        }
+    }
+
+    fun fetchByType(type: Int): w_2<ChampionsLeagueInfo> =
+        userInteractor.isAuthorizedSingle().q {
+            // In the true branch, type goes unused. Only the false branch passes it on.
+            if (it)
+                userManager.secureRequestSingle(repository::getQuataDexDetails)
+            else repository.getQuataDexSummary(type)
+        }
+
+    fun observeFlag(prizeFlag: Int): w_2<TicketsModel> =
+        userInteractor.isAuthorizedSingle().q {
+            when (it) {
+                true -> userManager.secureRequestSingle {
+                    repository.getQuataDexTickets(it, prizeFlag)
+                }
+                // The guest branch calls the banners endpoint with the same prizeFlag.
+                false -> repository.getQuataDexBanners(prizeFlag)
+            }
+        }
+
+}

@@ -1,0 +1,231 @@
+package app.wallet;
+
+import captcha.CaptchaRepository;
+import captchadialog.CaptchaDialogDelegate;
+import coroutines.CoroutinesLib;
+import country2.CurrencyRepository;
+import app.settings5.DeviceInfo;
+import dispatchers.CoroutineDispatchers;
+import navigation.AppRouter;
+import navigation.DefaultRouterHolder;
+import app.network2.ServiceGenerator;
+import app.payment4.BalanceOperation;
+import paymentnavigation.BlockPaymentNavigator;
+import app.captcha.UserActionCaptchaListener;
+import app.balance.service.BalanceServiceProvider;
+import app.balance.service.GamesServiceProvider;
+import app.balance.service.ServiceModelFactory;
+import app.balance.service.ServiceProxyFactory;
+import money.balance.BalanceService;
+import money.balance.WalletMoneyMapperModule;
+import app.payment3.GuidPaymentApi;
+import app.payment3.PaymentApi;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.c_2;
+
+import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
+import org.melvorix.casino.gamessingle.data.repositories.WalletMoneyRepositoryImpl;
+import org.melvorix.casino.gamessingle.data.repositories.WalletMoneyRepositoryImplFactory;
+import org.melvorix.casino.gamessingle.data.repositories.WalletSmsRepositoryImpl;
+import org.melvorix.casino.gamessingle.data.repositories.WalletSmsRepositoryImplFactory;
+import org.melvorix.casino.gamessingle.domain.usecases.SendWalletSmsCodeUseCase;
+import org.melvorix.casino.gamessingle.domain.usecases.SendWalletSmsCodeUseCaseFactory;
+import org.melvorix.casino.gamessingle.presentation.WalletMoneyViewModelFactory;
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog;
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog_MembersInjector;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Entry point for the wallet-money dialog graph. It holds no state of its own and is reached only
+ * through builder().
+ */
+public final class WalletMoneyComponent {
+
+
+    /**
+     * Private so the outer class is never instantiated; only the static builder() is used.
+     */
+    private WalletMoneyComponent() {
+    }
+
+    /**
+     * Returns a new Builder on each call. The builder has no fields, so nothing carries over from
+     * one component to the next.
+     */
+    public static WalletMoneyComponent2.WalletMoneyComponentBuilder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder implements WalletMoneyComponent2.WalletMoneyComponentBuilder {
+
+        private Builder() {
+        }
+
+        /**
+         * The seventeen arguments reach WalletMoneyComponentImpl in exactly this order. Its
+         * constructor and initialize take the same types in the same positions, so reordering one
+         * of the three lists means reordering all of them.
+         */
+        @Override
+        public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceStore walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+            // Every argument goes through Preconditions.b before the component is constructed.
+            Preconditions.b(appComponent);
+            Preconditions.b(params);
+            Preconditions.b(router);
+            Preconditions.b(userManager);
+            Preconditions.b(balanceInteractor);
+            Preconditions.b(profileInteractor);
+            Preconditions.b(errorHandler);
+            Preconditions.b(appSettings);
+            Preconditions.b(connection);
+            Preconditions.b(gateway);
+            Preconditions.b(walletData);
+            Preconditions.b(balanceLocalDataSource);
+            Preconditions.b(walletMoneyRepository);
+            Preconditions.b(resourceManager);
+            Preconditions.b(coroutineDispatchers);
+            Preconditions.b(userInteractor);
+            Preconditions.b(param);
+            return new WalletMoneyComponentImpl(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
+        }
+    }
+
+    /**
+     * Holds the provider graph for one component. Providers are built once in initialize and are
+     * then shared by every dialog this component injects.
+     */
+    public static final class WalletMoneyComponentImpl implements WalletMoneyComponent2 {
+        /**
+         * A reference to this same instance, kept as a field.
+         */
+        public final WalletMoneyComponentImpl walletMoneyComponentImpl = this;
+
+        public Provider<AppRouter> paramsProvider;
+
+        public Provider<ServiceGenerator> gatewayProvider;
+
+        public Provider<GamesServiceProvider> walletApiProvider;
+
+        public Provider<WalletSmsRepositoryImpl> walletSmsRepositoryProvider;
+
+        public Provider<GuidPaymentApi> walletSmsSourceProvider;
+
+        public Provider<UserManager> userManagerProvider;
+
+        public Provider<SendWalletSmsCodeUseCase> sendSmsCodeUseCaseProvider;
+
+        public Provider<BalanceOperation> appSettingsProvider;
+
+        public Provider<BalanceServiceProvider> walletMoneyApiProvider;
+
+        public Provider<WalletMoneyRepositoryImpl> walletMoneyRepositoryProvider;
+
+        public Provider<PaymentApi> walletMoneySourceProvider;
+
+        public Provider<BalanceService> walletMoneyMapperProvider;
+
+        public Provider<BalanceInteractor> balanceInteractorProvider;
+
+        public Provider<BlockPaymentNavigator> connectionProvider;
+
+        public Provider<CaptchaRepository> resourceManagerProvider;
+
+        public Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
+
+        public Provider<CoroutineDispatchers> walletMoneyDepsProvider;
+
+        public Provider<ErrorHandler2> errorHandlerProvider;
+
+        public Provider<UserInteractor> userInteractorProvider;
+
+        public Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolProvider;
+
+        public WalletMoneyViewModelFactory walletMoneyModule;
+
+        public Provider<WalletMoneyViewModelHolder> viewModelFactoryProvider;
+
+        public WalletMoneyComponentImpl(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceStore walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+
+            initialize(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
+        }
+
+        /**
+         * Assignment order matters here. Each factory call reads the provider fields at the moment
+         * it runs, so a provider must be assigned before any line that passes it on; otherwise the
+         * consumer receives null. For example, gatewayProvider must come before
+         * ServiceProxyFactory.create and ServiceModelFactory.create, which both use it.
+         */
+        public final void initialize(final CoroutinesLib appComponent, final AppRouter params, final DefaultRouterHolder router, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final BalanceOperation appSettings, final BlockPaymentNavigator connection, final ServiceGenerator gateway, final BalanceStore walletData, final CurrencyRepository balanceLocalDataSource, final CaptchaRepository walletMoneyRepository, final UserActionCaptchaListener resourceManager, final UserInteractor coroutineDispatchers, final DeviceInfo userInteractor, final GetCurrencySymbolByCodeUseCase param) {
+            this.paramsProvider = InstanceFactory.a(params);
+            this.gatewayProvider = InstanceFactory.a(gateway);
+            this.walletApiProvider = ServiceProxyFactory.create(gatewayProvider);
+            this.walletSmsRepositoryProvider = WalletSmsRepositoryImplFactory.create(walletApiProvider);
+            this.walletSmsSourceProvider = c_2.c(walletSmsRepositoryProvider);
+            this.userManagerProvider = InstanceFactory.a(userManager);
+            this.sendSmsCodeUseCaseProvider = SendWalletSmsCodeUseCaseFactory.create(walletSmsSourceProvider, userManagerProvider);
+            this.appSettingsProvider = InstanceFactory.a(appSettings);
+            this.walletMoneyApiProvider = ServiceModelFactory.create(gatewayProvider);
+            this.walletMoneyRepositoryProvider = WalletMoneyRepositoryImplFactory.create(walletMoneyApiProvider);
+            this.walletMoneySourceProvider = c_2.c(walletMoneyRepositoryProvider);
+            this.walletMoneyMapperProvider = WalletMoneyMapperModule.create(walletMoneySourceProvider);
+            this.balanceInteractorProvider = InstanceFactory.a(balanceInteractor);
+            this.connectionProvider = InstanceFactory.a(connection);
+            this.resourceManagerProvider = InstanceFactory.a(walletMoneyRepository);
+            this.coroutineDispatchersProvider = InstanceFactory.a(resourceManager);
+            // Dispatchers are not captured here. SwitchingProvider asks appComponent each time
+            // get() is called.
+            this.walletMoneyDepsProvider = new SwitchingProvider(appComponent);
+            this.errorHandlerProvider = InstanceFactory.a(errorHandler);
+            this.userInteractorProvider = InstanceFactory.a(coroutineDispatchers);
+            this.getCurrencySymbolProvider = InstanceFactory.a(param);
+            // These thirteen providers must follow the parameter order of
+            // WalletMoneyViewModelFactory.create.
+            this.walletMoneyModule = WalletMoneyViewModelFactory.create(paramsProvider, sendSmsCodeUseCaseProvider, appSettingsProvider, userManagerProvider, walletMoneyMapperProvider, balanceInteractorProvider, connectionProvider, resourceManagerProvider, coroutineDispatchersProvider, walletMoneyDepsProvider, errorHandlerProvider, userInteractorProvider, getCurrencySymbolProvider);
+            this.viewModelFactoryProvider = WalletMoneyViewModelProvider.create(walletMoneyModule);
+        }
+
+        @Override
+        public void inject(WalletMoneyDialog walletMoneyDialog) {
+            injectDialog(walletMoneyDialog);
+        }
+
+        @CanIgnoreReturnValue
+        public final WalletMoneyDialog injectDialog(WalletMoneyDialog instance) {
+            // viewModelFactoryProvider.get() is called once for each injected dialog.
+            WalletMoneyDialog_MembersInjector.injectImageLoader(instance, viewModelFactoryProvider.get());
+            // Each injected dialog gets its own new CaptchaDialogDelegate; no delegate is shared
+            // between dialogs.
+            WalletMoneyDialog_MembersInjector.injectRouter(instance, new CaptchaDialogDelegate());
+            return instance;
+        }
+
+        /**
+         * Looks up dispatchers from appComponent on every get() and caches nothing, so each caller
+         * gets whatever appComponent returns at that moment.
+         */
+        public static final class SwitchingProvider implements Provider<CoroutineDispatchers> {
+            public final CoroutinesLib appComponent;
+
+            public SwitchingProvider(final CoroutinesLib appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public CoroutineDispatchers get() {
+                // The value from appComponent passes through Preconditions.d before it is
+                // returned.
+                return Preconditions.d(appComponent.getCoroutineDispatchers());
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallet;
+
+import androidx.lifecycle.P_2;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+import org.melvorix.casino.gamessingle.presentation.WalletMoneyViewModel;
+import org.melvorix.casino.gamessingle.presentation.WalletMoneyViewModelFactory;
+
+/**
+ * Adapts WalletMoneyViewModelFactory to WalletMoneyViewModelHolder. It adds no logic and passes
+ * the owner through unchanged.
+ */
+public final class WalletMoneyViewModelProvider implements WalletMoneyViewModelHolder {
+    public final WalletMoneyViewModelFactory presenterFactory;
+
+    public WalletMoneyViewModelProvider(WalletMoneyViewModelFactory presenterFactory) {
+        this.presenterFactory = presenterFactory;
+    }
+
+    /**
+     * Each call builds a new holder before handing it to InstanceFactory.a.
+     */
+    public static Provider<WalletMoneyViewModelHolder> create(WalletMoneyViewModelFactory presenterFactory) {
+        return InstanceFactory.a(new WalletMoneyViewModelProvider(presenterFactory));
+    }
+
+    @Override
+    public WalletMoneyViewModel createViewModel(P_2 owner) {
+        return presenterFactory.createViewModel(owner);
+    }
+}

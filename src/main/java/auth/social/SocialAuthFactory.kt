@@ -1,0 +1,5 @@
+package auth.social
+
+interface SocialAuthFactory {
+    fun create(socialType : Int) : SocialAuthConfig
+}

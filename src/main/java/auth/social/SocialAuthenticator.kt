@@ -1,0 +1,33 @@
+package auth.social
+
+import Y9.p_2
+import android.app.Activity
+import android.content.Intent
+import com.melvorix.social.core.SocialException
+import io.reactivex.subjects.PublishSubject
+
+abstract class SocialAuthenticator(val activity: Activity) {
+    val resultSubject = PublishSubject.create<p_2<SocialData>>()
+
+    abstract val requestCode: Int
+
+    abstract fun signIn()
+
+    fun postResult(socialData : SocialData){
+        resultSubject.onNext(p_2.c(socialData))
+    }
+
+    fun postError(message: String){
+        resultSubject.onNext(p_2.b(SocialException(message)))
+    }
+
+    fun getStringRes(resId : Int) : String {
+        return activity.getString(resId)
+    }
+
+    abstract fun handleActivityResult(requestCode : Int, resultCode : Int, data : Intent?)
+
+    abstract fun launch()
+
+    abstract val isLoginRequired : Boolean
+}

@@ -1,0 +1,30 @@
+package balance.management;
+
+import balance.management.Factory;
+import dagger.internal.Preconditions;
+
+import historyapi.HistoryApi;
+import app.network2.ServiceGenerator;
+
+public final class RepositoryModuleFactory implements Factory<HistoryApi> {
+  public final inject.Provider<ServiceGenerator> apiProvider;
+
+  public RepositoryModuleFactory(inject.Provider<ServiceGenerator> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static RepositoryModuleFactory create(inject.Provider<ServiceGenerator> apiProvider) {
+    return new RepositoryModuleFactory(apiProvider);
+  }
+
+  public static HistoryApi provideRepository(ServiceGenerator api) {
+    // checkNotNullFromProvides throws NullPointerException if the module returns null, so get()
+    // never hands out a null HistoryApi. The ServiceGenerator argument itself is not checked here.
+    return Preconditions.checkNotNullFromProvides(RalsaRixModule.Companion.provideRepository(api));
+  }
+
+  @Override
+  public HistoryApi get() {
+    return provideRepository(apiProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package belvedor
+
+import screens.Screen
+import fragmentscreens.FragmentScreen
+import chatapi.AuthenticatorInteractor2
+import chatapi.FragmentFactory
+
+class BelveDorScreen(
+    private val fragmentFactory: FragmentFactory
+) : AuthenticatorInteractor2 {
+
+    override fun createScreen(): Screen {
+        // Building the fragment waits until FragmentScreen invokes this lambda.
+        return FragmentScreen {
+            fragmentFactory.createFragment()
+        }
+    }
+}

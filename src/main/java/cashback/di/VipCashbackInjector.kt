@@ -1,0 +1,11 @@
+package cashback.di
+
+import org.melvorix.cashback.presentation.fragments.VipCashbackFragment
+
+/**
+ * Supplies the dependencies of a VipCashbackFragment passed to inject.
+ */
+interface VipCashbackInjector {
+
+    fun inject(fragment: VipCashbackFragment)
+}

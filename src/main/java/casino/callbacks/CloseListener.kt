@@ -1,0 +1,11 @@
+package casino.callbacks
+
+/**
+ * Interface for an object that listens for close.
+ */
+fun interface CloseListener {
+    /**
+     * Invoked on close.
+     */
+    fun onClose()
+}

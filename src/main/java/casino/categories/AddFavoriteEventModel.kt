@@ -1,0 +1,13 @@
+package casino.categories
+
+import org.melvorix.casino.model.Game
+
+/**
+ * Asks for the game's favorite flag to become isFavorite. The category defaults to null, so
+ * callers may omit it.
+ */
+data class AddFavoriteEventModel internal constructor(
+    val game: Game,
+    val isFavorite: Boolean,
+    val gamesCategory: GamesCategory? = null,
+)

@@ -1,0 +1,11 @@
+package casino.category
+
+/**
+ * Adds an image source and a provider name on top of the FilterItem fields.
+ */
+data class ProviderModel(
+    override val id: String,
+    override val name: String,
+    val imageSrc: String,
+    val providerName: String
+) : FilterItem

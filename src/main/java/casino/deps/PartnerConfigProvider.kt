@@ -1,0 +1,10 @@
+package casino.deps
+
+import app.games2.PartnerConfig
+
+/**
+ * The call does not suspend, so an implementation must return the config directly.
+ */
+interface PartnerConfigProvider {
+    fun getPartnerConfig(): PartnerConfig
+}

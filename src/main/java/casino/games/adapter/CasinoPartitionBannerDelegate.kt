@@ -1,0 +1,27 @@
+package casino.games.adapter
+
+import imagemanager.ImageManagerProvider
+import android.view.View
+import casino.model.CasinoCategoryModel
+import ui.recycler.BaseAdapter
+
+open class CasinoPartitionBannerDelegate(
+    private val imageManagerProvider: ImageManagerProvider,
+    private val rightToLeftLanguage: Boolean,
+    private val itemClick: (CasinoCategoryModel) -> Unit
+) : BaseAdapter<CasinoCategoryModel>() {
+
+    /**
+     * Every view type uses the one banner layout.
+     */
+    override fun getLayoutRes(viewType: Int): Int {
+        return CasinoPartitionBannerViewHolder.layoutId
+    }
+
+    /**
+     * The holder takes the click callback before the right-to-left flag, the reverse of this
+     * constructor's order.
+     */
+    override fun createViewHolder(view: View) =
+        CasinoPartitionBannerViewHolder(view, imageManagerProvider, itemClick, rightToLeftLanguage)
+}

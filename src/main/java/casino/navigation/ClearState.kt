@@ -1,0 +1,12 @@
+package casino.navigation
+
+import router.RouterCommand
+import router.Screen
+
+/**
+ * As a data class, two commands with the same screen and key compare equal.
+ */
+data class ClearState(
+    val screen: Screen,
+    val tabRootScreenKey: String
+) : RouterCommand

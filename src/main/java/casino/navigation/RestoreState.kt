@@ -1,0 +1,12 @@
+package casino.navigation
+
+import router.RouterCommand
+import router.Screen
+
+/**
+ * Equality covers both screen and tabRootScreenKey, the same shape as SaveState.
+ */
+data class RestoreState(
+    val screen: Screen,
+    val tabRootScreenKey: String
+) : RouterCommand

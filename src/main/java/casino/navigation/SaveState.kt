@@ -1,0 +1,12 @@
+package casino.navigation
+
+import router.RouterCommand
+import router.Screen
+
+/**
+ * Same shape as RestoreState; equality compares both screen and tabRootScreenKey.
+ */
+data class SaveState(
+    val screen: Screen,
+    val tabRootScreenKey: String
+) : RouterCommand

@@ -1,0 +1,102 @@
+package casino.providers
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import ui.binding.ProviderItemBinding
+import imageloader.ImageLoader
+import org.melvorix.casino.category.presentation.models.FilterItemUi
+import org.melvorix.casino.category.presentation.models.ProviderUIModel
+import org.melvorix.ui_common.utils.setDebouncedClickListener
+
+class ProviderPagingAdapter(
+    private val imageManager: ImageLoader,
+    private val changeCheckedState: (FilterItemUi) -> Unit,
+) : PagingDataAdapter<ProviderUIModel, ProviderViewHolder>(DIFF_CALLBACK) {
+
+    companion object {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ProviderUIModel>() {
+            override fun a(
+                oldItem: ProviderUIModel,
+                newItem: ProviderUIModel
+            ): Boolean {
+                return oldItem == newItem
+            }
+
+            override fun b(
+                oldItem: ProviderUIModel,
+                newItem: ProviderUIModel
+            ): Boolean {
+                return oldItem.id == newItem.id
+            }
+
+            override fun c(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
+                // Returns CheckedPayload whenever isChecked differs, even if other fields changed
+                // too.
+                return if (oldItem.isChecked != newItem.isChecked) {
+                    CheckedPayload
+                } else {
+                    super.c(oldItem, newItem)
+                }
+            }
+        }
+    }
+
+    fun uncheckAll() {
+        // Items are changed in place, one notification per position. A null item at a position is
+        // skipped.
+        for (position in 0 until itemCount) {
+            k(position)?.let { item ->
+                item.isChecked = false
+                notifyItemChanged(position, CheckedPayload)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) {
+        i(position)?.let { item ->
+            holder.bindImage(item)
+            // The lambda holds on to the item and position from this bind.
+            holder.binding.image.setDebouncedClickListener { onProviderClick(item, position, it) }
+        }
+    }
+
+    override fun onBindViewHolder(holder: ProviderViewHolder, position: Int, payloads: MutableList<Any>) {
+        i(position)?.let { item ->
+            if (payloads.isNotEmpty() && payloads.contains(CheckedPayload)) {
+                holder.updateChecked(item)
+            }
+        }
+
+        onBindViewHolder(holder, position)
+    }
+
+    private fun onProviderClick(item: ProviderUIModel, position: Int, view: View) {
+        // The callback runs before the toggle, so it sees the state the item had before the click.
+        changeCheckedState(item)
+        item.isChecked = !item.isChecked
+        notifyItemChanged(position, CheckedPayload)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProviderViewHolder {
+        return ProviderViewHolder(
+            ProviderItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            ),
+            imageManager
+        )
+    }
+
+    override fun onViewRecycled(holder: ProviderViewHolder) {
+        // Clears the loader's work on this view before the holder is reused for another item.
+        imageManager.clear(holder.binding.image)
+        super.onViewRecycled(holder)
+    }
+
+    // Marks an update of the checked state only
+    private object CheckedPayload
+}

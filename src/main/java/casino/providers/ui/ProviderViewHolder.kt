@@ -1,0 +1,51 @@
+package casino.providers.ui
+
+import android.content.res.ColorStateList
+import androidx.recyclerview.widget.RecyclerView
+import app.resources24.DrawableIds
+import app.util.dimens.ColorRes
+import images.ImageLoadListener
+import images.ImageLoader
+import images.ImageRequestListener
+import org.melvorix.casino.category.presentation.models.ProviderUIModel
+import org.melvorix.ui_common.glide.ImageRequestOptions
+import tint.ThemeColorResolver
+import ui.binding.ProviderItemBinding
+
+class ProviderViewHolder(
+    val binding: ProviderItemBinding,
+    private val imageManager: ImageLoader,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Resolved once per holder from the theme; alpha 180 of 255 leaves about 70% opacity.
+     */
+    private val strokeTint = with(itemView.context) {
+        ColorStateList.valueOf(ThemeColorResolver.resolveAttr(this, ColorRes.uikitBackgroundContent)).withAlpha(180)
+    }
+
+    fun bind(item: ProviderUIModel) {
+        with(binding) {
+            // Stroke and background share one tint, so both change together.
+            image.strokeColor = strokeTint
+
+            image.backgroundTintList = strokeTint
+
+            // Starts a new load on every bind; the placeholder shows until it finishes, and both
+            // listeners do nothing.
+            imageManager.load(
+                context = image.context,
+                view = image,
+                model = item.imageSrc,
+                placeholder = DrawableIds.ic_casino_placeholder,
+                false,
+                transformations = arrayOf(ImageRequestOptions.FIT_CENTER),
+                listener = ImageRequestListener(
+                    onLoadError = ImageLoadListener.Empty,
+                    onLoadSuccess = ImageLoadListener.Empty,
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package chat
+
+import consultant.ChatModel
+
+sealed interface FeedbackEvent {
+    object Hidden: FeedbackEvent
+
+    /**
+     * Wraps one ChatModel and is boxed whenever it is handled as FeedbackEvent.
+     */
+    @JvmInline
+    value class Feedback(val feedback: ChatModel) : FeedbackEvent
+}

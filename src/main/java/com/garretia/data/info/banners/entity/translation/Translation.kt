@@ -1,0 +1,44 @@
+package com.garretia.data.info.banners.entity.translation
+
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import json.getList
+import json.getObject
+import json.getString
+import json.getStringMap
+
+/**
+ * Defaults apply only when Kotlin code omits the arguments. href then gets a fresh Href and info
+ * an empty list.
+ */
+data class Translation(
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("descr")
+    val textDescription: String? = null,
+    @SerializedName("descr_loc")
+    val textDescriptionLocalized: Map<String, String>? = null,
+    @SerializedName("img")
+    val image: String? = null,
+    @SerializedName("style")
+    val style: String? = null,
+    @SerializedName("href")
+    val href: Href? = Href(),
+    @SerializedName("info")
+    val info: List<Translation>? = listOf()
+) {
+
+    /**
+     * Builds the translation from raw JSON instead of through the annotated fields. service is
+     * passed down to Href and to every nested Translation in info, recursively.
+     */
+    constructor(json: JsonObject, service: String) : this(
+        title = getString(json, "title"),
+        textDescription = getString(json, "descr"),
+        textDescriptionLocalized = getStringMap(json, "descr_loc"),
+        image = getString(json, "img"),
+        style = getString(json, "style"),
+        href = getObject(json, "href") { Href(it, service) },
+        info = getList(json, "info") { Translation(it, service) }
+    )
+}

@@ -1,0 +1,43 @@
+package com.garretia.data.info.banners.repository
+
+import entity.Banner
+import entity.BannerRule
+import entity.BannerType
+import response.ApiResponse
+import api.remote.TranslationApi
+import app.network2.ServiceGenerator
+
+import Y9.w_2
+
+class BannerApi(serviceGenerator: ServiceGenerator) {
+
+    /**
+     * Each call asks serviceGenerator for the service instead of keeping it in a field.
+     */
+    private val serviceProvider: () -> TranslationApi = { serviceGenerator.getService(TranslationApi::class) }
+
+    /**
+     * The service takes a different argument order: countryId comes before types, and whence after
+     * lang.
+     */
+    fun getBannersByRef(refId: Int, types: String, whence: Int, lang: String, countryId: String, commonAppVersion: Int): w_2<ApiResponse<List<Banner>>> =
+        serviceProvider().getBanners(refId, countryId, types, lang, whence, commonAppVersion)
+
+    fun getCategoryBanners(refId: Int, types: String, whence: Int, lang: String, countryId: String, commonAppVersion: Int): w_2<ApiResponse<List<Banner>>> =
+        serviceProvider().getTestBanners(refId, countryId, types, lang, whence, commonAppVersion)
+
+    fun getBannerTypes(lng: String): w_2<ApiResponse<List<BannerType>>> =
+        serviceProvider().getBannerTypes(lng)
+
+    /**
+     * Ids are sent as one comma-separated value, so ["4","9"] becomes "4,9".
+     */
+    fun getTranslationsByIds(lng: String, ids: List<String>): w_2<ApiResponse<List<BannerRule>>> =
+        serviceProvider().getRules(ids.joinToString(","), lng)
+
+    fun getBannerById(id: Int, lng: String, country: Int): w_2<ApiResponse<Banner>> =
+        serviceProvider().getBannerById(id, lng, country)
+
+    fun getTokenInfo(token: String): w_2<ApiResponse<String>> =
+        serviceProvider().getWebToken(token)
+}

@@ -1,0 +1,18 @@
+package com.garretia.data.info.banners.repository
+
+import Y9.Single
+import api.remote.CurrencyRateApi
+import app.network2.ServiceGenerator
+import responses.ApiResponse
+
+class CurrencyRateRemoteDataSource(serviceGenerator: ServiceGenerator) {
+    /**
+     * The service is looked up again on every load, not held from construction.
+     */
+    private val serviceProvider: () -> CurrencyRateApi = {
+        serviceGenerator.getService(CurrencyRateApi::class)
+    }
+
+    fun loadCurrencyRate(currencyTo: Long, currencyFrom: Long): Single<ApiResponse<Double>> =
+         serviceProvider().getCurrencyRate(currencyTo, currencyFrom)
+}

@@ -1,0 +1,14 @@
+package com.garretia.data.info.promotions.datasource
+
+import network.ServiceGenerator
+import promotions.HalloweenService
+
+internal class HalloweenRemoteDataSourceServiceProvider(
+    private val serviceGenerator: ServiceGenerator,
+) : () -> HalloweenService {
+    /**
+     * Each call asks the generator for the service again; nothing is cached here.
+     */
+    override fun invoke(): HalloweenService =
+        serviceGenerator.get(HalloweenService::class)
+}

@@ -1,0 +1,14 @@
+package com.garretia.data.info.rules.repositories
+
+import network.ServiceGenerator
+import services.PdfRulesService
+
+internal class PdfRuleRepositoryImplServiceProvider(
+    private val serviceGenerator: ServiceGenerator,
+) : () -> PdfRulesService {
+    /**
+     * Each call asks the generator for the service again; nothing is cached here.
+     */
+    override fun invoke(): PdfRulesService =
+        serviceGenerator.get(PdfRulesService::class)
+}

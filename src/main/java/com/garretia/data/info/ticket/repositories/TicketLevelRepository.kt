@@ -1,0 +1,64 @@
+package com.garretia.data.info.ticket.repositories
+
+import Y9.q_2
+import Y9.w_2
+import datasource.LevelLocalDataSource
+import datasource.LevelRemoteDataStore
+import lottery.LotteryDataSource
+import domain.ticket.mapper.TicketResponseMapper
+import domain.ticket.mapper.UserTicketsModelMapper
+import model.LevelRulesModel
+import model.UserTicketsModel
+import app.settings5.DeviceInfo
+import subscription.ActionSubscriptionDataSource
+
+/**
+ * Level rules and user tickets go through the local cache; the enabled flag comes straight from
+ * the subscription source.
+ */
+class TicketLevelRepository(
+    private val remoteDataStore: LevelRemoteDataStore,
+    private val localDataSource: LevelLocalDataSource,
+    private val actionSubscriptionDataSource: ActionSubscriptionDataSource,
+    private val levelRulesModelMapper: TicketResponseMapper,
+    private val userTicketsModelMapper: UserTicketsModelMapper,
+    private val appSettingsManager: DeviceInfo,
+) : LotteryDataSource {
+
+    // Served from the local cache; on a miss, loaded remotely and then cached.
+    override fun getLotteryInfo(lotteryId: Int): w_2<LevelRulesModel> {
+        // The remote chain is a call argument, so it is built on every call, whatever the cache
+        // holds.
+        return localDataSource.getLevelRules()
+            .w(remoteDataStore
+                .getLevelRules(lotteryId, authToken)
+                .x(levelRulesModelMapper::invoke)
+                .l(localDataSource::saveLevelRules)
+            )
+    }
+
+    override fun observeLotteryEnabled(): q_2<Boolean> {
+        return actionSubscriptionDataSource.observeEnabled()
+    }
+
+    // Served from the local cache; on a miss, loaded remotely and then cached.
+    override fun getLotteryTicketsInfo(auth: String, lotteryId: Int): w_2<UserTicketsModel> {
+        // getUserTickets() takes neither auth nor lotteryId, so cached tickets are not kept apart
+        // per user or lottery.
+        return localDataSource.getUserTickets()
+            .w(remoteDataStore
+                .getUserTickets(auth, lotteryId, authToken)
+                .x(userTicketsModelMapper::invoke)
+                .l(localDataSource::saveUserTickets)
+            )
+    }
+
+    /**
+     * Empties only the local cache; the subscription source is untouched.
+     */
+    override fun clear() {
+        localDataSource.clear()
+    }
+
+    private val authToken: String get() = appSettingsManager.getBuildId()
+}

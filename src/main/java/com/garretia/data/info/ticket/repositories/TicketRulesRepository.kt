@@ -1,0 +1,45 @@
+package com.garretia.data.info.ticket.repositories
+
+import Y9.w_2
+import datasource.TicketsLocalDataSource
+import datasource.TicketsRemoteDataStore
+import lottery.LotteryApi
+import domain.ticket.mapper.TicketRulesModelListMapper
+import domain.ticket.mapper.TicketScoreModelMapper
+import model.Score
+import model.TicketRulesModel
+import app.settings5.DeviceInfo
+
+/**
+ * Rules go through the local cache; the score is always fetched from remoteDataStore and never
+ * cached.
+ */
+class TicketRulesRepository(
+    private val remoteDataStore: TicketsRemoteDataStore,
+    private val localDataSource: TicketsLocalDataSource,
+    private val ticketsRulesModelListMapper: TicketRulesModelListMapper,
+    private val ticketsScoreModelMapper: TicketScoreModelMapper,
+    private val appSettingsManager: DeviceInfo,
+) : LotteryApi {
+
+    // Served from the local cache; on a miss, loaded remotely and then cached.
+    override fun getLotteries(lotteryId: Int): w_2<List<TicketRulesModel>> {
+        // getRules() takes no lotteryId, so one cached rule list serves every lottery id.
+        return localDataSource.getRules()
+            .w(remoteDataStore
+                .getRules(lotteryId, authToken)
+                .x(ticketsRulesModelListMapper::invoke)
+                .l(localDataSource::saveRules)
+            )
+    }
+
+    override fun getLotteryResult(auth: String, lotteryId: Int): w_2<Score> =
+        remoteDataStore
+            .getScore(auth, lotteryId, authToken)
+            .x(ticketsScoreModelMapper::invoke)
+
+    /**
+     * Read from getBuildId() on each access rather than stored, and sent with every remote call.
+     */
+    private val authToken: String get() = appSettingsManager.getBuildId()
+}

@@ -1,0 +1,47 @@
+package com.garretia.domain.info.banners
+
+import rxjava.Single
+import com.garretia.domain.info.banners.models.RuleModel
+import rules.BannerSettings
+
+interface BannerRulesRepository {
+    fun getAuthToken(token: String): Single<String>
+    /**
+     * Takes countryCode, whereas getRules takes both countryId and countryCode.
+     */
+    fun loadBannerSettings(
+        id: String,
+        lang: String,
+        currencyId: Long,
+        currencySymbol: String,
+        countryCode: String,
+        refId: Int,
+        url: String
+    ): Single<BannerSettings>
+    fun buildFullLink(
+        halfLink: String,
+        refId: Int,
+        projectId: Int,
+        lang: String
+    ): Single<String>
+    /**
+     * getCurrencyFunc is passed in by the caller to turn a currency id into a string while the
+     * rules are built. needSave and worldCup are plain flags.
+     */
+    fun getRules(
+        id: String,
+        items: Map<String, String>,
+        lang: String,
+        currencyId: Long,
+        currencySymbol: String,
+        countryId: String,
+        refId: Int,
+        projectId: Int,
+        imageUrl: String,
+        getCurrencyFunc: (Long) -> Single<String>,
+        needSave: Boolean,
+        countryCode: String,
+        url: String,
+        worldCup: Boolean
+    ): Single<List<RuleModel>>
+}

@@ -1,0 +1,11 @@
+package com.garretia.domain.info.banners
+
+import rxjava.Single
+
+interface CurrencyRateRepository {
+    /**
+     * The target currency id comes first and the source second, so swapping them changes the
+     * result.
+     */
+    fun getCurrencyRate(currencyTo: Long, currencyFrom: Long): Single<Double>
+}

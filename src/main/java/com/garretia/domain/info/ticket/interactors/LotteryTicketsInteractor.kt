@@ -1,0 +1,16 @@
+package com.garretia.domain.info.ticket.interactors
+
+import Y9.w_2
+import com.melvorix.onexuser.domain.managers.UserManager
+import lottery.LotteryTicketsApi
+import ticketmodels.Tickets
+
+class LotteryTicketsInteractor(private val repository: LotteryTicketsApi, private val userManager: UserManager) {
+
+    /**
+     * Only lotteryId comes from the caller; the token and user id come from secureRequestUserId.
+     */
+    fun getTickets(lotteryId: Int): w_2<Tickets> =
+        userManager.secureRequestUserId { token, userId -> repository.getUserTickets(token, userId, lotteryId) }
+
+}

@@ -1,0 +1,80 @@
+package com.garretia.domain.info.ticket.interactors
+
+import models.ScoreItem
+import models.Score
+import models.TicketRulesModel
+import models.Tickets
+
+import lottery.LotteryApi
+import lottery.LotteryTicketsApi
+
+import app.ticket.level.ScoreMapper
+
+import Y9.w_2
+
+import com.garretia.domain.info.ticket.model.TicketInfoType
+import com.melvorix.onexcore.BadDataResponseException
+import com.melvorix.onexuser.domain.managers.UserManager
+
+class UserTicketsScoreInteractor(
+    private val repository: LotteryApi,
+    private val userTicketsExtendedRepository: LotteryTicketsApi,
+    private val userManager: UserManager,
+    private val ticketsUserScoreModelListMapper: ScoreMapper
+) {
+
+    /**
+     * This returns the user's lottery result as a Score, not a ticket list.
+     */
+    private fun loadTicketsByToken(lotteryId: Int, token: String): w_2<Score> {
+        return repository.getLotteryResult(token, lotteryId)
+    }
+
+    /**
+     * This returns Tickets for the given user id, not a score.
+     */
+    private fun loadScoreByTicket(lotteryId: Int, token: String, userId: Long): w_2<Tickets> {
+        return userTicketsExtendedRepository.getUserTickets(token, userId, lotteryId)
+    }
+
+    private fun mapTicketsWithScore(
+        translationTicket: List<TicketRulesModel>,
+        scoreUser: Score
+    ): List<ScoreItem> {
+        // The rules list must contain a SCORE_TYPE entry, and only the first one is used. If there
+        // is none, BadDataResponseException is thrown and the score mapping fails.
+        val ticket = translationTicket.firstOrNull {
+            it.type == TicketInfoType.SCORE_TYPE
+        } ?: throw BadDataResponseException()
+        return ticketsUserScoreModelListMapper.mapScores(scoreUser, ticket.rules)
+    }
+
+    fun getUserScore(lotteryId: Int): w_2<Score> {
+        return userManager.secureRequestSingle { token -> loadTicketsByToken(lotteryId, token) }
+    }
+
+    fun getTicketInfos(lotteryId: Int): w_2<List<TicketRulesModel>> {
+        return repository.getLotteries(lotteryId)
+    }
+
+    fun getUserScoreByTicket(lotteryId: Int): w_2<Tickets> {
+        // This call needs both the token and the user id, while getUserScore needs only the token.
+        return userManager.secureRequestUserId { token, userId ->
+            loadScoreByTicket(
+                lotteryId,
+                token,
+                userId
+            )
+        }
+    }
+
+    fun getTicketScores(lotteryId: Int): w_2<List<ScoreItem>> {
+        val ticketInfos = getTicketInfos(lotteryId)
+        val userScore = getUserScore(lotteryId)
+        // Scores are mapped only once both the rule list and the user's score are available.
+        return w_2.S(ticketInfos, userScore)
+        { infos, score ->
+            mapTicketsWithScore(infos, score)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.garretia.feature.info.rules.presentation;
+
+import app.connection.ConnectionStateSource;
+import app.settings5.DeviceInfo;
+
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Builds an InfoWebPresenter from six providers, one of which supplies the URL as a plain String.
+ */
+public final class InfoWebPresenterFactory implements Factory<InfoWebPresenter> {
+  public final Provider<RulesInteractor> rulesInteractorProvider;
+
+  public final Provider<UserInteractor> userInteractorProvider;
+
+  /**
+   * As a bare String, this value is told apart from other strings only by how it is bound. Its
+   * provider is read anew on every get(), so each presenter gets the URL current at that moment.
+   */
+  public final Provider<String> urlProvider;
+
+  public final Provider<DeviceInfo> routerProvider;
+
+  public final Provider<ConnectionStateSource> analyticsProvider;
+
+  public final Provider<ErrorHandler2> errorHandlerProvider;
+
+  public InfoWebPresenterFactory(Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<String> urlProvider,
+      Provider<DeviceInfo> routerProvider, Provider<ConnectionStateSource> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.rulesInteractorProvider = rulesInteractorProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.urlProvider = urlProvider;
+    this.routerProvider = routerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  public static InfoWebPresenterFactory create(Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<String> urlProvider,
+      Provider<DeviceInfo> routerProvider, Provider<ConnectionStateSource> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new InfoWebPresenterFactory(rulesInteractorProvider, userInteractorProvider, urlProvider, routerProvider, analyticsProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Argument order must match the InfoWebPresenter constructor. The String and the other types are
+   * distinct, so a misordered call fails to compile.
+   */
+  public static InfoWebPresenter newInstance(RulesInteractor rulesInteractorProvider,
+      UserInteractor userInteractorProvider, String urlProvider, DeviceInfo routerProvider,
+      ConnectionStateSource analyticsProvider, ErrorHandler2 errorHandlerProvider) {
+    return new InfoWebPresenter(rulesInteractorProvider, userInteractorProvider, urlProvider, routerProvider, analyticsProvider, errorHandlerProvider);
+  }
+
+  @Override
+  public InfoWebPresenter get() {
+    // The URL is not checked here; a null from its provider is passed straight into the presenter.
+    return newInstance(rulesInteractorProvider.get(), userInteractorProvider.get(), urlProvider.get(), routerProvider.get(), analyticsProvider.get(), errorHandlerProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package com.garretia.feature.info.rules.presentation;
+
+import images.ImageManager;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+/**
+ * Both setters assign fields directly, so presenterLazy and imageManager must stay reachable from
+ * this package.
+ */
+public final class RulesFragmentMembersInjector implements MembersInjector<RulesFragment> {
+  
+  public static void injectPresenter(RulesFragment instance, PresenterLazy<RulesPresenter> rulesPresenterProvider) {
+    instance.presenterLazy = rulesPresenterProvider;
+  }
+
+  public static void injectNavigator(RulesFragment instance, ImageManager imageManager) {
+    instance.imageManager = imageManager;
+  }
+}

@@ -1,0 +1,16 @@
+package com.melvorix.blocking;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+/**
+ * Sets GeoBlockedDialog's presenter holder by direct field assignment, so presenterLazy must stay
+ * visible to this package.
+ */
+public final class GeoBlockedDialogMembersInjector implements MembersInjector<GeoBlockedDialog> {
+  public static void injectPresenterProvider(GeoBlockedDialog instance,
+      PresenterLazy<GeoBlockedPresenter> presenterProvider) {
+    // Stores the lazy wrapper itself, so the presenter is not built here.
+    instance.presenterLazy = presenterProvider;
+  }
+}

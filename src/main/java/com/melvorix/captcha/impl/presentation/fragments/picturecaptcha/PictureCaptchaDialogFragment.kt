@@ -1,0 +1,169 @@
+package com.melvorix.captcha.impl.presentation.fragments.picturecaptcha
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.lifecycleScope
+import app.args.SerializableArgProperty
+import app.args.StringArgProperty
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.melvorix.captcha.api.domain.model.CaptchaTask
+import com.melvorix.captcha.api.domain.model.UserActionCaptcha
+import com.melvorix.captcha.impl.di.CaptchaDialogComponentProvider
+import feature.CaptchaFeature
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import org.melvorix.captcha.databinding.PictureCaptchaDialogFragmentBinding
+import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
+import org.melvorix.ui_common.utils.onDialogResult
+import org.melvorix.ui_common.utils.toStringOrEmpty
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import app.resources9.StringResources
+import app.resources9.ViewIds
+import app.util.dimens.ColorRes
+import viewbinding.viewBinding
+
+/**
+ * Dialog that displays a picture CAPTCHA challenge.
+ *
+ * Renders the base64-encoded image and waits for user input; provides the answer by returning it via
+ * the fragment result API.
+ */
+class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptchaDialogFragmentBinding>() {
+
+    @Inject
+    lateinit var captchaLogger: CaptchaFeature
+
+    private var captureTask: CaptchaTask by SerializableArgProperty("BUNDLE_REQUEST_KEY")
+
+    private var requestKey: String by StringArgProperty("BUNDLE_REQUEST_KEY")
+
+    @Inject
+    lateinit var viewModel: PictureCaptchaDialogViewModel
+
+    override val binding: PictureCaptchaDialogFragmentBinding by viewBinding(PictureCaptchaDialogFragmentBinding::inflate)
+
+    /**
+     * This throws if the application doesn't implement CaptchaDialogComponentProvider.
+     */
+    override fun injectDependencies() {
+        (activity?.application as CaptchaDialogComponentProvider).captchaDialogComponent().inject(this)
+    }
+
+    override fun getContentBackgroundRes(): Int = ColorRes.uikitBackgroundContent
+
+    override fun getTitle(): String = resources.getString(StringResources.picture_captcha_title)
+
+    fun loadCaptchaImage() {
+        try {
+            // Malformed base64 throws here and is caught below, leaving the image view without a
+            // bitmap.
+            val decodedBytes: ByteArray = Base64.decode(captureTask.image, Base64.NO_WRAP)
+            val bitmap: Bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+            binding.ivCaptcha.setImageBitmap(bitmap)
+        } catch (t: Throwable) {
+            binding.ivCaptcha.contentDescription = "Error"
+            captchaLogger.log("Cannot parse captcha image")
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+
+        // Back presses and outside taps can't dismiss the sheet, so leaving without an answer goes
+        // through showExitWarning.
+        isCancelable = false
+        loadCaptchaImage()
+
+        binding.captchaEditText.setOnTextChanged {
+            viewModel.onCodeChanged(binding.captchaEditText.editText.text.toStringOrEmpty())
+        }
+
+        binding.btnNext.setOnClickListener {
+            viewModel.onNextClicked()
+        }
+
+        binding.btnClose.setOnClickListener {
+            showExitWarning()
+        }
+
+        bottomSheetBehavior()?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
+
+            // Keep the sheet expanded whenever it leaves the expanded state.
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (newState != BottomSheetBehavior.STATE_EXPANDED) {
+                    expandBottomSheet()
+                }
+            }
+
+        })
+
+        lifecycleScope.launch {
+            viewModel.getEnabledState().collect {
+                binding.btnNext.isEnabled = it
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getSubmitEvents().collect {
+                // An empty request key means nobody is listening, so no result is set, but the
+                // dialog is still dismissed below.
+                if (requestKey.isNotEmpty()) {
+                    setFragmentResult(
+                        requestKey = requestKey,
+                        result = bundleOf(requestKey to UserActionCaptcha.Picture(it, captureTask)),
+                    )
+                }
+                dismiss()
+            }
+        }
+
+        // This is the initial expansion. The callback above pulls any later state change back to
+        // expanded.
+        expandBottomSheet()
+    }
+
+    fun showExitWarning() {
+        // This registers the listener before the warning is shown. When the warning reports on
+        // this key, an empty result goes out and this sheet closes.
+        onDialogResult(REQUEST_EXIT_WARNING_DIALOG_KEY) {
+            if (requestKey.isNotEmpty()) {
+                setFragmentResult(
+                    requestKey = requestKey,
+                    result = bundleOf(),
+                )
+            }
+            dismiss()
+        }
+
+        BaseActionDialog.show(
+            title = getString(StringResources.caution),
+            message = getString(StringResources.close_the_activation_process_new),
+            fm = childFragmentManager,
+            requestKey = REQUEST_EXIT_WARNING_DIALOG_KEY,
+            okButtonText = getString(StringResources.interrupt),
+            cancelButtonText = getString(StringResources.cancel),
+            cancelable = true
+        )
+    }
+
+    override fun getContainerId(): Int = ViewIds.parent
+
+    companion object {
+        private const val REQUEST_EXIT_WARNING_DIALOG_KEY = "REQUEST_EXIT_WARNING_DIALOG_KEY"
+
+        fun show(captureTask: CaptchaTask, requestKey: String, fragmentManager: FragmentManager) {
+            val fragment = PictureCaptchaDialogFragment()
+            // The arguments are assigned before show so they are in place when the fragment is
+            // created.
+            fragment.captureTask = captureTask
+            fragment.requestKey = requestKey
+            fragment.show(fragmentManager, "PictureCaptchaDialogFragment")
+        }
+    }
+}

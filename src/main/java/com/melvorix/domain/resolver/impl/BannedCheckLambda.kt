@@ -1,0 +1,4 @@
+package com.melvorix.domain.resolver.impl
+
+private val BannedCheckLambda: suspend (HostCheckResult) -> Boolean =
+    { !it.banned }

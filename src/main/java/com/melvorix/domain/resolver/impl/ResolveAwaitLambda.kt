@@ -1,0 +1,3 @@
+package com.melvorix.domain.resolver.impl
+
+private suspend fun awaitQuery(query: DomainQuery) = query.resolve()

@@ -1,0 +1,32 @@
+package com.melvorix.messages.fragments;
+
+import app.casino.navigation.CasinoScreenProvider;
+
+import injection.MembersInjector;
+
+import navigation.AppRouter;
+import navigation.NavigationScreens;
+
+/**
+ * Static setters that each assign exactly one fragment field. The field written is the one in the
+ * method body, whatever the method name suggests.
+ */
+public final class CasinoPromoCodeMessageBottomSheetFragmentInjector implements MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> {
+    public static void injectPromoInteractor(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, NavigationScreens navigationScreens) {
+        casinoPromoCodeMessageBottomSheetFragment.casinoScreenFactory = navigationScreens;
+    }
+
+    /**
+     * Stores the CasinoScreenProvider in casinoFactory as given, with no null check.
+     */
+    public static void injectSettings(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, CasinoScreenProvider casinoScreenProvider) {
+        casinoPromoCodeMessageBottomSheetFragment.casinoFactory = casinoScreenProvider;
+    }
+
+    /**
+     * Stores the AppRouter in casinoRouter as given.
+     */
+    public static void injectPresenter(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, AppRouter appRouter) {
+        casinoPromoCodeMessageBottomSheetFragment.casinoRouter = appRouter;
+    }
+}

@@ -1,0 +1,22 @@
+package com.melvorix.onexregistration.datasource
+
+import Y9.q_2
+import app.api2.NationalityApi
+import app.auth.network.SelectableItem
+import app.network2.ServiceGenerator
+
+internal class RegistrationFieldsDataSource(
+    serviceGenerator: ServiceGenerator
+) {
+
+    // the service is created anew on every call
+    private val serviceProvider: () -> NationalityApi = { serviceGenerator.getService(NationalityApi::class) }
+
+    fun loadRegistrationFields(lng: String, refId: Int, groupId: Int): q_2<List<SelectableItem>> {
+        return serviceProvider().getNationality(lng, refId, groupId)
+            .S {
+                it.extractValue()
+                    .map { nationalityResponse -> SelectableItem(nationalityResponse) }
+            }
+    }
+}

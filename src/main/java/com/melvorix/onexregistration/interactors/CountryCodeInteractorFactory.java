@@ -1,0 +1,45 @@
+package com.melvorix.onexregistration.interactors;
+
+import country2.CountryDataSource;
+
+import dagger.internal.Factory;
+
+import mappers.RegistrationChoiceMapper;
+
+import providers.Provider;
+
+import app.registration.di.RegistrationChoiceFilter;
+
+/**
+ * Produces a new CountryCodeInteractor on each get(). The filter is the first argument even though
+ * its field is declared second, and geoRepository holds the CountryDataSource.
+ */
+public final class CountryCodeInteractorFactory implements Factory<CountryCodeInteractor> {
+    public final Provider<CountryDataSource> geoRepository;
+    public final Provider<RegistrationChoiceFilter> registrationChoiceItemRepository;
+    public final Provider<RegistrationChoiceMapper> registrationChoiceMapper;
+
+    /**
+     * The order is filter, country data source, then mapper, matching newInstance and the
+     * interactor constructor.
+     */
+    public CountryCodeInteractorFactory(Provider<RegistrationChoiceFilter> provider, Provider<CountryDataSource> provider2, Provider<RegistrationChoiceMapper> provider3) {
+        this.registrationChoiceItemRepository = provider;
+        this.geoRepository = provider2;
+        this.registrationChoiceMapper = provider3;
+    }
+
+    public static CountryCodeInteractorFactory create(Provider<RegistrationChoiceFilter> provider, Provider<CountryDataSource> provider2, Provider<RegistrationChoiceMapper> provider3) {
+        return new CountryCodeInteractorFactory(provider, provider2, provider3);
+    }
+
+    public static CountryCodeInteractor newInstance(RegistrationChoiceFilter registrationChoiceFilter, CountryDataSource countryDataSource, RegistrationChoiceMapper registrationChoiceMapper) {
+        CountryCodeInteractor countryCodeInteractor = new CountryCodeInteractor(registrationChoiceFilter, countryDataSource, registrationChoiceMapper);
+        return countryCodeInteractor;
+    }
+
+    @Override
+    public CountryCodeInteractor get() {
+        return newInstance(this.registrationChoiceItemRepository.get(), this.geoRepository.get(), this.registrationChoiceMapper.get());
+    }
+}

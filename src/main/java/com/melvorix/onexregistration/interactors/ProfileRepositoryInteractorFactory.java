@@ -1,0 +1,40 @@
+package com.melvorix.onexregistration.interactors;
+
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import app.settings5.DeviceInfo;
+
+/**
+ * Builds CalleTroInteractor from a profile repository and device info. Each get() returns a
+ * new instance.
+ */
+public final class ProfileRepositoryInteractorFactory implements Factory<CalleTroInteractor> {
+    public final Provider<DeviceInfo> appSettingsManager;
+    public final Provider<ChangeProfileRepository> repository;
+
+    /**
+     * The repository comes first and device info second, the reverse of the field declaration
+     * order. newInstance and get() follow the same order.
+     */
+    public ProfileRepositoryInteractorFactory(Provider<ChangeProfileRepository> provider, Provider<DeviceInfo> provider2) {
+        this.repository = provider;
+        this.appSettingsManager = provider2;
+    }
+
+    public static ProfileRepositoryInteractorFactory create(Provider<ChangeProfileRepository> provider, Provider<DeviceInfo> provider2) {
+        return new ProfileRepositoryInteractorFactory(provider, provider2);
+    }
+
+    public static CalleTroInteractor newInstance(ChangeProfileRepository changeProfileRepository, DeviceInfo deviceInfo) {
+        return new CalleTroInteractor(changeProfileRepository, deviceInfo);
+    }
+
+    @Override
+    public CalleTroInteractor get() {
+        return newInstance(this.repository.get(), this.appSettingsManager.get());
+    }
+}

@@ -1,0 +1,329 @@
+package com.melvorix.onexregistration.interactors
+
+import N9.k_2
+import N9.o_2
+import N9.r_2
+import N9.u_2
+import N9.y_2
+import captcha.CacheService
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.EMAIL
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PASSWORD
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PASSWORD_ENCRYPTED
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PASSWORD_TIME
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PHONE
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PHONE_CODE
+import com.melvorix.onexregistration.models.fields.RegistrationType
+import com.melvorix.onexuser.domain.entity.PasswordRequirement
+import com.melvorix.onexuser.domain.exceptions.PhoneWasActivatedException
+import com.melvorix.onexuser.domain.exceptions.SomethingWrongUserAlreadyExistServerException
+import com.melvorix.onexuser.domain.exceptions.UserAlreadyExistException
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
+import com.melvorix.onexuser.domain.repositories.SmsRepository
+import fields.RegistrationField
+import fields.RegistrationFieldsByType
+import fieldvalues.FieldValue
+import io.reactivex.subjects.PublishSubject
+import phone.PhoneFieldValue
+import regparams.RegistrationSettings
+import repositories.RegistrationRepository
+import results.RegistrationResult
+import retrofit2.HttpException
+import java.io.IOException
+
+abstract class RegistrationInteractor(
+    private val fieldsValidationInteractor: FieldsValidationInteractor,
+    private val regParamsManager: RegistrationSettings,
+    private val registrationRepository: RegistrationRepository,
+    protected val smsRepository: SmsRepository,
+    private val profileRepository: ChangeProfileRepository,
+) {
+    /**
+     * onPasswordChanged feeds this; subscribers only see values emitted after they subscribe.
+     */
+    val passwordSubject: PublishSubject<String> = PublishSubject.create()
+
+    fun observeEmailRequired(regType: RegistrationType): k_2<Boolean> {
+        return registrationRepository.y().n { type ->
+            isEmailRequired(
+                type = regType,
+                interactor = this,
+                registrationTypes = type
+            )
+        }
+    }
+
+    fun getRegistrationFields(registrationType: RegistrationType): List<FieldValue> =
+        registrationRepository.o(registrationType)
+
+    fun getNewPasswordRequirements() =
+        profileRepository.G1()
+            .y(::setPunctuationCharactersForPasswordRequirements)
+
+    fun getChangePasswordRequirements() =
+        profileRepository.o1()
+            .y(::setPunctuationCharactersForPasswordRequirements)
+
+    fun getBonusIdObservable(): u_2<Int?> =
+        u_2.v {
+            fetchBonusId(this)
+        }
+
+    fun registerUser(
+        regType: RegistrationType,
+        fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
+        defBonusId: Int,
+        powWrapper: CacheService,
+    ): u_2<RegistrationResult> {
+        // Order matters: validation first, then password encryption, which adds fields to
+        // fieldsValuesMap, then the request that reads them.
+        return fieldsValidationInteractor.g(fieldsValuesMap)
+            .q { validationResult ->
+                encryptPasswordIfPresent(
+                    fieldsValuesMap = fieldsValuesMap,
+                    interactor = this,
+                    validationResult = validationResult
+                )
+            }
+            .q { validationResult ->
+                buildRegistrationRequest(
+                    fieldsValuesMap = fieldsValuesMap,
+                    interactor = this,
+                    powWrapper = powWrapper,
+                    regType = regType,
+                    defBonusId = defBonusId,
+                    validationResult = validationResult
+                )
+            }
+    }
+
+    fun onPasswordChanged(password: String) {
+        // Passwords of fewer than three characters are never emitted: "ab" is dropped, "abc" is
+        // sent.
+        if (password.length > 2) {
+            passwordSubject.onNext(password)
+        }
+    }
+
+    fun checkPassword(password: String): o_2<Boolean> {
+        // Same seconds value for the encryption and the check, so the two never differ by a clock
+        // tick.
+        val timestamp = System.currentTimeMillis() / 1000
+        val encryptedValue = regParamsManager.h(password, timestamp)
+
+        return validatePassword(encryptedValue, timestamp)
+    }
+
+    abstract fun registerWithCaptcha(
+        fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
+        regType: Int,
+        captchaId: String,
+        captchaValue: String,
+        defBonusId: Int
+    ): u_2<RegistrationResult>
+
+    fun registrationFields(cached: Boolean = true): k_2<RegistrationFieldsByType> {
+        return registrationRepository.y(cached)
+    }
+
+    abstract fun getFieldsForRegistrationType(
+        registrationType: RegistrationType
+    ): k_2<List<RegistrationField>>
+
+    fun saveRegistrationFields(
+        registrationType: RegistrationType,
+        fieldsValues: List<FieldValue>
+    ) {
+        registrationRepository.B(registrationType, fieldsValues)
+    }
+
+    // Ends every requirement with ";" and the last one with "."
+    private fun setPunctuationCharactersForPasswordRequirements(
+        passwordRequirement: PasswordRequirement
+    ): PasswordRequirement {
+        // On an empty list lastIndex is -1 and the result is empty; a single requirement gets only
+        // ".".
+        val lastIndex = passwordRequirement.b().lastIndex
+        return passwordRequirement.a(
+            passwordRequirement.b().mapIndexed { index, value ->
+                value + if (index == lastIndex) "." else ";"
+            }
+        )
+    }
+
+    private fun validatePassword(
+        encryptedValue: String,
+        timestamp: Long
+    ): o_2<Boolean> {
+        return registrationRepository.i(encryptedValue, timestamp)
+            .d0 {
+                resumeOnNetworkError(it)
+            }
+    }
+
+    fun clear() {
+        registrationRepository.j()
+    }
+
+    companion object {
+        private fun isEmailRequired(
+            type: RegistrationType,
+            interactor: RegistrationInteractor,
+            registrationTypes: RegistrationFieldsByType
+        ): Boolean {
+            val fields = when (type) {
+                RegistrationType.ONE_CLICK -> registrationTypes.b()
+                RegistrationType.QUICK -> registrationTypes.c()
+                RegistrationType.SOCIAL -> registrationTypes.e()
+                RegistrationType.FULL -> registrationTypes.a()
+                else -> null
+            } ?: return false
+
+            return fields.any {
+                // Needs both an EMAIL field in the list and the repository flag; with no EMAIL
+                // field the result is false whatever the flag.
+                it.a() == RegistrationFieldName.EMAIL && interactor.registrationRepository.n()
+            }
+        }
+
+        private fun fetchBonusId(interactor: RegistrationInteractor): Int? {
+            return interactor.regParamsManager.a()
+        }
+
+        private fun buildRegistrationRequest(
+            fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
+            interactor: RegistrationInteractor,
+            powWrapper: CacheService,
+            regType: RegistrationType,
+            defBonusId: Int,
+            validationResult: HashMap<RegistrationFieldName, FieldValue>,
+        ): y_2<RegistrationResult> {
+            val phoneValue = (fieldsValuesMap[PHONE]?.b() as PhoneFieldValue?)
+                ?.a()
+                ?: ""
+
+            // The code is dropped when there is no number, so it is never sent alone.
+            val phoneCode = if (phoneValue.isEmpty()) {
+                ""
+            } else {
+                (fieldsValuesMap[PHONE_CODE]?.b() as String?) ?: ""
+            }
+
+            val email = fieldsValuesMap[EMAIL]?.b() as String?
+            interactor.registrationRepository.A(!email.isNullOrEmpty())
+
+            // A phone number is checked first; if it is usable it replaces the entered phone field
+            val preCallSingle = if (phoneValue.isNotBlank()) {
+                interactor.smsRepository.M0(phoneCode + phoneValue).y { smsResult ->
+                    if (smsResult.a().isNotEmpty() && fieldsValuesMap.containsKey(PHONE)) {
+                        // Only overwrites an existing PHONE entry, with the bare number without
+                        // its code; a map without PHONE never gains one.
+                        fieldsValuesMap[PHONE] = FieldValue(RegistrationField(PHONE), PhoneFieldValue(phoneValue))
+                    }
+                    // The map and captcha source go on whatever the check returned.
+                    fieldsValuesMap to powWrapper
+                }
+            } else {
+                u_2.x(fieldsValuesMap to powWrapper)
+            }
+
+            return preCallSingle.q { pair ->
+                pair.run {
+                    interactor.registerWithCaptcha(
+                        first,
+                        regType.toInt(),
+                        second.a(),
+                        second.b(),
+                        defBonusId
+                    )
+                }
+            }.A {
+                // Failures from both the phone check and registration pass through here;
+                // phoneValue may be "" when no phone was entered.
+                mapRegistrationError(phoneValue, fieldsValuesMap, it)
+            }
+        }
+
+        private fun encryptPasswordIfPresent(
+            fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
+            interactor: RegistrationInteractor,
+            validationResult: HashMap<RegistrationFieldName, FieldValue>,
+        ): y_2<HashMap<RegistrationFieldName, FieldValue>> {
+            return if (fieldsValuesMap.containsKey(PASSWORD)) {
+                // Whole seconds, computed once so encryption, the server check and PASSWORD_TIME
+                // all agree; for example 1234567 ms becomes 1234.
+                val timestamp = System.currentTimeMillis() / 1000
+                val encryptedValue = interactor.regParamsManager.h(
+                    (fieldsValuesMap[PASSWORD]?.b() as String?) ?: "",
+                    timestamp
+                )
+                interactor.validatePassword(encryptedValue, timestamp)
+                    .H()
+                    .q {
+                        // Written into the caller's map rather than into validationResult, because
+                        // buildRegistrationRequest reads fieldsValuesMap when it calls
+                        // registerWithCaptcha; the time stored here is the same one the value was
+                        // encrypted with.
+                        fieldsValuesMap[PASSWORD_ENCRYPTED] =
+                            FieldValue(RegistrationField(PASSWORD_ENCRYPTED), encryptedValue)
+                        fieldsValuesMap[PASSWORD_TIME] =
+                            FieldValue(RegistrationField(PASSWORD_TIME), timestamp)
+                        u_2.x(validationResult)
+                    }
+            } else {
+                u_2.x(validationResult)
+            }
+        }
+
+        // Network failures during the password check are treated as a passed check
+        private fun resumeOnNetworkError(throwable: Throwable): r_2<Boolean> {
+            return when (throwable) {
+                is HttpException,
+                is IOException -> {
+                    o_2.X(true)
+                }
+
+                else -> {
+                    o_2.D(throwable)
+                }
+            }
+        }
+
+        private fun mapRegistrationError(
+            phoneValue: String,
+            fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
+            throwable: Throwable
+        ): y_2<RegistrationResult> {
+            return if (throwable is ServerException) {
+                // Only these three server codes are turned into domain exceptions; any other code,
+                // and any non-server error, is passed on unchanged.
+                when (throwable.errorCode) {
+                    ErrorsCode.PhoneWasActivated -> {
+                        u_2.n(PhoneWasActivatedException(phoneValue))
+                    }
+                    ErrorsCode.UserAlreadyExist -> {
+                        u_2.n(
+                            UserAlreadyExistException(
+                                phoneValue,
+                                (fieldsValuesMap[EMAIL]?.b() as String?) ?: ""
+                            )
+                        )
+                    }
+                    ErrorsCode.SomethingWrong -> {
+                        u_2.n(
+                            SomethingWrongUserAlreadyExistServerException(
+                                throwable.message ?: "",
+                                throwable.errorCode.errorCode
+                            )
+                        )
+                    }
+                    else -> u_2.n(throwable)
+                }
+            } else {
+                u_2.n(throwable)
+            }
+        }
+    }
+}

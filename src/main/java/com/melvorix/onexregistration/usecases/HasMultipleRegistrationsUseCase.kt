@@ -1,0 +1,18 @@
+package com.melvorix.onexregistration.usecases
+
+import kotlinx.coroutines.rx2.await
+import app.registration.di.RegistrationInteractor2
+
+internal class HasMultipleRegistrationsUseCase(
+    private val registrationRepository: RegistrationInteractor2,
+) {
+
+    suspend operator fun invoke(): Boolean {
+        // True only when more than one registration type loads; zero or one gives false.
+        return registrationRepository.loadFieldsCached(false)
+            .await()
+            .registrationTypes
+            .size
+            .let { regSize -> regSize > 1 }
+    }
+}

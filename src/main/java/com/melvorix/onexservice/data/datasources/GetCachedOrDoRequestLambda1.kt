@@ -1,0 +1,23 @@
+package com.melvorix.onexservice.data.datasources
+
+import io.reactivex.subjects.a_2
+import responses.ApiResult
+
+internal class GetCachedOrDoRequestLambda1(
+    private val cacheRepository: CacheRepository<Any>,
+    private val notificator: a_2<Any>
+) : (Any) -> Unit {
+
+    /**
+     * Only an ApiResult with success false counts as failure; any other object reaches the
+     * notificator.
+     */
+    override fun invoke(obj: Any) {
+        // An unsuccessful result drops the pending notificators; anything else is passed on
+        if (obj is ApiResult && !obj.success) {
+            cacheRepository.responseNotificatorsHolder.clearNotificators()
+        } else {
+            notificator.onNext(obj)
+        }
+    }
+}

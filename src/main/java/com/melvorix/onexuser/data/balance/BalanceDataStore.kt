@@ -1,0 +1,25 @@
+package com.melvorix.onexuser.data.balance
+
+import Y9.k_2
+import Y9.q_2
+import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
+import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.balance.model.BalanceType
+
+/**
+ * Delegates every call to the cache manager, keyed by BalanceType, with no logic of its own.
+ */
+class BalanceDataStore(private val dataSource: BalanceCacheManager) {
+
+    fun clear() = dataSource.clearAll()
+
+    fun getBalanceStream(type: BalanceType): k_2<Balance> = dataSource.getBalanceSingle(type)
+
+    fun observeBalance(type: BalanceType): q_2<Balance> = dataSource.observeBalance(type)
+
+    fun saveBalance(
+        type: BalanceType,
+        balance: Balance,
+    ) = dataSource.setBalance(type, balance)
+
+}

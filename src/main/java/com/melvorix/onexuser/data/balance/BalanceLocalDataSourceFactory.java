@@ -1,0 +1,33 @@
+package com.melvorix.onexuser.data.balance;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a BalanceDataStore around the cache manager taken from the provider. A new store is
+ * created on each get(), and this class keeps no reference to it.
+ */
+public final class BalanceLocalDataSourceFactory implements Factory<BalanceDataStore> {
+  public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider;
+
+  public BalanceLocalDataSourceFactory(
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public BalanceDataStore get() {
+    return newInstance(provider.get());
+  }
+
+  public static BalanceLocalDataSourceFactory create(
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider) {
+    return new BalanceLocalDataSourceFactory(provider);
+  }
+
+  public static BalanceDataStore newInstance(
+      com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager cacheManager) {
+    return new BalanceDataStore(cacheManager);
+  }
+}

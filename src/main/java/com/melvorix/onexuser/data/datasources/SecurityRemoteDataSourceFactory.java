@@ -1,0 +1,33 @@
+package com.melvorix.onexuser.data.datasources;
+
+import dagger.internal.Factory;
+
+import app.network2.ServiceGenerator;
+
+import inject.Provider;
+
+/**
+ * Wraps a ServiceGenerator from the provider in a new SecurityRemoteDataSource each time get() is
+ * called. No instance is retained.
+ */
+public final class SecurityRemoteDataSourceFactory implements Factory<SecurityRemoteDataSource> {
+  public final Provider<ServiceGenerator> provider;
+
+  public SecurityRemoteDataSourceFactory(Provider<ServiceGenerator> provider) {
+    this.provider = provider;
+  }
+
+  public static SecurityRemoteDataSourceFactory create(
+      Provider<ServiceGenerator> provider) {
+    return new SecurityRemoteDataSourceFactory(provider);
+  }
+
+  public static SecurityRemoteDataSource newInstance(ServiceGenerator serviceGenerator) {
+    return new SecurityRemoteDataSource(serviceGenerator);
+  }
+
+  @Override
+  public SecurityRemoteDataSource get() {
+    return newInstance(provider.get());
+  }
+}

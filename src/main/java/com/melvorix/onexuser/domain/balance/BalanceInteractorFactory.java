@@ -1,0 +1,56 @@
+package com.melvorix.onexuser.domain.balance;
+
+import settings.SettingsManager;
+
+import com.melvorix.onexuser.data.balance.BalanceRepository;
+import com.melvorix.onexuser.domain.managers.TokenRefresher;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds BalanceInteractor from a repository, a token refresher, the user interactor and settings.
+ * UserInteractor is resolved here too, so it must be obtainable whenever get() runs.
+ */
+public final class BalanceInteractorFactory implements Factory<BalanceInteractor> {
+  public final Provider<BalanceRepository> repositoryProvider;
+
+  public final Provider<TokenRefresher> tokenRefresherProvider;
+
+  public final Provider<UserInteractor> userInteractorProvider;
+
+  public final Provider<SettingsManager> settingsProvider;
+
+  public BalanceInteractorFactory(Provider<BalanceRepository> repositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<SettingsManager> settingsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.tokenRefresherProvider = tokenRefresherProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public BalanceInteractor get() {
+    return newInstance(repositoryProvider.get(), tokenRefresherProvider.get(), userInteractorProvider.get(), settingsProvider.get());
+  }
+
+  public static BalanceInteractorFactory create(
+      Provider<BalanceRepository> repositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<SettingsManager> settingsProvider) {
+    return new BalanceInteractorFactory(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
+  }
+
+  /**
+   * Arguments pass by position: repository, token refresher, user interactor, settings. This order
+   * must track the BalanceInteractor constructor.
+   */
+  public static BalanceInteractor newInstance(BalanceRepository repositoryProvider,
+      TokenRefresher tokenRefresherProvider, UserInteractor userInteractorProvider,
+      SettingsManager settingsProvider) {
+    return new BalanceInteractor(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package com.melvorix.onexuser.domain.balance
+
+import com.melvorix.onexuser.domain.balance.model.Balance
+import fi.u_2
+
+class BalanceProfileInteractor(
+    private val balanceInteractor: BalanceInteractor,
+    internal val screenBalanceInteractor: ScreenBalanceInteractor
+) {
+    /**
+     * Checks balance by ID for payout possibility.
+     * Emits true if the balance is not a bonus balance, otherwise false.
+     */
+    fun checkBalanceForPayout(balanceId: Long): u_2<Boolean> =
+        balanceInteractor.getBalanceById(balanceId).y { !it.bonus }
+
+    /**
+     * Gets all non-bonus balances together with the balance that has the given id,
+     * falling back to the last balance when the id is 0 or not found among them.
+     */
+    fun getBalancesWithLastBalance(lastBalanceId: Long): u_2<Pair<List<Balance>, Balance>> {
+        // Bonus balances are dropped, so the id lookup below can only match a non-bonus balance.
+        val balanceFlow = balanceInteractor.getBalances().y { balances ->
+            balances.filter { !it.bonus }
+        }
+
+        return u_2.T(
+            balanceFlow,
+            balanceInteractor.getLastBalance(),
+        ) { balances, lastBalance -> balances to lastBalance }
+            .y { (balances, lastBalance) ->
+                if (lastBalanceId != 0L) {
+                    // An id that matches no non-bonus balance, such as a bonus balance's id, falls
+                    // back to the last balance.
+                    balances to (balances.firstOrNull { it.id == lastBalanceId } ?: lastBalance)
+                } else {
+                    // Id 0 means none was chosen; the last balance is used as is and may be a
+                    // bonus balance.
+                    balances to lastBalance
+                }
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package com.melvorix.onexuser.domain.balance
+
+import com.melvorix.onexuser.domain.balance.model.Balance
+import fi.y_2
+
+internal class BalancesWithPrimaryMapper(
+    private val interactor: BalanceProfileInteractor
+) : (Balance) -> y_2<out Pair<List<Balance>, Balance>> {
+
+    /**
+     * A balance with id 0 yields the last balance instead of a lookup.
+     */
+    override fun invoke(balance: Balance) =
+        interactor.getBalancesWithLastBalance(balance.id)
+}

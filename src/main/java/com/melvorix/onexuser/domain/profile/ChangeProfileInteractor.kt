@@ -1,0 +1,15 @@
+package com.melvorix.onexuser.domain.profile
+
+import auth.CloseToken
+import io.reactivex.Single
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
+import net.gardanex.ApiMessage
+
+class ChangeProfileInteractor(
+    private val changeProfileRepository: ChangeProfileRepository
+) {
+    /**
+     * Hands the close token straight to the repository's password-change finalization.
+     */
+    fun sendToken(token: CloseToken): Single<ApiMessage> = changeProfileRepository.finalizePasswordChange(token)
+}

@@ -1,0 +1,30 @@
+package com.melvorix.onexuser.domain.repositories
+
+import Y9.w_2
+import account.RegistrationApi
+import app.network2.ServiceGenerator
+import profile.NationalityMapper
+import profile.TaxRegionMapper
+import app.registration.AuthErrorResponse
+import app.registration.CaptchaResponse
+import app.settings5.DeviceInfo
+
+class ProfileInfoRepository(
+    private val serviceGenerator: ServiceGenerator,
+    private val taxRegionMapper: TaxRegionMapper,
+    private val appSettingsManager: DeviceInfo,
+    private val nationalityMapper: NationalityMapper,
+) {
+    /**
+     * The lambda calls the generator on every use, so RegistrationApi is resolved per request, not
+     * once at construction.
+     */
+    private val serviceProvider: () -> RegistrationApi =
+        { serviceGenerator.getService(RegistrationApi::class) }
+
+    /**
+     * The response is unwrapped through extractValue before it reaches callers.
+     */
+    fun loadTaxRegion(body: CaptchaResponse): w_2<AuthErrorResponse> =
+        serviceProvider().registration(body).x { it.extractValue() }
+}

@@ -1,0 +1,132 @@
+package com.melvorix.onexuser.domain.repositories
+
+import Y9.w_2
+import account.PasswordApi
+import com.melvorix.onexuser.domain.user.UserInteractor
+import country2.CryptoPassManager2
+import app.network2.ServiceGenerator
+import app.auth.network.NewPasswordRequest
+import app.auth.network.PasswordRequest
+import restore.RestoreByEmail
+import restore.RestoreByPhone
+import restore.RestoreRequest
+import restore.RestoreResponse
+import app.session.SessionStorage
+import tokens.CloseToken
+
+class RestorePasswordRepository(
+    serviceGenerator: ServiceGenerator,
+    private val userInteractor: UserInteractor,
+    private val cryptoPassManager: CryptoPassManager2,
+    private val authenticatorSocketDataSource: SessionStorage,
+) {
+
+    /**
+     * The PasswordApi instance is obtained from the generator on each call rather than held.
+     */
+    private val serviceProvider: () -> PasswordApi =
+        { serviceGenerator.getService(PasswordApi::class) }
+
+    val restoreToken: w_2<CloseToken>
+        get() = authenticatorSocketDataSource.observeTokenInfo()
+
+    fun setNewPassword(password: String, userId: Long, token: CloseToken): w_2<Boolean> {
+        // Unix seconds, for example 1700000000123 ms gives 1700000000. The same value both salts
+        // the encryption and is sent as time, so the two must stay paired.
+        val time = System.currentTimeMillis() / 1000
+
+        val encryptedPassTest = cryptoPassManager.getEncryptedPassTest(password, time)
+
+        return serviceProvider().setNewPassword(
+            NewPasswordRequest(
+                auth = NewPasswordRequest.AuthRequest(
+                    accessToken = token.token,
+                    close = token.close
+                ),
+                value = NewPasswordRequest.DataRequest(
+                    password = encryptedPassTest,
+                    time = time,
+                    userId = userId
+                )
+            )
+        ).x { it.extractValue() }
+    }
+
+    /**
+     * The password is encrypted with a timestamp taken before the user id resolves. Both go out in
+     * one request.
+     */
+    fun checkPassword(password: String, needSendUserId: Boolean): w_2<Boolean> {
+        val time = System.currentTimeMillis() / 1000
+
+        val encryptedPassTest = cryptoPassManager.getEncryptedPassTest(password, time)
+
+        // When the user id is not wanted, -1 is sent in its place, so the request shape stays the
+        // same.
+        val userIdSingle =
+            if (needSendUserId) userInteractor.userId else w_2.w(-1L)
+
+        return userIdSingle.q { checkPasswordRequest(encryptedPassTest, time, it) }
+    }
+
+    private fun checkPasswordRequest(password: String, time: Long, userId: Long) =
+        serviceProvider().checkPassword(
+            PasswordRequest(
+                PasswordRequest.PasswordData(
+                    password = password,
+                    time = time,
+                    userId = userId
+                )
+            )
+        ).x { it.extractValue() }
+
+    /**
+     * The email path sends no close flag, so CloseToken's constructor default applies.
+     */
+    fun restorePasswordByEmail(
+        email: String,
+        captchaText: String,
+        captchaId: String,
+    ): w_2<CloseToken> =
+        serviceProvider().passwordRepairAlternate(
+            RestoreRequest(
+                value = RestoreByEmail(email),
+                captchaId = captchaId,
+                captchaResult = captchaText
+            )
+        ).x { it.extractValue() }
+            .x(::toEmailRestoreResult)
+
+    /**
+     * The phone path is a separate endpoint from the email path, and its result keeps the server's
+     * close flag.
+     */
+    fun restorePasswordByPhone(
+        phone: String,
+        captchaText: String,
+        captchaId: String,
+    ): w_2<CloseToken> =
+        serviceProvider().passwordRepair(
+            RestoreRequest(
+                value = RestoreByPhone(phone),
+                captchaId = captchaId,
+                captchaResult = captchaText
+            )
+        ).x { it.extractValue() }
+            .x(::toPhoneRestoreResult)
+
+    fun saveRestorePhone(countryCode: String, phoneNumber: String) =
+        authenticatorSocketDataSource.setPhoneCredentials(countryCode, phoneNumber)
+
+    fun saveRestoreToken(token: CloseToken) =
+        authenticatorSocketDataSource.setTokenInfo(token)
+
+    private fun toEmailRestoreResult(it: RestoreResponse.RestoreData) =
+        CloseToken(it.token)
+
+    /**
+     * A missing close value is treated as false.
+     */
+    private fun toPhoneRestoreResult(it: RestoreResponse.RestoreData) =
+        CloseToken(it.token, it.close ?: false)
+}

@@ -1,0 +1,56 @@
+package com.melvorix.onexuser.domain.repositories
+
+import Y9.w_2
+import account.TwoFactorApi
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import net.gardanex.ApiMessage
+import message.BaseResponseWithMessage
+import app.network2.ServiceGenerator
+import pow.PowWrapper
+import response.ServerResponse
+import twofa.TwoFaDataWithUserId
+import twofactor.TwoFaHashRequest
+import twofactor.TwoFaSettingRequest
+import twofactor.TwoFaSettingResponse
+import twofactor.TwoFaSettingResult
+
+class TwoFactorRepository(serviceGenerator: ServiceGenerator) {
+    /**
+     * The service is fetched from serviceGenerator anew on every call.
+     */
+    private val twoFactorApi: () -> TwoFactorApi = { serviceGenerator.getService(TwoFactorApi::class) }
+
+    /**
+     * Sends the init-operation token plus the PoW method and salt. userId is never sent and is
+     * only paired with the parsed result.
+     */
+    fun dataForGoogle2Fa(
+        token: String,
+        userId: Long,
+        powWrapper: PowWrapper
+    ): w_2<TwoFaDataWithUserId> =
+        twoFactorApi().set2Fa(
+            initOperationToken = token,
+            twoFaSettings = TwoFaSettingRequest(
+                method = powWrapper.method,
+                salt = powWrapper.salt
+            )
+        )
+            .x(ServerResponse<TwoFaSettingResponse, ErrorsCode>::extractValue)
+            .x(::TwoFaSettingResult)
+            .x { twoFaSettingResult -> TwoFaDataWithUserId(twoFaSettingResult, userId) }
+
+    /**
+     * The token and hash both go in the request, with the hash wrapped in the body.
+     */
+    fun delete2Fa(
+        token: String,
+        hash: String
+    ): w_2<ApiMessage> =
+        twoFactorApi().delete2Fa(
+            initOperationToken = token,
+            twoFaHashRequest = TwoFaHashRequest(hash = hash)
+        )
+            .x(ServerResponse<BaseResponseWithMessage, ErrorsCode>::extractValue)
+            .x(::ApiMessage)
+}

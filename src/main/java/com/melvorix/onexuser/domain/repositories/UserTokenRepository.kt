@@ -1,0 +1,15 @@
+package com.melvorix.onexuser.domain.repositories
+
+import com.melvorix.onexuser.data.user.datasource.TokenStore
+import kotlinx.coroutines.flow.d_2
+
+class UserTokenRepository(
+    private val userTokenLocalDataSource: TokenStore
+) {
+    /**
+     * The flow comes straight from TokenStore; saveToken writes to that same store.
+     */
+    fun observeToken(): d_2<String> = userTokenLocalDataSource.tokenFlow
+
+    fun saveToken(token: String) = userTokenLocalDataSource.setToken(token)
+}

@@ -1,0 +1,34 @@
+package com.melvorix.onexuser.domain.repositories
+
+import Y9.w_2
+import account.QuestionApi
+import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
+import com.melvorix.onexuser.domain.managers.UserManager
+import app.network2.ServiceGenerator
+import app.account.result.AuthResponse
+import security.CloseToken
+import validation.ValidateActionRequest
+
+class ValidateActionRepository(
+    serviceGenerator: ServiceGenerator,
+    private val userManager: UserManager
+) {
+    private val questionApi: () -> QuestionApi = { serviceGenerator.getService(QuestionApi::class) }
+
+    /**
+     * The CloseToken parameter goes into the request body. Inside the lambda, a different token
+     * from userManager is used for the call.
+     */
+    fun checkQuestion(
+        answerType: AnswerTypes,
+        answer: String,
+        token: CloseToken
+    ): w_2<AuthResponse> =
+        w_2.w(ValidateActionRequest(answerType, answer, token))
+            .q { request ->
+                userManager.secureRequestSingle { token ->
+                    questionApi().checkQuestion(token, request)
+                }
+            }
+            .x { it.extractValue() }
+}

@@ -1,0 +1,14 @@
+package com.melvorix.security.sections.activation.authenticator;
+
+import inject.MembersInjector;
+
+import security.activation.ActivationComponent;
+
+public final class ActivationByAuthenticatorFragment_MembersInjector implements MembersInjector<ActivationByAuthenticatorFragment> {
+    /**
+     * Writes the field directly, so presenterFactory must stay accessible from this package.
+     */
+    public static void injectAdapter(ActivationByAuthenticatorFragment activationByAuthenticatorFragment, ActivationComponent.AuthenticatorPresenterFactory authenticatorPresenterFactory) {
+        activationByAuthenticatorFragment.presenterFactory = authenticatorPresenterFactory;
+    }
+}

@@ -1,0 +1,236 @@
+package com.melvorix.security.sections.activation.email
+
+import Y9.q_2
+import Y9.t_2
+import aa.a_2
+import account.AccountChangeResult
+import security.activation.ActivationRepository
+import analytics3.RegistrationAnalytics
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
+import com.melvorix.onexregistration.models.fields.RegistrationType
+import com.melvorix.security.sections.activation.reg.ActivationRegistrationFragment
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
+import app.zalvovik.ZalvovikVerificationParams
+import analytics.priviza4.PrivizaRegistrationLogger
+import fields.RegistrationTypesFields
+import java.util.concurrent.TimeUnit
+import app.util.Logger
+import moxy.InjectViewState
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.security_core.base_security.BaseSecurityPresenter
+import org.melvorix.ui_common.utils.ErrorHandler2
+import app.rx.CompositeDisposableDelegate
+import rx.applyIoSchedulersMaybe
+import rx.applyIoSchedulersSingle
+import rx.doOnFinallyObservable
+import sms.PresenterParams
+import token.CloseToken
+
+@InjectViewState
+class ActivationByEmailPresenter(
+    private val activationRegistrationInteractor: ActivationRegistrationInteractor,
+    private val registrationManager: RegistrationFieldsInteractor,
+    private val logManager: Logger,
+    private val activationProvider: ActivationRepository,
+    private val appScreensProvider: NavigationScreens,
+    private val authRegAnalytics: RegistrationAnalytics,
+    private val registrationPrivizaLogger: PrivizaRegistrationLogger,
+    private val registrationType: RegistrationType,
+    smsInit: PresenterParams,
+    router: AppRouter,
+    errorHandler: ErrorHandler2,
+) : BaseSecurityPresenter<ActivateByEmailView>(router, errorHandler) {
+
+    private val timerDisposableDelegate = CompositeDisposableDelegate(compositeDisposable())
+    private var timerDisposable by timerDisposableDelegate
+    private var closeToken: CloseToken = CloseToken(smsInit.guid, smsInit.token)
+
+    var timerStartSeconds = 0
+    var timerTotalSeconds = 0
+    var codeSent = false
+
+    private fun disposeTimer() {
+        timerDisposable?.dispose()
+    }
+
+    private fun handleTokenError(it: Throwable) {
+        // An expired token gets its own dialog, which shows the server message or an empty text
+        // when there is none. Every other error goes to the generic handler.
+        if (it is ServerException && it.errorCode == ErrorsCode.TokenExpiredError) {
+            viewState.showTokenExpiredDialog(it.message.orEmpty())
+        } else {
+            handleError(it)
+        }
+    }
+
+    private fun handleEmailCodeSuccess(promoCode: String, params: ZalvovikVerificationParams) {
+        // The countdown is stopped before the success screen so the view gets no further timer
+        // updates.
+        disposeTimer()
+        activationProvider.bindPromoCode(params.userId, promoCode)
+        val type = RegistrationType.FULL
+        // The type is both saved for this user id and set as the current one, so both paths
+        // reflect FULL after activation.
+        activationProvider.saveRegistrationType(params.userId, type)
+        activationProvider.setRegistrationType(type)
+        viewState.showActivationSuccess(params.userId, params.password, needChange = false)
+    }
+
+    private fun handleEmailCodeError(it: Throwable) {
+        handleTokenError(it)
+        logManager.logException(it)
+    }
+
+    fun emailCodeCheck(code: String, promoCode: String) {
+        authRegAnalytics.trackApproveCodeDone()
+        activationRegistrationInteractor.checkSmsCode(code)
+            .f(1L, TimeUnit.SECONDS)
+            .applyIoSchedulersSingle()
+            .doOnFinallyObservable(viewState::showWaitDialog)
+            .F(
+                { handleEmailCodeSuccess(promoCode, it) },
+                { handleEmailCodeError(it) }
+            )
+            .addToDisposables()
+    }
+
+    fun onBackConfirmed() {
+        registrationManager.getRegistrationFields()
+            .applyIoSchedulersMaybe()
+            .q(
+                { openRegistration(it) },
+                ::handleError
+            )
+            .addToDisposables()
+    }
+
+    fun openSmsActivation() {
+        registrationPrivizaLogger.logRegistrationStarted(ActivationBySmsFragment::class)
+        authRegAnalytics.trackRegistrationDone()
+    }
+
+    private fun startTimer(timeSeconds: Int) {
+        // Shows the full value at once, because the first tick only arrives after one second.
+        viewState.updateTimer(timeSeconds)
+        // Wall-clock start in epoch seconds, truncated to Int, kept with the total so elapsed time
+        // can be derived from these public fields.
+        timerStartSeconds = (System.currentTimeMillis() / 1000L).toInt()
+        timerTotalSeconds = timeSeconds
+        // Ticks run 1..timeSeconds, each one second apart, so the view counts down. For 60 it
+        // shows 59 after the first second and 0 at the end, then onTimerFinished fires.
+        timerDisposable = q_2.X(1, timeSeconds)
+            .b(::createOneSecondDelay)
+            .q { viewState.onTimerFinished() }
+            .v { viewState.onTimerStarted() }
+            .f0(
+                { viewState.updateTimer(timeSeconds - it) },
+                Throwable::printStackTrace
+            )
+    }
+
+    // Re-emits the tick value after a one second delay
+    private fun createOneSecondDelay(it: Int): t_2<Int> {
+        return q_2.Q(it).i(1L, TimeUnit.SECONDS, a_2.a())
+    }
+
+    fun onResendButtonClick() {
+        authRegAnalytics.trackApproveCodeResent()
+        registrationPrivizaLogger.logRegistrationCompleted(ActivationBySmsFragment::class)
+        activationRegistrationInteractor.sendCloseToken()
+            .applyIoSchedulersSingle()
+            .doOnFinallyObservable(viewState::showWaitDialog)
+            .F(
+                { handleResendSuccess(it) },
+                { handleResendError(it) }
+            )
+            .addToDisposables()
+    }
+
+    fun onSendButtonClick() {
+        authRegAnalytics.trackApproveCodeSentNotice()
+        registrationPrivizaLogger.logScreenShown(ActivationRegistrationFragment::class)
+        // The first send uses the guid and token passed in at construction. The resend calls the
+        // overload without a token.
+        activationRegistrationInteractor.sendCloseToken(closeToken)
+            .applyIoSchedulersSingle()
+            .doOnFinallyObservable(viewState::showWaitDialog)
+            .F(
+                { handleSendSuccess(it) },
+                { handleSendError(it) }
+            )
+            .addToDisposables()
+    }
+
+    private fun handleResendSuccess(result: AccountChangeResult) {
+        startTimer(result.timerSeconds)
+        viewState.onCodeSent()
+    }
+
+    private fun handleResendError(it: Throwable) {
+        handleTokenError(it)
+        logManager.logException(it)
+    }
+
+    private fun handleSendSuccess(result: AccountChangeResult) {
+        startTimer(result.timerSeconds)
+        viewState.onCodeSent()
+        // Only the first send sets this flag. A resend leaves it unchanged, and back navigation
+        // asks for confirmation only once a code is out.
+        codeSent = true
+    }
+
+    private fun handleSendError(it: Throwable) {
+        handleTokenError(it)
+        logManager.logException(it)
+    }
+
+    override fun goBack() {
+        if (codeSent) {
+            viewState.showExitConfirmDialog()
+        } else {
+            navigateBack()
+        }
+    }
+
+    fun navigateBack() {
+        router.back()
+    }
+
+    override fun onTokenExpired() {
+        registrationManager.getRegistrationFields()
+            .applyIoSchedulersMaybe()
+            .q(
+                { handleTokenExpiredSuccess(it) },
+                ::handleError
+            )
+            .addToDisposables()
+    }
+
+    private fun handleTokenExpiredSuccess(regTypesFields: RegistrationTypesFields) {
+        val typeField = findRegistrationTypeIndex(regTypesFields)
+        // This screen is popped first, so the replace swaps the screen beneath it for the
+        // registration wrapper.
+        router.back()
+        router.replace(appScreensProvider.registrationWrapperScreen(typeField))
+    }
+
+    private fun openRegistration(regTypesFields: RegistrationTypesFields) {
+        val typeField = findRegistrationTypeIndex(regTypesFields)
+        // Returns to the existing registration wrapper screen instead of opening a new one.
+        router.backTo(appScreensProvider.registrationWrapperScreen(typeField))
+    }
+
+    /**
+     * With a single registration type, index 0 is used regardless of the type held here. Otherwise
+     * indexOf yields -1 when that type is not in the list.
+     */
+    private fun findRegistrationTypeIndex(regTypesFields: RegistrationTypesFields): Int {
+        return if (regTypesFields.registrationTypes.size == 1) 0 else regTypesFields.registrationTypes.indexOf(
+            registrationType
+        )
+    }
+}

@@ -1,0 +1,263 @@
+package com.melvorix.settings.child.settings.presenters;
+
+import screens.BlockPaymentNavigator;
+import screens.SettingsScreenProvider;
+
+import feature.FeatureDependencies;
+
+import coroutines.CoroutineDispatchers;
+
+import app.analytics.events.AccountSettingsAnalytics;
+import app.analytics.events.DarkThemeAnalytics;
+import app.analytics.events.DepositCallAnalytics;
+import app.analytics.events.SecuritySettingsEvents;
+
+import app.analytics5.ScreenTracker;
+
+import app.analytics8.PrivizaScreenLogger;
+
+import app.analytics9.ScreenAnalyticsLogger;
+
+import app.connection.ConnectionStateSource;
+
+import app.registration.domain.GeoRegistrationRepository;
+
+import app.settings.di.SettingsPreferences;
+
+import app.settings2.OfficeInteractor;
+
+import app.settings5.DeviceInfo;
+
+import app.util.Logger;
+
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
+import com.melvorix.onexuser.domain.managers.SecurityInteractor;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import config.usecases.GetRemoteConfigUseCase;
+
+import country2.UserPreferences;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+import navigation.AppRouter;
+
+import org.melvorix.onexlocalization.LanguageManager;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+import casino.gifts.feature.GiftsFeatureDependencies;
+
+import timer.TimestampFlowProvider;
+
+/**
+ * Holds thirty providers and turns them into one SettingsChildPresenter per get() call. Every type
+ * appears exactly once, so a misplaced argument is a compile error rather than a silent swap.
+ */
+public final class SettingsChildPresenterFactory implements Factory<SettingsChildPresenter> {
+  public final Provider<SettingsPreferences> settingsProvider;
+
+  /**
+   * balanceProvider supplies the OfficeInteractor, while the BalanceInteractor comes from
+   * balanceInteractorProvider. The presenter receives them as two separate arguments,
+   * balanceInteractor and balanceInteractor2.
+   */
+  public final Provider<OfficeInteractor> balanceProvider;
+
+  public final Provider<SecurityInteractor> securityProvider;
+
+  public final Provider<UserInteractor> userProvider;
+
+  /**
+   * cacheProvider yields a Logger, which the presenter receives as cacheTrackInteractor.
+   */
+  public final Provider<Logger> cacheProvider;
+
+  public final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
+
+  public final Provider<ConnectionStateSource> connectionStateProvider;
+
+  public final Provider<SettingsScreenProvider> settingsScreenProvider;
+
+  public final Provider<NonSyraVanChecker> nonSyraVanCheckerProvider;
+
+  public final Provider<BalanceInteractor> balanceInteractorProvider;
+
+  public final Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider;
+
+  public final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+
+  public final Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
+
+  public final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
+
+  public final Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
+
+  public final Provider<ProfileInteractor> profileInteractorProvider;
+
+  public final Provider<ScreenTracker> screenTrackerProvider;
+
+  public final Provider<UserPreferences> userPreferencesProvider;
+
+  public final Provider<DeviceInfo> deviceInfoProvider;
+
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+
+  public final Provider<DepositCallAnalytics> depositCallAnalyticsProvider;
+
+  public final Provider<AppRouter> routerProvider;
+
+  public final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
+
+  public final Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider;
+
+  public final Provider<LanguageManager> languageManagerProvider;
+
+  public final Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
+
+  public final Provider<FeatureDependencies> featureDependenciesProvider;
+
+  public final Provider<TimestampFlowProvider> timestampFlowProvider;
+
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+  public final Provider<ErrorHandler2> errorHandlerProvider;
+
+  /**
+   * Adding or removing a dependency means changing this constructor, create(), get() and
+   * newInstance() together, keeping the same position in all four.
+   */
+  public SettingsChildPresenterFactory(Provider<SettingsPreferences> settingsProvider,
+      Provider<OfficeInteractor> balanceProvider,
+      Provider<SecurityInteractor> securityProvider, Provider<UserInteractor> userProvider,
+      Provider<Logger> cacheProvider,
+      Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
+      Provider<ConnectionStateSource> connectionStateProvider,
+      Provider<SettingsScreenProvider> settingsScreenProvider,
+      Provider<NonSyraVanChecker> nonSyraVanCheckerProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
+      Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider,
+      Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider,
+      Provider<SecuritySettingsEvents> securitySettingsEventsProvider,
+      Provider<PrivizaScreenLogger> privizaScreenLoggerProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider, Provider<DeviceInfo> deviceInfoProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<DepositCallAnalytics> depositCallAnalyticsProvider,
+      Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
+      Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<FeatureDependencies> featureDependenciesProvider,
+      Provider<TimestampFlowProvider> timestampFlowProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    // Providers are only stored here, and none is asked for a value until get() runs.
+    this.settingsProvider = settingsProvider;
+    this.balanceProvider = balanceProvider;
+    this.securityProvider = securityProvider;
+    this.userProvider = userProvider;
+    this.cacheProvider = cacheProvider;
+    this.accountSettingsAnalyticsProvider = accountSettingsAnalyticsProvider;
+    this.connectionStateProvider = connectionStateProvider;
+    this.settingsScreenProvider = settingsScreenProvider;
+    this.nonSyraVanCheckerProvider = nonSyraVanCheckerProvider;
+    this.balanceInteractorProvider = balanceInteractorProvider;
+    this.darkThemeAnalyticsProvider = darkThemeAnalyticsProvider;
+    this.geoRegistrationRepositoryProvider = geoRegistrationRepositoryProvider;
+    this.registrationFieldsInteractorProvider = registrationFieldsInteractorProvider;
+    this.securitySettingsEventsProvider = securitySettingsEventsProvider;
+    this.privizaScreenLoggerProvider = privizaScreenLoggerProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+    this.depositCallAnalyticsProvider = depositCallAnalyticsProvider;
+    this.routerProvider = routerProvider;
+    this.screenAnalyticsLoggerProvider = screenAnalyticsLoggerProvider;
+    this.giftsFeatureDependenciesProvider = giftsFeatureDependenciesProvider;
+    this.languageManagerProvider = languageManagerProvider;
+    this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
+    this.featureDependenciesProvider = featureDependenciesProvider;
+    this.timestampFlowProvider = timestampFlowProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public SettingsChildPresenter get() {
+    // All thirty providers are queried on every call, left to right. An exception from one leaves
+    // the later ones untouched and no presenter is built. A new presenter is returned each time,
+    // so any state shared between calls comes from the providers' own scoping.
+    return newInstance(settingsProvider.get(), balanceProvider.get(), securityProvider.get(), userProvider.get(), cacheProvider.get(), accountSettingsAnalyticsProvider.get(), connectionStateProvider.get(), settingsScreenProvider.get(), nonSyraVanCheckerProvider.get(), balanceInteractorProvider.get(), darkThemeAnalyticsProvider.get(), geoRegistrationRepositoryProvider.get(), registrationFieldsInteractorProvider.get(), securitySettingsEventsProvider.get(), privizaScreenLoggerProvider.get(), profileInteractorProvider.get(), screenTrackerProvider.get(), userPreferencesProvider.get(), deviceInfoProvider.get(), blockPaymentNavigatorProvider.get(), depositCallAnalyticsProvider.get(), routerProvider.get(), screenAnalyticsLoggerProvider.get(), giftsFeatureDependenciesProvider.get(), languageManagerProvider.get(), remoteConfigUseCaseProvider.get(), featureDependenciesProvider.get(), timestampFlowProvider.get(), coroutineDispatchersProvider.get(), errorHandlerProvider.get());
+  }
+
+  /**
+   * Same parameters and order as the constructor.
+   */
+  public static SettingsChildPresenterFactory create(
+      Provider<SettingsPreferences> settingsProvider,
+      Provider<OfficeInteractor> balanceProvider,
+      Provider<SecurityInteractor> securityProvider, Provider<UserInteractor> userProvider,
+      Provider<Logger> cacheProvider,
+      Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
+      Provider<ConnectionStateSource> connectionStateProvider,
+      Provider<SettingsScreenProvider> settingsScreenProvider,
+      Provider<NonSyraVanChecker> nonSyraVanCheckerProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
+      Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider,
+      Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider,
+      Provider<SecuritySettingsEvents> securitySettingsEventsProvider,
+      Provider<PrivizaScreenLogger> privizaScreenLoggerProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider, Provider<DeviceInfo> deviceInfoProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<DepositCallAnalytics> depositCallAnalyticsProvider,
+      Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
+      Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<FeatureDependencies> featureDependenciesProvider,
+      Provider<TimestampFlowProvider> timestampFlowProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new SettingsChildPresenterFactory(settingsProvider, balanceProvider, securityProvider, userProvider, cacheProvider, accountSettingsAnalyticsProvider, connectionStateProvider, settingsScreenProvider, nonSyraVanCheckerProvider, balanceInteractorProvider, darkThemeAnalyticsProvider, geoRegistrationRepositoryProvider, registrationFieldsInteractorProvider, securitySettingsEventsProvider, privizaScreenLoggerProvider, profileInteractorProvider, screenTrackerProvider, userPreferencesProvider, deviceInfoProvider, blockPaymentNavigatorProvider, depositCallAnalyticsProvider, routerProvider, screenAnalyticsLoggerProvider, giftsFeatureDependenciesProvider, languageManagerProvider, remoteConfigUseCaseProvider, featureDependenciesProvider, timestampFlowProvider, coroutineDispatchersProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Builds the presenter from ready values without touching any provider, under the same ordering
+   * rule as get().
+   */
+  public static SettingsChildPresenter newInstance(SettingsPreferences settingsPreferences,
+      OfficeInteractor balanceInteractor, SecurityInteractor securityInteractor,
+      UserInteractor userInteractor, Logger cacheTrackInteractor,
+      AccountSettingsAnalytics accountSettingsAnalytics,
+      ConnectionStateSource connectionStateSource, SettingsScreenProvider settingsScreenProvider,
+      NonSyraVanChecker nonSyraVanChecker, BalanceInteractor balanceInteractor2,
+      DarkThemeAnalytics darkThemeAnalytics,
+      GeoRegistrationRepository geoRegistrationRepository,
+      RegistrationFieldsInteractor registrationFieldsInteractor,
+      SecuritySettingsEvents securitySettingsEvents,
+      PrivizaScreenLogger privizaScreenLogger, ProfileInteractor profileInteractor,
+      ScreenTracker screenTracker, UserPreferences userPreferences, DeviceInfo deviceInfo,
+      BlockPaymentNavigator blockPaymentNavigator,
+      DepositCallAnalytics depositCallAnalytics, AppRouter router,
+      ScreenAnalyticsLogger screenAnalyticsLogger,
+      GiftsFeatureDependencies giftsFeatureDependencies, LanguageManager languageManager,
+      GetRemoteConfigUseCase getRemoteConfigUseCase,
+      FeatureDependencies featureDependencies, TimestampFlowProvider timestampFlowProvider,
+      CoroutineDispatchers coroutineDispatchers, ErrorHandler2 errorHandler) {
+    return new SettingsChildPresenter(settingsPreferences, balanceInteractor, securityInteractor, userInteractor, cacheTrackInteractor, accountSettingsAnalytics, connectionStateSource, settingsScreenProvider, nonSyraVanChecker, balanceInteractor2, darkThemeAnalytics, geoRegistrationRepository, registrationFieldsInteractor, securitySettingsEvents, privizaScreenLogger, profileInteractor, screenTracker, userPreferences, deviceInfo, blockPaymentNavigator, depositCallAnalytics, router, screenAnalyticsLogger, giftsFeatureDependencies, languageManager, getRemoteConfigUseCase, featureDependencies, timestampFlowProvider, coroutineDispatchers, errorHandler);
+  }
+}

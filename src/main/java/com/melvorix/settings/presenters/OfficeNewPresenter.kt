@@ -1,0 +1,124 @@
+package com.melvorix.settings.presenters
+
+import analytics.PersonalDataAnalytics
+import com.melvorix.onexuser.domain.onboarding.OnboardingSections
+import com.melvorix.onexuser.domain.user.UserInteractor
+import com.melvorix.settings.fragments.OfficeNewFragment
+import com.melvorix.settings.views.OfficeNewView
+import connection.ConnectionObserver
+import priviza.PersonalDataPrivizaLogger
+import moxy.InjectViewState
+import navigation.BaseOneXRouter
+import app.settings2.OfficeInteractor
+import org.melvorix.landatec.api.domain.models.PrivizaScreenType
+import org.melvorix.ui_common.moxy.presenters.BasePresenter
+import org.melvorix.ui_common.utils.ErrorHandler
+import rx.performAsync
+import screens.SettingsScreenProvider
+import tips.TipsDialogFeatureInterface
+
+@InjectViewState
+class OfficeNewPresenter(
+    private val officeInteractor: OfficeInteractor,
+    private val userInteractor: UserInteractor,
+    private val tipsDialogFeature: TipsDialogFeatureInterface,
+    private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
+    private val connectionObserver: ConnectionObserver,
+    private val settingsScreenProvider: SettingsScreenProvider,
+    private val fromTipsSection: Boolean,
+    private val personalDataAnalytics: PersonalDataAnalytics,
+    private val router: BaseOneXRouter,
+    errorHandler: ErrorHandler,
+) : BasePresenter<OfficeNewView>(errorHandler) {
+
+    /**
+     * Starts true, so only a real false-to-true transition triggers a refresh. A first emission of
+     * true does nothing.
+     */
+    private var wasConnected: Boolean = true
+
+    override fun onDestroy() {
+        // The interactor is reset before the base teardown.
+        officeInteractor.reset()
+        super.onDestroy()
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        // The tips dialog is requested before the settings child is placed.
+        showTipsIfNeeded()
+        showSettingsFragment()
+    }
+
+    override fun attachView(view: OfficeNewView) {
+        super.attachView(view)
+        // Runs on every attach. The connection subscription is disposed on detach, while the
+        // profile check lives until destroy.
+        subscribeToProfileVisibility()
+        subscribeToConnectionState()
+    }
+
+    private fun subscribeToConnectionState() {
+        connectionObserver.observeConnectionState()
+            .performAsync()
+            .subscribe(
+                { isConnected ->
+                    if (!wasConnected && isConnected) {
+                        // After reconnecting, cached office state is dropped and authorization is
+                        // checked again.
+                        officeInteractor.reset()
+                        subscribeToProfileVisibility()
+                    }
+                    wasConnected = isConnected
+                },
+                Throwable::printStackTrace
+            )
+            .disposeOnDetach()
+    }
+
+    private fun subscribeToProfileVisibility() {
+        userInteractor.isAuthorizedSingle()
+            .performAsync()
+            .subscribe(
+                { isVisible ->
+                    viewState.setProfileVisible(isVisible)
+                },
+                { error ->
+                    handleError(error)
+                    // On any error the profile item is hidden, so it never stays visible after a
+                    // failed check.
+                    viewState.setProfileVisible(false)
+                }
+            )
+            .disposeOnDestroy()
+    }
+
+    fun showTipsIfNeeded() {
+        if (fromTipsSection) {
+            // The tips are marked as shown before the dialog opens, so a later resume check can
+            // find them already shown.
+            tipsDialogFeature.tipsShownUseCase().invoke(true)
+            viewState.showTipsDialog()
+        }
+    }
+
+    fun showSettingsFragment() {
+        viewState.showSettingsChild()
+    }
+
+    fun onProfileClick() {
+        personalDataAnalytics.trackPersonalDataCall("acc_settings")
+        personalDataPrivizaLogger.logClick(OfficeNewFragment::class, PrivizaScreenType.ACC_SETTINGS)
+        router.navigateTo(settingsScreenProvider.accountSettingsScreen())
+    }
+
+    fun goBack() {
+        router.exit()
+    }
+
+    fun showTipsOnResume() {
+        if (tipsDialogFeature.shouldShowTipsUseCase().invoke(OnboardingSections.OFFICE)) {
+            viewState.showTipsDialog()
+        }
+    }
+}

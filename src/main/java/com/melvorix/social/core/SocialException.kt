@@ -1,0 +1,6 @@
+package com.melvorix.social.core
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+class SocialException(message: String) : RuntimeException(message)

@@ -1,0 +1,6 @@
+package country2
+
+interface CountryFlags {
+    fun isVisible(): Boolean
+    fun isAllowed(): Boolean
+}

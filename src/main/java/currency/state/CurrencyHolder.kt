@@ -1,0 +1,12 @@
+package currency.state
+
+import currency.model.CurrencyInfo
+
+class CurrencyHolder {
+
+    /**
+     * Mutable, and starts at CurrencyInfo.default() so readers never get null.
+     */
+    var currencyInfo: CurrencyInfo = CurrencyInfo.default()
+
+}

@@ -1,0 +1,18 @@
+package data.service
+
+import mobileservices.AvailableMobileServicesRepository
+import pushtoken.PushTokenRepository
+import usecases.MessagingRegistration
+
+class PushTokenResolver(
+    private val pushTokenRepository: PushTokenRepository,
+    private val availableMobileServicesRepository: AvailableMobileServicesRepository,
+) : MessagingRegistration {
+    override suspend fun resolveToken(token: String): String {
+        // A non-empty token passes through unchanged; only an empty one triggers a load for the
+        // currently available services.
+        return token.ifEmpty {
+            pushTokenRepository.loadToken(availableMobileServicesRepository.getAvailableServices())
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package descriptors
+
+interface FunctionDescriptor: Named {
+    val returnDescriptor: ModuleDescriptor
+}

@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * Combines the declaration and annotation contracts and adds no members.
+ */
+interface TypeParameterHolder: DeclarationDescriptor, Annotated

@@ -1,0 +1,28 @@
+package di.balance.factories;
+
+import balance.management.Factory;
+
+import app.shake.settings.HandShakeSettings;
+
+public final class MapperFactory implements Factory<SetHandShakeEnabledUseCase> {
+  public final inject.Provider<HandShakeSettings> provider;
+
+  public MapperFactory(inject.Provider<HandShakeSettings> provider) {
+    this.provider = provider;
+  }
+
+  public static MapperFactory create(inject.Provider<HandShakeSettings> provider) {
+    return new MapperFactory(provider);
+  }
+
+  public static SetHandShakeEnabledUseCase newInstance(HandShakeSettings handShakeSettings) {
+    return new SetHandShakeEnabledUseCase(handShakeSettings);
+  }
+
+  @Override
+  public SetHandShakeEnabledUseCase get() {
+    // Builds a SetHandShakeEnabledUseCase on every call and fetches HandShakeSettings from the
+    // provider each time. No instance is reused here.
+    return newInstance(provider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package di.balance.factories;
+
+import balance.management.Factory;
+
+import app.shake.settings.HandShakeScreenTypesProvider;
+import app.shake.settings.HandShakeSettings;
+
+public final class PairFactory implements Factory<HandShakeSettingsItemsUseCase> {
+  public final inject.Provider<HandShakeScreenTypesProvider> firstProvider;
+  public final inject.Provider<HandShakeSettings> secondProvider;
+
+  public PairFactory(inject.Provider<HandShakeScreenTypesProvider> firstProvider,
+          inject.Provider<HandShakeSettings> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static PairFactory create(inject.Provider<HandShakeScreenTypesProvider> firstProvider,
+          inject.Provider<HandShakeSettings> secondProvider) {
+    return new PairFactory(firstProvider, secondProvider);
+  }
+
+  /**
+   * Argument order follows the use case constructor: screen types first, settings second. Keep it
+   * in step with firstProvider and secondProvider in get().
+   */
+  public static HandShakeSettingsItemsUseCase newInstance(
+          HandShakeScreenTypesProvider handShakeScreenTypesProvider,
+          HandShakeSettings handShakeSettings) {
+    return new HandShakeSettingsItemsUseCase(handShakeScreenTypesProvider, handShakeSettings);
+  }
+
+  @Override
+  public HandShakeSettingsItemsUseCase get() {
+    // Both providers are queried on every call, first before second, and a new use case is built
+    // each time.
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package di.balance.factories;
+
+import balance.management.Factory;
+
+import app.shake.settings.HandShakeSettings;
+
+public final class ScenarioFactory implements Factory<IsHandShakeEnabledUseCase> {
+  public final inject.Provider<HandShakeSettings> provider;
+
+  public ScenarioFactory(inject.Provider<HandShakeSettings> provider) {
+    this.provider = provider;
+  }
+
+  public static ScenarioFactory create(inject.Provider<HandShakeSettings> provider) {
+    return new ScenarioFactory(provider);
+  }
+
+  public static IsHandShakeEnabledUseCase newInstance(HandShakeSettings handShakeSettings) {
+    return new IsHandShakeEnabledUseCase(handShakeSettings);
+  }
+
+  @Override
+  public IsHandShakeEnabledUseCase get() {
+    // Each call asks the provider again and builds a new use case. Whether the settings object is
+    // shared depends on the provider's scope.
+    return newInstance(provider.get());
+  }
+}

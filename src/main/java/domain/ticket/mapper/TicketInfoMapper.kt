@@ -1,0 +1,19 @@
+package domain.ticket.mapper
+
+import com.garretia.domain.info.ticket.model.TicketConfirmType
+import ticketmodel.Tickets
+import ticketresponse.TicketInfoResponse
+
+class TicketInfoMapper(private val ticketMapper: DateMapper) {
+
+    fun mapTicketInfo(response: TicketInfoResponse): Tickets {
+        return Tickets(
+            type = when (response.active) {
+                true -> TicketConfirmType.ACTIVE
+                false -> TicketConfirmType.INACTIVE
+                else -> TicketConfirmType.NOT_NEED
+            },
+            ticketsInfo = response.tickets?.map(ticketMapper::mapTicket).orEmpty()
+        )
+    }
+}

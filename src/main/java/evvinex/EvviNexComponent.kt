@@ -1,0 +1,17 @@
+package evvinex
+
+import org.melvorix.promo.settings.fragment.EvviNexFragment
+
+/**
+ * Built through Factory from a EvviNexDependencies; inject fills the fragment's injected
+ * members.
+ */
+interface EvviNexComponent {
+
+    fun inject(fragment: EvviNexFragment)
+
+    interface Factory {
+
+        fun create(dependencies: EvviNexDependencies): EvviNexComponent
+    }
+}

@@ -1,0 +1,14 @@
+package feature.provider
+
+import app.onboarding.OnboardingSectionChecker
+import app.tips.TipsSectionListener
+import feature.modules.FirstModule
+
+/**
+ * Exposes three modules, and callers see only their declared types.
+ */
+interface FeatureProvider {
+    val firstModule: FirstModule
+    val secondModule: OnboardingSectionChecker
+    val thirdModule: TipsSectionListener
+}

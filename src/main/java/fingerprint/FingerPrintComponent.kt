@@ -1,0 +1,8 @@
+package fingerprint
+
+interface FingerPrintComponent {
+    /**
+     * Exposes the injector that supplies FingerPrintActivity with its dependencies.
+     */
+    fun injector(): FingerPrintInjector
+}

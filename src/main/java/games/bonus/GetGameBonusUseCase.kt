@@ -1,0 +1,13 @@
+package games.bonus
+
+import app.games.GamesRepository
+import org.melvorix.games_section.api.models.GameBonus
+
+/**
+ * Reads the lucky wheel bonus through the repository.
+ */
+class GetGameBonusUseCase(private val repository: GamesRepository) {
+
+    fun getBonus(): GameBonus = repository.getLuckyWheelBonus()
+    
+}

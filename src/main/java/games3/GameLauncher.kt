@@ -1,0 +1,24 @@
+package games3
+
+import casino.navigation.AggregatorGamesScreen
+import navigation.AppRouter
+import org.melvorix.ui_common.resources.UiText
+
+class GameLauncher(private val router: AppRouter) {
+
+    fun openGame(
+        partitionId: Long,
+        providerId: String,
+        providerName: String,
+        subCategoryId: Int,
+    ) {
+        val screen = AggregatorGamesScreen(
+            categoryId = partitionId,
+            gameId = providerId.toLong(),
+            name = UiText.ByString(providerName),
+            freeGame = true,
+            subcategoryId = subCategoryId
+        )
+        router.forward(screen)
+    }
+}

@@ -1,0 +1,23 @@
+package info.rules.di
+
+import com.garretia.feature.info.rules.presentation.CustomRulesFragment
+import dagger.Component
+
+@Component(
+    dependencies = [CustomRulesDependencies::class],
+)
+interface CustomRulesComponent {
+
+    fun inject(fragment: CustomRulesFragment)
+
+    /**
+     * Callers must pass CustomRulesDependencies. Its properties become the bindings this component
+     * can inject.
+     */
+    @Component.Factory
+    interface Factory {
+        fun create(
+            customRulesDependencies: CustomRulesDependencies,
+        ): CustomRulesComponent
+    }
+}

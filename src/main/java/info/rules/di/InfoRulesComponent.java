@@ -1,0 +1,214 @@
+package info.rules.di;
+
+import app.connection.ConnectionStateSource;
+import app.lottie.LottieConfigProvider;
+import app.resources21.PhotoObserverFactory;
+import app.settings5.DeviceInfo;
+
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.garretia.feature.info.rules.presentation.InfoWebActivity;
+import com.garretia.feature.info.rules.presentation.InfoWebActivityMembersInjector;
+import com.garretia.feature.info.rules.presentation.InfoWebPresenter;
+import com.garretia.feature.info.rules.presentation.InfoWebPresenterFactory;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.FileResolver;
+
+/**
+ * Holder for the info-web component. The private constructor keeps it from being created, so
+ * builder() is the only way in.
+ */
+public final class InfoRulesComponent {
+    public static InfoWebComponent.Factory builder() {
+        return new InfoRulesComponentBuilder();
+    }
+
+    private InfoRulesComponent() {
+    }
+
+    public static final class InfoRulesComponentBuilder implements InfoWebComponent.Factory {
+        @Override
+        public InfoWebComponent create(InfoWebDependencies dependencies, LinkHolder link) {
+            Preconditions.b(dependencies);
+            Preconditions.b(link);
+            // Both the dependencies and the link go into the component; the link is read later
+            // only through TokenProvider.
+            return new InfoRulesComponentImpl(link, dependencies);
+        }
+
+        private InfoRulesComponentBuilder() {
+        }
+    }
+
+    /**
+     * Component that fills the fields of InfoWebActivity from providers wired once in initialize.
+     */
+    public static final class InfoRulesComponentImpl implements InfoWebComponent {
+        public final InfoRulesComponentImpl self;
+
+        public Provider<LottieConfigProvider> repositoryProvider;
+        public Provider<RulesInteractor> rulesInteractorProvider;
+        public Provider<UserInteractor> userInteractorProvider;
+        public Provider<String> appToken;
+        public Provider<DeviceInfo> appSettingsProvider;
+        public Provider<ConnectionStateSource> repoProvider;
+        public Provider<ErrorHandler2> uiUtilsProvider;
+        public Provider<InfoWebPresenter> presenter;
+        public Provider<InfoWebComponent.PhotoObserverFactory> photoObserverProvider;
+        public Provider<FileResolver> resourceProvider;
+
+        public PhotoObserverFactory resultRegistryFactory;
+
+        public InfoRulesComponentImpl(LinkHolder link, InfoWebDependencies dependencies) {
+
+            this.self = this;
+            initialize(link, dependencies);
+        }
+
+        @Override
+        public void inject(InfoWebActivity activity) {
+            injectActivity(activity);
+        }
+
+        /**
+         * Order matters. The presenter factory takes six providers that must already be assigned.
+         * resultRegistryFactory needs resourceProvider, and photoObserverProvider needs
+         * resultRegistryFactory. repositoryProvider is used only at injection time.
+         */
+        public final void initialize(LinkHolder link, InfoWebDependencies dependencies) {
+            this.repositoryProvider = new InfoRulesRepositoryProvider(dependencies);
+            this.rulesInteractorProvider = new RulesInteractorProvider(dependencies);
+            this.userInteractorProvider = new UserInteractorProvider(dependencies);
+            // The token is link.getLink(), fetched each time the token provider's get() is called,
+            // not when the component is built.
+            this.appToken = TokenProvider.create(link);
+            this.appSettingsProvider = new InfoRulesAppSettingsProvider(dependencies);
+            this.repoProvider = new InfoRulesRepoProvider(dependencies);
+            this.uiUtilsProvider = new InfoRulesUiUtilsProvider(dependencies);
+            this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, appToken, appSettingsProvider, repoProvider, uiUtilsProvider);
+            this.resourceProvider = new InfoRulesResourceProvider(dependencies);
+            this.resultRegistryFactory = PhotoObserverFactory.create(resourceProvider);
+            this.photoObserverProvider = PhotoResultObserverFactory.provider(resultRegistryFactory);
+        }
+
+        /**
+         * The router and presenter providers are handed over wrapped by DoubleCheck.a, so the
+         * activity receives providers, not instances. The photo observer factory is instead
+         * resolved here with get() and passed as an object.
+         */
+        public final InfoWebActivity injectActivity(InfoWebActivity activity) {
+            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.a(repositoryProvider));
+            InfoWebActivityMembersInjector.injectPresenter(activity, DoubleCheck.a(presenter));
+            // The view-model-factory slot receives the photo observer factory.
+            InfoWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
+            return activity;
+        }
+
+        /**
+         * Each nested provider below only stores dependencies and calls one getter on every get().
+         * This one supplies LottieConfigProvider from getRouter().
+         */
+        public static final class InfoRulesRepositoryProvider implements Provider<LottieConfigProvider> {
+            public final InfoWebDependencies dependencies;
+
+            public InfoRulesRepositoryProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public LottieConfigProvider get() {
+                return Preconditions.d(dependencies.getRouter());
+            }
+        }
+
+        public static final class RulesInteractorProvider implements Provider<RulesInteractor> {
+            public final InfoWebDependencies dependencies;
+
+            public RulesInteractorProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public RulesInteractor get() {
+                return Preconditions.d(dependencies.getRulesInteractor2());
+            }
+        }
+
+        public static final class UserInteractorProvider implements Provider<UserInteractor> {
+            public final InfoWebDependencies dependencies;
+
+            public UserInteractorProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public UserInteractor get() {
+                return Preconditions.d(dependencies.getUserInteractor());
+            }
+        }
+
+        public static final class InfoRulesAppSettingsProvider implements Provider<DeviceInfo> {
+            public final InfoWebDependencies dependencies;
+
+            public InfoRulesAppSettingsProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            /**
+             * Supplies DeviceInfo from getPaymentRepository2().
+             */
+            @Override
+            public DeviceInfo get() {
+                return Preconditions.d(dependencies.getPaymentRepository2());
+            }
+        }
+
+        public static final class InfoRulesRepoProvider implements Provider<ConnectionStateSource> {
+            public final InfoWebDependencies dependencies;
+
+            public InfoRulesRepoProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            /**
+             * Supplies ConnectionStateSource from getPromoFeature().
+             */
+            @Override
+            public ConnectionStateSource get() {
+                return Preconditions.d(dependencies.getPromoFeature());
+            }
+        }
+
+        public static final class InfoRulesUiUtilsProvider implements Provider<ErrorHandler2> {
+            public final InfoWebDependencies dependencies;
+
+            public InfoRulesUiUtilsProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public ErrorHandler2 get() {
+                return Preconditions.d(dependencies.getErrorHandler());
+            }
+        }
+
+        public static final class InfoRulesResourceProvider implements Provider<FileResolver> {
+            public final InfoWebDependencies dependencies;
+
+            public InfoRulesResourceProvider(InfoWebDependencies dependencies) {
+                this.dependencies = dependencies;
+            }
+
+            @Override
+            public FileResolver get() {
+                return Preconditions.d(dependencies.getResourceManager());
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package items
+
+import app.resources17.StringResources
+import app.transactions.EndOfPaginationUiModel
+import bindings.LoadMoreBinding
+import ui.recycler.BaseViewHolder
+import clicks.debounceClick
+
+internal class LoadMoreViewHolder(
+    private val binding: LoadMoreBinding,
+    private val onClickEndOfPagination: () -> Unit,
+) : BaseViewHolder<EndOfPaginationUiModel>(binding.root) {
+
+    override fun bind(item: EndOfPaginationUiModel) {
+        with(binding.button) {
+            // Reset first, because a recycled holder may still show the spinner from an earlier
+            // click.
+            setLoading(false)
+            val textLoadArchive =
+                binding.root.context.getText(StringResources.load_archive)
+            setButtonText(textLoadArchive)
+            debounceClick {
+                onClickEndOfPagination.invoke()
+                // Loading starts after the callback and stays on until the next bind resets it.
+                binding.button.setLoading(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ixsalio
+
+import android.view.View
+import app.binding.ObveTiaItemBinding
+import com.garretia.promo.domain.models.ObveTiaItemData
+import images.ImageManagerProvider
+import app.resources13.DrawableIds
+import app.resources13.LayoutIds
+import ui.recycler.BaseViewHolder
+
+class ObveTiaItemViewHolder(
+    itemView: View,
+    private val imageManager: ImageManagerProvider,
+    private val service: String,
+) : BaseViewHolder<ObveTiaItemData>(itemView) {
+
+    private val binding: ObveTiaItemBinding = ObveTiaItemBinding.bind(itemView)
+
+    override fun bind(item: ObveTiaItemData) {
+        binding.tvName.setText(item.name)
+        // With service "S" and id 42 the URL is
+        // "S/static/img/android/promo_store/showcase/42.webp". A trailing slash in service would
+        // double the separator.
+        imageManager.loadImage(
+            url = "$service/static/img/android/promo_store/showcase/${item.id}.webp",
+            placeholder = DrawableIds.promo_shop_default_large,
+            imageView = binding.ivObveTiaImage,
+        )
+    }
+
+    companion object {
+        fun getLayoutRes() = LayoutIds.item_promo_shop
+    }
+}

@@ -1,0 +1,44 @@
+package jackpot.table
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import app.binding.JackpotTableItemBinding
+import app.resources27.LayoutResources
+import app.util.dimens.ColorRes
+import jackpot.JackpotTableItem
+import tint.ThemeColorResolver
+import ui.recycler.BaseViewHolder
+
+internal class JackpotTableViewHolder(itemView: View) : BaseViewHolder<JackpotTableItem>(itemView) {
+
+    /**
+     * Bound once per holder and reused each time the row is rebound.
+     */
+    private val binding = JackpotTableItemBinding.bind(itemView)
+
+    override fun bind(item: JackpotTableItem) {
+        itemView.run {
+            // Alternate row backgrounds
+            val color = if (adapterPosition % 2 == 0) {
+                ColorRes.uikitBackgroundContent
+            } else {
+                ColorRes.uikitBackground
+            }
+            // Stripes follow adapter position, so rows are recoloured whenever they are rebound.
+            background = ColorDrawable(ThemeColorResolver.getThemeColor(context, color))
+        }
+        with(binding) {
+            name.text = item.name
+            // Mask the first four characters
+            number.text = item.number.replaceRange(0..3, "****")
+            amount.text = item.amount
+        }
+    }
+
+    companion object {
+        /**
+         * Exposed so the adapter can inflate the matching layout.
+         */
+        val layoutId = LayoutResources.view_bet_jackpot_table_item
+    }
+}

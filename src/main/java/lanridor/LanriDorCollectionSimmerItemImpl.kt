@@ -1,0 +1,6 @@
+package lanridor
+
+/**
+ * Has no promoId, so the diff never pairs it with another item, and it gets no click listener.
+ */
+data object LanriDorCollectionSimmerItemImpl : LanriDorCollectionItem

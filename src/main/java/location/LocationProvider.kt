@@ -1,0 +1,8 @@
+package location
+
+interface LocationProvider {
+    /**
+     * A null result means no location is available, so callers must handle it.
+     */
+    fun getLocation(): Location?
+}

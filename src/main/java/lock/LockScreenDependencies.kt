@@ -1,0 +1,20 @@
+package lock
+
+import com.garretia.domain.info.lock.interactors.LockInteractor
+import com.garretia.domain.info.rules.interactors.DocRulesInteractor
+import app.settings5.DeviceInfo
+import routing.Router
+import navigation.AppRouter
+import org.melvorix.ui_common.utils.ErrorHandler2
+
+/**
+ * Everything the lock dialogs need from outside, handed to LockDialogInjector.Factory.create.
+ */
+interface LockScreenDependencies {
+    val lockInteractor: LockInteractor
+    val rulesInteractor: DocRulesInteractor
+    val errorHandler: ErrorHandler2
+    val rootRouterHolderFactory: AppRouter
+    val imageLoader: DeviceInfo
+    val lockStringProvider: Router
+}

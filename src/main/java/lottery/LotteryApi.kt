@@ -1,0 +1,19 @@
+package lottery
+
+import lotterymodels.TicketRulesModel
+import lotterymodels.Score
+import rx.Single
+
+interface LotteryApi {
+
+    fun getLotteries(lotteryId: Int): Single<List<TicketRulesModel>>
+
+    /**
+     * The result fetch needs an auth token, but the lottery list is requested without one.
+     */
+    fun getLotteryResult(
+        auth: String,
+        lotteryId: Int
+    ): Single<Score>
+
+}

@@ -1,0 +1,11 @@
+package main.info.ui
+
+import tournament.ProviderModel
+import adapter.DiffItem
+
+/**
+ * Equality compares the providers list element by element, in order.
+ */
+data class MainInfoProvidersUi(
+    val providers: List<ProviderModel>,
+) : DiffItem

@@ -1,0 +1,11 @@
+package main.info.ui
+
+import tournament.StageModel
+import adapter.DiffItem
+
+/**
+ * Equality compares the stages list element by element, in order.
+ */
+data class MainInfoStagesUi(
+    val stages: List<StageModel>,
+) : DiffItem

@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Marker type with no members, used only for type checks.
+ */
+interface Tagged

@@ -1,0 +1,9 @@
+package messages2;
+
+import dagger.spi.internal.shaded.androidx.room.jarjarred.kotlinx.metadata.internal.protobuf.o_2;
+
+/**
+ * Declares no members of its own; everything comes from o_2.
+ */
+public interface MessageExtensionD extends o_2 {
+}

@@ -1,0 +1,202 @@
+package messaging;
+
+import android.content.Context;
+
+import app.settings2.SettingsPrefsRepository;
+import app.settings5.TestRepository;
+import app.util.Logger;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.melvorix.onexuser.data.datasources.EventFlowHolder;
+import com.melvorix.onexuser.data.user.UserRepository;
+import config.usecases.GetRemoteConfigUseCase;
+import coroutines.CoroutineDispatchers;
+import dagger.internal.Preconditions;
+import domains.MainDomainResolver;
+import data.service.ExperienceDomainChecker;
+import push.PushTokenRepository;
+import api.GetAvailableServiceUseCase;
+import helpers.ServiceHelper;
+import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler;
+import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService;
+import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService_MembersInjector;
+import preferences.PrivatePreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
+import prophylaxis.ProphylaxisComponent;
+import settings.MessagingSettingsProvider;
+import token.TokenRepository;
+
+/**
+ * Entry point for the component that injects GoogleMessagingService. It cannot be instantiated;
+ * callers go through factory().
+ */
+public final class GoogleMessagingComponent {
+    private GoogleMessagingComponent() {}
+
+    /**
+     * Returns a new factory on every call. The factory holds no state, so any instance behaves the
+     * same.
+     */
+    public static GoogleMessagingComponent2.Factory factory() {
+        return new GoogleMessagingComponentFactory();
+    }
+
+    public static final class GoogleMessagingComponentFactory implements GoogleMessagingComponent2.Factory {
+        private GoogleMessagingComponentFactory() {}
+
+        @Override
+        public GoogleMessagingComponent2 create(
+                ProphylaxisComponent messagingConfig,
+                MessagingSettingsProvider messagingSettings,
+                Context context,
+                SettingsPrefsRepository settingsPrefsRepository,
+                Gson gson,
+                PrivatePreferencesWrapper privatePreferences,
+                PublicPreferencesWrapper publicPreferences,
+                PushTokenRepository pushTokenRepository,
+                UserRepository repository,
+                CoroutineDispatchers gsonProvider,
+                MainDomainResolver mainDomainResolver,
+                TokenRepository messagingRepository,
+                GetAvailableServiceUseCase tokenStore,
+                EventFlowHolder eventFlowHolder,
+                GetRemoteConfigUseCase getRemoteConfigUseCase,
+                TestRepository testRepository,
+                Logger logger
+        ) {
+            // Each argument is passed to Preconditions.b before the component is built. The Impl
+            // constructor makes no such call, so a component built directly skips this step.
+            Preconditions.b(messagingConfig);
+            Preconditions.b(messagingSettings);
+            Preconditions.b(context);
+            Preconditions.b(settingsPrefsRepository);
+            Preconditions.b(gson);
+            Preconditions.b(privatePreferences);
+            Preconditions.b(publicPreferences);
+            Preconditions.b(pushTokenRepository);
+            Preconditions.b(repository);
+            Preconditions.b(gsonProvider);
+            Preconditions.b(mainDomainResolver);
+            Preconditions.b(messagingRepository);
+            Preconditions.b(tokenStore);
+            Preconditions.b(eventFlowHolder);
+            Preconditions.b(getRemoteConfigUseCase);
+            Preconditions.b(testRepository);
+            Preconditions.b(logger);
+            // Arguments are positional. Keep this order in step with the
+            // GoogleMessagingComponentImpl constructor parameter list.
+            return new GoogleMessagingComponentImpl(
+                    messagingConfig,
+                    messagingSettings,
+                    context,
+                    settingsPrefsRepository,
+                    gson,
+                    privatePreferences,
+                    publicPreferences,
+                    pushTokenRepository,
+                    repository,
+                    gsonProvider,
+                    mainDomainResolver,
+                    messagingRepository,
+                    tokenStore,
+                    eventFlowHolder,
+                    getRemoteConfigUseCase,
+                    testRepository,
+                    logger);
+        }
+    }
+
+    /**
+     * Keeps only the values MessagingServiceHandler needs. Nothing is cached, so every injection
+     * gets its own handler.
+     */
+    public static final class GoogleMessagingComponentImpl implements GoogleMessagingComponent2 {
+        public final GoogleMessagingComponentImpl self = this;
+
+        /**
+         * Assigned from the testRepository argument, not from the PushTokenRepository one. It
+         * reaches MessagingServiceHandler in the slot after tokenStore.
+         */
+        public final TestRepository pushTokenRepository;
+
+        public final CoroutineDispatchers gsonProvider;
+
+        public final MessagingSettingsProvider messagingSettings;
+
+        public final ProphylaxisComponent messagingConfig;
+
+        public final Context context;
+
+        public final TokenRepository messagingRepository;
+
+        public final GetAvailableServiceUseCase tokenStore;
+
+        public GoogleMessagingComponentImpl(
+                ProphylaxisComponent messagingConfig,
+                MessagingSettingsProvider messagingSettings,
+                Context context,
+                SettingsPrefsRepository settingsPrefsRepository,
+                Gson gson,
+                PrivatePreferencesWrapper privatePreferences,
+                PublicPreferencesWrapper publicPreferences,
+                PushTokenRepository pushTokenRepository,
+                UserRepository repository,
+                CoroutineDispatchers gsonProvider,
+                MainDomainResolver mainDomainResolver,
+                TokenRepository messagingRepository,
+                GetAvailableServiceUseCase tokenStore,
+                EventFlowHolder eventFlowHolder,
+                GetRemoteConfigUseCase getRemoteConfigUseCase,
+                TestRepository testRepository,
+                Logger logger
+        ) {
+
+            this.context = context;
+            this.messagingRepository = messagingRepository;
+            this.messagingSettings = messagingSettings;
+            this.messagingConfig = messagingConfig;
+            this.tokenStore = tokenStore;
+            this.pushTokenRepository = testRepository;
+            this.gsonProvider = gsonProvider;
+        }
+
+        @Override
+        public void inject(GoogleMessagingService service) {
+            injectService(service);
+        }
+
+        @CanIgnoreReturnValue
+        public final GoogleMessagingService injectService(GoogleMessagingService instance) {
+            // A fresh MessagingServiceHandler is built for each call, so two injected services
+            // never share a handler.
+            GoogleMessagingService_MembersInjector.injectMessagingServiceHandler(instance, getMessagingServiceHandler());
+            return instance;
+        }
+
+        /**
+         * quataDexStateDataSource() and prophylaxisDependency() are called again every time a
+         * handler is built, each through Preconditions.d. A new ExperienceDomainChecker and a new
+         * ServiceHelper are also created per handler.
+         */
+        public final MessagingServiceHandler getMessagingServiceHandler() {
+            return new MessagingServiceHandler(
+                    context,
+                    new ExperienceDomainChecker(),
+                    createServiceHelper(),
+                    messagingRepository,
+                    Preconditions.d(messagingSettings.quataDexStateDataSource()),
+                    Preconditions.d(messagingConfig.prophylaxisDependency()),
+                    tokenStore,
+                    pushTokenRepository,
+                    gsonProvider);
+        }
+
+        /**
+         * A new ServiceHelper is created per call, always bound to the context this component was
+         * created with.
+         */
+        public final ServiceHelper createServiceHelper() {
+            return new ServiceHelper(context);
+        }
+    }
+}

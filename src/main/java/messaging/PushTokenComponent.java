@@ -1,0 +1,306 @@
+package messaging;
+
+import android.content.Context;
+
+import app.preferences.FeatureToggle;
+import app.preferences.KeyValueStore;
+import app.registration.domain.GeoRegistrationRepository;
+import coroutines.CoroutineDispatchers;
+import domains.MainDomainResolver;
+import com.google.gson.Gson;
+import com.melvorix.onexuser.data.profile.ProfileRepository;
+import com.melvorix.onexuser.data.user.UserRepository;
+import com.melvorix.onexuser.domain.managers.TokenRefresher;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
+import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase;
+import availability.GoogleAvailabilityChecker;
+import availability.HuaweiAvailabilityChecker;
+import dagger.internal.Preconditions;
+import mobileservices.AvailableMobileServicesRepository;
+import data.service.GoogleServiceProvider;
+import data.service.MobileServicesProvider;
+import data.service.PushTokenProvider;
+import data.service.PushTokenResolver;
+import api.GetAvailableServiceUseCase;
+import api.GoogleServiceUseCase;
+import api.MessagingRegistration;
+import api.NotificationsApi;
+import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource;
+import org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource;
+import org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource;
+import org.galtalin.services.messaging.impl.data.repository.GoogleTokenSource;
+import org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl;
+import org.galtalin.services.messaging.impl.domain.scenario.ProcessNewPushTokenScenarioImpl;
+import preferences.PublicPreferencesWrapper;
+import profile.PushTokenUseCase;
+import settings.MessagingSettingsProvider;
+import token.TokenRepository;
+
+/**
+ * Builds the push token object graph. Nothing is cached: every getter builds its dependencies from
+ * scratch.
+ */
+public final class PushTokenComponent {
+    private PushTokenComponent() {}
+
+    public static UserComponent.Factory factory() {
+        return new PushTokenComponentFactory();
+    }
+
+    public static final class PushTokenComponentFactory implements UserComponent.Factory {
+        private PushTokenComponentFactory() {}
+
+        @Override
+        public UserComponent create(
+                Context context,
+                Gson gson,
+                KeyValueStore gsonProvider,
+                PublicPreferencesWrapper publicPreferences,
+                CoroutineDispatchers coroutineDispatchers,
+                MainDomainResolver mainDomainResolver,
+                UserRepository userRepository,
+                ProfileRepository profileRepository,
+                MessagingSettingsProvider provider,
+                FeatureToggle profileDataSource,
+                GeoRegistrationRepository tokenSettings,
+                UserManager userManager,
+                TokenRefresher tokenRefresher
+        ) {
+            // Each of the thirteen arguments is passed to Preconditions.b before the component is
+            // built.
+            Preconditions.b(context);
+            Preconditions.b(gson);
+            Preconditions.b(gsonProvider);
+            Preconditions.b(publicPreferences);
+            Preconditions.b(coroutineDispatchers);
+            Preconditions.b(mainDomainResolver);
+            Preconditions.b(userRepository);
+            Preconditions.b(profileRepository);
+            Preconditions.b(provider);
+            Preconditions.b(profileDataSource);
+            Preconditions.b(tokenSettings);
+            Preconditions.b(userManager);
+            Preconditions.b(tokenRefresher);
+            return new PushTokenComponentImpl(
+                    context,
+                    gson,
+                    gsonProvider,
+                    publicPreferences,
+                    coroutineDispatchers,
+                    mainDomainResolver,
+                    userRepository,
+                    profileRepository,
+                    provider,
+                    profileDataSource,
+                    tokenSettings,
+                    userManager,
+                    tokenRefresher);
+        }
+    }
+
+    /**
+     * Stores only the eight inputs the create methods read. Every create method returns new
+     * objects, so callers never share instances through this component.
+     */
+    public static final class PushTokenComponentImpl implements UserComponent {
+        public final PushTokenComponentImpl self = this;
+
+        public final Context context;
+
+        public final FeatureToggle profileDataSource;
+
+        public final UserRepository userRepository;
+
+        public final ProfileRepository profileRepository;
+
+        public final TokenRefresher tokenRefresher;
+
+        public final GeoRegistrationRepository tokenSettings;
+
+        public final KeyValueStore gsonProvider;
+
+        public final UserManager userManager;
+
+        public PushTokenComponentImpl(
+                Context context,
+                Gson gson,
+                KeyValueStore gsonProvider,
+                PublicPreferencesWrapper publicPreferences,
+                CoroutineDispatchers coroutineDispatchers,
+                MainDomainResolver mainDomainResolver,
+                UserRepository userRepository,
+                ProfileRepository profileRepository,
+                MessagingSettingsProvider provider,
+                FeatureToggle profileDataSource,
+                GeoRegistrationRepository tokenSettings,
+                UserManager userManager,
+                TokenRefresher tokenRefresher
+        ) {
+
+            this.context = context;
+            this.gsonProvider = gsonProvider;
+            this.profileRepository = profileRepository;
+            this.profileDataSource = profileDataSource;
+            this.userRepository = userRepository;
+            this.userManager = userManager;
+            this.tokenSettings = tokenSettings;
+            this.tokenRefresher = tokenRefresher;
+        }
+
+        /**
+         * Returns a new PushTokenProvider on each call, typed as NotificationsApi. It wraps its
+         * own PushTokenRepositoryImpl.
+         */
+        @Override
+        public NotificationsApi getTokenInteractor() {
+            return createTokenInteractor();
+        }
+
+        /**
+         * Returns a new ProcessNewPushTokenScenarioImpl on each call, typed as TokenRepository.
+         */
+        @Override
+        public TokenRepository getProcessTokenScenario() {
+            return createProcessTokenScenario();
+        }
+
+        /**
+         * MobileServicesProvider exposed as GetAvailableServiceUseCase. It has its own
+         * AvailableMobileServicesRepository per call.
+         */
+        @Override
+        public GetAvailableServiceUseCase getPushTokenSource() {
+            return createPushTokenRepository();
+        }
+
+        @Override
+        public MessagingRegistration getTokenNotifier() {
+            return createTokenNotifier();
+        }
+
+        @Override
+        public GoogleServiceUseCase getPushNotifier() {
+            return createPushNotifier();
+        }
+
+        /**
+         * Pairs a GoogleAvailabilityChecker with a HuaweiAvailabilityChecker, both built from the
+         * same context.
+         */
+        public final AvailableMobileServicesRepository createTokenStore() {
+            return new AvailableMobileServicesRepository(createGoogleTokenDataSource(), createProfileDataSource());
+        }
+
+        public final IsAuthorizedUseCase createUserUseCase() {
+            return new IsAuthorizedUseCase(userRepository);
+        }
+
+        public final MobileServicesProvider createPushTokenRepository() {
+            return new MobileServicesProvider(createTokenStore());
+        }
+
+        public final GoogleServiceProvider createPushNotifier() {
+            return new GoogleServiceProvider(createPushTokenRepositoryImpl(), createTokenStore());
+        }
+
+        public final GetProfileCountryIdUseCase createProfileCountryUseCase() {
+            return new GetProfileCountryIdUseCase(createProfileInteractor());
+        }
+
+        public final GetProfileUseCase createProfileUseCase() {
+            return new GetProfileUseCase(tokenRefresher, profileRepository);
+        }
+
+        /**
+         * Each call builds a separate PushTokenRepositoryImpl, so two providers never share token
+         * storage objects.
+         */
+        public final PushTokenProvider createTokenInteractor() {
+            return new PushTokenProvider(createPushTokenRepositoryImpl2());
+        }
+
+        public final PushTokenResolver createTokenNotifier() {
+            return new PushTokenResolver(createPushTokenRepositoryImpl2(), createTokenStore());
+        }
+
+        public final GoogleAvailabilityChecker createGoogleTokenDataSource() {
+            return new GoogleAvailabilityChecker(context);
+        }
+
+        public final GoogleServiceDataSource createGoogleServiceDataSource() {
+            return new GoogleServiceDataSource(context);
+        }
+
+        public final GoogleTokenSource createPushTokenRepositoryImpl() {
+            return new GoogleTokenSource(createGoogleServiceDataSource());
+        }
+
+        public final HuaweiAvailabilityChecker createProfileDataSource() {
+            return new HuaweiAvailabilityChecker(context);
+        }
+
+        public final HuaweiServiceDataSource createHuaweiServiceDataSource() {
+            return new HuaweiServiceDataSource(context);
+        }
+
+        /**
+         * Builds several copies of shared-looking dependencies. AvailableMobileServicesRepository
+         * is created 3 times: once via createTokenNotifier, once via createPushNotifier and once
+         * directly. PushTokenRepositoryImpl is created 2 times, and GoogleServiceDataSource 3
+         * times. Any state kept inside these is not shared across the scenario's collaborators.
+         */
+        public final ProcessNewPushTokenScenarioImpl createProcessTokenScenario() {
+            return new ProcessNewPushTokenScenarioImpl(
+                    createTokenNotifier(),
+                    createPushNotifier(),
+                    createPushTokenRepositoryImpl2(),
+                    createTokenStore(),
+                    createTokenConfig(),
+                    createUserUseCase(),
+                    createProfileCountryUseCase(),
+                    createProfileUseCase());
+        }
+
+        /**
+         * A new UserInteractor is built for every ProfileInteractor. It is reached through
+         * createProfileCountryUseCase.
+         */
+        public final ProfileInteractor createProfileInteractor() {
+            return new ProfileInteractor(
+                    profileRepository, createUserInteractor(), tokenSettings, tokenRefresher);
+        }
+
+        /**
+         * Reads and writes through the KeyValueStore held in gsonProvider.
+         */
+        public final PushTokenDataSource createHuaweiTokenDataSource() {
+            return new PushTokenDataSource(gsonProvider);
+        }
+
+        /**
+         * Each repository gets its own Google data source, Huawei data source and token data
+         * source. All three are created on every call.
+         */
+        public final PushTokenRepositoryImpl createPushTokenRepositoryImpl2() {
+            return new PushTokenRepositoryImpl(
+                    createGoogleServiceDataSource(),
+                    createHuaweiServiceDataSource(),
+                    createHuaweiTokenDataSource());
+        }
+
+        /**
+         * Combines profileRepository with the FeatureToggle stored as profileDataSource.
+         */
+        public final PushTokenUseCase createTokenConfig() {
+            return new PushTokenUseCase(profileRepository, profileDataSource);
+        }
+
+        public final UserInteractor createUserInteractor() {
+            return new UserInteractor(userRepository, userManager);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package models2
+
+/**
+ * Sealed, so a when over these three objects needs no else branch.
+ */
+sealed interface ResponsibleGamingModel : ListItem {
+  data object ResponsibleGaming : ResponsibleGamingModel
+  data object PaymentConsultant : ResponsibleGamingModel
+  data object CustomResponsibleGaming : ResponsibleGamingModel
+}

@@ -1,0 +1,14 @@
+package models2
+
+/**
+ * sum is a Double, so fractional amounts can show binary rounding error.
+ */
+data class TransactionModel(
+    val id: Long,
+    val dateTime: Long,
+    val idMove: Int,
+    val sum: Double,
+    val message: String,
+    val bonusCurrency: String,
+    val currencySymbol: String
+) : ListItem

@@ -1,0 +1,18 @@
+package news.di
+
+import app.connection.ConnectionStateSource
+import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Same members as LevelTicketsDependencies but a distinct type. One class can implement both.
+ */
+internal interface LevelDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val connectionStateSource: ConnectionStateSource
+    val ticketLevelsInteractor: TicketLevelsInteractor
+    val navigationScreens: NavigationScreens
+}

@@ -1,0 +1,19 @@
+package news.di
+
+import app.connection.ConnectionStateSource
+import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Member for member identical to LevelDependencies, yet a separate type. Each needs its own
+ * implementation, or one class implementing both.
+ */
+internal interface LevelTicketsDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val connectionStateSource: ConnectionStateSource
+    val ticketLevelsInteractor: TicketLevelsInteractor
+    val navigationScreens: NavigationScreens
+}

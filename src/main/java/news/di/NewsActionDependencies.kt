@@ -1,0 +1,18 @@
+package news.di
+
+import app.user.prize.PrizeGateway
+import com.garretia.domain.info.rules.interactors.RulesInteractor
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Adds RulesInteractor to the usual prize, routing, screens and error dependencies.
+ */
+internal interface NewsActionDependencies {
+    val ticketsProvider: PrizeGateway
+    val appRouter: AppRouter
+    val errorHandler: ErrorHandler
+    val rulesInteractor: RulesInteractor
+    val navigationScreens: NavigationScreens
+}

@@ -1,0 +1,10 @@
+package news.di
+
+import lottery.banner.LotteryBannerModel
+
+/**
+ * Holds one LotteryBannerModel; the reference cannot be reassigned after construction.
+ */
+internal class NewsContainerHolder(
+    val newsContainer: LotteryBannerModel
+)

@@ -1,0 +1,22 @@
+package news.di
+
+import app.media.BannerSection
+import app.promo.PromoStringsProvider
+import app.util.DateUtils2
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Outside dependencies of the news tickets screen. Every implementer must supply all seven.
+ */
+internal interface NewsTicketsDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val navigationScreens: NavigationScreens
+    val ticketsInteractor: TicketsInteractor
+    val bannerSection: BannerSection
+    val promoStringsProvider: PromoStringsProvider
+    val dateUtils: DateUtils2
+}

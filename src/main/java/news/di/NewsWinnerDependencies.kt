@@ -1,0 +1,18 @@
+package news.di
+
+import app.promo.PromoStringsProvider
+import app.util.DateUtils2
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor
+import navigation.AppRouter
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Outside dependencies of the winner screen. Implementers must supply all five.
+ */
+internal interface NewsWinnerDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val ticketsInteractor: TicketsInteractor
+    val promoStringsProvider: PromoStringsProvider
+    val dateUtils: DateUtils2
+}

@@ -1,0 +1,12 @@
+package news.di
+
+import org.melvorix.promotions.news.fragments.TicketsExtendedFragment
+
+internal interface TicketsExtendedComponent {
+    fun injectTicketsExtendedFragment(fragment: TicketsExtendedFragment)
+
+    interface Factory {
+        // Takes the same NewsPagerModule2 argument type as NewsTicketsComponent.
+        fun create(newsTicketsExtendedDependencies: TicketsExtendedDependencies, newsPagerModule: NewsPagerModule2): TicketsExtendedComponent
+    }
+}

@@ -1,0 +1,16 @@
+package news.di
+
+import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Only the score interactor is specific to this screen. The rest cover routing and error handling.
+ */
+internal interface TicketsExtendedDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val navigationScreens: NavigationScreens
+    val userTicketsScoreInteractor: UserTicketsScoreInteractor
+}

@@ -1,0 +1,12 @@
+package news.di
+
+import org.melvorix.promotions.news.fragments.UserTicketsExtendedFragment
+
+internal interface UserTicketsExtendedComponent {
+    fun injectUserTicketsExtendedFragment(fragment: UserTicketsExtendedFragment)
+
+    interface Factory {
+        // Unlike the other ticket components, this one takes no per-screen module.
+        fun create(userTicketsExtendedDependencies: UserTicketsExtendedDependencies): UserTicketsExtendedComponent
+    }
+}

@@ -1,0 +1,14 @@
+package news.di
+
+import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor
+import navigation.AppRouter
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Three outside dependencies. The tickets come from LotteryTicketsInteractor.
+ */
+internal interface UserTicketsExtendedDependencies {
+    val errorHandler: ErrorHandler
+    val appRouter: AppRouter
+    val lotteryTicketsInteractor: LotteryTicketsInteractor
+}

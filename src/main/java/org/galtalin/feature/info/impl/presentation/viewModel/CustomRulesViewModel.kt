@@ -1,0 +1,55 @@
+package org.galtalin.feature.info.impl.presentation.viewModel
+
+import androidx.lifecycle.viewModelScope
+import com.garretia.domain.info.rules.usecases.GetCustomRulesUrlUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.launchCatching
+import router.Router
+import viewmodel.BaseViewModel
+
+internal class CustomRulesViewModel(
+    private val router: Router,
+    private val getCustomRulesUrlUseCase: GetCustomRulesUrlUseCase,
+    private val errorHandler: ErrorHandler
+) : BaseViewModel() {
+
+    /**
+     * Starts empty and holds the last successfully fetched URL.
+     */
+    private val _customRulesUrl = MutableStateFlow("")
+    fun urlFlow(): StateFlow<String> = _customRulesUrl.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    fun loadingFlow(): StateFlow<Boolean> = _loading.asStateFlow()
+
+    fun loadCustomRulesUrl() {
+        // On failure, loading is reset and the error is logged, while the URL keeps its previous
+        // value.
+        viewModelScope.launchCatching({ error ->
+            _loading.value = false
+            handleError(error)
+        }) {
+            _customRulesUrl.value = getCustomRulesUrlUseCase()
+        }
+    }
+
+    fun goBack() {
+        router.exit()
+    }
+
+    /**
+     * Each call starts a new coroutine without cancelling earlier loads.
+     */
+    fun retry() {
+        loadCustomRulesUrl()
+    }
+
+    fun handleError(ex: Throwable) {
+        errorHandler.handle(ex) { error, _ ->
+            error.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package org.galtalin.promo.impl.domain.usecase
+
+import com.melvorix.onexuser.domain.exceptions.PromoCodeNotFoundException
+import org.galtalin.promo.impl.domain.model.PromoCode
+import org.galtalin.promo.impl.domain.repository.PromoCodeRepository
+
+internal class CheckPromoCodeUseCase(
+    private val promoCodeRepository: PromoCodeRepository
+) {
+    suspend operator fun invoke(promoCode: String) : PromoCode {
+        val promoCodeList = promoCodeRepository.getPromoCodes(promoCode)
+        // Only an exact code match is returned; an empty list or no match throws, and among
+        // duplicates the first wins.
+        return if (promoCodeList.firstOrNull { it.code == promoCode } == null) {
+            throw PromoCodeNotFoundException("Promocode not found")
+        } else {
+            promoCodeList.first { it.code == promoCode }
+        }
+
+    }
+}

@@ -1,0 +1,262 @@
+package org.galtalin.security.impl.sections.activation.authenticator
+
+import activation.ActivationProvider
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexuser.data.models.NavigationEnum
+import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor
+import com.melvorix.onexuser.domain.profile.ProfileInteractor
+import com.melvorix.onexuser.domain.user.UserInteractor
+import connection.ConnectionObserver
+import coroutines.CoroutineDispatchers
+import javax.net.ssl.SSLException
+import kotlinx.coroutines.CoroutineScope
+import moxy.InjectViewState
+import org.melvorix.domain.authenticator.models.SocketOperation
+import org.melvorix.domain.authenticator.models.SocketStatus
+import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase
+import org.melvorix.security_core.base_security.BaseSecurityPresenter
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.launchSafe
+import passwordchange.PasswordChangeResult
+import rl.q_2
+import routing.AppScreensProvider
+import routing.Router
+import rxutils.SocketConnectionDelegate
+import rxutils.applySchedulers
+import rxutils.withWaitDialog
+import saveuserpass.SaveUserPassUseCase
+import sms.SmsInit
+import socket.SocketEvent
+import temporary.TemporaryToken
+import userpassdata.PasswordChangeData
+
+@InjectViewState
+internal class ActivationByAuthenticatorPresenter(
+    private val activationProvider: ActivationProvider,
+    private val userInteractor: UserInteractor,
+    private val profileInteractor: ProfileInteractor,
+    private val changeProfileInteractor: ChangeProfileInteractor,
+    private val screenProvider: AppScreensProvider,
+    private val connectionObserver: ConnectionObserver,
+    private val saveUserPassUseCase: SaveUserPassUseCase,
+    private val resetAllSessionsUseCase: ResetAllSessionsUseCase,
+    val navigation: NavigationEnum,
+    smsInit: SmsInit,
+    coroutineDispatchers: CoroutineDispatchers,
+    router: Router,
+    errorHandler: ErrorHandler
+) :
+    BaseSecurityPresenter<ActivationByAuthenticatorView>(router, errorHandler) {
+    val login = smsInit.login
+    private val phone = smsInit.phone
+    private val smsType = smsInit.type
+    private val neutralState = smsInit.neutralState
+    private val password = smsInit.password
+
+    private val socketConnectionDelegate = SocketConnectionDelegate(destroyDisposable())
+    private var socketConnectionDisposable by socketConnectionDelegate
+
+    private val presenterScope: CoroutineScope = CoroutineScope(coroutineDispatchers.im())
+    private var connected = false
+    private var tokenRequested = false
+
+    override fun attachView(view: ActivationByAuthenticatorView) {
+        super.attachView(view)
+        subscribeToConnectionState()
+    }
+
+    // Reopens the socket when the network is back and the previous socket subscription was disposed.
+    private fun subscribeToConnectionState() {
+        disposeOnDetach(connectionObserver
+            .connectionStateObservable()
+            .applySchedulers()
+            .c0({ isConnected: Boolean ->
+                if (isConnected) {
+                    // Null means sendAuthCode was never called, so regaining the network alone
+                    // never opens the socket; a live subscription is left as is.
+                    socketConnectionDisposable?.also {
+                        if (it.isDisposed) {
+                            sendAuthCode(reconnect = true)
+                        }
+                    }
+                }
+            }) { throwable -> throwable.printStackTrace() })
+    }
+
+    private fun checkConnectionTerminated() {
+        if (!connected) {
+            handleSocketError(IllegalStateException("Connection terminated"))
+        }
+    }
+
+    private fun startTokenCheck(token: String) {
+        // Confirmed can arrive more than once, for example after a reconnect; the flag is never
+        // reset, so the token is checked at most once per presenter.
+        if (!tokenRequested) {
+            tokenRequested = true
+            checkToken(token)
+        }
+    }
+
+    private fun checkToken(token: String) {
+        disposeOnDestroy(activationProvider.getTemporaryToken(token)
+            .applySchedulers()
+            .withWaitDialog(viewState::showWaitDialog)
+            .E({ changePasswordFinalStep(it) }) { handleServerError(it) })
+    }
+
+    fun sendAuthCode(reconnect: Boolean = false) {
+        listenToPushCodeIfNeeded()
+        // Reset before each connect so a completion with no events on this socket counts as
+        // terminated, even after an earlier successful one.
+        connected = false
+        socketConnectionDisposable = activationProvider.connectSocket(
+            operation = SocketOperation.ChangePassword,
+            reconnect = reconnect
+        )
+            .applySchedulers()
+            .withWaitDialog(viewState::showWaitDialog)
+            .d0({ handleSocketEvent(it) }, { handleSocketError(it) }, { checkConnectionTerminated() })
+    }
+
+    /**
+     * Created and OperationCreated both show the device name; any status not listed ends the flow
+     * with the event's message.
+     */
+    private fun handleSocketEvent(socketEvent: SocketEvent) {
+        with(socketEvent) {
+            when (status) {
+                SocketStatus.Created,
+                SocketStatus.OperationCreated -> {
+                    viewState.showMessageWithDeviceName(deviceName)
+                }
+
+                SocketStatus.Confirmed -> {
+                    startTokenCheck(token)
+                }
+
+                SocketStatus.Rejected -> {
+                    viewState.showOperationRejectedDialog()
+                }
+
+                SocketStatus.Reconnected -> Unit
+                else -> viewState.showErrorWithExit(message)
+            }
+            // Set after every event, so checkConnectionTerminated reports an error only when the
+            // socket completes before sending any event.
+            connected = true
+        }
+    }
+
+    fun changePasswordFinalStep(token: TemporaryToken) {
+        disposeOnDestroy(
+            changeProfileInteractor.changePassword(token)
+                .applySchedulers()
+                .l { onPasswordChanged(it) }
+                .withWaitDialog(viewState::showWaitDialog)
+                .E({ navigateAfterPasswordChange(it) }, {
+                    handleServerError(it)
+                })
+        )
+    }
+
+    private fun onPasswordChanged(result: PasswordChangeResult) {
+        resetOtherSessions()
+    }
+
+    private fun navigateAfterPasswordChange(result: PasswordChangeResult) {
+        // Only the password from smsInit is passed; the other fields are empty.
+        saveUserPassUseCase(PasswordChangeData("", password, "", ""))
+        // Cleared only after the password is saved, and only on the success path.
+        activationProvider.clear()
+
+        viewState.showMessage(result.message)
+        when (navigation) {
+            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securitySettingsScreen())
+            else -> router.backTo(screenProvider.mainScreen())
+        }
+    }
+
+    fun handleServerError(throwable: Throwable) {
+        // A ServerException shows its message and exits the screen; other errors stay on screen
+        // via the generic handler.
+        when (throwable) {
+            is ServerException -> viewState.showErrorWithExit(throwable.message.orEmpty())
+            else -> handleError(throwable)
+        }
+    }
+
+    private fun handleSocketError(throwable: Throwable) {
+        // SSL failures are dropped without being shown; every other socket error goes to the
+        // generic handler.
+        if (throwable !is SSLException) {
+            handleError(throwable)
+        }
+    }
+
+    fun resetOtherSessions() {
+        // Session reset failures are only printed, so they never block navigation after a password
+        // change.
+        presenterScope.launchSafe(
+            onError = { it.printStackTrace() },
+            onBlock = {
+                resetAllSessionsUseCase()
+            }
+        )
+    }
+
+    fun checkAuthCode(code: String) {
+        disposeOnDestroy(
+            activationProvider.checkCode(code)
+                .applySchedulers()
+                .withWaitDialog(viewState::showWaitDialog)
+                .m { handleServerError(it) }
+                .x()
+        )
+    }
+
+    private fun listenToPushCodeIfNeeded() {
+        disposeOnDestroy(
+            userInteractor.isAuthorized()
+                .t {
+                    if (it) {
+                        profileInteractor.getProfile().t {
+                            // Emits an empty string when the user is not authorized or push codes
+                            // are off, so the subscription always gets a value.
+                            if (it.hasAuthenticator && activationProvider.isPushCodeEnabled()) activationProvider.pushCodeObservable()
+                            else q_2.N("")
+                        }
+                    } else {
+                        q_2.N("")
+                    }
+                }
+                .applySchedulers()
+                .c0({
+                    // Skips the empty placeholder so the code field is not overwritten.
+                    if (it.isNotEmpty())
+                        viewState.fillPushCode(it)
+                }) { handleError(it) }
+        )
+    }
+
+    fun openSmsScreen(phone: String) {
+        router.navigateTo(
+            screenProvider.smsScreen(
+                TemporaryToken(this.phone, login),
+                neutralState,
+                phone,
+                type = smsType,
+                navigation = navigation
+            )
+        )
+    }
+
+    fun navigateToNextScreen() {
+        when (navigation) {
+            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securitySettingsScreen())
+            else -> router.backTo(screenProvider.mainScreen())
+        }
+        activationProvider.clear()
+    }
+
+}

@@ -1,0 +1,326 @@
+package org.galtalin.security.impl.sections.activation.reg
+
+import android.text.Editable
+import android.view.View
+import androidx.core.view.isVisible
+import bundle.BundleBoolean
+import bundle.BundleInt
+import bundle.BundleLong
+import bundle.BundleString
+import com.melvorix.onexregistration.models.fields.RegistrationType
+import delegates.viewBinding
+import dependencies.DependenciesProvider
+import javax.inject.Inject
+import models.ActivationParams
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import navigation.OnBackPressedListener
+import org.melvorix.security_core.base_security.NewBaseSecurityFragment
+import org.melvorix.ui_common.utils.KeyboardUtils
+import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.onDialogResult
+import org.melvorix.ui_common.utils.toStringOrEmpty
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.galtalin.security.impl.R
+import org.galtalin.security.impl.databinding.FragmentPhoneActivationBinding
+import org.galtalin.security.impl.sections.activation.di.ActivationComponent
+import org.galtalin.security.impl.sections.activation.di.ActivationDependencies
+import org.galtalin.security.impl.sections.activation.di.ActivationDependencyProvider
+import org.galtalin.security.impl.sections.activation.di.DaggerActivationComponent
+import screens.AppScreensProvider
+import textformat.TextDirections
+import textformat.TextWrapFormatter
+import textwatcher.AfterTextWatcher
+import timeformat.TimerFormatter
+
+public final class ActivationRegistrationFragment : NewBaseSecurityFragment<FragmentPhoneActivationBinding,
+        ActivationRegistrationPresenter>(), ActivateRegistrationView, OnBackPressedListener {
+
+    override val binding: FragmentPhoneActivationBinding by viewBinding(FragmentPhoneActivationBinding::inflate)
+
+    @InjectPresenter
+    public override lateinit var presenter: ActivationRegistrationPresenter
+
+    /**
+     * Moxy calls this through the presenters binder when it has no retained presenter. It reads
+     * the bundle arguments, so those must already be set by the argument constructor.
+     */
+    @ProvidePresenter
+    public fun createPresenter(): ActivationRegistrationPresenter {
+        return activationRegistrationFactory.create(
+            ActivationParams(
+                bundleToken,
+                bundleGuid,
+                phone = bundlePhone
+            ),
+            RegistrationType.fromId(bundleRegistrationTypeId)
+        )
+    }
+
+    @Inject
+    public lateinit var activationRegistrationFactory: ActivationComponent.ActivationRegistrationFactory
+
+    public var dependencyProvider: ActivationDependencyProvider? = null
+
+    @Inject
+    public lateinit var appScreensProvider: AppScreensProvider
+
+    /**
+     * These delegates keep values in the fragment's arguments bundle, so they survive recreation
+     * by the system.
+     */
+    private var bundleToken: String by BundleString("token")
+    private var bundleGuid: String by BundleString("guid")
+    private var bundlePhone: String by BundleString("phone")
+    public var bundleFullPhone: String by BundleString("fullPhone")
+    private var bundlePromoCode: String by BundleString("promoCode")
+    private var bundleRegistrationTypeId: Int by BundleInt("registrationTypeId")
+    private var bundleCountryId: Long by BundleLong("regCountryId")
+    /**
+     * This flag persists the step. After recreation, updateSmsState shows the code input instead
+     * of the send button again.
+     */
+    public var neededSecondStep: Boolean by BundleBoolean("NEEDED_SECOND_STEP")
+
+    // Enables the action button only while a code is entered
+    private val buttonWatcher by lazy {
+        // There is one lazily created instance, so the same object that is added can later be
+        // removed in onDestroyView.
+        object : AfterTextWatcher() {
+            override fun afterTextChanged(editable: Editable) {
+                // An empty code keeps the activate button disabled.
+                actionButton.setEnabled(editable.length > 0)
+            }
+        }
+    }
+
+    /**
+     * Delegates to the no-argument constructor, which the system needs to recreate the fragment,
+     * then stores every value in the arguments bundle.
+     */
+    public constructor(
+        token: String,
+        guid: String,
+        phone: String,
+        fullPhone: String,
+        promoCode: String,
+        registrationTypeId: Int,
+        countryId: Long
+    ) : this() {
+        this.bundleToken = token
+        this.bundleGuid = guid
+        this.bundlePhone = phone
+        this.bundleFullPhone = fullPhone
+        this.bundlePromoCode = promoCode
+        this.bundleRegistrationTypeId = registrationTypeId
+        this.bundleCountryId = countryId
+    }
+
+    /**
+     * Fails with IllegalStateException unless the application is a DependenciesProvider whose
+     * dependencies are ActivationDependencies.
+     */
+    override fun injectDependencies() {
+        val componentFactory = DaggerActivationComponent.factory()
+        val application = requireActivity().application
+        if (application !is DependenciesProvider) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        if (application.dependencies() !is ActivationDependencies) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        componentFactory.create(application.dependencies() as ActivationDependencies).inject(this)
+    }
+
+    override fun getToolbarTitleRes(): Int = R.drawable.security_phone
+    override fun getTitleRes(): Int = R.string.sms_activation
+    override fun getButtonTextRes(): Int = R.string.activate
+
+    override fun onRegisterSuccess(login: Long, password: String, phone: String, showInfo: Boolean) {
+        // The presenter is told about the login before the success dialog is shown in the child
+        // fragment manager.
+        presenter.onRegistrationCompleted(login)
+        appScreensProvider.showSuccessfulRegistrationDialog(
+            login,
+            password,
+            phone,
+            isAuth = false,
+            showInfo,
+            true,
+            bundleCountryId,
+            childFragmentManager
+        )
+    }
+
+    override fun rebindClick() {
+        additionalButton.debounceClick {
+            presenter.resendSms()
+        }
+    }
+
+    // Restores the code input step when the SMS has already been requested
+    public fun updateSmsState() {
+        if (neededSecondStep) showSmsCodeInput() else showSendCodeState()
+    }
+
+    private fun showSendCodeState() {
+        actionButton.setEnabled(true)
+        updatePhoneConfirmText(false)
+        actionButton.debounceClick {
+            // The keyboard is hidden before the SMS request starts.
+            KeyboardUtils.hideKeyboard(
+                requireContext(),
+                requireActivity().currentFocus,
+                0
+            )
+            presenter.sendSms()
+        }
+        actionButton.setText(getString(R.string.send_sms))
+        binding.sendCode.isVisible = false
+        binding.smsCode.isVisible = false
+    }
+
+    private fun showSmsCodeInput() {
+        // The flag is set here so a recreated fragment returns to this step.
+        neededSecondStep = true
+        // Stays disabled until the watcher sees at least one character.
+        actionButton.setEnabled(false)
+        binding.sendCode.isVisible = false
+        binding.smsCode.isVisible = true
+        updatePhoneConfirmText(true)
+        actionButton.setText(getString(R.string.activate))
+        binding.smsCode.addTextChangedListener(buttonWatcher)
+        actionButton.debounceClick {
+            presenter.activateRegistration(
+                binding.smsCode.getText().toStringOrEmpty(),
+                bundlePromoCode,
+                RegistrationType.fromId(bundleRegistrationTypeId)
+            )
+        }
+    }
+
+    public override fun enableSmsCodeField() {
+        binding.smsCode.setEnabled(true)
+    }
+
+    public fun updatePhoneConfirmText(alreadySend: Boolean) {
+        // The number is wrapped for the primary text direction so it reads correctly inside both
+        // message variants.
+        binding.tvConfirmationMessage.setText(
+            getString(
+                if (alreadySend) R.string.confirm_phone_number
+                else R.string.confirm_phone_number_first_send,
+                TextWrapFormatter.getInstance().wrap(bundleFullPhone, TextDirections.PRIMARY)
+            )
+        )
+    }
+
+    public override fun onBackPressed(): Boolean {
+        presenter.onBackPressed()
+        return false
+    }
+
+    public override fun onPause() {
+        super.onPause()
+        presenter.onViewPaused()
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        presenter.onViewResumed()
+    }
+
+    public override fun onDestroyView() {
+        // The watcher is removed while the binding still refers to the current view.
+        binding.smsCode.removeTextChangedListener(buttonWatcher)
+        super.onDestroyView()
+    }
+
+    public override fun initViews() {
+        super.initViews()
+        binding.infoContainer.visibility = View.GONE
+        // Chooses the send or code-input state from the persisted flag before the dialog result
+        // listeners are registered.
+        updateSmsState()
+        subscribeTokenExpiredDialog()
+        subscribeExitWarningDialog()
+    }
+
+    public override fun showSmsSent(timeSeconds: Int) {
+        // The resend timer text is set before switching to the code input.
+        showSmsResendTime(timeSeconds)
+        showSmsCodeInput()
+    }
+
+    public override fun showSmsResendTime(time: Int) {
+        binding.tvResendSms.setText(
+            getString(R.string.resend_sms_timer_text, TimerFormatter.formatTime(time))
+        )
+    }
+
+    /**
+     * While counting down, the timer label replaces the resend button.
+     */
+    public override fun onTimerStarted() {
+        binding.tvResendSms.isVisible = true
+        additionalButton.isVisible = false
+    }
+
+    public override fun onTimerCompleted() {
+        binding.tvResendSms.isVisible = false
+        // When the countdown ends, the label is hidden and the resend button comes back.
+        additionalButton.setText(R.string.send_sms_again)
+        additionalButton.isVisible = true
+    }
+
+    public override fun showAntiSpamText(visible: Boolean) {
+        binding.tvDisableSpam.isVisible = visible
+    }
+
+    public override fun showTokenExpiredDialog(message: String) {
+        BaseActionDialog.show(
+            title = getString(R.string.error),
+            subtitle = message,
+            fm = childFragmentManager,
+            requestKey = "REQUEST_SHOW_TOKEN_EXPIRED_DIALOG_KEY",
+            message = getString(R.string.ok_new)
+        )
+    }
+
+    public fun subscribeTokenExpiredDialog() {
+        // The key must match the requestKey in showTokenExpiredDialog, or the result never reaches
+        // the presenter.
+        onDialogResult(
+            "REQUEST_SHOW_TOKEN_EXPIRED_DIALOG_KEY"
+        ) {
+            presenter.closeScreen()
+        }
+    }
+
+    public override fun showExitWarning() {
+        BaseActionDialog.show(
+            title = getString(R.string.caution),
+            subtitle = getString(R.string.close_the_activation_process_new),
+            fm = childFragmentManager,
+            requestKey = "REQUEST_EXIT_WARNING_DIALOG_KEY",
+            message = getString(R.string.interrupt),
+            buttonTitle = getString(R.string.cancel),
+            isVisibleButtonPositiveText = true
+        )
+    }
+
+    private fun subscribeExitWarningDialog() {
+        // The key must match showExitWarning's requestKey. Any result from that dialog closes the
+        // screen.
+        onDialogResult(
+            "REQUEST_EXIT_WARNING_DIALOG_KEY"
+        ) {
+            presenter.closeScreen()
+        }
+    }
+
+    public override fun showMessage(message: String) {
+    }
+
+    public companion object
+}

@@ -1,0 +1,25 @@
+package org.galtalin.security.impl.sections.email.send_code
+
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import org.melvorix.security_core.base_security.BaseSecurityView
+
+/**
+ * Commands are not replayed to a reattached view.
+ */
+@StateStrategyType(OneExecutionStateStrategy::class)
+interface EmailSendCodeView : BaseSecurityView {
+
+    fun successEmail()
+
+    /**
+     * time is the number of seconds left.
+     */
+    fun showSmsResendTime(time: Int)
+
+    fun showExitWarning()
+
+    fun timerStarted()
+
+    fun timerCompleted()
+}

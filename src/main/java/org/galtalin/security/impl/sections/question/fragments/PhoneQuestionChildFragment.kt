@@ -1,0 +1,111 @@
+package org.galtalin.security.impl.sections.question.fragments
+
+import android.text.Editable
+import com.melvorix.onexuser.domain.registration.RegistrationChoice
+import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
+import countries.DualPhoneCountry
+import di.DependenciesProvider
+import imageloader.ImageManagerProvider
+import injection.LazyProvider
+import javax.inject.Inject
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import org.melvorix.ui_common.utils.setResultListener
+import org.galtalin.security.impl.R
+import org.galtalin.security.impl.sections.question.di.DaggerQuestionComponent
+import org.galtalin.security.impl.sections.question.di.QuestionDependencies
+import org.galtalin.security.impl.sections.question.di.QuestionProvider
+import org.galtalin.security.impl.sections.question.presenters.PhoneQuestionPresenter
+import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
+import textwatcher.TextWatcherAdapter
+
+/**
+ * Does not override hint, so the base class shows the phone answer field.
+ */
+class PhoneQuestionChildFragment :
+    BaseQuestionChildFragment(),
+    PhoneQuestionView {
+
+    @InjectPresenter
+    lateinit var presenter: PhoneQuestionPresenter
+
+    @Inject
+    lateinit var presenterLazy: LazyProvider<PhoneQuestionPresenter>
+
+    @ProvidePresenter
+    fun providePresenter(): PhoneQuestionPresenter {
+        return presenterLazy.get()
+    }
+
+    override val textWatcher: TextWatcherAdapter
+        get() = TextWatcherAdapter(::onPhoneTextChanged)
+
+    override fun getQuestionTypeRes() = R.string.reg_telephone
+    override val title: String
+        get() = requireContext().getString(R.string.enter_country_and_phone)
+
+    @Inject
+    lateinit var questionProvider: QuestionProvider
+
+    @Inject
+    lateinit var imageManagerProvider: ImageManagerProvider
+
+    override fun injectDependencies() {
+        val factory = DaggerQuestionComponent.factory()
+        val application = requireActivity().application
+        if (application !is DependenciesProvider) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        // This check makes the cast below succeed, and failure names this fragment.
+        if (application.dependencies !is QuestionDependencies) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        factory.create(application.dependencies as QuestionDependencies).inject(this)
+    }
+
+    override fun showCountriesAndPhoneCodes(countries: List<RegistrationChoice>) {
+        questionProvider.showChoices(
+            countries,
+            RegistrationChoiceType.PHONE,
+            "REGISTRATION_CHOICE_ITEM_KEY",
+            childFragmentManager
+        )
+    }
+
+    override fun insertCountryCode(dualPhoneCountry: DualPhoneCountry) {
+        setDualPhoneCountry(dualPhoneCountry = dualPhoneCountry, imageManagerProvider = imageManagerProvider)
+        // Validity also depends on hasPhoneCode, so it is rechecked with the current number body
+        // after the code changes.
+        onPhoneNumberChanged(getPhoneNumberBody())
+    }
+
+    // Valid once the number has at least 4 characters and a country code is chosen.
+    private fun onPhoneNumberChanged(phoneNumber: String) {
+        // For example, "1234" with a code chosen gives true. "123" gives false, and so does "1234"
+        // with no code.
+        validitySubject.onNext(phoneNumber.length >= 4 && hasPhoneCode())
+    }
+
+    override fun onInitView() {
+        super.onInitView()
+        // Runs after super.onInitView so the phone field has already been set up and shown.
+        setCountryClickAction(::onCountryPickerClicked)
+        observeCountryChoice()
+    }
+
+    private fun observeCountryChoice() {
+        setResultListener("REGISTRATION_CHOICE_ITEM_KEY") { result: RegistrationChoice ->
+            presenter.loadCountryAfterChoose(result.id)
+        }
+    }
+
+    private fun onCountryPickerClicked() {
+        presenter.loadCountriesAndPhoneCodes()
+    }
+
+    private fun onPhoneTextChanged(it: Editable) {
+        onPhoneNumberChanged(it.toString())
+    }
+
+    companion object
+}

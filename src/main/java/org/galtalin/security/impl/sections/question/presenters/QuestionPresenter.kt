@@ -1,0 +1,95 @@
+package org.galtalin.security.impl.sections.question.presenters
+
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexuser.data.models.NavigationEnum
+import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
+import navigation.AppScreensProvider
+import navigation.Router
+import questions.QuestionProvider
+import moxy.InjectViewState
+import org.melvorix.security_core.base_security.BaseSecurityPresenter
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.galtalin.security.impl.sections.question.views.QuestionView
+import rx.applySchedulers
+import rx.attachProgress
+import questioncheck.QuestionCheckFailure
+import questioncheck.QuestionCheckMessage
+import questioncheck.QuestionCheckResult
+import questioncheck.QuestionCheckSuccess
+
+@InjectViewState
+class QuestionPresenter(
+    private val questionProvider: QuestionProvider,
+    private val screensProvider: AppScreensProvider,
+    private val appScreensProvider: AppScreensProvider,
+    router: Router,
+    errorHandler: ErrorHandler
+) : BaseSecurityPresenter<QuestionView>(router, errorHandler) {
+
+    fun showQuestions() {
+        viewState.setAdapterItems(questionProvider.getQuestions())
+    }
+
+    fun openAppScreen() {
+        router.navigateTo(appScreensProvider.appScreen(false))
+    }
+
+    fun checkQuestion(
+        answer: String,
+        answerType: AnswerTypes,
+        token: String,
+        guid: String,
+        countryId: Long,
+        navigateFrom: NavigationEnum,
+    ) {
+        // The wait dialog is tied to this request, and the subscription is disposed when the
+        // presenter is destroyed.
+        questionProvider.checkQuestion(answer, answerType, token, guid, countryId)
+            .applySchedulers()
+            .attachProgress(viewState::showWaitDialog)
+            .subscribe(
+                { result -> onCheckQuestionResult(countryId, result) },
+                { error -> onCheckQuestionError(navigateFrom, error) }
+            ).disposeOnDestroy()
+    }
+
+    /**
+     * The original error is kept alongside the callback's throwable so the fallback path can still
+     * report it.
+     */
+    private fun onCheckQuestionError(navigateFrom: NavigationEnum, error: Throwable) {
+        error.processError { throwable: Throwable ->
+            handleCheckQuestionFailure(navigateFrom, error, throwable)
+        }
+    }
+
+    private fun onCheckQuestionResult(countryId: Long, result: QuestionCheckResult) {
+        // Message and failure results both end the flow with their text. Only success replaces the
+        // current screen with the success screen, carrying the returned token and guid plus the
+        // caller's countryId.
+        when (result) {
+            is QuestionCheckMessage -> viewState.endWithMessage(result.message())
+            is QuestionCheckFailure -> viewState.endWithMessage(result.message())
+            is QuestionCheckSuccess -> router.replaceScreen(
+                screensProvider.questionSuccessScreen(result.token(), result.guid(), countryId)
+            )
+        }
+    }
+
+    private fun handleCheckQuestionFailure(
+        navigateFrom: NavigationEnum,
+        error: Throwable,
+        throwable: Throwable
+    ) {
+        // Only a ServerException with OldPasswordIncorrect shows its message and navigates to the
+        // screen chosen by navigateFrom. Any other failure goes to the generic handler with the
+        // original error, not the one given to the processError callback.
+        if ((throwable as? ServerException)?.errorCode == ErrorsCode.OldPasswordIncorrect) {
+            viewState.endWithMessage(throwable.message.orEmpty())
+            router.navigateTo(screensProvider.screenByNavigation(navigateFrom))
+        } else {
+            handleError(error)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package org.galtalin.support.impl.presentation.callback
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+import unnamed.CallbackPhoneViewState
+
+/**
+ * Gives Moxy a new CallbackPhoneViewState that keeps commands for the view.
+ */
+internal class `CallbackPhonePresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = CallbackPhoneViewState()
+}

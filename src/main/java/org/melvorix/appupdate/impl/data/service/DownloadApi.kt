@@ -1,0 +1,16 @@
+package org.melvorix.appupdate.impl.data.service
+
+import okhttp3.ResponseBody
+import qu.f_2
+import qu.w_2
+import qu.y_2
+
+interface DownloadApi {
+
+    /**
+     * Returns the raw body, which the caller streams to disk.
+     */
+    @f_2
+    @w_2
+    suspend fun download(@y_2 url: String): ResponseBody
+}

@@ -1,0 +1,17 @@
+package org.melvorix.authenticator.ui.dialogs;
+
+import injectors.MembersInjector;
+import injectors.PresenterLazy;
+
+import org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenter;
+
+public final class AuthenticatorFilterDialogMembersInjector implements MembersInjector<AuthenticatorFilterDialog> {
+    /**
+     * Only stores the PresenterLazy handle. Nothing is called on it here, so injection alone
+     * builds no AuthenticatorFilterPresenter.
+     */
+    public static void injectPresenter(AuthenticatorFilterDialog instance,
+            PresenterLazy<AuthenticatorFilterPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

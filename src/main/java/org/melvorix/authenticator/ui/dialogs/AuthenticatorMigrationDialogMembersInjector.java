@@ -1,0 +1,17 @@
+package org.melvorix.authenticator.ui.dialogs;
+
+import injectors.MembersInjector;
+import injectors.PresenterLazy;
+
+import org.melvorix.authenticator.ui.presenters.AuthenticatorMigrationPresenter;
+
+public final class AuthenticatorMigrationDialogMembersInjector implements MembersInjector<AuthenticatorMigrationDialog> {
+    /**
+     * Keeps the PresenterLazy handle as given. No method of it runs here, so no
+     * AuthenticatorMigrationPresenter is created during injection.
+     */
+    public static void injectPresenter(AuthenticatorMigrationDialog instance,
+            PresenterLazy<AuthenticatorMigrationPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

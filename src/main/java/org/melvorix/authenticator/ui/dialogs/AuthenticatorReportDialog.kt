@@ -1,0 +1,75 @@
+package org.melvorix.authenticator.ui.dialogs
+
+import device.getOsName
+import models.AuthenticatorItem
+import org.melvorix.authenticator.databinding.DialogAuthenticatorReportBinding
+import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
+import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
+import app.resources3.ResourceIds
+import app.resources3.StringIds
+import app.util.dimens.ColorRes
+import viewbinding.viewBindingFor
+
+class AuthenticatorReportDialog :
+    BaseBottomSheetDialogFragment<DialogAuthenticatorReportBinding>() {
+
+    /**
+     * Set only by newInstance and read by initViews, so the dialog must be built through
+     * newInstance.
+     */
+    private lateinit var authenticatorItem: AuthenticatorItem
+    private lateinit var reportListener: (AuthenticatorItem) -> Unit
+
+    override val binding: DialogAuthenticatorReportBinding by viewBindingFor(DialogAuthenticatorReportBinding::inflate)
+
+    override fun getTitle(): String {
+        return getString(StringIds.help_service)
+    }
+
+    override val backgroundColor: Int
+        get() = ColorRes.uikitBackgroundContent
+
+    override fun initViews() {
+        with(binding) {
+            tvName.text = authenticatorItem.name
+            tvOsInfo.text = "${getOsName(authenticatorItem.osType)} (${authenticatorItem.ip})"
+
+            // Operation types not listed here show empty text. The listed ones read null if the
+            // fragment has no context.
+            tvOperation.text = when (authenticatorItem.type) {
+                AuthenticatorOperationType.RESTORE_PASSWORD -> context?.getString(
+                    StringIds.change_password_confirmation
+                )
+                AuthenticatorOperationType.MIGRATION -> context?.getString(StringIds.authenticator_migration)
+                AuthenticatorOperationType.CASH_OUT -> context?.getString(StringIds.authenticator_cash_out)
+                AuthenticatorOperationType.NEW_PLACE_LOGIN -> context?.getString(StringIds.new_place_login)
+                AuthenticatorOperationType.CHANGE_PASSWORD -> context?.getString(StringIds.change_password_title)
+                else -> ""
+            }
+
+
+            btnCancel.setOnClickListener { dismiss() }
+            // The listener gets the same item shown in the dialog and runs before the dialog
+            // closes.
+            btnReport.setOnClickListener {
+                reportListener.invoke(authenticatorItem)
+                dismiss()
+            }
+        }
+    }
+
+    override val containerId: Int
+        get() = ResourceIds.parent
+
+    companion object {
+        fun newInstance(
+            authenticatorItem: AuthenticatorItem,
+            disableAuthListener: (AuthenticatorItem) -> Unit,
+        ): AuthenticatorReportDialog {
+            return AuthenticatorReportDialog().apply {
+                this.authenticatorItem = authenticatorItem
+                this.reportListener = disableAuthListener
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.melvorix.authenticator.ui.fragments;
+
+import app.util.DateUtils2;
+
+import injectors.MembersInjector;
+import injectors.PresenterLazy;
+
+import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
+
+/**
+ * Each method sets one field of an existing AuthenticatorFragment. injectRouter puts the
+ * DateUtils2 instance into dateFormatter, and injectPresenter stores the PresenterLazy handle.
+ */
+public final class AuthenticatorFragmentMembersInjector implements MembersInjector<AuthenticatorFragment> {
+    public static void injectRouter(AuthenticatorFragment instance, DateUtils2 dateUtils) {
+        instance.dateFormatter = dateUtils;
+    }
+
+    public static void injectPresenter(AuthenticatorFragment instance,
+            PresenterLazy<AuthenticatorPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

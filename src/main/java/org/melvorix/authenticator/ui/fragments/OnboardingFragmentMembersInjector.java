@@ -1,0 +1,17 @@
+package org.melvorix.authenticator.ui.fragments;
+
+import injectors.MembersInjector;
+import injectors.PresenterLazy;
+
+import org.melvorix.authenticator.ui.presenters.OnboardingPresenter;
+
+public final class OnboardingFragmentMembersInjector implements MembersInjector<OnboardingFragment> {
+    /**
+     * Saves the PresenterLazy handle untouched. Injection alone therefore creates no
+     * OnboardingPresenter.
+     */
+    public static void injectPresenter(OnboardingFragment instance,
+            PresenterLazy<OnboardingPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,54 @@
+package org.melvorix.authenticator.ui.presenters;
+
+import app.util.DateUtils2;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import org.melvorix.authenticator.util.NotificationPeriodInfo;
+import org.melvorix.authenticator.util.NotificationTypeInfo;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Creates a new AuthenticatorFilterPresenter on every get(). The type info, period info,
+ * DateUtils2 and error handler are all fetched again each time.
+ */
+public final class AuthenticatorFilterPresenterFactory implements Factory<AuthenticatorFilterPresenter> {
+    public static org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenterFactory create(
+            providers.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, providers.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, providers.Provider<DateUtils2> router, providers.Provider<ErrorHandler2> utils) {
+        return new AuthenticatorFilterPresenterFactory(typeInfo, periodInfo, router, utils);
+    }
+
+    /**
+     * The parameter order must match the AuthenticatorFilterPresenter constructor: type info,
+     * period info, date utilities, error handler.
+     */
+    public static AuthenticatorFilterPresenter newInstance(NotificationTypeInfo notificationTypeInfo, NotificationPeriodInfo notificationPeriodInfo, DateUtils2 dateUtils, ErrorHandler2 errorHandler2) {
+        return new AuthenticatorFilterPresenter(notificationTypeInfo, notificationPeriodInfo, dateUtils, errorHandler2);
+    }
+
+    @Override
+    public AuthenticatorFilterPresenter get() {
+        // The providers are called left to right. An exception in one stops the later ones and no
+        // presenter is returned.
+        return newInstance(typeInfo.get(), periodInfo.get(), router.get(), utils.get());
+    }
+
+    public final Provider<NotificationTypeInfo> typeInfo;
+
+    public final Provider<NotificationPeriodInfo> periodInfo;
+
+    public final Provider<DateUtils2> router;
+
+    public final Provider<ErrorHandler2> utils;
+
+    public AuthenticatorFilterPresenterFactory(Provider<NotificationTypeInfo> typeInfo,
+            Provider<NotificationPeriodInfo> periodInfo, Provider<DateUtils2> router,
+            Provider<ErrorHandler2> utils) {
+        this.typeInfo = typeInfo;
+        this.periodInfo = periodInfo;
+        this.router = router;
+        this.utils = utils;
+    }
+}

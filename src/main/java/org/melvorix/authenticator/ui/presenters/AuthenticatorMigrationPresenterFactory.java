@@ -1,0 +1,63 @@
+package org.melvorix.authenticator.ui.presenters;
+
+import app.analytics8.PrivizaScreenLogger;
+import app.confirmation.ConfirmationApi;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import navigation.AppRouter;
+
+import org.melvorix.domain.authenticator.interactors.AuthenticatorAccessGateway;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Creates a new AuthenticatorMigrationPresenter on every get(). All six providers are queried each
+ * time, and nothing is cached in this class.
+ */
+public final class AuthenticatorMigrationPresenterFactory implements Factory<AuthenticatorMigrationPresenter> {
+    public final Provider<AuthenticatorAccessGateway> interactor;
+    public final Provider<ConfirmationApi> confirmation;
+    public final Provider<Boolean> isEnabled;
+    public final Provider<PrivizaScreenLogger> router;
+    public final Provider<AppRouter> resourceProvider;
+    public final Provider<ErrorHandler2> utils;
+
+    public AuthenticatorMigrationPresenterFactory(Provider<AuthenticatorAccessGateway> interactor,
+            Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
+            Provider<PrivizaScreenLogger> router, Provider<AppRouter> resourceProvider,
+            Provider<ErrorHandler2> utils) {
+        this.interactor = interactor;
+        this.confirmation = confirmation;
+        this.isEnabled = isEnabled;
+        this.router = router;
+        this.resourceProvider = resourceProvider;
+        this.utils = utils;
+    }
+
+    @Override
+    public AuthenticatorMigrationPresenter get() {
+        // isEnabled is unboxed with booleanValue(), so a null from its provider throws
+        // NullPointerException after interactor and confirmation were already fetched.
+        return newInstance(interactor.get(), confirmation.get(), isEnabled.get().booleanValue(), router.get(), resourceProvider.get(), utils.get());
+    }
+
+    public static AuthenticatorMigrationPresenterFactory create(
+            Provider<AuthenticatorAccessGateway> interactor,
+            Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
+            Provider<PrivizaScreenLogger> router, Provider<AppRouter> resourceProvider,
+            Provider<ErrorHandler2> utils) {
+        return new AuthenticatorMigrationPresenterFactory(interactor, confirmation, isEnabled, router, resourceProvider, utils);
+    }
+
+    /**
+     * Takes a primitive boolean, third in line, matching the presenter constructor. A direct
+     * caller cannot pass null for it.
+     */
+    public static AuthenticatorMigrationPresenter newInstance(
+            AuthenticatorAccessGateway interactor, ConfirmationApi confirmation, boolean isEnabled,
+            PrivizaScreenLogger router, AppRouter resourceProvider, ErrorHandler2 utils) {
+        return new AuthenticatorMigrationPresenter(interactor, confirmation, isEnabled, router, resourceProvider, utils);
+    }
+}

@@ -1,0 +1,14 @@
+package org.melvorix.belvedor.impl.domain.usecases
+
+import chatmodels.Track
+import cyvetec.BelveDorRepository
+import kotlinx.coroutines.flow.Flow
+
+class ObserveChatEventsUseCase(
+    private val belveDorRepository: BelveDorRepository
+) {
+    /**
+     * Exposes the repository's media state flow as chat events, without mapping.
+     */
+    fun observeChatEvents(): Flow<Track> = belveDorRepository.observeMediaState()
+}

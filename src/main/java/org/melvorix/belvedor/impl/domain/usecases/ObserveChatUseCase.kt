@@ -1,0 +1,12 @@
+package org.melvorix.belvedor.impl.domain.usecases
+
+import cyvetec.BelveDorRepository
+import kotlinx.coroutines.flow.Flow
+import models.ChatModel
+
+/**
+ * Exposes the repository's chat stream unchanged, with no mapping here.
+ */
+class ObserveChatUseCase(private val repository: BelveDorRepository) {
+    operator fun invoke(): Flow<ChatModel> = repository.observeChat()
+}

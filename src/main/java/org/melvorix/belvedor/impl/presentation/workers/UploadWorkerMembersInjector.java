@@ -1,0 +1,65 @@
+package org.melvorix.belvedor.impl.presentation.workers;
+
+import injection.MembersInjector;
+
+import org.melvorix.belvedor.impl.domain.usecases.AddUploadedFileMediaInfoUseCase;
+import org.melvorix.belvedor.impl.domain.usecases.GetSendingMessagesFromCacheUseCase;
+import org.melvorix.belvedor.impl.domain.usecases.GetUploadMediaLinkUseCase;
+import org.melvorix.belvedor.impl.domain.usecases.SendMessageUseCase;
+import org.melvorix.belvedor.impl.domain.usecases.UpdateDownloadFileStateUseCase;
+import org.melvorix.belvedor.impl.domain.usecases.UploadFileUseCase;
+
+import repository.ConsultantChatRepository;
+
+/**
+ * Each method fills the worker field that matches its parameter type. For example,
+ * injectUploadDataSource sets addUploadedFileMediaInfoUseCase. Check the body, not the method
+ * name, before rewiring. Fields must stay package-visible.
+ */
+public final class UploadWorkerMembersInjector implements MembersInjector<UploadWorker> {
+  public static void injectUploadDataSource(UploadWorker instance,
+      AddUploadedFileMediaInfoUseCase addUploadedFileMediaInfoUseCase) {
+    instance.addUploadedFileMediaInfoUseCase = addUploadedFileMediaInfoUseCase;
+  }
+
+  public static void injectFileRepository(UploadWorker instance,
+      ConsultantChatRepository belveDorRepository) {
+    instance.belveDorRepository = belveDorRepository;
+  }
+
+  /**
+   * Fills sendingMessagesFromCacheUseCase.
+   */
+  public static void injectUploadUseCase(UploadWorker instance,
+      GetSendingMessagesFromCacheUseCase sendingMessagesFromCacheUseCase) {
+    instance.sendingMessagesFromCacheUseCase = sendingMessagesFromCacheUseCase;
+  }
+
+  /**
+   * Fills uploadMediaLinkUseCase.
+   */
+  public static void injectSendUseCase(UploadWorker instance,
+      GetUploadMediaLinkUseCase uploadMediaLinkUseCase) {
+    instance.uploadMediaLinkUseCase = uploadMediaLinkUseCase;
+  }
+
+  public static void injectSendMessageUseCase(UploadWorker instance,
+      SendMessageUseCase sendMessageUseCase) {
+    instance.sendMessageUseCase = sendMessageUseCase;
+  }
+
+  /**
+   * Fills updateDownloadFileStateUseCase.
+   */
+  public static void injectQueueUseCase(UploadWorker instance,
+      UpdateDownloadFileStateUseCase updateDownloadFileStateUseCase) {
+    instance.updateDownloadFileStateUseCase = updateDownloadFileStateUseCase;
+  }
+
+  /**
+   * Fills uploadFileUseCase.
+   */
+  public static void injectCacheUseCase(UploadWorker instance, UploadFileUseCase uploadFileUseCase) {
+    instance.uploadFileUseCase = uploadFileUseCase;
+  }
+}

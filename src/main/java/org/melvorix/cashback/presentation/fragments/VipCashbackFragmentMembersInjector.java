@@ -1,0 +1,13 @@
+package org.melvorix.cashback.presentation.fragments;
+
+import app.viewmodel2.MapViewModelFactory;
+
+import inject.MembersInjector;
+
+public final class VipCashbackFragmentMembersInjector implements MembersInjector<VipCashbackFragment> {
+  public static void injectViewModelFactory(VipCashbackFragment instance,
+      MapViewModelFactory viewModelFactory) {
+    // Direct field write, so the fragment field must stay non-private for this to compile.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

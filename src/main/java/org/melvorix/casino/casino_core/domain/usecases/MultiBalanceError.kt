@@ -1,0 +1,12 @@
+package org.melvorix.casino.casino_core.domain.usecases
+
+import org.melvorix.casino.model.Game
+import balance.Balance
+
+/**
+ * Carries a game together with the list of balances that apply.
+ */
+data class MultiBalanceError(
+    val game: Game,
+    val balances: List<Balance>,
+)

@@ -1,0 +1,7 @@
+package org.melvorix.casino.casino_core.presentation;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public final class CasinoPresentationModule {
+}

@@ -1,0 +1,26 @@
+package org.melvorix.casino.casino_core.presentation.mappers
+
+import app.casino.ui.GameUiModel
+import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase
+import org.melvorix.casino.model.Game
+
+internal class GameToAdapterItemMapper(
+    private val checkFavoritesGameUseCase: CheckFavoritesGameUseCase,
+) {
+    suspend operator fun invoke(game: Game, isLoggedIn: Boolean): GameUiModel {
+        // Only logged-in users are checked; a failing favorites lookup maps to false instead of
+        // failing the whole item.
+        val isFavorite = if (isLoggedIn) {
+            runCatching {
+                checkFavoritesGameUseCase.isGameFavorite(game)
+            }.getOrDefault(false)
+        } else {
+            false
+        }
+        return GameUiModel(
+            game = game,
+            isLoggedIn = isLoggedIn,
+            isFavorite = isFavorite
+        )
+    }
+}

@@ -1,0 +1,159 @@
+package org.melvorix.casino.category.presentation;
+
+import app.analytics.events.CasinoEvents;
+import app.analytics.events.MenuCategoriesAnalytics;
+import app.analytics.search.SearchAnalytics;
+import app.analytics7.ScreenTracker;
+import app.components.AppComponent;
+import app.connection.ConnectionStateSource;
+import app.games2.ItemsFlowProvider;
+import app.lottie.LottieConfigProvider;
+import app.navigation3.GamesNavigator;
+
+import analytics4.PrivizaAuthAnalytics;
+
+import analytics.priviza4.PrivizaRegistrationLogger;
+
+import casino.analytics.CasinoAnalytics;
+
+import casino.navigation.CasinoNavigator;
+
+import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import navigation.AppRouter;
+import navigation.NavigationScreens;
+
+import resources.ResourceProvider;
+
+import coroutines.CoroutineDispatchers;
+
+import payment.BlockPaymentNavigator;
+
+import balance.BalancePrivizaLogger;
+
+import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario;
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
+import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
+import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Unlike the filters and providers factories, this one implements Factory and needs no
+ * caller-supplied argument. The graph can therefore build CasinoCategoriesViewModel directly
+ * through get().
+ */
+public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCategoriesViewModel> {
+    /**
+     * There are twenty-eight providers, one per view model constructor parameter. Several field
+     * names do not describe what they hold, so match by generic type. casinoProvider supplies
+     * NavigationScreens, casinoLoaderProvider supplies CasinoNavigationHelper and
+     * navigatorProvider supplies MenuCategoriesAnalytics. filtersProvider supplies CasinoEvents,
+     * resourceProvider supplies ErrorHandler2 and analyticsProvider supplies CoroutineDispatchers.
+     */
+    public final Provider<ItemsFlowProvider> itemsFlowProviderProvider;
+    public final Provider<GetBannersScenario> bannersScenarioProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
+    public final Provider<NavigationScreens> casinoProvider;
+    public final Provider<CasinoBannersDelegate> bannersDelegateProvider;
+    public final Provider<CasinoNavigationHelper> casinoLoaderProvider;
+    public final Provider<GetGameToOpenUseCase> gameToOpenProvider;
+    public final Provider<OpenGameDelegate> openGameDelegateProvider;
+    public final Provider<MenuCategoriesAnalytics> navigatorProvider;
+    public final Provider<CasinoEvents> filtersProvider;
+    public final Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider;
+    public final Provider<CasinoAnalytics> casinoAnalyticsProvider;
+    public final Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
+    public final Provider<LottieConfigProvider> lottieConfigProviderProvider;
+    public final Provider<GamesNavigator> gamesNavigatorProvider;
+    public final Provider<ScreenTracker> screenTrackerProvider;
+    public final Provider<HasMultipleRegistrationsUseCase> registrationsProvider;
+    public final Provider<AppRouter> appRouterProvider;
+    /**
+     * This is not the same as resourceProviderProvider below, which supplies ResourceProvider. The
+     * two names differ only by a suffix, so check the generic type before editing either.
+     */
+    public final Provider<ErrorHandler2> resourceProvider;
+    public final Provider<CoroutineDispatchers> analyticsProvider;
+    public final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
+    public final Provider<SearchAnalytics> searchAnalyticsProvider;
+    public final Provider<ConnectionStateSource> connectionStateSourceProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
+    public final Provider<ScreenBalanceInteractor> balanceInteractorProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+    public final Provider<ResourceProvider> resourceProviderProvider;
+    /**
+     * The whole AppComponent is passed through as one dependency and resolved on each get() like
+     * the rest.
+     */
+    public final Provider<AppComponent> appComponentProvider;
+
+    /**
+     * The constructor only stores providers. Nothing is resolved until get() runs, so building
+     * this factory never constructs a dependency.
+     */
+    public CasinoCategoriesViewModelFactory(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> casinoProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoLoaderProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> navigatorProvider, Provider<CasinoEvents> filtersProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
+        this.itemsFlowProviderProvider = itemsFlowProviderProvider;
+        this.bannersScenarioProvider = bannersScenarioProvider;
+        this.userInteractorProvider = userInteractorProvider;
+        this.casinoProvider = casinoProvider;
+        this.bannersDelegateProvider = bannersDelegateProvider;
+        this.casinoLoaderProvider = casinoLoaderProvider;
+        this.gameToOpenProvider = gameToOpenProvider;
+        this.openGameDelegateProvider = openGameDelegateProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.filtersProvider = filtersProvider;
+        this.privizaAuthAnalyticsProvider = privizaAuthAnalyticsProvider;
+        this.casinoAnalyticsProvider = casinoAnalyticsProvider;
+        this.privizaRegistrationLoggerProvider = privizaRegistrationLoggerProvider;
+        this.lottieConfigProviderProvider = lottieConfigProviderProvider;
+        this.gamesNavigatorProvider = gamesNavigatorProvider;
+        this.screenTrackerProvider = screenTrackerProvider;
+        this.registrationsProvider = registrationsProvider;
+        this.appRouterProvider = appRouterProvider;
+        this.resourceProvider = resourceProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
+        this.searchAnalyticsProvider = searchAnalyticsProvider;
+        this.connectionStateSourceProvider = connectionStateSourceProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.balanceInteractorProvider = balanceInteractorProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.appComponentProvider = appComponentProvider;
+    }
+
+    /**
+     * create and the constructor take the same twenty-eight providers in the same order. Keep both
+     * lists and the field assignments aligned when adding a dependency.
+     */
+    public static CasinoCategoriesViewModelFactory create(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> casinoProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoLoaderProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> navigatorProvider, Provider<CasinoEvents> filtersProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
+        return new CasinoCategoriesViewModelFactory(itemsFlowProviderProvider, bannersScenarioProvider, userInteractorProvider, casinoProvider, bannersDelegateProvider, casinoLoaderProvider, gameToOpenProvider, openGameDelegateProvider, navigatorProvider, filtersProvider, privizaAuthAnalyticsProvider, casinoAnalyticsProvider, privizaRegistrationLoggerProvider, lottieConfigProviderProvider, gamesNavigatorProvider, screenTrackerProvider, registrationsProvider, appRouterProvider, resourceProvider, analyticsProvider, balancePrivizaLoggerProvider, searchAnalyticsProvider, connectionStateSourceProvider, casinoNavigatorProvider, balanceInteractorProvider, blockPaymentNavigatorProvider, resourceProviderProvider, appComponentProvider);
+    }
+
+    /**
+     * Parameter order mirrors the CasinoCategoriesViewModel constructor. All twenty-eight
+     * parameter types are distinct, so a misplaced argument fails to compile unless one type is
+     * assignable to another. A second parameter of an existing type would lose that check.
+     */
+    public static CasinoCategoriesViewModel newViewModel(ItemsFlowProvider itemsFlowProvider, GetBannersScenario getBannersScenario, UserInteractor userInteractor, NavigationScreens navigationScreens, CasinoBannersDelegate casinoBannersDelegate, CasinoNavigationHelper casinoNavigationHelper, GetGameToOpenUseCase getGameToOpenUseCase, OpenGameDelegate openGameDelegate, MenuCategoriesAnalytics menuCategoriesAnalytics, CasinoEvents casinoEvents, PrivizaAuthAnalytics privizaAuthAnalytics, CasinoAnalytics casinoAnalytics, PrivizaRegistrationLogger privizaRegistrationLogger, LottieConfigProvider lottieConfigProvider, GamesNavigator gamesNavigator, ScreenTracker screenTracker, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, AppRouter appRouter, ErrorHandler2 errorHandler2, CoroutineDispatchers coroutineDispatchers, BalancePrivizaLogger balancePrivizaLogger, SearchAnalytics searchAnalytics, ConnectionStateSource connectionStateSource, CasinoNavigator casinoNavigator, ScreenBalanceInteractor screenBalanceInteractor, BlockPaymentNavigator blockPaymentNavigator, ResourceProvider resourceProvider, AppComponent appComponent) {
+        return new CasinoCategoriesViewModel(itemsFlowProvider, getBannersScenario, userInteractor, navigationScreens, casinoBannersDelegate, casinoNavigationHelper, getGameToOpenUseCase, openGameDelegate, menuCategoriesAnalytics, casinoEvents, privizaAuthAnalytics, casinoAnalytics, privizaRegistrationLogger, lottieConfigProvider, gamesNavigator, screenTracker, hasMultipleRegistrationsUseCase, appRouter, errorHandler2, coroutineDispatchers, balancePrivizaLogger, searchAnalytics, connectionStateSource, casinoNavigator, screenBalanceInteractor, blockPaymentNavigator, resourceProvider, appComponent);
+    }
+
+    /**
+     * Returns a new view model on each call and resolves every provider once. If any provider's
+     * get() throws, no view model is created and the exception propagates to the caller.
+     */
+    @Override
+    public CasinoCategoriesViewModel get() {
+        // Java evaluates arguments left to right, so providers are resolved in exactly this order;
+        // any provider with creation side effects runs in this sequence.
+        return newViewModel(this.itemsFlowProviderProvider.get(), this.bannersScenarioProvider.get(), this.userInteractorProvider.get(), this.casinoProvider.get(), this.bannersDelegateProvider.get(), this.casinoLoaderProvider.get(), this.gameToOpenProvider.get(), this.openGameDelegateProvider.get(), this.navigatorProvider.get(), this.filtersProvider.get(), this.privizaAuthAnalyticsProvider.get(), this.casinoAnalyticsProvider.get(), this.privizaRegistrationLoggerProvider.get(), this.lottieConfigProviderProvider.get(), this.gamesNavigatorProvider.get(), this.screenTrackerProvider.get(), this.registrationsProvider.get(), this.appRouterProvider.get(), this.resourceProvider.get(), this.analyticsProvider.get(), this.balancePrivizaLoggerProvider.get(), this.searchAnalyticsProvider.get(), this.connectionStateSourceProvider.get(), this.casinoNavigatorProvider.get(), this.balanceInteractorProvider.get(), this.blockPaymentNavigatorProvider.get(), this.resourceProviderProvider.get(), this.appComponentProvider.get());
+    }
+}

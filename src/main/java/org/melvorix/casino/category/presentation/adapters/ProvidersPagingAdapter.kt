@@ -1,0 +1,100 @@
+package org.melvorix.casino.category.presentation.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import databinding.ProviderItemBinding
+import imageloader.ImageLoader
+import org.melvorix.casino.category.presentation.models.FilterItemUi
+import org.melvorix.casino.category.presentation.models.ProviderUIModel
+import org.melvorix.ui_common.utils.setDebouncedClickListener
+
+class ProvidersPagingAdapter(
+    private val imageManager: ImageLoader,
+    private val changeCheckedState: (FilterItemUi) -> Unit
+) : PagingDataAdapter<ProviderUIModel, ProviderViewHolder>(ProvidersPagingAdapter.DIFF_UTIL) {
+
+    /**
+     * Models are changed in place, and CheckedPayload limits the rebind to the checked state. Null
+     * entries are skipped.
+     */
+    fun uncheckAll() {
+        repeat(itemCount) {
+            val model = k(it)
+            if (model != null) {
+                model.checked = false
+                notifyItemChanged(it, CheckedPayload)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) {
+        val model: ProviderUIModel? = i(position)
+        model?.let {
+            holder.bind(model)
+            holder.binding.image.setDebouncedClickListener {
+                changeCheckedState.invoke(model)
+                // changeCheckedState runs before the flip, so at call time model.checked still
+                // holds the previous state.
+                model.checked = !model.checked
+                notifyItemChanged(position, CheckedPayload)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: ProviderViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        val model: ProviderUIModel? = i(position)
+        // The full bind still runs after this, so the click listener is set again for this
+        // position.
+        if (payloads.isNotEmpty() && payloads.contains(CheckedPayload) && model != null) {
+            holder.bindCheckedState(model)
+        }
+        onBindViewHolder(holder, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProviderViewHolder {
+        val binding = ProviderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ProviderViewHolder(binding, imageManager)
+    }
+
+    /**
+     * The holder's image request is cleared before the view is reused.
+     */
+    override fun onViewRecycled(holder: ProviderViewHolder) {
+        imageManager.clear(holder.binding.image)
+        super.onViewRecycled(holder)
+    }
+
+    // Payload marking a change of only the checked state of a provider
+    object CheckedPayload
+
+    companion object DIFF_UTIL : DiffUtil.ItemCallback<ProviderUIModel>() {
+        /**
+         * Compares whole models with ==.
+         */
+        override fun a(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
+            return oldItem == newItem
+        }
+
+        /**
+         * Compares ids only.
+         */
+        override fun b(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
+            return oldItem.id == newItem.id
+        }
+
+        /**
+         * A change only in checked gives CheckedPayload for a partial bind. Otherwise the default
+         * null payload rebinds the whole item.
+         */
+        override fun getChangePayload(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
+            return if (oldItem.checked != newItem.checked) CheckedPayload
+            else super.getChangePayload(oldItem, newItem)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package org.melvorix.casino.exceptions
+
+class FavoritesLimitException : RuntimeException()

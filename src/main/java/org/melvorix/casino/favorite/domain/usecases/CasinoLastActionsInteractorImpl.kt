@@ -1,0 +1,53 @@
+package org.melvorix.casino.favorite.domain.usecases
+
+import app.games3.LastAction
+import app.lastaction.LastActionModel
+import app.lastaction2.LastActionDao
+import com.melvorix.onexuser.domain.entity.onexgame.LastActionType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class CasinoLastActionsInteractorImpl(
+    private val lastActionRepository: LastActionDao
+) : CasinoLastActionsInteractor {
+    /**
+     * date is not passed, so LastActionModel supplies its default.
+     */
+    override suspend fun addCasinoLastAction(gameId: Long) {
+        lastActionRepository.saveLastAction(
+            LastActionModel(
+                id = gameId,
+                type = LastActionType.CASINO.type,
+            )
+        )
+        // Counted after the insert, so the action just saved is included.
+        val casinoGamesSaved = lastActionRepository.countActionsByType(LastActionType.CASINO.type)
+        // More than 50 stored casino actions: remove them by type
+        if (casinoGamesSaved > 50) {
+            // Wipes every casino action, including the one just saved. On the 51st save the count
+            // is 51 > 50, which leaves 0 rows.
+            lastActionRepository.deleteActionsByType(type = LastActionType.CASINO.type)
+        }
+    }
+
+    /**
+     * The type field is dropped because every row observed here is of the casino type.
+     */
+    override fun getCasinoRawLastActions(): Flow<List<LastAction>> =
+        lastActionRepository.getAllByTypeStream(LastActionType.CASINO.type).map { list ->
+            list.map { item ->
+                LastAction(
+                    id = item.id,
+                    date = item.date,
+                )
+            }
+        }
+
+    override suspend fun clearActions() {
+        lastActionRepository.clearActions()
+    }
+
+    override suspend fun removeActions(ids: List<Long>) {
+        lastActionRepository.deleteActionsByIds(ids)
+    }
+}

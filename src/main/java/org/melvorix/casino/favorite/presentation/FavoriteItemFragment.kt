@@ -1,0 +1,368 @@
+package org.melvorix.casino.favorite.presentation
+
+import casino.favorite.CasinoFavoritesAdapter
+import app.args.SerializableArgProperty
+import balance.LockBalanceSelectorListener
+import fragments.BaseFragment
+import casino.favorite.di.FavoriteComponentHolder
+import databinding.FragmentCasinoFavoriteItemBinding
+import settings.DependencyProvider
+import syravan.ui.SyraVanDialogs
+import image.ImageLoader
+import injection.InjectedDependency
+import recyclerview.scrollToPositionSmart
+import res.R
+import snackbar.makeFragmentSnackbarFromResDefaults
+import viewbinding.viewBindingOf
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
+import com.melvorix.onexuser.domain.balance.model.BalanceType
+import javax.inject.Inject
+import kotlin.LazyThreadSafetyMode
+import org.melvorix.casino.casino_core.domain.models.GameCategory
+import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
+import org.melvorix.casino.casino_core.presentation.formatCategoryTitle
+import org.melvorix.casino.casino_core.presentation.setOpenGameResultListener
+import org.melvorix.casino.model.Game
+import org.melvorix.ui_common.utils.AndroidUtils
+import org.melvorix.ui_common.utils.SnackbarUtils
+import org.melvorix.ui_common.utils.observeWithLifecycle
+import org.melvorix.ui_common.utils.setFragmentResultListener
+
+class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item) {
+
+    /**
+     * Set only by newInstance and not stored in arguments, so it is null after the system
+     * recreates the fragment. Every call therefore goes through ?.
+     */
+    private var lockBalanceSelectorListener: LockBalanceSelectorListener? = null
+
+    private val viewBinding by viewBindingOf(FragmentCasinoFavoriteItemBinding::bind)
+    /**
+     * Kept in the fragment arguments under ARG_KEY, so the screen type survives recreation and is
+     * readable from onAttachReady onward.
+     */
+    private var screenType: FavoriteScreenType by SerializableArgProperty(ARG_KEY)
+
+    @Inject
+    lateinit var injectedDependency: InjectedDependency
+
+    @Inject
+    lateinit var casinoCategoriesDelegate: CasinoNavigationHelper
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    /**
+     * Scoped to the parent fragment so the favorites and viewed tabs share one view model and its
+     * state. requireParentFragment throws if this fragment is not hosted inside another fragment.
+     */
+    private val viewModel: CasinoFavoritesSharedViewModel by viewModels(
+        ownerProducer = { requireParentFragment() }
+    )
+
+    override fun onAttachReady() {
+        super.onAttachReady()
+        val application = requireActivity().application
+        val componentHolder = (application as? DependencyProvider)
+            ?.getDependencyMap()
+            ?.get(FavoriteComponentHolder::class.java)
+            ?.get() as? FavoriteComponentHolder
+        if (componentHolder != null) {
+            // The component is built for this screen type, so the injected dependencies differ
+            // between FAVORITES and VIEWED.
+            componentHolder.createComponent(screenType).inject(this)
+            return
+        }
+        // Reached only when the application is not a DependencyProvider or has no
+        // FavoriteComponentHolder entry.
+        throw IllegalStateException("Cannot create dependency ${FavoriteComponentHolder::class.java}")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setOpenGameResultListener { game -> viewModel.onGameClicked(game, false, screenType) }
+
+        // A result under this key leads on to the change-balance dialog.
+        setFragmentResultListener(REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY) {
+            showChangeBalanceDialog()
+        }
+    }
+
+    /**
+     * Lazy with no locking because it is touched only on the main thread. It must be first read
+     * after injection, since imageLoader is set in onAttachReady.
+     */
+    private val gamesAdapter: CasinoFavoritesAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        CasinoFavoritesAdapter(imageLoader)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
+        setupBindings()
+    }
+
+    private fun setupBindings() {
+        when (screenType) {
+            FavoriteScreenType.FAVORITES ->
+                viewModel.getFavoriteGamesState().observeWithLifecycle(this) {
+                    renderState(it)
+                }
+            FavoriteScreenType.VIEWED ->
+                viewModel.getViewedGamesState().observeWithLifecycle(this) {
+                    renderState(it)
+                }
+        }
+
+        // One-shot effects and events are collected only while RESUMED, so snackbars and dialogs
+        // are not raised while the screen is paused.
+        viewModel.getEffects().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            handleBalanceEffect(it)
+        }
+
+        viewModel.getOpenGameEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            when (it) {
+                is OpenGameDelegate.Event.ShowBalanceListError -> handleShowBalanceListError()
+                is OpenGameDelegate.Event.ViewModelAction -> viewModel.performOpenGameAction()
+                is OpenGameDelegate.Event.RunAfterAuthorization -> handleRunAfterAuthorization(it.runFunction)
+                is OpenGameDelegate.Event.CloseOpenGame -> handleCloseOpenGame()
+                is OpenGameDelegate.Event.OpenGame -> handleOpenGame(it.game)
+            }
+        }
+
+        viewModel.getScreenEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            // Only ChangeScreenType is handled here; other screen events are ignored.
+            when (it) {
+                is CasinoFavoritesSharedViewModel.ScreenEvent.ChangeScreenType -> handleScreenTypeChange(it.type)
+                else -> Unit
+            }
+        }
+    }
+
+    private fun setupRecyclerView() = with(viewBinding.rvGames) {
+        val paddingTop = this.resources.getDimensionPixelSize(R.dimen.space_12)
+        val paddingBottom = this.resources.getDimensionPixelSize(R.dimen.favorite_game_lists_padding_bottom)
+        setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
+        // Stops touches from being split across children, so two game items cannot be pressed at
+        // the same time.
+        isMotionEventSplittingEnabled = false
+        itemAnimator = null
+        adapter = gamesAdapter
+    }
+
+    fun renderState(state: CasinoFavoritesSharedViewModel.GamesState) {
+        when (state) {
+            is CasinoFavoritesSharedViewModel.GamesState.Success -> {
+                lockBalanceSelectorListener?.lockBalanceSelector(false)
+                viewBinding.errorView.isVisible = false
+                viewBinding.textError.isVisible = false
+                if (state.showGrid) showGridLayout() else showLinearLayout()
+                val gamesRecyclerView = viewBinding.rvGames
+                val progressLayout = viewBinding.progress
+                // Visibility is switched in the updateList callback rather than straight away, so
+                // the list is revealed only along with the new items.
+                gamesAdapter.updateList(state.games) {
+                    gamesRecyclerView.isVisible = true
+                    progressLayout.progress.isVisible = false
+                }
+            }
+            is CasinoFavoritesSharedViewModel.GamesState.Loading -> {
+                lockBalanceSelectorListener?.lockBalanceSelector(false)
+                viewBinding.errorView.isVisible = false
+                viewBinding.textError.isVisible = false
+                viewBinding.progress.progress.isVisible = true
+                viewBinding.rvGames.isVisible = false
+            }
+            is CasinoFavoritesSharedViewModel.GamesState.ShowContent -> {
+                lockBalanceSelectorListener?.lockBalanceSelector(false)
+                viewBinding.progress.progress.isVisible = false
+                viewBinding.rvGames.isVisible = true
+            }
+            is CasinoFavoritesSharedViewModel.GamesState.Error -> {
+                // Small screens get the plain text error only. Larger screens get the configured
+                // error view.
+                val isSmallScreen = AndroidUtils.isSmallScreen(requireContext())
+                if (isSmallScreen) {
+                    viewBinding.textError.isVisible = true
+                } else {
+                    viewBinding.errorView.setText(state.errorConfig)
+                    viewBinding.errorView.isVisible = true
+                }
+                // The balance selector is locked only in the error state; every other state
+                // unlocks it.
+                lockBalanceSelectorListener?.lockBalanceSelector(true)
+                viewBinding.rvGames.isVisible = false
+                viewBinding.progress.progress.isVisible = false
+            }
+        }
+    }
+
+    private fun handleBalanceEffect(event: CasinoFavoritesSharedViewModel.Effect) {
+        when (event) {
+            is CasinoFavoritesSharedViewModel.Effect.ShowAccessDenied -> {
+                makeFragmentSnackbarFromResDefaults(
+                    messageId = R.string.access_denied_with_bonus_currency_message
+                )
+            }
+            is CasinoFavoritesSharedViewModel.Effect.BalanceListError -> {
+                makeFragmentSnackbarFromResDefaults(
+                    messageId = R.string.get_balance_list_error
+                )
+            }
+            is CasinoFavoritesSharedViewModel.Effect.OpenCategory -> {
+                val category = event.category
+                // Skipped when the fragment is detached, since the title formatting needs a
+                // context.
+                context?.let { context ->
+                    casinoCategoriesDelegate.openCategory(
+                        categoryId = category.id.takeIf {
+                            // Only the recommended category passes its id as categoryId; all
+                            // others pass categoryId.
+                            category.id == GameCategory.Default.RECOMMENDED.categoryId
+                        } ?: category.categoryId,
+                        partitionId = category.partitionId,
+                        partType = category.id,
+                        categoryTitle = formatCategoryTitle(
+                            partitionId = category.partitionId,
+                            context = context,
+                            untranslatedCategoryTitle = category.title.getText(context).toString(),
+                        ),
+                        folderTitle = getString(R.string.casino_category_folder_and_section_description),
+                        partIds = setOf(
+                            when (category.id) {
+                                // LIVE_CASINO maps to part id 17 and UNKNOWN to Long.MAX_VALUE;
+                                // every other id is passed through unchanged.
+                                GameCategory.Default.LIVE_CASINO.categoryId -> 17L
+                                GameCategory.Default.UNKNOWN.categoryId -> Long.MAX_VALUE
+                                else -> category.id
+                            }
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleOpenGame(game: Game) {
+        navigateToOpenGame(game)
+    }
+
+    private fun navigateToOpenGame(game: Game) {
+        // The game is put into the arguments, creating the bundle if there is none, so it is saved
+        // with fragment state while the warning dialog is open.
+        arguments?.putSerializable(OPEN_GAME_ITEM_KEY, game) ?: run {
+            arguments = bundleOf(OPEN_GAME_ITEM_KEY to game)
+        }
+
+        SyraVanDialogs.showBalanceWarningDialog(this)
+    }
+
+    private fun handleShowBalanceListError() {
+        showBalanceListError()
+    }
+
+    private fun handleCloseOpenGame() {
+        closeOpenGameDialog()
+    }
+
+    private fun handleRunAfterAuthorization(function: () -> Unit) {
+        runAfterAuthorization(
+            runFunction = function
+        )
+    }
+
+    private fun handleScreenTypeChange(type: FavoriteScreenType) {
+        screenTypeChanged(type)
+    }
+
+    fun screenTypeChanged(newType: FavoriteScreenType) {
+        viewBinding.rvGames.apply {
+            // Any fling is stopped first so it cannot carry on past the jump to the top.
+            stopScroll()
+            scrollToPositionSmart(0)
+        }
+        viewModel.onScreenTypeChanged(newType)
+    }
+
+    fun showGridLayout() = with(viewBinding) {
+        with(rvGames) {
+            // The guard avoids rebuilding on every Success state. The adapter is detached while
+            // the manager is swapped and then reattached, so items are laid out again under the
+            // new manager. Grid mode uses two columns with space_4 side padding.
+            if (layoutManager !is GridLayoutManager) {
+                adapter = null
+                layoutManager = GridLayoutManager(context, 2)
+                val padding = resources.getDimensionPixelSize(R.dimen.space_4)
+                setPadding(padding, paddingTop, padding, paddingBottom)
+                adapter = gamesAdapter
+            }
+        }
+    }
+
+    fun showLinearLayout() = with(viewBinding) {
+        with(rvGames) {
+            // Switches only away from a grid, clearing the side padding. The top and bottom
+            // padding from setupRecyclerView are kept in both modes.
+            if (layoutManager is GridLayoutManager) {
+                adapter = null
+                layoutManager = LinearLayoutManager(context)
+                setPadding(0, paddingTop, 0, paddingBottom)
+                adapter = gamesAdapter
+            }
+        }
+    }
+
+    private fun showChangeBalanceDialog() {
+        // Opens with the casino balance preselected.
+        ChangeBalanceDialog.show(
+            startSelectedBalanceType = BalanceType.CASINO,
+            description = resources.getString(
+                R.string.gift_balance_dialog_description
+            ),
+            childFragmentManager = childFragmentManager,
+            requestKey = REQUEST_CHANGE_BALANCE_DIALOG_KEY
+        )
+    }
+
+    private fun showBalanceListError() {
+        SnackbarUtils.showSnackbarRes(
+            appCompatActivity = requireActivity(),
+            text = getString(R.string.get_balance_list_error),
+        )
+    }
+
+    private fun runAfterAuthorization(runFunction: () -> Unit) {
+        SyraVanDialogs.showSyraVanErrorDialog(this) {
+            runFunction()
+        }
+    }
+
+    private fun closeOpenGameDialog() {
+        SyraVanDialogs.showGameNotAllowedDialog(this)
+    }
+
+    companion object {
+        private const val ARG_KEY = "favorite_type"
+        private const val OPEN_GAME_ITEM_KEY = "OPEN_GAME_ITEM"
+        private const val REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY = "REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY"
+        private const val REQUEST_CHANGE_BALANCE_DIALOG_KEY = "REQUEST_CHANGE_BALANCE_KEY"
+
+        fun newInstance(
+            type: FavoriteScreenType,
+            lockBalanceSelectorListener: LockBalanceSelectorListener
+        ): FavoriteItemFragment = FavoriteItemFragment()
+            .apply {
+                screenType = type
+                this.lockBalanceSelectorListener = lockBalanceSelectorListener
+            }
+    }
+}

@@ -1,0 +1,30 @@
+package org.melvorix.casino.gamessingle.data.repositories;
+
+import dagger.internal.Factory;
+import inject.Provider;
+import app.balance.service.GamesServiceProvider;
+
+/**
+ * Factory for WalletSmsRepositoryImpl over a single GamesServiceProvider. That provider is only
+ * resolved inside get().
+ */
+public final class WalletSmsRepositoryImplFactory implements Factory<WalletSmsRepositoryImpl> {
+    public final Provider<GamesServiceProvider> repositoryProvider;
+
+    public WalletSmsRepositoryImplFactory(Provider<GamesServiceProvider> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static WalletSmsRepositoryImplFactory create(Provider<GamesServiceProvider> provider) {
+        return new WalletSmsRepositoryImplFactory(provider);
+    }
+
+    public static WalletSmsRepositoryImpl newInstance(GamesServiceProvider gamesServiceProvider) {
+        return new WalletSmsRepositoryImpl(gamesServiceProvider);
+    }
+
+    @Override
+    public WalletSmsRepositoryImpl get() {
+        return newInstance(this.repositoryProvider.get());
+    }
+}

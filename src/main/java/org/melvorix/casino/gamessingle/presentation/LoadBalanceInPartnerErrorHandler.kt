@@ -1,0 +1,17 @@
+package org.melvorix.casino.gamessingle.presentation
+
+import org.melvorix.ui_common.utils.ErrorHandler
+
+/**
+ * Meneruskan galat pemuatan saldo mitra ke penangan galat.
+ */
+internal class LoadBalanceInPartnerErrorHandler(
+    private val errorHandler: ErrorHandler,
+) : (Throwable) -> Unit {
+    /**
+     * Every throwable goes to the shared handler; nothing is filtered or rethrown.
+     */
+    override fun invoke(throwable: Throwable) {
+        errorHandler.handleError(throwable)
+    }
+}

@@ -1,0 +1,51 @@
+package org.melvorix.casino.gifts.adapter_delegate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import ui.binding.CasinoSearchNotFoundBinding
+import app.lottie.LottieConfigProvider
+import gifts.LottieNoGiftsItem
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
+import q2.c_2
+import r2.a_2
+import recycler.DiffItem
+
+/**
+ * Делегат для адаптера отображения пустого списка подарков.
+ */
+
+fun casinoNoGiftsDelegate(
+    lottieConfigurator: LottieConfigProvider,
+): c_2<List<DiffItem>> {
+    return r2.b_2<LottieNoGiftsItem, DiffItem, CasinoSearchNotFoundBinding>(
+        { inflater, parent -> inflateBinding(inflater, parent) },
+        { model, _, _ -> model is LottieNoGiftsItem },
+        { initViewHolder(lottieConfigurator) },
+        { parent -> LayoutInflater.from(parent.context) }
+    )
+}
+
+
+private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.initViewHolder(
+    lottieConfigurator: LottieConfigProvider,
+) {
+
+    // The animation config does not depend on the item and is always the CASINO set. Only the
+    // title comes from the item.
+    c().emptyView
+        .configure(
+            lottieConfigurator
+                .getLottieConfig(LottieSet.CASINO)
+        )
+
+    b {
+        bindTitle()
+    }
+}
+
+private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.bindTitle() = with(e()){
+    c().emptyView.setText(title)
+}
+
+private fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup) =
+    CasinoSearchNotFoundBinding.inflate(inflater, parent, false)

@@ -1,0 +1,50 @@
+package org.melvorix.casino.gifts.adapter_delegate
+
+import casino.gifts.adapter.GiftsChipAdapter
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import containers.ChipModelContainer
+import ui.binding.GiftChipsRecyclerBinding
+import org.melvorix.casino.navigation.GiftsChipType
+import q2.c_2
+import r2.a_2
+import recycler.DiffItem
+
+ class ContainerForChipAdapterDelegate(
+    private val getCheckedIndex: () -> Int,
+    private val clickListener: (GiftsChipType) -> Unit,
+) {
+    fun getAdapterDelegate(): c_2<List<DiffItem>> {
+        return r2.b_2<ChipModelContainer, DiffItem, GiftChipsRecyclerBinding>(
+            { inflater, parent -> inflateBinding(inflater, parent) },
+            { model, _, _ -> model is ChipModelContainer },
+            { initViewHolder(this@ContainerForChipAdapterDelegate) },
+            { parent -> LayoutInflater.from(parent.context) }
+        )
+    }
+
+    private companion object {
+        private fun a_2<ChipModelContainer, GiftChipsRecyclerBinding>.initViewHolder(delegate: ContainerForChipAdapterDelegate) {
+            // The chip adapter shares the delegate's click listener and checked-index provider.
+            // The checked chip is therefore read from getCheckedIndex at bind time and is not
+            // stored here.
+            val adapter = GiftsChipAdapter(delegate.clickListener, delegate.getCheckedIndex)
+            b {
+                bindChips(adapter = adapter)
+            }
+        }
+
+        private fun a_2<ChipModelContainer, GiftChipsRecyclerBinding>.bindChips(adapter: GiftsChipAdapter) {
+            val elements = e().chipList
+            // The adapter is attached to the recycler before it receives the chip list.
+            c().recyclerView.adapter = adapter
+            adapter.g(
+                elements,
+            )
+        }
+
+        fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup) =
+            GiftChipsRecyclerBinding.inflate(inflater, parent, false)
+    }
+
+}

@@ -1,0 +1,104 @@
+package org.melvorix.casino.gifts.adapter_delegate
+
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import casino.gifts.GiftsChipModel
+import casino.gifts.GiftsChipTitleMapper
+import tint.ThemeColorResolver
+import ui.binding.GiftChipItemBinding
+import org.melvorix.casino.navigation.GiftsChipType
+import q2.c_2
+import app.resources24.Dimens
+import app.resources24.DrawableIds
+import app.util.dimens.ColorRes
+
+/**
+ * Делегат для адаптера чипов выбора типа подарков.
+ */
+fun giftsChipAdapterDelegate(
+    clickListener: (GiftsChipType, Int) -> Unit,
+    getCheckedIndex: () -> Int,
+): c_2<List<GiftsChipModel>> = r2.b_2<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
+    { inflater, parent -> inflateBinding(inflater, parent) },
+    { model, _, _ -> model is GiftsChipModel },
+    { initViewHolder(clickListener, getCheckedIndex) },
+    { parent -> LayoutInflater.from(parent.context) }
+)
+
+
+private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.initViewHolder(
+    clickListener: (GiftsChipType, Int) -> Unit,
+    getCheckedIndex: () -> Int,
+) {
+    itemView.setOnClickListener {
+        onChipClick(clickListener, it)
+    }
+    b {
+        bindChip(getCheckedIndex)
+    }
+}
+
+private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.onChipClick(
+    clickListener: (GiftsChipType, Int) -> Unit,
+    view: View,
+) {
+    // adapterPosition is read at click time and sent with the chip type, so the caller can track
+    // which index is checked.
+    clickListener.invoke(e().chipType, adapterPosition)
+}
+
+private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.bindChip(
+    getCheckedIndex: () -> Int,
+) {
+
+    itemView.isClickable = true
+
+    with(c()) {
+        chipNameText.text =
+            f(GiftsChipTitleMapper.getTitleResId(e().chipType))
+
+        // Zero hides the badge. Values up to 99 show as a number in text_8. Anything larger shows
+        // "99+" in the smaller text_6, so 150 becomes "99+". Negative values take the numeric
+        // branch.
+        if (e().chipValue != 0) {
+            flChipCount.isVisible = true
+            if (e().chipValue <= 99) {
+                // getDimension returns pixels, so the size is given in COMPLEX_UNIT_PX to keep it
+                // from being scaled again.
+                chipCountText.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimension(
+                        Dimens.text_8
+                    )
+                )
+                chipCountText.text = e().chipValue.toString()
+            } else {
+                chipCountText.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimension(
+                        Dimens.text_6
+                    )
+                )
+                chipCountText.text = "99+"
+            }
+        } else {
+            flChipCount.isVisible = false
+        }
+
+        // The checked state compares getCheckedIndex with adapterPosition rather than reading the
+        // model. A change of checked index shows only once the chip is bound again.
+        chipFrame.background = f.a_2.b(
+            itemView.context,
+            if (getCheckedIndex.invoke() == adapterPosition) DrawableIds.shape_chip_checked_mode
+            else DrawableIds.shape_chip_unchecked_stroke_mode
+        )
+        // The text colour uses the same checked test as the background.
+        chipNameText.setTextColor(
+            if (getCheckedIndex.invoke() == adapterPosition) ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitStaticWhite) else ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
+        )
+    }
+}
+
+private fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup) =
+    GiftChipItemBinding.inflate(inflater, parent, false)

@@ -1,0 +1,36 @@
+package org.melvorix.casino.gifts.usecases;
+
+import injection.Provider;
+
+import app.casino.cache.FavoriteGamesCache;
+
+import dagger.internal.Factory;
+
+/**
+ * Produces SelectChipTypeScenario from the FavoriteGamesCache in repositoryProvider, with a new
+ * scenario on every get() call.
+ */
+public final class GiftsInteractorFactory implements Factory<SelectChipTypeScenario> {
+    public final Provider<FavoriteGamesCache> repositoryProvider;
+
+    public GiftsInteractorFactory(Provider<FavoriteGamesCache> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static GiftsInteractorFactory create(Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider) {
+        return new GiftsInteractorFactory(aggregatorCasinoDataStoreProvider);
+    }
+
+    /**
+     * Passes the cache through unchanged. Null is not checked here, so any null goes straight to
+     * the scenario constructor.
+     */
+    public static SelectChipTypeScenario newInstance(FavoriteGamesCache aggregatorCasinoDataStore) {
+        return new SelectChipTypeScenario(aggregatorCasinoDataStore);
+    }
+
+    @Override
+    public SelectChipTypeScenario get() {
+        return newInstance(repositoryProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package org.melvorix.casino.gifts.usecases
+
+import Le.FavoriteGamesCache
+
+class ResetChipTypeScenario(
+    private val aggregatorCasinoDataStore: FavoriteGamesCache
+) {
+
+    fun resetChipType() {
+        // -1 means no chip is chosen, so the next selectChipType stores giftTypeId.
+        aggregatorCasinoDataStore.chipId = -1
+    }
+
+}

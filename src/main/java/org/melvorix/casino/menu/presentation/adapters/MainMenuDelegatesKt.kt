@@ -1,0 +1,178 @@
+@file:JvmName("MainMenuDelegatesKt")
+
+package org.melvorix.casino.menu.presentation.adapters
+
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import bindings.MenuCallItemBinding
+import bindings.MenuPromotionsItemBinding
+import bindings.MenuSecurityItemBinding
+import com.melvorix.onexcore.configs.MenuItemModel
+import compat.DrawableProvider
+import images.getImage
+import menu.ui.MenuItem2
+import menuresources.getDescriptionRes
+import menuresources.getIconRes
+import menuresources.getTitleRes
+import org.melvorix.ui_common.utils.setMargins
+import org.melvorix.ui_common.utils.setThrottledClickListener
+import q2.c_2
+import r2.a_2
+import r2.adapterDelegateViewBinding
+import ui.binding.MainMenuSimpleItemBinding
+
+/**
+ * Builds the list delegate for Promotions entries; it claims an entry only when the entry is
+ * MenuItem2.Promotions.
+ */
+fun menuPromotionsDelegate(
+    onItemClick: (MenuItemModel) -> Unit
+): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuPromotionsItemBinding>(
+    { inflater, container -> inflatePromotionsBinding(inflater, container) },
+    { item, _, _ -> isPromotionsItem(item) }
+) {
+    initPromotionsViewHolder(onItemClick)
+}
+
+/**
+ * The parent only supplies layout params. The view is not attached here because the list attaches
+ * holder views itself.
+ */
+private fun inflatePromotionsBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): MenuPromotionsItemBinding = MenuPromotionsItemBinding.inflate(layoutInflater, parent, false)
+
+private fun isPromotionsItem(item: MenuItem2) = item is MenuItem2.Promotions
+
+private fun a_2<MenuItem2, MenuPromotionsItemBinding>.initPromotionsViewHolder(
+    onItemClick: (MenuItemModel) -> Unit
+) {
+    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+    b { bindPromotionsItem() }
+}
+
+private fun a_2<MenuItem2, MenuPromotionsItemBinding>.bindPromotionsItem() {
+    with(c()) {
+        tvTitle.text = itemView.context.getString(e().menuItem.getTitleRes())
+        tvDescription.text = itemView.context.getString(e().menuItem.getDescriptionRes())
+        ivImage.setImageDrawable(d().getImage(e().menuItem.getIconRes()))
+    }
+}
+
+/**
+ * Builds the list delegate for Simple entries; it claims an entry only when the entry is
+ * MenuItem2.Simple.
+ */
+fun menuSimpleDelegate(onItemClick: (MenuItemModel) -> Unit): c_2<List<MenuItem2>> =
+    adapterDelegateViewBinding<MenuItem2, MenuItem2, MainMenuSimpleItemBinding>(
+        { inflater, container -> inflateSimpleBinding(inflater, container) },
+        { item, _, _ -> isSimpleItem(item) }
+    ) {
+        initSimpleViewHolder(onItemClick)
+    }
+
+private fun inflateSimpleBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): MainMenuSimpleItemBinding = MainMenuSimpleItemBinding.inflate(layoutInflater, parent, false)
+
+private fun isSimpleItem(item: MenuItem2) = item is MenuItem2.Simple
+
+private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
+    onItemClick: (MenuItemModel) -> Unit
+) {
+    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+    b { bindSimpleItem() }
+}
+
+/**
+ * DENSITY_DEFAULT is 160 dpi, so 120 and 160 dpi screens get the compact layout and 240 dpi
+ * screens keep the subtitle.
+ */
+private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.bindSimpleItem() {
+    // Compact layout on low-density screens: hide the subtitle and let the title wrap
+    if (itemView.resources.displayMetrics.densityDpi <= DisplayMetrics.DENSITY_DEFAULT) {
+        c().tvSubTitle.isVisible = false
+        c().tvTitle.maxLines = 2
+        c().tvTitle.setMargins(top = 16F, bottom = 16F)
+    }
+    // Title and subtitle are set even when the subtitle is hidden, so the text stays current if it
+    // is shown again.
+    c().tvTitle.text = d().getString(e().menuItem.getTitleRes())
+    c().tvSubTitle.text = d().getString(e().menuItem.getDescriptionRes())
+    c().image.setImageDrawable(
+        DrawableProvider.getDrawable(itemView.context, e().menuItem.getIconRes())
+    )
+}
+
+/**
+ * Builds the list delegate for Security entries; it claims an entry only when the entry is
+ * MenuItem2.Security.
+ */
+fun menuSecurityDelegate(
+    onItemClick: (MenuItemModel) -> Unit
+): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuSecurityItemBinding>(
+    { inflater, container -> inflateSecurityBinding(inflater, container) },
+    { item, _, _ -> isSecurityItem(item) }
+) {
+    initSecurityViewHolder(onItemClick)
+}
+
+private fun inflateSecurityBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): MenuSecurityItemBinding = MenuSecurityItemBinding.inflate(layoutInflater, parent, false)
+
+private fun isSecurityItem(item: MenuItem2) = item is MenuItem2.Security
+
+private fun a_2<MenuItem2, MenuSecurityItemBinding>.initSecurityViewHolder(
+    onItemClick: (MenuItemModel) -> Unit
+) {
+    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+    b { bindMenuItem(onItemClick) }
+}
+
+private fun a_2<MenuItem2, MenuSecurityItemBinding>.bindMenuItem(onItemClick: (MenuItemModel) -> Unit) {
+    c().title.text = itemView.context.getString(e().menuItem.getTitleRes())
+    c().description.text = itemView.context.getString(e().menuItem.getDescriptionRes())
+    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+}
+
+/**
+ * Builds the list delegate for call entries, with the description taken from bind payloads.
+ */
+fun menuCallDelegate(
+    onItemClick: (MenuItemModel) -> Unit
+): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuCallItemBinding>(
+    { inflater, container -> inflateCallBinding(inflater, container) },
+    { item, _, _ -> isCallItem(item) }
+) {
+    initCallViewHolder(onItemClick)
+}
+
+private fun inflateCallBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): MenuCallItemBinding = MenuCallItemBinding.inflate(layoutInflater, parent, false)
+
+private fun isCallItem(item: MenuItem2) = item is MenuItem2.Security
+
+private fun a_2<MenuItem2, MenuCallItemBinding>.initCallViewHolder(
+    onItemClick: (MenuItemModel) -> Unit
+) {
+    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+    b { bindPayloads(it) }
+}
+
+/**
+ * Only the first payload is read.
+ */
+private fun a_2<MenuItem2, MenuCallItemBinding>.bindPayloads(payloads: List<Any>) {
+    c().title.text = itemView.context.getString(e().menuItem.getTitleRes())
+    // A missing or non-String first payload sets an empty description and replaces any earlier
+    // text.
+    c().description.text = payloads.firstOrNull()?.let { it as? String }.orEmpty()
+}

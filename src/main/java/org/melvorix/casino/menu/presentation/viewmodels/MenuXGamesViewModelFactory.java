@@ -1,0 +1,192 @@
+package org.melvorix.casino.menu.presentation.viewmodels;
+
+import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import injection.Provider;
+
+import games.ConfigsLoader;
+import games.DurationProvider;
+import games.GamesByIdsLoader;
+
+import org.melvorix.casino.menu.domain.usecases.GetXGamesMenuScenario;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+import casino.navigation.CasinoNavigator;
+
+import navigation.AppRouter;
+
+import navigation.NavigationScreens;
+
+import coroutines.CoroutineDispatchers;
+
+import menu.analytics.MenuAnalyticsTracker;
+
+import analytics4.PrivizaAuthAnalytics;
+
+import analytics.priviza4.PrivizaRegistrationLogger;
+
+import app.analytics.factory.TorsaRiaAnalytics;
+
+import gamesfatman.TorsaRiaPrivizaLogger;
+
+import app.connection.ConnectionStateSource;
+
+/**
+ * Builds MenuXGamesViewModel from seventeen providers. Each get() resolves all of them again and
+ * constructs a new view model; this class caches nothing.
+ */
+public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewModel> {
+    /**
+     * The first four field names do not follow their types. menuConfigUseCaseProvider holds
+     * GetXGamesMenuScenario, gamesShowcaseItemsScenarioProvider holds ConfigsLoader,
+     * workStatusDelayUseCaseProvider holds DurationProvider and gameWorkStatusUseCaseProvider
+     * holds GamesByIdsLoader.
+     */
+    public final Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider;
+    public final Provider<ConfigsLoader> gamesShowcaseItemsScenarioProvider;
+    public final Provider<DurationProvider> workStatusDelayUseCaseProvider;
+    public final Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<NavigationScreens> appScreensProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<MenuAnalyticsTracker> menuOtherAnalyticsProvider;
+    public final Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider;
+    public final Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider;
+    public final Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider;
+    public final Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider;
+    public final Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
+
+    public MenuXGamesViewModelFactory(Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider, Provider<ConfigsLoader> gamesShowcaseItemsScenarioProvider, Provider<DurationProvider> workStatusDelayUseCaseProvider, Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> routerProvider, Provider<NavigationScreens> appScreensProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<MenuAnalyticsTracker> menuOtherAnalyticsProvider, Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider, Provider<UserInteractor> userInteractorProvider) {
+        this.menuConfigUseCaseProvider = menuConfigUseCaseProvider;
+        this.gamesShowcaseItemsScenarioProvider = gamesShowcaseItemsScenarioProvider;
+        this.workStatusDelayUseCaseProvider = workStatusDelayUseCaseProvider;
+        this.gameWorkStatusUseCaseProvider = gameWorkStatusUseCaseProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.routerProvider = routerProvider;
+        this.appScreensProvider = appScreensProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.menuOtherAnalyticsProvider = menuOtherAnalyticsProvider;
+        this.authorizationPrivizaLoggerProvider = authorizationPrivizaLoggerProvider;
+        this.registrationPrivizaLoggerProvider = registrationPrivizaLoggerProvider;
+        this.hasMultipleRegistrationsUseCaseProvider = hasMultipleRegistrationsUseCaseProvider;
+        this.torsaRiaAnalyticsProvider = torsaRiaAnalyticsProvider;
+        this.torsaRiaPrivizaLoggerProvider = torsaRiaPrivizaLoggerProvider;
+        this.userInteractorProvider = userInteractorProvider;
+    }
+
+    /**
+     * provider through provider17 are positional. For example, provider is the menu scenario,
+     * provider5 the connection source, provider10 the dispatchers and provider17 the user
+     * interactor. The types are all distinct, so a reordering is caught at compile time.
+     */
+    public static MenuXGamesViewModelFactory create(Provider<GetXGamesMenuScenario> provider,
+                                                    Provider<ConfigsLoader> provider2,
+                                                    Provider<DurationProvider> provider3,
+                                                    Provider<GamesByIdsLoader> provider4,
+                                                    Provider<ConnectionStateSource> provider5,
+                                                    Provider<ErrorHandler2> provider6,
+                                                    Provider<AppRouter> provider7,
+                                                    Provider<NavigationScreens> provider8,
+                                                    Provider<CasinoNavigator> provider9,
+                                                    Provider<CoroutineDispatchers> provider10,
+                                                    Provider<MenuAnalyticsTracker> provider11,
+                                                    Provider<PrivizaAuthAnalytics> provider12,
+                                                    Provider<PrivizaRegistrationLogger> provider13,
+                                                    Provider<HasMultipleRegistrationsUseCase> provider14,
+                                                    Provider<TorsaRiaAnalytics> provider15,
+                                                    Provider<TorsaRiaPrivizaLogger> provider16,
+                                                    Provider<UserInteractor> provider17) {
+        return new MenuXGamesViewModelFactory(provider,
+                provider2,
+                provider3, provider4,
+                provider5,
+                provider6,
+                provider7,
+                provider8,
+                provider9,
+                provider10,
+                provider11,
+                provider12,
+                provider13,
+                provider14,
+                provider15,
+                provider16,
+                provider17);
+    }
+
+    /**
+     * Compared with MenuOtherViewModel, this list has no SipTimeInteractor, SecurityInteractor,
+     * screen, promo or daily-challenge dependencies. It adds the games loaders, the duration
+     * provider and the two TorsaRia analytics types.
+     */
+    public static MenuXGamesViewModel newInstance(GetXGamesMenuScenario getXGamesMenuScenario,
+                                                  ConfigsLoader configsLoader,
+                                                  DurationProvider durationProvider,
+                                                  GamesByIdsLoader gamesByIdsLoader,
+                                                  ConnectionStateSource connectionStateSource,
+                                                  ErrorHandler2 errorHandler2,
+                                                  AppRouter appRouter,
+                                                  NavigationScreens navigationScreens,
+                                                  CasinoNavigator casinoNavigator,
+                                                  CoroutineDispatchers coroutineDispatchers,
+                                                  MenuAnalyticsTracker menuAnalyticsTracker,
+                                                  PrivizaAuthAnalytics privizaAuthAnalytics,
+                                                  PrivizaRegistrationLogger privizaRegistrationLogger,
+                                                  HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase,
+                                                  TorsaRiaAnalytics torsaRiaAnalytics,
+                                                  TorsaRiaPrivizaLogger torsaRiaPrivizaLogger,
+                                                  UserInteractor userInteractor) {
+        // The order must match the MenuXGamesViewModel constructor. Here UserInteractor comes
+        // last, whereas MenuOtherViewModel takes it third.
+        return new MenuXGamesViewModel(getXGamesMenuScenario,
+                configsLoader,
+                durationProvider,
+                gamesByIdsLoader,
+                connectionStateSource,
+                errorHandler2,
+                appRouter,
+                navigationScreens,
+                casinoNavigator,
+                coroutineDispatchers,
+                menuAnalyticsTracker,
+                privizaAuthAnalytics,
+                privizaRegistrationLogger,
+                hasMultipleRegistrationsUseCase,
+                torsaRiaAnalytics,
+                torsaRiaPrivizaLogger,
+                userInteractor);
+    }
+
+    @Override
+    public MenuXGamesViewModel get() {
+        // Resolution runs left to right and stops at the first provider that throws. Earlier
+        // instances are already obtained, later ones are never requested and no view model is
+        // built.
+        return newInstance(menuConfigUseCaseProvider.get(),
+                gamesShowcaseItemsScenarioProvider.get(),
+                workStatusDelayUseCaseProvider.get(),
+                gameWorkStatusUseCaseProvider.get(),
+                connectionObserverProvider.get(),
+                errorHandlerProvider.get(),
+                routerProvider.get(),
+                appScreensProvider.get(),
+                casinoNavigatorProvider.get(),
+                coroutineDispatchersProvider.get(),
+                menuOtherAnalyticsProvider.get(),
+                authorizationPrivizaLoggerProvider.get(),
+                registrationPrivizaLoggerProvider.get(),
+                hasMultipleRegistrationsUseCaseProvider.get(),
+                torsaRiaAnalyticsProvider.get(),
+                torsaRiaPrivizaLoggerProvider.get(),
+                userInteractorProvider.get());
+    }
+}

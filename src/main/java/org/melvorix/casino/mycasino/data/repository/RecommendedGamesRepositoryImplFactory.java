@@ -1,0 +1,43 @@
+package org.melvorix.casino.mycasino.data.repository;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+import casino.mapping.GameMapper;
+
+import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesPagingDataSource;
+
+/**
+ * Every get() returns a new RecommendedGamesRepositoryImpl, built from the paging data source and
+ * a GameMapper. Match providers by their type parameter.
+ */
+public final class RecommendedGamesRepositoryImplFactory implements Factory<RecommendedGamesRepositoryImpl> {
+    public final Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider;
+
+    public final Provider<GameMapper> gamesRepositoryProvider;
+
+    public RecommendedGamesRepositoryImplFactory(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> gamesRepositoryProvider) {
+        this.pagingDataSourceProvider = pagingDataSourceProvider;
+        this.gamesRepositoryProvider = gamesRepositoryProvider;
+    }
+
+    public static RecommendedGamesRepositoryImplFactory create(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> gamesRepositoryProvider) {
+        return new RecommendedGamesRepositoryImplFactory(pagingDataSourceProvider, gamesRepositoryProvider);
+    }
+
+    /**
+     * Argument order must match the RecommendedGamesRepositoryImpl constructor: paging source
+     * first, then the mapper.
+     */
+    public static RecommendedGamesRepositoryImpl newInstance(RecommendedGamesPagingDataSource pagingDataSource, GameMapper gamesRepository) {
+        return new RecommendedGamesRepositoryImpl(pagingDataSource, gamesRepository);
+    }
+
+    @Override
+    public RecommendedGamesRepositoryImpl get() {
+        // Both providers are resolved again on each call, so the repository gets whatever
+        // instances their scoping hands out.
+        return newInstance(this.pagingDataSourceProvider.get(), this.gamesRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package org.melvorix.casino.mycasino.presentation.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Each call returns the same fragment instance passed to the constructor.
+ */
+internal class FragmentOwnerProducer(private val f: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = f
+}

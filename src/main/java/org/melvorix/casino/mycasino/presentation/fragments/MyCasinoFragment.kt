@@ -1,0 +1,554 @@
+package org.melvorix.casino.mycasino.presentation.fragments
+
+import snackbar.makeFragmentSnackbarFromRes
+import app.casino.MyCasinoDependenciesProvider
+import app.casino.adapters.BannerAdapter
+import app.casino.adapters.DailyTasksAdapter
+import app.resources17.StringResources
+import app.resources24.DrawableIds
+import app.resources24.Dimens
+import app.resources24.LayoutIds
+import app.resources24.StringIds
+import syravan.ui.SyraVanDialogs
+import casino.categories.CashBackMapper
+import casino.categories.CashBackUiModel
+import dailytasks.DailyTasksWidgetSource
+import dailytasks.DailyTaskWidgetItem
+import onboarding.DailyTaskWidget
+import decorations.GameItemDecoration
+import componentdeps.ComponentProvider
+import imageloader.ImageLoader
+import promo.adapters.PromoItem
+import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
+import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
+import org.melvorix.casino.casino_core.presentation.setGameClickListener
+import org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate
+import org.melvorix.casino.mycasino.presentation.viewmodels.MyCasinoViewModel
+import org.melvorix.casino.promo.domain.models.JackpotStatus
+import org.melvorix.analytics.domain.search.SearchScreenType
+import org.melvorix.ui_common.utils.AndroidUtils
+import org.melvorix.ui_common.utils.SnackbarUtils
+import org.melvorix.ui_common.utils.openDeeplink
+import org.melvorix.ui_common.utils.setThrottledClickListener
+import org.melvorix.ui_common.utils.flows.observeWithLifecycle
+import org.melvorix.ui_common.utils.flows.observeWithLifecycleLatest
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
+import databinding.FragmentMyCasinoBinding
+import drawables.loadDrawableFromDimensions
+import app.viewmodel2.MapViewModelFactory
+import app.args.LongArgProperty
+import viewbinding.viewBindingOf
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.appbar.MaterialToolbar
+import com.garretia.domain.info.banners.models.BannerModel
+import javax.inject.Inject
+
+/**
+ * Opens the screen for the id, banner and partition passed to newInstance; in the first two, 0
+ * means nothing is pending to open.
+ */
+class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragment_my_casino) {
+
+    private var idToOpen by LongArgProperty("GAME_TO_OPEN_ITEM")
+
+    private var bannerToOpen by LongArgProperty("BANNER_TO_OPEN_ITEM")
+    private var partitionId by LongArgProperty("PARTITION_ID")
+
+    override val balanceSelectorEnabled: Boolean = true
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var viewModelFactory: MapViewModelFactory
+
+    @Inject
+    lateinit var dailyTaskWidgetAdapterDelegates: DailyTasksWidgetSource
+
+    private val viewBinding by viewBindingOf(FragmentMyCasinoBinding::bind)
+
+    /**
+     * The factory lambda reads the injected viewModelFactory, so onAttachReady must inject before
+     * viewModel is first touched.
+     */
+    override val viewModel: MyCasinoViewModel by viewModels { viewModelFactory }
+
+    override val screenType: SearchScreenType = SearchScreenType.MY_CASINO
+
+    /**
+     * The adapters are lazy because they reference viewModel and injected fields, which are usable
+     * only after injection.
+     */
+    private val bannerAdapter by lazy { BannerAdapter(viewModel::onBannerItemClick) }
+    private val activitiesAdapter by lazy {
+        DailyTasksAdapter(
+            dailyTaskWidgetAdapterDelegates.observeTasksCompact(viewModel),
+            viewModel::onActivityClick
+        )
+    }
+    private val gamesAdapter by lazy {
+        CategoryAdapter(
+            imageLoader,
+            viewModel::onGameClick,
+            viewModel::onGameInfoClick,
+            { category, event -> viewModel.onFavoriteClicked(event, category) },
+            { gameId, isFavorite ->
+                viewModel.onFavoriteToggle(
+                    MyCasinoFragment::class.java.simpleName, gameId, isFavorite
+                )
+            }
+        )
+    }
+
+    override fun getBalanceSelectorView(): BalanceSelectorToolbarView = viewBinding.balanceSelector
+
+    override fun getToolbar(): MaterialToolbar = viewBinding.toolbarCasino
+
+    override fun getContentView(): View = viewBinding.search
+
+    override fun onNavigationBack() {
+        viewModel.onBack()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        with(viewModel) {
+            onInit()
+        }
+        with(viewBinding) {
+            // Only the jackpot card is used, so the loading and empty placeholders stay hidden;
+            // bindJackpot and the Empty state toggle the whole root.
+            jackpot.loadingView.root.isGone = true
+            jackpot.emptyView.root.isGone = true
+            jackpot.jackpotCard.root.setThrottledClickListener {
+                viewModel.onJackpotDetailsClick()
+            }
+            gamesList.addItemDecoration(
+                GameItemDecoration(
+                    horizontalSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    bottomSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    orientation = 1
+                )
+            )
+            gamesList.adapter = gamesAdapter
+            // With no item animator, list updates are applied without change animations.
+            gamesList.itemAnimator = null
+            bannersList.addItemDecoration(
+                GameItemDecoration(
+                    horizontalSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    topSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    endSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    bottomSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                    orientation = 0
+                )
+            )
+            bannersList.adapter = bannerAdapter
+            setupActivitiesList()
+            authButtonsView.setOnRegistrationClickListener { viewModel.onRegistrationClick() }
+            authButtonsView.setOnLoginClickListener { viewModel.onLoginClick() }
+        }
+    }
+
+    /**
+     * Injection happens here. It throws if the application is not a ComponentProvider or has no
+     * MyCasinoDependenciesProvider registered, so the screen never runs with lateinit fields
+     * unset.
+     */
+    override fun onAttachReady() {
+        // Resolves the screen component from the application's dependency map
+        val application = requireActivity().application
+        val componentProvider = application as? ComponentProvider
+        if (componentProvider != null) {
+            val dependencies = componentProvider.getDependencies()[MyCasinoDependenciesProvider::class.java]?.get()
+            val dependenciesProvider = dependencies as? MyCasinoDependenciesProvider
+            if (dependenciesProvider != null) {
+                dependenciesProvider.createComponent().inject(this)
+                return
+            }
+        }
+        throw IllegalStateException("Cannot create dependency ${MyCasinoDependenciesProvider::class.java}")
+    }
+
+    override fun onObserveData() {
+        super.onObserveData()
+        with(viewModel) {
+            getViewEvents().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                // The pending game id is cleared so that later setArgs calls no longer carry it.
+                when (it) {
+                    is MyCasinoViewModel.ViewEvent.ClearIdToOpen -> idToOpen = 0L
+                }
+            }
+            getDelegateEvents().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is MyCasinoOneXGameViewModelDelegate.DelegateEvent.ShowDisableNetwork -> setErrorVisible(true)
+                    is MyCasinoOneXGameViewModelDelegate.DelegateEvent.MarkGameAsUnderMaintenance -> showTechnicalWorks()
+                }
+            }
+            getProgressState().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+                if (it) viewBinding.progressBar.show() else viewBinding.progressBar.hide()
+            }
+            getContentVisibleState().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED
+            ) {
+                viewBinding.svContent.isVisible = it
+            }
+            getBanners().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED
+            ) {
+                // The list is submitted first. handleBanners then looks up the pending banner in
+                // the same list and passes its index to onBannerClick.
+                bannerAdapter.submit(it)
+                handleBanners(it)
+            }
+            getActivities().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED
+            ) {
+                bindActivitiesItem(it)
+            }
+            getJackpotState().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is MyCasinoViewModel.JackpotState.Content -> {
+                        bindJackpot(it)
+                    }
+
+                    is MyCasinoViewModel.JackpotState.Empty -> viewBinding.jackpot.root.isGone = true
+                }
+            }
+            getGames().observeWithLifecycleLatest(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED
+            ) {
+                gamesAdapter.submit(it)
+            }
+            getBannerEvents().observeWithLifecycle(
+                owner = viewLifecycleOwner,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is CasinoBannersDelegate.BannerEvent.Fallback -> showNoBannerSection()
+                    is CasinoBannersDelegate.BannerEvent.OpenLink -> openDeeplink(requireContext(), it.link)
+                }
+            }
+            getOpenGameEvents().observeWithLifecycle(
+                owner = viewLifecycleOwner,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is OpenGameDelegate.OpenGameEvent.OpenGame -> openGame(it.game)
+                    is OpenGameDelegate.OpenGameEvent.RunAction -> runWithSyraVan(it.runAction)
+                    is OpenGameDelegate.OpenGameEvent.BalanceUnavailable -> showBalanceListError()
+                    is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> showSyraVanError()
+                    is OpenGameDelegate.OpenGameEvent.NotAllowed -> viewModel.onNotAllowed()
+                }
+            }
+            getAuthorizedState().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+                // Arguments are sent on every authorization change. The game id is cleared only
+                // once the user is authorized, so an id passed while logged out is still sent
+                // after login.
+                viewModel.setArgs(idToOpen, partitionId)
+                idToOpen = if (it) 0L else idToOpen
+                viewBinding.authButtonsView.isVisible = !it
+                // The profile icon is shown only to authorized users; null removes the navigation
+                // icon.
+                viewBinding.toolbarCasino.navigationIcon = if (it) context?.loadDrawableFromDimensions(
+                    DrawableIds.ic_user_profile,
+                    Dimens.icon_size_30,
+                    Dimens.icon_size_30
+                ) else null
+            }
+            getErrorState().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                setErrorVisible(it)
+            }
+            effects.observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is DailyTaskWidget.Failure.ErrorFailure -> showError(it.error)
+                }
+            }
+            getScrollEvents().observeWithLifecycle(
+                owner = this@MyCasinoFragment,
+                state = Lifecycle.State.STARTED,
+            ) {
+                when (it) {
+                    is MyCasinoViewModel.ScrollEvent.ScrollToTop -> {
+                        // The view model is told after the scroll is started, so it can reset the
+                        // scroll request.
+                        scrollToTop()
+                        viewModel.onScrollCompleted()
+                    }
+
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered in onCreate, so it runs once per fragment instance rather than once per view
+        // creation.
+        setGameClickListener(this) { viewModel.onGameSelected(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.onViewDestroyed()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.onPaused()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumed()
+    }
+
+    /**
+     * Handles a single activity. A lone cashback shows the cashback card and hides the task list.
+     * A lone daily task shows the list without its title. Any other type leaves the views
+     * unchanged.
+     */
+    private fun bindFirstItem(item: PromoItem.ActivitiesItem.Content) {
+        when (val activityItem = item.activities.firstOrNull()) {
+            is CashBackUiModel -> {
+                viewBinding.header.tvHeader.isGone = true
+                viewBinding.header.root.isGone = true
+                bindCashBack(activityItem)
+            }
+
+            is DailyTaskWidgetItem -> {
+                viewBinding.cashback.root.isGone = true
+                viewBinding.header.tvHeader.isGone = true
+                viewBinding.header.root.isVisible = true
+                activitiesAdapter.submit(item.activities)
+            }
+        }
+    }
+
+    /**
+     * Empty hides both sections. More than one item shows the titled task list and hides cashback.
+     * Exactly one is handled by bindFirstItem.
+     */
+    private fun bindActivitiesItem(item: PromoItem.ActivitiesItem.Content) {
+        when {
+            item.activities.isEmpty() -> {
+                viewBinding.cashback.root.isGone = true
+                viewBinding.header.root.isGone = true
+            }
+
+            item.activities.size > 1 -> {
+                viewBinding.cashback.root.isGone = true
+                viewBinding.header.tvHeader.isVisible = true
+                viewBinding.header.root.isVisible = true
+                activitiesAdapter.submit(item.activities)
+            }
+
+            else -> bindFirstItem(item)
+        }
+    }
+
+    private fun bindCashBack(cashBackModel: CashBackUiModel) {
+        viewBinding.cashback.root.isVisible = true
+        viewBinding.cashback.root.setOnClickListener { viewModel.onJackpotClick() }
+        viewBinding.cashback.apply {
+            levelIcon.setImageResource(CashBackMapper.getVipMedalRes(cashBackModel.cashBackLevel))
+            levelTitle.text = getString(
+                CashBackMapper.getCashBackLabelRes(cashBackModel.cashBackLevel)
+            )
+            rateText.text = getString(StringIds.percent_value, cashBackModel.cashBackRate)
+            expText.text = cashBackModel.cashBackExp
+            // The slash goes on the side that faces the current exp value. With next level 500, it
+            // reads "/ 500" left to right and "500 /" right to left.
+            nextLevelText.text =
+                if (AndroidUtils.isRightToLeft(requireContext())) "${cashBackModel.nextLevelCashBackExp} /" else "/ ${cashBackModel.nextLevelCashBackExp}"
+            progress.progress = cashBackModel.cashBackProgress
+        }
+    }
+
+    private fun bindJackpot(item: MyCasinoViewModel.JackpotState.Content) {
+        with(viewBinding.jackpot) {
+            root.isVisible = true
+            with(jackpotCard) {
+                // Only the two waiting statuses show a countdown. Every other status shows the
+                // start-now text in capitals.
+                when (item.status) {
+                    JackpotStatus.WAITING_START_DAY,
+                    JackpotStatus.WAITING_START_WEEK,
+                        -> {
+                        // When the countdown ends, the card switches to the same start-now text,
+                        // in capitals.
+                        showJackpotTimer(item.date.time)
+                    }
+
+                    else -> {
+                        val text = root.context.getString(StringIds.jackpot_start_right_now)
+                        tvJackpotStatus.setAllCaps(true)
+                        showJackpotStatus(text)
+                    }
+                }
+                amount.text = item.text
+            }
+        }
+    }
+
+    private fun setupActivitiesList() {
+        viewBinding.header.recyclerView.addItemDecoration(
+            GameItemDecoration(
+                horizontalSpace = resources.getDimensionPixelSize(Dimens.space_8),
+                topSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                endSpace = resources.getDimensionPixelSize(Dimens.space_16),
+                orientation = 0,
+            )
+        )
+        viewBinding.header.recyclerView.adapter = activitiesAdapter
+        viewBinding.header.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                (recyclerView.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
+                    val firstItemPos = layoutManager.findFirstCompletelyVisibleItemPosition()
+                    // Loading starts once the first item is no longer fully visible at position 0,
+                    // and repeats on every scroll event while that holds. If no item is fully
+                    // visible, the position is RecyclerView.NO_POSITION (-1), and nothing is
+                    // loaded.
+                    if (firstItemPos > 0) {
+                        viewModel.loadNextActivities()
+                    }
+                }
+            }
+        })
+    }
+
+    private fun handleBanners(it: List<BannerModel>) {
+        // An empty list leaves bannerToOpen untouched, so the request waits for a non-empty list.
+        // The first non-empty list clears it whether or not a banner matched, so it is opened at
+        // most once.
+        if (it.isEmpty() || bannerToOpen == 0L) return
+        // The stored Long id is narrowed to Int to compare with bannerId. For example, 42L matches
+        // bannerId 42.
+        val bannerIdx = it.firstOrNull { banner -> banner.bannerId == bannerToOpen.toInt() }
+        if (bannerIdx != null) {
+            // The position passed is that banner's index in the submitted list.
+            viewModel.onBannerClick(bannerIdx, it.indexOf(bannerIdx))
+        }
+        bannerToOpen = 0L
+    }
+
+    private fun showJackpotStatus(text: String) {
+        viewBinding.jackpot.jackpotCard.apply {
+            timerView.isGone = true
+            tvNextDrawTitle.isGone = true
+            tvJackpotStatus.isVisible = true
+            tvJackpotStatus.text = text
+        }
+    }
+
+    private fun showJackpotTimer(time: Long) {
+        viewBinding.jackpot.jackpotCard.apply {
+            timerView.isVisible = true
+            tvNextDrawTitle.isVisible = true
+            tvJackpotStatus.isGone = true
+            timerView.startTimer(
+                time = time,
+                finishAction = {
+                    val text = root.context.getString(StringIds.jackpot_start_right_now)
+                    showJackpotStatus(text.also { tvJackpotStatus.setAllCaps(true) })
+                })
+        }
+    }
+
+    private fun scrollToTop() {
+        with(viewBinding) {
+            // Stopping the games list first halts any fling in progress. The app bar is then
+            // expanded without animation, and the content scrolls to the top.
+            gamesList.stopScroll()
+            balanceSelector.setExpanded(true, false)
+            svContent.smoothScrollTo(0, 0)
+        }
+    }
+
+    private fun showError(error: Int) {
+        makeFragmentSnackbarFromRes(messageRes = error)
+    }
+
+    private fun setErrorVisible(visibility: Boolean) {
+        // Small screens show only the text error. Larger screens configure the animated error view
+        // before toggling it.
+        if (AndroidUtils.isSmallScreen(requireContext())) {
+            viewBinding.textError.isVisible = visibility
+        } else {
+            viewBinding.errorView.setConfig(viewModel.getLottieConfig())
+            viewBinding.errorView.isVisible = visibility
+        }
+    }
+
+    private fun showNoBannerSection() {
+        makeFragmentSnackbarFromRes(messageRes = StringIds.access_denied_with_bonus_currency_message)
+    }
+
+    private fun showBalanceListError() {
+        SnackbarUtils.showSnackbar(
+            activity = requireActivity(),
+            message = getString(StringIds.get_balance_list_error)
+        )
+    }
+
+    private fun runWithSyraVan(runFunction: () -> Unit) {
+        SyraVanDialogs.showChangeBalanceDialog(this) { runFunction() }
+    }
+
+    private fun showSyraVanError() {
+        SyraVanDialogs.showNotAllowedDialog(this)
+    }
+
+    private fun showTechnicalWorks() {
+        BaseActionDialog.show(
+            title = getString(StringResources.technical_works),
+            message = getString(StringResources.technical_works_game_unavailable),
+            childFragmentManager = childFragmentManager,
+            positiveButtonName = getString(StringResources.continue_action)
+        )
+        // The view model is notified once the dialog has been shown.
+        viewModel.onTechnicalWorksShown()
+    }
+
+    companion object {
+        /**
+         * Pass 0 for id or bannerId when nothing should open automatically.
+         */
+        fun newInstance(id: Long, bannerId: Long, partitionId: Long) =
+            MyCasinoFragment().apply {
+                this.idToOpen = id
+                this.bannerToOpen = bannerId
+                this.partitionId = partitionId
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package org.melvorix.casino.newgames.presentation
+
+import ar.DiffItem
+import com.garretia.domain.info.banners.models.BannerModel
+
+/**
+ * Data class equality compares the banner lists element by element.
+ */
+internal data class BannersUiModel(
+    val banners: List<BannerModel>,
+) : DiffItem

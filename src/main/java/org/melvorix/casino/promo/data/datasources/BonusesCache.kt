@@ -1,0 +1,71 @@
+package org.melvorix.casino.promo.data.datasources
+
+import casino.bonuses.AvailableBonus
+import casino.freespins.CasinoGift
+import reactive.ReactiveSource
+
+internal class BonusesCache {
+
+    private val bonuses: MutableList<AvailableBonus> = mutableListOf()
+    private val freeSpins: MutableList<CasinoGift> = mutableListOf()
+
+    fun clear() {
+        bonuses.clear()
+        freeSpins.clear()
+    }
+
+    /**
+     * Returns the cache's own mutable list, so callers see later set, remove and tick changes.
+     */
+    fun getBonuses() = bonuses
+
+    fun getBonusesObservable(): ReactiveSource<List<AvailableBonus>> {
+        return ReactiveSource.just(bonuses)
+    }
+
+    fun getFreeSpins() = freeSpins
+
+    fun getFreeSpinsObservable(): ReactiveSource<List<CasinoGift>> {
+        return ReactiveSource.just(freeSpins)
+    }
+
+    fun setBonuses(bonusesList: List<AvailableBonus>) {
+        bonuses.clear()
+        bonuses.addAll(bonusesList)
+    }
+
+    fun setFreeSpins(freeSpinsList: List<CasinoGift>) {
+        freeSpins.clear()
+        freeSpins.addAll(freeSpinsList)
+    }
+
+    fun removeBonus(id: Int) {
+        val index = bonuses.indexOfFirst { it.id == id }
+        // Only the first bonus with this id is removed; an unknown id is ignored.
+        if (index != -1) bonuses.removeAt(index)
+    }
+
+    /**
+     * The index must be valid for bonuses, otherwise this throws.
+     */
+    fun setBonusTime(item: Long, index: Int) {
+        bonuses[index].timer.setTime(item)
+    }
+
+    fun setFreeSpinTime(item: Long, index: Int) {
+        freeSpins[index].timer.setTime(item)
+    }
+
+    // Counts every timer down by one second.
+    fun tickTimers() {
+        // Times are not clamped at zero: a timer at 500 becomes -500 after one tick.
+        bonuses.forEachIndexed { index, bonus ->
+            setBonusTime(bonus.timer.getTime() - 1000L, index)
+        }
+        freeSpins.forEachIndexed { index, freeSpin ->
+            setFreeSpinTime(freeSpin.timer.getTime() - 1000L, index)
+        }
+    }
+
+    companion object
+}

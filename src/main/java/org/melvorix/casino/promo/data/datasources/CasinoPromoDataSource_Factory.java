@@ -1,0 +1,42 @@
+package org.melvorix.casino.promo.data.datasources;
+
+import dagger.internal.Factory;
+
+import app.settings5.DeviceInfo;
+
+import app.casino.api.CasinoApi;
+
+/**
+ * Produces CasinoPromoApiDataSource, a new one per get() call.
+ */
+public final class CasinoPromoDataSource_Factory implements Factory<CasinoPromoApiDataSource> {
+  /**
+   * promoLocalSourceProvider holds a DeviceInfo, which newInstance passes on as
+   * appSettingsManager.
+   */
+  public final ia.a_2<DeviceInfo> promoLocalSourceProvider;
+
+  public final ia.a_2<CasinoApi> casinoApiServiceProvider;
+
+  public CasinoPromoDataSource_Factory(ia.a_2<DeviceInfo> promoLocalSourceProvider,
+      ia.a_2<CasinoApi> casinoApiServiceProvider) {
+    this.promoLocalSourceProvider = promoLocalSourceProvider;
+    this.casinoApiServiceProvider = casinoApiServiceProvider;
+  }
+
+  @Override
+  public CasinoPromoApiDataSource get() {
+    // DeviceInfo is fetched before CasinoApi, matching the constructor's parameter order.
+    return newInstance(promoLocalSourceProvider.get(), casinoApiServiceProvider.get());
+  }
+
+  public static CasinoPromoDataSource_Factory create(ia.a_2<DeviceInfo> promoLocalSourceProvider,
+      ia.a_2<CasinoApi> casinoApiServiceProvider) {
+    return new CasinoPromoDataSource_Factory(promoLocalSourceProvider, casinoApiServiceProvider);
+  }
+
+  public static CasinoPromoApiDataSource newInstance(DeviceInfo appSettingsManager,
+      CasinoApi casinoApiService) {
+    return new CasinoPromoApiDataSource(appSettingsManager, casinoApiService);
+  }
+}

@@ -1,0 +1,44 @@
+package org.melvorix.casino.promo.data.repositories;
+
+import dagger.internal.Factory;
+
+import org.melvorix.casino.promo.data.datasources.BonusesCache;
+import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource;
+
+/**
+ * Builds a new CasinoPromoRepositoryImpl per get() call from a BonusesCache and a
+ * CasinoPromoApiDataSource.
+ */
+public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPromoRepositoryImpl> {
+  public final ia.a_2<BonusesCache> localDataSourceProvider;
+
+  public final ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider;
+
+  /**
+   * Providers are kept unresolved. A null provider is only noticed at get(), as a
+   * NullPointerException.
+   */
+  public CasinoPromoRepositoryImpl_Factory(ia.a_2<BonusesCache> localDataSourceProvider,
+      ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.promoDataSourceProvider = promoDataSourceProvider;
+  }
+
+  @Override
+  public CasinoPromoRepositoryImpl get() {
+    // The cache provider is queried before the API data source, in the constructor's parameter
+    // order.
+    return newInstance(localDataSourceProvider.get(), promoDataSourceProvider.get());
+  }
+
+  public static CasinoPromoRepositoryImpl_Factory create(
+      ia.a_2<BonusesCache> localDataSourceProvider,
+      ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider) {
+    return new CasinoPromoRepositoryImpl_Factory(localDataSourceProvider, promoDataSourceProvider);
+  }
+
+  public static CasinoPromoRepositoryImpl newInstance(BonusesCache localDataSource,
+      CasinoPromoApiDataSource promoDataSource) {
+    return new CasinoPromoRepositoryImpl(localDataSource, promoDataSource);
+  }
+}

@@ -1,0 +1,42 @@
+package org.melvorix.casino.promo.domain.scenario;
+
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+
+import dagger.internal.Factory;
+
+import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource;
+
+/**
+ * Combines a RulesInteractor with the CasinoSocialNetworksLocalDataSource.
+ * CasinoSocialNetworksLocalDataSource_Factory returns a new instance of that data source on each
+ * call.
+ */
+public final class GetSocialNetworkScenario_Factory implements Factory<GetSocialNetworkScenario> {
+  public final ia.a_2<RulesInteractor> rulesInteractorProvider;
+
+  public final ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider;
+
+  public GetSocialNetworkScenario_Factory(ia.a_2<RulesInteractor> rulesInteractorProvider,
+      ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
+    this.rulesInteractorProvider = rulesInteractorProvider;
+    this.socialNetworksDataSourceProvider = socialNetworksDataSourceProvider;
+  }
+
+  @Override
+  public GetSocialNetworkScenario get() {
+    // Builds a new scenario on every call. The rules interactor is resolved first, then the data
+    // source.
+    return newInstance(rulesInteractorProvider.get(), socialNetworksDataSourceProvider.get());
+  }
+
+  public static GetSocialNetworkScenario_Factory create(
+      ia.a_2<RulesInteractor> rulesInteractorProvider,
+      ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
+    return new GetSocialNetworkScenario_Factory(rulesInteractorProvider, socialNetworksDataSourceProvider);
+  }
+
+  public static GetSocialNetworkScenario newInstance(RulesInteractor rulesInteractor,
+      CasinoSocialNetworksLocalDataSource socialNetworksDataSource) {
+    return new GetSocialNetworkScenario(rulesInteractor, socialNetworksDataSource);
+  }
+}

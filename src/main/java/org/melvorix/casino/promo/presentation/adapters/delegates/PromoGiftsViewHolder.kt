@@ -1,0 +1,87 @@
+package org.melvorix.casino.promo.presentation.adapters.delegates
+
+import adapter.AdapterDelegate
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import app.util.MoneyFormatter
+import dsl.DelegateViewHolder
+import dsl.ViewBindingAdapterDelegate
+import org.melvorix.ui_common.utils.setThrottledClickListener
+import promo.adapters.PromoItem
+import promo.adapters.applyShimmer
+import recycler.DiffItem
+import ui.binding.PromoGiftsBinding
+
+internal fun promoGiftsAdapterDelegate(
+    onClick: () -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return ViewBindingAdapterDelegate<PromoItem.BonusItem, DiffItem, PromoGiftsBinding>(
+        ::inflateGiftsBinding,
+        { item: Any, _: Any, _: Int -> item is PromoItem.BonusItem },
+        { bindGiftsDelegate(onClick) },
+        { LayoutInflater.from(it.context) },
+    )
+}
+
+private fun inflateGiftsBinding(layoutInflater: LayoutInflater, parent: ViewGroup): PromoGiftsBinding {
+    // attachToParent is false because the RecyclerView attaches the item view itself.
+    return PromoGiftsBinding.inflate(layoutInflater, parent, false)
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindGiftsDelegate(
+    onClick: () -> Unit
+) {
+    // Set once when the holder is created rather than in onBind, so a recycled holder does not get
+    // a new listener on every bind.
+    binding.giftsCard.root.setThrottledClickListener { onClick() }
+
+    onBind { renderGifts() }
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.renderGifts() {
+    // Shimmer state follows giftsInfo on every bind, before the subtype decides which views are
+    // visible.
+    binding.applyShimmer(item.giftsInfo, context)
+
+    // Each branch sets the visibility of all three views, so a recycled holder never keeps the
+    // layout of the subtype it showed before.
+    when (val model = item) {
+        is PromoItem.BonusItem.Plain -> showBonusDescription()
+        is PromoItem.BonusItem.Countable -> {
+            showBonuses()
+            bindBonusCount(model)
+        }
+        is PromoItem.BonusItem.ActiveBonus -> {
+            showActiveBonus()
+            bindBonusAmount(model)
+        }
+    }
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusAmount(model: PromoItem.BonusItem.ActiveBonus) {
+    // Amount and currency are formatted together into the single amount label.
+    binding.giftsCard.tvBonusAmount.text = MoneyFormatter.formatWithCurrency(model.bonusValue, model.currencyValue)
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showActiveBonus() {
+    binding.giftsCard.groupBonuses.isVisible = false
+    binding.giftsCard.tvBonusesDesc.isVisible = false
+    binding.giftsCard.groupActiveBonus.isVisible = true
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusCount(model: PromoItem.BonusItem.Countable) {
+    binding.giftsCard.tvBonusesCount.text = model.count.toString()
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonuses() {
+    binding.giftsCard.groupActiveBonus.isVisible = false
+    binding.giftsCard.tvBonusesDesc.isVisible = false
+    binding.giftsCard.groupBonuses.isVisible = true
+}
+
+private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonusDescription() {
+    binding.giftsCard.tvBonusesDesc.isVisible = true
+    binding.giftsCard.groupActiveBonus.isVisible = false
+    binding.giftsCard.groupBonuses.isVisible = false
+}

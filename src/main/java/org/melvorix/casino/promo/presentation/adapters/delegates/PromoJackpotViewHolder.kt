@@ -1,0 +1,114 @@
+package org.melvorix.casino.promo.presentation.adapters.delegates
+
+import adapter.AdapterDelegate
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import app.resources24.StringIds
+import dsl.DelegateViewHolder
+import dsl.ViewBindingAdapterDelegate
+import org.melvorix.casino.promo.domain.models.JackpotStatus
+import org.melvorix.ui_common.utils.setThrottledClickListener
+import promo.adapters.PromoItem
+import promo.adapters.setShimmerActive
+import recycler.DiffItem
+import ui.binding.JackpotBinding
+
+internal fun promoJackpotAdapterDelegate(
+    onClick: () -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return ViewBindingAdapterDelegate<PromoItem.JackpotItem, DiffItem, JackpotBinding>(
+        ::inflateJackpotBinding,
+        { item: Any, _: Any, _: Int -> item is PromoItem.JackpotItem },
+        { bindJackpotDelegate(onClick) },
+        { LayoutInflater.from(it.context) },
+    )
+}
+
+/**
+ * attachToParent is false because the RecyclerView attaches the item view itself.
+ */
+private fun inflateJackpotBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): JackpotBinding {
+    return JackpotBinding.inflate(layoutInflater, parent, false)
+}
+
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotDelegate(
+    onClick: () -> Unit
+) {
+    // Attached once per created holder; onBind only redraws the content.
+    binding.jackpotCard.root.setThrottledClickListener {
+        onClick()
+    }
+
+    onBind { renderJackpot() }
+}
+
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.renderJackpot() {
+    // Empty shows only the shimmer placeholders. Content hides them and fills the card.
+    when (val model = item) {
+        is PromoItem.JackpotItem.Content -> {
+            setJackpotActive(false)
+            bindJackpotState(model)
+        }
+        PromoItem.JackpotItem.Empty -> setJackpotActive(true)
+    }
+}
+
+// While isShimmer is true the shimmer placeholders replace the header and the jackpot card.
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.setJackpotActive(isShimmer: Boolean) = with(binding) {
+    headerShimmer.root.isVisible = isShimmer
+    headerShimmer.root.setShimmerActive(isShimmer)
+    cardShimmer.root.setShimmerActive(isShimmer)
+    cardShimmer.root.isVisible = isShimmer
+    bonusesHeader.isVisible = !isShimmer
+    jackpotCard.root.isVisible = !isShimmer
+}
+
+/**
+ * Hides the timer and its title so only the status text stays visible.
+ */
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotStatusText(
+    text: String
+) = with(binding.jackpotCard) {
+    timerView.isVisible = false
+    tvNextDrawTitle.isVisible = false
+    tvJackpotStatus.isVisible = true
+    tvJackpotStatus.text = text
+}
+
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotTimer(
+    model: PromoItem.JackpotItem.Content
+) = with(binding.jackpotCard) {
+    timerView.isVisible = true
+    tvNextDrawTitle.isVisible = true
+    tvJackpotStatus.isVisible = false
+    // When the countdown ends, the callback replaces the timer with the same all-caps "start right
+    // now" text that non-waiting statuses show.
+    timerView.startTimer(model.counterDate.time) {
+        val startRightNow = this@showJackpotTimer.binding.jackpotCard.root.context.getString(StringIds.jackpot_start_right_now)
+        tvJackpotStatus.isAllCaps = true
+        this@showJackpotTimer.showJackpotStatusText(startRightNow)
+    }
+}
+
+private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotState(
+    model: PromoItem.JackpotItem.Content
+) = with(binding.jackpotCard) {
+    // Only the two waiting statuses get a countdown. Every other status shows the "start right
+    // now" text at once.
+    when(model.jackpotStatus) {
+        JackpotStatus.WAITING_START_DAY,
+        JackpotStatus.WAITING_START_WEEK -> showJackpotTimer(model)
+        else -> {
+            val startRightNow = binding.jackpotCard.root.context.getString(StringIds.jackpot_start_right_now)
+            tvJackpotStatus.isAllCaps = true
+            showJackpotStatusText(startRightNow)
+        }
+    }
+
+    // Set after either branch, so the prize shows whether the timer or the status text is visible.
+    tvPrizeAmount.text = model.prizeAmount
+}

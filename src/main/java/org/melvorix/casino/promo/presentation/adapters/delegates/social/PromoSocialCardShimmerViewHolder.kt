@@ -1,0 +1,22 @@
+package org.melvorix.casino.promo.presentation.adapters.delegates.social
+
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import databinding.PromoSocialCardShimmerBinding
+import model.PromoSocialItem
+import promo.adapters.ShimmerUtils
+
+internal fun promoSocialCardShimmerViewHolder(
+): AdapterDelegate<List<PromoSocialItem>> {
+    // PromoEmpty items are drawn as shimmer placeholders.
+    return adapterDelegateViewBinding<PromoSocialItem.PromoEmpty, PromoSocialItem, PromoSocialCardShimmerBinding>(
+        { inflater, parent ->
+            PromoSocialCardShimmerBinding.inflate(inflater, parent, false)
+        },
+    ) {
+        bind {
+            // Runs on every bind, so a recycled holder has its shimmer enabled again.
+            ShimmerUtils.showShimmer(binding.shimmer.root, true)
+        }
+    }
+}

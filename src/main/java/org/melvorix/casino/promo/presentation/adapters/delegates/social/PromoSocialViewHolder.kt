@@ -1,0 +1,60 @@
+package org.melvorix.casino.promo.presentation.adapters.delegates.social
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ui.binding.SocialPromoBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import diff.DiffItem
+import models.PromoSocialModel
+import promo.PromoItem
+import promo.adapters.PromoSocialAdapter
+
+/**
+ * The inflater comes from the parent's context, so the rows use the parent's theme.
+ */
+fun promoSocialAdapterDelegate(
+    onClick: (PromoSocialModel) -> Unit
+): AdapterDelegate<List<DiffItem>> =
+    DslViewBindingListAdapterDelegate<PromoItem.SocialsItem, DiffItem, SocialPromoBinding>(
+        { layoutInflater, parent -> inflateSocialBinding(layoutInflater, parent) },
+        { item, _, _ -> item is PromoItem.SocialsItem },
+        { bindSocialDelegate(onClick, this) },
+        { parent -> LayoutInflater.from(parent.context) }
+    )
+
+private fun inflateSocialBinding(layoutInflater: LayoutInflater, parent: ViewGroup) =
+    SocialPromoBinding.inflate(layoutInflater, parent, false)
+
+private fun bindSocialDelegate(
+    onClick: (PromoSocialModel) -> Unit,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+) {
+    // One inner adapter per holder. It lives as long as the holder, not the bound item.
+    val adapter = PromoSocialAdapter(onClick)
+    setupSocialRecycler(delegate, adapter)
+    // Payloads are ignored, so a partial update still replaces the whole social list.
+    delegate.bind { updateSocialItems(adapter, delegate, it) }
+}
+
+private fun updateSocialItems(
+    adapter: PromoSocialAdapter,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+    items: List<Any>
+) {
+    // An empty socials list leaves the inner recycler empty. The row itself stays in place.
+    adapter.setItems(delegate.item.socials)
+}
+
+private fun setupSocialRecycler(
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+    adapter: PromoSocialAdapter
+) {
+    delegate.binding.recycler.adapter = adapter
+    delegate.binding.recycler.layoutManager = LinearLayoutManager(
+        delegate.context, RecyclerView.VERTICAL, false
+    )
+}

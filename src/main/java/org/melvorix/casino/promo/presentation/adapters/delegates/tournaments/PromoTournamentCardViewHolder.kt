@@ -1,0 +1,60 @@
+package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
+
+import Je.PromoTournamentCardBinding
+import ar.DiffItem
+import app.resources24.DrawableIds
+import oq.ImageLoader
+import oq.ImageTransformation
+import q2.AdapterDelegate
+import r2.AdapterDelegateViewBindingViewHolder
+import r2.adapterDelegateViewBinding
+import Ug.PromoTournamentAdapter
+import Xg.PromoTournamentItem
+import org.melvorix.ui_common.utils.setThrottledClickListener
+
+internal fun promoTournamentCardAdapterDelegate(
+    imageLoader: ImageLoader,
+    onClick: (PromoTournamentItem.TournamentCard) -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateViewBinding<
+        PromoTournamentItem.TournamentCard,
+        DiffItem,
+        PromoTournamentCardBinding,
+        >(
+        viewBinding = { layoutInflater, parent ->
+            PromoTournamentCardBinding.inflate(layoutInflater, parent, false)
+        },
+    ) {
+        // Created once per view holder. Both click lambdas read `item` when clicked, so they
+        // report the card bound at that moment, not the first one bound.
+        val promoTournamentAdapter = PromoTournamentAdapter { onClick(item) }
+        binding.root.setThrottledClickListener { onClick(item) }
+        binding.statusesList.adapter = promoTournamentAdapter
+
+        bind {
+            // Replaces the inner statuses list on every bind so a recycled holder never shows the
+            // previous card's statuses.
+            promoTournamentAdapter.items = item.statuses
+            fillData(imageLoader)
+        }
+    }
+}
+
+private fun AdapterDelegateViewBindingViewHolder<PromoTournamentItem.TournamentCard, PromoTournamentCardBinding>.fillData(
+    imageLoader: ImageLoader
+) {
+    // Read on each bind, so a change to the device's 24-hour setting shows up on the next bind.
+    val is24HourFormat = android.text.format.DateFormat.is24HourFormat(binding.root.context)
+    binding.run {
+        amount.text = item.amount
+        name.text = item.name
+        date.text = if (is24HourFormat) item.time24 else item.time12
+        imageLoader.load(
+            context = context,
+            view = ivTournamentMedia,
+            url = item.imageUrl,
+            placeholder = DrawableIds.ic_tournament_banner,
+            customTransformations = *arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundCorners)
+        )
+    }
+}

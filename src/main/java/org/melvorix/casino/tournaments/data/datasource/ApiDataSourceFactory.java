@@ -1,0 +1,31 @@
+package org.melvorix.casino.tournaments.data.datasource;
+
+import tournaments.api.ParticipateApi;
+import dagger.internal.Factory;
+import ia.a_2;
+
+/**
+ * Builds a TournamentsRemoteDataSource from a ParticipateApi. Nothing is cached here, so each
+ * get() call constructs a new data source.
+ */
+public final class ApiDataSourceFactory implements Factory<TournamentsRemoteDataSource> {
+  public final a_2<ParticipateApi> serviceProvider;
+
+  public ApiDataSourceFactory(a_2<ParticipateApi> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static ApiDataSourceFactory create(a_2<ParticipateApi> serviceProvider) {
+    return new ApiDataSourceFactory(serviceProvider);
+  }
+
+  public static TournamentsRemoteDataSource newInstance(ParticipateApi service) {
+    return new TournamentsRemoteDataSource(service);
+  }
+
+  @Override
+  public TournamentsRemoteDataSource get() {
+    // The ParticipateApi is read from serviceProvider on every get(), not once at construction.
+    return newInstance(serviceProvider.get());
+  }
+}

@@ -1,0 +1,67 @@
+package org.melvorix.casino.tournaments.data.repositories;
+
+import dispatchers.CoroutineDispatchers;
+import links.LinkBuilder;
+import app.settings5.DeviceInfo;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import dagger.internal.Factory;
+import ia.a_2;
+import org.melvorix.casino.tournaments.data.datasource.TournamentsLocalDataSource;
+import org.melvorix.casino.tournaments.data.datasource.TournamentsNetworkDataSource;
+
+/**
+ * Field names do not match what they carry: casinoRepositoryProvider supplies
+ * CoroutineDispatchers, settingsRepositoryProvider a LinkBuilder, and prefsProvider a DeviceInfo.
+ */
+public final class TournamentsFullInfoRepositoryImplFactory implements Factory<TournamentsFullInfoRepositoryImpl> {
+  public final a_2<CoroutineDispatchers> casinoRepositoryProvider;
+
+  public final a_2<LinkBuilder> settingsRepositoryProvider;
+
+  public final a_2<DeviceInfo> prefsProvider;
+
+  public final a_2<UserManager> userManagerProvider;
+
+  public final a_2<TournamentsNetworkDataSource> infoDataSourceProvider;
+
+  public final a_2<TournamentsLocalDataSource> localDataSourceProvider;
+
+  public TournamentsFullInfoRepositoryImplFactory(
+      a_2<CoroutineDispatchers> casinoRepositoryProvider,
+      a_2<LinkBuilder> settingsRepositoryProvider, a_2<DeviceInfo> prefsProvider,
+      a_2<UserManager> userManagerProvider,
+      a_2<TournamentsNetworkDataSource> infoDataSourceProvider,
+      a_2<TournamentsLocalDataSource> localDataSourceProvider) {
+    this.casinoRepositoryProvider = casinoRepositoryProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.prefsProvider = prefsProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.infoDataSourceProvider = infoDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  public static TournamentsFullInfoRepositoryImplFactory create(
+      a_2<CoroutineDispatchers> casinoRepositoryProvider,
+      a_2<LinkBuilder> settingsRepositoryProvider, a_2<DeviceInfo> prefsProvider,
+      a_2<UserManager> userManagerProvider,
+      a_2<TournamentsNetworkDataSource> infoDataSourceProvider,
+      a_2<TournamentsLocalDataSource> localDataSourceProvider) {
+    return new TournamentsFullInfoRepositoryImplFactory(casinoRepositoryProvider, settingsRepositoryProvider, prefsProvider, userManagerProvider, infoDataSourceProvider, localDataSourceProvider);
+  }
+
+  public static TournamentsFullInfoRepositoryImpl newInstance(
+      CoroutineDispatchers casinoRepository, LinkBuilder settingsRepository, DeviceInfo prefs,
+      UserManager userManager, TournamentsNetworkDataSource infoDataSource,
+      TournamentsLocalDataSource localDataSource) {
+    // Argument order must mirror the TournamentsFullInfoRepositoryImpl constructor. All six types
+    // differ, so a swap fails to compile rather than wiring the wrong object.
+    return new TournamentsFullInfoRepositoryImpl(casinoRepository, settingsRepository, prefs, userManager, infoDataSource, localDataSource);
+  }
+
+  @Override
+  public TournamentsFullInfoRepositoryImpl get() {
+    // Java evaluates these get() calls left to right. If one throws, the later ones are not
+    // reached and no repository is built.
+    return newInstance(casinoRepositoryProvider.get(), settingsRepositoryProvider.get(), prefsProvider.get(), userManagerProvider.get(), infoDataSourceProvider.get(), localDataSourceProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package org.melvorix.casino.tournaments.data.repositories;
+
+import dispatchers.CoroutineDispatchers;
+import app.settings5.DeviceInfo;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import dagger.internal.Factory;
+import ia.a_2;
+import tournaments.api.TournamentListApi;
+
+/**
+ * casinoRepositoryProvider carries CoroutineDispatchers and prefsProvider a DeviceInfo. Go by the
+ * type, not the name.
+ */
+public final class TournamentsListRepositoryImplFactory implements Factory<TournamentsListRepositoryImpl> {
+  public final a_2<TournamentListApi> apiProvider;
+
+  public final a_2<CoroutineDispatchers> casinoRepositoryProvider;
+
+  public final a_2<UserManager> userManagerProvider;
+
+  public final a_2<DeviceInfo> prefsProvider;
+
+  public TournamentsListRepositoryImplFactory(a_2<TournamentListApi> apiProvider,
+      a_2<CoroutineDispatchers> casinoRepositoryProvider,
+      a_2<UserManager> userManagerProvider, a_2<DeviceInfo> prefsProvider) {
+    this.apiProvider = apiProvider;
+    this.casinoRepositoryProvider = casinoRepositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static TournamentsListRepositoryImplFactory create(a_2<TournamentListApi> apiProvider,
+      a_2<CoroutineDispatchers> casinoRepositoryProvider,
+      a_2<UserManager> userManagerProvider, a_2<DeviceInfo> prefsProvider) {
+    return new TournamentsListRepositoryImplFactory(apiProvider, casinoRepositoryProvider, userManagerProvider, prefsProvider);
+  }
+
+  public static TournamentsListRepositoryImpl newInstance(TournamentListApi api,
+      CoroutineDispatchers casinoRepository, UserManager userManager, DeviceInfo prefs) {
+    // The order here is api, dispatchers, userManager, prefs, which differs from the full-info
+    // repository factory. Keep it matched to this constructor.
+    return new TournamentsListRepositoryImpl(api, casinoRepository, userManager, prefs);
+  }
+
+  @Override
+  public TournamentsListRepositoryImpl get() {
+    return newInstance(apiProvider.get(), casinoRepositoryProvider.get(), userManagerProvider.get(), prefsProvider.get());
+  }
+}

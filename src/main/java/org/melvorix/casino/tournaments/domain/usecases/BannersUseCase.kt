@@ -1,0 +1,12 @@
+package org.melvorix.casino.tournaments.domain.usecases
+
+import com.garretia.domain.info.banners.BannersInteractor
+import dispatchers.CoroutineDispatchers
+
+/**
+ * Declares no methods; it only holds the interactor and dispatchers.
+ */
+internal class BannersUseCase(
+    private val bannersInteractor: BannersInteractor,
+    private val dispatchers: CoroutineDispatchers,
+)

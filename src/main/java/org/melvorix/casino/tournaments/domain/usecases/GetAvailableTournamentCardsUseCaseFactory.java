@@ -1,0 +1,47 @@
+package org.melvorix.casino.tournaments.domain.usecases;
+
+import app.tournament.repository.TournamentCardsRepository;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import dagger.internal.Factory;
+import ia.a_2;
+
+/**
+ * Builds GetAvailableTournamentCardsUseCase from the cards repository plus both user components,
+ * creating a new use case per get().
+ */
+public final class GetAvailableTournamentCardsUseCaseFactory implements Factory<GetAvailableTournamentCardsUseCase> {
+  public final a_2<TournamentCardsRepository> repositoryProvider;
+
+  public final a_2<UserManager> userManagerProvider;
+
+  public final a_2<UserInteractor> userInteractorProvider;
+
+  public GetAvailableTournamentCardsUseCaseFactory(
+      a_2<TournamentCardsRepository> repositoryProvider,
+      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.userInteractorProvider = userInteractorProvider;
+  }
+
+  public static GetAvailableTournamentCardsUseCaseFactory create(
+      a_2<TournamentCardsRepository> repositoryProvider,
+      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+    return new GetAvailableTournamentCardsUseCaseFactory(repositoryProvider, userManagerProvider, userInteractorProvider);
+  }
+
+  public static GetAvailableTournamentCardsUseCase newInstance(
+      TournamentCardsRepository repository, UserManager userManager, UserInteractor userInteractor) {
+    // UserManager and UserInteractor are distinct types, so passing them in swapped order does not
+    // compile.
+    return new GetAvailableTournamentCardsUseCase(repository, userManager, userInteractor);
+  }
+
+  @Override
+  public GetAvailableTournamentCardsUseCase get() {
+    // No null check is done here; whatever each provider returns goes straight into the
+    // constructor.
+    return newInstance(repositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get());
+  }
+}

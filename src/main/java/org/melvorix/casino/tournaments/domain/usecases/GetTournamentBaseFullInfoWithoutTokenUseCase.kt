@@ -1,0 +1,14 @@
+package org.melvorix.casino.tournaments.domain.usecases
+
+import app.tournament.repository.TournamentGamesRepository
+import tournamentinfo.Tournament
+
+internal class GetTournamentBaseFullInfoWithoutTokenUseCase(
+    private val repository: TournamentGamesRepository,
+) {
+
+    suspend fun getTournamentBaseFullInfo(tournamentId: Long, fromCache: Boolean, countryId: Int): Tournament {
+        // The repository takes countryId before fromCache. The last argument is always null here.
+        return repository.getTournamentBaseFullInfo(tournamentId, countryId, fromCache, null)
+    }
+}

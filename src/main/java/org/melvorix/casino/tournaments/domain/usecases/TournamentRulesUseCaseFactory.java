@@ -1,0 +1,31 @@
+package org.melvorix.casino.tournaments.domain.usecases;
+
+import app.tournament.repository.TournamentGamesRepository;
+import dagger.internal.Factory;
+import ia.a_2;
+
+/**
+ * The output is GetTournamentPlayersUseCase despite the rules name, and it is built from
+ * TournamentGamesRepository alone.
+ */
+public final class TournamentRulesUseCaseFactory implements Factory<GetTournamentPlayersUseCase> {
+  public final a_2<TournamentGamesRepository> repositoryProvider;
+
+  public TournamentRulesUseCaseFactory(a_2<TournamentGamesRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static TournamentRulesUseCaseFactory create(
+      a_2<TournamentGamesRepository> repositoryProvider) {
+    return new TournamentRulesUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetTournamentPlayersUseCase newInstance(TournamentGamesRepository repository) {
+    return new GetTournamentPlayersUseCase(repository);
+  }
+
+  @Override
+  public GetTournamentPlayersUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

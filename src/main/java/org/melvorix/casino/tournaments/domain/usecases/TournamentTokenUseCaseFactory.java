@@ -1,0 +1,32 @@
+package org.melvorix.casino.tournaments.domain.usecases;
+
+import app.tournament.repository.TournamentGamesRepository;
+import dagger.internal.Factory;
+import ia.a_2;
+
+/**
+ * Despite the class name, this produces GetTournamentBaseFullInfoWithoutTokenUseCase, which needs
+ * only TournamentGamesRepository.
+ */
+public final class TournamentTokenUseCaseFactory implements Factory<GetTournamentBaseFullInfoWithoutTokenUseCase> {
+  public final a_2<TournamentGamesRepository> repositoryProvider;
+
+  public TournamentTokenUseCaseFactory(a_2<TournamentGamesRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static TournamentTokenUseCaseFactory create(
+      a_2<TournamentGamesRepository> repositoryProvider) {
+    return new TournamentTokenUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetTournamentBaseFullInfoWithoutTokenUseCase newInstance(
+      TournamentGamesRepository repository) {
+    return new GetTournamentBaseFullInfoWithoutTokenUseCase(repository);
+  }
+
+  @Override
+  public GetTournamentBaseFullInfoWithoutTokenUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package org.melvorix.casino.tournaments.domain.usecases;
+
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import dagger.internal.Factory;
+import ia.a_2;
+
+/**
+ * Although named as a scenario factory, this produces GetTournamentBaseFullInfoUseCase. It is
+ * built from the with-token and without-token variants plus UserInteractor.
+ */
+public final class TournamentsInfoScenarioFactory implements Factory<GetTournamentBaseFullInfoUseCase> {
+  public final a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider;
+
+  /**
+   * Despite the field name, this holds the without-token use case.
+   */
+  public final a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider;
+
+  public final a_2<UserInteractor> userInteractorProvider;
+
+  public TournamentsInfoScenarioFactory(
+      a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
+      a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
+      a_2<UserInteractor> userInteractorProvider) {
+    this.baseFullInfoUseCaseProvider = baseFullInfoUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.userInteractorProvider = userInteractorProvider;
+  }
+
+  public static TournamentsInfoScenarioFactory create(
+      a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
+      a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
+      a_2<UserInteractor> userInteractorProvider) {
+    return new TournamentsInfoScenarioFactory(baseFullInfoUseCaseProvider, tokenUseCaseProvider, userInteractorProvider);
+  }
+
+  public static GetTournamentBaseFullInfoUseCase newInstance(
+      GetTournamentBaseFullInfoWithTokenUseCase baseFullInfoUseCase,
+      GetTournamentBaseFullInfoWithoutTokenUseCase tokenUseCase,
+      UserInteractor userInteractor) {
+    // The with-token use case goes first. The two variants have different types, so an order
+    // mistake surfaces at compile time.
+    return new GetTournamentBaseFullInfoUseCase(baseFullInfoUseCase, tokenUseCase, userInteractor);
+  }
+
+  @Override
+  public GetTournamentBaseFullInfoUseCase get() {
+    return newInstance(baseFullInfoUseCaseProvider.get(), tokenUseCaseProvider.get(), userInteractorProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package org.melvorix.casino.tournaments.presentation.adapters.deprecated
+
+import android.widget.ImageView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.garretia.domain.info.banners.models.BannerModel
+import databinding.ItemBannerBinding
+import imageloader.ImageAction
+import imageloader.ImageLoader
+import org.melvorix.ui_common.utils.setThrottledClick
+import resources.AppDrawables
+
+/**
+ * Binds banners to ItemBannerBinding. The click callback gets the item and the adapterPosition
+ * read when the click happens, not when the view was bound.
+ */
+internal fun casinoTournamentsBannerAdapterDelegate(
+    imageLoader: ImageLoader,
+    clickAction: (BannerModel, Int) -> Unit
+): AdapterDelegate<List<BannerModel>> = adapterDelegateViewBinding<BannerModel, BannerModel, ItemBannerBinding>(
+    viewBinding = { layoutInflater, parent -> ItemBannerBinding.inflate(layoutInflater, parent, false) },
+    block = {
+        itemView.setThrottledClick { clickAction(item, adapterPosition) }
+
+        bind {
+            // A failed load shows the error drawable stretched with FIT_XY; a successful load
+            // leaves the layout's scale type alone.
+            imageLoader.loadImageWithActions(
+                context = context,
+                url = item.url,
+                target = binding.ivBanner,
+                error = AppDrawables.ic_bonus_promo_sand_clock_new,
+                done = { },
+                doOnError = { binding.ivBanner.scaleType = ImageView.ScaleType.FIT_XY },
+                actions = arrayOf(ImageAction.Success, ImageAction.Error),
+            )
+            binding.tvTitle.text = item.title
+        }
+    }
+)

@@ -1,0 +1,44 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import databinding.TournamentBannerBinding
+import h0.b_2
+import main.info.ui.MainInfoBannerUi
+import r2.a_2
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+import app.resources24.DrawableIds
+
+fun tournamentBannerDelegate() = adapterDelegateViewBinding<MainInfoBannerUi, DiffItem, TournamentBannerBinding>(
+    { layoutInflater, parent -> inflateBannerBinding(layoutInflater, parent) }
+) { bindBannerViewHolder(this) }
+
+fun inflateBannerBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): TournamentBannerBinding {
+    return TournamentBannerBinding.inflate(layoutInflater, parent, false)
+}
+
+fun bindBannerViewHolder(holder: a_2<MainInfoBannerUi, TournamentBannerBinding>) {
+    // Read once when the holder is set up, not on each update, so a later change to the system
+    // 24-hour setting shows only in holders created afterwards.
+    val is24HourFormat = DateFormat.is24HourFormat(holder.c().root.context)
+
+    holder.b { updateBannerContent(holder, is24HourFormat, it) }
+}
+
+fun updateBannerContent(
+    holder: a_2<MainInfoBannerUi, TournamentBannerBinding>,
+    is24HourFormat: Boolean,
+    list: List<Any>
+) = with(holder) {
+    c().background.background =
+        b_2.e(c().root.context, DrawableIds.background_banner_prize)
+    c().title.text = e().title
+    c().sum.text = e().sum
+    // Both date strings arrive ready in the model; only the choice between them is made here.
+    c().date.text = if (is24HourFormat) e().date24hoursFormat else e().date12hoursFormat
+}

@@ -1,0 +1,63 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ui.binding.TournamentStagesBinding
+import main.info.ui.MainInfoPrizesUi
+import adapters.CasinoTournamentAdapter
+import prizes.PrizeModel
+import r2.a_2
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+
+/**
+ * Lint is suppressed because every update redraws the nested prize list in full.
+ */
+@SuppressLint("NotifyDataSetChanged")
+fun tournamentPrizesDelegate(
+    onPrizeClick: (PrizeModel.CasinoTournament) -> Unit,
+) = adapterDelegateViewBinding<MainInfoPrizesUi, DiffItem, TournamentStagesBinding>(
+    { layoutInflater, parent ->
+        inflatePrizesBinding(layoutInflater, parent)
+    }
+) {
+    setupPrizesList(onPrizeClick, this)
+}
+
+fun inflatePrizesBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): TournamentStagesBinding {
+    return TournamentStagesBinding.inflate(layoutInflater, parent, false)
+}
+
+fun setupPrizesList(
+    onPrizeClick: (PrizeModel.CasinoTournament) -> Unit,
+    holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>
+) {
+    holder.c().recyclerView.layoutManager = LinearLayoutManager(
+        holder.d(),
+        RecyclerView.VERTICAL,
+        false
+    )
+
+    // One nested adapter per holder, created once; later updates replace its items instead of
+    // building a new adapter.
+    val adapter = CasinoTournamentAdapter(onPrizeClick)
+    holder.c().recyclerView.adapter = adapter
+
+    holder.b { updatePrizesList(adapter, holder, it) }
+}
+
+fun updatePrizesList(
+    adapter: CasinoTournamentAdapter,
+    holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>,
+    list: List<Any>
+) {
+    adapter.setItems(holder.e().prizes)
+    // Nothing is diffed: the whole prize list is redrawn even when only one entry changed.
+    adapter.notifyDataSetChanged()
+}

@@ -1,0 +1,64 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ui.binding.TournamentStagesBinding
+import imageloader.ImageLoader
+import main.info.ui.MainInfoProvidersUi
+import providerlist.ProvidersAdapter
+import r2.a_2
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+import app.resources24.Dimens
+
+@SuppressLint("NotifyDataSetChanged")
+fun tournamentProvidersDelegate(
+    imageLoader: ImageLoader,
+) = adapterDelegateViewBinding<MainInfoProvidersUi, DiffItem, TournamentStagesBinding>(
+    { layoutInflater, parent ->
+        inflateProvidersBinding(layoutInflater, parent)
+    }
+) {
+    setupProvidersList(imageLoader, this)
+}
+
+fun inflateProvidersBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): TournamentStagesBinding {
+    return TournamentStagesBinding.inflate(layoutInflater, parent, false)
+}
+
+fun setupProvidersList(
+    imageLoader: ImageLoader,
+    holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>
+) {
+    holder.c().recyclerView.layoutManager = LinearLayoutManager(
+        holder.d(),
+        RecyclerView.HORIZONTAL,
+        false
+    )
+
+    // One adapter per holder, created once; updates only replace its items.
+    val adapter = ProvidersAdapter(imageLoader)
+    holder.c().recyclerView.adapter = adapter
+
+    holder.b { updateProvidersList(adapter, holder, it) }
+}
+
+fun updateProvidersList(
+    adapter: ProvidersAdapter,
+    holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>,
+    list: List<Any>
+) {
+    adapter.setItems(holder.e().providers)
+    // Full redraw of the provider row, hence the lint suppression on the delegate.
+    adapter.notifyDataSetChanged()
+    // space_8 is converted to pixels and used as end padding; setPadding also sets left, top and
+    // bottom to zero, which overrides any padding from the layout.
+    val padding = holder.d().resources.getDimensionPixelSize(Dimens.space_8)
+    holder.c().recyclerView.setPadding(0, 0, padding, 0)
+}

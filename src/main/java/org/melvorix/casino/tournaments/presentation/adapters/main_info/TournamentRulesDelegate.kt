@@ -1,0 +1,32 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import databinding.TournamentRulesBinding
+import main.info.ui.MainInfoRulesUi
+import r2.a_2
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+
+/**
+ * Rules block with no click handling; it only shows the model's content.
+ */
+fun tournamentRulesDelegate() = adapterDelegateViewBinding<MainInfoRulesUi, DiffItem, TournamentRulesBinding>(
+    { layoutInflater, parent -> inflateRulesBinding(layoutInflater, parent) }
+) { bindRulesViewHolder(this) }
+
+fun inflateRulesBinding(
+    layoutInflater: LayoutInflater,
+    parent: ViewGroup
+): TournamentRulesBinding {
+    return TournamentRulesBinding.inflate(layoutInflater, parent, false)
+}
+
+fun bindRulesViewHolder(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>) {
+    holder.b { updateRulesText(holder, it) }
+}
+
+fun updateRulesText(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>, list: List<Any>) {
+    // The text is replaced on every update, so nothing from a previously shown rules item remains.
+    holder.c().content.text = holder.e().content
+}

@@ -1,0 +1,32 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.LinearLayoutManager
+import adapterdelegates.AdapterDelegate
+import adapterdsl.adapterDelegateViewBinding
+import ui.binding.TournamentStagesBinding
+import listadapter.DiffItem
+import main.info.ui.MainInfoStagesUi
+import stages.StagesAdapter
+
+@SuppressLint("NotifyDataSetChanged")
+internal fun tournamentMainInfoStagesDelegate(): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateViewBinding<MainInfoStagesUi, DiffItem, TournamentStagesBinding>(
+        viewBinding = { inflater, parent -> TournamentStagesBinding.inflate(inflater, parent, false) },
+    ) {
+        binding.recyclerView.layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+
+        // One StagesAdapter per view holder, created once and reused across every bind of that
+        // holder.
+        val adapter = StagesAdapter()
+        binding.recyclerView.adapter = adapter
+
+        bind {
+            adapter.setItems(item.stages)
+            // Redraws the whole nested list on each bind. The lint suppression on the function
+            // exists for this call.
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import adapterdelegates.AdapterDelegate
+import adapterdsl.AdapterDelegateViewBindingViewHolder
+import adapterdsl.adapterDelegateViewBinding
+import ui.binding.TournamentTimerBinding
+import listadapter.DiffItem
+import main.info.ui.MainInfoTimerUi
+
+internal fun tournamentTimerDelegate(
+    onTimerEnd: () -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateViewBinding<MainInfoTimerUi, DiffItem, TournamentTimerBinding>(
+        viewBinding = { inflater, parent -> TournamentTimerBinding.inflate(inflater, parent, false) },
+    ) {
+        bind {
+            // A non-empty set payload rebinds the timer once per changed entry; otherwise a full bind.
+            val payloads = it.firstOrNull() as? Set<MainInfoTimerUi>
+            if (!payloads.isNullOrEmpty()) {
+                for (payload in payloads) {
+                    // Each pass reads the holder's current item, not the payload entry.
+                    bindTimer(onTimerEnd)
+                }
+            } else {
+                bindTimer(onTimerEnd)
+            }
+        }
+    }
+}
+
+private fun AdapterDelegateViewBindingViewHolder<MainInfoTimerUi, TournamentTimerBinding>.bindTimer(
+    onTimerEnd: () -> Unit
+) = with(binding) {
+    timer.setTitle(item.title)
+    timer.setTimer(item.counterDateMillis.time, true)
+    // The finish callback is the delegate-wide onTimerEnd, the same for every bound item.
+    timer.setOnFinish { onTimerEnd.invoke() }
+}

@@ -1,0 +1,33 @@
+package org.melvorix.casino.tournaments.presentation.adapters.main_info
+
+import androidx.core.view.isVisible
+import adapterdelegates.AdapterDelegate
+import adapterdsl.AdapterDelegateViewBindingViewHolder
+import adapterdsl.adapterDelegateViewBinding
+import ui.binding.TournamentTitleBinding
+import listadapter.DiffItem
+import main.info.ui.MainInfoTitleUi
+
+internal fun tournamentTitleDelegate(
+    onShowAllClick: (MainInfoTitleUi) -> Unit,
+): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateViewBinding<MainInfoTitleUi, DiffItem, TournamentTitleBinding>(
+        viewBinding = { inflater, parent -> TournamentTitleBinding.inflate(inflater, parent, false) },
+    ) {
+        // Set once when the holder is created. It reads item at click time, so it reports
+        // whichever title is bound then.
+        binding.tvShowAll.setOnClickListener {
+            onShowAllClick.invoke(item)
+        }
+
+        bind {
+            bindTitle()
+        }
+    }
+}
+
+private fun AdapterDelegateViewBindingViewHolder<MainInfoTitleUi, TournamentTitleBinding>.bindTitle() = with(binding) {
+    tvTitle.text = item.title
+    // When false, the link is hidden and takes no clicks.
+    tvShowAll.isVisible = item.isShowAll
+}

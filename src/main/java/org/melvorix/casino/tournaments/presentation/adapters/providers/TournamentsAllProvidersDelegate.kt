@@ -1,0 +1,44 @@
+package org.melvorix.casino.tournaments.presentation.adapters.providers
+
+import android.widget.ImageView
+import ui.binding.ProviderItemBinding
+import images.ImageLoadListener
+import images.ImageLoader
+import images.ImageRequestListener
+import models.ProviderModel
+import org.melvorix.ui_common.glide.ImageRequestOptions
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+import app.resources24.DrawableIds
+
+internal fun tournamentsAllProvidersDelegate(
+    imageLoader: ImageLoader
+) = adapterDelegateViewBinding<ProviderModel, DiffItem, ProviderItemBinding>(
+    viewBinding = { inflater, parent -> ProviderItemBinding.inflate(inflater, parent, false) },
+    block = {
+        // binds the item to the view
+        b {
+            // Set on every bind, not once at creation, so a reused view never keeps a scale type
+            // or stroke from an earlier state.
+            c().image.apply {
+                scaleType = ImageView.ScaleType.CENTER_INSIDE
+                strokeWidth = 0f
+                strokeColor = null
+            }
+            // Success and error get no per-item handling, so the view keeps CENTER_INSIDE whatever
+            // the load outcome.
+            imageLoader.load(
+                context = c().image.context,
+                imageView = c().image,
+                imageUrl = e().imageUrl,
+                placeholder = DrawableIds.ic_casino_placeholder,
+                useGlide = false,
+                options = arrayOf(ImageRequestOptions.FIT_CENTER),
+                listener = ImageRequestListener(
+                    onSuccess = ImageLoadListener.NONE,
+                    onError = ImageLoadListener.NONE
+                )
+            )
+        }
+    }
+)

@@ -1,0 +1,36 @@
+package org.melvorix.casino.tournaments.presentation.adapters.providers
+
+import android.widget.ImageView
+import binding.ProviderBinding
+import images.ImageLoader
+import models.ProviderModel
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+import app.resources24.DrawableIds
+
+internal fun tournamentsProviderDelegate(
+    imageLoader: ImageLoader
+) = adapterDelegateViewBinding<ProviderModel, DiffItem, ProviderBinding>(
+    viewBinding = { inflater, parent -> ProviderBinding.inflate(inflater, parent, false) },
+    block = {
+        // binds the item to the view
+        b {
+            // Reset to FIT_XY on each bind because onSuccess switches to FIT_CENTER; without it a
+            // reused view would show the next placeholder in FIT_CENTER.
+            c().image.scaleType = ImageView.ScaleType.FIT_XY
+            // On error the scale type stays FIT_XY.
+            imageLoader.loadImageWithActions(
+                context = d(),
+                url = e().imageUrl,
+                iv = c().image,
+                placeholder = DrawableIds.ic_casino_placeholder,
+                onError = {},
+                onSuccess = { c().image.scaleType = ImageView.ScaleType.FIT_CENTER }
+            )
+        }
+        // releases the image when the view is recycled
+        o {
+            imageLoader.clear(c().image)
+        }
+    }
+)

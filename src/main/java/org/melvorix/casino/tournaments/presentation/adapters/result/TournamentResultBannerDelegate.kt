@@ -1,0 +1,23 @@
+package org.melvorix.casino.tournaments.presentation.adapters.result
+
+import binding.BannerBinding
+import models.ParticipateUiModel
+import r2.adapterDelegateViewBinding
+import recycler.DiffItem
+
+/**
+ * Same fields as the banner-and-not-available delegate, but for ParticipateUiModel items; each
+ * bind overwrites all of them.
+ */
+internal fun tournamentResultBannerDelegate() =
+    adapterDelegateViewBinding<ParticipateUiModel, DiffItem, BannerBinding>(
+        viewBinding = { layoutInflater, parent -> BannerBinding.inflate(layoutInflater, parent, false) },
+        block = {
+            // binds the item to the view
+            b {
+                c().ivBanner.setImageResource(e().imageRes)
+                c().tvTitle.text = e().title
+                c().tvDescription.text = e().description
+            }
+        }
+    )

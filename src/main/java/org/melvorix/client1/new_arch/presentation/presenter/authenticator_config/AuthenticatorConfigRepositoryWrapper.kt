@@ -1,0 +1,20 @@
+package org.melvorix.client1.new_arch.presentation.presenter.authenticator_config
+
+import app.registration.domain.RegistrationSource
+import rx.Completable
+
+/**
+ * Adapts AuthenticatorConfigRepository to RegistrationSource, passing both calls through unchanged
+ * with no extra logic.
+ */
+class AuthenticatorConfigRepositoryWrapper(
+    private val authenticatorConfigRepository: AuthenticatorConfigRepository
+) : RegistrationSource {
+    override fun isAvailable(): Boolean {
+        return authenticatorConfigRepository.isAvailable()
+    }
+
+    override fun getRepository(): Completable {
+        return authenticatorConfigRepository.getRepository()
+    }
+}

@@ -1,0 +1,29 @@
+package org.melvorix.client1.new_arch.repositories.registration
+
+import core.CryptoPassManager
+import country2.UserPreferences
+import app.currency.CredentialsProvider
+import app.settings5.DeviceInfo
+
+/**
+ * Supplies registration credentials from device info and stored preferences. It never reports the
+ * user as authorized, because nobody is signed in at this stage.
+ */
+class RegistrationRepository(
+    private val appSettingsManager: DeviceInfo,
+    private val prefsManager: UserPreferences,
+    private val cryptoPassManager: CryptoPassManager
+) : CredentialsProvider {
+    override fun getType(): Int = appSettingsManager.getVersionCode()
+
+    override fun isAuthorized(): Boolean = false
+
+    override fun getLogin(): String = prefsManager.refreshToken
+
+    override fun getToken(): String? = prefsManager.deviceId
+
+    override fun getSalt(): String = prefsManager.siteId
+
+    override fun hashPassword(password: String, time: Long) =
+        cryptoPassManager.getEncryptedPassTest(password, time)
+}

@@ -1,0 +1,43 @@
+package org.melvorix.client1.new_arch.repositories.settings.language;
+
+import preferences.PublicPreferencesWrapper;
+
+import android.content.Context;
+
+import settings.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() builds a fresh LanguageDataSource from whatever Context and preferences wrapper the
+ * providers return at that moment.
+ */
+public final class LanguageDataSourceFactory implements Factory<LanguageDataSource> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<PublicPreferencesWrapper> dataProvider;
+
+  public LanguageDataSourceFactory(Provider<Context> contextProvider,
+      Provider<PublicPreferencesWrapper> dataProvider) {
+    this.contextProvider = contextProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public LanguageDataSource get() {
+    return newInstance(contextProvider.get(), dataProvider.get());
+  }
+
+  public static LanguageDataSourceFactory create(Provider<Context> contextProvider,
+      Provider<PublicPreferencesWrapper> dataProvider) {
+    return new LanguageDataSourceFactory(contextProvider, dataProvider);
+  }
+
+  /**
+   * Lets callers that already hold both values build the data source directly, without going
+   * through providers.
+   */
+  public static LanguageDataSource newInstance(Context context, PublicPreferencesWrapper data) {
+    return new LanguageDataSource(context, data);
+  }
+}

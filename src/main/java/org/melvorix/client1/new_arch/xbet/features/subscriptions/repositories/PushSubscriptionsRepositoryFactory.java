@@ -1,0 +1,58 @@
+package org.melvorix.client1.new_arch.xbet.features.subscriptions.repositories;
+
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+
+import dagger.internal.Factory;
+
+import X9.a_2;
+
+/**
+ * Produces a PushSubscriptionInteractor despite the class name. Each get() builds a fresh one, so
+ * callers of this factory never share an instance.
+ */
+public final class PushSubscriptionsRepositoryFactory implements Factory<PushSubscriptionInteractor> {
+  public final a_2<SubscriptionsRepository> repositoryProvider;
+
+  public final a_2<UserManager> userManagerProvider;
+
+  public final a_2<ProfileInteractor> profileInteractorProvider;
+
+  public final a_2<PushTokenRepository> pushTokenRepositoryProvider;
+
+  public PushSubscriptionsRepositoryFactory(
+      a_2<SubscriptionsRepository> repositoryProvider,
+      a_2<UserManager> userManagerProvider,
+      a_2<ProfileInteractor> profileInteractorProvider,
+      a_2<PushTokenRepository> pushTokenRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.pushTokenRepositoryProvider = pushTokenRepositoryProvider;
+  }
+
+  @Override
+  public PushSubscriptionInteractor get() {
+    // Java evaluates arguments left to right, so the four providers are queried once each, in this
+    // order. The order must match newInstance's parameters.
+    return newInstance(repositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get(), pushTokenRepositoryProvider.get());
+  }
+
+  public static PushSubscriptionsRepositoryFactory create(
+      a_2<SubscriptionsRepository> repositoryProvider,
+      a_2<UserManager> userManagerProvider,
+      a_2<ProfileInteractor> profileInteractorProvider,
+      a_2<PushTokenRepository> pushTokenRepositoryProvider) {
+    return new PushSubscriptionsRepositoryFactory(repositoryProvider, userManagerProvider, profileInteractorProvider, pushTokenRepositoryProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds the four dependencies can skip the providers. Arguments
+   * go straight to the constructor without null checks.
+   */
+  public static PushSubscriptionInteractor newInstance(
+      SubscriptionsRepository repository, UserManager userManager, ProfileInteractor profileInteractor,
+      PushTokenRepository pushTokenRepository) {
+    return new PushSubscriptionInteractor(repository, userManager, profileInteractor, pushTokenRepository);
+  }
+}

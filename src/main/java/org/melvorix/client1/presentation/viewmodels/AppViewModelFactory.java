@@ -1,0 +1,191 @@
+package org.melvorix.client1.presentation.viewmodels;
+
+import navigation.DispatcherProvider;
+
+import navigation.RouterCicerone;
+
+import mainnavigation.MainRouter;
+
+import router.Router;
+
+import security.SecurityInteractor;
+
+import navigationdomain.NavigationInteractor;
+
+import tracking.AnalyticsTracker;
+
+import settings.SettingsRepository;
+
+import settingsprefs.SettingsPrefsRepository;
+
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import X9.a_2;
+
+import org.melvorix.analytics.domain.AnalyticsInteractor;
+import org.melvorix.client1.apidata.model.starter.StarterRepository;
+import org.melvorix.client1.logger.analytics.AnalyticsLogger;
+import org.melvorix.client1.logger.analytics.SysLog;
+import org.melvorix.ui_common.utils.AppSettings;
+
+import cache.CacheService;
+
+import balance.BalanceInteractor;
+
+import coroutines.CoroutineDispatchers;
+
+import notifications.NotificationInteractor;
+
+/**
+ * Holds one provider per AppViewModel constructor argument, 21 in all. Several field names do not
+ * match their types: messageProvider holds a CacheService and configProvider holds
+ * CoroutineDispatchers. The type decides which parameter a field feeds.
+ */
+public final class AppViewModelFactory implements Factory<AppViewModel> {
+  public final a_2<AnalyticsInteractor> analyticsProvider;
+
+  public final a_2<DispatcherProvider> dispatcherProvider;
+
+  public final a_2<SettingsRepository> settingsProvider;
+
+  public final a_2<UserInteractor> userInteractorProvider;
+
+  public final a_2<ProfileInteractor> profileInteractorProvider;
+
+  public final a_2<BalanceInteractor> balanceProvider;
+
+  public final a_2<StarterRepository> starterRepositoryProvider;
+
+  public final a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+
+  public final a_2<CacheService> messageProvider;
+
+  public final a_2<SysLog> sysLogProvider;
+
+  public final a_2<SettingsPrefsRepository> themeRepositoryProvider;
+
+  public final a_2<Router> routerProvider;
+
+  public final a_2<AnalyticsLogger> analyticsLoggerProvider;
+
+  public final a_2<NavigationInteractor> navigationProvider;
+
+  public final a_2<MainRouter> mainRouterProvider;
+
+  public final a_2<AppSettings> appSettingsProvider;
+
+  /**
+   * Unlike the other fields, this one lacks the Provider suffix, but it is used the same way:
+   * get() reads it on every call.
+   */
+  public final a_2<RouterCicerone> cicerone;
+
+  public final a_2<SecurityInteractor> securityProvider;
+
+  public final a_2<NotificationInteractor> notificationProvider;
+
+  public final a_2<AnalyticsTracker> featureProvider;
+
+  public final a_2<CoroutineDispatchers> configProvider;
+
+  /**
+   * Stores the parameters unchanged, in the order newInstance expects. Adding a dependency means
+   * updating this constructor, create, get and newInstance together.
+   */
+  public AppViewModelFactory(a_2<AnalyticsInteractor> analyticsProvider,
+      a_2<DispatcherProvider> dispatcherProvider,
+      a_2<SettingsRepository> settingsProvider,
+      a_2<UserInteractor> userInteractorProvider,
+      a_2<ProfileInteractor> profileInteractorProvider,
+      a_2<BalanceInteractor> balanceProvider,
+      a_2<StarterRepository> starterRepositoryProvider,
+      a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      a_2<CacheService> messageProvider, a_2<SysLog> sysLogProvider,
+      a_2<SettingsPrefsRepository> themeRepositoryProvider, a_2<Router> routerProvider,
+      a_2<AnalyticsLogger> analyticsLoggerProvider,
+      a_2<NavigationInteractor> navigationProvider, a_2<MainRouter> mainRouterProvider,
+      a_2<AppSettings> appSettingsProvider, a_2<RouterCicerone> cicerone,
+      a_2<SecurityInteractor> securityProvider,
+      a_2<NotificationInteractor> notificationProvider,
+      a_2<AnalyticsTracker> featureProvider,
+      a_2<CoroutineDispatchers> configProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.settingsProvider = settingsProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.balanceProvider = balanceProvider;
+    this.starterRepositoryProvider = starterRepositoryProvider;
+    this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
+    this.messageProvider = messageProvider;
+    this.sysLogProvider = sysLogProvider;
+    this.themeRepositoryProvider = themeRepositoryProvider;
+    this.routerProvider = routerProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.navigationProvider = navigationProvider;
+    this.mainRouterProvider = mainRouterProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.cicerone = cicerone;
+    this.securityProvider = securityProvider;
+    this.notificationProvider = notificationProvider;
+    this.featureProvider = featureProvider;
+    this.configProvider = configProvider;
+  }
+
+  /**
+   * Calls every provider once per invocation, left to right, before the view model exists. If any
+   * provider throws, no AppViewModel is built. Each successful call returns a new view model.
+   */
+  @Override
+  public AppViewModel get() {
+    return newInstance(analyticsProvider.get(), dispatcherProvider.get(), settingsProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceProvider.get(), starterRepositoryProvider.get(), screenBalanceInteractorProvider.get(), messageProvider.get(), sysLogProvider.get(), themeRepositoryProvider.get(), routerProvider.get(), analyticsLoggerProvider.get(), navigationProvider.get(), mainRouterProvider.get(), appSettingsProvider.get(), cicerone.get(), securityProvider.get(), notificationProvider.get(), featureProvider.get(), configProvider.get());
+  }
+
+  /**
+   * Static entry point that mirrors the constructor and adds nothing beyond allocating the
+   * factory.
+   */
+  public static AppViewModelFactory create(a_2<AnalyticsInteractor> analyticsProvider,
+      a_2<DispatcherProvider> dispatcherProvider,
+      a_2<SettingsRepository> settingsProvider,
+      a_2<UserInteractor> userInteractorProvider,
+      a_2<ProfileInteractor> profileInteractorProvider,
+      a_2<BalanceInteractor> balanceProvider,
+      a_2<StarterRepository> starterRepositoryProvider,
+      a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      a_2<CacheService> messageProvider, a_2<SysLog> sysLogProvider,
+      a_2<SettingsPrefsRepository> themeRepositoryProvider, a_2<Router> routerProvider,
+      a_2<AnalyticsLogger> analyticsLoggerProvider,
+      a_2<NavigationInteractor> navigationProvider, a_2<MainRouter> mainRouterProvider,
+      a_2<AppSettings> appSettingsProvider, a_2<RouterCicerone> cicerone,
+      a_2<SecurityInteractor> securityProvider,
+      a_2<NotificationInteractor> notificationProvider,
+      a_2<AnalyticsTracker> featureProvider,
+      a_2<CoroutineDispatchers> configProvider) {
+    return new AppViewModelFactory(analyticsProvider, dispatcherProvider, settingsProvider, userInteractorProvider, profileInteractorProvider, balanceProvider, starterRepositoryProvider, screenBalanceInteractorProvider, messageProvider, sysLogProvider, themeRepositoryProvider, routerProvider, analyticsLoggerProvider, navigationProvider, mainRouterProvider, appSettingsProvider, cicerone, securityProvider, notificationProvider, featureProvider, configProvider);
+  }
+
+  /**
+   * Parameter names differ from the field names here too: localStore takes the
+   * ScreenBalanceInteractor, sysLogProxy the SysLog and pushNotificationsInteractor the
+   * NotificationInteractor. Position and type, not name, must line up with the AppViewModel
+   * constructor.
+   */
+  public static AppViewModel newInstance(AnalyticsInteractor analyticsInteractor,
+      DispatcherProvider dispatcherProvider, SettingsRepository settingsRepository,
+      UserInteractor userInteractor, ProfileInteractor profileInteractor,
+      BalanceInteractor balanceInteractor, StarterRepository starterRepository,
+      ScreenBalanceInteractor localStore, CacheService cacheService, SysLog sysLogProxy,
+      SettingsPrefsRepository settingsPrefsRepository, Router router,
+      AnalyticsLogger analyticsLogger, NavigationInteractor navigationInteractor,
+      MainRouter mainRouter, AppSettings appSettings, RouterCicerone routerCicerone,
+      SecurityInteractor securityInteractor,
+      NotificationInteractor pushNotificationsInteractor, AnalyticsTracker analyticsTracker,
+      CoroutineDispatchers coroutineDispatchers) {
+    return new AppViewModel(analyticsInteractor, dispatcherProvider, settingsRepository, userInteractor, profileInteractor, balanceInteractor, starterRepository, localStore, cacheService, sysLogProxy, settingsPrefsRepository, router, analyticsLogger, navigationInteractor, mainRouter, appSettings, routerCicerone, securityInteractor, pushNotificationsInteractor, analyticsTracker, coroutineDispatchers);
+  }
+}

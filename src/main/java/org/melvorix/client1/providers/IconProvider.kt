@@ -1,0 +1,16 @@
+package org.melvorix.client1.providers
+
+import app.counter.CountProvider
+import app.resources26.DrawableIds
+import download.DownloadTracker
+import notifications.NotificationIconProvider
+
+/**
+ * One object serves three interfaces. Each method returns a fixed drawable resource id.
+ */
+internal class IconProvider : DownloadTracker, NotificationIconProvider, CountProvider {
+
+    override fun getNotificationIcon(): Int = DrawableIds.ic_notification_white
+
+    override fun getCount(): Int = DrawableIds.ic_placeholder_bot
+}

@@ -1,0 +1,35 @@
+package org.melvorix.client1.providers;
+
+import dagger.internal.Factory;
+
+import X9.a_2;
+
+import org.melvorix.client1.new_arch.util.notification.FirebasePushInteractor;
+
+/**
+ * Each get() fetches the FirebasePushInteractor and wraps it in a new PushTokenProviderImpl.
+ * Nothing is cached, so two calls yield two distinct objects.
+ */
+public final class PushTokenProviderFactory implements Factory<PushTokenProviderImpl> {
+  public final a_2<FirebasePushInteractor> firebasePushInteractorProvider;
+
+  public PushTokenProviderFactory(
+      a_2<FirebasePushInteractor> firebasePushInteractorProvider) {
+    this.firebasePushInteractorProvider = firebasePushInteractorProvider;
+  }
+
+  @Override
+  public PushTokenProviderImpl get() {
+    return newInstance(firebasePushInteractorProvider.get());
+  }
+
+  public static PushTokenProviderFactory create(
+      a_2<FirebasePushInteractor> firebasePushInteractorProvider) {
+    return new PushTokenProviderFactory(firebasePushInteractorProvider);
+  }
+
+  public static PushTokenProviderImpl newInstance(
+      FirebasePushInteractor firebasePushInteractor) {
+    return new PushTokenProviderImpl(firebasePushInteractor);
+  }
+}

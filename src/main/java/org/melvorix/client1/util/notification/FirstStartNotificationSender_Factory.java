@@ -1,0 +1,38 @@
+package org.melvorix.client1.util.notification;
+
+import X9.a_2;
+
+import dagger.internal.Factory;
+
+import prefs.PublicPreferencesWrapper;
+
+/**
+ * Supplies FirstStartNotificationSender, whose only input is the public preferences wrapper.
+ */
+public final class FirstStartNotificationSender_Factory implements Factory<FirstStartNotificationSender> {
+  private final a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
+
+  public FirstStartNotificationSender_Factory(
+      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
+    this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
+  }
+
+  /**
+   * Returns a new sender on every call, and the wrapper is requested from its source again each
+   * time.
+   */
+  @Override
+  public FirstStartNotificationSender get() {
+    return newInstance(publicPreferencesWrapperProvider.get());
+  }
+
+  public static FirstStartNotificationSender_Factory create(
+      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
+    return new FirstStartNotificationSender_Factory(publicPreferencesWrapperProvider);
+  }
+
+  public static FirstStartNotificationSender newInstance(
+      PublicPreferencesWrapper publicPreferencesWrapper) {
+    return new FirstStartNotificationSender(publicPreferencesWrapper);
+  }
+}

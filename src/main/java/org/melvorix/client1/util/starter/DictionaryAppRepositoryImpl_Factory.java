@@ -1,0 +1,37 @@
+package org.melvorix.client1.util.starter;
+
+import X9.a_2;
+
+import dagger.internal.Factory;
+
+import prefs.PrivatePreferencesWrapper;
+
+/**
+ * Supplies DictionaryAppRepositoryImpl, which is backed only by the private preferences wrapper.
+ */
+public final class DictionaryAppRepositoryImpl_Factory implements Factory<DictionaryAppRepositoryImpl> {
+  private final a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+
+  public DictionaryAppRepositoryImpl_Factory(
+      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
+  }
+
+  /**
+   * Each call builds a new repository around whatever wrapper the source returns at that moment.
+   */
+  @Override
+  public DictionaryAppRepositoryImpl get() {
+    return newInstance(privatePreferencesWrapperProvider.get());
+  }
+
+  public static DictionaryAppRepositoryImpl_Factory create(
+      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    return new DictionaryAppRepositoryImpl_Factory(privatePreferencesWrapperProvider);
+  }
+
+  public static DictionaryAppRepositoryImpl newInstance(
+      PrivatePreferencesWrapper privatePreferencesWrapper) {
+    return new DictionaryAppRepositoryImpl(privatePreferencesWrapper);
+  }
+}

@@ -1,0 +1,37 @@
+package org.melvorix.client1.util.user;
+
+import X9.a_2;
+
+import dagger.internal.Factory;
+
+import prefs.PrivatePreferencesWrapper;
+
+/**
+ * Supplies UserPreferencesDataSourceImpl, which is backed only by the private preferences wrapper.
+ */
+public final class UserPreferencesDataSourceImpl_Factory implements Factory<UserPreferencesDataSourceImpl> {
+  private final a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+
+  public UserPreferencesDataSourceImpl_Factory(
+      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
+  }
+
+  /**
+   * Builds a new data source on each call, and the wrapper is fetched from its source each time.
+   */
+  @Override
+  public UserPreferencesDataSourceImpl get() {
+    return newInstance(privatePreferencesWrapperProvider.get());
+  }
+
+  public static UserPreferencesDataSourceImpl_Factory create(
+      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    return new UserPreferencesDataSourceImpl_Factory(privatePreferencesWrapperProvider);
+  }
+
+  public static UserPreferencesDataSourceImpl newInstance(
+      PrivatePreferencesWrapper privatePreferencesWrapper) {
+    return new UserPreferencesDataSourceImpl(privatePreferencesWrapper);
+  }
+}

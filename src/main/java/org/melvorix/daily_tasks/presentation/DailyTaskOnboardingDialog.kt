@@ -1,0 +1,196 @@
+package org.melvorix.daily_tasks.presentation
+
+import daily.tasks.adapters.DailyTasksAdapter
+import android.content.DialogInterface
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.args.IntArgProperty
+import casino.callbacks.CloseListener
+import clicks.setOnSingleClickListener
+import com.google.android.material.tabs.TabLayoutMediator
+import dailytasks2.DailyTaskOnboardingComponentProvider
+import app.ui.binding4.DailyTaskOnboardingDialogBinding
+import settings.DependencyProvider
+import javax.inject.Inject
+import daily.tasks.model.DailyTaskDialogUiModel
+import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
+import org.melvorix.ui_common.utils.SnackbarUtils
+import org.melvorix.ui_common.utils.disableOverScroll
+import org.melvorix.ui_common.utils.observeWithLifecycle
+import org.melvorix.ui_common.utils.showSafely
+import app.resources34.StringResources
+import app.resources34.ViewIds
+import app.util.dimens.ColorRes
+import viewbinding.viewBindingFor
+
+class DailyTaskOnboardingDialog :
+    BaseBottomSheetDialogFragment<DailyTaskOnboardingDialogBinding>() {
+
+    override val binding by viewBindingFor(DailyTaskOnboardingDialogBinding::inflate)
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * Updated on every page change, so close events report the step the user is on and setupPager
+     * reopens that page.
+     */
+    private var currentPage: Int by IntArgProperty("CURRENT_PAGE", 0)
+
+    private val viewModel by viewModels<DailyTaskOnboardingDialogViewModel> { viewModelFactory }
+
+    private var closeListener: CloseListener? = null
+
+    private val adapter by lazy(LazyThreadSafetyMode.NONE) { DailyTasksAdapter() }
+
+    override fun rootLayoutId(): Int = ViewIds.root
+
+    override fun backgroundColorAttr(): Int = ColorRes.uikitBackgroundContent
+
+    override fun onCancel(dialog: DialogInterface) {
+        viewModel.onDialogClosed(
+            currentStep = currentPage,
+            action = "outside"
+        )
+        // Reported before super, which dismisses. Only cancellation (outside tap or back) reaches
+        // onCancel, so a skip-button close is not reported twice.
+        super.onCancel(dialog)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // closeListener is only set in Launcher.show, so a dialog recreated by the system has none
+        // and skips this callback.
+        closeListener?.onClose()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // With collapsing skipped, a swipe down hides the sheet instead of leaving it half-open.
+        bottomSheetBehavior()?.skipCollapsed = true
+        expandBottomSheet()
+    }
+
+    override fun initViews() {
+        super.initViews()
+        setupPager()
+        observeData()
+    }
+
+    override fun inject() {
+        val applicationLocal = requireActivity().application
+        if (applicationLocal is DependencyProvider) {
+            val componentProvider = applicationLocal.dependencies()[DailyTaskOnboardingComponentProvider::class.java]
+                ?.get() as? DailyTaskOnboardingComponentProvider
+            if (componentProvider != null) {
+                componentProvider.buildComponent().inject(this)
+                return
+            }
+        }
+        // Fails fast when the application does not supply DailyTaskOnboardingComponentProvider.
+        error("Cannot create dependency ${DailyTaskOnboardingComponentProvider::class.java}")
+    }
+
+    private fun setupPager() = with(binding) {
+        vpTasks.adapter = adapter
+        vpTasks.disableOverScroll()
+        vpTasks.setCurrentItem(currentPage, false)
+
+        vpTasks.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+
+                currentPage = position
+                updateButtons(position)
+            }
+        })
+
+        // Tabs serve only as page indicators
+        TabLayoutMediator(tlTasks, vpTasks) { tab, _ ->
+            tab.view.isClickable = false
+        }.attach()
+    }
+
+    private fun observeData() {
+        // Events arriving while the dialog is below STARTED are not handled.
+        viewModel.viewEvents().observeWithLifecycle(
+            this,
+            Lifecycle.State.STARTED
+        ) { viewEvent ->
+            when (viewEvent) {
+                is DailyTaskOnboardingDialogViewModel.ViewEvent.UpdateFailed -> showUpdateError()
+                is DailyTaskOnboardingDialogViewModel.ViewEvent.CloseDialog -> dismiss()
+            }
+        }
+
+        viewModel.tasks().observeWithLifecycle(
+            this,
+            Lifecycle.State.STARTED
+        ) { tasks -> renderTasks(tasks) }
+    }
+
+    private fun renderTasks(items: List<DailyTaskDialogUiModel>) {
+        // Called on every tasks emission, not only the first.
+        viewModel.onTasksShown()
+        adapter.updateItems(items)
+    }
+
+    private fun updateButtons(position: Int) = with(binding) {
+        // Rebound on each page change; currentPage is read at tap time, not captured here.
+        btnSkip.setOnSingleClickListener {
+            viewModel.onDialogClosed(
+                currentStep = currentPage,
+                action = "button"
+            )
+            dismissAllowingStateLoss()
+        }
+
+        when (position) {
+            0 -> {
+                btnSkip.text = resources.getString(StringResources.skip)
+                btnNext.text = resources.getString(StringResources.next)
+                btnNext.setOnSingleClickListener {
+                    viewModel.onNextClicked()
+                    vpTasks.setCurrentItem(1, true)
+                }
+            }
+
+            1 -> {
+                btnSkip.text = resources.getString(StringResources.daily_task_dialog_come_back)
+                btnNext.text = resources.getString(StringResources.daily_task_dialog_join)
+                btnNext.setOnSingleClickListener {
+                    (adapter.items()[position] as? DailyTaskDialogUiModel)?.taskId?.also {
+                        viewModel.onJoinClicked(taskId = it)
+                    }
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    private fun showUpdateError() {
+        SnackbarUtils.show(
+            anchorView = dialog?.window?.decorView,
+            text = getString(StringResources.daily_task_update_error)
+        )
+    }
+
+    companion object Launcher {
+        fun show(
+            fragmentManager: FragmentManager,
+            closeListener: CloseListener?,
+        ) {
+            // The tag check keeps a second dialog from stacking on top of one already shown.
+            if (fragmentManager.findFragmentByTag("DailyTaskOnboardingDialog") == null) {
+                DailyTaskOnboardingDialog().apply {
+                    currentPage = 0
+                    this.closeListener = closeListener
+                }.showSafely(fragmentManager, "DailyTaskOnboardingDialog")
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.melvorix.data.bonuses.datasources
+
+import reactive.Observable2
+import okhttp3.ResponseBody
+import requests.CancelBonusRequest
+import bonuses.BonusesService
+import network.ServiceGenerator
+import bonusmodels.BonusesResponse
+
+class BonusesDataSource(serviceGenerator: ServiceGenerator) {
+
+    /**
+     * The lambda calls serviceGenerator.get on every request, so no service instance is kept
+     * between calls.
+     */
+    private val service: () -> BonusesService = { serviceGenerator.get(BonusesService::class) }
+
+    fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Observable2<BonusesResponse> =
+        service().getBonuses(token, language, partner, group, whence)
+
+    fun cancelBonus(token: String, bonusId: Long): Observable2<ResponseBody> =
+        service().cancelBonus(token, CancelBonusRequest(bonusId))
+}

@@ -1,0 +1,49 @@
+package org.melvorix.data.bonuses.repositories
+
+import bonus.BonusesModel
+import app.bonus.api.BonusApi
+import bonusdata.BonusesDataSource
+import bonus.mapping.BonusesMapper
+import com.melvorix.onexuser.domain.managers.UserManager
+import rx.Completable
+import rx.Single
+
+class BonusesRepositoryImpl(
+    private val userManager: UserManager,
+    private val bonusesMapper: BonusesMapper,
+    private val bonusesDataSource: BonusesDataSource
+): BonusApi {
+
+    override fun getBonus(
+        token: String,
+        language: String,
+        partner: Int,
+        group: Int,
+        whence: Int
+    ): Single<List<BonusesModel>> {
+        return bonusesDataSource.getBonusList(
+            token,
+            language,
+            partner,
+            group,
+            whence
+        )
+            .map { it.extractValue() }
+            .map { it.map(bonusesMapper::map) }
+    }
+
+    override fun getBonusInfo(bonusId: Int): Completable {
+        val source =
+            userManager.secureRequestUserId { token, _ ->
+                fetchBonus(
+                    bonusId,
+                    token,
+                )
+            }
+
+        return Completable.fromSingle(source)
+    }
+
+    private fun fetchBonus(id: Int, token: String) =
+        Single.just(bonusesDataSource.getBonusInfo(token, id))
+}

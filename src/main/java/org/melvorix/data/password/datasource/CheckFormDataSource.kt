@@ -1,0 +1,46 @@
+package org.melvorix.data.password.datasource
+
+import app.account.result.AuthResponse
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import app.password.FieldState
+import io.reactivex.Single
+import app.network2.ServiceGenerator
+import app.account.PasswordCheckApi
+import app.account.model.FormFieldsRequest
+import results.ApiResult
+import tokens.AuthToken
+
+class CheckFormDataSource(
+    serviceGenerator: ServiceGenerator
+) {
+
+    /**
+     * Lambda rather than a stored instance, so every checkForm call asks the generator for a fresh
+     * service.
+     */
+    private val serviceProvider: () -> PasswordCheckApi = {
+        serviceGenerator.createService(PasswordCheckApi::class)
+    }
+
+    fun checkForm(
+        fieldsList: List<FieldState>,
+        guid: String,
+        token: String
+    ): Single<AuthResponse> {
+        val service = serviceProvider()
+        // The guid is sent as the profile id of the auth token.
+        val authToken = AuthToken(profileId = guid, token = token)
+        val fields = fieldsList.map {
+            FormFieldsRequest.FormField(
+                key = it.key,
+                value = it.value,
+                required = it.isEmpty
+            )
+        }
+        val formContent = FormFieldsRequest.FormContent(formFields = fields)
+        val formRequest = FormFieldsRequest.FormRequestData(formContent = formContent)
+        // The response is unwrapped with extractValue before reaching subscribers.
+        return service.checkPassword(FormFieldsRequest(authToken = authToken, request = formRequest))
+            .map(ApiResult<AuthResponse, ErrorsCode>::extractValue)
+    }
+}

@@ -1,0 +1,49 @@
+package org.melvorix.data.proxySettings;
+
+import app.network2.SimpleServiceGenerator;
+import app.network2.SmartOkHttpClientManager;
+
+import app.settings5.DeviceInfo;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds ProxySettingsRepositoryImpl. Every get() yields a new object, because newInstance always
+ * calls the constructor.
+ */
+public final class ProxySettingsRepositoryFactory implements Factory<ProxySettingsRepositoryImpl> {
+  public final Provider<SmartOkHttpClientManager> proxyDataSourceProvider;
+
+  public final Provider<DeviceInfo> settingsProvider;
+
+  public final Provider<SimpleServiceGenerator> preferencesProvider;
+
+  public ProxySettingsRepositoryFactory(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
+      Provider<DeviceInfo> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
+    this.proxyDataSourceProvider = proxyDataSourceProvider;
+    this.settingsProvider = settingsProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public ProxySettingsRepositoryImpl get() {
+    // Argument order must match the constructor: SmartOkHttpClientManager first, DeviceInfo
+    // second, and the SimpleServiceGenerator held in preferencesProvider last.
+    return newInstance(proxyDataSourceProvider.get(), settingsProvider.get(), preferencesProvider.get());
+  }
+
+  /**
+   * Only wraps the providers; nothing is resolved until get() runs.
+   */
+  public static ProxySettingsRepositoryFactory create(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
+      Provider<DeviceInfo> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
+    return new ProxySettingsRepositoryFactory(proxyDataSourceProvider, settingsProvider, preferencesProvider);
+  }
+
+  public static ProxySettingsRepositoryImpl newInstance(SmartOkHttpClientManager proxyDataSource,
+      DeviceInfo settings, SimpleServiceGenerator preferences) {
+    return new ProxySettingsRepositoryImpl(proxyDataSource, settings, preferences);
+  }
+}

@@ -1,0 +1,63 @@
+package org.melvorix.domain.authenticator.interactors;
+
+import app.util.DateUtils2;
+
+import authenticator.AuthenticatorRepository;
+
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+
+import crypto.CipherService;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Factory for AuthenticatorInteractor. Each get() constructs a new interactor.
+ */
+public final class AuthenticatorInteractorFactory implements Factory<AuthenticatorInteractor> {
+  public final Provider<ProfileInteractor> profileInteractorProvider;
+
+  public final Provider<AuthenticatorRepository> apiProvider;
+
+  public final Provider<UserManager> userManagerProvider;
+
+  public final Provider<DateUtils2> configProvider;
+
+  public final Provider<CipherService> storageProvider;
+
+  public AuthenticatorInteractorFactory(Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
+      Provider<DateUtils2> configProvider, Provider<CipherService> storageProvider) {
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.apiProvider = apiProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.configProvider = configProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public AuthenticatorInteractor get() {
+    // Providers are read in constructor order. Field names do not follow the types: configProvider
+    // supplies DateUtils2 and storageProvider the CipherService, so match by type when reordering.
+    return newInstance(profileInteractorProvider.get(), apiProvider.get(), userManagerProvider.get(), configProvider.get(), storageProvider.get());
+  }
+
+  public static AuthenticatorInteractorFactory create(
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
+      Provider<DateUtils2> configProvider, Provider<CipherService> storageProvider) {
+    return new AuthenticatorInteractorFactory(profileInteractorProvider, apiProvider, userManagerProvider, configProvider, storageProvider);
+  }
+
+  /**
+   * Builds the interactor from resolved values without touching any provider. The argument order
+   * is the same as in get().
+   */
+  public static AuthenticatorInteractor newInstance(ProfileInteractor profileInteractor,
+      AuthenticatorRepository api, UserManager userManager, DateUtils2 config,
+      CipherService storage) {
+    return new AuthenticatorInteractor(profileInteractor, api, userManager, config, storage);
+  }
+}

@@ -1,0 +1,50 @@
+package org.melvorix.domain.authenticator.interactors;
+
+import authenticator.AuthenticatorRepository;
+
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Produces AuthenticatorStateGateway. Every get() call returns a newly constructed gateway.
+ */
+public final class AuthenticatorWithUserFactory implements Factory<AuthenticatorStateGateway> {
+  public final Provider<AuthenticatorRepository> apiProvider;
+
+  public final Provider<ProfileInteractor> profileInteractorProvider;
+
+  public final Provider<UserInteractor> userInteractorProvider;
+
+  public AuthenticatorWithUserFactory(Provider<AuthenticatorRepository> apiProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<UserInteractor> userInteractorProvider) {
+    this.apiProvider = apiProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.userInteractorProvider = userInteractorProvider;
+  }
+
+  @Override
+  public AuthenticatorStateGateway get() {
+    // The repository comes first and the profile interactor second, the reverse of
+    // ProfileAuthenticatorFactory, so check call sites copied between the two.
+    return newInstance(apiProvider.get(), profileInteractorProvider.get(), userInteractorProvider.get());
+  }
+
+  /**
+   * Only stores the providers; none is queried until get().
+   */
+  public static AuthenticatorWithUserFactory create(Provider<AuthenticatorRepository> apiProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<UserInteractor> userInteractorProvider) {
+    return new AuthenticatorWithUserFactory(apiProvider, profileInteractorProvider, userInteractorProvider);
+  }
+
+  public static AuthenticatorStateGateway newInstance(AuthenticatorRepository api,
+      ProfileInteractor profileInteractor, UserInteractor userInteractor) {
+    return new AuthenticatorStateGateway(api, profileInteractor, userInteractor);
+  }
+}

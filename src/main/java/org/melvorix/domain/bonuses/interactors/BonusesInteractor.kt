@@ -1,0 +1,47 @@
+package org.melvorix.domain.bonuses.interactors
+
+import reactive.Single
+import app.bonus.api.BonusApi
+import app.settings5.DeviceInfo
+import bonus.BonusesModel
+import com.melvorix.onexuser.data.balance.BalanceRepository
+import com.melvorix.onexuser.domain.managers.UserManager
+import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class BonusesInteractor(
+    private val bonusesRepository: BonusApi,
+    private val balanceRepository: BalanceRepository,
+    private val appSettingsManager: DeviceInfo,
+    private val userManager: UserManager,
+) {
+
+    fun observeBonuses(): Single<List<BonusesModel>> =
+        userManager.secureRequestUserId { token, userId ->
+            fetchBonuses(
+                token = token,
+                userId = userId
+            )
+        }
+
+    private fun fetchBonuses(
+        token: String,
+        userId: Long
+    ) = bonusesRepository.getBonusList(
+        service = token,
+        buildId = appSettingsManager.getBuildId(),
+        versionCode = appSettingsManager.getVersionCode(),
+        groupId = appSettingsManager.getGroupId(),
+        height = appSettingsManager.getScreenHeight()
+    )
+
+    suspend fun refuseBonus(bonusId: Int) {
+        bonusesRepository.getBonusInfo(bonusId)
+        // Give the server a moment before reloading the balance
+        delay(1.toDuration(DurationUnit.SECONDS))
+        balanceRepository.forceUpdateBalance()
+    }
+
+    companion object
+}

@@ -1,0 +1,72 @@
+package org.melvorix.domain.security.interactors
+
+import accountchange.AccountChangeResult
+import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
+import com.melvorix.onexuser.domain.repositories.SmsRepository
+import com.melvorix.onexuser.domain.user.UserInteractor
+import io.reactivex.Single
+import org.melvorix.domain.security.models.activation_restore.BaseAccountsResult
+import account.result.EmailAccountsResult
+import account.result.EmptyAccountsResult
+import account.result.FilledAccountsResult
+import account.result.SingleAccountResult
+import app.settings2.SettingsPrefsRepository
+import token.CloseToken
+
+class ActivationRestoreInteractor(
+    private val smsRepository: SmsRepository,
+    private val userInteractor: UserInteractor,
+    private val settingsPrefsRepository: SettingsPrefsRepository,
+) {
+
+    /**
+     * Whether the user is signed in decides which check endpoint is called; the same code and
+     * token go to either one.
+     */
+    fun checkSmsCode(code: String, closeToken: CloseToken): Single<BaseAccountsResult> =
+        userInteractor.isAuthorizedSingle().flatMap { auth ->
+            if (auth)
+                smsRepository.checkSmsCode(code, closeToken)
+            else
+                smsRepository.checkSmsCodeForNotAuth(code, closeToken)
+        }.map(::mapValidate)
+
+    /**
+     * Order matters, because the first match wins. Whenever auth is set, one of the first three
+     * checks always matches. The message case is reached only when auth is null, and a response
+     * matching nothing fails the Single.
+     */
+    private fun mapValidate(result: AccountChangeResponse): BaseAccountsResult = when {
+        // Needs auth, no form, and ids that are null or empty.
+        hasOnlyToken(result) -> SingleAccountResult(result)
+        hasDataAndToken(result) -> FilledAccountsResult(result)
+        // Reached only with auth set, no form and at least one id.
+        hasAccountsAndToken(result) -> EmptyAccountsResult(result)
+        hasTextAndStatus(result) -> EmailAccountsResult(result.message)
+        else -> throw Exception()
+    }
+
+    private fun hasOnlyToken(result: AccountChangeResponse) =
+        result.form == null && result.ids.isNullOrEmpty() && result.auth != null
+
+    private fun hasDataAndToken(result: AccountChangeResponse) =
+        result.form != null && result.auth != null
+
+    private fun hasAccountsAndToken(result: AccountChangeResponse) =
+        !result.ids.isNullOrEmpty() && result.auth != null
+
+    private fun hasTextAndStatus(result: AccountChangeResponse) =
+        !result.message.isNullOrEmpty() && result.messageId != null
+
+    fun setQrCodeEnabled(qrCode: Boolean) = settingsPrefsRepository.setShakeEnabled(qrCode)
+
+    fun isSettingsConfigured() = settingsPrefsRepository.isAuthorized()
+
+    fun restoreAccounts(closeToken: CloseToken): Single<AccountChangeResult> =
+        userInteractor.isAuthorizedSingle().flatMap { auth ->
+            if (auth)
+                smsRepository.resendSmsCode(closeToken)
+            else
+                smsRepository.resendSmsCodeForNotAuth(closeToken)
+        }
+}

@@ -1,0 +1,20 @@
+package org.melvorix.feature.balance_management.impl.presentation
+
+import androidx.paging.PagingData
+import balance.ui.ScrollListState
+import app.transactions.DiffableUiModel
+import models.ServiceProvider
+
+/**
+ * Maps a single ServiceProvider to its list row model.
+ */
+internal suspend fun RalsaRixViewModel.EndOfPagination(
+    data: ServiceProvider
+): DiffableUiModel = mapToUiModel(data)
+
+internal suspend fun RalsaRixViewModel.onEndOfPagination(
+    data: PagingData<DiffableUiModel>
+) {
+    // Replaces the shown list in the same way the loadTransactionHistory collector does.
+    errorState.value = ScrollListState.ScrollContent(true, data)
+}

@@ -1,0 +1,33 @@
+package org.melvorix.games_list.domain.usecases;
+
+import app.coefficients.CategoryFilterView;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds GetMinMaxCoefficientUseCase from a CategoryFilterView. GetTorsaRiaScenarioFactory
+ * requests this use case through its filterProvider.
+ */
+public final class GetMinMaxCoefficientUseCaseFactory implements Factory<GetMinMaxCoefficientUseCase> {
+    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+
+    public GetMinMaxCoefficientUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        this.categoryFilterViewProvider = categoryFilterViewProvider2;
+    }
+
+    @Override
+    public GetMinMaxCoefficientUseCase get() {
+        // Resolves the view again and returns a new use case on each call.
+        return newInstance(this.categoryFilterViewProvider.get());
+    }
+
+    public static GetMinMaxCoefficientUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        return new GetMinMaxCoefficientUseCaseFactory(categoryFilterViewProvider2);
+    }
+
+    public static GetMinMaxCoefficientUseCase newInstance(CategoryFilterView categoryFilterView) {
+        return new GetMinMaxCoefficientUseCase(categoryFilterView);
+    }
+}

@@ -1,0 +1,33 @@
+package org.melvorix.games_list.domain.usecases;
+
+import app.coefficients.CategoryFilterView;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds GetSavedCategoryUseCase around a CategoryFilterView. It pairs with the save use cases
+ * only if they are handed the same instance, which depends on the binding.
+ */
+public final class GetSavedCategoryUseCaseFactory implements Factory<GetSavedCategoryUseCase> {
+    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+
+    public GetSavedCategoryUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        this.categoryFilterViewProvider = categoryFilterViewProvider2;
+    }
+
+    @Override
+    public GetSavedCategoryUseCase get() {
+        // Returns a new use case per call.
+        return newInstance(this.categoryFilterViewProvider.get());
+    }
+
+    public static GetSavedCategoryUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        return new GetSavedCategoryUseCaseFactory(categoryFilterViewProvider2);
+    }
+
+    public static GetSavedCategoryUseCase newInstance(CategoryFilterView categoryFilterView) {
+        return new GetSavedCategoryUseCase(categoryFilterView);
+    }
+}

@@ -1,0 +1,33 @@
+package org.melvorix.games_list.domain.usecases;
+
+import app.coefficients.CategoryFilterView;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds SaveCategoryUseCase around a CategoryFilterView. Sharing state with the read use cases
+ * depends on how that view is bound.
+ */
+public final class SaveCategoryUseCaseFactory implements Factory<SaveCategoryUseCase> {
+    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+
+    public SaveCategoryUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        this.categoryFilterViewProvider = categoryFilterViewProvider2;
+    }
+
+    @Override
+    public SaveCategoryUseCase get() {
+        // Returns a new use case per call.
+        return newInstance(this.categoryFilterViewProvider.get());
+    }
+
+    public static SaveCategoryUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+        return new SaveCategoryUseCaseFactory(categoryFilterViewProvider2);
+    }
+
+    public static SaveCategoryUseCase newInstance(CategoryFilterView categoryFilterView) {
+        return new SaveCategoryUseCase(categoryFilterView);
+    }
+}

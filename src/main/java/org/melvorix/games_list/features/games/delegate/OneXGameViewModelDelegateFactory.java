@@ -1,0 +1,89 @@
+package org.melvorix.games_list.features.games.delegate;
+
+import games.GameActiveCheck;
+import games.GameSilentCommand;
+import games.GameUnitCommand;
+import games.GamesByIdsLoader;
+
+import app.lottie.LottieConfigProvider;
+
+import com.melvorix.onexuser.domain.user.UserInteractor;
+
+import dagger.internal.d_2;
+
+import navigation.AppRouter;
+
+import coroutines.CoroutineDispatchers;
+
+import ia.a_2;
+
+import app.image2.BitmapLoader;
+
+import app.analytics.factory.TorsaRiaAnalytics;
+
+import priviza.screen.PrivizaScreenLogger;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Builds one OneXGameViewModelDelegate. It needs no per-call argument, so get() takes no input and
+ * every collaborator comes from a held source.
+ */
+public final class OneXGameViewModelDelegateFactory implements d_2<OneXGameViewModelDelegate> {
+    public final a_2<GamesByIdsLoader> gamesByIdsLoader;
+    /**
+     * There are two CoroutineDispatchers sources, dispatchers and coroutineDispatchers. They fill
+     * the second and tenth constructor slots. Both share one declared type, so swapping them in
+     * create, newInstance or get still compiles. Their order has to be checked by eye.
+     */
+    public final a_2<CoroutineDispatchers> dispatchers;
+    public final a_2<BitmapLoader> bitmapLoader;
+    public final a_2<ErrorHandler2> errorHandler;
+    public final a_2<TorsaRiaAnalytics> torsaRiaAnalytics;
+    public final a_2<LottieConfigProvider> lottieConfigProvider;
+    public final a_2<AppRouter> router;
+    public final a_2<UserInteractor> userInteractor;
+    public final a_2<GameUnitCommand> gameUnitCommand;
+    public final a_2<CoroutineDispatchers> coroutineDispatchers;
+    public final a_2<GameSilentCommand> gameSilentCommand;
+    public final a_2<GameActiveCheck> gameActiveCheck;
+    public final a_2<PrivizaScreenLogger> privizaLogger;
+
+    /**
+     * Only stores the thirteen sources. Nothing is requested from them until get().
+     */
+    public OneXGameViewModelDelegateFactory(a_2<GamesByIdsLoader> gamesByIdsLoader, a_2<CoroutineDispatchers> dispatchers, a_2<BitmapLoader> bitmapLoader, a_2<ErrorHandler2> errorHandler, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<LottieConfigProvider> lottieConfigProvider, a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<GameUnitCommand> gameUnitCommand, a_2<CoroutineDispatchers> coroutineDispatchers, a_2<GameSilentCommand> gameSilentCommand, a_2<GameActiveCheck> gameActiveCheck, a_2<PrivizaScreenLogger> privizaLogger) {
+        this.gamesByIdsLoader = gamesByIdsLoader;
+        this.dispatchers = dispatchers;
+        this.bitmapLoader = bitmapLoader;
+        this.errorHandler = errorHandler;
+        this.torsaRiaAnalytics = torsaRiaAnalytics;
+        this.lottieConfigProvider = lottieConfigProvider;
+        this.router = router;
+        this.userInteractor = userInteractor;
+        this.gameUnitCommand = gameUnitCommand;
+        this.coroutineDispatchers = coroutineDispatchers;
+        this.gameSilentCommand = gameSilentCommand;
+        this.gameActiveCheck = gameActiveCheck;
+        this.privizaLogger = privizaLogger;
+    }
+
+    public static OneXGameViewModelDelegateFactory create(a_2<GamesByIdsLoader> gamesByIdsLoader, a_2<CoroutineDispatchers> dispatchers, a_2<BitmapLoader> bitmapLoader, a_2<ErrorHandler2> errorHandler, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<LottieConfigProvider> lottieConfigProvider, a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<GameUnitCommand> gameUnitCommand, a_2<CoroutineDispatchers> coroutineDispatchers, a_2<GameSilentCommand> gameSilentCommand, a_2<GameActiveCheck> gameActiveCheck, a_2<PrivizaScreenLogger> privizaLogger) {
+        return new OneXGameViewModelDelegateFactory(gamesByIdsLoader, dispatchers, bitmapLoader, errorHandler, torsaRiaAnalytics, lottieConfigProvider, router, userInteractor, gameUnitCommand, coroutineDispatchers, gameSilentCommand, gameActiveCheck, privizaLogger);
+    }
+
+    /**
+     * Arguments go to the delegate constructor in exactly this order, with both dispatcher
+     * parameters kept apart.
+     */
+    public static OneXGameViewModelDelegate newInstance(GamesByIdsLoader gamesByIdsLoader, CoroutineDispatchers dispatchers, BitmapLoader bitmapLoader, ErrorHandler2 errorHandler, TorsaRiaAnalytics torsaRiaAnalytics, LottieConfigProvider lottieConfigProvider, AppRouter router, UserInteractor userInteractor, GameUnitCommand gameUnitCommand, CoroutineDispatchers coroutineDispatchers, GameSilentCommand gameSilentCommand, GameActiveCheck gameActiveCheck, PrivizaScreenLogger privizaLogger) {
+        return new OneXGameViewModelDelegate(gamesByIdsLoader, dispatchers, bitmapLoader, errorHandler, torsaRiaAnalytics, lottieConfigProvider, router, userInteractor, gameUnitCommand, coroutineDispatchers, gameSilentCommand, gameActiveCheck, privizaLogger);
+    }
+
+    @Override
+    public OneXGameViewModelDelegate get() {
+        // Each call requests a fresh value from every source and constructs a new delegate. No
+        // instance is reused.
+        return newInstance(gamesByIdsLoader.get(), dispatchers.get(), bitmapLoader.get(), errorHandler.get(), torsaRiaAnalytics.get(), lottieConfigProvider.get(), router.get(), userInteractor.get(), gameUnitCommand.get(), coroutineDispatchers.get(), gameSilentCommand.get(), gameActiveCheck.get(), privizaLogger.get());
+    }
+}

@@ -1,0 +1,83 @@
+package org.melvorix.games_list.features.games.filter;
+
+import games.ProvidersLoader;
+
+import androidx.lifecycle.P_2;
+
+import ia.a_2;
+
+import org.melvorix.games_list.domain.usecases.CategoriesScenario;
+import org.melvorix.games_list.domain.usecases.GameSortTypeUseCase;
+import org.melvorix.games_list.domain.usecases.GetFilteredTorsaRiaPreviewCountScenario;
+import org.melvorix.games_list.domain.usecases.GetMinMaxCoefficientUseCase;
+import org.melvorix.games_list.domain.usecases.GetSavedCategoryUseCase;
+
+import navigation.AppRouter;
+
+import coroutines.CoroutineDispatchers;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+import resources.ResourceProvider;
+
+import priviza.screen.PrivizaScreenLogger;
+
+import app.analytics.factory.TorsaRiaAnalytics;
+
+/**
+ * Builds one TorsaRiaFilterViewModel from twelve held sources plus a saved-state value supplied
+ * on each call.
+ */
+public final class TorsaRiaFilterViewModelFactory {
+    public final a_2<ProvidersLoader> providersLoader;
+    public final a_2<CoroutineDispatchers> dispatchers;
+    public final a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase;
+    public final a_2<CategoriesScenario> categoriesScenario;
+    public final a_2<GameSortTypeUseCase> gameSortTypeUseCase;
+    public final a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario;
+    public final a_2<GetSavedCategoryUseCase> savedCategoryUseCase;
+    public final a_2<AppRouter> router;
+    public final a_2<ErrorHandler2> errorHandler;
+    public final a_2<ResourceProvider> resourceManager;
+    public final a_2<PrivizaScreenLogger> privizaLogger;
+    public final a_2<TorsaRiaAnalytics> analytics;
+
+    /**
+     * Only stores the sources. None is asked for a value until get(P_2).
+     */
+    public TorsaRiaFilterViewModelFactory(a_2<ProvidersLoader> providersLoader, a_2<CoroutineDispatchers> dispatchers, a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, a_2<CategoriesScenario> categoriesScenario, a_2<GameSortTypeUseCase> gameSortTypeUseCase, a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, a_2<GetSavedCategoryUseCase> savedCategoryUseCase, a_2<AppRouter> router, a_2<ErrorHandler2> errorHandler, a_2<ResourceProvider> resourceManager, a_2<PrivizaScreenLogger> privizaLogger, a_2<TorsaRiaAnalytics> analytics) {
+        this.providersLoader = providersLoader;
+        this.dispatchers = dispatchers;
+        this.minMaxCoefficientUseCase = minMaxCoefficientUseCase;
+        this.categoriesScenario = categoriesScenario;
+        this.gameSortTypeUseCase = gameSortTypeUseCase;
+        this.previewCountScenario = previewCountScenario;
+        this.savedCategoryUseCase = savedCategoryUseCase;
+        this.router = router;
+        this.errorHandler = errorHandler;
+        this.resourceManager = resourceManager;
+        this.privizaLogger = privizaLogger;
+        this.analytics = analytics;
+    }
+
+    public static TorsaRiaFilterViewModelFactory create(a_2<ProvidersLoader> providersLoader, a_2<CoroutineDispatchers> dispatchers, a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, a_2<CategoriesScenario> categoriesScenario, a_2<GameSortTypeUseCase> gameSortTypeUseCase, a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, a_2<GetSavedCategoryUseCase> savedCategoryUseCase, a_2<AppRouter> router, a_2<ErrorHandler2> errorHandler, a_2<ResourceProvider> resourceManager, a_2<PrivizaScreenLogger> privizaLogger, a_2<TorsaRiaAnalytics> analytics) {
+        return new TorsaRiaFilterViewModelFactory(providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
+    }
+
+    /**
+     * The saved-state value comes first, followed by the sources in field order, matching the view
+     * model constructor. Changing that constructor's order means changing this call and get
+     * together.
+     */
+    public static TorsaRiaFilterViewModel newInstance(P_2 savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, CategoriesScenario categoriesScenario, GameSortTypeUseCase gameSortTypeUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
+        return new TorsaRiaFilterViewModel(savedStateHandle, providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
+    }
+
+    /**
+     * Each call requests a value from all twelve sources again and returns a new view model. The
+     * saved-state value is handed over unchanged, null included.
+     */
+    public TorsaRiaFilterViewModel get(P_2 savedStateHandle) {
+        return newInstance(savedStateHandle, providersLoader.get(), dispatchers.get(), minMaxCoefficientUseCase.get(), categoriesScenario.get(), gameSortTypeUseCase.get(), previewCountScenario.get(), savedCategoryUseCase.get(), router.get(), errorHandler.get(), resourceManager.get(), privizaLogger.get(), analytics.get());
+    }
+}

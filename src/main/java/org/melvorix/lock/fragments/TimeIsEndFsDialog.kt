@@ -1,0 +1,76 @@
+package org.melvorix.lock.fragments
+
+import android.content.DialogInterface
+import app.args.StringArgProperty
+import javax.inject.Inject
+import lockscreen.Router
+import org.melvorix.ui_common.utils.setFragmentResultListener
+import app.resources6.DrawableIds
+import app.resources6.StringResources
+
+/**
+ * Full-screen dialog that stays locked until the logout dialog reports back, and logs the user out
+ * on confirm or cancel.
+ */
+class TimeIsEndFsDialog : BaseLockDialog() {
+
+    @Inject
+    lateinit var lockScreenProvider: Router
+
+    var message: String by StringArgProperty(MESSAGE)
+
+    override fun getTitleText(): String = getString(StringResources.end_session_title)
+
+    override fun getDescriptionText(): String = message
+
+    override fun getImageResId(): Int {
+        return DrawableIds.end_session_light
+    }
+
+    override fun getConfirmTextResId(): Int {
+        return StringResources.exit_dialog_title
+    }
+
+    override fun onToolbarReady() {
+        super.onToolbarReady()
+        // Lock before the listener is set, so nothing can dismiss the dialog until the logout
+        // result arrives.
+        lock()
+        registerLogoutResult()
+        setConfirmClickAction {
+            logout()
+        }
+        listenForLogoutRequest()
+    }
+
+    private fun listenForLogoutRequest() {
+        // The key must match the one passed to showLogoutDialog, or unlock() never runs.
+        setFragmentResultListener("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY") {
+            unlock()
+        }
+    }
+
+
+    private fun logout() {
+        // Disable the buttons first so a second tap cannot start another logout.
+        setButtonsEnabled(false)
+        dismissAction()
+        lockScreenProvider.logout(requireContext())
+    }
+
+    fun registerLogoutResult() {
+        lockScreenProvider.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
+    }
+
+    /**
+     * Cancelling logs out just as confirming does.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        logout()
+        super.onCancel(dialog)
+    }
+
+    companion object {
+        const val MESSAGE = "MESSAGE"
+    }
+}

@@ -1,0 +1,159 @@
+package org.melvorix.lock.fragments
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import app.args.BooleanArgProperty
+import settings.DependenciesProvider
+import inject.PresenterLazy
+import javax.inject.Inject
+import lock.DaggerLockComponent
+import lock.LockScreenDependencies
+import lockscreen.Router
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import org.melvorix.lock.presenters.UnauthorizePresenter
+import org.melvorix.lock.view.UnautorizeFSDialogView
+import org.melvorix.ui_common.utils.setFragmentResultListener
+import app.resources6.DrawableIds
+import app.resources6.StringResources
+import app.util.dimens.ColorRes
+
+class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
+
+    @Inject
+    lateinit var lockScreenProvider: Router
+
+    @Inject
+    lateinit var presenterLazy: PresenterLazy<UnauthorizePresenter>
+
+    @InjectPresenter
+    lateinit var presenter: UnauthorizePresenter
+
+    /**
+     * Defaults to true when the argument was never set.
+     */
+    var visibleRejectButton: Boolean by BooleanArgProperty(VISIBLE_REJECT_BUTTON_EXTRA, true)
+
+    @ProvidePresenter
+    fun providePresenter(): UnauthorizePresenter = presenterLazy.get()
+
+    companion object {
+        private const val VISIBLE_REJECT_BUTTON_EXTRA = "VISIBLE_REJECT_BUTTON_EXTRA"
+
+        fun newInstance(needRejectButton: Boolean) = UnauthorizeFSDialog().also {
+            it.visibleRejectButton = needRejectButton
+        }
+    }
+
+    /**
+     * Injection must finish here, because providePresenter reads the lateinit presenterLazy.
+     */
+    override fun onPreCreate() {
+        val componentFactory = DaggerLockComponent.factory()
+        // The application has to provide the lock screen dependencies
+        val application = requireActivity().application
+        // The application must implement DependenciesProvider and return LockScreenDependencies.
+        // Both checks throw the same IllegalStateException.
+        if (application !is DependenciesProvider) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        if (application.provideDependencies() !is LockScreenDependencies) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        componentFactory
+            .create(application.provideDependencies() as LockScreenDependencies)
+            .injectUnauthorizeDialog(this)
+    }
+
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+
+    override fun onToolbarReady() {
+        super.onToolbarReady()
+        // Buttons stay disabled until the logout dialog posts its result under the shared key.
+        setButtonsEnabled(false)
+        registerLogoutResult()
+        setConfirmClickAction {
+            presenter.onConfirmClick()
+        }
+        setRejectClickAction {
+            presenter.onRejectClick()
+        }
+        listenForLogoutRequest()
+    }
+
+    private fun listenForLogoutRequest() {
+        setFragmentResultListener("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY") {
+            setButtonsEnabled(true)
+        }
+    }
+
+    private fun registerLogoutResult() {
+        lockScreenProvider.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
+    }
+
+    override fun onLogoutComplete() {
+        lockScreenProvider.logout(requireContext())
+        dismiss()
+    }
+
+    override fun onExitApp() {
+        lockScreenProvider.exitApp(requireContext())
+        dismiss()
+    }
+
+    /**
+     * onLogoutComplete and onExitApp both close through here, so dismissAction runs before the
+     * base dismissal.
+     */
+    override fun dismiss() {
+        dismissAction()
+        super.dismiss()
+    }
+
+    override fun getTitleText(): String = requireContext().getString(StringResources.end_session_title)
+    override fun getDescriptionText(): String = requireContext().getString(StringResources.end_session_description)
+
+    override fun getImageResId(): Int {
+        return DrawableIds.end_session_light
+    }
+
+    override fun getConfirmTextResId(): Int {
+        return StringResources.make_login
+    }
+
+    override fun getRejectTextResId(): Int {
+        // Returns 0 in place of a string id when visibleRejectButton is false.
+        return if (visibleRejectButton) {
+            StringResources.continue_unauthoraze
+        } else {
+            0
+        }
+    }
+
+    /**
+     * Cancelling counts as a reject click, not a logout.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        presenter.onRejectClick()
+        dismissAction()
+        super.onCancel(dialog)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callback is registered on the activity's dispatcher and starts enabled. Back then
+        // logs out instead of only closing the dialog.
+        activity?.onBackPressedDispatcher?.addCallback(object :
+            OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (isEnabled) {
+                    onLogoutComplete()
+                    dismissAction()
+                    // Disabling after the first run hands later back presses to other handlers.
+                    isEnabled = false
+                }
+            }
+        })
+    }
+}

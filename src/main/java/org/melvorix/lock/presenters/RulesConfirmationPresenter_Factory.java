@@ -1,0 +1,58 @@
+package org.melvorix.lock.presenters;
+
+import com.garretia.domain.info.lock.interactors.LockInteractor;
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+
+import dagger.internal.Factory;
+
+import ia.a_2;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler;
+
+/**
+ * Each get() returns a fresh RulesConfirmationPresenter. Nothing is cached between calls.
+ */
+public final class RulesConfirmationPresenter_Factory implements Factory<RulesConfirmationPresenter> {
+  public final a_2<LockInteractor> interactorProvider;
+
+  public final a_2<RulesInteractor> rulesInteractorProvider;
+
+  public final a_2<AppRouter> appRouterProvider;
+
+  public final a_2<ErrorHandler> errorHandlerProvider;
+
+  /**
+   * No null checks here, so a null provider throws NullPointerException only inside get().
+   */
+  public RulesConfirmationPresenter_Factory(a_2<LockInteractor> interactorProvider,
+      a_2<RulesInteractor> rulesInteractorProvider, a_2<AppRouter> appRouterProvider,
+      a_2<ErrorHandler> errorHandlerProvider) {
+    this.interactorProvider = interactorProvider;
+    this.rulesInteractorProvider = rulesInteractorProvider;
+    this.appRouterProvider = appRouterProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public RulesConfirmationPresenter get() {
+    // The order must match newInstance: lock interactor, rules interactor, app router, error
+    // handler. Each provider is queried once per call.
+    return newInstance(interactorProvider.get(), rulesInteractorProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
+  }
+
+  public static RulesConfirmationPresenter_Factory create(
+      a_2<LockInteractor> interactorProvider, a_2<RulesInteractor> rulesInteractorProvider,
+      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+    return new RulesConfirmationPresenter_Factory(interactorProvider, rulesInteractorProvider, appRouterProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Lets callers build the presenter from ready values without using the providers.
+   */
+  public static RulesConfirmationPresenter newInstance(LockInteractor interactor,
+      RulesInteractor rulesInteractor, AppRouter appRouter, ErrorHandler errorHandler) {
+    return new RulesConfirmationPresenter(interactor, rulesInteractor, appRouter, errorHandler);
+  }
+}

@@ -1,0 +1,52 @@
+package org.melvorix.lock.presenters;
+
+import com.garretia.domain.info.lock.interactors.LockInteractor;
+
+import dagger.internal.Factory;
+
+import ia.a_2;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler;
+
+/**
+ * Keeps three providers and creates a new TimeAlertPresenter on every get().
+ */
+public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresenter> {
+  public final a_2<LockInteractor> interactorProvider;
+
+  public final a_2<AppRouter> appRouterProvider;
+
+  public final a_2<ErrorHandler> errorHandlerProvider;
+
+  /**
+   * Stores the providers as given, so a null one surfaces only when get() runs.
+   */
+  public TimeAlertPresenter_Factory(a_2<LockInteractor> interactorProvider,
+      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+    this.interactorProvider = interactorProvider;
+    this.appRouterProvider = appRouterProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public TimeAlertPresenter get() {
+    // Arguments are evaluated left to right, so the interactor is requested before the app router
+    // and the error handler.
+    return newInstance(interactorProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
+  }
+
+  public static TimeAlertPresenter_Factory create(a_2<LockInteractor> interactorProvider,
+      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+    return new TimeAlertPresenter_Factory(interactorProvider, appRouterProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Builds the presenter from resolved values. Its parameter order must stay in step with get().
+   */
+  public static TimeAlertPresenter newInstance(LockInteractor interactor, AppRouter appRouter,
+      ErrorHandler errorHandler) {
+    return new TimeAlertPresenter(interactor, appRouter, errorHandler);
+  }
+}

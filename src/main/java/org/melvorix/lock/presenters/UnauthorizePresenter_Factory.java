@@ -1,0 +1,43 @@
+package org.melvorix.lock.presenters;
+
+import dagger.internal.Factory;
+
+import ia.a_2;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler;
+
+/**
+ * Needs only an app router and an error handler. Every get() yields a new presenter.
+ */
+public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePresenter> {
+  public final a_2<AppRouter> appRouterProvider;
+
+  public final a_2<ErrorHandler> errorHandlerProvider;
+
+  public UnauthorizePresenter_Factory(a_2<AppRouter> appRouterProvider,
+      a_2<ErrorHandler> errorHandlerProvider) {
+    this.appRouterProvider = appRouterProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public UnauthorizePresenter get() {
+    // The app router is requested first. If it throws, the error handler is never requested.
+    return newInstance(appRouterProvider.get(), errorHandlerProvider.get());
+  }
+
+  public static UnauthorizePresenter_Factory create(a_2<AppRouter> appRouterProvider,
+      a_2<ErrorHandler> errorHandlerProvider) {
+    return new UnauthorizePresenter_Factory(appRouterProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Builds the presenter from ready values. Keep the parameter order equal to get().
+   */
+  public static UnauthorizePresenter newInstance(AppRouter appRouter,
+      ErrorHandler errorHandler) {
+    return new UnauthorizePresenter(appRouter, errorHandler);
+  }
+}

@@ -1,0 +1,12 @@
+package org.melvorix.lucky_wheel.presentation.game
+
+/**
+ * Sends every failure to the view model's shared game error handler.
+ */
+internal class NotifyWheelInfoChangedErrorFunction(
+    private val receiver: LuckyWheelGameViewModel,
+) : Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        return receiver.handleGameError(p1)
+    }
+}

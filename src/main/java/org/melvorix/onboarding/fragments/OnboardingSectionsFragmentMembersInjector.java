@@ -1,0 +1,16 @@
+package org.melvorix.onboarding.fragments;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter;
+
+public final class OnboardingSectionsFragmentMembersInjector implements MembersInjector<OnboardingSectionsFragment> {
+  /**
+   * Stores the reference as given, null included. The fragment's presenter is not touched here.
+   */
+  public static void injectPresenter(OnboardingSectionsFragment instance,
+      PresenterLazy<OnboardingSectionsPresenter> presenter) {
+    instance.presenterLazy = presenter;
+  }
+}

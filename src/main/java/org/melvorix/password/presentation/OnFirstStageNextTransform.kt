@@ -1,0 +1,25 @@
+package org.melvorix.password.presentation
+
+import pow.PowWrapper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class OnFirstStageNextTransform(
+    private val model: PasswordChangeViewModel,
+    private val currentPassword: String
+) {
+
+    suspend operator fun <T> invoke(
+        collector: FlowCollector<T>,
+        powWrapper: PowWrapper
+    ) {
+        // The current password is checked together with the proof-of-work result; every emitted
+        // value is forwarded.
+        collector.emitAll(
+            model.interactor.checkPassword(
+                currentPassword,
+                powWrapper
+            )
+        )
+    }
+}

@@ -1,0 +1,301 @@
+package org.melvorix.password.restore.authconfirm
+
+import app.connection.ConnectionStateSource
+import app.rx.CompositeDisposableDelegate
+import rx.applySchedulersCompletable
+import rx.applySchedulersObservable
+import rx.applySchedulersSingle
+import rx.doOnFinallyCompletable
+import rx.doOnFinallyObservable
+import rx.doOnFinallySingle
+import navigation.AppRouter
+import navigation.NavigationScreens
+import com.melvorix.onexuser.data.models.NavigationEnum
+import com.melvorix.onexuser.data.models.SourceScreen
+import com.melvorix.onexuser.domain.entity.ProfileInfo
+import com.melvorix.onexuser.domain.profile.ProfileInteractor
+import com.melvorix.onexuser.domain.user.UserInteractor
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import moxy.InjectViewState
+import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
+import org.melvorix.domain.authenticator.models.SocketOperation
+import org.melvorix.domain.authenticator.models.SocketStatus
+import org.melvorix.password.restore.models.RestoreType
+import org.melvorix.security_core.base_security.BaseSecurityPresenter
+import org.melvorix.ui_common.utils.ErrorHandler
+import restore.getRestoreTypeId
+import socket.SocketEvent
+import token.CloseToken
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.SSLException
+
+@InjectViewState
+class ConfirmRestoreWithAuthPresenter(
+    private val authenticatorInteractor: AuthenticatorInteractor,
+    private val userInteractor: UserInteractor,
+    private val profileInteractor: ProfileInteractor,
+    private val screenProvider: NavigationScreens,
+    private val connectionObserver: ConnectionStateSource,
+    private val sourceScreen: SourceScreen,
+    private val navigation: NavigationEnum,
+    router: AppRouter,
+    errorHandler: ErrorHandler,
+) : BaseSecurityPresenter<ConfirmRestoreWithAuthView>(router, errorHandler) {
+    /*
+   * Flag used to ignore any tokens after the first one
+   * */
+    private var tokenHandled: Boolean = false
+    private var timerDurationSeconds: Long = 0L
+    private var timerStartMillis: Long = 0L
+    private var socketResponded: Boolean = false
+
+    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable)
+
+    private var socketConnectionDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable)
+
+    private fun onMigrationCompleted() {
+        router.replace(screenProvider.migrationCompletedScreen())
+    }
+
+    private fun subscribeToConnectionState() {
+        connectionObserver.connection
+            .applySchedulersObservable()
+            .subscribe({ isConnected ->
+                onConnectionChanged(isConnected)
+            }, {
+                it.printStackTrace()
+            }).unsubscribeOnDetach()
+    }
+
+    private fun onConnectionChanged(isConnected: Boolean) {
+        // Reconnects only after a socket subscription has ended. While it is still null
+        // (sendAuthCode never ran), regaining the connection does nothing.
+        if (isConnected && socketConnectionDisposable?.isDisposed == true) {
+            sendAuthCode(reconnect = true)
+        }
+    }
+
+    private fun checkToken(confirm: String) {
+        authenticatorInteractor.fetchSettings(confirm)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe({
+                navigateToRestoreByPhone(it)
+            }, { error ->
+                handleError(error)
+            }).unsubscribeOnDestroy()
+    }
+
+    private fun navigateToRestoreByPhone(closeToken: CloseToken) {
+        router.replace(
+            screenProvider.restorePhoneTokenScreen(
+                closeToken = closeToken,
+                restoreTypeId = RestoreType.RESTORE_BY_PHONE.getRestoreTypeId(),
+                navigation = navigation
+            )
+        )
+    }
+
+    private fun observeProfileToken(): Observable<String> = profileInteractor.getProfile()
+        .flatMapObservable(::resolveProfileToken)
+
+    private fun resolveProfileToken(
+        profileInfo: ProfileInfo
+    ): Observable<String> =
+        if (profileInfo.hasAuthenticator && authenticatorInteractor.isAuthenticatorAvailable()) {
+            authenticatorInteractor.observeGuid()
+        } else {
+            Observable.just("")
+        }
+
+    fun navigateToRestoreScreen(
+        param: String,
+        requestCode: String
+    ) = router.replace(
+        screenProvider.confirmRestoreScreen(
+            guid = param,
+            auth = requestCode,
+            restoreTypeId = RestoreType.RESTORE_BY_PHONE.getRestoreTypeId(),
+            navigation = navigation,
+            isAuthNeeded = true
+        )
+    )
+
+    private fun startTimer(timeSeconds: Long) {
+        // The finish callback runs on the main thread after the delay, so it can touch viewState
+        // directly.
+        timerReDisposable =
+            Observable.just(Unit).delay(timeSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe({
+                    viewState.showTimerFinished()
+                }, {
+                    it.printStackTrace()
+                })
+    }
+
+    fun restoreTimer() {
+        // Restarts the countdown only when no timer is running, for example after cancelTimer, so
+        // a live timer is never doubled.
+        if (timerReDisposable == null || timerReDisposable?.isDisposed == true) {
+            // A duration of zero means no Created event has arrived yet, so there is nothing to
+            // restore.
+            if (timerDurationSeconds > 0L) {
+                // Whole seconds since the timer started, truncated. For example, a duration of 60
+                // with 25.4 s elapsed gives delta 25, so the timer restarts with 35 s.
+                val delta: Long = (System.currentTimeMillis() - timerStartMillis) / 1000L
+                if (delta < timerDurationSeconds) {
+                    startTimer(timerDurationSeconds - delta)
+                } else {
+                    viewState.showTimerFinished()
+                }
+            }
+        }
+    }
+
+    fun cancelTimer() {
+        timerReDisposable?.dispose()
+    }
+
+    override fun attachView(view: ConfirmRestoreWithAuthView) {
+        // Subscribes again on every attach. unsubscribeOnDetach ends the previous subscription, so
+        // they do not pile up.
+        super.attachView(view)
+        subscribeToConnectionState()
+    }
+
+    fun checkAuthCode(code: String) {
+        authenticatorInteractor.verifyCode(code)
+            .applySchedulersCompletable()
+            .doOnFinallyCompletable(viewState::showWaitDialog)
+            .subscribe({}, ::handleError)
+            .unsubscribeOnDestroy()
+    }
+
+    fun finishMigration(token: String) {
+        // guid and key come from the stored timer state and are sent together with the received
+        // token.
+        authenticatorInteractor.getTimerState().run {
+            authenticatorInteractor
+                .confirmRegistration(
+                    guid = guid,
+                    key = key,
+                    token = token
+                )
+                .applySchedulersCompletable()
+                .doOnFinallyCompletable(viewState::showWaitDialog)
+                .subscribe(
+                    { onMigrationCompleted() },
+                    ::handleError
+                )
+                .unsubscribeOnDestroy()
+        }
+    }
+
+    /**
+     * Nothing starts on init; the socket opens only when sendAuthCode is called.
+     */
+    public override fun onInit() = Unit
+
+    fun sendAuthCode(reconnect: Boolean = false) {
+        // This runs on every call, reconnects included, so the push code is looked up again each
+        // time.
+        listenToPushCodeIfNeeded()
+        val isMigrate = sourceScreen == SourceScreen.AUTHENTICATOR_MIGRATION
+        // Reset before each new socket subscription so that a response on an earlier connection
+        // does not count for this one.
+        socketResponded = false
+        socketConnectionDisposable = authenticatorInteractor
+            .observeSocket(
+                operation = if (isMigrate) SocketOperation.Migration else SocketOperation.RestorePassword,
+                isReconnect = reconnect,
+            )
+            .applySchedulersObservable()
+            .doOnFinallyObservable(viewState::showWaitDialog)
+            .subscribe(
+                ::handleSocketEvent,
+                ::handleSocketError,
+                ::checkSocketResponded,
+            )
+    }
+
+    private fun handleSocketError(throwable: Throwable) {
+        // SSL errors of the socket are not reported
+        if (throwable !is SSLException) {
+            handleError(throwable)
+        }
+    }
+
+    private fun listenToPushCodeIfNeeded() {
+        userInteractor.isAuthorizedSingle
+            .flatMapObservable(::resolveAuthorization)
+            .applySchedulersObservable()
+            .subscribe({
+                showPushCode(it)
+            }, ::handleError)
+            .unsubscribeOnDestroy()
+    }
+
+    private fun resolveAuthorization(isAuthorized: Boolean): Observable<String> =
+        if (isAuthorized) {
+            observeProfileToken()
+        } else {
+            Observable.just("")
+        }
+
+    private fun showPushCode(code: String) {
+        // Empty strings come from unauthorized users or profiles without an available
+        // authenticator, and they are not shown.
+        if (code.isNotEmpty()) {
+            viewState.showPushCode(code)
+        }
+    }
+
+    /**
+     * Runs when the socket completes. If it completed without emitting any event, that is reported
+     * as a terminated connection.
+     */
+    private fun checkSocketResponded() {
+        if (!socketResponded) {
+            handleSocketError(IllegalStateException("Connection terminated"))
+        }
+    }
+
+    private fun onTokenReceived(token: String) {
+        // tokenHandled is never reset, so only the first Confirmed token is acted on, across
+        // reconnects as well.
+        if (tokenHandled) return
+        tokenHandled = true
+
+        if (sourceScreen == SourceScreen.AUTHENTICATOR_MIGRATION) {
+            finishMigration(token)
+        } else {
+            checkToken(token)
+        }
+    }
+
+    private fun handleSocketEvent(event: SocketEvent) {
+        when (event.status) {
+            SocketStatus.OperationCreated,
+            SocketStatus.Created -> {
+                // The view receives event.seconds, while the local countdown and restoreTimer use
+                // event.duration.
+                viewState.showTimer(event.seconds)
+                timerDurationSeconds = event.duration
+                timerStartMillis = System.currentTimeMillis()
+                startTimer(timerDurationSeconds)
+            }
+
+            SocketStatus.Confirmed -> onTokenReceived(event.token)
+
+            SocketStatus.Reconnected -> Unit
+
+            SocketStatus.Rejected -> viewState.showRejected()
+            else -> viewState.showError(event.message)
+        }
+        // Set after every event, including rejections and errors, so checkSocketResponded treats
+        // any event as a response.
+        socketResponded = true
+    }
+}

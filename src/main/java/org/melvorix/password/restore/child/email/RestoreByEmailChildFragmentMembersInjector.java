@@ -1,0 +1,21 @@
+package org.melvorix.password.restore.child.email;
+
+import dialogs.CaptchaDialogDelegate;
+
+import app.viewmodel2.MapViewModelFactory;
+
+import l9.b_2;
+
+/**
+ * Writes the captcha delegate and the view model factory straight into the fragment's fields,
+ * after the fragment exists.
+ */
+public final class RestoreByEmailChildFragmentMembersInjector implements b_2<RestoreByEmailChildFragment> {
+    public static void injectSettingsManager(RestoreByEmailChildFragment instance, CaptchaDialogDelegate settingsManager) {
+        instance.captchaDialogDelegate = settingsManager;
+    }
+
+    public static void injectDispatcher(RestoreByEmailChildFragment instance, MapViewModelFactory dispatcher) {
+        instance.viewModelFactory = dispatcher;
+    }
+}

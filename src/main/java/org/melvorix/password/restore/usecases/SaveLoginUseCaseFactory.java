@@ -1,0 +1,33 @@
+package org.melvorix.password.restore.usecases;
+
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
+
+import dagger.internal.d_2;
+
+import ia.a_2;
+
+/**
+ * Makes a new SaveLoginUseCase on every get(), resolving the ChangeProfileRepository each time.
+ * newInstance takes the repository directly.
+ */
+public final class SaveLoginUseCaseFactory implements d_2<SaveLoginUseCase> {
+    public final a_2<ChangeProfileRepository> changeProfileRepositoryProvider;
+
+    public SaveLoginUseCaseFactory(a_2<ChangeProfileRepository> changeProfileRepositoryProvider) {
+        this.changeProfileRepositoryProvider = changeProfileRepositoryProvider;
+    }
+
+    public static SaveLoginUseCaseFactory create(
+            a_2<ChangeProfileRepository> changeProfileRepositoryProvider) {
+        return new SaveLoginUseCaseFactory(changeProfileRepositoryProvider);
+    }
+
+    public static SaveLoginUseCase newInstance(ChangeProfileRepository changeProfileRepository) {
+        return new SaveLoginUseCase(changeProfileRepository);
+    }
+
+    @Override
+    public SaveLoginUseCase get() {
+        return newInstance(changeProfileRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package org.melvorix.password.restore.usecases;
+
+import coroutines.CoroutineDispatchers;
+
+import com.melvorix.onexuser.domain.repositories.SmsRepository;
+
+import dagger.internal.d_2;
+
+import ia.a_2;
+
+/**
+ * Builds VerifyPhoneNumberUseCase from an SMS repository and coroutine dispatchers; every get()
+ * constructs a new use case.
+ */
+public final class VerifyPhoneNumberUseCaseFactory implements d_2<VerifyPhoneNumberUseCase> {
+    public final a_2<SmsRepository> smsRepositoryProvider;
+
+    /**
+     * Yields CoroutineDispatchers. newInstance passes it second, as dispatcherProvider, after the
+     * SMS repository.
+     */
+    public final a_2<CoroutineDispatchers> settingsProvider;
+
+    public VerifyPhoneNumberUseCaseFactory(a_2<SmsRepository> smsRepositoryProvider,
+            a_2<CoroutineDispatchers> settingsProvider) {
+        this.smsRepositoryProvider = smsRepositoryProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static VerifyPhoneNumberUseCaseFactory create(
+            a_2<SmsRepository> smsRepositoryProvider,
+            a_2<CoroutineDispatchers> settingsProvider) {
+        return new VerifyPhoneNumberUseCaseFactory(smsRepositoryProvider, settingsProvider);
+    }
+
+    public static VerifyPhoneNumberUseCase newInstance(SmsRepository smsRepository,
+            CoroutineDispatchers dispatcherProvider) {
+        return new VerifyPhoneNumberUseCase(smsRepository, dispatcherProvider);
+    }
+
+    @Override
+    public VerifyPhoneNumberUseCase get() {
+        return newInstance(smsRepositoryProvider.get(), settingsProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package org.melvorix.personal
+
+import com.melvorix.onexuser.domain.entity.ProfileInfo
+
+data class ProfileInfoUiModel(
+    val profileInfo: ProfileInfo,
+    val updatePasswordInfoText: String,
+    val allFieldFilled: Boolean,
+    val showCountry: Boolean,
+    val showCity: Boolean,
+    val canChangePhone: Boolean,
+    val canActivatePhone: Boolean,
+    val canActivateEmail: Boolean,
+) {
+    /**
+     * Dots are stripped first, so a date made only of separators counts as no birth date.
+     */
+    val hasBirthDate: Boolean
+        get() = profileInfo.birthDate.replace(".", "").isNotEmpty()
+}

@@ -1,0 +1,14 @@
+package org.melvorix.pin_code.remove;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+/**
+ * Sets presenterLazy directly, so this must run before the fragment first uses it.
+ */
+public final class RemovePinCodeFragmentMembersInjector implements MembersInjector<RemovePinCodeFragment> {
+  public static void injectPresenter(RemovePinCodeFragment instance,
+      PresenterLazy<RemovePinCodePresenter> presenterLazy) {
+    instance.presenterLazy = presenterLazy;
+  }
+}

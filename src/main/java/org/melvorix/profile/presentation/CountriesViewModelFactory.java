@@ -1,0 +1,49 @@
+package org.melvorix.profile.presentation;
+
+import com.melvorix.onexuser.domain.profile.scenario.GetCountriesWithoutBlockedScenario;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+import org.melvorix.ui_common.utils.ErrorHandler;
+
+/**
+ * Unlike ProfileEditViewModelFactory, this takes no SavedStateHandle, so it can implement Factory
+ * and build the ViewModel from providers alone.
+ */
+public final class CountriesViewModelFactory implements Factory<CountriesViewModel> {
+  public final Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider;
+
+  public final Provider<ErrorHandler> errorHandlerProvider;
+
+  public CountriesViewModelFactory(
+      Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    this.getCountriesScenarioProvider = getCountriesScenarioProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  public static CountriesViewModelFactory create(
+      Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    return new CountriesViewModelFactory(getCountriesScenarioProvider, errorHandlerProvider);
+  }
+
+  /**
+   * The scenario comes first and the ErrorHandler second, matching the CountriesViewModel
+   * constructor.
+   */
+  public static CountriesViewModel newInstance(
+      GetCountriesWithoutBlockedScenario getCountriesScenario, ErrorHandler errorHandler) {
+    return new CountriesViewModel(getCountriesScenario, errorHandler);
+  }
+
+  /**
+   * Returns a new CountriesViewModel on each call.
+   */
+  @Override
+  public CountriesViewModel get() {
+    return newInstance(getCountriesScenarioProvider.get(), errorHandlerProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package org.melvorix.profile.presentation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class ProfileEditFragmentSetupTextInputs16(obj: Any?) :
+    FunctionReferenceImpl(0, obj, ProfileEditViewModel::class.java, "onDocumentTypeClick", "onDocumentTypeClick()V", 0),
+    Function0<Unit> {
+
+    /**
+     * Cast fails unless the bound receiver is a ProfileEditViewModel instance.
+     */
+    override fun invoke() {
+        (receiver as ProfileEditViewModel).onDocumentTypeClick()
+    }
+}

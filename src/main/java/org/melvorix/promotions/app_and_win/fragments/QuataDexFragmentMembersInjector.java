@@ -1,0 +1,16 @@
+package org.melvorix.promotions.app_and_win.fragments;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.app_and_win.presenters.QuataDexPresenter;
+
+public final class QuataDexFragmentMembersInjector implements MembersInjector<QuataDexFragment> {
+    /**
+     * Stores the lazy presenter holder exactly as passed, including null.
+     */
+    public static void injectPresenterLazy(QuataDexFragment instance,
+            PresenterLazy<QuataDexPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

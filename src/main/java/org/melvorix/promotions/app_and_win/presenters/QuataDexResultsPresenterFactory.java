@@ -1,0 +1,54 @@
+package org.melvorix.promotions.app_and_win.presenters;
+
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
+
+import dagger.internal.Factory;
+
+import provider.Provider;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+public final class QuataDexResultsPresenterFactory implements Factory<QuataDexResultsPresenter> {
+  public final Provider<TicketsInteractor> ticketsInteractorProvider;
+
+  /**
+   * This is a boxed Integer, but the presenter takes an int. If this provider returns null, the
+   * unboxing in get() throws NullPointerException.
+   */
+  public final Provider<Integer> positionProvider;
+
+  public final Provider<AppRouter> appRouterProvider;
+
+  public final Provider<ErrorHandler2> errorHandlerProvider;
+
+  public QuataDexResultsPresenterFactory(Provider<TicketsInteractor> ticketsInteractorProvider,
+      Provider<Integer> positionProvider, Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.ticketsInteractorProvider = ticketsInteractorProvider;
+    this.positionProvider = positionProvider;
+    this.appRouterProvider = appRouterProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public QuataDexResultsPresenter get() {
+    // positionProvider.get() is unboxed here, before the presenter constructor runs.
+    return newInstance(ticketsInteractorProvider.get(), positionProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
+  }
+
+  public static QuataDexResultsPresenterFactory create(
+      Provider<TicketsInteractor> ticketsInteractorProvider, Provider<Integer> positionProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new QuataDexResultsPresenterFactory(ticketsInteractorProvider, positionProvider, appRouterProvider, errorHandlerProvider);
+  }
+
+  /**
+   * position is a primitive int, so callers of this method cannot pass null.
+   */
+  public static QuataDexResultsPresenter newInstance(TicketsInteractor ticketsInteractor,
+      int position, AppRouter appRouter, ErrorHandler2 errorHandler) {
+    return new QuataDexResultsPresenter(ticketsInteractor, position, appRouter, errorHandler);
+  }
+}

@@ -1,0 +1,16 @@
+package org.melvorix.promotions.news.fragments;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.news.presenters.LevelsPresenter;
+
+public final class LevelsFragmentMembersInjector implements MembersInjector<LevelsFragment> {
+    /**
+     * Writes the holder field directly, so the field must be visible from this package.
+     */
+    public static void injectPresenterLazy(LevelsFragment instance,
+            PresenterLazy<LevelsPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,16 @@
+package org.melvorix.promotions.news.fragments;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.news.presenters.NewsActionPresenter;
+
+public final class NewsActionFragmentMembersInjector implements MembersInjector<NewsActionFragment> {
+    /**
+     * This injector sets only this one field. The value is stored as passed, null included.
+     */
+    public static void injectPresenterLazy(NewsActionFragment instance,
+            PresenterLazy<NewsActionPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+}

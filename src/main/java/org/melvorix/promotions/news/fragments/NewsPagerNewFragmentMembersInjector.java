@@ -1,0 +1,31 @@
+package org.melvorix.promotions.news.fragments;
+
+import app.media.BannerSection;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter;
+
+import strings.PromoStringsProvider;
+
+/**
+ * Unlike NewsPagerFragmentMembersInjector, this sets no NavigationScreens. It injects only the
+ * presenter holder, the BannerSection and the strings provider.
+ */
+public final class NewsPagerNewFragmentMembersInjector implements MembersInjector<NewsPagerNewFragment> {
+    public static void injectPresenterLazy(NewsPagerNewFragment instance,
+            PresenterLazy<NewsPagerNewPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+
+    public static void injectNewsUtilsProvider(NewsPagerNewFragment instance,
+            BannerSection newsUtilsProvider) {
+        instance.newsUtilsProvider = newsUtilsProvider;
+    }
+
+    public static void injectPromoStringsProvider(NewsPagerNewFragment instance,
+            PromoStringsProvider promoStringsProvider) {
+        instance.promoStringsProvider = promoStringsProvider;
+    }
+}

@@ -1,0 +1,31 @@
+package org.melvorix.promotions.news.fragments;
+
+import app.util.DateUtils2;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.news.presenters.NewsWinnerPresenter;
+
+import strings.PromoStringsProvider;
+
+public final class NewsWinnerFragmentMembersInjector implements MembersInjector<NewsWinnerFragment> {
+    public static void injectPresenterLazy(NewsWinnerFragment instance,
+            PresenterLazy<NewsWinnerPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+
+    public static void injectPromoStringsProvider(NewsWinnerFragment instance,
+            PromoStringsProvider promoStringsProvider) {
+        instance.promoStringsProvider = promoStringsProvider;
+    }
+
+    /**
+     * The dateFormatter field is typed DateUtils2. Like the other setters, it overwrites
+     * unconditionally, so a second injection replaces the first value.
+     */
+    public static void injectDateFormatter(NewsWinnerFragment instance,
+            DateUtils2 dateFormatter) {
+        instance.dateFormatter = dateFormatter;
+    }
+}

@@ -1,0 +1,31 @@
+package org.melvorix.promotions.news.fragments;
+
+import images.ImageUtilities2;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.promotions.news.presenters.PredictionsPresenter;
+
+import strings.PromoStringsProvider;
+
+/**
+ * Three setters, each replacing one field without checks. The presenter holder does not have to be
+ * set before the strings provider or the image utilities.
+ */
+public final class PredictionsFragmentMembersInjector implements MembersInjector<PredictionsFragment> {
+    public static void injectPresenterLazy(PredictionsFragment instance,
+            PresenterLazy<PredictionsPresenter> presenterLazy) {
+        instance.presenterLazy = presenterLazy;
+    }
+
+    public static void injectPromoStringsProvider(PredictionsFragment instance,
+            PromoStringsProvider promoStringsProvider) {
+        instance.promoStringsProvider = promoStringsProvider;
+    }
+
+    public static void injectImageUtilities(PredictionsFragment instance,
+            ImageUtilities2 imageUtilities) {
+        instance.imageUtilities = imageUtilities;
+    }
+}

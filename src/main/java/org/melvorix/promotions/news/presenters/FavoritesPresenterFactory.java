@@ -1,0 +1,51 @@
+package org.melvorix.promotions.news.presenters;
+
+import app.user.prize.PrizeGateway;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Each get() produces a new FavoritesPresenter from four providers, re-reading all of them.
+ */
+public final class FavoritesPresenterFactory implements Factory<FavoritesPresenter> {
+  public final Provider<PrizeGateway> prizeGateway;
+
+  public final Provider<Integer> favoritesType;
+
+  public final Provider<AppRouter> appRouter;
+
+  public final Provider<ErrorHandler2> errorHandler;
+
+  public FavoritesPresenterFactory(Provider<PrizeGateway> prizeGateway,
+      Provider<Integer> favoritesType, Provider<AppRouter> appRouter,
+      Provider<ErrorHandler2> errorHandler) {
+    this.prizeGateway = prizeGateway;
+    this.favoritesType = favoritesType;
+    this.appRouter = appRouter;
+    this.errorHandler = errorHandler;
+  }
+
+  @Override
+  public FavoritesPresenter get() {
+    // favoritesType is unboxed to int on this line. A null from its provider throws
+    // NullPointerException before the presenter exists.
+    return newInstance(prizeGateway.get(), favoritesType.get(), appRouter.get(), errorHandler.get());
+  }
+
+  public static FavoritesPresenterFactory create(Provider<PrizeGateway> prizeGateway,
+      Provider<Integer> favoritesType, Provider<AppRouter> appRouter,
+      Provider<ErrorHandler2> errorHandler) {
+    return new FavoritesPresenterFactory(prizeGateway, favoritesType, appRouter, errorHandler);
+  }
+
+  public static FavoritesPresenter newInstance(PrizeGateway prizeGateway, int favoritesType,
+      AppRouter appRouter, ErrorHandler2 errorHandler) {
+    return new FavoritesPresenter(prizeGateway, favoritesType, appRouter, errorHandler);
+  }
+}

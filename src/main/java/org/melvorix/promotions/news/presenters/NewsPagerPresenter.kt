@@ -1,0 +1,336 @@
+package org.melvorix.promotions.news.presenters
+
+import app.profile3.QuataDexInteractor
+import app.media.BannerSection
+import com.garretia.domain.info.banners.BannersInteractor
+import com.garretia.domain.info.banners.models.BannerActionType
+import com.garretia.domain.info.banners.models.BannerModel
+import com.garretia.domain.info.banners.models.BannerSectionType
+import com.garretia.domain.info.banners.models.BannerTabType
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexuser.domain.entity.FragmentUtils
+import com.melvorix.onexuser.domain.entity.ProfileInfo
+import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
+import com.melvorix.onexuser.domain.profile.ProfileInteractor
+import com.melvorix.onexuser.domain.user.UserInteractor
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.util.concurrent.TimeUnit
+import lottery.banner.LotteryBannerModel
+import moxy.InjectViewState
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.melvorix.promotions.news.views.NewsView
+import org.melvorix.ui_common.moxy.presenters.BasePresenter
+import org.melvorix.ui_common.utils.ErrorHandler
+import promo.PromoStringsProvider
+import rx.applyObservableSchedulers
+import rx.applySingleSchedulers
+import app.settings5.DeviceInfo
+
+@InjectViewState
+class NewsPagerPresenter(
+    private val bannersInteractor: BannersInteractor,
+    private val appSettingsManager: DeviceInfo,
+    private val interactor: QuataDexInteractor,
+    private val userInteractor: UserInteractor,
+    private val profileInteractor: ProfileInteractor,
+    private val ticketsInteractor: TicketsInteractor,
+    private val appScreensProvider: NavigationScreens,
+    private val promoStringsProvider: PromoStringsProvider,
+    private var newsUtilsProvider: BannerSection,
+    private val router: AppRouter,
+    container: LotteryBannerModel,
+    errorHandler: ErrorHandler
+) : BasePresenter<NewsView>(errorHandler) {
+
+    private var translateId = container.bannerId
+    private var actionType = container.actionType
+    private var needsLotteryCheck = container.confirmFlag
+    private var tabIndex: Int = 0
+    private var authenticatorShown = false
+
+    override fun attachView(view: NewsView) {
+        super.attachView(view)
+        configureBanner()
+        observeTicketsAmount()
+    }
+
+    /**
+     * A value of 275 never sends a confirmation request.
+     */
+    fun checkLotteryAvailability(lotterySecondType: Int) {
+        if (authenticatorShown) {
+            onAuthenticatorClick()
+        } else if (lotterySecondType != 275) {
+            loadLotteryAvailability(lotterySecondType)
+        }
+    }
+
+    /**
+     * Releases the interactor's state along with the presenter.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        interactor.clear()
+    }
+
+    /**
+     * Counts are de-duplicated, and zero or negative counts are never shown. The count is shown
+     * against the current ticket tab index.
+     */
+    fun observeTicketsAmount() {
+        ticketsInteractor.observeTicketsCount()
+            .distinctUntilChanged()
+            .applyObservableSchedulers()
+            .subscribe({
+                if (it > 0) {
+                    viewState.showTicketsCount(it, tabIndex)
+                }
+            }, { it.printStackTrace() })
+            .disposeOnDestroy()
+    }
+
+    fun observeNotAuthorized(): Single<Boolean> = userInteractor.isAuthorized().map { !it }
+
+    private fun loadLotteryAvailability(lotterySecondType: Int) {
+        router.runCommand {
+            interactor.confirmLotteryParticipation(lotterySecondType)
+                .applySingleSchedulers()
+                .subscribe(
+                    { if (it) viewState.showParticipationConfirmed() },
+                    { handlePresenterError(it) }
+                ).disposeOnDestroy()
+        }
+    }
+
+    /**
+     * The result is applied to the view only when secondType is not 275.
+     */
+    private fun checkLottery(secondType: Int) {
+        interactor.checkLotteryParticipation(secondType)
+            .applySingleSchedulers()
+            .subscribe(
+                { if (secondType != 275) viewState.setParticipationConfirmed(it) },
+                { handlePresenterError(it) }
+            ).disposeOnDestroy()
+    }
+
+    /**
+     * An unauthorized user gets an empty profile, which goToAuthenticator sends to the
+     * authorization screen.
+     */
+    private fun onAuthenticatorClick() {
+        userInteractor.isAuthorized()
+            .flatMap { isAuthorized ->
+                if (isAuthorized) {
+                    profileInteractor.getProfile()
+                } else {
+                    Single.just(ProfileInfo.empty())
+                }
+            }
+            .applySingleSchedulers()
+            .subscribe(
+                { goToAuthenticator(it) },
+                {
+                    // UnauthorizedException from loading the profile also leads to authorization,
+                    // not to an error message.
+                    if (it is UnauthorizedException) {
+                        router.forward(appScreensProvider.authorizationScreen(true))
+                    } else {
+                        handleError(it)
+                    }
+                }
+            ).disposeOnDetach()
+    }
+
+    /**
+     * An authorized user with the authenticator available goes straight to it if it is already
+     * enabled, and otherwise to setup.
+     */
+    private fun goToAuthenticator(profileInfo: ProfileInfo) {
+        if (!FragmentUtils.isEmpty(profileInfo) && profileInfo.isAuthenticatorAvailable) {
+            if (interactor.isAuthenticatorEnabled()) {
+                router.forward(appScreensProvider.authenticatorScreen())
+            } else {
+                openAuthenticatorSetup()
+            }
+        } else {
+            router.forward(appScreensProvider.authorizationScreen(true))
+        }
+    }
+
+    private fun openAuthenticatorSetup() {
+        // When the dialog is needed, the view shows it and no navigation happens here.
+        if (interactor.isAuthenticatorDialogNeeded()) {
+            viewState.showAuthenticatorDialog()
+        } else {
+            router.forward(appScreensProvider.authenticatorSetupScreen())
+        }
+    }
+
+    private fun handlePresenterError(throwable: Throwable) {
+        when (throwable) {
+            is ServerException -> handleServerError(throwable) { showServerErrorMessage(it) }
+            else -> handleError(throwable)
+        }
+    }
+
+    /**
+     * A server error without a message shows nothing.
+     */
+    private fun showServerErrorMessage(it: Throwable) {
+        val message = it.message ?: return
+        viewState.showError(message)
+    }
+
+    fun navigateBack() {
+        router.back()
+    }
+
+    fun openPromoScreen() {
+        router.forward(appScreensProvider.promoScreen(false))
+    }
+
+    fun openTitledPromo(titleResID: Int) {
+        router.forward(
+            appScreensProvider.promoInfoScreen(
+                translateId, titleResId = titleResID
+            )
+        )
+    }
+
+    /**
+     * The button is shown only when the user is authorized, the banner is available, and the
+     * authenticator is enabled.
+     */
+    fun showAuthenticatorView() {
+        userInteractor.isAuthorized()
+            .flatMap { if (it) interactor.isAuthenticatorBannerAvailable() else Single.just(false) }
+            .applySingleSchedulers()
+            .subscribe(
+                {
+                    viewState.showAuthenticatorButton(it && interactor.isAuthenticatorEnabled())
+                },
+                { handleError(it) }
+            )
+            .disposeOnDetach()
+    }
+
+    /**
+     * If no banner has the current translateId, a locally built daily tournament banner is used
+     * instead, so this never emits null.
+     */
+    fun observeBanners(): Single<BannerModel> {
+        return bannersInteractor.getAllBanners()
+            .map { model -> model.second.find { it.translateId == translateId } ?: createDailyTournamentBanner() }
+    }
+
+    /**
+     * The image name carries a suffix except for app version 1. For example, version 3 gives
+     * "prize_everyday_tournament_new_3".
+     */
+    fun createDailyTournamentBanner(): BannerModel {
+        return BannerModel(
+            listOf(appSettingsManager.getAppVersion()),
+            newsUtilsProvider.getSectionType(),
+            0,
+            newsUtilsProvider.getTitle(),
+            "prize_everyday_tournament_new" + if (appSettingsManager.getAppVersion() != 1) "_${appSettingsManager.getAppVersion()}" else "",
+            promoStringsProvider.getDailyTournamentUrl(),
+            "",
+            false,
+            BannerSectionType.SECTION_DAILY_TOURNAMENT.value,
+            BannerActionType.ACTION_OPEN_SECTION,
+            promoStringsProvider.getDailyTournamentRules(),
+            promoStringsProvider.getDailyTournamentRuleGuide(),
+            listOf(43),
+            emptyList(),
+            0,
+            "",
+            "",
+            43,
+            ""
+        )
+    }
+
+    /**
+     * Waits the section's banner-load delay, then fetches the banner and the auth state together
+     * so the view is configured once with both. It is disposed on detach and rebuilt by the next
+     * attach.
+     */
+    private fun configureBanner() {
+        Observable.timer(newsUtilsProvider.getBannerLoadDelay(), TimeUnit.MILLISECONDS)
+            .flatMapSingle {
+                val bannerSingle = observeBanners()
+                val notAuthorizedSingle = observeNotAuthorized()
+                Single.zip(bannerSingle, notAuthorizedSingle) { banner, needAuth ->
+                    Pair(
+                        banner,
+                        needAuth
+                    )
+                }
+            }
+            .applyObservableSchedulers()
+            .subscribe(
+                {
+                    it.first.also { banner ->
+                        viewState.configureBannerImage(banner)
+                        viewState.setBannerUrl(banner.url)
+                    }
+
+                    // Opening as tabs drops the rules tab. The tab index below is taken from this
+                    // filtered model, so it matches the tabs the view actually shows.
+                    val bannerModel = if (actionType == BannerActionType.ACTION_OPEN_TABS) {
+                        it.first.copy(tabs = it.first.tabs.filter { item -> item.first != BannerTabType.TAB_RULE })
+                    } else {
+                        it.first
+                    }
+
+                    // This is -1 when the banner has no ticket tab.
+                    tabIndex = findTabIndex(bannerModel)
+                    viewState.configureTabs(bannerModel)
+
+                    // An unauthorized user on an info banner is shown as not participating. An
+                    // authorized user gets the real status from the server. Any other case leaves
+                    // the status untouched.
+                    if (needsLotteryCheck && it.second && it.first.checkForInfoBanners()) {
+                        viewState.setParticipationConfirmed(false)
+                    } else if (needsLotteryCheck && !it.second)  {
+                        checkLottery(it.first.lotteryId)
+                    }
+
+                    if (actionType == BannerActionType.ACTION_OPEN_TABS) {
+                        viewState.setNeedAuth(it.second)
+                    }
+
+                    // Marking the banner as an authenticator banner makes checkLotteryAvailability
+                    // open the authenticator flow instead of confirming participation.
+                    if (it.first.checkForAuthenticatorBanner()) {
+                        authenticatorShown = true
+                        showAuthenticatorView()
+                    }
+                },
+                {
+                    it.printStackTrace()
+                }
+            )
+            .disposeOnDetach()
+    }
+
+    /**
+     * Returns the position of the first ticket-type tab, or -1 if there is none.
+     */
+    fun findTabIndex(banner: BannerModel): Int {
+        val ticketTabs = listOf(
+            BannerTabType.TAB_TICKET_LIST,
+            BannerTabType.TAB_TICKET_LIST_CATEGORY,
+            BannerTabType.TAB_TICKET_BY_TOUR,
+            BannerTabType.TAB_TICKET_BY_DAY
+        )
+        return banner.tabs.indexOfFirst {
+            ticketTabs.any { type -> it.first == type }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package org.melvorix.promotions.web.presentation
+
+import android.webkit.JavascriptInterface
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+
+class WebMessageBridge(
+    private val onPostMessage: (type: String, json: String) -> Unit,
+) {
+
+    private val gson = Gson()
+
+    @JavascriptInterface
+    fun postMessage(message: String?) {
+        // A null message from the page is dropped without calling the callback.
+        if (message == null) return
+
+        val body = gson.fromJson(message, PostMessageBody::class.java)
+        // Messages without a type are ignored. The callback gets the original raw string, not the
+        // parsed body.
+        body.type?.let { type ->
+            onPostMessage(type, message)
+        }
+    }
+
+    private class PostMessageBody {
+        @SerializedName("type")
+        val type: String? = null
+    }
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package org.melvorix.registration.login.presenter.login
+
+/**
+ * This object holds no state, so one instance serves every caller. It only prints the error and
+ * does not rethrow it.
+ */
+object GetUserPasswordPrintStackTrace : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        it.printStackTrace()
+    }
+}

@@ -1,0 +1,14 @@
+package org.melvorix.registration.login.presenter.login
+
+import country.DualPhoneCountry
+
+import org.melvorix.registration.login.view.LoginView
+
+/**
+ * Inserts the chosen country's code into the view.
+ */
+class OnCountryChosenInserter(private val view: LoginView) : (DualPhoneCountry) -> Unit {
+    override fun invoke(it: DualPhoneCountry) {
+        view.insertCountryCode(it)
+    }
+}

@@ -1,0 +1,17 @@
+package org.melvorix.registration.registration.presenter.starter.registration
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Equals another reference only with the same receiver, owner, name and signature.
+ */
+private class ChooseNationalityHandleError(boundReceiver: Any) : FunctionReferenceImpl(
+    1,
+    boundReceiver,
+    BaseRegistrationPresenter::class.java,
+    "handleError",
+    "handleError(Ljava/lang/Throwable;)V",
+    0
+), Function1<Throwable, kotlin.Unit> {
+    override fun invoke(p1: Throwable) = (receiver as BaseRegistrationPresenter).handleError(p1)
+}

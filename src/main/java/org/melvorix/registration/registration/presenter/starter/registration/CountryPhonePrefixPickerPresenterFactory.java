@@ -1,0 +1,42 @@
+package org.melvorix.registration.registration.presenter.starter.registration;
+
+import app.lottie.LottieConfigProvider;
+
+import com.melvorix.onexregistration.interactors.CountryCodeInteractor;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a CountryPhonePrefixPickerPresenter. Both providers are resolved on each get(), so every
+ * call yields a new presenter.
+ */
+public final class CountryPhonePrefixPickerPresenterFactory implements Factory<CountryPhonePrefixPickerPresenter> {
+    public final Provider<CountryCodeInteractor> countryCodeInteractor;
+    /**
+     * Holds a LottieConfigProvider despite its name; go by the type when wiring.
+     */
+    public final Provider<LottieConfigProvider> countryPrefixRouter;
+
+    public CountryPhonePrefixPickerPresenterFactory(Provider<CountryCodeInteractor> provider, Provider<LottieConfigProvider> provider2) {
+        this.countryCodeInteractor = provider;
+        this.countryPrefixRouter = provider2;
+    }
+
+    @Override
+    public CountryPhonePrefixPickerPresenter get() {
+        return newInstance(this.countryCodeInteractor.get(), this.countryPrefixRouter.get());
+    }
+
+    public static CountryPhonePrefixPickerPresenterFactory create(Provider<CountryCodeInteractor> provider, Provider<LottieConfigProvider> provider2) {
+        return new CountryPhonePrefixPickerPresenterFactory(provider, provider2);
+    }
+
+    /**
+     * Takes resolved instances directly, skipping the providers.
+     */
+    public static CountryPhonePrefixPickerPresenter newInstance(CountryCodeInteractor countryCodeInteractor2, LottieConfigProvider lottieConfigProvider) {
+        return new CountryPhonePrefixPickerPresenter(countryCodeInteractor2, lottieConfigProvider);
+    }
+}

@@ -1,0 +1,19 @@
+package org.melvorix.registration.registration.presenter.starter.registration
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
+
+/**
+ * The receiver is cast to BaseRegistrationView on each call, and any other receiver type throws
+ * ClassCastException.
+ */
+private class GetPdfRuleClickedWaitDialog(boundReceiver: Any) : FunctionReferenceImpl(
+    1,
+    boundReceiver,
+    BaseRegistrationView::class.java,
+    "showWaitDialog",
+    "showWaitDialog(Z)V",
+    0
+), Function1<Boolean, kotlin.Unit> {
+    override fun invoke(p1: Boolean) = (receiver as BaseRegistrationView).showWaitDialog(p1)
+}

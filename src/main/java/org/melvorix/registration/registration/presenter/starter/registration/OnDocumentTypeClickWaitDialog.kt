@@ -1,0 +1,18 @@
+package org.melvorix.registration.registration.presenter.starter.registration
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
+
+/**
+ * One-argument reference; the boolean flag reaches showWaitDialog on the bound view unchanged.
+ */
+private class OnDocumentTypeClickWaitDialog(boundReceiver: Any) : FunctionReferenceImpl(
+    1,
+    boundReceiver,
+    BaseRegistrationView::class.java,
+    "showWaitDialog",
+    "showWaitDialog(Z)V",
+    0
+), Function1<Boolean, kotlin.Unit> {
+    override fun invoke(p1: Boolean) = (receiver as BaseRegistrationView).showWaitDialog(p1)
+}

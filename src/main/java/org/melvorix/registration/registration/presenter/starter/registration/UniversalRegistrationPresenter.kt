@@ -1,0 +1,579 @@
+package org.melvorix.registration.registration.presenter.starter.registration
+
+import advertising.AdvertisingFeature
+import authanalytics.AuthRegAnalytics
+import captcha.CaptchaTask
+import collectcaptcha.CollectCaptchaUseCase
+import com.garretia.domain.info.rules.interactors.PdfRuleInteractor
+import com.melvorix.captcha.api.domain.model.CaptchaResult
+import com.melvorix.captcha.api.domain.model.UserActionCaptcha
+import com.melvorix.onexregistration.exceptions.CheckPasswordException
+import com.melvorix.onexregistration.exceptions.FormFieldsException
+import com.melvorix.onexregistration.interactors.RegBonusInteractor
+import com.melvorix.onexregistration.interactors.RegistrationPreLoadingInteractor
+import com.melvorix.onexregistration.interactors.UniversalRegistrationInteractor
+import com.melvorix.onexregistration.models.fields.RegistrationFieldName
+import com.melvorix.onexregistration.models.fields.RegistrationType
+import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
+import com.melvorix.onexregistration.usecases.ClearAllPreLoadingDataUseCase
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
+import connection.ConnectionObserver
+import app.currency.CurrencyRepository
+import dispatchers.CoroutineDispatchers
+import dualphone.DualPhoneCountryMapper
+import extensions.applySchedulers
+import extensions.withLoading
+import priviza.RegistrationPrivizaLogger
+import fields.RegistrationField
+import geo.GeoInteractorProvider
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitSingle
+import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.withContext
+import loadcaptcha.LoadCaptchaScenario
+import logger.LogManager
+import messaging.MessagingServicesFeature
+import moxy.InjectViewState
+import navigation.AppScreensProvider
+import navigation.Router
+import org.melvorix.landatec.api.domain.models.registration.PrivizaMailingType
+import org.melvorix.onexlocalization.LocaleInteractor
+import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
+import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment
+import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
+import org.melvorix.ui_common.exception.UIStringException
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.IconHelper
+import registration2.ActivationRequest
+import registration2.UserPasswordRequest
+import referral.ClearReferralUseCase
+import analytics3.RegistrationAnalytics
+import registrationchoice.RegistrationChoiceMapper
+import restore.PasswordRestoreInteractor
+import result.RegistrationResult
+import settings.AppSettingsManager
+import strings.StringUtils
+import token.CloseToken
+import tracking.AppsFlyerLogger
+import tracking.SysLog
+import values.FieldValue
+import java.util.concurrent.TimeUnit
+
+/**
+ * Presenter for one-click, quick and full registration. Shared form, validation and state handling
+ * come from BaseRegistrationPresenter.
+ */
+@InjectViewState
+class UniversalRegistrationPresenter(
+    private val universalRegistrationInteractor: UniversalRegistrationInteractor,
+    private val registrationType: RegistrationType,
+    private val logManager: LogManager,
+    private val appScreensProvider: AppScreensProvider,
+    private val clearReferralUseCase: ClearReferralUseCase,
+    private val router: Router,
+    private val coroutineDispatchers: CoroutineDispatchers,
+    private val loadCaptchaScenario: LoadCaptchaScenario,
+    private val collectCaptchaUseCase: CollectCaptchaUseCase,
+    private val advertisingFeature: AdvertisingFeature,
+    messagingServicesFeature: MessagingServicesFeature,
+    connectionObserver: ConnectionObserver,
+    clearAllPreLoadingDataUseCase: ClearAllPreLoadingDataUseCase,
+    registrationPrivizaLogger: RegistrationPrivizaLogger,
+    registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
+    appSettingsManager: AppSettingsManager,
+    currencyRepository: CurrencyRepository,
+    geoInteractorProvider: GeoInteractorProvider,
+    pdfRuleInteractor: PdfRuleInteractor,
+    regBonusInteractor: RegBonusInteractor,
+    sysLog: SysLog,
+    localeInteractor: LocaleInteractor,
+    passwordRestoreInteractor: PasswordRestoreInteractor,
+    profileRepository: ChangeProfileRepository,
+    dualPhoneCountryMapper: DualPhoneCountryMapper,
+    registrationChoiceMapper: RegistrationChoiceMapper,
+    authRegAnalytics: AuthRegAnalytics,
+    appsFlyerLogger: AppsFlyerLogger,
+    registrationAnalytics: RegistrationAnalytics,
+    stringUtils: StringUtils,
+    iconHelper: IconHelper,
+    errorHandler: ErrorHandler,
+    verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase
+) : BaseRegistrationPresenter(
+    clearAllPreLoadingDataUseCase,
+    universalRegistrationInteractor,
+    registrationPreLoadingInteractor,
+    registrationType,
+    currencyRepository,
+    appSettingsManager,
+    geoInteractorProvider,
+    pdfRuleInteractor,
+    regBonusInteractor,
+    sysLog,
+    logManager,
+    localeInteractor,
+    passwordRestoreInteractor,
+    profileRepository,
+    dualPhoneCountryMapper,
+    registrationChoiceMapper,
+    authRegAnalytics,
+    registrationAnalytics,
+    appsFlyerLogger,
+    stringUtils,
+    iconHelper,
+    coroutineDispatchers,
+    verifyPhoneNumberUseCase,
+    registrationPrivizaLogger,
+    connectionObserver,
+    advertisingFeature,
+    messagingServicesFeature,
+    errorHandler
+) {
+
+    // Cached view state, restored by restoreState after the view is recreated.
+    private var phoneNumber = ""
+    private var passwordRequirementsVisible = false
+
+    // Kept apart from the shared disposables so cancelRegistration can stop just the request in
+    // flight. addDisposable still ties it to the presenter's lifetime.
+    private var sendRequestDisposable: Disposable? = null
+
+    override fun restoreState() {
+        viewState.setPhoneNumber(phoneNumber)
+        viewState.setIsPasswordRequirementsVisible(passwordRequirementsVisible)
+    }
+
+    private fun sendRegistrationRequest(
+        hasCountry: Boolean,
+        firstName: String,
+        lastName: String,
+        date: String,
+        phoneCode: String,
+        phoneNumber: String,
+        phoneMask: String,
+        fullPhone: String,
+        email: String,
+        password: String,
+        repeatPassword: String,
+        promoCode: String,
+        secondLastName: String,
+        passportNumber: String,
+        sex: Int,
+        address: String,
+        postCode: String,
+        notifyByEmail: Boolean,
+        resultOnEmail: Boolean,
+        gdprChecked: Boolean,
+        minAgeConformation: Boolean,
+        rulesConfirmation: Boolean,
+        sharePersonalDataConfirmation: Boolean
+    ) {
+        // The stepIndex supplied here is passed unchanged to register.
+        withStepIndex { stepIndex ->
+            val requestParamsMap = createRegistrationFields(
+                hasCountry,
+                firstName,
+                lastName,
+                date,
+                phoneCode,
+                phoneNumber,
+                phoneMask,
+                email,
+                password,
+                repeatPassword,
+                promoCode,
+                secondLastName,
+                passportNumber,
+                sex,
+                address,
+                postCode,
+                notifyByEmail,
+                resultOnEmail,
+                gdprChecked,
+                minAgeConformation,
+                rulesConfirmation,
+                sharePersonalDataConfirmation
+            )
+
+            // QUICK registration always carries countryId under COUNTRY, replacing any entry
+            // createRegistrationFields put there.
+            if (registrationType == RegistrationType.QUICK) {
+                requestParamsMap[RegistrationFieldName.COUNTRY] = FieldValue(
+                    RegistrationField(RegistrationFieldName.COUNTRY),
+                    countryId
+                )
+            }
+
+            // Order matters: the fields are fetched, the attempt is logged, the captcha is solved,
+            // and only then is register called with its proof-of-work. The attempt is logged even
+            // if the captcha or the request later fails or is cancelled.
+            val disposable =
+                rxSingle {
+                    val registrationFields =
+                        universalRegistrationInteractor.getRegistrationFields().awaitSingle()
+                    navigateAfterRegistration(
+                        promoCode,
+                        if (hasBonusField(registrationFields)) bonusId else 0,
+                        notifyByEmail,
+                        resultOnEmail
+                    )
+                    // Shows the captcha when a user action is required and waits for the proof-of-work result
+                    loadCaptchaScenario.getCaptcha(
+                        CaptchaTask.CaptchaRequest("${phoneCode}${phoneNumber}")
+                    ).onEach { captchaResult ->
+                        if (captchaResult is CaptchaResult.UserActionRequired) {
+                            // The block does not run on the main thread, so the view is only
+                            // touched after switching to Main.
+                            withContext(Dispatchers.Main) {
+                                viewState.showCaptcha(captchaResult)
+                            }
+                        }
+                    }.transform { captchaResult ->
+                        if (captchaResult is CaptchaResult.Success) {
+                            // Only Success results pass through; UserActionRequired results are
+                            // consumed by the showCaptcha side effect above.
+                            emit(captchaResult.powWrapper)
+                        }
+                    }
+                        .first()
+                }
+                    .flatMap { powWrapper ->
+                        universalRegistrationInteractor.register(
+                            registrationType,
+                            requestParamsMap,
+                            stepIndex,
+                            powWrapper,
+                            advertisingFeature.getRequest().invoke()
+                        )
+                    }
+                    .applySchedulers()
+                    .withLoading { isLoading ->
+                        viewState.showWaitDialog(isLoading)
+                        // The apply button is hidden while loading, so the form cannot be sent
+                        // again until the request ends.
+                        viewState.showApplyButton(!isLoading)
+                    }
+                    .subscribe(
+                        { registrationResult ->
+                            handleRegistrationResult(
+                                result = registrationResult,
+                                promoCode = promoCode,
+                                email = email,
+                                fullPhone = fullPhone
+                            )
+                        }
+                    ) { throwable: Throwable ->
+                        reportErrorCode(throwable.message ?: "")
+                        when (throwable) {
+                            is FormFieldsException -> {
+                                // Field errors are shown next to their fields, not as a general
+                                // error.
+                                showFieldsValidation(throwable.fieldsValidationMap, registrationType)
+                            }
+                            is CheckPasswordException -> {
+                                // The password error is shown as text and also marked on the
+                                // password field.
+                                showError(UIStringException(throwable.message ?: ""))
+                                viewState.showPasswordError()
+                                logManager.log(throwable)
+                            }
+                            else -> {
+                                handleRegistrationFailure(throwable)
+                                logManager.log(throwable)
+                            }
+                        }
+                    }
+
+            sendRequestDisposable = disposable
+            // Tracked both for cancellation and for disposal with the presenter.
+            addDisposable(disposable)
+        }
+    }
+
+    private fun handleRegistrationResult(
+        result: RegistrationResult,
+        promoCode: String,
+        email: String,
+        fullPhone: String
+    ) {
+        if (result is UserPasswordRequest) {
+            // The phone passed here is the value stored by setPhoneNumber, not the phoneNumber
+            // argument given to makeRegistration.
+            val userPasswordRequestResult: UserPasswordRequest = result
+            successRegistration(
+                registrationType = registrationType,
+                login = userPasswordRequestResult.userId,
+                password = userPasswordRequestResult.password,
+                promo = promoCode,
+                phone = phoneNumber
+            )
+            // The referral is cleared only on this direct-credentials path, not when activation is
+            // still pending.
+            clearReferralUseCase()
+        } else if (result is ActivationRequest) {
+            val activationResult: ActivationRequest = result
+            // Only EMAIL goes to email activation; every other code type takes the SMS screen.
+            // Result types other than these two are ignored.
+            if (activationResult.codeType === ActivationTypeEnum.EMAIL) {
+                router.forward(
+                    appScreensProvider.activationByEmailScreen(
+                        closeToken = CloseToken(
+                            guid = activationResult.guid,
+                            token = activationResult.token
+                        ),
+                        email = email,
+                        type = registrationType.toInt(),
+                        countryId = countryId
+                    )
+                )
+            } else {
+                router.forward(
+                    appScreensProvider.activationBySmsScreen(
+                        closeToken = CloseToken(
+                            guid = activationResult.guid,
+                            token = activationResult.token
+                        ),
+                        phone = phoneNumber,
+                        fullPhoneNumber = fullPhone,
+                        type = registrationType.toInt(),
+                        countryId = countryId
+                    )
+                )
+            }
+        }
+    }
+
+    // Despite the name, this only logs the attempt to the Priviza logger; nothing navigates. Types
+    // other than ONE_CLICK, QUICK and FULL log nothing.
+    private fun navigateAfterRegistration(
+        promoCode: String,
+        bonusId: Int,
+        notifyByEmail: Boolean,
+        resultOnEmail: Boolean
+    ) {
+        when (registrationType) {
+            RegistrationType.ONE_CLICK -> {
+                registrationPrivizaLogger.logOneClickRegistration(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
+            }
+            RegistrationType.QUICK -> {
+                registrationPrivizaLogger.logQuickRegistration(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
+            }
+            RegistrationType.FULL -> {
+                registrationPrivizaLogger.logFullRegistration(
+                    UniversalRegistrationFragment::class,
+                    countryId,
+                    currencyId.toInt(),
+                    bonusId,
+                    promoCode,
+                    buildList {
+                        // Both flags give [EMAIL_NEWS, EMAIL_RESULTS]; neither gives an empty
+                        // list.
+                        if (notifyByEmail) {
+                            add(PrivizaMailingType.EMAIL_NEWS)
+                        }
+                        if (resultOnEmail) {
+                            add(PrivizaMailingType.EMAIL_RESULTS)
+                        }
+                    }
+                )
+            }
+            else -> {
+                /* do nothing */
+            }
+        }
+    }
+
+    // Stores the values restoreState pushes back to the view. This phoneNumber is also what
+    // success and SMS activation receive.
+    fun setPhoneNumber(phoneNumber: String, isPasswordRequirementsVisible: Boolean) {
+        this.phoneNumber = phoneNumber
+        this.passwordRequirementsVisible = isPasswordRequirementsVisible
+    }
+
+    // A disposed chain runs neither subscribe callback, so the dialog and button are reset here
+    // explicitly.
+    fun cancelRegistration() {
+        sendRequestDisposable?.dispose()
+        viewState.showWaitDialog(false)
+        viewState.showApplyButton(true)
+    }
+
+    fun makeRegistration(
+        hasCountry: Boolean,
+        firstName: String,
+        lastName: String,
+        date: String,
+        phoneCode: String,
+        phoneNumber: String,
+        phoneMask: String,
+        fullPhone: String,
+        email: String,
+        password: String,
+        repeatPassword: String,
+        promoCode: String,
+        secondLastName: String,
+        passportNumber: String,
+        sex: Int,
+        address: String,
+        postCode: String,
+        notifyByEmail: Boolean,
+        resultOnEmail: Boolean,
+        gdprChecked: Boolean,
+        minAgeConformation: Boolean,
+        rulesConfirmation: Boolean,
+        sharePersonalDataConfirmation: Boolean
+    ) {
+        // Analytics fire before field validation, so attempts that fail validation are tracked
+        // too.
+        sendRegistrationAnalytics(
+            promoCode = promoCode,
+            notifyByEmail = notifyByEmail,
+            resultOnEmail = resultOnEmail
+        )
+        presenterScope.launch {
+            val requiredFieldsVerified =
+                withContext(coroutineDispatchers.io) {
+                    universalRegistrationInteractor.getRegistrationFields().awaitSingle()
+                }
+
+            val fieldsAreCorrect = verifyRequiredFields(
+                registrationType,
+                requiredFieldsVerified,
+                firstName,
+                lastName,
+                date,
+                phoneCode,
+                phoneNumber,
+                email,
+                password,
+                repeatPassword,
+                promoCode,
+                secondLastName,
+                passportNumber,
+                sex,
+                address,
+                postCode,
+                gdprChecked,
+                minAgeConformation,
+                rulesConfirmation,
+                sharePersonalDataConfirmation
+            )
+            // Nothing is sent, and no loading is shown, unless every required field passes.
+            if (fieldsAreCorrect) {
+                sendRegistrationRequest(
+                    hasCountry = hasCountry,
+                    firstName = firstName,
+                    lastName = lastName,
+                    date = date,
+                    phoneCode = phoneCode,
+                    phoneNumber = phoneNumber,
+                    phoneMask = phoneMask,
+                    fullPhone = fullPhone,
+                    email = email,
+                    password = password,
+                    repeatPassword = repeatPassword,
+                    promoCode = promoCode,
+                    secondLastName = secondLastName,
+                    passportNumber = passportNumber,
+                    sex = sex,
+                    address = address,
+                    postCode = postCode,
+                    notifyByEmail = notifyByEmail,
+                    resultOnEmail = resultOnEmail,
+                    gdprChecked = gdprChecked,
+                    minAgeConformation = minAgeConformation,
+                    rulesConfirmation = rulesConfirmation,
+                    sharePersonalDataConfirmation = sharePersonalDataConfirmation
+                )
+            }
+        }
+    }
+
+    private fun sendRegistrationAnalytics(promoCode: String, notifyByEmail: Boolean, resultOnEmail: Boolean) {
+        when (registrationType) {
+            RegistrationType.ONE_CLICK -> {
+                registrationTracker.trackOneClickRegistration(countryId, currencyId, registrationType.toInt(), promoCode)
+            }
+            RegistrationType.QUICK -> {
+                registrationTracker.trackQuickRegistration(countryId, currencyId, registrationType.toInt(), promoCode)
+            }
+            RegistrationType.FULL -> {
+                // Exactly one tracker call happens per FULL attempt. Both flags are checked first,
+                // so "all mailings" wins over the single-flag branches.
+                when {
+                    notifyByEmail && resultOnEmail -> {
+                        registrationTracker.trackFullRegistrationWithAllMailings(countryId, currencyId, registrationType.toInt(), promoCode)
+                    }
+                    notifyByEmail -> {
+                        registrationTracker.trackFullRegistrationWithNews(countryId, currencyId, registrationType.toInt(), promoCode)
+                    }
+                    resultOnEmail -> {
+                        registrationTracker.trackFullRegistrationWithResults(countryId, currencyId, registrationType.toInt(), promoCode)
+                    }
+                    else -> {
+                        registrationTracker.trackFullRegistrationWithoutMailings(countryId, currencyId, registrationType.toInt(), promoCode)
+                    }
+                }
+            }
+            else -> {
+                /* do nothing */
+            }
+        }
+    }
+
+    override fun attachView(view: BaseRegistrationView) {
+        super.attachView(view)
+        // Password requirements and live password checking apply only to FULL registration.
+        if (registrationType == RegistrationType.FULL) {
+            addDisposable(
+                universalRegistrationInteractor.getNewPasswordRequirements()
+                    .applySchedulers()
+                    .C()
+                    .subscribe(
+                        { requirement ->
+                            viewState.setPasswordRequirements(requirement)
+                        }
+                    ) { throwable: Throwable -> logManager.log(throwable) }
+            )
+            passwordVerification()
+        }
+    }
+
+    // Passes the user's action from the dialog opened by showCaptcha to the captcha collector.
+    fun handleCaptchaAction(userActionCaptcha: UserActionCaptcha) {
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
+    }
+
+    // Feeds the password subject that passwordVerification listens to.
+    fun validatePassword(password: String) {
+        universalRegistrationInteractor.emitPassword(password)
+    }
+
+    fun passwordVerification() {
+        addDisposable(
+            universalRegistrationInteractor.getPasswordSubject()
+                .f(ONE_SECOND, TimeUnit.SECONDS)
+                .switchMap { password ->
+                    universalRegistrationInteractor.validatePassword(password)
+                }
+                .applySchedulers()
+                .doOnError { viewState.showPasswordError() }
+                .Y()
+                .subscribe(
+                    viewState::setStatePasswordIndicator,
+                    logManager::log
+                )
+        )
+    }
+
+    companion object {
+        /**
+         * Used with TimeUnit.SECONDS, so the interval is one second.
+         */
+        private const val ONE_SECOND = 1L
+    }
+}

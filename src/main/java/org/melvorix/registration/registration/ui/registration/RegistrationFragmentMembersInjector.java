@@ -1,0 +1,16 @@
+package org.melvorix.registration.registration.ui.registration;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.registration.registration.presenter.starter.RegistrationPresenter;
+
+public final class RegistrationFragmentMembersInjector implements MembersInjector<RegistrationFragment> {
+    /**
+     * Stores the lazy holder as is, without resolving the presenter. Any earlier value is
+     * overwritten.
+     */
+    public static void injectPresenterLazy(RegistrationFragment registrationFragment, PresenterLazy<RegistrationPresenter> presenterLazy) {
+        registrationFragment.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,16 @@
+package org.melvorix.registration.registration.ui.registration.choice;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenter;
+
+/**
+ * Sets the one field this dialog takes. A null argument is stored unchanged.
+ */
+public final class RegistrationChoiceItemDialogInjector implements MembersInjector<RegistrationChoiceItemDialog> {
+    public static void injectPresenter(RegistrationChoiceItemDialog registrationChoiceItemDialog, PresenterLazy<RegistrationChoiceItemPresenter> presenterLazy) {
+        // Keeps the lazy holder only. The presenter is not built here.
+        registrationChoiceItemDialog.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,13 @@
+package org.melvorix.registration.registration.ui.registration.dialogs.registration;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+/**
+ * Sets only the presenter holder. A null argument is stored as given.
+ */
+public final class SuccessfulRegistrationDialogInjector implements MembersInjector<SuccessfulRegistrationDialog> {
+    public static void injectPresenter(SuccessfulRegistrationDialog successfulRegistrationDialog, PresenterLazy<SuccessfulRegistrationPresenter> presenterLazy) {
+        successfulRegistrationDialog.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,50 @@
+package org.melvorix.registration.registration.ui.registration.main;
+
+import images.ImageManagerProvider;
+
+import routing.RegistrationNavigator;
+
+import captcha.CaptchaDialogDelegate;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenter;
+
+import registration.restore.ResourceProvider;
+
+/**
+ * Stores the fragment's five dependencies, one field per helper. Each helper assigns its argument
+ * unchanged, null included.
+ */
+public final class UniversalRegistrationFragmentInjector implements MembersInjector<UniversalRegistrationFragment> {
+    public static void injectCaptchaDialogDelegate(UniversalRegistrationFragment universalRegistrationFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+        universalRegistrationFragment.captchaDialogDelegate = captchaDialogDelegate;
+    }
+
+    /**
+     * Stores the ImageManagerProvider in imageManagerProvider. Go by the parameter type, not the
+     * method name.
+     */
+    public static void injectErrorHandler(UniversalRegistrationFragment universalRegistrationFragment, ImageManagerProvider imageManagerProvider) {
+        universalRegistrationFragment.imageManagerProvider = imageManagerProvider;
+    }
+
+    /**
+     * Only the lazy holder is kept. Nothing here builds the presenter.
+     */
+    public static void injectPresenter(UniversalRegistrationFragment universalRegistrationFragment, PresenterLazy<UniversalRegistrationPresenter> presenterLazy) {
+        universalRegistrationFragment.presenterLazy = presenterLazy;
+    }
+
+    public static void injectRegistrationNavigator(UniversalRegistrationFragment universalRegistrationFragment, RegistrationNavigator registrationNavigator) {
+        universalRegistrationFragment.registrationNavigator = registrationNavigator;
+    }
+
+    /**
+     * The ResourceProvider is kept in the field named stringUtils.
+     */
+    public static void injectStringUtils(UniversalRegistrationFragment universalRegistrationFragment, ResourceProvider resourceProvider) {
+        universalRegistrationFragment.stringUtils = resourceProvider;
+    }
+}

@@ -1,0 +1,22 @@
+package org.melvorix.shareapp;
+
+import sharing.ShareAppProvider;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+/**
+ * Stores the fragment's two dependencies. Neither helper checks for null.
+ */
+public final class ShareAppByQrFragmentInjector implements MembersInjector<ShareAppByQrFragment> {
+    /**
+     * Only the lazy holder is stored. The presenter is not created here.
+     */
+    public static void injectPresenter(ShareAppByQrFragment shareAppByQrFragment, PresenterLazy<ShareAppByQrPresenter> presenterLazy) {
+        shareAppByQrFragment.presenterLazy = presenterLazy;
+    }
+
+    public static void injectShareAppProvider(ShareAppByQrFragment shareAppByQrFragment, ShareAppProvider shareAppProvider) {
+        shareAppByQrFragment.shareAppProvider = shareAppProvider;
+    }
+}

@@ -1,0 +1,517 @@
+package org.melvorix.starter.presenter.starter
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import appupdate.AppUpdaterInteractor
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.melvorix.onexcore.Logger
+import com.melvorix.onexcore.data.NotificationIssuer
+import com.melvorix.onexcore.data.ReactionType
+import com.melvorix.onexcore.data.errors.UserAuthException
+import com.melvorix.onexuser.data.user.model.GeoState
+import com.melvorix.onexuser.domain.balance.BalanceInteractor
+import com.melvorix.onexuser.domain.balance.model.RefreshType
+import com.melvorix.onexuser.domain.entity.GeoBlockInfo
+import com.melvorix.onexuser.domain.exceptions.NotAllowedLocationException
+import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
+import com.melvorix.onexuser.domain.profile.ProfileInteractor
+import com.melvorix.onexuser.domain.user.UserInteractor
+import dictionaries.DictionariesRepository
+import dispatchers.CoroutineDispatchers
+import domain.DomainResolvedListener
+import domain.MainDomainResolver
+import domainholder.DomainHolder
+import events.EventConfigProvider
+import fingerprint.FingerPrintInteractor
+import games.PreloadTorsaRiaDataScenario
+import geo.AuthenticatorConfigInteractor
+import geo.GeoInteractorProvider
+import installation.SetInstallationDateUseCase
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxMaybe
+import kotlinx.coroutines.rx2.rxSingle
+import locking.LockingAggregatorView
+import logging.AppsFlyerLogger
+import logging.SysLog
+import moxy.InjectViewState
+import navigation.AppScreensProvider
+import network.ServiceModuleProvider
+import org.melvorix.analytics.domain.TargetStatsInteractor
+import org.melvorix.remoteconfig.domain.models.RemoteConfigState
+import org.melvorix.starter.CalendarEvent
+import org.melvorix.starter.view.StarterView
+import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
+import org.melvorix.ui_common.utils.XLogger
+import org.melvorix.ui_common.utils.launchCatching
+import prefs.PrefsManager
+import prophylaxis.ProphylaxisBackgroundExecutor
+import prophylaxis.ProphylaxisFeature
+import push.ProcessNewPushTokenScenario
+import retrofit2.HttpException
+import rxutils.DisposableDelegate
+import rxutils.applyCompletableSchedulers
+import rxutils.applyMaybeSchedulers
+import rxutils.applyObservableSchedulers
+import rxutils.applySchedulers
+import rxutils.retryCompletableWithDelay
+import rxutils.retryWithBackoff
+import rxutils.retryWithDelay
+import scenarios.HasGamesFeatureEnabledUseCase
+import scenarios.LoadRemoteConfigScenario
+import scenarios.SetLangCodeScenario
+import settings.AppSettingsManager
+
+@InjectViewState
+class StarterPresenter(
+    private val dictionariesRepository: DictionariesRepository,
+    private val mainDomainResolver: MainDomainResolver,
+    private val serviceModuleProvider: ServiceModuleProvider,
+    private val domainResolvedListener: DomainResolvedListener,
+    private val balanceInteractor: BalanceInteractor,
+    private val userInteractor: UserInteractor,
+    private val appSettingsManager: AppSettingsManager,
+    private val appUpdaterInteractor: AppUpdaterInteractor,
+    private val targetStatsInteractor: TargetStatsInteractor,
+    private val logger: Logger,
+    private val sysLog: SysLog,
+    private val dispatchers: CoroutineDispatchers,
+    private val processNewPushTokenScenario: ProcessNewPushTokenScenario,
+    private val loadRemoteConfigScenario: LoadRemoteConfigScenario,
+    private val geoInteractorProvider: GeoInteractorProvider,
+    private val fingerPrintInteractor: FingerPrintInteractor,
+    private val appsFlyerLogger: AppsFlyerLogger,
+    private val prophylaxisFeature: ProphylaxisFeature,
+    private val prophylaxisBackgroundExecutor: ProphylaxisBackgroundExecutor,
+    private val profileInteractor: ProfileInteractor,
+    private val appScreensProvider: AppScreensProvider,
+    private val authenticatorConfigInteractor: AuthenticatorConfigInteractor,
+    private val lockingAggregatorView: LockingAggregatorView,
+    private val eventConfigProvider: EventConfigProvider,
+    private val setInstallationDateUseCase: SetInstallationDateUseCase,
+    private val setLangCodeScenario: SetLangCodeScenario,
+    private val prefsManager: PrefsManager,
+    private val preloadTorsaRiaDataScenario: PreloadTorsaRiaDataScenario,
+    private val hasGamesFeatureEnabledUseCase: HasGamesFeatureEnabledUseCase,
+) : BaseMoxyPresenter<StarterView>() {
+
+    private var wasResolved = false
+    private var alreadyStartResolve = false
+    private var isAppUpdateChecked = false
+    private var lastAvailable: Boolean? = null
+    // Starts as false, so with no pending update the startup stream is not held back.
+    private val isProphylaxisSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+
+    // Has no initial value, so the startup stream waits until checkBlock() publishes a state.
+    private val geoStateSubject: BehaviorSubject<GeoState> = BehaviorSubject.create()
+    // Starts as true when fingerprint is unavailable, which skips the lock path in
+    // showPinOrResolve().
+    private var isLocked: Boolean = !fingerPrintInteractor.isFingerprintAvailable()
+
+    private var loadDictionariesDisposable: Disposable? by DisposableDelegate(getDestroyDisposable())
+
+    // Plain Job: an uncaught failure in one coroutine would cancel the whole scope, so launches
+    // here catch their errors.
+    private val scope = CoroutineScope(Job() + dispatchers.main)
+
+    // Side effect: the background executor is started whenever no prophylaxis is active.
+    fun prophylaxisEnabled(): Single<Boolean> = rxSingle {
+        val enabled = prophylaxisFeature.getProphylaxisUseCase().getProphylaxis().hasProphylaxis
+        if (!enabled) {
+            prophylaxisBackgroundExecutor.start()
+        }
+        enabled
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        val config = eventConfigProvider.getCalendarEvent()
+        // A calendar event is shown only when one is configured.
+        if (config != CalendarEvent.None)
+            viewState.showCalendarEvent(config)
+
+        setInstallationDateUseCase.setInstallationDate()
+        observeProphylaxis()
+    }
+
+    fun observeProphylaxis() {
+        prophylaxisFeature.observeProphylaxisUseCase().invoke()
+            .distinctUntilChangedBy { prophylaxisModel -> prophylaxisModel.javaClass }
+            .map { prophylaxisModel -> prophylaxisModel.hasProphylaxis to userInteractor.isAuthorized() }
+            .onEach { (prophylaxis, _) ->
+                if (prophylaxis) {
+                    viewState.showProphylaxis()
+                }
+            }
+            .catch { it.printStackTrace() }
+            .flowOn(dispatchers.io)
+            .launchIn(scope)
+    }
+
+    fun showPinOrResolve(byNotify: Boolean) {
+        fingerPrintInteractor.isLockActive()
+            .applySchedulers()
+            .flatMap { lock ->
+                prophylaxisEnabled()
+                    .applySchedulers()
+                    .map { isEnabled -> Pair(isEnabled, lock) }
+            }
+            .subscribe({ (prophylaxis, lock) ->
+                if (!isLocked && (lock || !byNotify)) {
+                    if (!wasResolved && !alreadyStartResolve) {
+                        fingerPrintInteractor.markLockShown()
+                        lockingAggregatorView.openLock()
+                    }
+                } else if (prophylaxis) {
+                    viewState.showProphylaxis()
+                } else {
+                    resolveDomain()
+                }
+            }, Throwable::printStackTrace)
+            .disposeOnDestroy()
+    }
+
+    fun sendTargetReaction(
+        taskId: String,
+        messageId: String,
+        notificationIssuer: NotificationIssuer,
+        reaction: ReactionType
+    ) {
+        // Reactions are sent only for authorized users. Otherwise the call silently does nothing.
+        if (!userInteractor.isAuthorized())
+            return
+        scope.launchCatching(Throwable::printStackTrace, context = dispatchers.io) {
+            targetStatsInteractor.sendReaction(taskId, messageId, notificationIssuer, reaction)
+        }
+    }
+
+    fun preloadGeo() {
+        loadRemoteConfigScenario()
+            .filter { state -> state == RemoteConfigState.LOADED }
+            .asObservable()
+            .lastOrError()
+            .flatMap { Single.fromCallable { setLangCodeScenario() } }
+            .flatMap {
+                geoInteractorProvider.getGeoIp()
+                    .retryWithBackoff("Starter.getGeoIp", 5, 1L, 1L, listOf(UserAuthException::class.java))
+            }
+            .applySchedulers()
+            .doOnSubscribe { XLogger.log("ALARM1 START preloadGeo") }
+            .subscribe({ geoIp ->
+                if (!userInteractor.isAuthorized() && geoIp.countryId == 225) {
+                    logoutWithoutLock()
+                } else {
+                    XLogger.log("ALARM1 END preloadGeo")
+                    loadDictionaries()
+                }
+            }, { error ->
+                if (!userInteractor.isAuthorized()) {
+                    logoutWithoutLock()
+                } else {
+                    XLogger.log("ALARM1 preloadGeo error: ${error.localizedMessage}")
+                    loadDictionaries()
+                }
+            })
+            .disposeOnDestroy()
+    }
+
+    fun loadDeviceMarketingName() {
+        userInteractor.getDeviceMarketingName(Build.MODEL)
+            .retryWithDelay("Starter.loadDeviceName", 3, 1L)
+            .applySchedulers()
+            .doFinally {
+                // doFinally runs after the subscribe callback, so a name from the server is stored
+                // first. The Build values are a fallback only when nothing is stored yet,
+                // including after a failure.
+                if (appSettingsManager.getDeviceName().first.isEmpty()) {
+                    appSettingsManager.setDeviceName(Build.MANUFACTURER, Build.MODEL)
+                }
+            }
+            .subscribe({ deviceName ->
+                if (deviceName.manufacturer.isNotEmpty() && deviceName.model.isNotEmpty()) {
+                    appSettingsManager.setDeviceName(deviceName.manufacturer, deviceName.model)
+                }
+            }, Throwable::printStackTrace)
+            .disposeOnDestroy()
+    }
+
+    fun loadDictionaries() {
+        val loadDict = rxCompletable { dictionariesRepository.loadDictionaries() }
+            .retryCompletableWithDelay("StarterPresenter.loadDictionaries", 10, 5L)
+        val userData = userInteractor.loadUser()
+            .ignoreElement()
+            .andThen(rxCompletable { processNewPushTokenScenario.process("") })
+            .onErrorComplete { true }
+        val balance = balanceInteractor.getBalances(RefreshType.NOW)
+            .map { true }
+            .onErrorResumeNext { error ->
+                if (error is UnauthorizedException) Single.just(true) else Single.error(error)
+            }
+            .ignoreElement()
+        val loadTorsaRiaData = rxCompletable {
+            if (hasGamesFeatureEnabledUseCase()) {
+                preloadTorsaRiaDataScenario.preload()
+            }
+        }.onErrorComplete()
+        val updateAuthenticator = authenticatorConfigInteractor.updateAuthenticatorEnabled()
+            .retryCompletableWithDelay("StarterPresenter.updateAuthenticatorEnabled", 5, 1L)
+            .onErrorResumeNext { Completable.complete() }
+        val appUpdate = if (appUpdaterInteractor.isUpdateCheckEnabled()) {
+            checkAppUpdate()
+                .retryCompletableWithDelay("StarterPresenter.loadDictionaries", 3)
+                .onErrorResumeNext { Completable.complete() }
+        } else {
+            Completable.complete()
+        }
+
+        loadDictionariesDisposable = userInteractor.checkAuthorization()
+            .flatMap { authorized ->
+                if (authorized) {
+                    profileInteractor.getProfile(true).map { true }
+                } else {
+                    Single.just(true)
+                }
+            }
+            .onErrorResumeNext { error ->
+                if (error is UserAuthException) {
+                    viewState.logout(false)
+                    Single.just(true)
+                } else {
+                    Single.error(error)
+                }
+            }
+            .ignoreElement()
+            .doFinally { checkBlock() }
+            .andThen(loadDict)
+            .andThen(Completable.mergeArray(appUpdate, userData, balance, loadTorsaRiaData, updateAuthenticator))
+            .andThen(geoStateSubject)
+            .switchMap { state ->
+                // Waits until no update restriction is active
+                isProphylaxisSubject
+                    .filter { restriction -> !restriction }
+                    .map { state }
+            }
+            .applyObservableSchedulers()
+            .subscribe({ state ->
+                if (state == GeoState.NO_BLOCK) {
+                    viewState.openMainScreen()
+                } else {
+                    showGeoBlockingDialog(state, appSettingsManager.getProjectId())
+                }
+            }, { error ->
+                val httpError = error as? HttpException
+                // Errors with this HTTP code are neither printed nor sent to Crashlytics.
+                if (httpError == null || httpError.code() != 2288) {
+                    error.printStackTrace()
+                    FirebaseCrashlytics.getInstance().recordException(error)
+                }
+            })
+    }
+
+    fun applyDomain(foundedDomain: String) {
+        XLogger.log("ALARM1 presenter.applyDomain $foundedDomain")
+        // The domain is stored before the listener and preloadGeo() run, so their requests use it.
+        serviceModuleProvider.setServiceDomain(foundedDomain)
+        DomainHolder.updateDomain(foundedDomain)
+        sysLog.clearLoggedDomain()
+        sysLog.logDomain(foundedDomain)
+        domainResolvedListener.onDomainResolved()
+        preloadGeo()
+        loadDeviceMarketingName()
+    }
+
+    fun goToAppScreen() {
+        viewState.openMainScreen()
+    }
+
+    fun resolveExtras(
+        extra: Bundle = Bundle(),
+        limitedLogin: Boolean = false,
+        showAuthorization: Boolean,
+        context: Context
+    ) {
+        appScreensProvider.handleStartExtras(extra, limitedLogin, showAuthorization, context)
+    }
+
+    fun resolveDomain() {
+        XLogger.log("ALARM1 resolveDomain before alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
+        // alreadyStartResolve stops concurrent resolves and wasResolved stops a second one. Every
+        // terminal branch below resets alreadyStartResolve.
+        if (!alreadyStartResolve && !wasResolved) {
+            alreadyStartResolve = true
+            XLogger.log("ALARM1 resolveDomain after alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
+            userInteractor.getUserId()
+                .applySchedulers()
+                .subscribe({ userId -> logger.setUserId(userId) }, { error -> error.printStackTrace() })
+                .disposeOnDestroy()
+            rxMaybe { mainDomainResolver.resolveMainDomain() }
+                .applyMaybeSchedulers()
+                .subscribe({ domain ->
+                    wasResolved = true
+                    applyDomain(domain)
+                    alreadyStartResolve = false
+                }, { error ->
+                    if (!wasResolved) {
+                        logger.logDomainError(error)
+                    }
+                    alreadyStartResolve = false
+                }, {
+                    if (!wasResolved) {
+                        logger.logDomainError()
+                    }
+                    alreadyStartResolve = false
+                })
+                .disposeOnDestroy()
+        }
+    }
+
+    fun fingerPrintConfirmed() {
+        // Marks the lock as passed, so later showPinOrResolve() calls go on to prophylaxis or
+        // domain resolution.
+        isLocked = true
+        prophylaxisEnabled()
+            .applySchedulers()
+            .subscribe({ enabled ->
+                if (enabled) {
+                    viewState.showProphylaxis()
+                }
+            }, Throwable::printStackTrace)
+            .disposeOnDestroy()
+    }
+
+    fun showGeoBlockingDialog(state: GeoState, projectId: Int) {
+        when (state) {
+            GeoState.LOCATION_BLOCKED -> {
+                appsFlyerLogger.trackBlocked(true)
+                // The block screen gets a flag for a Russian UI language, compared
+                // case-insensitively.
+                viewState.showBlockScreen(projectId, appSettingsManager.getLanguage().equals("ru", ignoreCase = true))
+            }
+            GeoState.REF_BLOCKED -> {
+                appsFlyerLogger.trackBlocked(true)
+                lockingAggregatorView.showRefBlocked(
+                    projectId,
+                    appSettingsManager.getLanguage().equals("ru", ignoreCase = true)
+                )
+            }
+            else -> {}
+        }
+    }
+
+    fun logoutWithoutLock() {
+        // The lock is disabled before the block screen so the user is not asked for a PIN.
+        prefsManager.setLockEnabled(false)
+        viewState.showBlockScreen(appSettingsManager.getProjectId(), false)
+    }
+
+    fun checkBlock() {
+        loadGeoBlockInfo()
+            .onErrorResumeNext { geoInteractorProvider.getCachedGeoBlockInfo() }
+            .flatMap { info -> userInteractor.checkAuthorization().map { auth -> auth to info } }
+            .doOnSuccess { (auth, info) ->
+                if (!info.refAllowed) {
+                    geoStateSubject.onNext(GeoState.REF_BLOCKED)
+                    // Throwing turns the success into an error, so NO_BLOCK is not published after
+                    // a block state. The error ends in the error callback below.
+                    throw Exception()
+                }
+                if (!info.locationAllowed && !auth) {
+                    geoStateSubject.onNext(GeoState.LOCATION_BLOCKED)
+                    throw Exception()
+                }
+                geoStateSubject.onNext(GeoState.NO_BLOCK)
+            }
+            .doFinally {
+                // Runs after every outcome. A NotAllowedLocationException overrides any earlier
+                // state with LOCATION_BLOCKED and logs the user out.
+                userInteractor.checkGeoLocation()
+                    .applyCompletableSchedulers()
+                    .doOnError { error ->
+                        if (error is NotAllowedLocationException) {
+                            geoStateSubject.onNext(GeoState.LOCATION_BLOCKED)
+                            viewState.logout(true)
+                        }
+                    }
+                    .subscribe()
+            }
+            .applySchedulers()
+            .subscribe({ }, { error -> XLogger.logError(error.localizedMessage ?: "") })
+            .disposeOnDestroy()
+    }
+
+    fun loadLanguagesAndStart(byNotify: Boolean) {
+        geoInteractorProvider.loadLanguages()
+            .applyCompletableSchedulers()
+            .subscribe({
+                showPinOrResolve(byNotify)
+                // Set in both branches, so network changes are handled after startup even if
+                // languages failed to load.
+                isAppUpdateChecked = true
+            }, { error ->
+                showPinOrResolve(byNotify)
+                isAppUpdateChecked = true
+                XLogger.log("ALARM1 error load languages: ${error.localizedMessage}")
+            })
+            .disposeOnDestroy()
+    }
+
+    fun onAppUpdateDismissed() {
+        isProphylaxisSubject.onNext(false)
+    }
+
+    fun onNetworkAvailabilityChanged(isAvailable: Boolean) {
+        // Repeated values are ignored. The first call always passes because lastAvailable starts
+        // as null.
+        if (lastAvailable == isAvailable) return
+        lastAvailable = isAvailable
+        // Until languages have loaded, only the availability is recorded.
+        if (!isAppUpdateChecked) return
+        if (wasResolved && isAvailable) {
+            preloadGeo()
+        } else if (isLocked) {
+            // The in-progress flag is cleared so a stalled earlier attempt cannot block this
+            // retry.
+            alreadyStartResolve = false
+            resolveDomain()
+        }
+    }
+
+    fun loadGeoBlockInfo(): Single<GeoBlockInfo> =
+        geoInteractorProvider.getGeoBlockInfo()
+            .retryWithDelay("Starter.checkBlock", 5, 1L, listOf(UserAuthException::class.java))
+
+    fun checkAppUpdate(): Completable =
+        appUpdaterInteractor.checkUpdate(fromSettings = false)
+            .filter { (url, _, _) -> url.isNotEmpty() }
+            .doOnSuccess { isProphylaxisSubject.onNext(true) }
+            .applyMaybeSchedulers()
+            .doOnSuccess { (url, force, versionCode) -> viewState.showAppUpdate(url, force, versionCode) }
+            .ignoreElement()
+
+    fun resolveAppUpdate(): Boolean = appUpdaterInteractor.isUpdateAvailable()
+
+    fun unlockOrGoToApp() {
+        if (fingerPrintInteractor.hasLock()) {
+            fingerPrintInteractor.markLockShown()
+            lockingAggregatorView.openLock()
+        } else {
+            viewState.continueStart()
+        }
+    }
+
+    companion object
+}

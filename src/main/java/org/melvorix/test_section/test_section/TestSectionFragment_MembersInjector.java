@@ -1,0 +1,22 @@
+package org.melvorix.test_section.test_section;
+
+import testsection.TestSectionHelper;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+public final class TestSectionFragment_MembersInjector implements MembersInjector<TestSectionFragment> {
+    /**
+     * Stores the lazy holder rather than a presenter instance.
+     */
+    public static void injectPresenter(TestSectionFragment testSectionFragment, PresenterLazy<TestSectionPresenter> presenterLazy) {
+        testSectionFragment.presenterLazy = presenterLazy;
+    }
+
+    /**
+     * Writes the TestSectionHelper into the field testSectionProvider.
+     */
+    public static void injectHelper(TestSectionFragment testSectionFragment, TestSectionHelper testSectionHelper) {
+        testSectionFragment.testSectionProvider = testSectionHelper;
+    }
+}

@@ -1,0 +1,55 @@
+package org.melvorix.test_section.test_section;
+
+import app.settings5.TestRepository;
+import app.util.Logger;
+
+import testsection.TestSectionHelper;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+import app.registration.domain.GeoRegistrationRepository;
+
+import navigation.AppRouter;
+
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Builds TestSectionPresenter from six providers. presenterDataProvider supplies the
+ * GeoRegistrationRepository, which is the first argument.
+ */
+public final class TestSectionPresenterFactory implements Factory<TestSectionPresenter> {
+    public final Provider<AppRouter> appRouter;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<Logger> logger;
+    public final Provider<GeoRegistrationRepository> presenterDataProvider;
+    public final Provider<TestSectionHelper> testSectionHelper;
+    public final Provider<TestRepository> testRepository;
+
+    /**
+     * Parameter order, not field order, decides argument position. Keep it the same in create,
+     * newInstance and get.
+     */
+    public TestSectionPresenterFactory(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionHelper> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+        this.presenterDataProvider = presenterDataProvider;
+        this.logger = logger;
+        this.testRepository = testRepository;
+        this.testSectionHelper = testSectionHelper;
+        this.appRouter = appRouter;
+        this.errorHandler = errorHandler;
+    }
+
+    public static TestSectionPresenterFactory create(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionHelper> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+        return new TestSectionPresenterFactory(presenterDataProvider, logger, testRepository, testSectionHelper, appRouter, errorHandler);
+    }
+
+    public static TestSectionPresenter newInstance(GeoRegistrationRepository geoRegistrationRepository, Logger logger, TestRepository testRepository, TestSectionHelper testSectionHelper, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+        return new TestSectionPresenter(geoRegistrationRepository, logger, testRepository, testSectionHelper, appRouter, errorHandler2);
+    }
+
+    @Override
+    public TestSectionPresenter get() {
+        return newInstance(this.presenterDataProvider.get(), this.logger.get(), this.testRepository.get(), this.testSectionHelper.get(), this.appRouter.get(), this.errorHandler.get());
+    }
+}

@@ -1,0 +1,103 @@
+package org.melvorix.two_factor.presentation
+
+import android.text.Editable
+import android.view.View
+import app.resources19.DrawableIds
+import app.resources19.StringResources
+import app.twofactor.DaggerTwoFactorComponent
+import app.twofactor.TwoFactorDependencies
+import dq.FragmentTwoFactorRemoveBinding
+import Gq.makeFragmentSnackbarFromRes
+import javax.inject.Inject
+import kq.DependenciesProvider
+import l9.PresenterLazy
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import mr.PhoneTextWatcher
+import org.melvorix.security_core.base_security.NewBaseSecurityFragment
+import org.melvorix.ui_common.utils.setTextWithActionLinks
+import org.melvorix.ui_common.utils.setThrottledClickListener
+import Rq.viewBinding
+
+class RemoveTwoFactorFragment :
+    NewBaseSecurityFragment<FragmentTwoFactorRemoveBinding, RemoveTwoFactorPresenter>(),
+    RemoveTwoFactorView {
+
+    @Inject
+    lateinit var presenterLazy: PresenterLazy<RemoveTwoFactorPresenter>
+
+    @InjectPresenter
+    override lateinit var presenter: RemoveTwoFactorPresenter
+
+    /**
+     * Moxy calls this to create the presenter, so it comes from the injected lazy provider;
+     * inject() must already have run.
+     */
+    @ProvidePresenter
+    fun createPresenter(): RemoveTwoFactorPresenter {
+        return presenterLazy.get()
+    }
+
+    override val binding by viewBinding(FragmentTwoFactorRemoveBinding::inflate)
+
+    override val titleRes: Int
+        get() = StringResources.tfa_title
+
+    override val actionButtonText: Int
+        get() = StringResources.tfa_disable
+
+    override val headerImageRes: Int
+        get() = DrawableIds.security_password_change
+
+    override fun onViewReady() {
+        super.onViewReady()
+
+        // In the support text, "~" marks each link; the single lambda is the action for the one
+        // link and opens the support screen.
+        binding.support.setTextWithActionLinks(
+            getString(StringResources.tfa_support_text_new),
+            "~",
+            listOf<(View) -> Unit>({ presenter.openSupport() })
+        )
+
+        // Blank or whitespace-only input sends nothing; only the trimmed code reaches the
+        // presenter.
+        actionButton.setThrottledClickListener {
+            val hash = binding.etTfaCode.editText?.text?.toString()?.trim() ?: ""
+            if (hash.isNotEmpty()) {
+                presenter.onConfirmClick(hash)
+            }
+        }
+
+        binding.etTfaCode.editText?.addTextChangedListener(object : PhoneTextWatcher() {
+            override fun afterTextChanged(editable: Editable) {
+                // Uses the same trimmed non-empty rule as the click handler, so the button is
+                // enabled only when a click would send a code.
+                actionButton.isEnabled = editable.toString().trim().isNotEmpty()
+            }
+        })
+
+        binding.support.setOnClickListener { }
+    }
+
+    // Builds the feature component from the application's dependencies and injects this fragment.
+    override fun inject() {
+        val factory = DaggerTwoFactorComponent.factory()
+        val application = requireActivity().application
+        // Both checks throw with the same message, so either a missing provider or a provider
+        // without TwoFactorDependencies stops injection before the component is built.
+        if (application !is DependenciesProvider) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        if (application.dependencies() !is TwoFactorDependencies) {
+            throw IllegalStateException("Can not find dependencies provider for $this")
+        }
+        factory.create(application.dependencies() as TwoFactorDependencies).inject(this)
+    }
+
+    override fun showExpiredTokenError(message: String) {}
+
+    override fun showSuccessRemoved() {
+        makeFragmentSnackbarFromRes(messageId = StringResources.tfa_removed_new)
+    }
+}

@@ -1,0 +1,13 @@
+package org.melvorix.two_factor.presentation;
+
+import injection.MembersInjector;
+import injection.PresenterLazy;
+
+public final class RemoveTwoFactorFragment_MembersInjector implements MembersInjector<RemoveTwoFactorFragment> {
+    /**
+     * Stores the lazy presenter holder in a field this package can write.
+     */
+    public static void injectPresenter(RemoveTwoFactorFragment removeTwoFactorFragment, PresenterLazy<RemoveTwoFactorPresenter> presenterLazy) {
+        removeTwoFactorFragment.presenterLazy = presenterLazy;
+    }
+}

@@ -1,0 +1,34 @@
+package org.melvorix.ui_common.moxy.activities;
+
+import org.melvorix.ui_common.moxy.activities.Factory;
+
+import inject.Provider;
+
+import org.melvorix.onexlocalization.LanguageFlowUseCase;
+
+/**
+ * Supplies a new LanguageStreamProvider on each get, built around a LanguageFlowUseCase.
+ */
+public final class LocalizationViewModel_Factory implements Factory<LanguageStreamProvider> {
+    public final Provider<LanguageFlowUseCase> localizationProvider;
+
+    public LocalizationViewModel_Factory(Provider<LanguageFlowUseCase> localizationProvider) {
+        this.localizationProvider = localizationProvider;
+    }
+
+    @Override
+    public LanguageStreamProvider get() {
+        // The use case is requested from the provider anew on each call, so the provider decides
+        // whether instances are shared.
+        return newInstance(localizationProvider.get());
+    }
+
+    public static LocalizationViewModel_Factory create(
+            Provider<LanguageFlowUseCase> localizationProvider) {
+        return new LocalizationViewModel_Factory(localizationProvider);
+    }
+
+    public static LanguageStreamProvider newInstance(LanguageFlowUseCase localization) {
+        return new LanguageStreamProvider(localization);
+    }
+}

@@ -1,0 +1,71 @@
+package org.melvorix.ui_common.moxy.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import databinding.FragmentRefreshableRecyclerBinding
+import i1.a_2
+import org.melvorix.ui_common.moxy.views.RefreshableView
+import app.resources21.LayoutResources
+import app.resources21.ResourceIds
+import viewbinding.viewBindingOf
+
+abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView {
+
+    @get:LayoutRes
+    protected abstract val contentLayoutId: Int
+
+    protected open val toolbarVisible: Boolean = false
+
+    protected open val contentBinding: a_2? = null
+
+    private val viewBinding: FragmentRefreshableRecyclerBinding by
+        viewBindingOf(this, FragmentRefreshableRecyclerBinding::bind)
+
+    override val layoutId: Int
+        get() = LayoutResources.fragment_refreshable_recycler
+
+    fun setRefreshing(isRefreshing: Boolean) {
+        viewBinding.swipeRefreshView.apply {
+            // Inside apply, setRefreshing resolves to the SwipeRefreshLayout member rather than
+            // this method, so this does not recurse.
+            if (i() != isRefreshing) setRefreshing(isRefreshing)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val refreshLayout = view.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshView)
+        refreshLayout?.apply {
+            // contentBinding takes precedence, and its root is appended after the existing
+            // children. Otherwise contentLayoutId is inflated with no parent, so its root layout
+            // params are dropped, and it is inserted at index 0.
+            if (contentBinding != null) {
+                addView(contentBinding?.root)
+            } else {
+                addView(layoutInflater.inflate(contentLayoutId, null), 0)
+            }
+        }
+        return view
+    }
+
+    override fun onViewReady() {
+        viewBinding.apply {
+            swipeRefreshView.setOnRefreshListener { onRefresh() }
+            // The toolbar is never hidden here; when toolbarVisible is false, it keeps its layout
+            // visibility.
+            if (toolbarVisible) toolbar.visibility = View.VISIBLE
+        }
+    }
+
+    protected open fun onRefresh() {
+
+    }
+}

@@ -1,0 +1,23 @@
+package org.melvorix.ui_common.utils
+
+import kotlin.a_2
+
+interface ErrorHandler {
+    open fun clearErrors()
+
+    fun wrapError(throwable: Throwable): Throwable
+
+    @a_2
+    fun reportError(throwable: Throwable)
+
+    fun logMessage(message: String)
+
+    /**
+     * errorHandler receives the throwable together with a String supplied by the implementation.
+     */
+    fun handleError(throwable: Throwable, errorHandler: (Throwable, String) -> Unit)
+    fun refresh(force: Boolean)
+    fun logout()
+    fun onStop()
+    fun reset()
+}

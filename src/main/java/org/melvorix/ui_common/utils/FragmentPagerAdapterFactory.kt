@@ -1,0 +1,69 @@
+package org.melvorix.ui_common.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.J_2
+import androidx.viewpager.widget.PagerAdapter
+import kotlin.Pair
+
+object FragmentPagerAdapterFactory {
+    /**
+     * Each call to u invokes the factory again, so it builds a new fragment every time.
+     */
+    private class LazyFragmentPagerAdapter<T : Fragment, Z : CharSequence>(
+        manager: FragmentManager,
+        private val titleFragment: List<Pair<Z, () -> T>>
+    ) : J_2(manager) {
+        /**
+         * The page count is the list size, and each title is the pair's first.
+         */
+        override fun e(): Int {
+            return titleFragment.size
+        }
+
+        /**
+         * A position outside the list throws IndexOutOfBoundsException.
+         */
+        override fun g(position: Int): CharSequence {
+            return titleFragment[position].first
+        }
+
+        override fun u(position: Int): Fragment {
+            return titleFragment[position].second.invoke()
+        }
+    }
+
+    /**
+     * Always returns the same fragment instances that were passed in, so they are created eagerly.
+     */
+    private class PairFragmentPagerAdapter<T : Fragment, Z : CharSequence>(
+        manager: FragmentManager,
+        private val titleFragment: List<Pair<Z, T>>
+    ) : J_2(manager) {
+        override fun e(): Int {
+            return titleFragment.size
+        }
+
+        override fun g(position: Int): CharSequence {
+            return titleFragment[position].first
+        }
+
+        override fun u(position: Int): Fragment {
+            return titleFragment[position].second
+        }
+    }
+
+    fun <T : Fragment, Z : CharSequence> createPagerAdapter(
+        manager: FragmentManager,
+        titleFragment: List<Pair<Z, T>>
+    ): PagerAdapter {
+        return PairFragmentPagerAdapter(manager, titleFragment)
+    }
+
+    fun <T : Fragment, Z : CharSequence> createLazyPagerAdapter(
+        manager: FragmentManager,
+        titleFragment: List<Pair<Z, () -> T>>
+    ): PagerAdapter {
+        return LazyFragmentPagerAdapter(manager, titleFragment)
+    }
+}

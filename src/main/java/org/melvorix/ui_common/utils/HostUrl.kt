@@ -1,0 +1,18 @@
+package org.melvorix.ui_common.utils
+
+import N1.h_2
+
+class HostUrl(url: String) : h_2(url) {
+    override fun c(): String {
+        // Throws if h() returns null.
+        var host = h()!!
+        if (host.startsWith("http")) {
+            try {
+                val resultHost = host.substring(host.indexOf("//") + 2)
+                host = resultHost.substring(resultHost.indexOf("/"))
+            } catch (ignore: Exception) {
+            }
+        }
+        return host
+    }
+}

@@ -1,0 +1,13 @@
+package org.melvorix.ui_common.utils.rx
+
+/**
+ * Passes every value straight to onFirstAction, with no counting or filtering.
+ */
+private class DoOnFirst1(
+    private val onFirstAction: (Any?) -> Unit
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        onFirstAction(value)
+    }
+}

@@ -1,0 +1,41 @@
+package org.melvorix.ui_common.viewcomponents.viewpager
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+
+open class BaseViewPager @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ViewPager(context, attrs) {
+    // When true, touch events are swallowed instead of being dispatched.
+    var dispatch = false
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        return if (dispatch) false else super.dispatchTouchEvent(ev)
+    }
+
+    val allChild: List<View>
+        get() {
+            val result = ArrayList<View>()
+            for (i in 0 until childCount) {
+                val childAt = getChildAt(i)
+                result.add(childAt)
+            }
+            return result
+        }
+
+    /**
+     * Always false, whatever setClipToPadding was given.
+     */
+    override fun getClipToPadding(): Boolean {
+        return false
+    }
+
+    fun getCurrentTopItem(): View? {
+        // Returns null when currentItem is not below childCount.
+        return getChildAt(currentItem)
+    }
+}

@@ -1,0 +1,106 @@
+package org.melvorix.uikit.components.aggregatorcashbackamount
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import models.CashbackUiModel
+import org.melvorix.uikit.components.buttons.DSButton
+import org.melvorix.uikit.utils.debounce.Interval
+import bindings.AccentArrowBinding
+import extensions.debounce
+
+/**
+ * Cashback view whose single button sends a click to the get listener when `available` is true,
+ * and to the request listener otherwise.
+ */
+class AccentArrowCashbackAmount @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private var available: Boolean = false
+
+    private val binding: AccentArrowBinding =
+        AccentArrowBinding.inflate(LayoutInflater.from(context), this)
+
+    /**
+     * Both listeners default to no-ops, so a click before a setter is called does nothing.
+     */
+    private var requestClickListener: () -> Unit = {}
+    private var clickListener: () -> Unit = {}
+
+    init {
+        bindClickListener()
+    }
+
+    val button: DSButton
+        get() = binding.btnCashBack
+
+    private fun bindClickListener() {
+        // Clicks are debounced to 500 ms. `available` is read at click time, so the last state set
+        // decides which listener runs.
+        binding.btnCashBack.debounce(Interval.INTERVAL_500) {
+            if (available) clickListener.invoke() else requestClickListener.invoke()
+        }
+    }
+
+    fun setButtonGetOnClickListener(onClick: () -> Unit) {
+        clickListener = onClick
+    }
+
+    fun setButtonRequestOnClickListener(onClick: () -> Unit) {
+        requestClickListener = onClick
+    }
+
+    /**
+     * Both Request states share one handler, so they behave identically. Loading and Request
+     * states send clicks to the request listener.
+     */
+    fun setState(state: CashbackAmountState){
+        when (state){
+            is CashbackAmountState.AvailableState -> setAvailableState(state.model)
+            is CashbackAmountState.LoadingState -> setLoadingState(state.model)
+            is CashbackAmountState.RequestAvailableState -> setRequestState(state.model)
+            is CashbackAmountState.RequestUnavailableState -> setRequestState(state.model)
+            is CashbackAmountState.UnavailableState -> setUnavailableState(state.model)
+        }
+    }
+
+    private fun setAvailableState(dsCashbackUiModel: CashbackUiModel){
+        available = true
+        with(binding){
+            // dateTv is made visible in every state, so no state hides it.
+            dateTv.visibility = View.VISIBLE
+            val titleText = SpannableStringBuilder()
+        }
+    }
+
+    private fun setUnavailableState(dsCashbackUiModel: CashbackUiModel){
+        available = true
+        with(binding){
+            dateTv.visibility = View.VISIBLE
+            val titleText = SpannableStringBuilder()
+        }
+    }
+
+    private fun setLoadingState(dsCashbackUiModel: CashbackUiModel){
+        available = false
+        with(binding){
+            dateTv.visibility = View.VISIBLE
+            val titleText = SpannableStringBuilder()
+        }
+    }
+
+    private fun setRequestState(dsCashbackUiModel: CashbackUiModel){
+        available = false
+        with(binding){
+            dateTv.visibility = View.VISIBLE
+            val titleText = SpannableStringBuilder()
+        }
+    }
+
+}

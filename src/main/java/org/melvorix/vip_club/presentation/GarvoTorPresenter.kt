@@ -1,0 +1,72 @@
+package org.melvorix.vip_club.presentation
+
+import app.rx.doOnFinallyObservable
+import app.rx.retryObservable
+import app.rx.retrySingle
+import app.rx.retrySingleSource
+import app.schedulers.AppSchedulers
+import com.garretia.domain.info.vip_club.GarvoTorInfo
+import com.garretia.domain.info.vip_club.GarvoTorInteractor
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import moxy.InjectViewState
+import navigation.AppRouter
+import org.melvorix.ui_common.moxy.presenters.BasePresenter
+import org.melvorix.ui_common.utils.ErrorHandler2
+
+@InjectViewState
+class GarvoTorPresenter(
+    private val garvoTorInteractor: GarvoTorInteractor,
+    private val router: AppRouter,
+    errorHandler: ErrorHandler2,
+) : BasePresenter<GarvoTorView>(errorHandler) {
+
+    /**
+     * Rules are subscribed once, when the presenter is created, while updateState runs on each
+     * view setup.
+     */
+    init {
+        updateRules()
+    }
+
+    fun updateState() {
+        garvoTorInteractor
+        .getGarvoTorInfosFlow()
+        .switchIfEmpty(Single.defer(::loadFallbackInfo))
+        .retrySingle()
+        .doOnFinallyObservable(viewState::showProgress)
+        .subscribe(::showLoadedInfo, ::logError)
+        .disposeOnDetach()
+    }
+
+    fun goBack() {
+        router.back()
+    }
+
+    private fun updateRules() {
+        garvoTorInteractor.observeGarvoTorInfos()
+            .retryObservable()
+            .subscribe(viewState::updateRules, Throwable::printStackTrace)
+            .disposeOnDetach()
+    }
+
+    private fun loadFallbackInfo(): SingleSource<List<GarvoTorInfo>> {
+        return garvoTorInteractor
+            .loadGarvoTorInfos()
+            .subscribeOn(AppSchedulers.io())
+            .doOnError(::showEmptyOnError)
+            .retrySingleSource("GarvoTorPresenter.updateState")
+    }
+
+    private fun showEmptyOnError(e: Throwable) {
+        viewState.showLottieView(true)
+    }
+
+    private fun showLoadedInfo(garvoTorInfo: List<GarvoTorInfo>) {
+        viewState.showLottieView(false)
+    }
+
+    private fun logError(e: Throwable) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,54 @@
+package org.melvorix.wallet.impl.domain.addwallet.scenarios;
+
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+
+import org.melvorix.ui_common.moxy.activities.Factory;
+
+import app.registration.domain.GeoRegistrationRepository;
+
+import inject.Provider;
+
+/**
+ * Produces a new LoadNotAddedWalletsScenario on each get from profile, geo-registration and
+ * balance dependencies.
+ */
+public final class LoadNotAddedWalletsScenario_Factory implements Factory<LoadNotAddedWalletsScenario> {
+    public final Provider<ProfileInteractor> profileInteractorProvider;
+
+    /**
+     * Whatever its name says, this provider supplies a GeoRegistrationRepository, which is passed
+     * as the second constructor argument.
+     */
+    public final Provider<GeoRegistrationRepository> useCaseProvider;
+
+    public final Provider<BalanceInteractor> balanceInteractorProvider;
+
+    public LoadNotAddedWalletsScenario_Factory(
+            Provider<ProfileInteractor> profileInteractorProvider,
+            Provider<GeoRegistrationRepository> useCaseProvider,
+            Provider<BalanceInteractor> balanceInteractorProvider) {
+        this.profileInteractorProvider = profileInteractorProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.balanceInteractorProvider = balanceInteractorProvider;
+    }
+
+    @Override
+    public LoadNotAddedWalletsScenario get() {
+        // Providers are read in constructor order: profile interactor, geo repository, then
+        // balance interactor.
+        return newInstance(profileInteractorProvider.get(), useCaseProvider.get(), balanceInteractorProvider.get());
+    }
+
+    public static LoadNotAddedWalletsScenario_Factory create(
+            Provider<ProfileInteractor> profileInteractorProvider,
+            Provider<GeoRegistrationRepository> useCaseProvider,
+            Provider<BalanceInteractor> balanceInteractorProvider) {
+        return new LoadNotAddedWalletsScenario_Factory(profileInteractorProvider, useCaseProvider, balanceInteractorProvider);
+    }
+
+    public static LoadNotAddedWalletsScenario newInstance(ProfileInteractor profileInteractor,
+            GeoRegistrationRepository getCurrenciesUseCase, BalanceInteractor balanceInteractor) {
+        return new LoadNotAddedWalletsScenario(profileInteractor, getCurrenciesUseCase, balanceInteractor);
+    }
+}

@@ -1,0 +1,54 @@
+package org.melvorix.wallet.impl.domain.wallets.scenarios;
+
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
+
+import config.usecases.GetRemoteConfigUseCase;
+
+import org.melvorix.ui_common.moxy.activities.Factory;
+
+import inject.Provider;
+
+/**
+ * Produces a new LoadWalletsScenario on each get from screen balance, balance and remote config
+ * dependencies.
+ */
+public final class LoadWalletsScenario_Factory implements Factory<LoadWalletsScenario> {
+    public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+
+    public final Provider<BalanceInteractor> balanceInteractorProvider;
+
+    /**
+     * The field named repositoryProvider supplies the GetRemoteConfigUseCase, which is the third
+     * constructor argument.
+     */
+    public final Provider<GetRemoteConfigUseCase> repositoryProvider;
+
+    public LoadWalletsScenario_Factory(Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+            Provider<BalanceInteractor> balanceInteractorProvider,
+            Provider<GetRemoteConfigUseCase> repositoryProvider) {
+        this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
+        this.balanceInteractorProvider = balanceInteractorProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public LoadWalletsScenario get() {
+        // Both interactor providers are read before the config provider, matching the constructor
+        // order. Every provider is queried again on each call.
+        return newInstance(screenBalanceInteractorProvider.get(), balanceInteractorProvider.get(), repositoryProvider.get());
+    }
+
+    public static LoadWalletsScenario_Factory create(
+            Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+            Provider<BalanceInteractor> balanceInteractorProvider,
+            Provider<GetRemoteConfigUseCase> repositoryProvider) {
+        return new LoadWalletsScenario_Factory(screenBalanceInteractorProvider, balanceInteractorProvider, repositoryProvider);
+    }
+
+    public static LoadWalletsScenario newInstance(
+            ScreenBalanceInteractor screenBalanceInteractorUseCase, BalanceInteractor balanceInteractor,
+            GetRemoteConfigUseCase getRemoteConfigUseCase) {
+        return new LoadWalletsScenario(screenBalanceInteractorUseCase, balanceInteractor, getRemoteConfigUseCase);
+    }
+}

@@ -1,0 +1,28 @@
+package password
+
+import Y9.w_2
+import app.account.result.AuthResponse
+import app.password.FieldState
+import org.melvorix.data.password.datasource.CheckFormDataSource
+import registration3.FieldsRepository
+
+class CheckFormRepositoryImpl(
+    private val checkFormDataSource: CheckFormDataSource,
+) : FieldsRepository {
+
+    /**
+     * Passes fields, guid and token straight to the data source and returns its result unchanged;
+     * nothing is validated here.
+     */
+    override fun loadFields(
+        fieldsList: List<FieldState>,
+        guid: String,
+        token: String,
+    ): w_2<AuthResponse> {
+        return checkFormDataSource.checkForm(
+            fieldsList = fieldsList,
+            guid = guid,
+            token = token,
+        )
+    }
+}

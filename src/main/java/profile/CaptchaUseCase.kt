@@ -1,0 +1,14 @@
+package profile
+
+import app.push.captcha.PushCaptcha
+import com.melvorix.onexuser.domain.repositories.CaptchaRepository
+import kotlinx.coroutines.flow.d_2
+
+class CaptchaUseCase(
+    private val captchaRepository: CaptchaRepository
+) {
+    /**
+     * Hands back the repository's captcha flow unchanged.
+     */
+    fun getCaptchaFlow(): d_2<PushCaptcha> = captchaRepository.observeCaptcha()
+}

@@ -1,0 +1,14 @@
+package profile.mapping
+
+import geo.CountryEntity
+import org.melvorix.profile.presentation.model.CountryUiModel
+
+/**
+ * Maps only name and id; any other fields of the entity are dropped.
+ */
+fun CountryEntity.toCountryUiModel(): CountryUiModel {
+    return CountryUiModel(
+        name = name,
+        id = id,
+    )
+}

@@ -1,0 +1,34 @@
+package promo.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import casino.model.SocialNetworkItem
+import adapter.DelegateAdapter
+import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardAdapterDelegate
+import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardShimmerAdapterDelegate
+
+class PromoSocialAdapter(
+    onClick: (SocialNetworkItem) -> Unit
+) : DelegateAdapter<SocialNetworkItem>(PromoSocialDiffCallback) {
+
+    init {
+        delegates.add(promoSocialCardAdapterDelegate(onClick))
+            .add(promoSocialCardShimmerAdapterDelegate())
+    }
+
+    object PromoSocialDiffCallback : DiffUtil.ItemCallback<SocialNetworkItem>() {
+        /**
+         * Contents match on link alone. An item with the same link but other fields changed still
+         * gives true.
+         */
+        override fun a(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
+            return oldItem.link == newItem.link
+        }
+
+        /**
+         * Matches by runtime class only, so any two cards of one class pair up regardless of link.
+         */
+        override fun b(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
+            return oldItem::class.java == newItem::class.java
+        }
+    }
+}

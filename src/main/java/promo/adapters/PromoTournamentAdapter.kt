@@ -1,0 +1,42 @@
+package promo.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import recycler.BaseListAdapter
+import recycler.DiffItem
+import tournaments.PromoTournamentItem
+import images.ImageLoader
+import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCardAdapterDelegate
+import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCardShimmerAdapterDelegate
+
+/**
+ * BaseListAdapter works on DiffItem, so the callback below takes DiffItem and checks each side's
+ * type itself.
+ */
+class PromoTournamentAdapter(
+    imageLoader: ImageLoader,
+    onClick: (PromoTournamentItem.TournamentCard) -> Unit,
+) : BaseListAdapter(PromoTournamentDiffCallback) {
+
+    init {
+        delegates.add(promoTournamentCardAdapterDelegate(imageLoader, onClick))
+            .add(promoTournamentCardShimmerAdapterDelegate())
+    }
+
+    object PromoTournamentDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
+        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+            // Uses full equality for tournament items. A pair where either side is not a
+            // PromoTournamentItem gives false.
+            return if (oldItem is PromoTournamentItem && newItem is PromoTournamentItem) oldItem == newItem else false
+        }
+
+        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+            // Cards match by id, and placeholders all match each other. A card and a placeholder,
+            // or any other pair, never match.
+            return if (oldItem is PromoTournamentItem.TournamentCard && newItem is PromoTournamentItem.TournamentCard) {
+                oldItem.id == newItem.id
+            } else {
+                oldItem is PromoTournamentItem.TournamentCardPlaceholder && newItem is PromoTournamentItem.TournamentCardPlaceholder
+            }
+        }
+    }
+}

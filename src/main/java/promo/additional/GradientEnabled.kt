@@ -1,0 +1,7 @@
+package promo.additional
+
+/**
+ * Payload entry holding the new gradient flag for a partial rebind.
+ */
+@JvmInline
+value class GradientEnabled(val enabled: Boolean)

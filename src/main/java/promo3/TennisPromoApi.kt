@@ -1,0 +1,31 @@
+package promo3
+
+import Y9.w_2
+import response.RulesListResponse
+import response.ScoreResponse
+import qu.f_2
+import qu.i_2
+import qu.t_2
+
+interface TennisPromoApi {
+
+    /**
+     * Needs the X-Auth token; actionId is sent as a String here.
+     */
+    @f_2("PromoServiceAuth/Tennis/GetInfo")
+    fun getTennisInfo(
+        @i_2("X-Auth") auth: String,
+        @t_2("actionId") actionId: String,
+        @t_2("lng") lng: String
+    ): w_2<ScoreResponse>
+
+    /**
+     * Rules are fetched without X-Auth, and the Accept header defaults to the envelope media type.
+     */
+    @f_2("translate/v1/mobile/GetRules")
+    fun getRules(
+        @t_2("ids") ids: String,
+        @t_2("lng") language: String,
+        @i_2("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
+    ): w_2<RulesListResponse>
+}

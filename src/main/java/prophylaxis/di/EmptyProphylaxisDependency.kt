@@ -1,0 +1,9 @@
+package prophylaxis.di
+
+import starter.intent.StarterActivityIntentProvider
+
+/**
+ * Has no body, so it compiles only while StarterActivityIntentProvider declares no abstract
+ * members.
+ */
+class EmptyProphylaxisDependency : StarterActivityIntentProvider

@@ -1,0 +1,61 @@
+package push
+
+import Y1.i_2
+import android.content.Context
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import org.melvorix.ui_common.utils.UrlHostParser
+import org.melvorix.ui_common.utils.isContextValid
+
+object ImageLoader {
+
+    fun loadImage(context: Context, imageUrl: String, onLoadFinish: (Bitmap?) -> Unit) {
+        // With an invalid context no request is made, and onLoadFinish is then never called.
+        if (!isContextValid(context)) {
+            return
+        }
+
+        // An empty URL is passed as a null model instead of being parsed by UrlHostParser.
+        Glide.with(context)
+            .l()
+            .b1(if (imageUrl.isEmpty()) null else UrlHostParser(imageUrl))
+            .Y0(BitmapRequestListener(onLoadFinish))
+            .g1()
+    }
+
+    private class BitmapRequestListener(private val onLoadFinish: (Bitmap?) -> Unit) :
+        RequestListener<Bitmap> {
+
+        override fun onResourceReady(
+            resource: Bitmap,
+            model: Any,
+            target: i_2<Bitmap>?,
+            dataSource: DataSource,
+            isFirstResource: Boolean
+        ): Boolean {
+            onLoadFinish.invoke(resource)
+
+            // Returning true marks the loaded resource as handled by this listener.
+            return true
+        }
+
+        override fun onLoadFailed(
+            e: GlideException?,
+            model: Any?,
+            target: i_2<Bitmap>,
+            isFirstResource: Boolean
+        ): Boolean {
+            e?.printStackTrace()
+            onLoadFinish.invoke(null)
+
+            // Returning false leaves Glide's usual failure handling in place after the callback
+            // receives null.
+            return false
+        }
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package registration.choice
+
+import com.melvorix.onexuser.domain.registration.RegistrationChoice
+import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
+import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
+import registration.mappers.RegistrationChoiceMapper
+
+internal class RegistrationChoiceDialogFactoryImpl : RegistrationChoiceDialogFactory {
+
+    override fun createDialog(
+        countryInfo: List<RegistrationChoice>,
+        registrationChoiceType: RegistrationChoiceType,
+        requestKey: String
+    ): RegistrationChoiceScreen {
+        return RegistrationChoiceItemDialog.newInstance(
+            countryInfo,
+            RegistrationChoiceMapper.map(registrationChoiceType),
+            requestKey
+        )
+    }
+
+    override fun getTag(): String {
+        // A fixed class-level tag, identical for every dialog this factory creates.
+        return RegistrationChoiceItemDialog.TAG
+    }
+}

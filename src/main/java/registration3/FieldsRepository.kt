@@ -1,0 +1,12 @@
+package registration3
+
+import reactive.Single
+import app.account.result.AuthResponse
+import app.password.FieldState
+
+interface FieldsRepository {
+    /**
+     * The Single emits one AuthResponse, or an error, for these fields.
+     */
+    fun loadFields(fieldsList: List<FieldState>, guid: String, token: String): Single<AuthResponse>
+}

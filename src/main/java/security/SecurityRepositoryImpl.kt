@@ -1,0 +1,19 @@
+package security
+
+import app.storage.KeyValueStorage
+import storage.SecretPreferenceDataSource
+import repository.SecurityRepository
+
+class SecurityRepositoryImpl(
+    private val preferencesDataSource: KeyValueStorage,
+    secretPreferenceDataSource: SecretPreferenceDataSource,
+) : SecurityRepository {
+
+    /**
+     * Each repository builds its own SecretKeyStore, so the byte cache is never shared between
+     * repository instances.
+     */
+    private val secretKeyStore: SecretKeyStore = SecretKeyStore(
+        secretPreferenceDataSource = secretPreferenceDataSource,
+    )
+}

@@ -1,0 +1,35 @@
+package security.activation;
+
+import app.presenter.PresenterParams;
+import com.melvorix.onexuser.data.models.NavigationEnum;
+import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenter;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+
+/**
+ * Adapts the component's AuthenticatorPresenterFactory interface to the delegate factory built in
+ * DaggerActivationComponent.
+ */
+public final class ActivationByAuthenticatorPresenterFactory implements ActivationComponent.AuthenticatorPresenterFactory {
+
+  public final com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory dependencies;
+
+  public ActivationByAuthenticatorPresenterFactory(com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  /**
+   * The component stores the returned value and calls get() on it each time an authenticator
+   * fragment is injected.
+   */
+  public static h_2<ActivationComponent.AuthenticatorPresenterFactory> create(com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory dependencies) {
+    return e_2.a(new ActivationByAuthenticatorPresenterFactory(dependencies));
+  }
+
+  @Override
+  public ActivationByAuthenticatorPresenter createPresenter(PresenterParams params, NavigationEnum destinationScreen) {
+    // The interface takes params first and the delegate takes the destination first, so the
+    // arguments swap here.
+    return dependencies.createPresenter(destinationScreen, params);
+  }
+}

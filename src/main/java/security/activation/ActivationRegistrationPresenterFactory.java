@@ -1,0 +1,30 @@
+package security.activation;
+
+import app.presenter.PresenterParams;
+import com.melvorix.onexregistration.models.fields.RegistrationType;
+import com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenter;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+
+/**
+ * Adapts RegistrationPresenterFactory to the registration delegate factory, which the component
+ * stores in registrationPresenterFactoryProvider.
+ */
+public final class ActivationRegistrationPresenterFactory implements ActivationComponent.RegistrationPresenterFactory {
+
+  public final com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory dependencies;
+
+  public ActivationRegistrationPresenterFactory(com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  public static h_2<ActivationComponent.RegistrationPresenterFactory> create(com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory dependencies) {
+    return e_2.a(new ActivationRegistrationPresenterFactory(dependencies));
+  }
+
+  @Override
+  public ActivationRegistrationPresenter createPresenter(PresenterParams params, RegistrationType registrationType) {
+    // The delegate takes registrationType before params, the reverse of the interface order.
+    return dependencies.createPresenter(registrationType, params);
+  }
+}

@@ -1,0 +1,724 @@
+package security.activation;
+
+import analytics.priviza4.PrivizaRegistrationLogger;
+import analytics3.RegistrationAnalytics;
+import app.analytics.events.OneXAuthAnalytics;
+import app.analytics8.PrivizaScreenLogger;
+import app.authenticator.AuthenticatorInteractor2;
+import app.captcha.UserActionCaptchaListener;
+import app.captcha.ui.CaptchaDialogDelegate;
+import app.connection.ConnectionStateSource;
+import app.coroutines.CoroutineDispatchers;
+import app.network2.ServiceGenerator;
+import app.session.CalleTroCache;
+import app.session.SessionStorage;
+import app.settings5.DeviceInfo;
+import app.userpass.UserPassSaver;
+import app.userpass.UserPassSaverFactory;
+import app.util.Logger;
+import auth.credentials2.CredentialsStore;
+import captcha.CaptchaRepository;
+import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
+import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSourceFactory;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor;
+import com.melvorix.onexuser.domain.profile.ChangeProfileUseCaseFactory;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepositoryFactory;
+import com.melvorix.onexuser.domain.repositories.SecurityRepository;
+import com.melvorix.onexuser.domain.repositories.SecurityRepositoryFactory;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorFragment;
+import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorFragment_MembersInjector;
+import com.melvorix.security.sections.activation.email.ActivationByEmailFragment;
+import com.melvorix.security.sections.activation.email.ActivationByEmailFragment_MembersInjector;
+import com.melvorix.security.sections.activation.reg.ActivationRegistrationFragment;
+import com.melvorix.security.sections.activation.reg.ActivationRegistrationFragment_MembersInjector;
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment;
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragmentMembersInjector;
+import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter_Factory;
+import config.usecases.GetRemoteConfigUseCase;
+import country2.CryptoPassManager2;
+import dagger.internal.g_2;
+import dagger.internal.h_2;
+import navigation.AppRouter;
+import navigation.NavigationScreens;
+import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase;
+import org.melvorix.password.domain.usecases.ResetAllSessionsUseCaseFactory;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+import profile2.ProfileModule;
+
+/**
+ * Entry point for building ActivationComponent. The constructor is private, so builder() is the
+ * only way in.
+ */
+public final class DaggerActivationComponent  {
+
+  private DaggerActivationComponent() {}
+
+  public static ActivationComponent.ActivationComponentFactory builder() {
+    return new Builder();
+  }
+
+  public static final class Builder implements ActivationComponent.ActivationComponentFactory {
+    /**
+     * Each call builds a fresh provider graph over the given dependencies.
+     */
+    @Override
+    public ActivationComponent build(ActivationDependencies dependencies) {
+      g_2.b(dependencies);
+      return new ActivationComponentImpl(dependencies);
+    }
+
+    private Builder() {}
+  }
+
+  /**
+   * Holds one provider per dependency and one presenter factory per activation screen. Field names
+   * do not track what a provider supplies, so go by the type argument: configProvider yields a
+   * Logger and errorHandlerProvider an AppRouter.
+   */
+  public static final class ActivationComponentImpl implements ActivationComponent {
+    public final ActivationDependencies component;
+
+    public final ActivationComponentImpl self;
+
+    /**
+     * Each h_2 factory field is handed to fragments, and the field right after it holds the
+     * delegate it wraps. registrationPresenterDeps belongs to the email screen, and
+     * registrationPresenterFactoryProvider is the registration delegate, not an h_2.
+     */
+    public h_2<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
+
+    public ActivationBySmsPresenter_Factory smsPresenterDeps;
+
+    public h_2<ActivationComponent.EmailPresenterFactory> emailPresenterFactoryProvider;
+
+    public com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory registrationPresenterDeps;
+
+    public h_2<ActivationComponent.AuthenticatorPresenterFactory> authenticatorPresenterFactoryProvider;
+
+    public com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory authenticatorDeps;
+
+    public h_2<ActivationComponent.RegistrationPresenterFactory> registrationPresenterProvider;
+
+    public com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory registrationPresenterFactoryProvider;
+
+    public h_2<ActivationRegistrationInteractor> registrationInteractorProvider;
+
+    public h_2<RegistrationFieldsInteractor> interactorProvider;
+
+    public h_2<Logger> configProvider;
+
+    public h_2<ActivationRepository> navigationProvider;
+
+    public h_2<NavigationScreens> resourceManagerProvider;
+
+    public h_2<RegistrationAnalytics> settingsProvider;
+
+    public h_2<PrivizaRegistrationLogger> preferencesProvider;
+
+    public h_2<AppRouter> errorHandlerProvider;
+
+    public h_2<ErrorHandler2> resourcesProvider;
+
+    public h_2<ProfileInteractor> profileInteractorProvider;
+
+    public h_2<PrivizaScreenLogger> apiProvider;
+
+    public h_2<OneXAuthAnalytics> navigatorProvider;
+
+    public h_2<CaptchaRepository> analyticsProvider;
+
+    public h_2<GetRemoteConfigUseCase> routerProvider;
+
+    public h_2<UserActionCaptchaListener> dispatcherProvider;
+
+    public h_2<UserInteractor> userInteractorProvider;
+
+    public h_2<AuthenticatorInteractor2> securityProvider;
+
+    public h_2<CredentialsStore> serviceProvider;
+
+    public h_2<UserPassSaver> serviceProviderImpl;
+
+    public h_2<ServiceGenerator> prefsRepositoryProvider;
+
+    public h_2<UserManager> userManagerProvider;
+
+    public h_2<DeviceInfo> sessionProvider;
+
+    public h_2<CryptoPassManager2> balanceProvider;
+
+    public h_2<CalleTroCache> localDataSourceProvider;
+
+    public h_2<SessionStorage> dataSourceProvider;
+
+    public h_2<ChangeProfileRepository> profileRepositoryProvider;
+
+    public h_2<ChangeProfileInteractor> profileProvider;
+
+    public h_2<ConnectionStateSource> loggerProvider;
+
+    public h_2<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
+
+    public h_2<RequestParamsDataSource> requestParamsDataSourceProvider;
+
+    public h_2<SecurityRepository> repositoryProvider;
+
+    public h_2<ResetAllSessionsUseCase> resetSessionsProvider;
+
+    public h_2<CoroutineDispatchers> domainProvider;
+
+    public ActivationComponentImpl(ActivationDependencies dependencies) {
+      this.self = this;
+      this.component = dependencies;
+      // Order matters. The second initializer reads navigationProvider, resourceManagerProvider,
+      // userInteractorProvider, profileInteractorProvider, serviceProviderImpl,
+      // errorHandlerProvider and resourcesProvider, which only the first one sets. Swapping the
+      // calls passes nulls into the factories.
+      initializeSmsAndEmail(dependencies);
+      initializeRegistrationAndAuthenticator(dependencies);
+    }
+
+    /**
+     * Every provider is built before the factory that takes it, because a factory receives the
+     * field's value at that moment. This method also builds the registration presenter factory.
+     */
+    public final void initializeSmsAndEmail(ActivationDependencies dependencies) {
+      registrationInteractorProvider = new RegistrationInteractorProvider(dependencies);
+      interactorProvider = new ActivationInteractorProvider(dependencies);
+      configProvider = new ConfigProvider(dependencies);
+      navigationProvider = new NavigationProvider(dependencies);
+      resourceManagerProvider = new ResourceManagerProvider(dependencies);
+      settingsProvider = new SettingsProvider(dependencies);
+      preferencesProvider = new PreferencesProvider(dependencies);
+      errorHandlerProvider = new ErrorHandlerProvider(dependencies);
+      resourcesProvider = new ResourcesProvider(dependencies);
+      // The email delegate takes these nine providers in this order. The registration delegate
+      // below takes the same ones with configProvider moved after resourceManagerProvider, so the
+      // lists can't be copied between them.
+      registrationPresenterDeps =
+      com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory.create(registrationInteractorProvider, interactorProvider, configProvider, navigationProvider, resourceManagerProvider, settingsProvider, preferencesProvider, errorHandlerProvider, resourcesProvider);
+      emailPresenterFactoryProvider = ActivationByEmailPresenterFactory.create(registrationPresenterDeps);
+      profileInteractorProvider = new ProfileInteractorProvider(dependencies);
+      apiProvider = new ApiProvider(dependencies);
+      navigatorProvider = new NavigatorProvider(dependencies);
+      analyticsProvider = new AnalyticsProvider(dependencies);
+      routerProvider = new RouterProvider(dependencies);
+      dispatcherProvider = new DispatcherProvider(dependencies);
+      userInteractorProvider = new UserInteractorProvider(dependencies);
+      securityProvider = new SecurityProvider(dependencies);
+      serviceProvider = new ServiceProvider(dependencies);
+      // UserPassSaver is derived from the CredentialsStore provider rather than read from
+      // dependencies. The SMS and authenticator presenters share this one provider.
+      serviceProviderImpl = UserPassSaverFactory.create(serviceProvider);
+      // The SMS presenter needs the widest set. apiProvider, navigatorProvider, analyticsProvider,
+      // routerProvider, dispatcherProvider and securityProvider feed only this factory.
+      this.smsPresenterDeps =
+      ActivationBySmsPresenter_Factory.create(navigationProvider, profileInteractorProvider, apiProvider, resourceManagerProvider, configProvider, settingsProvider, navigatorProvider, analyticsProvider, routerProvider, dispatcherProvider, userInteractorProvider, securityProvider, preferencesProvider, serviceProviderImpl, errorHandlerProvider, resourcesProvider);
+      smsPresenterFactoryProvider = ActivationBySmsPresenterFactory.create(smsPresenterDeps);
+      registrationPresenterFactoryProvider =
+      com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory.create(registrationInteractorProvider, interactorProvider, navigationProvider, resourceManagerProvider, configProvider, settingsProvider, preferencesProvider, errorHandlerProvider, resourcesProvider);
+      registrationPresenterProvider = ActivationRegistrationPresenterFactory.create(registrationPresenterFactoryProvider);
+    }
+
+    /**
+     * Builds the profile-change and session-reset chains the authenticator presenter needs. It
+     * relies on providers set by initializeSmsAndEmail.
+     */
+    public final void initializeRegistrationAndAuthenticator(ActivationDependencies dependencies) {
+      prefsRepositoryProvider = new RepositoryProvider(dependencies);
+      userManagerProvider = new UserManagerProvider(dependencies);
+      sessionProvider = new SessionProvider(dependencies);
+      balanceProvider = new CurrencyProvider(dependencies);
+      localDataSourceProvider = new LocalDataSourceProvider(dependencies);
+      dataSourceProvider = new DataSourceProvider(dependencies);
+      // ProfileModule.provideProfileDeps() runs once here, at component build, not once per get()
+      // of this provider.
+      profileRepositoryProvider =
+      ChangeProfileRepositoryFactory.create(prefsRepositoryProvider, userInteractorProvider, profileInteractorProvider, userManagerProvider, sessionProvider, balanceProvider, ProfileModule.provideProfileDeps(), localDataSourceProvider, dataSourceProvider);
+      profileProvider = ChangeProfileUseCaseFactory.create(profileRepositoryProvider);
+      loggerProvider = new LoggerProvider(dependencies);
+      // The chain runs ServiceGenerator, then SecurityRemoteDataSource, then SecurityRepository
+      // (with request params), then ResetAllSessionsUseCase, each built before the next.
+      securityRemoteDataSourceProvider = SecurityRemoteDataSourceFactory.create(prefsRepositoryProvider);
+      requestParamsDataSourceProvider = new RequestParamsProvider(dependencies);
+      repositoryProvider =
+      SecurityRepositoryFactory.create(securityRemoteDataSourceProvider, requestParamsDataSourceProvider);
+      resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(userManagerProvider, repositoryProvider);
+      domainProvider = new DomainProvider(dependencies);
+      // profileProvider, loggerProvider, resetSessionsProvider and domainProvider come from this
+      // method. The other seven come from initializeSmsAndEmail.
+      authenticatorDeps = com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory.create(navigationProvider, userInteractorProvider, profileInteractorProvider, profileProvider, resourceManagerProvider, loggerProvider, serviceProviderImpl, resetSessionsProvider, domainProvider, errorHandlerProvider, resourcesProvider);
+      authenticatorPresenterFactoryProvider = ActivationByAuthenticatorPresenterFactory.create(authenticatorDeps);
+    }
+
+    /**
+     * Each inject method gives the fragment a presenter factory taken by get() at injection time,
+     * plus whatever else that screen needs.
+     */
+    @Override
+    public void injectSmsFragment(ActivationBySmsFragment fragment) {
+      injectSmsMembers(fragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(ActivationRegistrationFragment fragment) {
+      injectRegistrationMembers(fragment);
+    }
+
+    @Override
+    public void injectEmailFragment(ActivationByEmailFragment fragment) {
+      injectEmailMembers(fragment);
+    }
+
+    @Override
+    public void injectAuthenticatorFragment(ActivationByAuthenticatorFragment fragment) {
+      injectAuthenticatorMembers(fragment);
+    }
+
+    public final ActivationBySmsFragment injectSmsMembers(ActivationBySmsFragment instance) {
+      ActivationBySmsFragmentMembersInjector.injectPresenterFactory(instance, smsPresenterFactoryProvider.get());
+      // The repository and NavigationScreens are read straight from dependencies here, not through
+      // navigationProvider or resourceManagerProvider.
+      ActivationBySmsFragmentMembersInjector.injectActivationRepository(instance, g_2.d(component.getActivationRepository()));
+      ActivationBySmsFragmentMembersInjector.injectNavigationScreens(instance, g_2.d(component.getNavigationProvider()));
+      // Each injected SMS fragment gets its own new CaptchaDialogDelegate.
+      ActivationBySmsFragmentMembersInjector.injectCaptchaDialogDelegate(instance, new CaptchaDialogDelegate());
+      return instance;
+    }
+
+    public final ActivationRegistrationFragment injectRegistrationMembers(ActivationRegistrationFragment instance) {
+      ActivationRegistrationFragment_MembersInjector.injectFactory(instance, registrationPresenterProvider.get());
+      // Setter names do not match the values: injectRouter receives the ActivationRepository and
+      // injectTracker the NavigationScreens.
+      ActivationRegistrationFragment_MembersInjector.injectRouter(instance, g_2.d(component.getActivationRepository()));
+      ActivationRegistrationFragment_MembersInjector.injectTracker(instance, g_2.d(component.getNavigationProvider()));
+      return instance;
+    }
+
+    public final ActivationByEmailFragment injectEmailMembers(ActivationByEmailFragment instance) {
+      // The presenter factory goes through injectRouter, and the email screen gets no
+      // ActivationRepository.
+      ActivationByEmailFragment_MembersInjector.injectRouter(instance, emailPresenterFactoryProvider.get());
+      ActivationByEmailFragment_MembersInjector.injectTracker(instance, g_2.d(component.getNavigationProvider()));
+      return instance;
+    }
+
+    public final ActivationByAuthenticatorFragment injectAuthenticatorMembers(ActivationByAuthenticatorFragment instance) {
+      // The authenticator screen receives only its presenter factory.
+      ActivationByAuthenticatorFragment_MembersInjector.injectAdapter(instance, authenticatorPresenterFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each provider below reads its dependency from ActivationDependencies on every get() and
+     * keeps nothing between calls. This one is used by the email and registration presenter
+     * factories.
+     */
+    public static final class RegistrationInteractorProvider implements h_2<ActivationRegistrationInteractor> {
+      public final ActivationDependencies component;
+
+      public RegistrationInteractorProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ActivationRegistrationInteractor get() {
+        return g_2.d(component.getActivationRegistrationInteractor());
+      }
+    }
+
+    /**
+     * Used by the email and registration presenter factories only.
+     */
+    public static final class ActivationInteractorProvider implements h_2<RegistrationFieldsInteractor> {
+      public final ActivationDependencies component;
+
+      public ActivationInteractorProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public RegistrationFieldsInteractor get() {
+        return g_2.d(component.getRegistrationInteractor2());
+      }
+    }
+
+    /**
+     * Used by the email, SMS and registration presenter factories.
+     */
+    public static final class ConfigProvider implements h_2<Logger> {
+      public final ActivationDependencies component;
+
+      public ConfigProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public Logger get() {
+        return g_2.d(component.getLogManager());
+      }
+    }
+
+    /**
+     * Shared by all four presenter factories. Fragments take the same repository directly from
+     * dependencies.
+     */
+    public static final class NavigationProvider implements h_2<ActivationRepository> {
+      public final ActivationDependencies component;
+
+      public NavigationProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ActivationRepository get() {
+        return g_2.d(component.getActivationRepository());
+      }
+    }
+
+    /**
+     * Shared by all four presenter factories. Fragments take NavigationScreens directly from
+     * dependencies.
+     */
+    public static final class ResourceManagerProvider implements h_2<NavigationScreens> {
+      public final ActivationDependencies component;
+
+      public ResourceManagerProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public NavigationScreens get() {
+        return g_2.d(component.getNavigationProvider());
+      }
+    }
+
+    public static final class SettingsProvider implements h_2<RegistrationAnalytics> {
+      public final ActivationDependencies component;
+
+      public SettingsProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public RegistrationAnalytics get() {
+        return g_2.d(component.getProfileRepository());
+      }
+    }
+
+    public static final class PreferencesProvider implements h_2<PrivizaRegistrationLogger> {
+      public final ActivationDependencies component;
+
+      public PreferencesProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public PrivizaRegistrationLogger get() {
+        return g_2.d(component.getConnectionObserver());
+      }
+    }
+
+    /**
+     * Shared by all four presenter factories, as is ResourcesProvider.
+     */
+    public static final class ErrorHandlerProvider implements h_2<AppRouter> {
+      public final ActivationDependencies component;
+
+      public ErrorHandlerProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public AppRouter get() {
+        return g_2.d(component.getRootRouterHolderFactory());
+      }
+    }
+
+    public static final class ResourcesProvider implements h_2<ErrorHandler2> {
+      public final ActivationDependencies component;
+
+      public ResourcesProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ErrorHandler2 get() {
+        return g_2.d(component.getErrorHandler());
+      }
+    }
+
+    /**
+     * Feeds the SMS and authenticator presenters and ChangeProfileRepository.
+     */
+    public static final class ProfileInteractorProvider implements h_2<ProfileInteractor> {
+      public final ActivationDependencies component;
+
+      public ProfileInteractorProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ProfileInteractor get() {
+        return g_2.d(component.getProfileInteractor());
+      }
+    }
+
+    /**
+     * Read only by the SMS presenter factory, as are NavigatorProvider, AnalyticsProvider,
+     * RouterProvider, DispatcherProvider and SecurityProvider.
+     */
+    public static final class ApiProvider implements h_2<PrivizaScreenLogger> {
+      public final ActivationDependencies component;
+
+      public ApiProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public PrivizaScreenLogger get() {
+        return g_2.d(component.getRegistrationRepository());
+      }
+    }
+
+    public static final class NavigatorProvider implements h_2<OneXAuthAnalytics> {
+      public final ActivationDependencies component;
+
+      public NavigatorProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public OneXAuthAnalytics get() {
+        return g_2.d(component.getSmsService());
+      }
+    }
+
+    public static final class AnalyticsProvider implements h_2<CaptchaRepository> {
+      public final ActivationDependencies component;
+
+      public AnalyticsProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public CaptchaRepository get() {
+        return g_2.d(component.getLoadCaptchaScenario());
+      }
+    }
+
+    public static final class RouterProvider implements h_2<GetRemoteConfigUseCase> {
+      public final ActivationDependencies component;
+
+      public RouterProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public GetRemoteConfigUseCase get() {
+        return g_2.d(component.getCoroutinesFeature());
+      }
+    }
+
+    public static final class DispatcherProvider implements h_2<UserActionCaptchaListener> {
+      public final ActivationDependencies component;
+
+      public DispatcherProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public UserActionCaptchaListener get() {
+        return g_2.d(component.getCollectCaptchaUseCase());
+      }
+    }
+
+    /**
+     * Feeds the SMS and authenticator presenters and ChangeProfileRepository.
+     */
+    public static final class UserInteractorProvider implements h_2<UserInteractor> {
+      public final ActivationDependencies component;
+
+      public UserInteractorProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public UserInteractor get() {
+        return g_2.d(component.getUserInteractor());
+      }
+    }
+
+    public static final class SecurityProvider implements h_2<AuthenticatorInteractor2> {
+      public final ActivationDependencies component;
+
+      public SecurityProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public AuthenticatorInteractor2 get() {
+        return g_2.d(component.getAuthenticatorInteractor2());
+      }
+    }
+
+    /**
+     * Only input to UserPassSaverFactory; no presenter factory takes it directly.
+     */
+    public static final class ServiceProvider implements h_2<CredentialsStore> {
+      public final ActivationDependencies component;
+
+      public ServiceProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public CredentialsStore get() {
+        return g_2.d(component.getCaptchaFeature());
+      }
+    }
+
+    /**
+     * Feeds both ChangeProfileRepository and SecurityRemoteDataSource.
+     */
+    public static final class RepositoryProvider implements h_2<ServiceGenerator> {
+      public final ActivationDependencies component;
+
+      public RepositoryProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ServiceGenerator get() {
+        return g_2.d(component.getGamesRepository2());
+      }
+    }
+
+    /**
+     * Feeds ChangeProfileRepository and ResetAllSessionsUseCase.
+     */
+    public static final class UserManagerProvider implements h_2<UserManager> {
+      public final ActivationDependencies component;
+
+      public UserManagerProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public UserManager get() {
+        return g_2.d(component.getUserManager());
+      }
+    }
+
+    /**
+     * Read only by ChangeProfileRepository, as are CurrencyProvider, LocalDataSourceProvider and
+     * DataSourceProvider.
+     */
+    public static final class SessionProvider implements h_2<DeviceInfo> {
+      public final ActivationDependencies component;
+
+      public SessionProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public DeviceInfo get() {
+        return g_2.d(component.getPaymentRepository2());
+      }
+    }
+
+    public static final class CurrencyProvider implements h_2<CryptoPassManager2> {
+      public final ActivationDependencies component;
+
+      public CurrencyProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public CryptoPassManager2 get() {
+        return g_2.d(component.getPrefs());
+      }
+    }
+
+    public static final class LocalDataSourceProvider implements h_2<CalleTroCache> {
+      public final ActivationDependencies component;
+
+      public LocalDataSourceProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public CalleTroCache get() {
+        return g_2.d(component.getGeoScenario());
+      }
+    }
+
+    public static final class DataSourceProvider implements h_2<SessionStorage> {
+      public final ActivationDependencies component;
+
+      public DataSourceProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public SessionStorage get() {
+        return g_2.d(component.getCountryScenario());
+      }
+    }
+
+    /**
+     * Read only by SecurityRepository.
+     */
+    public static final class RequestParamsProvider implements h_2<RequestParamsDataSource> {
+      public final ActivationDependencies component;
+
+      public RequestParamsProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public RequestParamsDataSource get() {
+        return g_2.d(component.getRequestParamsDataSource());
+      }
+    }
+
+    /**
+     * Read only by the authenticator presenter factory.
+     */
+    public static final class LoggerProvider implements h_2<ConnectionStateSource> {
+      public final ActivationDependencies component;
+
+      public LoggerProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public ConnectionStateSource get() {
+        return g_2.d(component.getPromoFeature());
+      }
+    }
+
+    /**
+     * Read only by the authenticator presenter factory.
+     */
+    public static final class DomainProvider implements h_2<CoroutineDispatchers> {
+      public final ActivationDependencies component;
+
+      public DomainProvider(ActivationDependencies component) {
+        this.component = component;
+      }
+
+      @Override
+      public CoroutineDispatchers get() {
+        return g_2.d(component.getNavigationFeature());
+      }
+    }
+  }
+}

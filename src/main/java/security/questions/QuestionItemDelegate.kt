@@ -1,0 +1,19 @@
+package security.questions
+
+import android.view.View
+import org.melvorix.domain.security.models.SecretQuestionItem
+import ui.recycler.BaseAdapter2
+import ui.recycler.BaseViewHolder
+import secret.question.SecretQuestionViewHolder
+
+/**
+ * Every holder gets the same itemClick, and one layout serves every viewType.
+ */
+class QuestionItemDelegate(
+    val itemClick: (SecretQuestionItem) -> Unit
+) : BaseAdapter2<SecretQuestionItem>() {
+    override fun getHolder(view: View): BaseViewHolder<SecretQuestionItem> =
+        SecretQuestionViewHolder(itemClick, view)
+
+    override fun getHolderLayout(viewType: Int) = SecretQuestionViewHolder.LAYOUT
+}

@@ -1,0 +1,6 @@
+package singletons
+
+/**
+ * Single shared instance with no state.
+ */
+object EmptyHolder

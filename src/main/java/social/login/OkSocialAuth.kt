@@ -1,0 +1,149 @@
+package social.login
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import app.resources11.SocialManager
+import app.resources11.StringIds
+import app.rx.applySingleRetry
+import auth.social.SocialAuthenticator
+import auth.social.SocialData
+import com.melvorix.social.core.SocialPerson
+import com.melvorix.social.core.SocialType
+import org.json.JSONObject
+import ru.b_2
+import ru.d_2
+import ru.ok.android.sdk.OkRequestMode
+import ru.ok.android.sdk.util.OkAuthType
+import Y9.w_2
+
+class OkSocialAuth(
+    activity: Activity
+) : SocialAuthenticator(activity) {
+
+    override val providerName: String = "OK"
+
+    override val requestCode: Int = 22890
+
+    /**
+     * All three values must be non-empty, because the client and signIn use each of them.
+     */
+    override fun getLoginRequiredCondition(): Boolean =
+        SocialManager.shared.isInitialized &&
+            SocialManager.shared.keysManager.getOKId().isNotEmpty() &&
+            SocialManager.shared.keysManager.getOKKey().isNotEmpty() &&
+            SocialManager.shared.keysManager.getOkRedirectUrl().isNotEmpty()
+
+    /**
+     * This is created at construction from the OK id and key.
+     */
+    private val client = b_2.k.a(
+        activity,
+        SocialManager.shared.keysManager.getOKId(),
+        SocialManager.shared.keysManager.getOKKey()
+    )
+
+    override fun signIn() {
+        client.l(
+            activity,
+            SocialManager.shared.keysManager.getOkRedirectUrl(),
+            OkAuthType.ANY,
+            "VALUABLE_ACCESS"
+        )
+    }
+
+    /**
+     * Dropping the saved token keeps storedToken from returning one left by an earlier session.
+     */
+    override fun launch() {
+        SocialManager.shared.privatePreferencesWrapper.remove(key = TOKEN)
+    }
+
+    override fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Routing depends on which request code the client recognises; any other code is treated
+        // as the user leaving.
+        when {
+            client.d(requestCode) -> client.i(requestCode, resultCode, data, createCallback())
+            client.g(requestCode) -> client.h(requestCode, resultCode, data, createCallback())
+            else -> {
+                postError(getStringRes(StringIds.exit_from_social))
+            }
+        }
+    }
+
+    /**
+     * Example: "Ivan Petrov" with surname "Petrov" gives "Ivan". All spaces are removed, so "Anna
+     * Maria Petrov" gives "AnnaMaria". An empty surname still matches, so "Ivan Petrov" with ""
+     * gives "IvanPetrov".
+     */
+    private fun removeSurname(fullName: String, surname: String): String =
+        when {
+            fullName.contains(surname) -> fullName.replace(surname, "").replace(" ", "")
+            else -> fullName
+        }
+
+    /**
+     * This is an empty string when no token was saved.
+     */
+    private val storedToken: String
+        get() = SocialManager.shared.privatePreferencesWrapper
+            .getString(TOKEN, "")
+
+    @SuppressLint("CheckResult")
+    private fun requestUserProfile() {
+
+        // The throwable is ignored, and the user sees a generic message.
+        fun onSignInError(throwable: Throwable) {
+            postError(getStringRes(StringIds.something_went_wrong))
+        }
+
+        // These are the same three keys that parseUserProfile reads.
+        val params = hashMapOf(
+            "fields" to "uid, name, last_name"
+        )
+        w_2.u { client.k("users.getCurrentUser", params, OkRequestMode.a()) }
+            .x { json -> parseUserProfile(json) }
+            .applySingleRetry()
+            .F(
+                { person ->
+                    postResult(
+                        SocialData(
+                            SocialType.OK,
+                            storedToken,
+                            person = person
+                        )
+                    )
+                },
+                { throwable -> onSignInError(throwable) }
+            )
+    }
+
+    /**
+     * Missing keys become empty strings, and the JSON text is parsed again for each field.
+     */
+    private fun parseUserProfile(json: String): SocialPerson {
+        val lastName = JSONObject(json).optString("last_name", "")
+        val name = JSONObject(json).optString("name", "")
+        val firstName = removeSurname(name, lastName)
+        val id = JSONObject(json).optString("uid", "")
+        return SocialPerson(id, firstName, lastName)
+    }
+
+    private fun createCallback() = object : d_2 {
+        override fun a(json: JSONObject) {
+            // The token is saved before the profile request, so storedToken holds it when the
+            // result is posted.
+            SocialManager.shared.privatePreferencesWrapper.putString(TOKEN, json.optString("access_token", ""))
+            requestUserProfile()
+        }
+
+        // The err text is not shown; a fixed message is posted instead.
+        override fun onError(err: String?) {
+            postError(getStringRes(StringIds.exit_from_social))
+        }
+    }
+
+    companion object {
+        private const val TOKEN = "OkSocial.TOKEN"
+    }
+}

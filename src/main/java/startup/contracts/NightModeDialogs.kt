@@ -1,0 +1,15 @@
+package startup.contracts
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import dialogs.DialogCallbacks
+
+interface NightModeDialogs {
+
+    fun isNightModeEnabled(context: Context): Boolean
+
+    /**
+     * Shows the dialog from the given activity and reports back through the callback.
+     */
+    fun showNightModeDialog(activity: AppCompatActivity, callback: DialogCallbacks.Callback)
+}

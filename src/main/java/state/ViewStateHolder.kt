@@ -1,0 +1,31 @@
+package state
+
+import reactive.Observable2
+import io.reactivex.subjects.BehaviorSubject
+import list.sorting.Sorting
+
+/**
+ * Starts with DefaultSort, so a new subscriber always gets a value at once.
+ */
+class ViewStateHolder {
+    private val stateSubject = BehaviorSubject.createDefault<Sorting>(
+        Sorting.DefaultSort
+    )
+
+    /**
+     * Idle maps to DefaultSort, active to NameSort, disabled to DateSort.
+     */
+    fun setIdleState() {
+        stateSubject.onNext(Sorting.DefaultSort)
+    }
+
+    fun setActiveState() {
+        stateSubject.onNext(Sorting.NameSort)
+    }
+
+    fun observeState(): Observable2<Sorting> = stateSubject
+
+    fun setDisabledState() {
+        stateSubject.onNext(Sorting.DateSort)
+    }
+}

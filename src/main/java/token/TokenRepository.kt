@@ -1,0 +1,8 @@
+package token
+
+interface TokenRepository {
+    /**
+     * This suspends, so it must be called from a coroutine.
+     */
+    suspend fun updateToken(token: String)
+}

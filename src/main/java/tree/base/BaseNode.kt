@@ -1,0 +1,9 @@
+package tree.base
+
+/**
+ * A null parent marks a root of the chain.
+ */
+@kotlin.a_2
+internal abstract class BaseNode(
+    val parent: BaseNode? = null
+)

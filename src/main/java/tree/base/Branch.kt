@@ -1,0 +1,7 @@
+package tree.base
+
+/**
+ * A null parent marks a root of the chain.
+ */
+@kotlin.a_2
+internal abstract class Branch(val parent: Branch? = null)

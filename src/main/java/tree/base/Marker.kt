@@ -1,0 +1,7 @@
+package tree.base
+
+/**
+ * Declares no members and adds only a type.
+ */
+@kotlin.a_2
+internal interface Marker

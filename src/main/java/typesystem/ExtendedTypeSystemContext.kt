@@ -1,0 +1,3 @@
+package typesystem
+
+interface ExtendedTypeSystemContext : TypeSystemContext

@@ -1,0 +1,6 @@
+package typesystem
+
+/**
+ * Adds no members; getSimpleTypeOf in TypeSystemContext unwraps it back to a SimpleTypeMarker.
+ */
+interface SimpleTypeVariant : SimpleTypeMarker

@@ -1,0 +1,6 @@
+package ui.choice
+
+/**
+ * Sealed, so a when over ChoiceBase needs no else branch.
+ */
+sealed class ChoiceBase

@@ -1,0 +1,6 @@
+package ui.choice
+
+/**
+ * A single shared instance with no state; matched by identity.
+ */
+object ChoiceThree : ChoiceBase()
