@@ -1,7 +1,7 @@
 package catalog;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network2.ServiceGenerator;
 
 /**

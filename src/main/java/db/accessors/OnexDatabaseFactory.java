@@ -2,7 +2,7 @@ package db.accessors;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.onexdatabase.OnexDatabase;
 
 /**

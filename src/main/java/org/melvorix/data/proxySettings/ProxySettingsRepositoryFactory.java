@@ -7,7 +7,7 @@ import app.settings5.DeviceInfo;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProxySettingsRepositoryImpl. Every get() yields a new object, because newInstance always

@@ -128,7 +128,7 @@ sealed class UiText : Parcelable {
         override fun createFromParcel(parcel: Parcel): ByIntRes {
             val resId = parcel.readInt()
             val args = parcel.createIntArray()
-            return ByIntRes(resId, *args)
+            return ByIntRes(resId, *args!!)
         }
 
         override fun newArray(size: Int): Array<ByIntRes?> {

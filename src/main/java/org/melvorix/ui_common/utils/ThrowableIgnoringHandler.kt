@@ -10,3 +10,8 @@ object ThrowableIgnoringHandler : (Throwable) -> Unit {
     fun ignoreError(throwable: Throwable) {
     }
 }
+
+/**
+ * Drops this throwable, as ThrowableIgnoringHandler does.
+ */
+fun Throwable.ignoreError() = ThrowableIgnoringHandler.ignoreError(this)

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MessagesRepositoryImpl from four providers. Each get() call constructs a new repository

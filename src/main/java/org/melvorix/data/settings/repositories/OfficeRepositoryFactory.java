@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for OfficeRepositoryImpl with eight dependencies. Each get() constructs a new

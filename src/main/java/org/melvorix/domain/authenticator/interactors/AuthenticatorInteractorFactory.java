@@ -11,7 +11,7 @@ import crypto.CipherService;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AuthenticatorInteractor. Each get() constructs a new interactor.

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces AuthenticatorStateGateway. Every get() call returns a newly constructed gateway.

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for BonusesInteractor. Each get() builds a new interactor from the four providers.

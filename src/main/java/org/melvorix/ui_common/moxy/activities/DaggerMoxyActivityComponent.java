@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

@@ -2,7 +2,7 @@ package org.melvorix.ui_common.moxy.activities;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.onexlocalization.LanguageRepository;
 

@@ -2,7 +2,7 @@ package org.melvorix.ui_common.viewcomponents.views
 
 import android.view.View
 import databinding.ItemPasswordRequirementsNewBinding
-import recycler.BaseViewHolder
+import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
 import uikit.Layouts
 
 class PasswordRequirementViewHolder(

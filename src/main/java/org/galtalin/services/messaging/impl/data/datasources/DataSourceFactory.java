@@ -2,7 +2,7 @@ package org.galtalin.services.messaging.impl.data.datasources;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.preferences.KeyValueStore;
 

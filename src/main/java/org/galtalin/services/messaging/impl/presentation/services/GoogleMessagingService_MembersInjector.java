@@ -1,6 +1,6 @@
 package org.galtalin.services.messaging.impl.presentation.services;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import injection.MembersInjector;
 
