@@ -1,19 +1,19 @@
 package com.melvorix.onexcore
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
-val EMPTY_BODY = "".toResponseBody(MediaType.Companion.a("text/plain"))
+val EMPTY_BODY = "".toResponseBody("text/plain".toMediaType())
 
 fun Request.buildErrorResponse(code: Int): Response {
     return Response.Builder()
         .code(code)
         .body("".toResponseBody(null))
         .protocol(Protocol.HTTP_2)
-        .m("")
+        .message("")
         .request(this)
         .build()
 }

@@ -1,0 +1,17 @@
+package app.data.errors
+
+import com.google.gson.annotations.SerializedName
+import com.melvorix.onexcore.data.errors.ErrorsCode
+
+/**
+ * The error body of a failed reply, read by Gson: a title, the HTTP status and the server's own
+ * error code. Any of them may be absent.
+ */
+class ProblemDetails(
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("status")
+    val status: Int? = null,
+    @SerializedName("errorCode")
+    val errorCode: ErrorsCode? = null,
+)

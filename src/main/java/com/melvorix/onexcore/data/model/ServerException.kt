@@ -1,0 +1,25 @@
+package com.melvorix.onexcore.data.model
+
+import app.data.errors.ProblemDetails
+import com.melvorix.onexcore.data.errors.ErrorCode
+import com.melvorix.onexcore.data.errors.ErrorsCode
+
+/**
+ * A reply in which the server reports a failure: its message, its code as an ErrorsCode (a number
+ * that no entry has reads as ErrorsCode.Error) and, when the body held them, its problem details.
+ */
+open class ServerException @JvmOverloads constructor(
+    message: String? = null,
+    val errorCode: ErrorsCode = ErrorsCode.Error,
+    val details: ProblemDetails? = null,
+) : RuntimeException(message) {
+
+    constructor(message: String?, code: Int, details: ProblemDetails? = null) :
+        this(message, ErrorsCode.fromCode(code), details)
+
+    constructor(message: String?, code: ErrorCode?) :
+        this(message, code as? ErrorsCode ?: code?.let { ErrorsCode.fromCode(it.errorCode) } ?: ErrorsCode.Error)
+
+    override val message: String
+        get() = super.message.orEmpty()
+}
