@@ -1,0 +1,32 @@
+package com.melvorix.onexcore.data.data_sources
+
+/**
+ * The values that the app sends with its requests: its ids, the chosen language and country, the
+ * device and the session token.
+ */
+interface RequestParamsDataSource {
+
+    fun appId(): Int
+
+    fun language(): String
+
+    fun countryId(): Int
+
+    suspend fun token(): String
+
+    fun appType(): Int
+
+    fun deviceId(): String
+
+    fun setCountryId(geoIp: Int)
+
+    fun getGroupId(): Int
+
+    fun getLanguage(): String = language()
+
+    fun getLang(): String = language()
+
+    fun getCountryId(): Int = countryId()
+
+    fun getDeviceId(): String = deviceId()
+}

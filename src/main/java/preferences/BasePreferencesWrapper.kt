@@ -1,0 +1,33 @@
+package preferences
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * Typed reads and writes over one SharedPreferences file. A key that was never written reads as
+ * the given default.
+ */
+abstract class BasePreferencesWrapper(context: Context, fileName: String) {
+
+    private val preferences: SharedPreferences =
+        context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
+
+    fun getString(key: String, defaultValue: String? = null): String? =
+        preferences.getString(key, defaultValue)
+
+    fun putString(key: String, value: String?) {
+        preferences.edit().putString(key, value).apply()
+    }
+
+    fun getInt(key: String, defaultValue: Int = 0): Int = preferences.getInt(key, defaultValue)
+
+    fun putInt(key: String, value: Int) {
+        preferences.edit().putInt(key, value).apply()
+    }
+
+    fun getLong(key: String, defaultValue: Long = 0L): Long = preferences.getLong(key, defaultValue)
+
+    fun putLong(key: String, value: Long) {
+        preferences.edit().putLong(key, value).apply()
+    }
+}
