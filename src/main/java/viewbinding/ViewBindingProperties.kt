@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import annotations.PublicApi
 
-import binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 import delegate.ViewBindingProperty
 

@@ -34,7 +34,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
             viewBindingFactory(thisRef.requireView())
         else {
             val rootView = thisRef.requireView().findViewById<View>(viewBindingRootId)
-            viewBindingFactory(rootView)
+            viewBindingFactory(rootView!!)
         }.also {
                 this.binding = it
                 clearViewBindingOnDestroy(fragment.viewLifecycleOwner.lifecycle)
