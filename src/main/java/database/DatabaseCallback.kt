@@ -1,6 +1,6 @@
 package database
 
-import sqlitedb.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Implementers need no members, since onCreate has a default body.

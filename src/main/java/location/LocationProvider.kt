@@ -1,5 +1,7 @@
 package location
 
+import android.location.Location
+
 interface LocationProvider {
     /**
      * A null result means no location is available, so callers must handle it.

@@ -1,5 +1,7 @@
 package models2
 
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem
+
 /**
  * Sealed, so a when over these three objects needs no else branch.
  */

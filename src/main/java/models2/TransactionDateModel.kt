@@ -1,5 +1,7 @@
 package models2
 
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem
+
 /**
  * Equality compares only the Long, so equal values mean equal rows.
  */

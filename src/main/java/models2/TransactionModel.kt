@@ -1,5 +1,7 @@
 package models2
 
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem
+
 /**
  * sum is a Double, so fractional amounts can show binary rounding error.
  */

@@ -30,4 +30,12 @@ abstract class BasePreferencesWrapper(context: Context, fileName: String) {
     fun putLong(key: String, value: Long) {
         preferences.edit().putLong(key, value).apply()
     }
+
+    fun registerOnChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    fun unregisterOnChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
+        preferences.unregisterOnSharedPreferenceChangeListener(listener)
+    }
 }

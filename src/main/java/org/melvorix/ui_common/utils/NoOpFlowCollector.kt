@@ -1,6 +1,6 @@
 package org.melvorix.ui_common.utils
 
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 
 /**
  * emit ignores every value and returns at once.

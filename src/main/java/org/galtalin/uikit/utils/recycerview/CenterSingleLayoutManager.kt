@@ -15,7 +15,7 @@ class CenterSingleLayoutManager(context: Context?, orientation: Int, reverse: Bo
       detachAndScrapAttachedViews(recycler)
       val view = recycler.getViewForPosition(0)
       addView(view)
-      measureChild(view)
+      measureChild(view, 0, 0)
 
       val childWidth = getDecoratedMeasuredWidth(view)
       val childHeight = getDecoratedMeasuredHeight(view)

@@ -24,7 +24,7 @@ class CenterViewLayoutManager(
           detachAndScrapAttachedViews(recycler)
           val view = recycler.getViewForPosition(0)
           addView(view)
-          measureChild(view)
+          measureChild(view, 0, 0)
 
           val childWidth = getDecoratedMeasuredWidth(view)
           val childHeight = getDecoratedMeasuredHeight(view)

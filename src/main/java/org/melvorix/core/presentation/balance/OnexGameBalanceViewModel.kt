@@ -161,7 +161,7 @@ class OnexGameBalanceViewModel(
         return commandChannel.receiveAsFlow()
     }
 
-    private fun handleGameError(throwable: Throwable) {
+    internal fun handleGameError(throwable: Throwable) {
         // An error while handling an error is printed only, so the handler never calls itself
         // again.
         viewModelScope.launchCatching(Throwable::printStackTrace, context = coroutineDispatchers.default) {
@@ -266,7 +266,7 @@ class OnexGameBalanceViewModel(
         }
     }
 
-    private fun handleCommand(command: CollectionMarker) {
+    internal fun handleCommand(command: CollectionMarker) {
         // Recomputed before every command, whatever its type.
         updatePlusEnabled()
         when (command) {

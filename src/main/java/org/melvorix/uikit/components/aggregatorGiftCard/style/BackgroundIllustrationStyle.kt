@@ -14,7 +14,7 @@ import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardstyle.AggregatorGiftCardStyle
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import settings.SettingsProvider
 
 @StabilityInferred(parameters = 0)

@@ -15,7 +15,7 @@ import databinding.AggregatorGiftCardBackgroundPictureBinding
 import extensions.setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import res.DimenRes
 import settings.SettingsProvider
 

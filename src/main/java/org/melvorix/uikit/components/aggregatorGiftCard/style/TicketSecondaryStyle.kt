@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import giftcardstyle.AggregatorGiftCardStyle
 import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardmodel.SsAggregatorGiftCardStrings

@@ -1,0 +1,6 @@
+package recycler
+
+/**
+ * The list items of these screens name the common diff item here.
+ */
+typealias DiffItem = adapter.DiffItem
