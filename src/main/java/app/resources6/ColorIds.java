@@ -462,4 +462,9963 @@ public final class ColorIds {
      * entry here.
      */
     public static int background_content_rolsbet_dark = 2131100055;
+
+/**
+ * Holds the integer IDs of color resources, one public static field per resource name. Each value
+ * packs three parts as 0xPPTTEEEE: the package byte 0x7f, the type byte 0x06 and a 16-bit entry
+ * index. A number must match its entry in the app's compiled resource table, or a Resources lookup
+ * returns another color or throws Resources.NotFoundException.
+ */
+    /**
+     * Example: 0x7f060198 splits into package 0x7f, type 0x06 and entry 0x0198, which is 408. From
+     * here to 0x7f06031f on the last field, entries rise by exactly one per field with no gaps:
+     * 0x31f - 0x198 + 1 = 0x188 = 392 fields. Because numbering follows sorted name order, a new
+     * name that sorts inside this range shifts every later ID by one.
+     */
+    public static int background_content_rolsbet_light = 0x7f060198;
+    public static int background_content_sapphirebet_light = 0x7f060199;
+    public static int background_content_secretbet_dark = 0x7f06019a;
+    public static int background_content_secretbet_light = 0x7f06019b;
+    public static int background_content_spinbetter_dark = 0x7f06019c;
+    public static int background_content_spinbetter_light = 0x7f06019d;
+    public static int background_content_starz888_dark = 0x7f06019e;
+    public static int background_content_starz888_light = 0x7f06019f;
+    /**
+     * Some names have only a _light field, as here, and some have only a _dark one. No field
+     * exists for the missing partner, so a reference to it fails to compile rather than falling
+     * back to the other variant.
+     */
+    public static int background_content_tonybet_light = 0x7f0601a0;
+    public static int background_content_ultrapari_dark = 0x7f0601a1;
+    public static int background_content_ultrapari_light = 0x7f0601a2;
+    public static int background_content_vippari_dark = 0x7f0601a3;
+    public static int background_content_vippari_light = 0x7f0601a4;
+    public static int background_content_vivat_light = 0x7f0601a5;
+    public static int background_content_wepari_dark = 0x7f0601a6;
+    public static int background_content_wepari_light = 0x7f0601a7;
+    public static int background_content_winebet_dark = 0x7f0601a8;
+    public static int background_content_winebet_light = 0x7f0601a9;
+    public static int background_content_winwin_dark = 0x7f0601aa;
+    public static int background_content_winwin_light = 0x7f0601ab;
+    public static int background_content_wowbet_dark = 0x7f0601ac;
+    public static int background_content_wowbet_light = 0x7f0601ad;
+    public static int background_content_xbit_dark = 0x7f0601ae;
+    public static int background_content_xbit_light = 0x7f0601af;
+    public static int background_content_xparibet_dark = 0x7f0601b0;
+    public static int background_content_xparibet_light = 0x7f0601b1;
+    /**
+     * This unsuffixed name sits between the background_content_ and background_dark_ groups
+     * because the IDs follow plain alphabetical order of the full names. 'background_dark' sorts
+     * before every 'background_dark_...' name. Its entry is 0x01b2, which is 434.
+     */
+    public static int background_dark = 0x7f0601b2;
+    public static int background_dark_akdere_light = 0x7f0601b3;
+    public static int background_dark_apuesta360_dark = 0x7f0601b4;
+    public static int background_dark_apuesta360_light = 0x7f0601b5;
+    public static int background_dark_astekbet_light = 0x7f0601b6;
+    public static int background_dark_astrabet_dark = 0x7f0601b7;
+    public static int background_dark_astrabet_light = 0x7f0601b8;
+    public static int background_dark_beatbet_dark = 0x7f0601b9;
+    public static int background_dark_beatbet_light = 0x7f0601ba;
+    public static int background_dark_bet22_dark = 0x7f0601bb;
+    public static int background_dark_bet22_light = 0x7f0601bc;
+    public static int background_dark_bet2fun_dark = 0x7f0601bd;
+    public static int background_dark_bet2fun_light = 0x7f0601be;
+    public static int background_dark_betandyou_dark = 0x7f0601bf;
+    public static int background_dark_betfoot_light = 0x7f0601c0;
+    public static int background_dark_betjam_dark = 0x7f0601c1;
+    public static int background_dark_betjam_light = 0x7f0601c2;
+    public static int background_dark_betlabel_dark = 0x7f0601c3;
+    public static int background_dark_betlabel_light = 0x7f0601c4;
+    public static int background_dark_betmaan_dark = 0x7f0601c5;
+    public static int background_dark_betmaan_light = 0x7f0601c6;
+    public static int background_dark_betmoon_dark = 0x7f0601c7;
+    public static int background_dark_betmoon_light = 0x7f0601c8;
+    public static int background_dark_betongame_dark = 0x7f0601c9;
+    public static int background_dark_betongame_light = 0x7f0601ca;
+    public static int background_dark_betpari_light = 0x7f0601cb;
+    public static int background_dark_betroller_light = 0x7f0601cc;
+    public static int background_dark_betvarzesh_light = 0x7f0601cd;
+    public static int background_dark_betwinner_dark = 0x7f0601ce;
+    public static int background_dark_betwinner_light = 0x7f0601cf;
+    public static int background_dark_bizbet_dark = 0x7f0601d0;
+    public static int background_dark_bizbet_light = 0x7f0601d1;
+    public static int background_dark_boombet_dark = 0x7f0601d2;
+    public static int background_dark_boombet_light = 0x7f0601d3;
+    public static int background_dark_clickpari_light = 0x7f0601d4;
+    public static int background_dark_coinplay_dark = 0x7f0601d5;
+    public static int background_dark_dbbet_dark = 0x7f0601d6;
+    public static int background_dark_dbbet_light = 0x7f0601d7;
+    public static int background_dark_fairpari_dark = 0x7f0601d8;
+    public static int background_dark_fairpari_light = 0x7f0601d9;
+    public static int background_dark_fansport_dark = 0x7f0601da;
+    public static int background_dark_fansport_light = 0x7f0601db;
+    public static int background_dark_fastpari_dark = 0x7f0601dc;
+    public static int background_dark_fastpari_light = 0x7f0601dd;
+    public static int background_dark_funpari_dark = 0x7f0601de;
+    public static int background_dark_funpari_light = 0x7f0601df;
+    public static int background_dark_goldpari_dark = 0x7f0601e0;
+    public static int background_dark_goldpari_light = 0x7f0601e1;
+    public static int background_dark_gooobet_dark = 0x7f0601e2;
+    public static int background_dark_gooobet_light = 0x7f0601e3;
+    public static int background_dark_greenbet_dark = 0x7f0601e4;
+    public static int background_dark_greenbet_light = 0x7f0601e5;
+    public static int background_dark_helabet_light = 0x7f0601e6;
+    public static int background_dark_ibetin_light = 0x7f0601e7;
+    public static int background_dark_jeetopak_dark = 0x7f0601e8;
+    public static int background_dark_jeetopak_light = 0x7f0601e9;
+    public static int background_dark_jvspinbet_dark = 0x7f0601ea;
+    public static int background_dark_lilbet_dark = 0x7f0601eb;
+    public static int background_dark_lilbet_light = 0x7f0601ec;
+    public static int background_dark_linebet_dark = 0x7f0601ed;
+    public static int background_dark_linebet_light = 0x7f0601ee;
+    public static int background_dark_lion_dark = 0x7f0601ef;
+    public static int background_dark_lion_light = 0x7f0601f0;
+    public static int background_dark_lordbetting_light = 0x7f0601f1;
+    public static int background_dark_luckypari_dark = 0x7f0601f2;
+    public static int background_dark_luckypari_light = 0x7f0601f3;
+    public static int background_dark_marathonbet_dark = 0x7f0601f4;
+    public static int background_dark_marathonbet_light = 0x7f0601f5;
+    public static int background_dark_megapari_dark = 0x7f0601f6;
+    public static int background_dark_megapari_light = 0x7f0601f7;
+    public static int background_dark_melbet_dark = 0x7f0601f8;
+    public static int background_dark_melbet_light = 0x7f0601f9;
+    public static int background_dark_mlbet_dark = 0x7f0601fa;
+    public static int background_dark_mlbet_light = 0x7f0601fb;
+    public static int background_dark_mostsport_light = 0x7f0601fc;
+    public static int background_dark_msccasino_light = 0x7f0601fd;
+    public static int background_dark_najahbet_light = 0x7f0601fe;
+    public static int background_dark_onjabet_dark = 0x7f0601ff;
+    public static int background_dark_onjabet_light = 0x7f060200;
+    /**
+     * A third suffix, _night, appears here beside _dark and _light. A variant chosen from _dark
+     * and _light alone would not reach it. The same three-way set recurs in the background_group_
+     * and background_group_secondary_ groups.
+     */
+    public static int background_dark_onjabet_night = 0x7f060201;
+    public static int background_dark_oppabet_light = 0x7f060202;
+    public static int background_dark_pariland_dark = 0x7f060203;
+    public static int background_dark_pariland_light = 0x7f060204;
+    public static int background_dark_paripesa_dark = 0x7f060205;
+    public static int background_dark_paripesa_light = 0x7f060206;
+    public static int background_dark_paripulse_dark = 0x7f060207;
+    public static int background_dark_paripulse_light = 0x7f060208;
+    public static int background_dark_planbet_dark = 0x7f060209;
+    public static int background_dark_planbet_light = 0x7f06020a;
+    public static int background_dark_pongbet88_dark = 0x7f06020b;
+    public static int background_dark_pongbet88_light = 0x7f06020c;
+    public static int background_dark_portebet_dark = 0x7f06020d;
+    public static int background_dark_portebet_light = 0x7f06020e;
+    public static int background_dark_pro1bet_light = 0x7f06020f;
+    public static int background_dark_pullbet_light = 0x7f060210;
+    public static int background_dark_qizilbilet_dark = 0x7f060211;
+    public static int background_dark_qizilbilet_light = 0x7f060212;
+    public static int background_dark_ritzobet_light = 0x7f060213;
+    public static int background_dark_rolsbet_dark = 0x7f060214;
+    public static int background_dark_rolsbet_light = 0x7f060215;
+    public static int background_dark_sapphirebet_light = 0x7f060216;
+    public static int background_dark_secretbet_dark = 0x7f060217;
+    public static int background_dark_secretbet_light = 0x7f060218;
+    public static int background_dark_spinbetter_dark = 0x7f060219;
+    public static int background_dark_spinbetter_light = 0x7f06021a;
+    public static int background_dark_starz888_dark = 0x7f06021b;
+    public static int background_dark_starz888_light = 0x7f06021c;
+    public static int background_dark_tonybet_light = 0x7f06021d;
+    public static int background_dark_ultrapari_dark = 0x7f06021e;
+    public static int background_dark_ultrapari_light = 0x7f06021f;
+    public static int background_dark_vippari_dark = 0x7f060220;
+    public static int background_dark_vippari_light = 0x7f060221;
+    public static int background_dark_vivat_light = 0x7f060222;
+    public static int background_dark_wepari_dark = 0x7f060223;
+    public static int background_dark_wepari_light = 0x7f060224;
+    public static int background_dark_winebet_dark = 0x7f060225;
+    public static int background_dark_winebet_light = 0x7f060226;
+    public static int background_dark_winwin_dark = 0x7f060227;
+    public static int background_dark_winwin_light = 0x7f060228;
+    public static int background_dark_wowbet_dark = 0x7f060229;
+    public static int background_dark_wowbet_light = 0x7f06022a;
+    public static int background_dark_xbit_dark = 0x7f06022b;
+    public static int background_dark_xbit_light = 0x7f06022c;
+    public static int background_dark_xparibet_dark = 0x7f06022d;
+    public static int background_dark_xparibet_light = 0x7f06022e;
+    public static int background_dbbet_dark = 0x7f06022f;
+    public static int background_dbbet_light = 0x7f060230;
+    public static int background_fairpari_dark = 0x7f060231;
+    public static int background_fairpari_light = 0x7f060232;
+    public static int background_fansport_dark = 0x7f060233;
+    public static int background_fansport_light = 0x7f060234;
+    public static int background_fastpari_dark = 0x7f060235;
+    public static int background_fastpari_light = 0x7f060236;
+    /**
+     * These two names do not follow the per-name _dark/_light pattern of the fields around them.
+     * They sit here only because 'floating' falls alphabetically between the neighbouring names,
+     * and this splits the unprefixed background_<name>_ run in two.
+     */
+    public static int background_floating_material_dark = 0x7f060237;
+    public static int background_floating_material_light = 0x7f060238;
+    public static int background_funpari_dark = 0x7f060239;
+    public static int background_funpari_light = 0x7f06023a;
+    public static int background_goldpari_dark = 0x7f06023b;
+    public static int background_goldpari_light = 0x7f06023c;
+    public static int background_gooobet_dark = 0x7f06023d;
+    public static int background_gooobet_light = 0x7f06023e;
+    public static int background_greenbet_dark = 0x7f06023f;
+    public static int background_greenbet_light = 0x7f060240;
+    /**
+     * The background_group_ entries start here at 0x0241 (577), right after the last unprefixed
+     * background_<name>_ field. The position comes from 'group' sorting after those names, not
+     * from any grouping step.
+     */
+    public static int background_group_akdere_light = 0x7f060241;
+    public static int background_group_apuesta360_dark = 0x7f060242;
+    public static int background_group_apuesta360_light = 0x7f060243;
+    public static int background_group_astekbet_light = 0x7f060244;
+    public static int background_group_astrabet_dark = 0x7f060245;
+    public static int background_group_astrabet_light = 0x7f060246;
+    public static int background_group_beatbet_dark = 0x7f060247;
+    public static int background_group_beatbet_light = 0x7f060248;
+    public static int background_group_bet22_dark = 0x7f060249;
+    public static int background_group_bet22_light = 0x7f06024a;
+    public static int background_group_bet2fun_dark = 0x7f06024b;
+    public static int background_group_bet2fun_light = 0x7f06024c;
+    public static int background_group_betandyou_dark = 0x7f06024d;
+    public static int background_group_betfoot_light = 0x7f06024e;
+    public static int background_group_betjam_dark = 0x7f06024f;
+    public static int background_group_betjam_light = 0x7f060250;
+    public static int background_group_betlabel_dark = 0x7f060251;
+    public static int background_group_betlabel_light = 0x7f060252;
+    public static int background_group_betmaan_dark = 0x7f060253;
+    public static int background_group_betmaan_light = 0x7f060254;
+    public static int background_group_betmoon_dark = 0x7f060255;
+    public static int background_group_betmoon_light = 0x7f060256;
+    public static int background_group_betongame_dark = 0x7f060257;
+    public static int background_group_betongame_light = 0x7f060258;
+    public static int background_group_betpari_light = 0x7f060259;
+    public static int background_group_betroller_light = 0x7f06025a;
+    public static int background_group_betvarzesh_light = 0x7f06025b;
+    public static int background_group_betwinner_dark = 0x7f06025c;
+    public static int background_group_betwinner_light = 0x7f06025d;
+    public static int background_group_bizbet_dark = 0x7f06025e;
+    public static int background_group_bizbet_light = 0x7f06025f;
+    public static int background_group_boombet_dark = 0x7f060260;
+    public static int background_group_boombet_light = 0x7f060261;
+    public static int background_group_clickpari_light = 0x7f060262;
+    public static int background_group_coinplay_dark = 0x7f060263;
+    public static int background_group_dbbet_dark = 0x7f060264;
+    public static int background_group_dbbet_light = 0x7f060265;
+    public static int background_group_fairpari_dark = 0x7f060266;
+    public static int background_group_fairpari_light = 0x7f060267;
+    public static int background_group_fansport_dark = 0x7f060268;
+    public static int background_group_fansport_light = 0x7f060269;
+    public static int background_group_fastpari_dark = 0x7f06026a;
+    public static int background_group_fastpari_light = 0x7f06026b;
+    public static int background_group_funpari_dark = 0x7f06026c;
+    public static int background_group_funpari_light = 0x7f06026d;
+    public static int background_group_goldpari_dark = 0x7f06026e;
+    public static int background_group_goldpari_light = 0x7f06026f;
+    public static int background_group_gooobet_dark = 0x7f060270;
+    public static int background_group_gooobet_light = 0x7f060271;
+    public static int background_group_greenbet_dark = 0x7f060272;
+    public static int background_group_greenbet_light = 0x7f060273;
+    public static int background_group_helabet_light = 0x7f060274;
+    public static int background_group_ibetin_light = 0x7f060275;
+    public static int background_group_jeetopak_dark = 0x7f060276;
+    public static int background_group_jeetopak_light = 0x7f060277;
+    public static int background_group_jvspinbet_dark = 0x7f060278;
+    public static int background_group_lilbet_dark = 0x7f060279;
+    public static int background_group_lilbet_light = 0x7f06027a;
+    public static int background_group_linebet_dark = 0x7f06027b;
+    public static int background_group_linebet_light = 0x7f06027c;
+    public static int background_group_lion_dark = 0x7f06027d;
+    public static int background_group_lion_light = 0x7f06027e;
+    public static int background_group_lordbetting_light = 0x7f06027f;
+    public static int background_group_luckypari_dark = 0x7f060280;
+    public static int background_group_luckypari_light = 0x7f060281;
+    public static int background_group_marathonbet_dark = 0x7f060282;
+    public static int background_group_marathonbet_light = 0x7f060283;
+    public static int background_group_megapari_dark = 0x7f060284;
+    public static int background_group_megapari_light = 0x7f060285;
+    public static int background_group_melbet_dark = 0x7f060286;
+    public static int background_group_melbet_light = 0x7f060287;
+    public static int background_group_mlbet_dark = 0x7f060288;
+    public static int background_group_mlbet_light = 0x7f060289;
+    public static int background_group_mostsport_light = 0x7f06028a;
+    public static int background_group_msccasino_light = 0x7f06028b;
+    public static int background_group_najahbet_light = 0x7f06028c;
+    public static int background_group_onjabet_dark = 0x7f06028d;
+    public static int background_group_onjabet_light = 0x7f06028e;
+    /**
+     * The _night variant again, with an ID one above its _light partner (0x028f after 0x028e). Its
+     * _dark, _light and _night IDs are adjacent only because their suffixes sort in that order.
+     */
+    public static int background_group_onjabet_night = 0x7f06028f;
+    public static int background_group_oppabet_light = 0x7f060290;
+    public static int background_group_pariland_dark = 0x7f060291;
+    public static int background_group_pariland_light = 0x7f060292;
+    public static int background_group_paripesa_dark = 0x7f060293;
+    public static int background_group_paripesa_light = 0x7f060294;
+    public static int background_group_paripulse_dark = 0x7f060295;
+    public static int background_group_paripulse_light = 0x7f060296;
+    public static int background_group_planbet_dark = 0x7f060297;
+    public static int background_group_planbet_light = 0x7f060298;
+    public static int background_group_pongbet88_dark = 0x7f060299;
+    public static int background_group_pongbet88_light = 0x7f06029a;
+    public static int background_group_portebet_dark = 0x7f06029b;
+    public static int background_group_portebet_light = 0x7f06029c;
+    public static int background_group_pro1bet_light = 0x7f06029d;
+    public static int background_group_pullbet_light = 0x7f06029e;
+    public static int background_group_qizilbilet_dark = 0x7f06029f;
+    public static int background_group_qizilbilet_light = 0x7f0602a0;
+    public static int background_group_ritzobet_light = 0x7f0602a1;
+    public static int background_group_rolsbet_dark = 0x7f0602a2;
+    public static int background_group_rolsbet_light = 0x7f0602a3;
+    public static int background_group_sapphirebet_light = 0x7f0602a4;
+    /**
+     * The background_group_secondary_ entries come after every background_group_<name>_ entry only
+     * because 'secondary' sorts after the last name in that group. The first one, at 0x02a5 (677),
+     * follows the previous field's 0x02a4 with no gap.
+     */
+    public static int background_group_secondary_akdere_light = 0x7f0602a5;
+    public static int background_group_secondary_apuesta360_dark = 0x7f0602a6;
+    public static int background_group_secondary_apuesta360_light = 0x7f0602a7;
+    public static int background_group_secondary_astekbet_light = 0x7f0602a8;
+    public static int background_group_secondary_astrabet_dark = 0x7f0602a9;
+    public static int background_group_secondary_astrabet_light = 0x7f0602aa;
+    public static int background_group_secondary_beatbet_dark = 0x7f0602ab;
+    public static int background_group_secondary_beatbet_light = 0x7f0602ac;
+    public static int background_group_secondary_bet22_dark = 0x7f0602ad;
+    public static int background_group_secondary_bet22_light = 0x7f0602ae;
+    public static int background_group_secondary_bet2fun_dark = 0x7f0602af;
+    public static int background_group_secondary_bet2fun_light = 0x7f0602b0;
+    public static int background_group_secondary_betandyou_dark = 0x7f0602b1;
+    public static int background_group_secondary_betfoot_light = 0x7f0602b2;
+    public static int background_group_secondary_betjam_dark = 0x7f0602b3;
+    public static int background_group_secondary_betjam_light = 0x7f0602b4;
+    public static int background_group_secondary_betlabel_dark = 0x7f0602b5;
+    public static int background_group_secondary_betlabel_light = 0x7f0602b6;
+    public static int background_group_secondary_betmaan_dark = 0x7f0602b7;
+    public static int background_group_secondary_betmaan_light = 0x7f0602b8;
+    public static int background_group_secondary_betmoon_dark = 0x7f0602b9;
+    public static int background_group_secondary_betmoon_light = 0x7f0602ba;
+    public static int background_group_secondary_betongame_dark = 0x7f0602bb;
+    public static int background_group_secondary_betongame_light = 0x7f0602bc;
+    public static int background_group_secondary_betpari_light = 0x7f0602bd;
+    /**
+     * This group has a _dark entry at this name, while the background_group_ and background_dark_
+     * groups list only the _light one. The set of suffixes therefore differs from group to group
+     * and can't be inferred from another group.
+     */
+    public static int background_group_secondary_betroller_dark = 0x7f0602be;
+    public static int background_group_secondary_betroller_light = 0x7f0602bf;
+    public static int background_group_secondary_betvarzesh_light = 0x7f0602c0;
+    public static int background_group_secondary_betwinner_dark = 0x7f0602c1;
+    public static int background_group_secondary_betwinner_light = 0x7f0602c2;
+    public static int background_group_secondary_bizbet_dark = 0x7f0602c3;
+    public static int background_group_secondary_bizbet_light = 0x7f0602c4;
+    public static int background_group_secondary_boombet_dark = 0x7f0602c5;
+    public static int background_group_secondary_boombet_light = 0x7f0602c6;
+    public static int background_group_secondary_clickpari_light = 0x7f0602c7;
+    public static int background_group_secondary_coinplay_dark = 0x7f0602c8;
+    public static int background_group_secondary_dbbet_dark = 0x7f0602c9;
+    public static int background_group_secondary_dbbet_light = 0x7f0602ca;
+    public static int background_group_secondary_fairpari_dark = 0x7f0602cb;
+    public static int background_group_secondary_fairpari_light = 0x7f0602cc;
+    public static int background_group_secondary_fansport_dark = 0x7f0602cd;
+    public static int background_group_secondary_fansport_light = 0x7f0602ce;
+    public static int background_group_secondary_fastpari_dark = 0x7f0602cf;
+    public static int background_group_secondary_fastpari_light = 0x7f0602d0;
+    public static int background_group_secondary_funpari_dark = 0x7f0602d1;
+    public static int background_group_secondary_funpari_light = 0x7f0602d2;
+    public static int background_group_secondary_goldpari_dark = 0x7f0602d3;
+    public static int background_group_secondary_goldpari_light = 0x7f0602d4;
+    public static int background_group_secondary_gooobet_dark = 0x7f0602d5;
+    public static int background_group_secondary_gooobet_light = 0x7f0602d6;
+    public static int background_group_secondary_greenbet_dark = 0x7f0602d7;
+    public static int background_group_secondary_greenbet_light = 0x7f0602d8;
+    public static int background_group_secondary_helabet_light = 0x7f0602d9;
+    public static int background_group_secondary_ibetin_light = 0x7f0602da;
+    public static int background_group_secondary_jeetopak_dark = 0x7f0602db;
+    public static int background_group_secondary_jeetopak_light = 0x7f0602dc;
+    public static int background_group_secondary_jvspinbet_dark = 0x7f0602dd;
+    public static int background_group_secondary_lilbet_dark = 0x7f0602de;
+    public static int background_group_secondary_lilbet_light = 0x7f0602df;
+    public static int background_group_secondary_linebet_dark = 0x7f0602e0;
+    public static int background_group_secondary_linebet_light = 0x7f0602e1;
+    public static int background_group_secondary_lion_dark = 0x7f0602e2;
+    public static int background_group_secondary_lion_light = 0x7f0602e3;
+    public static int background_group_secondary_lordbetting_light = 0x7f0602e4;
+    public static int background_group_secondary_luckypari_dark = 0x7f0602e5;
+    public static int background_group_secondary_luckypari_light = 0x7f0602e6;
+    public static int background_group_secondary_marathonbet_dark = 0x7f0602e7;
+    public static int background_group_secondary_marathonbet_light = 0x7f0602e8;
+    public static int background_group_secondary_megapari_dark = 0x7f0602e9;
+    public static int background_group_secondary_megapari_light = 0x7f0602ea;
+    public static int background_group_secondary_melbet_dark = 0x7f0602eb;
+    public static int background_group_secondary_melbet_light = 0x7f0602ec;
+    public static int background_group_secondary_mlbet_dark = 0x7f0602ed;
+    public static int background_group_secondary_mlbet_light = 0x7f0602ee;
+    public static int background_group_secondary_mostsport_light = 0x7f0602ef;
+    public static int background_group_secondary_msccasino_light = 0x7f0602f0;
+    public static int background_group_secondary_najahbet_light = 0x7f0602f1;
+    public static int background_group_secondary_onjabet_dark = 0x7f0602f2;
+    public static int background_group_secondary_onjabet_light = 0x7f0602f3;
+    /**
+     * The _night suffix appears a third time here. Its ID is 0x02f4, one above its _light partner
+     * at 0x02f3.
+     */
+    public static int background_group_secondary_onjabet_night = 0x7f0602f4;
+    public static int background_group_secondary_oppabet_light = 0x7f0602f5;
+    public static int background_group_secondary_pariland_dark = 0x7f0602f6;
+    public static int background_group_secondary_pariland_light = 0x7f0602f7;
+    public static int background_group_secondary_paripesa_dark = 0x7f0602f8;
+    public static int background_group_secondary_paripesa_light = 0x7f0602f9;
+    public static int background_group_secondary_paripulse_dark = 0x7f0602fa;
+    public static int background_group_secondary_paripulse_light = 0x7f0602fb;
+    public static int background_group_secondary_planbet_dark = 0x7f0602fc;
+    public static int background_group_secondary_planbet_light = 0x7f0602fd;
+    public static int background_group_secondary_pongbet88_dark = 0x7f0602fe;
+    public static int background_group_secondary_pongbet88_light = 0x7f0602ff;
+    public static int background_group_secondary_portebet_dark = 0x7f060300;
+    public static int background_group_secondary_portebet_light = 0x7f060301;
+    public static int background_group_secondary_pro1bet_light = 0x7f060302;
+    public static int background_group_secondary_pullbet_light = 0x7f060303;
+    public static int background_group_secondary_qizilbilet_dark = 0x7f060304;
+    public static int background_group_secondary_qizilbilet_light = 0x7f060305;
+    public static int background_group_secondary_ritzobet_light = 0x7f060306;
+    public static int background_group_secondary_rolsbet_dark = 0x7f060307;
+    public static int background_group_secondary_rolsbet_light = 0x7f060308;
+    public static int background_group_secondary_sapphirebet_light = 0x7f060309;
+    public static int background_group_secondary_secretbet_dark = 0x7f06030a;
+    public static int background_group_secondary_secretbet_light = 0x7f06030b;
+    public static int background_group_secondary_spinbetter_dark = 0x7f06030c;
+    public static int background_group_secondary_spinbetter_light = 0x7f06030d;
+    public static int background_group_secondary_starz888_dark = 0x7f06030e;
+    public static int background_group_secondary_starz888_light = 0x7f06030f;
+    public static int background_group_secondary_tonybet_light = 0x7f060310;
+    public static int background_group_secondary_ultrapari_dark = 0x7f060311;
+    public static int background_group_secondary_ultrapari_light = 0x7f060312;
+    public static int background_group_secondary_vippari_dark = 0x7f060313;
+    public static int background_group_secondary_vippari_light = 0x7f060314;
+    public static int background_group_secondary_vivat_light = 0x7f060315;
+    public static int background_group_secondary_wepari_dark = 0x7f060316;
+    public static int background_group_secondary_wepari_light = 0x7f060317;
+    public static int background_group_secondary_winebet_dark = 0x7f060318;
+    public static int background_group_secondary_winebet_light = 0x7f060319;
+    public static int background_group_secondary_winwin_dark = 0x7f06031a;
+    public static int background_group_secondary_winwin_light = 0x7f06031b;
+    public static int background_group_secondary_wowbet_dark = 0x7f06031c;
+    public static int background_group_secondary_wowbet_light = 0x7f06031d;
+    public static int background_group_secondary_xbit_dark = 0x7f06031e;
+    /**
+     * This is the last field, with entry 0x031f (799). Every color ID in this class lies between
+     * 0x7f060198 and 0x7f06031f inclusive.
+     */
+    public static int background_group_secondary_xbit_light = 0x7f06031f;
+
+// Colour resource identifiers.
+    /**
+     * Every field here is public static but not final, so none is a compile-time constant. javac
+     * reads each value at run time rather than copying it into callers. No field can serve as a
+     * switch case label or an annotation value, so branch on these ids with if/else or a map
+     * instead. Any code can also assign to a field, and every later reader then sees the new id.
+     */
+    public static int background_group_secondary_xparibet_dark = 2131100448;
+    public static int background_group_secondary_xparibet_light = 2131100449;
+    public static int background_group_secretbet_dark = 2131100450;
+    public static int background_group_secretbet_light = 2131100451;
+    public static int background_group_spinbetter_dark = 2131100452;
+    public static int background_group_spinbetter_light = 2131100453;
+    public static int background_group_starz888_dark = 2131100454;
+    public static int background_group_starz888_light = 2131100455;
+    /**
+     * Not every suffix has both a _dark and a _light entry. This one and several others have only
+     * _light, so code that picks a variant from the current theme has to cope with a missing
+     * counterpart rather than assume the pair exists.
+     */
+    public static int background_group_tonybet_light = 2131100456;
+    public static int background_group_ultrapari_dark = 2131100457;
+    public static int background_group_ultrapari_light = 2131100458;
+    public static int background_group_vippari_dark = 2131100459;
+    public static int background_group_vippari_light = 2131100460;
+    public static int background_group_vivat_light = 2131100461;
+    public static int background_group_wepari_dark = 2131100462;
+    public static int background_group_wepari_light = 2131100463;
+    public static int background_group_winebet_dark = 2131100464;
+    public static int background_group_winebet_light = 2131100465;
+    public static int background_group_winwin_dark = 2131100466;
+    public static int background_group_winwin_light = 2131100467;
+    public static int background_group_wowbet_dark = 2131100468;
+    public static int background_group_wowbet_light = 2131100469;
+    public static int background_group_xbit_dark = 2131100470;
+    public static int background_group_xbit_light = 2131100471;
+    public static int background_group_xparibet_dark = 2131100472;
+    public static int background_group_xparibet_light = 2131100473;
+    public static int background_helabet_light = 2131100474;
+    public static int background_ibetin_light = 2131100475;
+    public static int background_jeetopak_dark = 2131100476;
+    public static int background_jeetopak_light = 2131100477;
+    /**
+     * The reverse gap also occurs: this suffix has a _dark entry but no _light one in this set.
+     */
+    public static int background_jvspinbet_dark = 2131100478;
+    public static int background_light = 2131100479;
+    public static int background_light_60_akdere_light = 2131100480;
+    public static int background_light_60_apuesta360_dark = 2131100481;
+    public static int background_light_60_apuesta360_light = 2131100482;
+    public static int background_light_60_astekbet_light = 2131100483;
+    public static int background_light_60_astrabet_dark = 2131100484;
+    public static int background_light_60_astrabet_light = 2131100485;
+    public static int background_light_60_beatbet_dark = 2131100486;
+    public static int background_light_60_beatbet_light = 2131100487;
+    public static int background_light_60_bet22_dark = 2131100488;
+    public static int background_light_60_bet22_light = 2131100489;
+    public static int background_light_60_bet2fun_dark = 2131100490;
+    public static int background_light_60_bet2fun_light = 2131100491;
+    public static int background_light_60_betandyou_dark = 2131100492;
+    public static int background_light_60_betfoot_light = 2131100493;
+    public static int background_light_60_betjam_dark = 2131100494;
+    public static int background_light_60_betjam_light = 2131100495;
+    public static int background_light_60_betlabel_dark = 2131100496;
+    public static int background_light_60_betlabel_light = 2131100497;
+    public static int background_light_60_betmaan_dark = 2131100498;
+    public static int background_light_60_betmaan_light = 2131100499;
+    public static int background_light_60_betmoon_dark = 2131100500;
+    public static int background_light_60_betmoon_light = 2131100501;
+    public static int background_light_60_betongame_dark = 2131100502;
+    public static int background_light_60_betongame_light = 2131100503;
+    public static int background_light_60_betpari_light = 2131100504;
+    /**
+     * This suffix appears in the background sets but has no coef_higher or coef_lower entry. Code
+     * that expects every background suffix to have matching coefficient colours will find nothing
+     * for it.
+     */
+    public static int background_light_60_betroller_light = 2131100505;
+    public static int background_light_60_betvarzesh_light = 2131100506;
+    public static int background_light_60_betwinner_dark = 2131100507;
+    public static int background_light_60_betwinner_light = 2131100508;
+    public static int background_light_60_bizbet_dark = 2131100509;
+    public static int background_light_60_bizbet_light = 2131100510;
+    public static int background_light_60_boombet_dark = 2131100511;
+    public static int background_light_60_boombet_light = 2131100512;
+    public static int background_light_60_clickpari_light = 2131100513;
+    public static int background_light_60_coinplay_dark = 2131100514;
+    public static int background_light_60_dbbet_dark = 2131100515;
+    public static int background_light_60_dbbet_light = 2131100516;
+    public static int background_light_60_fairpari_dark = 2131100517;
+    public static int background_light_60_fairpari_light = 2131100518;
+    public static int background_light_60_fansport_dark = 2131100519;
+    public static int background_light_60_fansport_light = 2131100520;
+    public static int background_light_60_fastpari_dark = 2131100521;
+    public static int background_light_60_fastpari_light = 2131100522;
+    public static int background_light_60_funpari_dark = 2131100523;
+    public static int background_light_60_funpari_light = 2131100524;
+    public static int background_light_60_goldpari_dark = 2131100525;
+    public static int background_light_60_goldpari_light = 2131100526;
+    public static int background_light_60_gooobet_dark = 2131100527;
+    public static int background_light_60_gooobet_light = 2131100528;
+    public static int background_light_60_greenbet_dark = 2131100529;
+    public static int background_light_60_greenbet_light = 2131100530;
+    public static int background_light_60_helabet_light = 2131100531;
+    public static int background_light_60_ibetin_light = 2131100532;
+    public static int background_light_60_jeetopak_dark = 2131100533;
+    public static int background_light_60_jeetopak_light = 2131100534;
+    public static int background_light_60_jvspinbet_dark = 2131100535;
+    public static int background_light_60_lilbet_dark = 2131100536;
+    public static int background_light_60_lilbet_light = 2131100537;
+    public static int background_light_60_linebet_dark = 2131100538;
+    public static int background_light_60_linebet_light = 2131100539;
+    public static int background_light_60_lion_dark = 2131100540;
+    public static int background_light_60_lion_light = 2131100541;
+    public static int background_light_60_lordbetting_light = 2131100542;
+    public static int background_light_60_luckypari_dark = 2131100543;
+    public static int background_light_60_luckypari_light = 2131100544;
+    public static int background_light_60_marathonbet_dark = 2131100545;
+    public static int background_light_60_marathonbet_light = 2131100546;
+    public static int background_light_60_megapari_dark = 2131100547;
+    public static int background_light_60_megapari_light = 2131100548;
+    public static int background_light_60_melbet_dark = 2131100549;
+    public static int background_light_60_melbet_light = 2131100550;
+    public static int background_light_60_mlbet_dark = 2131100551;
+    public static int background_light_60_mlbet_light = 2131100552;
+    public static int background_light_60_mostsport_light = 2131100553;
+    public static int background_light_60_msccasino_light = 2131100554;
+    public static int background_light_60_najahbet_light = 2131100555;
+    public static int background_light_60_onjabet_dark = 2131100556;
+    public static int background_light_60_onjabet_light = 2131100557;
+    /**
+     * A few suffixes carry a third _night variant beside _dark and _light. A theme choice that
+     * only knows two variants never selects it.
+     */
+    public static int background_light_60_onjabet_night = 2131100558;
+    public static int background_light_60_oppabet_light = 2131100559;
+    public static int background_light_60_pariland_dark = 2131100560;
+    public static int background_light_60_pariland_light = 2131100561;
+    public static int background_light_60_paripesa_dark = 2131100562;
+    public static int background_light_60_paripesa_light = 2131100563;
+    public static int background_light_60_paripulse_dark = 2131100564;
+    public static int background_light_60_paripulse_light = 2131100565;
+    public static int background_light_60_planbet_dark = 2131100566;
+    public static int background_light_60_planbet_light = 2131100567;
+    public static int background_light_60_pongbet88_dark = 2131100568;
+    public static int background_light_60_pongbet88_light = 2131100569;
+    public static int background_light_60_portebet_dark = 2131100570;
+    public static int background_light_60_portebet_light = 2131100571;
+    public static int background_light_60_pro1bet_light = 2131100572;
+    public static int background_light_60_pullbet_light = 2131100573;
+    public static int background_light_60_qizilbilet_dark = 2131100574;
+    public static int background_light_60_qizilbilet_light = 2131100575;
+    public static int background_light_60_ritzobet_light = 2131100576;
+    public static int background_light_60_rolsbet_dark = 2131100577;
+    public static int background_light_60_rolsbet_light = 2131100578;
+    public static int background_light_60_sapphirebet_light = 2131100579;
+    public static int background_light_60_secretbet_dark = 2131100580;
+    public static int background_light_60_secretbet_light = 2131100581;
+    public static int background_light_60_spinbetter_dark = 2131100582;
+    public static int background_light_60_spinbetter_light = 2131100583;
+    public static int background_light_60_starz888_dark = 2131100584;
+    public static int background_light_60_starz888_light = 2131100585;
+    public static int background_light_60_tonybet_light = 2131100586;
+    public static int background_light_60_ultrapari_dark = 2131100587;
+    public static int background_light_60_ultrapari_light = 2131100588;
+    public static int background_light_60_vippari_dark = 2131100589;
+    public static int background_light_60_vippari_light = 2131100590;
+    public static int background_light_60_vivat_light = 2131100591;
+    public static int background_light_60_wepari_dark = 2131100592;
+    public static int background_light_60_wepari_light = 2131100593;
+    public static int background_light_60_winebet_dark = 2131100594;
+    public static int background_light_60_winebet_light = 2131100595;
+    public static int background_light_60_winwin_dark = 2131100596;
+    public static int background_light_60_winwin_light = 2131100597;
+    public static int background_light_60_wowbet_dark = 2131100598;
+    public static int background_light_60_wowbet_light = 2131100599;
+    public static int background_light_60_xbit_dark = 2131100600;
+    public static int background_light_60_xbit_light = 2131100601;
+    public static int background_light_60_xparibet_dark = 2131100602;
+    public static int background_light_60_xparibet_light = 2131100603;
+    /**
+     * background_light sorts before the background_light_60_ names, and those sort before
+     * background_light_dark, because '6' comes before 'd'. A new name takes its place by this
+     * character order, not by any visual grouping.
+     */
+    public static int background_light_dark = 2131100604;
+    public static int background_light_light = 2131100605;
+    public static int background_light_night = 2131100606;
+    public static int background_lilbet_dark = 2131100607;
+    public static int background_lilbet_light = 2131100608;
+    public static int background_linebet_dark = 2131100609;
+    public static int background_linebet_light = 2131100610;
+    public static int background_lion_dark = 2131100611;
+    public static int background_lion_light = 2131100612;
+    public static int background_lordbetting_light = 2131100613;
+    public static int background_luckypari_dark = 2131100614;
+    public static int background_luckypari_light = 2131100615;
+    public static int background_marathonbet_dark = 2131100616;
+    public static int background_marathonbet_light = 2131100617;
+    public static int background_material_dark = 2131100618;
+    public static int background_material_light = 2131100619;
+    public static int background_megapari_dark = 2131100620;
+    public static int background_megapari_light = 2131100621;
+    public static int background_melbet_dark = 2131100622;
+    public static int background_melbet_light = 2131100623;
+    public static int background_mlbet_dark = 2131100624;
+    public static int background_mlbet_light = 2131100625;
+    public static int background_mostsport_light = 2131100626;
+    public static int background_msccasino_light = 2131100627;
+    public static int background_najahbet_light = 2131100628;
+    public static int background_night = 2131100629;
+    public static int background_onjabet_dark = 2131100630;
+    public static int background_onjabet_light = 2131100631;
+    public static int background_onjabet_night = 2131100632;
+    public static int background_oppabet_light = 2131100633;
+    public static int background_pariland_dark = 2131100634;
+    public static int background_pariland_light = 2131100635;
+    public static int background_paripesa_dark = 2131100636;
+    public static int background_paripesa_light = 2131100637;
+    public static int background_paripulse_dark = 2131100638;
+    public static int background_paripulse_light = 2131100639;
+    public static int background_planbet_dark = 2131100640;
+    public static int background_planbet_light = 2131100641;
+    public static int background_pongbet88_dark = 2131100642;
+    public static int background_pongbet88_light = 2131100643;
+    public static int background_portebet_dark = 2131100644;
+    public static int background_portebet_light = 2131100645;
+    public static int background_pro1bet_light = 2131100646;
+    public static int background_pullbet_light = 2131100647;
+    public static int background_qizilbilet_dark = 2131100648;
+    public static int background_qizilbilet_light = 2131100649;
+    public static int background_ritzobet_light = 2131100650;
+    public static int background_rolsbet_dark = 2131100651;
+    public static int background_rolsbet_light = 2131100652;
+    public static int background_sapphirebet_light = 2131100653;
+    public static int background_secretbet_dark = 2131100654;
+    public static int background_secretbet_light = 2131100655;
+    /**
+     * This name has no _dark or _light variant and no brand suffix. It only sits among the
+     * suffixed names because of sorting.
+     */
+    public static int background_shadow = 2131100656;
+    public static int background_spinbetter_dark = 2131100657;
+    public static int background_spinbetter_light = 2131100658;
+    public static int background_starz888_dark = 2131100659;
+    public static int background_starz888_light = 2131100660;
+    public static int background_tonybet_light = 2131100661;
+    public static int background_ultrapari_dark = 2131100662;
+    public static int background_ultrapari_light = 2131100663;
+    public static int background_vippari_dark = 2131100664;
+    public static int background_vippari_light = 2131100665;
+    public static int background_vivat_light = 2131100666;
+    public static int background_wepari_dark = 2131100667;
+    public static int background_wepari_light = 2131100668;
+    public static int background_winebet_dark = 2131100669;
+    public static int background_winebet_light = 2131100670;
+    public static int background_winwin_dark = 2131100671;
+    public static int background_winwin_light = 2131100672;
+    public static int background_wowbet_dark = 2131100673;
+    public static int background_wowbet_light = 2131100674;
+    public static int background_xbit_dark = 2131100675;
+    public static int background_xbit_light = 2131100676;
+    public static int background_xparibet_dark = 2131100677;
+    public static int background_xparibet_light = 2131100678;
+    public static int banner_bonuses_background_gradient = 2131100679;
+    public static int bet_constructor_header_tag_text_color_selector = 2131100680;
+    public static int biometric_error_color = 2131100681;
+    public static int black = 2131100682;
+    /**
+     * The numbers in these names compare as text. black_5 therefore sorts after black_40 and
+     * before black_50 (2131100686 < 2131100687 < 2131100688), so the ids do not rise with the
+     * number in the name.
+     */
+    public static int black_15 = 2131100683;
+    public static int black_25 = 2131100684;
+    public static int black_30 = 2131100685;
+    public static int black_40 = 2131100686;
+    public static int black_5 = 2131100687;
+    public static int black_50 = 2131100688;
+    public static int black_80 = 2131100689;
+    public static int black_85 = 2131100690;
+    public static int blue = 2131100691;
+    public static int bright_foreground_disabled_material_dark = 2131100692;
+    public static int bright_foreground_disabled_material_light = 2131100693;
+    public static int bright_foreground_inverse_material_dark = 2131100694;
+    public static int bright_foreground_inverse_material_light = 2131100695;
+    public static int bright_foreground_material_dark = 2131100696;
+    public static int bright_foreground_material_light = 2131100697;
+    public static int browser_actions_bg_grey = 2131100698;
+    public static int browser_actions_divider_color = 2131100699;
+    public static int browser_actions_text_color = 2131100700;
+    public static int browser_actions_title_color = 2131100701;
+    public static int button_background_selector = 2131100702;
+    public static int button_commerce_background_selector = 2131100703;
+    public static int button_commerce_text_selector = 2131100704;
+    public static int button_material_dark = 2131100705;
+    public static int button_material_light = 2131100706;
+    public static int button_primary_background_background_selector = 2131100707;
+    public static int button_primary_background_selector = 2131100708;
+    public static int button_primary_text_selector = 2131100709;
+    public static int button_secondary_text_selector = 2131100710;
+    public static int button_warning_background_selector = 2131100711;
+    public static int button_warning_static_background_selector = 2131100712;
+    public static int button_warning_static_text_selector = 2131100713;
+    public static int button_warning_text_selector = 2131100714;
+    public static int call_notification_answer_color = 2131100715;
+    public static int call_notification_decline_color = 2131100716;
+    public static int call_to_action_bg_10_dark = 2131100717;
+    public static int call_to_action_bg_10_light = 2131100718;
+    public static int call_to_action_bg_10_night = 2131100719;
+    public static int call_to_action_bg_dark = 2131100720;
+    public static int call_to_action_bg_light = 2131100721;
+    public static int call_to_action_bg_night = 2131100722;
+    public static int card_bonuses_bg_new = 2131100723;
+    public static int card_war_bet_control_color = 2131100724;
+    public static int cardview_dark_background = 2131100725;
+    public static int cardview_light_background = 2131100726;
+    public static int cardview_shadow_end_color = 2131100727;
+    public static int cardview_shadow_start_color = 2131100728;
+    public static int cases_game_switch_thrum_tint = 2131100729;
+    public static int cases_game_switch_track_tint = 2131100730;
+    public static int cashback_status_brilliant_gradient_end = 2131100731;
+    public static int cashback_status_brilliant_gradient_start = 2131100732;
+    public static int cashback_status_bronze_gradient_end = 2131100733;
+    public static int cashback_status_bronze_gradient_start = 2131100734;
+    public static int cashback_status_copper_gradient_end = 2131100735;
+    public static int cashback_status_copper_gradient_start = 2131100736;
+    public static int cashback_status_gold_gradient_end = 2131100737;
+    public static int cashback_status_gold_gradient_start = 2131100738;
+    public static int cashback_status_ruby_gradient_end = 2131100739;
+    public static int cashback_status_ruby_gradient_start = 2131100740;
+    public static int cashback_status_sapphire_gradient_end = 2131100741;
+    public static int cashback_status_sapphire_gradient_start = 2131100742;
+    public static int cashback_status_silver_gradient_end = 2131100743;
+    public static int cashback_status_silver_gradient_start = 2131100744;
+    public static int cashback_status_unknown_gradient_end = 2131100745;
+    public static int cashback_status_unknown_gradient_start = 2131100746;
+    public static int cashback_status_vip_gradient_end = 2131100747;
+    public static int cashback_status_vip_gradient_start = 2131100748;
+    public static int casino_tournaments_card = 2131100749;
+    public static int cell_left_icon_background_selector = 2131100750;
+    public static int cell_left_icon_background_white_selector = 2131100751;
+    public static int cell_left_icon_selector = 2131100752;
+    public static int cell_left_selected_icon_selector = 2131100753;
+    public static int checkable_button_selector = 2131100754;
+    public static int checkable_button_selector_gray_new = 2131100755;
+    public static int checkable_button_selector_new = 2131100756;
+    public static int checkable_radio_button_selector_new = 2131100757;
+    public static int checkbox_button_icon_tint = 2131100758;
+    public static int checkbox_button_tint = 2131100759;
+    public static int chip_16_text_selector = 2131100760;
+    public static int chip_background_selector = 2131100761;
+    public static int chip_text_selector = 2131100762;
+    /**
+     * coef_higher and coef_lower list the same suffixes in the same order as far as both run here.
+     * Each matching pair sits 72 apart (2131100835 - 2131100763), one step per coef_higher entry.
+     * Do not derive one from the other with that gap, because it changes whenever either set gains
+     * or loses a name.
+     */
+    public static int coef_higher_akdere = 2131100763;
+    public static int coef_higher_apuesta360 = 2131100764;
+    public static int coef_higher_astekbet = 2131100765;
+    public static int coef_higher_astrabet = 2131100766;
+    public static int coef_higher_beatbet = 2131100767;
+    public static int coef_higher_bet22 = 2131100768;
+    public static int coef_higher_bet2fun = 2131100769;
+    public static int coef_higher_betandyou = 2131100770;
+    public static int coef_higher_betfoot = 2131100771;
+    public static int coef_higher_betjam = 2131100772;
+    public static int coef_higher_betlabel = 2131100773;
+    public static int coef_higher_betmaan = 2131100774;
+    public static int coef_higher_betmoon = 2131100775;
+    public static int coef_higher_betongame = 2131100776;
+    public static int coef_higher_betpari = 2131100777;
+    public static int coef_higher_betvarzesh = 2131100778;
+    public static int coef_higher_betwinner = 2131100779;
+    public static int coef_higher_bizbet = 2131100780;
+    public static int coef_higher_boombet = 2131100781;
+    public static int coef_higher_clickpari = 2131100782;
+    public static int coef_higher_coinplay = 2131100783;
+    public static int coef_higher_dbbet = 2131100784;
+    public static int coef_higher_fairpari = 2131100785;
+    public static int coef_higher_fansport = 2131100786;
+    public static int coef_higher_fastpari = 2131100787;
+    public static int coef_higher_funpari = 2131100788;
+    public static int coef_higher_goldpari = 2131100789;
+    public static int coef_higher_gooobet = 2131100790;
+    public static int coef_higher_greenbet = 2131100791;
+    public static int coef_higher_helabet = 2131100792;
+    public static int coef_higher_ibetin = 2131100793;
+    public static int coef_higher_jeetopak = 2131100794;
+    public static int coef_higher_jvspinbet = 2131100795;
+    public static int coef_higher_lilbet = 2131100796;
+    public static int coef_higher_linebet = 2131100797;
+    public static int coef_higher_lion = 2131100798;
+    public static int coef_higher_lordbetting = 2131100799;
+    public static int coef_higher_luckypari = 2131100800;
+    public static int coef_higher_marathonbet = 2131100801;
+    public static int coef_higher_megapari = 2131100802;
+    public static int coef_higher_melbet = 2131100803;
+    public static int coef_higher_mlbet = 2131100804;
+    public static int coef_higher_mostsport = 2131100805;
+    public static int coef_higher_msccasino = 2131100806;
+    public static int coef_higher_najahbet = 2131100807;
+    public static int coef_higher_onjabet = 2131100808;
+    public static int coef_higher_oppabet = 2131100809;
+    public static int coef_higher_pariland = 2131100810;
+    public static int coef_higher_paripesa = 2131100811;
+    public static int coef_higher_paripulse = 2131100812;
+    public static int coef_higher_planbet = 2131100813;
+    public static int coef_higher_pongbet88 = 2131100814;
+    public static int coef_higher_portebet = 2131100815;
+    public static int coef_higher_pro1bet = 2131100816;
+    public static int coef_higher_pullbet = 2131100817;
+    public static int coef_higher_qizilbilet = 2131100818;
+    public static int coef_higher_ritzobet = 2131100819;
+    public static int coef_higher_rolsbet = 2131100820;
+    public static int coef_higher_sapphirebet = 2131100821;
+    public static int coef_higher_secretbet = 2131100822;
+    public static int coef_higher_spinbetter = 2131100823;
+    public static int coef_higher_starz888 = 2131100824;
+    public static int coef_higher_tonybet = 2131100825;
+    public static int coef_higher_ultrapari = 2131100826;
+    public static int coef_higher_vippari = 2131100827;
+    public static int coef_higher_vivat = 2131100828;
+    public static int coef_higher_wepari = 2131100829;
+    public static int coef_higher_winebet = 2131100830;
+    public static int coef_higher_winwin = 2131100831;
+    public static int coef_higher_wowbet = 2131100832;
+    public static int coef_higher_xbit = 2131100833;
+    public static int coef_higher_xparibet = 2131100834;
+    public static int coef_lower_akdere = 2131100835;
+    public static int coef_lower_apuesta360 = 2131100836;
+    public static int coef_lower_astekbet = 2131100837;
+    public static int coef_lower_astrabet = 2131100838;
+    public static int coef_lower_beatbet = 2131100839;
+    public static int coef_lower_bet22 = 2131100840;
+    public static int coef_lower_bet2fun = 2131100841;
+    public static int coef_lower_betandyou = 2131100842;
+    public static int coef_lower_betfoot = 2131100843;
+    public static int coef_lower_betjam = 2131100844;
+    public static int coef_lower_betlabel = 2131100845;
+    public static int coef_lower_betmaan = 2131100846;
+    public static int coef_lower_betmoon = 2131100847;
+    public static int coef_lower_betongame = 2131100848;
+    public static int coef_lower_betpari = 2131100849;
+    public static int coef_lower_betvarzesh = 2131100850;
+    public static int coef_lower_betwinner = 2131100851;
+    public static int coef_lower_bizbet = 2131100852;
+    public static int coef_lower_boombet = 2131100853;
+    public static int coef_lower_clickpari = 2131100854;
+    public static int coef_lower_coinplay = 2131100855;
+    public static int coef_lower_dbbet = 2131100856;
+    public static int coef_lower_fairpari = 2131100857;
+    public static int coef_lower_fansport = 2131100858;
+    public static int coef_lower_fastpari = 2131100859;
+    public static int coef_lower_funpari = 2131100860;
+    public static int coef_lower_goldpari = 2131100861;
+    public static int coef_lower_gooobet = 2131100862;
+    public static int coef_lower_greenbet = 2131100863;
+
+/**
+ * Integer resource identifiers for coefficient, colour and commerce
+ * resources, listed in alphabetical order.
+ */
+    /**
+     * All values form one unbroken run that rises by exactly one per declaration, in the same
+     * order as the alphabetical names. In hex the first is 0x7F0604C0 and the last is 0x7F060628,
+     * so only the low 16 bits differ across the class. Adding or removing a name shifts the value
+     * of every entry that sorts after it. Code must therefore never store these numbers, or
+     * compare them across builds; it should always read them through the fields.
+     */
+    public static int coef_lower_helabet = 2131100864;
+    public static int coef_lower_ibetin = 2131100865;
+    public static int coef_lower_jeetopak = 2131100866;
+    public static int coef_lower_jvspinbet = 2131100867;
+    public static int coef_lower_lilbet = 2131100868;
+    public static int coef_lower_linebet = 2131100869;
+    public static int coef_lower_lion = 2131100870;
+    public static int coef_lower_lordbetting = 2131100871;
+    public static int coef_lower_luckypari = 2131100872;
+    public static int coef_lower_marathonbet = 2131100873;
+    public static int coef_lower_megapari = 2131100874;
+    public static int coef_lower_melbet = 2131100875;
+    public static int coef_lower_mlbet = 2131100876;
+    public static int coef_lower_mostsport = 2131100877;
+    public static int coef_lower_msccasino = 2131100878;
+    public static int coef_lower_najahbet = 2131100879;
+    public static int coef_lower_onjabet = 2131100880;
+    public static int coef_lower_oppabet = 2131100881;
+    public static int coef_lower_pariland = 2131100882;
+    public static int coef_lower_paripesa = 2131100883;
+    public static int coef_lower_paripulse = 2131100884;
+    public static int coef_lower_planbet = 2131100885;
+    public static int coef_lower_pongbet88 = 2131100886;
+    public static int coef_lower_portebet = 2131100887;
+    public static int coef_lower_pro1bet = 2131100888;
+    public static int coef_lower_pullbet = 2131100889;
+    public static int coef_lower_qizilbilet = 2131100890;
+    public static int coef_lower_ritzobet = 2131100891;
+    public static int coef_lower_rolsbet = 2131100892;
+    public static int coef_lower_sapphirebet = 2131100893;
+    public static int coef_lower_secretbet = 2131100894;
+    public static int coef_lower_spinbetter = 2131100895;
+    public static int coef_lower_starz888 = 2131100896;
+    public static int coef_lower_tonybet = 2131100897;
+    public static int coef_lower_ultrapari = 2131100898;
+    public static int coef_lower_vippari = 2131100899;
+    public static int coef_lower_vivat = 2131100900;
+    public static int coef_lower_wepari = 2131100901;
+    public static int coef_lower_winebet = 2131100902;
+    public static int coef_lower_winwin = 2131100903;
+    public static int coef_lower_wowbet = 2131100904;
+    public static int coef_lower_xbit = 2131100905;
+    public static int coef_lower_xparibet = 2131100906;
+    /**
+     * These are sorted by name, not by role. That is why _end is listed before _start, and why
+     * _end has the smaller value (2131100909 against 2131100910). Do not read a start/end order
+     * from the numbers.
+     */
+    public static int color_day_timer = 2131100907;
+    public static int color_update_button = 2131100908;
+    public static int color_update_progress_bar_end = 2131100909;
+    public static int color_update_progress_bar_start = 2131100910;
+    /**
+     * This comes after every color_ name because '_' (0x5F) sorts before 'e' (0x65). A name that
+     * differs only by an extra letter can land far from its apparent neighbours.
+     */
+    public static int colored_font_selector = 2131100911;
+    public static int commerce_akdere_light = 2131100912;
+    public static int commerce_apuesta360_dark = 2131100913;
+    public static int commerce_apuesta360_light = 2131100914;
+    public static int commerce_astekbet_light = 2131100915;
+    public static int commerce_astrabet_dark = 2131100916;
+    public static int commerce_astrabet_light = 2131100917;
+    public static int commerce_beatbet_dark = 2131100918;
+    public static int commerce_beatbet_highlight_dark = 2131100919;
+    public static int commerce_beatbet_highlight_light = 2131100920;
+    public static int commerce_beatbet_light = 2131100921;
+    /**
+     * Digits sort before letters. So a base ending in "22" comes before one with "2f" at the same
+     * position, and both come before any base with a letter after "bet".
+     */
+    public static int commerce_bet22_dark = 2131100922;
+    public static int commerce_bet22_light = 2131100923;
+    public static int commerce_bet2fun_dark = 2131100924;
+    public static int commerce_bet2fun_light = 2131100925;
+    public static int commerce_betandyou_dark = 2131100926;
+    public static int commerce_betfoot_light = 2131100927;
+    public static int commerce_betjam_dark = 2131100928;
+    public static int commerce_betjam_light = 2131100929;
+    public static int commerce_betlabel_dark = 2131100930;
+    public static int commerce_betlabel_light = 2131100931;
+    public static int commerce_betmaan_dark = 2131100932;
+    public static int commerce_betmaan_light = 2131100933;
+    public static int commerce_betmoon_dark = 2131100934;
+    public static int commerce_betmoon_light = 2131100935;
+    public static int commerce_betongame_dark = 2131100936;
+    public static int commerce_betongame_light = 2131100937;
+    /**
+     * This base has a highlight entry for _light only, with no _dark counterpart. It sorts just
+     * before its plain _light entry because "h" < "l".
+     */
+    public static int commerce_betpari_highlight_light = 2131100938;
+    public static int commerce_betpari_light = 2131100939;
+    public static int commerce_betroller_light = 2131100940;
+    public static int commerce_betvarzesh_light = 2131100941;
+    public static int commerce_betwinner_dark = 2131100942;
+    public static int commerce_betwinner_light = 2131100943;
+    public static int commerce_bizbet_dark = 2131100944;
+    public static int commerce_bizbet_light = 2131100945;
+    public static int commerce_boombet_dark = 2131100946;
+    public static int commerce_boombet_light = 2131100947;
+    public static int commerce_clickpari_light = 2131100948;
+    public static int commerce_coinplay_dark = 2131100949;
+    public static int commerce_dbbet_dark = 2131100950;
+    public static int commerce_dbbet_light = 2131100951;
+    public static int commerce_fairpari_dark = 2131100952;
+    public static int commerce_fairpari_light = 2131100953;
+    public static int commerce_fansport_dark = 2131100954;
+    public static int commerce_fansport_light = 2131100955;
+    public static int commerce_fastpari_dark = 2131100956;
+    public static int commerce_fastpari_light = 2131100957;
+    public static int commerce_foreground_80_akdere_light = 2131100958;
+    public static int commerce_foreground_80_apuesta360_dark = 2131100959;
+    public static int commerce_foreground_80_apuesta360_light = 2131100960;
+    public static int commerce_foreground_80_astekbet_light = 2131100961;
+    public static int commerce_foreground_80_astrabet_dark = 2131100962;
+    public static int commerce_foreground_80_astrabet_light = 2131100963;
+    public static int commerce_foreground_80_beatbet_dark = 2131100964;
+    public static int commerce_foreground_80_beatbet_light = 2131100965;
+    public static int commerce_foreground_80_bet22_dark = 2131100966;
+    public static int commerce_foreground_80_bet22_light = 2131100967;
+    public static int commerce_foreground_80_bet2fun_dark = 2131100968;
+    public static int commerce_foreground_80_bet2fun_light = 2131100969;
+    public static int commerce_foreground_80_betandyou_dark = 2131100970;
+    public static int commerce_foreground_80_betfoot_light = 2131100971;
+    public static int commerce_foreground_80_betjam_dark = 2131100972;
+    public static int commerce_foreground_80_betjam_light = 2131100973;
+    public static int commerce_foreground_80_betlabel_dark = 2131100974;
+    public static int commerce_foreground_80_betlabel_light = 2131100975;
+    public static int commerce_foreground_80_betmaan_dark = 2131100976;
+    public static int commerce_foreground_80_betmaan_light = 2131100977;
+    public static int commerce_foreground_80_betmoon_dark = 2131100978;
+    public static int commerce_foreground_80_betmoon_light = 2131100979;
+    public static int commerce_foreground_80_betongame_dark = 2131100980;
+    public static int commerce_foreground_80_betongame_light = 2131100981;
+    public static int commerce_foreground_80_betpari_light = 2131100982;
+    public static int commerce_foreground_80_betroller_light = 2131100983;
+    public static int commerce_foreground_80_betvarzesh_light = 2131100984;
+    public static int commerce_foreground_80_betwinner_dark = 2131100985;
+    public static int commerce_foreground_80_betwinner_light = 2131100986;
+    public static int commerce_foreground_80_bizbet_dark = 2131100987;
+    public static int commerce_foreground_80_bizbet_light = 2131100988;
+    public static int commerce_foreground_80_boombet_dark = 2131100989;
+    public static int commerce_foreground_80_boombet_light = 2131100990;
+    public static int commerce_foreground_80_clickpari_light = 2131100991;
+    public static int commerce_foreground_80_coinplay_dark = 2131100992;
+    public static int commerce_foreground_80_dbbet_dark = 2131100993;
+    public static int commerce_foreground_80_dbbet_light = 2131100994;
+    public static int commerce_foreground_80_fairpari_dark = 2131100995;
+    public static int commerce_foreground_80_fairpari_light = 2131100996;
+    public static int commerce_foreground_80_fansport_dark = 2131100997;
+    public static int commerce_foreground_80_fansport_light = 2131100998;
+    public static int commerce_foreground_80_fastpari_dark = 2131100999;
+    public static int commerce_foreground_80_fastpari_light = 2131101000;
+    public static int commerce_foreground_80_funpari_dark = 2131101001;
+    public static int commerce_foreground_80_funpari_light = 2131101002;
+    public static int commerce_foreground_80_goldpari_dark = 2131101003;
+    public static int commerce_foreground_80_goldpari_light = 2131101004;
+    public static int commerce_foreground_80_gooobet_dark = 2131101005;
+    public static int commerce_foreground_80_gooobet_light = 2131101006;
+    public static int commerce_foreground_80_greenbet_dark = 2131101007;
+    public static int commerce_foreground_80_greenbet_light = 2131101008;
+    public static int commerce_foreground_80_helabet_light = 2131101009;
+    public static int commerce_foreground_80_ibetin_light = 2131101010;
+    public static int commerce_foreground_80_jeetopak_dark = 2131101011;
+    public static int commerce_foreground_80_jeetopak_light = 2131101012;
+    public static int commerce_foreground_80_jvspinbet_dark = 2131101013;
+    public static int commerce_foreground_80_lilbet_dark = 2131101014;
+    public static int commerce_foreground_80_lilbet_light = 2131101015;
+    public static int commerce_foreground_80_linebet_dark = 2131101016;
+    public static int commerce_foreground_80_linebet_light = 2131101017;
+    public static int commerce_foreground_80_lion_dark = 2131101018;
+    public static int commerce_foreground_80_lion_light = 2131101019;
+    public static int commerce_foreground_80_lordbetting_light = 2131101020;
+    public static int commerce_foreground_80_luckypari_dark = 2131101021;
+    public static int commerce_foreground_80_luckypari_light = 2131101022;
+    public static int commerce_foreground_80_marathonbet_dark = 2131101023;
+    public static int commerce_foreground_80_marathonbet_light = 2131101024;
+    public static int commerce_foreground_80_megapari_dark = 2131101025;
+    public static int commerce_foreground_80_megapari_light = 2131101026;
+    public static int commerce_foreground_80_melbet_dark = 2131101027;
+    public static int commerce_foreground_80_melbet_light = 2131101028;
+    public static int commerce_foreground_80_mlbet_dark = 2131101029;
+    public static int commerce_foreground_80_mlbet_light = 2131101030;
+    public static int commerce_foreground_80_mostsport_light = 2131101031;
+    public static int commerce_foreground_80_msccasino_light = 2131101032;
+    public static int commerce_foreground_80_najahbet_light = 2131101033;
+    public static int commerce_foreground_80_onjabet_dark = 2131101034;
+    public static int commerce_foreground_80_onjabet_light = 2131101035;
+    public static int commerce_foreground_80_onjabet_night = 2131101036;
+    public static int commerce_foreground_80_oppabet_light = 2131101037;
+    public static int commerce_foreground_80_pariland_dark = 2131101038;
+    public static int commerce_foreground_80_pariland_light = 2131101039;
+    public static int commerce_foreground_80_paripesa_dark = 2131101040;
+    public static int commerce_foreground_80_paripesa_light = 2131101041;
+    public static int commerce_foreground_80_paripulse_dark = 2131101042;
+    public static int commerce_foreground_80_paripulse_light = 2131101043;
+    public static int commerce_foreground_80_planbet_dark = 2131101044;
+    public static int commerce_foreground_80_planbet_light = 2131101045;
+    public static int commerce_foreground_80_pongbet88_dark = 2131101046;
+    public static int commerce_foreground_80_pongbet88_light = 2131101047;
+    public static int commerce_foreground_80_portebet_dark = 2131101048;
+    public static int commerce_foreground_80_portebet_light = 2131101049;
+    public static int commerce_foreground_80_pro1bet_light = 2131101050;
+    public static int commerce_foreground_80_pullbet_light = 2131101051;
+    public static int commerce_foreground_80_qizilbilet_dark = 2131101052;
+    public static int commerce_foreground_80_qizilbilet_light = 2131101053;
+    public static int commerce_foreground_80_ritzobet_light = 2131101054;
+    public static int commerce_foreground_80_rolsbet_dark = 2131101055;
+    public static int commerce_foreground_80_rolsbet_light = 2131101056;
+    public static int commerce_foreground_80_sapphirebet_light = 2131101057;
+    public static int commerce_foreground_80_secretbet_dark = 2131101058;
+    public static int commerce_foreground_80_secretbet_light = 2131101059;
+    public static int commerce_foreground_80_spinbetter_dark = 2131101060;
+    public static int commerce_foreground_80_spinbetter_light = 2131101061;
+    public static int commerce_foreground_80_starz888_dark = 2131101062;
+    public static int commerce_foreground_80_starz888_light = 2131101063;
+    public static int commerce_foreground_80_tonybet_light = 2131101064;
+    public static int commerce_foreground_80_ultrapari_dark = 2131101065;
+    public static int commerce_foreground_80_ultrapari_light = 2131101066;
+    public static int commerce_foreground_80_vippari_dark = 2131101067;
+    public static int commerce_foreground_80_vippari_light = 2131101068;
+    public static int commerce_foreground_80_vivat_light = 2131101069;
+    public static int commerce_foreground_80_wepari_dark = 2131101070;
+    public static int commerce_foreground_80_wepari_light = 2131101071;
+    public static int commerce_foreground_80_winebet_dark = 2131101072;
+    public static int commerce_foreground_80_winebet_light = 2131101073;
+    public static int commerce_foreground_80_winwin_dark = 2131101074;
+    public static int commerce_foreground_80_winwin_light = 2131101075;
+    public static int commerce_foreground_80_wowbet_dark = 2131101076;
+    public static int commerce_foreground_80_wowbet_light = 2131101077;
+    public static int commerce_foreground_80_xbit_dark = 2131101078;
+    public static int commerce_foreground_80_xbit_light = 2131101079;
+    public static int commerce_foreground_80_xparibet_dark = 2131101080;
+    public static int commerce_foreground_80_xparibet_light = 2131101081;
+    public static int commerce_foreground_akdere_light = 2131101082;
+    public static int commerce_foreground_apuesta360_dark = 2131101083;
+    public static int commerce_foreground_apuesta360_light = 2131101084;
+    public static int commerce_foreground_astekbet_light = 2131101085;
+    public static int commerce_foreground_astrabet_dark = 2131101086;
+    public static int commerce_foreground_astrabet_light = 2131101087;
+    public static int commerce_foreground_beatbet_dark = 2131101088;
+    public static int commerce_foreground_beatbet_light = 2131101089;
+    public static int commerce_foreground_bet22_dark = 2131101090;
+    public static int commerce_foreground_bet22_light = 2131101091;
+    public static int commerce_foreground_bet2fun_dark = 2131101092;
+    public static int commerce_foreground_bet2fun_light = 2131101093;
+    public static int commerce_foreground_betandyou_dark = 2131101094;
+    public static int commerce_foreground_betfoot_light = 2131101095;
+    public static int commerce_foreground_betjam_dark = 2131101096;
+    public static int commerce_foreground_betjam_light = 2131101097;
+    public static int commerce_foreground_betlabel_dark = 2131101098;
+    public static int commerce_foreground_betlabel_light = 2131101099;
+    public static int commerce_foreground_betmaan_dark = 2131101100;
+    public static int commerce_foreground_betmaan_light = 2131101101;
+    public static int commerce_foreground_betmoon_dark = 2131101102;
+    public static int commerce_foreground_betmoon_light = 2131101103;
+    public static int commerce_foreground_betongame_dark = 2131101104;
+    public static int commerce_foreground_betongame_light = 2131101105;
+    public static int commerce_foreground_betpari_light = 2131101106;
+    public static int commerce_foreground_betroller_light = 2131101107;
+    public static int commerce_foreground_betvarzesh_light = 2131101108;
+    public static int commerce_foreground_betwinner_dark = 2131101109;
+    public static int commerce_foreground_betwinner_light = 2131101110;
+    public static int commerce_foreground_bizbet_dark = 2131101111;
+    public static int commerce_foreground_bizbet_light = 2131101112;
+    public static int commerce_foreground_boombet_dark = 2131101113;
+    public static int commerce_foreground_boombet_light = 2131101114;
+    public static int commerce_foreground_clickpari_light = 2131101115;
+    public static int commerce_foreground_coinplay_dark = 2131101116;
+    public static int commerce_foreground_dbbet_dark = 2131101117;
+    public static int commerce_foreground_dbbet_light = 2131101118;
+    public static int commerce_foreground_fairpari_dark = 2131101119;
+    public static int commerce_foreground_fairpari_light = 2131101120;
+    public static int commerce_foreground_fansport_dark = 2131101121;
+    public static int commerce_foreground_fansport_light = 2131101122;
+    public static int commerce_foreground_fastpari_dark = 2131101123;
+    public static int commerce_foreground_fastpari_light = 2131101124;
+    public static int commerce_foreground_funpari_dark = 2131101125;
+    public static int commerce_foreground_funpari_light = 2131101126;
+    public static int commerce_foreground_goldpari_dark = 2131101127;
+    public static int commerce_foreground_goldpari_light = 2131101128;
+    public static int commerce_foreground_gooobet_dark = 2131101129;
+    public static int commerce_foreground_gooobet_light = 2131101130;
+    public static int commerce_foreground_greenbet_dark = 2131101131;
+    public static int commerce_foreground_greenbet_light = 2131101132;
+    public static int commerce_foreground_helabet_light = 2131101133;
+    public static int commerce_foreground_ibetin_light = 2131101134;
+    public static int commerce_foreground_jeetopak_dark = 2131101135;
+    public static int commerce_foreground_jeetopak_light = 2131101136;
+    public static int commerce_foreground_jvspinbet_dark = 2131101137;
+    public static int commerce_foreground_lilbet_dark = 2131101138;
+    public static int commerce_foreground_lilbet_light = 2131101139;
+    public static int commerce_foreground_linebet_dark = 2131101140;
+    public static int commerce_foreground_linebet_light = 2131101141;
+    public static int commerce_foreground_lion_dark = 2131101142;
+    public static int commerce_foreground_lion_light = 2131101143;
+    public static int commerce_foreground_lordbetting_light = 2131101144;
+    public static int commerce_foreground_luckypari_dark = 2131101145;
+    public static int commerce_foreground_luckypari_light = 2131101146;
+    public static int commerce_foreground_marathonbet_dark = 2131101147;
+    public static int commerce_foreground_marathonbet_light = 2131101148;
+    public static int commerce_foreground_megapari_dark = 2131101149;
+    public static int commerce_foreground_megapari_light = 2131101150;
+    public static int commerce_foreground_melbet_dark = 2131101151;
+    public static int commerce_foreground_melbet_light = 2131101152;
+    public static int commerce_foreground_mlbet_dark = 2131101153;
+    public static int commerce_foreground_mlbet_light = 2131101154;
+    public static int commerce_foreground_mostsport_light = 2131101155;
+    public static int commerce_foreground_msccasino_light = 2131101156;
+    public static int commerce_foreground_najahbet_light = 2131101157;
+    public static int commerce_foreground_onjabet_dark = 2131101158;
+    public static int commerce_foreground_onjabet_light = 2131101159;
+    public static int commerce_foreground_onjabet_night = 2131101160;
+    public static int commerce_foreground_oppabet_light = 2131101161;
+    public static int commerce_foreground_pariland_dark = 2131101162;
+    public static int commerce_foreground_pariland_light = 2131101163;
+    public static int commerce_foreground_paripesa_dark = 2131101164;
+    public static int commerce_foreground_paripesa_light = 2131101165;
+    public static int commerce_foreground_paripulse_dark = 2131101166;
+    public static int commerce_foreground_paripulse_light = 2131101167;
+    public static int commerce_foreground_planbet_dark = 2131101168;
+    public static int commerce_foreground_planbet_light = 2131101169;
+    public static int commerce_foreground_pongbet88_dark = 2131101170;
+    public static int commerce_foreground_pongbet88_light = 2131101171;
+    public static int commerce_foreground_portebet_dark = 2131101172;
+    public static int commerce_foreground_portebet_light = 2131101173;
+    public static int commerce_foreground_pro1bet_light = 2131101174;
+    public static int commerce_foreground_pullbet_light = 2131101175;
+    public static int commerce_foreground_qizilbilet_dark = 2131101176;
+    public static int commerce_foreground_qizilbilet_light = 2131101177;
+    public static int commerce_foreground_ritzobet_light = 2131101178;
+    public static int commerce_foreground_rolsbet_dark = 2131101179;
+    public static int commerce_foreground_rolsbet_light = 2131101180;
+    public static int commerce_foreground_sapphirebet_light = 2131101181;
+    public static int commerce_foreground_secretbet_dark = 2131101182;
+    public static int commerce_foreground_secretbet_light = 2131101183;
+    public static int commerce_foreground_spinbetter_dark = 2131101184;
+    public static int commerce_foreground_spinbetter_light = 2131101185;
+    public static int commerce_foreground_starz888_dark = 2131101186;
+    public static int commerce_foreground_starz888_light = 2131101187;
+    public static int commerce_foreground_tonybet_light = 2131101188;
+    public static int commerce_foreground_ultrapari_dark = 2131101189;
+    public static int commerce_foreground_ultrapari_light = 2131101190;
+    public static int commerce_foreground_vippari_dark = 2131101191;
+    public static int commerce_foreground_vippari_light = 2131101192;
+    public static int commerce_foreground_vivat_light = 2131101193;
+    public static int commerce_foreground_wepari_dark = 2131101194;
+    public static int commerce_foreground_wepari_light = 2131101195;
+    public static int commerce_foreground_winebet_dark = 2131101196;
+    public static int commerce_foreground_winebet_light = 2131101197;
+    public static int commerce_foreground_winwin_dark = 2131101198;
+    public static int commerce_foreground_winwin_light = 2131101199;
+    public static int commerce_foreground_wowbet_dark = 2131101200;
+    public static int commerce_foreground_wowbet_light = 2131101201;
+    public static int commerce_foreground_xbit_dark = 2131101202;
+    public static int commerce_foreground_xbit_light = 2131101203;
+    public static int commerce_foreground_xparibet_dark = 2131101204;
+    public static int commerce_foreground_xparibet_light = 2131101205;
+    public static int commerce_funpari_dark = 2131101206;
+    public static int commerce_funpari_light = 2131101207;
+    public static int commerce_goldpari_dark = 2131101208;
+    public static int commerce_goldpari_light = 2131101209;
+    public static int commerce_gooobet_dark = 2131101210;
+    public static int commerce_gooobet_light = 2131101211;
+    public static int commerce_greenbet_dark = 2131101212;
+    public static int commerce_greenbet_light = 2131101213;
+    /**
+     * This base entry comes before the commerce_highlight_ block because "e" sorts before "i". It
+     * also has no _dark partner.
+     */
+    public static int commerce_helabet_light = 2131101214;
+    public static int commerce_highlight_akdere_light = 2131101215;
+    public static int commerce_highlight_apuesta360_dark = 2131101216;
+    public static int commerce_highlight_apuesta360_light = 2131101217;
+    public static int commerce_highlight_astekbet_light = 2131101218;
+    public static int commerce_highlight_astrabet_dark = 2131101219;
+    public static int commerce_highlight_astrabet_light = 2131101220;
+    public static int commerce_highlight_bet22_dark = 2131101221;
+    public static int commerce_highlight_bet22_light = 2131101222;
+    public static int commerce_highlight_bet2fun_dark = 2131101223;
+    public static int commerce_highlight_bet2fun_light = 2131101224;
+
+// One section of a larger class of color resource identifiers. It declares the color ids for
+// the betting brand highlight and tint entries, the Google sign-in button, the content and
+// control backgrounds, status and tournament widgets, and the design library colors.
+  /**
+   * Each field holds one color id and is left non-final, so a caller reads the value at run time
+   * rather than having it copied into its own code as a constant. A field reads 0 only until the
+   * static block below runs. Java runs that block before any outside code can read one of these
+   * fields, so outside readers only see the assigned ids. The declarations are in sorted name
+   * order, and the assignments below follow the same order, so each field and its id sit at the
+   * same position in both lists.
+   */
+  public static int commerce_highlight_betandyou_dark;
+  public static int commerce_highlight_betfoot_light;
+  public static int commerce_highlight_betjam_dark;
+  public static int commerce_highlight_betjam_light;
+  public static int commerce_highlight_betlabel_dark;
+  public static int commerce_highlight_betlabel_light;
+  public static int commerce_highlight_betmaan_dark;
+  public static int commerce_highlight_betmaan_light;
+  public static int commerce_highlight_betmoon_dark;
+  public static int commerce_highlight_betmoon_light;
+  public static int commerce_highlight_betongame_dark;
+  public static int commerce_highlight_betongame_light;
+  /**
+   * Not every name here comes as a _dark and _light pair. This entry and several later ones exist
+   * only as _light, and some others exist only as _dark. A _dark entry cannot be assumed to have a
+   * _light partner, or the reverse.
+   */
+  public static int commerce_highlight_betroller_light;
+  public static int commerce_highlight_betvarzesh_light;
+  public static int commerce_highlight_betwinner_dark;
+  public static int commerce_highlight_betwinner_light;
+  public static int commerce_highlight_bizbet_dark;
+  public static int commerce_highlight_bizbet_light;
+  public static int commerce_highlight_boombet_dark;
+  public static int commerce_highlight_boombet_light;
+  public static int commerce_highlight_clickpari_light;
+  public static int commerce_highlight_coinplay_dark;
+  public static int commerce_highlight_dbbet_dark;
+  public static int commerce_highlight_dbbet_light;
+  public static int commerce_highlight_fairpari_dark;
+  public static int commerce_highlight_fairpari_light;
+  public static int commerce_highlight_fansport_dark;
+  public static int commerce_highlight_fansport_light;
+  public static int commerce_highlight_fastpari_dark;
+  public static int commerce_highlight_fastpari_light;
+  public static int commerce_highlight_funpari_dark;
+  public static int commerce_highlight_funpari_light;
+  public static int commerce_highlight_goldpari_dark;
+  public static int commerce_highlight_goldpari_light;
+  public static int commerce_highlight_gooobet_dark;
+  public static int commerce_highlight_gooobet_light;
+  public static int commerce_highlight_greenbet_dark;
+  public static int commerce_highlight_greenbet_light;
+  public static int commerce_highlight_helabet_light;
+  public static int commerce_highlight_ibetin_light;
+  public static int commerce_highlight_jeetopak_dark;
+  public static int commerce_highlight_jeetopak_light;
+  public static int commerce_highlight_jvspinbet_dark;
+  public static int commerce_highlight_lilbet_dark;
+  public static int commerce_highlight_lilbet_light;
+  public static int commerce_highlight_linebet_dark;
+  public static int commerce_highlight_linebet_light;
+  public static int commerce_highlight_lion_dark;
+  public static int commerce_highlight_lion_light;
+  public static int commerce_highlight_lordbetting_light;
+  public static int commerce_highlight_luckypari_dark;
+  public static int commerce_highlight_luckypari_light;
+  public static int commerce_highlight_marathonbet_dark;
+  public static int commerce_highlight_marathonbet_light;
+  public static int commerce_highlight_megapari_dark;
+  public static int commerce_highlight_megapari_light;
+  public static int commerce_highlight_melbet_dark;
+  public static int commerce_highlight_melbet_light;
+  public static int commerce_highlight_mlbet_dark;
+  public static int commerce_highlight_mlbet_light;
+  public static int commerce_highlight_mostsport_light;
+  public static int commerce_highlight_msccasino_light;
+  public static int commerce_highlight_najahbet_light;
+  public static int commerce_highlight_onjabet_dark;
+  public static int commerce_highlight_onjabet_light;
+  /**
+   * This name also has a third, _night form in the highlight, plain and tint sets. The content,
+   * controls and dark background entries further down have one as well. The other brand names here
+   * stop at _dark and _light.
+   */
+  public static int commerce_highlight_onjabet_night;
+  public static int commerce_highlight_oppabet_light;
+  public static int commerce_highlight_pariland_dark;
+  public static int commerce_highlight_pariland_light;
+  public static int commerce_highlight_paripesa_dark;
+  public static int commerce_highlight_paripesa_light;
+  public static int commerce_highlight_planbet_dark;
+  public static int commerce_highlight_planbet_light;
+  public static int commerce_highlight_pongbet88_dark;
+  public static int commerce_highlight_pongbet88_light;
+  public static int commerce_highlight_portebet_dark;
+  public static int commerce_highlight_portebet_light;
+  public static int commerce_highlight_pro1bet_light;
+  public static int commerce_highlight_pullbet_light;
+  public static int commerce_highlight_qizilbilet_dark;
+  public static int commerce_highlight_qizilbilet_light;
+  public static int commerce_highlight_ritzobet_light;
+  public static int commerce_highlight_rolsbet_dark;
+  public static int commerce_highlight_rolsbet_light;
+  public static int commerce_highlight_sapphirebet_light;
+  public static int commerce_highlight_secretbet_dark;
+  public static int commerce_highlight_secretbet_light;
+  public static int commerce_highlight_spinbetter_dark;
+  public static int commerce_highlight_spinbetter_light;
+  public static int commerce_highlight_starz888_dark;
+  public static int commerce_highlight_starz888_light;
+  public static int commerce_highlight_tonybet_light;
+  public static int commerce_highlight_ultrapari_dark;
+  public static int commerce_highlight_ultrapari_light;
+  public static int commerce_highlight_vippari_dark;
+  public static int commerce_highlight_vippari_light;
+  public static int commerce_highlight_vivat_light;
+  public static int commerce_highlight_wepari_dark;
+  public static int commerce_highlight_wepari_light;
+  public static int commerce_highlight_winebet_dark;
+  public static int commerce_highlight_winebet_light;
+  public static int commerce_highlight_winwin_dark;
+  public static int commerce_highlight_winwin_light;
+  public static int commerce_highlight_wowbet_dark;
+  public static int commerce_highlight_wowbet_light;
+  public static int commerce_highlight_xbit_dark;
+  public static int commerce_highlight_xbit_light;
+  public static int commerce_highlight_xparibet_dark;
+  public static int commerce_highlight_xparibet_light;
+  /**
+   * The highlight part of the name ends here, and the plain entries begin. Their ids continue
+   * directly after the last highlight id with no gap.
+   */
+  public static int commerce_ibetin_light;
+  public static int commerce_jeetopak_dark;
+  public static int commerce_jeetopak_light;
+  public static int commerce_jvspinbet_dark;
+  public static int commerce_lilbet_dark;
+  public static int commerce_lilbet_light;
+  public static int commerce_linebet_dark;
+  public static int commerce_linebet_light;
+  public static int commerce_lion_dark;
+  public static int commerce_lion_light;
+  public static int commerce_lordbetting_light;
+  public static int commerce_luckypari_dark;
+  public static int commerce_luckypari_light;
+  public static int commerce_marathonbet_dark;
+  public static int commerce_marathonbet_light;
+  public static int commerce_megapari_dark;
+  public static int commerce_megapari_light;
+  public static int commerce_melbet_dark;
+  public static int commerce_melbet_light;
+  public static int commerce_mlbet_dark;
+  public static int commerce_mlbet_light;
+  public static int commerce_mostsport_light;
+  public static int commerce_msccasino_light;
+  public static int commerce_najahbet_light;
+  public static int commerce_onjabet_dark;
+  public static int commerce_onjabet_light;
+  public static int commerce_onjabet_night;
+  public static int commerce_oppabet_light;
+  public static int commerce_pariland_dark;
+  public static int commerce_pariland_light;
+  public static int commerce_paripesa_dark;
+  public static int commerce_paripesa_light;
+  /**
+   * This name's highlight entries sit inside the plain set rather than in the highlight set above.
+   * The name order puts them there, and each has its own id like any other entry.
+   */
+  public static int commerce_paripulse_dark;
+  public static int commerce_paripulse_highlight_dark;
+  public static int commerce_paripulse_highlight_light;
+  public static int commerce_paripulse_light;
+  public static int commerce_planbet_dark;
+  public static int commerce_planbet_light;
+  public static int commerce_pongbet88_dark;
+  public static int commerce_pongbet88_light;
+  public static int commerce_portebet_dark;
+  public static int commerce_portebet_light;
+  public static int commerce_pro1bet_light;
+  public static int commerce_pullbet_light;
+  public static int commerce_qizilbilet_dark;
+  public static int commerce_qizilbilet_light;
+  public static int commerce_ritzobet_light;
+  public static int commerce_rolsbet_dark;
+  public static int commerce_rolsbet_light;
+  public static int commerce_sapphirebet_light;
+  public static int commerce_secretbet_dark;
+  public static int commerce_secretbet_light;
+  public static int commerce_spinbetter_dark;
+  public static int commerce_spinbetter_light;
+  public static int commerce_starz888_dark;
+  public static int commerce_starz888_light;
+  /**
+   * The tint names sort between the plain names before and after them. Because of that, the tint
+   * set splits the plain entries into two runs, both here and in the id numbering.
+   */
+  public static int commerce_tint_akdere_light;
+  public static int commerce_tint_apuesta360_dark;
+  public static int commerce_tint_apuesta360_light;
+  public static int commerce_tint_astekbet_light;
+  public static int commerce_tint_astrabet_dark;
+  public static int commerce_tint_astrabet_light;
+  public static int commerce_tint_beatbet_dark;
+  public static int commerce_tint_beatbet_light;
+  public static int commerce_tint_bet22_dark;
+  public static int commerce_tint_bet22_light;
+  public static int commerce_tint_bet2fun_dark;
+  public static int commerce_tint_bet2fun_light;
+  public static int commerce_tint_betandyou_dark;
+  public static int commerce_tint_betfoot_light;
+  public static int commerce_tint_betjam_dark;
+  public static int commerce_tint_betjam_light;
+  public static int commerce_tint_betlabel_dark;
+  public static int commerce_tint_betlabel_light;
+  public static int commerce_tint_betmaan_dark;
+  public static int commerce_tint_betmaan_light;
+  public static int commerce_tint_betmoon_dark;
+  public static int commerce_tint_betmoon_light;
+  public static int commerce_tint_betongame_dark;
+  public static int commerce_tint_betongame_light;
+  public static int commerce_tint_betpari_light;
+  public static int commerce_tint_betroller_light;
+  public static int commerce_tint_betvarzesh_light;
+  public static int commerce_tint_betwinner_dark;
+  public static int commerce_tint_betwinner_light;
+  public static int commerce_tint_bizbet_dark;
+  public static int commerce_tint_bizbet_light;
+  public static int commerce_tint_boombet_dark;
+  public static int commerce_tint_boombet_light;
+  public static int commerce_tint_clickpari_light;
+  public static int commerce_tint_coinplay_dark;
+  public static int commerce_tint_dbbet_dark;
+  public static int commerce_tint_dbbet_light;
+  public static int commerce_tint_fairpari_dark;
+  public static int commerce_tint_fairpari_light;
+  public static int commerce_tint_fansport_dark;
+  public static int commerce_tint_fansport_light;
+  public static int commerce_tint_fastpari_dark;
+  public static int commerce_tint_fastpari_light;
+  public static int commerce_tint_funpari_dark;
+  public static int commerce_tint_funpari_light;
+  public static int commerce_tint_goldpari_dark;
+  public static int commerce_tint_goldpari_light;
+  public static int commerce_tint_gooobet_dark;
+  public static int commerce_tint_gooobet_light;
+  public static int commerce_tint_greenbet_dark;
+  public static int commerce_tint_greenbet_light;
+  public static int commerce_tint_helabet_light;
+  public static int commerce_tint_ibetin_light;
+  public static int commerce_tint_jeetopak_dark;
+  public static int commerce_tint_jeetopak_light;
+  public static int commerce_tint_jvspinbet_dark;
+  public static int commerce_tint_lilbet_dark;
+  public static int commerce_tint_lilbet_light;
+  public static int commerce_tint_linebet_dark;
+  public static int commerce_tint_linebet_light;
+  public static int commerce_tint_lion_dark;
+  public static int commerce_tint_lion_light;
+  public static int commerce_tint_lordbetting_light;
+  public static int commerce_tint_luckypari_dark;
+  public static int commerce_tint_luckypari_light;
+  public static int commerce_tint_marathonbet_dark;
+  public static int commerce_tint_marathonbet_light;
+  public static int commerce_tint_megapari_dark;
+  public static int commerce_tint_megapari_light;
+  public static int commerce_tint_melbet_dark;
+  public static int commerce_tint_melbet_light;
+  public static int commerce_tint_mlbet_dark;
+  public static int commerce_tint_mlbet_light;
+  public static int commerce_tint_mostsport_light;
+  public static int commerce_tint_msccasino_light;
+  public static int commerce_tint_najahbet_light;
+  public static int commerce_tint_onjabet_dark;
+  public static int commerce_tint_onjabet_light;
+  public static int commerce_tint_onjabet_night;
+  public static int commerce_tint_oppabet_light;
+  public static int commerce_tint_pariland_dark;
+  public static int commerce_tint_pariland_light;
+  public static int commerce_tint_paripesa_dark;
+  public static int commerce_tint_paripesa_light;
+  public static int commerce_tint_paripulse_dark;
+  public static int commerce_tint_paripulse_light;
+  public static int commerce_tint_planbet_dark;
+  public static int commerce_tint_planbet_light;
+  public static int commerce_tint_pongbet88_dark;
+  public static int commerce_tint_pongbet88_light;
+  public static int commerce_tint_portebet_dark;
+  public static int commerce_tint_portebet_light;
+  public static int commerce_tint_pro1bet_light;
+  public static int commerce_tint_pullbet_light;
+  public static int commerce_tint_qizilbilet_dark;
+  public static int commerce_tint_qizilbilet_light;
+  public static int commerce_tint_ritzobet_light;
+  public static int commerce_tint_rolsbet_dark;
+  public static int commerce_tint_rolsbet_light;
+  public static int commerce_tint_sapphirebet_light;
+  public static int commerce_tint_secretbet_dark;
+  public static int commerce_tint_secretbet_light;
+  public static int commerce_tint_spinbetter_dark;
+  public static int commerce_tint_spinbetter_light;
+  public static int commerce_tint_starz888_dark;
+  public static int commerce_tint_starz888_light;
+  public static int commerce_tint_tonybet_light;
+  public static int commerce_tint_ultrapari_dark;
+  public static int commerce_tint_ultrapari_light;
+  public static int commerce_tint_vippari_dark;
+  public static int commerce_tint_vippari_light;
+  public static int commerce_tint_vivat_light;
+  public static int commerce_tint_wepari_dark;
+  public static int commerce_tint_wepari_light;
+  public static int commerce_tint_winebet_dark;
+  public static int commerce_tint_winebet_light;
+  public static int commerce_tint_winwin_dark;
+  public static int commerce_tint_winwin_light;
+  public static int commerce_tint_wowbet_dark;
+  public static int commerce_tint_wowbet_light;
+  public static int commerce_tint_xbit_dark;
+  public static int commerce_tint_xbit_light;
+  public static int commerce_tint_xparibet_dark;
+  public static int commerce_tint_xparibet_light;
+  /**
+   * The plain entries resume here, after the last tint name in sort order.
+   */
+  public static int commerce_tonybet_light;
+  public static int commerce_ultrapari_dark;
+  public static int commerce_ultrapari_light;
+  public static int commerce_vippari_dark;
+  public static int commerce_vippari_light;
+  public static int commerce_vivat_light;
+  public static int commerce_wepari_dark;
+  public static int commerce_wepari_light;
+  public static int commerce_winebet_dark;
+  public static int commerce_winebet_light;
+  public static int commerce_winwin_dark;
+  public static int commerce_winwin_light;
+  public static int commerce_wowbet_dark;
+  public static int commerce_wowbet_light;
+  public static int commerce_xbit_dark;
+  public static int commerce_xbit_light;
+  public static int commerce_xparibet_dark;
+  public static int commerce_xparibet_light;
+  /**
+   * Sign-in text colors come in a dark and a light family. Each family has a base entry plus
+   * default, disabled, focused and pressed forms, and a single tint entry follows the two
+   * families. Each of these is a separate id, not derived from another one.
+   */
+  public static int common_google_signin_btn_text_dark;
+  public static int common_google_signin_btn_text_dark_default;
+  public static int common_google_signin_btn_text_dark_disabled;
+  public static int common_google_signin_btn_text_dark_focused;
+  public static int common_google_signin_btn_text_dark_pressed;
+  public static int common_google_signin_btn_text_light;
+  public static int common_google_signin_btn_text_light_default;
+  public static int common_google_signin_btn_text_light_disabled;
+  public static int common_google_signin_btn_text_light_focused;
+  public static int common_google_signin_btn_text_light_pressed;
+  public static int common_google_signin_btn_tint;
+  public static int content_backgroun_0_megapari_dark;
+  public static int content_background_35_dark;
+  public static int content_background_35_light;
+  public static int content_background_35_night;
+  public static int content_background_50_dark;
+  public static int content_background_50_light;
+  public static int content_background_50_night;
+  public static int content_background_dark;
+  public static int content_background_light;
+  public static int content_background_night;
+  public static int controls_background_50_dark;
+  public static int controls_background_50_light;
+  public static int controls_background_50_night;
+  public static int controls_background_dark;
+  public static int controls_background_light;
+  public static int controls_background_night;
+  /**
+   * Numbered suffixes such as _40 and _80 mark separate entries with their own assigned ids. They
+   * are not computed from the base entry's id, so each one must be referenced by its own field.
+   */
+  public static int counter_tertiary_background;
+  public static int counter_tertiary_text;
+  public static int custom_brilliant_status;
+  public static int custom_bronze_status;
+  public static int custom_copper_status;
+  public static int custom_gold_status;
+  public static int custom_missions_widget;
+  public static int custom_missions_widget_40;
+  public static int custom_missions_widget_80;
+  public static int custom_picture_s_bonus;
+  public static int custom_ruby_status;
+  public static int custom_sapphire_status;
+  public static int custom_silver_status;
+  public static int custom_tournament_dark_blue;
+  public static int custom_tournament_dark_blue_80;
+  public static int custom_tournament_red;
+  public static int custom_tournament_red_80;
+  public static int custom_tournament_violet;
+  public static int custom_tournament_violet_40;
+  public static int custom_tournament_violet_80;
+  public static int custom_vip_status;
+  public static int cyber_game_csgo_map_ct;
+  public static int daily_task_widget_background;
+  public static int daily_task_widget_background_default;
+  public static int daily_task_widget_gradient_default_end;
+  public static int daily_task_widget_gradient_default_start;
+  public static int daily_task_widget_gradient_end;
+  public static int daily_task_widget_gradient_start;
+  public static int dark_background_dark;
+  public static int dark_background_light;
+  public static int dark_background_night;
+  /**
+   * The design entries close this section and continue the same single run of ids as the entries
+   * above.
+   */
+  public static int design_bottom_navigation_shadow_color;
+  public static int design_box_stroke_color;
+  public static int design_dark_default_color_background;
+  public static int design_dark_default_color_error;
+  public static int design_dark_default_color_on_background;
+  public static int design_dark_default_color_on_error;
+  public static int design_dark_default_color_on_primary;
+  public static int design_dark_default_color_on_secondary;
+  public static int design_dark_default_color_on_surface;
+  public static int design_dark_default_color_primary;
+  public static int design_dark_default_color_primary_dark;
+  public static int design_dark_default_color_primary_variant;
+  public static int design_dark_default_color_secondary;
+  public static int design_dark_default_color_secondary_variant;
+  public static int design_dark_default_color_surface;
+  
+  static {
+    // The ids are consecutive. The first is 2131101225, and each assignment adds 1 up to
+    // 2131101604 at the end of the block. That gives 380 distinct values for 380 fields, so no two
+    // colors share an id.
+    commerce_highlight_betandyou_dark = 2131101225;
+    // Because the numbering is dense and follows sorted names, adding a name anywhere in the order
+    // shifts every later value by one. An id kept as a raw number, rather than read from its
+    // field, would then point at a different color.
+    commerce_highlight_betfoot_light = 2131101226;
+    commerce_highlight_betjam_dark = 2131101227;
+    commerce_highlight_betjam_light = 2131101228;
+    commerce_highlight_betlabel_dark = 2131101229;
+    commerce_highlight_betlabel_light = 2131101230;
+    commerce_highlight_betmaan_dark = 2131101231;
+    commerce_highlight_betmaan_light = 2131101232;
+    commerce_highlight_betmoon_dark = 2131101233;
+    commerce_highlight_betmoon_light = 2131101234;
+    commerce_highlight_betongame_dark = 2131101235;
+    commerce_highlight_betongame_light = 2131101236;
+    commerce_highlight_betroller_light = 2131101237;
+    commerce_highlight_betvarzesh_light = 2131101238;
+    commerce_highlight_betwinner_dark = 2131101239;
+    commerce_highlight_betwinner_light = 2131101240;
+    commerce_highlight_bizbet_dark = 2131101241;
+    commerce_highlight_bizbet_light = 2131101242;
+    commerce_highlight_boombet_dark = 2131101243;
+    commerce_highlight_boombet_light = 2131101244;
+    commerce_highlight_clickpari_light = 2131101245;
+    commerce_highlight_coinplay_dark = 2131101246;
+    commerce_highlight_dbbet_dark = 2131101247;
+    commerce_highlight_dbbet_light = 2131101248;
+    commerce_highlight_fairpari_dark = 2131101249;
+    commerce_highlight_fairpari_light = 2131101250;
+    commerce_highlight_fansport_dark = 2131101251;
+    commerce_highlight_fansport_light = 2131101252;
+    commerce_highlight_fastpari_dark = 2131101253;
+    commerce_highlight_fastpari_light = 2131101254;
+    commerce_highlight_funpari_dark = 2131101255;
+    commerce_highlight_funpari_light = 2131101256;
+    commerce_highlight_goldpari_dark = 2131101257;
+    commerce_highlight_goldpari_light = 2131101258;
+    commerce_highlight_gooobet_dark = 2131101259;
+    commerce_highlight_gooobet_light = 2131101260;
+    commerce_highlight_greenbet_dark = 2131101261;
+    commerce_highlight_greenbet_light = 2131101262;
+    commerce_highlight_helabet_light = 2131101263;
+    commerce_highlight_ibetin_light = 2131101264;
+    commerce_highlight_jeetopak_dark = 2131101265;
+    commerce_highlight_jeetopak_light = 2131101266;
+    commerce_highlight_jvspinbet_dark = 2131101267;
+    commerce_highlight_lilbet_dark = 2131101268;
+    commerce_highlight_lilbet_light = 2131101269;
+    commerce_highlight_linebet_dark = 2131101270;
+    commerce_highlight_linebet_light = 2131101271;
+    commerce_highlight_lion_dark = 2131101272;
+    commerce_highlight_lion_light = 2131101273;
+    commerce_highlight_lordbetting_light = 2131101274;
+    commerce_highlight_luckypari_dark = 2131101275;
+    commerce_highlight_luckypari_light = 2131101276;
+    commerce_highlight_marathonbet_dark = 2131101277;
+    commerce_highlight_marathonbet_light = 2131101278;
+    commerce_highlight_megapari_dark = 2131101279;
+    commerce_highlight_megapari_light = 2131101280;
+    commerce_highlight_melbet_dark = 2131101281;
+    commerce_highlight_melbet_light = 2131101282;
+    commerce_highlight_mlbet_dark = 2131101283;
+    commerce_highlight_mlbet_light = 2131101284;
+    commerce_highlight_mostsport_light = 2131101285;
+    commerce_highlight_msccasino_light = 2131101286;
+    commerce_highlight_najahbet_light = 2131101287;
+    commerce_highlight_onjabet_dark = 2131101288;
+    commerce_highlight_onjabet_light = 2131101289;
+    commerce_highlight_onjabet_night = 2131101290;
+    commerce_highlight_oppabet_light = 2131101291;
+    commerce_highlight_pariland_dark = 2131101292;
+    commerce_highlight_pariland_light = 2131101293;
+    commerce_highlight_paripesa_dark = 2131101294;
+    commerce_highlight_paripesa_light = 2131101295;
+    commerce_highlight_planbet_dark = 2131101296;
+    commerce_highlight_planbet_light = 2131101297;
+    commerce_highlight_pongbet88_dark = 2131101298;
+    commerce_highlight_pongbet88_light = 2131101299;
+    commerce_highlight_portebet_dark = 2131101300;
+    commerce_highlight_portebet_light = 2131101301;
+    commerce_highlight_pro1bet_light = 2131101302;
+    commerce_highlight_pullbet_light = 2131101303;
+    commerce_highlight_qizilbilet_dark = 2131101304;
+    commerce_highlight_qizilbilet_light = 2131101305;
+    commerce_highlight_ritzobet_light = 2131101306;
+    commerce_highlight_rolsbet_dark = 2131101307;
+    commerce_highlight_rolsbet_light = 2131101308;
+    commerce_highlight_sapphirebet_light = 2131101309;
+    commerce_highlight_secretbet_dark = 2131101310;
+    commerce_highlight_secretbet_light = 2131101311;
+    commerce_highlight_spinbetter_dark = 2131101312;
+    commerce_highlight_spinbetter_light = 2131101313;
+    commerce_highlight_starz888_dark = 2131101314;
+    commerce_highlight_starz888_light = 2131101315;
+    commerce_highlight_tonybet_light = 2131101316;
+    commerce_highlight_ultrapari_dark = 2131101317;
+    commerce_highlight_ultrapari_light = 2131101318;
+    commerce_highlight_vippari_dark = 2131101319;
+    commerce_highlight_vippari_light = 2131101320;
+    commerce_highlight_vivat_light = 2131101321;
+    commerce_highlight_wepari_dark = 2131101322;
+    commerce_highlight_wepari_light = 2131101323;
+    commerce_highlight_winebet_dark = 2131101324;
+    commerce_highlight_winebet_light = 2131101325;
+    commerce_highlight_winwin_dark = 2131101326;
+    commerce_highlight_winwin_light = 2131101327;
+    commerce_highlight_wowbet_dark = 2131101328;
+    commerce_highlight_wowbet_light = 2131101329;
+    commerce_highlight_xbit_dark = 2131101330;
+    commerce_highlight_xbit_light = 2131101331;
+    commerce_highlight_xparibet_dark = 2131101332;
+    commerce_highlight_xparibet_light = 2131101333;
+    // The highlight entries above take 109 ids, 2131101225 to 2131101333. The first run of plain
+    // entries starts one past that, at 2131101334.
+    commerce_ibetin_light = 2131101334;
+    commerce_jeetopak_dark = 2131101335;
+    commerce_jeetopak_light = 2131101336;
+    commerce_jvspinbet_dark = 2131101337;
+    commerce_lilbet_dark = 2131101338;
+    commerce_lilbet_light = 2131101339;
+    commerce_linebet_dark = 2131101340;
+    commerce_linebet_light = 2131101341;
+    commerce_lion_dark = 2131101342;
+    commerce_lion_light = 2131101343;
+    commerce_lordbetting_light = 2131101344;
+    commerce_luckypari_dark = 2131101345;
+    commerce_luckypari_light = 2131101346;
+    commerce_marathonbet_dark = 2131101347;
+    commerce_marathonbet_light = 2131101348;
+    commerce_megapari_dark = 2131101349;
+    commerce_megapari_light = 2131101350;
+    commerce_melbet_dark = 2131101351;
+    commerce_melbet_light = 2131101352;
+    commerce_mlbet_dark = 2131101353;
+    commerce_mlbet_light = 2131101354;
+    commerce_mostsport_light = 2131101355;
+    commerce_msccasino_light = 2131101356;
+    commerce_najahbet_light = 2131101357;
+    commerce_onjabet_dark = 2131101358;
+    commerce_onjabet_light = 2131101359;
+    commerce_onjabet_night = 2131101360;
+    commerce_oppabet_light = 2131101361;
+    commerce_pariland_dark = 2131101362;
+    commerce_pariland_light = 2131101363;
+    commerce_paripesa_dark = 2131101364;
+    commerce_paripesa_light = 2131101365;
+    commerce_paripulse_dark = 2131101366;
+    commerce_paripulse_highlight_dark = 2131101367;
+    commerce_paripulse_highlight_light = 2131101368;
+    commerce_paripulse_light = 2131101369;
+    commerce_planbet_dark = 2131101370;
+    commerce_planbet_light = 2131101371;
+    commerce_pongbet88_dark = 2131101372;
+    commerce_pongbet88_light = 2131101373;
+    commerce_portebet_dark = 2131101374;
+    commerce_portebet_light = 2131101375;
+    commerce_pro1bet_light = 2131101376;
+    commerce_pullbet_light = 2131101377;
+    commerce_qizilbilet_dark = 2131101378;
+    commerce_qizilbilet_light = 2131101379;
+    commerce_ritzobet_light = 2131101380;
+    commerce_rolsbet_dark = 2131101381;
+    commerce_rolsbet_light = 2131101382;
+    commerce_sapphirebet_light = 2131101383;
+    commerce_secretbet_dark = 2131101384;
+    commerce_secretbet_light = 2131101385;
+    commerce_spinbetter_dark = 2131101386;
+    commerce_spinbetter_light = 2131101387;
+    commerce_starz888_dark = 2131101388;
+    commerce_starz888_light = 2131101389;
+    // The tint ids run from 2131101390 to 2131101513, which is 124 values. The first plain run
+    // stops just before them at 2131101389, so that run holds 2131101389 - 2131101334 + 1 = 56
+    // ids.
+    commerce_tint_akdere_light = 2131101390;
+    commerce_tint_apuesta360_dark = 2131101391;
+    commerce_tint_apuesta360_light = 2131101392;
+    commerce_tint_astekbet_light = 2131101393;
+    commerce_tint_astrabet_dark = 2131101394;
+    commerce_tint_astrabet_light = 2131101395;
+    commerce_tint_beatbet_dark = 2131101396;
+    commerce_tint_beatbet_light = 2131101397;
+    commerce_tint_bet22_dark = 2131101398;
+    commerce_tint_bet22_light = 2131101399;
+    commerce_tint_bet2fun_dark = 2131101400;
+    commerce_tint_bet2fun_light = 2131101401;
+    commerce_tint_betandyou_dark = 2131101402;
+    commerce_tint_betfoot_light = 2131101403;
+    commerce_tint_betjam_dark = 2131101404;
+    commerce_tint_betjam_light = 2131101405;
+    commerce_tint_betlabel_dark = 2131101406;
+    commerce_tint_betlabel_light = 2131101407;
+    commerce_tint_betmaan_dark = 2131101408;
+    commerce_tint_betmaan_light = 2131101409;
+    commerce_tint_betmoon_dark = 2131101410;
+    commerce_tint_betmoon_light = 2131101411;
+    commerce_tint_betongame_dark = 2131101412;
+    commerce_tint_betongame_light = 2131101413;
+    commerce_tint_betpari_light = 2131101414;
+    commerce_tint_betroller_light = 2131101415;
+    commerce_tint_betvarzesh_light = 2131101416;
+    commerce_tint_betwinner_dark = 2131101417;
+    commerce_tint_betwinner_light = 2131101418;
+    commerce_tint_bizbet_dark = 2131101419;
+    commerce_tint_bizbet_light = 2131101420;
+    commerce_tint_boombet_dark = 2131101421;
+    commerce_tint_boombet_light = 2131101422;
+    commerce_tint_clickpari_light = 2131101423;
+    commerce_tint_coinplay_dark = 2131101424;
+    commerce_tint_dbbet_dark = 2131101425;
+    commerce_tint_dbbet_light = 2131101426;
+    commerce_tint_fairpari_dark = 2131101427;
+    commerce_tint_fairpari_light = 2131101428;
+    commerce_tint_fansport_dark = 2131101429;
+    commerce_tint_fansport_light = 2131101430;
+    commerce_tint_fastpari_dark = 2131101431;
+    commerce_tint_fastpari_light = 2131101432;
+    commerce_tint_funpari_dark = 2131101433;
+    commerce_tint_funpari_light = 2131101434;
+    commerce_tint_goldpari_dark = 2131101435;
+    commerce_tint_goldpari_light = 2131101436;
+    commerce_tint_gooobet_dark = 2131101437;
+    commerce_tint_gooobet_light = 2131101438;
+    commerce_tint_greenbet_dark = 2131101439;
+    commerce_tint_greenbet_light = 2131101440;
+    commerce_tint_helabet_light = 2131101441;
+    commerce_tint_ibetin_light = 2131101442;
+    commerce_tint_jeetopak_dark = 2131101443;
+    commerce_tint_jeetopak_light = 2131101444;
+    commerce_tint_jvspinbet_dark = 2131101445;
+    commerce_tint_lilbet_dark = 2131101446;
+    commerce_tint_lilbet_light = 2131101447;
+    commerce_tint_linebet_dark = 2131101448;
+    commerce_tint_linebet_light = 2131101449;
+    commerce_tint_lion_dark = 2131101450;
+    commerce_tint_lion_light = 2131101451;
+    commerce_tint_lordbetting_light = 2131101452;
+    commerce_tint_luckypari_dark = 2131101453;
+    commerce_tint_luckypari_light = 2131101454;
+    commerce_tint_marathonbet_dark = 2131101455;
+    commerce_tint_marathonbet_light = 2131101456;
+    commerce_tint_megapari_dark = 2131101457;
+    commerce_tint_megapari_light = 2131101458;
+    commerce_tint_melbet_dark = 2131101459;
+    commerce_tint_melbet_light = 2131101460;
+    commerce_tint_mlbet_dark = 2131101461;
+    commerce_tint_mlbet_light = 2131101462;
+    commerce_tint_mostsport_light = 2131101463;
+    commerce_tint_msccasino_light = 2131101464;
+    commerce_tint_najahbet_light = 2131101465;
+    commerce_tint_onjabet_dark = 2131101466;
+    commerce_tint_onjabet_light = 2131101467;
+    commerce_tint_onjabet_night = 2131101468;
+    commerce_tint_oppabet_light = 2131101469;
+    commerce_tint_pariland_dark = 2131101470;
+    commerce_tint_pariland_light = 2131101471;
+    commerce_tint_paripesa_dark = 2131101472;
+    commerce_tint_paripesa_light = 2131101473;
+    commerce_tint_paripulse_dark = 2131101474;
+    commerce_tint_paripulse_light = 2131101475;
+    commerce_tint_planbet_dark = 2131101476;
+    commerce_tint_planbet_light = 2131101477;
+    commerce_tint_pongbet88_dark = 2131101478;
+    commerce_tint_pongbet88_light = 2131101479;
+    commerce_tint_portebet_dark = 2131101480;
+    commerce_tint_portebet_light = 2131101481;
+    commerce_tint_pro1bet_light = 2131101482;
+    commerce_tint_pullbet_light = 2131101483;
+    commerce_tint_qizilbilet_dark = 2131101484;
+    commerce_tint_qizilbilet_light = 2131101485;
+    commerce_tint_ritzobet_light = 2131101486;
+    commerce_tint_rolsbet_dark = 2131101487;
+    commerce_tint_rolsbet_light = 2131101488;
+    commerce_tint_sapphirebet_light = 2131101489;
+    commerce_tint_secretbet_dark = 2131101490;
+    commerce_tint_secretbet_light = 2131101491;
+    commerce_tint_spinbetter_dark = 2131101492;
+    commerce_tint_spinbetter_light = 2131101493;
+    commerce_tint_starz888_dark = 2131101494;
+    commerce_tint_starz888_light = 2131101495;
+    commerce_tint_tonybet_light = 2131101496;
+    commerce_tint_ultrapari_dark = 2131101497;
+    commerce_tint_ultrapari_light = 2131101498;
+    commerce_tint_vippari_dark = 2131101499;
+    commerce_tint_vippari_light = 2131101500;
+    commerce_tint_vivat_light = 2131101501;
+    commerce_tint_wepari_dark = 2131101502;
+    commerce_tint_wepari_light = 2131101503;
+    commerce_tint_winebet_dark = 2131101504;
+    commerce_tint_winebet_light = 2131101505;
+    commerce_tint_winwin_dark = 2131101506;
+    commerce_tint_winwin_light = 2131101507;
+    commerce_tint_wowbet_dark = 2131101508;
+    commerce_tint_wowbet_light = 2131101509;
+    commerce_tint_xbit_dark = 2131101510;
+    commerce_tint_xbit_light = 2131101511;
+    commerce_tint_xparibet_dark = 2131101512;
+    commerce_tint_xparibet_light = 2131101513;
+    // The second plain run starts one past the last tint id, 2131101513 + 1 = 2131101514. It holds
+    // 18 ids and ends at 2131101531.
+    commerce_tonybet_light = 2131101514;
+    commerce_ultrapari_dark = 2131101515;
+    commerce_ultrapari_light = 2131101516;
+    commerce_vippari_dark = 2131101517;
+    commerce_vippari_light = 2131101518;
+    commerce_vivat_light = 2131101519;
+    commerce_wepari_dark = 2131101520;
+    commerce_wepari_light = 2131101521;
+    commerce_winebet_dark = 2131101522;
+    commerce_winebet_light = 2131101523;
+    commerce_winwin_dark = 2131101524;
+    commerce_winwin_light = 2131101525;
+    commerce_wowbet_dark = 2131101526;
+    commerce_wowbet_light = 2131101527;
+    commerce_xbit_dark = 2131101528;
+    commerce_xbit_light = 2131101529;
+    commerce_xparibet_dark = 2131101530;
+    commerce_xparibet_light = 2131101531;
+    // The sign-in colors take 11 ids, 2131101532 to 2131101542, in the same order as their
+    // declarations above.
+    common_google_signin_btn_text_dark = 2131101532;
+    common_google_signin_btn_text_dark_default = 2131101533;
+    common_google_signin_btn_text_dark_disabled = 2131101534;
+    common_google_signin_btn_text_dark_focused = 2131101535;
+    common_google_signin_btn_text_dark_pressed = 2131101536;
+    common_google_signin_btn_text_light = 2131101537;
+    common_google_signin_btn_text_light_default = 2131101538;
+    common_google_signin_btn_text_light_disabled = 2131101539;
+    common_google_signin_btn_text_light_focused = 2131101540;
+    common_google_signin_btn_text_light_pressed = 2131101541;
+    common_google_signin_btn_tint = 2131101542;
+    // From here the ids keep counting up by one through the background, counter, status, widget
+    // and design entries. Each entry's value is one more than the previous line.
+    content_backgroun_0_megapari_dark = 2131101543;
+    content_background_35_dark = 2131101544;
+    content_background_35_light = 2131101545;
+    content_background_35_night = 2131101546;
+    content_background_50_dark = 2131101547;
+    content_background_50_light = 2131101548;
+    content_background_50_night = 2131101549;
+    content_background_dark = 2131101550;
+    content_background_light = 2131101551;
+    content_background_night = 2131101552;
+    controls_background_50_dark = 2131101553;
+    controls_background_50_light = 2131101554;
+    controls_background_50_night = 2131101555;
+    controls_background_dark = 2131101556;
+    controls_background_light = 2131101557;
+    controls_background_night = 2131101558;
+    counter_tertiary_background = 2131101559;
+    counter_tertiary_text = 2131101560;
+    custom_brilliant_status = 2131101561;
+    custom_bronze_status = 2131101562;
+    custom_copper_status = 2131101563;
+    custom_gold_status = 2131101564;
+    custom_missions_widget = 2131101565;
+    custom_missions_widget_40 = 2131101566;
+    custom_missions_widget_80 = 2131101567;
+    custom_picture_s_bonus = 2131101568;
+    custom_ruby_status = 2131101569;
+    custom_sapphire_status = 2131101570;
+    custom_silver_status = 2131101571;
+    custom_tournament_dark_blue = 2131101572;
+    custom_tournament_dark_blue_80 = 2131101573;
+    custom_tournament_red = 2131101574;
+    custom_tournament_red_80 = 2131101575;
+    custom_tournament_violet = 2131101576;
+    custom_tournament_violet_40 = 2131101577;
+    custom_tournament_violet_80 = 2131101578;
+    custom_vip_status = 2131101579;
+    cyber_game_csgo_map_ct = 2131101580;
+    daily_task_widget_background = 2131101581;
+    daily_task_widget_background_default = 2131101582;
+    daily_task_widget_gradient_default_end = 2131101583;
+    daily_task_widget_gradient_default_start = 2131101584;
+    daily_task_widget_gradient_end = 2131101585;
+    daily_task_widget_gradient_start = 2131101586;
+    dark_background_dark = 2131101587;
+    dark_background_light = 2131101588;
+    dark_background_night = 2131101589;
+    design_bottom_navigation_shadow_color = 2131101590;
+    design_box_stroke_color = 2131101591;
+    design_dark_default_color_background = 2131101592;
+    design_dark_default_color_error = 2131101593;
+    design_dark_default_color_on_background = 2131101594;
+    design_dark_default_color_on_error = 2131101595;
+    design_dark_default_color_on_primary = 2131101596;
+    design_dark_default_color_on_secondary = 2131101597;
+    design_dark_default_color_on_surface = 2131101598;
+    design_dark_default_color_primary = 2131101599;
+    design_dark_default_color_primary_dark = 2131101600;
+    design_dark_default_color_primary_variant = 2131101601;
+    design_dark_default_color_secondary = 2131101602;
+    design_dark_default_color_secondary_variant = 2131101603;
+    // This is the last id in this block, 2131101604 = 2131101225 + 379. An entry added after this
+    // one, in name order, has to take 2131101605 to keep the run dense and every id unique.
+    design_dark_default_color_surface = 2131101604;
+  }
+
+/**
+ * Table of color resource ids, one int per named entry. The fields are static but not final, so
+ * they are not compile-time constants. The compiler reads each one at run time instead of copying
+ * its value into callers, and none can be a case label in a switch. Any code in the process can
+ * also reassign a field, and every later read then sees the new value. The ids rise in field order
+ * but are not contiguous, so never derive one id by adding an offset to another.
+ */
+    
+    public static int design_default_color_background = 2131101605;
+    
+    public static int design_default_color_error = 2131101606;
+    
+    public static int design_default_color_on_background = 2131101607;
+    
+    public static int design_default_color_on_error = 2131101608;
+    
+    public static int design_default_color_on_primary = 2131101609;
+    
+    public static int design_default_color_on_secondary = 2131101610;
+    
+    public static int design_default_color_on_surface = 2131101611;
+    
+    public static int design_default_color_primary = 2131101612;
+    
+    public static int design_default_color_primary_dark = 2131101613;
+    
+    public static int design_default_color_primary_variant = 2131101614;
+    
+    public static int design_default_color_secondary = 2131101615;
+    
+    public static int design_default_color_secondary_variant = 2131101616;
+    
+    public static int design_default_color_surface = 2131101617;
+    
+    public static int design_error = 2131101618;
+    
+    public static int design_fab_shadow_end_color = 2131101619;
+    
+    public static int design_fab_shadow_mid_color = 2131101620;
+    
+    public static int design_fab_shadow_start_color = 2131101621;
+    
+    public static int design_fab_stroke_end_inner_color = 2131101622;
+    
+    public static int design_fab_stroke_end_outer_color = 2131101623;
+    
+    public static int design_fab_stroke_top_inner_color = 2131101624;
+    
+    public static int design_fab_stroke_top_outer_color = 2131101625;
+    
+    public static int design_icon_tint = 2131101626;
+    
+    public static int design_snackbar_background_color = 2131101627;
+    
+    public static int dim_foreground_disabled_material_dark = 2131101628;
+    
+    public static int dim_foreground_disabled_material_light = 2131101629;
+    
+    public static int dim_foreground_material_dark = 2131101630;
+    
+    public static int dim_foreground_material_light = 2131101631;
+    
+    /**
+     * The numbering steps from 2131101631 to 2131101635 here, a jump of 4 rather than 1. Any
+     * offset measured across this point from the entries above is wrong by 3.
+     */
+    public static int error_color_material_dark = 2131101635;
+    
+    public static int error_color_material_light = 2131101636;
+    
+    public static int foreground_material_dark = 2131101637;
+    
+    public static int foreground_material_light = 2131101638;
+    
+    /**
+     * This group, like group_background below, has _dark, _light and _night ids. The three are
+     * separate values, 2131101639 to 2131101641, so a caller must choose one explicitly for each
+     * mode.
+     */
+    public static int game_info_background_dark = 2131101639;
+    
+    public static int game_info_background_light = 2131101640;
+    
+    public static int game_info_background_night = 2131101641;
+    
+    public static int game_info_selector_background = 2131101642;
+    
+    public static int game_info_selector_text_color = 2131101643;
+    
+    public static int game_placeholder_selector = 2131101644;
+    
+    public static int games_background = 2131101645;
+    
+    public static int games_control_background = 2131101646;
+    
+    public static int gradient_category_best_end_color = 2131101647;
+    
+    public static int gradient_category_best_start_color = 2131101648;
+    
+    public static int gradient_category_for_you_end_color = 2131101649;
+    
+    public static int gradient_category_for_you_start_color = 2131101650;
+    
+    public static int gray_light = 2131101651;
+    
+    public static int gray_light_50 = 2131101652;
+    
+    public static int gray_light_80 = 2131101653;
+    
+    public static int green = 2131101654;
+    
+    public static int green_10 = 2131101655;
+    
+    public static int green_20 = 2131101656;
+    
+    public static int group_background_dark = 2131101657;
+    
+    public static int group_background_light = 2131101658;
+    
+    public static int group_background_night = 2131101659;
+    
+    public static int highlighted_text_material_dark = 2131101660;
+    
+    public static int highlighted_text_material_light = 2131101661;
+    
+    /**
+     * The numbering steps from 2131101661 to 2131101669 here, a jump of 8 rather than 1.
+     */
+    public static int ic_launcher_background = 2131101669;
+    
+    public static int ic_launcher_event_background = 2131101670;
+    
+    public static int ic_launcher_new_year_background = 2131101671;
+    
+    /**
+     * The input_background_60_ entries do not come in full pairs. Some variants have only a _light
+     * field, some only a _dark field, and one also has a _night field. If a name is built by
+     * adding _dark or _light to a variant and then looked up by name, Class.getField throws
+     * NoSuchFieldException for the pairs that are absent.
+     */
+    public static int input_background_60_akdere_light = 2131101672;
+    
+    public static int input_background_60_apuesta360_dark = 2131101673;
+    
+    public static int input_background_60_apuesta360_light = 2131101674;
+    
+    public static int input_background_60_astekbet_light = 2131101675;
+    
+    public static int input_background_60_astrabet_dark = 2131101676;
+    
+    public static int input_background_60_astrabet_light = 2131101677;
+    
+    public static int input_background_60_beatbet_dark = 2131101678;
+    
+    public static int input_background_60_beatbet_light = 2131101679;
+    
+    public static int input_background_60_bet22_dark = 2131101680;
+    
+    public static int input_background_60_bet22_light = 2131101681;
+    
+    public static int input_background_60_bet2fun_dark = 2131101682;
+    
+    public static int input_background_60_bet2fun_light = 2131101683;
+    
+    public static int input_background_60_betandyou_dark = 2131101684;
+    
+    /**
+     * This variant has a _light entry with no _dark partner. The entry just above it has a _dark
+     * entry with no _light partner.
+     */
+    public static int input_background_60_betfoot_light = 2131101685;
+    
+    public static int input_background_60_betjam_dark = 2131101686;
+    
+    public static int input_background_60_betjam_light = 2131101687;
+    
+    public static int input_background_60_betlabel_dark = 2131101688;
+    
+    public static int input_background_60_betlabel_light = 2131101689;
+    
+    public static int input_background_60_betmaan_dark = 2131101690;
+    
+    public static int input_background_60_betmaan_light = 2131101691;
+    
+    public static int input_background_60_betmoon_dark = 2131101692;
+    
+    public static int input_background_60_betmoon_light = 2131101693;
+    
+    public static int input_background_60_betongame_dark = 2131101694;
+    
+    public static int input_background_60_betongame_light = 2131101695;
+    
+    public static int input_background_60_betpari_light = 2131101696;
+    
+    public static int input_background_60_betroller_light = 2131101697;
+    
+    public static int input_background_60_betvarzesh_light = 2131101698;
+    
+    public static int input_background_60_betwinner_dark = 2131101699;
+    
+    public static int input_background_60_betwinner_light = 2131101700;
+    
+    public static int input_background_60_bizbet_dark = 2131101701;
+    
+    public static int input_background_60_bizbet_light = 2131101702;
+    
+    public static int input_background_60_boombet_dark = 2131101703;
+    
+    public static int input_background_60_boombet_light = 2131101704;
+    
+    public static int input_background_60_clickpari_light = 2131101705;
+    
+    public static int input_background_60_coinplay_dark = 2131101706;
+    
+    public static int input_background_60_dbbet_dark = 2131101707;
+    
+    public static int input_background_60_dbbet_light = 2131101708;
+    
+    public static int input_background_60_fairpari_dark = 2131101709;
+    
+    public static int input_background_60_fairpari_light = 2131101710;
+    
+    public static int input_background_60_fansport_dark = 2131101711;
+    
+    public static int input_background_60_fansport_light = 2131101712;
+    
+    public static int input_background_60_fastpari_dark = 2131101713;
+    
+    public static int input_background_60_fastpari_light = 2131101714;
+    
+    public static int input_background_60_funpari_dark = 2131101715;
+    
+    public static int input_background_60_funpari_light = 2131101716;
+    
+    public static int input_background_60_goldpari_dark = 2131101717;
+    
+    public static int input_background_60_goldpari_light = 2131101718;
+    
+    public static int input_background_60_gooobet_dark = 2131101719;
+    
+    public static int input_background_60_gooobet_light = 2131101720;
+    
+    public static int input_background_60_greenbet_dark = 2131101721;
+    
+    public static int input_background_60_greenbet_light = 2131101722;
+    
+    public static int input_background_60_helabet_light = 2131101723;
+    
+    public static int input_background_60_ibetin_light = 2131101724;
+    
+    public static int input_background_60_jeetopak_dark = 2131101725;
+    
+    public static int input_background_60_jeetopak_light = 2131101726;
+    
+    public static int input_background_60_jvspinbet_dark = 2131101727;
+    
+    public static int input_background_60_lilbet_dark = 2131101728;
+    
+    public static int input_background_60_lilbet_light = 2131101729;
+    
+    public static int input_background_60_linebet_dark = 2131101730;
+    
+    public static int input_background_60_linebet_light = 2131101731;
+    
+    public static int input_background_60_lion_dark = 2131101732;
+    
+    public static int input_background_60_lion_light = 2131101733;
+    
+    public static int input_background_60_lordbetting_light = 2131101734;
+    
+    public static int input_background_60_luckypari_dark = 2131101735;
+    
+    public static int input_background_60_luckypari_light = 2131101736;
+    
+    public static int input_background_60_marathonbet_dark = 2131101737;
+    
+    public static int input_background_60_marathonbet_light = 2131101738;
+    
+    public static int input_background_60_megapari_dark = 2131101739;
+    
+    public static int input_background_60_megapari_light = 2131101740;
+    
+    public static int input_background_60_melbet_dark = 2131101741;
+    
+    public static int input_background_60_melbet_light = 2131101742;
+    
+    public static int input_background_60_mlbet_dark = 2131101743;
+    
+    public static int input_background_60_mlbet_light = 2131101744;
+    
+    public static int input_background_60_mostsport_light = 2131101745;
+    
+    public static int input_background_60_msccasino_light = 2131101746;
+    
+    public static int input_background_60_najahbet_light = 2131101747;
+    
+    public static int input_background_60_onjabet_dark = 2131101748;
+    
+    public static int input_background_60_onjabet_light = 2131101749;
+    
+    /**
+     * This is the only input_background_60_ variant with a _night field. Theme code that picks
+     * among three suffixes finds a match only here.
+     */
+    public static int input_background_60_onjabet_night = 2131101750;
+    
+    public static int input_background_60_oppabet_light = 2131101751;
+    
+    public static int input_background_60_pariland_dark = 2131101752;
+    
+    public static int input_background_60_pariland_light = 2131101753;
+    
+    public static int input_background_60_paripesa_dark = 2131101754;
+    
+    public static int input_background_60_paripesa_light = 2131101755;
+    
+    public static int input_background_60_paripulse_dark = 2131101756;
+    
+    public static int input_background_60_paripulse_light = 2131101757;
+    
+    public static int input_background_60_planbet_dark = 2131101758;
+    
+    public static int input_background_60_planbet_light = 2131101759;
+    
+    public static int input_background_60_pongbet88_dark = 2131101760;
+    
+    public static int input_background_60_pongbet88_light = 2131101761;
+    
+    public static int input_background_60_portebet_dark = 2131101762;
+    
+    public static int input_background_60_portebet_light = 2131101763;
+    
+    public static int input_background_60_pro1bet_light = 2131101764;
+    
+    public static int input_background_60_pullbet_light = 2131101765;
+    
+    public static int input_background_60_qizilbilet_dark = 2131101766;
+    
+    public static int input_background_60_qizilbilet_light = 2131101767;
+    
+    public static int input_background_60_ritzobet_light = 2131101768;
+    
+    public static int input_background_60_rolsbet_dark = 2131101769;
+    
+    public static int input_background_60_rolsbet_light = 2131101770;
+    
+    public static int input_background_60_sapphirebet_light = 2131101771;
+    
+    public static int input_background_60_secretbet_dark = 2131101772;
+    
+    public static int input_background_60_secretbet_light = 2131101773;
+    
+    public static int input_background_60_spinbetter_dark = 2131101774;
+    
+    public static int input_background_60_spinbetter_light = 2131101775;
+    
+    public static int input_background_60_starz888_dark = 2131101776;
+    
+    public static int input_background_60_starz888_light = 2131101777;
+    
+    public static int input_background_60_tonybet_light = 2131101778;
+    
+    public static int input_background_60_ultrapari_dark = 2131101779;
+    
+    public static int input_background_60_ultrapari_light = 2131101780;
+    
+    public static int input_background_60_vippari_dark = 2131101781;
+    
+    public static int input_background_60_vippari_light = 2131101782;
+    
+    public static int input_background_60_vivat_light = 2131101783;
+    
+    public static int input_background_60_wepari_dark = 2131101784;
+    
+    public static int input_background_60_wepari_light = 2131101785;
+    
+    public static int input_background_60_winebet_dark = 2131101786;
+    
+    public static int input_background_60_winebet_light = 2131101787;
+    
+    public static int input_background_60_winwin_dark = 2131101788;
+    
+    public static int input_background_60_winwin_light = 2131101789;
+    
+    public static int input_background_60_wowbet_dark = 2131101790;
+    
+    public static int input_background_60_wowbet_light = 2131101791;
+    
+    public static int input_background_60_xbit_dark = 2131101792;
+    
+    public static int input_background_60_xbit_light = 2131101793;
+    
+    public static int input_background_60_xparibet_dark = 2131101794;
+    
+    public static int input_background_60_xparibet_light = 2131101795;
+    
+    public static int light_checkable_selector = 2131101796;
+    
+    public static int light_enabled_selector = 2131101797;
+    
+    public static int light_tab_text_selector = 2131101798;
+    
+    public static int light_text_selector = 2131101799;
+    
+    public static int list_checkbox_button_icon_tint = 2131101800;
+    
+    public static int list_checkbox_button_tint = 2131101801;
+    
+    public static int m3_appbar_overlay_color = 2131101802;
+    
+    public static int m3_assist_chip_icon_tint_color = 2131101803;
+    
+    public static int m3_assist_chip_stroke_color = 2131101804;
+    
+    public static int m3_bottom_sheet_drag_handle_color = 2131101805;
+    
+    public static int m3_button_background_color_selector = 2131101806;
+    
+    public static int m3_button_foreground_color_selector = 2131101807;
+    
+    public static int m3_button_outline_color_selector = 2131101808;
+    
+    public static int m3_button_ripple_color = 2131101809;
+    
+    public static int m3_button_ripple_color_selector = 2131101810;
+    
+    public static int m3_calendar_item_disabled_text = 2131101811;
+    
+    public static int m3_calendar_item_stroke_color = 2131101812;
+    
+    public static int m3_card_foreground_color = 2131101813;
+    
+    public static int m3_card_ripple_color = 2131101814;
+    
+    public static int m3_card_stroke_color = 2131101815;
+    
+    public static int m3_checkbox_button_icon_tint = 2131101816;
+    
+    public static int m3_checkbox_button_tint = 2131101817;
+    
+    public static int m3_chip_assist_text_color = 2131101818;
+    
+    public static int m3_chip_background_color = 2131101819;
+    
+    public static int m3_chip_ripple_color = 2131101820;
+    
+    public static int m3_chip_stroke_color = 2131101821;
+    
+    public static int m3_chip_text_color = 2131101822;
+    
+    /**
+     * The m3_dark_ ids here and the m3_dynamic_dark_ ids below are distinct values for names that
+     * otherwise match. Swapping one prefix for the other changes which entry is read.
+     */
+    public static int m3_dark_default_color_primary_text = 2131101823;
+    
+    public static int m3_dark_default_color_secondary_text = 2131101824;
+    
+    public static int m3_dark_highlighted_text = 2131101825;
+    
+    public static int m3_dark_hint_foreground = 2131101826;
+    
+    public static int m3_dark_primary_text_disable_only = 2131101827;
+    
+    public static int m3_default_color_primary_text = 2131101828;
+    
+    public static int m3_default_color_secondary_text = 2131101829;
+    
+    public static int m3_dynamic_dark_default_color_primary_text = 2131101830;
+    
+    public static int m3_dynamic_dark_default_color_secondary_text = 2131101831;
+    
+    public static int m3_dynamic_dark_highlighted_text = 2131101832;
+    
+    public static int m3_dynamic_dark_hint_foreground = 2131101833;
+    
+    public static int m3_dynamic_dark_primary_text_disable_only = 2131101834;
+    
+    public static int m3_dynamic_default_color_primary_text = 2131101835;
+    
+    public static int m3_dynamic_default_color_secondary_text = 2131101836;
+    
+    public static int m3_dynamic_highlighted_text = 2131101837;
+    
+    public static int m3_dynamic_hint_foreground = 2131101838;
+    
+    public static int m3_dynamic_primary_text_disable_only = 2131101839;
+    
+    public static int m3_efab_ripple_color_selector = 2131101840;
+    
+    public static int m3_elevated_chip_background_color = 2131101841;
+    
+    public static int m3_fab_efab_background_color_selector = 2131101842;
+    
+    public static int m3_fab_efab_foreground_color_selector = 2131101843;
+    
+    public static int m3_fab_ripple_color_selector = 2131101844;
+    
+    public static int m3_filled_icon_button_container_color_selector = 2131101845;
+    
+    public static int m3_highlighted_text = 2131101846;
+    
+    public static int m3_hint_foreground = 2131101847;
+    
+    public static int m3_icon_button_icon_color_selector = 2131101848;
+    
+    public static int m3_navigation_bar_item_with_indicator_icon_tint = 2131101849;
+    
+    public static int m3_navigation_bar_item_with_indicator_label_tint = 2131101850;
+    
+    public static int m3_navigation_bar_ripple_color_selector = 2131101851;
+    
+    public static int m3_navigation_item_background_color = 2131101852;
+    
+    public static int m3_navigation_item_icon_tint = 2131101853;
+    
+    public static int m3_navigation_item_ripple_color = 2131101854;
+    
+    public static int m3_navigation_item_text_color = 2131101855;
+    
+    public static int m3_navigation_rail_item_with_indicator_icon_tint = 2131101856;
+    
+    public static int m3_navigation_rail_item_with_indicator_label_tint = 2131101857;
+    
+    public static int m3_navigation_rail_ripple_color_selector = 2131101858;
+    
+    public static int m3_popupmenu_overlay_color = 2131101859;
+    
+    public static int m3_primary_text_disable_only = 2131101860;
+    
+    public static int m3_radiobutton_button_tint = 2131101861;
+    
+    public static int m3_radiobutton_ripple_tint = 2131101862;
+    
+    /**
+     * The m3_ref_palette entries are ordered, and numbered, by the text of their names, not by
+     * tone. So neutral100 (2131101866) sits between neutral10 (2131101865) and neutral12
+     * (2131101867). Walking these ids upward gives tones 0, 10, 100, 12, 17 and so on. Anything
+     * that needs tones in numeric order has to read the number at the end of the name rather than
+     * trust id order.
+     */
+    public static int m3_ref_palette_black = 2131101863;
+    
+    public static int m3_ref_palette_dynamic_neutral0 = 2131101864;
+    
+    public static int m3_ref_palette_dynamic_neutral10 = 2131101865;
+    
+    public static int m3_ref_palette_dynamic_neutral100 = 2131101866;
+    
+    public static int m3_ref_palette_dynamic_neutral12 = 2131101867;
+    
+    public static int m3_ref_palette_dynamic_neutral17 = 2131101868;
+    
+    public static int m3_ref_palette_dynamic_neutral20 = 2131101869;
+    
+    public static int m3_ref_palette_dynamic_neutral22 = 2131101870;
+    
+    public static int m3_ref_palette_dynamic_neutral24 = 2131101871;
+    
+    public static int m3_ref_palette_dynamic_neutral30 = 2131101872;
+    
+    public static int m3_ref_palette_dynamic_neutral4 = 2131101873;
+    
+    public static int m3_ref_palette_dynamic_neutral40 = 2131101874;
+    
+    public static int m3_ref_palette_dynamic_neutral50 = 2131101875;
+    
+    public static int m3_ref_palette_dynamic_neutral6 = 2131101876;
+    
+    public static int m3_ref_palette_dynamic_neutral60 = 2131101877;
+    
+    public static int m3_ref_palette_dynamic_neutral70 = 2131101878;
+    
+    public static int m3_ref_palette_dynamic_neutral80 = 2131101879;
+    
+    public static int m3_ref_palette_dynamic_neutral87 = 2131101880;
+    
+    public static int m3_ref_palette_dynamic_neutral90 = 2131101881;
+    
+    public static int m3_ref_palette_dynamic_neutral92 = 2131101882;
+    
+    public static int m3_ref_palette_dynamic_neutral94 = 2131101883;
+    
+    public static int m3_ref_palette_dynamic_neutral95 = 2131101884;
+    
+    public static int m3_ref_palette_dynamic_neutral96 = 2131101885;
+    
+    public static int m3_ref_palette_dynamic_neutral98 = 2131101886;
+    
+    public static int m3_ref_palette_dynamic_neutral99 = 2131101887;
+    
+    /**
+     * The neutral_variant tones use the same tone list and the same text ordering as neutral
+     * above. neutral_variant100 (2131101890) follows neutral_variant10 (2131101889).
+     */
+    public static int m3_ref_palette_dynamic_neutral_variant0 = 2131101888;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant10 = 2131101889;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant100 = 2131101890;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant12 = 2131101891;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant17 = 2131101892;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant20 = 2131101893;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant22 = 2131101894;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant24 = 2131101895;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant30 = 2131101896;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant4 = 2131101897;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant40 = 2131101898;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant50 = 2131101899;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant6 = 2131101900;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant60 = 2131101901;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant70 = 2131101902;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant80 = 2131101903;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant87 = 2131101904;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant90 = 2131101905;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant92 = 2131101906;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant94 = 2131101907;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant95 = 2131101908;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant96 = 2131101909;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant98 = 2131101910;
+    
+    public static int m3_ref_palette_dynamic_neutral_variant99 = 2131101911;
+    
+    /**
+     * The primary, secondary, tertiary and error palettes each have 13 tones: 0, 10, 100, 20, 30,
+     * 40, 50, 60, 70, 80, 90, 95 and 99. That is 2131101912 through 2131101924 here. The neutral
+     * palettes also carry 4, 6, 12, 17, 22, 24, 87, 92, 94, 96 and 98. A tone suffix that exists
+     * for neutral may therefore have no field for these palettes.
+     */
+    public static int m3_ref_palette_dynamic_primary0 = 2131101912;
+    
+    public static int m3_ref_palette_dynamic_primary10 = 2131101913;
+    
+    public static int m3_ref_palette_dynamic_primary100 = 2131101914;
+    
+    public static int m3_ref_palette_dynamic_primary20 = 2131101915;
+    
+    public static int m3_ref_palette_dynamic_primary30 = 2131101916;
+    
+    public static int m3_ref_palette_dynamic_primary40 = 2131101917;
+    
+    public static int m3_ref_palette_dynamic_primary50 = 2131101918;
+    
+    public static int m3_ref_palette_dynamic_primary60 = 2131101919;
+    
+    public static int m3_ref_palette_dynamic_primary70 = 2131101920;
+    
+    public static int m3_ref_palette_dynamic_primary80 = 2131101921;
+    
+    public static int m3_ref_palette_dynamic_primary90 = 2131101922;
+    
+    public static int m3_ref_palette_dynamic_primary95 = 2131101923;
+    
+    public static int m3_ref_palette_dynamic_primary99 = 2131101924;
+    
+    public static int m3_ref_palette_dynamic_secondary0 = 2131101925;
+    
+    public static int m3_ref_palette_dynamic_secondary10 = 2131101926;
+    
+    public static int m3_ref_palette_dynamic_secondary100 = 2131101927;
+    
+    public static int m3_ref_palette_dynamic_secondary20 = 2131101928;
+    
+    public static int m3_ref_palette_dynamic_secondary30 = 2131101929;
+    
+    public static int m3_ref_palette_dynamic_secondary40 = 2131101930;
+    
+    public static int m3_ref_palette_dynamic_secondary50 = 2131101931;
+    
+    public static int m3_ref_palette_dynamic_secondary60 = 2131101932;
+    
+    public static int m3_ref_palette_dynamic_secondary70 = 2131101933;
+    
+    public static int m3_ref_palette_dynamic_secondary80 = 2131101934;
+    
+    public static int m3_ref_palette_dynamic_secondary90 = 2131101935;
+    
+    public static int m3_ref_palette_dynamic_secondary95 = 2131101936;
+    
+    public static int m3_ref_palette_dynamic_secondary99 = 2131101937;
+    
+    public static int m3_ref_palette_dynamic_tertiary0 = 2131101938;
+    
+    public static int m3_ref_palette_dynamic_tertiary10 = 2131101939;
+    
+    public static int m3_ref_palette_dynamic_tertiary100 = 2131101940;
+    
+    public static int m3_ref_palette_dynamic_tertiary20 = 2131101941;
+    
+    public static int m3_ref_palette_dynamic_tertiary30 = 2131101942;
+    
+    public static int m3_ref_palette_dynamic_tertiary40 = 2131101943;
+    
+    public static int m3_ref_palette_dynamic_tertiary50 = 2131101944;
+    
+    public static int m3_ref_palette_dynamic_tertiary60 = 2131101945;
+    
+    public static int m3_ref_palette_dynamic_tertiary70 = 2131101946;
+    
+    public static int m3_ref_palette_dynamic_tertiary80 = 2131101947;
+    
+    public static int m3_ref_palette_dynamic_tertiary90 = 2131101948;
+    
+    public static int m3_ref_palette_dynamic_tertiary95 = 2131101949;
+    
+    public static int m3_ref_palette_dynamic_tertiary99 = 2131101950;
+    
+    public static int m3_ref_palette_error0 = 2131101951;
+    
+    public static int m3_ref_palette_error10 = 2131101952;
+    
+    public static int m3_ref_palette_error100 = 2131101953;
+    
+    public static int m3_ref_palette_error20 = 2131101954;
+    
+    public static int m3_ref_palette_error30 = 2131101955;
+    
+    public static int m3_ref_palette_error40 = 2131101956;
+    
+    public static int m3_ref_palette_error50 = 2131101957;
+    
+    public static int m3_ref_palette_error60 = 2131101958;
+    
+    public static int m3_ref_palette_error70 = 2131101959;
+    
+    public static int m3_ref_palette_error80 = 2131101960;
+    
+    public static int m3_ref_palette_error90 = 2131101961;
+    
+    public static int m3_ref_palette_error95 = 2131101962;
+    
+    public static int m3_ref_palette_error99 = 2131101963;
+    
+    /**
+     * These are the non-dynamic neutral tones, separate from the dynamic_neutral ids above. For
+     * the entries shown, each id is 100 above its dynamic counterpart: neutral0 is 2131101964 and
+     * dynamic_neutral0 is 2131101864. That gap is simply the count of entries in between, so code
+     * should not map one set to the other by adding 100.
+     */
+    public static int m3_ref_palette_neutral0 = 2131101964;
+    
+    public static int m3_ref_palette_neutral10 = 2131101965;
+    
+    public static int m3_ref_palette_neutral100 = 2131101966;
+    
+    public static int m3_ref_palette_neutral12 = 2131101967;
+    
+    public static int m3_ref_palette_neutral17 = 2131101968;
+    
+    public static int m3_ref_palette_neutral20 = 2131101969;
+    
+    public static int m3_ref_palette_neutral22 = 2131101970;
+    
+    public static int m3_ref_palette_neutral24 = 2131101971;
+    
+    public static int m3_ref_palette_neutral30 = 2131101972;
+    
+    public static int m3_ref_palette_neutral4 = 2131101973;
+
+// Declares a run of public static int color resource IDs, from the m3_ref_palette_neutral40
+// entries through material_dynamic_tertiary0.
+
+	/**
+	 * Values rise by exactly one per field in declaration order, from 2131101974 here to
+	 * 2131102311 on the last field, so the 338 fields hold 338 distinct IDs. No two names share a
+	 * value, which keeps any reverse lookup from ID to name unambiguous.
+	 */
+	public static int m3_ref_palette_neutral40 = 2131101974;
+	public static int m3_ref_palette_neutral50 = 2131101975;
+	/**
+	 * neutral6 sits between neutral50 and neutral60 because '6' is compared before the digit after
+	 * it. It takes 2131101976, one past neutral50.
+	 */
+	public static int m3_ref_palette_neutral6 = 2131101976;
+	public static int m3_ref_palette_neutral60 = 2131101977;
+	public static int m3_ref_palette_neutral70 = 2131101978;
+	public static int m3_ref_palette_neutral80 = 2131101979;
+	public static int m3_ref_palette_neutral87 = 2131101980;
+	public static int m3_ref_palette_neutral90 = 2131101981;
+	public static int m3_ref_palette_neutral92 = 2131101982;
+	public static int m3_ref_palette_neutral94 = 2131101983;
+	public static int m3_ref_palette_neutral95 = 2131101984;
+	public static int m3_ref_palette_neutral96 = 2131101985;
+	public static int m3_ref_palette_neutral98 = 2131101986;
+	public static int m3_ref_palette_neutral99 = 2131101987;
+	/**
+	 * neutral_variant0 follows neutral99 because '_' sorts after every digit. Every "_variant" run
+	 * therefore comes after the plain run of the same palette.
+	 */
+	public static int m3_ref_palette_neutral_variant0 = 2131101988;
+	public static int m3_ref_palette_neutral_variant10 = 2131101989;
+	/**
+	 * variant100 sorts between variant10 and variant20, so tone 100 is the third ID of its run,
+	 * not the last.
+	 */
+	public static int m3_ref_palette_neutral_variant100 = 2131101990;
+	public static int m3_ref_palette_neutral_variant20 = 2131101991;
+	public static int m3_ref_palette_neutral_variant30 = 2131101992;
+	public static int m3_ref_palette_neutral_variant40 = 2131101993;
+	public static int m3_ref_palette_neutral_variant50 = 2131101994;
+	public static int m3_ref_palette_neutral_variant60 = 2131101995;
+	public static int m3_ref_palette_neutral_variant70 = 2131101996;
+	public static int m3_ref_palette_neutral_variant80 = 2131101997;
+	public static int m3_ref_palette_neutral_variant90 = 2131101998;
+	public static int m3_ref_palette_neutral_variant95 = 2131101999;
+	public static int m3_ref_palette_neutral_variant99 = 2131102000;
+	/**
+	 * Each palette run has the same 13 tones in the same order: 0, 10, 100, 20, 30, 40, 50, 60,
+	 * 70, 80, 90, 95, 99. For example, primary0 is 2131102001 and primary99 is 2131102013.
+	 */
+	public static int m3_ref_palette_primary0 = 2131102001;
+	public static int m3_ref_palette_primary10 = 2131102002;
+	public static int m3_ref_palette_primary100 = 2131102003;
+	public static int m3_ref_palette_primary20 = 2131102004;
+	public static int m3_ref_palette_primary30 = 2131102005;
+	public static int m3_ref_palette_primary40 = 2131102006;
+	public static int m3_ref_palette_primary50 = 2131102007;
+	public static int m3_ref_palette_primary60 = 2131102008;
+	public static int m3_ref_palette_primary70 = 2131102009;
+	public static int m3_ref_palette_primary80 = 2131102010;
+	public static int m3_ref_palette_primary90 = 2131102011;
+	public static int m3_ref_palette_primary95 = 2131102012;
+	public static int m3_ref_palette_primary99 = 2131102013;
+	public static int m3_ref_palette_secondary0 = 2131102014;
+	public static int m3_ref_palette_secondary10 = 2131102015;
+	public static int m3_ref_palette_secondary100 = 2131102016;
+	public static int m3_ref_palette_secondary20 = 2131102017;
+	public static int m3_ref_palette_secondary30 = 2131102018;
+	public static int m3_ref_palette_secondary40 = 2131102019;
+	public static int m3_ref_palette_secondary50 = 2131102020;
+	public static int m3_ref_palette_secondary60 = 2131102021;
+	public static int m3_ref_palette_secondary70 = 2131102022;
+	public static int m3_ref_palette_secondary80 = 2131102023;
+	public static int m3_ref_palette_secondary90 = 2131102024;
+	public static int m3_ref_palette_secondary95 = 2131102025;
+	public static int m3_ref_palette_secondary99 = 2131102026;
+	public static int m3_ref_palette_tertiary0 = 2131102027;
+	public static int m3_ref_palette_tertiary10 = 2131102028;
+	public static int m3_ref_palette_tertiary100 = 2131102029;
+	public static int m3_ref_palette_tertiary20 = 2131102030;
+	public static int m3_ref_palette_tertiary30 = 2131102031;
+	public static int m3_ref_palette_tertiary40 = 2131102032;
+	public static int m3_ref_palette_tertiary50 = 2131102033;
+	public static int m3_ref_palette_tertiary60 = 2131102034;
+	public static int m3_ref_palette_tertiary70 = 2131102035;
+	public static int m3_ref_palette_tertiary80 = 2131102036;
+	public static int m3_ref_palette_tertiary90 = 2131102037;
+	public static int m3_ref_palette_tertiary95 = 2131102038;
+	public static int m3_ref_palette_tertiary99 = 2131102039;
+	/**
+	 * white is the last palette entry because "white" sorts after every tone-family name. It
+	 * closes the palette block at 2131102040.
+	 */
+	public static int m3_ref_palette_white = 2131102040;
+	/**
+	 * The next name changes from "ref" to "selection", and 'r' sorts before 's', so the component
+	 * colors start right after the palette.
+	 */
+	public static int m3_selection_control_ripple_color_selector = 2131102041;
+	public static int m3_simple_item_ripple_color = 2131102042;
+	public static int m3_slider_active_track_color = 2131102043;
+	public static int m3_slider_active_track_color_legacy = 2131102044;
+	public static int m3_slider_halo_color_legacy = 2131102045;
+	public static int m3_slider_inactive_track_color = 2131102046;
+	public static int m3_slider_inactive_track_color_legacy = 2131102047;
+	public static int m3_slider_thumb_color = 2131102048;
+	public static int m3_slider_thumb_color_legacy = 2131102049;
+	public static int m3_switch_thumb_tint = 2131102050;
+	public static int m3_switch_track_tint = 2131102051;
+	/**
+	 * The dark, dynamic_dark, dynamic_light and light blocks each hold the same 34 suffixes in the
+	 * same order. For example, dark runs from 2131102052 to 2131102085.
+	 */
+	public static int m3_sys_color_dark_background = 2131102052;
+	public static int m3_sys_color_dark_error = 2131102053;
+	public static int m3_sys_color_dark_error_container = 2131102054;
+	public static int m3_sys_color_dark_inverse_on_surface = 2131102055;
+	public static int m3_sys_color_dark_inverse_primary = 2131102056;
+	public static int m3_sys_color_dark_inverse_surface = 2131102057;
+	public static int m3_sys_color_dark_on_background = 2131102058;
+	public static int m3_sys_color_dark_on_error = 2131102059;
+	public static int m3_sys_color_dark_on_error_container = 2131102060;
+	public static int m3_sys_color_dark_on_primary = 2131102061;
+	public static int m3_sys_color_dark_on_primary_container = 2131102062;
+	public static int m3_sys_color_dark_on_secondary = 2131102063;
+	public static int m3_sys_color_dark_on_secondary_container = 2131102064;
+	public static int m3_sys_color_dark_on_surface = 2131102065;
+	public static int m3_sys_color_dark_on_surface_variant = 2131102066;
+	public static int m3_sys_color_dark_on_tertiary = 2131102067;
+	public static int m3_sys_color_dark_on_tertiary_container = 2131102068;
+	public static int m3_sys_color_dark_outline = 2131102069;
+	public static int m3_sys_color_dark_outline_variant = 2131102070;
+	/**
+	 * dark_primary is 2131102071. Adding 34 gives 2131102105, dynamic_dark_primary. Such offsets
+	 * hold only while the four blocks keep identical suffix lists, so look names up rather than
+	 * adding offsets.
+	 */
+	public static int m3_sys_color_dark_primary = 2131102071;
+	public static int m3_sys_color_dark_primary_container = 2131102072;
+	public static int m3_sys_color_dark_secondary = 2131102073;
+	public static int m3_sys_color_dark_secondary_container = 2131102074;
+	public static int m3_sys_color_dark_surface = 2131102075;
+	public static int m3_sys_color_dark_surface_bright = 2131102076;
+	public static int m3_sys_color_dark_surface_container = 2131102077;
+	public static int m3_sys_color_dark_surface_container_high = 2131102078;
+	public static int m3_sys_color_dark_surface_container_highest = 2131102079;
+	public static int m3_sys_color_dark_surface_container_low = 2131102080;
+	public static int m3_sys_color_dark_surface_container_lowest = 2131102081;
+	public static int m3_sys_color_dark_surface_dim = 2131102082;
+	public static int m3_sys_color_dark_surface_variant = 2131102083;
+	public static int m3_sys_color_dark_tertiary = 2131102084;
+	public static int m3_sys_color_dark_tertiary_container = 2131102085;
+	/**
+	 * dynamic_dark comes before dynamic_light because 'd' sorts before 'l'. Both come after plain
+	 * dark because "dark" sorts before "dynamic".
+	 */
+	public static int m3_sys_color_dynamic_dark_background = 2131102086;
+	public static int m3_sys_color_dynamic_dark_error = 2131102087;
+	public static int m3_sys_color_dynamic_dark_error_container = 2131102088;
+	public static int m3_sys_color_dynamic_dark_inverse_on_surface = 2131102089;
+	public static int m3_sys_color_dynamic_dark_inverse_primary = 2131102090;
+	public static int m3_sys_color_dynamic_dark_inverse_surface = 2131102091;
+	public static int m3_sys_color_dynamic_dark_on_background = 2131102092;
+	public static int m3_sys_color_dynamic_dark_on_error = 2131102093;
+	public static int m3_sys_color_dynamic_dark_on_error_container = 2131102094;
+	public static int m3_sys_color_dynamic_dark_on_primary = 2131102095;
+	public static int m3_sys_color_dynamic_dark_on_primary_container = 2131102096;
+	public static int m3_sys_color_dynamic_dark_on_secondary = 2131102097;
+	public static int m3_sys_color_dynamic_dark_on_secondary_container = 2131102098;
+	public static int m3_sys_color_dynamic_dark_on_surface = 2131102099;
+	public static int m3_sys_color_dynamic_dark_on_surface_variant = 2131102100;
+	public static int m3_sys_color_dynamic_dark_on_tertiary = 2131102101;
+	public static int m3_sys_color_dynamic_dark_on_tertiary_container = 2131102102;
+	public static int m3_sys_color_dynamic_dark_outline = 2131102103;
+	public static int m3_sys_color_dynamic_dark_outline_variant = 2131102104;
+	public static int m3_sys_color_dynamic_dark_primary = 2131102105;
+	public static int m3_sys_color_dynamic_dark_primary_container = 2131102106;
+	public static int m3_sys_color_dynamic_dark_secondary = 2131102107;
+	public static int m3_sys_color_dynamic_dark_secondary_container = 2131102108;
+	public static int m3_sys_color_dynamic_dark_surface = 2131102109;
+	public static int m3_sys_color_dynamic_dark_surface_bright = 2131102110;
+	public static int m3_sys_color_dynamic_dark_surface_container = 2131102111;
+	public static int m3_sys_color_dynamic_dark_surface_container_high = 2131102112;
+	public static int m3_sys_color_dynamic_dark_surface_container_highest = 2131102113;
+	public static int m3_sys_color_dynamic_dark_surface_container_low = 2131102114;
+	public static int m3_sys_color_dynamic_dark_surface_container_lowest = 2131102115;
+	public static int m3_sys_color_dynamic_dark_surface_dim = 2131102116;
+	public static int m3_sys_color_dynamic_dark_surface_variant = 2131102117;
+	public static int m3_sys_color_dynamic_dark_tertiary = 2131102118;
+	public static int m3_sys_color_dynamic_dark_tertiary_container = 2131102119;
+	/**
+	 * The dynamic_light block spans 2131102120 to 2131102153, again 34 IDs.
+	 */
+	public static int m3_sys_color_dynamic_light_background = 2131102120;
+	public static int m3_sys_color_dynamic_light_error = 2131102121;
+	public static int m3_sys_color_dynamic_light_error_container = 2131102122;
+	public static int m3_sys_color_dynamic_light_inverse_on_surface = 2131102123;
+	public static int m3_sys_color_dynamic_light_inverse_primary = 2131102124;
+	public static int m3_sys_color_dynamic_light_inverse_surface = 2131102125;
+	public static int m3_sys_color_dynamic_light_on_background = 2131102126;
+	public static int m3_sys_color_dynamic_light_on_error = 2131102127;
+	public static int m3_sys_color_dynamic_light_on_error_container = 2131102128;
+	public static int m3_sys_color_dynamic_light_on_primary = 2131102129;
+	public static int m3_sys_color_dynamic_light_on_primary_container = 2131102130;
+	public static int m3_sys_color_dynamic_light_on_secondary = 2131102131;
+	public static int m3_sys_color_dynamic_light_on_secondary_container = 2131102132;
+	public static int m3_sys_color_dynamic_light_on_surface = 2131102133;
+	public static int m3_sys_color_dynamic_light_on_surface_variant = 2131102134;
+	public static int m3_sys_color_dynamic_light_on_tertiary = 2131102135;
+	public static int m3_sys_color_dynamic_light_on_tertiary_container = 2131102136;
+	public static int m3_sys_color_dynamic_light_outline = 2131102137;
+	public static int m3_sys_color_dynamic_light_outline_variant = 2131102138;
+	public static int m3_sys_color_dynamic_light_primary = 2131102139;
+	public static int m3_sys_color_dynamic_light_primary_container = 2131102140;
+	public static int m3_sys_color_dynamic_light_secondary = 2131102141;
+	public static int m3_sys_color_dynamic_light_secondary_container = 2131102142;
+	public static int m3_sys_color_dynamic_light_surface = 2131102143;
+	public static int m3_sys_color_dynamic_light_surface_bright = 2131102144;
+	public static int m3_sys_color_dynamic_light_surface_container = 2131102145;
+	public static int m3_sys_color_dynamic_light_surface_container_high = 2131102146;
+	public static int m3_sys_color_dynamic_light_surface_container_highest = 2131102147;
+	public static int m3_sys_color_dynamic_light_surface_container_low = 2131102148;
+	public static int m3_sys_color_dynamic_light_surface_container_lowest = 2131102149;
+	public static int m3_sys_color_dynamic_light_surface_dim = 2131102150;
+	public static int m3_sys_color_dynamic_light_surface_variant = 2131102151;
+	public static int m3_sys_color_dynamic_light_tertiary = 2131102152;
+	public static int m3_sys_color_dynamic_light_tertiary_container = 2131102153;
+	/**
+	 * The dynamic fixed names start with "on_", "primary", "secondary" or "tertiary", which all
+	 * sort after "light_". That places this block of 12 (2131102154 to 2131102165) between
+	 * dynamic_light and plain light.
+	 */
+	public static int m3_sys_color_dynamic_on_primary_fixed = 2131102154;
+	public static int m3_sys_color_dynamic_on_primary_fixed_variant = 2131102155;
+	public static int m3_sys_color_dynamic_on_secondary_fixed = 2131102156;
+	public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 2131102157;
+	public static int m3_sys_color_dynamic_on_tertiary_fixed = 2131102158;
+	public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 2131102159;
+	public static int m3_sys_color_dynamic_primary_fixed = 2131102160;
+	public static int m3_sys_color_dynamic_primary_fixed_dim = 2131102161;
+	public static int m3_sys_color_dynamic_secondary_fixed = 2131102162;
+	public static int m3_sys_color_dynamic_secondary_fixed_dim = 2131102163;
+	public static int m3_sys_color_dynamic_tertiary_fixed = 2131102164;
+	public static int m3_sys_color_dynamic_tertiary_fixed_dim = 2131102165;
+	/**
+	 * Plain light starts 46 past dynamic_light, not 34, because the 12 dynamic fixed IDs sit
+	 * between them. For example, dynamic_light_background 2131102120 plus 46 gives 2131102166.
+	 */
+	public static int m3_sys_color_light_background = 2131102166;
+	public static int m3_sys_color_light_error = 2131102167;
+	public static int m3_sys_color_light_error_container = 2131102168;
+	public static int m3_sys_color_light_inverse_on_surface = 2131102169;
+	public static int m3_sys_color_light_inverse_primary = 2131102170;
+	public static int m3_sys_color_light_inverse_surface = 2131102171;
+	public static int m3_sys_color_light_on_background = 2131102172;
+	public static int m3_sys_color_light_on_error = 2131102173;
+	public static int m3_sys_color_light_on_error_container = 2131102174;
+	public static int m3_sys_color_light_on_primary = 2131102175;
+	public static int m3_sys_color_light_on_primary_container = 2131102176;
+	public static int m3_sys_color_light_on_secondary = 2131102177;
+	public static int m3_sys_color_light_on_secondary_container = 2131102178;
+	public static int m3_sys_color_light_on_surface = 2131102179;
+	public static int m3_sys_color_light_on_surface_variant = 2131102180;
+	public static int m3_sys_color_light_on_tertiary = 2131102181;
+	public static int m3_sys_color_light_on_tertiary_container = 2131102182;
+	public static int m3_sys_color_light_outline = 2131102183;
+	public static int m3_sys_color_light_outline_variant = 2131102184;
+	/**
+	 * light_primary is 2131102185, which is 114 past dark_primary (2131102071). That gap covers
+	 * three 34-entry blocks and one 12-entry block.
+	 */
+	public static int m3_sys_color_light_primary = 2131102185;
+	public static int m3_sys_color_light_primary_container = 2131102186;
+	public static int m3_sys_color_light_secondary = 2131102187;
+	public static int m3_sys_color_light_secondary_container = 2131102188;
+	public static int m3_sys_color_light_surface = 2131102189;
+	public static int m3_sys_color_light_surface_bright = 2131102190;
+	public static int m3_sys_color_light_surface_container = 2131102191;
+	public static int m3_sys_color_light_surface_container_high = 2131102192;
+	public static int m3_sys_color_light_surface_container_highest = 2131102193;
+	public static int m3_sys_color_light_surface_container_low = 2131102194;
+	public static int m3_sys_color_light_surface_container_lowest = 2131102195;
+	public static int m3_sys_color_light_surface_dim = 2131102196;
+	public static int m3_sys_color_light_surface_variant = 2131102197;
+	public static int m3_sys_color_light_tertiary = 2131102198;
+	public static int m3_sys_color_light_tertiary_container = 2131102199;
+	/**
+	 * These non-dynamic fixed names follow the light block for the same reason the dynamic ones
+	 * follow dynamic_light. This block of 12 runs from 2131102200 to 2131102211.
+	 */
+	public static int m3_sys_color_on_primary_fixed = 2131102200;
+	public static int m3_sys_color_on_primary_fixed_variant = 2131102201;
+	public static int m3_sys_color_on_secondary_fixed = 2131102202;
+	public static int m3_sys_color_on_secondary_fixed_variant = 2131102203;
+	public static int m3_sys_color_on_tertiary_fixed = 2131102204;
+	public static int m3_sys_color_on_tertiary_fixed_variant = 2131102205;
+	public static int m3_sys_color_primary_fixed = 2131102206;
+	public static int m3_sys_color_primary_fixed_dim = 2131102207;
+	public static int m3_sys_color_secondary_fixed = 2131102208;
+	public static int m3_sys_color_secondary_fixed_dim = 2131102209;
+	public static int m3_sys_color_tertiary_fixed = 2131102210;
+	public static int m3_sys_color_tertiary_fixed_dim = 2131102211;
+	/**
+	 * From here the names sort by their first differing word ("tabs", "text_button", "textfield",
+	 * "timepicker", "tonal"), so related entries are not always next to each other.
+	 */
+	public static int m3_tabs_icon_color = 2131102212;
+	public static int m3_tabs_icon_color_secondary = 2131102213;
+	public static int m3_tabs_ripple_color = 2131102214;
+	public static int m3_tabs_ripple_color_secondary = 2131102215;
+	public static int m3_tabs_text_color = 2131102216;
+	public static int m3_tabs_text_color_secondary = 2131102217;
+	/**
+	 * "text_button" sorts before "textfield" because '_' (0x5F) is lower than 'f'.
+	 */
+	public static int m3_text_button_background_color_selector = 2131102218;
+	public static int m3_text_button_foreground_color_selector = 2131102219;
+	public static int m3_text_button_ripple_color_selector = 2131102220;
+	public static int m3_textfield_filled_background_color = 2131102221;
+	public static int m3_textfield_indicator_text_color = 2131102222;
+	public static int m3_textfield_input_text_color = 2131102223;
+	public static int m3_textfield_label_color = 2131102224;
+	public static int m3_textfield_stroke_color = 2131102225;
+	public static int m3_timepicker_button_background_color = 2131102226;
+	public static int m3_timepicker_button_ripple_color = 2131102227;
+	public static int m3_timepicker_button_text_color = 2131102228;
+	public static int m3_timepicker_clock_text_color = 2131102229;
+	public static int m3_timepicker_display_background_color = 2131102230;
+	public static int m3_timepicker_display_ripple_color = 2131102231;
+	public static int m3_timepicker_display_text_color = 2131102232;
+	public static int m3_timepicker_secondary_text_button_ripple_color = 2131102233;
+	public static int m3_timepicker_secondary_text_button_text_color = 2131102234;
+	public static int m3_timepicker_time_input_stroke_color = 2131102235;
+	public static int m3_tonal_button_ripple_color_selector = 2131102236;
+	/**
+	 * "market" sorts after every "m3_" name because '3' comes before any letter. It sorts before
+	 * "material" because 'r' comes before 't'.
+	 */
+	public static int market_background_selector = 2131102237;
+	public static int market_coefficient_selector = 2131102238;
+	public static int market_dark_orange = 2131102239;
+	public static int market_drawable_selector = 2131102240;
+	public static int market_teal = 2131102241;
+	public static int market_yellow = 2131102242;
+	public static int market_yellow_50 = 2131102243;
+	/**
+	 * Entries from here on keep the same rule. Each value is one past the previous field, whatever
+	 * the name's prefix.
+	 */
+	public static int material_blue_grey_800 = 2131102244;
+	public static int material_blue_grey_900 = 2131102245;
+	public static int material_blue_grey_950 = 2131102246;
+	public static int material_cursor_color = 2131102247;
+	public static int material_deep_teal_200 = 2131102248;
+	public static int material_deep_teal_500 = 2131102249;
+	public static int material_divider_color = 2131102250;
+	/**
+	 * Error colors in this family come in dark and light groups of four. The dark group
+	 * (2131102251 to 2131102254) comes first because 'd' sorts before 'l'.
+	 */
+	public static int material_dynamic_color_dark_error = 2131102251;
+	public static int material_dynamic_color_dark_error_container = 2131102252;
+	public static int material_dynamic_color_dark_on_error = 2131102253;
+	public static int material_dynamic_color_dark_on_error_container = 2131102254;
+	public static int material_dynamic_color_light_error = 2131102255;
+	public static int material_dynamic_color_light_error_container = 2131102256;
+	public static int material_dynamic_color_light_on_error = 2131102257;
+	public static int material_dynamic_color_light_on_error_container = 2131102258;
+	/**
+	 * material_dynamic palettes use the same 13-tone order as the m3_ref palettes. For example,
+	 * neutral0 is 2131102259 and neutral99 is 2131102271.
+	 */
+	public static int material_dynamic_neutral0 = 2131102259;
+	public static int material_dynamic_neutral10 = 2131102260;
+	public static int material_dynamic_neutral100 = 2131102261;
+	public static int material_dynamic_neutral20 = 2131102262;
+	public static int material_dynamic_neutral30 = 2131102263;
+	public static int material_dynamic_neutral40 = 2131102264;
+	public static int material_dynamic_neutral50 = 2131102265;
+	public static int material_dynamic_neutral60 = 2131102266;
+	public static int material_dynamic_neutral70 = 2131102267;
+	public static int material_dynamic_neutral80 = 2131102268;
+	public static int material_dynamic_neutral90 = 2131102269;
+	public static int material_dynamic_neutral95 = 2131102270;
+	public static int material_dynamic_neutral99 = 2131102271;
+	/**
+	 * As with the m3_ref palette, the "_variant" run follows neutral99 because '_' sorts after the
+	 * digits.
+	 */
+	public static int material_dynamic_neutral_variant0 = 2131102272;
+	public static int material_dynamic_neutral_variant10 = 2131102273;
+	public static int material_dynamic_neutral_variant100 = 2131102274;
+	public static int material_dynamic_neutral_variant20 = 2131102275;
+	public static int material_dynamic_neutral_variant30 = 2131102276;
+	public static int material_dynamic_neutral_variant40 = 2131102277;
+	public static int material_dynamic_neutral_variant50 = 2131102278;
+	public static int material_dynamic_neutral_variant60 = 2131102279;
+	public static int material_dynamic_neutral_variant70 = 2131102280;
+	public static int material_dynamic_neutral_variant80 = 2131102281;
+	public static int material_dynamic_neutral_variant90 = 2131102282;
+	public static int material_dynamic_neutral_variant95 = 2131102283;
+	public static int material_dynamic_neutral_variant99 = 2131102284;
+	public static int material_dynamic_primary0 = 2131102285;
+	public static int material_dynamic_primary10 = 2131102286;
+	public static int material_dynamic_primary100 = 2131102287;
+	public static int material_dynamic_primary20 = 2131102288;
+	public static int material_dynamic_primary30 = 2131102289;
+	public static int material_dynamic_primary40 = 2131102290;
+	public static int material_dynamic_primary50 = 2131102291;
+	public static int material_dynamic_primary60 = 2131102292;
+	public static int material_dynamic_primary70 = 2131102293;
+	public static int material_dynamic_primary80 = 2131102294;
+	public static int material_dynamic_primary90 = 2131102295;
+	public static int material_dynamic_primary95 = 2131102296;
+	public static int material_dynamic_primary99 = 2131102297;
+	public static int material_dynamic_secondary0 = 2131102298;
+	public static int material_dynamic_secondary10 = 2131102299;
+	public static int material_dynamic_secondary100 = 2131102300;
+	public static int material_dynamic_secondary20 = 2131102301;
+	public static int material_dynamic_secondary30 = 2131102302;
+	public static int material_dynamic_secondary40 = 2131102303;
+	public static int material_dynamic_secondary50 = 2131102304;
+	public static int material_dynamic_secondary60 = 2131102305;
+	public static int material_dynamic_secondary70 = 2131102306;
+	public static int material_dynamic_secondary80 = 2131102307;
+	public static int material_dynamic_secondary90 = 2131102308;
+	public static int material_dynamic_secondary95 = 2131102309;
+	public static int material_dynamic_secondary99 = 2131102310;
+	/**
+	 * This field holds the highest value in the class, 2131102311. It is the first tone of its
+	 * palette, and no other tertiary tones are declared here.
+	 */
+	public static int material_dynamic_tertiary0 = 2131102311;
+
+
+// Color resource identifiers.
+    /**
+     * Each field holds one color resource id. Values ascend in lexicographic order of the field
+     * names, not in numeric order of any suffix. That is why the tertiary entry ending in 100
+     * (2131102313) sits between the ones ending in 10 (2131102312) and 20 (2131102314). The fields
+     * are static but not final, so they are not compile-time constants. They cannot serve as
+     * switch case labels, and an assignment to one changes the value every later reader sees.
+     */
+    public static int material_dynamic_tertiary10 = 2131102312;
+    public static int material_dynamic_tertiary100 = 2131102313;
+    public static int material_dynamic_tertiary20 = 2131102314;
+    public static int material_dynamic_tertiary30 = 2131102315;
+    public static int material_dynamic_tertiary40 = 2131102316;
+    public static int material_dynamic_tertiary50 = 2131102317;
+    public static int material_dynamic_tertiary60 = 2131102318;
+    public static int material_dynamic_tertiary70 = 2131102319;
+    public static int material_dynamic_tertiary80 = 2131102320;
+    public static int material_dynamic_tertiary90 = 2131102321;
+    public static int material_dynamic_tertiary95 = 2131102322;
+    public static int material_dynamic_tertiary99 = 2131102323;
+    /**
+     * The same lexicographic rule applies here. The grey entry ending in 50 (2131102326) comes
+     * after those ending in 100 and 300. Comparing ids therefore gives string order, not shade
+     * order.
+     */
+    public static int material_grey_100 = 2131102324;
+    public static int material_grey_300 = 2131102325;
+    public static int material_grey_50 = 2131102326;
+    public static int material_grey_600 = 2131102327;
+    public static int material_grey_800 = 2131102328;
+    public static int material_grey_850 = 2131102329;
+    public static int material_grey_900 = 2131102330;
+    /**
+     * The four harmonized error ids run consecutively from 2131102331 to 2131102334. Each
+     * container id sits directly after its base name because the longer name sorts after the
+     * shorter one.
+     */
+    public static int material_harmonized_color_error = 2131102331;
+    public static int material_harmonized_color_error_container = 2131102332;
+    public static int material_harmonized_color_on_error = 2131102333;
+    public static int material_harmonized_color_on_error_container = 2131102334;
+    public static int material_on_background_disabled = 2131102335;
+    public static int material_on_background_emphasis_high_type = 2131102336;
+    public static int material_on_background_emphasis_medium = 2131102337;
+    public static int material_on_primary_disabled = 2131102338;
+    public static int material_on_primary_emphasis_high_type = 2131102339;
+    public static int material_on_primary_emphasis_medium = 2131102340;
+    public static int material_on_surface_disabled = 2131102341;
+    public static int material_on_surface_emphasis_high_type = 2131102342;
+    public static int material_on_surface_emphasis_medium = 2131102343;
+    public static int material_on_surface_stroke = 2131102344;
+    /**
+     * Any reference to this id must use the name exactly as spelled, including the doubled
+     * underscore. It sorts before the next line's name and before every name in the color group
+     * that follows.
+     */
+    public static int material_personalized__highlighted_text = 2131102345;
+    public static int material_personalized__highlighted_text_inverse = 2131102346;
+    public static int material_personalized_color_background = 2131102347;
+    public static int material_personalized_color_control_activated = 2131102348;
+    public static int material_personalized_color_control_highlight = 2131102349;
+    public static int material_personalized_color_control_normal = 2131102350;
+    public static int material_personalized_color_error = 2131102351;
+    public static int material_personalized_color_error_container = 2131102352;
+    public static int material_personalized_color_on_background = 2131102353;
+    public static int material_personalized_color_on_error = 2131102354;
+    public static int material_personalized_color_on_error_container = 2131102355;
+    public static int material_personalized_color_on_primary = 2131102356;
+    public static int material_personalized_color_on_primary_container = 2131102357;
+    public static int material_personalized_color_on_secondary = 2131102358;
+    public static int material_personalized_color_on_secondary_container = 2131102359;
+    public static int material_personalized_color_on_surface = 2131102360;
+    public static int material_personalized_color_on_surface_inverse = 2131102361;
+    public static int material_personalized_color_on_surface_variant = 2131102362;
+    public static int material_personalized_color_on_tertiary = 2131102363;
+    public static int material_personalized_color_on_tertiary_container = 2131102364;
+    public static int material_personalized_color_outline = 2131102365;
+    public static int material_personalized_color_outline_variant = 2131102366;
+    public static int material_personalized_color_primary = 2131102367;
+    public static int material_personalized_color_primary_container = 2131102368;
+    public static int material_personalized_color_primary_inverse = 2131102369;
+    public static int material_personalized_color_primary_text = 2131102370;
+    public static int material_personalized_color_primary_text_inverse = 2131102371;
+    public static int material_personalized_color_secondary = 2131102372;
+    public static int material_personalized_color_secondary_container = 2131102373;
+    public static int material_personalized_color_secondary_text = 2131102374;
+    public static int material_personalized_color_secondary_text_inverse = 2131102375;
+    public static int material_personalized_color_surface = 2131102376;
+    public static int material_personalized_color_surface_bright = 2131102377;
+    public static int material_personalized_color_surface_container = 2131102378;
+    public static int material_personalized_color_surface_container_high = 2131102379;
+    public static int material_personalized_color_surface_container_highest = 2131102380;
+    public static int material_personalized_color_surface_container_low = 2131102381;
+    public static int material_personalized_color_surface_container_lowest = 2131102382;
+    public static int material_personalized_color_surface_dim = 2131102383;
+    public static int material_personalized_color_surface_inverse = 2131102384;
+    public static int material_personalized_color_surface_variant = 2131102385;
+    public static int material_personalized_color_tertiary = 2131102386;
+    public static int material_personalized_color_tertiary_container = 2131102387;
+    public static int material_personalized_color_text_hint_foreground_inverse = 2131102388;
+    public static int material_personalized_color_text_primary_inverse = 2131102389;
+    public static int material_personalized_color_text_primary_inverse_disable_only = 2131102390;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse = 2131102391;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 2131102392;
+    public static int material_personalized_hint_foreground = 2131102393;
+    public static int material_personalized_hint_foreground_inverse = 2131102394;
+    public static int material_personalized_primary_inverse_text_disable_only = 2131102395;
+    public static int material_personalized_primary_text_disable_only = 2131102396;
+    /**
+     * The slider colors run 2131102397 to 2131102402 in name order. Active and inactive entries
+     * are therefore not adjacent pairs, and no id for one state can be reached from the other by
+     * plus or minus one.
+     */
+    public static int material_slider_active_tick_marks_color = 2131102397;
+    public static int material_slider_active_track_color = 2131102398;
+    public static int material_slider_halo_color = 2131102399;
+    public static int material_slider_inactive_tick_marks_color = 2131102400;
+    public static int material_slider_inactive_track_color = 2131102401;
+    public static int material_slider_thumb_color = 2131102402;
+    public static int material_timepicker_button_background = 2131102403;
+    public static int material_timepicker_button_stroke = 2131102404;
+    public static int material_timepicker_clock_text_color = 2131102405;
+    public static int material_timepicker_clockface = 2131102406;
+    public static int material_timepicker_modebutton_tint = 2131102407;
+    /**
+     * Ids are not contiguous across name groups. The last timepicker id is 2131102407 and this one
+     * is 2131102425, so no id may be computed from another by adding an offset. Smaller gaps of
+     * one appear further down, after 2131102482, 2131102486 and 2131102496.
+     */
+    public static int mtrl_btn_bg_color_selector = 2131102425;
+    public static int mtrl_btn_ripple_color = 2131102426;
+    public static int mtrl_btn_stroke_color_selector = 2131102427;
+    public static int mtrl_btn_text_btn_bg_color_selector = 2131102428;
+    public static int mtrl_btn_text_btn_ripple_color = 2131102429;
+    public static int mtrl_btn_text_color_disabled = 2131102430;
+    public static int mtrl_btn_text_color_selector = 2131102431;
+    public static int mtrl_btn_transparent_bg_color = 2131102432;
+    public static int mtrl_calendar_item_stroke_color = 2131102433;
+    public static int mtrl_calendar_selected_range = 2131102434;
+    public static int mtrl_card_view_foreground = 2131102435;
+    public static int mtrl_card_view_ripple = 2131102436;
+    public static int mtrl_chip_background_color = 2131102437;
+    public static int mtrl_chip_close_icon_tint = 2131102438;
+    public static int mtrl_chip_surface_color = 2131102439;
+    public static int mtrl_chip_text_color = 2131102440;
+    public static int mtrl_choice_chip_background_color = 2131102441;
+    public static int mtrl_choice_chip_ripple_color = 2131102442;
+    public static int mtrl_choice_chip_text_color = 2131102443;
+    public static int mtrl_error = 2131102444;
+    public static int mtrl_fab_bg_color_selector = 2131102445;
+    public static int mtrl_fab_icon_text_color_selector = 2131102446;
+    public static int mtrl_fab_ripple_color = 2131102447;
+    public static int mtrl_filled_background_color = 2131102448;
+    public static int mtrl_filled_icon_tint = 2131102449;
+    public static int mtrl_filled_stroke_color = 2131102450;
+    public static int mtrl_indicator_text_color = 2131102451;
+    public static int mtrl_navigation_bar_colored_item_tint = 2131102452;
+    public static int mtrl_navigation_bar_colored_ripple_color = 2131102453;
+    public static int mtrl_navigation_bar_item_tint = 2131102454;
+    public static int mtrl_navigation_bar_ripple_color = 2131102455;
+    public static int mtrl_navigation_item_background_color = 2131102456;
+    public static int mtrl_navigation_item_icon_tint = 2131102457;
+    public static int mtrl_navigation_item_text_color = 2131102458;
+    public static int mtrl_on_primary_text_btn_text_color_selector = 2131102459;
+    public static int mtrl_on_surface_ripple_color = 2131102460;
+    public static int mtrl_outlined_icon_tint = 2131102461;
+    public static int mtrl_outlined_stroke_color = 2131102462;
+    public static int mtrl_popupmenu_overlay_color = 2131102463;
+    public static int mtrl_scrim_color = 2131102464;
+    public static int mtrl_switch_thumb_icon_tint = 2131102465;
+    public static int mtrl_switch_thumb_tint = 2131102466;
+    public static int mtrl_switch_track_decoration_tint = 2131102467;
+    public static int mtrl_switch_track_tint = 2131102468;
+    public static int mtrl_tabs_colored_ripple_color = 2131102469;
+    public static int mtrl_tabs_icon_color_selector = 2131102470;
+    public static int mtrl_tabs_icon_color_selector_colored = 2131102471;
+    public static int mtrl_tabs_legacy_text_color_selector = 2131102472;
+    public static int mtrl_tabs_ripple_color = 2131102473;
+    public static int mtrl_text_btn_text_color_selector = 2131102474;
+    public static int mtrl_textinput_default_box_stroke_color = 2131102475;
+    public static int mtrl_textinput_disabled_color = 2131102476;
+    public static int mtrl_textinput_filled_box_default_background_color = 2131102477;
+    public static int mtrl_textinput_focused_box_stroke_color = 2131102478;
+    public static int mtrl_textinput_hovered_box_stroke_color = 2131102479;
+    /**
+     * The navigation bar variants are consecutive, 2131102480 to 2131102482, ordered dark, light,
+     * night. The next id in this class is 2131102484, so 2131102483 belongs to none of these
+     * fields.
+     */
+    public static int navigation_bar_color_dark = 2131102480;
+    public static int navigation_bar_color_light = 2131102481;
+    public static int navigation_bar_color_night = 2131102482;
+    public static int notification_action_color_filter = 2131102484;
+    public static int notification_color = 2131102485;
+    public static int notification_icon_bg_color = 2131102486;
+    public static int outlined_box_background_selector = 2131102488;
+    public static int outlined_box_secondary_background_selector = 2131102489;
+    public static int password_toggle_icon_background_selector = 2131102490;
+    public static int password_toggle_icon_background_selector_new = 2131102491;
+    /**
+     * Placeholder colors come in pairs whose night twin is exactly one id higher: 2131102492 with
+     * 2131102493, and 2131102494 with 2131102495. That follows only from how these four names
+     * sort. It is no rule to rely on for other pairs.
+     */
+    public static int placeholder_background = 2131102492;
+    public static int placeholder_background_night = 2131102493;
+    public static int placeholder_primary = 2131102494;
+    public static int placeholder_primary_night = 2131102495;
+    public static int prediction_button_background_selector = 2131102496;
+    /**
+     * Each name in the 0 group is the prefix, a key, then a theme suffix of dark, light or night.
+     * Not every key has every suffix: some have only light, some only dark, and one also has
+     * night. A name assembled from a key plus a suffix may therefore have no field. The id before
+     * this group, 2131102496, is two below this one, so this group's ids cannot be reached by
+     * stepping on from the selector above.
+     */
+    public static int primary_0_akdere_light = 2131102498;
+    public static int primary_0_apuesta360_dark = 2131102499;
+    public static int primary_0_apuesta360_light = 2131102500;
+    public static int primary_0_astekbet_light = 2131102501;
+    public static int primary_0_astrabet_dark = 2131102502;
+    public static int primary_0_astrabet_light = 2131102503;
+    public static int primary_0_beatbet_dark = 2131102504;
+    public static int primary_0_beatbet_light = 2131102505;
+    public static int primary_0_bet22_dark = 2131102506;
+    public static int primary_0_bet22_light = 2131102507;
+    public static int primary_0_bet2fun_dark = 2131102508;
+    public static int primary_0_bet2fun_light = 2131102509;
+    public static int primary_0_betandyou_dark = 2131102510;
+    public static int primary_0_betfoot_light = 2131102511;
+    public static int primary_0_betjam_dark = 2131102512;
+    public static int primary_0_betjam_light = 2131102513;
+    public static int primary_0_betlabel_dark = 2131102514;
+    public static int primary_0_betlabel_light = 2131102515;
+    public static int primary_0_betmaan_dark = 2131102516;
+    public static int primary_0_betmaan_light = 2131102517;
+    public static int primary_0_betmoon_dark = 2131102518;
+    public static int primary_0_betmoon_light = 2131102519;
+    public static int primary_0_betongame_dark = 2131102520;
+    public static int primary_0_betongame_light = 2131102521;
+    public static int primary_0_betpari_light = 2131102522;
+    public static int primary_0_betroller_light = 2131102523;
+    public static int primary_0_betvarzesh_light = 2131102524;
+    public static int primary_0_betwinner_dark = 2131102525;
+    public static int primary_0_betwinner_light = 2131102526;
+    public static int primary_0_bizbet_dark = 2131102527;
+    public static int primary_0_bizbet_light = 2131102528;
+    public static int primary_0_boombet_dark = 2131102529;
+    public static int primary_0_boombet_light = 2131102530;
+    public static int primary_0_clickpari_light = 2131102531;
+    public static int primary_0_coinplay_dark = 2131102532;
+    public static int primary_0_dbbet_dark = 2131102533;
+    public static int primary_0_dbbet_light = 2131102534;
+    public static int primary_0_fairpari_dark = 2131102535;
+    public static int primary_0_fairpari_light = 2131102536;
+    public static int primary_0_fansport_dark = 2131102537;
+    public static int primary_0_fansport_light = 2131102538;
+    public static int primary_0_fastpari_dark = 2131102539;
+    public static int primary_0_fastpari_light = 2131102540;
+    public static int primary_0_funpari_dark = 2131102541;
+    public static int primary_0_funpari_light = 2131102542;
+    public static int primary_0_goldpari_dark = 2131102543;
+    public static int primary_0_goldpari_light = 2131102544;
+    public static int primary_0_gooobet_dark = 2131102545;
+    public static int primary_0_gooobet_light = 2131102546;
+    public static int primary_0_greenbet_dark = 2131102547;
+    public static int primary_0_greenbet_light = 2131102548;
+    public static int primary_0_helabet_light = 2131102549;
+    public static int primary_0_ibetin_light = 2131102550;
+    public static int primary_0_jeetopak_dark = 2131102551;
+    public static int primary_0_jeetopak_light = 2131102552;
+    public static int primary_0_jvspinbet_dark = 2131102553;
+    public static int primary_0_linebet_dark = 2131102554;
+    public static int primary_0_linebet_light = 2131102555;
+    public static int primary_0_lion_dark = 2131102556;
+    public static int primary_0_lion_light = 2131102557;
+    public static int primary_0_lordbetting_light = 2131102558;
+    public static int primary_0_luckypari_dark = 2131102559;
+    public static int primary_0_luckypari_light = 2131102560;
+    public static int primary_0_marathonbet_dark = 2131102561;
+    public static int primary_0_marathonbet_light = 2131102562;
+    public static int primary_0_megapari_dark = 2131102563;
+    public static int primary_0_megapari_light = 2131102564;
+    public static int primary_0_melbet_dark = 2131102565;
+    public static int primary_0_melbet_light = 2131102566;
+    public static int primary_0_mlbet_dark = 2131102567;
+    public static int primary_0_mlbet_light = 2131102568;
+    public static int primary_0_mostsport_light = 2131102569;
+    public static int primary_0_msccasino_light = 2131102570;
+    public static int primary_0_najahbet_light = 2131102571;
+    public static int primary_0_onjabet_dark = 2131102572;
+    public static int primary_0_onjabet_light = 2131102573;
+    /**
+     * This key carries a third, night variant beside dark and light. Every other key in the 0
+     * group has at most two, so code that picks a variant by theme must handle night being present
+     * only here.
+     */
+    public static int primary_0_onjabet_night = 2131102574;
+    public static int primary_0_oppabet_light = 2131102575;
+    public static int primary_0_pariland_dark = 2131102576;
+    public static int primary_0_pariland_light = 2131102577;
+    public static int primary_0_paripesa_dark = 2131102578;
+    public static int primary_0_paripesa_light = 2131102579;
+    public static int primary_0_paripulse_dark = 2131102580;
+    public static int primary_0_paripulse_light = 2131102581;
+    public static int primary_0_planbet_dark = 2131102582;
+    public static int primary_0_planbet_light = 2131102583;
+    public static int primary_0_pongbet88_dark = 2131102584;
+    public static int primary_0_pongbet88_light = 2131102585;
+    public static int primary_0_portebet_dark = 2131102586;
+    public static int primary_0_portebet_light = 2131102587;
+    public static int primary_0_pro1bet_light = 2131102588;
+    public static int primary_0_pullbet_light = 2131102589;
+    public static int primary_0_qizilbilet_dark = 2131102590;
+    public static int primary_0_qizilbilet_light = 2131102591;
+    public static int primary_0_ritzobet_light = 2131102592;
+    public static int primary_0_rolsbet_dark = 2131102593;
+    public static int primary_0_rolsbet_light = 2131102594;
+    public static int primary_0_sapphirebet_light = 2131102595;
+    public static int primary_0_secretbet_dark = 2131102596;
+    public static int primary_0_secretbet_light = 2131102597;
+    public static int primary_0_spinbetter_dark = 2131102598;
+    public static int primary_0_spinbetter_light = 2131102599;
+    public static int primary_0_starz888_dark = 2131102600;
+    public static int primary_0_starz888_light = 2131102601;
+    public static int primary_0_tonybet_light = 2131102602;
+    public static int primary_0_ultrapari_dark = 2131102603;
+    public static int primary_0_ultrapari_light = 2131102604;
+    public static int primary_0_vippari_dark = 2131102605;
+    public static int primary_0_vippari_light = 2131102606;
+    public static int primary_0_vivat_light = 2131102607;
+    public static int primary_0_wepari_dark = 2131102608;
+    public static int primary_0_wepari_light = 2131102609;
+    public static int primary_0_winebet_dark = 2131102610;
+    public static int primary_0_winebet_light = 2131102611;
+    public static int primary_0_winwin_dark = 2131102612;
+    public static int primary_0_winwin_light = 2131102613;
+    public static int primary_0_wowbet_dark = 2131102614;
+    public static int primary_0_wowbet_light = 2131102615;
+    public static int primary_0_xbit_dark = 2131102616;
+    public static int primary_0_xbit_light = 2131102617;
+    public static int primary_0_xparibet_dark = 2131102618;
+    public static int primary_0_xparibet_light = 2131102619;
+    /**
+     * The 60 group follows the 0 group name for name but not id for id. Its first entry,
+     * 2131102620, is 122 above the first 0 entry, 2131102498. Further down the difference becomes
+     * 124, because this group holds keys the 0 group lacks. Map between the groups by name, never
+     * by adding a fixed difference.
+     */
+    public static int primary_60_akdere_light = 2131102620;
+    public static int primary_60_apuesta360_dark = 2131102621;
+    public static int primary_60_apuesta360_light = 2131102622;
+    public static int primary_60_astekbet_light = 2131102623;
+    public static int primary_60_astrabet_dark = 2131102624;
+    public static int primary_60_astrabet_light = 2131102625;
+    public static int primary_60_beatbet_dark = 2131102626;
+    public static int primary_60_beatbet_light = 2131102627;
+    public static int primary_60_bet22_dark = 2131102628;
+    public static int primary_60_bet22_light = 2131102629;
+    public static int primary_60_bet2fun_dark = 2131102630;
+    public static int primary_60_bet2fun_light = 2131102631;
+    public static int primary_60_betandyou_dark = 2131102632;
+    public static int primary_60_betfoot_light = 2131102633;
+    public static int primary_60_betjam_dark = 2131102634;
+    public static int primary_60_betjam_light = 2131102635;
+    public static int primary_60_betlabel_dark = 2131102636;
+    public static int primary_60_betlabel_light = 2131102637;
+    public static int primary_60_betmaan_dark = 2131102638;
+    public static int primary_60_betmaan_light = 2131102639;
+    public static int primary_60_betmoon_dark = 2131102640;
+    public static int primary_60_betmoon_light = 2131102641;
+    public static int primary_60_betongame_dark = 2131102642;
+    public static int primary_60_betongame_light = 2131102643;
+    public static int primary_60_betpari_light = 2131102644;
+    public static int primary_60_betroller_light = 2131102645;
+    public static int primary_60_betvarzesh_light = 2131102646;
+    public static int primary_60_betwinner_dark = 2131102647;
+    public static int primary_60_betwinner_light = 2131102648;
+    public static int primary_60_bizbet_dark = 2131102649;
+    public static int primary_60_bizbet_light = 2131102650;
+    public static int primary_60_boombet_dark = 2131102651;
+    public static int primary_60_boombet_light = 2131102652;
+    public static int primary_60_clickpari_light = 2131102653;
+    public static int primary_60_coinplay_dark = 2131102654;
+    public static int primary_60_dbbet_dark = 2131102655;
+    public static int primary_60_dbbet_light = 2131102656;
+    public static int primary_60_fairpari_dark = 2131102657;
+    public static int primary_60_fairpari_light = 2131102658;
+    public static int primary_60_fansport_dark = 2131102659;
+    public static int primary_60_fansport_light = 2131102660;
+    public static int primary_60_fastpari_dark = 2131102661;
+    public static int primary_60_fastpari_light = 2131102662;
+    public static int primary_60_funpari_dark = 2131102663;
+    public static int primary_60_funpari_light = 2131102664;
+    public static int primary_60_goldpari_dark = 2131102665;
+    public static int primary_60_goldpari_light = 2131102666;
+    public static int primary_60_gooobet_dark = 2131102667;
+    public static int primary_60_gooobet_light = 2131102668;
+    public static int primary_60_greenbet_dark = 2131102669;
+    public static int primary_60_greenbet_light = 2131102670;
+    public static int primary_60_helabet_light = 2131102671;
+    public static int primary_60_ibetin_light = 2131102672;
+    public static int primary_60_jeetopak_dark = 2131102673;
+    public static int primary_60_jeetopak_light = 2131102674;
+    public static int primary_60_jvspinbet_dark = 2131102675;
+    /**
+     * This key and the one on the next line exist in the 60 group with no match in the 0 group.
+     * The offset between the two groups grows from 122 to 124 here: the entry just before is
+     * 2131102553 and 2131102675, the entry just after is 2131102554 and 2131102678. A lookup of
+     * the 0 counterpart by name finds nothing.
+     */
+    public static int primary_60_lilbet_dark = 2131102676;
+    public static int primary_60_lilbet_light = 2131102677;
+    public static int primary_60_linebet_dark = 2131102678;
+    public static int primary_60_linebet_light = 2131102679;
+    public static int primary_60_lion_dark = 2131102680;
+    public static int primary_60_lion_light = 2131102681;
+    public static int primary_60_lordbetting_light = 2131102682;
+    public static int primary_60_luckypari_dark = 2131102683;
+    public static int primary_60_luckypari_light = 2131102684;
+    public static int primary_60_marathonbet_dark = 2131102685;
+    public static int primary_60_marathonbet_light = 2131102686;
+    public static int primary_60_megapari_dark = 2131102687;
+    public static int primary_60_megapari_light = 2131102688;
+    public static int primary_60_melbet_dark = 2131102689;
+    public static int primary_60_melbet_light = 2131102690;
+    public static int primary_60_mlbet_dark = 2131102691;
+    public static int primary_60_mlbet_light = 2131102692;
+    public static int primary_60_mostsport_light = 2131102693;
+    public static int primary_60_msccasino_light = 2131102694;
+    public static int primary_60_najahbet_light = 2131102695;
+    public static int primary_60_onjabet_dark = 2131102696;
+    public static int primary_60_onjabet_light = 2131102697;
+    /**
+     * As in the 0 group, this is the only key with a night variant. Its id sits directly after the
+     * light one because night sorts after light.
+     */
+    public static int primary_60_onjabet_night = 2131102698;
+    public static int primary_60_oppabet_light = 2131102699;
+    public static int primary_60_pariland_dark = 2131102700;
+    public static int primary_60_pariland_light = 2131102701;
+    public static int primary_60_paripesa_dark = 2131102702;
+    public static int primary_60_paripesa_light = 2131102703;
+    public static int primary_60_paripulse_dark = 2131102704;
+    public static int primary_60_paripulse_light = 2131102705;
+    public static int primary_60_planbet_dark = 2131102706;
+    public static int primary_60_planbet_light = 2131102707;
+    public static int primary_60_pongbet88_dark = 2131102708;
+    public static int primary_60_pongbet88_light = 2131102709;
+    public static int primary_60_portebet_dark = 2131102710;
+    public static int primary_60_portebet_light = 2131102711;
+    public static int primary_60_pro1bet_light = 2131102712;
+    public static int primary_60_pullbet_light = 2131102713;
+    public static int primary_60_qizilbilet_dark = 2131102714;
+    public static int primary_60_qizilbilet_light = 2131102715;
+    public static int primary_60_ritzobet_light = 2131102716;
+    public static int primary_60_rolsbet_dark = 2131102717;
+
+// Color resource identifiers.
+  /**
+   * Every field here is public static but not final, so none is a compile-time constant. None can
+   * serve as a case label or an annotation argument, each use is a field read at run time, and an
+   * assignment anywhere changes what every later reader sees.
+   */
+  public static int primary_60_rolsbet_light = 0x7f060bfe;
+  public static int primary_60_sapphirebet_light = 0x7f060bff;
+  public static int primary_60_secretbet_dark = 0x7f060c00;
+  public static int primary_60_secretbet_light = 0x7f060c01;
+  public static int primary_60_spinbetter_dark = 0x7f060c02;
+  public static int primary_60_spinbetter_light = 0x7f060c03;
+  public static int primary_60_starz888_dark = 0x7f060c04;
+  public static int primary_60_starz888_light = 0x7f060c05;
+  public static int primary_60_tonybet_light = 0x7f060c06;
+  public static int primary_60_ultrapari_dark = 0x7f060c07;
+  public static int primary_60_ultrapari_light = 0x7f060c08;
+  public static int primary_60_vippari_dark = 0x7f060c09;
+  public static int primary_60_vippari_light = 0x7f060c0a;
+  public static int primary_60_vivat_light = 0x7f060c0b;
+  public static int primary_60_wepari_dark = 0x7f060c0c;
+  public static int primary_60_wepari_light = 0x7f060c0d;
+  public static int primary_60_winebet_dark = 0x7f060c0e;
+  public static int primary_60_winebet_light = 0x7f060c0f;
+  public static int primary_60_winwin_dark = 0x7f060c10;
+  public static int primary_60_winwin_light = 0x7f060c11;
+  public static int primary_60_wowbet_dark = 0x7f060c12;
+  public static int primary_60_wowbet_light = 0x7f060c13;
+  public static int primary_60_xbit_dark = 0x7f060c14;
+  public static int primary_60_xbit_light = 0x7f060c15;
+  public static int primary_60_xparibet_dark = 0x7f060c16;
+  public static int primary_60_xparibet_light = 0x7f060c17;
+  /**
+   * This group holds 124 entries, from 0x7f060c18 to 0x7f060c93. The same 124 base names appear in
+   * the same order under primary_foreground_80_, starting at 0x7f060cd0. Each pair is therefore
+   * 0xb8 (184) apart, for example 0x7f060c93 + 0xb8 = 0x7f060d4b. The offset holds only while both
+   * groups list identical names and nothing sorts between them.
+   */
+  public static int primary_80_akdere_light = 0x7f060c18;
+  public static int primary_80_apuesta360_dark = 0x7f060c19;
+  public static int primary_80_apuesta360_light = 0x7f060c1a;
+  public static int primary_80_astekbet_light = 0x7f060c1b;
+  public static int primary_80_astrabet_dark = 0x7f060c1c;
+  public static int primary_80_astrabet_light = 0x7f060c1d;
+  public static int primary_80_beatbet_dark = 0x7f060c1e;
+  public static int primary_80_beatbet_light = 0x7f060c1f;
+  public static int primary_80_bet22_dark = 0x7f060c20;
+  public static int primary_80_bet22_light = 0x7f060c21;
+  public static int primary_80_bet2fun_dark = 0x7f060c22;
+  public static int primary_80_bet2fun_light = 0x7f060c23;
+  public static int primary_80_betandyou_dark = 0x7f060c24;
+  public static int primary_80_betfoot_light = 0x7f060c25;
+  public static int primary_80_betjam_dark = 0x7f060c26;
+  public static int primary_80_betjam_light = 0x7f060c27;
+  public static int primary_80_betlabel_dark = 0x7f060c28;
+  public static int primary_80_betlabel_light = 0x7f060c29;
+  public static int primary_80_betmaan_dark = 0x7f060c2a;
+  public static int primary_80_betmaan_light = 0x7f060c2b;
+  public static int primary_80_betmoon_dark = 0x7f060c2c;
+  public static int primary_80_betmoon_light = 0x7f060c2d;
+  public static int primary_80_betongame_dark = 0x7f060c2e;
+  public static int primary_80_betongame_light = 0x7f060c2f;
+  public static int primary_80_betpari_light = 0x7f060c30;
+  public static int primary_80_betroller_light = 0x7f060c31;
+  public static int primary_80_betvarzesh_light = 0x7f060c32;
+  public static int primary_80_betwinner_dark = 0x7f060c33;
+  public static int primary_80_betwinner_light = 0x7f060c34;
+  public static int primary_80_bizbet_dark = 0x7f060c35;
+  public static int primary_80_bizbet_light = 0x7f060c36;
+  public static int primary_80_boombet_dark = 0x7f060c37;
+  public static int primary_80_boombet_light = 0x7f060c38;
+  public static int primary_80_clickpari_light = 0x7f060c39;
+  public static int primary_80_coinplay_dark = 0x7f060c3a;
+  public static int primary_80_dbbet_dark = 0x7f060c3b;
+  public static int primary_80_dbbet_light = 0x7f060c3c;
+  public static int primary_80_fairpari_dark = 0x7f060c3d;
+  public static int primary_80_fairpari_light = 0x7f060c3e;
+  public static int primary_80_fansport_dark = 0x7f060c3f;
+  public static int primary_80_fansport_light = 0x7f060c40;
+  public static int primary_80_fastpari_dark = 0x7f060c41;
+  public static int primary_80_fastpari_light = 0x7f060c42;
+  public static int primary_80_funpari_dark = 0x7f060c43;
+  public static int primary_80_funpari_light = 0x7f060c44;
+  public static int primary_80_goldpari_dark = 0x7f060c45;
+  public static int primary_80_goldpari_light = 0x7f060c46;
+  public static int primary_80_gooobet_dark = 0x7f060c47;
+  public static int primary_80_gooobet_light = 0x7f060c48;
+  public static int primary_80_greenbet_dark = 0x7f060c49;
+  public static int primary_80_greenbet_light = 0x7f060c4a;
+  public static int primary_80_helabet_light = 0x7f060c4b;
+  public static int primary_80_ibetin_light = 0x7f060c4c;
+  public static int primary_80_jeetopak_dark = 0x7f060c4d;
+  public static int primary_80_jeetopak_light = 0x7f060c4e;
+  public static int primary_80_jvspinbet_dark = 0x7f060c4f;
+  public static int primary_80_lilbet_dark = 0x7f060c50;
+  public static int primary_80_lilbet_light = 0x7f060c51;
+  public static int primary_80_linebet_dark = 0x7f060c52;
+  public static int primary_80_linebet_light = 0x7f060c53;
+  public static int primary_80_lion_dark = 0x7f060c54;
+  public static int primary_80_lion_light = 0x7f060c55;
+  public static int primary_80_lordbetting_light = 0x7f060c56;
+  public static int primary_80_luckypari_dark = 0x7f060c57;
+  public static int primary_80_luckypari_light = 0x7f060c58;
+  public static int primary_80_marathonbet_dark = 0x7f060c59;
+  public static int primary_80_marathonbet_light = 0x7f060c5a;
+  public static int primary_80_megapari_dark = 0x7f060c5b;
+  public static int primary_80_megapari_light = 0x7f060c5c;
+  public static int primary_80_melbet_dark = 0x7f060c5d;
+  public static int primary_80_melbet_light = 0x7f060c5e;
+  public static int primary_80_mlbet_dark = 0x7f060c5f;
+  public static int primary_80_mlbet_light = 0x7f060c60;
+  public static int primary_80_mostsport_light = 0x7f060c61;
+  public static int primary_80_msccasino_light = 0x7f060c62;
+  public static int primary_80_najahbet_light = 0x7f060c63;
+  public static int primary_80_onjabet_dark = 0x7f060c64;
+  public static int primary_80_onjabet_light = 0x7f060c65;
+  /**
+   * This is the only _night entry in this group; the names around it have only _dark and _light.
+   */
+  public static int primary_80_onjabet_night = 0x7f060c66;
+  public static int primary_80_oppabet_light = 0x7f060c67;
+  public static int primary_80_pariland_dark = 0x7f060c68;
+  public static int primary_80_pariland_light = 0x7f060c69;
+  public static int primary_80_paripesa_dark = 0x7f060c6a;
+  public static int primary_80_paripesa_light = 0x7f060c6b;
+  public static int primary_80_paripulse_dark = 0x7f060c6c;
+  public static int primary_80_paripulse_light = 0x7f060c6d;
+  public static int primary_80_planbet_dark = 0x7f060c6e;
+  public static int primary_80_planbet_light = 0x7f060c6f;
+  public static int primary_80_pongbet88_dark = 0x7f060c70;
+  public static int primary_80_pongbet88_light = 0x7f060c71;
+  public static int primary_80_portebet_dark = 0x7f060c72;
+  public static int primary_80_portebet_light = 0x7f060c73;
+  public static int primary_80_pro1bet_light = 0x7f060c74;
+  public static int primary_80_pullbet_light = 0x7f060c75;
+  public static int primary_80_qizilbilet_dark = 0x7f060c76;
+  public static int primary_80_qizilbilet_light = 0x7f060c77;
+  public static int primary_80_ritzobet_light = 0x7f060c78;
+  public static int primary_80_rolsbet_dark = 0x7f060c79;
+  public static int primary_80_rolsbet_light = 0x7f060c7a;
+  public static int primary_80_sapphirebet_light = 0x7f060c7b;
+  public static int primary_80_secretbet_dark = 0x7f060c7c;
+  public static int primary_80_secretbet_light = 0x7f060c7d;
+  public static int primary_80_spinbetter_dark = 0x7f060c7e;
+  public static int primary_80_spinbetter_light = 0x7f060c7f;
+  public static int primary_80_starz888_dark = 0x7f060c80;
+  public static int primary_80_starz888_light = 0x7f060c81;
+  public static int primary_80_tonybet_light = 0x7f060c82;
+  public static int primary_80_ultrapari_dark = 0x7f060c83;
+  public static int primary_80_ultrapari_light = 0x7f060c84;
+  public static int primary_80_vippari_dark = 0x7f060c85;
+  public static int primary_80_vippari_light = 0x7f060c86;
+  public static int primary_80_vivat_light = 0x7f060c87;
+  public static int primary_80_wepari_dark = 0x7f060c88;
+  public static int primary_80_wepari_light = 0x7f060c89;
+  public static int primary_80_winebet_dark = 0x7f060c8a;
+  public static int primary_80_winebet_light = 0x7f060c8b;
+  public static int primary_80_winwin_dark = 0x7f060c8c;
+  public static int primary_80_winwin_light = 0x7f060c8d;
+  public static int primary_80_wowbet_dark = 0x7f060c8e;
+  public static int primary_80_wowbet_light = 0x7f060c8f;
+  public static int primary_80_xbit_dark = 0x7f060c90;
+  public static int primary_80_xbit_light = 0x7f060c91;
+  public static int primary_80_xparibet_dark = 0x7f060c92;
+  public static int primary_80_xparibet_light = 0x7f060c93;
+  /**
+   * The unprefixed group sorts together with the shared primary_color_ and primary_dark_material_
+   * names. That is why those shared entries sit inside this group, at 0x7f060cb7 to 0x7f060cc7,
+   * rather than after it.
+   */
+  public static int primary_akdere_light = 0x7f060c94;
+  public static int primary_apuesta360_dark = 0x7f060c95;
+  public static int primary_apuesta360_light = 0x7f060c96;
+  public static int primary_astekbet_light = 0x7f060c97;
+  public static int primary_astrabet_dark = 0x7f060c98;
+  public static int primary_astrabet_light = 0x7f060c99;
+  public static int primary_beatbet_dark = 0x7f060c9a;
+  public static int primary_beatbet_light = 0x7f060c9b;
+  public static int primary_bet22_dark = 0x7f060c9c;
+  public static int primary_bet22_light = 0x7f060c9d;
+  public static int primary_bet2fun_dark = 0x7f060c9e;
+  public static int primary_bet2fun_light = 0x7f060c9f;
+  public static int primary_betandyou_dark = 0x7f060ca0;
+  public static int primary_betfoot_light = 0x7f060ca1;
+  public static int primary_betjam_dark = 0x7f060ca2;
+  public static int primary_betjam_light = 0x7f060ca3;
+  public static int primary_betlabel_dark = 0x7f060ca4;
+  public static int primary_betlabel_light = 0x7f060ca5;
+  public static int primary_betmaan_dark = 0x7f060ca6;
+  public static int primary_betmaan_light = 0x7f060ca7;
+  public static int primary_betmoon_dark = 0x7f060ca8;
+  public static int primary_betmoon_light = 0x7f060ca9;
+  public static int primary_betongame_dark = 0x7f060caa;
+  public static int primary_betongame_light = 0x7f060cab;
+  public static int primary_betpari_light = 0x7f060cac;
+  public static int primary_betroller_light = 0x7f060cad;
+  public static int primary_betvarzesh_light = 0x7f060cae;
+  public static int primary_betwinner_dark = 0x7f060caf;
+  public static int primary_betwinner_light = 0x7f060cb0;
+  public static int primary_bizbet_dark = 0x7f060cb1;
+  public static int primary_bizbet_light = 0x7f060cb2;
+  public static int primary_boombet_dark = 0x7f060cb3;
+  public static int primary_boombet_light = 0x7f060cb4;
+  public static int primary_clickpari_light = 0x7f060cb5;
+  public static int primary_coinplay_dark = 0x7f060cb6;
+  /**
+   * primary_color_ has five levels, 10, 15, 25, 50 and the unnumbered one, each with _dark, _light
+   * and _night in that order. That gives 15 fields, from 0x7f060cb7 to 0x7f060cc5. The numbered
+   * levels sort as text ahead of the unnumbered one because digits sort before letters, and text
+   * order matches numeric order here only because every level has two digits.
+   */
+  public static int primary_color_10_dark = 0x7f060cb7;
+  public static int primary_color_10_light = 0x7f060cb8;
+  public static int primary_color_10_night = 0x7f060cb9;
+  public static int primary_color_15_dark = 0x7f060cba;
+  public static int primary_color_15_light = 0x7f060cbb;
+  public static int primary_color_15_night = 0x7f060cbc;
+  public static int primary_color_25_dark = 0x7f060cbd;
+  public static int primary_color_25_light = 0x7f060cbe;
+  public static int primary_color_25_night = 0x7f060cbf;
+  public static int primary_color_50_dark = 0x7f060cc0;
+  public static int primary_color_50_light = 0x7f060cc1;
+  public static int primary_color_50_night = 0x7f060cc2;
+  public static int primary_color_dark = 0x7f060cc3;
+  public static int primary_color_light = 0x7f060cc4;
+  public static int primary_color_night = 0x7f060cc5;
+  /**
+   * Only _dark and _light exist for this name; there is no _night entry.
+   */
+  public static int primary_dark_material_dark = 0x7f060cc6;
+  public static int primary_dark_material_light = 0x7f060cc7;
+  /**
+   * The unprefixed group resumes here, after the 17 shared entries (15 primary_color_ plus 2
+   * primary_dark_material_), and runs until the first primary_foreground_ name.
+   */
+  public static int primary_dbbet_dark = 0x7f060cc8;
+  public static int primary_dbbet_light = 0x7f060cc9;
+  public static int primary_fairpari_dark = 0x7f060cca;
+  public static int primary_fairpari_light = 0x7f060ccb;
+  public static int primary_fansport_dark = 0x7f060ccc;
+  public static int primary_fansport_light = 0x7f060ccd;
+  public static int primary_fastpari_dark = 0x7f060cce;
+  public static int primary_fastpari_light = 0x7f060ccf;
+  /**
+   * This group mirrors the primary_80_ names one for one, including the single _night entry. It
+   * holds 124 fields from 0x7f060cd0 to 0x7f060d4b.
+   */
+  public static int primary_foreground_80_akdere_light = 0x7f060cd0;
+  public static int primary_foreground_80_apuesta360_dark = 0x7f060cd1;
+  public static int primary_foreground_80_apuesta360_light = 0x7f060cd2;
+  public static int primary_foreground_80_astekbet_light = 0x7f060cd3;
+  public static int primary_foreground_80_astrabet_dark = 0x7f060cd4;
+  public static int primary_foreground_80_astrabet_light = 0x7f060cd5;
+  public static int primary_foreground_80_beatbet_dark = 0x7f060cd6;
+  public static int primary_foreground_80_beatbet_light = 0x7f060cd7;
+  public static int primary_foreground_80_bet22_dark = 0x7f060cd8;
+  public static int primary_foreground_80_bet22_light = 0x7f060cd9;
+  public static int primary_foreground_80_bet2fun_dark = 0x7f060cda;
+  public static int primary_foreground_80_bet2fun_light = 0x7f060cdb;
+  public static int primary_foreground_80_betandyou_dark = 0x7f060cdc;
+  public static int primary_foreground_80_betfoot_light = 0x7f060cdd;
+  public static int primary_foreground_80_betjam_dark = 0x7f060cde;
+  public static int primary_foreground_80_betjam_light = 0x7f060cdf;
+  public static int primary_foreground_80_betlabel_dark = 0x7f060ce0;
+  public static int primary_foreground_80_betlabel_light = 0x7f060ce1;
+  public static int primary_foreground_80_betmaan_dark = 0x7f060ce2;
+  public static int primary_foreground_80_betmaan_light = 0x7f060ce3;
+  public static int primary_foreground_80_betmoon_dark = 0x7f060ce4;
+  public static int primary_foreground_80_betmoon_light = 0x7f060ce5;
+  public static int primary_foreground_80_betongame_dark = 0x7f060ce6;
+  public static int primary_foreground_80_betongame_light = 0x7f060ce7;
+  public static int primary_foreground_80_betpari_light = 0x7f060ce8;
+  public static int primary_foreground_80_betroller_light = 0x7f060ce9;
+  public static int primary_foreground_80_betvarzesh_light = 0x7f060cea;
+  public static int primary_foreground_80_betwinner_dark = 0x7f060ceb;
+  public static int primary_foreground_80_betwinner_light = 0x7f060cec;
+  public static int primary_foreground_80_bizbet_dark = 0x7f060ced;
+  public static int primary_foreground_80_bizbet_light = 0x7f060cee;
+  public static int primary_foreground_80_boombet_dark = 0x7f060cef;
+  public static int primary_foreground_80_boombet_light = 0x7f060cf0;
+  public static int primary_foreground_80_clickpari_light = 0x7f060cf1;
+  public static int primary_foreground_80_coinplay_dark = 0x7f060cf2;
+  public static int primary_foreground_80_dbbet_dark = 0x7f060cf3;
+  public static int primary_foreground_80_dbbet_light = 0x7f060cf4;
+  public static int primary_foreground_80_fairpari_dark = 0x7f060cf5;
+  public static int primary_foreground_80_fairpari_light = 0x7f060cf6;
+  public static int primary_foreground_80_fansport_dark = 0x7f060cf7;
+  public static int primary_foreground_80_fansport_light = 0x7f060cf8;
+  public static int primary_foreground_80_fastpari_dark = 0x7f060cf9;
+  public static int primary_foreground_80_fastpari_light = 0x7f060cfa;
+  public static int primary_foreground_80_funpari_dark = 0x7f060cfb;
+  public static int primary_foreground_80_funpari_light = 0x7f060cfc;
+  public static int primary_foreground_80_goldpari_dark = 0x7f060cfd;
+  public static int primary_foreground_80_goldpari_light = 0x7f060cfe;
+  public static int primary_foreground_80_gooobet_dark = 0x7f060cff;
+  public static int primary_foreground_80_gooobet_light = 0x7f060d00;
+  public static int primary_foreground_80_greenbet_dark = 0x7f060d01;
+  public static int primary_foreground_80_greenbet_light = 0x7f060d02;
+  public static int primary_foreground_80_helabet_light = 0x7f060d03;
+  public static int primary_foreground_80_ibetin_light = 0x7f060d04;
+  public static int primary_foreground_80_jeetopak_dark = 0x7f060d05;
+  public static int primary_foreground_80_jeetopak_light = 0x7f060d06;
+  public static int primary_foreground_80_jvspinbet_dark = 0x7f060d07;
+  public static int primary_foreground_80_lilbet_dark = 0x7f060d08;
+  public static int primary_foreground_80_lilbet_light = 0x7f060d09;
+  public static int primary_foreground_80_linebet_dark = 0x7f060d0a;
+  public static int primary_foreground_80_linebet_light = 0x7f060d0b;
+  public static int primary_foreground_80_lion_dark = 0x7f060d0c;
+  public static int primary_foreground_80_lion_light = 0x7f060d0d;
+  public static int primary_foreground_80_lordbetting_light = 0x7f060d0e;
+  public static int primary_foreground_80_luckypari_dark = 0x7f060d0f;
+  public static int primary_foreground_80_luckypari_light = 0x7f060d10;
+  public static int primary_foreground_80_marathonbet_dark = 0x7f060d11;
+  public static int primary_foreground_80_marathonbet_light = 0x7f060d12;
+  public static int primary_foreground_80_megapari_dark = 0x7f060d13;
+  public static int primary_foreground_80_megapari_light = 0x7f060d14;
+  public static int primary_foreground_80_melbet_dark = 0x7f060d15;
+  public static int primary_foreground_80_melbet_light = 0x7f060d16;
+  public static int primary_foreground_80_mlbet_dark = 0x7f060d17;
+  public static int primary_foreground_80_mlbet_light = 0x7f060d18;
+  public static int primary_foreground_80_mostsport_light = 0x7f060d19;
+  public static int primary_foreground_80_msccasino_light = 0x7f060d1a;
+  public static int primary_foreground_80_najahbet_light = 0x7f060d1b;
+  public static int primary_foreground_80_onjabet_dark = 0x7f060d1c;
+  public static int primary_foreground_80_onjabet_light = 0x7f060d1d;
+  /**
+   * This is the counterpart of the _night entry in the primary_80_ group: 0x7f060c66 + 0xb8 =
+   * 0x7f060d1e.
+   */
+  public static int primary_foreground_80_onjabet_night = 0x7f060d1e;
+  public static int primary_foreground_80_oppabet_light = 0x7f060d1f;
+  public static int primary_foreground_80_pariland_dark = 0x7f060d20;
+  public static int primary_foreground_80_pariland_light = 0x7f060d21;
+  public static int primary_foreground_80_paripesa_dark = 0x7f060d22;
+  public static int primary_foreground_80_paripesa_light = 0x7f060d23;
+  public static int primary_foreground_80_paripulse_dark = 0x7f060d24;
+  public static int primary_foreground_80_paripulse_light = 0x7f060d25;
+  public static int primary_foreground_80_planbet_dark = 0x7f060d26;
+  public static int primary_foreground_80_planbet_light = 0x7f060d27;
+  public static int primary_foreground_80_pongbet88_dark = 0x7f060d28;
+  public static int primary_foreground_80_pongbet88_light = 0x7f060d29;
+  public static int primary_foreground_80_portebet_dark = 0x7f060d2a;
+  public static int primary_foreground_80_portebet_light = 0x7f060d2b;
+  public static int primary_foreground_80_pro1bet_light = 0x7f060d2c;
+  public static int primary_foreground_80_pullbet_light = 0x7f060d2d;
+  public static int primary_foreground_80_qizilbilet_dark = 0x7f060d2e;
+  public static int primary_foreground_80_qizilbilet_light = 0x7f060d2f;
+  public static int primary_foreground_80_ritzobet_light = 0x7f060d30;
+  public static int primary_foreground_80_rolsbet_dark = 0x7f060d31;
+  public static int primary_foreground_80_rolsbet_light = 0x7f060d32;
+  public static int primary_foreground_80_sapphirebet_light = 0x7f060d33;
+  public static int primary_foreground_80_secretbet_dark = 0x7f060d34;
+  public static int primary_foreground_80_secretbet_light = 0x7f060d35;
+  public static int primary_foreground_80_spinbetter_dark = 0x7f060d36;
+  public static int primary_foreground_80_spinbetter_light = 0x7f060d37;
+  public static int primary_foreground_80_starz888_dark = 0x7f060d38;
+  public static int primary_foreground_80_starz888_light = 0x7f060d39;
+  public static int primary_foreground_80_tonybet_light = 0x7f060d3a;
+  public static int primary_foreground_80_ultrapari_dark = 0x7f060d3b;
+  public static int primary_foreground_80_ultrapari_light = 0x7f060d3c;
+  public static int primary_foreground_80_vippari_dark = 0x7f060d3d;
+  public static int primary_foreground_80_vippari_light = 0x7f060d3e;
+  public static int primary_foreground_80_vivat_light = 0x7f060d3f;
+  public static int primary_foreground_80_wepari_dark = 0x7f060d40;
+  public static int primary_foreground_80_wepari_light = 0x7f060d41;
+  public static int primary_foreground_80_winebet_dark = 0x7f060d42;
+  public static int primary_foreground_80_winebet_light = 0x7f060d43;
+  public static int primary_foreground_80_winwin_dark = 0x7f060d44;
+  public static int primary_foreground_80_winwin_light = 0x7f060d45;
+  public static int primary_foreground_80_wowbet_dark = 0x7f060d46;
+  public static int primary_foreground_80_wowbet_light = 0x7f060d47;
+  public static int primary_foreground_80_xbit_dark = 0x7f060d48;
+  public static int primary_foreground_80_xbit_light = 0x7f060d49;
+  public static int primary_foreground_80_xparibet_dark = 0x7f060d4a;
+  public static int primary_foreground_80_xparibet_light = 0x7f060d4b;
+  /**
+   * This group starts right after the primary_foreground_80_ group, at 0x7f060d4b + 1, and so far
+   * follows the unprefixed primary_ names in the same order. For the names before the shared
+   * primary_color_ block, the gap is also 0xb8, for example 0x7f060c94 + 0xb8 = 0x7f060d4c. After
+   * that block the gap shrinks by its 17 entries to 0xa7 (167), for example 0x7f060cc8 + 0xa7 =
+   * 0x7f060d6f. No single offset maps one group onto the other.
+   */
+  public static int primary_foreground_akdere_light = 0x7f060d4c;
+  public static int primary_foreground_apuesta360_dark = 0x7f060d4d;
+  public static int primary_foreground_apuesta360_light = 0x7f060d4e;
+  public static int primary_foreground_astekbet_light = 0x7f060d4f;
+  public static int primary_foreground_astrabet_dark = 0x7f060d50;
+  public static int primary_foreground_astrabet_light = 0x7f060d51;
+  public static int primary_foreground_beatbet_dark = 0x7f060d52;
+  public static int primary_foreground_beatbet_light = 0x7f060d53;
+  public static int primary_foreground_bet22_dark = 0x7f060d54;
+  public static int primary_foreground_bet22_light = 0x7f060d55;
+  public static int primary_foreground_bet2fun_dark = 0x7f060d56;
+  public static int primary_foreground_bet2fun_light = 0x7f060d57;
+  public static int primary_foreground_betandyou_dark = 0x7f060d58;
+  public static int primary_foreground_betfoot_light = 0x7f060d59;
+  public static int primary_foreground_betjam_dark = 0x7f060d5a;
+  public static int primary_foreground_betjam_light = 0x7f060d5b;
+  public static int primary_foreground_betlabel_dark = 0x7f060d5c;
+  public static int primary_foreground_betlabel_light = 0x7f060d5d;
+  public static int primary_foreground_betmaan_dark = 0x7f060d5e;
+  public static int primary_foreground_betmaan_light = 0x7f060d5f;
+  public static int primary_foreground_betmoon_dark = 0x7f060d60;
+  public static int primary_foreground_betmoon_light = 0x7f060d61;
+  public static int primary_foreground_betongame_dark = 0x7f060d62;
+  public static int primary_foreground_betongame_light = 0x7f060d63;
+  public static int primary_foreground_betpari_light = 0x7f060d64;
+  public static int primary_foreground_betroller_light = 0x7f060d65;
+  public static int primary_foreground_betvarzesh_light = 0x7f060d66;
+  public static int primary_foreground_betwinner_dark = 0x7f060d67;
+  public static int primary_foreground_betwinner_light = 0x7f060d68;
+  public static int primary_foreground_bizbet_dark = 0x7f060d69;
+  public static int primary_foreground_bizbet_light = 0x7f060d6a;
+  public static int primary_foreground_boombet_dark = 0x7f060d6b;
+  public static int primary_foreground_boombet_light = 0x7f060d6c;
+  public static int primary_foreground_clickpari_light = 0x7f060d6d;
+  public static int primary_foreground_coinplay_dark = 0x7f060d6e;
+  /**
+   * The first name after the shared block in the unprefixed primary_ group lands here, which is
+   * where the gap to that group changes from 0xb8 to 0xa7.
+   */
+  public static int primary_foreground_dbbet_dark = 0x7f060d6f;
+  public static int primary_foreground_dbbet_light = 0x7f060d70;
+  public static int primary_foreground_fairpari_dark = 0x7f060d71;
+  public static int primary_foreground_fairpari_light = 0x7f060d72;
+  public static int primary_foreground_fansport_dark = 0x7f060d73;
+  public static int primary_foreground_fansport_light = 0x7f060d74;
+  public static int primary_foreground_fastpari_dark = 0x7f060d75;
+  public static int primary_foreground_fastpari_light = 0x7f060d76;
+  public static int primary_foreground_funpari_dark = 0x7f060d77;
+  public static int primary_foreground_funpari_light = 0x7f060d78;
+  public static int primary_foreground_goldpari_dark = 0x7f060d79;
+  /**
+   * This last value, 0x7f060d7a, is the top of the range. A name added after it in sort order
+   * would take 0x7f060d7b and shift nothing above.
+   */
+  public static int primary_foreground_goldpari_light = 0x7f060d7a;
+
+// Resource identifier constants for colour entries.
+  /**
+   * Each field is public static but not final, so it is not a compile-time constant. It cannot
+   * label a switch case, javac will not inline it into other classes, and any code can reassign
+   * it, which changes the id every later reader sees. Values rise by exactly one per declaration,
+   * in alphabetical name order, from 2131103099 here to 2131103489 on the last field. That is
+   * 2131103489 - 2131103099 + 1 = 391 ids with no gap, so a new entry cannot take an unused number
+   * inside this range. Two fields sharing a value would make their lookups indistinguishable.
+   */
+  public static int primary_foreground_gooobet_dark = 2131103099;
+
+  /**
+   * Within a pair, the _dark entry gets the lower id because "dark" sorts before "light":
+   * 2131103099, then 2131103100.
+   */
+  public static int primary_foreground_gooobet_light = 2131103100;
+
+  public static int primary_foreground_greenbet_dark = 2131103101;
+
+  public static int primary_foreground_greenbet_light = 2131103102;
+
+  /**
+   * Not every prefix has both variants. This one has only _light, so a lookup of a matching _dark
+   * field finds nothing in this class.
+   */
+  public static int primary_foreground_helabet_light = 2131103103;
+
+  public static int primary_foreground_ibetin_light = 2131103104;
+
+  public static int primary_foreground_jeetopak_dark = 2131103105;
+
+  public static int primary_foreground_jeetopak_light = 2131103106;
+
+  /**
+   * The reverse case: only _dark exists for this prefix, with no _light partner.
+   */
+  public static int primary_foreground_jvspinbet_dark = 2131103107;
+
+  public static int primary_foreground_lilbet_dark = 2131103108;
+
+  public static int primary_foreground_lilbet_light = 2131103109;
+
+  public static int primary_foreground_linebet_dark = 2131103110;
+
+  public static int primary_foreground_linebet_light = 2131103111;
+
+  public static int primary_foreground_lion_dark = 2131103112;
+
+  public static int primary_foreground_lion_light = 2131103113;
+
+  public static int primary_foreground_lordbetting_light = 2131103114;
+
+  public static int primary_foreground_luckypari_dark = 2131103115;
+
+  public static int primary_foreground_luckypari_light = 2131103116;
+
+  public static int primary_foreground_marathonbet_dark = 2131103117;
+
+  public static int primary_foreground_marathonbet_light = 2131103118;
+
+  public static int primary_foreground_megapari_dark = 2131103119;
+
+  public static int primary_foreground_megapari_light = 2131103120;
+
+  public static int primary_foreground_melbet_dark = 2131103121;
+
+  public static int primary_foreground_melbet_light = 2131103122;
+
+  public static int primary_foreground_mlbet_dark = 2131103123;
+
+  public static int primary_foreground_mlbet_light = 2131103124;
+
+  public static int primary_foreground_mostsport_light = 2131103125;
+
+  public static int primary_foreground_msccasino_light = 2131103126;
+
+  public static int primary_foreground_najahbet_light = 2131103127;
+
+  public static int primary_foreground_onjabet_dark = 2131103128;
+
+  public static int primary_foreground_onjabet_light = 2131103129;
+
+  /**
+   * A third variant, _night, appears here and for the same prefix in the highlight, plain and
+   * promo_background groups. It sorts after _light, so it takes the next id: 2131103129 + 1 =
+   * 2131103130.
+   */
+  public static int primary_foreground_onjabet_night = 2131103130;
+
+  public static int primary_foreground_oppabet_light = 2131103131;
+
+  public static int primary_foreground_pariland_dark = 2131103132;
+
+  public static int primary_foreground_pariland_light = 2131103133;
+
+  public static int primary_foreground_paripesa_dark = 2131103134;
+
+  public static int primary_foreground_paripesa_light = 2131103135;
+
+  public static int primary_foreground_paripulse_dark = 2131103136;
+
+  public static int primary_foreground_paripulse_light = 2131103137;
+
+  public static int primary_foreground_planbet_dark = 2131103138;
+
+  public static int primary_foreground_planbet_light = 2131103139;
+
+  public static int primary_foreground_pongbet88_dark = 2131103140;
+
+  public static int primary_foreground_pongbet88_light = 2131103141;
+
+  public static int primary_foreground_portebet_dark = 2131103142;
+
+  public static int primary_foreground_portebet_light = 2131103143;
+
+  public static int primary_foreground_pro1bet_light = 2131103144;
+
+  public static int primary_foreground_pullbet_light = 2131103145;
+
+  public static int primary_foreground_qizilbilet_dark = 2131103146;
+
+  public static int primary_foreground_qizilbilet_light = 2131103147;
+
+  public static int primary_foreground_ritzobet_light = 2131103148;
+
+  public static int primary_foreground_rolsbet_dark = 2131103149;
+
+  public static int primary_foreground_rolsbet_light = 2131103150;
+
+  public static int primary_foreground_sapphirebet_light = 2131103151;
+
+  public static int primary_foreground_secretbet_dark = 2131103152;
+
+  public static int primary_foreground_secretbet_light = 2131103153;
+
+  public static int primary_foreground_spinbetter_dark = 2131103154;
+
+  public static int primary_foreground_spinbetter_light = 2131103155;
+
+  public static int primary_foreground_starz888_dark = 2131103156;
+
+  public static int primary_foreground_starz888_light = 2131103157;
+
+  public static int primary_foreground_tonybet_light = 2131103158;
+
+  public static int primary_foreground_ultrapari_dark = 2131103159;
+
+  public static int primary_foreground_ultrapari_light = 2131103160;
+
+  public static int primary_foreground_vippari_dark = 2131103161;
+
+  public static int primary_foreground_vippari_light = 2131103162;
+
+  public static int primary_foreground_vivat_light = 2131103163;
+
+  public static int primary_foreground_wepari_dark = 2131103164;
+
+  public static int primary_foreground_wepari_light = 2131103165;
+
+  public static int primary_foreground_winebet_dark = 2131103166;
+
+  public static int primary_foreground_winebet_light = 2131103167;
+
+  public static int primary_foreground_winwin_dark = 2131103168;
+
+  public static int primary_foreground_winwin_light = 2131103169;
+
+  public static int primary_foreground_wowbet_dark = 2131103170;
+
+  public static int primary_foreground_wowbet_light = 2131103171;
+
+  public static int primary_foreground_xbit_dark = 2131103172;
+
+  public static int primary_foreground_xbit_light = 2131103173;
+
+  public static int primary_foreground_xparibet_dark = 2131103174;
+
+  public static int primary_foreground_xparibet_light = 2131103175;
+
+  /**
+   * Alphabetical order interleaves the groups. "foreground" sorts before "funpari", so plain
+   * primary_ entries resume right after the last primary_foreground_ id: 2131103175 + 1 =
+   * 2131103176. A numeric range check therefore cannot pick out one name group.
+   */
+  public static int primary_funpari_dark = 2131103176;
+
+  public static int primary_funpari_light = 2131103177;
+
+  public static int primary_goldpari_dark = 2131103178;
+
+  public static int primary_goldpari_light = 2131103179;
+
+  public static int primary_gooobet_dark = 2131103180;
+
+  public static int primary_gooobet_light = 2131103181;
+
+  public static int primary_greenbet_dark = 2131103182;
+
+  public static int primary_greenbet_light = 2131103183;
+
+  public static int primary_helabet_light = 2131103184;
+
+  /**
+   * The whole primary_highlight_ block sorts into the middle of the plain primary_ entries and
+   * splits them. primary_helabet_light is 2131103184, but the next plain entry,
+   * primary_ibetin_light, is 2131103309, 125 ids later.
+   */
+  public static int primary_highlight_akdere_light = 2131103185;
+
+  public static int primary_highlight_apuesta360_dark = 2131103186;
+
+  public static int primary_highlight_apuesta360_light = 2131103187;
+
+  public static int primary_highlight_astekbet_light = 2131103188;
+
+  public static int primary_highlight_astrabet_dark = 2131103189;
+
+  public static int primary_highlight_astrabet_light = 2131103190;
+
+  public static int primary_highlight_beatbet_dark = 2131103191;
+
+  public static int primary_highlight_beatbet_light = 2131103192;
+
+  public static int primary_highlight_bet22_dark = 2131103193;
+
+  public static int primary_highlight_bet22_light = 2131103194;
+
+  public static int primary_highlight_bet2fun_dark = 2131103195;
+
+  public static int primary_highlight_bet2fun_light = 2131103196;
+
+  public static int primary_highlight_betandyou_dark = 2131103197;
+
+  public static int primary_highlight_betfoot_light = 2131103198;
+
+  public static int primary_highlight_betjam_dark = 2131103199;
+
+  public static int primary_highlight_betjam_light = 2131103200;
+
+  public static int primary_highlight_betlabel_dark = 2131103201;
+
+  public static int primary_highlight_betlabel_light = 2131103202;
+
+  public static int primary_highlight_betmaan_dark = 2131103203;
+
+  public static int primary_highlight_betmaan_light = 2131103204;
+
+  public static int primary_highlight_betmoon_dark = 2131103205;
+
+  public static int primary_highlight_betmoon_light = 2131103206;
+
+  public static int primary_highlight_betongame_dark = 2131103207;
+
+  public static int primary_highlight_betongame_light = 2131103208;
+
+  public static int primary_highlight_betpari_light = 2131103209;
+
+  public static int primary_highlight_betroller_light = 2131103210;
+
+  public static int primary_highlight_betvarzesh_light = 2131103211;
+
+  public static int primary_highlight_betwinner_dark = 2131103212;
+
+  public static int primary_highlight_betwinner_light = 2131103213;
+
+  public static int primary_highlight_bizbet_dark = 2131103214;
+
+  public static int primary_highlight_bizbet_light = 2131103215;
+
+  public static int primary_highlight_boombet_dark = 2131103216;
+
+  public static int primary_highlight_boombet_light = 2131103217;
+
+  public static int primary_highlight_clickpari_light = 2131103218;
+
+  public static int primary_highlight_coinplay_dark = 2131103219;
+
+  public static int primary_highlight_dbbet_dark = 2131103220;
+
+  public static int primary_highlight_dbbet_light = 2131103221;
+
+  public static int primary_highlight_fairpari_dark = 2131103222;
+
+  public static int primary_highlight_fairpari_light = 2131103223;
+
+  public static int primary_highlight_fansport_dark = 2131103224;
+
+  public static int primary_highlight_fansport_light = 2131103225;
+
+  public static int primary_highlight_fastpari_dark = 2131103226;
+
+  public static int primary_highlight_fastpari_light = 2131103227;
+
+  public static int primary_highlight_funpari_dark = 2131103228;
+
+  public static int primary_highlight_funpari_light = 2131103229;
+
+  public static int primary_highlight_goldpari_dark = 2131103230;
+
+  public static int primary_highlight_goldpari_light = 2131103231;
+
+  public static int primary_highlight_gooobet_dark = 2131103232;
+
+  public static int primary_highlight_gooobet_light = 2131103233;
+
+  public static int primary_highlight_greenbet_dark = 2131103234;
+
+  public static int primary_highlight_greenbet_light = 2131103235;
+
+  public static int primary_highlight_helabet_light = 2131103236;
+
+  public static int primary_highlight_ibetin_light = 2131103237;
+
+  public static int primary_highlight_jeetopak_dark = 2131103238;
+
+  public static int primary_highlight_jeetopak_light = 2131103239;
+
+  public static int primary_highlight_jvspinbet_dark = 2131103240;
+
+  public static int primary_highlight_lilbet_dark = 2131103241;
+
+  public static int primary_highlight_lilbet_light = 2131103242;
+
+  public static int primary_highlight_linebet_dark = 2131103243;
+
+  public static int primary_highlight_linebet_light = 2131103244;
+
+  public static int primary_highlight_lion_dark = 2131103245;
+
+  public static int primary_highlight_lion_light = 2131103246;
+
+  public static int primary_highlight_lordbetting_light = 2131103247;
+
+  public static int primary_highlight_luckypari_dark = 2131103248;
+
+  public static int primary_highlight_luckypari_light = 2131103249;
+
+  public static int primary_highlight_marathonbet_dark = 2131103250;
+
+  public static int primary_highlight_marathonbet_light = 2131103251;
+
+  public static int primary_highlight_megapari_dark = 2131103252;
+
+  public static int primary_highlight_megapari_light = 2131103253;
+
+  public static int primary_highlight_melbet_dark = 2131103254;
+
+  public static int primary_highlight_melbet_light = 2131103255;
+
+  public static int primary_highlight_mlbet_dark = 2131103256;
+
+  public static int primary_highlight_mlbet_light = 2131103257;
+
+  public static int primary_highlight_mostsport_light = 2131103258;
+
+  public static int primary_highlight_msccasino_light = 2131103259;
+
+  public static int primary_highlight_najahbet_light = 2131103260;
+
+  public static int primary_highlight_onjabet_dark = 2131103261;
+
+  public static int primary_highlight_onjabet_light = 2131103262;
+
+  public static int primary_highlight_onjabet_night = 2131103263;
+
+  public static int primary_highlight_oppabet_light = 2131103264;
+
+  public static int primary_highlight_pariland_dark = 2131103265;
+
+  public static int primary_highlight_pariland_light = 2131103266;
+
+  public static int primary_highlight_paripesa_dark = 2131103267;
+
+  public static int primary_highlight_paripesa_light = 2131103268;
+
+  public static int primary_highlight_paripulse_dark = 2131103269;
+
+  public static int primary_highlight_paripulse_light = 2131103270;
+
+  public static int primary_highlight_planbet_dark = 2131103271;
+
+  public static int primary_highlight_planbet_light = 2131103272;
+
+  public static int primary_highlight_pongbet88_dark = 2131103273;
+
+  public static int primary_highlight_pongbet88_light = 2131103274;
+
+  public static int primary_highlight_portebet_dark = 2131103275;
+
+  public static int primary_highlight_portebet_light = 2131103276;
+
+  public static int primary_highlight_pro1bet_light = 2131103277;
+
+  public static int primary_highlight_pullbet_light = 2131103278;
+
+  public static int primary_highlight_qizilbilet_dark = 2131103279;
+
+  public static int primary_highlight_qizilbilet_light = 2131103280;
+
+  public static int primary_highlight_ritzobet_light = 2131103281;
+
+  public static int primary_highlight_rolsbet_dark = 2131103282;
+
+  public static int primary_highlight_rolsbet_light = 2131103283;
+
+  public static int primary_highlight_sapphirebet_light = 2131103284;
+
+  public static int primary_highlight_secretbet_dark = 2131103285;
+
+  public static int primary_highlight_secretbet_light = 2131103286;
+
+  public static int primary_highlight_spinbetter_dark = 2131103287;
+
+  public static int primary_highlight_spinbetter_light = 2131103288;
+
+  public static int primary_highlight_starz888_dark = 2131103289;
+
+  public static int primary_highlight_starz888_light = 2131103290;
+
+  public static int primary_highlight_tonybet_light = 2131103291;
+
+  public static int primary_highlight_ultrapari_dark = 2131103292;
+
+  public static int primary_highlight_ultrapari_light = 2131103293;
+
+  public static int primary_highlight_vippari_dark = 2131103294;
+
+  public static int primary_highlight_vippari_light = 2131103295;
+
+  public static int primary_highlight_vivat_light = 2131103296;
+
+  public static int primary_highlight_wepari_dark = 2131103297;
+
+  public static int primary_highlight_wepari_light = 2131103298;
+
+  public static int primary_highlight_winebet_dark = 2131103299;
+
+  public static int primary_highlight_winebet_light = 2131103300;
+
+  public static int primary_highlight_winwin_dark = 2131103301;
+
+  public static int primary_highlight_winwin_light = 2131103302;
+
+  public static int primary_highlight_wowbet_dark = 2131103303;
+
+  public static int primary_highlight_wowbet_light = 2131103304;
+
+  public static int primary_highlight_xbit_dark = 2131103305;
+
+  public static int primary_highlight_xbit_light = 2131103306;
+
+  public static int primary_highlight_xparibet_dark = 2131103307;
+
+  public static int primary_highlight_xparibet_light = 2131103308;
+
+  public static int primary_ibetin_light = 2131103309;
+
+  public static int primary_jeetopak_dark = 2131103310;
+
+  public static int primary_jeetopak_light = 2131103311;
+
+  public static int primary_jvspinbet_dark = 2131103312;
+
+  public static int primary_lilbet_dark = 2131103313;
+
+  public static int primary_lilbet_light = 2131103314;
+
+  public static int primary_linebet_dark = 2131103315;
+
+  public static int primary_linebet_light = 2131103316;
+
+  public static int primary_lion_dark = 2131103317;
+
+  public static int primary_lion_light = 2131103318;
+
+  public static int primary_lordbetting_light = 2131103319;
+
+  public static int primary_luckypari_dark = 2131103320;
+
+  public static int primary_luckypari_light = 2131103321;
+
+  public static int primary_marathonbet_dark = 2131103322;
+
+  public static int primary_marathonbet_light = 2131103323;
+
+  /**
+   * Generic names share the same sequence. primary_material_dark and _light sit between two other
+   * entries only because "material" sorts there, so their ids carry no grouping meaning.
+   */
+  public static int primary_material_dark = 2131103324;
+
+  public static int primary_material_light = 2131103325;
+
+  public static int primary_megapari_dark = 2131103326;
+
+  public static int primary_megapari_light = 2131103327;
+
+  public static int primary_melbet_dark = 2131103328;
+
+  public static int primary_melbet_light = 2131103329;
+
+  public static int primary_mlbet_dark = 2131103330;
+
+  public static int primary_mlbet_light = 2131103331;
+
+  public static int primary_mostsport_light = 2131103332;
+
+  public static int primary_msccasino_light = 2131103333;
+
+  public static int primary_najahbet_light = 2131103334;
+
+  public static int primary_onjabet_dark = 2131103335;
+
+  public static int primary_onjabet_light = 2131103336;
+
+  public static int primary_onjabet_night = 2131103337;
+
+  public static int primary_oppabet_light = 2131103338;
+
+  public static int primary_pariland_dark = 2131103339;
+
+  public static int primary_pariland_light = 2131103340;
+
+  public static int primary_paripesa_dark = 2131103341;
+
+  public static int primary_paripesa_light = 2131103342;
+
+  public static int primary_paripulse_dark = 2131103343;
+
+  public static int primary_paripulse_light = 2131103344;
+
+  public static int primary_planbet_dark = 2131103345;
+
+  public static int primary_planbet_light = 2131103346;
+
+  public static int primary_pongbet88_dark = 2131103347;
+
+  public static int primary_pongbet88_light = 2131103348;
+
+  public static int primary_portebet_dark = 2131103349;
+
+  public static int primary_portebet_light = 2131103350;
+
+  public static int primary_pro1bet_light = 2131103351;
+
+  public static int primary_pullbet_light = 2131103352;
+
+  public static int primary_qizilbilet_dark = 2131103353;
+
+  public static int primary_qizilbilet_light = 2131103354;
+
+  public static int primary_ritzobet_light = 2131103355;
+
+  public static int primary_rolsbet_dark = 2131103356;
+
+  public static int primary_rolsbet_light = 2131103357;
+
+  public static int primary_sapphirebet_light = 2131103358;
+
+  public static int primary_secretbet_dark = 2131103359;
+
+  public static int primary_secretbet_light = 2131103360;
+
+  /**
+   * primary_selector has no _dark, _light or _night suffix, so it is a single id rather than a
+   * pair.
+   */
+  public static int primary_selector = 2131103361;
+
+  public static int primary_spinbetter_dark = 2131103362;
+
+  public static int primary_spinbetter_light = 2131103363;
+
+  public static int primary_starz888_dark = 2131103364;
+
+  public static int primary_starz888_light = 2131103365;
+
+  /**
+   * The text_default and text_disabled entries each come as a dark/light pair, ordered default
+   * before disabled and dark before light: 2131103366 to 2131103369.
+   */
+  public static int primary_text_default_material_dark = 2131103366;
+
+  public static int primary_text_default_material_light = 2131103367;
+
+  public static int primary_text_disabled_material_dark = 2131103368;
+
+  public static int primary_text_disabled_material_light = 2131103369;
+
+  public static int primary_tonybet_light = 2131103370;
+
+  public static int primary_ultrapari_dark = 2131103371;
+
+  public static int primary_ultrapari_light = 2131103372;
+
+  public static int primary_vippari_dark = 2131103373;
+
+  public static int primary_vippari_light = 2131103374;
+
+  public static int primary_vivat_light = 2131103375;
+
+  public static int primary_wepari_dark = 2131103376;
+
+  public static int primary_wepari_light = 2131103377;
+
+  public static int primary_winebet_dark = 2131103378;
+
+  public static int primary_winebet_light = 2131103379;
+
+  public static int primary_winwin_dark = 2131103380;
+
+  public static int primary_winwin_light = 2131103381;
+
+  public static int primary_wowbet_dark = 2131103382;
+
+  public static int primary_wowbet_light = 2131103383;
+
+  public static int primary_xbit_dark = 2131103384;
+
+  public static int primary_xbit_light = 2131103385;
+
+  public static int primary_xparibet_dark = 2131103386;
+
+  public static int primary_xparibet_light = 2131103387;
+
+  /**
+   * profile_edit_item_selector sorts between the last primary_ entry and the first promo_ entry,
+   * so it takes 2131103387 + 1 = 2131103388.
+   */
+  public static int profile_edit_item_selector = 2131103388;
+
+  public static int promo_background_akdere_light = 2131103389;
+
+  public static int promo_background_apuesta360_dark = 2131103390;
+
+  public static int promo_background_apuesta360_light = 2131103391;
+
+  public static int promo_background_astekbet_light = 2131103392;
+
+  public static int promo_background_astrabet_dark = 2131103393;
+
+  public static int promo_background_astrabet_light = 2131103394;
+
+  public static int promo_background_beatbet_dark = 2131103395;
+
+  public static int promo_background_beatbet_light = 2131103396;
+
+  public static int promo_background_bet22_dark = 2131103397;
+
+  public static int promo_background_bet22_light = 2131103398;
+
+  public static int promo_background_bet2fun_dark = 2131103399;
+
+  public static int promo_background_bet2fun_light = 2131103400;
+
+  public static int promo_background_betandyou_dark = 2131103401;
+
+  public static int promo_background_betfoot_light = 2131103402;
+
+  public static int promo_background_betjam_dark = 2131103403;
+
+  public static int promo_background_betjam_light = 2131103404;
+
+  public static int promo_background_betlabel_dark = 2131103405;
+
+  public static int promo_background_betlabel_light = 2131103406;
+
+  public static int promo_background_betmaan_dark = 2131103407;
+
+  public static int promo_background_betmaan_light = 2131103408;
+
+  public static int promo_background_betmoon_dark = 2131103409;
+
+  public static int promo_background_betmoon_light = 2131103410;
+
+  public static int promo_background_betongame_dark = 2131103411;
+
+  public static int promo_background_betongame_light = 2131103412;
+
+  public static int promo_background_betpari_light = 2131103413;
+
+  public static int promo_background_betroller_light = 2131103414;
+
+  public static int promo_background_betvarzesh_light = 2131103415;
+
+  public static int promo_background_betwinner_dark = 2131103416;
+
+  public static int promo_background_betwinner_light = 2131103417;
+
+  public static int promo_background_bizbet_dark = 2131103418;
+
+  public static int promo_background_bizbet_light = 2131103419;
+
+  public static int promo_background_boombet_dark = 2131103420;
+
+  public static int promo_background_boombet_light = 2131103421;
+
+  public static int promo_background_clickpari_light = 2131103422;
+
+  public static int promo_background_coinplay_dark = 2131103423;
+
+  /**
+   * The unqualified promo_background_dark, _light and _night are not grouped together.
+   * Alphabetical order scatters them among the qualified entries at 2131103424, 2131103446 and
+   * 2131103467.
+   */
+  public static int promo_background_dark = 2131103424;
+
+  public static int promo_background_dbbet_dark = 2131103425;
+
+  public static int promo_background_dbbet_light = 2131103426;
+
+  public static int promo_background_fairpari_dark = 2131103427;
+
+  public static int promo_background_fairpari_light = 2131103428;
+
+  public static int promo_background_fansport_dark = 2131103429;
+
+  public static int promo_background_fansport_light = 2131103430;
+
+  public static int promo_background_fastpari_dark = 2131103431;
+
+  public static int promo_background_fastpari_light = 2131103432;
+
+  public static int promo_background_funpari_dark = 2131103433;
+
+  public static int promo_background_funpari_light = 2131103434;
+
+  public static int promo_background_goldpari_dark = 2131103435;
+
+  public static int promo_background_goldpari_light = 2131103436;
+
+  public static int promo_background_gooobet_dark = 2131103437;
+
+  public static int promo_background_gooobet_light = 2131103438;
+
+  public static int promo_background_greenbet_dark = 2131103439;
+
+  public static int promo_background_greenbet_light = 2131103440;
+
+  public static int promo_background_helabet_light = 2131103441;
+
+  public static int promo_background_ibetin_light = 2131103442;
+
+  public static int promo_background_jeetopak_dark = 2131103443;
+
+  public static int promo_background_jeetopak_light = 2131103444;
+
+  public static int promo_background_jvspinbet_dark = 2131103445;
+
+  /**
+   * "light" sorts between "jvspinbet" and "lilbet", so the unqualified promo_background_light sits
+   * here.
+   */
+  public static int promo_background_light = 2131103446;
+
+  public static int promo_background_lilbet_dark = 2131103447;
+
+  public static int promo_background_lilbet_light = 2131103448;
+
+  public static int promo_background_linebet_dark = 2131103449;
+
+  public static int promo_background_linebet_light = 2131103450;
+
+  public static int promo_background_lion_dark = 2131103451;
+
+  public static int promo_background_lion_light = 2131103452;
+
+  public static int promo_background_lordbetting_light = 2131103453;
+
+  public static int promo_background_luckypari_dark = 2131103454;
+
+  public static int promo_background_luckypari_light = 2131103455;
+
+  public static int promo_background_marathonbet_dark = 2131103456;
+
+  public static int promo_background_marathonbet_light = 2131103457;
+
+  public static int promo_background_megapari_dark = 2131103458;
+
+  public static int promo_background_megapari_light = 2131103459;
+
+  public static int promo_background_melbet_dark = 2131103460;
+
+  public static int promo_background_melbet_light = 2131103461;
+
+  public static int promo_background_mlbet_dark = 2131103462;
+
+  public static int promo_background_mlbet_light = 2131103463;
+
+  public static int promo_background_mostsport_light = 2131103464;
+
+  public static int promo_background_msccasino_light = 2131103465;
+
+  public static int promo_background_najahbet_light = 2131103466;
+
+  /**
+   * "night" sorts before "onjabet", so the unqualified _night entry comes ahead of that prefix's
+   * own three variants, 2131103468 to 2131103470.
+   */
+  public static int promo_background_night = 2131103467;
+
+  public static int promo_background_onjabet_dark = 2131103468;
+
+  public static int promo_background_onjabet_light = 2131103469;
+
+  public static int promo_background_onjabet_night = 2131103470;
+
+  public static int promo_background_oppabet_light = 2131103471;
+
+  public static int promo_background_pariland_dark = 2131103472;
+
+  public static int promo_background_pariland_light = 2131103473;
+
+  public static int promo_background_paripesa_dark = 2131103474;
+
+  public static int promo_background_paripesa_light = 2131103475;
+
+  public static int promo_background_paripulse_dark = 2131103476;
+
+  public static int promo_background_paripulse_light = 2131103477;
+
+  public static int promo_background_planbet_dark = 2131103478;
+
+  public static int promo_background_planbet_light = 2131103479;
+
+  public static int promo_background_pongbet88_dark = 2131103480;
+
+  public static int promo_background_pongbet88_light = 2131103481;
+
+  public static int promo_background_portebet_dark = 2131103482;
+
+  public static int promo_background_portebet_light = 2131103483;
+
+  public static int promo_background_pro1bet_light = 2131103484;
+
+  public static int promo_background_pullbet_light = 2131103485;
+
+  public static int promo_background_qizilbilet_dark = 2131103486;
+
+  public static int promo_background_qizilbilet_light = 2131103487;
+
+  public static int promo_background_ritzobet_light = 2131103488;
+
+  /**
+   * This is the highest value in the class, 2131103489. Its _dark entry has no _light partner
+   * declared in this class.
+   */
+  public static int promo_background_rolsbet_dark = 2131103489;
+
+// Integer ids for promo background, promo card gradient, promo jackpot, shop card,
+// colour and ripple resources.
+    /**
+     * Each name below holds its own id, and the ids rise by exactly one in the sorted order of the
+     * names. Here that is 338 fields, from 2131103490 to 2131103827 (2131103827 - 2131103490 =
+     * 337). Inserting a name mid-list shifts every id after it, so values must come from the same
+     * build as the resources they name, not be edited by hand. The fields are not final, so they
+     * are not compile-time constants. Readers get the value the field holds at run time, and no
+     * field can be used as a switch case label.
+     */
+    public static int promo_background_rolsbet_light = 2131103490;
+    public static int promo_background_sapphirebet_light = 2131103491;
+    public static int promo_background_secretbet_dark = 2131103492;
+    public static int promo_background_secretbet_light = 2131103493;
+    public static int promo_background_spinbetter_dark = 2131103494;
+    public static int promo_background_spinbetter_light = 2131103495;
+    public static int promo_background_starz888_dark = 2131103496;
+    public static int promo_background_starz888_light = 2131103497;
+    public static int promo_background_tonybet_light = 2131103498;
+    public static int promo_background_ultrapari_dark = 2131103499;
+    public static int promo_background_ultrapari_light = 2131103500;
+    public static int promo_background_vippari_dark = 2131103501;
+    public static int promo_background_vippari_light = 2131103502;
+    public static int promo_background_vivat_light = 2131103503;
+    public static int promo_background_wepari_dark = 2131103504;
+    public static int promo_background_wepari_light = 2131103505;
+    public static int promo_background_winebet_dark = 2131103506;
+    public static int promo_background_winebet_light = 2131103507;
+    public static int promo_background_winwin_dark = 2131103508;
+    public static int promo_background_winwin_light = 2131103509;
+    public static int promo_background_wowbet_dark = 2131103510;
+    public static int promo_background_wowbet_light = 2131103511;
+    public static int promo_background_xbit_dark = 2131103512;
+    public static int promo_background_xbit_light = 2131103513;
+    public static int promo_background_xparibet_dark = 2131103514;
+    public static int promo_background_xparibet_light = 2131103515;
+    /**
+     * The gradient end run begins 26 ids after the first background, because 26 background names
+     * sort before it: 2131103490 + 26 = 2131103516. Not every brand part has both theme variants.
+     * The name below has only a light entry: a dark one would sort directly above it, and there is
+     * none. Code that builds a name from brand plus theme has to cope with the absent variant.
+     */
+    public static int promo_card_gradient_end_akdere_light = 2131103516;
+    public static int promo_card_gradient_end_apuesta360_dark = 2131103517;
+    public static int promo_card_gradient_end_apuesta360_light = 2131103518;
+    public static int promo_card_gradient_end_astekbet_light = 2131103519;
+    public static int promo_card_gradient_end_astrabet_dark = 2131103520;
+    public static int promo_card_gradient_end_astrabet_light = 2131103521;
+    public static int promo_card_gradient_end_beatbet_dark = 2131103522;
+    public static int promo_card_gradient_end_beatbet_light = 2131103523;
+    public static int promo_card_gradient_end_bet22_dark = 2131103524;
+    public static int promo_card_gradient_end_bet22_light = 2131103525;
+    public static int promo_card_gradient_end_bet2fun_dark = 2131103526;
+    public static int promo_card_gradient_end_bet2fun_light = 2131103527;
+    public static int promo_card_gradient_end_betandyou_dark = 2131103528;
+    /**
+     * This brand part has only a dark entry in this run. Sorted order would put any light partner
+     * right after it, and the next line is a different brand.
+     */
+    public static int promo_card_gradient_end_betfoot_light = 2131103529;
+    public static int promo_card_gradient_end_betjam_dark = 2131103530;
+    public static int promo_card_gradient_end_betjam_light = 2131103531;
+    public static int promo_card_gradient_end_betlabel_dark = 2131103532;
+    public static int promo_card_gradient_end_betlabel_light = 2131103533;
+    public static int promo_card_gradient_end_betmaan_dark = 2131103534;
+    public static int promo_card_gradient_end_betmaan_light = 2131103535;
+    public static int promo_card_gradient_end_betmoon_dark = 2131103536;
+    public static int promo_card_gradient_end_betmoon_light = 2131103537;
+    public static int promo_card_gradient_end_betongame_dark = 2131103538;
+    public static int promo_card_gradient_end_betongame_light = 2131103539;
+    public static int promo_card_gradient_end_betpari_light = 2131103540;
+    public static int promo_card_gradient_end_betroller_light = 2131103541;
+    public static int promo_card_gradient_end_betvarzesh_light = 2131103542;
+    public static int promo_card_gradient_end_betwinner_dark = 2131103543;
+    public static int promo_card_gradient_end_betwinner_light = 2131103544;
+    public static int promo_card_gradient_end_bizbet_dark = 2131103545;
+    public static int promo_card_gradient_end_bizbet_light = 2131103546;
+    public static int promo_card_gradient_end_boombet_dark = 2131103547;
+    public static int promo_card_gradient_end_boombet_light = 2131103548;
+    public static int promo_card_gradient_end_clickpari_light = 2131103549;
+    /**
+     * Dark only: the following line is the unbranded dark entry, not a light partner.
+     */
+    public static int promo_card_gradient_end_coinplay_dark = 2131103550;
+    /**
+     * An unbranded entry with only a theme suffix. It sorts among the branded ones by its letters,
+     * so the unbranded light and night entries appear further down, each where its name falls
+     * alphabetically.
+     */
+    public static int promo_card_gradient_end_dark = 2131103551;
+    public static int promo_card_gradient_end_dbbet_dark = 2131103552;
+    public static int promo_card_gradient_end_dbbet_light = 2131103553;
+    public static int promo_card_gradient_end_fairpari_dark = 2131103554;
+    public static int promo_card_gradient_end_fairpari_light = 2131103555;
+    public static int promo_card_gradient_end_fansport_dark = 2131103556;
+    public static int promo_card_gradient_end_fansport_light = 2131103557;
+    public static int promo_card_gradient_end_fastpari_dark = 2131103558;
+    public static int promo_card_gradient_end_fastpari_light = 2131103559;
+    public static int promo_card_gradient_end_funpari_dark = 2131103560;
+    public static int promo_card_gradient_end_funpari_light = 2131103561;
+    public static int promo_card_gradient_end_goldpari_dark = 2131103562;
+    public static int promo_card_gradient_end_goldpari_light = 2131103563;
+    public static int promo_card_gradient_end_gooobet_dark = 2131103564;
+    public static int promo_card_gradient_end_gooobet_light = 2131103565;
+    public static int promo_card_gradient_end_greenbet_dark = 2131103566;
+    public static int promo_card_gradient_end_greenbet_light = 2131103567;
+    public static int promo_card_gradient_end_helabet_light = 2131103568;
+    public static int promo_card_gradient_end_ibetin_light = 2131103569;
+    public static int promo_card_gradient_end_jeetopak_dark = 2131103570;
+    public static int promo_card_gradient_end_jeetopak_light = 2131103571;
+    /**
+     * Dark only. The next line is the unbranded light entry, so no light variant of this brand
+     * part exists in the sorted run.
+     */
+    public static int promo_card_gradient_end_jvspinbet_dark = 2131103572;
+    public static int promo_card_gradient_end_light = 2131103573;
+    public static int promo_card_gradient_end_lilbet_dark = 2131103574;
+    public static int promo_card_gradient_end_lilbet_light = 2131103575;
+    public static int promo_card_gradient_end_linebet_dark = 2131103576;
+    public static int promo_card_gradient_end_linebet_light = 2131103577;
+    public static int promo_card_gradient_end_lion_dark = 2131103578;
+    public static int promo_card_gradient_end_lion_light = 2131103579;
+    public static int promo_card_gradient_end_lordbetting_light = 2131103580;
+    public static int promo_card_gradient_end_luckypari_dark = 2131103581;
+    public static int promo_card_gradient_end_luckypari_light = 2131103582;
+    public static int promo_card_gradient_end_marathonbet_dark = 2131103583;
+    public static int promo_card_gradient_end_marathonbet_light = 2131103584;
+    public static int promo_card_gradient_end_megapari_dark = 2131103585;
+    public static int promo_card_gradient_end_megapari_light = 2131103586;
+    public static int promo_card_gradient_end_melbet_dark = 2131103587;
+    public static int promo_card_gradient_end_melbet_light = 2131103588;
+    public static int promo_card_gradient_end_mlbet_dark = 2131103589;
+    public static int promo_card_gradient_end_mlbet_light = 2131103590;
+    public static int promo_card_gradient_end_mostsport_light = 2131103591;
+    public static int promo_card_gradient_end_msccasino_light = 2131103592;
+    public static int promo_card_gradient_end_najahbet_light = 2131103593;
+    /**
+     * The unbranded night entry is the third theme suffix, beside dark and light. Only one branded
+     * part in this run also has a night entry.
+     */
+    public static int promo_card_gradient_end_night = 2131103594;
+    public static int promo_card_gradient_end_onjabet_dark = 2131103595;
+    public static int promo_card_gradient_end_onjabet_light = 2131103596;
+    /**
+     * This branded part is the only one here with dark, light and night entries. Every other brand
+     * part has dark, light or both.
+     */
+    public static int promo_card_gradient_end_onjabet_night = 2131103597;
+    public static int promo_card_gradient_end_oppabet_light = 2131103598;
+    public static int promo_card_gradient_end_pariland_dark = 2131103599;
+    public static int promo_card_gradient_end_pariland_light = 2131103600;
+    public static int promo_card_gradient_end_paripesa_dark = 2131103601;
+    public static int promo_card_gradient_end_paripesa_light = 2131103602;
+    public static int promo_card_gradient_end_paripulse_dark = 2131103603;
+    public static int promo_card_gradient_end_paripulse_light = 2131103604;
+    public static int promo_card_gradient_end_planbet_dark = 2131103605;
+    public static int promo_card_gradient_end_planbet_light = 2131103606;
+    public static int promo_card_gradient_end_pongbet88_dark = 2131103607;
+    public static int promo_card_gradient_end_pongbet88_light = 2131103608;
+    public static int promo_card_gradient_end_portebet_dark = 2131103609;
+    public static int promo_card_gradient_end_portebet_light = 2131103610;
+    public static int promo_card_gradient_end_pro1bet_light = 2131103611;
+    public static int promo_card_gradient_end_pullbet_light = 2131103612;
+    public static int promo_card_gradient_end_qizilbilet_dark = 2131103613;
+    public static int promo_card_gradient_end_qizilbilet_light = 2131103614;
+    public static int promo_card_gradient_end_ritzobet_light = 2131103615;
+    public static int promo_card_gradient_end_rolsbet_dark = 2131103616;
+    public static int promo_card_gradient_end_rolsbet_light = 2131103617;
+    public static int promo_card_gradient_end_sapphirebet_light = 2131103618;
+    public static int promo_card_gradient_end_secretbet_dark = 2131103619;
+    public static int promo_card_gradient_end_secretbet_light = 2131103620;
+    public static int promo_card_gradient_end_spinbetter_dark = 2131103621;
+    public static int promo_card_gradient_end_spinbetter_light = 2131103622;
+    public static int promo_card_gradient_end_starz888_dark = 2131103623;
+    public static int promo_card_gradient_end_starz888_light = 2131103624;
+    public static int promo_card_gradient_end_tonybet_light = 2131103625;
+    public static int promo_card_gradient_end_ultrapari_dark = 2131103626;
+    public static int promo_card_gradient_end_ultrapari_light = 2131103627;
+    public static int promo_card_gradient_end_vippari_dark = 2131103628;
+    public static int promo_card_gradient_end_vippari_light = 2131103629;
+    public static int promo_card_gradient_end_vivat_light = 2131103630;
+    public static int promo_card_gradient_end_wepari_dark = 2131103631;
+    public static int promo_card_gradient_end_wepari_light = 2131103632;
+    public static int promo_card_gradient_end_winebet_dark = 2131103633;
+    public static int promo_card_gradient_end_winebet_light = 2131103634;
+    public static int promo_card_gradient_end_winwin_dark = 2131103635;
+    public static int promo_card_gradient_end_winwin_light = 2131103636;
+    public static int promo_card_gradient_end_wowbet_dark = 2131103637;
+    public static int promo_card_gradient_end_wowbet_light = 2131103638;
+    public static int promo_card_gradient_end_xbit_dark = 2131103639;
+    public static int promo_card_gradient_end_xbit_light = 2131103640;
+    public static int promo_card_gradient_end_xparibet_dark = 2131103641;
+    public static int promo_card_gradient_end_xparibet_light = 2131103642;
+    /**
+     * The start run lists the same 127 suffixes in the same order as the end run (lines of names
+     * 33 to 159 and 160 to 286). So a start id equals the matching end id plus 127. For example,
+     * 2131103516 + 127 = 2131103643 for the first pair. The offset holds only while both runs name
+     * exactly the same suffixes. Adding a suffix to one run and not the other breaks it, so look
+     * the id up by name rather than compute it.
+     */
+    public static int promo_card_gradient_start_akdere_light = 2131103643;
+    public static int promo_card_gradient_start_apuesta360_dark = 2131103644;
+    public static int promo_card_gradient_start_apuesta360_light = 2131103645;
+    public static int promo_card_gradient_start_astekbet_light = 2131103646;
+    public static int promo_card_gradient_start_astrabet_dark = 2131103647;
+    public static int promo_card_gradient_start_astrabet_light = 2131103648;
+    public static int promo_card_gradient_start_beatbet_dark = 2131103649;
+    public static int promo_card_gradient_start_beatbet_light = 2131103650;
+    public static int promo_card_gradient_start_bet22_dark = 2131103651;
+    public static int promo_card_gradient_start_bet22_light = 2131103652;
+    public static int promo_card_gradient_start_bet2fun_dark = 2131103653;
+    public static int promo_card_gradient_start_bet2fun_light = 2131103654;
+    public static int promo_card_gradient_start_betandyou_dark = 2131103655;
+    public static int promo_card_gradient_start_betfoot_light = 2131103656;
+    public static int promo_card_gradient_start_betjam_dark = 2131103657;
+    public static int promo_card_gradient_start_betjam_light = 2131103658;
+    public static int promo_card_gradient_start_betlabel_dark = 2131103659;
+    public static int promo_card_gradient_start_betlabel_light = 2131103660;
+    public static int promo_card_gradient_start_betmaan_dark = 2131103661;
+    public static int promo_card_gradient_start_betmaan_light = 2131103662;
+    public static int promo_card_gradient_start_betmoon_dark = 2131103663;
+    public static int promo_card_gradient_start_betmoon_light = 2131103664;
+    public static int promo_card_gradient_start_betongame_dark = 2131103665;
+    public static int promo_card_gradient_start_betongame_light = 2131103666;
+    public static int promo_card_gradient_start_betpari_light = 2131103667;
+    public static int promo_card_gradient_start_betroller_light = 2131103668;
+    public static int promo_card_gradient_start_betvarzesh_light = 2131103669;
+    public static int promo_card_gradient_start_betwinner_dark = 2131103670;
+    public static int promo_card_gradient_start_betwinner_light = 2131103671;
+    public static int promo_card_gradient_start_bizbet_dark = 2131103672;
+    public static int promo_card_gradient_start_bizbet_light = 2131103673;
+    public static int promo_card_gradient_start_boombet_dark = 2131103674;
+    public static int promo_card_gradient_start_boombet_light = 2131103675;
+    public static int promo_card_gradient_start_clickpari_light = 2131103676;
+    public static int promo_card_gradient_start_coinplay_dark = 2131103677;
+    /**
+     * Unbranded dark start entry, paired with the unbranded dark end entry 127 ids earlier
+     * (2131103551 + 127 = 2131103678).
+     */
+    public static int promo_card_gradient_start_dark = 2131103678;
+    public static int promo_card_gradient_start_dbbet_dark = 2131103679;
+    public static int promo_card_gradient_start_dbbet_light = 2131103680;
+    public static int promo_card_gradient_start_fairpari_dark = 2131103681;
+    public static int promo_card_gradient_start_fairpari_light = 2131103682;
+    public static int promo_card_gradient_start_fansport_dark = 2131103683;
+    public static int promo_card_gradient_start_fansport_light = 2131103684;
+    public static int promo_card_gradient_start_fastpari_dark = 2131103685;
+    public static int promo_card_gradient_start_fastpari_light = 2131103686;
+    public static int promo_card_gradient_start_funpari_dark = 2131103687;
+    public static int promo_card_gradient_start_funpari_light = 2131103688;
+    public static int promo_card_gradient_start_goldpari_dark = 2131103689;
+    public static int promo_card_gradient_start_goldpari_light = 2131103690;
+    public static int promo_card_gradient_start_gooobet_dark = 2131103691;
+    public static int promo_card_gradient_start_gooobet_light = 2131103692;
+    public static int promo_card_gradient_start_greenbet_dark = 2131103693;
+    public static int promo_card_gradient_start_greenbet_light = 2131103694;
+    public static int promo_card_gradient_start_helabet_light = 2131103695;
+    public static int promo_card_gradient_start_ibetin_light = 2131103696;
+    public static int promo_card_gradient_start_jeetopak_dark = 2131103697;
+    public static int promo_card_gradient_start_jeetopak_light = 2131103698;
+    public static int promo_card_gradient_start_jvspinbet_dark = 2131103699;
+    public static int promo_card_gradient_start_light = 2131103700;
+    public static int promo_card_gradient_start_lilbet_dark = 2131103701;
+    public static int promo_card_gradient_start_lilbet_light = 2131103702;
+    public static int promo_card_gradient_start_linebet_dark = 2131103703;
+    public static int promo_card_gradient_start_linebet_light = 2131103704;
+    public static int promo_card_gradient_start_lion_dark = 2131103705;
+    public static int promo_card_gradient_start_lion_light = 2131103706;
+    public static int promo_card_gradient_start_lordbetting_light = 2131103707;
+    public static int promo_card_gradient_start_luckypari_dark = 2131103708;
+    public static int promo_card_gradient_start_luckypari_light = 2131103709;
+    public static int promo_card_gradient_start_marathonbet_dark = 2131103710;
+    public static int promo_card_gradient_start_marathonbet_light = 2131103711;
+    public static int promo_card_gradient_start_megapari_dark = 2131103712;
+    public static int promo_card_gradient_start_megapari_light = 2131103713;
+    public static int promo_card_gradient_start_melbet_dark = 2131103714;
+    public static int promo_card_gradient_start_melbet_light = 2131103715;
+    public static int promo_card_gradient_start_mlbet_dark = 2131103716;
+    public static int promo_card_gradient_start_mlbet_light = 2131103717;
+    public static int promo_card_gradient_start_mostsport_light = 2131103718;
+    public static int promo_card_gradient_start_msccasino_light = 2131103719;
+    public static int promo_card_gradient_start_najahbet_light = 2131103720;
+    public static int promo_card_gradient_start_night = 2131103721;
+    public static int promo_card_gradient_start_onjabet_dark = 2131103722;
+    public static int promo_card_gradient_start_onjabet_light = 2131103723;
+    /**
+     * The night start entry for the one branded part that has a night end entry. Its id is 127
+     * above that one: 2131103597 + 127 = 2131103724.
+     */
+    public static int promo_card_gradient_start_onjabet_night = 2131103724;
+    public static int promo_card_gradient_start_oppabet_light = 2131103725;
+    public static int promo_card_gradient_start_pariland_dark = 2131103726;
+    public static int promo_card_gradient_start_pariland_light = 2131103727;
+    public static int promo_card_gradient_start_paripesa_dark = 2131103728;
+    public static int promo_card_gradient_start_paripesa_light = 2131103729;
+    public static int promo_card_gradient_start_paripulse_dark = 2131103730;
+    public static int promo_card_gradient_start_paripulse_light = 2131103731;
+    public static int promo_card_gradient_start_planbet_dark = 2131103732;
+    public static int promo_card_gradient_start_planbet_light = 2131103733;
+    public static int promo_card_gradient_start_pongbet88_dark = 2131103734;
+    public static int promo_card_gradient_start_pongbet88_light = 2131103735;
+    public static int promo_card_gradient_start_portebet_dark = 2131103736;
+    public static int promo_card_gradient_start_portebet_light = 2131103737;
+    public static int promo_card_gradient_start_pro1bet_light = 2131103738;
+    public static int promo_card_gradient_start_pullbet_light = 2131103739;
+    public static int promo_card_gradient_start_qizilbilet_dark = 2131103740;
+    public static int promo_card_gradient_start_qizilbilet_light = 2131103741;
+    public static int promo_card_gradient_start_ritzobet_light = 2131103742;
+    public static int promo_card_gradient_start_rolsbet_dark = 2131103743;
+    public static int promo_card_gradient_start_rolsbet_light = 2131103744;
+    public static int promo_card_gradient_start_sapphirebet_light = 2131103745;
+    public static int promo_card_gradient_start_secretbet_dark = 2131103746;
+    public static int promo_card_gradient_start_secretbet_light = 2131103747;
+    public static int promo_card_gradient_start_spinbetter_dark = 2131103748;
+    public static int promo_card_gradient_start_spinbetter_light = 2131103749;
+    public static int promo_card_gradient_start_starz888_dark = 2131103750;
+    public static int promo_card_gradient_start_starz888_light = 2131103751;
+    public static int promo_card_gradient_start_tonybet_light = 2131103752;
+    public static int promo_card_gradient_start_ultrapari_dark = 2131103753;
+    public static int promo_card_gradient_start_ultrapari_light = 2131103754;
+    public static int promo_card_gradient_start_vippari_dark = 2131103755;
+    public static int promo_card_gradient_start_vippari_light = 2131103756;
+    public static int promo_card_gradient_start_vivat_light = 2131103757;
+    public static int promo_card_gradient_start_wepari_dark = 2131103758;
+    public static int promo_card_gradient_start_wepari_light = 2131103759;
+    public static int promo_card_gradient_start_winebet_dark = 2131103760;
+    public static int promo_card_gradient_start_winebet_light = 2131103761;
+    public static int promo_card_gradient_start_winwin_dark = 2131103762;
+    public static int promo_card_gradient_start_winwin_light = 2131103763;
+    public static int promo_card_gradient_start_wowbet_dark = 2131103764;
+    public static int promo_card_gradient_start_wowbet_light = 2131103765;
+    public static int promo_card_gradient_start_xbit_dark = 2131103766;
+    public static int promo_card_gradient_start_xbit_light = 2131103767;
+    public static int promo_card_gradient_start_xparibet_dark = 2131103768;
+    public static int promo_card_gradient_start_xparibet_light = 2131103769;
+    /**
+     * Four jackpot colours, each in dark, light and night, make 12 consecutive ids, 2131103770 to
+     * 2131103781. Every jackpot colour has all three themes, unlike the branded runs above.
+     */
+    public static int promo_jackpot_money_prize_dark = 2131103770;
+    public static int promo_jackpot_money_prize_light = 2131103771;
+    public static int promo_jackpot_money_prize_night = 2131103772;
+    public static int promo_jackpot_next_draw_dark = 2131103773;
+    public static int promo_jackpot_next_draw_light = 2131103774;
+    public static int promo_jackpot_next_draw_night = 2131103775;
+    public static int promo_jackpot_timer_digit_dark = 2131103776;
+    public static int promo_jackpot_timer_digit_light = 2131103777;
+    public static int promo_jackpot_timer_digit_night = 2131103778;
+    public static int promo_jackpot_total_prize_dark = 2131103779;
+    public static int promo_jackpot_total_prize_light = 2131103780;
+    public static int promo_jackpot_total_prize_night = 2131103781;
+    /**
+     * A single id with no theme suffix. Any theme handling for this colour lies outside the name.
+     */
+    public static int promo_shop_card = 2131103782;
+    /**
+     * Plain colour names follow. They have no brand or theme part, so they sort purely by their
+     * letters between the promo and ripple runs.
+     */
+    public static int purple = 2131103783;
+    public static int radio_button_tint_color_sip_call = 2131103784;
+    public static int radiobutton_button_tint = 2131103785;
+    public static int red = 2131103786;
+    public static int red_color_selector = 2131103787;
+    public static int red_soft = 2131103788;
+    /**
+     * The numeric suffixes form separate names, each with its own id. The ids are consecutive by
+     * sort order, not by the suffix number.
+     */
+    public static int red_soft_10 = 2131103789;
+    public static int red_soft_20 = 2131103790;
+    public static int red_soft_50 = 2131103791;
+    /**
+     * The ripple run repeats, in the same order, the brand and theme suffixes that open the
+     * gradient runs. Its first id is 2131103792, which is 149 above the first gradient start id
+     * (2131103643 + 149 = 2131103792). That gap counts the 127 start names, 12 jackpot names and
+     * 10 plain names between them. Any name added in between changes it.
+     */
+    public static int ripple_akdere_light = 2131103792;
+    public static int ripple_apuesta360_dark = 2131103793;
+    public static int ripple_apuesta360_light = 2131103794;
+    public static int ripple_astekbet_light = 2131103795;
+    public static int ripple_astrabet_dark = 2131103796;
+    public static int ripple_astrabet_light = 2131103797;
+    public static int ripple_beatbet_dark = 2131103798;
+    public static int ripple_beatbet_light = 2131103799;
+    public static int ripple_bet22_dark = 2131103800;
+    public static int ripple_bet22_light = 2131103801;
+    public static int ripple_bet2fun_dark = 2131103802;
+    public static int ripple_bet2fun_light = 2131103803;
+    /**
+     * Dark only, matching the dark-only entry at the same place in the gradient runs.
+     */
+    public static int ripple_betandyou_dark = 2131103804;
+    public static int ripple_betfoot_light = 2131103805;
+    public static int ripple_betjam_dark = 2131103806;
+    public static int ripple_betjam_light = 2131103807;
+    public static int ripple_betlabel_dark = 2131103808;
+    public static int ripple_betlabel_light = 2131103809;
+    public static int ripple_betmaan_dark = 2131103810;
+    public static int ripple_betmaan_light = 2131103811;
+    public static int ripple_betmoon_dark = 2131103812;
+    public static int ripple_betmoon_light = 2131103813;
+    public static int ripple_betongame_dark = 2131103814;
+    public static int ripple_betongame_light = 2131103815;
+    public static int ripple_betpari_light = 2131103816;
+    public static int ripple_betroller_light = 2131103817;
+    public static int ripple_betvarzesh_light = 2131103818;
+    public static int ripple_betwinner_dark = 2131103819;
+    public static int ripple_betwinner_light = 2131103820;
+    public static int ripple_bizbet_dark = 2131103821;
+    public static int ripple_bizbet_light = 2131103822;
+    public static int ripple_boombet_dark = 2131103823;
+    public static int ripple_boombet_light = 2131103824;
+    public static int ripple_clickpari_light = 2131103825;
+    /**
+     * Dark only, as in the gradient runs. The line after it is the unbranded ripple entry, not a
+     * light partner.
+     */
+    public static int ripple_coinplay_dark = 2131103826;
+    /**
+     * The unbranded dark ripple. Like the unbranded gradient entries, it sits where its name sorts
+     * among the branded ones. It holds the highest id in this run, 2131103827.
+     */
+    public static int ripple_dark = 2131103827;
+
+/*
+ * Colour resource ids for ripple colours, rolling calendar text selectors and
+ * secondary colour shades, all as public static int constants.
+ */
+  /**
+   * Each id follows the Android resource layout of package byte, type byte and 16-bit entry index.
+   * For 0x7f061054, 0x7f is the application package, 0x06 is the type shared by every field here,
+   * and 0x1054 (4180) is the entry. The ids run with no gaps, one per field, in alphabetical order
+   * of name, up to entry 0x11da (4570), which is 391 ids. Adding or removing a name shifts the id
+   * of every name after it, so callers should refer to the fields and never copy a hex literal.
+   * The fields are static but not final, so they are not compile-time constants. The compiler does
+   * not inline them into callers, they cannot be used as switch case labels, and every read sees
+   * the field's current value.
+   */
+  public static int ripple_dbbet_dark = 0x7f061054;
+  public static int ripple_dbbet_light = 0x7f061055;
+  public static int ripple_fairpari_dark = 0x7f061056;
+  public static int ripple_fairpari_light = 0x7f061057;
+  public static int ripple_fansport_dark = 0x7f061058;
+  public static int ripple_fansport_light = 0x7f061059;
+  public static int ripple_fastpari_dark = 0x7f06105a;
+  public static int ripple_fastpari_light = 0x7f06105b;
+  public static int ripple_funpari_dark = 0x7f06105c;
+  public static int ripple_funpari_light = 0x7f06105d;
+  public static int ripple_goldpari_dark = 0x7f06105e;
+  public static int ripple_goldpari_light = 0x7f06105f;
+  public static int ripple_gooobet_dark = 0x7f061060;
+  public static int ripple_gooobet_light = 0x7f061061;
+  public static int ripple_greenbet_dark = 0x7f061062;
+  public static int ripple_greenbet_light = 0x7f061063;
+  public static int ripple_helabet_light = 0x7f061064;
+  public static int ripple_ibetin_light = 0x7f061065;
+  public static int ripple_jeetopak_dark = 0x7f061066;
+  public static int ripple_jeetopak_light = 0x7f061067;
+  /**
+   * This prefix has only a _dark entry, and the two entries above have only _light. Not every
+   * prefix has both modes. Any lookup that builds a name from a prefix plus a mode suffix cannot
+   * assume the partner exists. Resources.getIdentifier returns 0 for a name that is absent.
+   */
+  public static int ripple_jvspinbet_dark = 0x7f061068;
+  /**
+   * Unbranded names are sorted among the branded ones by plain string order. This generic light
+   * ripple sits here because its fourth letter 'g' sorts before the 'l' of the next name.
+   */
+  public static int ripple_light = 0x7f061069;
+  public static int ripple_lilbet_dark = 0x7f06106a;
+  public static int ripple_lilbet_light = 0x7f06106b;
+  public static int ripple_linebet_dark = 0x7f06106c;
+  public static int ripple_linebet_light = 0x7f06106d;
+  public static int ripple_lion_dark = 0x7f06106e;
+  public static int ripple_lion_light = 0x7f06106f;
+  public static int ripple_lordbetting_light = 0x7f061070;
+  public static int ripple_luckypari_dark = 0x7f061071;
+  public static int ripple_luckypari_light = 0x7f061072;
+  public static int ripple_marathonbet_dark = 0x7f061073;
+  public static int ripple_marathonbet_light = 0x7f061074;
+  /**
+   * An unbranded material pair, placed by the same alphabetical rule as the branded entries around
+   * it.
+   */
+  public static int ripple_material_dark = 0x7f061075;
+  public static int ripple_material_light = 0x7f061076;
+  public static int ripple_megapari_dark = 0x7f061077;
+  public static int ripple_megapari_light = 0x7f061078;
+  public static int ripple_melbet_dark = 0x7f061079;
+  public static int ripple_melbet_light = 0x7f06107a;
+  public static int ripple_mlbet_dark = 0x7f06107b;
+  public static int ripple_mlbet_light = 0x7f06107c;
+  public static int ripple_mostsport_light = 0x7f06107d;
+  public static int ripple_msccasino_light = 0x7f06107e;
+  public static int ripple_najahbet_light = 0x7f06107f;
+  /**
+   * The unbranded set has _light, _night and the material pair, but no plain ripple_dark. A
+   * fallback that swaps a branded mode for the generic one with the same suffix finds nothing for
+   * _dark.
+   */
+  public static int ripple_night = 0x7f061080;
+  public static int ripple_onjabet_dark = 0x7f061081;
+  public static int ripple_onjabet_light = 0x7f061082;
+  /**
+   * This is the only ripple prefix with a third _night mode next to _dark and _light. The same
+   * prefix also carries _night in the level-10 and level-20 secondary groups, so a mode switch
+   * that supports night has three ids to choose from here.
+   */
+  public static int ripple_onjabet_night = 0x7f061083;
+  public static int ripple_oppabet_light = 0x7f061084;
+  public static int ripple_pariland_dark = 0x7f061085;
+  public static int ripple_pariland_light = 0x7f061086;
+  public static int ripple_paripesa_dark = 0x7f061087;
+  public static int ripple_paripesa_light = 0x7f061088;
+  public static int ripple_paripulse_dark = 0x7f061089;
+  public static int ripple_paripulse_light = 0x7f06108a;
+  public static int ripple_planbet_dark = 0x7f06108b;
+  public static int ripple_planbet_light = 0x7f06108c;
+  public static int ripple_pongbet88_dark = 0x7f06108d;
+  public static int ripple_pongbet88_light = 0x7f06108e;
+  public static int ripple_portebet_dark = 0x7f06108f;
+  public static int ripple_portebet_light = 0x7f061090;
+  public static int ripple_pro1bet_light = 0x7f061091;
+  public static int ripple_pullbet_light = 0x7f061092;
+  public static int ripple_qizilbilet_dark = 0x7f061093;
+  public static int ripple_qizilbilet_light = 0x7f061094;
+  public static int ripple_ritzobet_light = 0x7f061095;
+  public static int ripple_rolsbet_dark = 0x7f061096;
+  public static int ripple_rolsbet_light = 0x7f061097;
+  public static int ripple_sapphirebet_light = 0x7f061098;
+  public static int ripple_secretbet_dark = 0x7f061099;
+  public static int ripple_secretbet_light = 0x7f06109a;
+  public static int ripple_spinbetter_dark = 0x7f06109b;
+  public static int ripple_spinbetter_light = 0x7f06109c;
+  public static int ripple_starz888_dark = 0x7f06109d;
+  public static int ripple_starz888_light = 0x7f06109e;
+  public static int ripple_tonybet_light = 0x7f06109f;
+  public static int ripple_ultrapari_dark = 0x7f0610a0;
+  public static int ripple_ultrapari_light = 0x7f0610a1;
+  public static int ripple_vippari_dark = 0x7f0610a2;
+  public static int ripple_vippari_light = 0x7f0610a3;
+  public static int ripple_vivat_light = 0x7f0610a4;
+  public static int ripple_wepari_dark = 0x7f0610a5;
+  public static int ripple_wepari_light = 0x7f0610a6;
+  public static int ripple_winebet_dark = 0x7f0610a7;
+  public static int ripple_winebet_light = 0x7f0610a8;
+  public static int ripple_winwin_dark = 0x7f0610a9;
+  public static int ripple_winwin_light = 0x7f0610aa;
+  public static int ripple_wowbet_dark = 0x7f0610ab;
+  public static int ripple_wowbet_light = 0x7f0610ac;
+  public static int ripple_xbit_dark = 0x7f0610ad;
+  public static int ripple_xbit_light = 0x7f0610ae;
+  public static int ripple_xparibet_dark = 0x7f0610af;
+  public static int ripple_xparibet_light = 0x7f0610b0;
+  /**
+   * These two entries fall between the ripple and secondary groups only by alphabetical order.
+   * They share the colour type byte 0x06, so although named as selectors they are colour
+   * resources. A selector under res/color compiles to a colour state list, read with calls such as
+   * ContextCompat.getColorStateList rather than as a single colour int.
+   */
+  public static int rolling_calendar_item_date_text_color_selector = 0x7f0610b1;
+  public static int rolling_calendar_item_month_text_color_selector = 0x7f0610b2;
+  /**
+   * Secondary shades are named secondary_<level>_<prefix>_<mode>, and the levels in this class are
+   * 0, 10, 20 and 40. Level 0 has only 21 entries, against 124 each for levels 10 and 20. A prefix
+   * that has a level-10 shade may have no level-0 shade, so a lookup by level needs a fallback.
+   */
+  public static int secondary_0_betjam_dark = 0x7f0610b3;
+  public static int secondary_0_betjam_light = 0x7f0610b4;
+  public static int secondary_0_betlabel_dark = 0x7f0610b5;
+  public static int secondary_0_betlabel_light = 0x7f0610b6;
+  public static int secondary_0_betmaan_dark = 0x7f0610b7;
+  public static int secondary_0_betmaan_light = 0x7f0610b8;
+  public static int secondary_0_greenbet_dark = 0x7f0610b9;
+  public static int secondary_0_greenbet_light = 0x7f0610ba;
+  public static int secondary_0_jvspinbet_dark = 0x7f0610bb;
+  public static int secondary_0_luckypari_dark = 0x7f0610bc;
+  public static int secondary_0_luckypari_light = 0x7f0610bd;
+  public static int secondary_0_planbet_dark = 0x7f0610be;
+  public static int secondary_0_planbet_light = 0x7f0610bf;
+  public static int secondary_0_secretbet_dark = 0x7f0610c0;
+  public static int secondary_0_secretbet_light = 0x7f0610c1;
+  public static int secondary_0_wepari_dark = 0x7f0610c2;
+  public static int secondary_0_wepari_light = 0x7f0610c3;
+  public static int secondary_0_winebet_dark = 0x7f0610c4;
+  public static int secondary_0_winebet_light = 0x7f0610c5;
+  public static int secondary_0_wowbet_dark = 0x7f0610c6;
+  public static int secondary_0_wowbet_light = 0x7f0610c7;
+  /**
+   * Level 10 spans 0x7f0610c8 to 0x7f061143, which is 0x7c or 124 ids. Levels sort as strings, so
+   * "0" comes before "10", then "20", then "40". Code that iterates the fields in declaration
+   * order gets this order, which is not a numeric progression of shade steps.
+   */
+  public static int secondary_10_akdere_light = 0x7f0610c8;
+  public static int secondary_10_apuesta360_dark = 0x7f0610c9;
+  public static int secondary_10_apuesta360_light = 0x7f0610ca;
+  public static int secondary_10_astekbet_light = 0x7f0610cb;
+  public static int secondary_10_astrabet_dark = 0x7f0610cc;
+  public static int secondary_10_astrabet_light = 0x7f0610cd;
+  public static int secondary_10_beatbet_dark = 0x7f0610ce;
+  public static int secondary_10_beatbet_light = 0x7f0610cf;
+  public static int secondary_10_bet22_dark = 0x7f0610d0;
+  public static int secondary_10_bet22_light = 0x7f0610d1;
+  public static int secondary_10_bet2fun_dark = 0x7f0610d2;
+  public static int secondary_10_bet2fun_light = 0x7f0610d3;
+  public static int secondary_10_betandyou_dark = 0x7f0610d4;
+  public static int secondary_10_betfoot_light = 0x7f0610d5;
+  public static int secondary_10_betjam_dark = 0x7f0610d6;
+  public static int secondary_10_betjam_light = 0x7f0610d7;
+  public static int secondary_10_betlabel_dark = 0x7f0610d8;
+  public static int secondary_10_betlabel_light = 0x7f0610d9;
+  public static int secondary_10_betmaan_dark = 0x7f0610da;
+  public static int secondary_10_betmaan_light = 0x7f0610db;
+  public static int secondary_10_betmoon_dark = 0x7f0610dc;
+  public static int secondary_10_betmoon_light = 0x7f0610dd;
+  public static int secondary_10_betongame_dark = 0x7f0610de;
+  public static int secondary_10_betongame_light = 0x7f0610df;
+  public static int secondary_10_betpari_light = 0x7f0610e0;
+  public static int secondary_10_betroller_light = 0x7f0610e1;
+  public static int secondary_10_betvarzesh_light = 0x7f0610e2;
+  public static int secondary_10_betwinner_dark = 0x7f0610e3;
+  public static int secondary_10_betwinner_light = 0x7f0610e4;
+  public static int secondary_10_bizbet_dark = 0x7f0610e5;
+  public static int secondary_10_bizbet_light = 0x7f0610e6;
+  public static int secondary_10_boombet_dark = 0x7f0610e7;
+  public static int secondary_10_boombet_light = 0x7f0610e8;
+  public static int secondary_10_clickpari_light = 0x7f0610e9;
+  public static int secondary_10_coinplay_dark = 0x7f0610ea;
+  public static int secondary_10_dbbet_dark = 0x7f0610eb;
+  public static int secondary_10_dbbet_light = 0x7f0610ec;
+  public static int secondary_10_fairpari_dark = 0x7f0610ed;
+  public static int secondary_10_fairpari_light = 0x7f0610ee;
+  public static int secondary_10_fansport_dark = 0x7f0610ef;
+  public static int secondary_10_fansport_light = 0x7f0610f0;
+  public static int secondary_10_fastpari_dark = 0x7f0610f1;
+  public static int secondary_10_fastpari_light = 0x7f0610f2;
+  public static int secondary_10_funpari_dark = 0x7f0610f3;
+  public static int secondary_10_funpari_light = 0x7f0610f4;
+  public static int secondary_10_goldpari_dark = 0x7f0610f5;
+  public static int secondary_10_goldpari_light = 0x7f0610f6;
+  public static int secondary_10_gooobet_dark = 0x7f0610f7;
+  public static int secondary_10_gooobet_light = 0x7f0610f8;
+  public static int secondary_10_greenbet_dark = 0x7f0610f9;
+  public static int secondary_10_greenbet_light = 0x7f0610fa;
+  public static int secondary_10_helabet_light = 0x7f0610fb;
+  public static int secondary_10_ibetin_light = 0x7f0610fc;
+  public static int secondary_10_jeetopak_dark = 0x7f0610fd;
+  public static int secondary_10_jeetopak_light = 0x7f0610fe;
+  public static int secondary_10_jvspinbet_dark = 0x7f0610ff;
+  public static int secondary_10_lilbet_dark = 0x7f061100;
+  public static int secondary_10_lilbet_light = 0x7f061101;
+  public static int secondary_10_linebet_dark = 0x7f061102;
+  public static int secondary_10_linebet_light = 0x7f061103;
+  public static int secondary_10_lion_dark = 0x7f061104;
+  public static int secondary_10_lion_light = 0x7f061105;
+  public static int secondary_10_lordbetting_light = 0x7f061106;
+  public static int secondary_10_luckypari_dark = 0x7f061107;
+  public static int secondary_10_luckypari_light = 0x7f061108;
+  public static int secondary_10_marathonbet_dark = 0x7f061109;
+  public static int secondary_10_marathonbet_light = 0x7f06110a;
+  public static int secondary_10_megapari_dark = 0x7f06110b;
+  public static int secondary_10_megapari_light = 0x7f06110c;
+  public static int secondary_10_melbet_dark = 0x7f06110d;
+  public static int secondary_10_melbet_light = 0x7f06110e;
+  public static int secondary_10_mlbet_dark = 0x7f06110f;
+  public static int secondary_10_mlbet_light = 0x7f061110;
+  public static int secondary_10_mostsport_light = 0x7f061111;
+  public static int secondary_10_msccasino_light = 0x7f061112;
+  public static int secondary_10_najahbet_light = 0x7f061113;
+  public static int secondary_10_onjabet_dark = 0x7f061114;
+  public static int secondary_10_onjabet_light = 0x7f061115;
+  /**
+   * This is a third, night, mode for one prefix within level 10, matching the _night ripple above.
+   */
+  public static int secondary_10_onjabet_night = 0x7f061116;
+  public static int secondary_10_oppabet_light = 0x7f061117;
+  public static int secondary_10_pariland_dark = 0x7f061118;
+  public static int secondary_10_pariland_light = 0x7f061119;
+  public static int secondary_10_paripesa_dark = 0x7f06111a;
+  public static int secondary_10_paripesa_light = 0x7f06111b;
+  public static int secondary_10_paripulse_dark = 0x7f06111c;
+  public static int secondary_10_paripulse_light = 0x7f06111d;
+  public static int secondary_10_planbet_dark = 0x7f06111e;
+  public static int secondary_10_planbet_light = 0x7f06111f;
+  public static int secondary_10_pongbet88_dark = 0x7f061120;
+  public static int secondary_10_pongbet88_light = 0x7f061121;
+  public static int secondary_10_portebet_dark = 0x7f061122;
+  public static int secondary_10_portebet_light = 0x7f061123;
+  public static int secondary_10_pro1bet_light = 0x7f061124;
+  public static int secondary_10_pullbet_light = 0x7f061125;
+  public static int secondary_10_qizilbilet_dark = 0x7f061126;
+  public static int secondary_10_qizilbilet_light = 0x7f061127;
+  public static int secondary_10_ritzobet_light = 0x7f061128;
+  public static int secondary_10_rolsbet_dark = 0x7f061129;
+  public static int secondary_10_rolsbet_light = 0x7f06112a;
+  public static int secondary_10_sapphirebet_light = 0x7f06112b;
+  public static int secondary_10_secretbet_dark = 0x7f06112c;
+  public static int secondary_10_secretbet_light = 0x7f06112d;
+  public static int secondary_10_spinbetter_dark = 0x7f06112e;
+  public static int secondary_10_spinbetter_light = 0x7f06112f;
+  public static int secondary_10_starz888_dark = 0x7f061130;
+  public static int secondary_10_starz888_light = 0x7f061131;
+  public static int secondary_10_tonybet_light = 0x7f061132;
+  public static int secondary_10_ultrapari_dark = 0x7f061133;
+  public static int secondary_10_ultrapari_light = 0x7f061134;
+  public static int secondary_10_vippari_dark = 0x7f061135;
+  public static int secondary_10_vippari_light = 0x7f061136;
+  public static int secondary_10_vivat_light = 0x7f061137;
+  public static int secondary_10_wepari_dark = 0x7f061138;
+  public static int secondary_10_wepari_light = 0x7f061139;
+  public static int secondary_10_winebet_dark = 0x7f06113a;
+  public static int secondary_10_winebet_light = 0x7f06113b;
+  public static int secondary_10_winwin_dark = 0x7f06113c;
+  public static int secondary_10_winwin_light = 0x7f06113d;
+  public static int secondary_10_wowbet_dark = 0x7f06113e;
+  public static int secondary_10_wowbet_light = 0x7f06113f;
+  public static int secondary_10_xbit_dark = 0x7f061140;
+  public static int secondary_10_xbit_light = 0x7f061141;
+  public static int secondary_10_xparibet_dark = 0x7f061142;
+  public static int secondary_10_xparibet_light = 0x7f061143;
+  /**
+   * Level 20 repeats the level-10 names one for one, so each id here is exactly 0x7c higher than
+   * its level-10 partner. For example, 0x7f0610c8 + 0x7c = 0x7f061144. The offset holds only while
+   * both levels list the same names, so ids must not be derived by adding it. Reference the field
+   * instead.
+   */
+  public static int secondary_20_akdere_light = 0x7f061144;
+  public static int secondary_20_apuesta360_dark = 0x7f061145;
+  public static int secondary_20_apuesta360_light = 0x7f061146;
+  public static int secondary_20_astekbet_light = 0x7f061147;
+  public static int secondary_20_astrabet_dark = 0x7f061148;
+  public static int secondary_20_astrabet_light = 0x7f061149;
+  public static int secondary_20_beatbet_dark = 0x7f06114a;
+  public static int secondary_20_beatbet_light = 0x7f06114b;
+  public static int secondary_20_bet22_dark = 0x7f06114c;
+  public static int secondary_20_bet22_light = 0x7f06114d;
+  public static int secondary_20_bet2fun_dark = 0x7f06114e;
+  public static int secondary_20_bet2fun_light = 0x7f06114f;
+  public static int secondary_20_betandyou_dark = 0x7f061150;
+  public static int secondary_20_betfoot_light = 0x7f061151;
+  public static int secondary_20_betjam_dark = 0x7f061152;
+  public static int secondary_20_betjam_light = 0x7f061153;
+  public static int secondary_20_betlabel_dark = 0x7f061154;
+  public static int secondary_20_betlabel_light = 0x7f061155;
+  public static int secondary_20_betmaan_dark = 0x7f061156;
+  public static int secondary_20_betmaan_light = 0x7f061157;
+  public static int secondary_20_betmoon_dark = 0x7f061158;
+  public static int secondary_20_betmoon_light = 0x7f061159;
+  public static int secondary_20_betongame_dark = 0x7f06115a;
+  public static int secondary_20_betongame_light = 0x7f06115b;
+  public static int secondary_20_betpari_light = 0x7f06115c;
+  public static int secondary_20_betroller_light = 0x7f06115d;
+  public static int secondary_20_betvarzesh_light = 0x7f06115e;
+  public static int secondary_20_betwinner_dark = 0x7f06115f;
+  public static int secondary_20_betwinner_light = 0x7f061160;
+  public static int secondary_20_bizbet_dark = 0x7f061161;
+  public static int secondary_20_bizbet_light = 0x7f061162;
+  public static int secondary_20_boombet_dark = 0x7f061163;
+  public static int secondary_20_boombet_light = 0x7f061164;
+  public static int secondary_20_clickpari_light = 0x7f061165;
+  public static int secondary_20_coinplay_dark = 0x7f061166;
+  public static int secondary_20_dbbet_dark = 0x7f061167;
+  public static int secondary_20_dbbet_light = 0x7f061168;
+  public static int secondary_20_fairpari_dark = 0x7f061169;
+  public static int secondary_20_fairpari_light = 0x7f06116a;
+  public static int secondary_20_fansport_dark = 0x7f06116b;
+  public static int secondary_20_fansport_light = 0x7f06116c;
+  public static int secondary_20_fastpari_dark = 0x7f06116d;
+  public static int secondary_20_fastpari_light = 0x7f06116e;
+  public static int secondary_20_funpari_dark = 0x7f06116f;
+  public static int secondary_20_funpari_light = 0x7f061170;
+  public static int secondary_20_goldpari_dark = 0x7f061171;
+  public static int secondary_20_goldpari_light = 0x7f061172;
+  public static int secondary_20_gooobet_dark = 0x7f061173;
+  public static int secondary_20_gooobet_light = 0x7f061174;
+  public static int secondary_20_greenbet_dark = 0x7f061175;
+  public static int secondary_20_greenbet_light = 0x7f061176;
+  public static int secondary_20_helabet_light = 0x7f061177;
+  public static int secondary_20_ibetin_light = 0x7f061178;
+  public static int secondary_20_jeetopak_dark = 0x7f061179;
+  public static int secondary_20_jeetopak_light = 0x7f06117a;
+  public static int secondary_20_jvspinbet_dark = 0x7f06117b;
+  public static int secondary_20_lilbet_dark = 0x7f06117c;
+  public static int secondary_20_lilbet_light = 0x7f06117d;
+  public static int secondary_20_linebet_dark = 0x7f06117e;
+  public static int secondary_20_linebet_light = 0x7f06117f;
+  public static int secondary_20_lion_dark = 0x7f061180;
+  public static int secondary_20_lion_light = 0x7f061181;
+  public static int secondary_20_lordbetting_light = 0x7f061182;
+  public static int secondary_20_luckypari_dark = 0x7f061183;
+  public static int secondary_20_luckypari_light = 0x7f061184;
+  public static int secondary_20_marathonbet_dark = 0x7f061185;
+  public static int secondary_20_marathonbet_light = 0x7f061186;
+  public static int secondary_20_megapari_dark = 0x7f061187;
+  public static int secondary_20_megapari_light = 0x7f061188;
+  public static int secondary_20_melbet_dark = 0x7f061189;
+  public static int secondary_20_melbet_light = 0x7f06118a;
+  public static int secondary_20_mlbet_dark = 0x7f06118b;
+  public static int secondary_20_mlbet_light = 0x7f06118c;
+  public static int secondary_20_mostsport_light = 0x7f06118d;
+  public static int secondary_20_msccasino_light = 0x7f06118e;
+  public static int secondary_20_najahbet_light = 0x7f06118f;
+  public static int secondary_20_onjabet_dark = 0x7f061190;
+  public static int secondary_20_onjabet_light = 0x7f061191;
+  /**
+   * This is the level-20 counterpart of the _night entry in level 10.
+   */
+  public static int secondary_20_onjabet_night = 0x7f061192;
+  public static int secondary_20_oppabet_light = 0x7f061193;
+  public static int secondary_20_pariland_dark = 0x7f061194;
+  public static int secondary_20_pariland_light = 0x7f061195;
+  public static int secondary_20_paripesa_dark = 0x7f061196;
+  public static int secondary_20_paripesa_light = 0x7f061197;
+  public static int secondary_20_paripulse_dark = 0x7f061198;
+  public static int secondary_20_paripulse_light = 0x7f061199;
+  public static int secondary_20_planbet_dark = 0x7f06119a;
+  public static int secondary_20_planbet_light = 0x7f06119b;
+  public static int secondary_20_pongbet88_dark = 0x7f06119c;
+  public static int secondary_20_pongbet88_light = 0x7f06119d;
+  public static int secondary_20_portebet_dark = 0x7f06119e;
+  public static int secondary_20_portebet_light = 0x7f06119f;
+  public static int secondary_20_pro1bet_light = 0x7f0611a0;
+  public static int secondary_20_pullbet_light = 0x7f0611a1;
+  public static int secondary_20_qizilbilet_dark = 0x7f0611a2;
+  public static int secondary_20_qizilbilet_light = 0x7f0611a3;
+  public static int secondary_20_ritzobet_light = 0x7f0611a4;
+  public static int secondary_20_rolsbet_dark = 0x7f0611a5;
+  public static int secondary_20_rolsbet_light = 0x7f0611a6;
+  public static int secondary_20_sapphirebet_light = 0x7f0611a7;
+  public static int secondary_20_secretbet_dark = 0x7f0611a8;
+  public static int secondary_20_secretbet_light = 0x7f0611a9;
+  public static int secondary_20_spinbetter_dark = 0x7f0611aa;
+  public static int secondary_20_spinbetter_light = 0x7f0611ab;
+  public static int secondary_20_starz888_dark = 0x7f0611ac;
+  public static int secondary_20_starz888_light = 0x7f0611ad;
+  public static int secondary_20_tonybet_light = 0x7f0611ae;
+  public static int secondary_20_ultrapari_dark = 0x7f0611af;
+  public static int secondary_20_ultrapari_light = 0x7f0611b0;
+  public static int secondary_20_vippari_dark = 0x7f0611b1;
+  public static int secondary_20_vippari_light = 0x7f0611b2;
+  public static int secondary_20_vivat_light = 0x7f0611b3;
+  public static int secondary_20_wepari_dark = 0x7f0611b4;
+  public static int secondary_20_wepari_light = 0x7f0611b5;
+  public static int secondary_20_winebet_dark = 0x7f0611b6;
+  public static int secondary_20_winebet_light = 0x7f0611b7;
+  public static int secondary_20_winwin_dark = 0x7f0611b8;
+  public static int secondary_20_winwin_light = 0x7f0611b9;
+  public static int secondary_20_wowbet_dark = 0x7f0611ba;
+  public static int secondary_20_wowbet_light = 0x7f0611bb;
+  public static int secondary_20_xbit_dark = 0x7f0611bc;
+  public static int secondary_20_xbit_light = 0x7f0611bd;
+  public static int secondary_20_xparibet_dark = 0x7f0611be;
+  public static int secondary_20_xparibet_light = 0x7f0611bf;
+  /**
+   * Level 40 starts with the same names as levels 10 and 20, and its first id again sits 0x7c
+   * above the level-20 one: 0x7f061144 + 0x7c = 0x7f0611c0. Within the names listed here, the
+   * prefixes that have only _light or only _dark at the lower levels keep that same single mode at
+   * level 40.
+   */
+  public static int secondary_40_akdere_light = 0x7f0611c0;
+  public static int secondary_40_apuesta360_dark = 0x7f0611c1;
+  public static int secondary_40_apuesta360_light = 0x7f0611c2;
+  public static int secondary_40_astekbet_light = 0x7f0611c3;
+  public static int secondary_40_astrabet_dark = 0x7f0611c4;
+  public static int secondary_40_astrabet_light = 0x7f0611c5;
+  public static int secondary_40_beatbet_dark = 0x7f0611c6;
+  public static int secondary_40_beatbet_light = 0x7f0611c7;
+  public static int secondary_40_bet22_dark = 0x7f0611c8;
+  public static int secondary_40_bet22_light = 0x7f0611c9;
+  public static int secondary_40_bet2fun_dark = 0x7f0611ca;
+  public static int secondary_40_bet2fun_light = 0x7f0611cb;
+  public static int secondary_40_betandyou_dark = 0x7f0611cc;
+  public static int secondary_40_betfoot_light = 0x7f0611cd;
+  public static int secondary_40_betjam_dark = 0x7f0611ce;
+  public static int secondary_40_betjam_light = 0x7f0611cf;
+  public static int secondary_40_betlabel_dark = 0x7f0611d0;
+  public static int secondary_40_betlabel_light = 0x7f0611d1;
+  public static int secondary_40_betmaan_dark = 0x7f0611d2;
+  public static int secondary_40_betmaan_light = 0x7f0611d3;
+  public static int secondary_40_betmoon_dark = 0x7f0611d4;
+  public static int secondary_40_betmoon_light = 0x7f0611d5;
+  public static int secondary_40_betongame_dark = 0x7f0611d6;
+  public static int secondary_40_betongame_light = 0x7f0611d7;
+  public static int secondary_40_betpari_light = 0x7f0611d8;
+  public static int secondary_40_betroller_light = 0x7f0611d9;
+  public static int secondary_40_betvarzesh_light = 0x7f0611da;
+
+// Integer ids of the secondary colour resources, grouped by name.
+
+    /**
+     * Every field is static but not final, so any code can overwrite an id at run time and every
+     * later reader sees the new value. Because these fields are not constant variables, the
+     * compiler does not copy their values into other classes, so a changed value takes effect
+     * without recompiling the classes that read it.
+     */
+    public static int secondary_40_betwinner_dark = 2131104219;
+
+    /**
+     * Values rise by exactly one per field in declaration order, with no gaps. They run from
+     * 2131104219 at the first field to 2131104590 at the last, which is 372 ids for 372 fields, so
+     * no two fields share a value. Adding one to an id gives the next name's id only while this
+     * order holds. A new field needs a number outside this run, or everything after it must be
+     * renumbered.
+     */
+    public static int secondary_40_betwinner_light = 2131104220;
+
+    /**
+     * Every value is positive, so zero or a negative int never equals any field in this class.
+     */
+    public static int secondary_40_bizbet_dark = 2131104221;
+
+    public static int secondary_40_bizbet_light = 2131104222;
+
+    public static int secondary_40_boombet_dark = 2131104223;
+
+    public static int secondary_40_boombet_light = 2131104224;
+
+    /**
+     * Not every name has both variants: this one has only _light. Swapping _light for _dark in a
+     * name can therefore produce a name with no field.
+     */
+    public static int secondary_40_clickpari_light = 2131104225;
+
+    /**
+     * This name has only a _dark entry, and no _light entry in any group where it appears.
+     */
+    public static int secondary_40_coinplay_dark = 2131104226;
+
+    public static int secondary_40_dbbet_dark = 2131104227;
+
+    public static int secondary_40_dbbet_light = 2131104228;
+
+    public static int secondary_40_fairpari_dark = 2131104229;
+
+    public static int secondary_40_fairpari_light = 2131104230;
+
+    public static int secondary_40_fansport_dark = 2131104231;
+
+    public static int secondary_40_fansport_light = 2131104232;
+
+    public static int secondary_40_fastpari_dark = 2131104233;
+
+    public static int secondary_40_fastpari_light = 2131104234;
+
+    public static int secondary_40_funpari_dark = 2131104235;
+
+    public static int secondary_40_funpari_light = 2131104236;
+
+    public static int secondary_40_goldpari_dark = 2131104237;
+
+    public static int secondary_40_goldpari_light = 2131104238;
+
+    public static int secondary_40_gooobet_dark = 2131104239;
+
+    public static int secondary_40_gooobet_light = 2131104240;
+
+    public static int secondary_40_greenbet_dark = 2131104241;
+
+    public static int secondary_40_greenbet_light = 2131104242;
+
+    public static int secondary_40_helabet_light = 2131104243;
+
+    public static int secondary_40_ibetin_light = 2131104244;
+
+    public static int secondary_40_jeetopak_dark = 2131104245;
+
+    public static int secondary_40_jeetopak_light = 2131104246;
+
+    public static int secondary_40_jvspinbet_dark = 2131104247;
+
+    public static int secondary_40_lilbet_dark = 2131104248;
+
+    public static int secondary_40_lilbet_light = 2131104249;
+
+    public static int secondary_40_linebet_dark = 2131104250;
+
+    public static int secondary_40_linebet_light = 2131104251;
+
+    public static int secondary_40_lion_dark = 2131104252;
+
+    public static int secondary_40_lion_light = 2131104253;
+
+    public static int secondary_40_lordbetting_light = 2131104254;
+
+    public static int secondary_40_luckypari_dark = 2131104255;
+
+    public static int secondary_40_luckypari_light = 2131104256;
+
+    public static int secondary_40_marathonbet_dark = 2131104257;
+
+    public static int secondary_40_marathonbet_light = 2131104258;
+
+    public static int secondary_40_megapari_dark = 2131104259;
+
+    public static int secondary_40_megapari_light = 2131104260;
+
+    public static int secondary_40_melbet_dark = 2131104261;
+
+    public static int secondary_40_melbet_light = 2131104262;
+
+    public static int secondary_40_mlbet_dark = 2131104263;
+
+    public static int secondary_40_mlbet_light = 2131104264;
+
+    public static int secondary_40_mostsport_light = 2131104265;
+
+    public static int secondary_40_msccasino_light = 2131104266;
+
+    public static int secondary_40_najahbet_light = 2131104267;
+
+    public static int secondary_40_onjabet_dark = 2131104268;
+
+    public static int secondary_40_onjabet_light = 2131104269;
+
+    /**
+     * Only this base name has a _night variant, here and in the 60 group. Every other name has at
+     * most a _dark and a _light entry.
+     */
+    public static int secondary_40_onjabet_night = 2131104270;
+
+    public static int secondary_40_oppabet_light = 2131104271;
+
+    public static int secondary_40_pariland_dark = 2131104272;
+
+    public static int secondary_40_pariland_light = 2131104273;
+
+    public static int secondary_40_paripesa_dark = 2131104274;
+
+    public static int secondary_40_paripesa_light = 2131104275;
+
+    public static int secondary_40_paripulse_dark = 2131104276;
+
+    public static int secondary_40_paripulse_light = 2131104277;
+
+    public static int secondary_40_planbet_dark = 2131104278;
+
+    public static int secondary_40_planbet_light = 2131104279;
+
+    public static int secondary_40_pongbet88_dark = 2131104280;
+
+    public static int secondary_40_pongbet88_light = 2131104281;
+
+    public static int secondary_40_portebet_dark = 2131104282;
+
+    public static int secondary_40_portebet_light = 2131104283;
+
+    public static int secondary_40_pro1bet_light = 2131104284;
+
+    public static int secondary_40_pullbet_light = 2131104285;
+
+    public static int secondary_40_qizilbilet_dark = 2131104286;
+
+    public static int secondary_40_qizilbilet_light = 2131104287;
+
+    public static int secondary_40_ritzobet_light = 2131104288;
+
+    public static int secondary_40_rolsbet_dark = 2131104289;
+
+    public static int secondary_40_rolsbet_light = 2131104290;
+
+    public static int secondary_40_sapphirebet_light = 2131104291;
+
+    public static int secondary_40_secretbet_dark = 2131104292;
+
+    public static int secondary_40_secretbet_light = 2131104293;
+
+    public static int secondary_40_spinbetter_dark = 2131104294;
+
+    public static int secondary_40_spinbetter_light = 2131104295;
+
+    public static int secondary_40_starz888_dark = 2131104296;
+
+    public static int secondary_40_starz888_light = 2131104297;
+
+    public static int secondary_40_tonybet_light = 2131104298;
+
+    public static int secondary_40_ultrapari_dark = 2131104299;
+
+    public static int secondary_40_ultrapari_light = 2131104300;
+
+    public static int secondary_40_vippari_dark = 2131104301;
+
+    public static int secondary_40_vippari_light = 2131104302;
+
+    public static int secondary_40_vivat_light = 2131104303;
+
+    public static int secondary_40_wepari_dark = 2131104304;
+
+    public static int secondary_40_wepari_light = 2131104305;
+
+    public static int secondary_40_winebet_dark = 2131104306;
+
+    public static int secondary_40_winebet_light = 2131104307;
+
+    public static int secondary_40_winwin_dark = 2131104308;
+
+    public static int secondary_40_winwin_light = 2131104309;
+
+    public static int secondary_40_wowbet_dark = 2131104310;
+
+    public static int secondary_40_wowbet_light = 2131104311;
+
+    public static int secondary_40_xbit_dark = 2131104312;
+
+    public static int secondary_40_xbit_light = 2131104313;
+
+    public static int secondary_40_xparibet_dark = 2131104314;
+
+    public static int secondary_40_xparibet_light = 2131104315;
+
+    /**
+     * The 60 group starts at 2131104316, one past the last 40 id, and ends at 2131104440. That is
+     * 125 ids against the 97 of the 40 group, because it lists names the 40 group does not have,
+     * plus the one unsuffixed entry.
+     */
+    public static int secondary_60_akdere_light = 2131104316;
+
+    public static int secondary_60_apuesta360_dark = 2131104317;
+
+    public static int secondary_60_apuesta360_light = 2131104318;
+
+    public static int secondary_60_astekbet_light = 2131104319;
+
+    public static int secondary_60_astrabet_dark = 2131104320;
+
+    public static int secondary_60_astrabet_light = 2131104321;
+
+    public static int secondary_60_beatbet_dark = 2131104322;
+
+    public static int secondary_60_beatbet_light = 2131104323;
+
+    public static int secondary_60_bet22_dark = 2131104324;
+
+    public static int secondary_60_bet22_light = 2131104325;
+
+    public static int secondary_60_bet2fun_dark = 2131104326;
+
+    public static int secondary_60_bet2fun_light = 2131104327;
+
+    public static int secondary_60_betandyou_dark = 2131104328;
+
+    public static int secondary_60_betfoot_light = 2131104329;
+
+    public static int secondary_60_betjam_dark = 2131104330;
+
+    public static int secondary_60_betjam_light = 2131104331;
+
+    public static int secondary_60_betlabel_dark = 2131104332;
+
+    public static int secondary_60_betlabel_light = 2131104333;
+
+    public static int secondary_60_betmaan_dark = 2131104334;
+
+    public static int secondary_60_betmaan_light = 2131104335;
+
+    public static int secondary_60_betmoon_dark = 2131104336;
+
+    public static int secondary_60_betmoon_light = 2131104337;
+
+    public static int secondary_60_betongame_dark = 2131104338;
+
+    public static int secondary_60_betongame_light = 2131104339;
+
+    public static int secondary_60_betpari_light = 2131104340;
+
+    public static int secondary_60_betroller_light = 2131104341;
+
+    public static int secondary_60_betvarzesh_light = 2131104342;
+
+    public static int secondary_60_betwinner_dark = 2131104343;
+
+    public static int secondary_60_betwinner_light = 2131104344;
+
+    public static int secondary_60_bizbet_dark = 2131104345;
+
+    public static int secondary_60_bizbet_light = 2131104346;
+
+    public static int secondary_60_boombet_dark = 2131104347;
+
+    public static int secondary_60_boombet_light = 2131104348;
+
+    public static int secondary_60_clickpari_light = 2131104349;
+
+    public static int secondary_60_coinplay_dark = 2131104350;
+
+    public static int secondary_60_dbbet_dark = 2131104351;
+
+    public static int secondary_60_dbbet_light = 2131104352;
+
+    public static int secondary_60_fairpari_dark = 2131104353;
+
+    public static int secondary_60_fairpari_light = 2131104354;
+
+    public static int secondary_60_fansport_dark = 2131104355;
+
+    public static int secondary_60_fansport_light = 2131104356;
+
+    public static int secondary_60_fastpari_dark = 2131104357;
+
+    public static int secondary_60_fastpari_light = 2131104358;
+
+    public static int secondary_60_funpari_dark = 2131104359;
+
+    public static int secondary_60_funpari_light = 2131104360;
+
+    public static int secondary_60_goldpari_dark = 2131104361;
+
+    public static int secondary_60_goldpari_light = 2131104362;
+
+    public static int secondary_60_gooobet_dark = 2131104363;
+
+    public static int secondary_60_gooobet_light = 2131104364;
+
+    public static int secondary_60_greenbet_dark = 2131104365;
+
+    public static int secondary_60_greenbet_light = 2131104366;
+
+    public static int secondary_60_helabet_light = 2131104367;
+
+    public static int secondary_60_ibetin_light = 2131104368;
+
+    public static int secondary_60_jeetopak_dark = 2131104369;
+
+    public static int secondary_60_jeetopak_light = 2131104370;
+
+    public static int secondary_60_jvspinbet_dark = 2131104371;
+
+    public static int secondary_60_lilbet_dark = 2131104372;
+
+    public static int secondary_60_lilbet_light = 2131104373;
+
+    public static int secondary_60_linebet_dark = 2131104374;
+
+    public static int secondary_60_linebet_light = 2131104375;
+
+    public static int secondary_60_lion_dark = 2131104376;
+
+    public static int secondary_60_lion_light = 2131104377;
+
+    public static int secondary_60_lordbetting_light = 2131104378;
+
+    public static int secondary_60_luckypari_dark = 2131104379;
+
+    public static int secondary_60_luckypari_light = 2131104380;
+
+    public static int secondary_60_marathonbet_dark = 2131104381;
+
+    public static int secondary_60_marathonbet_light = 2131104382;
+
+    public static int secondary_60_megapari_dark = 2131104383;
+
+    public static int secondary_60_megapari_light = 2131104384;
+
+    public static int secondary_60_melbet_dark = 2131104385;
+
+    public static int secondary_60_melbet_light = 2131104386;
+
+    public static int secondary_60_mlbet_dark = 2131104387;
+
+    public static int secondary_60_mlbet_light = 2131104388;
+
+    public static int secondary_60_mostsport_light = 2131104389;
+
+    public static int secondary_60_msccasino_light = 2131104390;
+
+    public static int secondary_60_najahbet_light = 2131104391;
+
+    public static int secondary_60_onjabet_dark = 2131104392;
+
+    public static int secondary_60_onjabet_light = 2131104393;
+
+    public static int secondary_60_onjabet_night = 2131104394;
+
+    public static int secondary_60_oppabet_light = 2131104395;
+
+    public static int secondary_60_pariland_dark = 2131104396;
+
+    public static int secondary_60_pariland_light = 2131104397;
+
+    public static int secondary_60_paripesa_dark = 2131104398;
+
+    public static int secondary_60_paripesa_light = 2131104399;
+
+    public static int secondary_60_paripulse_dark = 2131104400;
+
+    public static int secondary_60_paripulse_light = 2131104401;
+
+    public static int secondary_60_planbet_dark = 2131104402;
+
+    public static int secondary_60_planbet_light = 2131104403;
+
+    public static int secondary_60_pongbet88_dark = 2131104404;
+
+    public static int secondary_60_pongbet88_light = 2131104405;
+
+    public static int secondary_60_portebet_dark = 2131104406;
+
+    public static int secondary_60_portebet_light = 2131104407;
+
+    public static int secondary_60_pro1bet_light = 2131104408;
+
+    public static int secondary_60_pullbet_light = 2131104409;
+
+    public static int secondary_60_qizilbilet_dark = 2131104410;
+
+    public static int secondary_60_qizilbilet_light = 2131104411;
+
+    public static int secondary_60_ritzobet_light = 2131104412;
+
+    public static int secondary_60_rolsbet_dark = 2131104413;
+
+    public static int secondary_60_rolsbet_light = 2131104414;
+
+    public static int secondary_60_sapphirebet_light = 2131104415;
+
+    public static int secondary_60_secretbet_dark = 2131104416;
+
+    public static int secondary_60_secretbet_light = 2131104417;
+
+    /**
+     * This is the only name without a _dark, _light or _night suffix. A name built by appending
+     * one of those suffixes to a base name never reaches it. It also sits in the middle of the 60
+     * run, taking one of its consecutive values.
+     */
+    public static int secondary_60_selector = 2131104418;
+
+    public static int secondary_60_spinbetter_dark = 2131104419;
+
+    public static int secondary_60_spinbetter_light = 2131104420;
+
+    public static int secondary_60_starz888_dark = 2131104421;
+
+    public static int secondary_60_starz888_light = 2131104422;
+
+    public static int secondary_60_tonybet_light = 2131104423;
+
+    public static int secondary_60_ultrapari_dark = 2131104424;
+
+    public static int secondary_60_ultrapari_light = 2131104425;
+
+    public static int secondary_60_vippari_dark = 2131104426;
+
+    public static int secondary_60_vippari_light = 2131104427;
+
+    public static int secondary_60_vivat_light = 2131104428;
+
+    public static int secondary_60_wepari_dark = 2131104429;
+
+    public static int secondary_60_wepari_light = 2131104430;
+
+    public static int secondary_60_winebet_dark = 2131104431;
+
+    public static int secondary_60_winebet_light = 2131104432;
+
+    public static int secondary_60_winwin_dark = 2131104433;
+
+    public static int secondary_60_winwin_light = 2131104434;
+
+    public static int secondary_60_wowbet_dark = 2131104435;
+
+    public static int secondary_60_wowbet_light = 2131104436;
+
+    public static int secondary_60_xbit_dark = 2131104437;
+
+    public static int secondary_60_xbit_light = 2131104438;
+
+    public static int secondary_60_xparibet_dark = 2131104439;
+
+    public static int secondary_60_xparibet_light = 2131104440;
+
+    /**
+     * The 80 group has only 21 ids, 2131104441 to 2131104461, covering a subset of the names. A
+     * name present in the 40 or 60 group may have no 80 entry.
+     */
+    public static int secondary_80_betjam_dark = 2131104441;
+
+    public static int secondary_80_betjam_light = 2131104442;
+
+    public static int secondary_80_betlabel_dark = 2131104443;
+
+    public static int secondary_80_betlabel_light = 2131104444;
+
+    public static int secondary_80_betmaan_dark = 2131104445;
+
+    public static int secondary_80_betmaan_light = 2131104446;
+
+    public static int secondary_80_greenbet_dark = 2131104447;
+
+    public static int secondary_80_greenbet_light = 2131104448;
+
+    public static int secondary_80_jvspinbet_dark = 2131104449;
+
+    public static int secondary_80_luckypari_dark = 2131104450;
+
+    public static int secondary_80_luckypari_light = 2131104451;
+
+    public static int secondary_80_planbet_dark = 2131104452;
+
+    public static int secondary_80_planbet_light = 2131104453;
+
+    public static int secondary_80_secretbet_dark = 2131104454;
+
+    public static int secondary_80_secretbet_light = 2131104455;
+
+    public static int secondary_80_wepari_dark = 2131104456;
+
+    public static int secondary_80_wepari_light = 2131104457;
+
+    public static int secondary_80_winebet_dark = 2131104458;
+
+    public static int secondary_80_winebet_light = 2131104459;
+
+    public static int secondary_80_wowbet_dark = 2131104460;
+
+    public static int secondary_80_wowbet_light = 2131104461;
+
+    /**
+     * Ids with no number after secondary_ run from 2131104462 to 2131104494, 33 in all, directly
+     * after the last 80 id.
+     */
+    public static int secondary_akdere_light = 2131104462;
+
+    public static int secondary_apuesta360_dark = 2131104463;
+
+    public static int secondary_apuesta360_light = 2131104464;
+
+    public static int secondary_astekbet_light = 2131104465;
+
+    public static int secondary_astrabet_dark = 2131104466;
+
+    public static int secondary_astrabet_light = 2131104467;
+
+    public static int secondary_beatbet_dark = 2131104468;
+
+    public static int secondary_beatbet_light = 2131104469;
+
+    public static int secondary_bet22_dark = 2131104470;
+
+    public static int secondary_bet22_light = 2131104471;
+
+    public static int secondary_bet2fun_dark = 2131104472;
+
+    public static int secondary_bet2fun_light = 2131104473;
+
+    public static int secondary_betandyou_dark = 2131104474;
+
+    public static int secondary_betfoot_light = 2131104475;
+
+    public static int secondary_betjam_dark = 2131104476;
+
+    public static int secondary_betjam_light = 2131104477;
+
+    public static int secondary_betlabel_dark = 2131104478;
+
+    public static int secondary_betlabel_light = 2131104479;
+
+    public static int secondary_betmaan_dark = 2131104480;
+
+    public static int secondary_betmaan_light = 2131104481;
+
+    public static int secondary_betmoon_dark = 2131104482;
+
+    public static int secondary_betmoon_light = 2131104483;
+
+    public static int secondary_betongame_dark = 2131104484;
+
+    public static int secondary_betongame_light = 2131104485;
+
+    public static int secondary_betpari_light = 2131104486;
+
+    public static int secondary_betroller_light = 2131104487;
+
+    public static int secondary_betvarzesh_light = 2131104488;
+
+    public static int secondary_betwinner_dark = 2131104489;
+
+    public static int secondary_betwinner_light = 2131104490;
+
+    public static int secondary_bizbet_dark = 2131104491;
+
+    public static int secondary_bizbet_light = 2131104492;
+
+    public static int secondary_boombet_dark = 2131104493;
+
+    public static int secondary_boombet_light = 2131104494;
+
+    /**
+     * Button background ids run from 2131104495 to 2131104546, 52 in all. Their names follow the
+     * same base names and suffixes as the groups above, in the same order.
+     */
+    public static int secondary_button_background_akdere_light = 2131104495;
+
+    public static int secondary_button_background_apuesta360_dark = 2131104496;
+
+    public static int secondary_button_background_apuesta360_light = 2131104497;
+
+    public static int secondary_button_background_astekbet_light = 2131104498;
+
+    public static int secondary_button_background_astrabet_dark = 2131104499;
+
+    public static int secondary_button_background_astrabet_light = 2131104500;
+
+    public static int secondary_button_background_beatbet_dark = 2131104501;
+
+    public static int secondary_button_background_beatbet_light = 2131104502;
+
+    public static int secondary_button_background_bet22_dark = 2131104503;
+
+    public static int secondary_button_background_bet22_light = 2131104504;
+
+    public static int secondary_button_background_bet2fun_dark = 2131104505;
+
+    public static int secondary_button_background_bet2fun_light = 2131104506;
+
+    public static int secondary_button_background_betandyou_dark = 2131104507;
+
+    public static int secondary_button_background_betfoot_light = 2131104508;
+
+    public static int secondary_button_background_betjam_dark = 2131104509;
+
+    public static int secondary_button_background_betjam_light = 2131104510;
+
+    public static int secondary_button_background_betlabel_dark = 2131104511;
+
+    public static int secondary_button_background_betlabel_light = 2131104512;
+
+    public static int secondary_button_background_betmaan_dark = 2131104513;
+
+    public static int secondary_button_background_betmaan_light = 2131104514;
+
+    public static int secondary_button_background_betmoon_dark = 2131104515;
+
+    public static int secondary_button_background_betmoon_light = 2131104516;
+
+    public static int secondary_button_background_betongame_dark = 2131104517;
+
+    public static int secondary_button_background_betongame_light = 2131104518;
+
+    public static int secondary_button_background_betpari_light = 2131104519;
+
+    public static int secondary_button_background_betroller_light = 2131104520;
+
+    public static int secondary_button_background_betvarzesh_light = 2131104521;
+
+    public static int secondary_button_background_betwinner_dark = 2131104522;
+
+    public static int secondary_button_background_betwinner_light = 2131104523;
+
+    public static int secondary_button_background_bizbet_dark = 2131104524;
+
+    public static int secondary_button_background_bizbet_light = 2131104525;
+
+    public static int secondary_button_background_boombet_dark = 2131104526;
+
+    public static int secondary_button_background_boombet_light = 2131104527;
+
+    public static int secondary_button_background_clickpari_light = 2131104528;
+
+    public static int secondary_button_background_coinplay_dark = 2131104529;
+
+    public static int secondary_button_background_dbbet_dark = 2131104530;
+
+    public static int secondary_button_background_dbbet_light = 2131104531;
+
+    public static int secondary_button_background_fairpari_dark = 2131104532;
+
+    public static int secondary_button_background_fairpari_light = 2131104533;
+
+    public static int secondary_button_background_fansport_dark = 2131104534;
+
+    public static int secondary_button_background_fansport_light = 2131104535;
+
+    public static int secondary_button_background_fastpari_dark = 2131104536;
+
+    public static int secondary_button_background_fastpari_light = 2131104537;
+
+    public static int secondary_button_background_funpari_dark = 2131104538;
+
+    public static int secondary_button_background_funpari_light = 2131104539;
+
+    public static int secondary_button_background_goldpari_dark = 2131104540;
+
+    public static int secondary_button_background_goldpari_light = 2131104541;
+
+    public static int secondary_button_background_gooobet_dark = 2131104542;
+
+    public static int secondary_button_background_gooobet_light = 2131104543;
+
+    public static int secondary_button_background_greenbet_dark = 2131104544;
+
+    public static int secondary_button_background_greenbet_light = 2131104545;
+
+    public static int secondary_button_background_helabet_light = 2131104546;
+
+    /**
+     * Highlight ids follow the last button background id with no gap, from 2131104547 to
+     * 2131104590, 44 in all. Each base-and-suffix pair here also has a plain button background
+     * entry, but not the other way round.
+     */
+    public static int secondary_button_background_highlight_akdere_light = 2131104547;
+
+    public static int secondary_button_background_highlight_apuesta360_dark = 2131104548;
+
+    public static int secondary_button_background_highlight_apuesta360_light = 2131104549;
+
+    public static int secondary_button_background_highlight_astekbet_light = 2131104550;
+
+    public static int secondary_button_background_highlight_astrabet_dark = 2131104551;
+
+    public static int secondary_button_background_highlight_astrabet_light = 2131104552;
+
+    public static int secondary_button_background_highlight_beatbet_dark = 2131104553;
+
+    public static int secondary_button_background_highlight_beatbet_light = 2131104554;
+
+    public static int secondary_button_background_highlight_bet22_dark = 2131104555;
+
+    public static int secondary_button_background_highlight_bet22_light = 2131104556;
+
+    public static int secondary_button_background_highlight_bet2fun_dark = 2131104557;
+
+    public static int secondary_button_background_highlight_bet2fun_light = 2131104558;
+
+    public static int secondary_button_background_highlight_betandyou_dark = 2131104559;
+
+    public static int secondary_button_background_highlight_betfoot_light = 2131104560;
+
+    public static int secondary_button_background_highlight_betjam_dark = 2131104561;
+
+    public static int secondary_button_background_highlight_betjam_light = 2131104562;
+
+    public static int secondary_button_background_highlight_betlabel_dark = 2131104563;
+
+    public static int secondary_button_background_highlight_betlabel_light = 2131104564;
+
+    public static int secondary_button_background_highlight_betmaan_dark = 2131104565;
+
+    public static int secondary_button_background_highlight_betmaan_light = 2131104566;
+
+    public static int secondary_button_background_highlight_betmoon_dark = 2131104567;
+
+    public static int secondary_button_background_highlight_betmoon_light = 2131104568;
+
+    public static int secondary_button_background_highlight_betongame_dark = 2131104569;
+
+    public static int secondary_button_background_highlight_betongame_light = 2131104570;
+
+    public static int secondary_button_background_highlight_betpari_light = 2131104571;
+
+    public static int secondary_button_background_highlight_betroller_light = 2131104572;
+
+    public static int secondary_button_background_highlight_betvarzesh_light = 2131104573;
+
+    public static int secondary_button_background_highlight_betwinner_dark = 2131104574;
+
+    public static int secondary_button_background_highlight_betwinner_light = 2131104575;
+
+    public static int secondary_button_background_highlight_bizbet_dark = 2131104576;
+
+    public static int secondary_button_background_highlight_bizbet_light = 2131104577;
+
+    public static int secondary_button_background_highlight_boombet_dark = 2131104578;
+
+    public static int secondary_button_background_highlight_boombet_light = 2131104579;
+
+    public static int secondary_button_background_highlight_clickpari_light = 2131104580;
+
+    public static int secondary_button_background_highlight_coinplay_dark = 2131104581;
+
+    public static int secondary_button_background_highlight_dbbet_dark = 2131104582;
+
+    public static int secondary_button_background_highlight_dbbet_light = 2131104583;
+
+    public static int secondary_button_background_highlight_fairpari_dark = 2131104584;
+
+    public static int secondary_button_background_highlight_fairpari_light = 2131104585;
+
+    public static int secondary_button_background_highlight_fansport_dark = 2131104586;
+
+    public static int secondary_button_background_highlight_fansport_light = 2131104587;
+
+    public static int secondary_button_background_highlight_fastpari_dark = 2131104588;
+
+    public static int secondary_button_background_highlight_fastpari_light = 2131104589;
+
+    /**
+     * The largest value, 2131104590, is 16379057 below Integer.MAX_VALUE (2147483647). Adding more
+     * than that to any id here wraps to a negative int.
+     */
+    public static int secondary_button_background_highlight_funpari_dark = 2131104590;
+
+
+// Colour resource identifiers for the secondary button background, foreground and
+// colour-selector entries across the various brand themes.
+    /**
+     * Every field here is public, static and not final, so any code can reassign it at run time,
+     * and readers always get the current value. Because these are not compile-time constants,
+     * javac does not inline them. They also cannot serve as switch case labels or annotation
+     * values; compare them with if/else or look them up in a map instead.
+     */
+    public static int secondary_button_background_highlight_funpari_light = 2131104591;
+    public static int secondary_button_background_highlight_goldpari_dark = 2131104592;
+    public static int secondary_button_background_highlight_goldpari_light = 2131104593;
+    public static int secondary_button_background_highlight_gooobet_dark = 2131104594;
+    public static int secondary_button_background_highlight_gooobet_light = 2131104595;
+    public static int secondary_button_background_highlight_greenbet_dark = 2131104596;
+    public static int secondary_button_background_highlight_greenbet_light = 2131104597;
+    public static int secondary_button_background_highlight_helabet_light = 2131104598;
+    public static int secondary_button_background_highlight_ibetin_light = 2131104599;
+    public static int secondary_button_background_highlight_jeetopak_dark = 2131104600;
+    public static int secondary_button_background_highlight_jeetopak_light = 2131104601;
+    public static int secondary_button_background_highlight_jvspinbet_dark = 2131104602;
+    public static int secondary_button_background_highlight_lilbet_dark = 2131104603;
+    public static int secondary_button_background_highlight_lilbet_light = 2131104604;
+    public static int secondary_button_background_highlight_linebet_dark = 2131104605;
+    public static int secondary_button_background_highlight_linebet_light = 2131104606;
+    public static int secondary_button_background_highlight_lion_dark = 2131104607;
+    public static int secondary_button_background_highlight_lion_light = 2131104608;
+    public static int secondary_button_background_highlight_lordbetting_light = 2131104609;
+    public static int secondary_button_background_highlight_luckypari_dark = 2131104610;
+    public static int secondary_button_background_highlight_luckypari_light = 2131104611;
+    public static int secondary_button_background_highlight_marathonbet_dark = 2131104612;
+    public static int secondary_button_background_highlight_marathonbet_light = 2131104613;
+    public static int secondary_button_background_highlight_megapari_dark = 2131104614;
+    public static int secondary_button_background_highlight_megapari_light = 2131104615;
+    public static int secondary_button_background_highlight_melbet_dark = 2131104616;
+    public static int secondary_button_background_highlight_melbet_light = 2131104617;
+    public static int secondary_button_background_highlight_mlbet_dark = 2131104618;
+    public static int secondary_button_background_highlight_mlbet_light = 2131104619;
+    public static int secondary_button_background_highlight_mostsport_light = 2131104620;
+    public static int secondary_button_background_highlight_msccasino_light = 2131104621;
+    public static int secondary_button_background_highlight_najahbet_light = 2131104622;
+    public static int secondary_button_background_highlight_onjabet_dark = 2131104623;
+    public static int secondary_button_background_highlight_onjabet_light = 2131104624;
+    /**
+     * This suffix has a third mode, night, besides dark and light, and it appears in all four
+     * groups in this file. A lookup keyed only on a dark or light flag never reaches these
+     * entries.
+     */
+    public static int secondary_button_background_highlight_onjabet_night = 2131104625;
+    public static int secondary_button_background_highlight_oppabet_light = 2131104626;
+    public static int secondary_button_background_highlight_pariland_dark = 2131104627;
+    public static int secondary_button_background_highlight_pariland_light = 2131104628;
+    public static int secondary_button_background_highlight_paripesa_dark = 2131104629;
+    public static int secondary_button_background_highlight_paripesa_light = 2131104630;
+    public static int secondary_button_background_highlight_paripulse_dark = 2131104631;
+    public static int secondary_button_background_highlight_paripulse_light = 2131104632;
+    public static int secondary_button_background_highlight_planbet_dark = 2131104633;
+    public static int secondary_button_background_highlight_planbet_light = 2131104634;
+    public static int secondary_button_background_highlight_pongbet88_dark = 2131104635;
+    public static int secondary_button_background_highlight_pongbet88_light = 2131104636;
+    public static int secondary_button_background_highlight_portebet_dark = 2131104637;
+    public static int secondary_button_background_highlight_portebet_light = 2131104638;
+    public static int secondary_button_background_highlight_pro1bet_light = 2131104639;
+    public static int secondary_button_background_highlight_pullbet_light = 2131104640;
+    public static int secondary_button_background_highlight_qizilbilet_dark = 2131104641;
+    public static int secondary_button_background_highlight_qizilbilet_light = 2131104642;
+    public static int secondary_button_background_highlight_ritzobet_light = 2131104643;
+    public static int secondary_button_background_highlight_rolsbet_dark = 2131104644;
+    public static int secondary_button_background_highlight_rolsbet_light = 2131104645;
+    public static int secondary_button_background_highlight_sapphirebet_light = 2131104646;
+    public static int secondary_button_background_highlight_secretbet_dark = 2131104647;
+    public static int secondary_button_background_highlight_secretbet_light = 2131104648;
+    public static int secondary_button_background_highlight_spinbetter_dark = 2131104649;
+    public static int secondary_button_background_highlight_spinbetter_light = 2131104650;
+    public static int secondary_button_background_highlight_starz888_dark = 2131104651;
+    public static int secondary_button_background_highlight_starz888_light = 2131104652;
+    public static int secondary_button_background_highlight_tonybet_light = 2131104653;
+    public static int secondary_button_background_highlight_ultrapari_dark = 2131104654;
+    public static int secondary_button_background_highlight_ultrapari_light = 2131104655;
+    public static int secondary_button_background_highlight_vippari_dark = 2131104656;
+    public static int secondary_button_background_highlight_vippari_light = 2131104657;
+    public static int secondary_button_background_highlight_vivat_light = 2131104658;
+    public static int secondary_button_background_highlight_wepari_dark = 2131104659;
+    public static int secondary_button_background_highlight_wepari_light = 2131104660;
+    public static int secondary_button_background_highlight_winebet_dark = 2131104661;
+    public static int secondary_button_background_highlight_winebet_light = 2131104662;
+    public static int secondary_button_background_highlight_winwin_dark = 2131104663;
+    public static int secondary_button_background_highlight_winwin_light = 2131104664;
+    public static int secondary_button_background_highlight_wowbet_dark = 2131104665;
+    public static int secondary_button_background_highlight_wowbet_light = 2131104666;
+    public static int secondary_button_background_highlight_xbit_dark = 2131104667;
+    public static int secondary_button_background_highlight_xbit_light = 2131104668;
+    public static int secondary_button_background_highlight_xparibet_dark = 2131104669;
+    public static int secondary_button_background_highlight_xparibet_light = 2131104670;
+    /**
+     * The plain background group starts here. From this entry to the end of the group it has the
+     * same suffixes, in the same order, as the highlight group from the highlight entry with the
+     * same suffix onward. That is 72 entries in each, so each background id equals its highlight
+     * id plus 72. For example, 2131104599 plus 72 gives 2131104671. The offset holds only while
+     * both groups keep the same suffixes, so look up each field by name rather than deriving one
+     * id from another.
+     */
+    public static int secondary_button_background_ibetin_light = 2131104671;
+    public static int secondary_button_background_jeetopak_dark = 2131104672;
+    public static int secondary_button_background_jeetopak_light = 2131104673;
+    public static int secondary_button_background_jvspinbet_dark = 2131104674;
+    public static int secondary_button_background_lilbet_dark = 2131104675;
+    public static int secondary_button_background_lilbet_light = 2131104676;
+    public static int secondary_button_background_linebet_dark = 2131104677;
+    public static int secondary_button_background_linebet_light = 2131104678;
+    public static int secondary_button_background_lion_dark = 2131104679;
+    public static int secondary_button_background_lion_light = 2131104680;
+    public static int secondary_button_background_lordbetting_light = 2131104681;
+    public static int secondary_button_background_luckypari_dark = 2131104682;
+    public static int secondary_button_background_luckypari_light = 2131104683;
+    public static int secondary_button_background_marathonbet_dark = 2131104684;
+    public static int secondary_button_background_marathonbet_light = 2131104685;
+    public static int secondary_button_background_megapari_dark = 2131104686;
+    public static int secondary_button_background_megapari_light = 2131104687;
+    public static int secondary_button_background_melbet_dark = 2131104688;
+    public static int secondary_button_background_melbet_light = 2131104689;
+    public static int secondary_button_background_mlbet_dark = 2131104690;
+    public static int secondary_button_background_mlbet_light = 2131104691;
+    public static int secondary_button_background_mostsport_light = 2131104692;
+    public static int secondary_button_background_msccasino_light = 2131104693;
+    public static int secondary_button_background_najahbet_light = 2131104694;
+    public static int secondary_button_background_onjabet_dark = 2131104695;
+    public static int secondary_button_background_onjabet_light = 2131104696;
+    public static int secondary_button_background_onjabet_night = 2131104697;
+    public static int secondary_button_background_oppabet_light = 2131104698;
+    public static int secondary_button_background_pariland_dark = 2131104699;
+    public static int secondary_button_background_pariland_light = 2131104700;
+    public static int secondary_button_background_paripesa_dark = 2131104701;
+    public static int secondary_button_background_paripesa_light = 2131104702;
+    public static int secondary_button_background_paripulse_dark = 2131104703;
+    public static int secondary_button_background_paripulse_light = 2131104704;
+    public static int secondary_button_background_planbet_dark = 2131104705;
+    public static int secondary_button_background_planbet_light = 2131104706;
+    public static int secondary_button_background_pongbet88_dark = 2131104707;
+    public static int secondary_button_background_pongbet88_light = 2131104708;
+    public static int secondary_button_background_portebet_dark = 2131104709;
+    public static int secondary_button_background_portebet_light = 2131104710;
+    public static int secondary_button_background_pro1bet_light = 2131104711;
+    public static int secondary_button_background_pullbet_light = 2131104712;
+    public static int secondary_button_background_qizilbilet_dark = 2131104713;
+    public static int secondary_button_background_qizilbilet_light = 2131104714;
+    public static int secondary_button_background_ritzobet_light = 2131104715;
+    public static int secondary_button_background_rolsbet_dark = 2131104716;
+    public static int secondary_button_background_rolsbet_light = 2131104717;
+    public static int secondary_button_background_sapphirebet_light = 2131104718;
+    public static int secondary_button_background_secretbet_dark = 2131104719;
+    public static int secondary_button_background_secretbet_light = 2131104720;
+    public static int secondary_button_background_spinbetter_dark = 2131104721;
+    public static int secondary_button_background_spinbetter_light = 2131104722;
+    public static int secondary_button_background_starz888_dark = 2131104723;
+    public static int secondary_button_background_starz888_light = 2131104724;
+    public static int secondary_button_background_tonybet_light = 2131104725;
+    public static int secondary_button_background_ultrapari_dark = 2131104726;
+    public static int secondary_button_background_ultrapari_light = 2131104727;
+    public static int secondary_button_background_vippari_dark = 2131104728;
+    public static int secondary_button_background_vippari_light = 2131104729;
+    /**
+     * This suffix has a light entry only, in both the background and highlight groups. The
+     * foreground group below has a dark entry only for the same suffix, so no single mode selects
+     * all three.
+     */
+    public static int secondary_button_background_vivat_light = 2131104730;
+    public static int secondary_button_background_wepari_dark = 2131104731;
+    public static int secondary_button_background_wepari_light = 2131104732;
+    public static int secondary_button_background_winebet_dark = 2131104733;
+    public static int secondary_button_background_winebet_light = 2131104734;
+    public static int secondary_button_background_winwin_dark = 2131104735;
+    public static int secondary_button_background_winwin_light = 2131104736;
+    public static int secondary_button_background_wowbet_dark = 2131104737;
+    public static int secondary_button_background_wowbet_light = 2131104738;
+    public static int secondary_button_background_xbit_dark = 2131104739;
+    public static int secondary_button_background_xbit_light = 2131104740;
+    public static int secondary_button_background_xparibet_dark = 2131104741;
+    public static int secondary_button_background_xparibet_light = 2131104742;
+    /**
+     * The foreground group begins with suffixes that have no background or highlight entry in this
+     * file. A caller that pairs foreground with background by suffix gets nothing for these and
+     * needs a fallback.
+     */
+    public static int secondary_button_foreground_akdere_light = 2131104743;
+    public static int secondary_button_foreground_apuesta360_dark = 2131104744;
+    public static int secondary_button_foreground_apuesta360_light = 2131104745;
+    public static int secondary_button_foreground_astekbet_light = 2131104746;
+    public static int secondary_button_foreground_astrabet_dark = 2131104747;
+    public static int secondary_button_foreground_astrabet_light = 2131104748;
+    public static int secondary_button_foreground_beatbet_dark = 2131104749;
+    public static int secondary_button_foreground_beatbet_light = 2131104750;
+    public static int secondary_button_foreground_bet22_dark = 2131104751;
+    public static int secondary_button_foreground_bet22_light = 2131104752;
+    public static int secondary_button_foreground_bet2fun_dark = 2131104753;
+    public static int secondary_button_foreground_bet2fun_light = 2131104754;
+    public static int secondary_button_foreground_betandyou_dark = 2131104755;
+    public static int secondary_button_foreground_betfoot_light = 2131104756;
+    public static int secondary_button_foreground_betjam_dark = 2131104757;
+    public static int secondary_button_foreground_betjam_light = 2131104758;
+    public static int secondary_button_foreground_betlabel_dark = 2131104759;
+    public static int secondary_button_foreground_betlabel_light = 2131104760;
+    public static int secondary_button_foreground_betmaan_dark = 2131104761;
+    public static int secondary_button_foreground_betmaan_light = 2131104762;
+    public static int secondary_button_foreground_betmoon_dark = 2131104763;
+    public static int secondary_button_foreground_betmoon_light = 2131104764;
+    public static int secondary_button_foreground_betongame_dark = 2131104765;
+    public static int secondary_button_foreground_betongame_light = 2131104766;
+    public static int secondary_button_foreground_betpari_light = 2131104767;
+    public static int secondary_button_foreground_betroller_light = 2131104768;
+    public static int secondary_button_foreground_betvarzesh_light = 2131104769;
+    public static int secondary_button_foreground_betwinner_dark = 2131104770;
+    public static int secondary_button_foreground_betwinner_light = 2131104771;
+    public static int secondary_button_foreground_bizbet_dark = 2131104772;
+    public static int secondary_button_foreground_bizbet_light = 2131104773;
+    public static int secondary_button_foreground_boombet_dark = 2131104774;
+    public static int secondary_button_foreground_boombet_light = 2131104775;
+    public static int secondary_button_foreground_clickpari_light = 2131104776;
+    public static int secondary_button_foreground_coinplay_dark = 2131104777;
+    public static int secondary_button_foreground_dbbet_dark = 2131104778;
+    public static int secondary_button_foreground_dbbet_light = 2131104779;
+    public static int secondary_button_foreground_fairpari_dark = 2131104780;
+    public static int secondary_button_foreground_fairpari_light = 2131104781;
+    public static int secondary_button_foreground_fansport_dark = 2131104782;
+    public static int secondary_button_foreground_fansport_light = 2131104783;
+    public static int secondary_button_foreground_fastpari_dark = 2131104784;
+    public static int secondary_button_foreground_fastpari_light = 2131104785;
+    public static int secondary_button_foreground_funpari_dark = 2131104786;
+    public static int secondary_button_foreground_funpari_light = 2131104787;
+    public static int secondary_button_foreground_goldpari_dark = 2131104788;
+    public static int secondary_button_foreground_goldpari_light = 2131104789;
+    public static int secondary_button_foreground_gooobet_dark = 2131104790;
+    public static int secondary_button_foreground_gooobet_light = 2131104791;
+    public static int secondary_button_foreground_greenbet_dark = 2131104792;
+    public static int secondary_button_foreground_greenbet_light = 2131104793;
+    public static int secondary_button_foreground_helabet_light = 2131104794;
+    /**
+     * From here through the end of the foreground group, each id sits 124 above the background id
+     * in the same position. For example, 2131104795 minus 124 gives 2131104671. The suffixes match
+     * for every position except one, where the foreground has dark and the background has light,
+     * so equal positions do not always mean equal modes.
+     */
+    public static int secondary_button_foreground_ibetin_light = 2131104795;
+    public static int secondary_button_foreground_jeetopak_dark = 2131104796;
+    public static int secondary_button_foreground_jeetopak_light = 2131104797;
+    public static int secondary_button_foreground_jvspinbet_dark = 2131104798;
+    public static int secondary_button_foreground_lilbet_dark = 2131104799;
+    public static int secondary_button_foreground_lilbet_light = 2131104800;
+    public static int secondary_button_foreground_linebet_dark = 2131104801;
+    public static int secondary_button_foreground_linebet_light = 2131104802;
+    public static int secondary_button_foreground_lion_dark = 2131104803;
+    public static int secondary_button_foreground_lion_light = 2131104804;
+    public static int secondary_button_foreground_lordbetting_light = 2131104805;
+    public static int secondary_button_foreground_luckypari_dark = 2131104806;
+    public static int secondary_button_foreground_luckypari_light = 2131104807;
+    public static int secondary_button_foreground_marathonbet_dark = 2131104808;
+    public static int secondary_button_foreground_marathonbet_light = 2131104809;
+    public static int secondary_button_foreground_megapari_dark = 2131104810;
+    public static int secondary_button_foreground_megapari_light = 2131104811;
+    public static int secondary_button_foreground_melbet_dark = 2131104812;
+    public static int secondary_button_foreground_melbet_light = 2131104813;
+    public static int secondary_button_foreground_mlbet_dark = 2131104814;
+    public static int secondary_button_foreground_mlbet_light = 2131104815;
+    public static int secondary_button_foreground_mostsport_light = 2131104816;
+    public static int secondary_button_foreground_msccasino_light = 2131104817;
+    public static int secondary_button_foreground_najahbet_light = 2131104818;
+    public static int secondary_button_foreground_onjabet_dark = 2131104819;
+    public static int secondary_button_foreground_onjabet_light = 2131104820;
+    public static int secondary_button_foreground_onjabet_night = 2131104821;
+    public static int secondary_button_foreground_oppabet_light = 2131104822;
+    public static int secondary_button_foreground_pariland_dark = 2131104823;
+    public static int secondary_button_foreground_pariland_light = 2131104824;
+    public static int secondary_button_foreground_paripesa_dark = 2131104825;
+    public static int secondary_button_foreground_paripesa_light = 2131104826;
+    public static int secondary_button_foreground_paripulse_dark = 2131104827;
+    public static int secondary_button_foreground_paripulse_light = 2131104828;
+    public static int secondary_button_foreground_planbet_dark = 2131104829;
+    public static int secondary_button_foreground_planbet_light = 2131104830;
+    public static int secondary_button_foreground_pongbet88_dark = 2131104831;
+    public static int secondary_button_foreground_pongbet88_light = 2131104832;
+    public static int secondary_button_foreground_portebet_dark = 2131104833;
+    public static int secondary_button_foreground_portebet_light = 2131104834;
+    public static int secondary_button_foreground_pro1bet_light = 2131104835;
+    public static int secondary_button_foreground_pullbet_light = 2131104836;
+    public static int secondary_button_foreground_qizilbilet_dark = 2131104837;
+    public static int secondary_button_foreground_qizilbilet_light = 2131104838;
+    public static int secondary_button_foreground_ritzobet_light = 2131104839;
+    public static int secondary_button_foreground_rolsbet_dark = 2131104840;
+    public static int secondary_button_foreground_rolsbet_light = 2131104841;
+    public static int secondary_button_foreground_sapphirebet_light = 2131104842;
+    public static int secondary_button_foreground_secretbet_dark = 2131104843;
+    public static int secondary_button_foreground_secretbet_light = 2131104844;
+    public static int secondary_button_foreground_spinbetter_dark = 2131104845;
+    public static int secondary_button_foreground_spinbetter_light = 2131104846;
+    public static int secondary_button_foreground_starz888_dark = 2131104847;
+    public static int secondary_button_foreground_starz888_light = 2131104848;
+    public static int secondary_button_foreground_tonybet_light = 2131104849;
+    public static int secondary_button_foreground_ultrapari_dark = 2131104850;
+    public static int secondary_button_foreground_ultrapari_light = 2131104851;
+    public static int secondary_button_foreground_vippari_dark = 2131104852;
+    public static int secondary_button_foreground_vippari_light = 2131104853;
+    /**
+     * Here the mode suffix is dark, while the background and highlight entries for the same suffix
+     * are light only. A lookup that takes the mode from the background entry will not find a
+     * matching foreground field.
+     */
+    public static int secondary_button_foreground_vivat_dark = 2131104854;
+    public static int secondary_button_foreground_wepari_dark = 2131104855;
+    public static int secondary_button_foreground_wepari_light = 2131104856;
+    public static int secondary_button_foreground_winebet_dark = 2131104857;
+    public static int secondary_button_foreground_winebet_light = 2131104858;
+    public static int secondary_button_foreground_winwin_dark = 2131104859;
+    public static int secondary_button_foreground_winwin_light = 2131104860;
+    public static int secondary_button_foreground_wowbet_dark = 2131104861;
+    public static int secondary_button_foreground_wowbet_light = 2131104862;
+    public static int secondary_button_foreground_xbit_dark = 2131104863;
+    public static int secondary_button_foreground_xbit_light = 2131104864;
+    public static int secondary_button_foreground_xparibet_dark = 2131104865;
+    public static int secondary_button_foreground_xparibet_light = 2131104866;
+    /**
+     * The plain secondary group starts here. It follows the same suffix-and-mode naming but has no
+     * part name between the prefix and the suffix.
+     */
+    public static int secondary_clickpari_light = 2131104867;
+    public static int secondary_coinplay_dark = 2131104868;
+    /**
+     * This is the only entry with no suffix and mode. It sits among the suffixed entries only
+     * because the names sort that way, and its id 2131104869 is not tied to the ids around it.
+     * Code that walks this group by suffix or by id range must skip it or treat it on its own.
+     */
+    public static int secondary_color_selector = 2131104869;
+    public static int secondary_dbbet_dark = 2131104870;
+    public static int secondary_dbbet_light = 2131104871;
+    public static int secondary_fairpari_dark = 2131104872;
+    public static int secondary_fairpari_light = 2131104873;
+    public static int secondary_fansport_dark = 2131104874;
+    public static int secondary_fansport_light = 2131104875;
+    public static int secondary_fastpari_dark = 2131104876;
+    public static int secondary_fastpari_light = 2131104877;
+    public static int secondary_funpari_dark = 2131104878;
+    public static int secondary_funpari_light = 2131104879;
+    public static int secondary_goldpari_dark = 2131104880;
+    public static int secondary_goldpari_light = 2131104881;
+    public static int secondary_gooobet_dark = 2131104882;
+    public static int secondary_gooobet_light = 2131104883;
+    public static int secondary_greenbet_dark = 2131104884;
+    public static int secondary_greenbet_light = 2131104885;
+    public static int secondary_helabet_light = 2131104886;
+    public static int secondary_ibetin_light = 2131104887;
+    public static int secondary_jeetopak_dark = 2131104888;
+    public static int secondary_jeetopak_light = 2131104889;
+    public static int secondary_jvspinbet_dark = 2131104890;
+    public static int secondary_lilbet_dark = 2131104891;
+    public static int secondary_lilbet_light = 2131104892;
+    public static int secondary_linebet_dark = 2131104893;
+    public static int secondary_linebet_light = 2131104894;
+    public static int secondary_lion_dark = 2131104895;
+    public static int secondary_lion_light = 2131104896;
+    public static int secondary_lordbetting_light = 2131104897;
+    public static int secondary_luckypari_dark = 2131104898;
+    public static int secondary_luckypari_light = 2131104899;
+    public static int secondary_marathonbet_dark = 2131104900;
+    public static int secondary_marathonbet_light = 2131104901;
+    public static int secondary_megapari_dark = 2131104902;
+    public static int secondary_megapari_light = 2131104903;
+    public static int secondary_melbet_dark = 2131104904;
+    public static int secondary_melbet_light = 2131104905;
+    public static int secondary_mlbet_dark = 2131104906;
+    public static int secondary_mlbet_light = 2131104907;
+    public static int secondary_mostsport_light = 2131104908;
+    public static int secondary_msccasino_light = 2131104909;
+    public static int secondary_najahbet_light = 2131104910;
+    public static int secondary_onjabet_dark = 2131104911;
+    public static int secondary_onjabet_light = 2131104912;
+    /**
+     * As in the other groups, this suffix has a night entry as well as dark and light, so any
+     * table of plain secondary ids keyed by mode needs room for three values here.
+     */
+    public static int secondary_onjabet_night = 2131104913;
+    public static int secondary_oppabet_light = 2131104914;
+    public static int secondary_pariland_dark = 2131104915;
+    public static int secondary_pariland_light = 2131104916;
+    public static int secondary_paripesa_dark = 2131104917;
+    public static int secondary_paripesa_light = 2131104918;
+    public static int secondary_paripulse_dark = 2131104919;
+    public static int secondary_paripulse_light = 2131104920;
+    public static int secondary_planbet_dark = 2131104921;
+    public static int secondary_planbet_light = 2131104922;
+    public static int secondary_pongbet88_dark = 2131104923;
+    public static int secondary_pongbet88_light = 2131104924;
+    public static int secondary_portebet_dark = 2131104925;
+    public static int secondary_portebet_light = 2131104926;
+    public static int secondary_pro1bet_light = 2131104927;
+    public static int secondary_pullbet_light = 2131104928;
+    public static int secondary_qizilbilet_dark = 2131104929;
+    public static int secondary_qizilbilet_light = 2131104930;
+    public static int secondary_ritzobet_light = 2131104931;
+    public static int secondary_rolsbet_dark = 2131104932;
+    /**
+     * This is the last and highest id in the file, 2131104933. Adding an entry anywhere in the
+     * sorted order changes the value of every field after it, so these numbers must not be stored
+     * outside the running app or compared across builds.
+     */
+    public static int secondary_rolsbet_light = 2131104933;
+
+/**
+ * Holds int color resource IDs.
+ */
+    /**
+     * Each value is the one before it plus one, and the fields run in ASCII order of their names.
+     * That lets an ID be checked against its neighbours. For example,
+     * secondary_text_default_material_dark is 2131104942 and the next field,
+     * secondary_text_default_material_light, is 2131104943. Adding or renaming a field in the
+     * middle shifts every ID after it, so all later values must move up together to keep the run
+     * unbroken. The fields are static but not final, so none of them is a compile-time constant.
+     * They cannot be used as switch case labels, and every use reads the field, so a value
+     * assigned at run time is what all later readers see. Read in the Android 0xPPTTEEEE resource
+     * ID layout, 2131104934 is 0x7F0614A6: package 0x7F, type 0x06, entry 0x14A6. Every ID here
+     * shares the 0x7F06 high half, and entries run from 0x14A6 to 0x162F.
+     */
+    public static int secondary_sapphirebet_light = 2131104934;
+    public static int secondary_secretbet_dark = 2131104935;
+    public static int secondary_secretbet_light = 2131104936;
+    /**
+     * secondary_selector has no theme suffix at all. It sorts between the prefixed names purely by
+     * spelling, so it is the only secondary_ field here without a _dark or _light twin.
+     */
+    public static int secondary_selector = 2131104937;
+    public static int secondary_spinbetter_dark = 2131104938;
+    public static int secondary_spinbetter_light = 2131104939;
+    public static int secondary_starz888_dark = 2131104940;
+    public static int secondary_starz888_light = 2131104941;
+    /**
+     * These four secondary_text_ names have no prefix before the theme word, unlike the fields
+     * around them. They still sit in plain name order among those fields, so adding a field to the
+     * group means placing it by spelling.
+     */
+    public static int secondary_text_default_material_dark = 2131104942;
+    public static int secondary_text_default_material_light = 2131104943;
+    public static int secondary_text_disabled_material_dark = 2131104944;
+    public static int secondary_text_disabled_material_light = 2131104945;
+    public static int secondary_tonybet_light = 2131104946;
+    public static int secondary_ultrapari_dark = 2131104947;
+    public static int secondary_ultrapari_light = 2131104948;
+    public static int secondary_vippari_dark = 2131104949;
+    public static int secondary_vippari_light = 2131104950;
+    public static int secondary_vivat_light = 2131104951;
+    public static int secondary_wepari_dark = 2131104952;
+    public static int secondary_wepari_light = 2131104953;
+    public static int secondary_winebet_dark = 2131104954;
+    public static int secondary_winebet_light = 2131104955;
+    public static int secondary_winwin_dark = 2131104956;
+    public static int secondary_winwin_light = 2131104957;
+    public static int secondary_wowbet_dark = 2131104958;
+    public static int secondary_wowbet_light = 2131104959;
+    public static int secondary_xbit_dark = 2131104960;
+    public static int secondary_xbit_light = 2131104961;
+    public static int secondary_xparibet_dark = 2131104962;
+    public static int secondary_xparibet_light = 2131104963;
+    /**
+     * Every separator_60_ name sorts before the plain separator_ names because the digit 6 comes
+     * before any lowercase letter. This group's 124 IDs run from 2131104964 to 2131105087, and the
+     * first plain separator_ field follows at 2131105088.
+     */
+    public static int separator_60_akdere_light = 2131104964;
+    public static int separator_60_apuesta360_dark = 2131104965;
+    public static int separator_60_apuesta360_light = 2131104966;
+    public static int separator_60_astekbet_light = 2131104967;
+    public static int separator_60_astrabet_dark = 2131104968;
+    public static int separator_60_astrabet_light = 2131104969;
+    public static int separator_60_beatbet_dark = 2131104970;
+    public static int separator_60_beatbet_light = 2131104971;
+    public static int separator_60_bet22_dark = 2131104972;
+    public static int separator_60_bet22_light = 2131104973;
+    public static int separator_60_bet2fun_dark = 2131104974;
+    public static int separator_60_bet2fun_light = 2131104975;
+    /**
+     * This prefix has only a _dark entry in the separator_60_, separator_ and
+     * snackbar_alt_background_ groups. Code that builds a field name from a prefix plus a theme
+     * must expect the _light form to be absent here.
+     */
+    public static int separator_60_betandyou_dark = 2131104976;
+    public static int separator_60_betfoot_light = 2131104977;
+    public static int separator_60_betjam_dark = 2131104978;
+    public static int separator_60_betjam_light = 2131104979;
+    public static int separator_60_betlabel_dark = 2131104980;
+    public static int separator_60_betlabel_light = 2131104981;
+    public static int separator_60_betmaan_dark = 2131104982;
+    public static int separator_60_betmaan_light = 2131104983;
+    public static int separator_60_betmoon_dark = 2131104984;
+    public static int separator_60_betmoon_light = 2131104985;
+    public static int separator_60_betongame_dark = 2131104986;
+    public static int separator_60_betongame_light = 2131104987;
+    public static int separator_60_betpari_light = 2131104988;
+    public static int separator_60_betroller_light = 2131104989;
+    public static int separator_60_betvarzesh_light = 2131104990;
+    public static int separator_60_betwinner_dark = 2131104991;
+    public static int separator_60_betwinner_light = 2131104992;
+    public static int separator_60_bizbet_dark = 2131104993;
+    public static int separator_60_bizbet_light = 2131104994;
+    public static int separator_60_boombet_dark = 2131104995;
+    public static int separator_60_boombet_light = 2131104996;
+    public static int separator_60_clickpari_light = 2131104997;
+    /**
+     * This prefix also has only a _dark entry in each group where it appears. Asking for its
+     * _light form finds no field.
+     */
+    public static int separator_60_coinplay_dark = 2131104998;
+    public static int separator_60_dbbet_dark = 2131104999;
+    public static int separator_60_dbbet_light = 2131105000;
+    public static int separator_60_fairpari_dark = 2131105001;
+    public static int separator_60_fairpari_light = 2131105002;
+    public static int separator_60_fansport_dark = 2131105003;
+    public static int separator_60_fansport_light = 2131105004;
+    public static int separator_60_fastpari_dark = 2131105005;
+    public static int separator_60_fastpari_light = 2131105006;
+    public static int separator_60_funpari_dark = 2131105007;
+    public static int separator_60_funpari_light = 2131105008;
+    public static int separator_60_goldpari_dark = 2131105009;
+    public static int separator_60_goldpari_light = 2131105010;
+    public static int separator_60_gooobet_dark = 2131105011;
+    public static int separator_60_gooobet_light = 2131105012;
+    public static int separator_60_greenbet_dark = 2131105013;
+    public static int separator_60_greenbet_light = 2131105014;
+    public static int separator_60_helabet_light = 2131105015;
+    public static int separator_60_ibetin_light = 2131105016;
+    public static int separator_60_jeetopak_dark = 2131105017;
+    public static int separator_60_jeetopak_light = 2131105018;
+    public static int separator_60_jvspinbet_dark = 2131105019;
+    /**
+     * This prefix has only a _dark entry in each group where it appears, the same as the other
+     * dark-only prefixes above.
+     */
+    public static int separator_60_lilbet_dark = 2131105020;
+    public static int separator_60_lilbet_light = 2131105021;
+    public static int separator_60_linebet_dark = 2131105022;
+    public static int separator_60_linebet_light = 2131105023;
+    public static int separator_60_lion_dark = 2131105024;
+    public static int separator_60_lion_light = 2131105025;
+    public static int separator_60_lordbetting_light = 2131105026;
+    public static int separator_60_luckypari_dark = 2131105027;
+    public static int separator_60_luckypari_light = 2131105028;
+    public static int separator_60_marathonbet_dark = 2131105029;
+    public static int separator_60_marathonbet_light = 2131105030;
+    public static int separator_60_megapari_dark = 2131105031;
+    public static int separator_60_megapari_light = 2131105032;
+    public static int separator_60_melbet_dark = 2131105033;
+    public static int separator_60_melbet_light = 2131105034;
+    public static int separator_60_mlbet_dark = 2131105035;
+    public static int separator_60_mlbet_light = 2131105036;
+    public static int separator_60_mostsport_light = 2131105037;
+    public static int separator_60_msccasino_light = 2131105038;
+    public static int separator_60_najahbet_light = 2131105039;
+    public static int separator_60_onjabet_dark = 2131105040;
+    public static int separator_60_onjabet_light = 2131105041;
+    /**
+     * Among the separator_60_ fields, only this one ends in _night. Every other prefix in the
+     * group has at most _dark and _light, and many have only _light.
+     */
+    public static int separator_60_onjabet_night = 2131105042;
+    public static int separator_60_oppabet_light = 2131105043;
+    public static int separator_60_pariland_dark = 2131105044;
+    public static int separator_60_pariland_light = 2131105045;
+    public static int separator_60_paripesa_dark = 2131105046;
+    public static int separator_60_paripesa_light = 2131105047;
+    public static int separator_60_paripulse_dark = 2131105048;
+    public static int separator_60_paripulse_light = 2131105049;
+    public static int separator_60_planbet_dark = 2131105050;
+    public static int separator_60_planbet_light = 2131105051;
+    public static int separator_60_pongbet88_dark = 2131105052;
+    public static int separator_60_pongbet88_light = 2131105053;
+    public static int separator_60_portebet_dark = 2131105054;
+    public static int separator_60_portebet_light = 2131105055;
+    public static int separator_60_pro1bet_light = 2131105056;
+    public static int separator_60_pullbet_light = 2131105057;
+    public static int separator_60_qizilbilet_dark = 2131105058;
+    public static int separator_60_qizilbilet_light = 2131105059;
+    public static int separator_60_ritzobet_light = 2131105060;
+    public static int separator_60_rolsbet_dark = 2131105061;
+    public static int separator_60_rolsbet_light = 2131105062;
+    public static int separator_60_sapphirebet_light = 2131105063;
+    public static int separator_60_secretbet_dark = 2131105064;
+    public static int separator_60_secretbet_light = 2131105065;
+    public static int separator_60_spinbetter_dark = 2131105066;
+    public static int separator_60_spinbetter_light = 2131105067;
+    public static int separator_60_starz888_dark = 2131105068;
+    public static int separator_60_starz888_light = 2131105069;
+    public static int separator_60_tonybet_light = 2131105070;
+    public static int separator_60_ultrapari_dark = 2131105071;
+    public static int separator_60_ultrapari_light = 2131105072;
+    public static int separator_60_vippari_dark = 2131105073;
+    public static int separator_60_vippari_light = 2131105074;
+    public static int separator_60_vivat_light = 2131105075;
+    public static int separator_60_wepari_dark = 2131105076;
+    public static int separator_60_wepari_light = 2131105077;
+    public static int separator_60_winebet_dark = 2131105078;
+    public static int separator_60_winebet_light = 2131105079;
+    public static int separator_60_winwin_dark = 2131105080;
+    public static int separator_60_winwin_light = 2131105081;
+    public static int separator_60_wowbet_dark = 2131105082;
+    public static int separator_60_wowbet_light = 2131105083;
+    public static int separator_60_xbit_dark = 2131105084;
+    public static int separator_60_xbit_light = 2131105085;
+    public static int separator_60_xparibet_dark = 2131105086;
+    public static int separator_60_xparibet_light = 2131105087;
+    /**
+     * This group has the same prefix and theme pairs as the separator_60_ group, in the same
+     * order, plus six names with no prefix, for 130 IDs from 2131105088 to 2131105217. Twin fields
+     * in the two groups are not a fixed distance apart, because the unprefixed names fall between
+     * them. The first twin pair is 124 apart (2131104964 and 2131105088). Pairs after
+     * separator_dark are 125 apart, for example separator_60_dbbet_dark at 2131104999 and
+     * separator_dbbet_dark at 2131105124.
+     */
+    public static int separator_akdere_light = 2131105088;
+    public static int separator_apuesta360_dark = 2131105089;
+    public static int separator_apuesta360_light = 2131105090;
+    public static int separator_astekbet_light = 2131105091;
+    public static int separator_astrabet_dark = 2131105092;
+    public static int separator_astrabet_light = 2131105093;
+    public static int separator_beatbet_dark = 2131105094;
+    public static int separator_beatbet_light = 2131105095;
+    public static int separator_bet22_dark = 2131105096;
+    public static int separator_bet22_light = 2131105097;
+    public static int separator_bet2fun_dark = 2131105098;
+    public static int separator_bet2fun_light = 2131105099;
+    public static int separator_betandyou_dark = 2131105100;
+    public static int separator_betfoot_light = 2131105101;
+    public static int separator_betjam_dark = 2131105102;
+    public static int separator_betjam_light = 2131105103;
+    public static int separator_betlabel_dark = 2131105104;
+    public static int separator_betlabel_light = 2131105105;
+    public static int separator_betmaan_dark = 2131105106;
+    public static int separator_betmaan_light = 2131105107;
+    public static int separator_betmoon_dark = 2131105108;
+    public static int separator_betmoon_light = 2131105109;
+    public static int separator_betongame_dark = 2131105110;
+    public static int separator_betongame_light = 2131105111;
+    public static int separator_betpari_light = 2131105112;
+    public static int separator_betroller_light = 2131105113;
+    public static int separator_betvarzesh_light = 2131105114;
+    public static int separator_betwinner_dark = 2131105115;
+    public static int separator_betwinner_light = 2131105116;
+    public static int separator_bizbet_dark = 2131105117;
+    public static int separator_bizbet_light = 2131105118;
+    public static int separator_boombet_dark = 2131105119;
+    public static int separator_boombet_light = 2131105120;
+    public static int separator_clickpari_light = 2131105121;
+    public static int separator_coinplay_dark = 2131105122;
+    /**
+     * separator_dark, separator_light and separator_night have nothing between separator_ and the
+     * theme word, so they sort in among the prefixed names rather than together. Their IDs are
+     * 2131105123, 2131105145 and 2131105166, 22 and then 21 apart, not adjacent.
+     */
+    public static int separator_dark = 2131105123;
+    public static int separator_dbbet_dark = 2131105124;
+    public static int separator_dbbet_light = 2131105125;
+    public static int separator_fairpari_dark = 2131105126;
+    public static int separator_fairpari_light = 2131105127;
+    public static int separator_fansport_dark = 2131105128;
+    public static int separator_fansport_light = 2131105129;
+    public static int separator_fastpari_dark = 2131105130;
+    public static int separator_fastpari_light = 2131105131;
+    public static int separator_funpari_dark = 2131105132;
+    public static int separator_funpari_light = 2131105133;
+    public static int separator_goldpari_dark = 2131105134;
+    public static int separator_goldpari_light = 2131105135;
+    public static int separator_gooobet_dark = 2131105136;
+    public static int separator_gooobet_light = 2131105137;
+    public static int separator_greenbet_dark = 2131105138;
+    public static int separator_greenbet_light = 2131105139;
+    public static int separator_helabet_light = 2131105140;
+    public static int separator_ibetin_light = 2131105141;
+    public static int separator_jeetopak_dark = 2131105142;
+    public static int separator_jeetopak_light = 2131105143;
+    public static int separator_jvspinbet_dark = 2131105144;
+    public static int separator_light = 2131105145;
+    public static int separator_lilbet_dark = 2131105146;
+    public static int separator_lilbet_light = 2131105147;
+    public static int separator_linebet_dark = 2131105148;
+    public static int separator_linebet_light = 2131105149;
+    public static int separator_lion_dark = 2131105150;
+    public static int separator_lion_light = 2131105151;
+    public static int separator_lordbetting_light = 2131105152;
+    public static int separator_luckypari_dark = 2131105153;
+    public static int separator_luckypari_light = 2131105154;
+    public static int separator_marathonbet_dark = 2131105155;
+    public static int separator_marathonbet_light = 2131105156;
+    public static int separator_megapari_dark = 2131105157;
+    public static int separator_megapari_light = 2131105158;
+    public static int separator_melbet_dark = 2131105159;
+    public static int separator_melbet_light = 2131105160;
+    public static int separator_mlbet_dark = 2131105161;
+    public static int separator_mlbet_light = 2131105162;
+    public static int separator_mostsport_light = 2131105163;
+    public static int separator_msccasino_light = 2131105164;
+    public static int separator_najahbet_light = 2131105165;
+    /**
+     * separator_night is the one unprefixed _night separator. Code choosing a separator by theme
+     * has a field for dark, light and night only among the unprefixed and opacity_30 names.
+     */
+    public static int separator_night = 2131105166;
+    public static int separator_onjabet_dark = 2131105167;
+    public static int separator_onjabet_light = 2131105168;
+    public static int separator_onjabet_night = 2131105169;
+    /**
+     * separator_opacity_30_ has the same three themes as separator_dark, separator_light and
+     * separator_night. Its three IDs, 2131105170 to 2131105172, are adjacent because the names
+     * differ only in the last word.
+     */
+    public static int separator_opacity_30_dark = 2131105170;
+    public static int separator_opacity_30_light = 2131105171;
+    public static int separator_opacity_30_night = 2131105172;
+    public static int separator_oppabet_light = 2131105173;
+    public static int separator_pariland_dark = 2131105174;
+    public static int separator_pariland_light = 2131105175;
+    public static int separator_paripesa_dark = 2131105176;
+    public static int separator_paripesa_light = 2131105177;
+    public static int separator_paripulse_dark = 2131105178;
+    public static int separator_paripulse_light = 2131105179;
+    public static int separator_planbet_dark = 2131105180;
+    public static int separator_planbet_light = 2131105181;
+    public static int separator_pongbet88_dark = 2131105182;
+    public static int separator_pongbet88_light = 2131105183;
+    public static int separator_portebet_dark = 2131105184;
+    public static int separator_portebet_light = 2131105185;
+    public static int separator_pro1bet_light = 2131105186;
+    public static int separator_pullbet_light = 2131105187;
+    public static int separator_qizilbilet_dark = 2131105188;
+    public static int separator_qizilbilet_light = 2131105189;
+    public static int separator_ritzobet_light = 2131105190;
+    public static int separator_rolsbet_dark = 2131105191;
+    public static int separator_rolsbet_light = 2131105192;
+    public static int separator_sapphirebet_light = 2131105193;
+    public static int separator_secretbet_dark = 2131105194;
+    public static int separator_secretbet_light = 2131105195;
+    public static int separator_spinbetter_dark = 2131105196;
+    public static int separator_spinbetter_light = 2131105197;
+    public static int separator_starz888_dark = 2131105198;
+    public static int separator_starz888_light = 2131105199;
+    public static int separator_tonybet_light = 2131105200;
+    public static int separator_ultrapari_dark = 2131105201;
+    public static int separator_ultrapari_light = 2131105202;
+    public static int separator_vippari_dark = 2131105203;
+    public static int separator_vippari_light = 2131105204;
+    public static int separator_vivat_light = 2131105205;
+    public static int separator_wepari_dark = 2131105206;
+    public static int separator_wepari_light = 2131105207;
+    public static int separator_winebet_dark = 2131105208;
+    public static int separator_winebet_light = 2131105209;
+    public static int separator_winwin_dark = 2131105210;
+    public static int separator_winwin_light = 2131105211;
+    public static int separator_wowbet_dark = 2131105212;
+    public static int separator_wowbet_light = 2131105213;
+    public static int separator_xbit_dark = 2131105214;
+    public static int separator_xbit_light = 2131105215;
+    public static int separator_xparibet_dark = 2131105216;
+    public static int separator_xparibet_light = 2131105217;
+    /**
+     * Shadow sizes sort by name, not by size: l, m, s, xl, xs. Every size has _dark, _light and
+     * _night except xl, which has only _dark. That gives 13 IDs, from 2131105218 to 2131105230.
+     */
+    public static int shadow_l_dark = 2131105218;
+    public static int shadow_l_light = 2131105219;
+    public static int shadow_l_night = 2131105220;
+    public static int shadow_m_dark = 2131105221;
+    public static int shadow_m_light = 2131105222;
+    public static int shadow_m_night = 2131105223;
+    public static int shadow_s_dark = 2131105224;
+    public static int shadow_s_light = 2131105225;
+    public static int shadow_s_night = 2131105226;
+    public static int shadow_xl_dark = 2131105227;
+    /**
+     * xs follows xl because "xl" sorts before "xs", not because of any size order.
+     */
+    public static int shadow_xs_dark = 2131105228;
+    public static int shadow_xs_light = 2131105229;
+    public static int shadow_xs_night = 2131105230;
+    /**
+     * snackbar_alt_background_ fields use the same prefix and theme pairs, in the same order, as
+     * the separator groups. The first one, 2131105231, is 13 past the first shadow_ ID because the
+     * shadow group holds 13 entries.
+     */
+    public static int snackbar_alt_background_akdere_light = 2131105231;
+    public static int snackbar_alt_background_apuesta360_dark = 2131105232;
+    public static int snackbar_alt_background_apuesta360_light = 2131105233;
+    public static int snackbar_alt_background_astekbet_light = 2131105234;
+    public static int snackbar_alt_background_astrabet_dark = 2131105235;
+    public static int snackbar_alt_background_astrabet_light = 2131105236;
+    public static int snackbar_alt_background_beatbet_dark = 2131105237;
+    public static int snackbar_alt_background_beatbet_light = 2131105238;
+    public static int snackbar_alt_background_bet22_dark = 2131105239;
+    public static int snackbar_alt_background_bet22_light = 2131105240;
+    public static int snackbar_alt_background_bet2fun_dark = 2131105241;
+    public static int snackbar_alt_background_bet2fun_light = 2131105242;
+    public static int snackbar_alt_background_betandyou_dark = 2131105243;
+    public static int snackbar_alt_background_betfoot_light = 2131105244;
+    public static int snackbar_alt_background_betjam_dark = 2131105245;
+    public static int snackbar_alt_background_betjam_light = 2131105246;
+    public static int snackbar_alt_background_betlabel_dark = 2131105247;
+    public static int snackbar_alt_background_betlabel_light = 2131105248;
+    public static int snackbar_alt_background_betmaan_dark = 2131105249;
+    public static int snackbar_alt_background_betmaan_light = 2131105250;
+    public static int snackbar_alt_background_betmoon_dark = 2131105251;
+    public static int snackbar_alt_background_betmoon_light = 2131105252;
+    public static int snackbar_alt_background_betongame_dark = 2131105253;
+    public static int snackbar_alt_background_betongame_light = 2131105254;
+    public static int snackbar_alt_background_betpari_light = 2131105255;
+    public static int snackbar_alt_background_betroller_light = 2131105256;
+    public static int snackbar_alt_background_betvarzesh_light = 2131105257;
+    public static int snackbar_alt_background_betwinner_dark = 2131105258;
+    public static int snackbar_alt_background_betwinner_light = 2131105259;
+    public static int snackbar_alt_background_bizbet_dark = 2131105260;
+    public static int snackbar_alt_background_bizbet_light = 2131105261;
+    public static int snackbar_alt_background_boombet_dark = 2131105262;
+    public static int snackbar_alt_background_boombet_light = 2131105263;
+    public static int snackbar_alt_background_clickpari_light = 2131105264;
+    public static int snackbar_alt_background_coinplay_dark = 2131105265;
+    public static int snackbar_alt_background_dbbet_dark = 2131105266;
+    public static int snackbar_alt_background_dbbet_light = 2131105267;
+    public static int snackbar_alt_background_fairpari_dark = 2131105268;
+    public static int snackbar_alt_background_fairpari_light = 2131105269;
+    public static int snackbar_alt_background_fansport_dark = 2131105270;
+    public static int snackbar_alt_background_fansport_light = 2131105271;
+    public static int snackbar_alt_background_fastpari_dark = 2131105272;
+    public static int snackbar_alt_background_fastpari_light = 2131105273;
+    public static int snackbar_alt_background_funpari_dark = 2131105274;
+    public static int snackbar_alt_background_funpari_light = 2131105275;
+    public static int snackbar_alt_background_goldpari_dark = 2131105276;
+    public static int snackbar_alt_background_goldpari_light = 2131105277;
+    public static int snackbar_alt_background_gooobet_dark = 2131105278;
+    public static int snackbar_alt_background_gooobet_light = 2131105279;
+    public static int snackbar_alt_background_greenbet_dark = 2131105280;
+    public static int snackbar_alt_background_greenbet_light = 2131105281;
+    public static int snackbar_alt_background_helabet_light = 2131105282;
+    public static int snackbar_alt_background_ibetin_light = 2131105283;
+    public static int snackbar_alt_background_jeetopak_dark = 2131105284;
+    public static int snackbar_alt_background_jeetopak_light = 2131105285;
+    public static int snackbar_alt_background_jvspinbet_dark = 2131105286;
+    public static int snackbar_alt_background_lilbet_dark = 2131105287;
+    public static int snackbar_alt_background_lilbet_light = 2131105288;
+    public static int snackbar_alt_background_linebet_dark = 2131105289;
+    public static int snackbar_alt_background_linebet_light = 2131105290;
+    public static int snackbar_alt_background_lion_dark = 2131105291;
+    public static int snackbar_alt_background_lion_light = 2131105292;
+    public static int snackbar_alt_background_lordbetting_light = 2131105293;
+    public static int snackbar_alt_background_luckypari_dark = 2131105294;
+    public static int snackbar_alt_background_luckypari_light = 2131105295;
+    public static int snackbar_alt_background_marathonbet_dark = 2131105296;
+    public static int snackbar_alt_background_marathonbet_light = 2131105297;
+    public static int snackbar_alt_background_megapari_dark = 2131105298;
+    public static int snackbar_alt_background_megapari_light = 2131105299;
+    public static int snackbar_alt_background_melbet_dark = 2131105300;
+    public static int snackbar_alt_background_melbet_light = 2131105301;
+    public static int snackbar_alt_background_mlbet_dark = 2131105302;
+    public static int snackbar_alt_background_mlbet_light = 2131105303;
+    public static int snackbar_alt_background_mostsport_light = 2131105304;
+    public static int snackbar_alt_background_msccasino_light = 2131105305;
+    public static int snackbar_alt_background_najahbet_light = 2131105306;
+    public static int snackbar_alt_background_onjabet_dark = 2131105307;
+    public static int snackbar_alt_background_onjabet_light = 2131105308;
+    public static int snackbar_alt_background_onjabet_night = 2131105309;
+    public static int snackbar_alt_background_oppabet_light = 2131105310;
+    public static int snackbar_alt_background_pariland_dark = 2131105311;
+    public static int snackbar_alt_background_pariland_light = 2131105312;
+    public static int snackbar_alt_background_paripesa_dark = 2131105313;
+    public static int snackbar_alt_background_paripesa_light = 2131105314;
+    public static int snackbar_alt_background_paripulse_dark = 2131105315;
+    public static int snackbar_alt_background_paripulse_light = 2131105316;
+    public static int snackbar_alt_background_planbet_dark = 2131105317;
+    public static int snackbar_alt_background_planbet_light = 2131105318;
+    public static int snackbar_alt_background_pongbet88_dark = 2131105319;
+    public static int snackbar_alt_background_pongbet88_light = 2131105320;
+    public static int snackbar_alt_background_portebet_dark = 2131105321;
+    public static int snackbar_alt_background_portebet_light = 2131105322;
+    public static int snackbar_alt_background_pro1bet_light = 2131105323;
+    public static int snackbar_alt_background_pullbet_light = 2131105324;
+    public static int snackbar_alt_background_qizilbilet_dark = 2131105325;
+    public static int snackbar_alt_background_qizilbilet_light = 2131105326;
+    public static int snackbar_alt_background_ritzobet_light = 2131105327;
+
+/**
+ * Holds one int ID per color resource, each as a public static field that is not final. Because no
+ * field is final, none is a compile-time constant. Callers read the field at run time rather than
+ * having the value copied in, and no field can be used as a case label in a switch. Any code can
+ * also reassign a field, and every later reader then sees the new value.
+ */
+  /**
+   * Names in this run end in _dark or _light, but not every prefix has both. A caller that picks a
+   * field by theme must handle a prefix that has no field for that theme.
+   */
+  public static int snackbar_alt_background_rolsbet_dark = 2131105328;
+
+  public static int snackbar_alt_background_rolsbet_light = 2131105329;
+
+  /**
+   * Only a _light field exists for this prefix in this group, with no _dark beside it.
+   */
+  public static int snackbar_alt_background_sapphirebet_light = 2131105330;
+
+  public static int snackbar_alt_background_secretbet_dark = 2131105331;
+
+  public static int snackbar_alt_background_secretbet_light = 2131105332;
+
+  public static int snackbar_alt_background_spinbetter_dark = 2131105333;
+
+  public static int snackbar_alt_background_spinbetter_light = 2131105334;
+
+  public static int snackbar_alt_background_starz888_dark = 2131105335;
+
+  public static int snackbar_alt_background_starz888_light = 2131105336;
+
+  public static int snackbar_alt_background_tonybet_light = 2131105337;
+
+  public static int snackbar_alt_background_ultrapari_dark = 2131105338;
+
+  public static int snackbar_alt_background_ultrapari_light = 2131105339;
+
+  public static int snackbar_alt_background_vippari_dark = 2131105340;
+
+  public static int snackbar_alt_background_vippari_light = 2131105341;
+
+  public static int snackbar_alt_background_vivat_light = 2131105342;
+
+  public static int snackbar_alt_background_wepari_dark = 2131105343;
+
+  public static int snackbar_alt_background_wepari_light = 2131105344;
+
+  public static int snackbar_alt_background_winebet_dark = 2131105345;
+
+  public static int snackbar_alt_background_winebet_light = 2131105346;
+
+  public static int snackbar_alt_background_winwin_dark = 2131105347;
+
+  public static int snackbar_alt_background_winwin_light = 2131105348;
+
+  public static int snackbar_alt_background_wowbet_dark = 2131105349;
+
+  public static int snackbar_alt_background_wowbet_light = 2131105350;
+
+  public static int snackbar_alt_background_xbit_dark = 2131105351;
+
+  public static int snackbar_alt_background_xbit_light = 2131105352;
+
+  public static int snackbar_alt_background_xparibet_dark = 2131105353;
+
+  public static int snackbar_alt_background_xparibet_light = 2131105354;
+
+  /**
+   * A _new field sorts right after its base name, so its ID is one higher, as in 2131105355 and
+   * 2131105356. The two are separate resources, and swapping one for the other changes which color
+   * ID is passed on.
+   */
+  public static int solid_button_background_selector = 2131105355;
+
+  public static int solid_button_background_selector_new = 2131105356;
+
+  public static int solid_button_text_selector = 2131105357;
+
+  public static int solid_call_to_action_button_background_selector_new = 2131105358;
+
+  public static int solid_dark_button_background_selector = 2131105359;
+
+  public static int solid_green_button_background_selector = 2131105360;
+
+  public static int solid_green_button_background_selector_new = 2131105361;
+
+  /**
+   * This field has no name suffix. The fields after it each add one, and unlike the snackbar and
+   * switch_off_ groups, none of them ends in _dark or _light.
+   */
+  public static int splash_background = 2131105362;
+
+  public static int splash_background_akdere = 2131105363;
+
+  public static int splash_background_apuesta360 = 2131105364;
+
+  public static int splash_background_astekbet = 2131105365;
+
+  public static int splash_background_astrabet = 2131105366;
+
+  public static int splash_background_beatbet = 2131105367;
+
+  public static int splash_background_bet22 = 2131105368;
+
+  public static int splash_background_bet2fun = 2131105369;
+
+  public static int splash_background_betandyou = 2131105370;
+
+  public static int splash_background_betfoot = 2131105371;
+
+  public static int splash_background_betjam = 2131105372;
+
+  public static int splash_background_betlabel = 2131105373;
+
+  public static int splash_background_betmaan = 2131105374;
+
+  public static int splash_background_betmoon = 2131105375;
+
+  public static int splash_background_betongame = 2131105376;
+
+  public static int splash_background_betpari = 2131105377;
+
+  public static int splash_background_betroller = 2131105378;
+
+  public static int splash_background_betvarzesh = 2131105379;
+
+  public static int splash_background_betwinner = 2131105380;
+
+  public static int splash_background_bizbet = 2131105381;
+
+  public static int splash_background_boombet = 2131105382;
+
+  public static int splash_background_clickpari = 2131105383;
+
+  public static int splash_background_coinplay = 2131105384;
+
+  public static int splash_background_dbbet = 2131105385;
+
+  public static int splash_background_fairpari = 2131105386;
+
+  public static int splash_background_fansport = 2131105387;
+
+  public static int splash_background_fastpari = 2131105388;
+
+  public static int splash_background_funpari = 2131105389;
+
+  public static int splash_background_goldpari = 2131105390;
+
+  public static int splash_background_gooobet = 2131105391;
+
+  public static int splash_background_greenbet = 2131105392;
+
+  public static int splash_background_helabet = 2131105393;
+
+  public static int splash_background_ibetin = 2131105394;
+
+  public static int splash_background_jeetopak = 2131105395;
+
+  public static int splash_background_jvspinbet = 2131105396;
+
+  public static int splash_background_lilbet = 2131105397;
+
+  public static int splash_background_linebet = 2131105398;
+
+  public static int splash_background_lion = 2131105399;
+
+  public static int splash_background_lordbetting = 2131105400;
+
+  public static int splash_background_luckypari = 2131105401;
+
+  public static int splash_background_marathonbet = 2131105402;
+
+  public static int splash_background_megapari = 2131105403;
+
+  public static int splash_background_melbet = 2131105404;
+
+  public static int splash_background_mlbet = 2131105405;
+
+  public static int splash_background_mostsport = 2131105406;
+
+  public static int splash_background_msccasino = 2131105407;
+
+  public static int splash_background_najahbet = 2131105408;
+
+  public static int splash_background_onjabet = 2131105409;
+
+  public static int splash_background_oppabet = 2131105410;
+
+  public static int splash_background_pariland = 2131105411;
+
+  public static int splash_background_paripesa = 2131105412;
+
+  public static int splash_background_paripulse = 2131105413;
+
+  public static int splash_background_planbet = 2131105414;
+
+  public static int splash_background_pongbet88 = 2131105415;
+
+  public static int splash_background_portebet = 2131105416;
+
+  public static int splash_background_pro1bet = 2131105417;
+
+  public static int splash_background_pullbet = 2131105418;
+
+  public static int splash_background_qizilbilet = 2131105419;
+
+  public static int splash_background_ritzobet = 2131105420;
+
+  public static int splash_background_rolsbet = 2131105421;
+
+  public static int splash_background_sapphirebet = 2131105422;
+
+  public static int splash_background_secretbet = 2131105423;
+
+  public static int splash_background_spinbetter = 2131105424;
+
+  public static int splash_background_starz888 = 2131105425;
+
+  public static int splash_background_tonybet = 2131105426;
+
+  public static int splash_background_ultrapari = 2131105427;
+
+  public static int splash_background_vippari = 2131105428;
+
+  public static int splash_background_vivat = 2131105429;
+
+  public static int splash_background_wepari = 2131105430;
+
+  public static int splash_background_winebet = 2131105431;
+
+  public static int splash_background_winwin = 2131105432;
+
+  public static int splash_background_wowbet = 2131105433;
+
+  public static int splash_background_xbit = 2131105434;
+
+  public static int splash_background_xparibet = 2131105435;
+
+  /**
+   * This group has a full _dark, _light and _night set and no field without a theme suffix. Every
+   * theme must therefore be matched to its own field.
+   */
+  public static int sport_game_timer_background_dark = 2131105436;
+
+  public static int sport_game_timer_background_light = 2131105437;
+
+  public static int sport_game_timer_background_night = 2131105438;
+
+  public static int squared_date_view_background_selector = 2131105439;
+
+  public static int squared_date_view_date_selector = 2131105440;
+
+  public static int squared_date_view_month_selector = 2131105441;
+
+  /**
+   * The static_ fields carry no theme suffix. Numbered fields sort right after their base name,
+   * for example static_black at 2131105442 and then static_black_10 at 2131105443.
+   */
+  public static int static_black = 2131105442;
+
+  public static int static_black_10 = 2131105443;
+
+  public static int static_black_20 = 2131105444;
+
+  public static int static_black_30 = 2131105445;
+
+  public static int static_black_40 = 2131105446;
+
+  public static int static_black_60 = 2131105447;
+
+  public static int static_black_80 = 2131105448;
+
+  public static int static_blue = 2131105449;
+
+  public static int static_dark_blue = 2131105450;
+
+  public static int static_dark_blue_10 = 2131105451;
+
+  public static int static_dark_blue_20 = 2131105452;
+
+  public static int static_dark_blue_30 = 2131105453;
+
+  public static int static_dark_blue_40 = 2131105454;
+
+  public static int static_dark_grey = 2131105455;
+
+  public static int static_dark_orange = 2131105456;
+
+  public static int static_dark_orange_10 = 2131105457;
+
+  public static int static_dark_orange_20 = 2131105458;
+
+  public static int static_dark_orange_30 = 2131105459;
+
+  public static int static_dark_orange_40 = 2131105460;
+
+  public static int static_dark_pink = 2131105461;
+
+  public static int static_games_coefficient = 2131105462;
+
+  public static int static_games_text_victory = 2131105463;
+
+  public static int static_gray = 2131105464;
+
+  public static int static_gray_40 = 2131105465;
+
+  public static int static_green = 2131105466;
+
+  public static int static_green_10 = 2131105467;
+
+  public static int static_green_20 = 2131105468;
+
+  public static int static_green_30 = 2131105469;
+
+  public static int static_green_40 = 2131105470;
+
+  public static int static_light_brown = 2131105471;
+
+  public static int static_orange = 2131105472;
+
+  public static int static_orange_10 = 2131105473;
+
+  public static int static_orange_20 = 2131105474;
+
+  public static int static_orange_30 = 2131105475;
+
+  public static int static_orange_40 = 2131105476;
+
+  public static int static_overlay_background_40 = 2131105477;
+
+  public static int static_pink = 2131105478;
+
+  public static int static_purple = 2131105479;
+
+  public static int static_red = 2131105480;
+
+  public static int static_red_10 = 2131105481;
+
+  public static int static_red_20 = 2131105482;
+
+  public static int static_red_30 = 2131105483;
+
+  public static int static_red_40 = 2131105484;
+
+  public static int static_teal = 2131105485;
+
+  public static int static_transparent = 2131105486;
+
+  public static int static_violet = 2131105487;
+
+  public static int static_white = 2131105488;
+
+  public static int static_white_10 = 2131105489;
+
+  public static int static_white_20 = 2131105490;
+
+  public static int static_white_30 = 2131105491;
+
+  public static int static_white_40 = 2131105492;
+
+  public static int static_white_60 = 2131105493;
+
+  public static int static_white_80 = 2131105494;
+
+  /**
+   * Because of name sorting, _selector fields land after the numbered ones.
+   * static_white_80_selector therefore sits between static_white_80 and static_white_selector, not
+   * next to static_white.
+   */
+  public static int static_white_80_selector = 2131105495;
+
+  public static int static_white_selector = 2131105496;
+
+  public static int static_yellow = 2131105497;
+
+  public static int static_yellow_10 = 2131105498;
+
+  public static int static_yellow_20 = 2131105499;
+
+  public static int static_yellow_30 = 2131105500;
+
+  public static int static_yellow_40 = 2131105501;
+
+  /**
+   * Another _dark, _light, _night set with no suffix-free field for the group.
+   */
+  public static int status_bar_color_dark = 2131105502;
+
+  public static int status_bar_color_light = 2131105503;
+
+  public static int status_bar_color_night = 2131105504;
+
+  public static int surface_button_background_selector_new = 2131105505;
+
+  public static int surface_light_button_background_selector_new = 2131105506;
+
+  /**
+   * These four switch_default_ tints have no theme suffix, unlike the switch_thumb_ state fields
+   * further down.
+   */
+  public static int switch_default_thumb_icon_tint = 2131105507;
+
+  public static int switch_default_thumb_tint = 2131105508;
+
+  public static int switch_default_track_decoration_tint = 2131105509;
+
+  public static int switch_default_track_tint = 2131105510;
+
+  /**
+   * Per-prefix colors in the same layout as the snackbar group: some prefixes have both _dark and
+   * _light and some have only one. Check this group's own fields before choosing one by theme.
+   */
+  public static int switch_off_akdere_light = 2131105511;
+
+  public static int switch_off_apuesta360_dark = 2131105512;
+
+  public static int switch_off_apuesta360_light = 2131105513;
+
+  public static int switch_off_astekbet_light = 2131105514;
+
+  public static int switch_off_astrabet_dark = 2131105515;
+
+  public static int switch_off_astrabet_light = 2131105516;
+
+  public static int switch_off_beatbet_dark = 2131105517;
+
+  public static int switch_off_beatbet_light = 2131105518;
+
+  public static int switch_off_bet22_dark = 2131105519;
+
+  public static int switch_off_bet22_light = 2131105520;
+
+  public static int switch_off_bet2fun_dark = 2131105521;
+
+  public static int switch_off_bet2fun_light = 2131105522;
+
+  public static int switch_off_betandyou_dark = 2131105523;
+
+  public static int switch_off_betfoot_light = 2131105524;
+
+  public static int switch_off_betjam_dark = 2131105525;
+
+  public static int switch_off_betjam_light = 2131105526;
+
+  public static int switch_off_betlabel_dark = 2131105527;
+
+  public static int switch_off_betlabel_light = 2131105528;
+
+  public static int switch_off_betmaan_dark = 2131105529;
+
+  public static int switch_off_betmaan_light = 2131105530;
+
+  public static int switch_off_betmoon_dark = 2131105531;
+
+  public static int switch_off_betmoon_light = 2131105532;
+
+  public static int switch_off_betongame_dark = 2131105533;
+
+  public static int switch_off_betongame_light = 2131105534;
+
+  public static int switch_off_betpari_light = 2131105535;
+
+  public static int switch_off_betroller_light = 2131105536;
+
+  public static int switch_off_betvarzesh_light = 2131105537;
+
+  public static int switch_off_betwinner_dark = 2131105538;
+
+  public static int switch_off_betwinner_light = 2131105539;
+
+  public static int switch_off_bizbet_dark = 2131105540;
+
+  public static int switch_off_bizbet_light = 2131105541;
+
+  public static int switch_off_boombet_dark = 2131105542;
+
+  public static int switch_off_boombet_light = 2131105543;
+
+  public static int switch_off_clickpari_light = 2131105544;
+
+  public static int switch_off_coinplay_dark = 2131105545;
+
+  public static int switch_off_dbbet_dark = 2131105546;
+
+  public static int switch_off_dbbet_light = 2131105547;
+
+  public static int switch_off_fairpari_dark = 2131105548;
+
+  public static int switch_off_fairpari_light = 2131105549;
+
+  public static int switch_off_fansport_dark = 2131105550;
+
+  public static int switch_off_fansport_light = 2131105551;
+
+  public static int switch_off_fastpari_dark = 2131105552;
+
+  public static int switch_off_fastpari_light = 2131105553;
+
+  public static int switch_off_funpari_dark = 2131105554;
+
+  public static int switch_off_funpari_light = 2131105555;
+
+  public static int switch_off_goldpari_dark = 2131105556;
+
+  public static int switch_off_goldpari_light = 2131105557;
+
+  public static int switch_off_gooobet_dark = 2131105558;
+
+  public static int switch_off_gooobet_light = 2131105559;
+
+  public static int switch_off_greenbet_dark = 2131105560;
+
+  public static int switch_off_greenbet_light = 2131105561;
+
+  public static int switch_off_helabet_light = 2131105562;
+
+  public static int switch_off_ibetin_light = 2131105563;
+
+  public static int switch_off_jeetopak_dark = 2131105564;
+
+  public static int switch_off_jeetopak_light = 2131105565;
+
+  public static int switch_off_jvspinbet_dark = 2131105566;
+
+  public static int switch_off_lilbet_dark = 2131105567;
+
+  public static int switch_off_lilbet_light = 2131105568;
+
+  public static int switch_off_linebet_dark = 2131105569;
+
+  public static int switch_off_linebet_light = 2131105570;
+
+  public static int switch_off_lion_dark = 2131105571;
+
+  public static int switch_off_lion_light = 2131105572;
+
+  public static int switch_off_lordbetting_light = 2131105573;
+
+  public static int switch_off_luckypari_dark = 2131105574;
+
+  public static int switch_off_luckypari_light = 2131105575;
+
+  public static int switch_off_marathonbet_dark = 2131105576;
+
+  public static int switch_off_marathonbet_light = 2131105577;
+
+  public static int switch_off_megapari_dark = 2131105578;
+
+  public static int switch_off_megapari_light = 2131105579;
+
+  public static int switch_off_melbet_dark = 2131105580;
+
+  public static int switch_off_melbet_light = 2131105581;
+
+  public static int switch_off_mlbet_dark = 2131105582;
+
+  public static int switch_off_mlbet_light = 2131105583;
+
+  public static int switch_off_mostsport_light = 2131105584;
+
+  public static int switch_off_msccasino_light = 2131105585;
+
+  public static int switch_off_najahbet_light = 2131105586;
+
+  public static int switch_off_onjabet_dark = 2131105587;
+
+  public static int switch_off_onjabet_light = 2131105588;
+
+  /**
+   * This is the only _night field in the switch_off_ group. Every other prefix here has at most
+   * _dark and _light, so a lookup that includes _night finds a field for this prefix alone.
+   */
+  public static int switch_off_onjabet_night = 2131105589;
+
+  public static int switch_off_oppabet_light = 2131105590;
+
+  public static int switch_off_pariland_dark = 2131105591;
+
+  public static int switch_off_pariland_light = 2131105592;
+
+  public static int switch_off_paripesa_dark = 2131105593;
+
+  public static int switch_off_paripesa_light = 2131105594;
+
+  public static int switch_off_paripulse_dark = 2131105595;
+
+  public static int switch_off_paripulse_light = 2131105596;
+
+  public static int switch_off_planbet_dark = 2131105597;
+
+  public static int switch_off_planbet_light = 2131105598;
+
+  public static int switch_off_pongbet88_dark = 2131105599;
+
+  public static int switch_off_pongbet88_light = 2131105600;
+
+  public static int switch_off_portebet_dark = 2131105601;
+
+  public static int switch_off_portebet_light = 2131105602;
+
+  public static int switch_off_pro1bet_light = 2131105603;
+
+  public static int switch_off_pullbet_light = 2131105604;
+
+  public static int switch_off_qizilbilet_dark = 2131105605;
+
+  public static int switch_off_qizilbilet_light = 2131105606;
+
+  public static int switch_off_ritzobet_light = 2131105607;
+
+  public static int switch_off_rolsbet_dark = 2131105608;
+
+  public static int switch_off_rolsbet_light = 2131105609;
+
+  public static int switch_off_sapphirebet_light = 2131105610;
+
+  public static int switch_off_secretbet_dark = 2131105611;
+
+  public static int switch_off_secretbet_light = 2131105612;
+
+  public static int switch_off_spinbetter_dark = 2131105613;
+
+  public static int switch_off_spinbetter_light = 2131105614;
+
+  public static int switch_off_starz888_dark = 2131105615;
+
+  public static int switch_off_starz888_light = 2131105616;
+
+  public static int switch_off_tonybet_light = 2131105617;
+
+  public static int switch_off_ultrapari_dark = 2131105618;
+
+  public static int switch_off_ultrapari_light = 2131105619;
+
+  public static int switch_off_vippari_dark = 2131105620;
+
+  public static int switch_off_vippari_light = 2131105621;
+
+  public static int switch_off_vivat_light = 2131105622;
+
+  public static int switch_off_wepari_dark = 2131105623;
+
+  public static int switch_off_wepari_light = 2131105624;
+
+  public static int switch_off_winebet_dark = 2131105625;
+
+  public static int switch_off_winebet_light = 2131105626;
+
+  public static int switch_off_winwin_dark = 2131105627;
+
+  public static int switch_off_winwin_light = 2131105628;
+
+  public static int switch_off_wowbet_dark = 2131105629;
+
+  public static int switch_off_wowbet_light = 2131105630;
+
+  public static int switch_off_xbit_dark = 2131105631;
+
+  public static int switch_off_xbit_light = 2131105632;
+
+  public static int switch_off_xparibet_dark = 2131105633;
+
+  public static int switch_off_xparibet_light = 2131105634;
+
+  /**
+   * As with the button selectors, the _new field follows its base name and is one higher.
+   */
+  public static int switch_text_selector = 2131105635;
+
+  public static int switch_text_selector_new = 2131105636;
+
+  /**
+   * The switch_thumb_ states come as _dark, _light and _night sets. The _material_ fields below
+   * are the exception, with only _dark and _light.
+   */
+  public static int switch_thumb_active_dark = 2131105637;
+
+  public static int switch_thumb_active_disabled_dark = 2131105638;
+
+  public static int switch_thumb_active_disabled_light = 2131105639;
+
+  public static int switch_thumb_active_disabled_night = 2131105640;
+
+  public static int switch_thumb_active_light = 2131105641;
+
+  public static int switch_thumb_active_night = 2131105642;
+
+  public static int switch_thumb_disabled_dark = 2131105643;
+
+  public static int switch_thumb_disabled_light = 2131105644;
+
+  /**
+   * Material-named thumb fields have no _night variant, unlike the active, disabled and inactive
+   * states around them.
+   */
+  public static int switch_thumb_disabled_material_dark = 2131105645;
+
+  public static int switch_thumb_disabled_material_light = 2131105646;
+
+  public static int switch_thumb_disabled_night = 2131105647;
+
+  public static int switch_thumb_inactive_dark = 2131105648;
+
+  public static int switch_thumb_inactive_light = 2131105649;
+
+  public static int switch_thumb_inactive_night = 2131105650;
+
+  public static int switch_thumb_material_dark = 2131105651;
+
+  public static int switch_thumb_material_light = 2131105652;
+
+  public static int switch_thumb_normal_material_dark = 2131105653;
+
+  public static int switch_thumb_normal_material_light = 2131105654;
+
+  /**
+   * The tint and tint_new pairs are distinct IDs one apart. The thumb and track pairs follow the
+   * same pattern.
+   */
+  public static int switch_thumb_tint = 2131105655;
+
+  public static int switch_thumb_tint_new = 2131105656;
+
+  public static int switch_track_tint = 2131105657;
+
+  public static int switch_track_tint_new = 2131105658;
+
+  public static int tab_bar_item_selector = 2131105659;
+
+  public static int tab_text_selector = 2131105660;
+
+  public static int tab_text_selector_new = 2131105661;
+
+  /**
+   * Only two prefixes have a table gradient, each in _dark and _light, with no _night field and no
+   * suffix-free one.
+   */
+  public static int table_gradient_secretbet_dark = 2131105662;
+
+  public static int table_gradient_secretbet_light = 2131105663;
+
+  public static int table_gradient_winebet_dark = 2131105664;
+
+  public static int table_gradient_winebet_light = 2131105665;
+
+  public static int text_button_text_selector = 2131105666;
+
+  public static int text_button_text_selector_new = 2131105667;
+
+  /**
+   * Each text color level, including secondary_10, secondary_50, secondary_70 and plain secondary,
+   * has all three theme fields. Within a level, the order is _dark, _light, _night, so each run of
+   * three IDs is consecutive.
+   */
+  public static int text_color_dark = 2131105668;
+
+  public static int text_color_light = 2131105669;
+
+  public static int text_color_night = 2131105670;
+
+  public static int text_color_primary_dark = 2131105671;
+
+  public static int text_color_primary_light = 2131105672;
+
+  public static int text_color_primary_night = 2131105673;
+
+  /**
+   * The numeric level sorts before the plain secondary name because a digit sorts before a letter.
+   * That is why text_color_secondary_10_dark at 2131105674 comes before text_color_secondary_dark
+   * at 2131105683.
+   */
+  public static int text_color_secondary_10_dark = 2131105674;
+
+  public static int text_color_secondary_10_light = 2131105675;
+
+  public static int text_color_secondary_10_night = 2131105676;
+
+  public static int text_color_secondary_50_dark = 2131105677;
+
+  public static int text_color_secondary_50_light = 2131105678;
+
+  public static int text_color_secondary_50_night = 2131105679;
+
+  public static int text_color_secondary_70_dark = 2131105680;
+
+  public static int text_color_secondary_70_light = 2131105681;
+
+  public static int text_color_secondary_70_night = 2131105682;
+
+  public static int text_color_secondary_dark = 2131105683;
+
+  public static int text_color_secondary_light = 2131105684;
+
+  public static int text_color_secondary_night = 2131105685;
+
+  public static int text_field_button_selector = 2131105686;
+
+  public static int text_field_filled_background = 2131105687;
+
+  public static int text_field_static_white60_selector = 2131105688;
+
+  public static int text_field_static_white_selector = 2131105689;
+
+  public static int text_field_text_color = 2131105690;
+
+  public static int text_field_text_color_selector = 2131105691;
+
+  public static int text_field_text_primary_selector = 2131105692;
+
+  public static int text_field_underline_static_tint = 2131105693;
+
+  public static int text_field_underline_tint = 2131105694;
+
+  /**
+   * This group repeats the switch_off_ group prefix for prefix and suffix for suffix, in the same
+   * order. Each text_primary_ field is therefore exactly 184 above the switch_off_ field with the
+   * same ending, for example 2131105695 − 2131105511 = 184. Adding or removing any field between
+   * the two groups changes that gap.
+   */
+  public static int text_primary_akdere_light = 2131105695;
+
+  /**
+   * As in switch_off_, this prefix has both _dark and _light, while the one above it has only
+   * _light.
+   */
+  public static int text_primary_apuesta360_dark = 2131105696;
+
+  public static int text_primary_apuesta360_light = 2131105697;
+
+  public static int text_primary_astekbet_light = 2131105698;
+
+  public static int text_primary_astrabet_dark = 2131105699;
+
+  public static int text_primary_astrabet_light = 2131105700;
+
+  public static int text_primary_beatbet_dark = 2131105701;
+
+  public static int text_primary_beatbet_light = 2131105702;
+
+  public static int text_primary_bet22_dark = 2131105703;
+
+  public static int text_primary_bet22_light = 2131105704;
+
+  public static int text_primary_bet2fun_dark = 2131105705;
+
+  public static int text_primary_bet2fun_light = 2131105706;
+
+  public static int text_primary_betandyou_dark = 2131105707;
+
+  public static int text_primary_betfoot_light = 2131105708;
+
+  public static int text_primary_betjam_dark = 2131105709;
+
+  public static int text_primary_betjam_light = 2131105710;
+
+  public static int text_primary_betlabel_dark = 2131105711;
+
+  public static int text_primary_betlabel_light = 2131105712;
+
+  public static int text_primary_betmaan_dark = 2131105713;
+
+  public static int text_primary_betmaan_light = 2131105714;
+
+  public static int text_primary_betmoon_dark = 2131105715;
+
+  public static int text_primary_betmoon_light = 2131105716;
+
+  public static int text_primary_betongame_dark = 2131105717;
+
+  public static int text_primary_betongame_light = 2131105718;
+
+  public static int text_primary_betpari_light = 2131105719;
+
+  public static int text_primary_betroller_light = 2131105720;
+
+  public static int text_primary_betvarzesh_light = 2131105721;
+
+  public static int text_primary_betwinner_dark = 2131105722;
+
+  public static int text_primary_betwinner_light = 2131105723;
+
+  public static int text_primary_bizbet_dark = 2131105724;
+
+  public static int text_primary_bizbet_light = 2131105725;
+
+  public static int text_primary_boombet_dark = 2131105726;
+
+  public static int text_primary_boombet_light = 2131105727;
+
+  public static int text_primary_clickpari_light = 2131105728;
+
+  public static int text_primary_coinplay_dark = 2131105729;
+
+  public static int text_primary_dbbet_dark = 2131105730;
+
+  public static int text_primary_dbbet_light = 2131105731;
+
+  public static int text_primary_fairpari_dark = 2131105732;
+
+  public static int text_primary_fairpari_light = 2131105733;
+
+  public static int text_primary_fansport_dark = 2131105734;
+
+  public static int text_primary_fansport_light = 2131105735;
+
+  public static int text_primary_fastpari_dark = 2131105736;
+
+  public static int text_primary_fastpari_light = 2131105737;
+
+  public static int text_primary_funpari_dark = 2131105738;
+
+  public static int text_primary_funpari_light = 2131105739;
+
+  public static int text_primary_goldpari_dark = 2131105740;
+
+  public static int text_primary_goldpari_light = 2131105741;
+
+  public static int text_primary_gooobet_dark = 2131105742;
+
+  public static int text_primary_gooobet_light = 2131105743;
+
+  public static int text_primary_greenbet_dark = 2131105744;
+
+// This file holds one section of the ColorIds class: a run of public static int
+// identifiers for colour resources. The section uses no members from the rest of the class.
+	/**
+	 * These fields are public static but not final, so they are not compile-time constants. They
+	 * cannot be used as case labels in a switch, and any code can reassign one at run time. Each
+	 * value is one more than the field before it, in the order the names sort, so 2131105745 plus
+	 * 2 gives the 2131105747 two lines down.
+	 */
+	public static int text_primary_greenbet_light = 2131105745;
+	public static int text_primary_helabet_light = 2131105746;
+	public static int text_primary_ibetin_light = 2131105747;
+	public static int text_primary_jeetopak_dark = 2131105748;
+	public static int text_primary_jeetopak_light = 2131105749;
+	public static int text_primary_jvspinbet_dark = 2131105750;
+	public static int text_primary_lilbet_dark = 2131105751;
+	public static int text_primary_lilbet_light = 2131105752;
+	public static int text_primary_linebet_dark = 2131105753;
+	public static int text_primary_linebet_light = 2131105754;
+	public static int text_primary_lion_dark = 2131105755;
+	public static int text_primary_lion_light = 2131105756;
+	public static int text_primary_lordbetting_light = 2131105757;
+	public static int text_primary_luckypari_dark = 2131105758;
+	public static int text_primary_luckypari_light = 2131105759;
+	public static int text_primary_marathonbet_dark = 2131105760;
+	public static int text_primary_marathonbet_light = 2131105761;
+	public static int text_primary_megapari_dark = 2131105762;
+	public static int text_primary_megapari_light = 2131105763;
+	public static int text_primary_melbet_dark = 2131105764;
+	public static int text_primary_melbet_light = 2131105765;
+	public static int text_primary_mlbet_dark = 2131105766;
+	public static int text_primary_mlbet_light = 2131105767;
+	public static int text_primary_mostsport_light = 2131105768;
+	public static int text_primary_msccasino_light = 2131105769;
+	public static int text_primary_najahbet_light = 2131105770;
+	public static int text_primary_onjabet_dark = 2131105771;
+	public static int text_primary_onjabet_light = 2131105772;
+	public static int text_primary_onjabet_night = 2131105773;
+	public static int text_primary_oppabet_light = 2131105774;
+	public static int text_primary_pariland_dark = 2131105775;
+	public static int text_primary_pariland_light = 2131105776;
+	public static int text_primary_paripesa_dark = 2131105777;
+	public static int text_primary_paripesa_light = 2131105778;
+	public static int text_primary_paripulse_dark = 2131105779;
+	public static int text_primary_paripulse_light = 2131105780;
+	public static int text_primary_planbet_dark = 2131105781;
+	public static int text_primary_planbet_light = 2131105782;
+	public static int text_primary_pongbet88_dark = 2131105783;
+	public static int text_primary_pongbet88_light = 2131105784;
+	public static int text_primary_portebet_dark = 2131105785;
+	public static int text_primary_portebet_light = 2131105786;
+	public static int text_primary_pro1bet_light = 2131105787;
+	public static int text_primary_pullbet_light = 2131105788;
+	public static int text_primary_qizilbilet_dark = 2131105789;
+	public static int text_primary_qizilbilet_light = 2131105790;
+	public static int text_primary_ritzobet_light = 2131105791;
+	public static int text_primary_rolsbet_dark = 2131105792;
+	public static int text_primary_rolsbet_light = 2131105793;
+	public static int text_primary_sapphirebet_light = 2131105794;
+	public static int text_primary_secretbet_dark = 2131105795;
+	public static int text_primary_secretbet_light = 2131105796;
+	/**
+	 * This name has no theme suffix, yet it sits among the themed entries because ids follow the
+	 * plain sort order of the names. Any code that walks this run by id must not assume every
+	 * entry here carries a dark or light suffix.
+	 */
+	public static int text_primary_selector = 2131105797;
+	public static int text_primary_spinbetter_dark = 2131105798;
+	public static int text_primary_spinbetter_light = 2131105799;
+	public static int text_primary_starz888_dark = 2131105800;
+	public static int text_primary_starz888_light = 2131105801;
+	public static int text_primary_tonybet_light = 2131105802;
+	public static int text_primary_ultrapari_dark = 2131105803;
+	public static int text_primary_ultrapari_light = 2131105804;
+	public static int text_primary_vippari_dark = 2131105805;
+	public static int text_primary_vippari_light = 2131105806;
+	public static int text_primary_vivat_light = 2131105807;
+	public static int text_primary_wepari_dark = 2131105808;
+	public static int text_primary_wepari_light = 2131105809;
+	public static int text_primary_winebet_dark = 2131105810;
+	public static int text_primary_winebet_light = 2131105811;
+	public static int text_primary_winwin_dark = 2131105812;
+	public static int text_primary_winwin_light = 2131105813;
+	public static int text_primary_wowbet_dark = 2131105814;
+	public static int text_primary_wowbet_light = 2131105815;
+	public static int text_primary_xbit_dark = 2131105816;
+	public static int text_primary_xbit_light = 2131105817;
+	public static int text_primary_xparibet_dark = 2131105818;
+	public static int text_primary_xparibet_light = 2131105819;
+	public static int toolbar_menu_item_tint_selector = 2131105820;
+	public static int tooltip_background_dark = 2131105821;
+	public static int tooltip_background_light = 2131105822;
+	/**
+	 * The run skips 2131105823 between the previous field and this one. Code that scans ids as a
+	 * contiguous range, or computes one id from another by offset, will land on a value no field
+	 * in this section holds.
+	 */
+	public static int transparent = 2131105824;
+	public static int uikit_background_0_dark = 2131105825;
+	public static int uikit_background_0_light = 2131105826;
+	public static int uikit_background_0_night = 2131105827;
+	public static int uikit_background_content_0_dark = 2131105828;
+	public static int uikit_background_content_0_light = 2131105829;
+	public static int uikit_background_content_0_night = 2131105830;
+	public static int uikit_background_content_dark = 2131105831;
+	public static int uikit_background_content_light = 2131105832;
+	public static int uikit_background_content_night = 2131105833;
+	/**
+	 * This field is the dark-theme variant of uikit_background, and it is also the base name of
+	 * the three fields that follow. Splitting a name at its last underscore to find the theme
+	 * gives the wrong base for one of the two readings.
+	 */
+	public static int uikit_background_dark = 2131105834;
+	/**
+	 * The name ends in dark twice. Stripping a single theme suffix yields uikit_background_dark,
+	 * which is itself a field, so a lookup built from a base name plus a theme suffix must know
+	 * which base it started from.
+	 */
+	public static int uikit_background_dark_dark = 2131105835;
+	public static int uikit_background_dark_light = 2131105836;
+	public static int uikit_background_dark_night = 2131105837;
+	public static int uikit_background_group_dark = 2131105838;
+	public static int uikit_background_group_light = 2131105839;
+	public static int uikit_background_group_night = 2131105840;
+	public static int uikit_background_group_secondary_dark = 2131105841;
+	public static int uikit_background_group_secondary_light = 2131105842;
+	public static int uikit_background_group_secondary_night = 2131105843;
+	/**
+	 * This is the light-theme variant of uikit_background. It sorts here because
+	 * uikit_background_light_60_* comes after it alphabetically, and the night variant follows
+	 * those.
+	 */
+	public static int uikit_background_light = 2131105844;
+	public static int uikit_background_light_60_dark = 2131105845;
+	public static int uikit_background_light_60_light = 2131105846;
+	public static int uikit_background_light_60_night = 2131105847;
+	public static int uikit_background_night = 2131105848;
+	/**
+	 * These two carry no dark, light or night suffix, so a lookup that appends a theme suffix to a
+	 * base name finds no field for them.
+	 */
+	public static int uikit_coef_higher = 2131105849;
+	public static int uikit_coef_lower = 2131105850;
+	public static int uikit_commerce_dark = 2131105851;
+	public static int uikit_commerce_foreground_80_dark = 2131105852;
+	public static int uikit_commerce_foreground_80_light = 2131105853;
+	public static int uikit_commerce_foreground_80_night = 2131105854;
+	public static int uikit_commerce_foreground_dark = 2131105855;
+	public static int uikit_commerce_foreground_light = 2131105856;
+	public static int uikit_commerce_foreground_night = 2131105857;
+	public static int uikit_commerce_highlight_dark = 2131105858;
+	public static int uikit_commerce_highlight_light = 2131105859;
+	public static int uikit_commerce_highlight_night = 2131105860;
+	public static int uikit_commerce_light = 2131105861;
+	public static int uikit_commerce_night = 2131105862;
+	public static int uikit_commerce_tint_dark = 2131105863;
+	public static int uikit_commerce_tint_light = 2131105864;
+	public static int uikit_commerce_tint_night = 2131105865;
+	/**
+	 * Gradient pairs sort end before start, so the id of a start colour is one more than its end.
+	 * Relying on start coming first in id order would reverse the pair.
+	 */
+	public static int uikit_custom_bonuses_gradient_end = 2131105866;
+	public static int uikit_custom_bonuses_gradient_start = 2131105867;
+	public static int uikit_custom_bonuses_style_l_gradient_start = 2131105868;
+	public static int uikit_custom_brilliant = 2131105869;
+	public static int uikit_custom_brilliant_gradient_end = 2131105870;
+	public static int uikit_custom_brilliant_gradient_start = 2131105871;
+	public static int uikit_custom_bronze = 2131105872;
+	public static int uikit_custom_bronze_gradient_end = 2131105873;
+	public static int uikit_custom_bronze_gradient_start = 2131105874;
+	/**
+	 * This family has all three theme variants for both the end and the start colour. They are
+	 * ordered end dark, light, night, then start dark, light, night, not grouped by theme.
+	 */
+	public static int uikit_custom_button_bonus_gradient_end_dark = 2131105875;
+	public static int uikit_custom_button_bonus_gradient_end_light = 2131105876;
+	public static int uikit_custom_button_bonus_gradient_end_night = 2131105877;
+	public static int uikit_custom_button_bonus_gradient_start_dark = 2131105878;
+	public static int uikit_custom_button_bonus_gradient_start_light = 2131105879;
+	public static int uikit_custom_button_bonus_gradient_start_night = 2131105880;
+	public static int uikit_custom_cooper = 2131105881;
+	public static int uikit_custom_cooper_gradient_end = 2131105882;
+	public static int uikit_custom_cooper_gradient_start = 2131105883;
+	public static int uikit_custom_gold = 2131105884;
+	public static int uikit_custom_gold_gradient_end = 2131105885;
+	public static int uikit_custom_gold_gradient_start = 2131105886;
+	public static int uikit_custom_itsme = 2131105887;
+	public static int uikit_custom_my_casino = 2131105888;
+	/**
+	 * Only dark and night exist for this name in this section. A light lookup built by suffix has
+	 * no field to find.
+	 */
+	public static int uikit_custom_picture_s_bonus_gradient_dark = 2131105889;
+	public static int uikit_custom_picture_s_bonus_gradient_night = 2131105890;
+	public static int uikit_custom_promo_gradient_end = 2131105891;
+	public static int uikit_custom_promo_gradient_start = 2131105892;
+	public static int uikit_custom_qatar = 2131105893;
+	public static int uikit_custom_ruby = 2131105894;
+	public static int uikit_custom_ruby_gradient_end = 2131105895;
+	public static int uikit_custom_ruby_gradient_start = 2131105896;
+	public static int uikit_custom_sapfir = 2131105897;
+	public static int uikit_custom_sapfir_gradient_end = 2131105898;
+	public static int uikit_custom_sapfir_gradient_start = 2131105899;
+	public static int uikit_custom_silver = 2131105900;
+	public static int uikit_custom_silver_gradient_end = 2131105901;
+	public static int uikit_custom_silver_gradient_start = 2131105902;
+	public static int uikit_custom_tournaments = 2131105903;
+	public static int uikit_custom_unknown = 2131105904;
+	public static int uikit_custom_unknown_gradient_end = 2131105905;
+	public static int uikit_custom_unknown_gradient_start = 2131105906;
+	public static int uikit_custom_vip = 2131105907;
+	public static int uikit_custom_vip_gradient_end = 2131105908;
+	public static int uikit_custom_vip_gradient_start = 2131105909;
+	public static int uikit_cyber_black_ton_1_a_90 = 2131105910;
+	public static int uikit_cyber_black_ton_2_a_50 = 2131105911;
+	/**
+	 * The numbering after ton_ sorts as text, not as a number: 10 through 18 come before 2 here.
+	 * Iterating by id therefore does not visit tones in numeric order.
+	 */
+	public static int uikit_cyber_blue_ton_10 = 2131105912;
+	public static int uikit_cyber_blue_ton_11 = 2131105913;
+	public static int uikit_cyber_blue_ton_12 = 2131105914;
+	public static int uikit_cyber_blue_ton_13 = 2131105915;
+	public static int uikit_cyber_blue_ton_14 = 2131105916;
+	public static int uikit_cyber_blue_ton_15 = 2131105917;
+	public static int uikit_cyber_blue_ton_16 = 2131105918;
+	public static int uikit_cyber_blue_ton_17 = 2131105919;
+	public static int uikit_cyber_blue_ton_18 = 2131105920;
+	/**
+	 * An underscore sorts after any digit, so ton_19_a_90 comes before ton_1_a_60 and ton_2. A
+	 * name with extra parts after the number can land away from its numeric neighbours.
+	 */
+	public static int uikit_cyber_blue_ton_19_a_90 = 2131105921;
+	public static int uikit_cyber_blue_ton_1_a_60 = 2131105922;
+	public static int uikit_cyber_blue_ton_2 = 2131105923;
+	public static int uikit_cyber_blue_ton_20 = 2131105924;
+	public static int uikit_cyber_blue_ton_21 = 2131105925;
+	public static int uikit_cyber_blue_ton_22 = 2131105926;
+	public static int uikit_cyber_blue_ton_23 = 2131105927;
+	/**
+	 * No ton_24 field is declared in this run, so the id after ton_23 belongs to ton_25. Code that
+	 * builds these names from a counter must handle a name with no field.
+	 */
+	public static int uikit_cyber_blue_ton_25 = 2131105928;
+	public static int uikit_cyber_blue_ton_26 = 2131105929;
+	public static int uikit_cyber_blue_ton_27 = 2131105930;
+	public static int uikit_cyber_blue_ton_28 = 2131105931;
+	public static int uikit_cyber_blue_ton_29 = 2131105932;
+	public static int uikit_cyber_blue_ton_3 = 2131105933;
+	public static int uikit_cyber_blue_ton_30 = 2131105934;
+	public static int uikit_cyber_blue_ton_4 = 2131105935;
+	public static int uikit_cyber_blue_ton_5_a_50 = 2131105936;
+	public static int uikit_cyber_blue_ton_6 = 2131105937;
+	public static int uikit_cyber_blue_ton_7 = 2131105938;
+	public static int uikit_cyber_blue_ton_8_a_90 = 2131105939;
+	public static int uikit_cyber_blue_ton_9 = 2131105940;
+	public static int uikit_cyber_brown_ton_1 = 2131105941;
+	public static int uikit_cyber_brown_ton_10 = 2131105942;
+	public static int uikit_cyber_brown_ton_11 = 2131105943;
+	public static int uikit_cyber_brown_ton_12 = 2131105944;
+	public static int uikit_cyber_brown_ton_13 = 2131105945;
+	public static int uikit_cyber_brown_ton_14 = 2131105946;
+	public static int uikit_cyber_brown_ton_15 = 2131105947;
+	public static int uikit_cyber_brown_ton_16 = 2131105948;
+	public static int uikit_cyber_brown_ton_2 = 2131105949;
+	public static int uikit_cyber_brown_ton_3_a_80 = 2131105950;
+	public static int uikit_cyber_brown_ton_4 = 2131105951;
+	public static int uikit_cyber_brown_ton_5 = 2131105952;
+	public static int uikit_cyber_brown_ton_6 = 2131105953;
+	public static int uikit_cyber_brown_ton_7 = 2131105954;
+	public static int uikit_cyber_brown_ton_8 = 2131105955;
+	public static int uikit_cyber_brown_ton_9 = 2131105956;
+	public static int uikit_cyber_gray_ton_1 = 2131105957;
+	public static int uikit_cyber_gray_ton_2_a_50 = 2131105958;
+	public static int uikit_cyber_gray_ton_3 = 2131105959;
+	public static int uikit_cyber_gray_ton_4 = 2131105960;
+	public static int uikit_cyber_gray_ton_5 = 2131105961;
+	public static int uikit_cyber_gray_ton_6 = 2131105962;
+	public static int uikit_cyber_gray_ton_7 = 2131105963;
+	public static int uikit_cyber_gray_ton_8 = 2131105964;
+	public static int uikit_cyber_gray_ton_9 = 2131105965;
+	public static int uikit_cyber_green_ton_1 = 2131105966;
+	public static int uikit_cyber_green_ton_10 = 2131105967;
+	public static int uikit_cyber_green_ton_11 = 2131105968;
+	public static int uikit_cyber_green_ton_12 = 2131105969;
+	public static int uikit_cyber_green_ton_13 = 2131105970;
+	public static int uikit_cyber_green_ton_14 = 2131105971;
+	public static int uikit_cyber_green_ton_15 = 2131105972;
+	public static int uikit_cyber_green_ton_16 = 2131105973;
+	public static int uikit_cyber_green_ton_17 = 2131105974;
+	public static int uikit_cyber_green_ton_18 = 2131105975;
+	public static int uikit_cyber_green_ton_19 = 2131105976;
+	public static int uikit_cyber_green_ton_2 = 2131105977;
+	public static int uikit_cyber_green_ton_3 = 2131105978;
+	public static int uikit_cyber_green_ton_4 = 2131105979;
+	public static int uikit_cyber_green_ton_5 = 2131105980;
+	public static int uikit_cyber_green_ton_6 = 2131105981;
+	/**
+	 * Only this green tone carries an _a_ part. A lookup that builds names from a colour and a
+	 * tone number alone gets no field for 7.
+	 */
+	public static int uikit_cyber_green_ton_7_a_50 = 2131105982;
+	public static int uikit_cyber_green_ton_8 = 2131105983;
+	public static int uikit_cyber_green_ton_9 = 2131105984;
+	public static int uikit_cyber_orange_ton_1 = 2131105985;
+	public static int uikit_cyber_orange_ton_2 = 2131105986;
+	public static int uikit_cyber_orange_ton_3 = 2131105987;
+	public static int uikit_cyber_orange_ton_4 = 2131105988;
+	public static int uikit_cyber_orange_ton_5 = 2131105989;
+	public static int uikit_cyber_orange_ton_6 = 2131105990;
+	public static int uikit_cyber_pink_ton_1 = 2131105991;
+	public static int uikit_cyber_pink_ton_2 = 2131105992;
+	public static int uikit_cyber_pink_ton_3 = 2131105993;
+	public static int uikit_cyber_pink_ton_4 = 2131105994;
+	public static int uikit_cyber_purple_ton_1 = 2131105995;
+	public static int uikit_cyber_purple_ton_10 = 2131105996;
+	public static int uikit_cyber_purple_ton_11 = 2131105997;
+	public static int uikit_cyber_purple_ton_12_a_70 = 2131105998;
+	public static int uikit_cyber_purple_ton_13 = 2131105999;
+	public static int uikit_cyber_purple_ton_14 = 2131106000;
+	public static int uikit_cyber_purple_ton_15 = 2131106001;
+	public static int uikit_cyber_purple_ton_16 = 2131106002;
+	public static int uikit_cyber_purple_ton_2 = 2131106003;
+	public static int uikit_cyber_purple_ton_3 = 2131106004;
+	public static int uikit_cyber_purple_ton_4 = 2131106005;
+	public static int uikit_cyber_purple_ton_5 = 2131106006;
+	public static int uikit_cyber_purple_ton_6 = 2131106007;
+	public static int uikit_cyber_purple_ton_7 = 2131106008;
+	public static int uikit_cyber_purple_ton_8 = 2131106009;
+	public static int uikit_cyber_purple_ton_9 = 2131106010;
+	public static int uikit_cyber_red_ton_1 = 2131106011;
+	public static int uikit_cyber_red_ton_10 = 2131106012;
+	public static int uikit_cyber_red_ton_11 = 2131106013;
+	public static int uikit_cyber_red_ton_12_a_50 = 2131106014;
+	public static int uikit_cyber_red_ton_13 = 2131106015;
+	public static int uikit_cyber_red_ton_14_a_90 = 2131106016;
+	public static int uikit_cyber_red_ton_15 = 2131106017;
+	public static int uikit_cyber_red_ton_16 = 2131106018;
+	public static int uikit_cyber_red_ton_17 = 2131106019;
+	public static int uikit_cyber_red_ton_18 = 2131106020;
+	public static int uikit_cyber_red_ton_2 = 2131106021;
+	public static int uikit_cyber_red_ton_3 = 2131106022;
+	public static int uikit_cyber_red_ton_4 = 2131106023;
+	public static int uikit_cyber_red_ton_5_a_50 = 2131106024;
+	public static int uikit_cyber_red_ton_6 = 2131106025;
+	public static int uikit_cyber_red_ton_7 = 2131106026;
+	public static int uikit_cyber_red_ton_8 = 2131106027;
+	public static int uikit_cyber_red_ton_9_a_10 = 2131106028;
+	public static int uikit_cyber_yellow_ton_1 = 2131106029;
+	public static int uikit_cyber_yellow_ton_2 = 2131106030;
+	public static int uikit_cyber_yellow_ton_3 = 2131106031;
+	public static int uikit_cyber_yellow_ton_4 = 2131106032;
+	/**
+	 * From here the uikit names mostly come in dark, light, night triples, always in that order
+	 * with consecutive ids. For example, uikit_primary_0_dark is 2131106036 and its night variant
+	 * is 2131106038.
+	 */
+	public static int uikit_input_background_60_dark = 2131106033;
+	public static int uikit_input_background_60_light = 2131106034;
+	public static int uikit_input_background_60_night = 2131106035;
+	public static int uikit_primary_0_dark = 2131106036;
+	public static int uikit_primary_0_light = 2131106037;
+	public static int uikit_primary_0_night = 2131106038;
+	public static int uikit_primary_60_dark = 2131106039;
+	public static int uikit_primary_60_light = 2131106040;
+	public static int uikit_primary_60_night = 2131106041;
+	public static int uikit_primary_80_dark = 2131106042;
+	public static int uikit_primary_80_light = 2131106043;
+	public static int uikit_primary_80_night = 2131106044;
+	/**
+	 * The unsuffixed-tone variants of uikit_primary are split across the run. Dark is here, while
+	 * light and night come after the highlight entries, because primary_dark sorts before
+	 * primary_foreground.
+	 */
+	public static int uikit_primary_dark = 2131106045;
+	public static int uikit_primary_foreground_80_dark = 2131106046;
+	public static int uikit_primary_foreground_80_light = 2131106047;
+	public static int uikit_primary_foreground_80_night = 2131106048;
+	public static int uikit_primary_foreground_dark = 2131106049;
+	public static int uikit_primary_foreground_light = 2131106050;
+	public static int uikit_primary_foreground_night = 2131106051;
+	public static int uikit_primary_highlight_dark = 2131106052;
+	public static int uikit_primary_highlight_light = 2131106053;
+	public static int uikit_primary_highlight_night = 2131106054;
+	public static int uikit_primary_light = 2131106055;
+	public static int uikit_primary_night = 2131106056;
+	public static int uikit_promo_background_dark = 2131106057;
+	public static int uikit_promo_background_light = 2131106058;
+	public static int uikit_promo_background_night = 2131106059;
+	public static int uikit_promo_card_gradient_end_dark = 2131106060;
+	public static int uikit_promo_card_gradient_end_light = 2131106061;
+	public static int uikit_promo_card_gradient_end_night = 2131106062;
+	public static int uikit_promo_card_gradient_start_dark = 2131106063;
+	public static int uikit_promo_card_gradient_start_light = 2131106064;
+	public static int uikit_promo_card_gradient_start_night = 2131106065;
+	public static int uikit_ripple_dark = 2131106066;
+	public static int uikit_ripple_light = 2131106067;
+	public static int uikit_ripple_night = 2131106068;
+	public static int uikit_secondary_10_dark = 2131106069;
+	public static int uikit_secondary_10_light = 2131106070;
+	public static int uikit_secondary_10_night = 2131106071;
+	public static int uikit_secondary_20_dark = 2131106072;
+	public static int uikit_secondary_20_light = 2131106073;
+	public static int uikit_secondary_20_night = 2131106074;
+	public static int uikit_secondary_40_dark = 2131106075;
+	public static int uikit_secondary_40_light = 2131106076;
+	public static int uikit_secondary_40_night = 2131106077;
+	public static int uikit_secondary_60_dark = 2131106078;
+	public static int uikit_secondary_60_light = 2131106079;
+	public static int uikit_secondary_60_night = 2131106080;
+	/**
+	 * The highlight triple sorts between the dark and light background entries. The three
+	 * background themes are therefore not consecutive: dark is 2131106081, while light is
+	 * 2131106085 and night is 2131106086.
+	 */
+	public static int uikit_secondary_button_background_dark = 2131106081;
+	public static int uikit_secondary_button_background_highlight_dark = 2131106082;
+	public static int uikit_secondary_button_background_highlight_light = 2131106083;
+	public static int uikit_secondary_button_background_highlight_night = 2131106084;
+	public static int uikit_secondary_button_background_light = 2131106085;
+	public static int uikit_secondary_button_background_night = 2131106086;
+	public static int uikit_secondary_button_foreground_dark = 2131106087;
+	public static int uikit_secondary_button_foreground_light = 2131106088;
+	public static int uikit_secondary_button_foreground_night = 2131106089;
+	public static int uikit_secondary_dark = 2131106090;
+	public static int uikit_secondary_light = 2131106091;
+	public static int uikit_secondary_night = 2131106092;
+	public static int uikit_separator_60_dark = 2131106093;
+	public static int uikit_separator_60_light = 2131106094;
+	public static int uikit_separator_60_night = 2131106095;
+	public static int uikit_separator_dark = 2131106096;
+	public static int uikit_separator_light = 2131106097;
+	public static int uikit_separator_night = 2131106098;
+	public static int uikit_snackbar_alt_background_dark = 2131106099;
+	public static int uikit_snackbar_alt_background_light = 2131106100;
+	public static int uikit_snackbar_alt_background_night = 2131106101;
+	/**
+	 * This has no theme suffix, so it resolves to a single id regardless of which theme name a
+	 * caller would append.
+	 */
+	public static int uikit_splash_background = 2131106102;
+	public static int uikit_switch_off_dark = 2131106103;
+	public static int uikit_switch_off_light = 2131106104;
+	public static int uikit_switch_off_night = 2131106105;
+	public static int uikit_text_primary_dark = 2131106106;
+	public static int uikit_text_primary_light = 2131106107;
+	public static int uikit_text_primary_night = 2131106108;
+	public static int uikit_update_gradient_end = 2131106109;
+	public static int uikit_update_gradient_start = 2131106110;
+	/**
+	 * This is the last field in the section, and its light and night variants are not declared
+	 * here. A suffix-based lookup for them finds nothing in this run.
+	 */
+	public static int uikit_warning_dark = 2131106111;
+
+// Static integer ids for color resources: uikit warning and widget colors, update gradient colors
+// and warning colors.
+    /**
+     * None of these fields is final, so Java does not treat them as compile-time constants.
+     * Callers read the value at run time, cannot use a field as a switch case label or annotation
+     * value, and any code can overwrite one. Ids rise by one per entry in plain name order. For
+     * example, this entry is 2131106112 and the next is 2131106113.
+     */
+    public static int uikit_warning_light = 2131106112;
+    public static int uikit_warning_night = 2131106113;
+    /**
+     * The three tint variants sort as dark, light, night, so their ids run in that order:
+     * 2131106114, 2131106118, 2131106119. The highlight entries sort between dark and light
+     * because of the name order.
+     */
+    public static int uikit_warning_tint_dark = 2131106114;
+    public static int uikit_warning_tint_highlight_dark = 2131106115;
+    public static int uikit_warning_tint_highlight_light = 2131106116;
+    public static int uikit_warning_tint_highlight_night = 2131106117;
+    public static int uikit_warning_tint_light = 2131106118;
+    public static int uikit_warning_tint_night = 2131106119;
+    /**
+     * The web games entries sit inside the uikit block only because their names sort there; their
+     * ids follow the same one-per-entry step as their neighbours.
+     */
+    public static int uikit_web_games_background = 2131106120;
+    public static int uikit_web_games_control_background = 2131106121;
+    public static int uikit_web_games_shimmer = 2131106122;
+    /**
+     * Widget colors always come in dark/light pairs here, and each pair has adjacent ids with dark
+     * first. For example, background dark is 2131106123 and background light is 2131106124.
+     */
+    public static int uikit_widget_background_dark = 2131106123;
+    public static int uikit_widget_background_light = 2131106124;
+    public static int uikit_widget_content_dark = 2131106125;
+    public static int uikit_widget_content_light = 2131106126;
+    public static int uikit_widget_icon_dark = 2131106127;
+    public static int uikit_widget_icon_light = 2131106128;
+    public static int uikit_widget_text_dark = 2131106129;
+    public static int uikit_widget_text_light = 2131106130;
+    public static int uikit_widget_update_button_dark = 2131106131;
+    public static int uikit_widget_update_button_light = 2131106132;
+    /**
+     * The gradient end list has 73 entries, 2131106133 through 2131106205. The start list below
+     * uses the same 73 suffixes in the same order, so each start id equals its end id plus 73. For
+     * example, 2131106133 pairs with 2131106206. Adding or removing a suffix on only one side
+     * breaks that offset for every later suffix.
+     */
+    public static int update_gradient_end_akdere = 2131106133;
+    public static int update_gradient_end_apuesta360 = 2131106134;
+    public static int update_gradient_end_astekbet = 2131106135;
+    public static int update_gradient_end_astrabet = 2131106136;
+    public static int update_gradient_end_beatbet = 2131106137;
+    public static int update_gradient_end_bet22 = 2131106138;
+    public static int update_gradient_end_bet2fun = 2131106139;
+    public static int update_gradient_end_betandyou = 2131106140;
+    public static int update_gradient_end_betfoot = 2131106141;
+    public static int update_gradient_end_betjam = 2131106142;
+    public static int update_gradient_end_betlabel = 2131106143;
+    public static int update_gradient_end_betmaan = 2131106144;
+    public static int update_gradient_end_betmoon = 2131106145;
+    public static int update_gradient_end_betongame = 2131106146;
+    public static int update_gradient_end_betpari = 2131106147;
+    public static int update_gradient_end_betroller = 2131106148;
+    public static int update_gradient_end_betvarzesh = 2131106149;
+    public static int update_gradient_end_betwinner = 2131106150;
+    public static int update_gradient_end_bizbet = 2131106151;
+    public static int update_gradient_end_boombet = 2131106152;
+    public static int update_gradient_end_clickpari = 2131106153;
+    public static int update_gradient_end_coinplay = 2131106154;
+    public static int update_gradient_end_dbbet = 2131106155;
+    public static int update_gradient_end_fairpari = 2131106156;
+    public static int update_gradient_end_fansport = 2131106157;
+    public static int update_gradient_end_fastpari = 2131106158;
+    public static int update_gradient_end_funpari = 2131106159;
+    public static int update_gradient_end_goldpari = 2131106160;
+    public static int update_gradient_end_gooobet = 2131106161;
+    public static int update_gradient_end_greenbet = 2131106162;
+    public static int update_gradient_end_helabet = 2131106163;
+    public static int update_gradient_end_ibetin = 2131106164;
+    public static int update_gradient_end_jeetopak = 2131106165;
+    public static int update_gradient_end_jvspinbet = 2131106166;
+    public static int update_gradient_end_lilbet = 2131106167;
+    public static int update_gradient_end_linebet = 2131106168;
+    public static int update_gradient_end_lion = 2131106169;
+    public static int update_gradient_end_lordbetting = 2131106170;
+    public static int update_gradient_end_luckypari = 2131106171;
+    public static int update_gradient_end_marathonbet = 2131106172;
+    public static int update_gradient_end_megapari = 2131106173;
+    public static int update_gradient_end_melbet = 2131106174;
+    public static int update_gradient_end_mlbet = 2131106175;
+    public static int update_gradient_end_mostsport = 2131106176;
+    public static int update_gradient_end_msccasino = 2131106177;
+    public static int update_gradient_end_najahbet = 2131106178;
+    public static int update_gradient_end_onjabet = 2131106179;
+    public static int update_gradient_end_oppabet = 2131106180;
+    public static int update_gradient_end_pariland = 2131106181;
+    public static int update_gradient_end_paripesa = 2131106182;
+    public static int update_gradient_end_paripulse = 2131106183;
+    public static int update_gradient_end_planbet = 2131106184;
+    public static int update_gradient_end_pongbet88 = 2131106185;
+    public static int update_gradient_end_portebet = 2131106186;
+    public static int update_gradient_end_pro1bet = 2131106187;
+    public static int update_gradient_end_pullbet = 2131106188;
+    public static int update_gradient_end_qizilbilet = 2131106189;
+    public static int update_gradient_end_ritzobet = 2131106190;
+    public static int update_gradient_end_rolsbet = 2131106191;
+    public static int update_gradient_end_sapphirebet = 2131106192;
+    public static int update_gradient_end_secretbet = 2131106193;
+    public static int update_gradient_end_spinbetter = 2131106194;
+    public static int update_gradient_end_starz888 = 2131106195;
+    public static int update_gradient_end_tonybet = 2131106196;
+    public static int update_gradient_end_ultrapari = 2131106197;
+    public static int update_gradient_end_vippari = 2131106198;
+    public static int update_gradient_end_vivat = 2131106199;
+    public static int update_gradient_end_wepari = 2131106200;
+    public static int update_gradient_end_winebet = 2131106201;
+    public static int update_gradient_end_winwin = 2131106202;
+    public static int update_gradient_end_wowbet = 2131106203;
+    public static int update_gradient_end_xbit = 2131106204;
+    public static int update_gradient_end_xparibet = 2131106205;
+    /**
+     * This list mirrors the end list above entry for entry. Its first id, 2131106206, is the end
+     * list's first id plus 73, and its last id, 2131106278, is 2131106205 plus 73.
+     */
+    public static int update_gradient_start_akdere = 2131106206;
+    public static int update_gradient_start_apuesta360 = 2131106207;
+    public static int update_gradient_start_astekbet = 2131106208;
+    public static int update_gradient_start_astrabet = 2131106209;
+    public static int update_gradient_start_beatbet = 2131106210;
+    public static int update_gradient_start_bet22 = 2131106211;
+    public static int update_gradient_start_bet2fun = 2131106212;
+    public static int update_gradient_start_betandyou = 2131106213;
+    public static int update_gradient_start_betfoot = 2131106214;
+    public static int update_gradient_start_betjam = 2131106215;
+    public static int update_gradient_start_betlabel = 2131106216;
+    public static int update_gradient_start_betmaan = 2131106217;
+    public static int update_gradient_start_betmoon = 2131106218;
+    public static int update_gradient_start_betongame = 2131106219;
+    public static int update_gradient_start_betpari = 2131106220;
+    public static int update_gradient_start_betroller = 2131106221;
+    public static int update_gradient_start_betvarzesh = 2131106222;
+    public static int update_gradient_start_betwinner = 2131106223;
+    public static int update_gradient_start_bizbet = 2131106224;
+    public static int update_gradient_start_boombet = 2131106225;
+    public static int update_gradient_start_clickpari = 2131106226;
+    public static int update_gradient_start_coinplay = 2131106227;
+    public static int update_gradient_start_dbbet = 2131106228;
+    public static int update_gradient_start_fairpari = 2131106229;
+    public static int update_gradient_start_fansport = 2131106230;
+    public static int update_gradient_start_fastpari = 2131106231;
+    public static int update_gradient_start_funpari = 2131106232;
+    public static int update_gradient_start_goldpari = 2131106233;
+    public static int update_gradient_start_gooobet = 2131106234;
+    public static int update_gradient_start_greenbet = 2131106235;
+    public static int update_gradient_start_helabet = 2131106236;
+    public static int update_gradient_start_ibetin = 2131106237;
+    public static int update_gradient_start_jeetopak = 2131106238;
+    public static int update_gradient_start_jvspinbet = 2131106239;
+    public static int update_gradient_start_lilbet = 2131106240;
+    public static int update_gradient_start_linebet = 2131106241;
+    public static int update_gradient_start_lion = 2131106242;
+    public static int update_gradient_start_lordbetting = 2131106243;
+    public static int update_gradient_start_luckypari = 2131106244;
+    public static int update_gradient_start_marathonbet = 2131106245;
+    public static int update_gradient_start_megapari = 2131106246;
+    public static int update_gradient_start_melbet = 2131106247;
+    public static int update_gradient_start_mlbet = 2131106248;
+    public static int update_gradient_start_mostsport = 2131106249;
+    public static int update_gradient_start_msccasino = 2131106250;
+    public static int update_gradient_start_najahbet = 2131106251;
+    public static int update_gradient_start_onjabet = 2131106252;
+    public static int update_gradient_start_oppabet = 2131106253;
+    public static int update_gradient_start_pariland = 2131106254;
+    public static int update_gradient_start_paripesa = 2131106255;
+    public static int update_gradient_start_paripulse = 2131106256;
+    public static int update_gradient_start_planbet = 2131106257;
+    public static int update_gradient_start_pongbet88 = 2131106258;
+    public static int update_gradient_start_portebet = 2131106259;
+    public static int update_gradient_start_pro1bet = 2131106260;
+    public static int update_gradient_start_pullbet = 2131106261;
+    public static int update_gradient_start_qizilbilet = 2131106262;
+    public static int update_gradient_start_ritzobet = 2131106263;
+    public static int update_gradient_start_rolsbet = 2131106264;
+    public static int update_gradient_start_sapphirebet = 2131106265;
+    public static int update_gradient_start_secretbet = 2131106266;
+    public static int update_gradient_start_spinbetter = 2131106267;
+    public static int update_gradient_start_starz888 = 2131106268;
+    public static int update_gradient_start_tonybet = 2131106269;
+    public static int update_gradient_start_ultrapari = 2131106270;
+    public static int update_gradient_start_vippari = 2131106271;
+    public static int update_gradient_start_vivat = 2131106272;
+    public static int update_gradient_start_wepari = 2131106273;
+    public static int update_gradient_start_winebet = 2131106274;
+    public static int update_gradient_start_winwin = 2131106275;
+    public static int update_gradient_start_wowbet = 2131106276;
+    public static int update_gradient_start_xbit = 2131106277;
+    public static int update_gradient_start_xparibet = 2131106278;
+    /**
+     * Ids jump here from 2131106278 to 2131106281, so 2131106279 and 2131106280 belong to no field
+     * in this class. Code must not derive one id from a neighbour by adding or subtracting across
+     * this point.
+     */
+    public static int view_update_color = 2131106281;
+    public static int vip_cashback_odds_color = 2131106282;
+    public static int vip_cashback_text_selector = 2131106283;
+    public static int wallet_icon_background = 2131106284;
+    /**
+     * Per-suffix warning colors do not always come as a dark/light pair. This first suffix has
+     * only a light entry, and some later ones have only a dark entry. Code that picks a variant by
+     * theme has to cope with the other one being absent. Where both exist, the ids are adjacent
+     * with dark first, for example 2131106286 and 2131106287.
+     */
+    public static int warning_akdere_light = 2131106285;
+    public static int warning_apuesta360_dark = 2131106286;
+    public static int warning_apuesta360_light = 2131106287;
+    public static int warning_astekbet_light = 2131106288;
+    public static int warning_astrabet_dark = 2131106289;
+    public static int warning_astrabet_light = 2131106290;
+    public static int warning_beatbet_dark = 2131106291;
+    public static int warning_beatbet_light = 2131106292;
+    public static int warning_bet22_dark = 2131106293;
+    public static int warning_bet22_light = 2131106294;
+    public static int warning_bet2fun_dark = 2131106295;
+    public static int warning_bet2fun_light = 2131106296;
+    public static int warning_betandyou_dark = 2131106297;
+    public static int warning_betfoot_light = 2131106298;
+    public static int warning_betjam_dark = 2131106299;
+    public static int warning_betjam_light = 2131106300;
+    public static int warning_betlabel_dark = 2131106301;
+    public static int warning_betlabel_light = 2131106302;
+    public static int warning_betmaan_dark = 2131106303;
+    public static int warning_betmaan_light = 2131106304;
+    public static int warning_betmoon_dark = 2131106305;
+    public static int warning_betmoon_light = 2131106306;
+    public static int warning_betongame_dark = 2131106307;
+    public static int warning_betongame_light = 2131106308;
+    public static int warning_betpari_light = 2131106309;
+    public static int warning_betroller_light = 2131106310;
+    public static int warning_betvarzesh_light = 2131106311;
+    public static int warning_betwinner_dark = 2131106312;
+    public static int warning_betwinner_light = 2131106313;
+    public static int warning_bizbet_dark = 2131106314;
+    public static int warning_bizbet_light = 2131106315;
+    public static int warning_boombet_dark = 2131106316;
+    public static int warning_boombet_light = 2131106317;
+    public static int warning_clickpari_light = 2131106318;
+    /**
+     * This suffix has only a dark warning entry. The entry after it starts the next suffix, not a
+     * light variant.
+     */
+    public static int warning_coinplay_dark = 2131106319;
+    public static int warning_dbbet_dark = 2131106320;
+    public static int warning_dbbet_light = 2131106321;
+    public static int warning_fairpari_dark = 2131106322;
+    public static int warning_fairpari_light = 2131106323;
+    public static int warning_fansport_dark = 2131106324;
+    public static int warning_fansport_light = 2131106325;
+    public static int warning_fastpari_dark = 2131106326;
+    public static int warning_fastpari_light = 2131106327;
+    public static int warning_funpari_dark = 2131106328;
+    public static int warning_funpari_light = 2131106329;
+    public static int warning_goldpari_dark = 2131106330;
+    public static int warning_goldpari_light = 2131106331;
+    public static int warning_gooobet_dark = 2131106332;
+    public static int warning_gooobet_light = 2131106333;
+    public static int warning_greenbet_dark = 2131106334;
+    public static int warning_greenbet_light = 2131106335;
+    public static int warning_helabet_light = 2131106336;
+    public static int warning_ibetin_light = 2131106337;
+    public static int warning_jeetopak_dark = 2131106338;
+    public static int warning_jeetopak_light = 2131106339;
+    public static int warning_jvspinbet_dark = 2131106340;
+    public static int warning_lilbet_dark = 2131106341;
+    public static int warning_lilbet_light = 2131106342;
+    public static int warning_linebet_dark = 2131106343;
+    public static int warning_linebet_light = 2131106344;
+    public static int warning_lion_dark = 2131106345;
+    public static int warning_lion_light = 2131106346;
+    public static int warning_lordbetting_light = 2131106347;
+    public static int warning_luckypari_dark = 2131106348;
+    public static int warning_luckypari_light = 2131106349;
+    public static int warning_marathonbet_dark = 2131106350;
+    public static int warning_marathonbet_light = 2131106351;
+    public static int warning_megapari_dark = 2131106352;
+    public static int warning_megapari_light = 2131106353;
+    public static int warning_melbet_dark = 2131106354;
+    public static int warning_melbet_light = 2131106355;
+    public static int warning_mlbet_dark = 2131106356;
+    public static int warning_mlbet_light = 2131106357;
+    public static int warning_mostsport_light = 2131106358;
+    public static int warning_msccasino_light = 2131106359;
+    public static int warning_najahbet_light = 2131106360;
+    public static int warning_onjabet_dark = 2131106361;
+    public static int warning_onjabet_light = 2131106362;
+    /**
+     * This is the only per-suffix warning entry with a night variant. Its id comes right after the
+     * light one because "night" sorts after "light".
+     */
+    public static int warning_onjabet_night = 2131106363;
+    public static int warning_oppabet_light = 2131106364;
+    public static int warning_pariland_dark = 2131106365;
+    public static int warning_pariland_light = 2131106366;
+    public static int warning_paripesa_dark = 2131106367;
+    public static int warning_paripesa_light = 2131106368;
+    public static int warning_paripulse_dark = 2131106369;
+    public static int warning_paripulse_light = 2131106370;
+    public static int warning_planbet_dark = 2131106371;
+    public static int warning_planbet_light = 2131106372;
+    public static int warning_pongbet88_dark = 2131106373;
+    public static int warning_pongbet88_light = 2131106374;
+    public static int warning_portebet_dark = 2131106375;
+    public static int warning_portebet_light = 2131106376;
+    public static int warning_pro1bet_light = 2131106377;
+    public static int warning_pullbet_light = 2131106378;
+    public static int warning_qizilbilet_dark = 2131106379;
+    public static int warning_qizilbilet_light = 2131106380;
+    public static int warning_ritzobet_light = 2131106381;
+    public static int warning_rolsbet_dark = 2131106382;
+    public static int warning_rolsbet_light = 2131106383;
+    public static int warning_sapphirebet_light = 2131106384;
+    public static int warning_secretbet_dark = 2131106385;
+    public static int warning_secretbet_light = 2131106386;
+    /**
+     * This selector entry sits between two suffix groups only because of plain name order. A scan
+     * by the warning_ name prefix picks it up together with every per-suffix and tint entry, so
+     * such a scan cannot assume each match has a suffix and theme.
+     */
+    public static int warning_selector = 2131106387;
+    public static int warning_spinbetter_dark = 2131106388;
+    public static int warning_spinbetter_light = 2131106389;
+    public static int warning_starz888_dark = 2131106390;
+    public static int warning_starz888_light = 2131106391;
+    /**
+     * The tint list repeats the suffix and theme set of the warning entries from the first suffix
+     * through the light entry just before the first suffix without a tint, in the same order. Each
+     * tint id is the matching warning id plus 107. For example, 2131106285 maps to 2131106392, and
+     * 2131106336 maps to 2131106443.
+     */
+    public static int warning_tint_akdere_light = 2131106392;
+    public static int warning_tint_apuesta360_dark = 2131106393;
+    public static int warning_tint_apuesta360_light = 2131106394;
+    public static int warning_tint_astekbet_light = 2131106395;
+    public static int warning_tint_astrabet_dark = 2131106396;
+    public static int warning_tint_astrabet_light = 2131106397;
+    public static int warning_tint_beatbet_dark = 2131106398;
+    public static int warning_tint_beatbet_light = 2131106399;
+    public static int warning_tint_bet22_dark = 2131106400;
+    public static int warning_tint_bet22_light = 2131106401;
+    public static int warning_tint_bet2fun_dark = 2131106402;
+    public static int warning_tint_bet2fun_light = 2131106403;
+    public static int warning_tint_betandyou_dark = 2131106404;
+    public static int warning_tint_betfoot_light = 2131106405;
+    public static int warning_tint_betjam_dark = 2131106406;
+    public static int warning_tint_betjam_light = 2131106407;
+    public static int warning_tint_betlabel_dark = 2131106408;
+    public static int warning_tint_betlabel_light = 2131106409;
+    public static int warning_tint_betmaan_dark = 2131106410;
+    public static int warning_tint_betmaan_light = 2131106411;
+    public static int warning_tint_betmoon_dark = 2131106412;
+    public static int warning_tint_betmoon_light = 2131106413;
+    public static int warning_tint_betongame_dark = 2131106414;
+    public static int warning_tint_betongame_light = 2131106415;
+    public static int warning_tint_betpari_light = 2131106416;
+    public static int warning_tint_betroller_light = 2131106417;
+    public static int warning_tint_betvarzesh_light = 2131106418;
+    public static int warning_tint_betwinner_dark = 2131106419;
+    public static int warning_tint_betwinner_light = 2131106420;
+    public static int warning_tint_bizbet_dark = 2131106421;
+    public static int warning_tint_bizbet_light = 2131106422;
+    public static int warning_tint_boombet_dark = 2131106423;
+    public static int warning_tint_boombet_light = 2131106424;
+    public static int warning_tint_clickpari_light = 2131106425;
+    public static int warning_tint_coinplay_dark = 2131106426;
+    public static int warning_tint_dbbet_dark = 2131106427;
+    public static int warning_tint_dbbet_light = 2131106428;
+    public static int warning_tint_fairpari_dark = 2131106429;
+    public static int warning_tint_fairpari_light = 2131106430;
+    public static int warning_tint_fansport_dark = 2131106431;
+    public static int warning_tint_fansport_light = 2131106432;
+    public static int warning_tint_fastpari_dark = 2131106433;
+    public static int warning_tint_fastpari_light = 2131106434;
+    public static int warning_tint_funpari_dark = 2131106435;
+    public static int warning_tint_funpari_light = 2131106436;
+    public static int warning_tint_goldpari_dark = 2131106437;
+    public static int warning_tint_goldpari_light = 2131106438;
+    public static int warning_tint_gooobet_dark = 2131106439;
+    public static int warning_tint_gooobet_light = 2131106440;
+    public static int warning_tint_greenbet_dark = 2131106441;
+    public static int warning_tint_greenbet_light = 2131106442;
+    public static int warning_tint_helabet_light = 2131106443;
+    /**
+     * Highlight entries sort after the plain tint entries of the first suffixes, because
+     * "highlight" compares lower than the remaining suffix names, so they do not follow them
+     * directly in the alphabet of suffixes. This list repeats the suffix and theme set of the
+     * warning entries starting at the first suffix, in the same order, through the last entry
+     * shown. Each id is the matching warning id plus 159. For example, 2131106285 maps to
+     * 2131106444, and 2131106344 maps to 2131106503.
+     */
+    public static int warning_tint_highlight_akdere_light = 2131106444;
+    public static int warning_tint_highlight_apuesta360_dark = 2131106445;
+    public static int warning_tint_highlight_apuesta360_light = 2131106446;
+    public static int warning_tint_highlight_astekbet_light = 2131106447;
+    public static int warning_tint_highlight_astrabet_dark = 2131106448;
+    public static int warning_tint_highlight_astrabet_light = 2131106449;
+    public static int warning_tint_highlight_beatbet_dark = 2131106450;
+    public static int warning_tint_highlight_beatbet_light = 2131106451;
+    public static int warning_tint_highlight_bet22_dark = 2131106452;
+    public static int warning_tint_highlight_bet22_light = 2131106453;
+    public static int warning_tint_highlight_bet2fun_dark = 2131106454;
+    public static int warning_tint_highlight_bet2fun_light = 2131106455;
+    public static int warning_tint_highlight_betandyou_dark = 2131106456;
+    public static int warning_tint_highlight_betfoot_light = 2131106457;
+    public static int warning_tint_highlight_betjam_dark = 2131106458;
+    public static int warning_tint_highlight_betjam_light = 2131106459;
+    public static int warning_tint_highlight_betlabel_dark = 2131106460;
+    public static int warning_tint_highlight_betlabel_light = 2131106461;
+    public static int warning_tint_highlight_betmaan_dark = 2131106462;
+    public static int warning_tint_highlight_betmaan_light = 2131106463;
+    public static int warning_tint_highlight_betmoon_dark = 2131106464;
+    public static int warning_tint_highlight_betmoon_light = 2131106465;
+    public static int warning_tint_highlight_betongame_dark = 2131106466;
+    public static int warning_tint_highlight_betongame_light = 2131106467;
+    public static int warning_tint_highlight_betpari_light = 2131106468;
+    public static int warning_tint_highlight_betroller_light = 2131106469;
+    public static int warning_tint_highlight_betvarzesh_light = 2131106470;
+    public static int warning_tint_highlight_betwinner_dark = 2131106471;
+    public static int warning_tint_highlight_betwinner_light = 2131106472;
+    public static int warning_tint_highlight_bizbet_dark = 2131106473;
+    public static int warning_tint_highlight_bizbet_light = 2131106474;
+    public static int warning_tint_highlight_boombet_dark = 2131106475;
+    public static int warning_tint_highlight_boombet_light = 2131106476;
+    public static int warning_tint_highlight_clickpari_light = 2131106477;
+    public static int warning_tint_highlight_coinplay_dark = 2131106478;
+    public static int warning_tint_highlight_dbbet_dark = 2131106479;
+    public static int warning_tint_highlight_dbbet_light = 2131106480;
+    public static int warning_tint_highlight_fairpari_dark = 2131106481;
+    public static int warning_tint_highlight_fairpari_light = 2131106482;
+    public static int warning_tint_highlight_fansport_dark = 2131106483;
+    public static int warning_tint_highlight_fansport_light = 2131106484;
+    public static int warning_tint_highlight_fastpari_dark = 2131106485;
+    public static int warning_tint_highlight_fastpari_light = 2131106486;
+    public static int warning_tint_highlight_funpari_dark = 2131106487;
+    public static int warning_tint_highlight_funpari_light = 2131106488;
+    public static int warning_tint_highlight_goldpari_dark = 2131106489;
+    public static int warning_tint_highlight_goldpari_light = 2131106490;
+    public static int warning_tint_highlight_gooobet_dark = 2131106491;
+    public static int warning_tint_highlight_gooobet_light = 2131106492;
+    public static int warning_tint_highlight_greenbet_dark = 2131106493;
+    public static int warning_tint_highlight_greenbet_light = 2131106494;
+    public static int warning_tint_highlight_helabet_light = 2131106495;
+    /**
+     * This suffix has a highlight entry but no plain tint entry before the highlight block. The
+     * two tint families therefore stop matching each other here, even though both still follow the
+     * warning entries.
+     */
+    public static int warning_tint_highlight_ibetin_light = 2131106496;
+    public static int warning_tint_highlight_jeetopak_dark = 2131106497;
+    public static int warning_tint_highlight_jeetopak_light = 2131106498;
+    public static int warning_tint_highlight_jvspinbet_dark = 2131106499;
+    public static int warning_tint_highlight_lilbet_dark = 2131106500;
+    public static int warning_tint_highlight_lilbet_light = 2131106501;
+    public static int warning_tint_highlight_linebet_dark = 2131106502;
+    public static int warning_tint_highlight_linebet_light = 2131106503;
+
+// Colour resource ids for warnings, warning tints, web game backgrounds, web game control backgrounds, web game shimmers, and a few plain shades.
+    /**
+     * These fields are public static but not final, so they are not constant expressions: javac
+     * does not inline them into callers, they cannot be used as switch case labels, and any code
+     * can reassign one at runtime, which changes the id every later reader sees. The ids rise by
+     * one in the same order the names sort as text. A new name inserted mid-list would take its
+     * neighbour's id unless every later id moves up as well.
+     */
+    public static int warning_tint_highlight_lion_dark = 2131106504;
+    public static int warning_tint_highlight_lion_light = 2131106505;
+    public static int warning_tint_highlight_lordbetting_light = 2131106506;
+    public static int warning_tint_highlight_luckypari_dark = 2131106507;
+    public static int warning_tint_highlight_luckypari_light = 2131106508;
+    public static int warning_tint_highlight_marathonbet_dark = 2131106509;
+    public static int warning_tint_highlight_marathonbet_light = 2131106510;
+    public static int warning_tint_highlight_megapari_dark = 2131106511;
+    public static int warning_tint_highlight_megapari_light = 2131106512;
+    public static int warning_tint_highlight_melbet_dark = 2131106513;
+    public static int warning_tint_highlight_melbet_light = 2131106514;
+    public static int warning_tint_highlight_mlbet_dark = 2131106515;
+    public static int warning_tint_highlight_mlbet_light = 2131106516;
+    public static int warning_tint_highlight_mostsport_light = 2131106517;
+    public static int warning_tint_highlight_msccasino_light = 2131106518;
+    public static int warning_tint_highlight_najahbet_light = 2131106519;
+    public static int warning_tint_highlight_onjabet_dark = 2131106520;
+    public static int warning_tint_highlight_onjabet_light = 2131106521;
+    /**
+     * A few names in this family also carry a _night variant beside _dark and _light. Many names
+     * have only _light and none has all three by rule, so a field name built from a base plus a
+     * theme suffix may not exist in this class.
+     */
+    public static int warning_tint_highlight_onjabet_night = 2131106522;
+    public static int warning_tint_highlight_oppabet_light = 2131106523;
+    public static int warning_tint_highlight_pariland_dark = 2131106524;
+    public static int warning_tint_highlight_pariland_light = 2131106525;
+    public static int warning_tint_highlight_paripesa_dark = 2131106526;
+    public static int warning_tint_highlight_paripesa_light = 2131106527;
+    public static int warning_tint_highlight_paripulse_dark = 2131106528;
+    public static int warning_tint_highlight_paripulse_light = 2131106529;
+    public static int warning_tint_highlight_planbet_dark = 2131106530;
+    public static int warning_tint_highlight_planbet_light = 2131106531;
+    public static int warning_tint_highlight_pongbet88_dark = 2131106532;
+    public static int warning_tint_highlight_pongbet88_light = 2131106533;
+    public static int warning_tint_highlight_portebet_dark = 2131106534;
+    public static int warning_tint_highlight_portebet_light = 2131106535;
+    public static int warning_tint_highlight_pro1bet_light = 2131106536;
+    public static int warning_tint_highlight_pullbet_light = 2131106537;
+    public static int warning_tint_highlight_qizilbilet_dark = 2131106538;
+    public static int warning_tint_highlight_qizilbilet_light = 2131106539;
+    public static int warning_tint_highlight_ritzobet_light = 2131106540;
+    public static int warning_tint_highlight_rolsbet_dark = 2131106541;
+    public static int warning_tint_highlight_rolsbet_light = 2131106542;
+    public static int warning_tint_highlight_sapphirebet_light = 2131106543;
+    public static int warning_tint_highlight_secretbet_dark = 2131106544;
+    public static int warning_tint_highlight_secretbet_light = 2131106545;
+    public static int warning_tint_highlight_spinbetter_dark = 2131106546;
+    public static int warning_tint_highlight_spinbetter_light = 2131106547;
+    public static int warning_tint_highlight_starz888_dark = 2131106548;
+    public static int warning_tint_highlight_starz888_light = 2131106549;
+    public static int warning_tint_highlight_tonybet_light = 2131106550;
+    public static int warning_tint_highlight_ultrapari_dark = 2131106551;
+    public static int warning_tint_highlight_ultrapari_light = 2131106552;
+    public static int warning_tint_highlight_vippari_dark = 2131106553;
+    public static int warning_tint_highlight_vippari_light = 2131106554;
+    public static int warning_tint_highlight_vivat_light = 2131106555;
+    public static int warning_tint_highlight_wepari_dark = 2131106556;
+    public static int warning_tint_highlight_wepari_light = 2131106557;
+    public static int warning_tint_highlight_winebet_dark = 2131106558;
+    public static int warning_tint_highlight_winebet_light = 2131106559;
+    public static int warning_tint_highlight_winwin_dark = 2131106560;
+    public static int warning_tint_highlight_winwin_light = 2131106561;
+    public static int warning_tint_highlight_wowbet_dark = 2131106562;
+    public static int warning_tint_highlight_wowbet_light = 2131106563;
+    public static int warning_tint_highlight_xbit_dark = 2131106564;
+    public static int warning_tint_highlight_xbit_light = 2131106565;
+    public static int warning_tint_highlight_xparibet_dark = 2131106566;
+    public static int warning_tint_highlight_xparibet_light = 2131106567;
+    /**
+     * The plain tint family repeats the highlight family's suffixes in the same order, 72 ids
+     * further on. For example, 2131106504 + 72 = 2131106576 for the first dark pair here. It also
+     * holds names with no highlight entry in this class, so do not derive one family's ids from
+     * the other's by arithmetic.
+     */
+    public static int warning_tint_ibetin_light = 2131106568;
+    public static int warning_tint_jeetopak_dark = 2131106569;
+    public static int warning_tint_jeetopak_light = 2131106570;
+    public static int warning_tint_jvspinbet_dark = 2131106571;
+    public static int warning_tint_lilbet_dark = 2131106572;
+    public static int warning_tint_lilbet_light = 2131106573;
+    public static int warning_tint_linebet_dark = 2131106574;
+    public static int warning_tint_linebet_light = 2131106575;
+    public static int warning_tint_lion_dark = 2131106576;
+    public static int warning_tint_lion_light = 2131106577;
+    public static int warning_tint_lordbetting_light = 2131106578;
+    public static int warning_tint_luckypari_dark = 2131106579;
+    public static int warning_tint_luckypari_light = 2131106580;
+    public static int warning_tint_marathonbet_dark = 2131106581;
+    public static int warning_tint_marathonbet_light = 2131106582;
+    public static int warning_tint_megapari_dark = 2131106583;
+    public static int warning_tint_megapari_light = 2131106584;
+    public static int warning_tint_melbet_dark = 2131106585;
+    public static int warning_tint_melbet_light = 2131106586;
+    public static int warning_tint_mlbet_dark = 2131106587;
+    public static int warning_tint_mlbet_light = 2131106588;
+    public static int warning_tint_mostsport_light = 2131106589;
+    public static int warning_tint_msccasino_light = 2131106590;
+    public static int warning_tint_najahbet_light = 2131106591;
+    public static int warning_tint_onjabet_dark = 2131106592;
+    public static int warning_tint_onjabet_light = 2131106593;
+    public static int warning_tint_onjabet_night = 2131106594;
+    public static int warning_tint_oppabet_light = 2131106595;
+    public static int warning_tint_pariland_dark = 2131106596;
+    public static int warning_tint_pariland_light = 2131106597;
+    public static int warning_tint_paripesa_dark = 2131106598;
+    public static int warning_tint_paripesa_light = 2131106599;
+    public static int warning_tint_paripulse_dark = 2131106600;
+    public static int warning_tint_paripulse_light = 2131106601;
+    public static int warning_tint_planbet_dark = 2131106602;
+    public static int warning_tint_planbet_light = 2131106603;
+    public static int warning_tint_pongbet88_dark = 2131106604;
+    public static int warning_tint_pongbet88_light = 2131106605;
+    public static int warning_tint_portebet_dark = 2131106606;
+    public static int warning_tint_portebet_light = 2131106607;
+    public static int warning_tint_pro1bet_light = 2131106608;
+    public static int warning_tint_pullbet_light = 2131106609;
+    public static int warning_tint_qizilbilet_dark = 2131106610;
+    public static int warning_tint_qizilbilet_light = 2131106611;
+    public static int warning_tint_ritzobet_light = 2131106612;
+    public static int warning_tint_rolsbet_dark = 2131106613;
+    public static int warning_tint_rolsbet_light = 2131106614;
+    public static int warning_tint_sapphirebet_light = 2131106615;
+    public static int warning_tint_secretbet_dark = 2131106616;
+    public static int warning_tint_secretbet_light = 2131106617;
+    public static int warning_tint_spinbetter_dark = 2131106618;
+    public static int warning_tint_spinbetter_light = 2131106619;
+    public static int warning_tint_starz888_dark = 2131106620;
+    public static int warning_tint_starz888_light = 2131106621;
+    public static int warning_tint_tonybet_light = 2131106622;
+    public static int warning_tint_ultrapari_dark = 2131106623;
+    public static int warning_tint_ultrapari_light = 2131106624;
+    public static int warning_tint_vippari_dark = 2131106625;
+    public static int warning_tint_vippari_light = 2131106626;
+    public static int warning_tint_vivat_light = 2131106627;
+    public static int warning_tint_wepari_dark = 2131106628;
+    public static int warning_tint_wepari_light = 2131106629;
+    public static int warning_tint_winebet_dark = 2131106630;
+    public static int warning_tint_winebet_light = 2131106631;
+    public static int warning_tint_winwin_dark = 2131106632;
+    public static int warning_tint_winwin_light = 2131106633;
+    public static int warning_tint_wowbet_dark = 2131106634;
+    public static int warning_tint_wowbet_light = 2131106635;
+    public static int warning_tint_xbit_dark = 2131106636;
+    public static int warning_tint_xbit_light = 2131106637;
+    public static int warning_tint_xparibet_dark = 2131106638;
+    public static int warning_tint_xparibet_light = 2131106639;
+    /**
+     * The plain warning names sit 18 ids after the tint entry with the same suffix in this
+     * stretch, for example 2131106622 + 18 = 2131106640. That gap is only the count of tint
+     * entries sorting between them and shifts whenever a name is added or removed in between.
+     */
+    public static int warning_tonybet_light = 2131106640;
+    public static int warning_ultrapari_dark = 2131106641;
+    public static int warning_ultrapari_light = 2131106642;
+    public static int warning_vippari_dark = 2131106643;
+    public static int warning_vippari_light = 2131106644;
+    public static int warning_vivat_light = 2131106645;
+    public static int warning_wepari_dark = 2131106646;
+    public static int warning_wepari_light = 2131106647;
+    public static int warning_winebet_dark = 2131106648;
+    public static int warning_winebet_light = 2131106649;
+    public static int warning_winwin_dark = 2131106650;
+    public static int warning_winwin_light = 2131106651;
+    public static int warning_wowbet_dark = 2131106652;
+    public static int warning_wowbet_light = 2131106653;
+    public static int warning_xbit_dark = 2131106654;
+    public static int warning_xbit_light = 2131106655;
+    public static int warning_xparibet_dark = 2131106656;
+    public static int warning_xparibet_light = 2131106657;
+    /**
+     * Web game colours have no _dark or _light suffix, so one id serves every theme for a given
+     * suffix. The background, control background and shimmer families each hold the same 73
+     * suffixes in the same order.
+     */
+    public static int web_games_background_akdere = 2131106658;
+    public static int web_games_background_apuesta360 = 2131106659;
+    public static int web_games_background_astekbet = 2131106660;
+    public static int web_games_background_astrabet = 2131106661;
+    public static int web_games_background_beatbet = 2131106662;
+    public static int web_games_background_bet22 = 2131106663;
+    public static int web_games_background_bet2fun = 2131106664;
+    public static int web_games_background_betandyou = 2131106665;
+    public static int web_games_background_betfoot = 2131106666;
+    public static int web_games_background_betjam = 2131106667;
+    public static int web_games_background_betlabel = 2131106668;
+    public static int web_games_background_betmaan = 2131106669;
+    public static int web_games_background_betmoon = 2131106670;
+    public static int web_games_background_betongame = 2131106671;
+    public static int web_games_background_betpari = 2131106672;
+    public static int web_games_background_betroller = 2131106673;
+    public static int web_games_background_betvarzesh = 2131106674;
+    public static int web_games_background_betwinner = 2131106675;
+    public static int web_games_background_bizbet = 2131106676;
+    public static int web_games_background_boombet = 2131106677;
+    public static int web_games_background_clickpari = 2131106678;
+    public static int web_games_background_coinplay = 2131106679;
+    public static int web_games_background_dbbet = 2131106680;
+    public static int web_games_background_fairpari = 2131106681;
+    public static int web_games_background_fansport = 2131106682;
+    public static int web_games_background_fastpari = 2131106683;
+    public static int web_games_background_funpari = 2131106684;
+    public static int web_games_background_goldpari = 2131106685;
+    public static int web_games_background_gooobet = 2131106686;
+    public static int web_games_background_greenbet = 2131106687;
+    public static int web_games_background_helabet = 2131106688;
+    public static int web_games_background_ibetin = 2131106689;
+    public static int web_games_background_jeetopak = 2131106690;
+    public static int web_games_background_jvspinbet = 2131106691;
+    public static int web_games_background_lilbet = 2131106692;
+    public static int web_games_background_linebet = 2131106693;
+    public static int web_games_background_lion = 2131106694;
+    public static int web_games_background_lordbetting = 2131106695;
+    public static int web_games_background_luckypari = 2131106696;
+    public static int web_games_background_marathonbet = 2131106697;
+    public static int web_games_background_megapari = 2131106698;
+    public static int web_games_background_melbet = 2131106699;
+    public static int web_games_background_mlbet = 2131106700;
+    public static int web_games_background_mostsport = 2131106701;
+    public static int web_games_background_msccasino = 2131106702;
+    public static int web_games_background_najahbet = 2131106703;
+    public static int web_games_background_onjabet = 2131106704;
+    public static int web_games_background_oppabet = 2131106705;
+    public static int web_games_background_pariland = 2131106706;
+    public static int web_games_background_paripesa = 2131106707;
+    public static int web_games_background_paripulse = 2131106708;
+    public static int web_games_background_planbet = 2131106709;
+    public static int web_games_background_pongbet88 = 2131106710;
+    public static int web_games_background_portebet = 2131106711;
+    public static int web_games_background_pro1bet = 2131106712;
+    public static int web_games_background_pullbet = 2131106713;
+    public static int web_games_background_qizilbilet = 2131106714;
+    public static int web_games_background_ritzobet = 2131106715;
+    public static int web_games_background_rolsbet = 2131106716;
+    public static int web_games_background_sapphirebet = 2131106717;
+    public static int web_games_background_secretbet = 2131106718;
+    public static int web_games_background_spinbetter = 2131106719;
+    public static int web_games_background_starz888 = 2131106720;
+    public static int web_games_background_tonybet = 2131106721;
+    public static int web_games_background_ultrapari = 2131106722;
+    public static int web_games_background_vippari = 2131106723;
+    public static int web_games_background_vivat = 2131106724;
+    public static int web_games_background_wepari = 2131106725;
+    public static int web_games_background_winebet = 2131106726;
+    public static int web_games_background_winwin = 2131106727;
+    public static int web_games_background_wowbet = 2131106728;
+    public static int web_games_background_xbit = 2131106729;
+    public static int web_games_background_xparibet = 2131106730;
+    /**
+     * Each control background id is exactly 73 above the background id with the same suffix, for
+     * example 2131106658 + 73 = 2131106731. This holds only while both families keep identical
+     * suffix sets; adding a suffix to one family alone breaks the offset for every later entry.
+     */
+    public static int web_games_control_background_akdere = 2131106731;
+    public static int web_games_control_background_apuesta360 = 2131106732;
+    public static int web_games_control_background_astekbet = 2131106733;
+    public static int web_games_control_background_astrabet = 2131106734;
+    public static int web_games_control_background_beatbet = 2131106735;
+    public static int web_games_control_background_bet22 = 2131106736;
+    public static int web_games_control_background_bet2fun = 2131106737;
+    public static int web_games_control_background_betandyou = 2131106738;
+    public static int web_games_control_background_betfoot = 2131106739;
+    public static int web_games_control_background_betjam = 2131106740;
+    public static int web_games_control_background_betlabel = 2131106741;
+    public static int web_games_control_background_betmaan = 2131106742;
+    public static int web_games_control_background_betmoon = 2131106743;
+    public static int web_games_control_background_betongame = 2131106744;
+    public static int web_games_control_background_betpari = 2131106745;
+    public static int web_games_control_background_betroller = 2131106746;
+    public static int web_games_control_background_betvarzesh = 2131106747;
+    public static int web_games_control_background_betwinner = 2131106748;
+    public static int web_games_control_background_bizbet = 2131106749;
+    public static int web_games_control_background_boombet = 2131106750;
+    public static int web_games_control_background_clickpari = 2131106751;
+    public static int web_games_control_background_coinplay = 2131106752;
+    public static int web_games_control_background_dbbet = 2131106753;
+    public static int web_games_control_background_fairpari = 2131106754;
+    public static int web_games_control_background_fansport = 2131106755;
+    public static int web_games_control_background_fastpari = 2131106756;
+    public static int web_games_control_background_funpari = 2131106757;
+    public static int web_games_control_background_goldpari = 2131106758;
+    public static int web_games_control_background_gooobet = 2131106759;
+    public static int web_games_control_background_greenbet = 2131106760;
+    public static int web_games_control_background_helabet = 2131106761;
+    public static int web_games_control_background_ibetin = 2131106762;
+    public static int web_games_control_background_jeetopak = 2131106763;
+    public static int web_games_control_background_jvspinbet = 2131106764;
+    public static int web_games_control_background_lilbet = 2131106765;
+    public static int web_games_control_background_linebet = 2131106766;
+    public static int web_games_control_background_lion = 2131106767;
+    public static int web_games_control_background_lordbetting = 2131106768;
+    public static int web_games_control_background_luckypari = 2131106769;
+    public static int web_games_control_background_marathonbet = 2131106770;
+    public static int web_games_control_background_megapari = 2131106771;
+    public static int web_games_control_background_melbet = 2131106772;
+    public static int web_games_control_background_mlbet = 2131106773;
+    public static int web_games_control_background_mostsport = 2131106774;
+    public static int web_games_control_background_msccasino = 2131106775;
+    public static int web_games_control_background_najahbet = 2131106776;
+    public static int web_games_control_background_onjabet = 2131106777;
+    public static int web_games_control_background_oppabet = 2131106778;
+    public static int web_games_control_background_pariland = 2131106779;
+    public static int web_games_control_background_paripesa = 2131106780;
+    public static int web_games_control_background_paripulse = 2131106781;
+    public static int web_games_control_background_planbet = 2131106782;
+    public static int web_games_control_background_pongbet88 = 2131106783;
+    public static int web_games_control_background_portebet = 2131106784;
+    public static int web_games_control_background_pro1bet = 2131106785;
+    public static int web_games_control_background_pullbet = 2131106786;
+    public static int web_games_control_background_qizilbilet = 2131106787;
+    public static int web_games_control_background_ritzobet = 2131106788;
+    public static int web_games_control_background_rolsbet = 2131106789;
+    public static int web_games_control_background_sapphirebet = 2131106790;
+    public static int web_games_control_background_secretbet = 2131106791;
+    public static int web_games_control_background_spinbetter = 2131106792;
+    public static int web_games_control_background_starz888 = 2131106793;
+    public static int web_games_control_background_tonybet = 2131106794;
+    public static int web_games_control_background_ultrapari = 2131106795;
+    public static int web_games_control_background_vippari = 2131106796;
+    public static int web_games_control_background_vivat = 2131106797;
+    public static int web_games_control_background_wepari = 2131106798;
+    public static int web_games_control_background_winebet = 2131106799;
+    public static int web_games_control_background_winwin = 2131106800;
+    public static int web_games_control_background_wowbet = 2131106801;
+    public static int web_games_control_background_xbit = 2131106802;
+    public static int web_games_control_background_xparibet = 2131106803;
+    /**
+     * Each shimmer id is 146 above the background id with the same suffix, for example 2131106658
+     * + 146 = 2131106804, under the same condition that all three web game families list the same
+     * suffixes.
+     */
+    public static int web_games_shimmer_akdere = 2131106804;
+    public static int web_games_shimmer_apuesta360 = 2131106805;
+    public static int web_games_shimmer_astekbet = 2131106806;
+    public static int web_games_shimmer_astrabet = 2131106807;
+    public static int web_games_shimmer_beatbet = 2131106808;
+    public static int web_games_shimmer_bet22 = 2131106809;
+    public static int web_games_shimmer_bet2fun = 2131106810;
+    public static int web_games_shimmer_betandyou = 2131106811;
+    public static int web_games_shimmer_betfoot = 2131106812;
+    public static int web_games_shimmer_betjam = 2131106813;
+    public static int web_games_shimmer_betlabel = 2131106814;
+    public static int web_games_shimmer_betmaan = 2131106815;
+    public static int web_games_shimmer_betmoon = 2131106816;
+    public static int web_games_shimmer_betongame = 2131106817;
+    public static int web_games_shimmer_betpari = 2131106818;
+    public static int web_games_shimmer_betroller = 2131106819;
+    public static int web_games_shimmer_betvarzesh = 2131106820;
+    public static int web_games_shimmer_betwinner = 2131106821;
+    public static int web_games_shimmer_bizbet = 2131106822;
+    public static int web_games_shimmer_boombet = 2131106823;
+    public static int web_games_shimmer_clickpari = 2131106824;
+    public static int web_games_shimmer_coinplay = 2131106825;
+    public static int web_games_shimmer_dbbet = 2131106826;
+    public static int web_games_shimmer_fairpari = 2131106827;
+    public static int web_games_shimmer_fansport = 2131106828;
+    public static int web_games_shimmer_fastpari = 2131106829;
+    public static int web_games_shimmer_funpari = 2131106830;
+    public static int web_games_shimmer_goldpari = 2131106831;
+    public static int web_games_shimmer_gooobet = 2131106832;
+    public static int web_games_shimmer_greenbet = 2131106833;
+    public static int web_games_shimmer_helabet = 2131106834;
+    public static int web_games_shimmer_ibetin = 2131106835;
+    public static int web_games_shimmer_jeetopak = 2131106836;
+    public static int web_games_shimmer_jvspinbet = 2131106837;
+    public static int web_games_shimmer_lilbet = 2131106838;
+    public static int web_games_shimmer_linebet = 2131106839;
+    public static int web_games_shimmer_lion = 2131106840;
+    public static int web_games_shimmer_lordbetting = 2131106841;
+    public static int web_games_shimmer_luckypari = 2131106842;
+    public static int web_games_shimmer_marathonbet = 2131106843;
+    public static int web_games_shimmer_megapari = 2131106844;
+    public static int web_games_shimmer_melbet = 2131106845;
+    public static int web_games_shimmer_mlbet = 2131106846;
+    public static int web_games_shimmer_mostsport = 2131106847;
+    public static int web_games_shimmer_msccasino = 2131106848;
+    public static int web_games_shimmer_najahbet = 2131106849;
+    public static int web_games_shimmer_onjabet = 2131106850;
+    public static int web_games_shimmer_oppabet = 2131106851;
+    public static int web_games_shimmer_pariland = 2131106852;
+    public static int web_games_shimmer_paripesa = 2131106853;
+    public static int web_games_shimmer_paripulse = 2131106854;
+    public static int web_games_shimmer_planbet = 2131106855;
+    public static int web_games_shimmer_pongbet88 = 2131106856;
+    public static int web_games_shimmer_portebet = 2131106857;
+    public static int web_games_shimmer_pro1bet = 2131106858;
+    public static int web_games_shimmer_pullbet = 2131106859;
+    public static int web_games_shimmer_qizilbilet = 2131106860;
+    public static int web_games_shimmer_ritzobet = 2131106861;
+    public static int web_games_shimmer_rolsbet = 2131106862;
+    public static int web_games_shimmer_sapphirebet = 2131106863;
+    public static int web_games_shimmer_secretbet = 2131106864;
+    public static int web_games_shimmer_spinbetter = 2131106865;
+    public static int web_games_shimmer_starz888 = 2131106866;
+    public static int web_games_shimmer_tonybet = 2131106867;
+    public static int web_games_shimmer_ultrapari = 2131106868;
+    public static int web_games_shimmer_vippari = 2131106869;
+    public static int web_games_shimmer_vivat = 2131106870;
+    public static int web_games_shimmer_wepari = 2131106871;
+    public static int web_games_shimmer_winebet = 2131106872;
+    public static int web_games_shimmer_winwin = 2131106873;
+    public static int web_games_shimmer_wowbet = 2131106874;
+    public static int web_games_shimmer_xbit = 2131106875;
+    public static int web_games_shimmer_xparibet = 2131106876;
+    /**
+     * The remaining shades carry no theme or name suffix and are shared across all of the names
+     * used above.
+     */
+    public static int white = 2131106877;
+    public static int white_15 = 2131106878;
+    public static int white_25 = 2131106879;
+    public static int white_35 = 2131106880;
+    /**
+     * Names compare as text, so white_5 sorts after white_35 and before white_50. The ids
+     * therefore do not rise with the numeric suffix: white_5 is 2131106881 while white_15 is
+     * 2131106878.
+     */
+    public static int white_5 = 2131106881;
+    public static int white_50 = 2131106882;
+    public static int white_70 = 2131106883;
+    public static int white_75 = 2131106884;
+    public static int white_80 = 2131106885;
+    /**
+     * The ids jump here from 2131106885 to 2131106888, so they are not contiguous across the
+     * class. Look each id up by its field rather than counting from a neighbour.
+     */
+    public static int yellow = 2131106888;
+
+    /**
+     * The class is only a holder of static ids. The private constructor stops instances from being
+     * created outside the class, and final stops subclasses.
+     */
+    private ColorIds() {
+    }
 }
