@@ -18,6 +18,18 @@ for d in "$libs"/*/; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+# The app's own R packages that its code imports (or uses unqualified in its package).
+pkgs+=(a01 app.res.ids app.resources app.resources12 app.resources13 app.resources14 app.resources16
+  app.resources17 app.resources21 app.util.dimens app.view.pooling bonus.resources cashback casino
+  com.garretia.support com.melvorix.blocking com.melvorix.proxy common commonresources core
+  elmevik.resources feature fq gamesfilter gameslist hw0 hy0 mailing org.galtalin.info.impl
+  org.galtalin.pin_code.impl org.galtalin.promo.impl org.galtalin.security.impl org.galtalin.support
+  org.melvorix.authenticator org.melvorix.authqr org.melvorix.casino org.melvorix.mailing
+  org.melvorix.night_mode org.melvorix.password org.melvorix.personal org.melvorix.pin_code
+  org.melvorix.promo org.melvorix.promotions org.melvorix.registration org.melvorix.ui_common
+  org.melvorix.uikit pincode promo promoshopres promotions proxyresources registration res resources
+  security securityimpl securitystrings settings settingsresources strings theme u9 ui uicommon uikit
+  uiresources unnamed uw0 weeklyreward xf0 xj)
 mkdir -p target/generated-sources/r
 aapt package -f -m -J target/generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
   --auto-add-overlay --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
