@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import dimens.DimenIds
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.getHostActivity

@@ -2,8 +2,8 @@ package accountselect
 
 import accountselect.models.AccountItem
 import android.view.View
-import app.resources37.LayoutIds
-import app.resources37.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import ui.bindings.auth.AccountSelectBinding
 import ui.recycler.BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder

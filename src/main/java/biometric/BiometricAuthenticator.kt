@@ -8,7 +8,7 @@ import authenticator.di.BiometricUtils
 import com.mtramin.rxfingerprint.f_2
 import n.p_2
 import n.q_2
-import app.resources26.StringIds
+import app.resources24.StringIds
 import startup.contracts.NightModeDialogs
 
 object BiometricAuthenticator : NightModeDialogs, BiometricUtils {

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import app.resources15.ViewIds;
+import app.resources24.ViewIds;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditText;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew;

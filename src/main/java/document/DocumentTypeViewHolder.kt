@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.melvorix.onexuser.data.models.profile.document.Type
 import databinding.DocumentChoiceItemBinding
-import org.melvorix.personal.LayoutIds
+import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 import utils.RtlHelper
 

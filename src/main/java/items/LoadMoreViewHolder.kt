@@ -1,6 +1,6 @@
 package items
 
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.transactions.EndOfPaginationUiModel
 import bindings.LoadMoreBinding
 import ui.recycler.BaseViewHolder

@@ -6,7 +6,7 @@ import com.garretia.promo.domain.models.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promomodel.ObveTiaCategory
-import app.resources13.LayoutIds
+import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 
 class ObveTiaCategoryViewHolder(

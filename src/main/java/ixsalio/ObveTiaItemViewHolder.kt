@@ -4,8 +4,8 @@ import android.view.View
 import app.binding.ObveTiaItemBinding
 import com.garretia.promo.domain.models.ObveTiaItemData
 import images.ImageManagerProvider
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 
 class ObveTiaItemViewHolder(

@@ -4,7 +4,7 @@ import onboardingmodel.OnboardingImage
 import onboardingmodel.OnboardingItem
 import onboardingmodel.ScreenModel
 import onboardingmodel.TipItem
-import app.resources23.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * This when is an expression, so it must be exhaustive. A new ScreenModel value needs a branch

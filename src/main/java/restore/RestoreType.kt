@@ -1,6 +1,6 @@
 package restore
 
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import org.melvorix.password.restore.models.RestoreType
 
 public val RestoreType.restoreTitleRes: Int

@@ -1,7 +1,7 @@
 package rules
 
 import android.view.View
-import app.resources22.LayoutIds
+import app.resources24.LayoutIds
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.ViewRuleRefBinding
 import ui.recycler.BaseViewHolder

@@ -2,7 +2,7 @@ package rules
 
 import android.view.View
 import androidx.core.widget.TextViewCompat
-import app.resources22.LayoutIds
+import app.resources24.LayoutIds
 import app.resources22.StyleIds
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.ViewTextByHolderBinding

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.localization.ResourceIds;
+import app.resources24.ViewIds;
 
 public final class TechnicalViewBinding implements i1.a_2 {
   @NonNull
@@ -43,7 +43,7 @@ public final class TechnicalViewBinding implements i1.a_2 {
     // first view not found. The image view is checked first, so when both views are missing, the
     // image view's ID is reported.
     missingId: {
-      id = ResourceIds.imageViewTechnical;
+      id = ViewIds.imageViewTechnical;
       ImageView imageView = i1.b_2.a(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -53,7 +53,7 @@ public final class TechnicalViewBinding implements i1.a_2 {
       // object. A root that is not a ConstraintLayout fails this cast with ClassCastException.
       ConstraintLayout technicalLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.textViewDescription;
+      id = ViewIds.textViewDescription;
       TextView descriptionView = i1.b_2.a(rootView, id);
       if (descriptionView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import app.resources13.ViewIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 import org.melvorix.ui_common.viewcomponents.layouts.frame.ProgressBarWithSendClock;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.resources13.ViewIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 import org.melvorix.ui_common.viewcomponents.layouts.frame.ProgressBarWithSendClock;

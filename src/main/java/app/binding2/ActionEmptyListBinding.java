@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources27.ViewIds;
+import app.resources24.ViewIds;
 import commonbinding.ProgressLayoutBinding;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 

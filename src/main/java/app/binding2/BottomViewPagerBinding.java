@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import app.resources27.ViewIds;
+import app.resources24.ViewIds;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources27.ViewIds;
+import app.resources24.ViewIds;
 import org.melvorix.promotions.news.views.HalloweenView;
 
 /**

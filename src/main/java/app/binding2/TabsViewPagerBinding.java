@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.resources27.ViewIds;
+import app.resources24.ViewIds;
 import org.melvorix.ui_common.viewcomponents.tabs.TabLayoutRectangleScrollable;
 import org.melvorix.ui_common.viewcomponents.viewpager.BaseViewPager;
 

@@ -2,7 +2,7 @@ package app.chips
 
 import app.resources21.LayoutResources
 import app.util.dimens.ColorRes
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import ui.recycler.BaseItemViewHolder
 import android.view.View
 import chipmodels.ChipUiModel

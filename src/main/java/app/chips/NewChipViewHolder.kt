@@ -1,6 +1,6 @@
 package app.chips
 
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 import app.resources21.LayoutResources
 import app.resources21.StyleResources
 import app.util.dimens.ColorRes

@@ -1,7 +1,7 @@
 package app.dialogs
 
 import androidx.fragment.app.Fragment
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

@@ -2,7 +2,7 @@ package app.files
 
 import android.content.Context
 import android.text.SpannableStringBuilder
-import app.resources.StringResources
+import app.resources24.StringIds as StringResources
 import java.io.File
 import java.text.DecimalFormat
 import formatting.TextProvider

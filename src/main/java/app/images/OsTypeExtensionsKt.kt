@@ -1,7 +1,7 @@
 package app.images
 
 import androidx.annotation.DrawableRes
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 import com.melvorix.onexuser.domain.user.model.OsType
 
 /**

@@ -3,8 +3,8 @@ package app.items
 import android.view.View
 import app.binding2.ItemBannerBinding
 import app.media.ImageLoader
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.garretia.domain.info.banners.models.BannerModel

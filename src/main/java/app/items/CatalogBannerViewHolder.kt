@@ -9,8 +9,8 @@ import com.garretia.domain.info.banners.models.BannerModel
 import app.media.ImageLoader
 import org.melvorix.ui_common.utils.AndroidUtils
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 
 class CatalogBannerViewHolder(
     itemView: View,

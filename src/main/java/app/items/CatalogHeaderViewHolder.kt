@@ -10,8 +10,8 @@ import kotlin.math.min
 import app.media.ImageLoader
 import org.melvorix.ui_common.utils.AndroidUtils
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 
 class CatalogHeaderViewHolder(
     itemView: View,

@@ -8,7 +8,7 @@ import models.FavoriteItem
 import org.melvorix.ui_common.utils.setDrawableTint
 import recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources27.StyleIds
 import tint.ThemeColorResolver
 import uikit.ThemeAttrs

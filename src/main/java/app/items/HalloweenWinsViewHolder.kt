@@ -4,7 +4,7 @@ import android.view.View
 import app.binding2.WinsItemBinding
 import org.melvorix.ui_common.resources.UiText
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 
 class HalloweenWinsViewHolder(
     itemView: View,

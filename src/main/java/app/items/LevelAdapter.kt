@@ -10,9 +10,9 @@ import graphics.ColorHelper
 import kotlin.math.max
 import recycler.BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 

@@ -5,8 +5,8 @@ import com.bumptech.glide.Glide
 import databinding.NewsHeaderViewBinding
 import org.melvorix.ui_common.utils.HostUrl
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 
 class NewsHeaderViewHolder(itemView: View) : BaseViewHolder<String>(itemView) {
 

@@ -12,10 +12,10 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import promo.PromoStringsProvider
 import recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import app.resources27.StringResources
-import app.resources17.ThemeResourceIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
+import app.resources12.ThemeColorIds as ThemeResourceIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorIds
 import uikit.ThemeAttrs

@@ -7,8 +7,8 @@ import com.garretia.domain.info.news.models.PredictionTypeModel
 import prediction.stringRes
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
-import app.resources27.ViewIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.ViewIds
 import tint.ThemeColorResolver
 import uikit.ThemeAttrs
 

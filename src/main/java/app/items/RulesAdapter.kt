@@ -5,7 +5,7 @@ import app.binding2.ItemRuleBinding
 import com.garretia.domain.info.banners.models.RuleModel
 import recycler.BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 
 /**
  * Shows rules as a numbered list.

@@ -5,7 +5,7 @@ import databinding.TicketBinding
 import org.melvorix.ui_common.utils.tintBackground
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import tickets.Ticket
 import uikit.ThemeAttrs
 

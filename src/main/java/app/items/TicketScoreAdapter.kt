@@ -3,7 +3,7 @@ package app.items
 import android.view.View
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import tickets.ScoreItem
 
 /**

@@ -6,8 +6,8 @@ import androidx.core.widget.TextViewCompat
 import databinding.TourBinding
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 import app.resources27.StyleIds
 import tours.TourItem
 

@@ -6,8 +6,8 @@ import databinding.WinnerBinding
 import org.melvorix.ui_common.utils.tintBackground
 import promo.PromoStringsProvider
 import ui.recycler.BaseViewHolder
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tickets.Ticket2
 import tint.ThemeColorResolver
 import uikit.ThemeAttrs

@@ -1,7 +1,7 @@
 package app.login2
 
 import androidx.annotation.DrawableRes
-import app.drawables.DrawableIds
+import app.resources24.DrawableIds
 import org.melvorix.registration.login.models.LoginType
 
 @DrawableRes

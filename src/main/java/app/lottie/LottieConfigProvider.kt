@@ -1,6 +1,6 @@
 package app.lottie
 
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 
 interface LottieConfigProvider {

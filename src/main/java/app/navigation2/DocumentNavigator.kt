@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import app.drawables.StringIds
+import app.resources24.StringIds
 import com.melvorix.onexuser.data.models.profile.document.Type
 import navigators.RegistrationNavigator
 import org.melvorix.personal.dialogs.DocumentChoiceItemDialog

@@ -2,7 +2,7 @@ package app.navigation2
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import casino.deps.CasinoNavigator
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import screens.Screen

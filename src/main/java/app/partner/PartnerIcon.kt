@@ -1,7 +1,7 @@
 package app.partner
 
 import androidx.annotation.DrawableRes
-import app.resources4.DrawableResources
+import app.resources24.DrawableIds as DrawableResources
 import org.melvorix.starter.ui.starter.PartnerType
 
 /**

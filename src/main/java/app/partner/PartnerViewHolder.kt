@@ -1,7 +1,7 @@
 package app.partner
 
 import android.view.View
-import app.resources4.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import databinding.ItemPartnerBinding
 import f.a_2
 import org.melvorix.starter.ui.starter.PartnerType

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.resources17.CommonStrings
-import app.resources21.DrawableIds
-import app.resources21.ResourceIds
-import app.resources21.StringResources
+import app.resources24.DrawableIds
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import app.user.di.ProfileComponent
 import app.user.di.ProfileModule
 import app.util.DateUtils2

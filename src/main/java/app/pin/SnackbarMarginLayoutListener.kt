@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.navbar.NavBarVisibilityController
 import app.resources17.DimensionResources
-import app.resources21.ResourceIds
+import app.resources24.ViewIds as ResourceIds
 import org.melvorix.ui_common.snackbar.NewSnackbarView
 
 class SnackbarMarginLayoutListener(

@@ -1,7 +1,7 @@
 package app.promotions2
 
 import androidx.annotation.StringRes
-import app.resources27.StringResources
+import app.resources24.StringIds as StringResources
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
 
 /**

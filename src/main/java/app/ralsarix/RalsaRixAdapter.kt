@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.resources30.Layout2
+import app.resources24.LayoutIds as Layout2
 import app.transactions.DiffableUiModel
 import app.transactions.EndOfPaginationUiModel
 import app.transactions.InfoUiModel

@@ -1,7 +1,7 @@
 package app.registration3
 
 import androidx.annotation.StringRes
-import app.drawables.StringIds
+import app.resources24.StringIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 
 @StringRes

@@ -1,5 +1,7 @@
 package app.resources14
 
+import app.resources24.DrawableIds
+
 import authenticator.AuthenticatorConfigLocalSource
 import com.garretia.domain.info.vip_club.VipType
 

@@ -2503,4 +2503,15 @@ public final class AttributeIds {
      * their own modifiers and not on the constructor.
      */
     private AttributeIds() {}
+
+    // The ids below stand in the other copies of this class (same values); their callers use them.
+
+    // No copy gives these theme attributes an id; res/values/public.xml pins them here.
+    public static int eventCardInfoChampionshipStyle = 2130971033;
+    public static int eventCardInfoFavoritesStyle = 2130971034;
+    public static int eventCardInfoHistoryStyle = 2130971035;
+    public static int eventCardInfoLineStyle = 2130971036;
+    public static int eventCardMiddleBaccaratStyle = 2130971037;
+    public static int eventCardMiddleChampionshipStyle = 2130971038;
+    public static int eventCardMiddleStyle = 2130971039;
 }

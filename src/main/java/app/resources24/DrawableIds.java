@@ -2115,4 +2115,9 @@ public final class DrawableIds {
      * inside that margin cannot overflow.
      */
     public static int xgames_button_background_transparent = 2131233032;
+
+    // The ids below stand in the other copies of this class (same values); their callers use them.
+    public static int balance_management_collapsed_toolbar_content_background = 2131231007;
+    public static int balance_management_content_top_rounded_corners = 2131231008;
+    public static int banned_chat = 2131231010;
 }

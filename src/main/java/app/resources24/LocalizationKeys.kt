@@ -1,6 +1,6 @@
 package app.resources24
 
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * Lookup table from string resource key names to their resource ids.

@@ -1838,4 +1838,7 @@ public final class StringIds {
      */
     private StringIds() {
     }
+
+    // The ids below stand in the other copies of this class (same values); their callers use them.
+    public static int zxing_app_name = 2131953585;
 }

@@ -23,4 +23,7 @@ public final class MenuIds {
 
   private MenuIds() {
   }
+
+  // The ids below stand in the other copies of this class (same values); their callers use them.
+  public static int menu_search = 2131689481;
 }

@@ -2,6 +2,8 @@
 
 package app.resources6
 
+import app.resources24.StringIds as StringResources
+
 import app.config.DocTypeVersion
 import com.garretia.domain.info.rules.models.RuleType
 

@@ -1,7 +1,7 @@
 package app.shake
 
-import app.ids2.DrawableIds
-import app.ids2.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 
 /**

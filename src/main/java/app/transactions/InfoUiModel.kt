@@ -1,7 +1,7 @@
 package app.transactions
 
-import app.resources17.DrawableIds
-import app.resources17.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import com.garretia.domain.info.info.models.InfoTypeModel
 
 /**

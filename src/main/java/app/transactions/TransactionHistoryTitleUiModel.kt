@@ -1,6 +1,6 @@
 package app.transactions
 
-import app.resources30.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * Defaults to the history title resource; equal ids compare equal.

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
 import compat.DrawableProvider
-import app.resources27.DrawableIds
+import app.resources24.DrawableIds
 import kotlin.math.PI
 
 object WheelBitmapRenderer {

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 import com.melvorix.social.core.SocialException
 import com.melvorix.social.core.SocialType
 import com.melvorix.social.socials.mailru.MailruSocial

@@ -3,7 +3,7 @@ package banner.navigation
 import navigation.DefaultRouterHolder
 import navigation.NavigationScreens
 import payment.BlockPaymentNavigator
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * Every action silently does nothing while rootRouterHolder has no router.

@@ -3,7 +3,7 @@ package banner.rule
 import android.view.View
 import androidx.core.view.isVisible
 import app.common.ImageLoader
-import app.resources31.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources31.StyleResources
 import com.garretia.domain.info.banners.models.RuleModel
 import html.HtmlUtils

@@ -3,7 +3,7 @@ package bonus.ui
 import android.text.format.DateFormat
 import android.view.View
 import androidx.core.view.ViewCompat
-import app.resources36.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.DateUtils
 import bonus.BonusesModel
 import ui.recycler.BaseViewHolder

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.extensions.setOnClickListenerThrottle
 import app.games.screens.ImageLoader
-import app.resources35.LayoutIds
-import app.resources17.DrawableIds
-import app.resources17.StringResources
+import app.resources24.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes

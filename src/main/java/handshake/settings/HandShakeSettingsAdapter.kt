@@ -3,7 +3,7 @@ package handshake.settings
 import adapter.BaseRecyclerAdapter
 import android.content.res.ColorStateList
 import android.view.View
-import app.ids2.LayoutIds
+import app.resources24.LayoutIds
 import app.util.dimens.ColorRes
 import bindings.ItemShakeSettingsHeaderBinding
 import bindings.ItemShakeSettingsScreenBinding

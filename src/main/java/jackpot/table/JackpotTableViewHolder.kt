@@ -3,7 +3,7 @@ package jackpot.table
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import app.binding.JackpotTableItemBinding
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.util.dimens.ColorRes
 import jackpot.JackpotTableItem
 import tint.ThemeColorResolver

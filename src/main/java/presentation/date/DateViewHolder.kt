@@ -4,7 +4,7 @@ import databinding.ItemDateBinding
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.DateUtils2
 import java.util.Calendar
 import java.util.Date

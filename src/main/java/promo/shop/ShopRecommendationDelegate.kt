@@ -3,8 +3,8 @@ package promo.shop
 import adapter.BaseRecyclerAdapter
 import android.view.View
 import app.binding.ItemShopRecommendationBinding
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import com.garretia.promo.domain.models.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener

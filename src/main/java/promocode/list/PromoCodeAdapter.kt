@@ -1,7 +1,7 @@
 package promocode.list
 
 import android.view.View
-import app.resources13.LayoutIds
+import app.resources24.LayoutIds
 import app.util.DateUtils2
 import models.BindingEmailAnalytics
 import ui.recycler.BaseAdapter2

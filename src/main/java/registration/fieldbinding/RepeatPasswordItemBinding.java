@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.drawables.LayoutIds;
-import app.drawables.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 import org.melvorix.registration.registration.ui.registration.FieldIndicator;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew;

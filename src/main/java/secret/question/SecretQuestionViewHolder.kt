@@ -3,7 +3,7 @@ package secret.question
 import android.view.View
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources28.LayoutIds
+import app.resources24.LayoutIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver
 import databinding.SecretQuestionItemBinding

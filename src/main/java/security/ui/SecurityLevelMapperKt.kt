@@ -1,7 +1,7 @@
 package security.ui
 
-import app.resources5.DrawableIds
-import app.resources5.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import org.melvorix.domain.security.models.SecurityLevel
 
 /**

@@ -3,7 +3,7 @@ package social.login
 import android.app.Activity
 import android.content.Intent
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 import auth.social.SocialAuthenticator
 import auth.social.SocialData
 import com.google.android.gms.auth.api.signin.GoogleSignIn

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 import app.rx.applySingleRetry
 import auth.social.SocialAuthenticator
 import auth.social.SocialData

@@ -3,7 +3,7 @@ package syravan.ui
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.hideKeyboard
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources31.LayoutResources;
+import app.resources24.LayoutIds;
 import app.resources31.ViewIdResources;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +58,7 @@ public final class WhatsNewDialogBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attaching happens below only when asked. If attachToParent
     // is true and parent is null, addView throws.
-    View root = inflater.inflate(LayoutResources.dialog_whats_new, parent, false);
+    View root = inflater.inflate(LayoutIds.dialog_whats_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

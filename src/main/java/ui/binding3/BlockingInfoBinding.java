@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
-import com.melvorix.blocking.BlockingIds;
+import app.resources24.ViewIds;
 import ui.viewbinding.ViewBinding;
 import ui.viewbinding.ViewBindings;
 
@@ -73,13 +73,13 @@ public final class BlockingInfoBinding implements ViewBinding {
         // Leaving the block means a required child view is missing; id holds its id.
         int id;
         missingId: {
-            id = BlockingIds.authButton;
+            id = ViewIds.authButton;
             MaterialButton authButton = ViewBindings.findChildViewById(rootView, id);
             if (authButton == null) {
                 break missingId;
             }
 
-            id = BlockingIds.barrier;
+            id = ViewIds.barrier;
             Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
@@ -87,37 +87,37 @@ public final class BlockingInfoBinding implements ViewBinding {
 
             // guidelineStart comes from the id guideline and guidelineEnd from guideline_45. Field
             // and id names differ, so renaming one side means checking the other.
-            id = BlockingIds.guideline;
+            id = ViewIds.guideline;
             Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
-            id = BlockingIds.guideline_45;
+            id = ViewIds.guideline_45;
             Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
-            id = BlockingIds.icon;
+            id = ViewIds.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = BlockingIds.settingButton;
+            id = ViewIds.settingButton;
             MaterialButton settingButton = ViewBindings.findChildViewById(rootView, id);
             if (settingButton == null) {
                 break missingId;
             }
 
-            id = BlockingIds.siteButton;
+            id = ViewIds.siteButton;
             MaterialButton siteButton = ViewBindings.findChildViewById(rootView, id);
             if (siteButton == null) {
                 break missingId;
             }
 
-            id = BlockingIds.text;
+            id = ViewIds.text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.melvorix.blocking.BlockingIds;
-import com.melvorix.blocking.LayoutIds;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import ui.viewbinding.ViewBinding;
 import ui.viewbinding.ViewBindings;
 
@@ -79,7 +79,7 @@ public final class DialogProgressGeoBinding implements ViewBinding {
         // Lookups run in field order, and id is set before each one, so the exception names the
         // first view not found.
         missingId: {
-            id = BlockingIds.fake_view;
+            id = ViewIds.fake_view;
             View fakeView = ViewBindings.findChildViewById(rootView, id);
             if (fakeView == null) {
                 break missingId;
@@ -89,19 +89,19 @@ public final class DialogProgressGeoBinding implements ViewBinding {
             // once fake_view has been found.
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
-            id = BlockingIds.message;
+            id = ViewIds.message;
             TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
-            id = BlockingIds.progress_bar;
+            id = ViewIds.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = BlockingIds.title;
+            id = ViewIds.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

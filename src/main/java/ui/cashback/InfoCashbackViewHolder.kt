@@ -1,8 +1,8 @@
 package ui.cashback
 
 import android.view.View
-import app.resources12.LayoutIds
-import app.resources17.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.ui.binding2.DescriptionTitleBinding
 import cashback.BonusPromotionItem
 import ui.recycler.BaseViewHolder

@@ -1,9 +1,9 @@
 package ui.cashback
 
 import android.view.View
-import app.resources12.DrawableIds
-import app.resources12.LayoutIds
-import app.resources12.StringResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.ui.binding2.ActivatedCardBinding
 import cashback.BonusPromotionItem
 import imagemanager.ImageManagerProvider

@@ -6,8 +6,8 @@ import status.toStatusColor
 import status.toStatusIcon
 import images.getOsIconRes
 import images.getOsName
-import app.resources3.LayoutResources
-import app.resources3.StringIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds
 import android.view.View
 import org.melvorix.authenticator.util.AuthenticatorItemWrapper
 import org.melvorix.domain.authenticator.models.AuthenticatorOperationType

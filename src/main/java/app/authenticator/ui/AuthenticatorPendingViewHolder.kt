@@ -5,8 +5,8 @@ import models.AuthenticatorItemInfo
 import databinding.ItemAuthenticatorBinding
 import images.getOsIconRes
 import images.getOsName
-import app.resources3.LayoutResources
-import app.resources3.StringIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds
 import app.util.DateUtils2
 import app.util.TimeFormatter
 import android.view.View

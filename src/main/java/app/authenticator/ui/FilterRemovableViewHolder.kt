@@ -3,7 +3,7 @@ package app.authenticator.ui
 import models.FilterItem
 import databinding.ItemFilterRemovableBinding
 import android.view.View
-import app.resources3.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import ui.recycler.BaseItemViewHolder
 
 /**

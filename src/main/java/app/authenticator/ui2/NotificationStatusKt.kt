@@ -3,7 +3,7 @@ package app.authenticator.ui2
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import app.util.dimens.ColorIds
-import app.resources3.DrawableIds
+import app.resources24.DrawableIds
 import org.melvorix.domain.authenticator.models.NotificationStatus
 
 @ColorRes

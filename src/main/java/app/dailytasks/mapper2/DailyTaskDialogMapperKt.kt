@@ -1,7 +1,7 @@
 package app.dailytasks.mapper2
 
 import app.resources34.DrawableIds
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import daily.tasks.domain.DailyTask
 import daily.tasks.model.DailyTaskDialogUiModel
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus

@@ -2,7 +2,7 @@ package app.dailytasks.mapper2
 
 import app.dailytasks.model.DailyTaskHistory
 import app.resources34.DrawableIds
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.DateUtils2
 import daily.tasks.model.DailyTaskItem
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus

@@ -3,7 +3,7 @@ package app.dailytasks.mapper2
 import app.dailytasks.model.DailyTaskReward
 import app.dailytasks.model.DailyTaskRewardWithBonus
 import app.dailytasks.model.DepositTaskCondition
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
 import resources.ResourceProvider
 

@@ -6,7 +6,7 @@ import app.dailytasks.model.DepositTaskCondition
 import app.dailytasks.model.TaskPrize
 import app.dailytasks.model.TaskPrize.BonusPrize
 import app.dailytasks.model.TaskPrize.FreeSpinsPrize
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import resources.ResourceProvider

@@ -3,7 +3,7 @@ package app.dailytasks.mapper2
 import app.dailytasks.model.TaskPrize
 import app.dailytasks.model.TaskPrize.BonusPrize
 import app.dailytasks.model.TaskPrize.FreeSpinsPrize
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
 import resources.ResourceProvider
 

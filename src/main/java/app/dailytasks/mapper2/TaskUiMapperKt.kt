@@ -5,7 +5,7 @@ import app.dailytasks.model.DailyTaskHistory
 import app.dailytasks.model.DailyTaskRewardWithBonus
 import app.dailytasks.model.TaskWidgetState
 import app.resources34.DrawableIds
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorIds
 import dailytasks.DailyTaskWidgetItem
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind

@@ -3,7 +3,7 @@ package app.mainmenu.presentation
 import android.view.View
 import androidx.core.view.isVisible
 import app.images.ImageLoader
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import app.resources21.LayoutResources
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import mainmenu.databinding.OneXGameChildBinding

@@ -3,8 +3,8 @@ package app.promo.shop
 import android.view.View
 import androidx.annotation.LayoutRes
 import app.binding.ItemPromocodeShopBinding
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import com.garretia.promo.domain.models.ObveTiaItemData
 import imagemanager.ImageManagerProvider
 import ui.recycler.BaseAdapter2

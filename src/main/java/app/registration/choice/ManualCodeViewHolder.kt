@@ -5,8 +5,8 @@ import android.text.Spanned
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener

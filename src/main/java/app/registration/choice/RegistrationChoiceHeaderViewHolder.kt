@@ -1,7 +1,7 @@
 package app.registration.choice
 
 import android.view.View
-import app.drawables.StringIds
+import app.resources24.StringIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import registration.fieldbinding.RegistrationChoiceTitleBinding
 import ui.recycler.BaseViewHolder

@@ -2,7 +2,7 @@ package app.registration.choice
 
 import android.view.View
 import app.currency2.CurrencyIcons
-import app.drawables.DrawableIds
+import app.resources24.DrawableIds
 import app.images.ImageLoader
 import app.util.dimens.ColorRes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import app.drawables.LayoutIds
+import app.resources24.LayoutIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder

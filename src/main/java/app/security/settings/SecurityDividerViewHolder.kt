@@ -1,7 +1,7 @@
 package app.security.settings
 
 import android.view.View
-import app.resources28.LayoutIds
+import app.resources24.LayoutIds
 import app.util.dimens.ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityDividerBinding

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.resources28.DrawableIds
-import app.resources28.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources6.ViewIds;
+import app.resources24.ViewIds;
 
 /**
  * Holds the dialog's views. bind checks every field except the four guidelines for null.

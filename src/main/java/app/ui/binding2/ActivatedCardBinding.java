@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources12.ViewIds;
+import app.resources24.ViewIds;
 
 import org.melvorix.ui_common.viewcomponents.imageview.RoundCornerImageView;
 

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources12.ViewIds;
+import app.resources24.ViewIds;
 
 import progressbinding.ProgressLayoutBinding;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources12.ViewIds;
+import app.resources24.ViewIds;
 
 /**
  * Binding for a cash-back status layout. container and root always refer to the same

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources12.ViewIds;
+import app.resources24.ViewIds;
 
 /**
  * Binds a ConstraintLayout root with two text views. description and title come from the ids

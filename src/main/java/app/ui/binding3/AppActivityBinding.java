@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.resources26.LayoutIds;
-import app.resources26.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
-import app.resources34.ViewIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources34.Layout2;
-import app.resources34.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -70,7 +70,7 @@ public final class DailyTaskMoreInfoDialogBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns the layout root itself, which bind needs;
         // attaching is done by hand below.
-        View root = inflater.inflate(Layout2.daily_task_more_info_dialog, parent, false);
+        View root = inflater.inflate(LayoutIds.daily_task_more_info_dialog, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {

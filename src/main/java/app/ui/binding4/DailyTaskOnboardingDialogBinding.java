@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import app.resources34.Layout2;
-import app.resources34.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -73,7 +73,7 @@ public final class DailyTaskOnboardingDialogBinding implements ViewBinding {
     public static DailyTaskOnboardingDialogBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // attach stays false so that bind receives the inflated root rather than the parent.
-        View root = inflater.inflate(Layout2.daily_task_onboarding_dialog, parent, false);
+        View root = inflater.inflate(LayoutIds.daily_task_onboarding_dialog, parent, false);
         // Throws NullPointerException if parent is null while attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.melvorix.ui_common.viewcomponents.imageview.TopCropImageView;
 import org.melvorix.uikit.components.tag.Tag;
 
-import app.resources34.Layout2;
-import app.resources34.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -105,7 +105,7 @@ public final class ItemDailyTaskCardBinding implements ViewBinding {
     public static ItemDailyTaskCardBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // attach stays false so that bind receives the FrameLayout root, not the parent.
-        View root = inflater.inflate(Layout2.item_daily_task_card, parent, false);
+        View root = inflater.inflate(LayoutIds.item_daily_task_card, parent, false);
         // Throws NullPointerException if parent is null while attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -56,7 +56,7 @@ public final class ItemDailyTaskMarkerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the item root, not the parent, comes back and is what bind()
     // receives.
-    View root = inflater.inflate(Layout2.item_daily_task_marker, parent, false);
+    View root = inflater.inflate(LayoutIds.item_daily_task_marker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

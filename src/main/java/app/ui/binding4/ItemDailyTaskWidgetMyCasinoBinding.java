@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -66,7 +66,7 @@ public final class ItemDailyTaskWidgetMyCasinoBinding implements ViewBinding {
   @NonNull
   public static ItemDailyTaskWidgetMyCasinoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Layout2.item_daily_task_widget_my_casino, parent, false);
+    View root = inflater.inflate(LayoutIds.item_daily_task_widget_my_casino, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,8 +11,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import org.melvorix.uikit.components.header.HeaderLarge;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -86,7 +86,7 @@ public final class ItemDailyTaskWidgetPromoBinding implements ViewBinding {
   public static ItemDailyTaskWidgetPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the root take its layout params from the parent.
-    View root = inflater.inflate(Layout2.item_daily_task_widget_promo, parent, false);
+    View root = inflater.inflate(LayoutIds.item_daily_task_widget_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -82,7 +82,7 @@ public final class ItemDialogOnboardingBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent only controls addView below; binding always runs on the freshly inflated
     // root.
-    View root = inflater.inflate(Layout2.item_dialog_onboarding, parent, false);
+    View root = inflater.inflate(LayoutIds.item_dialog_onboarding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

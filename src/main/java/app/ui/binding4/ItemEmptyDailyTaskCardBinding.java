@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -108,7 +108,7 @@ public final class ItemEmptyDailyTaskCardBinding implements ViewBinding {
   @NonNull
   public static ItemEmptyDailyTaskCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Layout2.item_empty_daily_task_card, parent, false);
+    View root = inflater.inflate(LayoutIds.item_empty_daily_task_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -2,7 +2,7 @@ package app.ui.binding5
 
 import android.view.MenuItem
 import com.google.android.material.appbar.MaterialToolbar
-import app.resources27.ViewIds
+import app.resources24.ViewIds
 
 class ToolbarBinder {
     fun setupToolbar(

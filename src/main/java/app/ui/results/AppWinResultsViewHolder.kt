@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import M3.Ticket2
 import app.binding2.AppWinResultsBinding
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver

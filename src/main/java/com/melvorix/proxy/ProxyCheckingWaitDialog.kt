@@ -1,5 +1,7 @@
 package com.melvorix.proxy
 
+import app.resources24.LayoutIds
+
 import androidx.appcompat.app.AlertDialog
 import com.melvorix.proxy.databinding.DialogProxyCheckingBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog

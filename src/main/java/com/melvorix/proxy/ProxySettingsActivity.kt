@@ -1,5 +1,7 @@
 package com.melvorix.proxy
 
+import app.resources24.StringIds as StringResources
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

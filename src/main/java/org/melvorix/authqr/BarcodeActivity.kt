@@ -1,5 +1,7 @@
 package org.melvorix.authqr
 
+import app.resources24.StringIds as StringResources
+
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle

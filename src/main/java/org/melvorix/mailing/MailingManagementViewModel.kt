@@ -1,5 +1,7 @@
 package org.melvorix.mailing
 
+import app.resources24.StringIds as StringResources
+
 import app.analytics.account.AccountPhoneAnalytics
 import app.analytics.account.AccountSettingsAnalytics
 import app.analytics9.ScreenAnalyticsLogger

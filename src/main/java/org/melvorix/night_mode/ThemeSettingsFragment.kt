@@ -1,5 +1,7 @@
 package org.melvorix.night_mode
 
+import app.resources24.StringIds as StringResources
+
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels

@@ -1,5 +1,9 @@
 package org.melvorix.personal
 
+import app.resources24.StringIds as StringResources
+
+import app.resources24.LayoutIds
+
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isGone

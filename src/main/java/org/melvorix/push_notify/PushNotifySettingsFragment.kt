@@ -1,5 +1,9 @@
 package org.melvorix.push_notify
 
+import app.resources24.StringIds as StringResourceIds
+
+import app.resources24.LayoutIds
+
 import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager

@@ -1,5 +1,7 @@
 package org.melvorix.push_notify
 
+import app.resources24.StringIds as StringResourceIds
+
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri

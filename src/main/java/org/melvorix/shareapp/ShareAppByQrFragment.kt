@@ -1,5 +1,7 @@
 package org.melvorix.shareapp
 
+import app.resources24.LayoutIds as LayoutResources
+
 import settings.DaggerShareAppComponent
 import settings.ShareAppDependencies
 import settings.ShareAppProvider
@@ -12,7 +14,7 @@ import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import app.util.dimens.ColorRes
 import resources.DrawableProvider
 import java.io.File

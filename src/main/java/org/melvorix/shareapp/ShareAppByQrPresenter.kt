@@ -1,5 +1,7 @@
 package org.melvorix.shareapp
 
+import app.resources24.StringIds as StringResourceIds
+
 import app.analytics.events.ProfileShareQrAnalytics
 import app.applink.AppLinkModel
 import app.connection.ConnectionStateSource

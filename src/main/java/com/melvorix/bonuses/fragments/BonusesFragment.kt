@@ -17,8 +17,8 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources36.LayoutResourceIds
-import app.resources36.StringResources
+import app.resources24.LayoutIds as LayoutResourceIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import app.util.DateUtils2
 import viewbinding.viewBindingOf

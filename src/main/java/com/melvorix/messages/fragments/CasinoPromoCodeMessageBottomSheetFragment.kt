@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.args.StringArgProperty
 import app.casino.navigation.CasinoScreenProvider
-import app.resources10.LayoutIds
+import app.resources24.LayoutIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melvorix.messages.di.MessagesComponentProvider
 import javax.inject.Inject

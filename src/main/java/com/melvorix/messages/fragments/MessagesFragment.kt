@@ -22,9 +22,9 @@ import org.melvorix.ui_common.utils.setDialogAcceptListener
 import org.melvorix.ui_common.utils.setDialogCancelListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources10.DrawableIds
-import app.resources10.LayoutIds
-import app.resources10.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingOf

@@ -38,7 +38,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payments.BlockPaymentNavigator
-import app.resources10.StringIds
+import app.resources24.StringIds
 import rx.applySchedulersObservable
 import rx.applySchedulersSingle
 import rx.withLoading

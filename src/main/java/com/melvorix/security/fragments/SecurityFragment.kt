@@ -5,8 +5,8 @@ import androidx.annotation.StringRes
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.phone.PhoneCountryPicker
-import app.resources28.LayoutIds
-import app.resources28.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha

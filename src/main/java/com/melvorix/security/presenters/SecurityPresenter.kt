@@ -6,7 +6,7 @@ import app.lottie.LottieConfigProvider
 import app.analytics.account.AccountPhoneAnalytics
 import app.analytics.events.PersonalDataEvents
 import app.analytics8.PrivizaScreenLogger
-import app.resources28.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applySchedulersCompletable
 import rx.applySchedulersSingle
 import rx.doOnFinallyCompletable

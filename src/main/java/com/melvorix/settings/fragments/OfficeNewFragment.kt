@@ -14,9 +14,9 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.resources5.LayoutIds
-import app.resources5.ResourceIds
-import app.resources5.StringResources
+import app.resources24.LayoutIds
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import screens.SettingsScreenProvider
 import tips.TipsDialogFeatureInterface
 import app.util.dimens.ColorRes

@@ -10,7 +10,7 @@ import com.melvorix.shake.presentation.HandShakeSettingsViewModel.State
 import settings.ComponentProvider
 import handshake.HandShakeSettingsDependencies
 import javax.inject.Inject
-import app.ids2.LayoutIds
+import app.resources24.LayoutIds
 import org.melvorix.shake.databinding.FragmentHandshakeSettingsBinding
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import screens.HandShakeScreen

@@ -16,9 +16,9 @@ import databinding.FragmentSocialNetworksBinding
 import app.fragments.di.DaggerSocialNetworkComponent
 import settings.SocialDependencies
 import app.viewmodel2.MapViewModelFactory
-import app.ids3.DrawableIds
-import app.ids3.LayoutIds
-import app.ids3.StringResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig

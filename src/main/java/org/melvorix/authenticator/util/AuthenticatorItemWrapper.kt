@@ -3,7 +3,7 @@ package org.melvorix.authenticator.util
 import adapter.ListItem
 import android.os.Parcel
 import android.os.Parcelable
-import app.resources3.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.user.parcel.AuthenticatorParcelCodec
 import com.melvorix.onexuser.domain.user.model.OsType
 import java.util.Date

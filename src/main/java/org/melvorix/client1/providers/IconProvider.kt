@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import app.counter.CountProvider
-import app.resources26.DrawableIds
+import app.resources24.DrawableIds
 import download.DownloadTracker
 import notifications.NotificationIconProvider
 

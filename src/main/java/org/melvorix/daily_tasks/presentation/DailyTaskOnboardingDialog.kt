@@ -21,8 +21,8 @@ import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.showSafely
-import app.resources34.StringResources
-import app.resources34.ViewIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 

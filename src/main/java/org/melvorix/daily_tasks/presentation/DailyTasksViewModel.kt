@@ -45,7 +45,7 @@ import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
 import resources.ResourceProvider
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.dailytask.state.TaskListState
 import app.dailytask.state.UpdateState
 import usecase.GetDailyTaskUpdateStatusStateUseCase

@@ -10,7 +10,7 @@ import databinding.FragmentBaseLockingBinding
 import drawables.DrawableLoader
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources6.LayoutIds
+import app.resources24.LayoutIds
 import viewbinding.viewBindingOf
 
 /**

@@ -2,8 +2,8 @@ package org.melvorix.lock.fragments
 
 import android.content.Intent
 import android.provider.Settings
-import app.resources6.DrawableIds
-import app.resources6.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 
 class CheckConnectionFSDialog : BaseLockDialog() {
 

@@ -5,8 +5,8 @@ import app.args.StringArgProperty
 import javax.inject.Inject
 import lockscreen.Router
 import org.melvorix.ui_common.utils.setFragmentResultListener
-import app.resources6.DrawableIds
-import app.resources6.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 
 /**
  * Full-screen dialog that stays locked until the logout dialog reports back, and logs the user out

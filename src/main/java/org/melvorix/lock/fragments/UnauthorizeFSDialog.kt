@@ -15,8 +15,8 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.lock.presenters.UnauthorizePresenter
 import org.melvorix.lock.view.UnautorizeFSDialogView
 import org.melvorix.ui_common.utils.setFragmentResultListener
-import app.resources6.DrawableIds
-import app.resources6.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 
 class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {

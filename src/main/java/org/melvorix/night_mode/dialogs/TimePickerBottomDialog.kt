@@ -11,7 +11,7 @@ import inject.PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import org.melvorix.night_mode.ViewIds
+import app.resources24.ViewIds
 import org.melvorix.night_mode.dialogs.common.TimeFrame
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import injection.PresenterLazy
 import javax.inject.Inject
-import app.resources16.LayoutIds
+import app.resources24.LayoutIds
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.onboarding.databinding.FragmentOnboardingSectionsBinding

@@ -23,8 +23,8 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.navbar.NetworkStateProvider
-import app.resources37.DrawableIds
-import app.resources37.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
 import snackbars.makeFragmentSnackbarFromText
 import textwatchers.PhoneTextWatcher

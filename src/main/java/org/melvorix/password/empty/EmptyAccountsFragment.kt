@@ -23,10 +23,10 @@ import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources37.DrawableIds
-import app.resources37.LayoutIds
-import app.resources37.StringResources
-import app.resources37.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import app.restore.TokenRestoreData
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver

@@ -10,8 +10,8 @@ import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
 import app.navbar.NetworkStateProvider
-import app.resources37.DrawableIds
-import app.resources37.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.entity.PasswordRequirement

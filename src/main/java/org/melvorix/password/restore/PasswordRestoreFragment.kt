@@ -15,8 +15,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dependencies.DependenciesProvider
 import app.args.SerializableArgProperty
-import app.resources17.DrawableIds
-import app.resources17.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import app.viewmodel2.SharedViewModelOwner
 import org.melvorix.password.databinding.FragmentPasswordRestoreBinding

@@ -9,9 +9,9 @@ import app.args.ListArgProperty
 import app.args.StringArgProperty
 import com.melvorix.onexuser.data.models.profile.document.Type
 import documenttype.DocumentTypeAdapter
-import org.melvorix.personal.DrawableIds
-import org.melvorix.personal.LayoutIds
-import org.melvorix.personal.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.ViewIds
 import org.melvorix.personal.databinding.FragmentDocumentChoiceItemBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import app.util.dimens.ColorRes

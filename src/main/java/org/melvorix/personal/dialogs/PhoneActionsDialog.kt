@@ -4,8 +4,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
-import org.melvorix.personal.StringResources
-import org.melvorix.personal.ViewIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import org.melvorix.personal.databinding.DialogPhoneActionsBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener

@@ -14,9 +14,9 @@ import org.melvorix.ui_common.utils.InsetsPaddingListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import pincode.DaggerPinCodeComponent
 import pincode.PinCodeSettingsDependencies
-import app.resources7.DrawableResources
-import app.resources7.LayoutIds
-import app.resources7.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import textwatcher.PhoneTextWatcher
 import app.util.dimens.ColorRes

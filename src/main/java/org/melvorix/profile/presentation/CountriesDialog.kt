@@ -23,7 +23,7 @@ import org.melvorix.profile.presentation.model.CountryUiModel
 import org.melvorix.ui_common.utils.show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
-import app.resources8.StringResources
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 
 class CountriesDialog : BaseDialog() {

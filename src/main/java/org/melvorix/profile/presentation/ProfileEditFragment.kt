@@ -40,8 +40,8 @@ import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import app.profile2.ProfileDialogNavigator
 import app.profile2.ProfileEditComponentProvider
 import app.profile2.ProfileEditViewModelComponent
-import app.resources8.LayoutIds
-import app.resources8.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.resources8.StyleResources
 import viewbinding.viewBinding
 import viewmodel.SavedStateFactory

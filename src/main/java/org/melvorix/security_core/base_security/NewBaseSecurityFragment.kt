@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import app.navbar.NetworkStateProvider
-import app.ids.StringResources
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 import org.melvorix.security_core.databinding.NewFragmentSecurityBinding

@@ -20,9 +20,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import fragments.BaseFragment
-import app.ids.LayoutIds
+import app.resources24.LayoutIds
 import app.navbar.NetworkStateProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import kotlinx.coroutines.launch
 import org.melvorix.security_core.databinding.FragmentBaseSecurityV2Binding
 import org.melvorix.ui_common.utils.AndroidUtils

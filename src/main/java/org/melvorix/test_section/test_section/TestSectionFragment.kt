@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.ui_common.utils.empty
 import org.melvorix.ui_common.utils.getResultValue
 import org.melvorix.ui_common.utils.onItemClick
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.Layout
 import resources.Strings
 import rx.applySchedulers

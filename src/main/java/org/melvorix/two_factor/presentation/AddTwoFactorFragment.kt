@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.onDialogPositiveClick
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources19.DrawableIds
-import app.resources19.StringResources
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher
 import app.util.dimens.ColorRes

@@ -5,7 +5,7 @@ import app.args.StringArgProperty
 import app.dependencies.DependenciesProvider
 import app.navbar.NetworkStateProvider
 import app.resources19.DrawableIds
-import app.resources19.StringResources
+import app.resources24.StringIds as StringResources
 import app.textwatcher.PhoneTextWatcher
 import dagger.Lazy
 import javax.inject.Inject

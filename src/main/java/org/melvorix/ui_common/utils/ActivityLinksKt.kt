@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 
 fun FragmentActivity.openSocialApp(
     nameSocial: String,

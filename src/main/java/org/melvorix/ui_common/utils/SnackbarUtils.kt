@@ -19,7 +19,7 @@ import kotlin.a_2
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.dialogs.BaseDialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 
 object SnackbarUtils {
 

@@ -1,8 +1,8 @@
 package org.melvorix.vip_club.presentation
 
 import android.view.View
-import app.resources14.LayoutIds
-import app.resources14.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import com.garretia.domain.info.vip_club.GarvoTorInfo
 import settings.PresenterLazy

@@ -12,8 +12,8 @@ import org.melvorix.promotions.dorsara.fragments.DorsaRaJackpotTableFragment
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.FragmentPagerAdapterFactory
 import org.melvorix.ui_common.utils.HostUrl
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 
 /**

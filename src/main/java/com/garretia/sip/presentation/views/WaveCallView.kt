@@ -16,7 +16,7 @@ import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
 import res.Dimens
 import res.Styleables
-import app.resources25.ViewIds
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import animators.AnimatorCallbackListener
 import styling.StyledAttributes

@@ -14,8 +14,8 @@ import adapter.ListItem
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.applyTint
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources29.DrawableIds
-import app.resources29.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder

@@ -14,9 +14,9 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.balance.BalanceChangeParams
 import app.balance.DaggerChangeBalanceComponent
-import app.resources29.LayoutIds
-import app.resources29.StringResources
-import app.resources29.ViewIdentifiers
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds as ViewIdentifiers
 import app.util.dimens.ColorRes
 import com.melvorix.balance.change_balance.di.BalanceComponentProvider
 import com.melvorix.balance.databinding.ChangeBalanceDialogAlternateBinding

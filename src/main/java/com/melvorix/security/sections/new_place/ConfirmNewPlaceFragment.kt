@@ -22,8 +22,8 @@ import org.melvorix.ui_common.utils.setActionDialogResultListener
 import org.melvorix.ui_common.utils.setOnDebouncedClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.ConfirmNewPlaceParams
-import app.resources28.DrawableIds
-import app.resources28.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding
 import watchers.PhoneTextWatcher
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
 import com.melvorix.social.core.SocialWebView
-import app.resources11.StringIds
+import app.resources24.StringIds
 import webview.ssl.LetsEncryptWebViewClient
 
 /**

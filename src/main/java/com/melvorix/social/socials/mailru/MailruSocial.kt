@@ -9,7 +9,7 @@ import rxutils.applySchedulers
 import auth.social.SocialAuthenticator
 import auth.social.SocialData
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 import socialsdk.md5Hex
 
 class MailruSocial(

@@ -7,7 +7,7 @@ import com.melvorix.social.core.SocialType
 import auth.social.SocialAuthenticator
 import auth.social.SocialData
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 
 class TelegramSocial(
     activity: Activity, private val refId: Int

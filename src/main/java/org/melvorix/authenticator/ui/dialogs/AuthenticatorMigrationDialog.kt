@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.args.BooleanArgProperty
 import app.args.StringArgProperty
-import app.resources3.ResourceIds
-import app.resources3.StringIds
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds
 import app.util.dimens.ColorRes
 import dependencies.DependenciesProvider
 import javax.inject.Inject

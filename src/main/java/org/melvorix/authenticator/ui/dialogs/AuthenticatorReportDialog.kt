@@ -5,8 +5,8 @@ import models.AuthenticatorItem
 import org.melvorix.authenticator.databinding.DialogAuthenticatorReportBinding
 import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
-import app.resources3.ResourceIds
-import app.resources3.StringIds
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 

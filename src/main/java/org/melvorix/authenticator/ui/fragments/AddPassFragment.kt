@@ -27,9 +27,9 @@ import org.melvorix.ui_common.utils.setPositiveListener
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
-import app.resources3.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources3.R_anim
-import app.resources3.StringIds
+import app.resources24.StringIds
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver

@@ -41,11 +41,11 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import padding.setVerticalPadding
 import providers.DependenciesProvider
 import app.resources3.DimenRes
-import app.resources3.DrawableIds
-import app.resources3.LayoutResources
-import app.resources3.MenuResources
-import app.resources3.ResourceIds
-import app.resources3.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources35.MenuIds as MenuResources
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds
 import snackbar.makeFragmentSnackbar
 import app.util.dimens.ColorRes
 import viewbinding.viewBinding

@@ -4,8 +4,8 @@ import databinding.FragmentOnboardingBinding
 import authenticator.di.AuthenticatorComponent
 import onboarding.AuthenticatorOnboardingDependencies
 import authenticator.di.OnboardingModule
-import app.resources3.LayoutResources
-import app.resources3.StringIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds
 import viewbinding.viewBindingOf
 import app.util.dimens.ColorRes
 import app.args.BooleanArgProperty

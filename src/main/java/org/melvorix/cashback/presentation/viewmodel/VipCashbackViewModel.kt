@@ -14,7 +14,7 @@ import app.cashback2.GetCurrencyCashbackUseCase
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.viewmodel2.DisposableViewModel
 import coroutines.CoroutineDispatchers
 import cashback.VipCashbackStateUiModel

@@ -22,7 +22,7 @@ import app.casino.navigation2.CiceroneHolder
 import app.resources24.Dimens
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import dailytasks.DailyTasksFeature
 import casino.callbacks.CloseListener
 import dependencies.DependencyProvider

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.galtalin.core.viewmodel.udf.UdfBaseViewModel
 import resources.ResourceProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 class AggregatorGameViewModel(
     private val aggregatorGameModel: AggregatorGame,

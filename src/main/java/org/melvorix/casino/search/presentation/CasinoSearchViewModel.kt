@@ -3,7 +3,7 @@ package org.melvorix.casino.search.presentation
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 import app.analytics.events.CasinoEvents
 import app.resources24.StringIds
 import kotlinx.coroutines.Job

@@ -16,7 +16,7 @@ import org.melvorix.daily_tasks.presentation.DailyTaskActionListener
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import recycler.DiffItem
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * Builds the adapter delegate for DailyTaskItem rows and forwards every button tap to

@@ -13,7 +13,7 @@ import dailytasks.DailyTaskWidgetItem.NotAuthorizedItem
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
 
 internal fun DailyTaskCardBinding.bindProgressWidget(

@@ -9,7 +9,7 @@ import app.dailytasks.mapper2.buildWidgetState
 import app.dailytasks.mapper2.toWidgetUi
 import app.diff.DiffItem
 import app.payment.BlockPaymentNavigator
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.updates.ForcedRefresh
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType

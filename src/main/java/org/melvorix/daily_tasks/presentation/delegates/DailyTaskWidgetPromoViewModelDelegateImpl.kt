@@ -40,7 +40,7 @@ import org.melvorix.ui_common.utils.launchJob
 import payment.BlockPaymentNavigator
 import recycler.DiffItem
 import resources.ResourceProvider
-import app.resources34.StringResources
+import app.resources24.StringIds as StringResources
 import app.dailytask.state.UpdateState
 import taskwidget.TaskWidgetState
 import app.updates.ForcedRefresh

@@ -24,7 +24,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
-import app.resources21.ResourceIds
+import app.resources24.ViewIds as ResourceIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 

@@ -19,8 +19,8 @@ import app.navbar.NetworkStateProvider
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources37.DrawableIds
-import app.resources37.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 
 class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthenticatorBinding, ConfirmRestoreWithAuthPresenter>(), ConfirmRestoreWithAuthView, NetworkStateProvider {

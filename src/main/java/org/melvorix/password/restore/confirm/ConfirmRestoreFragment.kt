@@ -21,8 +21,8 @@ import app.navbar.NetworkStateProvider
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import provider.DependenciesProvider
-import app.resources37.DrawableIds
-import app.resources37.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding
 import java.util.Locale
 

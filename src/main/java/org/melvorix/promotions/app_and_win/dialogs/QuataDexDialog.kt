@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.args.StringArgProperty
 import app.util.dimens.ColorIds
 import databinding.AppWinDialogFragmentBinding
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import viewbinding.viewBinding
 

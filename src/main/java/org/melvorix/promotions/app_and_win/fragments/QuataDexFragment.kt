@@ -27,10 +27,10 @@ import org.melvorix.ui_common.utils.setIntervalClickListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import prizes.getPrizeNameRes
-import app.resources27.LayoutResources
-import app.resources27.MenuResources
-import app.resources27.StringResources
-import app.resources27.ViewIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources35.MenuIds as MenuResources
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingOf
 import app.wheel.Stoppable

@@ -17,8 +17,8 @@ import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter
 import org.melvorix.promotions.app_and_win.views.QuataDexResultsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import provider.DependenciesProvider
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 
 internal class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {

@@ -13,8 +13,8 @@ import models.Ticket
 import org.melvorix.promotions.app_and_win.presenters.QuataDexTicketsViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import provider.DependenciesProvider
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import uikit.AttrResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory

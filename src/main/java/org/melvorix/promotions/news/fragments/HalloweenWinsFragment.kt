@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.melvorix.promotions.databinding.FragmentHalloweenWinsBinding
 import org.melvorix.promotions.news.models.HalloweenWinsViewModel
 import org.melvorix.promotions.news.models.WinsState
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import viewbinding.viewBindingOf
 
 class HalloweenWinsFragment : BaseFragment(LayoutResources.fragment_halloween_wins) {

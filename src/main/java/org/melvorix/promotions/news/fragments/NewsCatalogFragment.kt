@@ -31,8 +31,8 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter
 import org.melvorix.promotions.news.views.NewsCatalogView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.launchDeeplink
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import app.util.dimens.ColorRes

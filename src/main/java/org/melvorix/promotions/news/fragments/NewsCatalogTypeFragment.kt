@@ -25,7 +25,7 @@ import org.melvorix.promotions.news.presenters.NewsTypePresenter
 import org.melvorix.promotions.news.views.NewsCatalogTypeView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
-import app.resources27.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import viewbinding.viewBindingOf

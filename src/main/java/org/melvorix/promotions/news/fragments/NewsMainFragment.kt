@@ -16,8 +16,8 @@ import app.items.BannerRulesPagerAdapter
 import app.items.NewsHeaderAdapter
 import app.media.BannerSection
 import app.resources27.AnimRes
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garretia.domain.info.banners.models.BannerModel

@@ -32,10 +32,10 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.PromoStringsProvider
 import resources.DimenResources
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import app.resources27.StringResources
-import app.resources27.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingOf
 

@@ -16,8 +16,8 @@ import app.injection.PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
 import app.resources.DimenResources
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import app.tickets.Ticket
 import app.util.dimens.ColorRes
 import app.viewbinding.viewBinding

@@ -22,8 +22,8 @@ import org.melvorix.promotions.news.views.TicketsExtendedView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tickets.ScoreItem
 import tickets.TicketRulesModel
 import app.util.dimens.ColorRes

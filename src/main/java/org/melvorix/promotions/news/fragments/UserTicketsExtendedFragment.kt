@@ -15,8 +15,8 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.news.presenters.UserTicketsExtendedPresenter
 import org.melvorix.promotions.news.views.UserTicketsExtendedView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tickets.Ticket
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingOf

@@ -4,7 +4,7 @@ import app.analytics.events.PromoBannerEvents
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import app.resources22.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applySchedulersFlowable
 import rx.applySchedulersSingle
 import rx.doOnFinallyObservable

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import predictions.PredictionModel
 import app.user.prize.PrizeGateway
 import promo.PromoStringsProvider
-import app.resources27.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applySchedulersObservable
 import rx.applySchedulersSingle
 import app.settings5.DeviceInfo

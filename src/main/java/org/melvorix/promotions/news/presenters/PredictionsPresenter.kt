@@ -15,7 +15,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.user.prize.PrizeGateway
 import promo.PromoStringsProvider
-import app.resources27.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applyDefaultSchedulers
 import rx.watchLoading
 import utils.CasinoPublishersComponentBase

@@ -40,7 +40,7 @@ import org.melvorix.ui_common.utils.setLightBars
 import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources17.StringResources as StringsR
+import app.resources24.StringIds as StringsR
 import app.permission.Permission
 import app.permission.allGranted
 import app.permission.anyPermanentlyDenied

@@ -29,8 +29,8 @@ import org.melvorix.ui_common.utils.setInsetsPadding
 import org.melvorix.ui_common.utils.setKeyboardAdjustPan
 import org.melvorix.ui_common.utils.setKeyboardAdjustResize
 import promo.PromoComponentProvider
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingOf

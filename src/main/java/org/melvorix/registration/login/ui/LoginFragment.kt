@@ -73,8 +73,8 @@ import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskVi
 import providers.DependencyProvider
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import app.settings5.DeviceInfo
 import auth.social.SocialData
 import auth.social.SocialManagerFragment

@@ -23,9 +23,9 @@ import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import providers.PresenterLazy
-import app.resources4.AnimationResources
-import app.resources4.LayoutResources
-import app.resources4.StringIds
+import app.resources27.AnimRes as AnimationResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds
 import themes.isNightTheme
 import tint.ThemeColorResolver
 import app.util.dimens.ColorIds

@@ -12,8 +12,8 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources4.StringIds
-import app.resources4.ViewIds
+import app.resources24.StringIds
+import app.resources24.ViewIds
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBinding

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.annotation.CallSuper
 import androidx.appcompat.widget.Toolbar
-import app.resources21.ResourceIds
+import app.resources24.ViewIds as ResourceIds
 import org.melvorix.ui_common.moxy.views.BaseNewView
 import org.melvorix.ui_common.moxy.views.LockingAggregator
 import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider

@@ -47,7 +47,7 @@ import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.views.BaseNewView
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applySchedulers
 import themes.currentTheme
 

@@ -10,7 +10,7 @@ import databinding.FragmentRefreshableRecyclerBinding
 import i1.a_2
 import org.melvorix.ui_common.moxy.views.RefreshableView
 import app.resources21.LayoutResources
-import app.resources21.ResourceIds
+import app.resources24.ViewIds as ResourceIds
 import viewbinding.viewBindingOf
 
 abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView {

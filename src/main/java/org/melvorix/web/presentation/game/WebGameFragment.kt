@@ -22,7 +22,7 @@ import dialogs.showWarningDialog
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback
 import javax.inject.Inject
-import app.resources2.LayoutIds
+import app.resources24.LayoutIds
 import navbar.findNavBarController
 import org.melvorix.core.di.dependencies.WebGameDependencies
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
@@ -42,7 +42,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.CasinoScreenFactory
 import org.melvorix.uikit.utils.debounce.Interval
 import org.melvorix.web.databinding.FragmentWebGameBinding
 import snackbar.CustomSnackbar
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import uikit.R as UiKitR
 import viewbinding.viewBindingOf
 import app.viewmodel2.SavedStateViewModelFactory

@@ -7,8 +7,8 @@ import enumtypes.BaseEnumTypeItem
 import enumtypes.SupportTypesAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import resources.DimenResources
-import app.resources22.LayoutIds
-import app.resources22.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.feature.info.rules.presentation.RulesWebActivity

@@ -17,7 +17,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 class InfoWebActivity : WebPageBaseActivity(), InfoWebView {
 

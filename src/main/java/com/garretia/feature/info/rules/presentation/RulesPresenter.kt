@@ -7,7 +7,7 @@ import app.connection.ConnectionStateSource
 import app.feature.contracts.TournamentNavigator
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import app.resources22.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applyIoSchedulersObservable
 import rx.applyIoSchedulersSingle
 import rx.withLoadingState

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import app.args.ActivityIntExtraProperty
 import app.args.ActivityStringExtraProperty
 import app.dependencies.DependenciesProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import info.rules.di.DaggerRulesWebComponent
 import info.rules.di.RulesWebComponent

@@ -15,8 +15,8 @@ import org.melvorix.ui_common.utils.setDialogPositiveResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter.ItemAdapter
 import app.util.dimens.ColorRes
-import app.resources33.LayoutIds
-import app.resources33.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding
 
 class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {

@@ -30,8 +30,8 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import registrationchoice.RegistrationChoiceItemDialogProvider
-import app.resources33.LayoutIds
-import app.resources33.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import textwatcher.PhoneTextWatcher
 import app.util.dimens.ColorRes
 import viewbinding.viewBinding

@@ -25,8 +25,8 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
-import app.resources28.DrawableIds
-import app.resources28.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import textwatchers.PhoneTextWatcher
 import app.util.TimeFormatter
 import viewbinding.viewBindingFor

@@ -39,8 +39,8 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.utils.setUnderline
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
-import app.resources28.DrawableIds
-import app.resources28.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import screens.AppScreensProvider
 import snackbar.showSnackbar
 import app.util.TimeFormatter

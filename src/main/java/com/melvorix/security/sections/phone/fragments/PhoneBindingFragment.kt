@@ -33,9 +33,9 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import provider.DependenciesProvider
-import app.resources28.DrawableIds
-import app.resources28.StringResources
-import app.resources28.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor

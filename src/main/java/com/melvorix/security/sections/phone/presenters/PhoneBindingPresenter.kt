@@ -28,7 +28,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import com.melvorix.security.sections.phone.views.PhoneBindingView
-import app.resources28.StringResources
+import app.resources24.StringIds as StringResources
 import navigation.AppRouter
 import token.PhoneBindToken
 import io.reactivex.disposables.Disposable

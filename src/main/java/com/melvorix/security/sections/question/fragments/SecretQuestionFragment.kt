@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import provider.DependenciesProvider
-import app.resources19.AttrIds
+import app.resources24.AttributeIds as AttrIds
 import resources.ResourceIds
 import app.resources19.StringIds
 import watchers.AfterTextWatcher

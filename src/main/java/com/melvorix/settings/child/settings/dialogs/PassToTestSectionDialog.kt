@@ -4,8 +4,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
-import app.resources5.ResourceIds
-import app.resources5.StringResources
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import com.melvorix.settings.databinding.DialogPassBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment

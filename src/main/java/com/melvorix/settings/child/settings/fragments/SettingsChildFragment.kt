@@ -34,8 +34,8 @@ import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setStringResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources5.LayoutIds
-import app.resources5.StringResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import security.getSecurityIcon
 import security.getSecurityTitle
 import snackbar.makeFragmentSnackbarFromText

@@ -28,8 +28,8 @@ import app.permission.Permission
 import app.permission.PermissionListUtils
 import permissions.requestPermissionsFromFragment
 import commonresources.CommonStringResources
-import app.resources31.AnimResources
-import app.resources31.LayoutResources
+import app.resources27.AnimRes as AnimResources
+import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
 import app.util.dimens.ColorRes
 import settings.DependencyProvider

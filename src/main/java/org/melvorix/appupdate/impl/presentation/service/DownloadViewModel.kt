@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.melvorix.ui_common.exception.ExternalSpaceIsFullException
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import retrofit2.HttpException
 import app.viewmodel2.DisposableViewModel
 

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.CustomTabsHelper
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
-import app.resources31.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources31.ViewIdResources
 import banner.rule.RuleDelegate
 import snackbar.makeFragmentSnackbarFromRes

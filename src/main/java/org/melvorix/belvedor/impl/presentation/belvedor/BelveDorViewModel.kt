@@ -18,11 +18,11 @@ import chatmappers.toRatingUiModel
 import chat.ChatBlockUiModel
 import chat.ChatEvent
 import chat.FeedbackEvent
-import app.resources.Drawable2
-import app.resources.StringResources
+import app.resources24.DrawableIds as Drawable2
+import app.resources24.StringIds as StringResources
 import app.belvedor.di.BelveDorSettingsProvider
 import chatstream.ConsultantChatConfig
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import app.connection.ConnectionStateSource
 import dispatchers.CoroutineDispatchers
 import java.io.File

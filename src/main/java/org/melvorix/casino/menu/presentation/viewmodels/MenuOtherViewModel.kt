@@ -60,7 +60,7 @@ import org.melvorix.ui_common.utils.launchJob
 import app.analytics8.PrivizaScreenLogger
 import promologging.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import rxutils.applySchedulers
 import app.viewmodel2.DisposableViewModel
 

@@ -4,7 +4,7 @@ import snackbar.makeFragmentSnackbarFromRes
 import app.casino.MyCasinoDependenciesProvider
 import app.casino.adapters.BannerAdapter
 import app.casino.adapters.DailyTasksAdapter
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources24.DrawableIds
 import app.resources24.Dimens
 import app.resources24.LayoutIds

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import prize.PrizeModel
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources24.StringIds
 import app.tournament.EnrollmentState
 import app.viewmodel2.DisposableViewModel

@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
-import app.resources30.DrawableIds
+import app.resources24.DrawableIds
 import resources.LayoutIds
 import states.BalanceManagementArchiveUiState
 import states.BalanceManagementRefreshState

@@ -31,8 +31,8 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
 import resources.Layout
-import app.resources30.StringResources
-import app.resources30.ViewIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import snackbar.makeFragmentSnackbarFromRes
 import snackbar.makeFragmentSnackbarFromText
 import states.BalanceManagementAppBarUiState

@@ -5,7 +5,7 @@ import app.analytics.events.DepositEvents
 import app.analytics5.ScreenTracker
 import app.balance.di.PaymentInteractor
 import app.components.AppComponent
-import app.resources32.StringIds
+import app.resources24.StringIds
 import schedulers.applySchedulersObservable
 import schedulers.applySchedulersSingle
 import com.melvorix.onexcore.data.ReactionType

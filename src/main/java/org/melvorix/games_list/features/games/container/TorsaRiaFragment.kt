@@ -42,12 +42,12 @@ import org.melvorix.games_section.api.models.TorsaRiaPromoType
 import org.melvorix.ui_common.utils.setBalanceResultListener
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources35.LayoutIds
+import app.resources24.LayoutIds
 import app.resources35.MenuIds
-import app.resources35.ViewIds
+import app.resources24.ViewIds
 import app.games.screens.GamesAllGamesScreen
 import app.games.screens.GamesFavoritesScreen
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.SavedStateViewModelFactory
 

@@ -32,7 +32,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.games.screens.WebGameScreen
 import app.viewmodel2.ViewModelDelegate
 

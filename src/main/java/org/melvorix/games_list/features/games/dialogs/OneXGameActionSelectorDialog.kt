@@ -6,9 +6,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import app.args.BooleanArgProperty
 import app.args.StringArgProperty
-import app.resources17.StringResources
-import app.resources35.DrawableResources
-import app.resources35.ViewIds
+import app.resources24.StringIds as StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.ViewIds
 import org.melvorix.games_list.databinding.DialogOneXGameActionBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import app.util.dimens.ColorRes

@@ -12,12 +12,12 @@ import app.factory.PasswordRestoreComponents
 import fragments.BaseFragment
 import fragments.getSharedViewModelOwner
 import javax.inject.Inject
-import app.resources37.LayoutIds
+import app.resources24.LayoutIds
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import providers.DependenciesProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import watchers.PhoneTextWatcher

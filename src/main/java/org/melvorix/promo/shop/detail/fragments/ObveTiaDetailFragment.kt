@@ -18,8 +18,8 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import obvetia.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent.ObveTiaDetailPresenterFactory
 import obvetia.ObveTiaDependencies
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
 import snackbar.makeFragmentSnackbarFromText

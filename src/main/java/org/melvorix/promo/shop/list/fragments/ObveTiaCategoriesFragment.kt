@@ -3,7 +3,7 @@ package org.melvorix.promo.shop.list.fragments
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
-import app.resources13.LayoutIds
+import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
 import app.util.dimens.ColorRes

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import app.di.ComponentProvider
 import app.di.DependencyProvider
-import app.localization.StringResources
+import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

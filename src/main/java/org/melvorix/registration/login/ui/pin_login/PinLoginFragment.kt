@@ -23,9 +23,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.drawables.DimenIds
-import app.drawables.DrawableIds
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.melvorix.captcha.api.domain.model.CaptchaResult

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.openPdfFile
 import org.melvorix.ui_common.utils.setBottomSheetResultListener
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import org.melvorix.ui_common.utils.showDialog
-import app.drawables.StringIds
+import app.resources24.StringIds
 import Gq.NewSnackbar
 import snackbar.makeFragmentSnackbarFromRes
 import snackbar.makeFragmentSnackbarFromText

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
-import app.drawables.StringIds
+import app.resources24.StringIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 

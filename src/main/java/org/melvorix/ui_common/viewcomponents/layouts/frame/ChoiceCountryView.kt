@@ -15,8 +15,8 @@ import org.melvorix.ui_common.utils.emptyString
 import org.melvorix.ui_common.utils.setInvisibleOrVisible
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import phone.DualPhoneCountry
-import app.resources21.DrawableIds
-import app.resources21.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
 import uikit.ThemeAttrs
 import watchers.PhoneTextWatcher

@@ -12,8 +12,8 @@ import androidx.core.view.isVisible
 import databinding.ChoiceCountryViewNewBinding
 import images.ImageManagerProvider
 import phone.DualPhoneCountry
-import app.resources21.DrawableIds
-import app.resources21.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
 import uikit.ThemeAttrs
 import watchers.PhoneTextWatcher

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources17.StyleResources
 import app.resources17.Styleable
 import app.util.dimens.ColorRes

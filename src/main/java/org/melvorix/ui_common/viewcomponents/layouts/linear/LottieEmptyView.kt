@@ -26,7 +26,7 @@ import androidx.core.view.updateLayoutParams
 import app.lottie.LottieConfig
 import app.resources17.Styleable
 import app.resources21.LayoutResources
-import app.resources21.ResourceIds
+import app.resources24.ViewIds as ResourceIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver
 import com.airbnb.lottie.LottieAnimationView

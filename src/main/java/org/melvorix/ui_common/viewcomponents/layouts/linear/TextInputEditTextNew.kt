@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 import resources.Styleable
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes

@@ -14,7 +14,7 @@ import androidx.core.text.BidiFormatter
 import androidx.core.view.children
 import androidx.core.view.isVisible
 
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.DimenRes
 import resources.DrawableRes
 

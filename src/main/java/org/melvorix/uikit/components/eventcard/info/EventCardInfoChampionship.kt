@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EventCardInfoChampionshipBinding
 import org.melvorix.uikit.utils.getAttrText
 import org.melvorix.uikit.utils.setAutoSizeTextDimens
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.DimenRes
 import resources.StyleableRes
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import databinding.EventCardInfoFavoritesBinding
 import org.melvorix.uikit.utils.getAttrText
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.StyleableRes
 
 class EventCardInfoFavorites @JvmOverloads constructor(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import databinding.EventCardInfoHistoryBinding
 import org.melvorix.uikit.utils.getAttrText
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.StyleableRes
 
 /**

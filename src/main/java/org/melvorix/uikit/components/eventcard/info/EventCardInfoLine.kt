@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import databinding.EventCardInfoLineBinding
 import org.melvorix.uikit.components.timer.Timer
 import org.melvorix.uikit.utils.getAttrText
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.StyleableRes
 
 /**

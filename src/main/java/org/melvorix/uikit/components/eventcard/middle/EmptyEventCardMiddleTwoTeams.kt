@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 
 /**
  * Empty middle slot for the card: a plain View with no children, styled by eventCardMiddleStyle.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 
 import org.melvorix.uikit.components.score.ScoreModel
 

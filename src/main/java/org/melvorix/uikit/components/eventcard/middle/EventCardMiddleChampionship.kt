@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 
 import org.melvorix.uikit.components.timer.Timer
 import org.melvorix.uikit.components.timer.TimerType

@@ -26,9 +26,9 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import registration.RegistrationChoiceDialog
-import app.resources20.DrawableIds
-import app.resources20.LayoutIds
-import app.resources20.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import snackbar.makeFragmentSnackbarFromRes
 import snackbar.makeFragmentSnackbarFromText
 import textwatcher.PhoneTextWatcher

@@ -21,8 +21,8 @@ import org.melvorix.ui_common.utils.setFragmentResultCallback
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
 import org.melvorix.wallet.impl.presentation.dialogs.changebalance.ChangeBalanceAlertDialog
-import app.resources20.LayoutIds
-import app.resources20.StringIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import snackbar.showSnackbar
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory

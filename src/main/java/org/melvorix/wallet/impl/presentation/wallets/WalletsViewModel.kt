@@ -37,7 +37,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetUserSettingUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
-import app.resources20.StringIds
+import app.resources24.StringIds
 import scenarios.MakeAccountActiveScenario
 import state.WalletsUiEvent
 import state.WalletsUiItem

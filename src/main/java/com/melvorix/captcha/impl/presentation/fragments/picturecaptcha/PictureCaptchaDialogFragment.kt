@@ -22,8 +22,8 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources9.StringResources
-import app.resources9.ViewIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBinding
 

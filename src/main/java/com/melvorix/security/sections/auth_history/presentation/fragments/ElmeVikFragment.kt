@@ -28,8 +28,8 @@ import org.melvorix.ui_common.utils.changeBackgroundColor
 import org.melvorix.ui_common.utils.setCancelResultListener
 import org.melvorix.ui_common.utils.setConfirmResultListener
 import securityresources.DimenIds
-import app.resources28.DrawableIds
-import app.resources28.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import securityresources.StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import uikit.UikitAttrs

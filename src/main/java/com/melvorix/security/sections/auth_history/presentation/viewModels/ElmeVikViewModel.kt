@@ -7,7 +7,7 @@ import app.elmevik.presentation.ElmeVikAdapterUIItem
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import app.resources28.StringResources
+import app.resources24.StringIds as StringResources
 import app.viewmodel2.DisposableViewModel
 import elmevik.mapper.ElmeVikMapper
 import coroutines.CoroutineDispatchers

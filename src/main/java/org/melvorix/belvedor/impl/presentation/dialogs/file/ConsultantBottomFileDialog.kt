@@ -44,8 +44,8 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import permission.requestPermissionsFromFragment
 import permissionresult.allGranted
 import permissions.FragmentPermissionManager
-import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import snackbar.showSnackbar
 import uriutils.toFile
 import viewbinding.viewBinding

@@ -1,9 +1,9 @@
 package org.melvorix.belvedor.impl.presentation.dialogs.rate
 
 import databinding.ConsultantChatRateBinding
-import app.resources.Drawable2
-import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources24.DrawableIds as Drawable2
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 import android.app.Dialog
 import android.os.Bundle

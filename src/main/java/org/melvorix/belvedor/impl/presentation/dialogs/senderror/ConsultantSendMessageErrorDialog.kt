@@ -7,8 +7,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import app.args.ListArgProperty
-import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorRes
 import org.melvorix.belvedor.impl.databinding.DialogConsultantSendErrorMessageBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.model.MessageErrorState

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.ScreenAction
-import app.resources17.DrawableIds
+import app.resources24.DrawableIds
 import theme.appFontFamily
 import uikit.UiKitTheme
 import elletro.Dimens

@@ -29,8 +29,8 @@ import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.melvorix.ui_common.utils.clearText
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import resources.DimenIds
-import app.resources17.DrawableIds
-import app.resources17.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
 import tint.setDrawableAttrColorFilter
 import tint.setDrawableColorFilter

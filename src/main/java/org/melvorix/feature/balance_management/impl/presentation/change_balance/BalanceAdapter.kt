@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.model.Balance
 import org.melvorix.ui_common.utils.IconUrlProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources30.Layout2
+import app.resources24.LayoutIds as Layout2
 
 /**
  * Every row uses one layout, and the active balance is handed to each holder to decide which row

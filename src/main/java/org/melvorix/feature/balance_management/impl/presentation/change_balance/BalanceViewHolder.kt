@@ -7,7 +7,7 @@ import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.utils.tintDrawable
 import ui.recycler.BaseViewHolder
-import app.resources30.DrawableIds
+import app.resources24.DrawableIds
 import app.util.dimens.ColorRes
 import app.util.MoneyFormatter
 

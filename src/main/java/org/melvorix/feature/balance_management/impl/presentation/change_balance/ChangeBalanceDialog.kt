@@ -13,7 +13,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources30.ViewIds
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBinding
 

@@ -11,10 +11,10 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.ListArgProperty
 import app.args.StringArgProperty
-import app.drawables.DrawableIds
-import app.drawables.LayoutIds
-import app.drawables.MenuIds
-import app.drawables.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources35.MenuIds
+import app.resources24.ViewIds
 import app.lottie.LottieConfig
 import app.registration.choice.RegistrationChoiceAdapter
 import app.util.dimens.ColorRes

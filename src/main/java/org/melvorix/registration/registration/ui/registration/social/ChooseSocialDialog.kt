@@ -11,8 +11,8 @@ import databinding.DialogSocialBinding
 import org.melvorix.registration.registration.model.starter.ChooseSocialType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment.BottomSheetResult
-import app.drawables.StringIds
-import app.drawables.ViewIds
+import app.resources24.StringIds
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 

@@ -3,8 +3,8 @@ package org.melvorix.registration.registration.ui.registration.social
 import android.view.View
 import databinding.ChooseSocialItemBinding
 import ui.recycler.BaseViewHolder
-import app.drawables.LayoutIds
-import app.drawables.ViewIds
+import app.resources24.LayoutIds
+import app.resources24.ViewIds
 import app.resources11.SocialTypeMapper
 
 class ChooseSocialViewHolder(itemView: View) : BaseViewHolder<Int>(itemView) {

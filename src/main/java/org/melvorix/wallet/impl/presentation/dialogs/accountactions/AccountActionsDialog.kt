@@ -13,8 +13,8 @@ import app.util.MoneyFormatter
 import app.images.ImageLoader
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources20.DrawableIds
-import app.resources20.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.ViewIds
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
 

@@ -3,7 +3,7 @@ package org.melvorix.wallet.impl.presentation.dialogs.changebalance
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
-import app.resources20.StringIds
+import app.resources24.StringIds
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 public class ChangeBalanceAlertDialog : BaseActionDialog {

@@ -10,7 +10,7 @@ import listitems.DiffItem
 import mappers.AccountTitleMapper
 import wallet.accounts.AccountItemUiModel
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources20.DrawableIds
+import app.resources24.DrawableIds
 
 public fun accountItemAdapterDelegate(
     onItemClick: (AccountItemUiModel) -> Unit,

@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.applyTintAttr
 import q2.c_2
 import r2.a_2
 import r2.b_2
-import app.resources.Drawable2
+import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 import app.util.DateUtils2

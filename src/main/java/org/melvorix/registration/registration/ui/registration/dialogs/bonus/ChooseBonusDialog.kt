@@ -24,9 +24,9 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import calletro.CalleTroAdapter
-import app.drawables.DrawableIds
-import app.drawables.StringIds
-import app.drawables.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.StringIds
+import app.resources24.ViewIds
 import partner.bonus.CalleTroSelection
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor

@@ -24,9 +24,9 @@ import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.drawables.DrawableIds
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorIds
 import app.util.dimens.ColorRes

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import databinding.ChooseBonusItemBinding
-import app.drawables.DrawableIds
+import app.resources24.DrawableIds
 import models.bonus.ChooseBonusData
 import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.IconUrlProvider
