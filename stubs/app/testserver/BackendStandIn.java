@@ -1,0 +1,278 @@
+package app.testserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in for the maker's backend, which can't be had: a small HTTP server on localhost (the
+ * JDK's com.sun.net.httpserver) that answers the endpoints the app's Retrofit services call.
+ * Each service has its own handler class that registers its routes here and computes each answer
+ * from the request and the data that handler holds. Point the app at it by setting its base-URL
+ * setting (config.ApiConfig.baseUrl) to {@link #baseUrl()}.
+ *
+ * <p>Another part adds its service by writing one class with a {@code register(BackendStandIn)}
+ * method and listing it in {@link #withDefaultServices()}.
+ */
+public final class BackendStandIn implements AutoCloseable {
+
+    /** Answers one request. */
+    public interface Handler {
+        Reply handle(Request request);
+    }
+
+    /** What a handler sees of a request: method, path, path parameters, query, headers, body. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> pathParams;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final String body;
+        public final String clientAddress;
+
+        Request(String method, String path, Map<String, String> pathParams, Map<String, String> query,
+                Map<String, String> headers, String body, String clientAddress) {
+            this.method = method;
+            this.path = path;
+            this.pathParams = pathParams;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+            this.clientAddress = clientAddress;
+        }
+
+        /** A query parameter, matched without regard to case (the services spell keys differently). */
+        public String param(String name) {
+            for (Map.Entry<String, String> e : query.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+            }
+            return null;
+        }
+
+        public int intParam(String name, int fallback) {
+            String value = param(name);
+            if (value == null || value.isEmpty()) return fallback;
+            try {
+                return Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        public long longParam(String name, long fallback) {
+            String value = param(name);
+            if (value == null || value.isEmpty()) return fallback;
+            try {
+                return Long.parseLong(value);
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase(Locale.ROOT));
+        }
+
+        /** The body as a JSON object; an empty or non-object body gives an empty object. */
+        public JsonObject json() {
+            if (body == null || body.isEmpty()) return new JsonObject();
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        }
+
+        /** Whether the caller asked for the envelope form (Accept: application/vnd.xenvelop+json). */
+        public boolean wantsEnvelope() {
+            String accept = header("Accept");
+            return accept != null && accept.contains("xenvelop");
+        }
+    }
+
+    /** A status code and a JSON body. */
+    public static final class Reply {
+        public final int status;
+        public final String body;
+
+        private Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public static Reply json(int status, Object value) {
+            return new Reply(status, GSON.toJson(value));
+        }
+
+        /**
+         * The value as the caller asked for it: wrapped in the envelope {Success, Error, ErrorCode,
+         * Value} when the request's Accept names xenvelop, bare otherwise.
+         */
+        public static Reply ok(Request request, Object value) {
+            if (!request.wantsEnvelope()) return json(200, value);
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("Success", true);
+            envelope.put("Error", "");
+            envelope.put("ErrorCode", 0);
+            envelope.put("Value", value);
+            return json(200, envelope);
+        }
+
+        /** A failure the app reads as a server error: the envelope with Success false. */
+        public static Reply error(int status, int errorCode, String message) {
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("Success", false);
+            envelope.put("Error", message);
+            envelope.put("ErrorCode", errorCode);
+            envelope.put("Value", null);
+            return json(status, envelope);
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String template, Handler handler) {
+            this.method = method;
+            this.segments = split(template);
+            this.handler = handler;
+        }
+
+        /** Path parameters when the path fits the template ({name} takes one segment), else null. */
+        Map<String, String> match(String method, String[] path) {
+            if (!this.method.equals(method) || path.length != segments.length) return null;
+            Map<String, String> params = new LinkedHashMap<>();
+            for (int i = 0; i < segments.length; i++) {
+                String s = segments[i];
+                if (s.startsWith("{") && s.endsWith("}")) {
+                    params.put(s.substring(1, s.length() - 1), path[i]);
+                } else if (!s.equalsIgnoreCase(path[i])) {
+                    return null;
+                }
+            }
+            return params;
+        }
+    }
+
+    private final List<Route> routes = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer server;
+
+    /** A server holding the services the app's start calls. */
+    public static BackendStandIn withDefaultServices() {
+        BackendStandIn backend = new BackendStandIn();
+        new GeoStandIn().register(backend);
+        new CurrencyStandIn().register(backend);
+        new DeviceStandIn().register(backend);
+        return backend;
+    }
+
+    /** Adds a route; the path is relative to the base URL, case-insensitive, {name} for a segment. */
+    public BackendStandIn route(String method, String path, Handler handler) {
+        routes.add(new Route(method.toUpperCase(Locale.ROOT), path, handler));
+        return this;
+    }
+
+    /** Starts on localhost; port 0 takes a free port. */
+    public BackendStandIn start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    /** The base URL the app's services should use, ending in '/'. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** "METHOD path status" of every request served so far, oldest first. */
+    public List<String> requests() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (server != null) server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), String.join(",", v)));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String[] segments = split(path);
+        Reply reply = null;
+        List<Route> snapshot;
+        synchronized (routes) {
+            snapshot = new ArrayList<>(routes);
+        }
+        for (Route route : snapshot) {
+            Map<String, String> params = route.match(method, segments);
+            if (params == null) continue;
+            Request request = new Request(method, path, params, query, headers, body,
+                    exchange.getRemoteAddress().getAddress().getHostAddress());
+            try {
+                reply = route.handler.handle(request);
+            } catch (RuntimeException e) {
+                reply = Reply.error(500, 500, String.valueOf(e.getMessage()));
+            }
+            break;
+        }
+        if (reply == null) reply = Reply.error(404, 404, "No stand-in for " + method + " " + path);
+        log.add(method + " " + path + " " + reply.status);
+        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String[] split(String path) {
+        String trimmed = path.replaceAll("^/+|/+$", "");
+        return trimmed.isEmpty() ? new String[0] : trimmed.split("/+");
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    /** Runs the stand-in on its own: java app.testserver.BackendStandIn [port]. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        BackendStandIn backend = withDefaultServices().start(port);
+        System.out.println("Backend stand-in at " + backend.baseUrl());
+        Thread.currentThread().join();
+    }
+}

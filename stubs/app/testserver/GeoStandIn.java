@@ -1,0 +1,138 @@
+package app.testserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the backend side of GeoService (org.melvorix.client1.new_arch.repositories.profile.geo):
+ * where a client is, whether its country and partner are allowed, the countries and phone masks.
+ * It holds a table of countries, which address stands in which country, the blocked countries and
+ * the known partners; each answer is worked out from those and the request.
+ */
+public final class GeoStandIn {
+
+    /** One country the stand-in knows. */
+    public static final class Country {
+        public final int id;
+        public final String code;
+        public final String name;
+        public final String phonePrefix;
+        public final String phoneMask;
+
+        public Country(int id, String code, String name, String phonePrefix, String phoneMask) {
+            this.id = id;
+            this.code = code;
+            this.name = name;
+            this.phonePrefix = phonePrefix;
+            this.phoneMask = phoneMask;
+        }
+    }
+
+    private final Map<Integer, Country> countries = new ConcurrentHashMap<>();
+    private final Map<String, Integer> countryByAddress = new ConcurrentHashMap<>();
+    private final Set<Integer> blockedCountries = ConcurrentHashMap.newKeySet();
+    private final Set<Integer> partners = ConcurrentHashMap.newKeySet();
+    private volatile int defaultCountryId;
+
+    public GeoStandIn() {
+        // The start needs one country to place the local client in, and one known partner (the
+        // partner id the app sends as ref/partner).
+        addCountry(new Country(1, "US", "United States", "1", "### ### ####"));
+        defaultCountryId = 1;
+    }
+
+    public GeoStandIn addCountry(Country country) {
+        countries.put(country.id, country);
+        return this;
+    }
+
+    /** Requests from this address are placed in the given country. */
+    public GeoStandIn locate(String address, int countryId) {
+        countryByAddress.put(address, countryId);
+        return this;
+    }
+
+    public GeoStandIn block(int countryId) {
+        blockedCountries.add(countryId);
+        return this;
+    }
+
+    /** A partner id that passes the partner check; with none added every partner passes. */
+    public GeoStandIn allowPartner(int partnerId) {
+        partners.add(partnerId);
+        return this;
+    }
+
+    public void register(BackendStandIn backend) {
+        backend.route("GET", "Account/v1/GetGeoIp", this::geoIp)
+            .route("GET", "RestCoreService/v1/Mb/GetCheckBlock", this::checkBlock)
+            .route("GET", "RestCoreService/v1/mb/GetAllowedCountries", this::allowedCountries)
+            .route("GET", "Account/v1/GetPhoneMasks", this::phoneMasks);
+    }
+
+    private Country countryOf(BackendStandIn.Request request) {
+        Integer id = countryByAddress.get(request.clientAddress);
+        return countries.get(id != null ? id : defaultCountryId);
+    }
+
+    private BackendStandIn.Reply geoIp(BackendStandIn.Request request) {
+        Country country = countryOf(request);
+        if (country == null) return BackendStandIn.Reply.error(404, 404, "Unknown location");
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("CountryCode", country.code);
+        value.put("Country", country.name);
+        value.put("Region", null);
+        value.put("City", null);
+        value.put("CountryId", country.id);
+        value.put("RegionId", null);
+        value.put("CityId", null);
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /** The country asked about (country=) or, when none is given, the client's own. */
+    private BackendStandIn.Reply checkBlock(BackendStandIn.Request request) {
+        int countryId = request.intParam("country", 0);
+        if (countryId == 0) {
+            Country own = countryOf(request);
+            countryId = own != null ? own.id : 0;
+        }
+        int partner = request.intParam("ref", 0);
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("allowedCountry", countries.containsKey(countryId) && !blockedCountries.contains(countryId));
+        value.put("allowedPartner", partners.isEmpty() || partners.contains(partner));
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    private BackendStandIn.Reply allowedCountries(BackendStandIn.Request request) {
+        List<Map<String, Object>> value = new ArrayList<>();
+        for (Country country : countries.values()) {
+            if (blockedCountries.contains(country.id)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("Id", country.id);
+            item.put("Name", country.name);
+            item.put("Code", country.code);
+            item.put("PhoneCode", country.phonePrefix);
+            value.add(item);
+        }
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /** Min and Max count the digits of the country's mask. */
+    private BackendStandIn.Reply phoneMasks(BackendStandIn.Request request) {
+        List<Map<String, Object>> value = new ArrayList<>();
+        for (Country country : countries.values()) {
+            int digits = country.phoneMask.replaceAll("[^#]", "").length();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("CountryId", country.id);
+            item.put("Min", digits);
+            item.put("Max", digits);
+            item.put("Mask", country.phoneMask);
+            value.add(item);
+        }
+        return BackendStandIn.Reply.ok(request, value);
+    }
+}
