@@ -15,19 +15,19 @@ class ServiceHostInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val oldRequest = chain.request()
         val builder = oldRequest.newBuilder()
-            .d("Content-Type", "application/json; charset=utf-8")
-            .d("User-Agent", "sample-agent")
-            .d("Version", "SampleApp-22(747)")
+            .header("Content-Type", "application/json; charset=utf-8")
+            .header("User-Agent", "sample-agent")
+            .header("Version", "SampleApp-22(747)")
             .method(oldRequest.method, oldRequest.body)
 
         val url = oldRequest.url
-        val currentHost = "${url.s()}://${url.i()}"
+        val currentHost = "${url.scheme}://${url.host}"
 
         // Only the first matching branch applies. In test mode the host is replaced but any marker
         // stays in the URL.
         when {
             testRepository.isTestEnabled() -> {
-                builder.j(
+                builder.url(
                     url.toString().replace(
                         currentHost,
                         "https://staging.example"
@@ -37,11 +37,11 @@ class ServiceHostInterceptor(
             // The marker is stripped and the host is left unchanged
             url.toString().contains("m4Q68VCigKg4emzZ", true) -> {
                 // Matching and removal both ignore case, and every occurrence is removed.
-                builder.j(url.toString().replace("m4Q68VCigKg4emzZ", "", true))
+                builder.url(url.toString().replace("m4Q68VCigKg4emzZ", "", true))
             }
             // A request already on the service host is left unchanged.
             currentHost != ServiceModule.serviceHost() -> {
-                builder.j(
+                builder.url(
                     url.toString().replace(currentHost, ServiceModule.serviceHost())
                 )
             }
