@@ -1,0 +1,6 @@
+package com.melvorix.onexuser.domain.exceptions
+
+/**
+ * Thrown where a call needs a signed-in user and there is none.
+ */
+class UnauthorizedException : RuntimeException()
