@@ -1,0 +1,6 @@
+package com.melvorix.onexuser.domain.exceptions
+
+/**
+ * Signing in failed.
+ */
+class AuthFailedExceptions : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melvorix.onexuser.domain.exceptions
+
+/**
+ * No country matches the phone code entered.
+ */
+class UnknownCountryCodeException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melvorix.onexuser.domain.exceptions
+
+/**
+ * The phone number entered is not a valid number.
+ */
+class WrongPhoneNumberException : RuntimeException()
