@@ -9,7 +9,7 @@ import org.melvorix.domain.authenticator.models.SocketOperation
 import registration.AuthenticatorRegInfoModel
 import registration.SecretInfoModel
 import socket.SocketEvent
-import tokens.CloseToken
+import token.CloseToken
 
 interface AuthenticatorRepository {
 

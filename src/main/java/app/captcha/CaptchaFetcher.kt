@@ -1,6 +1,6 @@
 package app.captcha
 
-import challenge.CaptchaResult
+import com.melvorix.captcha.api.domain.model.CaptchaResult
 
 interface CaptchaFetcher {
     /**

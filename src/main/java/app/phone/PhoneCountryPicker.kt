@@ -1,8 +1,8 @@
 package app.phone
 
-import challenge.PowWrapper
-import auth.CloseToken
-import phonecountry.DualPhoneCountry
+import pow.PowWrapper
+import token.CloseToken
+import phone.DualPhoneCountry
 import reactive.SingleResult
 import account.AccountChangeResult
 import android.content.Context

@@ -1,7 +1,7 @@
 package app.registration
 
 import com.google.gson.annotations.SerializedName
-import auth.AuthData
+import authorization.AuthData
 
 class AuthErrorResponse {
     /**

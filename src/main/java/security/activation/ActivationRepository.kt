@@ -4,7 +4,7 @@ import Y9.Completable
 import Y9.Observable2
 import Y9.Single
 import android.content.Context
-import D5.PowWrapper
+import pow.PowWrapper
 import J7.CloseToken
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes

@@ -1,6 +1,6 @@
 package app.account.model
 
-import app.auth.AuthToken
+import token.AuthToken
 import app.captcha.common.TokenResponse2
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexuser.data.models.accountchange.password.FieldName

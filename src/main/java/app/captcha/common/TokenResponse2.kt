@@ -1,6 +1,6 @@
 package app.captcha.common
 
-import auth.AuthToken
+import token.AuthToken
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -6,7 +6,7 @@ import account.result.EmptyAccountsResult
 import account.result.FilledAccountsResult
 import account.result.SingleAccountResult
 import app.analytics.events.LostPasswordEvents
-import auth.CloseToken
+import token.CloseToken
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.password.RestoreBehavior

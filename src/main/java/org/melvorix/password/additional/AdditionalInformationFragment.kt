@@ -41,7 +41,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.ReturnValueDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import phonecountry.DualPhoneCountry
+import phone.DualPhoneCountry
 import providers.DependenciesProvider
 import app.restore.TokenRestoreData
 import snackbar.makeFragmentSnackbarFromRes

@@ -1,7 +1,7 @@
 package org.melvorix.password.additional
 
 import android.util.Patterns
-import network.CloseToken
+import token.CloseToken
 import app.di.repositories.PasswordFieldsChecker
 import app.di.repositories.PasswordRestoreProvider
 import app.factory.GeoRepository

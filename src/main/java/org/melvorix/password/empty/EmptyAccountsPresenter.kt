@@ -1,6 +1,6 @@
 package org.melvorix.password.empty
 
-import auth.CloseToken
+import token.CloseToken
 import com.melvorix.onexregistration.models.password.RestoreBehavior
 import com.melvorix.onexuser.data.models.NavigationEnum
 import moxy.InjectViewState

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.profile
 
-import auth.CloseToken
+import token.CloseToken
 import io.reactivex.Single
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import net.gardanex.ApiMessage

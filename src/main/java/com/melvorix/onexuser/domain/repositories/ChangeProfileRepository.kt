@@ -17,7 +17,7 @@ import app.network2.ServiceGenerator
 import app.password.data.NewPasswordRequest
 import app.password.data.PasswordCheckRequest
 import app.password.request.PasswordFinalStepRequest
-import app.pow.PowWrapper
+import pow.PowWrapper
 import app.partner.bonus.CalleTroEntity
 import app.partner.bonus.CalleTroResponse
 import app.session.CalleTroCache
@@ -25,8 +25,8 @@ import app.session.SessionStorage
 import app.settings.edit.EditSettingsData
 import app.settings.edit.EditSettingsRequest
 import app.settings5.DeviceInfo
-import app.token.AuthToken
-import app.token.CloseToken
+import token.AuthToken
+import token.CloseToken
 import account.AccountApi
 import com.google.gson.JsonObject
 import com.melvorix.onexcore.data.errors.ErrorsCode

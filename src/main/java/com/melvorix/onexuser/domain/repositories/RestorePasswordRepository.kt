@@ -12,7 +12,7 @@ import restore.RestoreByPhone
 import restore.RestoreRequest
 import restore.RestoreResponse
 import app.session.SessionStorage
-import tokens.CloseToken
+import token.CloseToken
 
 class RestorePasswordRepository(
     serviceGenerator: ServiceGenerator,

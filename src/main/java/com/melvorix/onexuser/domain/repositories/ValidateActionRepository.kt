@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.managers.UserManager
 import app.network2.ServiceGenerator
 import app.account.result.AuthResponse
-import security.CloseToken
+import token.CloseToken
 import validation.ValidateActionRequest
 
 class ValidateActionRepository(

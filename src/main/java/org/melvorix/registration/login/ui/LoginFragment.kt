@@ -39,7 +39,7 @@ import dependencies.DependenciesProvider
 import app.login.DaggerRegistrationComponent
 import di.LoginDependencies
 import app.login.LoginModule
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
 import imagemanager.ImageManagerProvider
 import javax.inject.Inject

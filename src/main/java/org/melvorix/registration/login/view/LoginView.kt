@@ -5,7 +5,7 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy

@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.security.databinding.FragmentPhoneBindingBinding
 import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
 import com.melvorix.security.sections.phone.views.PhoneBindingView
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 import di.PhoneBindDependencies
 import app.phone.PhoneBindingComponent
 import settings.PhoneBindingComponents

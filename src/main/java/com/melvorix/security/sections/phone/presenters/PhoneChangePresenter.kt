@@ -38,7 +38,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import resources.R
 import smsinit.SmsInit
 import captchamodel.CaptchaTask
-import captchamodel.PowWrapper
+import pow.PowWrapper
 
 @InjectViewState
 class PhoneChangePresenter(

@@ -3,7 +3,7 @@ package org.melvorix.password.restore.child.email
 import app.analytics.events.LostPasswordEvents
 import androidx.lifecycle.viewModelScope
 import captcha.CaptchaRequest
-import captcha.PowWrapper
+import pow.PowWrapper
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import captchamodel.CaptchaMethod
-import captchamodel.PowWrapper
+import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -14,7 +14,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 import dispatchers.CoroutineDispatchers
 import app.factory.GeoRepository
 import app.analytics.events.LostPasswordEvents

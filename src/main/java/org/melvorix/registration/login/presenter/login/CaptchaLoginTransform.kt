@@ -1,6 +1,6 @@
 package org.melvorix.registration.login.presenter.login
 
-import captcha.PowWrapper
+import pow.PowWrapper
 
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 

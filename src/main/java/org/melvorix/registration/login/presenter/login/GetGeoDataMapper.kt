@@ -2,7 +2,7 @@ package org.melvorix.registration.login.presenter.login
 
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 
 import geo2.GeoCountryMapper
 

@@ -1,6 +1,6 @@
 package org.melvorix.registration.login.presenter.login
 
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 
 import org.melvorix.registration.login.view.LoginView
 

@@ -33,7 +33,7 @@ import arguments.BooleanArgument
 import arguments.IntArgument
 import uikit.AttrRes
 import screens.SecurityScreenConfig
-import countries.DualPhoneCountry
+import phone.DualPhoneCountry
 import viewbinding.viewBinding
 import colors.ColorUtils
 import org.melvorix.ui_common.utils.KeyboardUtils

@@ -11,7 +11,7 @@ import colors.ThemeColors
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NeutralState
-import countries.DualPhoneCountry
+import phone.DualPhoneCountry
 import delegates.viewBinding
 import dependencies.HasComponentDependencies
 import images.ImageManagerProvider

@@ -33,7 +33,7 @@ import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
 import logging.LogManager
 import dispatchers.CoroutineDispatchers
 import captchamodel.CaptchaTask
-import captchamodel.PowWrapper
+import pow.PowWrapper
 import rxextensions.doOnLoading
 import rxextensions.withDefaults
 import captchascenario.LoadCaptchaScenario

@@ -1,7 +1,7 @@
 package org.galtalin.security.impl.sections.phone.views
 
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy

@@ -2,7 +2,7 @@ package org.galtalin.security.impl.sections.question.fragments
 
 import android.text.InputType
 import androidx.core.view.isVisible
-import countries.DualPhoneCountry
+import phone.DualPhoneCountry
 import imageloader.ImageManagerProvider
 import io.reactivex.subjects.BehaviorSubject
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment

@@ -3,7 +3,7 @@ package org.galtalin.security.impl.sections.question.fragments
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import countries.DualPhoneCountry
+import phone.DualPhoneCountry
 import di.DependenciesProvider
 import imageloader.ImageManagerProvider
 import injection.LazyProvider

@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
 import country2.CurrencyModel
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue

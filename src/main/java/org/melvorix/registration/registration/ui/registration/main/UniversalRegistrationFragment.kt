@@ -73,7 +73,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import phonecountry.DualPhoneCountry
+import phone.DualPhoneCountry
 import registrationchoice.getChoiceHintRes
 import app.registration2.RegistrationField
 import registration.restore.ResourceProvider
