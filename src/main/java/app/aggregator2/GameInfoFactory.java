@@ -1,7 +1,7 @@
 package app.aggregator2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.ThemeSettings;
 import app.settings5.DeviceInfo;
 

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 
 import app.casino.di.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutinesLib;
 

@@ -12,7 +12,7 @@ import app.analytics.events.CasinoEvents;
 
 import app.casino.di.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import app.navigation3.GamesNavigator;
 

@@ -62,7 +62,7 @@ import gifts.CasinoGiftsFactory;
 
 import images.ImageLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.casino.di3;
 import app.casino.navigation2.CiceroneHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import casino.navigation.CasinoRouter;
 
 /**

@@ -3,7 +3,7 @@ package app.casino.di3;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import casino.deps.CasinoDependencies;
-import inject.Provider;
+import javax.inject.Provider;
 import app.casino.navigation.CasinoScreenProvider;
 
 /**

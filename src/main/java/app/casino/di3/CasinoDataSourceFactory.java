@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 import app.casino.api.CasinoApi;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CasinoApi that depends on a ServiceGenerator provider. Because it holds that

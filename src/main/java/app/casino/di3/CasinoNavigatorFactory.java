@@ -4,7 +4,7 @@ import app.casino.navigation2.CiceroneHolder;
 import casino.navigation.CasinoNavigator;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.NavigationScreens;
 
 /**

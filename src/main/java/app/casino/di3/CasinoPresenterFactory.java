@@ -46,7 +46,7 @@ import feature.provider.FeatureProvider;
 import games.ConfigsLoader;
 import games.DurationProvider;
 import games.GamesByIdsLoader;
-import inject.Provider;
+import javax.inject.Provider;
 import coroutines.CoroutinesLib;
 import links.LinkBuilder;
 import messages.counter.UnreadMessagesInteractor;

@@ -4,7 +4,7 @@ import app.casino.navigation2.CiceroneHolder;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import country2.UserPreferences;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.NavigationScreens;
 import navigation.RouterDataStore;
 

@@ -2,7 +2,7 @@ package app.casino.di3;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network2.ServiceGenerator;
 import tournaments.api.TournamentListApi;
 

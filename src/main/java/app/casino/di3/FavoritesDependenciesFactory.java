@@ -9,7 +9,7 @@ import app.profile.ProfileHolder;
 import app.settings5.DeviceInfo;
 import coroutines.CoroutinesLib;
 import app.casino.di3.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import preferences.PublicPreferencesWrapper;
 

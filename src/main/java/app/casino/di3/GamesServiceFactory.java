@@ -1,7 +1,7 @@
 package app.casino.di3;
 
 import app.network2.ServiceGenerator;
-import inject.Provider;
+import javax.inject.Provider;
 import tournaments.api.ParticipateApi;
 
 public final class GamesServiceFactory implements app.casino.di3.Factory<ParticipateApi> {

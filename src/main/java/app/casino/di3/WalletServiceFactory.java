@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import casino.deps.CasinoDependencies;
 import app.games2.Action;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an Action, not a wallet service. The module derives it from the CasinoDependencies

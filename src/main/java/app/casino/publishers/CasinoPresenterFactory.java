@@ -13,7 +13,7 @@ import currency.CurrencyRepository;
 import dagger.internal.Factory;
 import app.casino.cache.FavoriteGamesCache;
 import images.ImageLoader;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.BalanceFatmanLogger;
 import app.lottie.LottieConfigProvider;
 import navigation.AppRouter;

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 import app.casino.cache.FavoriteGamesCache;
 import app.feature.api.FeatureComponents;
 import images.ImageLoader;
-import inject.Provider;
+import javax.inject.Provider;
 import links.LinkBuilder;
 import app.lottie.LottieConfigProvider;
 import navigation.AppRouter;

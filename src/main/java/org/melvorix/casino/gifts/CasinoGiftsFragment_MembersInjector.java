@@ -6,7 +6,7 @@ import app.lottie.LottieConfigProvider;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 

@@ -25,7 +25,7 @@ import payment.BlockPaymentNavigator;
 
 import coroutines.CoroutineDispatchers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import logging.BalanceFatmanLogger;
 

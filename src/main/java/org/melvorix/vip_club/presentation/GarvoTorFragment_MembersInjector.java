@@ -1,6 +1,6 @@
 package org.melvorix.vip_club.presentation;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import injector.PresenterLazy;
 
 public final class GarvoTorFragment_MembersInjector implements MembersInjector<GarvoTorFragment> {

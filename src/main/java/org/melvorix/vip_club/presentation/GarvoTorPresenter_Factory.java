@@ -2,7 +2,7 @@ package org.melvorix.vip_club.presentation;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.garretia.domain.info.vip_club.GarvoTorInteractor;
 

@@ -2,7 +2,7 @@ package org.melvorix.cashback.presentation.fragments;
 
 import images.ImageManagerProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import inject.PresenterLazy;
 
 import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenter;

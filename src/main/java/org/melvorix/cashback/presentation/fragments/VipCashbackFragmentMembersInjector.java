@@ -2,7 +2,7 @@ package org.melvorix.cashback.presentation.fragments;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 public final class VipCashbackFragmentMembersInjector implements MembersInjector<VipCashbackFragment> {
   public static void injectViewModelFactory(VipCashbackFragment instance,

@@ -2,7 +2,7 @@ package org.melvorix.casino.available_games.presentation;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import imageloader.ImageLoader;
 

@@ -8,7 +8,7 @@ import tracker.AnalyticsTracker;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Four independent field writes, so their call order does not matter. Each target field must stay

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation;
 import app.casino.di3.BannerSectionOpener;
 import deps.CasinoNavigator;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.AppRouter;
 import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario;
 

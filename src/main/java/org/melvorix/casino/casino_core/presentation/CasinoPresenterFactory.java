@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation;
 import app.settings5.TestRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.NavigationScreens;
 
 /**

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.balance.BalanceClearer;
 import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import coroutines.CoroutinesLib;
 import navigation.AppRouter;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;

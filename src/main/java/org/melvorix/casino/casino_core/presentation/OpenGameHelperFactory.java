@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_core.presentation;
 
 import routing.CasinoRouter;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a CasinoNavigationHelper from an OpenGameDelegate and a CasinoRouter. Each get() builds

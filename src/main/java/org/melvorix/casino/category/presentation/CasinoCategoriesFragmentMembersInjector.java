@@ -6,7 +6,7 @@ import app.viewmodel2.MapViewModelFactory;
 
 import casino.navigation.CasinoNavigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import images.ImageLoader;
 

@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.d_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

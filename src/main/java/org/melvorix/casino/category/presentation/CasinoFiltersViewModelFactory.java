@@ -9,7 +9,7 @@ import app.navigation3.GamesNavigator;
 
 import coroutines.CoroutineDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import images.ImageLoader;
 

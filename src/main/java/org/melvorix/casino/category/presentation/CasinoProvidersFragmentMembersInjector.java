@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation;
 
 import casino.category.di.CasinoProvidersViewModelBinding;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import images.ImageLoader;
 

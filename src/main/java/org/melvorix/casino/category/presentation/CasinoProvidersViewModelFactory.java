@@ -12,7 +12,7 @@ import coroutines.CoroutineDispatchers;
 
 import games3.GameLauncher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.category.domain.usecases.GetProvidersFromLocalUseCase;
 import org.melvorix.casino.category.domain.usecases.GetSearchPagingUseCase;

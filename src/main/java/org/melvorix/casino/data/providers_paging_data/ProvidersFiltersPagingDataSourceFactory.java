@@ -1,6 +1,6 @@
 package org.melvorix.casino.data.providers_paging_data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 

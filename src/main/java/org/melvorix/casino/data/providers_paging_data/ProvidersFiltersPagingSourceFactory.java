@@ -1,6 +1,6 @@
 package org.melvorix.casino.data.providers_paging_data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The name says PagingSource, but this factory produces a ProvidersPagerHolder. The holder wraps a

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 import coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import resources.ResourceProvider;

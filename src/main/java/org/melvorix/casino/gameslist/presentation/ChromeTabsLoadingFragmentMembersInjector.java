@@ -1,6 +1,6 @@
 package org.melvorix.casino.gameslist.presentation;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import app.viewmodel2.MapViewModelFactory;
 
 public final class ChromeTabsLoadingFragmentMembersInjector implements MembersInjector<ChromeTabsLoadingFragment> {

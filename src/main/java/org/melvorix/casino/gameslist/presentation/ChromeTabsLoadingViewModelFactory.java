@@ -5,7 +5,7 @@ import app.analytics.events.CasinoEvents;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 import app.navigation3.GamesNavigator;

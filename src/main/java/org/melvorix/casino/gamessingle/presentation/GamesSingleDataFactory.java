@@ -4,7 +4,7 @@ import app.payment4.WalletAddGetContainer;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.gamessingle.presentation;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class WalletAddGetFragment_MembersInjector implements MembersInjector<WalletAddGetFragment> {
   /**

@@ -16,7 +16,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import payment.BlockPaymentNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import money.balance.BalanceService;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts.usecases;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.menu.data;
 
 import dagger.internal.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 

@@ -4,7 +4,7 @@ import app.coefficients.CategoryFilterView;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClearFilterUseCase around a CategoryFilterView. Whether it shares that instance with the

@@ -4,7 +4,7 @@ import games.CashBackGamesLoader;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the preview-count scenario from a CashBackGamesLoader. GetTorsaRiaScenarioFactory takes

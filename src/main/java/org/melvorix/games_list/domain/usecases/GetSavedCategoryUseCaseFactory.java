@@ -4,7 +4,7 @@ import app.coefficients.CategoryFilterView;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetSavedCategoryUseCase around a CategoryFilterView. It pairs with the save use cases

@@ -4,7 +4,7 @@ import games.CashBackGamesLoader;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines a CashBackGamesLoader with two use cases built by sibling factories. The field names

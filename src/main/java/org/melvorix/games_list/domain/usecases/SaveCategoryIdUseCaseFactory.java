@@ -4,7 +4,7 @@ import app.coefficients.CategoryFilterView;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SaveCategoryIdUseCase around a CategoryFilterView. Whether saved values are visible to

@@ -4,7 +4,7 @@ import app.coefficients.CategoryFilterView;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a CategoryFilterView in a ServiceProvider. GetTorsaRiaScenarioFactory requests this type

@@ -4,7 +4,7 @@ import app.settings5.StringSupplier;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.core.domain.usecases.GetGameInfoUseCase;
 

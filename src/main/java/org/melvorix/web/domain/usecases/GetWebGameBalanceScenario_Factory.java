@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Two dependencies: TorsaRiaRepository and ScreenBalanceInteractor. Both are resolved on each

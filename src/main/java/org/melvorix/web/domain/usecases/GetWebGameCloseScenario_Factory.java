@@ -4,7 +4,7 @@ import app.games.GameLaunchRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GetWebGameCloseScenario, pulling the repository from its provider again

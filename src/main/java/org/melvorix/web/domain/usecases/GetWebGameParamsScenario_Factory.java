@@ -4,7 +4,7 @@ import app.games.GameLaunchRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetWebGameParamsScenario per get() call. The repository is obtained through the

@@ -2,7 +2,7 @@ package org.melvorix.web.domain.usecases;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a GetWebGameCheckScenario provider, so each refresh scenario gets whatever check scenario

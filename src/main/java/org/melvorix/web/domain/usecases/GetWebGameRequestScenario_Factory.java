@@ -6,7 +6,7 @@ import app.torsaria.TorsaRiaRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs two providers. The repository comes first and TorsaRiaRepository second, matching the

@@ -4,7 +4,7 @@ import app.games.GameLaunchRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetWebGameSettingsScenario per get(). GetWebGameAccountScenario's factory takes

@@ -4,7 +4,7 @@ import app.games.GameLaunchRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new GetWebGameStateScenario over the repository currently supplied by the

@@ -4,7 +4,7 @@ import app.games.GameLaunchRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetWebGameUrlScenario, requesting GameLaunchRepository from the provider

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.datasources.BelveDorLocalDataSource;
 import org.melvorix.belvedor.impl.datasources.BelveDorWSDataSource;

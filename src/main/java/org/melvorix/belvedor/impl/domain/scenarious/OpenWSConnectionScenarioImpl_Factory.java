@@ -11,7 +11,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.CasinoDelegatingViewModel;

@@ -2,7 +2,7 @@ package org.melvorix.belvedor.impl.presentation.belvedor;
 
 import di.BelveDorDependencies;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets dependencies straight into the fragment's fields, so those fields must stay visible to this

@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.presentation.workers;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddUploadedFileMediaInfoUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.GetSendingMessagesFromCacheUseCase;

@@ -9,7 +9,7 @@ import casino.request.CasinoFilterParams;
 import casino.request.GamesByIdParams;
 import casino.request.SearchParams;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CasinoRemoteDataSource from eight providers. Every get() resolves all eight again and

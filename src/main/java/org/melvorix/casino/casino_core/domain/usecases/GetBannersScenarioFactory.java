@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.domain.usecases;
 import dispatchers.CoroutineDispatchers;
 import com.garretia.domain.info.banners.BannersInteractor;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetBannersScenario from a BannersInteractor and CoroutineDispatchers. Nothing is

@@ -4,7 +4,7 @@ import dispatchers.CoroutineDispatchers;
 import app.games4.CasinoGamesRepository;
 import app.settings5.TestRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetGamesForNonAuthUseCase. Each get() resolves the games repository, the TestRepository

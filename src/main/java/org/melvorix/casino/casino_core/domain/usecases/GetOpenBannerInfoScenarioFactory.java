@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.domain.usecases;
 import dispatchers.CoroutineDispatchers;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a GetOpenBannerInfoScenario from a BalanceInteractor and CoroutineDispatchers. Nothing

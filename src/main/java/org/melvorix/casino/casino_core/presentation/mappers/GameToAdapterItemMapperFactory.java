@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.presentation.mappers;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
 
 /**

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.d_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;

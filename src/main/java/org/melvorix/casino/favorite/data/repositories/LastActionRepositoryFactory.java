@@ -4,7 +4,7 @@ import dagger.internal.d_2;
 
 import db.accessors.DatabaseAccessors;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LastActionRepositoryImpl on top of DatabaseAccessors. The field name mentions a data

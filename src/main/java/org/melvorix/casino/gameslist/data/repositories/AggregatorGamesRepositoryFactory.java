@@ -2,7 +2,7 @@ package org.melvorix.casino.gameslist.data.repositories;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network2.ServiceGenerator;
 import org.melvorix.onexlocalization.LanguageManager;
 import app.settings5.DeviceInfo;

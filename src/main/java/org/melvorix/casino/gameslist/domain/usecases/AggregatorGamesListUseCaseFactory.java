@@ -1,7 +1,7 @@
 package org.melvorix.casino.gameslist.domain.usecases;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.casino.gameslist.data.repositories.AggregatorGamesRepository;
 
 /**

@@ -3,7 +3,7 @@ package org.melvorix.casino.gameslist.domain.usecases;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CheckActivationUseCase. It only stores the two providers, so nothing is resolved

@@ -2,7 +2,7 @@ package org.melvorix.casino.gameslist.domain.usecases;
 
 import app.currency.CurrencyRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GetCurrencySymbolByCodeUseCase. create() only stores the provider, so the currency

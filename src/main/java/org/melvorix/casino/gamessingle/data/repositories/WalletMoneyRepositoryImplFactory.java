@@ -1,7 +1,7 @@
 package org.melvorix.casino.gamessingle.data.repositories;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.balance.service.BalanceServiceProvider;
 
 /**

@@ -2,7 +2,7 @@ package org.melvorix.casino.gamessingle.domain.usecases;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.payment3.GuidPaymentApi;
 
 /**

@@ -4,7 +4,7 @@ import captchadialog.CaptchaDialogDelegate;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Each method fills one non-private field of the dialog. The two are independent and may run in

@@ -4,7 +4,7 @@ import captchadialog.CaptchaDialogDelegate;
 
 import app.wallet.WalletMoneyViewModelHolder;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills captchaDialogDelegate and walletMoneyViewModelHolder. Neither method depends on the other,

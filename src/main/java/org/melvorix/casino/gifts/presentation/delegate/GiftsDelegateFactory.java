@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts.presentation.delegate;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
 

@@ -6,7 +6,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import dagger.internal.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 

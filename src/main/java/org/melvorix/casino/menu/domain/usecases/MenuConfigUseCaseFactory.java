@@ -1,6 +1,6 @@
 package org.melvorix.casino.menu.domain.usecases;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -13,7 +13,7 @@ import app.analytics.events.DepositCallAnalytics;
 import app.analytics.events.MainMenuAnalytics;
 import app.analytics.events.PersonalDataEvents;
 import finance.BalanceFatmanLogger;
-import inject.Provider;
+import javax.inject.Provider;
 import app.analytics8.PrivizaScreenLogger;
 import messages.counter.UnreadMessagesInteractor;
 import casino.navigation.CasinoNavigator;

@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.data.repository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import casino.mapping.GameMapper;
 

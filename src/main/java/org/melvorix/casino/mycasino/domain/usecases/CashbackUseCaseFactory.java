@@ -6,7 +6,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import casino.games.paging.PagingStatusSource;
 

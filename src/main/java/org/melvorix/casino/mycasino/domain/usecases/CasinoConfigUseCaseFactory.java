@@ -4,7 +4,7 @@ import app.games4.CasinoGamesRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new CasinoConfigUseCase. Its only dependency is a CasinoGamesRepository.

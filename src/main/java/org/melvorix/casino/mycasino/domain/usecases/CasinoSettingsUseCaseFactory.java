@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.domain.usecases;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import casino.games.paging.GamesPagingSource;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.settings5.TestRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new CasinoStateUseCase, built from a CasinoGamesRepository and a

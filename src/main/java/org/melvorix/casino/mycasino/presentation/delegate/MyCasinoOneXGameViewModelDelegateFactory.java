@@ -11,7 +11,7 @@ import games.GameSilentCommand;
 import games.GameUnitCommand;
 import games.GamesByIdsLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.lottie.LottieConfigProvider;
 

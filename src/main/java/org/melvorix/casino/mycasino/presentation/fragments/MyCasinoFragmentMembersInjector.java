@@ -4,7 +4,7 @@ import dailytasks.DailyTasksWidgetSource;
 
 import images.ImageLoader;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.presentation.fragments;
 
 import images.ImageLoader;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

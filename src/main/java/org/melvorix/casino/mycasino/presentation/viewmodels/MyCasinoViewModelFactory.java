@@ -48,7 +48,7 @@ import games.GamesFlowProvider;
 
 import app.navigation3.GamesNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.lottie.LottieConfigProvider;
 

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import fatmanbalance.BalancePrivizaLogger;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.lottie.LottieConfigProvider;
 

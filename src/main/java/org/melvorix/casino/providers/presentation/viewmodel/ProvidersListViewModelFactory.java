@@ -10,7 +10,7 @@ import app.components.AppComponent;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutineDispatchers;
 import games3.GameLauncher;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.BalanceFatmanLogger;
 import app.lottie.LottieConfigProvider;
 import navigation.AppRouter;

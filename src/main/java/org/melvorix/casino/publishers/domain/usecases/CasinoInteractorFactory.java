@@ -2,7 +2,7 @@ package org.melvorix.casino.publishers.domain.usecases;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.publishers.repositories.CasinoPromoRepository;
 

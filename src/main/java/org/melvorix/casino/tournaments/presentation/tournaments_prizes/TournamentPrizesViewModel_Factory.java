@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.DefaultRouterHolder;
 

@@ -2,7 +2,7 @@ package org.melvorix.belvedor.impl.presentation.dialogs.file;
 
 import di.BelveDorDependencies;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the router directly, so the dialog's router field must stay package-visible.

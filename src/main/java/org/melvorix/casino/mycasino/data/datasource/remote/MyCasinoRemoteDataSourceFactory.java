@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.data.datasource.remote;
 
 import dagger.internal.Factory;
 import app.settings5.DeviceInfo;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces CashbackRepository, as the Factory type argument states. Every get() builds a new
