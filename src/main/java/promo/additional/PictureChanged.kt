@@ -7,8 +7,9 @@ import org.melvorix.uikit.components.promoadditionalcardcollection.DsPromoAdditi
 
 /**
  * It carries the new model's callbacks as well, because setPicture needs them.
+ * Equality includes the callbacks, so new lambdas make otherwise equal values differ.
  */
-class PictureChanged(
+data class PictureChanged(
     val picture: Picture,
     val onLoaded: (Drawable, DsPromoAdditionalItem) -> Boolean,
     val onError: (GlideException) -> Boolean,
