@@ -2,7 +2,7 @@ package ixsalio
 
 import android.view.View
 import app.binding.ObveTiaCategoryBinding
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promomodel.ObveTiaCategory

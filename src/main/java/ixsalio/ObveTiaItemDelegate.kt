@@ -1,7 +1,7 @@
 package ixsalio
 
 import android.view.View
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder

@@ -2,7 +2,7 @@ package ixsalio
 
 import android.view.View
 import app.binding.ObveTiaItemBinding
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import app.resources13.DrawableIds
 import app.resources13.LayoutIds

@@ -1,6 +1,6 @@
 package obvetia
 
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.melvorix.promo.shop.category.fragments.ObveTiaCategoryFragment
 import org.melvorix.promo.shop.category.presenters.ObveTiaCategoryPresenter
 import org.melvorix.promo.shop.detail.fragments.ObveTiaDetailFragment

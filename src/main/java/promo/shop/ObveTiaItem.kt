@@ -1,7 +1,7 @@
 package promo.shop
 
 import adapter.ListItem
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 
 sealed class ObveTiaItem : ListItem() {
 

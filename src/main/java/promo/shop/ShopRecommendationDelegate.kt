@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.ItemShopRecommendationBinding
 import app.resources13.DrawableIds
 import app.resources13.LayoutIds
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import ui.recycler.BaseViewHolder

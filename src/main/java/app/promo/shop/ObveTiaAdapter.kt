@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import app.binding.ItemPromocodeShopBinding
 import app.resources13.DrawableIds
 import app.resources13.LayoutIds
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import imagemanager.ImageManagerProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder

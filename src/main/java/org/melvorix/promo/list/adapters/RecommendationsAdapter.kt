@@ -1,7 +1,7 @@
 package org.melvorix.promo.list.adapters
 
 import android.view.View
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.ItemShopRecommendationBinding
 import org.melvorix.ui_common.providers.ImageManager
 import org.melvorix.ui_common.utils.setDebounceClick

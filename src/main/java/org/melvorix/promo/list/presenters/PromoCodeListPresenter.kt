@@ -11,7 +11,7 @@ import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.PromoCodeInteractor
 import com.garretia.promo.domain.PromoErrorInteractor
 import com.garretia.promo.domain.models.PromoCodeStatus
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 

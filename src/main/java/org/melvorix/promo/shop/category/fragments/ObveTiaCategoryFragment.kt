@@ -4,7 +4,7 @@ import app.promo.shop.ObveTiaAdapter
 import androidx.core.view.isVisible
 import app.args.LongArgProperty
 import app.args.StringArgProperty
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
 import javax.inject.Inject

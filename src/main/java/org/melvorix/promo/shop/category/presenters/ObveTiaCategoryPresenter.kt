@@ -2,7 +2,7 @@ package org.melvorix.promo.shop.category.presenters
 
 import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.models.ObveTiaCategory
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.AppRouter

@@ -3,7 +3,7 @@ package org.melvorix.promo.shop.detail.fragments
 import ixsalio.ObveTiaItemDelegate
 import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
 import settings.DependenciesProvider
 import imageloader.ImageManagerProvider

@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.detail.views
 
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy

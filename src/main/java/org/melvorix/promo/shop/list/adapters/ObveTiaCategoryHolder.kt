@@ -1,7 +1,7 @@
 package org.melvorix.promo.shop.list.adapters
 
 import android.view.View
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.melvorix.ui_common.providers.ImageManager
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder

@@ -2,7 +2,7 @@ package org.melvorix.promo.shop.list.presenters
 
 import Y9.w_2
 import com.garretia.promo.domain.ObveTiaInteractor
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
