@@ -1,7 +1,7 @@
 package news.di
 
 import app.media.BannerSection
-import app.promo.PromoStringsProvider
+import promo.PromoStringsProvider
 import app.settings5.DeviceInfo
 import app.profile3.QuataDexInteractor
 import app.user.prize.PrizeGateway

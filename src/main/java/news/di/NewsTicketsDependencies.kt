@@ -1,7 +1,7 @@
 package news.di
 
 import app.media.BannerSection
-import app.promo.PromoStringsProvider
+import promo.PromoStringsProvider
 import app.util.DateUtils2
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import navigation.AppRouter

@@ -1,6 +1,6 @@
 package news.di
 
-import app.promo.PromoStringsProvider
+import promo.PromoStringsProvider
 import app.util.DateUtils2
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import navigation.AppRouter

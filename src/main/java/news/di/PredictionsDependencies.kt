@@ -2,7 +2,7 @@ package news.di
 
 import app.imageutils.ImageUtilities2
 import app.imageutils.ImageUtilities3
-import app.promo.PromoStringsProvider
+import promo.PromoStringsProvider
 import app.user.prize.PrizeGateway
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
