@@ -268,12 +268,12 @@ class PersonalDataViewModel(
         // so 30 days passes "30".
         val passwordText = if (profile.passwordChangeDays == 0) {
             resourceManager.getString(
-                org.melvorix.personal.StringResources.security_password_change_now
+                app.resources24.StringIds.security_password_change_now
             )
         } else {
             String.format(
                 resourceManager.getString(
-                    org.melvorix.personal.StringResources.security_password_state
+                    app.resources24.StringIds.security_password_state
                 ),
                 profile.passwordChangeDays.toString()
             )

@@ -70,7 +70,7 @@ class CountryPhonePrefixPickerPresenter constructor(
         // Several empty results in a row show the empty view only once.
         if (!emptyShown) {
             emptyShown = true
-            viewState.showEmptyView(lottieConfigurator.getLottieConfig(org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet.SEARCH, app.drawables.StringIds.nothing_found))
+            viewState.showEmptyView(lottieConfigurator.getLottieConfig(org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet.SEARCH, app.resources24.StringIds.nothing_found))
         }
     }
 }
