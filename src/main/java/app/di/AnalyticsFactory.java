@@ -4,7 +4,7 @@ import app.preferences.SettingsStore;
 import app.fingerprint.FingerprintStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FingerprintStorage built from SettingsStore. serviceProvider holds the SettingsStore

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 
 /**

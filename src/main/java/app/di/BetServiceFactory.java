@@ -5,7 +5,7 @@ import app.network2.SimpleServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import facade.ServiceFacade;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BetServiceFactory implements Factory<ServiceFacade> {
   public final NetworkModule module;

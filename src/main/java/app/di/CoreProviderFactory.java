@@ -3,7 +3,7 @@ package app.di;
 import com.melvorix.onexcore.AnalyticsTracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import network.client.MessageSender;
 
 /**

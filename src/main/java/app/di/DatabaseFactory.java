@@ -5,7 +5,7 @@ import android.content.Context;
 import app.preferences.CacheStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseFactory implements Factory<CacheStore> {
   public final Provider<Context> contextProvider;

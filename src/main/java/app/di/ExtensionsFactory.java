@@ -3,7 +3,7 @@ package app.di;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.ErrorLogger;
 
 public final class ExtensionsFactory implements Factory<ErrorLogger> {

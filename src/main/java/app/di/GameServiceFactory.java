@@ -7,7 +7,7 @@ import app.network2.SmartOkHttpClientManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import presenter.PresenterLazy;
 
 public final class GameServiceFactory implements Factory<ServiceGenerator> {

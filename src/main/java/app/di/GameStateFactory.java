@@ -3,7 +3,7 @@ package app.di;
 import app.network2.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import subscriptions.ReactionApi;
 
 public final class GameStateFactory implements Factory<ReactionApi> {

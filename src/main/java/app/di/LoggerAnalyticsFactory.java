@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.user.UserRepository;
 import country2.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 
 /**

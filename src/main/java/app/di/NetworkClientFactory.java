@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import datasources.DeviceDataSource;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class NetworkClientFactory implements Factory<DeviceDataSource> {
   public final Provider<Context> contextProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.onexdatabase.OnexDatabase;
 
 public final class OnexDatabaseFactory implements Factory<OnexDatabase> {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.preferences.SettingsStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PreferencesFactory2 implements Factory<SettingsStore> {
   public final Provider<Context> contextProvider;

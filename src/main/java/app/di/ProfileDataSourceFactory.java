@@ -4,7 +4,7 @@ import app.profile.ProfileHolder;
 import com.melvorix.onexuser.data.profile.CountryHeaderInterceptor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProfileDataSourceFactory implements Factory<CountryHeaderInterceptor> {
   public final Provider<ProfileHolder> walletProvider;

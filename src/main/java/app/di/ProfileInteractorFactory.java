@@ -7,7 +7,7 @@ import app.settings5.TestRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import messaging.GetAvailableServiceUseCase;
 import messaging.GoogleServiceUseCase;
 import messaging.MessagingRegistration;

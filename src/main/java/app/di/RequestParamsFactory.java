@@ -6,7 +6,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client.one.secret.api.Keys;
 import prefs.PublicPreferencesWrapper;
 

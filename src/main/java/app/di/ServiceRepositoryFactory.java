@@ -3,7 +3,7 @@ package app.di;
 import db.accessors.DatabaseAccessors;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import itemcache.ItemRepository;
 
 /**

@@ -3,7 +3,7 @@ package app.di;
 import country2.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import navigation.RouterDataStore;
 import navigation.RouterProvider;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.settings5.DeviceInfo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.RegionSettings;
 
 public final class TokenFactory implements Factory<RegionSettings> {

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.repositories.UserTokenRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import tokens.TokenManager;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenRefresher from four sources. Each get() asks every provider again, so whether

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.repositories.TokenAuthRepository;
 import country2.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import app.settings5.DeviceInfo;
 
 /**

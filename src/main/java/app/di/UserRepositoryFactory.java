@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
 import country2.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository from remote, auth-state and preference sources. Nothing is cached: each

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 

@@ -4,7 +4,7 @@ import app.network2.SimpleServiceGenerator;
 import app.proxy2.ProxyCertificateConfigurator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WalletFactory implements Factory<SimpleServiceGenerator> {
   public final NetworkModule module;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import org.melvorix.core.data.data_source.GameFilterState;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory producing a FilterHolder from a GameFilterState; every get() builds a new FilterHolder.

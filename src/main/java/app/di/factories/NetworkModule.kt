@@ -18,7 +18,7 @@ import contexthelper.ContextHelper
 import cryptodomain.CryptoDomainUtils
 import dagger.Module
 import dagger.Provides
-import inject.Lazy
+import dagger.Lazy
 import limits.LimitsService
 import network.ClientModule
 import network.ServiceGenerator

@@ -3,7 +3,7 @@ package app.di.factories;
 import app.tips2.OldAndroidTipDismisser;
 import app.tips2.SettingsTipsCounter;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * PairDependencyFactory是一个依赖注入工厂类，用于创建UpTipsShowedCountScenario实例。

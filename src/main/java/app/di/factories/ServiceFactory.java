@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.tips2.SettingsTipsShownSaver;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * 依赖注入工厂类，通过SettingsTipsShownSaver创建SetTipsShownScenario实例

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CoordinatorFactory implements Factory<NotificationListMapper> {
     public final Provider<NotificationItemMapper> provider;

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import app.util.DateUtils2;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SessionConfigFactory implements Factory<NotificationItemMapper> {
     public final Provider<DateUtils2> provider;

@@ -3,7 +3,7 @@ package app.di.providers2;
 import app.games.GamesRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * 依赖注入工厂类

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import app.games.GamesRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * 依赖注入工厂类

@@ -1,7 +1,7 @@
 package app.di.repositories;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import registration3.RestorePasswordView;
 
 public final class RepositoryFactory implements Factory<PasswordRestoreProvider> {

@@ -25,7 +25,7 @@ import Mo.ConnectionObserver
 import O7.AnalyticsTracker
 import cq.DictionariesRepository
 import ei.AuthPrefs
-import h9.Provider
+import javax.inject.Provider
 import w6.PelleTroWorker
 import w6.ThemeProvider
 import u6.TestRepository

@@ -19,7 +19,7 @@ import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.getLaunchIntent
 import org.melvorix.ui_common.utils.showDialog
-import provider.Provider
+import javax.inject.Provider
 
 internal class AppDelegateImpl(
     private val appUpdaterInteractor: UpdateChecker,

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.authqr.QrRepository;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepository;
@@ -26,35 +26,35 @@ import authtoken.TokenInteractor;
  * SettingsPrefsRepository.
  */
 public final class AuthenticatorProviderFactory implements Factory<AuthenticatorProvider> {
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<AppSettingsManager> userSettingsProvider;
+  public final Provider<AppSettingsManager> userSettingsProvider;
 
-  public final a_2<SettingsPrefsRepository> themeRepositoryProvider;
+  public final Provider<SettingsPrefsRepository> themeRepositoryProvider;
 
-  public final a_2<RulesInteractor> rulesInteractorProvider;
+  public final Provider<RulesInteractor> rulesInteractorProvider;
 
-  public final a_2<CaptchaInteractor> captchaProvider;
+  public final Provider<CaptchaInteractor> captchaProvider;
 
-  public final a_2<QrRepository> qrRepositoryProvider;
+  public final Provider<QrRepository> qrRepositoryProvider;
 
-  public final a_2<TokenInteractor> tokenProvider;
+  public final Provider<TokenInteractor> tokenProvider;
 
-  public final a_2<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
+  public final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
 
   /**
    * Typed TestRepository although named configProvider. It becomes the last constructor argument.
    */
-  public final a_2<TestRepository> configProvider;
+  public final Provider<TestRepository> configProvider;
 
-  public AuthenticatorProviderFactory(a_2<UserManager> userManagerProvider,
-      a_2<AppSettingsManager> userSettingsProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider,
-      a_2<RulesInteractor> rulesInteractorProvider,
-      a_2<CaptchaInteractor> captchaProvider, a_2<QrRepository> qrRepositoryProvider,
-      a_2<TokenInteractor> tokenProvider,
-      a_2<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider,
-      a_2<TestRepository> configProvider) {
+  public AuthenticatorProviderFactory(Provider<UserManager> userManagerProvider,
+      Provider<AppSettingsManager> userSettingsProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider,
+      Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<CaptchaInteractor> captchaProvider, Provider<QrRepository> qrRepositoryProvider,
+      Provider<TokenInteractor> tokenProvider,
+      Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider,
+      Provider<TestRepository> configProvider) {
     this.userManagerProvider = userManagerProvider;
     this.userSettingsProvider = userSettingsProvider;
     this.themeRepositoryProvider = themeRepositoryProvider;
@@ -75,14 +75,14 @@ public final class AuthenticatorProviderFactory implements Factory<Authenticator
     return newInstance(userManagerProvider.get(), userSettingsProvider.get(), themeRepositoryProvider.get(), rulesInteractorProvider.get(), captchaProvider.get(), qrRepositoryProvider.get(), tokenProvider.get(), authenticatorConfigRepositoryProvider.get(), configProvider.get());
   }
 
-  public static AuthenticatorProviderFactory create(a_2<UserManager> userManagerProvider,
-      a_2<AppSettingsManager> userSettingsProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider,
-      a_2<RulesInteractor> rulesInteractorProvider,
-      a_2<CaptchaInteractor> captchaProvider, a_2<QrRepository> qrRepositoryProvider,
-      a_2<TokenInteractor> tokenProvider,
-      a_2<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider,
-      a_2<TestRepository> configProvider) {
+  public static AuthenticatorProviderFactory create(Provider<UserManager> userManagerProvider,
+      Provider<AppSettingsManager> userSettingsProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider,
+      Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<CaptchaInteractor> captchaProvider, Provider<QrRepository> qrRepositoryProvider,
+      Provider<TokenInteractor> tokenProvider,
+      Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider,
+      Provider<TestRepository> configProvider) {
     return new AuthenticatorProviderFactory(userManagerProvider, userSettingsProvider, themeRepositoryProvider, rulesInteractorProvider, captchaProvider, qrRepositoryProvider, tokenProvider, authenticatorConfigRepositoryProvider, configProvider);
   }
 

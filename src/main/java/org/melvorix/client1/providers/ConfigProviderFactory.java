@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import images.ImageManager;
 
@@ -11,9 +11,9 @@ import images.ImageManager;
  * the ImageManager it wraps.
  */
 public final class ConfigProviderFactory implements Factory<ImageLoaderImpl> {
-  public final a_2<ImageManager> configProvider;
+  public final Provider<ImageManager> configProvider;
 
-  public ConfigProviderFactory(a_2<ImageManager> configProvider) {
+  public ConfigProviderFactory(Provider<ImageManager> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ConfigProviderFactory implements Factory<ImageLoaderImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static ConfigProviderFactory create(a_2<ImageManager> configProvider) {
+  public static ConfigProviderFactory create(Provider<ImageManager> configProvider) {
     return new ConfigProviderFactory(configProvider);
   }
 

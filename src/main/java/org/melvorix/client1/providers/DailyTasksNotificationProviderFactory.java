@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -22,35 +22,35 @@ public final class DailyTasksNotificationProviderFactory implements Factory<Dail
      * The fields are final, so a factory stays tied to the sources it was created with for its
      * whole life.
      */
-    public final a_2<Context> contextProvider;
-    public final a_2<resources.ResourceManager> resourceManagerProvider;
-    public final a_2<NotificationManager> notificationManagerProvider;
-    public final a_2<storage.PreferencesStorage> preferencesProvider;
-    public final a_2<storage.CacheStorage> cacheProvider;
-    public final a_2<tasks.DailyTaskManager> dailyTaskProvider;
-    public final a_2<notificationdata.NotificationRepository> notificationRepositoryProvider;
-    public final a_2<dates.DateProvider> dateProvider;
-    public final a_2<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
-    public final a_2<tasks.TaskScheduler> schedulerProvider;
-    public final a_2<interactors.DailyTasksInteractor> dailyTasksInteractorProvider;
-    public final a_2<settings.TestRepository> testRepositoryProvider;
-    public final a_2<UserInteractor> userInteractorProvider;
-    public final a_2<Foreground> foregroundProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<resources.ResourceManager> resourceManagerProvider;
+    public final Provider<NotificationManager> notificationManagerProvider;
+    public final Provider<storage.PreferencesStorage> preferencesProvider;
+    public final Provider<storage.CacheStorage> cacheProvider;
+    public final Provider<tasks.DailyTaskManager> dailyTaskProvider;
+    public final Provider<notificationdata.NotificationRepository> notificationRepositoryProvider;
+    public final Provider<dates.DateProvider> dateProvider;
+    public final Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<tasks.TaskScheduler> schedulerProvider;
+    public final Provider<interactors.DailyTasksInteractor> dailyTasksInteractorProvider;
+    public final Provider<settings.TestRepository> testRepositoryProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
+    public final Provider<Foreground> foregroundProvider;
 
-    public DailyTasksNotificationProviderFactory(a_2<Context> contextProvider,
-            a_2<resources.ResourceManager> resourceManagerProvider,
-            a_2<NotificationManager> notificationManagerProvider,
-            a_2<storage.PreferencesStorage> preferencesProvider,
-            a_2<storage.CacheStorage> cacheProvider,
-            a_2<tasks.DailyTaskManager> dailyTaskProvider,
-            a_2<notificationdata.NotificationRepository> notificationRepositoryProvider,
-            a_2<dates.DateProvider> dateProvider,
-            a_2<coroutines.CoroutineDispatchers> coroutineDispatchersProvider,
-            a_2<tasks.TaskScheduler> schedulerProvider,
-            a_2<interactors.DailyTasksInteractor> dailyTasksInteractorProvider,
-            a_2<settings.TestRepository> testRepositoryProvider,
-            a_2<UserInteractor> userInteractorProvider,
-            a_2<Foreground> foregroundProvider) {
+    public DailyTasksNotificationProviderFactory(Provider<Context> contextProvider,
+            Provider<resources.ResourceManager> resourceManagerProvider,
+            Provider<NotificationManager> notificationManagerProvider,
+            Provider<storage.PreferencesStorage> preferencesProvider,
+            Provider<storage.CacheStorage> cacheProvider,
+            Provider<tasks.DailyTaskManager> dailyTaskProvider,
+            Provider<notificationdata.NotificationRepository> notificationRepositoryProvider,
+            Provider<dates.DateProvider> dateProvider,
+            Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<tasks.TaskScheduler> schedulerProvider,
+            Provider<interactors.DailyTasksInteractor> dailyTasksInteractorProvider,
+            Provider<settings.TestRepository> testRepositoryProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<Foreground> foregroundProvider) {
         this.contextProvider = contextProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.notificationManagerProvider = notificationManagerProvider;
@@ -80,20 +80,20 @@ public final class DailyTasksNotificationProviderFactory implements Factory<Dail
      * Static entry point that mirrors the constructor, so its parameter order must match the
      * constructor's one for one.
      */
-    public static DailyTasksNotificationProviderFactory create(a_2<Context> contextProvider,
-            a_2<resources.ResourceManager> resourceManagerProvider,
-            a_2<NotificationManager> notificationManagerProvider,
-            a_2<storage.PreferencesStorage> preferencesProvider,
-            a_2<storage.CacheStorage> cacheProvider,
-            a_2<tasks.DailyTaskManager> dailyTaskProvider,
-            a_2<notificationdata.NotificationRepository> notificationRepositoryProvider,
-            a_2<dates.DateProvider> dateProvider,
-            a_2<coroutines.CoroutineDispatchers> coroutineDispatchersProvider,
-            a_2<tasks.TaskScheduler> schedulerProvider,
-            a_2<interactors.DailyTasksInteractor> dailyTasksInteractorProvider,
-            a_2<settings.TestRepository> testRepositoryProvider,
-            a_2<UserInteractor> userInteractorProvider,
-            a_2<Foreground> foregroundProvider) {
+    public static DailyTasksNotificationProviderFactory create(Provider<Context> contextProvider,
+            Provider<resources.ResourceManager> resourceManagerProvider,
+            Provider<NotificationManager> notificationManagerProvider,
+            Provider<storage.PreferencesStorage> preferencesProvider,
+            Provider<storage.CacheStorage> cacheProvider,
+            Provider<tasks.DailyTaskManager> dailyTaskProvider,
+            Provider<notificationdata.NotificationRepository> notificationRepositoryProvider,
+            Provider<dates.DateProvider> dateProvider,
+            Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<tasks.TaskScheduler> schedulerProvider,
+            Provider<interactors.DailyTasksInteractor> dailyTasksInteractorProvider,
+            Provider<settings.TestRepository> testRepositoryProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<Foreground> foregroundProvider) {
         return new DailyTasksNotificationProviderFactory(contextProvider, resourceManagerProvider, notificationManagerProvider, preferencesProvider, cacheProvider, dailyTaskProvider, notificationRepositoryProvider, dateProvider, coroutineDispatchersProvider, schedulerProvider, dailyTasksInteractorProvider, testRepositoryProvider, userInteractorProvider, foregroundProvider);
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,11 +10,11 @@ import org.melvorix.client1.new_arch.domain.profile.GeoInteractor;
  * Produces DualPhoneGeoProviderImpl from a GeoInteractor and a phone.PhoneRepository.
  */
 public final class DualPhoneGeoProviderFactory implements Factory<DualPhoneGeoProviderImpl> {
-    public final a_2<GeoInteractor> geoInteractorProvider;
-    public final a_2<phone.PhoneRepository> phoneProvider;
+    public final Provider<GeoInteractor> geoInteractorProvider;
+    public final Provider<phone.PhoneRepository> phoneProvider;
 
-    public DualPhoneGeoProviderFactory(a_2<GeoInteractor> geoInteractorProvider,
-            a_2<phone.PhoneRepository> phoneProvider) {
+    public DualPhoneGeoProviderFactory(Provider<GeoInteractor> geoInteractorProvider,
+            Provider<phone.PhoneRepository> phoneProvider) {
         this.geoInteractorProvider = geoInteractorProvider;
         this.phoneProvider = phoneProvider;
     }
@@ -27,8 +27,8 @@ public final class DualPhoneGeoProviderFactory implements Factory<DualPhoneGeoPr
         return newInstance(geoInteractorProvider.get(), phoneProvider.get());
     }
 
-    public static DualPhoneGeoProviderFactory create(a_2<GeoInteractor> geoInteractorProvider,
-            a_2<phone.PhoneRepository> phoneProvider) {
+    public static DualPhoneGeoProviderFactory create(Provider<GeoInteractor> geoInteractorProvider,
+            Provider<phone.PhoneRepository> phoneProvider) {
         return new DualPhoneGeoProviderFactory(geoInteractorProvider, phoneProvider);
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -13,12 +13,12 @@ import geo.GeoRepository;
  * The interactor is fetched before the repository, matching the constructor's parameter order.
  */
 public final class GeoProviderFactory implements Factory<GeoRegistrationProvider> {
-  public final a_2<GeoInteractor> geoInteractorProvider;
+  public final Provider<GeoInteractor> geoInteractorProvider;
 
-  public final a_2<GeoRepository> geoRepositoryProvider;
+  public final Provider<GeoRepository> geoRepositoryProvider;
 
-  public GeoProviderFactory(a_2<GeoInteractor> geoInteractorProvider,
-      a_2<GeoRepository> geoRepositoryProvider) {
+  public GeoProviderFactory(Provider<GeoInteractor> geoInteractorProvider,
+      Provider<GeoRepository> geoRepositoryProvider) {
     this.geoInteractorProvider = geoInteractorProvider;
     this.geoRepositoryProvider = geoRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GeoProviderFactory implements Factory<GeoRegistrationProvider
     return newInstance(geoInteractorProvider.get(), geoRepositoryProvider.get());
   }
 
-  public static GeoProviderFactory create(a_2<GeoInteractor> geoInteractorProvider,
-      a_2<GeoRepository> geoRepositoryProvider) {
+  public static GeoProviderFactory create(Provider<GeoInteractor> geoInteractorProvider,
+      Provider<GeoRepository> geoRepositoryProvider) {
     return new GeoProviderFactory(geoInteractorProvider, geoRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import interactors.Interactor;
 
@@ -11,9 +11,9 @@ import interactors.Interactor;
  * repeated get() calls never share an instance.
  */
 public final class InteractorProviderFactory implements Factory<InteractorProvider> {
-  public final a_2<Interactor> interactorProvider;
+  public final Provider<Interactor> interactorProvider;
 
-  public InteractorProviderFactory(a_2<Interactor> interactorProvider) {
+  public InteractorProviderFactory(Provider<Interactor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InteractorProviderFactory implements Factory<InteractorProvid
     return newInstance(interactorProvider.get());
   }
 
-  public static InteractorProviderFactory create(a_2<Interactor> interactorProvider) {
+  public static InteractorProviderFactory create(Provider<Interactor> interactorProvider) {
     return new InteractorProviderFactory(interactorProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import timediff.CacheService;
 
@@ -13,12 +13,12 @@ import timediff.CacheService;
  * AppViewModelFactory. The import decides which type this factory requires.
  */
 public final class PelleTroWorkerProviderFactory implements Factory<PelleTroWorkerProviderImpl> {
-  public final a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a_2<CacheService> timeDiffProvider;
+  public final Provider<CacheService> timeDiffProvider;
 
-  public PelleTroWorkerProviderFactory(a_2<Context> contextProvider,
-      a_2<CacheService> timeDiffProvider) {
+  public PelleTroWorkerProviderFactory(Provider<Context> contextProvider,
+      Provider<CacheService> timeDiffProvider) {
     this.contextProvider = contextProvider;
     this.timeDiffProvider = timeDiffProvider;
   }
@@ -28,8 +28,8 @@ public final class PelleTroWorkerProviderFactory implements Factory<PelleTroWork
     return newInstance(contextProvider.get(), timeDiffProvider.get());
   }
 
-  public static PelleTroWorkerProviderFactory create(a_2<Context> contextProvider,
-      a_2<CacheService> timeDiffProvider) {
+  public static PelleTroWorkerProviderFactory create(Provider<Context> contextProvider,
+      Provider<CacheService> timeDiffProvider) {
     return new PelleTroWorkerProviderFactory(contextProvider, timeDiffProvider);
   }
 

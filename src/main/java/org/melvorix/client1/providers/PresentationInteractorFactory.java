@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  * AppIconInteractor.
  */
 public final class PresentationInteractorFactory implements Factory<AppIconProviderImpl> {
-    public final a_2<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider;
+    public final Provider<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider;
 
     public PresentationInteractorFactory(
-            a_2<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider) {
+            Provider<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
@@ -25,7 +25,7 @@ public final class PresentationInteractorFactory implements Factory<AppIconProvi
     }
 
     public static PresentationInteractorFactory create(
-            a_2<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider) {
+            Provider<org.melvorix.client1.new_arch.presentation.interactor.AppIconInteractor> interactorProvider) {
         return new PresentationInteractorFactory(interactorProvider);
     }
 

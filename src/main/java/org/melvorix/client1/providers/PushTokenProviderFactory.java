@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.client1.new_arch.util.notification.FirebasePushInteractor;
 
@@ -11,10 +11,10 @@ import org.melvorix.client1.new_arch.util.notification.FirebasePushInteractor;
  * Nothing is cached, so two calls yield two distinct objects.
  */
 public final class PushTokenProviderFactory implements Factory<PushTokenProviderImpl> {
-  public final a_2<FirebasePushInteractor> firebasePushInteractorProvider;
+  public final Provider<FirebasePushInteractor> firebasePushInteractorProvider;
 
   public PushTokenProviderFactory(
-      a_2<FirebasePushInteractor> firebasePushInteractorProvider) {
+      Provider<FirebasePushInteractor> firebasePushInteractorProvider) {
     this.firebasePushInteractorProvider = firebasePushInteractorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PushTokenProviderFactory implements Factory<PushTokenProvider
   }
 
   public static PushTokenProviderFactory create(
-      a_2<FirebasePushInteractor> firebasePushInteractorProvider) {
+      Provider<FirebasePushInteractor> firebasePushInteractorProvider) {
     return new PushTokenProviderFactory(firebasePushInteractorProvider);
   }
 

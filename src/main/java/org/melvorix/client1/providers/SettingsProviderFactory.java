@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import tracking.AnalyticsTracker;
 
@@ -17,17 +17,17 @@ import config.ConfigRepository;
  * in that order, and builds a new SettingsProvider from them.
  */
 public final class SettingsProviderFactory implements Factory<SettingsProvider> {
-  public final a_2<AnalyticsTracker> analyticsProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final a_2<BalanceRepository> balanceProvider;
+  public final Provider<BalanceRepository> balanceProvider;
 
-  public final a_2<TokenRepository> tokenProvider;
+  public final Provider<TokenRepository> tokenProvider;
 
-  public final a_2<ConfigRepository> configProvider;
+  public final Provider<ConfigRepository> configProvider;
 
-  public SettingsProviderFactory(a_2<AnalyticsTracker> analyticsProvider,
-      a_2<BalanceRepository> balanceProvider, a_2<TokenRepository> tokenProvider,
-      a_2<ConfigRepository> configProvider) {
+  public SettingsProviderFactory(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<BalanceRepository> balanceProvider, Provider<TokenRepository> tokenProvider,
+      Provider<ConfigRepository> configProvider) {
     this.analyticsProvider = analyticsProvider;
     this.balanceProvider = balanceProvider;
     this.tokenProvider = tokenProvider;
@@ -43,9 +43,9 @@ public final class SettingsProviderFactory implements Factory<SettingsProvider> 
     return newInstance(analyticsProvider.get(), balanceProvider.get(), tokenProvider.get(), configProvider.get());
   }
 
-  public static SettingsProviderFactory create(a_2<AnalyticsTracker> analyticsProvider,
-      a_2<BalanceRepository> balanceProvider, a_2<TokenRepository> tokenProvider,
-      a_2<ConfigRepository> configProvider) {
+  public static SettingsProviderFactory create(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<BalanceRepository> balanceProvider, Provider<TokenRepository> tokenProvider,
+      Provider<ConfigRepository> configProvider) {
     return new SettingsProviderFactory(analyticsProvider, balanceProvider, tokenProvider, configProvider);
   }
 

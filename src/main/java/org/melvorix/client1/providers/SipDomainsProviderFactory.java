@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.client.one.secret.api.Keys;
 
@@ -14,12 +14,12 @@ import logging.AnalyticsLogger;
  * together with Keys.
  */
 public final class SipDomainsProviderFactory implements Factory<SipDomainsProvider> {
-  public final a_2<AnalyticsLogger> analyticsProvider;
+  public final Provider<AnalyticsLogger> analyticsProvider;
 
-  public final a_2<Keys> keysProvider;
+  public final Provider<Keys> keysProvider;
 
-  public SipDomainsProviderFactory(a_2<AnalyticsLogger> analyticsProvider,
-      a_2<Keys> keysProvider) {
+  public SipDomainsProviderFactory(Provider<AnalyticsLogger> analyticsProvider,
+      Provider<Keys> keysProvider) {
     this.analyticsProvider = analyticsProvider;
     this.keysProvider = keysProvider;
   }
@@ -29,8 +29,8 @@ public final class SipDomainsProviderFactory implements Factory<SipDomainsProvid
     return newInstance(analyticsProvider.get(), keysProvider.get());
   }
 
-  public static SipDomainsProviderFactory create(a_2<AnalyticsLogger> analyticsProvider,
-      a_2<Keys> keysProvider) {
+  public static SipDomainsProviderFactory create(Provider<AnalyticsLogger> analyticsProvider,
+      Provider<Keys> keysProvider) {
     return new SipDomainsProviderFactory(analyticsProvider, keysProvider);
   }
 

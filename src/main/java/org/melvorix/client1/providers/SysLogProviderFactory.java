@@ -2,7 +2,7 @@ package org.melvorix.client1.providers;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.client1.logger.analytics.SysLog;
 
@@ -11,9 +11,9 @@ import org.melvorix.client1.logger.analytics.SysLog;
  * between calls.
  */
 public final class SysLogProviderFactory implements Factory<SysLogAdapter> {
-  public final a_2<SysLog> sysLogProvider;
+  public final Provider<SysLog> sysLogProvider;
 
-  public SysLogProviderFactory(a_2<SysLog> sysLogProvider) {
+  public SysLogProviderFactory(Provider<SysLog> sysLogProvider) {
     this.sysLogProvider = sysLogProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SysLogProviderFactory implements Factory<SysLogAdapter> {
     return newInstance(sysLogProvider.get());
   }
 
-  public static SysLogProviderFactory create(a_2<SysLog> sysLogProvider) {
+  public static SysLogProviderFactory create(Provider<SysLog> sysLogProvider) {
     return new SysLogProviderFactory(sysLogProvider);
   }
 

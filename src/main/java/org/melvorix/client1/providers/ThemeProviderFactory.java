@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import settingsprefs.SettingsPrefsRepository;
 
@@ -13,12 +13,12 @@ import settingsprefs.SettingsPrefsRepository;
  * ThemeProviderImpl. The Context is read first, matching the constructor's order.
  */
 public final class ThemeProviderFactory implements Factory<ThemeProviderImpl> {
-  public final a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a_2<SettingsPrefsRepository> themeRepositoryProvider;
+  public final Provider<SettingsPrefsRepository> themeRepositoryProvider;
 
-  public ThemeProviderFactory(a_2<Context> contextProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider) {
+  public ThemeProviderFactory(Provider<Context> contextProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.themeRepositoryProvider = themeRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class ThemeProviderFactory implements Factory<ThemeProviderImpl> {
     return newInstance(contextProvider.get(), themeRepositoryProvider.get());
   }
 
-  public static ThemeProviderFactory create(a_2<Context> contextProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider) {
+  public static ThemeProviderFactory create(Provider<Context> contextProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider) {
     return new ThemeProviderFactory(contextProvider, themeRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.util;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import dagger.internal.Factory;
  * Creates Foreground from a Context, and each get() builds a new Foreground.
  */
 public final class Foreground_Factory implements Factory<Foreground> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public Foreground_Factory(a_2<Context> contextProvider) {
+  public Foreground_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class Foreground_Factory implements Factory<Foreground> {
     return newInstance(contextProvider.get());
   }
 
-  public static Foreground_Factory create(a_2<Context> contextProvider) {
+  public static Foreground_Factory create(Provider<Context> contextProvider) {
     return new Foreground_Factory(contextProvider);
   }
 

@@ -5,7 +5,7 @@ import app.network2.ServiceGenerator;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lazy.PresenterLazy;
 

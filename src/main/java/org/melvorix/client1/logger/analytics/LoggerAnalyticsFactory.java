@@ -2,7 +2,7 @@ package org.melvorix.client1.logger.analytics;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces LoginAnalytics. Each get() resolves the AppsFlyerLogger provider and builds a new

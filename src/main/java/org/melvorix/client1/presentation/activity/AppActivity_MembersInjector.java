@@ -4,11 +4,11 @@ import receivers.DateChangeBroadcastReceiverDelegate;
 
 import navigation.LocalCiceroneHolder;
 
-import h9.b_2;
+import dagger.MembersInjector;
 
 import appupdate.AppUpdateFeature;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import viewmodel.ViewModelFactory;
 
@@ -16,30 +16,30 @@ import viewmodel.ViewModelFactory;
  * Fills fields of an AppActivity that already exists rather than calling a constructor. This lets
  * the platform create the activity first and have it injected afterwards.
  */
-public final class AppActivity_MembersInjector implements b_2<AppActivity> {
-  private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class AppActivity_MembersInjector implements MembersInjector<AppActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a_2<AppUpdateFeature> appUpdateFeatureProvider;
+  private final Provider<AppUpdateFeature> appUpdateFeatureProvider;
 
-  private final a_2<LocalCiceroneHolder> localCiceroneHolderProvider;
+  private final Provider<LocalCiceroneHolder> localCiceroneHolderProvider;
 
-  private final a_2<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider;
+  private final Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider;
 
-  public AppActivity_MembersInjector(a_2<ViewModelFactory> viewModelFactoryProvider,
-      a_2<AppUpdateFeature> appUpdateFeatureProvider,
-      a_2<LocalCiceroneHolder> localCiceroneHolderProvider,
-      a_2<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
+  public AppActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+      Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
+      Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appUpdateFeatureProvider = appUpdateFeatureProvider;
     this.localCiceroneHolderProvider = localCiceroneHolderProvider;
     this.dateChangeBroadcastReceiverDelegateProvider = dateChangeBroadcastReceiverDelegateProvider;
   }
 
-  public static b_2<AppActivity> create(
-      a_2<ViewModelFactory> viewModelFactoryProvider,
-      a_2<AppUpdateFeature> appUpdateFeatureProvider,
-      a_2<LocalCiceroneHolder> localCiceroneHolderProvider,
-      a_2<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
+  public static MembersInjector<AppActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+      Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
+      Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     return new AppActivity_MembersInjector(viewModelFactoryProvider, appUpdateFeatureProvider, localCiceroneHolderProvider, dateChangeBroadcastReceiverDelegateProvider);
   }
 

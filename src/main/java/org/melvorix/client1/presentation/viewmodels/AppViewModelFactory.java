@@ -24,7 +24,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.AnalyticsInteractor;
 import org.melvorix.client1.apidata.model.starter.StarterRepository;
@@ -46,73 +46,73 @@ import notifications.NotificationInteractor;
  * CoroutineDispatchers. The type decides which parameter a field feeds.
  */
 public final class AppViewModelFactory implements Factory<AppViewModel> {
-  public final a_2<AnalyticsInteractor> analyticsProvider;
+  public final Provider<AnalyticsInteractor> analyticsProvider;
 
-  public final a_2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final a_2<SettingsRepository> settingsProvider;
+  public final Provider<SettingsRepository> settingsProvider;
 
-  public final a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  public final a_2<ProfileInteractor> profileInteractorProvider;
+  public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final a_2<BalanceInteractor> balanceProvider;
+  public final Provider<BalanceInteractor> balanceProvider;
 
-  public final a_2<StarterRepository> starterRepositoryProvider;
+  public final Provider<StarterRepository> starterRepositoryProvider;
 
-  public final a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+  public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-  public final a_2<CacheService> messageProvider;
+  public final Provider<CacheService> messageProvider;
 
-  public final a_2<SysLog> sysLogProvider;
+  public final Provider<SysLog> sysLogProvider;
 
-  public final a_2<SettingsPrefsRepository> themeRepositoryProvider;
+  public final Provider<SettingsPrefsRepository> themeRepositoryProvider;
 
-  public final a_2<Router> routerProvider;
+  public final Provider<Router> routerProvider;
 
-  public final a_2<AnalyticsLogger> analyticsLoggerProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final a_2<NavigationInteractor> navigationProvider;
+  public final Provider<NavigationInteractor> navigationProvider;
 
-  public final a_2<MainRouter> mainRouterProvider;
+  public final Provider<MainRouter> mainRouterProvider;
 
-  public final a_2<AppSettings> appSettingsProvider;
+  public final Provider<AppSettings> appSettingsProvider;
 
   /**
    * Unlike the other fields, this one lacks the Provider suffix, but it is used the same way:
    * get() reads it on every call.
    */
-  public final a_2<RouterCicerone> cicerone;
+  public final Provider<RouterCicerone> cicerone;
 
-  public final a_2<SecurityInteractor> securityProvider;
+  public final Provider<SecurityInteractor> securityProvider;
 
-  public final a_2<NotificationInteractor> notificationProvider;
+  public final Provider<NotificationInteractor> notificationProvider;
 
-  public final a_2<AnalyticsTracker> featureProvider;
+  public final Provider<AnalyticsTracker> featureProvider;
 
-  public final a_2<CoroutineDispatchers> configProvider;
+  public final Provider<CoroutineDispatchers> configProvider;
 
   /**
    * Stores the parameters unchanged, in the order newInstance expects. Adding a dependency means
    * updating this constructor, create, get and newInstance together.
    */
-  public AppViewModelFactory(a_2<AnalyticsInteractor> analyticsProvider,
-      a_2<DispatcherProvider> dispatcherProvider,
-      a_2<SettingsRepository> settingsProvider,
-      a_2<UserInteractor> userInteractorProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<BalanceInteractor> balanceProvider,
-      a_2<StarterRepository> starterRepositoryProvider,
-      a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      a_2<CacheService> messageProvider, a_2<SysLog> sysLogProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider, a_2<Router> routerProvider,
-      a_2<AnalyticsLogger> analyticsLoggerProvider,
-      a_2<NavigationInteractor> navigationProvider, a_2<MainRouter> mainRouterProvider,
-      a_2<AppSettings> appSettingsProvider, a_2<RouterCicerone> cicerone,
-      a_2<SecurityInteractor> securityProvider,
-      a_2<NotificationInteractor> notificationProvider,
-      a_2<AnalyticsTracker> featureProvider,
-      a_2<CoroutineDispatchers> configProvider) {
+  public AppViewModelFactory(Provider<AnalyticsInteractor> analyticsProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SettingsRepository> settingsProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<BalanceInteractor> balanceProvider,
+      Provider<StarterRepository> starterRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<NavigationInteractor> navigationProvider, Provider<MainRouter> mainRouterProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RouterCicerone> cicerone,
+      Provider<SecurityInteractor> securityProvider,
+      Provider<NotificationInteractor> notificationProvider,
+      Provider<AnalyticsTracker> featureProvider,
+      Provider<CoroutineDispatchers> configProvider) {
     this.analyticsProvider = analyticsProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.settingsProvider = settingsProvider;
@@ -149,23 +149,23 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    * Static entry point that mirrors the constructor and adds nothing beyond allocating the
    * factory.
    */
-  public static AppViewModelFactory create(a_2<AnalyticsInteractor> analyticsProvider,
-      a_2<DispatcherProvider> dispatcherProvider,
-      a_2<SettingsRepository> settingsProvider,
-      a_2<UserInteractor> userInteractorProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<BalanceInteractor> balanceProvider,
-      a_2<StarterRepository> starterRepositoryProvider,
-      a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      a_2<CacheService> messageProvider, a_2<SysLog> sysLogProvider,
-      a_2<SettingsPrefsRepository> themeRepositoryProvider, a_2<Router> routerProvider,
-      a_2<AnalyticsLogger> analyticsLoggerProvider,
-      a_2<NavigationInteractor> navigationProvider, a_2<MainRouter> mainRouterProvider,
-      a_2<AppSettings> appSettingsProvider, a_2<RouterCicerone> cicerone,
-      a_2<SecurityInteractor> securityProvider,
-      a_2<NotificationInteractor> notificationProvider,
-      a_2<AnalyticsTracker> featureProvider,
-      a_2<CoroutineDispatchers> configProvider) {
+  public static AppViewModelFactory create(Provider<AnalyticsInteractor> analyticsProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SettingsRepository> settingsProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<BalanceInteractor> balanceProvider,
+      Provider<StarterRepository> starterRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
+      Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<NavigationInteractor> navigationProvider, Provider<MainRouter> mainRouterProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RouterCicerone> cicerone,
+      Provider<SecurityInteractor> securityProvider,
+      Provider<NotificationInteractor> notificationProvider,
+      Provider<AnalyticsTracker> featureProvider,
+      Provider<CoroutineDispatchers> configProvider) {
     return new AppViewModelFactory(analyticsProvider, dispatcherProvider, settingsProvider, userInteractorProvider, profileInteractorProvider, balanceProvider, starterRepositoryProvider, screenBalanceInteractorProvider, messageProvider, sysLogProvider, themeRepositoryProvider, routerProvider, analyticsLoggerProvider, navigationProvider, mainRouterProvider, appSettingsProvider, cicerone, securityProvider, notificationProvider, featureProvider, configProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.util.notification;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,10 +10,10 @@ import prefs.PublicPreferencesWrapper;
  * Supplies FirstStartNotificationSender, whose only input is the public preferences wrapper.
  */
 public final class FirstStartNotificationSender_Factory implements Factory<FirstStartNotificationSender> {
-  private final a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
+  private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
   public FirstStartNotificationSender_Factory(
-      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
     this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
   }
 
@@ -27,7 +27,7 @@ public final class FirstStartNotificationSender_Factory implements Factory<First
   }
 
   public static FirstStartNotificationSender_Factory create(
-      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
     return new FirstStartNotificationSender_Factory(publicPreferencesWrapperProvider);
   }
 

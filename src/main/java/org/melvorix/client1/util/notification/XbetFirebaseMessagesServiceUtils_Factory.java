@@ -1,6 +1,6 @@
 package org.melvorix.client1.util.notification;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -12,13 +12,13 @@ import prefs.PublicPreferencesWrapper;
  * wrapper.
  */
 public final class XbetFirebaseMessagesServiceUtils_Factory implements Factory<XbetFirebaseMessagesServiceUtils> {
-  private final a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
+  private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
-  private final a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
   public XbetFirebaseMessagesServiceUtils_Factory(
-      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
     this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
   }
@@ -33,8 +33,8 @@ public final class XbetFirebaseMessagesServiceUtils_Factory implements Factory<X
   }
 
   public static XbetFirebaseMessagesServiceUtils_Factory create(
-      a_2<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     return new XbetFirebaseMessagesServiceUtils_Factory(publicPreferencesWrapperProvider, privatePreferencesWrapperProvider);
   }
 

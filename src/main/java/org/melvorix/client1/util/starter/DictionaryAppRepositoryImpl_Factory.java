@@ -1,6 +1,6 @@
 package org.melvorix.client1.util.starter;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,10 +10,10 @@ import prefs.PrivatePreferencesWrapper;
  * Supplies DictionaryAppRepositoryImpl, which is backed only by the private preferences wrapper.
  */
 public final class DictionaryAppRepositoryImpl_Factory implements Factory<DictionaryAppRepositoryImpl> {
-  private final a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
   public DictionaryAppRepositoryImpl_Factory(
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DictionaryAppRepositoryImpl_Factory implements Factory<Dictio
   }
 
   public static DictionaryAppRepositoryImpl_Factory create(
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     return new DictionaryAppRepositoryImpl_Factory(privatePreferencesWrapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.util.user;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,10 +10,10 @@ import prefs.PrivatePreferencesWrapper;
  * Supplies UserPreferencesDataSourceImpl, which is backed only by the private preferences wrapper.
  */
 public final class UserPreferencesDataSourceImpl_Factory implements Factory<UserPreferencesDataSourceImpl> {
-  private final a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
   public UserPreferencesDataSourceImpl_Factory(
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
   }
 
@@ -26,7 +26,7 @@ public final class UserPreferencesDataSourceImpl_Factory implements Factory<User
   }
 
   public static UserPreferencesDataSourceImpl_Factory create(
-      a_2<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+      Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
     return new UserPreferencesDataSourceImpl_Factory(privatePreferencesWrapperProvider);
   }
 

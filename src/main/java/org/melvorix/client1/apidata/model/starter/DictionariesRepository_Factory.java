@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import geo.GeoCountryResponseParser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import itemcache.ItemRepository;
 

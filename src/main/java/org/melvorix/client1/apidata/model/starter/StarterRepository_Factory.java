@@ -6,7 +6,7 @@ import domainresolver.MainDomainResolver;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StarterRepository from a MainDomainResolver and a DeviceInfo. The DeviceInfo comes

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import event.icons.EventIconsSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces CalendarEventInteractor from an EventIconsSource and an EventsSource, building a new

@@ -30,7 +30,7 @@ import country2.UserPreferences;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client1.apidata.model.starter.StarterRepository;
 

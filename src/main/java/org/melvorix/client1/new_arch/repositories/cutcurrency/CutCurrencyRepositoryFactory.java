@@ -6,7 +6,7 @@ import app.settings5.DeviceInfo;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CutCurrencyRepositoryFactory implements Factory<CutCurrencyRepository> {
     public final Provider<DeviceInfo> apiProvider;

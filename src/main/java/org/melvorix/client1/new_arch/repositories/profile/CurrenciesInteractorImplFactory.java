@@ -4,7 +4,7 @@ import app.currency.CurrencyRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CurrenciesInteractorImplFactory implements Factory<CurrenciesInteractorImpl> {
     public final Provider<CurrencyRepository> remoteSourceProvider;

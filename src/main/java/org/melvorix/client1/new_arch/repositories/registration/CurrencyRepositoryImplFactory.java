@@ -4,7 +4,7 @@ import db.accessors.DatabaseAccessors;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CurrencyRepositoryImplFactory implements Factory<CurrencyRepositoryImpl> {
     public final Provider<DatabaseAccessors> apiProvider;

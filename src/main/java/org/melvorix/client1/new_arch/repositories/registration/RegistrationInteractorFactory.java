@@ -7,7 +7,7 @@ import app.settings5.DeviceInfo;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RegistrationInteractorFactory implements Factory<RegistrationRepository> {
     public final Provider<DeviceInfo> apiProvider;

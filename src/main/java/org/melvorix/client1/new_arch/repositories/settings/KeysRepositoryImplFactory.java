@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.repositories.settings;
 
 import app.crypto.Decryptor;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client.one.secret.api.Keys;
 

@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.repositories.settings;
 
 import app.settings5.DeviceInfo;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import network.request.RequestFactory;
 

@@ -10,7 +10,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AppUpdaterInteractorImpl. Each get() queries all six providers and returns a

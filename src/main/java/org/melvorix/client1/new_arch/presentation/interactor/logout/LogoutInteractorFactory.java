@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import app.cache.AppCacheCleaner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;

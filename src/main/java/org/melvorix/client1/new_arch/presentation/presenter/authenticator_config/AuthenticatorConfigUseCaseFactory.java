@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.presentation.presenter.authenticator_confi
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AuthenticatorConfigUseCaseFactory implements Factory<AuthenticatorConfigRepositoryWrapper> {
     public final Provider<AuthenticatorConfigRepository> repositoryProvider;

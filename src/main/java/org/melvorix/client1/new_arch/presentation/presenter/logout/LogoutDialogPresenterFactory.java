@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.presentation.presenter.logout;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client1.new_arch.presentation.interactor.logout.LogoutInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import itemcache.ItemRepository;
 

@@ -4,7 +4,7 @@ import preferences.PublicPreferencesWrapper;
 
 import android.content.Context;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

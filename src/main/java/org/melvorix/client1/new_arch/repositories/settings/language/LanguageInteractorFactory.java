@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.repositories.settings.language;
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import app.country.CountryHolder;
 
 import app.session.GeoIpHolder;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

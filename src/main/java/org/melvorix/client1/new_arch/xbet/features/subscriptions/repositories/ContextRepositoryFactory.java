@@ -4,16 +4,16 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GcmSenderIdProvider, not a repository, from the Context. Every get() reads the provider
  * again and returns a new object.
  */
 public final class ContextRepositoryFactory implements Factory<GcmSenderIdProvider> {
-  public final a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ContextRepositoryFactory(a_2<Context> contextProvider) {
+  public ContextRepositoryFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ContextRepositoryFactory implements Factory<GcmSenderIdProvid
     return newInstance(contextProvider.get());
   }
 
-  public static ContextRepositoryFactory create(a_2<Context> contextProvider) {
+  public static ContextRepositoryFactory create(Provider<Context> contextProvider) {
     return new ContextRepositoryFactory(contextProvider);
   }
 

@@ -5,26 +5,26 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a PushSubscriptionInteractor despite the class name. Each get() builds a fresh one, so
  * callers of this factory never share an instance.
  */
 public final class PushSubscriptionsRepositoryFactory implements Factory<PushSubscriptionInteractor> {
-  public final a_2<SubscriptionsRepository> repositoryProvider;
+  public final Provider<SubscriptionsRepository> repositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<ProfileInteractor> profileInteractorProvider;
+  public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final a_2<PushTokenRepository> pushTokenRepositoryProvider;
+  public final Provider<PushTokenRepository> pushTokenRepositoryProvider;
 
   public PushSubscriptionsRepositoryFactory(
-      a_2<SubscriptionsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<PushTokenRepository> pushTokenRepositoryProvider) {
+      Provider<SubscriptionsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<PushTokenRepository> pushTokenRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.profileInteractorProvider = profileInteractorProvider;
@@ -39,10 +39,10 @@ public final class PushSubscriptionsRepositoryFactory implements Factory<PushSub
   }
 
   public static PushSubscriptionsRepositoryFactory create(
-      a_2<SubscriptionsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<PushTokenRepository> pushTokenRepositoryProvider) {
+      Provider<SubscriptionsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<PushTokenRepository> pushTokenRepositoryProvider) {
     return new PushSubscriptionsRepositoryFactory(repositoryProvider, userManagerProvider, profileInteractorProvider, pushTokenRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package org.melvorix.client1.new_arch.xbet.features.subscriptions.repositories;
 
 import dagger.internal.Factory;
 
-import X9.a_2;
+import javax.inject.Provider;
 
 import network.ServiceGenerator;
 
@@ -11,9 +11,9 @@ import network.ServiceGenerator;
  * repeated calls never return the same repository.
  */
 public final class RepositoryFactory implements Factory<SubscriptionsRepository> {
-  public final a_2<ServiceGenerator> serviceGeneratorProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public RepositoryFactory(a_2<ServiceGenerator> serviceGeneratorProvider) {
+  public RepositoryFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RepositoryFactory implements Factory<SubscriptionsRepository>
     return newInstance(serviceGeneratorProvider.get());
   }
 
-  public static RepositoryFactory create(a_2<ServiceGenerator> serviceGeneratorProvider) {
+  public static RepositoryFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
     return new RepositoryFactory(serviceGeneratorProvider);
   }
 
