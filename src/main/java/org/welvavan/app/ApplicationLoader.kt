@@ -5,7 +5,7 @@ import Kh.CasinoComponentDependenciesProvider
 import J8.CoreFeature
 import J8.CoreProvider
 import O3.RulesDependencies
-import O3.RulesModule
+import info.rules.di.RuleHolder
 import Qd.AnalyticsProvider
 import Qd.AnalyticsScopeProvider
 import Qd.AuthFeature
@@ -35,8 +35,8 @@ import rq.DependencyHolder
 import Vs.ResourcesWrapper
 import Xs.ResourceProvider
 import Y5.SportProvider
-import bm.ChangeBalanceFeature
-import bm.ChangeBalanceModule
+import app.balance.management.ChangeBalanceDialogInjector
+import app.balance.management.ChangeBalanceDialogModule
 import bm.ChangeBalanceProvider
 import jt.AppDependencies
 import L3.LoggerProvider
@@ -45,13 +45,13 @@ import d4.CasinoProvider
 import Up.CouponProvider
 import Wp.PromoProvider
 import k8.WalletProvider
-import pm.PaymentModule
+import app.payment5.PaymentModule
 import pm.PaymentProvider
-import lp.RegistrationModule
+import registration4.RegistrationModule
 import lp.RegistrationProvider
-import tp.ChooseBonusModule
+import app.di.ChooseBonusModule
 import tp.ChooseBonusProvider
-import T3.CallbackModule
+import support.callback.CallbackModule
 import T3.CallbackProvider
 import i6.DiagnosticsProvider
 import i6.SettingsFeature
@@ -82,13 +82,13 @@ import n5.ConfigComponentFactory
 import n5.ConfigProvider
 import org.melvorix.analytics.domain.scope.NotificationAnalytics
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger
-import org.melvorix.client1.new_arch.di.app.AppComponent
-import org.melvorix.client1.new_arch.di.app.DaggerAppComponent
+import app.di.AppComponent
+import app.di.DaggerAppComponent
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.util.Foreground
 import org.melvorix.client1.util.SocialKeys
 import org.melvorix.client1.util.keystore.KeyStoreProvider
-import org.melvorix.night_mode.ThemeSwitcher
+import org.melvorix.night_mode.ThemeChangeListener
 import org.melvorix.onexlocalization.LocaleChangeListener
 import org.melvorix.onexlocalization.LocaleInteractor
 import org.melvorix.onexlocalization.LocalizationComponent
@@ -124,7 +124,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     LoggerProvider, RulesDependencies, ProfileProvider, PaymentProvider, AnalyticsScopeProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
-    CallbackProvider, ChangeBalanceProvider, ThemeSwitcher, Configuration.Provider,
+    CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider {
 
     /**
@@ -346,7 +346,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
         super.onCreate()
 
         // Must run first: every lateinit field used below is assigned by this injection.
-        appComponent.injectApplicationLoader(this)
+        appComponent.injectApplication(this)
         // Registered before any activity starts so Foreground can track the current and
         // application activities.
         registerActivityLifecycleCallbacks(foreground)
@@ -486,7 +486,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getSettingsFeature2(): SettingsFeature = appComponent.settingsFeature2
 
     override fun getPaymentFeature(paymentModule: PaymentModule) =
-        appComponent.getPaymentFeature(paymentModule)
+        appComponent.createPaymentScreenHandler(paymentModule)
 
     override fun getPromotionsFeature() = appComponent.promotionsFeature
 
@@ -495,14 +495,14 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getProfileFeature() = appComponent.profileFeature
 
     override fun getChooseBonusFeature(chooseBonusModule: ChooseBonusModule) =
-        appComponent.getChooseBonusFeature(chooseBonusModule)
+        appComponent.chooseBonusComponent(chooseBonusModule)
 
     override fun getSecurityFeature2(): CoreFeature = appComponent.getSecurityFeature2()
 
     override fun getNotificationsFeature() = appComponent.notificationsFeature
 
-    override fun getChangeBalanceDialogFeature(changeBalanceModule: ChangeBalanceModule): ChangeBalanceFeature {
-        return appComponent.getChangeBalanceDialogFeature(changeBalanceModule)
+    override fun getChangeBalanceDialogFeature(changeBalanceModule: ChangeBalanceDialogModule): ChangeBalanceDialogInjector {
+        return appComponent.createChangeBalanceComponent(changeBalanceModule)
     }
 
     override fun getPartnerFeature() = appComponent.partnerFeature
@@ -514,9 +514,9 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun getAuthFeature(): AuthFeature = appComponent.authFeature
 
-    override fun getRulesFeature(rulesModule: RulesModule) = appComponent.getRulesFeature(rulesModule)
+    override fun getRulesFeature(rulesModule: RuleHolder) = appComponent.createRulesComponent(rulesModule)
 
-    override fun getRegistrationFeature(registrationModule: RegistrationModule) = appComponent.getRegistrationFeature(registrationModule)
+    override fun getRegistrationFeature(registrationModule: RegistrationModule) = appComponent.createRegistrationComponent(registrationModule)
 
     override fun getBonusFeature2() = appComponent.getBonusFeature2()
 
@@ -524,7 +524,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun getBalanceFeature2() = appComponent.getBalanceFeature2()
 
-    override fun getCallbackFeature(callbackModule: CallbackModule) = appComponent.getCallbackFeature(callbackModule)
+    override fun getCallbackFeature(callbackModule: CallbackModule) = appComponent.createCallbackComponent(callbackModule)
 
     override fun getAuthorizationManager(): AuthorizationManager = appComponent.getAuthorizationManager()
 
