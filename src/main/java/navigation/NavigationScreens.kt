@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.domain.models.FieldResult
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 import token.CloseToken
 
 /**

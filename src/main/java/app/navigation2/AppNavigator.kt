@@ -25,7 +25,7 @@ import org.melvorix.client1.util.Foreground
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.utils.show
 import restore.restoreTypeFromId
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 import wallets.WalletsScreenFactory
 
 class AppNavigator(

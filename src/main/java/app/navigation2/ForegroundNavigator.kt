@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import app.resources17.StringResources
 import casino.deps.CasinoNavigator
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import navigation.AppScreen
 import org.melvorix.casino.gameslist.presentation.ChromeTabsLoadingFragment
 import org.melvorix.client1.presentation.activity.AppScreens

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.data.models.NeutralState
 import navigators.Router
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
 import org.melvorix.starter.ui.starter.StarterActivity

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import banner.navigation.TicketsScreenFactory
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import tickets.Ticket
 import org.melvorix.client1.presentation.activity.AppScreens
 

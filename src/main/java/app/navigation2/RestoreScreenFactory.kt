@@ -3,7 +3,7 @@ package app.navigation2
 import auth.CloseToken
 import navigator.RestoreScreenProvider
 import org.melvorix.client1.presentation.activity.AppScreens
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 
 class RestoreScreenFactory : RestoreScreenProvider {
 

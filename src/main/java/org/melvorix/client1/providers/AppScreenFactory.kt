@@ -19,7 +19,7 @@ import com.melvorix.security.sections.email.common.EmailBindType
 import emailbind.toId
 import extra.PlaceholderThreeScreen
 import prilafen.PrilaFenScreensFactory
-import navigation.Screen
+import com.github.terrakok.cicerone.Screen
 import placeholders.PlaceholderScreen
 import placeholders.PlaceholderTwoScreen
 import restore.toRestoreType

@@ -2,7 +2,7 @@ package org.melvorix.client1.providers
 
 import app.confirmation.ConfirmationApi
 import com.melvorix.onexuser.data.models.SourceScreen
-import navigation.Screen
+import com.github.terrakok.cicerone.Screen
 import org.melvorix.client1.presentation.activity.AppScreens
 
 /**
