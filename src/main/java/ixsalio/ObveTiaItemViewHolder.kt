@@ -2,10 +2,10 @@ package ixsalio
 
 import android.view.View
 import app.binding.ObveTiaItemBinding
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 
 class ObveTiaItemViewHolder(
