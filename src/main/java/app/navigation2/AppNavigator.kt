@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import app.mailing2.MailingManagementScreen
 import app.personal.screen.PersonalDataScreen
-import auth.CloseToken
+import token.CloseToken
 import balance.RalsaRixScreenFactory
 import com.journeyapps.barcodescanner.ScanOptions
 import com.garretia.feature.info.rules.presentation.models.RuleData

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import auth.CloseToken
+import token.CloseToken
 import navigator.RestoreScreenProvider
 import org.melvorix.client1.presentation.activity.AppScreens
 import com.github.terrakok.cicerone.Screen

@@ -2,7 +2,6 @@ package org.melvorix.client1.presentation.activity
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import auth.CloseToken
 import com.drarorix.slot.dorsara.fragments.DorsaRaJackpotFragment
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
@@ -83,6 +82,7 @@ import org.melvorix.two_factor.presentation.AddTwoFactorFragment
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
 import org.melvorix.two_factor.presentation.TwoFactorFragment
 import org.melvorix.vip_club.presentation.GarvoTorFragment
+import token.CloseToken
 
 /**
  * The screens of AppActivity, one class a destination: each builds its fragment from the arguments
