@@ -1,0 +1,18 @@
+package app.testserver
+
+import config.ApiConfig
+
+/**
+ * Stand-in start for the backend: runs BackendStandIn on a free localhost port with the services
+ * the start calls and points the app's base-URL setting (ApiConfig.baseUrl) at it. The start
+ * command and the tests that reach the network call this before the Application starts.
+ */
+object BackendStandInStart {
+
+    @JvmStatic
+    fun start(): BackendStandIn {
+        val backend = BackendStandIn.withDefaultServices().start(0)
+        ApiConfig.baseUrl = backend.baseUrl()
+        return backend
+    }
+}
