@@ -295,6 +295,16 @@ import webview.WebViewClientProvider;
  */
 public final class DaggerAppComponent {
 
+    private DaggerAppComponent() {
+    }
+
+    /**
+     * The only way in: ApplicationLoader builds the component through this factory.
+     */
+    public static AppComponent.AppComponentFactory factory() {
+        return new AppComponentFactory();
+    }
+
     /**
      * Implementation of AppComponent that holds one Provider field per binding. Every field is
      * public and not final, and none has an initializer, so each stays null until something
