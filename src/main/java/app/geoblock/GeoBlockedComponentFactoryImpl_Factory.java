@@ -10,7 +10,7 @@ import com.melvorix.blocking.GeoCoderInteractor;
 
 import app.elmevik.di.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeoBlockedComponentFactoryImpl from six providers. Nothing is resolved until get() is

@@ -19,34 +19,34 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class PinLoginPresenterFactory implements Factory<PinLoginFeature> {
 
-    public final ia.a_2<ChangeProfileRepository> repositoryProvider;
+    public final Provider<ChangeProfileRepository> repositoryProvider;
 
-    public final ia.a_2<DefaultRouterHolder> screenProvider;
+    public final Provider<DefaultRouterHolder> screenProvider;
 
-    public final ia.a_2<ErrorHandler2> errorHandlerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final ia.a_2<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> settingsProvider;
 
-    public final ia.a_2<UserActionCaptchaListener> configProvider;
+    public final Provider<UserActionCaptchaListener> configProvider;
 
-    public final ia.a_2<UserInteractor> userInteractorProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
 
-    public final ia.a_2<CoroutinesLib> networkProvider;
+    public final Provider<CoroutinesLib> networkProvider;
 
-    public final ia.a_2<ConnectionStateSource> pinProvider;
+    public final Provider<ConnectionStateSource> pinProvider;
 
     /**
      * Stores the providers only; none of them is called until get().
      */
     public PinLoginPresenterFactory(
-            ia.a_2<ChangeProfileRepository> repositoryProvider,
-            ia.a_2<DefaultRouterHolder> screenProvider,
-            ia.a_2<ErrorHandler2> errorHandlerProvider,
-            ia.a_2<CaptchaRepository> settingsProvider,
-            ia.a_2<UserActionCaptchaListener> configProvider,
-            ia.a_2<UserInteractor> userInteractorProvider,
-            ia.a_2<CoroutinesLib> networkProvider,
-            ia.a_2<ConnectionStateSource> pinProvider
+            Provider<ChangeProfileRepository> repositoryProvider,
+            Provider<DefaultRouterHolder> screenProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> configProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<CoroutinesLib> networkProvider,
+            Provider<ConnectionStateSource> pinProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.screenProvider = screenProvider;
@@ -59,14 +59,14 @@ public final class PinLoginPresenterFactory implements Factory<PinLoginFeature> 
     }
 
     public static PinLoginPresenterFactory create(
-            ia.a_2<ChangeProfileRepository> repositoryProvider,
-            ia.a_2<DefaultRouterHolder> screenProvider,
-            ia.a_2<ErrorHandler2> errorHandlerProvider,
-            ia.a_2<CaptchaRepository> settingsProvider,
-            ia.a_2<UserActionCaptchaListener> configProvider,
-            ia.a_2<UserInteractor> userInteractorProvider,
-            ia.a_2<CoroutinesLib> networkProvider,
-            ia.a_2<ConnectionStateSource> pinProvider
+            Provider<ChangeProfileRepository> repositoryProvider,
+            Provider<DefaultRouterHolder> screenProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> configProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<CoroutinesLib> networkProvider,
+            Provider<ConnectionStateSource> pinProvider
     ) {
         return new PinLoginPresenterFactory(
             repositoryProvider, screenProvider,

@@ -20,7 +20,7 @@ import app.profile2.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

@@ -21,7 +21,7 @@ import app.util.DateUtils2;
 
 import app.elmevik.di.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an ElmeVikComponentFactoryImpl from fourteen providers. None of them is resolved

@@ -6,7 +6,7 @@ import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource;
 
 import app.profile2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import registration.RegistrationState;
 

@@ -7,7 +7,7 @@ import com.melvorix.onexregistration.datasource.RegistrationFieldsCache;
 
 import app.profile2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import registration.EmailFieldState;
 import registration.RegistrationSettings;

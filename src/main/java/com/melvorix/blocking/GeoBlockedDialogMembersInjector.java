@@ -1,6 +1,6 @@
 package com.melvorix.blocking;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

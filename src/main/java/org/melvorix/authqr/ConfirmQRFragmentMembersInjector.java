@@ -1,6 +1,6 @@
 package org.melvorix.authqr;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

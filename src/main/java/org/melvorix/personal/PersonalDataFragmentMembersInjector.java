@@ -1,6 +1,6 @@
 package org.melvorix.personal;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

@@ -6,7 +6,7 @@ import app.registration.domain.GeoRegistrationRepository;
 
 import app.network2.ServiceGenerator;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.settings5.DeviceInfo;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.network2.ServiceGenerator;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this produces RegistrationFieldsDataSource. Each get() asks the provider for a

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import mappers.RegistrationChoiceMapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.registration.di.RegistrationChoiceFilter;
 

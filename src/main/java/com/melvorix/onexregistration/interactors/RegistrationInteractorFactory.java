@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.registration.domain.GeoRegistrationRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import registration.RegistrationState;
 

@@ -7,7 +7,7 @@ import app.currency.CredentialsProvider;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import registration.RegistrationFieldsCache;
 

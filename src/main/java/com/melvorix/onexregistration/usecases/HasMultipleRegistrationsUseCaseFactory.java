@@ -4,7 +4,7 @@ import app.registration.di.RegistrationInteractor2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for an interactor and builds a fresh

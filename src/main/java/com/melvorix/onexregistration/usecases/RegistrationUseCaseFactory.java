@@ -4,7 +4,7 @@ import app.registration.di.RegistrationPreLoader;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new RegistrationPreLoadingUseCase on every get(). Nothing is cached here, so any

@@ -4,7 +4,7 @@ import app.phone.PhoneCountryPicker;
 
 import com.melvorix.security.presenters.SecurityPresenter;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import inject.PresenterLazy;
 
 import dialogs.CaptchaDialogDelegate;

@@ -4,7 +4,7 @@ import router.Router;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -15,17 +15,17 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * new presenter.
  */
 public final class PhoneActivationDialogPresenter_Factory implements Factory<PhoneActivationDialogPresenter> {
-  public final a_2<Router> routerProvider;
+  public final Provider<Router> routerProvider;
 
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
   /**
    * Providers are stored without null checks, so a null one fails only when get() is called.
    */
-  public PhoneActivationDialogPresenter_Factory(a_2<Router> routerProvider,
-      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+  public PhoneActivationDialogPresenter_Factory(Provider<Router> routerProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
     this.routerProvider = routerProvider;
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -38,8 +38,8 @@ public final class PhoneActivationDialogPresenter_Factory implements Factory<Pho
     return newInstance(routerProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
   }
 
-  public static PhoneActivationDialogPresenter_Factory create(a_2<Router> routerProvider,
-      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+  public static PhoneActivationDialogPresenter_Factory create(Provider<Router> routerProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
     return new PhoneActivationDialogPresenter_Factory(routerProvider, appRouterProvider, errorHandlerProvider);
   }
 

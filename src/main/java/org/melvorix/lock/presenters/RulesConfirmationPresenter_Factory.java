@@ -5,7 +5,7 @@ import com.garretia.domain.info.rules.interactors.RulesInteractor;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -15,20 +15,20 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * Each get() returns a fresh RulesConfirmationPresenter. Nothing is cached between calls.
  */
 public final class RulesConfirmationPresenter_Factory implements Factory<RulesConfirmationPresenter> {
-  public final a_2<LockInteractor> interactorProvider;
+  public final Provider<LockInteractor> interactorProvider;
 
-  public final a_2<RulesInteractor> rulesInteractorProvider;
+  public final Provider<RulesInteractor> rulesInteractorProvider;
 
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
   /**
    * No null checks here, so a null provider throws NullPointerException only inside get().
    */
-  public RulesConfirmationPresenter_Factory(a_2<LockInteractor> interactorProvider,
-      a_2<RulesInteractor> rulesInteractorProvider, a_2<AppRouter> appRouterProvider,
-      a_2<ErrorHandler> errorHandlerProvider) {
+  public RulesConfirmationPresenter_Factory(Provider<LockInteractor> interactorProvider,
+      Provider<RulesInteractor> rulesInteractorProvider, Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
     this.interactorProvider = interactorProvider;
     this.rulesInteractorProvider = rulesInteractorProvider;
     this.appRouterProvider = appRouterProvider;
@@ -43,8 +43,8 @@ public final class RulesConfirmationPresenter_Factory implements Factory<RulesCo
   }
 
   public static RulesConfirmationPresenter_Factory create(
-      a_2<LockInteractor> interactorProvider, a_2<RulesInteractor> rulesInteractorProvider,
-      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+      Provider<LockInteractor> interactorProvider, Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
     return new RulesConfirmationPresenter_Factory(interactorProvider, rulesInteractorProvider, appRouterProvider, errorHandlerProvider);
   }
 

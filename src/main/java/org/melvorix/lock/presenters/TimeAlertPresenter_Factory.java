@@ -4,7 +4,7 @@ import com.garretia.domain.info.lock.interactors.LockInteractor;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -14,17 +14,17 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * Keeps three providers and creates a new TimeAlertPresenter on every get().
  */
 public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresenter> {
-  public final a_2<LockInteractor> interactorProvider;
+  public final Provider<LockInteractor> interactorProvider;
 
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
   /**
    * Stores the providers as given, so a null one surfaces only when get() runs.
    */
-  public TimeAlertPresenter_Factory(a_2<LockInteractor> interactorProvider,
-      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+  public TimeAlertPresenter_Factory(Provider<LockInteractor> interactorProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
     this.interactorProvider = interactorProvider;
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -37,8 +37,8 @@ public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresen
     return newInstance(interactorProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
   }
 
-  public static TimeAlertPresenter_Factory create(a_2<LockInteractor> interactorProvider,
-      a_2<AppRouter> appRouterProvider, a_2<ErrorHandler> errorHandlerProvider) {
+  public static TimeAlertPresenter_Factory create(Provider<LockInteractor> interactorProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
     return new TimeAlertPresenter_Factory(interactorProvider, appRouterProvider, errorHandlerProvider);
   }
 

@@ -2,7 +2,7 @@ package org.melvorix.lock.presenters;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -12,12 +12,12 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * Needs only an app router and an error handler. Every get() yields a new presenter.
  */
 public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePresenter> {
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
-  public UnauthorizePresenter_Factory(a_2<AppRouter> appRouterProvider,
-      a_2<ErrorHandler> errorHandlerProvider) {
+  public UnauthorizePresenter_Factory(Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -28,8 +28,8 @@ public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePr
     return newInstance(appRouterProvider.get(), errorHandlerProvider.get());
   }
 
-  public static UnauthorizePresenter_Factory create(a_2<AppRouter> appRouterProvider,
-      a_2<ErrorHandler> errorHandlerProvider) {
+  public static UnauthorizePresenter_Factory create(Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
     return new UnauthorizePresenter_Factory(appRouterProvider, errorHandlerProvider);
   }
 

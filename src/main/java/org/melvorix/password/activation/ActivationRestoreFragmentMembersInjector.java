@@ -2,7 +2,7 @@ package org.melvorix.password.activation;
 
 import app.factory.PasswordRestoreComponent;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ActivationRestoreFragmentMembersInjector implements MembersInjector<ActivationRestoreFragment> {
   /**

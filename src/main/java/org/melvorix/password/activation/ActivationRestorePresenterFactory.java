@@ -10,7 +10,7 @@ import analytics4.PrivizaAuthAnalytics;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

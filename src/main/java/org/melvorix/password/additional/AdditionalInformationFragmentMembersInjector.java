@@ -5,7 +5,7 @@ import images.ImageManagerProvider;
 import app.factory.GeoRepository;
 import app.factory.PasswordRestoreComponent;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Each method writes one fragment field and nothing else. Arguments, null included, are stored

@@ -8,7 +8,7 @@ import app.util.Logger;
 
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -3,7 +3,7 @@ package org.melvorix.password.empty;
 import app.di.repositories.PasswordRestoreProvider;
 import app.restore.TokenRestoreData;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

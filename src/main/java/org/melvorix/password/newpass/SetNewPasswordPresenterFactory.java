@@ -11,7 +11,7 @@ import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.LostPasswordEvents;
 

@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import settings.SettingsScreenProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.DefaultRouterHolder;
 

@@ -11,7 +11,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

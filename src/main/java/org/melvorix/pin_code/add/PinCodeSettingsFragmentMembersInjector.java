@@ -2,7 +2,7 @@ package org.melvorix.pin_code.add;
 
 import pincode.PinCodeManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

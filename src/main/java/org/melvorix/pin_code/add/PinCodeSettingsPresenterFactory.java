@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PinCodeSettingsPresenter from six providers. Field names do not follow the types they

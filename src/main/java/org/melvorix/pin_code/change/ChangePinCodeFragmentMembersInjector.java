@@ -1,6 +1,6 @@
 package org.melvorix.pin_code.change;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

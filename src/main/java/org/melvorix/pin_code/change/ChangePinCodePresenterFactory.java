@@ -12,7 +12,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChangePinCodePresenter from the same providers as the settings factory, minus

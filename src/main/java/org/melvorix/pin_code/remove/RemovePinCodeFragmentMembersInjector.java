@@ -1,6 +1,6 @@
 package org.melvorix.pin_code.remove;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

@@ -8,7 +8,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only PinCodeManager, AppRouter and ErrorHandler. analyticsProvider is the AppRouter

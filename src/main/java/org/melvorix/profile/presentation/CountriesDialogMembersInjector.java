@@ -2,7 +2,7 @@ package org.melvorix.profile.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Must run before the dialog reads viewModelFactory to obtain its ViewModel.

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.profile.scenario.GetCountriesWithoutBlockedS
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler;
 

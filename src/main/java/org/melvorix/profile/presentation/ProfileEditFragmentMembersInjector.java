@@ -7,7 +7,7 @@ import locking.LockingAggregator;
 
 import dialogs.CaptchaDialogDelegate;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field names do not follow the injected types here. resourceManager holds a

@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import config.usecases.GetRemoteConfigUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import analytics.PersonalDataAnalytics;
 

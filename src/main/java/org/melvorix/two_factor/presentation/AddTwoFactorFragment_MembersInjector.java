@@ -2,7 +2,7 @@ package org.melvorix.two_factor.presentation;
 
 import dialogs.CaptchaDialogDelegate;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 public final class AddTwoFactorFragment_MembersInjector implements MembersInjector<AddTwoFactorFragment> {

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 
 import twofactor.TwoFactorStorage;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -4,7 +4,7 @@ import twofactor.TwoFactorStorage;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.registration.domain.AuthorizationRepository;
 

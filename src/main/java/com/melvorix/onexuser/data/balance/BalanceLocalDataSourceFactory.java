@@ -2,7 +2,7 @@ package com.melvorix.onexuser.data.balance;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BalanceDataStore around the cache manager taken from the provider. A new store is

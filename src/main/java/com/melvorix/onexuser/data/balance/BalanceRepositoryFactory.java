@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import mapper.BalanceMapper2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BalanceRepositoryFactory implements Factory<BalanceRepository> {
   public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceStore> localDataSource;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.network2.ServiceGenerator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a ServiceGenerator from the provider in a new SecurityRemoteDataSource each time get() is

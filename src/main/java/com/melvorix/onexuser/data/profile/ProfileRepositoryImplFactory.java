@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import appconfig.ApplicationSettingsDataSource;
 

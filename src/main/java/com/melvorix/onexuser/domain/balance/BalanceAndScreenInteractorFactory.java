@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.balance;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a NonSyraVanChecker built from both the balance interactor and the screen balance

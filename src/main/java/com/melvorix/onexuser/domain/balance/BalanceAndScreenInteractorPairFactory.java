@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.balance;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a single BalanceClearer. It takes the same two inputs as the NonSyraVanChecker

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BalanceInteractor from a repository, a token refresher, the user interactor and settings.

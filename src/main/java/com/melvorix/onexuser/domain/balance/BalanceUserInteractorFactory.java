@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SyraVanAvailability built from the balance interactor and the user interactor, in

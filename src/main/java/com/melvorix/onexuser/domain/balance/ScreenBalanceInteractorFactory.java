@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * BalanceInteractor also takes a UserInteractor. The two reach this object through separate

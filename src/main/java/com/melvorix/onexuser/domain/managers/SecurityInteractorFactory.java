@@ -8,7 +8,7 @@ import country2.CountryFlags;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SecurityInteractor on every get(), never a cached one. Its five dependencies are

@@ -8,7 +8,7 @@ import app.registration.domain.GeoRegistrationRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new ProfileInteractor on every get(). The four dependencies are fetched from their

@@ -13,7 +13,7 @@ import country2.CryptoPassManager2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import profile2.ChangeProfileMapper;
 

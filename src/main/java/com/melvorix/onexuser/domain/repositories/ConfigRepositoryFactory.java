@@ -4,7 +4,7 @@ import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this produces a CaptchaRepository. Each get() wraps the EventFlowHolder held

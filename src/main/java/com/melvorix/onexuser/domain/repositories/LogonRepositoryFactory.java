@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LogonRepository around the ServiceGenerator the provider returns. The

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SecurityRepository per get() from a remote data source and a

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SmsRepository per get(). All three providers are resolved on every call, not when

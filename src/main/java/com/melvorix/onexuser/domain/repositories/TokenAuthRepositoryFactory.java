@@ -5,7 +5,7 @@ import app.util.Logger;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TokenAuthRepository per get().

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this produces a UserTokenRepository. Each get() wraps the TokenStore from the

@@ -10,7 +10,7 @@ import app.preferences.SecuritySettings;
 import com.melvorix.onexuser.data.models.SourceScreen;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -5,7 +5,7 @@ import app.confirmation.ConfirmationApi;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -6,7 +6,7 @@ import app.util.DateUtils2;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.authenticator.util.OperationConfirmation;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;

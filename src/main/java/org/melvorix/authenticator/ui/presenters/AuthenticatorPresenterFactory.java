@@ -4,7 +4,7 @@ import app.util.DateUtils2;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.OneXAuthAnalytics;
 

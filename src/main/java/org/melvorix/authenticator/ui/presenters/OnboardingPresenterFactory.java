@@ -8,7 +8,7 @@ import crypto.CipherService;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a ChangeProfileRepository provider. The repository is requested only when get() runs, and

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the ChangeProfileRepository from the provider and constructs a new

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs both a UserManager and a SecurityRepository. Order matters: the manager is the first

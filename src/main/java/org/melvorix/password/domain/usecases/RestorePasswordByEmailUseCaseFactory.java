@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the RestorePasswordRepository provider without querying it. get() resolves it on every

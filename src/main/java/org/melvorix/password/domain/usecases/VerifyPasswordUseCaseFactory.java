@@ -5,7 +5,7 @@ import app.registration.di.RegistrationInteractor2;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines a CredentialsProvider and a RegistrationInteractor2. Both are resolved in get(), in

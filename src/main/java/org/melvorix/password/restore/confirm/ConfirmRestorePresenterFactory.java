@@ -15,7 +15,7 @@ import captcha.CaptchaRepository;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -29,36 +29,36 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * from the caller plus eleven injected sources.
  */
 public final class ConfirmRestorePresenterFactory {
-    public final a_2<RestorePasswordRepository> repositoryProvider;
+    public final Provider<RestorePasswordRepository> repositoryProvider;
 
-    public final a_2<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> settingsProvider;
 
-    public final a_2<UserActionCaptchaListener> resourceProvider;
+    public final Provider<UserActionCaptchaListener> resourceProvider;
 
-    public final a_2<SettingsScreenProvider> phoneProvider;
+    public final Provider<SettingsScreenProvider> phoneProvider;
 
-    public final a_2<ActivationRestoreInteractor> interactorProvider;
+    public final Provider<ActivationRestoreInteractor> interactorProvider;
 
-    public final a_2<NavigationScreens> captchaProvider;
+    public final Provider<NavigationScreens> captchaProvider;
 
-    public final a_2<Logger> timerProvider;
+    public final Provider<Logger> timerProvider;
 
-    public final a_2<LostPasswordEvents> routerProvider;
+    public final Provider<LostPasswordEvents> routerProvider;
 
-    public final a_2<PrivizaAuthAnalytics> analyticsProvider;
+    public final Provider<PrivizaAuthAnalytics> analyticsProvider;
 
-    public final a_2<AppRouter> errorHandlerProvider;
+    public final Provider<AppRouter> errorHandlerProvider;
 
-    public final a_2<ErrorHandler> dispatcherProvider;
+    public final Provider<ErrorHandler> dispatcherProvider;
 
-    public ConfirmRestorePresenterFactory(a_2<RestorePasswordRepository> repositoryProvider,
-            a_2<CaptchaRepository> settingsProvider,
-            a_2<UserActionCaptchaListener> resourceProvider,
-            a_2<SettingsScreenProvider> phoneProvider,
-            a_2<ActivationRestoreInteractor> interactorProvider, a_2<NavigationScreens> captchaProvider,
-            a_2<Logger> timerProvider, a_2<LostPasswordEvents> routerProvider,
-            a_2<PrivizaAuthAnalytics> analyticsProvider, a_2<AppRouter> errorHandlerProvider,
-            a_2<ErrorHandler> dispatcherProvider) {
+    public ConfirmRestorePresenterFactory(Provider<RestorePasswordRepository> repositoryProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> resourceProvider,
+            Provider<SettingsScreenProvider> phoneProvider,
+            Provider<ActivationRestoreInteractor> interactorProvider, Provider<NavigationScreens> captchaProvider,
+            Provider<Logger> timerProvider, Provider<LostPasswordEvents> routerProvider,
+            Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> errorHandlerProvider,
+            Provider<ErrorHandler> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.resourceProvider = resourceProvider;
@@ -73,15 +73,15 @@ public final class ConfirmRestorePresenterFactory {
     }
 
     public static ConfirmRestorePresenterFactory create(
-            a_2<RestorePasswordRepository> repositoryProvider,
-            a_2<CaptchaRepository> settingsProvider,
-            a_2<UserActionCaptchaListener> resourceProvider,
-            a_2<SettingsScreenProvider> phoneProvider,
-            a_2<ActivationRestoreInteractor> interactorProvider,
-            a_2<NavigationScreens> captchaProvider, a_2<Logger> timerProvider,
-            a_2<LostPasswordEvents> routerProvider, a_2<PrivizaAuthAnalytics> analyticsProvider,
-            a_2<AppRouter> errorHandlerProvider,
-            a_2<ErrorHandler> dispatcherProvider) {
+            Provider<RestorePasswordRepository> repositoryProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> resourceProvider,
+            Provider<SettingsScreenProvider> phoneProvider,
+            Provider<ActivationRestoreInteractor> interactorProvider,
+            Provider<NavigationScreens> captchaProvider, Provider<Logger> timerProvider,
+            Provider<LostPasswordEvents> routerProvider, Provider<PrivizaAuthAnalytics> analyticsProvider,
+            Provider<AppRouter> errorHandlerProvider,
+            Provider<ErrorHandler> dispatcherProvider) {
         return new ConfirmRestorePresenterFactory(repositoryProvider, settingsProvider, resourceProvider, phoneProvider, interactorProvider, captchaProvider, timerProvider, routerProvider, analyticsProvider, errorHandlerProvider, dispatcherProvider);
     }
 

@@ -4,21 +4,21 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.d_2;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Makes a new SaveLoginUseCase on every get(), resolving the ChangeProfileRepository each time.
  * newInstance takes the repository directly.
  */
 public final class SaveLoginUseCaseFactory implements d_2<SaveLoginUseCase> {
-    public final a_2<ChangeProfileRepository> changeProfileRepositoryProvider;
+    public final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
-    public SaveLoginUseCaseFactory(a_2<ChangeProfileRepository> changeProfileRepositoryProvider) {
+    public SaveLoginUseCaseFactory(Provider<ChangeProfileRepository> changeProfileRepositoryProvider) {
         this.changeProfileRepositoryProvider = changeProfileRepositoryProvider;
     }
 
     public static SaveLoginUseCaseFactory create(
-            a_2<ChangeProfileRepository> changeProfileRepositoryProvider) {
+            Provider<ChangeProfileRepository> changeProfileRepositoryProvider) {
         return new SaveLoginUseCaseFactory(changeProfileRepositoryProvider);
     }
 

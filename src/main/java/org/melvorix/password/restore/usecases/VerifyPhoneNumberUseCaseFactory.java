@@ -6,30 +6,30 @@ import com.melvorix.onexuser.domain.repositories.SmsRepository;
 
 import dagger.internal.d_2;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds VerifyPhoneNumberUseCase from an SMS repository and coroutine dispatchers; every get()
  * constructs a new use case.
  */
 public final class VerifyPhoneNumberUseCaseFactory implements d_2<VerifyPhoneNumberUseCase> {
-    public final a_2<SmsRepository> smsRepositoryProvider;
+    public final Provider<SmsRepository> smsRepositoryProvider;
 
     /**
      * Yields CoroutineDispatchers. newInstance passes it second, as dispatcherProvider, after the
      * SMS repository.
      */
-    public final a_2<CoroutineDispatchers> settingsProvider;
+    public final Provider<CoroutineDispatchers> settingsProvider;
 
-    public VerifyPhoneNumberUseCaseFactory(a_2<SmsRepository> smsRepositoryProvider,
-            a_2<CoroutineDispatchers> settingsProvider) {
+    public VerifyPhoneNumberUseCaseFactory(Provider<SmsRepository> smsRepositoryProvider,
+            Provider<CoroutineDispatchers> settingsProvider) {
         this.smsRepositoryProvider = smsRepositoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
     public static VerifyPhoneNumberUseCaseFactory create(
-            a_2<SmsRepository> smsRepositoryProvider,
-            a_2<CoroutineDispatchers> settingsProvider) {
+            Provider<SmsRepository> smsRepositoryProvider,
+            Provider<CoroutineDispatchers> settingsProvider) {
         return new VerifyPhoneNumberUseCaseFactory(smsRepositoryProvider, settingsProvider);
     }
 

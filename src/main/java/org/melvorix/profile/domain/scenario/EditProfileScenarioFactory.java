@@ -6,7 +6,7 @@ import org.melvorix.profile.domain.usecase.EditProfileUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * changeProfileUseCaseProvider supplies EditProfileUseCase, the type ChangeProfileUseCaseFactory

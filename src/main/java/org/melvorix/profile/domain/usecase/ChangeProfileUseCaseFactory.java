@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The product is EditProfileUseCase, not a type named after this factory. This is the use case

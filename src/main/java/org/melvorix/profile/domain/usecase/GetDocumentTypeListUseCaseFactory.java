@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses the same ChangeProfileRepository provider type as ChangeProfileUseCaseFactory. Each get()

@@ -12,7 +12,7 @@ import captchadialog.CaptchaDialogDelegate;
 
 import images.ImageManagerProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 /**

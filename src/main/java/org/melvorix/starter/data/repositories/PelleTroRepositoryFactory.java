@@ -2,7 +2,7 @@ package org.melvorix.starter.data.repositories;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import time.tracking.ApiServiceProvider;
 import time.tracking.TimeTracker;

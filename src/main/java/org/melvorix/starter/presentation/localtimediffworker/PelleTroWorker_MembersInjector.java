@@ -3,7 +3,7 @@ package org.melvorix.starter.presentation.localtimediffworker;
 import timediff.TimeDiffRepository;
 import timediff.TimeDiffSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the worker's two fields directly, so both fields must stay writable from this package and

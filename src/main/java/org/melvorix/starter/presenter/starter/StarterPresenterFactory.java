@@ -29,7 +29,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.TargetStatsInteractor;
 

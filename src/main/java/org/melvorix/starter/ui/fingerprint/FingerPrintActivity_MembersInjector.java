@@ -2,7 +2,7 @@ package org.melvorix.starter.ui.fingerprint;
 
 import startup.contracts.NightModeDialogs;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.starter.presenter.fingerprint.FingerPrintPresenter;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import mapper.BalanceMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BalanceRemoteDataSourceFactory implements Factory<BalanceRemoteDataSource> {
   public final Provider<ServiceGenerator> apiProvider;

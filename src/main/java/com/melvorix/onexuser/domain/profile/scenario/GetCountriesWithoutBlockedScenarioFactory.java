@@ -7,7 +7,7 @@ import app.settings5.StringSupplier;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCountriesWithoutBlockedScenario per get().

@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.profile.usecases;
 
 import country2.CountryDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetCityListWithTitleUseCase. The field is named cityRepository but holds

@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.profile.usecases;
 
 import country2.CountryDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this produces GetAllCountriesUseCase. Each get() makes a new one over

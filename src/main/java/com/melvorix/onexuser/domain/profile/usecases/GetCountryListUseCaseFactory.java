@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.profile.usecases;
 
 import country2.CountryDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces GetAllowedCountriesUseCase, not a type named after the class. Each get() builds a new

@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.profile.usecases;
 
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetProfileCountryIdUseCase per get(). Its only dependency is ProfileInteractor,

@@ -3,7 +3,7 @@ package com.melvorix.onexuser.domain.profile.usecases;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new GetProfileUseCase per get().

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.data.user.UserRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields IsAuthorizedUseCase instances. Each get() pulls the repository from its provider and

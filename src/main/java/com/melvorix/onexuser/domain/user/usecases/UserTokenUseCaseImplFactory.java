@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.UserTokenRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UserTokenUseCaseImpl, the concrete class rather than an abstraction.

@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.activation.authenticator;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import security.activation.ActivationComponent;
 

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.activation.email;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import navigation.NavigationScreens;
 

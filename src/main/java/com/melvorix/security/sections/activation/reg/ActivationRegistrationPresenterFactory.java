@@ -10,7 +10,7 @@ import com.melvorix.onexregistration.interactors.ActivationRegistrationInteracto
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

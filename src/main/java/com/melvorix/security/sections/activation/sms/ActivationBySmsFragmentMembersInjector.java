@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.activation.sms;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import navigation.NavigationScreens;
 

@@ -20,7 +20,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the auth-history factories, this one does not implement Factory. The presenter needs a

@@ -2,7 +2,7 @@ package com.melvorix.security.sections.email.bind;
 
 import emailbind.EmailBindComponent;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Only the presenter factory is injected. The call overwrites any earlier value.

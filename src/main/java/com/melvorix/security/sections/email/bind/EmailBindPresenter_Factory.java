@@ -8,7 +8,7 @@ import navigation.NavigationScreens;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no get(), because the presenter needs an EmailBindInit supplied by the caller. Presenters

@@ -4,7 +4,7 @@ import emailbind.EmailBindComponent;
 
 import captchadialog.CaptchaDialogDelegate;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Two independent setters that write straight into the fragment. Their call order doesn't matter,

@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * No get() here, because each presenter needs an EmailBindInit from the caller. The ten stored

@@ -6,7 +6,7 @@ import app.analytics8.PrivizaScreenLogger;
 
 import app.email.EmailBindInit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

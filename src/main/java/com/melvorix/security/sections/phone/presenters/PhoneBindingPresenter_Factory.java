@@ -22,7 +22,7 @@ import captcha.CaptchaRepository;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -14,7 +14,7 @@ import captcha.CaptchaRepository;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -7,7 +7,7 @@ import components.CasinoPublishersComponentBase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 

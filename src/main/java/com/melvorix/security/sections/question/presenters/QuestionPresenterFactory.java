@@ -4,7 +4,7 @@ import components.CasinoPublishersComponentBase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.AccountSecurityEvents;
 

@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.setSafeOnClickListener
 import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBinding
 import org.galtalin.pin_code.impl.di.fingerprint.FingerPrintDependencies
 import org.galtalin.pin_code.impl.di.fingerprint.FingerprintComponentBuilder
-import providers.Provider
+import javax.inject.Provider
 import resources.IdResources
 import resources.StringResources
 import uikit.AttrRes

@@ -12,7 +12,7 @@ import captcha.CaptchaRepository;
 
 import dagger.internal.d_2;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -32,35 +32,35 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
      * Wire these fields by their type parameter, not their name: this one yields
      * LostPasswordEvents, the first constructor argument.
      */
-    public final a_2<LostPasswordEvents> routerProvider;
+    public final Provider<LostPasswordEvents> routerProvider;
 
-    public final a_2<PrivizaAuthAnalytics> analyticsProvider;
+    public final Provider<PrivizaAuthAnalytics> analyticsProvider;
 
-    public final a_2<RestorePasswordView> loginProvider;
+    public final Provider<RestorePasswordView> loginProvider;
 
-    public final a_2<NavigationScreens> errorHandlerProvider;
+    public final Provider<NavigationScreens> errorHandlerProvider;
 
-    public final a_2<CoroutineDispatchers> resourceManagerProvider;
+    public final Provider<CoroutineDispatchers> resourceManagerProvider;
 
-    public final a_2<AppRouter> phoneProvider;
+    public final Provider<AppRouter> phoneProvider;
 
-    public final a_2<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> settingsProvider;
 
-    public final a_2<UserActionCaptchaListener> captchaProvider;
+    public final Provider<UserActionCaptchaListener> captchaProvider;
 
-    public final a_2<RestorePasswordByEmailUseCase> useCaseProvider;
+    public final Provider<RestorePasswordByEmailUseCase> useCaseProvider;
 
-    public final a_2<ErrorHandler> connectionProvider;
+    public final Provider<ErrorHandler> connectionProvider;
 
-    public RestoreByEmailChildViewModelFactory(a_2<LostPasswordEvents> routerProvider,
-            a_2<PrivizaAuthAnalytics> analyticsProvider,
-            a_2<RestorePasswordView> loginProvider,
-            a_2<NavigationScreens> errorHandlerProvider,
-            a_2<CoroutineDispatchers> resourceManagerProvider,
-            a_2<AppRouter> phoneProvider, a_2<CaptchaRepository> settingsProvider,
-            a_2<UserActionCaptchaListener> captchaProvider,
-            a_2<RestorePasswordByEmailUseCase> useCaseProvider,
-            a_2<ErrorHandler> connectionProvider) {
+    public RestoreByEmailChildViewModelFactory(Provider<LostPasswordEvents> routerProvider,
+            Provider<PrivizaAuthAnalytics> analyticsProvider,
+            Provider<RestorePasswordView> loginProvider,
+            Provider<NavigationScreens> errorHandlerProvider,
+            Provider<CoroutineDispatchers> resourceManagerProvider,
+            Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> captchaProvider,
+            Provider<RestorePasswordByEmailUseCase> useCaseProvider,
+            Provider<ErrorHandler> connectionProvider) {
         this.routerProvider = routerProvider;
         this.analyticsProvider = analyticsProvider;
         this.loginProvider = loginProvider;
@@ -77,15 +77,15 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
      * Takes the same ten sources, in the same order, as the constructor.
      */
     public static RestoreByEmailChildViewModelFactory create(
-            a_2<LostPasswordEvents> routerProvider,
-            a_2<PrivizaAuthAnalytics> analyticsProvider,
-            a_2<RestorePasswordView> loginProvider,
-            a_2<NavigationScreens> errorHandlerProvider,
-            a_2<CoroutineDispatchers> resourceManagerProvider,
-            a_2<AppRouter> phoneProvider, a_2<CaptchaRepository> settingsProvider,
-            a_2<UserActionCaptchaListener> captchaProvider,
-            a_2<RestorePasswordByEmailUseCase> useCaseProvider,
-            a_2<ErrorHandler> connectionProvider) {
+            Provider<LostPasswordEvents> routerProvider,
+            Provider<PrivizaAuthAnalytics> analyticsProvider,
+            Provider<RestorePasswordView> loginProvider,
+            Provider<NavigationScreens> errorHandlerProvider,
+            Provider<CoroutineDispatchers> resourceManagerProvider,
+            Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
+            Provider<UserActionCaptchaListener> captchaProvider,
+            Provider<RestorePasswordByEmailUseCase> useCaseProvider,
+            Provider<ErrorHandler> connectionProvider) {
         return new RestoreByEmailChildViewModelFactory(routerProvider, analyticsProvider,
                 loginProvider, errorHandlerProvider, resourceManagerProvider, phoneProvider,
                 settingsProvider, captchaProvider, useCaseProvider, connectionProvider);

@@ -16,7 +16,7 @@ import captcha.CaptchaRepository;
 
 import dagger.internal.d_2;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -33,38 +33,38 @@ public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByP
      * Wire these fields by their type parameter, not their name. Constructor order starts with
      * dispatchers, error handler, geo repository and captcha listener.
      */
-    public final a_2<CoroutineDispatchers> dataProvider;
+    public final Provider<CoroutineDispatchers> dataProvider;
 
-    public final a_2<ErrorHandler> dispatcherProvider;
+    public final Provider<ErrorHandler> dispatcherProvider;
 
-    public final a_2<GeoRepository> navigatorProvider;
+    public final Provider<GeoRepository> navigatorProvider;
 
-    public final a_2<UserActionCaptchaListener> resourceManagerProvider;
+    public final Provider<UserActionCaptchaListener> resourceManagerProvider;
 
-    public final a_2<PrivizaAuthAnalytics> analyticsProvider;
+    public final Provider<PrivizaAuthAnalytics> analyticsProvider;
 
-    public final a_2<LostPasswordEvents> errorHandlerProvider;
+    public final Provider<LostPasswordEvents> errorHandlerProvider;
 
-    public final a_2<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider;
+    public final Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider;
 
-    public final a_2<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> settingsProvider;
 
-    public final a_2<SettingsScreenProvider> phoneProvider;
+    public final Provider<SettingsScreenProvider> phoneProvider;
 
-    public final a_2<AppRouter> captchaProvider;
+    public final Provider<AppRouter> captchaProvider;
 
-    public final a_2<RestorePasswordInteractor> interactorProvider;
+    public final Provider<RestorePasswordInteractor> interactorProvider;
 
-    public RestoreByPhoneChildViewModelFactory(a_2<CoroutineDispatchers> dataProvider,
-            a_2<ErrorHandler> dispatcherProvider,
-            a_2<GeoRepository> navigatorProvider,
-            a_2<UserActionCaptchaListener> resourceManagerProvider,
-            a_2<PrivizaAuthAnalytics> analyticsProvider,
-            a_2<LostPasswordEvents> errorHandlerProvider,
-            a_2<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
-            a_2<CaptchaRepository> settingsProvider,
-            a_2<SettingsScreenProvider> phoneProvider, a_2<AppRouter> captchaProvider,
-            a_2<RestorePasswordInteractor> interactorProvider) {
+    public RestoreByPhoneChildViewModelFactory(Provider<CoroutineDispatchers> dataProvider,
+            Provider<ErrorHandler> dispatcherProvider,
+            Provider<GeoRepository> navigatorProvider,
+            Provider<UserActionCaptchaListener> resourceManagerProvider,
+            Provider<PrivizaAuthAnalytics> analyticsProvider,
+            Provider<LostPasswordEvents> errorHandlerProvider,
+            Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<SettingsScreenProvider> phoneProvider, Provider<AppRouter> captchaProvider,
+            Provider<RestorePasswordInteractor> interactorProvider) {
         this.dataProvider = dataProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.navigatorProvider = navigatorProvider;
@@ -82,16 +82,16 @@ public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByP
      * Takes the same eleven sources, in the same order, as the constructor.
      */
     public static RestoreByPhoneChildViewModelFactory create(
-            a_2<CoroutineDispatchers> dataProvider,
-            a_2<ErrorHandler> dispatcherProvider,
-            a_2<GeoRepository> navigatorProvider,
-            a_2<UserActionCaptchaListener> resourceManagerProvider,
-            a_2<PrivizaAuthAnalytics> analyticsProvider,
-            a_2<LostPasswordEvents> errorHandlerProvider,
-            a_2<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
-            a_2<CaptchaRepository> settingsProvider,
-            a_2<SettingsScreenProvider> phoneProvider, a_2<AppRouter> captchaProvider,
-            a_2<RestorePasswordInteractor> interactorProvider) {
+            Provider<CoroutineDispatchers> dataProvider,
+            Provider<ErrorHandler> dispatcherProvider,
+            Provider<GeoRepository> navigatorProvider,
+            Provider<UserActionCaptchaListener> resourceManagerProvider,
+            Provider<PrivizaAuthAnalytics> analyticsProvider,
+            Provider<LostPasswordEvents> errorHandlerProvider,
+            Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
+            Provider<CaptchaRepository> settingsProvider,
+            Provider<SettingsScreenProvider> phoneProvider, Provider<AppRouter> captchaProvider,
+            Provider<RestorePasswordInteractor> interactorProvider) {
         return new RestoreByPhoneChildViewModelFactory(dataProvider, dispatcherProvider, navigatorProvider, resourceManagerProvider, analyticsProvider, errorHandlerProvider, verifyPhoneUseCaseProvider, settingsProvider, phoneProvider, captchaProvider, interactorProvider);
     }
 

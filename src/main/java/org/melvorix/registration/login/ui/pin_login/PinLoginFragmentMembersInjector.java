@@ -4,7 +4,7 @@ import captchadialog.CaptchaDialogDelegate;
 
 import app.login.PinLoginViewModelProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Two static setters, each writing one fragment field without a null check. injectAnalyticsTracker

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.password.restore.usecases.GetLoginRequirementsUseCase;
 import org.melvorix.password.restore.usecases.SaveLoginUseCase;

@@ -4,7 +4,7 @@ import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.RegistrationAnalytics;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -1,6 +1,6 @@
 package org.melvorix.registration.registration.ui.registration;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenter;

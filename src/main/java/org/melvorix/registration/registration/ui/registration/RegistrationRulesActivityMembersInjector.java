@@ -2,7 +2,7 @@ package org.melvorix.registration.registration.ui.registration;
 
 import registration4.RegistrationComponent;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class RegistrationRulesActivityMembersInjector implements MembersInjector<RegistrationRulesActivity> {
     /**

@@ -38,7 +38,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
     @Inject
     lateinit var captchaLogger: CaptchaFeature
 
-    private var captureTask: CaptchaTask by SerializableArgProperty("BUNDLE_REQUEST_KEY")
+    private var captureTask: CaptchaTask by SerializableArgProperty("BUNDLE_CAPTCHA_TASK")
 
     private var requestKey: String by StringArgProperty("BUNDLE_REQUEST_KEY")
 

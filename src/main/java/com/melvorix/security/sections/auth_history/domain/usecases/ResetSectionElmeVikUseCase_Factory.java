@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the auth-history fetch factory: one SecurityRepository and one TokenRefresher, and

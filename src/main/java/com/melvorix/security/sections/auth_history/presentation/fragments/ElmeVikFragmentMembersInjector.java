@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.auth_history.presentation.fragments;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import app.util.DateUtils2;
 import app.viewmodel2.MapViewModelFactory;

@@ -13,7 +13,7 @@ import com.melvorix.security.sections.auth_history.domain.usecases.ResetSectionE
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase;
 

@@ -6,7 +6,7 @@ import com.melvorix.onexregistration.interactors.CountryCodeInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CountryPhonePrefixPickerPresenter. Both providers are resolved on each get(), so every

@@ -5,7 +5,7 @@ import app.lottie.LottieConfigProvider;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Providers are kept and only queried in get(), once per call, so each call produces a new

@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.RegistrationEvents;
 

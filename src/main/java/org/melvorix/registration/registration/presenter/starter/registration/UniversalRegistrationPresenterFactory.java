@@ -33,7 +33,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;

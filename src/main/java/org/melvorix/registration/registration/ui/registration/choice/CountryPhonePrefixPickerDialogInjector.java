@@ -2,7 +2,7 @@ package org.melvorix.registration.registration.ui.registration.choice;
 
 import images.ImageManagerProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenter;

@@ -4,7 +4,7 @@ import images.ImageManagerProvider;
 
 import captcha.CaptchaDialogDelegate;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.SocialRegistrationPresenter;

@@ -6,7 +6,7 @@ import routing.RegistrationNavigator;
 
 import captcha.CaptchaDialogDelegate;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenter;

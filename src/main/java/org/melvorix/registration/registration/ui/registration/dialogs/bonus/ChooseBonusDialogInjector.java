@@ -1,6 +1,6 @@
 package org.melvorix.registration.registration.ui.registration.dialogs.bonus;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.PresenterLazy;
 
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
