@@ -11,7 +11,7 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import org.melvorix.casino.casino_core.domain.models.GameCategory
-import org.melvorix.casino.casino_core.presentation.getTitleResId
+import org.melvorix.casino.casino_core.presentation.titleRes as getTitleResId
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.resources.UiText

@@ -1,0 +1,29 @@
+package org.melvorix.casino.model
+
+/**
+ * The casino partitions the server groups its games and banners by. Ids are the partition ids the
+ * server sends and takes; ids outside this list (such as 49, 149, 151) are partitions the app only
+ * names by number.
+ */
+enum class PartitionType(val id: Long) {
+    NOT_SET(0L),
+    CASINO(1L),
+    CASINO_DEFAULT(2L),
+    MY_CASINO(3L),
+    SLOTS(37L),
+    LIVE_CASINO(41L),
+    BINGO(43L),
+    FISHING(46L),
+    SCRATCH_CARDS(42L),
+    TV_GAMES(44L),
+    TV_BET(45L),
+    VULKAN(47L),
+    SPORT(48L);
+
+    companion object {
+        /** An unknown id gives NOT_SET. */
+        fun fromId(id: Long): PartitionType = entries.firstOrNull { it.id == id } ?: NOT_SET
+
+        fun fromId(id: Int): PartitionType = fromId(id.toLong())
+    }
+}
