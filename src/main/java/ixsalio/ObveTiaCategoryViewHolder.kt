@@ -2,11 +2,11 @@ package ixsalio
 
 import android.view.View
 import app.binding.ObveTiaCategoryBinding
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promomodel.ObveTiaCategory
-import app.resources13.LayoutIds
+import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 
 class ObveTiaCategoryViewHolder(
