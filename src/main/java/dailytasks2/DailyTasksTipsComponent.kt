@@ -9,7 +9,7 @@ import feature.provider.FeatureProvider
 import navigation.AppRouter
 import navigation.JackpotCallbacks
 import navigation.NavigationScreens
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import org.melvorix.ui_common.utils.ErrorHandler

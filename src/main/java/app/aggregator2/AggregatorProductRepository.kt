@@ -5,7 +5,7 @@ import app.casino.response.ProductsResponse
 import app.preferences.ThemeSettings
 import app.settings5.DeviceInfo
 import com.melvorix.onexcore.BadDataResponseException
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import org.melvorix.casino.publishers.models.AggregatorProduct
 
 class AggregatorProductRepository(

@@ -46,9 +46,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.analytics.events.DepositCallAnalytics;
-import depositanalytics.DepositCallAnalyticsFactory;
+import analytics.DepositCallAnalyticsFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import eventlog.CasinoEventLogger;
 

@@ -11,7 +11,7 @@ import games.CashBackGamesLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
-import casino.deps.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import navigator.CasinoNavigator
 import app.feature.api.FeatureComponents
 import corelib.ComponentProvider

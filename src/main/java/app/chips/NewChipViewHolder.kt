@@ -3,7 +3,7 @@ package app.chips
 import app.resources24.DrawableIds
 import app.resources21.LayoutResources
 import app.resources21.StyleResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import databinding.ItemChipFgNewBinding
 import tint.ThemeColorResolver
 import ui.recycler.BaseItemViewHolder

@@ -3,7 +3,7 @@ package cashback.bonus
 import rx.Single
 import app.cashback.model.BonusPromotionState
 import app.settings5.DeviceInfo
-import cashbackdata.OneMoreCashbackRepository
+import app.cashback.repository.OneMoreCashbackRepository
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor

@@ -34,7 +34,7 @@ import navigation.NavigationScreens
 import images.ImageLoader
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
-import org.melvorix.casino.compose.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.onexdatabase.OnexDatabase

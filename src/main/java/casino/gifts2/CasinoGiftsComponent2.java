@@ -28,7 +28,7 @@ import dagger.internal.Provider;
 import app.analytics.events.CasinoEvents;
 import events.CasinoEventsFactory;
 import app.analytics.events.PromoGamesAnalytics;
-import events.PromoGamesAnalyticsFactory;
+import analytics.PromoGamesAnalyticsFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -103,7 +103,7 @@ import app.currency.CurrencyRepository;
 import db.accessors.DatabaseAccessors;
 import db.DatabaseAccessorsFactory;
 import deps.CasinoDepsNavigator;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.feature.api.FeatureComponents;
 import app.navigation3.GamesNavigator;
 import giftsmapping.GiftsMapperFactory;

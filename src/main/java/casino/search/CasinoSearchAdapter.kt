@@ -2,8 +2,8 @@ package casino.search
 
 import images.ImageManagerProvider
 import androidx.recyclerview.widget.DiffUtil
-import adapters.BaseListAdapter
-import adapters.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import lottie.adapter.LottieItemCallback
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import ui.recycler.NestedRecyclerViewScrollKeeper

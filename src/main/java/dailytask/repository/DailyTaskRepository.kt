@@ -1,6 +1,6 @@
 package dailytask.repository
 
-import messages.Message
+import net.gardanex.Message
 
 import reactive.Observable
 import reactive.Single

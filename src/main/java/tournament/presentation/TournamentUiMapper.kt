@@ -3,7 +3,7 @@ package tournament.presentation
 import domain.Tournament
 import uimodel.ParticipateUiModel
 import uimodel.PrizeModel
-import uimodel.ProviderModel
+import casino.category.ProviderModel
 import uimodel.StageModel
 import uimodel.TopGamesInput
 import uimodel.TournamentScreenUiModel

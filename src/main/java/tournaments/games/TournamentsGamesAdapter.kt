@@ -5,8 +5,8 @@ import imageloader.ImageLoader
 import app.casino.ui.GameUiModel
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.presentation.adapters.games.createGamesDelegate
-import recycler.BaseListAdapter
-import recycler.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 
 class TournamentsGamesAdapter(
     imageLoader: ImageLoader,

@@ -1,6 +1,6 @@
 package app.belvedor.di
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.di3.FeatureProvider
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher

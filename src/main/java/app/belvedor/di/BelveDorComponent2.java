@@ -12,7 +12,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Preconditions;
 
-import domain.BannersRepository;
+import com.garretia.domain.info.banners.BannersRepository;
 import domain.ChatStateProvider;
 import domain.ConsultantChatStrings;
 

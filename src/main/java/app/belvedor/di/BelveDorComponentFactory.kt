@@ -1,6 +1,6 @@
 package app.belvedor.di
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager

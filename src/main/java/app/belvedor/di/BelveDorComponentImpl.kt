@@ -1,13 +1,13 @@
 package app.belvedor.di
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import cyvetec.BelveDorRepository
 import chatauth.AuthenticatorInteractor2
-import chatscenarios.BannersRepository
+import com.garretia.domain.info.banners.BannersRepository
 import chatscenarios.BelveDorConfig
 import chatscenarios.BelveDorStrings
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package app.belvedor.di
 
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import api.ApiClient
 import cyvetec.BelveDorRepository
 import app.belvedor.di2.BelveDorComponentFactoryImpl
@@ -27,7 +27,7 @@ import org.melvorix.belvedor.impl.datasources.DownloadFileLocalDataSource
 import chatauth.AuthenticatorInteractor2
 import chatscenarios.BelveDorConfig
 import chatscenarios.BelveDorStrings
-import chatscenarios.BannersRepository
+import com.garretia.domain.info.banners.BannersRepository
 
 @Module
 abstract class BelveDorModule {

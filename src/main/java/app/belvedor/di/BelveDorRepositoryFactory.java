@@ -9,7 +9,7 @@ import ia.a_2;
 
 import app.network2.SimpleServiceGenerator;
 
-import org.melvorix.belvedor.impl.datasources.BelveDorRepositoryImpl;
+import org.melvorix.belvedor.impl.data.repositories.BelveDorRepositoryImpl;
 
 public final class BelveDorRepositoryFactory implements Factory<BelveDorRepositoryImpl> {
   public final a_2<SimpleServiceGenerator> networkProvider;

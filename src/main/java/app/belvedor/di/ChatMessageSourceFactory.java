@@ -3,7 +3,7 @@ package app.belvedor.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import domain.BannersRepository;
+import com.garretia.domain.info.banners.BannersRepository;
 
 import feature.ConsultantChatFeatureSource;
 

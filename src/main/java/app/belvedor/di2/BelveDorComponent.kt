@@ -2,7 +2,7 @@ package app.belvedor.di2
 
 import androidx.activity.result.ActivityResultRegistry
 import app.belvedor.di.BelveDorSettingsProvider
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider
 import app.settings5.StringSupplier

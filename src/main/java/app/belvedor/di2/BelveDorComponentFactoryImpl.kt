@@ -1,7 +1,7 @@
 package app.belvedor.di2
 
 import app.belvedor.di.BelveDorSettingsProvider
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.connection.ConnectionStateSource
 import app.di.ComponentProvider
 import app.lottie.LottieConfigProvider

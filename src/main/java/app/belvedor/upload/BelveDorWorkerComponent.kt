@@ -1,6 +1,6 @@
 package app.belvedor.upload
 
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.di.ComponentProvider
 import cyvetec.BelveDorRepository
 

@@ -1,6 +1,6 @@
 package app.belvedor.upload
 
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import cyvetec.BelveDorRepository
 import org.melvorix.belvedor.impl.presentation.workers.UploadWorker
 

@@ -6,7 +6,7 @@ import dailytasks.DailyTaskWidgetItem
 import delegates.AdapterDelegate
 import delegates.DelegateAdapter
 import org.melvorix.casino.casino_core.presentation.adapters.casinoCashbackAdapterDelegate
-import recycler.DiffItem
+import adapter.DiffItem
 
 class DailyTasksAdapter(
     dailyTaskDelegate: AdapterDelegate<List<DiffItem>>,

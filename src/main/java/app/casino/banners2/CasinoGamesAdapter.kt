@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.BannersItemBinding
 import ui.binding.CasinoGameItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
-import diffing.DiffItem
+import adapter.DiffItem
 import casino.games.adapter.CasinoGameViewHolder
 import gameadapters.CasinoGamesListAdapter
 import app.casino.ui.GameUiModel

@@ -32,7 +32,7 @@ import navigation.AppRouter;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import org.melvorix.casino.gameslist.presentation.AggregatorGameFragment;
 import org.melvorix.casino.gameslist.presentation.AggregatorGameFragmentMembersInjector;

@@ -27,7 +27,7 @@ import app.network2.ServiceGenerator;
 import app.settings5.DeviceInfo;
 import app.settings5.TestRepository;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;

@@ -33,7 +33,7 @@ import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler
 import payment.BlockPaymentNavigator
 import app.profile.ProfileHolder
-import screens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import app.analytics.search.SearchAnalytics
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository

@@ -43,7 +43,7 @@ import coroutines.CoroutinesLib;
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import app.analytics.events.CasinoEvents;
 

@@ -17,7 +17,7 @@ import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import casinonavigation.CasinoNavigator
-import casinoscreens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor

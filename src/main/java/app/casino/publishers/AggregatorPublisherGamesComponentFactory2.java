@@ -56,7 +56,7 @@ import db.accessors.OnexDatabaseFactory;
 import coroutines.CoroutinesLib;
 import navigation.AppRouter;
 import payment.BlockPaymentNavigator;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import links.LinkBuilder;
 import images.ImageLoader;
 import logging.BalanceFatmanLogger;

@@ -5,7 +5,7 @@ import app.analytics.search.SearchAnalytics;
 import app.casino.api.CasinoApi;
 import casinoconfig.CasinoConfig;
 import casinonavigation.CasinoNavigator;
-import casinonavigation.CasinoScreenProvider;
+import app.casino.navigation.CasinoScreenProvider;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;

@@ -1,8 +1,8 @@
 package app.tournament.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import adapters.BaseListAdapter
-import adapters.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import tournamentmodels.ParticipateUiModel
 import tournamentmodels.PrizeModel
 import tournamentmodels.ProgressUiModel

@@ -37,7 +37,7 @@ import dagger.internal.e_2;
 import dagger.internal.f_2;
 import dagger.internal.g_2;
 import dagger.internal.h_2;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.analytics.events.CasinoEvents;
 import events.CasinoEventsFactory;
 import app.navigation3.GamesNavigator;

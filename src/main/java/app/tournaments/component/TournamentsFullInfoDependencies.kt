@@ -4,7 +4,7 @@ import app.casino.api.CasinoApi
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
 import casinonavigation.CasinoNavigator
-import casinoscreens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider

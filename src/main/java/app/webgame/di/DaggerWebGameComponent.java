@@ -61,7 +61,7 @@ import org.melvorix.core.domain.usecases.GetGameStateUseCase;
 import org.melvorix.core.domain.usecases.GetGameStateUseCaseFactory;
 import org.melvorix.core.domain.usecases.GetPromoItemsUseCase;
 import org.melvorix.core.domain.usecases.GetPromoItemsUseCaseFactory;
-import org.melvorix.core.domain.usecases.balance.GetBalanceByTypeScenario;
+import org.melvorix.casino.gifts.usecases.GetBalanceByTypeScenario;
 import org.melvorix.core.domain.usecases.balance.GetBalanceByTypeScenario_Factory;
 import org.melvorix.core.domain.usecases.balance.GetBalanceIdScenario;
 import org.melvorix.core.domain.usecases.balance.GetBalanceIdScenario_Factory;

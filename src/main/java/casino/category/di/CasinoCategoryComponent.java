@@ -45,7 +45,7 @@ import dagger.internal.Provider;
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import priviza.BalancePrivizaLogger;
 

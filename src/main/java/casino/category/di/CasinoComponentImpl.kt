@@ -32,7 +32,7 @@ import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
 import routing.CasinoNavigator
-import screens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository

@@ -2,7 +2,7 @@ package casino.category.di
 
 import android.app.Application
 import app.casino.search.SearchParams
-import core.DependencyProvider
+import dependencies.DependencyProvider
 import org.melvorix.casino.navigation.CasinoTab
 
 object CasinoComponentRegistry {

@@ -31,7 +31,7 @@ import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 import payments.BlockPaymentNavigator
-import screens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 
 /**
  * Dependency graph for one favorites screen. Each instance is bound to a single FavoriteScreenType

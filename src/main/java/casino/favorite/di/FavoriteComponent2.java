@@ -8,7 +8,7 @@ import app.analytics.di.AnalyticsProvider;
 import app.analytics.events.CasinoEvents;
 import app.analytics.events.CasinoEventsFactory;
 import app.analytics.events.DepositCallAnalytics;
-import app.analytics.events.DepositCallAnalyticsFactory;
+import analytics.DepositCallAnalyticsFactory;
 
 import app.analytics.search.SearchAnalytics;
 import app.analytics.search.SearchAnalyticsFactory;
@@ -80,9 +80,9 @@ import dagger.internal.Provider;
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
 
-import delegates.CasinoDelegatingViewModel;
+import org.melvorix.casino.casino_core.presentation.CasinoDelegatingViewModel;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import images.ImageLoader;
 

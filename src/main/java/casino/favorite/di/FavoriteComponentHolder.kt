@@ -31,7 +31,7 @@ import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 import payments.BlockPaymentNavigator
-import screens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 
 /**
  * Holds the dependencies shared by all favorites screens so a component can be built for any

@@ -1,6 +1,6 @@
 package casino.games.adapter
 
-import diff.DiffItem
+import adapter.DiffItem
 import org.melvorix.ui_common.resources.UiText
 
 /**

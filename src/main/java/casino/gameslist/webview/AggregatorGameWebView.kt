@@ -19,7 +19,7 @@ import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.ScreenAction
 import app.compose.resolveColorFromAttr
 import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.uikit.utils.getColorCompat
 import webview.ErrorWebViewClient
 import webview.FullscreenChromeClient

@@ -23,8 +23,8 @@ import org.melvorix.casino.model.PartitionType
 import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.promo.data.models.StatusBonus
 import org.melvorix.casino.search.presentation.adapter_delegates.createCasinoSearchCategoryAdapterDelegate
-import ui.list.BaseListAdapter
-import ui.list.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import ui.recycler.NestedRecyclerViewScrollKeeper
 
 @Suppress("UNCHECKED_CAST")

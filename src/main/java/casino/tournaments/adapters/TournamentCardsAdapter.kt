@@ -3,8 +3,8 @@ package casino.tournaments.adapters
 import androidx.recyclerview.widget.DiffUtil
 import casino.tournaments.models.PromoTournamentItem
 import casino.tournaments.models.TournamentTitleItem
-import core.adapters.BaseListAdapter
-import core.adapters.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import core.image.ImageLoader
 import org.melvorix.casino.tournaments.presentation.adapters.card.createAuthButtonsDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.card.createCardDelegate

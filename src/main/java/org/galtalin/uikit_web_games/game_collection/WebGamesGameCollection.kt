@@ -17,7 +17,7 @@ import unnamed.DrawableResources
 import unnamed.GameCard
 import unnamed.GameCollectionAdapter
 import unnamed.GameCollectionType
-import unnamed.GridSpacingDecoration
+import lanridor.GridSpacingDecoration
 import unnamed.ImageSource
 import unnamed.ResourceImageSource
 import unnamed.RoundedOutlineProvider

@@ -4,7 +4,7 @@ import bonusmappers.BonusPromotionInfoItemMapper
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import moxy.InjectViewState
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import org.melvorix.cashback.views.OneMoreCashbackView
 import org.melvorix.domain.cashback.interactors.OneMoreCashbackInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter

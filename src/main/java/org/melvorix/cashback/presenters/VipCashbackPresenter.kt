@@ -1,12 +1,12 @@
 package org.melvorix.cashback.presenters
 
-import formatters.NumberFormatter
+import numberformat.NumberFormatter
 import com.melvorix.onexcore.data.model.ServerException
 import cashbackmodels.CashbackInfo
 import connection.ConnectionObserver
 import io.reactivex.Single
 import moxy.InjectViewState
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import logging.CashbackFatmanLogger
 import org.melvorix.cashback.fragments.VipCashbackFragment
 import org.melvorix.cashback.views.VipCashbackView
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.rx.applySchedulersObservableDefaults
 import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
 import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfig
+import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import resources.StringRes

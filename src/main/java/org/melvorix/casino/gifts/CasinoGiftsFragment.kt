@@ -13,12 +13,12 @@ import casino.gifts2.CasinoGiftsComponentProvider
 import casino.gifts2.GiftsInfo
 import com.google.android.material.appbar.MaterialToolbar
 import decorations.GameItemDecoration
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.addViewLifecycleBackPressCallback
 import fragments.isParentAllowingBack
 import images.ImageManagerProvider
 import javax.inject.Inject
-import listitems.DiffItem
+import adapter.DiffItem
 import app.lottie.LottieConfigProvider
 import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts
 
-import adapters.DiffItem
+import adapter.DiffItem
 import androidx.lifecycle.viewModelScope
 import balancelogger.BalancePrivizaLogger
 import blockpayment.BlockPaymentNavigator
@@ -8,7 +8,7 @@ import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen
 import casinonavigation.CasinoNavigator
 import casino.navigation.PublishersScreen
-import casinoscreens.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import casino.category.CategoryWithGames
 import chiptypes.toChipId
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.entity.onexslots.AggregatorGame
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import coroutinedispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.components.AppComponent
 import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
@@ -62,7 +62,7 @@ import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.gifts.exceptions.CasinoGiftException
 import org.melvorix.casino.gifts.presentation.delegate.GiftsDelegate
-import org.melvorix.casino.gifts.timer.FlowTimer
+import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 import org.melvorix.casino.gifts.usecases.ClearPromosScenario
 import org.melvorix.casino.gifts.usecases.CasinoLastActionsScenario
 import org.melvorix.casino.gifts.usecases.DeletePromoScenario

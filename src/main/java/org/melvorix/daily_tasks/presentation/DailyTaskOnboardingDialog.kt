@@ -1,6 +1,6 @@
 package org.melvorix.daily_tasks.presentation
 
-import daily.tasks.adapters.DailyTasksAdapter
+import app.casino.adapters.DailyTasksAdapter
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
@@ -13,7 +13,7 @@ import clicks.setOnSingleClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import dailytasks2.DailyTaskOnboardingComponentProvider
 import app.ui.binding4.DailyTaskOnboardingDialogBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import javax.inject.Inject
 import daily.tasks.model.DailyTaskDialogUiModel
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.showSafely
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class DailyTaskOnboardingDialog :

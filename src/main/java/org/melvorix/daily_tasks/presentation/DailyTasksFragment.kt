@@ -19,14 +19,14 @@ import base.navigateBack
 import dailytasks2.DailyTasksComponentBuilder
 import databinding.DailyTasksFragmentBinding
 import decoration.GameItemDecoration
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import recycler.DiffItem
+import adapter.DiffItem
 import res.R
 import snackbar.makeFragmentSnackbarFromRes
 import transformer.CardPageTransformer

@@ -26,7 +26,7 @@ import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
-import org.melvorix.uikit_web_games.game_collection.WebGamesGameCollection
+import org.galtalin.uikit_web_games.game_collection.WebGamesGameCollection
 
 import uikit.AttrRes
 import uikit.DimenRes

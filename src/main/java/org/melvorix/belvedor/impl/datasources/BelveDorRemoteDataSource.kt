@@ -2,7 +2,7 @@ package org.melvorix.belvedor.impl.datasources
 
 import chatmodel.ChatInfo
 import chatmodel.ChatResponse
-import chatmodel.RegistrationRequest
+import app.registration.RegistrationRequest
 import chatmodel.RegistrationResult
 import chatmodel.UploadFileResult
 
@@ -16,7 +16,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
 
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 
 /**
  * Remote calls for the consultant chat: file download and upload, chat creation and user

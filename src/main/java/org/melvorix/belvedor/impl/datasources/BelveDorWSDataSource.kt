@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.datasources
 
-import C6.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import Di.ChatHistoryDto
 import Di.ChatInitResponse
 import Di.EditMessageDto
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
-import org.melvorix.belvedor.impl.data.services.ws.MessengerSocketConnection
+import com.ralverex.testsupplib.network.ws.MessengerSocketConnection
 import org.melvorix.belvedor.impl.domain.models.ImageSize
 import org.melvorix.ui_common.utils.launchJob
 

@@ -11,13 +11,13 @@ import components.ComponentFactory
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import downloadworker.DownloadWorkerComponentFactory
 import featureapi.ConsultantChatFeatureApi
 import featurecomponents.BelveDorComponent
 import featurecomponents.BelveDorHandler
 import featurecomponents.BelveDorProvider
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import preferences.PreferencesManager
 import preferences.PreferencesStore
 import repositories.ConsultantChatRepository

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import resources.R
 import databinding.FragmentOneMoreCashbackBinding
 import cashback.BonusPromotionItem
-import di.OneMoreCashbackComponentProvider
+import cashback.di.OneMoreCashbackComponentProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

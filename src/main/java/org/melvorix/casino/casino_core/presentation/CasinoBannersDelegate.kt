@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation
 
-import casinodeps.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import app.casino.di3.BannerSectionOpener
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation
 import app.analytics.search.SearchAnalytics
 import app.components.AppComponent
 import app.connection.ConnectionStateSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import balancelogger.BalancePrivizaLogger
 import app.viewmodel2.SimpleViewModelDelegate
 import casino.analytics.CasinoAnalytics

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.fragment.app.Fragment
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexcore.data.model.ServerException
-import models.CasinoCategoryModel
+import casino.model.CasinoCategoryModel
 import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.resources.UiText

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import connection.ConnectionObserver
 import dailytasks.DailyTasksFeature
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import menu.MenuFatmanLogger
 import mycasino.MyCasinoPrivizaLogger
 import navigation.AppRouter

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import connection.ConnectionObserver
 import dailytasks.DailyTasksFeature
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import priviza.MyCasinoPrivizaLogger
 import app.filter.ErrorState
 import app.filter.FilterParams
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import mappers.checkedAs
 import mappers.checkedIfAll
 import mappers.checkedIfFirst

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import dailytasks.DailyTasksFeature
 import app.analytics5.ScreenTracker
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import favoriteanalytics.CasinoFavoriteAnalytics
 import app.navigation.ScreenNavigator
 import login.LoginStateModel

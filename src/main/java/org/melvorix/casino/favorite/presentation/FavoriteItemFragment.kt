@@ -6,7 +6,7 @@ import balance.LockBalanceSelectorListener
 import fragments.BaseFragment
 import casino.favorite.di.FavoriteComponentHolder
 import databinding.FragmentCasinoFavoriteItemBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import syravan.ui.SyraVanDialogs
 import image.ImageLoader
 import injection.InjectedDependency

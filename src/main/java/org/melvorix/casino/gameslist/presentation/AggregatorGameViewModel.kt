@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.balance.model.RefreshType
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.aggregator.state.AggregatorGameStateModel
 import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.DialogEffect

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gamessingle.presentation
 
-import captcha.PowWrapper
+import pow.PowWrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gamessingle.presentation
 
-import captcha.PowWrapper
+import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import captchamodel.CaptchaRequest
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import org.melvorix.casino.gamessingle.domain.usecases.CheckWalletSmsCodePayInUseCase
 import org.melvorix.casino.gamessingle.domain.usecases.CheckWalletSmsCodePayOutUseCase
 import org.melvorix.casino.gamessingle.domain.usecases.ResendWalletSmsCodeUseCase
-import org.melvorix.casino.gifts.timer.FlowTimer
+import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow

@@ -3,14 +3,14 @@ package org.melvorix.casino.gamessingle.presentation
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.viewModels
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import locking.LockingAggregator
 import locking.LockingAggregatorProvider
 import app.navbar.DialogManagerProvider
 import navigation.AppRouter
-import navigators.FragmentNavigator
+import navigation3.FragmentNavigator
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import app.payment4.WalletAddGetContainer
 import resources.R

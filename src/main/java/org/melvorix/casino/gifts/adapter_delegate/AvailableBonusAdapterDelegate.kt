@@ -5,7 +5,7 @@ import android.widget.Button
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import diff.DiffItem
+import adapter.DiffItem
 import java.util.Locale
 import app.resources24.StringIds
 import kotlin.collections.firstOrNull

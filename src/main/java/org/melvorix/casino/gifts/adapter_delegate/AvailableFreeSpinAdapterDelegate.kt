@@ -11,7 +11,7 @@ import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
 import q2.c_2
 import r2.a_2
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.StringIds
 
 /**

@@ -8,7 +8,7 @@ import gifts.LottieNoGiftsItem
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import q2.c_2
 import r2.a_2
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * Делегат для адаптера отображения пустого списка подарков.

@@ -8,7 +8,7 @@ import ui.binding.GiftChipsRecyclerBinding
 import org.melvorix.casino.navigation.GiftsChipType
 import q2.c_2
 import r2.a_2
-import recycler.DiffItem
+import adapter.DiffItem
 
  class ContainerForChipAdapterDelegate(
     private val getCheckedIndex: () -> Int,

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts.usecases
 
-import Le.FavoriteGamesCache
+import app.casino.cache.FavoriteGamesCache
 import org.melvorix.casino.navigation.GiftsChipType
 
 class SelectChipTypeScenario(

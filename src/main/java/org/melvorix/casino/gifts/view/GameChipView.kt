@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts.view
 
-import Je.GiftGameItemBinding
+import ui.binding.GiftGameItemBinding
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.melvorix.casino.gifts.timer.FlowTimer
+import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 
 class TimerViewCasinoPromo @JvmOverloads constructor(
     context: Context,

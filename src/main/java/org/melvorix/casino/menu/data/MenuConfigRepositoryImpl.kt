@@ -2,7 +2,7 @@ package org.melvorix.casino.menu.data
 
 import casino.categories2.CategoryScreenAction
 import com.melvorix.onexcore.configs.MenuItemModel
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import app.menu2.MenuConfigSource
 import org.melvorix.casino.navigation.CasinoCategoryItemModel

@@ -1,6 +1,6 @@
 package org.melvorix.casino.newgames.presentation
 
-import ar.DiffItem
+import adapter.DiffItem
 import com.garretia.domain.info.banners.models.BannerModel
 
 /**

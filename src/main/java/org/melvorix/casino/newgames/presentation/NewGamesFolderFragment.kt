@@ -14,7 +14,7 @@ import syravan.ui.SyraVanDialogs
 import casino.R
 import com.google.android.material.appbar.MaterialToolbar
 import common.R as CommonR
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.addViewLifecycleBackPressCallback
 import fragments.performBackPress
 import images.ImageLoader

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import dailytasks.DailyTasksFeature
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.analytics.events.CasinoEvents
 import app.casino.ui.GameUiModel
 import kotlinx.coroutines.Job

@@ -22,7 +22,7 @@ import onboarding.DailyTaskWidget
 import onboarding.OnboardingWidgetViewModel
 import app.components.AppComponent
 import dates.DateRangeUtils
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import giftmappers.toGiftsChip
 import app.jackpot.JackpotModel
 import java.net.ConnectException
@@ -88,10 +88,10 @@ import org.melvorix.uikit.components.bravarix.BravaRixItems
 import org.melvorix.uikit.components.bravarix.BravaRixStyle
 import payments.BlockPaymentNavigator
 import app.analytics.events.PromoAnalytics
-import promoitems.PromoItem
+import casino.model.PromoItem
 import promologging.MenuPromoProvider
 import casino.model.PromoContent
-import recycler.DiffItem
+import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase
 import resources.ResourceProvider

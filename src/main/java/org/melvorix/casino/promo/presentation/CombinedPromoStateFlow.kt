@@ -1,13 +1,13 @@
 package org.melvorix.casino.promo.presentation
 
-import adapters.DiffItem
+import adapter.DiffItem
 import app.resources24.StringIds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import onboarding.DailyTaskWidget
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 
 class CombinedPromoStateFlow(
     private val flows: Array<out Flow<Any?>>,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.textview.MaterialTextView
 import ui.binding.JackpotTimerBinding
 import drawables.DrawableRes

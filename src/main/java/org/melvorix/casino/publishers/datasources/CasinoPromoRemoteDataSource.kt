@@ -3,7 +3,7 @@ package org.melvorix.casino.publishers.datasources
 import ht.UpdateBonusStatusRequest
 import lt.CasinoPromoService
 import org.melvorix.casino.promo.data.models.StatusBonus
-import wb.ServiceGenerator
+import app.network2.ServiceGenerator
 import yb.AppSettingsManager
 
 class CasinoPromoRemoteDataSource(

@@ -23,13 +23,13 @@ import navigation.AppRouter
 import resources.ResourceManager
 import connection.ConnectionObserver
 import app.lottie.LottieConfig
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import app.navigation3.GamesNavigator
 import app.analytics.events.CasinoEvents
 import app.analytics.search.SearchAnalytics
 import searchlogger.SearchingPrivizaLogger
 import payment.BlockPaymentNavigator
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import balancelogger.PrivizaLogger
 import dailytasks.DailyTasksFeature
 import app.casino.ui.GameUiModel

@@ -1,6 +1,6 @@
 package org.melvorix.casino.publishers.models
 
-import diff.DiffItem
+import adapter.DiffItem
 import products.AggregatorProductResponse
 import java.io.Serializable
 

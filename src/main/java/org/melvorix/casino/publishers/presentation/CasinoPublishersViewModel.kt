@@ -10,7 +10,7 @@ import balancelogging.BalancePrivizaLogger
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import coroutinedispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.components.AppComponent
 import app.casino.publishers.GamesInfo
 import kotlinx.coroutines.flow.Flow

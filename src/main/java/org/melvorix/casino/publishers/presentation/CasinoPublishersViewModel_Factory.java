@@ -4,7 +4,7 @@ import app.analytics.balance.BalancePrivizaLogger;
 import app.analytics.search.SearchAnalytics;
 import app.components.AppComponent;
 import app.connection.ConnectionStateSource;
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.lottie.LottieConfigProvider;
 import app.payment.BlockPaymentNavigator;
 import casino.analytics.CasinoAnalytics;

@@ -39,7 +39,7 @@ import casino.games.adapter.CasinoGameCategoryAdapterItem
 import casino.category.CategoryWithGames
 import lottieitems.LottieEmptyUiModel
 import app.lottie.LottieConfig
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import resources.ResourceManager
 import connection.ConnectionObserver
 import paymentnavigation.BlockPaymentNavigator
@@ -51,7 +51,7 @@ import app.navigation3.GamesNavigator
 import casino.analytics.CasinoAnalytics
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 
 /**
  * Drives the casino search screen. A query of three or more characters shows search results;

@@ -5,7 +5,7 @@ import app.analytics.events.CasinoEvents;
 import app.analytics.search.SearchAnalytics;
 import app.components.AppComponent;
 import app.connection.ConnectionStateSource;
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.lottie.LottieConfigProvider;
 import app.navigation3.GamesNavigator;
 import app.payment.BlockPaymentNavigator;

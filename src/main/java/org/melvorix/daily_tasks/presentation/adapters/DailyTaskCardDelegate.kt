@@ -15,7 +15,7 @@ import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import org.melvorix.daily_tasks.presentation.DailyTaskActionListener
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.StringIds as StringResources
 
 /**

@@ -13,7 +13,7 @@ import app.ui.binding4.ItemDailyTaskWidgetMyCasinoBinding
 import app.ui.binding4.ItemDailyTaskWidgetPromoBinding
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * This class supplies adapter delegates for the daily-task widget in two placements. They share

@@ -2,12 +2,12 @@ package org.melvorix.daily_tasks.presentation.delegates
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.DailyChallengeAnalytics
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.dailytask.state.UpdateState
 import app.dailytask.widget.TaskWidgetState
 import app.dailytasks.mapper2.buildWidgetState
 import app.dailytasks.mapper2.toWidgetUi
-import app.diff.DiffItem
+import adapter.DiffItem
 import app.payment.BlockPaymentNavigator
 import app.resources24.StringIds as StringResources
 import app.updates.ForcedRefresh

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
-import concurrency.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import dailytasks.DailyTaskWidgetItem
 import dailytaskstatus.CategoryRouter
 import dailytaskstatus.GetDailyTaskUpdateStatusStateUseCase
@@ -38,7 +38,7 @@ import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import payment.BlockPaymentNavigator
-import recycler.DiffItem
+import adapter.DiffItem
 import resources.ResourceProvider
 import app.resources24.StringIds as StringResources
 import app.dailytask.state.UpdateState

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import commonresources.AnimResources
 import org.melvorix.games_list.databinding.TorsaRiaToolbarBalanceBinding
 import org.melvorix.uikit.utils.debounce.Interval
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewclicks.onClick
 
 class TorsaRiaToolbarBalanceView @JvmOverloads constructor(

@@ -6,8 +6,8 @@ import wheelmappers.AllSpinsResultMapper
 import wheelmappers.WheelResultMapper
 import wheelmodels.AllSpinsResult
 import wheelmodels.SpinWheelResult
-import wheelrepository.LuckyWheelRepository
-import org.melvorix.core.data.data_source.GamesDataSource
+import org.melvorix.core.data.bonuses.LuckyWheelRepository
+import casino.datasource.GamesDataSource
 
 class LuckyWheelRepositoryImpl(
     private val remoteDataSource: LuckyWheelRemoteDataSource,

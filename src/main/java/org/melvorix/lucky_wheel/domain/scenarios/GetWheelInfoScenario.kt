@@ -3,7 +3,7 @@ package org.melvorix.lucky_wheel.domain.scenarios
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import model.WheelResult
-import repository.LuckyWheelRepository
+import org.melvorix.core.data.bonuses.LuckyWheelRepository
 import org.melvorix.core.domain.usecases.balance.GetActiveBalanceUseCase
 import org.melvorix.core.domain.usecases.balance.GetBalanceByTypeUseCase
 import org.melvorix.core.domain.usecases.balance.UpdateBalanceUseCase

@@ -3,7 +3,7 @@ package org.melvorix.lucky_wheel.domain.scenarios
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.exceptions.BalanceNotExistException
 import model.WheelResult
-import repository.LuckyWheelRepository
+import org.melvorix.core.data.bonuses.LuckyWheelRepository
 import org.melvorix.core.domain.usecases.balance.GetActiveBalanceUseCase
 
 class SpinWheelScenario(

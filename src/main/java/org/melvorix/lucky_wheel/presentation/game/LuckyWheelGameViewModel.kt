@@ -7,12 +7,12 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaType
 import commonresources.StringResources
 import connection.ConnectionObserver
 import demo.GetDemoAvailableForGameScenario
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import priviza.LuckyWheelPrivizaLogger
 import gamebase.OneXGameBaseViewModel
 import gamecommands.BetCommand
 import gamecommands.InitCommands
-import gamesanalytics.TorsaRiaAnalytics
+import app.analytics.factory.TorsaRiaAnalytics
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job

@@ -5,7 +5,7 @@ import com.melvorix.onexcore.data.errors.UserAuthException
 import com.melvorix.onexcore.utils.ext.toQueryFlag
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.melvorix.core.data.CompositeProvider

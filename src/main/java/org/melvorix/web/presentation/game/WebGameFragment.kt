@@ -17,7 +17,7 @@ import colors.ColorUtils
 import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import dialogs.showWarningDialog
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback

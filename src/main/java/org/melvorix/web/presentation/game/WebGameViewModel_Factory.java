@@ -70,7 +70,7 @@ import org.melvorix.web.domain.usecases.CasinoPresentationKt;
 
 import org.melvorix.web.domain.usecases.CasinoPublishersComponentBase;
 
-import org.melvorix.web.domain.usecases.FieldsValidationInteractor;
+import com.melvorix.onexregistration.interactors.FieldsValidationInteractor;
 
 import org.melvorix.web.domain.usecases.GameLaunchScenario;
 
@@ -80,7 +80,7 @@ import org.melvorix.web.domain.usecases.GetWebGameBonusAccountAllowedScenario;
 
 import org.melvorix.web.domain.usecases.GetWebGameBonusesAllowedForCurrentAccountScenario;
 
-import org.melvorix.web.domain.usecases.ProfileInfoUiModel;
+import org.melvorix.personal.ProfileInfoUiModel;
 
 import org.melvorix.web.domain.usecases.SetWebGameEnabledUseCase;
 

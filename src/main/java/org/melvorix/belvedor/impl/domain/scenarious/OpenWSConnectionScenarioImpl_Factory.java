@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase;
-import org.melvorix.belvedor.impl.domain.usecases.CasinoDelegatingViewModel;
+import org.melvorix.casino.casino_core.presentation.CasinoDelegatingViewModel;
 import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.CloseWSConnectionUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.GetAndUpdateChatUseCase;

@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.presentation.belvedor
 
-import adapteritems.DiffItem
+import adapter.DiffItem
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import media.download.AttachmentModel
@@ -24,7 +24,7 @@ import app.belvedor.di.BelveDorSettingsProvider
 import chatstream.ConsultantChatConfig
 import app.resources24.DrawableIds
 import app.connection.ConnectionStateSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import java.io.File
 import java.io.Serializable
 import java.util.Date
@@ -51,7 +51,7 @@ import messagemodels.LocalMessage
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.belvedor.api.domain.models.MessageModel
-import org.melvorix.belvedor.api.domain.models.MessageSender
+import network.client.MessageSender
 import org.melvorix.belvedor.impl.domain.models.CommandTypeModel
 import org.melvorix.belvedor.impl.domain.models.DownloadProperties
 import org.melvorix.belvedor.impl.domain.models.ImageSize

@@ -4,7 +4,7 @@ import navigation.Router;
 
 import navigation.ScreenProvider;
 
-import profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
 import routing.ChatRouter;
 

@@ -3,7 +3,7 @@ package org.melvorix.cashback.impl.data.datasource
 import models.CashbackLevelInfoResponse
 import models.CashbackSummResponse
 import models.CashbackUserInfoResponse
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import service.CashbackService
 
 class VipCashbackDataSourceOld(

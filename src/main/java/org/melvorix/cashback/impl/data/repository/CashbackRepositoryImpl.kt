@@ -2,13 +2,13 @@ package org.melvorix.cashback.impl.data.repository
 
 import av.CashbackLevel
 import av.CashbackSumm
-import bv.CashbackRepository
+import org.melvorix.casino.mycasino.data.datasource.remote.CashbackRepository
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import org.melvorix.cashback.impl.data.datasource.VipCashbackDataSource
 import org.melvorix.cashback.impl.data.datasource.VipCashbackDataSourceOld
-import pf.AccountProvider
+import com.melvorix.onexuser.domain.managers.AccountProvider
 import qu.CashbackUserInfo
 import vu.CashbackLevelInfoMapper
 import vu.CashbackPaymentMapper

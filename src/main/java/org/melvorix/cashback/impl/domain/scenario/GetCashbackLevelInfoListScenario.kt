@@ -3,7 +3,7 @@ package org.melvorix.cashback.impl.domain.scenario
 import cashbackdomain.GetCashbackLevelInfoListUseCase
 import cashbackmodels.CashbackLevelInfo
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
-import remoteconfig.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 
 class GetCashbackLevelInfoListScenario(
     private val getCashbackLevelInfoListUseCase: GetCashbackLevelInfoListUseCase,

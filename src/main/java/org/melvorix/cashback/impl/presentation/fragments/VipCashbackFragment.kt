@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BackPressedUtils
-import base.BaseFragment
+import fragments.BaseFragment
 import binding.viewBinding
 import cashback.R
 import common.StringResources
@@ -16,13 +16,13 @@ import databinding.FragmentVipCashbackBinding
 import date.DateTimeFormatter
 import decoration.GridSpacingItemDecoration
 import delegate.BooleanPreferenceDelegate
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import factory.PinCodeSettingsViewModelFactory
-import formatter.MoneyFormatter
-import injection.VipCashbackComponentProvider
+import app.util.MoneyFormatter
+import cashback.di.VipCashbackComponentProvider
 import javax.inject.Inject
 import mapper.VipLevelMapper
-import model.VipCashbackStateUiModel
+import cashback.VipCashbackStateUiModel
 import org.melvorix.cashback.impl.presentation.viewmodel.VipCashbackViewModel
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.observeWithLifecycle

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import navigation.AppScreensProvider
 import navigation.Router
 import state.VipCashbackUiState
@@ -26,7 +26,7 @@ import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchWithHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import onboarding.CheckOnboardingSectionsScenario
-import threading.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import cashbackscenario.GetCashbackUserInfoScenario
 import cashbacksum.CashbackSumModel
 import mappers.CashbackLevelMapper
@@ -35,8 +35,8 @@ import mappers.CashbackUserInfoMapper
 import cashbackinfo.CashbackUserInfo
 import base.OneXGameBaseViewModel
 import resources.StringResources
-import lottie.LottieConfig
-import lottie.LottieConfigurator
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 
 class VipCashbackViewModel(
     private val router: Router,

@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.domain.usecases;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import com.garretia.domain.info.banners.BannersInteractor;
 import dagger.internal.Factory;
 import javax.inject.Provider;

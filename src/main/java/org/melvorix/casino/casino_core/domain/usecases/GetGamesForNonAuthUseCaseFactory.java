@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.domain.usecases;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.games4.CasinoGamesRepository;
 import app.settings5.TestRepository;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.domain.usecases
 
 import org.melvorix.casino.model.Game
-import balance.Balance
+import com.melvorix.onexuser.domain.balance.model.Balance
 
 /**
  * Carries a game together with the list of balances that apply.

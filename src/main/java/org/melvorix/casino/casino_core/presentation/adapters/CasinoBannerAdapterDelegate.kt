@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_core.presentation.adapters
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.garretia.domain.info.banners.models.BannerModel
-import databinding.CasinoBannerItemBinding
+import ui.binding.CasinoBannerItemBinding
 import images.ImageLoader
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds

@@ -8,7 +8,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.CashbackItemBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.StringIds
 
 fun casinoCashbackAdapterDelegate(

@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
-import bindings.CasinoGameItemBinding
+import ui.binding.CasinoGameItemBinding
 import imageloader.ImageLoader
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
-import gamemodels.GameUiModel
+import app.casino.ui.GameUiModel
 
 class CasinoGamesPagerAdapter(
     private val imageLoader: ImageLoader,

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation.adapters
 import android.content.res.ColorStateList
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import bindings.CasinoGameItemBinding
+import ui.binding.CasinoGameItemBinding
 import resources.ColorResources
 import resources.DrawableResources
 import resources.StringResources
@@ -12,7 +12,7 @@ import imageloader.ImageLoaderOption
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
-import gamemodels.GameUiModel
+import app.casino.ui.GameUiModel
 import colors.CardColorResolver
 
 class GameViewHolder(

@@ -5,7 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import categorydata.CategoryModel
-import categorydata.CategoryParams
+import casino.request.CategoryParams
 import com.melvorix.onexcore.utils.StringUtils
 import kotlinx.coroutines.flow.Flow
 import profile.ProfileLocalDataSource

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.data.repositories
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import links.LinkBuilder
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -9,12 +9,12 @@ import casino.category.CasinoPromotedCategoriesModel
 import casino.category.CasinoProvidersFiltersModel
 import casino.category.FilterCategoryModel
 import casino.category.PromotedCategoryModel
-import models.ProviderModel
+import casino.category.ProviderModel
 import casino.datasource.CasinoCache
 import casino.mapping.ChipsMapper
 import casino.mapping.FilterItemMapper
 import casino.mapping.PartitionMapper
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -1,7 +1,7 @@
 package org.melvorix.casino.category.presentation.adapters
 
 import androidx.core.view.isVisible
-import databinding.FieldsValidationInteractor
+import com.melvorix.onexregistration.interactors.FieldsValidationInteractor
 import images.ImageLoader
 import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel

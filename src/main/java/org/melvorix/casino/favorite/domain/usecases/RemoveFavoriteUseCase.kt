@@ -1,6 +1,6 @@
 package org.melvorix.casino.favorite.domain.usecases
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.games4.CasinoGamesRepository
 import kotlinx.coroutines.withContext
 import org.melvorix.casino.model.Game

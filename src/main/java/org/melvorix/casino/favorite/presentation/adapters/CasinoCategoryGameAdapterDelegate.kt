@@ -15,7 +15,7 @@ import org.melvorix.uikit.utils.debounce.Interval
 import resources.DrawableResIds
 import app.resources24.StringIds
 import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewutils.throttledClick
 

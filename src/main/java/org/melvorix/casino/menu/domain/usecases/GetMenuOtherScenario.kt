@@ -2,7 +2,7 @@ package org.melvorix.casino.menu.domain.usecases
 
 import com.melvorix.onexcore.configs.MenuItemModel
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 import app.menu2.MenuConfigSource

@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.managers.SecurityInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import app.analytics.events.DailyChallengeAnalytics
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import io.reactivex.Single
 import java.net.ConnectException
 import java.net.SocketTimeoutException

@@ -3,7 +3,7 @@ package org.melvorix.casino.menu.presentation.viewmodels
 import analytics.MenuOtherAnalytics
 import androidx.lifecycle.viewModelScope
 import authorization.AuthorizationFatmanLogger
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import casino.navigation.CasinoNavigator
 import com.melvorix.onexcore.configs.MenuItemModel
 import com.melvorix.onexcore.data.model.ServerException
@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import com.melvorix.onexuser.domain.entity.onexgame.configs.getGameId
 import com.melvorix.onexuser.domain.user.UserInteractor
 import connection.ConnectionObserver
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
 import gamelogger.OneXGamesFatmanLogger
 import games.GetGameWorkStatusUseCase

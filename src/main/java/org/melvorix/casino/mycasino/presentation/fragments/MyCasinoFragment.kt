@@ -18,7 +18,7 @@ import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
 import componentdeps.ComponentProvider
 import imageloader.ImageLoader
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate

@@ -105,8 +105,8 @@ import org.melvorix.ui_common.utils.launchCatchingIn
 import org.melvorix.ui_common.utils.launchPeriodic
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
-import promo.adapters.PromoItem
-import recycler.DiffItem
+import casino.model.PromoItem
+import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase
 import config.usecases.IsRemoteConfigEnabledUseCase

@@ -6,7 +6,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import br.BannersBinding
-import br.CasinoGameItemBinding
+import ui.binding.CasinoGameItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import ob0.ImageLoader
 import org.melvorix.casino.casino_core.presentation.adapters.CasinoGamesPagerAdapter
@@ -15,8 +15,8 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.newgames.presentation.BannersUiModel
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
-import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem
-import sq.GameUiModel
+import adapter.ListItem
+import app.casino.ui.GameUiModel
 
 /**
  * Paged list of game cards and banner blocks. Any other item type is laid out as a game card.

@@ -3,7 +3,7 @@ package org.melvorix.casino.providers.presentation.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.casino.search.ProvidersState
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.components.AppComponent
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig

@@ -1,7 +1,7 @@
 package org.melvorix.casino.search.data.repositories;
 
 import app.casino3.GameCategoryMapper;
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.settings5.TestRepository;
 import casino.request.GamesResponseMapper;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package org.melvorix.casino.search.domain.usecases;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
 import games.search.GameSearchSource;
 import javax.inject.Provider;

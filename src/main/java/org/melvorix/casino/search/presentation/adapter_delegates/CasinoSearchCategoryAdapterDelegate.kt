@@ -8,7 +8,7 @@ import ui.binding.CasinoSearchCategoryBinding
 import decoration.GameItemDecoration
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import images.ImageManagerProvider
-import model.DiffItem
+import adapter.DiffItem
 import org.melvorix.ui_common.utils.ThrottledClickListener
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import casino.search.CasinoSearchCategoryAdapter

@@ -6,7 +6,7 @@ import ut.PlacesResponse
 import ut.StagesPagedResponse
 import ut.TournamentDetailsResponse
 import ut.TournamentStageResponse
-import wb.ServiceGenerator
+import app.network2.ServiceGenerator
 
 class TournamentsRemoteDataSource(
     serviceGenerator: ServiceGenerator,

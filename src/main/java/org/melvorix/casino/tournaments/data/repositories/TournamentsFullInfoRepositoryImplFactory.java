@@ -1,6 +1,6 @@
 package org.melvorix.casino.tournaments.data.repositories;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import links.LinkBuilder;
 import app.settings5.DeviceInfo;
 import com.melvorix.onexuser.domain.managers.UserManager;

@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import com.garretia.domain.info.banners.BannersInteractor
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 
 /**
  * Declares no methods; it only holds the interactor and dispatchers.

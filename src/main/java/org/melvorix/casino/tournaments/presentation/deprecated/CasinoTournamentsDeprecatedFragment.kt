@@ -15,7 +15,7 @@ import app.viewmodel2.MapViewModelFactory
 import com.google.android.material.appbar.MaterialToolbar
 import com.garretia.domain.info.banners.models.BannerModel
 import decorations.GameItemDecoration
-import decorations.GridSpacingDecoration
+import lanridor.GridSpacingDecoration
 import drawables.loadDrawableFromDimensions
 import kotlin.LazyThreadSafetyMode
 import images.ImageLoader

@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.presentation.tournament_providers
 
 import androidx.lifecycle.viewModelScope
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.tournament.EnrollmentState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

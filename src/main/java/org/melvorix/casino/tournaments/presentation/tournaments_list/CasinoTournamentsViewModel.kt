@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import com.melvorix.onexuser.domain.user.UserInteractor
-import concurrency.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
 import app.components.AppComponent

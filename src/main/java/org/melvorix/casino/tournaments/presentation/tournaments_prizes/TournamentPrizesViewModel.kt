@@ -28,7 +28,7 @@ import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.EventFlowFactory
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow

@@ -20,7 +20,7 @@ import com.github.terrakok.cicerone.Navigator
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 import com.google.android.material.navigation.NavigationBarView
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerTorsaRiaComponent
 import games.list.di.TorsaRiaComponent
 import dialogs.showWarningDialog

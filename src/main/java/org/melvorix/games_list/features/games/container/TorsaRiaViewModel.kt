@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.factory.TorsaRiaAnalytics
 import app.viewmodel2.DisposableViewModel
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import priviza.screen.PrivizaScreenLogger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

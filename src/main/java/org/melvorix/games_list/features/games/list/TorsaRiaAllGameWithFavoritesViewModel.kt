@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.user.UserInteractor
-import concurrency.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.connection.ConnectionStateSource
 import app.analytics.events.DepositCallAnalytics
 import app.analytics5.ScreenTracker

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.errors.UserAuthException
 import connection.ConnectionObserver
-import coroutinedispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import prilafen.PrilaFenScreensFactory
 import gamesusecases.GetTorsaRiaTechnicalWorksUseCase
 import gamesusecases.SetTorsaRiaTabTypeUseCase
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import lottieconfig.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import org.melvorix.games_section.api.models.TorsaRiaScreenType
 import org.melvorix.games_section.api.models.TorsaRiaTechnicalWorksType
 import org.melvorix.games_section.feature.weekly_reward.domain.models.DayStatusEnum
@@ -28,11 +28,11 @@ import org.melvorix.ui_common.utils.launchWithInterval
 import org.melvorix.ui_common.utils.launchWithRetry
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
-import remoteconfig.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 import resources.StringResources
-import routing.AppRouter
+import navigation.AppRouter
 import settingsscreens.SettingsScreenProvider
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import weeklyrewardmodels.DayModel
 import weeklyrewarduimodels.DayUiModel
 import weeklyrewardusecases.GetWeeklyRewardUseCase

@@ -6,7 +6,7 @@ import tr.MoneyRequest
 import tr.MoneyResponse
 import tr.ProductBalanceResponse
 import tr.WithdrawResponse
-import wb.ServiceGenerator
+import app.network2.ServiceGenerator
 
 class WalletMoneyRemoteDataSource(
     private val serviceGenerator: ServiceGenerator

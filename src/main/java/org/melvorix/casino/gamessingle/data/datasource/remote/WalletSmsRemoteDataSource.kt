@@ -7,7 +7,7 @@ import tr.ConfirmSmsResponse
 import tr.ResendSmsRequest
 import tr.SmsRequest
 import tr.SmsResponse
-import wb.ServiceGenerator
+import app.network2.ServiceGenerator
 
 class WalletSmsRemoteDataSource(
     private val serviceGenerator: ServiceGenerator

@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.presentation.fragments.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import casino.categories.AddFavoriteEventModel
-import categories.GameCategory
+import org.melvorix.casino.casino_core.domain.models.GameCategory
 import casino.categories.GameItemUiModel
 import casino.categories.GamesAdapterUiModel
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter

@@ -8,9 +8,9 @@ import app.util.MoneyFormatter
 import dsl.DelegateViewHolder
 import dsl.ViewBindingAdapterDelegate
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 import promo.adapters.applyShimmer
-import recycler.DiffItem
+import adapter.DiffItem
 import ui.binding.PromoGiftsBinding
 
 internal fun promoGiftsAdapterDelegate(

@@ -9,9 +9,9 @@ import dsl.DelegateViewHolder
 import dsl.ViewBindingAdapterDelegate
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 import promo.adapters.setShimmerActive
-import recycler.DiffItem
+import adapter.DiffItem
 import ui.binding.JackpotBinding
 
 internal fun promoJackpotAdapterDelegate(

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import dsl.DelegateViewHolder
 import dsl.ViewBindingAdapterDelegate
-import promo.adapters.PromoItem
-import recycler.DiffItem
+import casino.model.PromoItem
+import adapter.DiffItem
 import ui.binding.PromoLoadingBinding
 
 /**

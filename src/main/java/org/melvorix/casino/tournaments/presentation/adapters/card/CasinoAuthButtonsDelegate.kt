@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.presentation.adapters.card
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.AuthButtonsItemBinding
-import items.DiffItem
+import adapter.DiffItem
 import tournament.AuthButtonsItem
 
 fun casinoAuthButtonsDelegate(

@@ -11,11 +11,11 @@ import databinding.TournamentCardBinding
 import app.resources24.DrawableIds
 import image.ImageLoader
 import image.ImageTransformation
-import items.DiffItem
+import adapter.DiffItem
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import results.PromoTournamentAdapter
-import app.util.dimens.ColorRes
+import promo.adapters.PromoTournamentAdapter
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import tournament.PromoTournamentItem
 import tournament.TournamentResult

@@ -8,7 +8,7 @@ import h0.b_2
 import main.info.ui.MainInfoBannerUi
 import r2.a_2
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.DrawableIds
 
 fun tournamentBannerDelegate() = adapterDelegateViewBinding<MainInfoBannerUi, DiffItem, TournamentBannerBinding>(

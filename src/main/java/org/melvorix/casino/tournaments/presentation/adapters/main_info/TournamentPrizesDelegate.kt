@@ -11,7 +11,7 @@ import adapters.CasinoTournamentAdapter
 import prizes.PrizeModel
 import r2.a_2
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * Lint is suppressed because every update redraws the nested prize list in full.

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.TournamentStagesBinding
 import imageloader.ImageLoader
 import main.info.ui.MainInfoProvidersUi
-import providerlist.ProvidersAdapter
+import casino.providers.ui.ProvidersAdapter
 import r2.a_2
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.Dimens
 
 @SuppressLint("NotifyDataSetChanged")

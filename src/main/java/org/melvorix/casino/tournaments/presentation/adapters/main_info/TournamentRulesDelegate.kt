@@ -6,7 +6,7 @@ import databinding.TournamentRulesBinding
 import main.info.ui.MainInfoRulesUi
 import r2.a_2
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * Rules block with no click handling; it only shows the model's content.

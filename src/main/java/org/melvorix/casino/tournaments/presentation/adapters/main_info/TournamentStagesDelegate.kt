@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapterdelegates.AdapterDelegate
 import adapterdsl.adapterDelegateViewBinding
 import ui.binding.TournamentStagesBinding
-import listadapter.DiffItem
+import adapter.DiffItem
 import main.info.ui.MainInfoStagesUi
 import stages.StagesAdapter
 

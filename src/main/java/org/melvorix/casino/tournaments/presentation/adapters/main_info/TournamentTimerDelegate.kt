@@ -4,7 +4,7 @@ import adapterdelegates.AdapterDelegate
 import adapterdsl.AdapterDelegateViewBindingViewHolder
 import adapterdsl.adapterDelegateViewBinding
 import ui.binding.TournamentTimerBinding
-import listadapter.DiffItem
+import adapter.DiffItem
 import main.info.ui.MainInfoTimerUi
 
 internal fun tournamentTimerDelegate(

@@ -5,7 +5,7 @@ import adapterdelegates.AdapterDelegate
 import adapterdsl.AdapterDelegateViewBindingViewHolder
 import adapterdsl.adapterDelegateViewBinding
 import ui.binding.TournamentTitleBinding
-import listadapter.DiffItem
+import adapter.DiffItem
 import main.info.ui.MainInfoTitleUi
 
 internal fun tournamentTitleDelegate(

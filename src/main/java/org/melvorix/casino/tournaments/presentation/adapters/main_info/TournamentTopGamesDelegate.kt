@@ -9,7 +9,7 @@ import ui.binding.TournamentTopGamesBinding
 import decoration.GameItemDecoration
 import tournaments.games.TournamentsGamesAdapter
 import image.ImageLoader
-import listadapter.DiffItem
+import adapter.DiffItem
 import main.info.ui.MainInfoTopGamesUi
 import org.melvorix.casino.model.Game
 import ui.recycler.NestedRecyclerViewScrollKeeper

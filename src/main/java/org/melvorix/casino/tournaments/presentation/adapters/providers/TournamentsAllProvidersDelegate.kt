@@ -5,10 +5,10 @@ import ui.binding.ProviderItemBinding
 import images.ImageLoadListener
 import images.ImageLoader
 import images.ImageRequestListener
-import models.ProviderModel
+import casino.category.ProviderModel
 import org.melvorix.ui_common.glide.ImageRequestOptions
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.DrawableIds
 
 internal fun tournamentsAllProvidersDelegate(

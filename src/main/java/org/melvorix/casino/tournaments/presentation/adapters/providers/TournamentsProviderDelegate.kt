@@ -3,9 +3,9 @@ package org.melvorix.casino.tournaments.presentation.adapters.providers
 import android.widget.ImageView
 import binding.ProviderBinding
 import images.ImageLoader
-import models.ProviderModel
+import casino.category.ProviderModel
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 import app.resources24.DrawableIds
 
 internal fun tournamentsProviderDelegate(

@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.presentation.adapters.result
 import binding.BannerAndNotAvailableBinding
 import models.BannerUiModel
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * All three fields are written on every bind, so a reused view never shows text or an image left

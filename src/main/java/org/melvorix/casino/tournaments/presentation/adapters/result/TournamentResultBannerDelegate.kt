@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.presentation.adapters.result
 import binding.BannerBinding
 import models.ParticipateUiModel
 import r2.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 
 /**
  * Same fields as the banner-and-not-available delegate, but for ParticipateUiModel items; each

@@ -29,7 +29,7 @@ import commonresources.StringResources
 import decorations.SpaceItemDecoration
 import adapters.BonusesAdapter
 import adapters.ChipAdapter
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import di.BonusesComponent
 import di.BonusesComponentFactory
 import models.BonusModel

@@ -17,7 +17,7 @@ import ec0.GetGpResultScenario
 import ec0.GetTorsaRiaTechnicalWorksUseCase
 import ec0.GetWorkStatusDelayUseCase
 import el0.BlockPaymentNavigator
-import et.TorsaRiaAnalytics
+import app.analytics.factory.TorsaRiaAnalytics
 import h90.GamesBonusesPrivizaLogger
 import ic0.BonusGameItem
 import j90.DepositPrivizaLogger
@@ -49,7 +49,7 @@ import org.melvorix.games_section.api.models.GamesBonusSourceScreen
 import org.melvorix.games_section.api.models.TorsaRiaPromoType
 import org.melvorix.games_section.api.models.TorsaRiaTechnicalWorksType
 import org.melvorix.games_section.feature.bonuses.domain.scenarios.GetCraftingBonusesScenario
-import org.melvorix.games_section.feature.bonuses.domain.usecases.GetBonusesUseCase
+import org.melvorix.core.domain.usecases.bonus.GetBonusesUseCase
 import org.melvorix.games_section.feature.bonuses.presentation.models.BonusTypeModel
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -58,9 +58,9 @@ import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchWithDelay
 import org.melvorix.ui_common.utils.launchWithRetry
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import pf.MoneyFormatter
+import app.util.MoneyFormatter
 import pi.AccountBalance
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
 import xj.StringResources
 import yl0.LottieUiKitConfigurator

@@ -2,13 +2,13 @@ package org.melvorix.games_section.feature.bonuses_info.presentation.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import aj0.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 import dl0.Router
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.melvorix.games_section.feature.bonuses_info.domain.usecases.GetBonusesInfoUseCase
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchSafe

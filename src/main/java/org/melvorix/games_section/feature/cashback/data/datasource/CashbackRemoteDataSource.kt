@@ -1,6 +1,6 @@
 package org.melvorix.games_section.feature.cashback.data.datasource
 
-import hf.ServiceGenerator
+import app.network2.ServiceGenerator
 import vc0.CashbackRequest
 import vc0.CashbackResponse
 import vc0.PlayCashbackRequest

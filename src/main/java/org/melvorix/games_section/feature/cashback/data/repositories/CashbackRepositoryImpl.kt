@@ -1,6 +1,6 @@
 package org.melvorix.games_section.feature.cashback.data.repositories
 
-import ad0.CashbackRepository
+import org.melvorix.casino.mycasino.data.datasource.remote.CashbackRepository
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon

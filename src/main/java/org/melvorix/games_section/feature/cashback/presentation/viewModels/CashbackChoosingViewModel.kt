@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.launchSafe
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import pf.LogManager
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
 import xj.StringResources
 import yl0.LottieUiKitConfigurator

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.domain.GetServiceUseCase
 import com.melvorix.onexcore.utils.ext.cancelJob
-import com.melvorix.onexuser.domain.balance.GetPrimaryBalanceUseCase
+import org.melvorix.wallet.impl.domain.wallets.usecase.GetPrimaryBalanceUseCase
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.configs.GamesTypeIdMapper
@@ -21,7 +21,7 @@ import gameusecases.GetTorsaRiaTechnicalWorksUseCase
 import gameusecases.GetWorkStatusDelayUseCase
 import payment.BlockPaymentNavigator
 import gamesanalytics.Analytics
-import gamesanalytics.TorsaRiaAnalytics
+import app.analytics.factory.TorsaRiaAnalytics
 import cashbackfatman.CashbackPrivizaLogger
 import depositfatman.DepositPrivizaLogger
 import gamesfatman.TorsaRiaPrivizaLogger
@@ -32,9 +32,9 @@ import gamesmanager.FeatureGamesManager
 import infoscreens.InfoScreenFactory
 import lottie.LottieUiKitConfigurator
 import coreutils.LogManager
-import coreutils.MoneyFormatter
+import app.util.MoneyFormatter
 import accountbalance.AccountBalance
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import gamesactions.GamesActionsRequestResetStateIfNotSuccessScenario
 import gamesactions.GamesActionsRequestResetStateUseCase
 import gamesactions.GetGamesActionsRemoteIsSuccessUseCase
@@ -46,7 +46,7 @@ import org.melvorix.core.domain.usecases.balance.GetScreenLastBalanceUseCase
 import org.melvorix.core.domain.usecases.balance.UpdateBalanceUseCase
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.games_section.api.models.TorsaRiaTechnicalWorksType
-import org.melvorix.games_section.feature.cashback.domain.usecases.GetCashbackInfoUseCase
+import app.cashback2.GetCashbackInfoUseCase
 import org.melvorix.games_section.feature.cashback.domain.usecases.PlayCashBackUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.createEventFlow

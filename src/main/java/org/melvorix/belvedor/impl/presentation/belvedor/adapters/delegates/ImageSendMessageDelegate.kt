@@ -21,7 +21,7 @@ import model.ImageContent
 import model.ImageSendMessageItem
 import org.melvorix.ui_common.utils.dpToPx
 import org.melvorix.ui_common.utils.tintWithAttr
-import recycler.DiffItem
+import adapter.DiffItem
 import tint.ThemeColorResolver
 import transformation.ImageTransformation
 import uikit.R

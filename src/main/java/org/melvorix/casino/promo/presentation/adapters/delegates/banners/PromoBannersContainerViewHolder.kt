@@ -5,8 +5,8 @@ import app.banner.header.BannerItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.PromoBannerContainerBinding
-import diff.DiffItem
-import promo.PromoItem
+import adapter.DiffItem
+import casino.model.PromoItem
 import resources.DeviceFlags
 import resources.SpaceDimens
 

@@ -3,8 +3,8 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.banners
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoShimmerBannerBinding
-import diff.DiffItem
-import promo.PromoItem
+import adapter.DiffItem
+import casino.model.PromoItem
 
 /**
  * Delegate-адаптер шиммер-заглушки для контейнера баннеров promo casino экрана.

@@ -8,9 +8,9 @@ import ui.binding.ShimmerSocialBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
-import diff.DiffItem
+import adapter.DiffItem
 import models.PromoSocialModel
-import promo.PromoItem
+import casino.model.PromoItem
 import promo.adapters.PromoSocialAdapter
 import promo.adapters.ShimmerUtils
 

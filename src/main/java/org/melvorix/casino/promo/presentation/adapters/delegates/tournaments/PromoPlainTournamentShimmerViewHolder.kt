@@ -6,8 +6,8 @@ import ui.binding.ShimmerPlainTournamentBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
-import diff.DiffItem
-import promo.PromoItem
+import adapter.DiffItem
+import casino.model.PromoItem
 import promo.adapters.ShimmerUtils
 
 /**

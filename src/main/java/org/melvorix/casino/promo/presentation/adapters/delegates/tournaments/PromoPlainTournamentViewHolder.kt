@@ -6,10 +6,10 @@ import ui.binding.ItemTournamentPlainBannerBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
-import diff.DiffItem
+import adapter.DiffItem
 import images.applyRtlMirror
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import promo.PromoItem
+import casino.model.PromoItem
 
 /**
  * The callback takes no arguments, so it does not depend on which Separator2 item is bound.

@@ -1,8 +1,8 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
-import Je.PromoTournamentCardShimmerBinding
+import ui.binding.PromoTournamentCardShimmerBinding
 import Wf.showShimmer
-import ar.DiffItem
+import adapter.DiffItem
 import q2.AdapterDelegate
 import r2.adapterDelegateViewBinding
 import Xg.PromoTournamentItem

@@ -1,14 +1,14 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
-import Je.PromoTournamentCardBinding
-import ar.DiffItem
+import ui.binding.PromoTournamentCardBinding
+import adapter.DiffItem
 import app.resources24.DrawableIds
 import oq.ImageLoader
 import oq.ImageTransformation
 import q2.AdapterDelegate
 import r2.AdapterDelegateViewBindingViewHolder
 import r2.adapterDelegateViewBinding
-import Ug.PromoTournamentAdapter
+import promo.adapters.PromoTournamentAdapter
 import Xg.PromoTournamentItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 

@@ -1,11 +1,11 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
 import Je.PromoTournamentCarouselShimmerBinding
-import Wf.PromoItem
+import casino.model.PromoItem
 import Wf.PromoTournamentCarouselAdapter
 import Wf.showShimmer
 import androidx.recyclerview.widget.LinearLayoutManager
-import ar.DiffItem
+import adapter.DiffItem
 import oq.ImageLoader
 import q2.AdapterDelegate
 import r2.adapterDelegateViewBinding

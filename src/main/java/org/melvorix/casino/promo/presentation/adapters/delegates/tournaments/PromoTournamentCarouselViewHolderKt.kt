@@ -5,9 +5,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoTournamentCarouselBinding
 import images.ImageLoader
-import listitems.DiffItem
+import adapter.DiffItem
 import org.melvorix.ui_common.utils.ThrottledClickListener
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 import promo.adapters.PromoTournamentAdapter
 import promotournaments.PromoTournamentItem
 import ui.recycler.NestedRecyclerViewScrollKeeper

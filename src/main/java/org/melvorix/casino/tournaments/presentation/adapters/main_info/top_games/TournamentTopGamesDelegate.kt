@@ -4,7 +4,7 @@ import android.view.View
 import ui.binding.ItemTournamentMainInfoTopGameBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import diff.DiffItem
+import adapter.DiffItem
 import app.casino.ui.GameUiModel
 import images.ImageLoader
 import images.ImageTransformation
