@@ -15,7 +15,7 @@ import api.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
-import provider.Provider;
+import javax.inject.Provider;
 import settings.MessagingSettingsProvider;
 import token.TokenRepository;
 

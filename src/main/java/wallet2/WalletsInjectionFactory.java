@@ -21,7 +21,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutinesLib;
 

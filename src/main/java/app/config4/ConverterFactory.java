@@ -2,7 +2,7 @@ package app.config4;
 
 import com.google.gson.Gson;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.PrivatePreferencesWrapper;
 
 /**

@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import coroutines.CoroutinesLib;
 import navigation.AppRouter;
 import navigation.NavigationScreens;

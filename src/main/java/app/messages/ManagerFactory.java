@@ -4,7 +4,7 @@ import dailytask.repository.DailyTaskRepository;
 
 import app.profile2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the repository provider once and returns a new MessagesProvider2; no instance is

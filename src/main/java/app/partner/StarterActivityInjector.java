@@ -2,8 +2,8 @@ package app.partner;
 
 import casino.gifts.feature.GiftsFeatureDependencies;
 
-import injection.Lazy;
-import injection.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import navigation.NavigationScreens;
 

@@ -1,7 +1,7 @@
 package app.payment2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.settings5.DeviceInfo;
 import state.ViewStateHolder;
 

@@ -4,7 +4,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import dagger.internal.Factory;
 import casino.gifts.feature.GiftsFeatureDependencies;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network2.SimpleServiceGenerator;
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
 import app.settings5.DeviceInfo;

@@ -3,7 +3,7 @@ package banner.navigation;
 import dagger.internal.Factory;
 
 import payment.BlockPaymentNavigator;
-import inject.Provider;
+import javax.inject.Provider;
 import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
 

@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.IsRemoteConfigEnabledUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigApiFactory implements Factory<IsRemoteConfigEnabledUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;

@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.GetRemoteConfigStateUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigDependencyFactory implements Factory<GetRemoteConfigStateUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;

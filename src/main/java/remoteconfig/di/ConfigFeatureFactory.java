@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.GetCurrentCodeIsoUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigFeatureFactory implements Factory<GetCurrentCodeIsoUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dispatchers.CoroutineDispatchers;
 import preferences.PublicPreferencesWrapper;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory creates the local data source through RemoteConfigModule.providers. It keeps no

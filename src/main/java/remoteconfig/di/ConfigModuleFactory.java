@@ -15,7 +15,7 @@ import preferences.PublicPreferencesWrapper;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.remoteconfig.data.datasource.ConfigLocalDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoteConfigComponentBuilder from nine providers. Each provider is fetched once per

@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.ChangeLanguageUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigSettingsFactory implements Factory<ChangeLanguageUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;

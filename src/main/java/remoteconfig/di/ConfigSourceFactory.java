@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigSourceFactory implements Factory<GetRemoteConfigUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;

@@ -1,7 +1,7 @@
 package remoteconfig.di;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves a builder and wraps it in a new RemoteConfigFeatureImpl. Two calls give two

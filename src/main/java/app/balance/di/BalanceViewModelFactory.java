@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import config.usecases.GetRemoteConfigUseCase;
 import app.settings5.DeviceInfo;
 import app.theme.di.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentInteractor on every get(), asking all five providers again each time.

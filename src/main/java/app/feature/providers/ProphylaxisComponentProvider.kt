@@ -2,7 +2,7 @@ package app.feature.providers
 
 import android.content.Context
 import component.ComponentProvider
-import lazyprovider.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import org.melvorix.prophylaxis.impl.prophylaxis.ProphylaxisBackgroundExecutorImpl
 import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource
 import prophylaxis.ProphylaxisCallbacks

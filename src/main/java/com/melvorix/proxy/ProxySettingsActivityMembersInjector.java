@@ -2,7 +2,7 @@ package com.melvorix.proxy;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ProxySettingsActivityMembersInjector implements MembersInjector<ProxySettingsActivity> {
     /**

@@ -8,7 +8,7 @@ import app.network2.SmartOkHttpClientManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ProxySettingsViewModel per get(). Go by the field types, not the names:

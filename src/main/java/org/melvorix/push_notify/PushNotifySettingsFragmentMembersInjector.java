@@ -1,14 +1,14 @@
 package org.melvorix.push_notify;
 
-import l9.MembersInjector;
+import dagger.MembersInjector;
 
-import l9.PresenterLazy;
+import dagger.Lazy;
 
 public final class PushNotifySettingsFragmentMembersInjector implements MembersInjector<PushNotifySettingsFragment> {
     /**
      * Stores the lazy holder itself. No presenter is obtained from it here.
      */
-    public static void injectPresenter(PushNotifySettingsFragment pushNotifySettingsFragment, PresenterLazy<PushNotifySettingsPresenter> presenterLazy) {
+    public static void injectPresenter(PushNotifySettingsFragment pushNotifySettingsFragment, Lazy<PushNotifySettingsPresenter> presenterLazy) {
         pushNotifySettingsFragment.presenterLazy = presenterLazy;
     }
 }

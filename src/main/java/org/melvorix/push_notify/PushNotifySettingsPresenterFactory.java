@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.settings2.SettingsInteractor;
 
-import ia.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -20,7 +20,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
 import dependencies.DependenciesProvider
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.shareapp.databinding.FragmentShareAppByQrBinding

@@ -2,8 +2,8 @@ package org.melvorix.shareapp;
 
 import sharing.ShareAppProvider;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 /**
  * Stores the fragment's two dependencies. Neither helper checks for null.
@@ -12,7 +12,7 @@ public final class ShareAppByQrFragmentInjector implements MembersInjector<Share
     /**
      * Only the lazy holder is stored. The presenter is not created here.
      */
-    public static void injectPresenter(ShareAppByQrFragment shareAppByQrFragment, PresenterLazy<ShareAppByQrPresenter> presenterLazy) {
+    public static void injectPresenter(ShareAppByQrFragment shareAppByQrFragment, Lazy<ShareAppByQrPresenter> presenterLazy) {
         shareAppByQrFragment.presenterLazy = presenterLazy;
     }
 

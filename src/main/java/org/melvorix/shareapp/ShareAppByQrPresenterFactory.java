@@ -8,7 +8,7 @@ import app.preferences.ThemeSettings;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -2,7 +2,7 @@ package com.melvorix.messages.fragments;
 
 import app.casino.navigation.CasinoScreenProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -7,7 +7,7 @@ import com.melvorix.messages.di.MessagesComponentProvider
 import com.melvorix.messages.models.MessageUIModel
 import com.melvorix.messages.presenters.MessagesPresenter
 import com.melvorix.messages.views.MessagesView
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.lottie.LottieConfig
 import messages.MessagesAdapter

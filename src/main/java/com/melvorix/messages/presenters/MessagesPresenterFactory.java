@@ -33,7 +33,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import payment.BlockPaymentNavigator;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MessagesPresenter on every get() call and caches nothing. Any reuse has to come

@@ -9,7 +9,7 @@ import com.melvorix.settings.di.SettingsComponentProvider
 import app.settings.di.TipsSectionParams
 import com.melvorix.settings.presenters.OfficeNewPresenter
 import com.melvorix.settings.views.OfficeNewView
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -4,7 +4,7 @@ import nightmode.TimeValueData;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 

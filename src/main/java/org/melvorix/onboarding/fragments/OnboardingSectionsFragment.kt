@@ -3,7 +3,7 @@ package org.melvorix.onboarding.fragments
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.resources16.LayoutIds
 import moxy.presenter.InjectPresenter

@@ -1,7 +1,7 @@
 package org.melvorix.onboarding.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter;
 
@@ -10,7 +10,7 @@ public final class OnboardingSectionsFragmentMembersInjector implements MembersI
    * Stores the reference as given, null included. The fragment's presenter is not touched here.
    */
   public static void injectPresenter(OnboardingSectionsFragment instance,
-      PresenterLazy<OnboardingSectionsPresenter> presenter) {
+      Lazy<OnboardingSectionsPresenter> presenter) {
     instance.presenterLazy = presenter;
   }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import delegates.viewBinding
 import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

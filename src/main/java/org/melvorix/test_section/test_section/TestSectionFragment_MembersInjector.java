@@ -2,14 +2,14 @@ package org.melvorix.test_section.test_section;
 
 import testsection.TestSectionHelper;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 public final class TestSectionFragment_MembersInjector implements MembersInjector<TestSectionFragment> {
     /**
      * Stores the lazy holder rather than a presenter instance.
      */
-    public static void injectPresenter(TestSectionFragment testSectionFragment, PresenterLazy<TestSectionPresenter> presenterLazy) {
+    public static void injectPresenter(TestSectionFragment testSectionFragment, Lazy<TestSectionPresenter> presenterLazy) {
         testSectionFragment.presenterLazy = presenterLazy;
     }
 

@@ -7,7 +7,7 @@ import testsection.TestSectionHelper;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.registration.domain.GeoRegistrationRepository;
 

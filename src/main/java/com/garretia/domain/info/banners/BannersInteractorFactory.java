@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BannersInteractor from the geo registration repository, the banners repository and the

@@ -2,7 +2,7 @@ package org.melvorix.chooselang.presentation.fragment;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Gives a ChooseLanguageBottomSheetFragment its view model factory by writing the field directly.

@@ -7,7 +7,7 @@ import config.usecases.SaveIsoCodeToChangeUseCase;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChooseLanguageViewModel from three providers. The types decide what each provider holds,

@@ -8,7 +8,7 @@ import config.usecases.GetCurrentCodeIsoUseCase;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import registration.RegistrationNavigator;
 

@@ -2,7 +2,7 @@ package org.melvorix.onboarding.impl.presentation;
 
 import androidx.lifecycle.d0_2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class TipsDialogMembersInjector implements MembersInjector<TipsDialog> {
   /**

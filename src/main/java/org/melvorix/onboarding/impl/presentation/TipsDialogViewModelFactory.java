@@ -15,7 +15,7 @@ import app.tips2.TipsSectionVisibility;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

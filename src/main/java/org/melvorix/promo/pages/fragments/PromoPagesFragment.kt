@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import databinding.FragmentPromoPagesBinding
 import settings.DaggerPromoPagesComponent
 import di.PromoPagesDependencies
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promo.pages.adapters.PromoPage

@@ -14,7 +14,7 @@ import di.QuataDexDependencies
 import app.di.components.QuataDexModule
 import settings.DaggerQuataDexComponent
 import javax.inject.Inject
-import lazyholder.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.app_and_win.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.app_and_win.presenters.QuataDexPresenter;
 
@@ -10,7 +10,7 @@ public final class QuataDexFragmentMembersInjector implements MembersInjector<Qu
      * Stores the lazy presenter holder exactly as passed, including null.
      */
     public static void injectPresenterLazy(QuataDexFragment instance,
-            PresenterLazy<QuataDexPresenter> presenterLazy) {
+            Lazy<QuataDexPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

@@ -8,7 +8,7 @@ import app.binding2.QuataDexResultsBinding
 import app.di.components.QuataDexResultsComponent
 import di.QuataDexResultsDependencies
 import settings.QuataDexResultsModule
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import models.Winner
 import moxy.presenter.InjectPresenter

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.app_and_win.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter;
 
@@ -10,7 +10,7 @@ public final class QuataDexResultsFragmentMembersInjector implements MembersInje
      * Replaces any holder set earlier. This method does not create the presenter itself.
      */
     public static void injectPresenterLazy(QuataDexResultsFragment instance,
-            PresenterLazy<QuataDexResultsPresenter> presenterLazy) {
+            Lazy<QuataDexResultsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

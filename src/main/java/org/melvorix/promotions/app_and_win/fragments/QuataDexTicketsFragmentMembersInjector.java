@@ -2,7 +2,7 @@ package org.melvorix.promotions.app_and_win.fragments;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class QuataDexTicketsFragmentMembersInjector implements MembersInjector<QuataDexTicketsFragment> {
     /**

@@ -2,7 +2,7 @@ package org.melvorix.promotions.app_and_win.presenters;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

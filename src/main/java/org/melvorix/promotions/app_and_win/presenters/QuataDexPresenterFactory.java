@@ -12,7 +12,7 @@ import app.profile3.QuataDexInteractor;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

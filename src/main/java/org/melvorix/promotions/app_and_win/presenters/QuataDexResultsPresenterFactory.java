@@ -4,7 +4,7 @@ import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

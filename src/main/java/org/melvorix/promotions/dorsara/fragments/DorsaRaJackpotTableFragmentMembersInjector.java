@@ -1,7 +1,7 @@
 package org.melvorix.promotions.dorsara.fragments;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.dorsara.presenters.DorsaRaJackpotTablePresenter;
 
@@ -10,7 +10,7 @@ public final class DorsaRaJackpotTableFragmentMembersInjector implements Members
    * Assigns presenterLazy directly, so that fragment field must stay visible from this package.
    */
   public static void injectPresenter(DorsaRaJackpotTableFragment fragment,
-      PresenterLazy<DorsaRaJackpotTablePresenter> presenter) {
+      Lazy<DorsaRaJackpotTablePresenter> presenter) {
     fragment.presenterLazy = presenter;
   }
 }

@@ -6,7 +6,7 @@ import country2.CurrencyRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.promotions.dorsara.repositories.DorsaRaJackpotRepository;
 

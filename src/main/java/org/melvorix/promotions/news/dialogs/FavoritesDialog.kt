@@ -11,7 +11,7 @@ import dependencies.DependenciesProvider
 import settings.DaggerFavoritesComponent
 import di.FavoritesDependencies
 import news.di.FavoritesModule
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import model.FavoriteItem
 import moxy.presenter.InjectPresenter

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.dialogs;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.FavoritesPresenter;
 
@@ -10,7 +10,7 @@ public final class FavoritesDialogMembersInjector implements MembersInjector<Fav
      * Stores the holder only. The presenter behind it is not accessed here.
      */
     public static void injectPresenterLazy(FavoritesDialog instance,
-            PresenterLazy<FavoritesPresenter> presenterLazy) {
+            Lazy<FavoritesPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.dialogs;
 
 import images.ImageUtilities2;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.InputPredictionPresenter;
 
@@ -13,7 +13,7 @@ import org.melvorix.promotions.news.presenters.InputPredictionPresenter;
  */
 public final class InputPredictionDialogMembersInjector implements MembersInjector<InputPredictionDialog> {
     public static void injectPresenterLazy(InputPredictionDialog instance,
-            PresenterLazy<InputPredictionPresenter> presenterLazy) {
+            Lazy<InputPredictionPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

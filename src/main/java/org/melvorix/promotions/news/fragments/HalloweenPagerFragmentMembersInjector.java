@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 import app.ui.binding5.NewsViewBinder;
 import app.ui.binding5.ToolbarBinder;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects a view model factory and two binders instead of a presenter holder. Each setter writes

@@ -4,7 +4,7 @@ import androidx.lifecycle.d0_2;
 
 import app.ui.binding5.RecyclerViewBinder;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class HalloweenWinsFragmentMembersInjector implements MembersInjector<HalloweenWinsFragment> {
     public static void injectViewModelFactory(HalloweenWinsFragment instance,

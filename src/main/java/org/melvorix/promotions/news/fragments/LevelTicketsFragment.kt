@@ -7,7 +7,7 @@ import app.args.StringArgProperty
 import app.items.TicketAdapter
 import app.util.dimens.ColorRes
 import dependencies.DependenciesProvider
-import inject.LazyProvider
+import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import model.Ticket
 import moxy.presenter.InjectPresenter

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.LevelTicketsPresenter;
 
@@ -10,7 +10,7 @@ public final class LevelTicketsFragmentMembersInjector implements MembersInjecto
      * Only the presenter holder is injected here. A null argument is stored unchanged.
      */
     public static void injectPresenterLazy(LevelTicketsFragment instance,
-            PresenterLazy<LevelTicketsPresenter> presenterLazy) {
+            Lazy<LevelTicketsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

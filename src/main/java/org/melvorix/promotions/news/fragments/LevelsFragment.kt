@@ -12,7 +12,7 @@ import app.util.dimens.ColorRes
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
 import dependencies.DependenciesProvider
-import inject.LazyProvider
+import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

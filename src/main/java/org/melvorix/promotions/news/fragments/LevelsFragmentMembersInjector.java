@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.LevelsPresenter;
 
@@ -10,7 +10,7 @@ public final class LevelsFragmentMembersInjector implements MembersInjector<Leve
      * Writes the holder field directly, so the field must be visible from this package.
      */
     public static void injectPresenterLazy(LevelsFragment instance,
-            PresenterLazy<LevelsPresenter> presenterLazy) {
+            Lazy<LevelsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

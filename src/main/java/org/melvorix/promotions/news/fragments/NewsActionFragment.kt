@@ -11,7 +11,7 @@ import settings.DependenciesProvider
 import drawables.DrawableProvider
 import favorites.FavoriteState
 import icons.StatusIconMapper
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsActionPresenter;
 
@@ -10,7 +10,7 @@ public final class NewsActionFragmentMembersInjector implements MembersInjector<
      * This injector sets only this one field. The value is stored as passed, null included.
      */
     public static void injectPresenterLazy(NewsActionFragment instance,
-            PresenterLazy<NewsActionPresenter> presenterLazy) {
+            Lazy<NewsActionPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

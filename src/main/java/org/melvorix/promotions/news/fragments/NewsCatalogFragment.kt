@@ -17,7 +17,7 @@ import dependencies.DependenciesProvider
 import di.BannersDependencies
 import news.di.BannersModule
 import news.di.NewsCatalogComponent2
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.media.BannerSection
 import app.media.ImageLoader

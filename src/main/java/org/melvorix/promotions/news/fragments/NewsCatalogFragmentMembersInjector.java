@@ -3,8 +3,8 @@ package org.melvorix.promotions.news.fragments;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import navigation.NavigationScreens;
 
@@ -16,7 +16,7 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter;
  */
 public final class NewsCatalogFragmentMembersInjector implements MembersInjector<NewsCatalogFragment> {
     public static void injectPresenterLazy(NewsCatalogFragment instance,
-            PresenterLazy<NewsCatalogPresenter> presenterLazy) {
+            Lazy<NewsCatalogPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -14,7 +14,7 @@ import news.di.NewsCatalogTypeComponent2
 import di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
 import app.util.dimens.ColorRes
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import app.items.NewsBannerAdapter
 import app.media.BannerSection
 import app.media.ImageLoader

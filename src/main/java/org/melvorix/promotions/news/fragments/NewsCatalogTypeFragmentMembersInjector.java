@@ -3,8 +3,8 @@ package org.melvorix.promotions.news.fragments;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsTypePresenter;
 
@@ -14,7 +14,7 @@ import org.melvorix.promotions.news.presenters.NewsTypePresenter;
  */
 public final class NewsCatalogTypeFragmentMembersInjector implements MembersInjector<NewsCatalogTypeFragment> {
     public static void injectPresenterLazy(NewsCatalogTypeFragment instance,
-            PresenterLazy<NewsTypePresenter> presenterLazy) {
+            Lazy<NewsTypePresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import dependencies.DependenciesProvider
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import moxy.presenter.InjectPresenter

@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.fragments;
 
 import app.media.BannerSection;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsMainPresenter;
 
@@ -13,7 +13,7 @@ import org.melvorix.promotions.news.presenters.NewsMainPresenter;
  */
 public final class NewsMainFragmentMembersInjector implements MembersInjector<NewsMainFragment> {
     public static void injectPresenterLazy(NewsMainFragment instance,
-            PresenterLazy<NewsMainPresenter> presenterLazy) {
+            Lazy<NewsMainPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -16,7 +16,7 @@ import dependencies.DependenciesProvider
 import settings.DaggerNewsPagerComponent
 import di.NewsPagerDependencies
 import settings.NewsPagerModule
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import app.media.BannerSection
 import moxy.presenter.InjectPresenter

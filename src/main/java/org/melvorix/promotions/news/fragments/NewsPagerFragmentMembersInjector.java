@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.fragments;
 
 import app.media.BannerSection;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import navigation.NavigationScreens;
 
@@ -17,7 +17,7 @@ import strings.PromoStringsProvider;
  */
 public final class NewsPagerFragmentMembersInjector implements MembersInjector<NewsPagerFragment> {
     public static void injectPresenterLazy(NewsPagerFragment instance,
-            PresenterLazy<NewsPagerPresenter> presenterLazy) {
+            Lazy<NewsPagerPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -11,7 +11,7 @@ import banners.BannerContainer
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerModel
 import dependencies.DependenciesProvider
-import injection.Lazy
+import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

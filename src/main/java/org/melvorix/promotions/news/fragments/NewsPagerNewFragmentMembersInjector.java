@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.fragments;
 
 import app.media.BannerSection;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter;
 
@@ -15,7 +15,7 @@ import strings.PromoStringsProvider;
  */
 public final class NewsPagerNewFragmentMembersInjector implements MembersInjector<NewsPagerNewFragment> {
     public static void injectPresenterLazy(NewsPagerNewFragment instance,
-            PresenterLazy<NewsPagerNewPresenter> presenterLazy) {
+            Lazy<NewsPagerNewPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -12,7 +12,7 @@ import app.args.StringArgProperty
 import app.chips.ChipAdapter
 import app.decorations.GameItemDecoration
 import app.dependencies.DependenciesProvider
-import app.injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
 import app.resources.DimenResources

@@ -2,14 +2,14 @@ package org.melvorix.promotions.news.fragments;
 
 import app.media.BannerSection;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.TicketsPresenter;
 
 public final class NewsTicketsFragmentMembersInjector implements MembersInjector<NewsTicketsFragment> {
     public static void injectPresenterLazy(NewsTicketsFragment instance,
-            PresenterLazy<TicketsPresenter> presenterLazy) {
+            Lazy<TicketsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

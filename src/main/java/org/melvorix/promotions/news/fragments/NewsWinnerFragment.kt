@@ -13,7 +13,7 @@ import dependencies.DependenciesProvider
 import news.di.NewsWinnerComponent
 import di.NewsWinnerDependencies
 import news.di.NewsWinnerModule2
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import java.util.Date
 import javax.inject.Inject
 import model.Ticket2

@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.fragments;
 
 import app.util.DateUtils2;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsWinnerPresenter;
 
@@ -11,7 +11,7 @@ import strings.PromoStringsProvider;
 
 public final class NewsWinnerFragmentMembersInjector implements MembersInjector<NewsWinnerFragment> {
     public static void injectPresenterLazy(NewsWinnerFragment instance,
-            PresenterLazy<NewsWinnerPresenter> presenterLazy) {
+            Lazy<NewsWinnerPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -15,7 +15,7 @@ import com.garretia.domain.info.news.models.PredictionTypeModel
 import decorations.SpaceItemDecoration
 import dependencies.DependenciesProvider
 import images.ImageUtilities
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import mappers.PredictionTypeMapper
 import moxy.presenter.InjectPresenter

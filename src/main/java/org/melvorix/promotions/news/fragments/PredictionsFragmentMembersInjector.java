@@ -2,8 +2,8 @@ package org.melvorix.promotions.news.fragments;
 
 import images.ImageUtilities2;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.PredictionsPresenter;
 
@@ -15,7 +15,7 @@ import strings.PromoStringsProvider;
  */
 public final class PredictionsFragmentMembersInjector implements MembersInjector<PredictionsFragment> {
     public static void injectPresenterLazy(PredictionsFragment instance,
-            PresenterLazy<PredictionsPresenter> presenterLazy) {
+            Lazy<PredictionsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -13,7 +13,7 @@ import dependencies.DependenciesProvider
 import settings.DaggerTicketsExtendedComponent
 import settings.NewsPagerModule
 import di.TicketsExtendedDependencies
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.TicketsExtendedPresenter;
 
@@ -10,7 +10,7 @@ public final class TicketsExtendedFragmentMembersInjector implements MembersInje
      * Stores the presenter holder. Calling this again silently replaces the earlier holder.
      */
     public static void injectPresenterLazy(TicketsExtendedFragment instance,
-            PresenterLazy<TicketsExtendedPresenter> presenterLazy) {
+            Lazy<TicketsExtendedPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

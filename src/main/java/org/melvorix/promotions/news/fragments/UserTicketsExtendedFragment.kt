@@ -9,7 +9,7 @@ import databinding.UserTicketsExtendedFragmentBinding
 import dependencies.DependenciesProvider
 import settings.DaggerUserTicketsExtendedComponent
 import di.UserTicketsExtendedDependencies
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.news.presenters.UserTicketsExtendedPresenter

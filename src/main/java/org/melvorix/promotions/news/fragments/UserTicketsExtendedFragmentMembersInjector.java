@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.fragments;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.UserTicketsExtendedPresenter;
 
@@ -11,7 +11,7 @@ public final class UserTicketsExtendedFragmentMembersInjector implements Members
      * class.
      */
     public static void injectPresenterLazy(UserTicketsExtendedFragment instance,
-            PresenterLazy<UserTicketsExtendedPresenter> presenterLazy) {
+            Lazy<UserTicketsExtendedPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

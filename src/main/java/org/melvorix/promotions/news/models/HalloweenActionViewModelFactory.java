@@ -10,7 +10,7 @@ import com.garretia.domain.info.promotions.usecases.GetHalloweenSingleWinUseCase
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 

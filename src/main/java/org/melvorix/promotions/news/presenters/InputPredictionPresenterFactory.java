@@ -4,7 +4,7 @@ import app.user.prize.PrizeGateway;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -6,7 +6,7 @@ import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

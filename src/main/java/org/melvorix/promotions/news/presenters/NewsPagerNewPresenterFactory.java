@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import lottery.banner.LotteryBannerModel;
 

@@ -6,7 +6,7 @@ import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

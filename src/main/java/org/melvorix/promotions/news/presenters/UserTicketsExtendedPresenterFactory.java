@@ -4,7 +4,7 @@ import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -1,7 +1,7 @@
 package org.melvorix.prophylaxis.impl.prophylaxis
 
 import android.content.Context
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -2,7 +2,7 @@ package com.garretia.data.info.banners.repository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces CurrencyRateRepositoryImpl from the banner cache and the remote currency-rate source.

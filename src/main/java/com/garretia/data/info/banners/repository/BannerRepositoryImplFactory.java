@@ -9,7 +9,7 @@ import banner.mapping.CurrencyMapper;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for BannerRepositoryImpl. It holds providers only, so building the factory resolves none

@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the ServiceGenerator in a new BannerApi on every get call.

@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a CurrencyRateRemoteDataSource built around the ServiceGenerator, with a new one per

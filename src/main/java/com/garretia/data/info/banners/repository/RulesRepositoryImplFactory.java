@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import documents.CurrencyFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RulesRepositoryImpl from seven providers. Only providers are held, so nothing is resolved

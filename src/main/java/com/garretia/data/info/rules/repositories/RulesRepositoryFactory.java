@@ -8,7 +8,7 @@ import app.settings5.DeviceInfo;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DocRulesRepositoryImpl from the service generator, device info and private preferences.

@@ -7,7 +7,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SupportCallbackRepositoryImpl, combining two mappers with the ServiceGenerator.

@@ -4,7 +4,7 @@ import halloween.HalloweenRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps HalloweenRepository in a GetHalloweenActionStatusUseCase. Each get creates a new use case,

@@ -4,7 +4,7 @@ import halloween.HalloweenRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces GetHalloweenWinsUseCase from HalloweenRepository, with a fresh instance on each get

@@ -4,7 +4,7 @@ import halloween.HalloweenRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces GetHalloweenSingleWinUseCase from HalloweenRepository. A new use case is built on every

@@ -4,7 +4,7 @@ import halloween.HalloweenRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces GetHalloweenStatusSuspendUseCase from HalloweenRepository. Every get call builds a new

@@ -14,7 +14,7 @@ import country2.CurrencyRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RulesInteractor from eight dependencies: profile, banner rules, geo registration, user

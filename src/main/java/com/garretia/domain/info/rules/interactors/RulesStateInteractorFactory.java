@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import documents.DocumentRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces DocRulesInteractor from the user manager, the document repository and device info.

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SipConfigInteractor from six providers. Nothing is cached: every get() asks each

@@ -4,7 +4,7 @@ import app.sip.SipCallController;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a new SipTimeInteractor on each get(), wrapping whatever SipCallController the provider

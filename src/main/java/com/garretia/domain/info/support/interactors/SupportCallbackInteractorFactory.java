@@ -4,7 +4,7 @@ import support.SupportCallbackRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a new SupportCallbackInteractor on each get(). Whether they share one repository depends

@@ -15,7 +15,7 @@ import com.garretia.feature.info.rules.presentation.RulesWebActivity
 import databinding.FragmentInfoBinding
 import decoration.SpaceItemDecoration
 import settings.InfoComponentProvider
-import lazy.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import mapper.getTitleRes
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

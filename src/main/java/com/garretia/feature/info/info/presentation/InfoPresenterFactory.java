@@ -8,7 +8,7 @@ import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import info.mapping.InfoTypeMapper;
 

@@ -2,7 +2,7 @@ package com.garretia.feature.info.rules.presentation;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Overwrites rulesDelegate directly, so the field must stay reachable from this package.

@@ -11,7 +11,7 @@ import info.rules.di.InfoRulesComponent
 import info.rules.di.InfoWebComponent
 import di.InfoWebDependencies
 import info.rules.di.LinkHolder
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

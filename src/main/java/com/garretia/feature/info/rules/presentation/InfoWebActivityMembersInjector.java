@@ -2,8 +2,8 @@ package com.garretia.feature.info.rules.presentation;
 
 import info.rules.di.InfoWebComponent;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 /**
  * Stores the photo observer factory and the lazy presenter holder; neither setter creates the
@@ -17,7 +17,7 @@ public final class InfoWebActivityMembersInjector implements MembersInjector<Inf
   }
 
   public static void injectPresenter(InfoWebActivity instance,
-      PresenterLazy<InfoWebPresenter> infoWebPresenterProvider) {
+      Lazy<InfoWebPresenter> infoWebPresenterProvider) {
     instance.presenterLazy = infoWebPresenterProvider;
   }
 }

@@ -23,7 +23,7 @@ import images.ImageManager
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
-import provider.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import viewbinding.viewBindingOf
 
 class RulesFragment : IntellijFragment(), RulesView {

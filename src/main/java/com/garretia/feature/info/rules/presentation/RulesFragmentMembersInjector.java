@@ -2,8 +2,8 @@ package com.garretia.feature.info.rules.presentation;
 
 import images.ImageManager;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 /**
  * Both setters assign fields directly, so presenterLazy and imageManager must stay reachable from
@@ -11,7 +11,7 @@ import injection.PresenterLazy;
  */
 public final class RulesFragmentMembersInjector implements MembersInjector<RulesFragment> {
   
-  public static void injectPresenter(RulesFragment instance, PresenterLazy<RulesPresenter> rulesPresenterProvider) {
+  public static void injectPresenter(RulesFragment instance, Lazy<RulesPresenter> rulesPresenterProvider) {
     instance.presenterLazy = rulesPresenterProvider;
   }
 

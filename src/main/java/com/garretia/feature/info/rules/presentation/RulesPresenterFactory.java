@@ -12,7 +12,7 @@ import com.garretia.feature.info.rules.presentation.models.RuleData;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -4,7 +4,7 @@ import app.viewmodel2.MapViewModelFactory;
 
 import info.rules.di.RulesWebComponent2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Two independent field setters. Neither relies on the other having run, and each overwrites any

@@ -4,7 +4,7 @@ import app.connection.ConnectionStateSource;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a new RulesWebViewModel per get(), each holding whatever ConnectionStateSource its

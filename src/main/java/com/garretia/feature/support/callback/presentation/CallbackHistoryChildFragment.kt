@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.garretia.feature.support.callback.di.CallbackComponentProvider
 import com.garretia.support.databinding.CallbackHistoryFragmentBinding
 import app.util.DateUtils2
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

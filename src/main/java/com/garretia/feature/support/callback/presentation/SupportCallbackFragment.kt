@@ -8,7 +8,7 @@ import com.garretia.feature.support.callback.di.CallbackComponentProvider
 import support.callback.CallbackModule
 import com.garretia.support.R
 import com.garretia.support.databinding.FragmentCallbackParentBinding
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import fragments.parentBackHandler
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -8,8 +8,8 @@ import app.util.DateUtils2;
 
 import com.melvorix.settings.child.settings.presenters.SettingsChildPresenter;
 
-import settings.MembersInjector;
-import settings.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import casino.gifts.feature.GiftsFeatureDependencies;
 
@@ -33,7 +33,7 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
   }
 
   public static void injectPresenter(SettingsChildFragment instance,
-      PresenterLazy<SettingsChildPresenter> presenter) {
+      Lazy<SettingsChildPresenter> presenter) {
     instance.presenter = presenter;
   }
 

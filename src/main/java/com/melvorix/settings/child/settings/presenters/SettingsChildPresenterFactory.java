@@ -43,7 +43,7 @@ import country2.UserPreferences;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -9,7 +9,7 @@ import com.melvorix.onexcore.domain.AppSettingsManager
 import di.ComponentFactoryProvider
 import di.Router
 import images.ImageManager
-import inject.LazyProvider
+import dagger.Lazy as LazyProvider
 import java.util.Locale
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

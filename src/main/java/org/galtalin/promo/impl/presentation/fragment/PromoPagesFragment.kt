@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
 import di.ComponentHolder
 import di.Router
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -4,7 +4,7 @@ import com.garretia.domain.info.rules.interactors.RulesInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.ui_common.utils.ErrorHandler2;

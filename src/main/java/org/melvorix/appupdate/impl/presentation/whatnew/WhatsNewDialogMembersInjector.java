@@ -4,7 +4,7 @@ import androidx.lifecycle.d0_2;
 
 import app.common.ImageLoader;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes dependencies straight into fields of an existing WhatsNewDialog. Those fields must stay

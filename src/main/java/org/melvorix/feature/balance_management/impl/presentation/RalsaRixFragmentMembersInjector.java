@@ -6,7 +6,7 @@ import balance.management.RalsaRixViewModelProvider;
 
 import app.balance.management2.RalsaRixFragmentFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write straight into the fragment's fields. Each call overwrites any earlier

@@ -25,7 +25,7 @@ import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.feature.balance_management.impl.domain.scenario.GetTransactionHistoryScenario;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.setDismissListener
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import provider.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import res.R
 
 class PaymentActivity : WebPageBaseActivity(), PaymentView {

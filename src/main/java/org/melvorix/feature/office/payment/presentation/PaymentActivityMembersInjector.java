@@ -2,8 +2,8 @@ package org.melvorix.feature.office.payment.presentation;
 
 import app.payment5.PaymentScreenHandler;
 
-import injector.MembersInjector;
-import injector.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 /**
  * Static setters that write the activity's fields directly. Each call overwrites the previous
@@ -17,7 +17,7 @@ public final class PaymentActivityMembersInjector implements MembersInjector<Pay
     /**
      * Stores the PresenterLazy itself; this method never asks it for a presenter.
      */
-    public static void injectPresenterProvider(PaymentActivity instance, PresenterLazy<PaymentPresenter> presenterProvider) {
+    public static void injectPresenterProvider(PaymentActivity instance, Lazy<PaymentPresenter> presenterProvider) {
         instance.presenterLazy = presenterProvider;
     }
 

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.TargetStatsInteractor;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;

@@ -6,7 +6,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import datasource.ApplicationSettingsDataSource;
 import datasource.DeviceDataSource;

@@ -10,7 +10,7 @@ import app.util.dimens.ColorRes
 import com.garretia.promo.domain.models.CompositeProvider
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promo.databinding.FragmentObveTiaCategoriesBinding

@@ -4,8 +4,8 @@ import app.settings5.DeviceInfo;
 
 import images.ImageManagerProvider;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter;
 
@@ -15,7 +15,7 @@ import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter;
  */
 public final class ObveTiaCategoriesFragmentMembersInjector implements MembersInjector<ObveTiaCategoriesFragment> {
     public static void injectPresenterLazy(ObveTiaCategoriesFragment instance,
-            PresenterLazy<ObveTiaCategoriesPresenter> presenterLazy) {
+            Lazy<ObveTiaCategoriesPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

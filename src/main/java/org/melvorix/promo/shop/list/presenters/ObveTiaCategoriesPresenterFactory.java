@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.connection.ConnectionStateSource;
 

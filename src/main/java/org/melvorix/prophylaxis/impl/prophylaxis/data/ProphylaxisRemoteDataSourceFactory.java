@@ -2,7 +2,7 @@ package org.melvorix.prophylaxis.impl.prophylaxis.data;
 
 import dagger.internal.Factory;
 
-import ia.Provider;
+import javax.inject.Provider;
 
 import app.network2.ServiceGenerator;
 

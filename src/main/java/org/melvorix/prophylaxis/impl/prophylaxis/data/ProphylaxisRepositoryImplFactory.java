@@ -4,7 +4,7 @@ import Io.ProphylaxisCallbacks;
 
 import dagger.internal.Factory;
 
-import ia.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ProphylaxisRepositoryImpl built from a local data source, a remote data source and

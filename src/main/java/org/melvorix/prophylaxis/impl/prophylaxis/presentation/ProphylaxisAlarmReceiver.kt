@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.isAppInForeground
 import org.melvorix.ui_common.utils.launchJob
 import pendingintent.getPendingIntentFlags
 import prophylaxis2.ProphylaxisComponentProvider
-import provider.Provider
+import javax.inject.Provider
 import resources.ResourceProvider
 import user.events.UserProfileSource
 

@@ -6,7 +6,7 @@ import Mt.UserProfileSource;
 
 import Oq.NotificationFeature;
 
-import l9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write dependencies straight into the receiver's fields. Nothing is checked,

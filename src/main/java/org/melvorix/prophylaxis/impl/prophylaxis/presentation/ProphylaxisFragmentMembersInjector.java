@@ -1,6 +1,6 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.presentation;
 
-import l9.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

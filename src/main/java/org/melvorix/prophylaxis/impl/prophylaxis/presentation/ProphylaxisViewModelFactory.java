@@ -6,7 +6,7 @@ import Lo.UserInfoProvider;
 
 import dagger.internal.Factory;
 
-import ia.Provider;
+import javax.inject.Provider;
 
 public final class ProphylaxisViewModelFactory implements Factory<ProphylaxisViewModel> {
     /**

@@ -4,7 +4,7 @@ import org.melvorix.ui_common.moxy.activities.Factory;
 
 import datasource.MakeAccountActiveDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MakeAccountActiveRepositoryImpl, not a data source. The source provider is queried

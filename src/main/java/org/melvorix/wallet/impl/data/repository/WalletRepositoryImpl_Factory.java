@@ -10,7 +10,7 @@ import currency2.CurrencyMapper;
 import app.network2.ServiceGenerator;
 import app.profile.ProfileHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new WalletRepositoryImpl on each get, pulling all five dependencies from their

@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.presentation.addwallet;
 
 import registration.RegistrationChoiceDialog;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

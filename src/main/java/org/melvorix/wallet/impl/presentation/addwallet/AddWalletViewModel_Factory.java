@@ -8,7 +8,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

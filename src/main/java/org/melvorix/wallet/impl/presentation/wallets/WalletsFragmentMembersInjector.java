@@ -1,6 +1,6 @@
 package org.melvorix.wallet.impl.presentation.wallets;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

@@ -9,7 +9,7 @@ import currency.state.CurrencyHolder;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RalsaRixRepositoryImpl. Each get() builds a new repository from four

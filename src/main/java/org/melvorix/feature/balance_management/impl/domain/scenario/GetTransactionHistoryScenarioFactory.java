@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetTransactionHistoryScenario from four bound dependencies. The providers are only held

@@ -1,6 +1,6 @@
 package org.melvorix.feature.balance_management.impl.presentation.change_balance;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import org.melvorix.ui_common.utils.IconUrlProvider;
 

@@ -7,7 +7,7 @@ import org.melvorix.ui_common.moxy.activities.Factory;
 
 import app.registration.domain.GeoRegistrationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new LoadNotAddedWalletsScenario on each get from profile, geo-registration and

@@ -7,7 +7,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new LoadWalletsScenario on each get from screen balance, balance and remote config

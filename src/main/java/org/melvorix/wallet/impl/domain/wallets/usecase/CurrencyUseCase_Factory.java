@@ -4,7 +4,7 @@ import app.cache.di.UserPreferencesRepository;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SetUserSettingUseCase from a UserPreferencesRepository. Each get makes a new use case

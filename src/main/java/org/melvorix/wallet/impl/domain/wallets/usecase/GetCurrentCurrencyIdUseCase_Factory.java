@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get creates a new GetCurrentCurrencyIdUseCase wrapping whatever BalanceInteractor the

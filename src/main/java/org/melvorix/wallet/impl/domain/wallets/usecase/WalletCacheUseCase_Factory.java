@@ -4,7 +4,7 @@ import app.account3.AccountService;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a GetWalletUseCase over an AccountService, creating a new use case and requesting the

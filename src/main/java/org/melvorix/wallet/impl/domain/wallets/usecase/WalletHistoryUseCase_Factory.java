@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import history.WalletHistoryRepository;
 

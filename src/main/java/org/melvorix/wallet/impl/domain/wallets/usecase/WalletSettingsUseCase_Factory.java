@@ -4,7 +4,7 @@ import country2.UserPreferences;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetSavedAccountIdUseCase built on UserPreferences. Every get creates a new use case

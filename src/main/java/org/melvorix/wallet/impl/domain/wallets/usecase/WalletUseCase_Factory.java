@@ -4,7 +4,7 @@ import app.account3.AccountService;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateWalletUseCase over an AccountService. The service is fetched from its provider on

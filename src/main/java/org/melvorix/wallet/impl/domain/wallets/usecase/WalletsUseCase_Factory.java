@@ -4,7 +4,7 @@ import app.cache.di.UserPreferencesRepository;
 
 import org.melvorix.ui_common.moxy.activities.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserSettingUseCase from a UserPreferencesRepository. Each get yields a new use case
