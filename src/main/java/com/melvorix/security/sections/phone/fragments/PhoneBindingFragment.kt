@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.security.databinding.FragmentPhoneBindingBinding
 import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
 import com.melvorix.security.sections.phone.views.PhoneBindingView
-import country.DualPhoneCountry
+import phone.DualPhoneCountry
 import di.PhoneBindDependencies
 import app.phone.PhoneBindingComponent
 import settings.PhoneBindingComponents
@@ -33,9 +33,9 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import provider.DependenciesProvider
-import app.resources28.DrawableIds
-import app.resources28.StringResources
-import app.resources28.ViewIds
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
 import tint.ThemeColorResolver
 import app.util.dimens.ColorRes
 import viewbinding.viewBindingFor
