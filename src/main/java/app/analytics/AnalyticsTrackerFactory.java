@@ -1,7 +1,7 @@
 package app.analytics;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 
 // Factory for CasinoGameAnalytics

@@ -2,7 +2,7 @@ package app.api;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.network2.ServiceGenerator;
 

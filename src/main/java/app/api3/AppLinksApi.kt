@@ -1,10 +1,10 @@
 package app.api3
 
-import Y9.Single
+import io.reactivex.Single
 import app.link.AppLinkResponse
-import qu.GET
-import qu.Header
-import qu.Query
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 
 interface AppLinksApi {
 

@@ -3,7 +3,7 @@ package app.auth
 import app.resources4.PasscodeManager
 import country2.CountryFlags
 import domain.DomainRepository
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 class   AuthLockManager(private val authPrefs: PasscodeManager): CountryFlags, DomainRepository  {
     
@@ -52,7 +52,7 @@ class   AuthLockManager(private val authPrefs: PasscodeManager): CountryFlags, D
      * The flag is read inside the lambda passed to w_2.u, so when it is read depends on w_2.u.
      */
     override fun passcodeSetSingle(): w_2<Boolean> {
-        return w_2.u { authPrefs.isPasscodeSet }
+        return w_2.fromCallable { authPrefs.isPasscodeSet }
     }
     
     override fun lock() {

@@ -1,7 +1,7 @@
 package app.connection
 
-import kotlinx.coroutines.flow.d_2
-import rx.Observable2
+import kotlinx.coroutines.flow.Flow as d_2
+import io.reactivex.Observable as Observable2
 
 /**
  * The connection state is a Boolean, offered as a d_2 by getFlow and an Observable2 by getCurrent.

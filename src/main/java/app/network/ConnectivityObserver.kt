@@ -1,7 +1,7 @@
 package app.network
 
-import Y9.q_2
-import Y9.r_2
+import io.reactivex.Observable as q_2
+import io.reactivex.ObservableEmitter as r_2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -27,7 +27,7 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource {
     }
 
     override fun getCurrent(): q_2<Boolean> {
-        return q_2.e { emitter: r_2<Boolean> ->
+        return q_2.create { emitter: r_2<Boolean> ->
             val callback = DefaultNetworkCallback(emitter)
 
             // Registering needs ACCESS_NETWORK_STATE, and the system caps callbacks per app, so
@@ -35,7 +35,7 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource {
             registerCallback(callback)
 
             // Properly unregister when disposed
-            emitter.setDisposable(Disposables.c {
+            emitter.setDisposable(Disposables.fromAction {
                 // Must pass the same instance; unregistering an unknown callback throws
                 // IllegalArgumentException.
                 unregisterCallback(callback)
@@ -56,13 +56,13 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource {
 
     fun q_2<Boolean>.distinctOnly(): q_2<Boolean> {
         // The lambda picks observeAvailability() for true and keeps false as is.
-        return l0 { isAvailable ->
+        return switchMap { isAvailable ->
             if (isAvailable) {
                 observeAvailability()
             } else {
-                q_2.Q(isAvailable)
+                q_2.just(isAvailable)
             }
-        }.n()
+        }.distinctUntilChanged()
     }
 
     fun isNetworkConnected(): Boolean {
@@ -89,12 +89,12 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource {
 
     // Emits true at once, then re-checks the connection every second
     fun observeAvailability(): q_2<Boolean> {
-        return q_2.T(
-            q_2.Q<Boolean>(true),
-            q_2.p0(1L, TimeUnit.SECONDS)
+        return q_2.concat(
+            q_2.just<Boolean>(true),
+            q_2.interval(1L, TimeUnit.SECONDS)
 
 
-                .S { isNetworkConnected() })
+                .map { isNetworkConnected() })
 
 
     }

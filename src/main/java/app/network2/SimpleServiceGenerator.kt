@@ -1,8 +1,8 @@
 package app.network2
 
-import calladapter.CallAdapters
-import converter.ConverterFactories
-import gsonconverter.GsonConverters
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapters
+import retrofit2.converter.scalars.ScalarsConverterFactory as ConverterFactories
+import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

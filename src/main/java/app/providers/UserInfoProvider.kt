@@ -1,7 +1,7 @@
 package app.providers
 
 import app.requeststate.RequestState
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 
 /**
  * fun interface: a lambda can implement it, and callers invoke the instance directly.

@@ -9,14 +9,14 @@ abstract class DisposableViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.dispose()
     }
 
     /**
      * Returns the receiver so that registering can close a call chain.
      */
     fun Disposable.addDisposable(): Disposable {
-        disposables.b(this)
+        disposables.add(this)
         return this
     }
 }

@@ -2,7 +2,7 @@ package app.analytics.di;
 
 import app.profile2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.AnalyticsTracker;
 

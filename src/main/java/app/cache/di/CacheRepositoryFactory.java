@@ -2,7 +2,7 @@ package app.cache.di;
 
 import app.profile2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the data source provider and wraps the result in a new
