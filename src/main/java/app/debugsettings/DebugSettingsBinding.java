@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.DebugSettingsIds;
+import app.resources24.ViewIds;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -159,7 +159,7 @@ public final class DebugSettingsBinding implements ViewBinding {
         // out of the nested ifs to the throw at the block's end. Success always leaves through the
         // return in the innermost branch.
         missingId: {
-            id = DebugSettingsIds.allowDebugIframeEnable;
+            id = ViewIds.allowDebugIframeEnable;
             // The result type of findChildViewById is inferred from the local variable. A view
             // with this id but of the wrong class therefore throws ClassCastException on this
             // assignment instead of producing null and the missing-view message.
@@ -167,102 +167,102 @@ public final class DebugSettingsBinding implements ViewBinding {
             if (allowDebugIframeEnable != null) {
                 // Resource ids mix snake_case and camelCase names. The Java names are camelCase
                 // either way, so check_emulator binds to checkEmulator.
-                id = DebugSettingsIds.check_emulator;
+                id = ViewIds.check_emulator;
                 Button checkEmulator = ViewBindings.findChildViewById(view, id);
                 if (checkEmulator != null) {
                     // The lookup order decides which view is reported when several are missing:
                     // the one looked up first wins.
-                    id = DebugSettingsIds.check_geo_switch;
+                    id = ViewIds.check_geo_switch;
                     SwitchMaterial checkGeoSwitch = ViewBindings.findChildViewById(view, id);
                     if (checkGeoSwitch != null) {
-                        id = DebugSettingsIds.check_sip;
+                        id = ViewIds.check_sip;
                         Button checkSip = ViewBindings.findChildViewById(view, id);
                         if (checkSip != null) {
-                            id = DebugSettingsIds.clear_country;
+                            id = ViewIds.clear_country;
                             Button clearCountry = ViewBindings.findChildViewById(view, id);
                             if (clearCountry != null) {
-                                id = DebugSettingsIds.country;
+                                id = ViewIds.country;
                                 TextInputEditText country = ViewBindings.findChildViewById(view, id);
                                 if (country != null) {
-                                    id = DebugSettingsIds.fake_words_switch;
+                                    id = ViewIds.fake_words_switch;
                                     SwitchMaterial fakeWordsSwitch = ViewBindings.findChildViewById(view, id);
                                     if (fakeWordsSwitch != null) {
-                                        id = DebugSettingsIds.force_update_button;
+                                        id = ViewIds.force_update_button;
                                         Button forceUpdateButton = ViewBindings.findChildViewById(view, id);
                                         if (forceUpdateButton != null) {
-                                            id = DebugSettingsIds.gamesRemoteConfigEnable;
+                                            id = ViewIds.gamesRemoteConfigEnable;
                                             SwitchMaterial gamesRemoteConfigEnable = ViewBindings.findChildViewById(view, id);
                                             if (gamesRemoteConfigEnable != null) {
-                                                id = DebugSettingsIds.gamesTechnicalWorksEnable;
+                                                id = ViewIds.gamesTechnicalWorksEnable;
                                                 SwitchMaterial gamesTechnicalWorksEnable = ViewBindings.findChildViewById(view, id);
                                                 if (gamesTechnicalWorksEnable != null) {
-                                                    id = DebugSettingsIds.hasDailyTasksEnable;
+                                                    id = ViewIds.hasDailyTasksEnable;
                                                     SwitchMaterial hasDailyTasksEnable = ViewBindings.findChildViewById(view, id);
                                                     if (hasDailyTasksEnable != null) {
-                                                        id = DebugSettingsIds.hasHistoryDailyTasksEnable;
+                                                        id = ViewIds.hasHistoryDailyTasksEnable;
                                                         SwitchMaterial hasHistoryDailyTasksEnable = ViewBindings.findChildViewById(view, id);
                                                         if (hasHistoryDailyTasksEnable != null) {
-                                                            id = DebugSettingsIds.jackpotCasinoPromoSwitch;
+                                                            id = ViewIds.jackpotCasinoPromoSwitch;
                                                             SwitchMaterial jackpotCasinoPromoSwitch = ViewBindings.findChildViewById(view, id);
                                                             if (jackpotCasinoPromoSwitch != null) {
-                                                                id = DebugSettingsIds.make_notification;
+                                                                id = ViewIds.make_notification;
                                                                 Button makeNotification = ViewBindings.findChildViewById(view, id);
                                                                 if (makeNotification != null) {
-                                                                    id = DebugSettingsIds.newConfigEnable;
+                                                                    id = ViewIds.newConfigEnable;
                                                                     SwitchMaterial newConfigEnable = ViewBindings.findChildViewById(view, id);
                                                                     if (newConfigEnable != null) {
-                                                                        id = DebugSettingsIds.override_update_button;
+                                                                        id = ViewIds.override_update_button;
                                                                         // The declared type here must match the
                                                                         // MaterialButton parameter. A plain Button with this
                                                                         // id in the layout would fail the cast.
                                                                         MaterialButton overrideUpdateButton = ViewBindings.findChildViewById(view, id);
                                                                         if (overrideUpdateButton != null) {
-                                                                            id = DebugSettingsIds.prod_prophylaxis;
+                                                                            id = ViewIds.prod_prophylaxis;
                                                                             // This local's name differs from the field
                                                                             // prodProphylaxis. Only its position in the
                                                                             // constructor call decides which field receives it.
                                                                             SwitchMaterial prod_prophylaxis = ViewBindings.findChildViewById(view, id);
                                                                             if (prod_prophylaxis != null) {
-                                                                                id = DebugSettingsIds.pushInfoEnabled;
+                                                                                id = ViewIds.pushInfoEnabled;
                                                                                 SwitchMaterial pushInfoEnabled = ViewBindings.findChildViewById(view, id);
                                                                                 if (pushInfoEnabled != null) {
-                                                                                    id = DebugSettingsIds.refactoredCasinoTournamentsEnable;
+                                                                                    id = ViewIds.refactoredCasinoTournamentsEnable;
                                                                                     SwitchMaterial refactoredCasinoTournamentsEnable = ViewBindings.findChildViewById(view, id);
                                                                                     if (refactoredCasinoTournamentsEnable != null) {
-                                                                                        id = DebugSettingsIds.second_test_server_switch;
+                                                                                        id = ViewIds.second_test_server_switch;
                                                                                         SwitchMaterial secondTestServerSwitch = ViewBindings.findChildViewById(view, id);
                                                                                         if (secondTestServerSwitch != null) {
-                                                                                            id = DebugSettingsIds.show_only_test_banner;
+                                                                                            id = ViewIds.show_only_test_banner;
                                                                                             SwitchMaterial showOnlyTestBanner = ViewBindings.findChildViewById(view, id);
                                                                                             if (showOnlyTestBanner != null) {
-                                                                                                id = DebugSettingsIds.sip_crm_test_switch;
+                                                                                                id = ViewIds.sip_crm_test_switch;
                                                                                                 SwitchMaterial sipCrmTestSwitch = ViewBindings.findChildViewById(view, id);
                                                                                                 if (sipCrmTestSwitch != null) {
-                                                                                                    id = DebugSettingsIds.test_casino_switch;
+                                                                                                    id = ViewIds.test_casino_switch;
                                                                                                     SwitchMaterial testCasinoSwitch = ViewBindings.findChildViewById(view, id);
                                                                                                     if (testCasinoSwitch != null) {
-                                                                                                        id = DebugSettingsIds.test_consultant_switch;
+                                                                                                        id = ViewIds.test_consultant_switch;
                                                                                                         SwitchMaterial testConsultantSwitch = ViewBindings.findChildViewById(view, id);
                                                                                                         if (testConsultantSwitch != null) {
-                                                                                                            id = DebugSettingsIds.test_server_switch;
+                                                                                                            id = ViewIds.test_server_switch;
                                                                                                             SwitchMaterial testServerSwitch = ViewBindings.findChildViewById(view, id);
                                                                                                             if (testServerSwitch != null) {
                                                                                                                 // title, toolbar and versionTextView are checked
                                                                                                                 // like every switch and button. A layout without a
                                                                                                                 // toolbar is rejected in the same way.
-                                                                                                                id = DebugSettingsIds.title;
+                                                                                                                id = ViewIds.title;
                                                                                                                 TextView title = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (title != null) {
-                                                                                                                    id = DebugSettingsIds.toolbar;
+                                                                                                                    id = ViewIds.toolbar;
                                                                                                                     MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
                                                                                                                     if (toolbar != null) {
-                                                                                                                        id = DebugSettingsIds.version_text_view;
+                                                                                                                        id = ViewIds.version_text_view;
                                                                                                                         TextView versionTextView = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (versionTextView != null) {
-                                                                                                                            id = DebugSettingsIds.webViewGamesEnable;
+                                                                                                                            id = ViewIds.webViewGamesEnable;
                                                                                                                             SwitchMaterial webViewGamesEnable = ViewBindings.findChildViewById(view, id);
                                                                                                                             if (webViewGamesEnable != null) {
-                                                                                                                                id = DebugSettingsIds.words_edit_text;
+                                                                                                                                id = ViewIds.words_edit_text;
                                                                                                                                 // This is the last lookup, so a layout missing only
                                                                                                                                 // this view fails after all thirty earlier lookups
                                                                                                                                 // have run.

@@ -700,4 +700,9 @@ public final class LayoutIds {
     public static int view_settings_security_progress = 2131559222;
     public static int view_settings_security_title = 2131559223;
     public static int view_text_by_holder = 2131559228;
+    public static int fragment_new_password = 2131558698;
+    public static int fragment_password_restore = 2131558714;
+    public static int fragment_restore_authenticator = 2131558739;
+    public static int fragment_restore_confirm = 2131558740;
+    public static int new_fragment_security = 2131559003;
 }

@@ -3207,4 +3207,46 @@ public final class ViewIds {
   public static int warningText = 2131364681;
   public static int webViewGamesEnable = 2131364690;
   public static int words_edit_text = 2131364708;
+  public static int autofill_view = 2131361959;
+  public static int bAlternativeAction = 2131361963;
+  public static int bFirstAction = 2131361965;
+  public static int bSecondAction = 2131361966;
+  public static int bSubAction = 2131361967;
+  public static int bThirdAction = 2131361968;
+  public static int btnProgress = 2131362084;
+  public static int btnUpdateContainer = 2131362096;
+  public static int btnUpdateLater = 2131362097;
+  public static int closeBtn = 2131362330;
+  public static int confirm_password = 2131362352;
+  public static int confirm_password_et = 2131362353;
+  public static int cvTabs = 2131362425;
+  public static int errorMessage = 2131362540;
+  public static int flProgress = 2131362616;
+  public static int gift_hint_tv = 2131362680;
+  public static int highLightImage = 2131362750;
+  public static int input_code_field = 2131362849;
+  public static int ivHeaderImage = 2131362900;
+  public static int ivImage = 2131362904;
+  public static int iv_profile = 2131363003;
+  public static int iv_select_account = 2131363020;
+  public static int llRootContainer = 2131363117;
+  public static int message_text = 2131363232;
+  public static int new_password = 2131363368;
+  public static int new_password_et = 2131363369;
+  public static int parentView = 2131363437;
+  public static int progressContainer = 2131363515;
+  public static int rulesRv = 2131363667;
+  public static int second_action_button = 2131363749;
+  public static int tvGiftHint = 2131364236;
+  public static int tvHref = 2131364242;
+  public static int tvRuleText = 2131364282;
+  public static int tv_account_id = 2131364336;
+  public static int tv_message_text = 2131364449;
+  public static int updateBtn = 2131364601;
+  public static int vDivider = 2131364614;
+  public static int viewPager2 = 2131364649;
+  public static int whatsNewBtn = 2131364694;
+
+  // No copy gives this view id a number; res/values/public.xml pins it here.
+  public static int newConfigEnable = 2131364732;
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources31.ViewIdResources;
+import app.resources24.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,19 +48,19 @@ public final class RuleItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing view, so only that one is reported.
-      id = ViewIdResources.ivImage;
+      id = ViewIds.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIdResources.tvHref;
+      id = ViewIds.tvHref;
       TextView tvHref = ViewBindings.findChildViewById(rootView, id);
       if (tvHref == null) {
         break missingId;
       }
 
-      id = ViewIdResources.tvRuleText;
+      id = ViewIds.tvRuleText;
       TextView tvRuleText = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.melvorix.uikit.components.buttons.DSButton;
 
-import app.resources31.ViewIdResources;
+import app.resources24.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -110,25 +110,25 @@ public final class UpdateDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. Later views are not checked,
       // so a layout missing several ids reports only the earliest.
-      id = ViewIdResources.backgroundImage;
+      id = ViewIds.backgroundImage;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = ViewIdResources.btnProgress;
+      id = ViewIds.btnProgress;
       ProgressBar btnProgress = ViewBindings.findChildViewById(rootView, id);
       if (btnProgress == null) {
         break missingId;
       }
 
-      id = ViewIdResources.btnUpdateContainer;
+      id = ViewIds.btnUpdateContainer;
       ConstraintLayout updateContainer = ViewBindings.findChildViewById(rootView, id);
       if (updateContainer == null) {
         break missingId;
       }
 
-      id = ViewIdResources.btnUpdateLater;
+      id = ViewIds.btnUpdateLater;
       ImageView updateLaterImage = ViewBindings.findChildViewById(rootView, id);
       if (updateLaterImage == null) {
         break missingId;
@@ -139,55 +139,55 @@ public final class UpdateDialogBinding implements ViewBinding {
       // first four lookups succeed.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIdResources.errorMessage;
+      id = ViewIds.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = ViewIdResources.highLightImage;
+      id = ViewIds.highLightImage;
       ImageView highlightImage = ViewBindings.findChildViewById(rootView, id);
       if (highlightImage == null) {
         break missingId;
       }
 
-      id = ViewIdResources.message;
+      id = ViewIds.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = ViewIdResources.progressBar;
+      id = ViewIds.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIdResources.progressContainer;
+      id = ViewIds.progressContainer;
       FrameLayout progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
-      id = ViewIdResources.title;
+      id = ViewIds.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIdResources.updateBtn;
+      id = ViewIds.updateBtn;
       DSButton updateBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateBtn == null) {
         break missingId;
       }
 
-      id = ViewIdResources.value;
+      id = ViewIds.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = ViewIdResources.whatsNewBtn;
+      id = ViewIds.whatsNewBtn;
       DSButton whatsNewBtn = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewBtn == null) {
         break missingId;

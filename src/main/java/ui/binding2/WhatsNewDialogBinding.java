@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import app.resources24.LayoutIds;
-import app.resources31.ViewIdResources;
+import app.resources24.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -70,7 +70,7 @@ public final class WhatsNewDialogBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIdResources.closeBtn;
+      id = ViewIds.closeBtn;
       MaterialButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class WhatsNewDialogBinding implements ViewBinding {
       // object.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIdResources.rulesRv;
+      id = ViewIds.rulesRv;
       RecyclerView rulesList = ViewBindings.findChildViewById(rootView, id);
       if (rulesList == null) {
         break missingId;

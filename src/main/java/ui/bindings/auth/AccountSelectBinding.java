@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import restoreresources.ViewIds;
+import app.resources24.ViewIds;
 
 /**
  * Offers bind only, so callers must pass an already inflated root whose subtree holds all three

@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.melvorix.ui_common.viewcomponents.views.PasswordRequirementViewNew;
 
-import restoreresources.LayoutIds;
-import restoreresources.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 /**
  * Holds the five views of the fragment_new_password layout. Instances built through bind never

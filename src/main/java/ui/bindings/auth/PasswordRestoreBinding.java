@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.melvorix.ui_common.viewcomponents.tabs.TabLayoutRectangle;
 
-import restoreresources.LayoutIds;
-import restoreresources.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 /**
  * Holds the tab strip, divider and pager of the fragment_password_restore layout, all required.

@@ -12,8 +12,8 @@ import autofill.AutofillBinding;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew;
 
-import restoreresources.LayoutIds;
-import restoreresources.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 /**
  * Holds the code input, message text and a nested AutofillBinding for the included autofill view.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import restoreresources.LayoutIds;
-import restoreresources.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 /**
  * Holds the message text of the fragment_restore_confirm layout; containerLayout is the root

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import securityresources.ViewIds;
+import app.resources24.ViewIds;
 
 /**
  * Binds fourteen required views of an app-bar screen with a header image, a gift hint and five

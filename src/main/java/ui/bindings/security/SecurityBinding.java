@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import securityresources.LayoutIds;
-import securityresources.ViewIds;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
 
 /**
  * Binds the fourteen required views of the new_fragment_security layout: the same view types as

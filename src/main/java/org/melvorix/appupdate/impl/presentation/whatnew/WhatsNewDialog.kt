@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
 import app.resources24.StringIds as StringResources
-import app.resources31.ViewIdResources
+import app.resources24.ViewIds as ViewIdResources
 import banner.rule.RuleDelegate
 import snackbar.makeFragmentSnackbarFromRes
 import app.util.dimens.ColorRes

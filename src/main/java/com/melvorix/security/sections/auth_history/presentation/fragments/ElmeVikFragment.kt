@@ -30,7 +30,7 @@ import org.melvorix.ui_common.utils.setConfirmResultListener
 import securityresources.DimenIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import securityresources.StringResources
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import uikit.UikitAttrs
 import app.elmevik.presentation.ElmeVikAdapterUIItem

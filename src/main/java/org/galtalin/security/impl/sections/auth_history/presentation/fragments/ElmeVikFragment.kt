@@ -29,8 +29,8 @@ import org.galtalin.security.impl.sections.auth_history.presentation.models.Elme
 import org.galtalin.security.impl.sections.auth_history.presentation.models.ElmeVikScreenState
 import org.galtalin.security.impl.sections.auth_history.presentation.models.ElmeVikSideEffect
 import org.galtalin.security.impl.sections.auth_history.presentation.viewModels.ElmeVikViewModel
-import securityresources.DrawableResources
-import securityresources.LayoutResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.LayoutIds as LayoutResources
 import udf.UdfViewModel
 import viewbinding.viewBinding
 
