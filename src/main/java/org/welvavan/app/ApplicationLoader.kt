@@ -10,7 +10,7 @@ import Qd.AnalyticsProvider
 import Qd.AnalyticsScopeProvider
 import Qd.AuthFeature
 import Qd.AuthorizationManager
-import V9.RxErrorHandler
+import io.reactivex.plugins.RxJavaPlugins
 import B9.Logger
 import Q8.SocialKeysInitializer
 import Dq.LockingAggregatorDependencies
@@ -384,7 +384,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     }
 
     private fun initRxErrorHandler() {
-        RxErrorHandler.setHandler { ignoreUndeliverable(it) }
+        RxJavaPlugins.setErrorHandler { ignoreUndeliverable(it) }
     }
 
     override fun onLowMemory() {
