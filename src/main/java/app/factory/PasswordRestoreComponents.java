@@ -418,14 +418,14 @@ public final class PasswordRestoreComponents {
          * below are registered, and the builder is sized for those four, so keep that count in
          * step when adding an entry.
          */
-        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // The navigation ViewModel factory takes no providers and is created anew each time
             // the map is built. The raw casts widen each typed provider to the map's value type.
-            return MapBuilder.<Class<? extends ViewModel>, inject.Provider<ViewModel>>newMapBuilder(4)
-                    .put(PasswordRestoreNavigationViewModel.class, (inject.Provider) PasswordRestoreNavigationViewModel_Factory.create())
-                    .put(RestoreByPhoneChildViewModel.class, (inject.Provider) restoreByPhoneChildViewModelProvider)
-                    .put(RestoreByEmailChildViewModel.class, (inject.Provider) restoreByEmailChildViewModelProvider)
-                    .put(PasswordRestoreViewModel.class, (inject.Provider) passwordRestoreViewModelProvider)
+            return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
+                    .put(PasswordRestoreNavigationViewModel.class, (javax.inject.Provider) PasswordRestoreNavigationViewModel_Factory.create())
+                    .put(RestoreByPhoneChildViewModel.class, (javax.inject.Provider) restoreByPhoneChildViewModelProvider)
+                    .put(RestoreByEmailChildViewModel.class, (javax.inject.Provider) restoreByEmailChildViewModelProvider)
+                    .put(PasswordRestoreViewModel.class, (javax.inject.Provider) passwordRestoreViewModelProvider)
                     .build();
         }
 

@@ -31,35 +31,35 @@ import registration3.RestorePasswordView;
  * passwordRestoreRepositoryProvider supplies a RestorePasswordView, so wire by type, not by name.
  */
 public final class RestoreProfileViewModelFactory implements Factory<PasswordChangeComponentProvider> {
-    public final inject.Provider<Logger> logManagerProvider;
-    public final inject.Provider<CredentialsProvider> regParamsManagerProvider;
-    public final inject.Provider<SettingsScreenProvider> settingsScreenProvider;
-    public final inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider;
-    public final inject.Provider<RegistrationInteractor2> registrationRepositoryProvider;
-    public final inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
-    public final inject.Provider<DefaultRouterHolder> rootRouterHolderProvider;
-    public final inject.Provider<ErrorHandler2> errorHandlerProvider;
-    public final inject.Provider<CoroutinesLib> coroutinesLibProvider;
-    public final inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider;
-    public final inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
-    public final inject.Provider<UserInteractor> userInteractorProvider;
+    public final javax.inject.Provider<Logger> logManagerProvider;
+    public final javax.inject.Provider<CredentialsProvider> regParamsManagerProvider;
+    public final javax.inject.Provider<SettingsScreenProvider> settingsScreenProvider;
+    public final javax.inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider;
+    public final javax.inject.Provider<RegistrationInteractor2> registrationRepositoryProvider;
+    public final javax.inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
+    public final javax.inject.Provider<DefaultRouterHolder> rootRouterHolderProvider;
+    public final javax.inject.Provider<ErrorHandler2> errorHandlerProvider;
+    public final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider;
+    public final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider;
+    public final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
+    public final javax.inject.Provider<UserInteractor> userInteractorProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
     public RestoreProfileViewModelFactory(
-            inject.Provider<Logger> logManagerProvider,
-            inject.Provider<CredentialsProvider> regParamsManagerProvider,
-            inject.Provider<SettingsScreenProvider> settingsScreenProvider,
-            inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
-            inject.Provider<RegistrationInteractor2> registrationRepositoryProvider,
-            inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
-            inject.Provider<DefaultRouterHolder> rootRouterHolderProvider,
-            inject.Provider<ErrorHandler2> errorHandlerProvider,
-            inject.Provider<CoroutinesLib> coroutinesLibProvider,
-            inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider,
-            inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
-            inject.Provider<UserInteractor> userInteractorProvider
+            javax.inject.Provider<Logger> logManagerProvider,
+            javax.inject.Provider<CredentialsProvider> regParamsManagerProvider,
+            javax.inject.Provider<SettingsScreenProvider> settingsScreenProvider,
+            javax.inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
+            javax.inject.Provider<RegistrationInteractor2> registrationRepositoryProvider,
+            javax.inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
+            javax.inject.Provider<DefaultRouterHolder> rootRouterHolderProvider,
+            javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
+            javax.inject.Provider<CoroutinesLib> coroutinesLibProvider,
+            javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+            javax.inject.Provider<UserInteractor> userInteractorProvider
     ) {
         this.logManagerProvider = logManagerProvider;
         this.regParamsManagerProvider = regParamsManagerProvider;
@@ -80,18 +80,18 @@ public final class RestoreProfileViewModelFactory implements Factory<PasswordCha
      * constructor's.
      */
     public static RestoreProfileViewModelFactory create(
-            inject.Provider<Logger> logManagerProvider,
-            inject.Provider<CredentialsProvider> regParamsManagerProvider,
-            inject.Provider<SettingsScreenProvider> settingsScreenProvider,
-            inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
-            inject.Provider<RegistrationInteractor2> registrationRepositoryProvider,
-            inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
-            inject.Provider<DefaultRouterHolder> rootRouterHolderProvider,
-            inject.Provider<ErrorHandler2> errorHandlerProvider,
-            inject.Provider<CoroutinesLib> coroutinesLibProvider,
-            inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider,
-            inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
-            inject.Provider<UserInteractor> userInteractorProvider
+            javax.inject.Provider<Logger> logManagerProvider,
+            javax.inject.Provider<CredentialsProvider> regParamsManagerProvider,
+            javax.inject.Provider<SettingsScreenProvider> settingsScreenProvider,
+            javax.inject.Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
+            javax.inject.Provider<RegistrationInteractor2> registrationRepositoryProvider,
+            javax.inject.Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
+            javax.inject.Provider<DefaultRouterHolder> rootRouterHolderProvider,
+            javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
+            javax.inject.Provider<CoroutinesLib> coroutinesLibProvider,
+            javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+            javax.inject.Provider<UserInteractor> userInteractorProvider
     ) {
         return new RestoreProfileViewModelFactory(logManagerProvider, regParamsManagerProvider, settingsScreenProvider,
                 passwordRestoreRepositoryProvider, registrationRepositoryProvider, changeProfileRepositoryProvider,

@@ -60,11 +60,11 @@ public final class QuataDexTicketsComponent {
       return instance;
     }
 
-    public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> viewModelMap(
+    public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap(
         ) {
       // The map holds exactly one entry, keyed by QuataDexTicketsViewModel.class. The raw cast
       // lets the typed provider be stored as a provider of ViewModel.
-      return Collections.<Class<? extends ViewModel>, inject.Provider<ViewModel>>singletonMap(QuataDexTicketsViewModel.class, ((Provider) viewModelProvider));
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(QuataDexTicketsViewModel.class, ((Provider) viewModelProvider));
     }
 
     public final MapViewModelFactory viewModelFactory() {

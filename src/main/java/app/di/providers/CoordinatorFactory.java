@@ -18,7 +18,7 @@ public final class CoordinatorFactory implements Factory<NotificationListMapper>
         return new NotificationListMapper(notificationItemMapper);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public NotificationListMapper get() {
         return newInstance(this.provider.get());
     }

@@ -19,7 +19,7 @@ public final class SessionConfigFactory implements Factory<NotificationItemMappe
         return new NotificationItemMapper(dateUtils2);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public NotificationItemMapper get() {
         return newInstance(this.provider.get());
     }

@@ -5,13 +5,13 @@ import balance.management.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class MapperFactory implements Factory<SetHandShakeEnabledUseCase> {
-  public final inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> provider;
 
-  public MapperFactory(inject.Provider<HandShakeSettings> provider) {
+  public MapperFactory(javax.inject.Provider<HandShakeSettings> provider) {
     this.provider = provider;
   }
 
-  public static MapperFactory create(inject.Provider<HandShakeSettings> provider) {
+  public static MapperFactory create(javax.inject.Provider<HandShakeSettings> provider) {
     return new MapperFactory(provider);
   }
 

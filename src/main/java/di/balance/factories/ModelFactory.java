@@ -5,13 +5,13 @@ import balance.management.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class ModelFactory implements Factory<SetHandShakeScreenTypeUseCase> {
-  public final inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> provider;
 
-  public ModelFactory(inject.Provider<HandShakeSettings> provider) {
+  public ModelFactory(javax.inject.Provider<HandShakeSettings> provider) {
     this.provider = provider;
   }
 
-  public static ModelFactory create(inject.Provider<HandShakeSettings> provider) {
+  public static ModelFactory create(javax.inject.Provider<HandShakeSettings> provider) {
     return new ModelFactory(provider);
   }
 

@@ -6,17 +6,17 @@ import app.shake.settings.HandShakeScreenTypesProvider;
 import app.shake.settings.HandShakeSettings;
 
 public final class PairFactory implements Factory<HandShakeSettingsItemsUseCase> {
-  public final inject.Provider<HandShakeScreenTypesProvider> firstProvider;
-  public final inject.Provider<HandShakeSettings> secondProvider;
+  public final javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider;
+  public final javax.inject.Provider<HandShakeSettings> secondProvider;
 
-  public PairFactory(inject.Provider<HandShakeScreenTypesProvider> firstProvider,
-          inject.Provider<HandShakeSettings> secondProvider) {
+  public PairFactory(javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider,
+          javax.inject.Provider<HandShakeSettings> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static PairFactory create(inject.Provider<HandShakeScreenTypesProvider> firstProvider,
-          inject.Provider<HandShakeSettings> secondProvider) {
+  public static PairFactory create(javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider,
+          javax.inject.Provider<HandShakeSettings> secondProvider) {
     return new PairFactory(firstProvider, secondProvider);
   }
 

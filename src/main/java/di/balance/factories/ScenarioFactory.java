@@ -5,13 +5,13 @@ import balance.management.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class ScenarioFactory implements Factory<IsHandShakeEnabledUseCase> {
-  public final inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> provider;
 
-  public ScenarioFactory(inject.Provider<HandShakeSettings> provider) {
+  public ScenarioFactory(javax.inject.Provider<HandShakeSettings> provider) {
     this.provider = provider;
   }
 
-  public static ScenarioFactory create(inject.Provider<HandShakeSettings> provider) {
+  public static ScenarioFactory create(javax.inject.Provider<HandShakeSettings> provider) {
     return new ScenarioFactory(provider);
   }
 

@@ -5,13 +5,13 @@ import balance.management.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class UseCaseFactory implements Factory<GetHandShakeScreenTypeUseCase> {
-  public final inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> provider;
 
-  public UseCaseFactory(inject.Provider<HandShakeSettings> provider) {
+  public UseCaseFactory(javax.inject.Provider<HandShakeSettings> provider) {
     this.provider = provider;
   }
 
-  public static UseCaseFactory create(inject.Provider<HandShakeSettings> provider) {
+  public static UseCaseFactory create(javax.inject.Provider<HandShakeSettings> provider) {
     return new UseCaseFactory(provider);
   }
 
