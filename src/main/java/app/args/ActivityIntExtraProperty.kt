@@ -2,12 +2,12 @@ package app.args
 
 import android.app.Activity
 import kotlin.reflect.KProperty
-import delegates.ViewBindingProperty
+import kotlin.properties.ReadOnlyProperty
 
 class ActivityIntExtraProperty(
     private val key: String,
     private val defaultValue: Int = 0
-) : ViewBindingProperty<Activity, Int> {
+) : ReadOnlyProperty<Activity, Int> {
 
     private var cachedValue: Int? = null
 

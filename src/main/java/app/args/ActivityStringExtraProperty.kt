@@ -2,11 +2,11 @@ package app.args
 
 import android.app.Activity
 import kotlin.reflect.KProperty
-import delegates.ViewBindingProperty
+import kotlin.properties.ReadOnlyProperty
 
 class ActivityStringExtraProperty(
     private val key: String
-) : ViewBindingProperty<Activity, String> {
+) : ReadOnlyProperty<Activity, String> {
 
     private var cachedValue: String? = null
 

@@ -3,7 +3,7 @@ package app.args
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
-import delegates.ReadWriteProperty
+import kotlin.properties.ReadWriteProperty
 
 class IntArgProperty(
     private val key: String,

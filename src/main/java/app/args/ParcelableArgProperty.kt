@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
-import delegates.ReadWriteProperty
+import kotlin.properties.ReadWriteProperty
 
 /**
  * Throws only when neither the arguments nor defaultValue supply a value.

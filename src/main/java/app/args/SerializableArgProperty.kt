@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import java.io.Serializable
 import kotlin.reflect.KProperty
-import delegates.ReadWriteProperty
+import kotlin.properties.ReadWriteProperty
 
 class SerializableArgProperty<T : Serializable>(private val key: String) : ReadWriteProperty<Fragment, T> {
 

@@ -12,7 +12,7 @@ object TestHeaderInterceptor : Interceptor {
 
         // The test header is only sent when a token is set
         if (token.isNotEmpty()) {
-            builder.d("X-Auth-Test", token)
+            builder.header("X-Auth-Test", token)
         }
 
         // The request is always forwarded, whether or not the header was added.
