@@ -1,9 +1,9 @@
 package org.melvorix.client1.new_arch.presentation.presenter.authenticator_config
 
-import http.GET
-import http.Header
-import http.Query
-import rx.Single
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+import io.reactivex.Single
 
 /**
  * Fetches rule texts by id for a language; the Accept header defaults to the envelope media type.

@@ -1,7 +1,7 @@
 package org.melvorix.client1.new_arch.presentation.presenter.authenticator_config
 
 import app.registration.domain.RegistrationSource
-import rx.Completable
+import io.reactivex.Completable
 
 /**
  * Adapts AuthenticatorConfigRepository to RegistrationSource, passing both calls through unchanged

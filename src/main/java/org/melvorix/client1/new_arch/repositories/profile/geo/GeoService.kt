@@ -4,10 +4,10 @@ import allowedcountries.AllowedCountryResponse
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import dto.NamedItemResponse
 import app.geoip.GeoIpResponse
-import http.GET
-import http.Header
-import http.Headers
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Query
 import login.CheckBlockResponse
 import network.ApiResponse
 import network.ApiResult
