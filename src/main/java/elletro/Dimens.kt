@@ -14,8 +14,10 @@ internal object Dimens {
      * The getter reads Dp24 on each access, so it can sit above Dp24. A plain initializer here
      * would refer to Dp24 before it is set. The same holds for dp56.
      */
+    @get:JvmName("dp24")
     val dp24: Dp get() = Dp24
 
+    @get:JvmName("dp56")
     val dp56: Dp get() = Dp56
 
     /**

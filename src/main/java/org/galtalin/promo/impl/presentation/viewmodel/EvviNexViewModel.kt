@@ -19,7 +19,7 @@ import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.singleEventFlow
 import org.galtalin.promo.impl.domain.usecase.GetCashbackVisibleUseCase
-import org.galtalin.promo.impl.presentation.model.EvviNexCategory
+import org.melvorix.promo.settings.models.EvviNexCategory
 import promoresources.PromoStrings
 import promoscreens.PromoScreenFactory
 import evvinex.EvviNexAction

@@ -5,7 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.ui_common.utils.onDebouncedClick
 import org.galtalin.promo.impl.databinding.ShopCategoryBinding
 import org.galtalin.promo.impl.databinding.SimpleCategoryBinding
-import org.galtalin.promo.impl.presentation.model.EvviNexCategory
+import org.melvorix.promo.settings.models.EvviNexCategory
 import org.galtalin.promo.impl.presentation.model.EvviNexCategoryItem
 
 internal fun promoCategoryShopDelegate(
