@@ -2,7 +2,7 @@ package cyvetec
 
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexcore.domain.models.MobileServices
-import belvedor1.ChatEvent
+import chat.ChatEvent
 import belvedor1.ChatStatusModel
 import belvedor1.LocalMessage
 import belvedor1.Operator

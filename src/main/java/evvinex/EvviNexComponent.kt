@@ -1,6 +1,6 @@
 package evvinex
 
-import org.melvorix.promo.settings.fragment.EvviNexFragment
+import org.galtalin.promo.impl.presentation.fragment.EvviNexFragment
 
 /**
  * Built through Factory from a EvviNexDependencies; inject fills the fragment's injected

@@ -1,11 +1,11 @@
 package message
 
-import diff.DiffItem
+import adapter.DiffItem
 import state.ItemState
 import android.content.Context
 import android.text.Spanned
 import android.text.format.DateFormat
-import util.DateUtils
+import app.util.DateUtils
 
 data class MessageUIModel(
     val isRead: Boolean,

@@ -1,8 +1,8 @@
 package messages
 
 import androidx.recyclerview.widget.DiffUtil
-import recycler.BaseListAdapter
-import recycler.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import com.melvorix.messages.adapters.delegates.messageAdapterDelegate
 import com.melvorix.messages.adapters.delegates.promoCodeMessageAdapterDelegate
 import message.MessageUiModel

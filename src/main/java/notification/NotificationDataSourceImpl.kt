@@ -1,7 +1,7 @@
 package notification
 
 import android.provider.Settings
-import appsettings.ApplicationSettingsDataSource
+import app.di.ApplicationSettingsDataSource
 import notificationmodel.NotificationSettings
 import notificationsource.NotificationDataSource
 import org.melvorix.ui_common.utils.orDefault

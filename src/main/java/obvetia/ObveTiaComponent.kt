@@ -4,7 +4,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.melvorix.promo.shop.category.fragments.ObveTiaCategoryFragment
 import org.melvorix.promo.shop.category.presenters.ObveTiaCategoryPresenter
 import org.melvorix.promo.shop.detail.fragments.ObveTiaDetailFragment
-import org.melvorix.promo.shop.detail.presenters.ObveTiaDetailPresenter
+import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.melvorix.promo.shop.list.fragments.ObveTiaCategoriesFragment
 
 /**

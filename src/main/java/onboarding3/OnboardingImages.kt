@@ -1,6 +1,6 @@
 package onboarding3
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import on.OnboardingImage
 
 private fun getImagePath(theme: Theme): String {

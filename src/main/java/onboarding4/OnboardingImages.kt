@@ -1,6 +1,6 @@
 package onboarding4
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import onboardingmodel.OnboardingItem
 import onboardingmodel.ScreenModel
 

@@ -18,7 +18,7 @@ import payment.BlockPaymentNavigator;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import dependencies.DependencyProvider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

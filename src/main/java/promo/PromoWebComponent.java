@@ -28,7 +28,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import inject.DependencyProvider;
+import dependencies.DependencyProvider;
 
 import java.util.Map;
 

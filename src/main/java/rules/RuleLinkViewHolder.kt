@@ -5,7 +5,7 @@ import app.resources24.LayoutIds
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.ViewRuleRefBinding
 import ui.recycler.BaseViewHolder
-import html.HtmlFormatter
+import htmlformat.HtmlFormatter
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.initLinks
 import org.melvorix.ui_common.utils.openDeeplink

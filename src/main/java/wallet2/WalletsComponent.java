@@ -21,7 +21,7 @@ import app.lottie.LottieConfigProvider;
 import app.settings5.DeviceInfo;
 import app.viewmodel2.MapViewModelFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;

@@ -1,6 +1,6 @@
 package app.mailing;
 
-import delegates.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.analytics.account.AccountPhoneAnalytics;
 import analytics.AccountPhoneAnalytics_Factory;
@@ -11,7 +11,7 @@ import app.captcha.UserActionCaptchaListener;
 import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;
 import app.viewmodel2.MapViewModelFactory;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import captcha.CaptchaRepository;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;

@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import elmevik.ElmeVikItem
 import ui.recycler.BaseViewHolder
 import settingsresources.R
-import util.DateUtils
+import app.util.DateUtils
 import ui.elmevik.ElmeVikDividerViewHolder
 import ui.elmevik.ElmeVikItemViewHolder
 import ui.elmevik.ElmeVikResetViewHolder

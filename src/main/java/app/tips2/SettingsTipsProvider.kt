@@ -1,7 +1,7 @@
 package app.tips2
 
 import app.onboarding.TipItem
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import onboarding4.tipModel
 import storage.tips.TipsStorage
 

@@ -1,6 +1,6 @@
 package app.transactions
 
-import app.diff.DiffItem
+import adapter.DiffItem
 
 /**
  * Interface for different UI models

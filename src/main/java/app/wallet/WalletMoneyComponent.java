@@ -1,11 +1,11 @@
 package app.wallet;
 
 import captcha.CaptchaRepository;
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 import coroutines.CoroutinesLib;
 import country2.CurrencyRepository;
 import app.settings5.DeviceInfo;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 import app.network2.ServiceGenerator;

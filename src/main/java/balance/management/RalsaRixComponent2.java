@@ -26,7 +26,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.settings5.DeviceInfo;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import documents.DocumentRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import historyapi.HistoryApi;

@@ -1,8 +1,8 @@
 package chooselang.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import diffadapter.BaseListAdapter
-import diffadapter.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import app.language2.LanguageUiItem
 import org.melvorix.chooselang.presentation.adapter.chooseLanguageAdapterDelegate
 

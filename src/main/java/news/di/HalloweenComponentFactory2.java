@@ -27,7 +27,7 @@ import coroutines.CoroutinesLib;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
 import news.factories.AppContainerFactory;

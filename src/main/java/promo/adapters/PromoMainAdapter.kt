@@ -2,7 +2,7 @@ package promo.adapters
 
 import androidx.recyclerview.widget.DiffUtil
 import app.banner.header.BannerItem
-import recycler.DiffItem
+import adapter.DiffItem
 import casino.model.SocialNetworkItem
 import dailytasks.DailyTaskWidgetItem
 import images.ImageLoader

@@ -1,8 +1,8 @@
 package promo.adapters
 
 import androidx.recyclerview.widget.DiffUtil
-import recycler.BaseListAdapter
-import recycler.DiffItem
+import adapter.BaseListAdapter
+import adapter.DiffItem
 import tournaments.PromoTournamentItem
 import images.ImageLoader
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCardAdapterDelegate

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import org.melvorix.promo.list.fragments.PromoCodeListFragment
-import org.melvorix.promo.list.models.PromoType
+import org.galtalin.promo.api.presentation.model.PromoType
 import org.melvorix.promo.pages.adapters.PromoPage
 import org.melvorix.promo.shop.list.fragments.ObveTiaCategoriesFragment
 

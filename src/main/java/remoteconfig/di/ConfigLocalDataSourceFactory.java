@@ -8,7 +8,7 @@ import org.melvorix.remoteconfig.data.datasource.ConfigLocalDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import preferences.PublicPreferencesWrapper;
 import javax.inject.Provider;
 

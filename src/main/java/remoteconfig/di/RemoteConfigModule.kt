@@ -7,7 +7,7 @@ import config.usecases.GetCurrentCodeIsoUseCase
 import config.usecases.GetRemoteConfigStateUseCase
 import config.usecases.GetRemoteConfigUseCase
 import config.usecases.IsRemoteConfigEnabledUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import org.melvorix.remoteconfig.data.datasource.ConfigLocalDataSource
 import preferences.PublicPreferencesWrapper
 

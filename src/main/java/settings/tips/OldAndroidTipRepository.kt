@@ -1,7 +1,7 @@
 package settings.tips
 
 import app.preferences.PublicPreferencesWrapper
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import settings.tips.domain.OldAndroidTipRepositoryApi
 import settings.tips.models.OldAndroidTip
 import settings.tips.oldandroid.OldAndroidTipFactory

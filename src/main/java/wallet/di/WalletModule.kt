@@ -1,6 +1,6 @@
 package wallet.di
 
-import core.ComponentDependencies
+import app.di2.ComponentDependencies
 import org.melvorix.wallet.impl.data.repository.MakeAccountActiveRepositoryImpl
 import org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl
 import addwallet.AddWalletFragmentComponentFactory

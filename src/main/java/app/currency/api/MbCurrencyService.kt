@@ -1,6 +1,6 @@
 package app.currency.api
 
-import currencymodel.CurrencyModel
+import country2.CurrencyModel
 import apiresponse.ApiResult
 import Y9.w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode

@@ -1,7 +1,7 @@
 package app.onboarding.di;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.di.components.CoroutinesLib;
 import app.di.factories.PairDependencyFactory;
 import app.di.factories.ServiceFactory;

@@ -5,7 +5,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import coroutines.CoroutinesLib;
 import app.priviza.di.Factory;
-import datasources.ApplicationSettingsDataSource;
+import app.di.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
 import javax.inject.Provider;
 import resources.ResourceProvider;

@@ -6,7 +6,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
 import coroutines.CoroutinesLib
 import dagger.Component
-import datasource.ApplicationSettingsDataSource
+import app.di.ApplicationSettingsDataSource
 import datasource.DeviceDataSource
 import resources.ResourceProvider
 

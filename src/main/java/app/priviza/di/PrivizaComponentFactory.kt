@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
 import coroutines.CoroutinesLib
-import datasource.ApplicationSettingsDataSource
+import app.di.ApplicationSettingsDataSource
 import datasource.DeviceDataSource
 import resources.ResourceProvider
 

@@ -31,7 +31,7 @@ import accounts.AccountsFatmanLoggerImpl
 import authorization.AuthorizationFatmanLoggerImpl
 import balance.BalancePrivizaLoggerImpl
 import prirafen.PrivizaStatisticsLogger
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import favorites.CasinoFavoriteFatmanLoggerImpl
 import games.TorsaRiaCatCallPrivizaLoggerImpl
 import info.InfoPrivizaLoggerImpl
@@ -39,7 +39,7 @@ import menu.MenuFatmanLoggerImpl
 import app.analytics2.LandaTecTracker
 import personaldata.PersonalDataFatmanLoggerImpl
 import promo.PromoPrivizaLoggerImpl
-import registration.RegistrationPrivizaLoggerImpl
+import org.melvorix.landatec.impl.logger.registration.RegistrationPrivizaLoggerImpl
 import resources.ResourceProvider
 import settings.SettingsPrivizaLoggerImpl
 import usecase.FatmanLogUseCase

@@ -4,7 +4,7 @@ import app.analytics3.EventLogger;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import app.priviza.di.Factory;
 import dagger.internal.Preconditions;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import priviza.screen2.PrivizaScreenSource;
 import javax.inject.Provider;
 import resources.ResourceProvider;

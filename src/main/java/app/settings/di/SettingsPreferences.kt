@@ -1,6 +1,6 @@
 package app.settings.di
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import app.network2.ProxySettings
 import push.PushUpdateResult
 import reactive.Observable2

@@ -1,6 +1,6 @@
 package app.tips.settings
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import onboarding.OnboardingImage
 import onboarding3.getOnboardingImage
 import preferences.PublicPreferencesWrapper

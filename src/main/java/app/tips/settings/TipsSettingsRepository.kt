@@ -1,7 +1,7 @@
 package app.tips.settings
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import onboarding.OnboardingItem
 import onboarding.ScreenModel
 import onboarding4.toOnboardingItems

@@ -1,6 +1,6 @@
 package info.rules.di
 
-import com.garretia.feature.info.rules.presentation.CustomRulesFragment
+import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
 import dagger.Component
 
 @Component(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import com.garretia.feature.info.rules.presentation.CustomRulesFragment;
+import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment;
 import com.garretia.feature.info.rules.presentation.CustomRulesFragmentMembersInjector;
 import com.garretia.feature.info.rules.presentation.CustomRulesViewModel;
 import com.garretia.feature.info.rules.presentation.CustomRulesViewModelFactory;

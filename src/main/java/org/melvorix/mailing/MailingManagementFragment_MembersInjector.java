@@ -4,7 +4,7 @@ import l9.b_2;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 /**
  * Each method sets exactly one field. A fragment gets both only when both methods are called.

@@ -12,8 +12,8 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
-import captchamodels.CaptchaTask
-import captchamodels.PowWrapper
+import com.melvorix.captcha.api.domain.model.CaptchaTask
+import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.utils.ext.toInt

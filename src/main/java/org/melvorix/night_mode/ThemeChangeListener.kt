@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 
 /**
  * The application implements this; it receives the theme that was active before the change.

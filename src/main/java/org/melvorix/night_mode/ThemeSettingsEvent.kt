@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 
 sealed interface ThemeSettingsEvent {
     data class RecreateActivity(val oldTheme: Theme) : ThemeSettingsEvent

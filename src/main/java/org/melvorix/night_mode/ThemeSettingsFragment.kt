@@ -6,17 +6,17 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import javax.inject.Inject
 import org.melvorix.night_mode.databinding.FragmentThemeSettingsBinding
 import app.theme.di.DaggerThemeComponent
-import org.melvorix.night_mode.di.NightModeDependencies
+import app.theme.di.NightModeDependencies
 import org.melvorix.night_mode.dialogs.TimePickerBottomDialog
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.bindSwitchToggle
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import provider.DependenciesProvider
-import app.util.dimens.ColorRes
+import app.di2.DependenciesProvider
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 
 /**
  * turnOnTime and turnOffTime are ready-to-show strings, either 24-hour or 12-hour with a period.

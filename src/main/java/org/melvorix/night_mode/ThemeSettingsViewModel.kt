@@ -5,7 +5,7 @@ import app.analytics9.ScreenAnalyticsLogger
 import app.preferences.ThemeSettings
 import app.settings.di.SettingsPreferences
 import androidx.lifecycle.ViewModel
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import navigation.AppRouter
-import time.TimeFormatter
+import app.util.TimeFormatter
 
 class ThemeSettingsViewModel(
     private val router: AppRouter,

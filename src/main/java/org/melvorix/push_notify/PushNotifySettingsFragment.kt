@@ -15,7 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.push_notify.databinding.FragmentPushNotifySettingsBinding
 import app.pushnotify.PushNotifyComponent
-import org.melvorix.push_notify.di.PushNotifySettingsDependencies
+import app.pushnotify.PushNotifySettingsDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.ExtensionsActivityContract
 import org.melvorix.ui_common.utils.bindSwitchToggle
@@ -24,9 +24,9 @@ import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import providers.DependenciesProvider
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.di2.DependenciesProvider
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class PushNotifySettingsFragment : IntellijFragment(),
     PushNotifySettingsView {

@@ -15,13 +15,13 @@ import android.view.View
 import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import resources.DrawableProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

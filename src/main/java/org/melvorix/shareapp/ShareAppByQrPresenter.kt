@@ -12,7 +12,7 @@ import app.rx.applySchedulersObservable
 import app.rx.applySchedulersSingle
 import app.rx.withProgress
 import app.settings2.OfficeInteractor
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.ui_common.moxy.presenters.BasePresenter

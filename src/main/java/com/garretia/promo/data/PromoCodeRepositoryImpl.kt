@@ -12,7 +12,7 @@ import dto.UsePromoCodeResponse
 import models.PromoCode
 import models.PromoUseResult
 import N9.u_2
-import services.ServiceGenerator
+import app.network2.ServiceGenerator
 import settings.AppSettingsManager
 
 class PromoCodeRepositoryImpl(

@@ -3,7 +3,7 @@ package com.garretia.promo.data
 import N9.u_2
 import network.ServiceResponse
 import com.garretia.promo.domain.PromoRepository
-import mappers.PromoBonusMapper
+import app.aggregator2.PromoBonusMapper
 import mappers.PromoBuyMapper
 import mappers.PromoRulesMapper
 import mappers.PromoShopCategoriesMapper
@@ -14,7 +14,7 @@ import dto.ObveTiaResponse
 import models.PromoBonus
 import models.PromoBuyResult
 import models.ObveTiaCategory
-import services.ServiceGenerator
+import app.network2.ServiceGenerator
 import settings.AppSettingsManager
 
 class PromoRepositoryImpl(

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isVisible
 import com.melvorix.messages.di.MessagesComponentProvider
-import com.melvorix.messages.models.MessageUIModel
+import message.MessageUIModel
 import com.melvorix.messages.presenters.MessagesPresenter
 import com.melvorix.messages.views.MessagesView
 import dagger.Lazy as PresenterLazy
@@ -13,7 +13,7 @@ import app.lottie.LottieConfig
 import messages.MessagesAdapter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.isParentAllowingBack
+import fragments.isParentAllowingBack
 import org.melvorix.messages.databinding.MessagesFragmentBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.CustomTabsHelper
@@ -26,7 +26,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class MessagesFragment : IntellijFragment(), MessagesView {

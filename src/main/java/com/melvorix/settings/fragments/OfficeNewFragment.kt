@@ -19,8 +19,8 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import screens.SettingsScreenProvider
 import tips.TipsDialogFeatureInterface
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 

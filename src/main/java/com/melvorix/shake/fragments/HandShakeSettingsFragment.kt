@@ -2,7 +2,7 @@ package com.melvorix.shake.fragments
 
 import androidx.activity.OnBackPressedCallback
 import app.util.provider.ValueSupplier
-import com.melvorix.shake.adapters.HandShakeSettingsAdapter
+import handshake.settings.HandShakeSettingsAdapter
 import com.melvorix.shake.adapters.ShakeSettingsItem
 import com.melvorix.shake.di.ShakeComponentProvider
 import com.melvorix.shake.presenters.HandShakeSettingsPresenter

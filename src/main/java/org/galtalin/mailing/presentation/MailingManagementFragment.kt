@@ -17,7 +17,7 @@ import models.ScreenOpened
 import models.SideEffectHandled
 import components.MultiComponentApplication
 import captcha.CaptchaDialogDelegate
-import snackbar.SnackbarUtils
+import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.DialogUtils
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -29,9 +29,9 @@ import common.R as CommonR
 import mailing.R
 import databinding.FragmentMailingManagementBinding
 import dependencies.MailingDependencies
-import base.BaseFragment
+import fragments.BaseFragment
 import base.setOnBackPressedCallback
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import viewmodel.UdfViewModel
 
 public class MailingManagementFragment :

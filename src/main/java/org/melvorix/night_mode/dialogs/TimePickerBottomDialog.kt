@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -21,7 +21,7 @@ import timepicker.DaggerTimePickerComponent
 import app.timepicker.TimePickerDependencies
 import app.timepicker.TimePickerModule
 import uikit.R as uikitR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import databinding.DialogTimePickerBinding
 import model.TimeValueData
 

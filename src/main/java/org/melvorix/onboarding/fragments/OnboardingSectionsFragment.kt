@@ -10,13 +10,13 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.onboarding.databinding.FragmentOnboardingSectionsBinding
 import org.melvorix.onboarding.di.OnboardingSectionsComponentProvider
-import org.melvorix.onboarding.di.OnboardingSectionsDependencies
+import onboarding2.OnboardingSectionsDependencies
 import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter
 import org.melvorix.onboarding.views.OnboardingSectionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import sections.SectionsAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class OnboardingSectionsFragment :

@@ -2,8 +2,8 @@ package org.melvorix.test_section.test_section
 
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
-import delegates.viewBinding
-import dependencies.DependenciesProvider
+import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -9,7 +9,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import provider.TestSectionProvider
 import reactive.applySchedulers
-import reactive.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.TestRepository
 

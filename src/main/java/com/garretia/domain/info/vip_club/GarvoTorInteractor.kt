@@ -8,7 +8,7 @@ import Y9.w_2
 
 import app.settings5.DeviceInfo
 
-import translations.Translation
+import com.garretia.data.info.banners.entity.translation.Translation
 
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor

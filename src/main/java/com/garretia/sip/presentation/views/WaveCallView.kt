@@ -14,10 +14,10 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
-import res.Dimens
+import elletro.Dimens
 import res.Styleables
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import animators.AnimatorCallbackListener
 import styling.StyledAttributes
 import tint.ThemeColorResolver

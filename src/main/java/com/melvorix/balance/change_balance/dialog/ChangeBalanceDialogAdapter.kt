@@ -6,7 +6,7 @@ import com.melvorix.onexcore.utils.ValueConverter
 import com.melvorix.onexuser.domain.balance.model.Balance
 import mc0.Items.Content
 import mc0.Items.Header
-import mc0.ItemsAdapter
+import ui.adapter2.ItemsAdapter
 import org.melvorix.ui_common.utils.IconsHelperInterface
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.utils.tintDrawable

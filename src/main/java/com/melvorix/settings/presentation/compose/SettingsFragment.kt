@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
-import base.BaseFragment
+import fragments.BaseFragment
 import color.ThemeColorUtils
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog

@@ -27,7 +27,7 @@ import com.melvorix.settings.presentation.models.SettingsContentModel
 import dimens.AppSpacing
 import dimens.spacing
 
-import header.DsHeader
+import org.galtalin.uikit.components.header.DsHeader
 import header.ShimmerHeader
 
 import image.AlertIconColor

@@ -1,7 +1,7 @@
 package org.galtalin.proxy.impl.presentation
 
 import androidx.appcompat.app.AlertDialog
-import bindingdelegates.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import org.melvorix.ui_common.utils.onClick
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseBindingDialog
 import org.galtalin.proxy.impl.databinding.DialogProxyCheckingBinding

@@ -9,13 +9,13 @@ import logging.LoggerProvider
 import navigation.Router
 import org.melvorix.ui_common.utils.launchInViewModelMain
 import org.galtalin.proxy.api.domain.models.ProxyTypeEnum
-import proxymodels.ProxySettings
+import app.network2.ProxySettings
 import proxysettings.GetProxySettingsUseCase
 import proxyusecases.ApplyLastProxySettingsUseCase
 import proxyusecases.CheckLastProxyConnectedUseCase
 import proxyusecases.CheckProxyConnectedUseCase
 import proxyusecases.SaveProxySettingsUseCase
-import viewmodels.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 internal class ProxySettingsViewModel(
     private val applyLastProxySettingsUseCase: ApplyLastProxySettingsUseCase,

@@ -17,12 +17,12 @@ import f01.OnThemeOnTimePicked
 import f01.SideEffectConsumed
 import f01.ThemeSettingsAction
 import f01.ThemeSettingsSideEffect
-import f01.ThemeSettingsState
+import org.melvorix.night_mode.ThemeSettingsState
 import j01.ThemeSettingsHost
 import javax.inject.Inject
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import kotlinx.coroutines.launch
-import nk0.BaseFragment
+import fragments.BaseFragment
 import nt0.UdfViewModel
 import org.melvorix.uikit.compose.utils.setUiKitContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.viewModel

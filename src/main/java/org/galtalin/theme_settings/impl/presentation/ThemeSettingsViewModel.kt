@@ -2,7 +2,7 @@ package org.galtalin.theme_settings.impl.presentation
 
 import androidx.lifecycle.viewModelScope
 import analytics.ThemesAnalytics
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import contract.Back
 import contract.Close
 import contract.OffTimePicked
@@ -13,7 +13,7 @@ import contract.SetCashbackCategoryUseCase
 import contract.ThemeSelected
 import contract.ThemeSettingsAction
 import contract.ThemeSettingsEffect
-import contract.ThemeSettingsEvent
+import org.melvorix.night_mode.ThemeSettingsEvent
 import contract.TimeTableCheckedChange
 import coroutines.CoroutineDispatchers
 import dispatchers.UdfDispatchersFactory

@@ -4,7 +4,7 @@ import app.language2.LanguageUiItem
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.ChooseLanguageItemBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import recycler.DiffItem
+import adapter.DiffItem
 import tint.ThemeColorResolver
 import uikit.ThemeAttr.uikitPrimary
 import uikit.ThemeAttr.uikitTextPrimary

@@ -6,7 +6,7 @@ import app.language2.LanguageUiItem
 import app.viewmodel2.DisposableViewModel
 import config.usecases.GetCurrentCodeIsoUseCase
 import config.usecases.SaveIsoCodeToChangeUseCase
-import domain.GetLanguagesListUseCase
+import config.usecases.GetLanguagesListUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

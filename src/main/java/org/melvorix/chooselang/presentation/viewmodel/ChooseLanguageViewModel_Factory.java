@@ -1,6 +1,6 @@
 package org.melvorix.chooselang.presentation.viewmodel;
 
-import languagesettings.GetLanguagesListUseCase;
+import config.usecases.GetLanguagesListUseCase;
 
 import config.usecases.GetCurrentCodeIsoUseCase;
 import config.usecases.SaveIsoCodeToChangeUseCase;

@@ -7,7 +7,7 @@ import app.viewmodel2.DisposableViewModel
 import config.usecases.GetCurrentCodeIsoUseCase
 import domain.ClearBannersDataUseCase
 import domain.ClearCasinoLocalCategoriesUseCase
-import domain.GetLanguagesListUseCase
+import config.usecases.GetLanguagesListUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,7 @@
 package org.melvorix.chooselang.presentation.viewmodel;
 
 import languagesettings.AppSettingsManager;
-import languagesettings.GetLanguagesListUseCase;
+import config.usecases.GetLanguagesListUseCase;
 import languagesettings.PrefsRepository;
 
 import config.usecases.GetCurrentCodeIsoUseCase;

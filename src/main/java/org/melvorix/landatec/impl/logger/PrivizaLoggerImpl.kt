@@ -3,7 +3,7 @@ package org.melvorix.landatec.impl.logger
 import app.analytics3.EventLogger
 import androidx.fragment.app.Fragment
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import analytics.galleno.PrivizaLog
 import priviza.PrivizaLogInfo
 import kotlinx.coroutines.CoroutineName

@@ -2,7 +2,7 @@ package org.melvorix.onboarding.impl.presentation
 
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach

@@ -6,7 +6,7 @@ import app.analytics.events.PromoEvents
 import app.promocode.PromoCodeAnalytics
 import resources.R
 import rxutils.applyDefaultSchedulers
-import rxutils.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import app.util.MoneyFormatter
 import com.garretia.promo.domain.PromoCodeInteractor
 import com.garretia.promo.domain.models.PromoCodeStatus
@@ -20,7 +20,7 @@ import models.PromoCodeUseResult
 import models.PromoInfoItem
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.promo.check.fragments.PromoCheckFragment
+import org.galtalin.promo.impl.presentation.fragment.PromoCheckFragment
 import org.melvorix.promo.check.views.PromoCheckView
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import com.garretia.promo.domain.models.PromoCodeStatus
 import com.melvorix.onexcore.utils.DateFormatter
-import com.melvorix.onexcore.utils.MoneyFormatter
+import app.util.MoneyFormatter
 import databinding.ItemPromoCodeBinding
 import models.DetailItem
 import models.PromoCodeModel

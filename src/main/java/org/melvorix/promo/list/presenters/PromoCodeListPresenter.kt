@@ -5,7 +5,7 @@ import navigation.ScreenProvider
 
 import rx.asyncDefault
 import rx.withLoading
-import rx.withRetry
+import com.melvorix.retry.withRetry
 
 import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.PromoCodeInteractor

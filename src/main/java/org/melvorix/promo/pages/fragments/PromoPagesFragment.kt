@@ -5,19 +5,19 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import databinding.FragmentPromoPagesBinding
 import settings.DaggerPromoPagesComponent
-import di.PromoPagesDependencies
+import promo2.PromoPagesDependencies
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promo.pages.adapters.PromoPage
 import org.melvorix.promo.pages.presenters.PromoPagesPresenter
-import org.melvorix.promo.pages.views.PromoPagesView
+import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.pager.PromoPagerAdapter
 import promo.R
-import provider.DependenciesProvider
-import viewbinding.viewBinding
+import app.di2.DependenciesProvider
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class PromoPagesFragment : IntellijFragment(), PromoPagesView {
 

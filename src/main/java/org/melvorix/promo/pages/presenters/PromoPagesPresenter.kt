@@ -1,12 +1,12 @@
 package org.melvorix.promo.pages.presenters
 
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import com.garretia.promo.domain.PromoErrorInteractor
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.AppScreensProvider
 import org.melvorix.promo.pages.adapters.PromoPage
-import org.melvorix.promo.pages.views.PromoPagesView
+import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import promo.R

@@ -7,7 +7,7 @@ import app.util.dimens.ColorIds
 import databinding.AppWinDialogFragmentBinding
 import app.resources24.LayoutIds as LayoutResources
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class QuataDexDialog : IntellijFullScreenDialog() {
 

@@ -9,8 +9,8 @@ import app.args.SerializableArgProperty
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
 import app.binding2.FragmentQuataDexBinding
-import dependencies.DependenciesProvider
-import di.QuataDexDependencies
+import app.di2.DependenciesProvider
+import app.di.components.QuataDexDependencies
 import app.di.components.QuataDexModule
 import settings.DaggerQuataDexComponent
 import javax.inject.Inject
@@ -26,12 +26,12 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setIntervalClickListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import prizes.getPrizeNameRes
+import app.promotions2.getPrizeNameRes
 import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.wheel.Stoppable
 

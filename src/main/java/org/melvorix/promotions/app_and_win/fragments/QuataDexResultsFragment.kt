@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.args.IntArgProperty
 import app.binding2.QuataDexResultsBinding
 import app.di.components.QuataDexResultsComponent
-import di.QuataDexResultsDependencies
-import settings.QuataDexResultsModule
+import app.di.components.QuataDexResultsDependencies
+import app.di.components.QuataDexResultsModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import models.Winner
@@ -16,7 +16,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter
 import org.melvorix.promotions.app_and_win.views.QuataDexResultsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf

@@ -5,14 +5,14 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.args.ListArgProperty
 import app.binding2.QuataDexTicketsBinding
-import di.QuataDexDependencies
+import app.di.components.QuataDexDependencies
 import app.di.components.QuataDexTicketsComponent
 import app.items.TicketAdapter
 import javax.inject.Inject
 import models.Ticket
 import org.melvorix.promotions.app_and_win.presenters.QuataDexTicketsViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import uikit.AttrResources

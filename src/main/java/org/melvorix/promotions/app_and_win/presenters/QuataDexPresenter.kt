@@ -3,7 +3,7 @@ package org.melvorix.promotions.app_and_win.presenters
 import app.profile3.QuataDexInteractor
 import rx.applyObservableSchedulers
 import rx.applySingleSchedulers
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import rx.retryOnError
 import app.user.prize.UserAuthGateway
 import banner.navigation.TicketsScreenFactory

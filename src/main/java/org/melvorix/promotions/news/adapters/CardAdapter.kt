@@ -12,13 +12,13 @@ import newsres.ColorRes
 import newsres.ColorResource
 import newsres.DrawableRes
 import newsres.LayoutRes
-import newsres.StringRes
+import com.melvorix.blocking.StringRes
 import org.melvorix.ui_common.providers.ImageUtilities
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setDebouncedClickListener
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
-import promostrings.PromoStringsProvider
+import promo.PromoStringsProvider
 import uicolors.CardColorResolver
 
 /**

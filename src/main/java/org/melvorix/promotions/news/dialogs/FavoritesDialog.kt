@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.DialogFavoritesBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerFavoritesComponent
-import di.FavoritesDependencies
+import news.di.FavoritesDependencies
 import news.di.FavoritesModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import promotions.R
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class FavoritesDialog :
     BaseBottomSheetDialogFragment<DialogFavoritesBinding>(),

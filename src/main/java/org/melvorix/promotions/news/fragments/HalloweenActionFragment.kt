@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import app.args.IntArgProperty
 import fragments.BaseFragment
 import news.di.HalloweenComponentFactory
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import org.melvorix.promotions.databinding.FragmentHalloweenActionBinding
 import org.melvorix.promotions.news.models.HalloweenActionDialogUiModel
 import org.melvorix.promotions.news.models.HalloweenActionViewModel
@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_action) {
 

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.TicketAdapter
-import app.util.dimens.ColorRes
-import dependencies.DependenciesProvider
+import app.resources24.AttributeIds as ColorRes
+import app.di2.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import model.Ticket
@@ -15,7 +15,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
 import org.melvorix.promotions.databinding.FragmentLevelTicketsBinding
 import news.di.LevelTicketsComponentFactory
-import org.melvorix.promotions.news.di.LevelTicketsDependencies
+import news.di.LevelTicketsDependencies
 import news.di.LevelsModule
 import org.melvorix.promotions.news.presenters.LevelTicketsPresenter
 import org.melvorix.promotions.news.views.LevelTicketsView

@@ -8,17 +8,17 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.LevelAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
 import org.melvorix.promotions.databinding.FragmentLevelsBinding
-import org.melvorix.promotions.news.di.LevelDependencies
+import news.di.LevelDependencies
 import news.di.LevelsComponentFactory
 import news.di.LevelsModule
 import org.melvorix.promotions.news.presenters.LevelsPresenter

@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.RuleModel
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import drawables.DrawableProvider
 import favorites.FavoriteState
 import icons.StatusIconMapper
@@ -18,13 +18,13 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
 import org.melvorix.promotions.databinding.NewsActionFragmentBinding
 import news.di.NewsActionComponent2
-import org.melvorix.promotions.news.di.NewsActionDependencies
+import news.di.NewsActionDependencies
 import news.di.TourBanner
 import org.melvorix.promotions.news.presenters.NewsActionPresenter
 import org.melvorix.promotions.news.views.NewsActionView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class NewsActionFragment() :
     IntellijFragment(), NewsActionView {

@@ -13,8 +13,8 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import commonresources.CommonStrings
 import compat.DrawableProvider
-import dependencies.DependenciesProvider
-import di.BannersDependencies
+import app.di2.DependenciesProvider
+import news.di.BannersDependencies
 import news.di.BannersModule
 import news.di.NewsCatalogComponent2
 import dagger.Lazy as PresenterLazy
@@ -34,8 +34,8 @@ import org.melvorix.ui_common.utils.launchDeeplink
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
-import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import Gq.makeFragmentSnackbarFromRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {

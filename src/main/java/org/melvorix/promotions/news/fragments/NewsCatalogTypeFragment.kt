@@ -9,11 +9,11 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import common.CommonStringResources
 import app.binding2.CatalogTypesBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
-import di.NewsCatalogTypeDependencies
+import news.di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import dagger.Lazy as PresenterLazy
 import app.items.NewsBannerAdapter
 import app.media.BannerSection
@@ -27,7 +27,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
 import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import viewbinding.viewBindingOf
 
 class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {

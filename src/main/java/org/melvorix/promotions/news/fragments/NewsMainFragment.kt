@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -32,7 +32,7 @@ import navigation.AppRouter
 import org.melvorix.promotions.databinding.FragmentNewsBinding
 import news.di.ArgumentsModule
 import news.di.NewsMainComponent2
-import org.melvorix.promotions.news.di.NewsMainDependencies
+import news.di.NewsMainDependencies
 import org.melvorix.promotions.news.presenters.NewsMainPresenter
 import org.melvorix.promotions.news.views.NewsMainFragmentView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment

@@ -12,10 +12,10 @@ import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import databinding.FragmentNewsPagerBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerNewsPagerComponent
-import di.NewsPagerDependencies
-import settings.NewsPagerModule
+import news.di.NewsPagerDependencies
+import news.di.NewsPagerModule
 import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import app.media.BannerSection
@@ -36,7 +36,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

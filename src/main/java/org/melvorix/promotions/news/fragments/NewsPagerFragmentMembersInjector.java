@@ -9,7 +9,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.promotions.news.presenters.NewsPagerPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Four setters, one field each, with no required order. appScreensProvider receives a

@@ -10,7 +10,7 @@ import app.media.BannerSection
 import banners.BannerContainer
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerModel
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -27,7 +27,7 @@ import org.melvorix.ui_common.utils.FragmentPagerAdapterFactory
 import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import strings.PromoStringsProvider
+import promo.PromoStringsProvider
 import ticket.TicketViewsHelper
 import uikit.R as UikitR
 import viewbinding.viewBindingOf

@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Unlike NewsPagerFragmentMembersInjector, this sets no NavigationScreens. It injects only the

@@ -11,7 +11,7 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.chips.ChipAdapter
 import app.decorations.GameItemDecoration
-import app.dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
@@ -19,8 +19,8 @@ import app.resources.DimenResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.tickets.Ticket
-import app.util.dimens.ColorRes
-import app.viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import com.garretia.domain.info.banners.models.BannerTabType
 import javax.inject.Inject
 import lottery.banner.LotteryBannerModel

@@ -9,9 +9,9 @@ import app.args.IntArgProperty
 import chips.ChipAdapter
 import databinding.FragmentNewsWinnerBinding
 import decoration.SpaceItemDecoration
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import news.di.NewsWinnerComponent
-import di.NewsWinnerDependencies
+import news.di.NewsWinnerDependencies
 import news.di.NewsWinnerModule2
 import dagger.Lazy as PresenterLazy
 import java.util.Date
@@ -26,7 +26,7 @@ import promo.PromoStringsProvider
 import promotions.R
 import uikit.R as UikitR
 import app.util.DateUtils2
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 /**
  * Shows lottery winners grouped by date chips. Constructor values live in the arguments bundle, so

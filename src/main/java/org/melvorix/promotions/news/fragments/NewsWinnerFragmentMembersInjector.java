@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsWinnerPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 public final class NewsWinnerFragmentMembersInjector implements MembersInjector<NewsWinnerFragment> {
     public static void injectPresenterLazy(NewsWinnerFragment instance,

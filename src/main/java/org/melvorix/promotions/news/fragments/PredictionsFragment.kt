@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
 import decorations.SpaceItemDecoration
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import images.ImageUtilities
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import org.melvorix.promotions.R
 import org.melvorix.promotions.databinding.FragmentPredictionBinding
 import news.di.NewsPagerArgs
 import news.di.PredictionsComponent
-import org.melvorix.promotions.news.di.PredictionsDependencies
+import news.di.PredictionsDependencies
 import org.melvorix.promotions.news.dialogs.FavoritesDialog
 import org.melvorix.promotions.news.dialogs.InputPredictionDialog
 import org.melvorix.promotions.news.dialogs.PredictionTypeSelectorDialog

@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.PredictionsPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Three setters, each replacing one field without checks. The presenter holder does not have to be

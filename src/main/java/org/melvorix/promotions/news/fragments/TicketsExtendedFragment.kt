@@ -9,10 +9,10 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.BannerTabType
 import databinding.TicketsExtendedFragmentBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerTicketsExtendedComponent
-import settings.NewsPagerModule
-import di.TicketsExtendedDependencies
+import news.di.NewsPagerModule
+import news.di.TicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import moxy.presenter.InjectPresenter
@@ -26,7 +26,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.ScoreItem
 import tickets.TicketRulesModel
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

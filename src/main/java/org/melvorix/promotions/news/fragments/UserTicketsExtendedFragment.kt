@@ -6,9 +6,9 @@ import app.items.TicketAdapter
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.UserTicketsExtendedFragmentBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerUserTicketsExtendedComponent
-import di.UserTicketsExtendedDependencies
+import news.di.UserTicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.Ticket
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

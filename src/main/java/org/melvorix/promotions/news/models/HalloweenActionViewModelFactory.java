@@ -4,7 +4,7 @@ import app.factory3.HalloweenResultMapper;
 
 import banner.navigation.BannerNavigation;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import com.garretia.domain.info.promotions.usecases.GetHalloweenSingleWinUseCase;
 

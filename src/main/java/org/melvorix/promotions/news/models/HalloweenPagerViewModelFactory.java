@@ -4,7 +4,7 @@ import app.connection.ConnectionStateSource;
 
 import banner.navigation.BannerNavigation;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import com.garretia.domain.info.promotions.usecases.GetHalloweenActionStatusUseCase;
 import com.garretia.domain.info.promotions.usecases.GetHalloweenStatusSuspendUseCase;

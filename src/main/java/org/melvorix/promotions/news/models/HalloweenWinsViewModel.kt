@@ -5,7 +5,7 @@ import com.garretia.domain.info.promotions.usecases.GetHalloweenWinsUseCase
 import com.melvorix.onexcore.BadTokenException
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import app.connection.ConnectionStateSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import app.connection.ConnectionStateSource;
 
 import app.factory3.HalloweenWinsMapper;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import com.garretia.domain.info.promotions.usecases.GetHalloweenWinsUseCase;
 

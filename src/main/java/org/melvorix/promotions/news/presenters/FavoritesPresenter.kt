@@ -1,9 +1,9 @@
 package org.melvorix.promotions.news.presenters
 
 import extensions.applySchedulersSingle
-import extensions.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import app.user.prize.PrizeGateway
-import entities.SetFavoriteRequest
+import com.garretia.data.info.promotions.models.SetFavoriteRequest
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.promotions.news.views.FavoritesView

@@ -4,7 +4,7 @@ import app.analytics.events.PromoBannerEvents
 import app.geoip.GeoIp
 import app.registration.domain.GeoRegistrationRepository
 import rx.applyIoSchedulersSingle
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import banner.BannerAdapterItem
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel

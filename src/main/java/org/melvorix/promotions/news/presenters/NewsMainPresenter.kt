@@ -7,7 +7,7 @@ import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
 import rx.applySchedulersFlowable
 import rx.applySchedulersSingle
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import app.util.Logger
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel

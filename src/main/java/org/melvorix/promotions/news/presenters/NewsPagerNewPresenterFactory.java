@@ -19,7 +19,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Eleven providers feed one presenter. Every get() call resolves all of them again and returns a

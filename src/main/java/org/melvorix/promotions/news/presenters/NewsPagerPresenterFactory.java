@@ -22,7 +22,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import app.promo.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Builds a NewsPagerPresenter from twelve providers. The constructor stores them without calling

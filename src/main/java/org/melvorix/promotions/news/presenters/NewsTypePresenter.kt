@@ -2,7 +2,7 @@ package org.melvorix.promotions.news.presenters
 
 import reactive.Single
 import rx.applySchedulersSingle
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel

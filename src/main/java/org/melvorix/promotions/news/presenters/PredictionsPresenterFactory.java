@@ -15,7 +15,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Each get() builds a new PredictionsPresenter, reading all eleven providers again in argument

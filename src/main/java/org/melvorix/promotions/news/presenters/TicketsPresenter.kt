@@ -4,7 +4,7 @@ import com.garretia.domain.info.banners.models.BannerTabType
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import extensions.applySchedulers
-import extensions.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Comparator
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import promo.PromoStringsProvider
 import ticket.Ticket
-import util.DateUtils
+import app.util.DateUtils
 
 /**
  * Loads the tickets of one lottery on each attach, builds filter chips for the banner's tab type

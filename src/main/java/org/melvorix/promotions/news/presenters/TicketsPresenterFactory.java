@@ -15,7 +15,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import app.promo.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Builds a TicketsPresenter from seven providers. Each get() resolves all of them again and

@@ -47,19 +47,19 @@ import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permissions.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.viewmodel2.MapViewModelFactory
 import app.lottie.LottieConfig
 import app.args.StringArgProperty
 import app.webview.FixedWebViewClient
-import app.snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import promo.PromoComponent
 import promo.PromoComponentProvider
 import models.ErrorCodes
-import app.binding2.viewBindingOf
+import viewbinding.viewBindingOf
 import app.di.alpha.ComponentProvider
 import fragments.BaseFragment
-import app.fragments.addBackPressCallback
+import fragments.addBackPressCallback
 
 class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 

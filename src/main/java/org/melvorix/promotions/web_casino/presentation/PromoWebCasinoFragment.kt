@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import app.args.StringArgProperty
 import Gq.Snackbar
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import java.io.File
 import javax.inject.Inject
@@ -31,8 +31,8 @@ import org.melvorix.ui_common.utils.setKeyboardAdjustResize
 import promo.PromoComponentProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import Gq.makeFragmentSnackbarFromRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import webclient.FixedWebViewClient

@@ -2,7 +2,7 @@ package org.melvorix.remoteconfig.data.datasource
 
 import configutils.ConfigPathBuilder
 import configutils.LazyProvider
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import preferences.PublicPreferencesWrapper
 import android.content.Context
 import android.util.AtomicFile

@@ -3,8 +3,8 @@ package org.melvorix.remoteconfig.data.datasource
 import response.ServiceResult
 import app.config.EncryptedConfigResponse
 import org.melvorix.remoteconfig.data.models.ConfigVersionType
-import network.ServiceGenerator
-import api.ConfigService
+import app.network2.ServiceGenerator
+import app.config3.ConfigService
 
 class ConfigRemoteDataSource(serviceGenerator: ServiceGenerator) {
     /**

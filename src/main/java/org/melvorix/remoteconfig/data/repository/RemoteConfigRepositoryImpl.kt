@@ -1,7 +1,7 @@
 package org.melvorix.remoteconfig.data.repository
 
 import appsettings.AppSettingsManager
-import configrepository.RemoteConfigRepository
+import app.remoteconfig.RemoteConfigRepository
 import java.io.FileNotFoundException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -8,8 +8,8 @@ import com.garretia.domain.info.banners.BannersRepository
 import com.garretia.domain.info.banners.models.BannerCategoryType
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import responses.DataResponse
-import settings.ApplicationSettingsDataSource
+import app.casino.remote.DataResponse
+import app.di.ApplicationSettingsDataSource
 
 class BannersRepositoryImpl(
     private val bannersRemoteDataSource: BannersRemoteDataSource,

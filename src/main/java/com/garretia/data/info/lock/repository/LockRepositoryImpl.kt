@@ -13,7 +13,7 @@ import app.userauth.UserAuthRulesApi
 import app.auth.confirm.LockConfirmRepository
 import app.warning.GetWarningModel
 import app.network2.ServiceGenerator
-import responses.ErrorsResponse
+import app.registration.ErrorsResponse
 import rulesmappers.DocTypeVersionMapper
 import rulesmodels.DocTypeVersionModel
 import app.settings5.DeviceInfo

@@ -1,6 +1,6 @@
 package com.garretia.data.info.promotions.datasource
 
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import promotions.HalloweenService
 
 internal class HalloweenRemoteDataSourceServiceProvider(

@@ -3,7 +3,7 @@ package com.garretia.data.info.rules.datasources
 import com.garretia.data.info.rules.models.CustomRule
 import com.garretia.data.info.rules.models.RuleInfo
 import com.melvorix.onexcore.utils.CryptoUtils
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import results.ApiResult
 import services.CustomRulesService
 

@@ -1,6 +1,6 @@
 package com.garretia.data.info.rules.datasources
 
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import services.CustomRulesService
 
 internal class CustomRulesRemoteDatasourceServiceProvider(

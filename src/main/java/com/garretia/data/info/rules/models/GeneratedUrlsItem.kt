@@ -2,7 +2,7 @@ package com.garretia.data.info.rules.models
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import json.getString
+import app.json.getString
 
 data class GeneratedUrlsItem(
     @SerializedName("type")

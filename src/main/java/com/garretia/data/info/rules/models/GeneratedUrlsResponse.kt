@@ -2,7 +2,7 @@ package com.garretia.data.info.rules.models
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import json.getList
+import app.json.getList
 
 class GeneratedUrlsResponse(
     @SerializedName("generated_urls")

@@ -5,7 +5,7 @@ import files.FileUtils
 import io.reactivex.rxjava3.core.Single
 import java.io.File
 import java.util.Locale
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import okhttp3.ResponseBody
 import preferences.PrivatePreferencesWrapper
 import rules.RuleRepository

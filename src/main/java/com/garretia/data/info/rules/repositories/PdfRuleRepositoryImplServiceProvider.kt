@@ -1,6 +1,6 @@
 package com.garretia.data.info.rules.repositories
 
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import services.PdfRulesService
 
 internal class PdfRuleRepositoryImplServiceProvider(

@@ -1,13 +1,13 @@
 package com.garretia.data.info.rules.repositories
 
 import com.garretia.data.info.banners.entity.translation.TranslationMain
-import com.garretia.domain.info.banners.RulesRepository
+import rules.service.RulesRepository
 import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.banners.models.translation.HrefModel
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexcore.domain.AppSettingsManager
 
-import datasources.CurrencyRateRemoteDataSource
+import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource
 import datasources.RulesLocalDataSource
 import datasources.RulesRemoteDataSource
 

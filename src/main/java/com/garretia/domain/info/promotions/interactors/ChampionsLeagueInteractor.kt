@@ -5,14 +5,14 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.user.UserInteractor
 import rx.Stream
 import repository.ChampionsLeagueRepository
-import models.DeletePredictionRequest
+import com.garretia.data.info.promotions.models.DeletePredictionRequest
 import models.DeletePredictionResponse
-import models.FavoritesResponse
-import models.MatchesResponse
-import models.PredictionsResponse
-import models.SetFavoriteRequest
+import games2.FavoritesResponse
+import games2.MatchesResponse
+import games2.PredictionsResponse
+import com.garretia.data.info.promotions.models.SetFavoriteRequest
 import models.SetFavoriteResponse
-import models.SetPredictionRequest
+import com.garretia.data.info.promotions.models.SetPredictionRequest
 import models.SetPredictionResponse
 
 class ChampionsLeagueInteractor(

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.rules.usecases
 
-import com.garretia.domain.info.banners.RulesRepository
+import rules.service.RulesRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 
 class GetWebTokenUseCase(

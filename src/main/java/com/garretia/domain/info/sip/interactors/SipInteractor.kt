@@ -9,7 +9,7 @@ import fi.u_2
 import mf.GeoInteractorProvider
 import p6.SipConfigRepository
 import yb.AppSettingsManager
-import yb.TestRepository
+import app.settings5.TestRepository
 
 class SipInteractor(
     private val appSettingsManager: AppSettingsManager,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import resources.DimenResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.feature.info.rules.presentation.RulesWebActivity
 import databinding.FragmentInfoBinding
@@ -23,7 +23,7 @@ import navigation.onBackClicked
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import org.melvorix.ui_common.utils.openFile
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import java.io.File
 import javax.inject.Inject
 

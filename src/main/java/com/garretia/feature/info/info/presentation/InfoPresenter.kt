@@ -4,7 +4,7 @@ import app.analytics.events.InformationAnalytics
 import app.analytics6.PrivizaTracker
 import app.info.InfoUrls
 import rx.applyIoSchedulersSingle
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyObservable
 import items.BaseEnumTypeItem
 import enums.BaseEnumType
 import com.garretia.domain.info.info.models.InfoTypeModel
@@ -13,7 +13,7 @@ import com.garretia.domain.info.rules.interactors.DocRulesInteractor
 import com.garretia.domain.info.rules.models.DocRuleType
 import com.garretia.domain.info.rules.models.DocRuleType.*
 import info.mapping.InfoTypeMapper
-import titles.titleRes
+import org.melvorix.casino.casino_core.presentation.titleRes
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.NavigationScreens

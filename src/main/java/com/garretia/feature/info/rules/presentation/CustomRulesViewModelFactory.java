@@ -1,6 +1,6 @@
 package com.garretia.feature.info.rules.presentation;
 
-import balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import dagger.internal.Factory;
 

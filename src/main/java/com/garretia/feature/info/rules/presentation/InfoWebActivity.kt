@@ -6,10 +6,10 @@ import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import info.rules.di.InfoRulesComponent
 import info.rules.di.InfoWebComponent
-import di.InfoWebDependencies
+import info.rules.di.InfoWebDependencies
 import info.rules.di.LinkHolder
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject

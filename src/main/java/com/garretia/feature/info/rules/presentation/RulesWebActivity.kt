@@ -12,7 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.args.ActivityIntExtraProperty
 import app.args.ActivityStringExtraProperty
-import app.dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import info.rules.di.DaggerRulesWebComponent

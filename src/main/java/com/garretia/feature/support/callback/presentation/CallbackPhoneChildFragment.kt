@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.InputFilter
 import android.view.View
 import androidx.core.view.updatePadding
-import captchadelegate.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.feature.support.callback.di.CallbackComponentProvider
 import com.garretia.support.databinding.FragmentCallbackPhoneBinding
@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import imagemanager.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -33,8 +33,8 @@ import registrationchoice.RegistrationChoiceItemDialogProvider
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 internal class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
 

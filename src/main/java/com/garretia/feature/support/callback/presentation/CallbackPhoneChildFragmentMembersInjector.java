@@ -2,7 +2,7 @@ package com.garretia.feature.support.callback.presentation;
 
 import providers.ImageManagerProvider;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import l9.a_2;
 import l9.b_2;

@@ -1,7 +1,7 @@
 package com.garretia.feature.support.callback.presentation
 
 import app.auth.network.CheckPhone
-import captcha.PowWrapper
+import pow.PowWrapper
 import captcha.TypeCaptchaRequest
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
@@ -27,7 +27,7 @@ import moxy.InjectViewState
 import app.state2.BooleanSubjectHolder
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneCountry
+import phone.DualPhoneCountry
 import app.registration.domain.GeoRegistrationRepository
 import rx.applyObservableSchedulers
 import rx.applySingleSchedulers

@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.hideFragmentKeyboard
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import ui.adapter.PagesAdapter
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
 

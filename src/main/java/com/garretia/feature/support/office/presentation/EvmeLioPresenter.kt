@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import config.usecases.GetCurrentCodeIsoUseCase
 import config.usecases.GetRemoteConfigUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanIntentResult
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
@@ -36,9 +36,9 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import security.getSecurityIcon
-import security.getSecurityTitle
-import snackbar.makeFragmentSnackbarFromText
+import security.ui.getSecurityIcon
+import security.ui.getSecurityTitle
+import Gq.makeFragmentSnackbarFromText
 import textutils.TextSanitizer
 import tint.ThemeColorResolver
 import utils.CacheUtils

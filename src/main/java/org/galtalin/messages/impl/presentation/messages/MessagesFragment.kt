@@ -2,7 +2,7 @@ package org.galtalin.messages.impl.presentation.messages
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import base.BaseFragment
+import fragments.BaseFragment
 import base.findParentContainer
 import dependencies.HasDependencies
 import di.MessagesComponentProvider
@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.UrlOpener
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.uikit.components.dialog.AlertType
-import org.melvorix.uikit.components.dialog.DialogFields
+import org.galtalin.uikit.components.dialog.DialogFields
 import org.melvorix.uikit.components.dialog.utils.TypeButtonPlacement
 import org.melvorix.uikit.compose.utils.setThemedContent
 import org.melvorix.uikit.databinding.ComposeFragmentBinding
@@ -25,9 +25,9 @@ import org.galtalin.messages.impl.presentation.messages.models.MessagesSideEffec
 import org.galtalin.messages.impl.presentation.messages.models.MessagesState
 import org.galtalin.messages.impl.presentation.promoCodeBottomSheet.CasinoPromoCodeMessageBottomSheetFragment
 import resources.R
-import screen.MessagesScreen
+import org.galtalin.messages.impl.presentation.messages.screens.MessagesScreen
 import udf.UdfViewModel
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import viewmodel.ViewModelFactory
 
 class MessagesFragment : BaseFragment(uikit.R.layout.compose_fragment) {

@@ -6,14 +6,14 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import commonconfig.GetCommonConfigUseCase
 import connection.ConnectionObserver
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import immutablecollections.toImmutableList
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import mappers.MessagesReducer
 import mappers.toUi
 import menulogger.MenuPrivizaLogger
@@ -39,7 +39,7 @@ import org.galtalin.messages.impl.domain.models.MessageMainSection
 import payment.BlockPaymentNavigator
 import promocode.UsePromoCodeScenario
 import promoscreen.PromoScreenFactory
-import remoteconfig.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 import resourcemanager.ResourceManager
 import strings.StringResources
 import udfcontext.createUdfContext

@@ -19,7 +19,7 @@ import org.melvorix.uikit.compose.utils.setThemedContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.udfViewModels
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import udf.UdfViewModel
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import viewmodel.PinCodeSettingsViewModelFactory
 
 internal class CasinoPromoCodeMessageBottomSheetFragment :

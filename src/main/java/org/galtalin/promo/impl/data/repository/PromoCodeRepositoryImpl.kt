@@ -3,11 +3,11 @@ package org.galtalin.promo.impl.data.repository
 import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import promomodel.PromoCode
-import network.ServiceGenerator
-import promorepository.PromoCodeRepository
-import org.galtalin.promo.impl.domain.model.PromoCodeStatus
+import app.network2.ServiceGenerator
+import com.garretia.promo.domain.PromoCodeRepository
+import com.garretia.promo.domain.models.PromoCodeStatus
 import promoresult.PromoUseResult
-import promodatasource.PromoCodesDataSource
+import com.garretia.promo.data.PromoCodesDataSource
 import promodto.PromoCodeListResponse
 import promodto.PromoUseRequest
 import promodto.PromoUseResponse

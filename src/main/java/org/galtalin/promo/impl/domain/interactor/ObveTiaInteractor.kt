@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 
-import promorepository.PromoRepository
+import com.garretia.promo.domain.PromoRepository
 
 import promoshopmodel.PromoBonus
 import promoshopmodel.PromoBuyResult

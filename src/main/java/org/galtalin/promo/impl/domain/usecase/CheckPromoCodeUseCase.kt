@@ -2,7 +2,7 @@ package org.galtalin.promo.impl.domain.usecase
 
 import com.melvorix.onexuser.domain.exceptions.PromoCodeNotFoundException
 import org.galtalin.promo.impl.domain.model.PromoCode
-import org.galtalin.promo.impl.domain.repository.PromoCodeRepository
+import com.garretia.promo.domain.PromoCodeRepository
 
 internal class CheckPromoCodeUseCase(
     private val promoCodeRepository: PromoCodeRepository

@@ -1,8 +1,8 @@
 package org.galtalin.promo.impl.domain.usecase
 
 import org.galtalin.promo.impl.domain.model.PromoCode
-import org.galtalin.promo.impl.domain.model.PromoCodeStatus
-import org.galtalin.promo.impl.domain.repository.PromoCodeRepository
+import com.garretia.promo.domain.models.PromoCodeStatus
+import com.garretia.promo.domain.PromoCodeRepository
 
 class GetPromoCodeModelHistoryUseCase(
     private val promoCodeRepository: PromoCodeRepository

@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import ex0.EvviNexComponentFactory
-import ex0.EvviNexDependencies
+import evvinex.EvviNexDependencies
 import gl0.DialogUtils
 import javax.inject.Inject
 import kk0.ComponentProvider
 import kk0.Router
 import kotlinx.coroutines.launch
 import lx0.EvviNexAdapter
-import nk0.BaseFragment
+import fragments.BaseFragment
 import nk0.NavigationUtils
 import nx0.EvviNexEvent
 import org.galtalin.promo.impl.presentation.viewmodel.EvviNexViewModel
-import sl0.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import uw0.R
 import zw0.FragmentEvviNexBinding
 

@@ -20,14 +20,14 @@ import org.melvorix.ui_common.utils.onDebouncedClick
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.impl.databinding.FragmentObveTiaCategoriesBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentFactory
-import org.galtalin.promo.impl.di.shop.ObveTiaDependencies
+import obvetia.ObveTiaDependencies
 import org.galtalin.promo.impl.domain.model.PromoBonusResult
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaCategoriesPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaCategoriesView
 import promo.Layouts
 import promo.Strings
 import uikit.Attrs
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 /**
  * Фрагмент со списком категорий промо-шопа, балансом промо-баллов и кнопкой запроса бонуса.

@@ -1,11 +1,11 @@
 package org.galtalin.promo.impl.presentation.fragment
 
-import adapters.ObveTiaAdapter
+import app.promo.shop.ObveTiaAdapter
 import androidx.core.view.isVisible
 import arguments.LongPreference
 import arguments.StringPreference
 import com.melvorix.onexcore.domain.AppSettingsManager
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import di.HasComponentFactories
 import images.ImageManager
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import shop.PromoShopCategoryComponent
 import shop.PromoShopCategoryComponentFactory
 import shop.PromoShopDependencies
 import uikit.R.attr as AttrR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
 

@@ -1,10 +1,10 @@
 package org.galtalin.promo.impl.presentation.fragment
 
-import adapters.ObveTiaAdapter
+import app.promo.shop.ObveTiaAdapter
 import androidx.core.view.isVisible
 import arguments.ArgumentDelegate
 import com.melvorix.onexcore.domain.AppSettingsManager
-import di.ComponentHolder
+import app.component.ComponentHolder
 import di.Router
 import imageloader.ImageManager
 import javax.inject.Inject
@@ -16,14 +16,14 @@ import org.melvorix.ui_common.utils.setDebouncedClickListener
 import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentObveTiaDetailBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentBuilder
-import org.galtalin.promo.impl.di.shop.ObveTiaDependencies
+import obvetia.ObveTiaDependencies
 import org.galtalin.promo.impl.di.shop.ObveTiaFactory
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import snackbar.showSnackbar
 import uikit.AttrRes
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 

@@ -30,11 +30,11 @@ import ax0.PromoCheckDependencies
 import e60.DailyTasksFeature
 import ix0.PromoCodeAdapter
 import kk0.ComponentProviders
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import l60.Event
 import nk0.FragmentManagerHelper
 import pe0.TipsDialogFeature
-import sl0.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.BooleanBundleDelegate
 import tk0.ParcelableBundleDelegate

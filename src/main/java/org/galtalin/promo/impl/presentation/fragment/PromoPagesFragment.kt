@@ -1,10 +1,10 @@
 package org.galtalin.promo.impl.presentation.fragment
 
-import binding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
-import di.ComponentHolder
+import app.component.ComponentHolder
 import di.Router
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentPromoPagesBinding
 import org.galtalin.promo.impl.di.pages.PromoPagesComponentBuilder
-import org.galtalin.promo.impl.di.pages.PromoPagesDependencies
+import promo2.PromoPagesDependencies
 import org.galtalin.promo.impl.presentation.model.PromoPage
 import org.galtalin.promo.impl.presentation.presenter.PromoPagesPresenter
 import org.galtalin.promo.impl.presentation.view.PromoPagesView

@@ -17,7 +17,7 @@ import org.galtalin.promo.impl.presentation.view.ObveTiaCategoriesView
 import rl.w_2
 import router.Router
 import rxutils.applySchedulers
-import rxutils.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import rxutils.withProgress
 
 @InjectViewState

@@ -11,7 +11,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.view.ObveTiaCategoryView
 import router.Router
 import rxutils.applySchedulers
-import rxutils.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import rxutils.withProgress
 
 @InjectViewState

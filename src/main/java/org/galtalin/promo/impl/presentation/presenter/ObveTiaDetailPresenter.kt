@@ -16,8 +16,8 @@ import promomodel.PromoBuyResult
 import promoscreens.PromoScreenFactory
 import reactive.Single
 import rxutils.applySchedulers
-import rxutils.retryWithDelay
-import rxutils.setStartTerminateWatcher
+import org.melvorix.ui_common.utils.rx.retryWithDelay
+import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher
 
 @InjectViewState
 internal class ObveTiaDetailPresenter(

@@ -8,15 +8,15 @@ import kotlinx.coroutines.rx2.rxSingle
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.galtalin.promo.impl.domain.interactor.PromoErrorInteractor
+import com.garretia.promo.domain.PromoErrorInteractor
 import org.galtalin.promo.impl.domain.interactor.ObveTiaInteractor
-import org.galtalin.promo.impl.domain.model.PromoCodeStatus
+import com.garretia.promo.domain.models.PromoCodeStatus
 import org.galtalin.promo.impl.domain.usecase.GetPromoCodeModelHistoryUseCase
 import org.galtalin.promo.impl.domain.usecase.GetPromoCodeStatusesUseCase
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.view.PromoCodeListView
 import rxutils.applySchedulers
-import rxutils.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import rxutils.watchLoading
 import promoscreens.PromoScreenFactory
 

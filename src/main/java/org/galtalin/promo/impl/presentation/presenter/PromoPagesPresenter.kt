@@ -1,12 +1,12 @@
 package org.galtalin.promo.impl.presentation.presenter
 
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import navigation.AppScreensProvider
 import navigation.Router
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.galtalin.promo.impl.domain.interactor.PromoErrorInteractor
+import com.garretia.promo.domain.PromoErrorInteractor
 import org.galtalin.promo.impl.presentation.model.PromoPage
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import rxutils.applySchedulers

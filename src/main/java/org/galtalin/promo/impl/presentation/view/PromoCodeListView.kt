@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import org.galtalin.promo.impl.domain.model.PromoCodeStatus
+import com.garretia.promo.domain.models.PromoCodeStatus
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 
 /**

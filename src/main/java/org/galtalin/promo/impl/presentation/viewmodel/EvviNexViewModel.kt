@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.viewmodel
 
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import baseviewmodel.OneXGameBaseViewModel
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
@@ -27,7 +27,7 @@ import evvinex.EvviNexCategoryItem
 import rxextensions.DataLoadingDelegate
 import rxextensions.applySchedulers
 import rxextensions.doOnLoading
-import rxextensions.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 
 /**
  * Builds the promo menu from bonus points, the profile and cashback visibility, and routes item

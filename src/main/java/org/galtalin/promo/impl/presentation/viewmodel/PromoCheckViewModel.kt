@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.viewmodel
 
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import analytics.PromoCheckAnalytics
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -13,7 +13,7 @@ import coroutines.CoroutineDispatchers
 import dailytasks.DailyTaskRefreshViewModel
 import dailytasks.DailyTaskRefreshViewModelDelegate
 import priviza.PromoPrivizaLogger
-import formatters.MoneyFormatter
+import app.util.MoneyFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.galtalin.promo.api.presentation.model.GiftsInfo
-import org.galtalin.promo.impl.domain.model.PromoCodeStatus
+import com.garretia.promo.domain.models.PromoCodeStatus
 import org.galtalin.promo.impl.domain.usecase.CheckPromoCodeUseCase
 import org.galtalin.promo.impl.presentation.fragment.PromoCheckFragment
 import promomodels.PromoCode

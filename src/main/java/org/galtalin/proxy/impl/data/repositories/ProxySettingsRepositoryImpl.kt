@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import oe.StatusService
 import okhttp3.OkHttpClient
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import rx0.ProxySettingsModel
 import vx0.ProxyModelMapper
 import vx0.ProxySettingsMapper

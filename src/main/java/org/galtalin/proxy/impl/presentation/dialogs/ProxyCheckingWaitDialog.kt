@@ -5,7 +5,7 @@ import org.melvorix.ui_common.utils.setSafeOnClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseDialog
 import org.galtalin.proxy.impl.databinding.DialogProxyCheckingBinding
 import theme.R
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class ProxyCheckingWaitDialog : BaseDialog() {
 

@@ -12,17 +12,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import actiondialog.ActionDialogManager
-import bindingdelegate.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import commonresources.R as CommonR
 import components.ComponentProvider
 import dialogresult.onActionClick
 import dialogresult.onActionDismiss
-import fragment.BaseFragment
+import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.uikit.components.dialog.AlertType
-import org.melvorix.uikit.components.dialog.DialogFields
+import org.galtalin.uikit.components.dialog.DialogFields
 import org.melvorix.uikit.compose.utils.setUiContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.fragmentViewModel
 import org.galtalin.proxy.impl.databinding.FragmentProxySettingsBinding
@@ -36,11 +36,11 @@ import org.galtalin.proxy.impl.presentation.models.ProxySettingsState
 import org.galtalin.proxy.impl.presentation.models.SideEffectHandled
 import org.galtalin.proxy.impl.presentation.viewmodel.ProxySettingsViewModel
 import proxydi.ProxySettingsComponent
-import proxydi.ProxySettingsViewModelFactory
+import com.melvorix.proxy.ProxySettingsViewModelFactory
 import proxyresources.R
 import proxyui.ProxySettingsContent
 import udfviewmodel.UdfViewModel
-import viewmodelfactory.ViewModelFactoryProvider
+import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProvider
 
 /**
  * Proxy settings screen. It renders the state with Compose and turns view model side effects into

@@ -26,10 +26,10 @@ import org.galtalin.proxy.api.domain.models.ProxyTypeEnum
 import org.galtalin.proxy.impl.presentation.models.ProxySettingsContentModelEnum
 import org.galtalin.proxy.impl.presentation.models.ProxySettingsFieldState
 import pl0.ResourceManager
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import qt0.UdfDispatchers
 import r80.LoggerProvider
-import rx0.ProxySettings
+import app.network2.ProxySettings
 import sx0.GetProxySettingsUseCase
 import xj.StringResources
 import zx0.ApplyLastProxySettingsUseCase

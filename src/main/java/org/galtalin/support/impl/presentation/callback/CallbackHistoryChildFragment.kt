@@ -7,15 +7,15 @@ import org.galtalin.support.R
 import org.galtalin.support.databinding.CallbackHistoryFragmentBinding
 import unnamed.AppFactory
 import unnamed.ApplicationComponentProvider
-import unnamed.BaseFragment
-import unnamed.CallbackHistoryView
+import fragments.BaseFragment
+import com.garretia.feature.support.callback.presentation.CallbackHistoryView
 import unnamed.HistoryAdapter
 import unnamed.ImageLoader
-import unnamed.ImageLoaderFactory
+import app.di.ImageLoaderFactory
 import unnamed.MessageDialogs
 import unnamed.setPositiveResultListener
 import unnamed.showInfoMessage
-import unnamed.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class CallbackHistoryChildFragment : BaseFragment(), CallbackHistoryView {
 

@@ -3,13 +3,13 @@ package org.galtalin.support.impl.presentation.callback
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import unnamed.CallbackHistoryMapper
-import unnamed.CallbackHistoryView
+import com.garretia.feature.support.callback.presentation.CallbackHistoryView
 import unnamed.CallbackNotifier
-import unnamed.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import unnamed.ResourceManager
 import unnamed.RxSingle
-import unnamed.SupportCallbackInteractor
-import unnamed.UserManager
+import com.garretia.domain.info.support.interactors.SupportCallbackInteractor
+import com.melvorix.onexuser.domain.managers.UserManager
 import unnamed.withProgress
 import unnamed.withSchedulers
 import unnamed.withStreamSchedulers

@@ -11,28 +11,28 @@ import moxy.presenter.InjectPresenter
 import org.galtalin.support.R
 import org.galtalin.support.databinding.FragmentCallbackPhoneBinding
 import unnamed.ApplicationComponentProvider
-import unnamed.BaseFragment
-import unnamed.CallbackPhoneView
+import fragments.BaseFragment
+import com.garretia.feature.support.callback.presentation.CallbackPhoneView
 import unnamed.CaptchaData
-import unnamed.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import unnamed.CountryModel
 import unnamed.ImageLoader
-import unnamed.ImageLoaderFactory
+import app.di.ImageLoaderFactory
 import unnamed.ImageManagerProvider
 import unnamed.ImageManagerProviderImpl
-import unnamed.KeyboardUtils
+import org.melvorix.ui_common.utils.KeyboardUtils
 import unnamed.MessageDialogs
-import unnamed.RegistrationChoice
+import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import unnamed.RegistrationChoiceItemDialogProvider
 import unnamed.RegistrationChoiceItemDialogProviderImpl
-import unnamed.RegistrationType
+import com.melvorix.onexregistration.models.fields.RegistrationType
 import unnamed.ServerErrorCode
 import unnamed.StringResourceException
 import unnamed.TextWatcherAdapter
 import unnamed.setChoiceItemResultListener
 import unnamed.setDebouncedClickListener
 import unnamed.showDialog
-import unnamed.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import unnamed.withSchedulers
 
 class CallbackPhoneChildFragment : BaseFragment(), CallbackPhoneView {

@@ -3,7 +3,7 @@ package org.galtalin.support.impl.presentation.callback
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
-import unnamed.CallbackPhoneViewState
+import com.garretia.feature.support.callback.presentation.CallbackPhoneViewState
 
 /**
  * Gives Moxy a new CallbackPhoneViewState that keeps commands for the view.

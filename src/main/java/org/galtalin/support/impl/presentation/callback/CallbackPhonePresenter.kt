@@ -5,12 +5,12 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import unnamed.CallbackNotifier
 import unnamed.CallbackParams
 import unnamed.CallbackPhoneHandler
-import unnamed.CallbackPhoneView
+import com.garretia.feature.support.callback.presentation.CallbackPhoneView
 import unnamed.CallbackRequest
 import unnamed.CallbackResultHandler
 import unnamed.CollectCaptchaUseCase
 import unnamed.DualPhoneGeoProvider
-import unnamed.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import unnamed.ErrorLogger
 import unnamed.GeoInteractorProvider
 import unnamed.LoadCaptchaScenario
@@ -21,12 +21,12 @@ import unnamed.RxFunctionAdapter
 import unnamed.RxSingleMap
 import unnamed.RxThrowableConsumerAdapter
 import unnamed.RxUtils
-import unnamed.SmsRepository
+import com.melvorix.onexuser.domain.repositories.SmsRepository
 import unnamed.SupportCallbackApi
-import unnamed.SupportCallbackInteractor
+import com.garretia.domain.info.support.interactors.SupportCallbackInteractor
 import unnamed.SupportCallbackRepository
-import unnamed.UserInteractor
-import unnamed.UserManager
+import com.melvorix.onexuser.domain.user.UserInteractor
+import com.melvorix.onexuser.domain.managers.UserManager
 
 /**
  * Presenter for the callback phone form: sends the callback request and listens for callback

@@ -24,7 +24,7 @@ import unnamed.RxUtils
 import unnamed.StringResources
 import unnamed.SupportCallbackComponent
 import unnamed.SupportCallbackComponentFactory
-import unnamed.SupportCallbackView
+import com.garretia.feature.support.callback.presentation.SupportCallbackView
 import unnamed.UserStateHandler
 import unnamed.ViewBindingHelper
 import unnamed.ViewExtensions

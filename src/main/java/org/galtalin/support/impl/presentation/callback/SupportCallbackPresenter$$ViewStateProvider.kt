@@ -3,7 +3,7 @@ package org.galtalin.support.impl.presentation.callback
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
-import unnamed.SupportCallbackViewState
+import com.garretia.feature.support.callback.presentation.SupportCallbackViewState
 
 internal class `SupportCallbackPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**

@@ -2,10 +2,10 @@ package org.galtalin.support.impl.presentation.callback
 
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import unnamed.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import unnamed.Router
-import unnamed.SupportCallbackView
-import unnamed.UserInteractor
+import com.garretia.feature.support.callback.presentation.SupportCallbackView
+import com.melvorix.onexuser.domain.user.UserInteractor
 
 /**
  * userInteractor is public because SupportCallbackFragment subscribes to its user flow directly.

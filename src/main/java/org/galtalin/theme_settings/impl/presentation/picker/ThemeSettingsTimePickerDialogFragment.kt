@@ -23,7 +23,7 @@ import org.galtalin.theme_settings.impl.presentation.models.TimePickerUiState
 import org.galtalin.theme_settings.impl.presentation.picker.models.Resumed
 import org.galtalin.theme_settings.impl.presentation.picker.models.SideEffectHandled
 import org.galtalin.theme_settings.impl.presentation.picker.models.ThemeSettingsTimePickerSideEffect
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import viewmodel.ThemeSettingsTimePickerViewModelFactory
 
 internal class ThemeSettingsTimePickerDialogFragment : DsBottomSheet<FragmentComposeBinding>() {

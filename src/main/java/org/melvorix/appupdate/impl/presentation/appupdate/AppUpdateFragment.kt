@@ -31,8 +31,8 @@ import commonresources.CommonStringResources
 import app.resources27.AnimRes as AnimResources
 import app.resources24.LayoutIds as LayoutResources
 import resources.StringResources
-import app.util.dimens.ColorRes
-import settings.DependencyProvider
+import app.resources24.AttributeIds as ColorRes
+import dependencies.DependencyProvider
 import appupdate.AppUpdateDependencies
 import fragments.BaseFragment
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package org.melvorix.appupdate.impl.presentation.appupdate
 
 import androidx.lifecycle.viewModelScope
-import com.melvorix.domain.resolver.api.domain.model.exceptions.DefaultDomainException
+import org.galtalin.domain.resolver.api.domain.model.exceptions.DefaultDomainException
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers

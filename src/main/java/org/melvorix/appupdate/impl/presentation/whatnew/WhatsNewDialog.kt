@@ -11,7 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.DialogWhatsNewBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import app.common.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -23,9 +23,9 @@ import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
 import app.resources24.StringIds as StringResources
 import app.resources31.ViewIdResources
 import banner.rule.RuleDelegate
-import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import Gq.makeFragmentSnackbarFromRes
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.whatsnew.WhatsNewDialogInjectorProvider
 
 class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {

@@ -9,7 +9,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.ralsarix.RalsaRixAdapter
 import databinding.FragmentBalanceManagementContentBinding
 import drawables.DrawableUtils

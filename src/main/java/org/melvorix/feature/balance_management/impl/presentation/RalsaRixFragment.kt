@@ -33,8 +33,8 @@ import org.melvorix.uikit.utils.showShimmerViews
 import resources.Layout
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import snackbar.makeFragmentSnackbarFromRes
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromText
 import states.BalanceManagementAppBarUiState
 import states.BalanceManagementPaymentButtonsUiState
 import states.BalanceManagementShimmersState

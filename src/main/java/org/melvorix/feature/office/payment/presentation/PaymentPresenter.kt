@@ -1,6 +1,6 @@
 package org.melvorix.feature.office.payment.presentation
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.analytics.events.DepositEvents
 import app.analytics5.ScreenTracker
 import app.balance.di.PaymentInteractor

@@ -2,7 +2,7 @@ package org.melvorix.landatec.impl.data.datasource
 
 import fatmanapi.PrivizaApi
 import fatmanrequest.PrivizaRegistrationRequest
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 
 class PrivizaRemoteDataSource(
     serviceGenerator: ServiceGenerator,

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import datasource.ApplicationSettingsDataSource;
+import app.di.ApplicationSettingsDataSource;
 import datasource.DeviceDataSource;
 
 /**

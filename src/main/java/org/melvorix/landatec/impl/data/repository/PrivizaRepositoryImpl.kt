@@ -6,7 +6,7 @@ import Dl.mapToPackageId
 import Il.PrivizaLogInfo
 import Jl.ScreenInfoReporter
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import t6.ApplicationSettingsDataSource
+import app.di.ApplicationSettingsDataSource
 import t6.DeviceDataSource
 
 class PrivizaRepositoryImpl(

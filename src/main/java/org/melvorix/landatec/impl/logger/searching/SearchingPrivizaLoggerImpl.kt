@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.analytics3.EventLogger
 import casino.analytics.CasinoAnalytics
 import com.melvorix.onexcore.utils.ext.cancelJob
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import analytics.galleno.PrivizaLog
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope

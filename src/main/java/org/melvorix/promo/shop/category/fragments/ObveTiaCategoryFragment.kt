@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.args.LongArgProperty
 import app.args.StringArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import images.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -16,11 +16,11 @@ import org.melvorix.promo.shop.category.presenters.ObveTiaCategoryPresenter
 import org.melvorix.promo.shop.category.views.ObveTiaCategoryView
 import org.melvorix.promo.shop.di.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent
-import org.melvorix.promo.shop.di.ObveTiaDependencies
+import obvetia.ObveTiaDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import settings.AppSettingsManager
 import uikit.R as UiR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
     private val viewBinding by viewBinding(FragmentShopCategoryBinding::bind)

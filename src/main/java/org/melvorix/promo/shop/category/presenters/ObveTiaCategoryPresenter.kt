@@ -11,7 +11,7 @@ import org.melvorix.promo.shop.category.views.ObveTiaCategoryView
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import rx.applySchedulers
-import rx.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import rx.withProgress
 
 @InjectViewState

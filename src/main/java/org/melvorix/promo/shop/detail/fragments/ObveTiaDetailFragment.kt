@@ -5,12 +5,12 @@ import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import imageloader.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import org.melvorix.promo.shop.detail.presenters.ObveTiaDetailPresenter
+import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.melvorix.promo.shop.detail.views.ObveTiaDetailView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.copyToClipboard
@@ -22,8 +22,8 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
-import snackbar.makeFragmentSnackbarFromText
-import app.util.dimens.ColorRes
+import Gq.makeFragmentSnackbarFromText
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {

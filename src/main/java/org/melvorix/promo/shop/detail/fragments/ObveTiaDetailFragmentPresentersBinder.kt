@@ -3,7 +3,7 @@ package org.melvorix.promo.shop.detail.fragments
 import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
-import org.melvorix.promo.shop.detail.presenters.ObveTiaDetailPresenter
+import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 
 class ObveTiaDetailFragmentPresentersBinder : PresenterBinder<ObveTiaDetailFragment>() {
 

@@ -6,16 +6,16 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.promo.domain.models.CompositeProvider
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promo.databinding.FragmentObveTiaCategoriesBinding
 import org.melvorix.promo.shop.di.ObveTiaComponentLocator
-import org.melvorix.promo.shop.di.ObveTiaDependencies
+import obvetia.ObveTiaDependencies
 import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter
 import org.melvorix.promo.shop.list.views.ObveTiaCategoriesView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment

@@ -17,8 +17,8 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import promo.PromoBonus
 import promo.ObveTiaCategory
 import rx.applyIoSchedulers
-import rx.doOnFinallyObservable
-import rx.retrySingleWithDelay
+import app.rx.doOnFinallyObservable
+import app.rx.retrySingleWithDelay
 
 @InjectViewState
 class ObveTiaCategoriesPresenter(

@@ -1,7 +1,7 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.presentation
 
 import androidx.lifecycle.viewModelScope
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -10,7 +10,7 @@ import app.profile.ProfileHolder
 import app.account3.AccountService
 import requests.AddCurrencyRequest
 import requests.DeleteCurrencyRequest
-import utils.parseIntOrNull
+import app.util.parseIntOrNull
 
 class WalletRepositoryImpl(
     private val tokenRefresher: TokenRefresher,

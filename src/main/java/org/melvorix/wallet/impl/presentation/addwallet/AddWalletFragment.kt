@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import country2.CurrencyModel
 import databinding.FragmentAddWalletBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import app.currency2.CurrencyIcons
 import app.images.ImageLoader
@@ -29,10 +29,10 @@ import registration.RegistrationChoiceDialog
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
-import snackbar.makeFragmentSnackbarFromRes
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromText
 import textwatcher.PhoneTextWatcher
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.viewmodel2.MapViewModelFactory
 import wallet.AddWalletComponentProvider
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexcore.utils.ext.cancel
 import country2.CurrencyModel
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexcore.utils.ext.cancelIfActive
 import com.melvorix.onexuser.domain.balance.model.Balance
 import app.connection.ConnectionStateSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Job

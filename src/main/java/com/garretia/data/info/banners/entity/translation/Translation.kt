@@ -2,10 +2,10 @@ package com.garretia.data.info.banners.entity.translation
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import json.getList
-import json.getObject
-import json.getString
-import json.getStringMap
+import app.json.getList
+import app.json.getObject
+import app.json.getString
+import app.json.getStringMap
 
 /**
  * Defaults apply only when Kotlin code omits the arguments. href then gets a fresh Href and info

@@ -2,7 +2,7 @@ package org.galtalin.feature.info.impl.data.repository
 
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.melvorix.onexcore.domain.AppSettingsManager
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import inforepository.InfoRepository
 import kotlinx.coroutines.withContext
 

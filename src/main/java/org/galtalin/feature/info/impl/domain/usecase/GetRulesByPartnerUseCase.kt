@@ -1,7 +1,7 @@
 package org.galtalin.feature.info.impl.domain.usecase
 
 import com.garretia.domain.info.rules.models.DocRuleType
-import da.RulesRepository
+import rules.service.RulesRepository
 import java.io.File
 import kotlinx.coroutines.rx2.await
 

@@ -10,9 +10,9 @@ import gu0.InfoSideEffect
 import gu0.InfoState
 import iu0.InfoScreen
 import javax.inject.Inject
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import kk0.HasComponentFactories
-import nk0.BaseFragment
+import fragments.BaseFragment
 import nk0.findNavigationHost
 import nt0.UdfViewModel
 import org.melvorix.ui_common.utils.openFile
@@ -20,7 +20,7 @@ import org.melvorix.uikit.compose.utils.setUiKitContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.viewModelLazy
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoViewModel
-import sl0.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import uu0.InfoLayouts
 import uu0.InfoStrings

@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import arguments.StringArgument
-import base.BaseFragment
+import fragments.BaseFragment
 import common.R as CommonR
 import di.ComponentProviderApplication
 import di.Router
@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
 import org.melvorix.ui_common.providers.ConfigureLocaleProvider
 import org.galtalin.feature.info.impl.di.infoWeb.InfoWebComponentFactory
-import org.galtalin.feature.info.impl.di.infoWeb.InfoWebDependencies
+import info.rules.di.InfoWebDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoWebViewModel
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import viewmodel.PinCodeSettingsViewModelFactory
 import webview.FixedWebViewClient
 

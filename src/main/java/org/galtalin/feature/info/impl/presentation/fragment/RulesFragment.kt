@@ -1,17 +1,17 @@
 package org.galtalin.feature.info.impl.presentation.fragment
 
-import adapters.RulesAdapter
+import app.items.RulesAdapter
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import bundle.BundleBoolean
 import bundle.BundleInt
 import bundle.BundleParcelable
 import com.garretia.domain.info.banners.models.RuleModel
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import di.HasComponentFactories
 import dialogs.findParentDialog
 import images.ImageManager
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.AndroidUtilities
 import org.melvorix.ui_common.utils.isClosing
 import org.galtalin.feature.info.api.model.RuleData
-import org.galtalin.feature.info.impl.di.rules.RulesComponentFactory
+import info.rules.di.RulesComponentFactory
 import org.galtalin.feature.info.impl.di.rules.RulesDependencies
 import org.galtalin.feature.info.impl.presentation.presenter.RulesPresenter
 import org.galtalin.feature.info.impl.presentation.view.RulesView

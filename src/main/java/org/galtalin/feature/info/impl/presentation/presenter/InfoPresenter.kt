@@ -20,7 +20,7 @@ import org.galtalin.feature.info.impl.presentation.fragment.InfoFragment
 import org.galtalin.feature.info.impl.presentation.view.InfoView
 import rx.applySchedulers
 import rx.withLoading
-import types.BaseEnumType
+import enums.BaseEnumType
 
 @InjectViewState
 class InfoPresenter(

@@ -31,7 +31,7 @@ import tournaments.TournamentsPrivizaLogger
 
 import kotlin.text.Strings
 
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 
 import connection.ConnectionObserver
 import info.InfoPrivizaLogger

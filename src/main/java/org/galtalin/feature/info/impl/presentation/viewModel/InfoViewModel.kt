@@ -31,9 +31,9 @@ import dispatchers.ViewModelDispatchers
 import config.GetCommonConfigUseCase
 import logging.InfoFatmanLogger
 import connection.ConnectionObserver
-import threading.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import category.InfoCategoryMapper
-import infotype.InfoTypeMapper
+import info.mapping.InfoTypeMapper
 import items.CategoryItems
 import enums.BaseEnumType
 

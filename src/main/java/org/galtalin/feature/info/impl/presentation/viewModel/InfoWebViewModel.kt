@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers
-import lottie.LottieConfig
-import lottie.LottieConfigurator
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import network.ConnectionObserver
 import network.addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler

@@ -3,7 +3,7 @@ package org.galtalin.feature.info.impl.presentation.viewModel
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import connection.ConnectionObserver
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
-import lottie.LottieConfig
-import lottie.LottieConfigurator
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import org.melvorix.ui_common.utils.launchWithErrorHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.galtalin.feature.info.impl.presentation.models.RulesWebParams

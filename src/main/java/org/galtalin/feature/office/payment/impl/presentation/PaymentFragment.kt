@@ -37,7 +37,7 @@ import org.melvorix.ui_common.utils.onPositiveDialogResult
 import org.melvorix.ui_common.utils.readFilesPermission
 import org.melvorix.ui_common.utils.setOnMenuItemClickListenerDebounced
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import base.BaseFragment
+import fragments.BaseFragment
 import bundle.BundleBoolean
 import bundle.BundleInt
 import bundle.BundleLong
@@ -45,7 +45,7 @@ import bundle.BundleString
 import commonres.StringResources
 import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
-import delegates.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import di.ComponentFactory
 import di.ComponentFactoryProvider
 import di.getComponentDependencies

@@ -6,11 +6,11 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.managers.UserManager
 import dailytasks.DailyTasksFeature
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import logger.DepositFatmanLogger
-import lottie.LottieConfig
-import lottie.LottieConfigurator
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import navigation.RootRouter
 import navigation.RootRouterHolder
 import navigation.Router
@@ -26,7 +26,7 @@ import org.galtalin.feature.office.payment.impl.domain.usecases.GetExtraHeadersU
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetRedirectToPersonalProfileUseCase
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetVerificationSuccessUseCase
 import resources.ResourceManager
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 public class PaymentViewModel(
     private val router: Router,

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import collections.ImmutableList
+import collections.immutable.ImmutableList
 
 import dimens.DsDimens
 import dimens.screenInsets

@@ -5,7 +5,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import currency.state.CurrencyHolder
 import app.history.HistoryDataSource
-import mappers.toData
+import app.mappers2.toData
 import mappers.toDomain
 import mappers.toModel
 import models2.CurrencyInfoModel

@@ -14,8 +14,8 @@ import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class ChangeBalanceDialog :
     BaseBottomSheetDialogFragment<ChangeBalanceDialogTransactionHistoryBinding>() {

@@ -1,7 +1,7 @@
 package org.melvorix.feature.balance_management.impl.presentation.change_balance
 
 import android.view.View
-import com.melvorix.onexcore.utils.MoneyFormatter
+import app.util.MoneyFormatter
 import com.melvorix.onexuser.domain.balance.model.Balance
 import databinding.ChangeBalanceItemBinding
 import org.melvorix.ui_common.utils.IconsHelper

@@ -1,7 +1,7 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.domain.scenarios
 
 import app.connection.ConnectionStateSource
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.locking.LockingAggregator
 import app.requeststate.RequestState
 import kotlinx.coroutines.flow.Flow

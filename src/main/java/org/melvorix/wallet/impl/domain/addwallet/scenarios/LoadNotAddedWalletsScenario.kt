@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import country2.CurrencyModel
 import app.registration.domain.GeoRegistrationRepository
 import kotlinx.coroutines.rx2.await
-import utils.parseIntOrNull
+import app.util.parseIntOrNull
 
 class LoadNotAddedWalletsScenario(
     private val profileInteractor: ProfileInteractor,

@@ -6,7 +6,7 @@ import app.currency2.CurrencyIcons
 import databinding.AccountItemBinding
 import delegates.AdapterDelegate
 import app.images.ImageLoader
-import listitems.DiffItem
+import adapter.DiffItem
 import mappers.AccountTitleMapper
 import wallet.accounts.AccountItemUiModel
 import org.melvorix.ui_common.utils.setThrottledClickListener

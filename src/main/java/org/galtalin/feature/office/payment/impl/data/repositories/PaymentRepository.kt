@@ -2,14 +2,14 @@ package org.galtalin.feature.office.payment.impl.data.repositories
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexcore.domain.AppSettingsManager
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import events.PaymentEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import link.LinkBuilder
 import org.galtalin.feature.office.payment.impl.data.datasources.PaymentDataSource
 import org.galtalin.feature.office.payment.impl.data.datasources.PaymentUrlLocalDataSource
-import settings.ApplicationSettingsDataSource
+import app.di.ApplicationSettingsDataSource
 
 class PaymentRepository(
     private val appSettingsManager: AppSettingsManager,

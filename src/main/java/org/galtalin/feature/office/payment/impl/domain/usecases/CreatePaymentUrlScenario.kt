@@ -1,7 +1,7 @@
 package org.galtalin.feature.office.payment.impl.domain.usecases
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
-import remoteconfig.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 
 class CreatePaymentUrlScenario(
     private val balanceInteractor: BalanceInteractor,

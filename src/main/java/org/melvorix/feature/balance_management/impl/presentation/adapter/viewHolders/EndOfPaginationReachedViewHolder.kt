@@ -1,7 +1,7 @@
 package org.melvorix.feature.balance_management.impl.presentation.adapter.viewHolders
 
 import databinding.EndOfPaginationReachedBinding
-import debounce.setGlobalDebounceClick
+import org.melvorix.ui_common.utils.setGlobalDebounceClick
 import models.EndOfPaginationItem
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import resources.Strings

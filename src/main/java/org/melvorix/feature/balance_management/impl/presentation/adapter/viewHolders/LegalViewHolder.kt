@@ -1,7 +1,7 @@
 package org.melvorix.feature.balance_management.impl.presentation.adapter.viewHolders
 
 import databinding.LegalItemBinding
-import debounce.setDebounceClick
+import org.melvorix.ui_common.utils.setDebounceClick
 import models.LegalItem
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import org.melvorix.uikit.utils.debounce.Interval
