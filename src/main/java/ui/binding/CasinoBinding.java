@@ -18,8 +18,8 @@ import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView;
 import org.melvorix.ui_common.viewcomponents.views.AuthButtonsView;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout, looked up once by bind. Every

@@ -13,8 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout rooted in a CoordinatorLayout. Field names differ from the ids they

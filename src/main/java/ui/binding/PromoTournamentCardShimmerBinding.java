@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the promo_tournament_card_shimmer layout: a CardView root whose one bound child is the

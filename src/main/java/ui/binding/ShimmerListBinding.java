@@ -12,8 +12,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root with an empty-state view, a result list, a shimmer container and

@@ -12,8 +12,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import org.melvorix.ui_common.viewcomponents.tabs.TabLayoutRectangle;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root with a frame container, a tab strip, a toolbar and a ViewPager2.

@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import org.melvorix.ui_common.viewcomponents.tabs.TabLayoutRectangleScrollable;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root with an action button, an app bar, a bottom LinearLayout, two
