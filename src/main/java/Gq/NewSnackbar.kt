@@ -3,7 +3,7 @@ package Gq
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.util.dimens.ColorRes
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import org.melvorix.ui_common.snackbar.NewSnackbarView

@@ -5,7 +5,7 @@ import android.view.View
 import com.melvorix.onexuser.domain.entity.ProfileItem
 import databinding.ReturnValueItemBinding
 import ui.recycler.BaseViewHolder
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import rtl.RtlHelper
 
 class ReturnValueViewHolder(itemView: View) : BaseViewHolder<ProfileItem>(itemView) {

@@ -1,6 +1,6 @@
 package app.chips
 
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.util.dimens.ColorRes
 import app.resources24.DrawableIds
 import ui.recycler.BaseItemViewHolder

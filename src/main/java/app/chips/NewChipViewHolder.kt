@@ -1,7 +1,7 @@
 package app.chips
 
 import app.resources24.DrawableIds
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources21.StyleResources
 import app.util.dimens.ColorRes
 import databinding.ItemChipFgNewBinding

@@ -2120,4 +2120,22 @@ public final class DrawableIds {
     public static int balance_management_collapsed_toolbar_content_background = 2131231007;
     public static int balance_management_content_top_rounded_corners = 2131231008;
     public static int banned_chat = 2131231010;
+
+    // The ids below stand in the other copies of this class (same values); their callers use them.
+    public static int bg_daily_task_marker_current = 2131231043;
+    public static int bg_daily_task_marker_done = 2131231044;
+    public static int bg_daily_task_marker_feature = 2131231045;
+    public static int bg_daily_task_marker_missed = 2131231046;
+    public static int daily_task_dialog_image = 2131231184;
+    public static int daily_task_widget_gradient_background = 2131231185;
+    public static int daily_task_widget_gradient_background_default = 2131231186;
+    public static int daily_widget_background = 2131231187;
+    public static int daily_widget_background_default = 2131231188;
+    public static int onboard_type_1 = 2131232771;
+    public static int onboard_type_2 = 2131232772;
+    public static int onboard_type_3 = 2131232773;
+    public static int task_deposit_kind_1_bonus = 2131232980;
+    public static int task_empty_state = 2131232981;
+    public static int task_gaming_kind_1_fs = 2131232982;
+    public static int task_gaming_kind_3_fs = 2131232983;
 }

@@ -1,6 +1,6 @@
 package app.dailytasks.mapper2
 
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import daily.tasks.domain.DailyTask
 import daily.tasks.model.DailyTaskDialogUiModel

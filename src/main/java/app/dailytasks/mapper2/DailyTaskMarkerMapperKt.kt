@@ -1,7 +1,7 @@
 package app.dailytasks.mapper2
 
 import adapter.DiffItem
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import daily.tasks.model.DailyTaskItem
 import daily.tasks.model.DailyTaskMarkerUiModel
 

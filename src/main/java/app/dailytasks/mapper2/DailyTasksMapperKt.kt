@@ -2,7 +2,7 @@ package app.dailytasks.mapper2
 
 import adapter.DiffItem
 import app.dailytask.state.TaskListState
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.CalendarUtils
 import app.util.DateUtils

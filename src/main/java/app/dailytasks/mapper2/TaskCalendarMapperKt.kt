@@ -1,7 +1,7 @@
 package app.dailytasks.mapper2
 
 import app.dailytasks.model.DailyTaskHistory
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.DateUtils2
 import daily.tasks.model.DailyTaskItem

@@ -6,7 +6,7 @@ import app.dailytasks.model.DepositTaskCondition
 import app.dailytasks.model.TaskPrize
 import app.dailytasks.model.TaskPrize.BonusPrize
 import app.dailytasks.model.TaskPrize.FreeSpinsPrize
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 
 /**

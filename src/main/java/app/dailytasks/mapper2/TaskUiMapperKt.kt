@@ -4,7 +4,7 @@ import app.dailytasks.model.DailyTask
 import app.dailytasks.model.DailyTaskHistory
 import app.dailytasks.model.DailyTaskRewardWithBonus
 import app.dailytasks.model.TaskWidgetState
-import app.resources34.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.dimens.ColorIds
 import dailytasks.DailyTaskWidgetItem

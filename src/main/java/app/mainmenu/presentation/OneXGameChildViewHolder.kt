@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.images.ImageLoader
 import app.resources24.DrawableIds
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import mainmenu.databinding.OneXGameChildBinding
 import ui.recycler.BaseViewHolder

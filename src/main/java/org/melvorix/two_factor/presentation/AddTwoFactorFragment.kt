@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.onDialogNegativeClick
 import org.melvorix.ui_common.utils.onDialogPositiveClick
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources19.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher

@@ -2,7 +2,7 @@ package org.melvorix.two_factor.presentation
 
 import android.text.Editable
 import android.view.View
-import app.resources19.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.twofactor.DaggerTwoFactorComponent
 import app.twofactor.TwoFactorDependencies

@@ -4,7 +4,7 @@ import android.view.View
 import app.args.StringArgProperty
 import app.dependencies.DependenciesProvider
 import app.navbar.NetworkStateProvider
-import app.resources19.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.textwatcher.PhoneTextWatcher
 import dagger.Lazy

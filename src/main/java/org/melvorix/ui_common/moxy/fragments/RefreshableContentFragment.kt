@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import databinding.FragmentRefreshableRecyclerBinding
 import i1.a_2
 import org.melvorix.ui_common.moxy.views.RefreshableView
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
 import viewbinding.viewBindingOf
 

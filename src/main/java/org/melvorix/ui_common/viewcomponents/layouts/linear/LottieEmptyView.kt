@@ -25,7 +25,7 @@ import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import app.lottie.LottieConfig
 import app.resources17.Styleable
-import app.resources21.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
 import app.util.dimens.ColorRes
 import tint.ThemeColorResolver
