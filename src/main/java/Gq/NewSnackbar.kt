@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.resources24.LayoutIds as LayoutResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import org.melvorix.ui_common.snackbar.NewSnackbarView
 import tint.ThemeColorResolver

@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import dimens.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.moxy.activities.IntellijActivity

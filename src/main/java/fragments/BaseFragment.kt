@@ -12,7 +12,7 @@ import navbar.NetworkRepairHost
 import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.updateSpacing
 import themes.currentTheme
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
 

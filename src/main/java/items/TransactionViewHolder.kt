@@ -6,7 +6,7 @@ import android.text.format.DateFormat
 import androidx.annotation.ColorInt
 import app.transactions.TransactionUiModel
 import dates.DateUtils
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.feature.balance_management.impl.presentation.view.TransactionCell
 import bindings.TransactionBinding
 import tint.ThemeColorResolver

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.util.dimens.LanriDorLayoutIds
+import app.resources24.LayoutIds as LanriDorLayoutIds
 import org.melvorix.uikit.components.promostorecollection.LanriDorCollectionStyle
 
 /**

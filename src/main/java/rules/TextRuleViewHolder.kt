@@ -3,7 +3,7 @@ package rules
 import android.view.View
 import androidx.core.widget.TextViewCompat
 import app.resources24.LayoutIds
-import app.resources22.StyleIds
+import org.welvavan.app.R.style as StyleIds
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.ViewTextByHolderBinding
 import ui.recycler.BaseViewHolder

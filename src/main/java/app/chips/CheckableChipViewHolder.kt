@@ -1,7 +1,7 @@
 package app.chips
 
 import app.resources24.LayoutIds as LayoutResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.resources24.DrawableIds
 import ui.recycler.BaseItemViewHolder
 import android.view.View

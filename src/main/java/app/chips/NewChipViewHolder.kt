@@ -2,8 +2,8 @@ package app.chips
 
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
-import app.resources21.StyleResources
-import app.util.dimens.ColorRes
+import org.welvavan.app.R.style as StyleResources
+import app.resources24.AttributeIds as ColorRes
 import databinding.ItemChipFgNewBinding
 import tint.ThemeColorResolver
 import ui.recycler.BaseItemViewHolder

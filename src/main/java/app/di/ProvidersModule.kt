@@ -129,7 +129,7 @@ import auth.social.SocialAuthFactory
 import startup.contracts.DeepLinkHandler
 import startup.contracts.NightModeDialogs
 import startup.contracts.StartupInitializer
-import strings.StringResources
+import app.resources24.StringIds as StringResources
 import testsection.TestSectionProvider
 import user.CurrencyInteractor
 import wallet.WalletProvider

@@ -9,9 +9,9 @@ import org.melvorix.ui_common.utils.setDrawableTint
 import recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
-import app.resources27.StyleIds
+import org.welvavan.app.R.style as StyleIds
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import y0.n_2
 
 /**

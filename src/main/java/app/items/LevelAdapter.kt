@@ -14,7 +14,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Binds one row per level. The open-tickets button calls showTicketsAction only while the level

@@ -17,8 +17,8 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.resources12.ThemeColorIds as ThemeResourceIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorIds
-import uikit.ThemeAttrs
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ThemeAttrs
 
 /**
  * Rows of match predictions. Only the prediction button reports clicks, and it passes the item id

@@ -10,7 +10,7 @@ import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 class PredictionTypeAdapter(
     items: List<PredictionTypeModel>,

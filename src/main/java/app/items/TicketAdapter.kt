@@ -7,7 +7,7 @@ import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 import tickets.Ticket
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 class TicketAdapter() : BaseAdapter2<Ticket>() {
 

@@ -8,7 +8,7 @@ import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
-import app.resources27.StyleIds
+import org.welvavan.app.R.style as StyleIds
 import tours.TourItem
 
 class TourAdapter(

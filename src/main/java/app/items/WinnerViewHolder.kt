@@ -10,7 +10,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.Ticket2
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 class WinnerViewHolder(itemView: View, val promoStringsProvider: PromoStringsProvider) : BaseViewHolder<Ticket2>(itemView) {
 

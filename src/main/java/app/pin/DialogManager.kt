@@ -5,7 +5,7 @@ import android.text.format.DateFormat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.resources17.CommonStrings
+import app.resources24.StringIds as CommonStrings
 import app.resources24.DrawableIds
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.navbar.NavBarVisibilityController
-import app.resources17.DimensionResources
+import org.welvavan.app.R.dimen as DimensionResources
 import app.resources24.ViewIds as ResourceIds
 import org.melvorix.ui_common.snackbar.NewSnackbarView
 

@@ -2138,4 +2138,19 @@ public final class DrawableIds {
     public static int task_empty_state = 2131232981;
     public static int task_gaming_kind_1_fs = 2131232982;
     public static int task_gaming_kind_3_fs = 2131232983;
+
+    // No copy gives these an id; res/values/public.xml pins them here.
+    public static int aggregator_banner_collection_compact_background_bg = 2131233033;
+    public static int aggregator_tournament_card_banner_placeholder = 2131233034;
+    public static int ic_games_placeholder_icon = 2131233036;
+    public static int ic_glyph_chevron_down_small_16_secondary = 2131233037;
+    public static int ic_glyph_chevron_up_small_16_secondary = 2131233038;
+    public static int ic_result_double_bonus = 2131233039;
+    public static int ic_result_free_bet = 2131233040;
+    public static int ic_result_free_spin = 2131233041;
+    public static int ic_result_nothing = 2131233042;
+    public static int ic_result_return_half = 2131233043;
+    public static int ic_result_special_bonus = 2131233044;
+    public static int item_cash_back_level_divider = 2131233045;
+    public static int item_cash_back_level_divider_horizontal = 2131233046;
 }

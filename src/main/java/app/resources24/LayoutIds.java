@@ -705,4 +705,12 @@ public final class LayoutIds {
     public static int fragment_restore_authenticator = 2131558739;
     public static int fragment_restore_confirm = 2131558740;
     public static int new_fragment_security = 2131559003;
+
+    // Ids from the other copies of this class (same values), for the callers of holders that are not in the project.
+    public static int daily_task_rules_fragment = 2131558525;
+    public static int fragment_balance_management_content = 2131558649;
+    public static int fragment_callback_parent = 2131558655;
+    public static int fragment_pin_code_remove = 2131558719;
+    public static int fragment_vip_cashback = 2131558763;
+    public static int item_catalog_top_layout = 2131558823;
 }

@@ -1841,4 +1841,21 @@ public final class StringIds {
 
     // The ids below stand in the other copies of this class (same values); their callers use them.
     public static int zxing_app_name = 2131953585;
+
+    // No copy gives these an id; res/values/public.xml pins them here.
+    public static int game_try_again = 2131953589;
+    public static int lucky_wheel_free_spin_with_count = 2131953590;
+    public static int lucky_wheel_prizes_title = 2131953591;
+    public static int lucky_wheel_spin_all = 2131953592;
+    public static int lucky_wheel_spin_for_money = 2131953593;
+    public static int n_percent = 2131953594;
+    public static int notification_payment_fail = 2131953595;
+    public static int notification_payment_succeed = 2131953596;
+    public static int security_exit_all_sessions_subtitle = 2131953597;
+    public static int slash_with_text = 2131953598;
+    public static int something_wrong = 2131953599;
+    public static int technical_works_error_description = 2131953600;
+    public static int technical_works_in_progress = 2131953601;
+    public static int try_again_text = 2131953602;
+    public static int update_again_after = 2131953603;
 }

@@ -3249,4 +3249,12 @@ public final class ViewIds {
 
   // No copy gives this view id a number; res/values/public.xml pins it here.
   public static int newConfigEnable = 2131364732;
+
+  // Ids from the other copies of this class (same values), for the callers of holders that are not in the project.
+  public static int payment_activity_update = 2131363459;
+  public static int rootCallbackParent = 2131363638;
+
+  // No copy gives these an id; res/values/public.xml pins them here.
+  public static int accordionChevron = 2131364733;
+  public static int dsNavigationBarMiddleContainer = 2131364735;
 }

@@ -1,6 +1,6 @@
 package app.resources26
 
-import app.resources19.StringIds
+import app.resources24.StringIds
 
 /** Maps string resource names to their resource ids. */
 object StringKeyMap {

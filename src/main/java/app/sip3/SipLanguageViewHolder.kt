@@ -2,7 +2,7 @@ package app.sip3
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.sip.models.SipLanguage
 import databinding.SipLanguageItemBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.common.ImageLoader
 import app.resources24.LayoutIds as LayoutResources
-import app.resources31.StyleResources
+import org.welvavan.app.R.style as StyleResources
 import com.garretia.domain.info.banners.models.RuleModel
 import html.HtmlUtils
 import org.melvorix.ui_common.utils.Interval

@@ -10,8 +10,8 @@ import app.resources24.LayoutIds
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import app.util.parseDoubleOrNull
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.TorsaRiaPreviewResponse

@@ -14,7 +14,7 @@ import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import org.melvorix.ui_common.glide.ImageRequestOptions
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class ProviderViewHolder(
     val binding: ProviderItemBinding,

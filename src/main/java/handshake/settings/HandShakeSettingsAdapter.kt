@@ -4,7 +4,7 @@ import adapter.BaseRecyclerAdapter
 import android.content.res.ColorStateList
 import android.view.View
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import bindings.ItemShakeSettingsHeaderBinding
 import bindings.ItemShakeSettingsScreenBinding
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import app.binding.JackpotTableItemBinding
 import app.resources24.LayoutIds as LayoutResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import jackpot.JackpotTableItem
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder

@@ -3,8 +3,8 @@ package mapping.transaction
 import app.transactions.DiffableUiModel
 import app.transactions.TransactionUiModel
 import app.util.MoneyFormatter
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import models2.TransactionModel
 import org.melvorix.feature.balance_management.impl.presentation.adapter.models.TransactionType
 import resources.ResourceProvider

@@ -3,7 +3,7 @@ package promo.shop
 import android.view.View
 import app.binding.PromoStatusBinding
 import app.resources.R
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.promo.domain.models.PromoCodeStatus
 import promo.status.PromoStatusTextFormatter
 import tint.ThemeColorResolver

@@ -4,7 +4,7 @@ import android.view.View
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import databinding.SecretQuestionItemBinding
 import ui.recycler.BaseViewHolder

@@ -4,7 +4,7 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.ui.binding2.CashBackStatusBinding
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import cashback.CashbackLevelInfoUiModel
 import mapper.CashbackImageMapper
 import numberformat.NumberFormatter

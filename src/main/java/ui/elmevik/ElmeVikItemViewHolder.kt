@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import app.images.getOsIconRes
 import app.util.DateUtils
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import elmevik.databinding.ElmeVikItemBinding
 import elmevik.resources.R
 import tint.ThemeColorResolver

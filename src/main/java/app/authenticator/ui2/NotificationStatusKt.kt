@@ -2,7 +2,7 @@ package app.authenticator.ui2
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import app.util.dimens.ColorIds
+import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.DrawableIds
 import org.melvorix.domain.authenticator.models.NotificationStatus
 

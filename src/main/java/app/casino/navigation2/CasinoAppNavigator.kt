@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import app.resources24.AnimRes
+import org.welvavan.app.R.anim as AnimRes
 import casino.navigation.ClearStateScreen
 import casino.navigation.NavigateToTabScreen
 import casino.navigation.RestoreStateScreen

@@ -6,7 +6,7 @@ import app.dailytasks.model.DailyTaskRewardWithBonus
 import app.dailytasks.model.TaskWidgetState
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorIds
+import app.resources12.ThemeColorIds as ColorIds
 import dailytasks.DailyTaskWidgetItem
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import resources.ResourceProvider

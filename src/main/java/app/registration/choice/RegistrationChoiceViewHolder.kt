@@ -4,7 +4,7 @@ import android.view.View
 import app.currency2.CurrencyIcons
 import app.resources24.DrawableIds
 import app.images.ImageLoader
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import org.melvorix.ui_common.utils.applyTint

@@ -2,7 +2,7 @@ package app.security.settings
 
 import android.view.View
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityDividerBinding
 import org.melvorix.ui_common.utils.tintDrawableWithAttr

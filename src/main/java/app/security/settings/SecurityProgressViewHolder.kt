@@ -2,7 +2,7 @@ package app.security.settings
 
 import android.view.View
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.ErrorViewBinding

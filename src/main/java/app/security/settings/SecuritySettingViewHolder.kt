@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityItemBinding
 import mapper.SecuritySettingIconMapper

@@ -5,8 +5,8 @@ import android.view.View
 import M3.Ticket2
 import app.binding2.AppWinResultsBinding
 import app.resources24.LayoutIds as LayoutResources
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.ui.GameUiModel
 import app.resources24.DrawableIds
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval

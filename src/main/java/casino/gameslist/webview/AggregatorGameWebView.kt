@@ -18,8 +18,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.ScreenAction
 import app.compose.resolveColorFromAttr
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.uikit.utils.getColorCompat
 import webview.ErrorWebViewClient
 import webview.FullscreenChromeClient

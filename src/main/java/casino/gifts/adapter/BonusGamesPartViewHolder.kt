@@ -3,7 +3,7 @@ package casino.gifts.adapter
 import android.view.View
 import app.functions.Function3
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import containers.BonusItemsContainer
 import containers.CallbackClickModelContainer
 import com.google.android.flexbox.FlexboxLayout

@@ -3,7 +3,7 @@ package casino.providers.ui
 import android.content.res.ColorStateList
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import images.ImageLoadListener
 import images.ImageLoader
 import images.ImageRequestListener

@@ -3,7 +3,7 @@ package com.melvorix.blocking
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import ui.binding3.DialogProgressGeoBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import viewbinding.viewBindingFor

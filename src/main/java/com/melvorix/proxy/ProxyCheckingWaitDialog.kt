@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.melvorix.proxy.databinding.DialogProxyCheckingBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import styles.StyleResources
+import org.welvavan.app.R.style as StyleResources
 import viewbinding.viewBindingFor
 
 class ProxyCheckingWaitDialog : IntellijDialog() {

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
-import attrs.AttrResources
+import app.resources24.AttributeIds as AttrResources
 import com.melvorix.onexcore.data.network.ProxyType
 import com.melvorix.proxy.ProxySettingsViewModel.ViewState
 import com.melvorix.proxy.databinding.ActivityProxySettingsBinding

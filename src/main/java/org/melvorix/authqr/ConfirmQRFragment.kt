@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import textwatcher.PhoneTextWatcher
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOfId
 
 /**

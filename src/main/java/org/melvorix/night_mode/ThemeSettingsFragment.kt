@@ -16,7 +16,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.bindSwitchToggle
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import provider.DependenciesProvider
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

@@ -12,7 +12,7 @@ import app.analytics8.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import strings.CommonStrings
+import app.resources24.StringIds as CommonStrings
 import app.viewmodel2.DisposableViewModel
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.data.models.user.UserActivationType

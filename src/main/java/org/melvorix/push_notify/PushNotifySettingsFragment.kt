@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import providers.DependenciesProvider
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class PushNotifySettingsFragment : IntellijFragment(),

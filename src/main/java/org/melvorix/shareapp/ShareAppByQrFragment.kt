@@ -15,7 +15,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import resources.DrawableProvider
 import java.io.File
 import java.io.FileOutputStream

@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds as LayoutResourceIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.util.DateUtils2
 import viewbinding.viewBindingOf
 

@@ -26,7 +26,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class MessagesFragment : IntellijFragment(), MessagesView {

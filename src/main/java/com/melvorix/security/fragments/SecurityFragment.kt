@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.phone.PhoneCountryPicker
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType

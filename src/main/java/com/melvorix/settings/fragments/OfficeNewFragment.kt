@@ -19,7 +19,7 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import screens.SettingsScreenProvider
 import tips.TipsDialogFeatureInterface
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class OfficeNewFragment : IntellijFragment(), OfficeNewView {

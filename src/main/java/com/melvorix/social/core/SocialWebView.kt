@@ -10,7 +10,7 @@ import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.ActivitySocialWebViewBinding
 import tint.ThemeColorResolver
 import tint.setDrawableColorFilter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 abstract class SocialWebView : AppCompatActivity() {
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 import org.galtalin.uikit.utils.recycerview.CenterSingleLayoutManager
 
-import unnamed.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DrawableImageSource
 import unnamed.DrawableLoader
-import unnamed.DrawableResources
+import app.resources24.DrawableIds as DrawableResources
 import unnamed.GameCard
 import unnamed.GameCollectionAdapter
 import unnamed.GameCollectionType

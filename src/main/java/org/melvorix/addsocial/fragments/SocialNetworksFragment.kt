@@ -35,7 +35,7 @@ import auth.social.SocialAuthConfig
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class SocialNetworksFragment : IntellijFragment() {

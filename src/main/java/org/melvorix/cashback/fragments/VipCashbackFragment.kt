@@ -31,14 +31,14 @@ import org.melvorix.ui_common.utils.setGlobalDebounceClick
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.util.provider.ValueSupplier
-import res.BoolRes
-import res.ColorRes
-import res.DimenRes
-import res.DrawableRes
-import res.LayoutRes
-import res.MenuRes
-import res.ResourceIds
-import res.StringRes
+import org.welvavan.app.R.bool as BoolRes
+import app.resources24.AttributeIds as ColorRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.LayoutIds as LayoutRes
+import app.resources35.MenuIds as MenuRes
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringRes
 import resources.DrawableResolver
 
 class VipCashbackFragment :

@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import resources.StringRes
+import app.resources24.StringIds as StringRes
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 

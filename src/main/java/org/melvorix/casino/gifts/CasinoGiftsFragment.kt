@@ -35,7 +35,7 @@ import org.melvorix.ui_common.utils.setDismissResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import ui.recycler.NestedRecyclerViewScrollKeeper
-import resourceids.DimensionsIds
+import org.welvavan.app.R.dimen as DimensionsIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import databinding.DailyTaskRulesFragmentBinding
 import fragments.BaseFragment
-import resources.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import viewbinding.viewBindingOf
 
 class DailyTasksRulesFragment : BaseFragment(LayoutResources.daily_task_rules_fragment) {

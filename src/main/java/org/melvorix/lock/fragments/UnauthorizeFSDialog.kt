@@ -17,7 +17,7 @@ import org.melvorix.lock.view.UnautorizeFSDialogView
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
 

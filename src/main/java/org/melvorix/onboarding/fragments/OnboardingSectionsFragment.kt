@@ -16,7 +16,7 @@ import org.melvorix.onboarding.views.OnboardingSectionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import provider.DependenciesProvider
 import sections.SectionsAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class OnboardingSectionsFragment :

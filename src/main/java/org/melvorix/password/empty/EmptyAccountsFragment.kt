@@ -28,7 +28,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import app.restore.TokenRestoreData
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOfId
 

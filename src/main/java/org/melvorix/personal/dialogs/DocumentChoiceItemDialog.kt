@@ -14,7 +14,7 @@ import app.resources24.LayoutIds
 import app.resources24.ViewIds
 import org.melvorix.personal.databinding.FragmentDocumentChoiceItemBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class DocumentChoiceItemDialog : IntellijFullScreenDialog() {

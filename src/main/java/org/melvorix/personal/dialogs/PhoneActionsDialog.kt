@@ -9,7 +9,7 @@ import app.resources24.ViewIds
 import org.melvorix.personal.databinding.DialogPhoneActionsBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 /**

@@ -19,7 +19,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

@@ -42,7 +42,7 @@ import app.profile2.ProfileEditComponentProvider
 import app.profile2.ProfileEditViewModelComponent
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.resources8.StyleResources
+import org.welvavan.app.R.style as StyleResources
 import viewbinding.viewBinding
 import viewmodel.SavedStateFactory
 

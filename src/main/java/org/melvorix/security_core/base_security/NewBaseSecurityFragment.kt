@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import app.navbar.NetworkStateProvider
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import org.melvorix.security_core.databinding.NewFragmentSecurityBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment

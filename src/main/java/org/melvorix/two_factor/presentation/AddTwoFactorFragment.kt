@@ -23,7 +23,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 import java.util.Locale
 import javax.inject.Inject

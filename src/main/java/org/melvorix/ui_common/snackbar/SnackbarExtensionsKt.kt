@@ -9,9 +9,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import dimens.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import navbar.NavBarHost
-import org.melvorix.ui_common.DrawableRes
+import app.resources24.DrawableIds as DrawableRes
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.findAppCompatActivity
 

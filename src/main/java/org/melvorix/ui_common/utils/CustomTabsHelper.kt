@@ -15,7 +15,7 @@ import androidx.annotation.StyleRes
 import p.b_2
 import p.d_2
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Process-wide object, so the Custom Tabs package found by findCustomTabsPackage is cached for the

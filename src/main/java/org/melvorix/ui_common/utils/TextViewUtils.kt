@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import org.melvorix.ui_common.resources.UiText
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 fun TextView.clearText() {
     text = ""

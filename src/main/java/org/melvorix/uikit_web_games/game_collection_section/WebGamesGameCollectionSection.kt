@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import ir0.ImageLink
-import nr0.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 import org.melvorix.uikit.components.header.DsHeader
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.ColorUtils
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import tr0.GameCollectionItem
 import ur0.CollectionSectionView
 

@@ -11,10 +11,10 @@ import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 import mr0.ItemSpacingDecoration
-import nr0.GameCollectionDrawables
+import app.resources24.DrawableIds as GameCollectionDrawables
 import nr0.GameCollectionImages
-import tm0.DimenRes
-import tm0.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import tr0.GameCollectionAdapter
 import tr0.GameCollectionItem
 import ur0.CollectionSectionView

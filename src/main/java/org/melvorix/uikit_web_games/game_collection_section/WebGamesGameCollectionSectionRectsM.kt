@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ir0.ImageLink
 import mr0.ItemSpacingDecoration
-import nr0.GameCollectionDrawables
+import app.resources24.DrawableIds as GameCollectionDrawables
 import nr0.GameCollectionImages
-import nr0.StyleRes
-import nr0.StyleableRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 import org.melvorix.uikit.components.header.DsHeader
 import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
-import tm0.DimenRes
-import tm0.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import tr0.GameCollectionAdapter
 import tr0.GameCollectionItem
 import ur0.CollectionSectionView

@@ -17,8 +17,8 @@ import images.ImageLink
 
 import webgames.GameCollectionImages
 import webgames.GameCollectionStyleable
-import webgames.GameCollectionStyles
-import webgames.ImageRes
+import org.welvavan.app.R.style as GameCollectionStyles
+import app.resources24.DrawableIds as ImageRes
 
 import org.melvorix.uikit.components.header.DsHeader
 import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
@@ -26,8 +26,8 @@ import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 
-import uikit.DimenRes
-import uikit.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 import gamecollection.GameCollectionAdapter
 import gamecollection.GameCollectionItem

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import drawables.DrawableLoader
 
 import webgames.GameCollectionImages
-import webgames.ImageRes
+import app.resources24.DrawableIds as ImageRes
 
 import org.melvorix.uikit.components.header.DsHeader
 import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 
-import uikit.DimenRes
-import uikit.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 import gamecollection.GameCollectionAdapter
 import gamecollection.GameCollectionItem

@@ -19,7 +19,7 @@ import colors.ColorProvider
 
 import webgames.GameCollectionImages
 import webgames.GameCollectionStyleable
-import webgames.ImageRes
+import app.resources24.DrawableIds as ImageRes
 
 import org.melvorix.uikit.components.shimmer.DsShimmerView
 import org.melvorix.uikit.utils.ColorUtils
@@ -28,10 +28,10 @@ import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 import org.melvorix.uikit_web_games.game_collection.WebGamesGameCollection
 
-import uikit.AttrRes
-import uikit.DimenRes
-import uikit.DrawableRes
-import uikit.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
 
 import gamecollection.GameCollectionAdapter
 import gamecollection.GameCollectionItem

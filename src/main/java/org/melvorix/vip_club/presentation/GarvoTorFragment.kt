@@ -3,7 +3,7 @@ package org.melvorix.vip_club.presentation
 import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.vip_club.GarvoTorInfo
 import settings.PresenterLazy
 import javax.inject.Inject

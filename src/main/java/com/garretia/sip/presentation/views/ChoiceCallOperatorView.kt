@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.sip.models.SipLanguage
 import org.melvorix.ui_common.utils.setInvisibleOrVisible
 import databinding.ChoiceCallOperatorViewBinding

@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import res.Dimens
 import res.Styleables
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import animators.AnimatorCallbackListener
 import styling.StyledAttributes
 import tint.ThemeColorResolver

@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.applyTint
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 

@@ -17,7 +17,7 @@ import app.balance.DaggerChangeBalanceComponent
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds as ViewIdentifiers
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.balance.change_balance.di.BalanceComponentProvider
 import com.melvorix.balance.databinding.ChangeBalanceDialogAlternateBinding
 import com.melvorix.onexuser.domain.balance.model.Balance

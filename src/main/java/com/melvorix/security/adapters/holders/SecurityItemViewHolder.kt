@@ -12,10 +12,10 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.utils.tintWithAttr
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
-import resources.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import resources.ColorRes
-import resources.DrawableRes
-import resources.LayoutRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.LayoutIds as LayoutRes
 
 class SecurityItemViewHolder(
     itemView: View,

@@ -37,7 +37,7 @@ import settings.R
 import snackbar.showSnackbar
 import text.TextConverter
 import tips.TipsDialogFeature
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import viewmodel.UdfViewModel
 
 class SettingsFragment : BaseFragment(R.layout.compose_setting_fragment) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import com.melvorix.social.SocialConfig
-import com.melvorix.social.SocialStrings
+import app.resources24.StringIds as SocialStrings
 import com.melvorix.social.core.BaseSocial
 import com.melvorix.social.core.SocialAuthData
 import com.melvorix.social.core.SocialPerson

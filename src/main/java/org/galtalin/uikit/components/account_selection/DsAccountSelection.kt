@@ -22,18 +22,18 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import org.galtalin.uikit.components.buttons.DsButton
 import unnamed.AccountSelectionViews
-import unnamed.AnimRes
-import unnamed.AttrRes
+import org.welvavan.app.R.anim as AnimRes
+import app.resources24.AttributeIds as AttrRes
 import unnamed.ClickBinder
 import unnamed.ClickThrottle
 import unnamed.ColorResolver
-import unnamed.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DirectionHelper
-import unnamed.DrawableResources
-import unnamed.IdRes
-import unnamed.LayoutRes
-import unnamed.StyleRes
-import unnamed.StyleableAttrs
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.ViewIds as IdRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TextLayoutBuilder
 import unnamed.TypedArrayUtils
 import unnamed.ViewLookup

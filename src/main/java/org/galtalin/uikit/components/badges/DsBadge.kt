@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import unnamed.DsBadgeDelegate
 import unnamed.DsBadgeType
 import unnamed.ThemedContext
-import unnamed.UiKitStyles
+import org.welvavan.app.R.style as UiKitStyles
 import unnamed.applyEnabledState
 
 open class DsBadge @JvmOverloads constructor(

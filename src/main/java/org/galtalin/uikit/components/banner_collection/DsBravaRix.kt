@@ -17,9 +17,9 @@ import unnamed.BannerShimmerItem
 import unnamed.CenteredBannerCardHolder
 import unnamed.CenteredBannerHolder
 import unnamed.ShimmerType
-import unnamed.StyleableAttrs
-import unnamed.UiKitAttrs
-import unnamed.UiKitDimens
+import org.welvavan.app.R.styleable as StyleableAttrs
+import app.resources24.AttributeIds as UiKitAttrs
+import org.welvavan.app.R.dimen as UiKitDimens
 import unnamed.lazyValue
 
 /**

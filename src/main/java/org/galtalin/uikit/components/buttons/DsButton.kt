@@ -26,12 +26,12 @@ import unnamed.ButtonStyle
 import unnamed.ButtonStyles
 import unnamed.ButtonType
 import unnamed.ButtonTypes
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
-import unnamed.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DrawableLoader
-import unnamed.StyleRes
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TextTypedArrayUtils
 import unnamed.TextViewStyler
 import unnamed.ViewHelper

@@ -8,9 +8,9 @@ import androidx.core.view.doOnNextLayout
 import org.galtalin.uikit.components.cells.left.DsCellLeftIcon
 import org.galtalin.uikit.components.cells.middle.DsCellMiddleTitle
 import org.galtalin.uikit.components.cells.right.DsCellRightLabel
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.SubtitleChangeListener
-import unnamed.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 /**
  * Menu cell whose style supplies the subtitle line limit. Limits for the title, right label and

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import org.galtalin.uikit.components.cells.middle.DsCellMiddleTitle
 import org.galtalin.uikit.components.cells.right.DsCellRightLabel
-import unnamed.StyleableAttrs
-import unnamed.ThemeAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 /**
  * Settings cell whose line limits all come from its style, each defaulting to one line.

@@ -22,12 +22,12 @@ import kotlin.random.Random
 import unnamed.ChipBinding
 import unnamed.ChipCounter
 import unnamed.ClickTimes
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
 import unnamed.Errors
-import unnamed.IdRes
-import unnamed.LayoutRes
-import unnamed.StyleableAttrs
+import app.resources24.ViewIds as IdRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TypedArrayUtils
 import unnamed.ViewHelper
 import unnamed.ViewLookup

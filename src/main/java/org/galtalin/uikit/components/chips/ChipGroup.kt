@@ -7,7 +7,7 @@ import android.widget.HorizontalScrollView
 import androidx.core.content.withStyledAttributes
 import androidx.core.view.children
 import com.google.android.material.R
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TypedArrayUtils
 import unnamed.ViewHelper
 

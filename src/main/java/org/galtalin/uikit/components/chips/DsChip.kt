@@ -25,18 +25,18 @@ import unnamed.ChipStyle
 import unnamed.ChipStyles
 import unnamed.ChipViews
 import unnamed.ClickState
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
 import unnamed.CounterController
 import unnamed.CounterStyle
-import unnamed.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.Layouts
 import unnamed.Preconditions
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.Styles
 import unnamed.TypedArrayUtils
 import unnamed.ViewHelper
-import unnamed.ViewIds
+import app.resources24.ViewIds
 import unnamed.ViewLookup
 import unnamed.ViewPositioner
 

@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.FrameLayout
 import org.galtalin.uikit.components.buttons.DsButton
 import org.galtalin.uikit.components.tag.DsTag
-import unnamed.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import unnamed.ColorResolver
 import unnamed.DefaultHeaderModel
-import unnamed.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DrawableImageSource
 import unnamed.HeaderContentView
 import unnamed.HeaderModel
@@ -18,7 +18,7 @@ import unnamed.HeaderType
 import unnamed.LargeHeaderView
 import unnamed.LoadingHeaderModel
 import unnamed.SmallHeaderView
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.getColor
 import unnamed.getString
 

@@ -12,11 +12,11 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import org.galtalin.uikit.components.buttons.DsButton
-import unnamed.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import unnamed.HeaderBinding
-import unnamed.IdRes
-import unnamed.LayoutRes
-import unnamed.StyleableAttrs
+import app.resources24.ViewIds as IdRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.ThrowHelper
 import unnamed.ViewBindingUtils
 import unnamed.applyTextStyle

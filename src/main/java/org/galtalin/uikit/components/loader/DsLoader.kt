@@ -3,7 +3,7 @@ package org.galtalin.uikit.components.loader
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class DsLoader @JvmOverloads constructor(
     context: Context,

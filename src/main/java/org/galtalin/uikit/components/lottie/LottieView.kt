@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.galtalin.uikit.components.buttons.DsButton
 import unnamed.ClickBinder
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
 import unnamed.Dimens
 import unnamed.R
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.getOptionalColor
 import unnamed.getText
 

@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import org.galtalin.uikit.components.buttons.DsButton
-import unnamed.ColorRes
-import unnamed.DimenRes
+import app.resources24.AttributeIds as ColorRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.LottieEmptyColor
 import unnamed.LottieEmptyConfig
 import unnamed.LottieEmptyStyle
-import unnamed.StyleableAttrs
-import unnamed.UikitColors
+import org.welvavan.app.R.styleable as StyleableAttrs
+import app.resources12.ThemeColorIds as UikitColors
 import unnamed.clicks
 import unnamed.countdownFlow
 import unnamed.getColorByAttr

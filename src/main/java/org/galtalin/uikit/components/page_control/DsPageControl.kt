@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 import kotlin.math.min
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.GridSpacingDecoration
 import unnamed.IndicatorAdapter
 import unnamed.IndicatorItem
@@ -23,7 +23,7 @@ import unnamed.PageSmoothScroller
 import unnamed.PagerAdapterObserver
 import unnamed.ScrollStateListener
 import unnamed.SelectionCommitCallback
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.UpdateIndicatorsCallback
 import unnamed.ViewHelper
 

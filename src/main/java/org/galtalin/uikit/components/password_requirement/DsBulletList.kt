@@ -7,8 +7,8 @@ import android.text.style.AbsoluteSizeSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.BulletSpan
-import unnamed.ColorRes
-import unnamed.StyleableAttrs
+import app.resources24.AttributeIds as ColorRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.getColorOrNull
 import unnamed.getColorRes
 import unnamed.setTextAppearanceOrNull

@@ -11,13 +11,13 @@ import androidx.core.view.isVisible
 import com.google.android.material.shape.ShapeAppearanceModel
 import org.galtalin.uikit.components.shimmer.DsShimmerView
 import org.galtalin.uikit.components.views.LoadableShapeableImageView
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
 import unnamed.CounterHelper
 import unnamed.CounterShape
-import unnamed.DimenRes
-import unnamed.DrawableRes
-import unnamed.StyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
 import unnamed.TextLayoutBuilder
 import unnamed.ViewHelper
 

@@ -26,11 +26,11 @@ import org.galtalin.uikit.components.text_field.middle.InputField
 
 import unnamed.BaseFieldLayout
 import unnamed.ClickBinder
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorResolver
 import unnamed.ContainerView
-import unnamed.DimenRes
-import unnamed.DrawableResources
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableResources
 import unnamed.EndIconView
 import unnamed.EndType
 import unnamed.ErrorIconView
@@ -41,8 +41,8 @@ import unnamed.LabelView
 import unnamed.RxUtils
 import unnamed.StartIconView
 import unnamed.StepperView
-import unnamed.StyleRes
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TextLayoutBuilder
 import unnamed.ValueHolder
 import unnamed.ViewHelper

@@ -8,8 +8,8 @@ import org.galtalin.uikit.components.views.LoadableImageView
 import unnamed.DocumentStatusType
 import unnamed.DocumentStatusViewBinding
 import unnamed.Layouts
-import unnamed.StyleableAttrs
-import unnamed.ViewIds
+import org.welvavan.app.R.styleable as StyleableAttrs
+import app.resources24.ViewIds
 
 class DsDocumentStatus @JvmOverloads constructor(
     context: Context,

@@ -10,7 +10,7 @@ import com.google.android.material.R
 
 import unnamed.BackgroundHelper
 import unnamed.BackgroundStyleable
-import unnamed.ResIds
+import app.resources24.ViewIds as ResIds
 import unnamed.TypedArrayHelper
 import unnamed.ViewHelper
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import kotlin.math.abs
 
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 
 class CustomEndEllipsizeTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,

@@ -7,9 +7,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.GameHorizontalItemBinding
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TypedArrayUtils
 
 class GameHorizontalItem @JvmOverloads constructor(

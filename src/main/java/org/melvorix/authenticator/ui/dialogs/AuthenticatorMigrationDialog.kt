@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import dependencies.DependenciesProvider
 import javax.inject.Inject
 import lazy.PresenterLazy

@@ -7,7 +7,7 @@ import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class AuthenticatorReportDialog :

@@ -30,8 +30,8 @@ import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import app.resources24.LayoutIds as LayoutResources
 import app.resources3.R_anim
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOf
 

@@ -40,14 +40,14 @@ import org.melvorix.ui_common.utils.showDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import padding.setVerticalPadding
 import providers.DependenciesProvider
-import app.resources3.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import snackbar.makeFragmentSnackbar
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 /**

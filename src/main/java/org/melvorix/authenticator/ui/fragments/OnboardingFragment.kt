@@ -7,7 +7,7 @@ import authenticator.di.OnboardingModule
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import viewbinding.viewBindingOf
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible

@@ -52,7 +52,7 @@ import shake.HandShakeListener
 import tabmodels.TabBarModel
 import tabmodels.TabItem
 import tipsdialog.TipsDialogFeature
-import uikitresources.DrawableIds
+import app.resources24.DrawableIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

@@ -44,7 +44,7 @@ import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
 import app.casino.search.SearchParams
 import search.SearchQueryListener
 import snackbar.showSnackbar
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 import app.viewmodel2.SavedStateViewModelFactory
 

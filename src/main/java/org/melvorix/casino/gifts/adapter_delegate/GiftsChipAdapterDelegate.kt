@@ -13,7 +13,7 @@ import org.melvorix.casino.navigation.GiftsChipType
 import q2.c_2
 import app.resources24.Dimens
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Делегат для адаптера чипов выбора типа подарков.

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.textview.MaterialTextView
 import ui.binding.JackpotTimerBinding
-import drawables.DrawableRes
+import app.resources24.DrawableIds as DrawableRes
 import h0.b_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope

@@ -5,7 +5,7 @@ import android.view.View
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.navbar.NetworkStateProvider
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

@@ -51,7 +51,7 @@ import connection.GetConnectionStatusUseCase
 import formatter.MoneyFormatter
 import dispatchers.CoroutineDispatchers
 import viewmodel.OneXGameBaseViewModel
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 
 /**
  * Toolbar state for a game screen. Game commands arrive through observeCommandUseCase and

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
-import ry.StringResIds
+import app.resources24.StringIds as StringResIds
 import sy.DailyTaskShimmerBinding
 import sy.DailyTaskWidgetBinding
 import vg.CardColorResolver

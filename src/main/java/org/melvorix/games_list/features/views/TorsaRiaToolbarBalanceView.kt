@@ -7,10 +7,10 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.constraintlayout.widget.ConstraintLayout
-import commonresources.AnimResources
+import org.welvavan.app.R.anim as AnimResources
 import org.melvorix.games_list.databinding.TorsaRiaToolbarBalanceBinding
 import org.melvorix.uikit.utils.debounce.Interval
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewclicks.onClick
 
 class TorsaRiaToolbarBalanceView @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaType
-import commonresources.StringResources
+import app.resources24.StringIds as StringResources
 import connection.ConnectionObserver
 import demo.GetDemoAvailableForGameScenario
 import dispatchers.CoroutineDispatchers
@@ -49,7 +49,7 @@ import wheelmodels.PrizeInfo
 import wheelmodels.SpinAllInfo
 import wheelmodels.WheelInfo
 import wheelresources.ColorResources
-import wheelresources.DrawableResources
+import app.resources24.DrawableIds as DrawableResources
 import wheelusecases.GetLuckyWheelBalanceUseCase
 import wheelusecases.SpinAllScenario
 

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
 import app.resources24.ViewIds as ResourceIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {

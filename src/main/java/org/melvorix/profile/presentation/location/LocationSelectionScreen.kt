@@ -37,7 +37,7 @@ import org.melvorix.uikit.compose.components.empty.DsEmptyColorType
 import org.melvorix.uikit.compose.components.empty.DsEmptyModel
 import org.melvorix.uikit.compose.components.empty.DsEmptyStyleType
 
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import separator.UiKitSeparatorStyle
 import spacing.DsSpacing
 import tablecell.DsTableCell

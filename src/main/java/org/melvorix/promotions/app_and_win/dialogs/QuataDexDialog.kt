@@ -3,7 +3,7 @@ package org.melvorix.promotions.app_and_win.dialogs
 import android.content.DialogInterface
 import android.os.Bundle
 import app.args.StringArgProperty
-import app.util.dimens.ColorIds
+import app.resources12.ThemeColorIds as ColorIds
 import databinding.AppWinDialogFragmentBinding
 import app.resources24.LayoutIds as LayoutResources
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog

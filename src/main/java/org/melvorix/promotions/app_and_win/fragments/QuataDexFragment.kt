@@ -31,7 +31,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.wheel.Stoppable
 

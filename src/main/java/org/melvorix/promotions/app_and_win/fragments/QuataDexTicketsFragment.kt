@@ -15,7 +15,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import provider.DependenciesProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import uikit.AttrResources
+import app.resources24.AttributeIds as AttrResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

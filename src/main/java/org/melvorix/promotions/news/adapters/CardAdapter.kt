@@ -8,11 +8,11 @@ import com.garretia.domain.info.banners.models.PredictionStatus
 import drawableutils.DrawableResolver
 import newsbinding.ItemMatchBinding
 import newsmodels.MatchCardItem
-import newsres.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import newsres.ColorResource
-import newsres.DrawableRes
-import newsres.LayoutRes
-import newsres.StringRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.LayoutIds as LayoutRes
+import app.resources24.StringIds as StringRes
 import org.melvorix.ui_common.providers.ImageUtilities
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setDebouncedClickListener

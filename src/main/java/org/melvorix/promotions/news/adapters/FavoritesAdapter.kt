@@ -10,8 +10,8 @@ import org.melvorix.ui_common.utils.applyColorAttr
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import resources.ColorRes
-import resources.LayoutRes
-import resources.StyleRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.style as StyleRes
 import widget.TextViewStyler
 
 /**

@@ -7,7 +7,7 @@ import bindings.NewsCatalogTopBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import providers.NewsImageProvider
-import resources.LayoutRes
+import app.resources24.LayoutIds as LayoutRes
 
 class NewsCatalogTopHolder(
     itemView: View,

@@ -6,9 +6,9 @@ import drawables.DrawableResolver
 import models.TourChipItem
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
-import resources.DrawableRes
-import resources.LayoutRes
-import resources.StyleRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.style as StyleRes
 import widget.TextViewStyler
 
 class ToursChipAdapter(

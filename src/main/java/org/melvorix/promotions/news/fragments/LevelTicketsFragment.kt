@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.TicketAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import dependencies.DependenciesProvider
 import inject.LazyProvider
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.LevelAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
 import dependencies.DependenciesProvider

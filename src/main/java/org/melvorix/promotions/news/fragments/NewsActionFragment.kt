@@ -23,7 +23,7 @@ import news.di.TourBanner
 import org.melvorix.promotions.news.presenters.NewsActionPresenter
 import org.melvorix.promotions.news.views.NewsActionView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class NewsActionFragment() :

@@ -11,7 +11,7 @@ import app.args.IntArgProperty
 import app.binding2.CatalogItemsBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import commonresources.CommonStrings
+import app.resources24.StringIds as CommonStrings
 import compat.DrawableProvider
 import dependencies.DependenciesProvider
 import di.BannersDependencies
@@ -33,9 +33,9 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.launchDeeplink
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {

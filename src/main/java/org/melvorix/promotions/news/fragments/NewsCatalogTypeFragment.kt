@@ -7,13 +7,13 @@ import app.args.StringArgProperty
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import common.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.binding2.CatalogTypesBinding
 import dependencies.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
 import di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import inject.PresenterLazy
 import app.items.NewsBannerAdapter
 import app.media.BannerSection
@@ -26,7 +26,7 @@ import org.melvorix.promotions.news.views.NewsCatalogTypeView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
 import app.resources24.LayoutIds as LayoutResources
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import viewbinding.viewBindingOf
 

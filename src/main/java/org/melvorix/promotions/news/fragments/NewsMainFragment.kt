@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
-import app.common.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.items.BannerRulesPagerAdapter
 import app.items.NewsHeaderAdapter
 import app.media.BannerSection
-import app.resources27.AnimRes
+import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import com.google.android.material.tabs.TabLayout

@@ -31,12 +31,12 @@ import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.PromoStringsProvider
-import resources.DimenResources
+import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

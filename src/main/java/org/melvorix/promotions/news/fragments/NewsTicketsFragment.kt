@@ -15,11 +15,11 @@ import app.dependencies.DependenciesProvider
 import app.injection.PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
-import app.resources.DimenResources
+import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.tickets.Ticket
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.viewbinding.viewBinding
 import com.garretia.domain.info.banners.models.BannerTabType
 import javax.inject.Inject

@@ -26,7 +26,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.ScoreItem
 import tickets.TicketRulesModel
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

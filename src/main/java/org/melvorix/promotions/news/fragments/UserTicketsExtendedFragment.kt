@@ -18,7 +18,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.Ticket
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

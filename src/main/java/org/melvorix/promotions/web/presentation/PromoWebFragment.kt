@@ -47,7 +47,7 @@ import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permissions.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.viewmodel2.MapViewModelFactory
 import app.lottie.LottieConfig
 import app.args.StringArgProperty

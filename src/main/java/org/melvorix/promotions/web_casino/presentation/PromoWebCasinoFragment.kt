@@ -32,7 +32,7 @@ import promo.PromoComponentProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import webclient.FixedWebViewClient

@@ -81,7 +81,7 @@ import auth.social.SocialManagerFragment
 import app.resources11.SocialTypeMapper
 import socialtype.toSocialId
 import tint.setImageViewColorFilter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import userdata.AuthorizeData
 import viewbinding.viewBinding
 

@@ -23,13 +23,13 @@ import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import providers.PresenterLazy
-import app.resources27.AnimRes as AnimationResources
+import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import themes.isNightTheme
 import tint.ThemeColorResolver
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Lock screen that unlocks by PIN or, where offered, by fingerprint. Every success path sets

@@ -14,8 +14,8 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.StringIds
 import app.resources24.ViewIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 /**

@@ -28,7 +28,7 @@ import org.melvorix.ui_common.providers.ForegroundProvider
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
 import app.partner.PartnerAdapter
 import strings.StringUtils
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     /**

@@ -34,7 +34,7 @@ import app.permission.allGranted
 import app.permission.anyPermanentlyDenied
 import app.permission.anyShouldShowRationale
 import app.permissions.requestPermissionsFromActivity
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.MaterialToolbar
 import databinding.ActivityWebBrowserBinding
 import settings.PresenterLazy

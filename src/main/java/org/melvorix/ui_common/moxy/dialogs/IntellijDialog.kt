@@ -18,8 +18,8 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AlertDialog.Builder
-import app.resources17.DimenResources
-import app.resources17.StyleResources
+import org.welvavan.app.R.dimen as DimenResources
+import org.welvavan.app.R.style as StyleResources
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.math.min

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.moxy.views.BaseNewView
 import org.melvorix.ui_common.utils.applyPadding
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColorAttrs
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
-import uikit.ColorResources
+import app.resources24.AttributeIds as ColorResources
 
 abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 

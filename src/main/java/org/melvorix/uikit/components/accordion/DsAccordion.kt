@@ -9,10 +9,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import org.melvorix.uikit.utils.AttributeColorUtils
-import res.DimenRes
-import res.IdRes
-import res.LayoutRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.ViewIds as IdRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 public open class DsAccordion @JvmOverloads constructor(
     context: Context,

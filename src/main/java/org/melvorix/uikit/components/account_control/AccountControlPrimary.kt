@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import res.DimenRes
-import res.DrawableRes
-import res.StyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
 import accountcontrol.AccountControl
 import accountcontrol.AccountControlModel
 

@@ -8,8 +8,8 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import org.melvorix.uikit.utils.layoutRtlChild
 import org.melvorix.uikit.utils.shiftHorizontallyOnSSL
-import res.DimenRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
 import accountcontrol.AccountControl
 import accountcontrol.AccountControlModel
 import accountcontrol.AccountControlStyleMapper

@@ -11,11 +11,11 @@ import org.melvorix.uikit.components.account_control.AmountCurrencyView
 import org.melvorix.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.applyTextStyle
 import org.melvorix.uikit.utils.getTextOrNull
-import res.AttrRes
-import res.DimenRes
-import res.IdRes
-import res.LayoutRes
-import res.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.ViewIds as IdRes
+import app.resources24.LayoutIds as LayoutRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 class AccountInfo @JvmOverloads constructor(
     context: Context,

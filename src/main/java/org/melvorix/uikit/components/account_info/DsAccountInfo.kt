@@ -8,10 +8,10 @@ import org.melvorix.uikit.components.buttons.ButtonStyleResolver
 import org.melvorix.uikit.components.buttons.ButtonTypeResolver
 import org.melvorix.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.getTextOrNull
-import res.DimenRes
-import res.DrawableRes
-import res.StyleRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 import accountinfo.AccountInfoModel
 import accountinfo.AccountInfoStyleResolver
 import accountinfo.AccountInfoView

@@ -17,10 +17,10 @@ import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.ViewHelper
-import res.AttrRes
-import res.DimenRes
-import res.IdRes
-import res.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.ViewIds as IdRes
+import org.welvavan.app.R.style as StyleRes
 import accountinfo.AccountInfoModel
 import accountinfo.AccountInfoView
 

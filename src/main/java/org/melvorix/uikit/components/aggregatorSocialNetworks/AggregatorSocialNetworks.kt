@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import socialnetworks.SocialNetworkAdapter
 import socialnetworks.SocialNetworkItem
 import settings.SettingsProvider
-import res.BoolRes
-import res.DimenRes
-import res.DrawableRes
+import org.welvavan.app.R.bool as BoolRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import org.melvorix.uikit.utils.mt
 import databinding.AggregatorSocialNetworksBinding
 import decorations.SocialNetworksItemDecoration

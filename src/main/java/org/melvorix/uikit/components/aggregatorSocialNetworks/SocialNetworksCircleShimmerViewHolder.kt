@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.SocialNetworksCircleShimmerBinding
 import org.melvorix.uikit.utils.setMargins
 import org.melvorix.uikit.utils.showShimmer
-import resources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 
 /**
  * Delegate for Circle placeholder items; each bound holder shows a shimmer instead of content.

@@ -9,8 +9,8 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.SocialNetworksRectangleHorizontalShimmerBinding
 import org.melvorix.uikit.utils.setMargins
 import org.melvorix.uikit.utils.showShimmer
-import resources.BoolRes
-import resources.DimenRes
+import org.welvavan.app.R.bool as BoolRes
+import org.welvavan.app.R.dimen as DimenRes
 
 /**
  * Delegate for RectangleHorizontal placeholder items; uses size_8 for the edge margin, where the

@@ -27,9 +27,9 @@ import org.melvorix.uikit.utils.ShimmerUtils
 import org.melvorix.uikit.utils.TextViewStyles
 import org.melvorix.uikit.utils.layoutChild
 import tokens.Attr
-import tokens.DimenRes
-import tokens.DrawableRes
-import tokens.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as TextStyleRes
 import tokens.UikitColor
 
 /**

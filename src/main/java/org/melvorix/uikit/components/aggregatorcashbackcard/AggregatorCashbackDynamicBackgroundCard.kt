@@ -21,8 +21,8 @@ import org.melvorix.uikit.utils.setCornerRadius
 import org.melvorix.uikit.utils.startShimmer
 import org.melvorix.uikit.utils.stopShimmer
 import uikitbinding.AggregatorCashbackDynamicBackgroundCardBinding
-import uikitres.DimenRes
-import uikitres.StringRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.StringIds as StringRes
 
 class AggregatorCashbackDynamicBackgroundCard @JvmOverloads constructor(
     context: Context,

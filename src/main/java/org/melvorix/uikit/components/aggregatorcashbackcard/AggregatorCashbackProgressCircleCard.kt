@@ -16,9 +16,9 @@ import org.melvorix.uikit.utils.setCornerRadius
 import org.melvorix.uikit.utils.startShimmer
 import org.melvorix.uikit.utils.stopShimmer
 import uikitbinding.AggregatorCashbackProgressCircleCardBinding
-import uikitres.DimenRes
-import uikitres.DrawableRes
-import uikitres.StringRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.StringIds as StringRes
 
 class AggregatorCashbackProgressCircleCard @JvmOverloads constructor(
     context: Context,

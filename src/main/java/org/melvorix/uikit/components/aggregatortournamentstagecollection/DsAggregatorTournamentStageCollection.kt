@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 
-import resources.DimenRes
-import resources.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 import org.melvorix.uikit.components.aggregatortournamentstagescell.DSAggregatorTournamentStagesCell
 import org.melvorix.uikit.components.aggregatortournamentstagescell.DSTournamentStagesCellType

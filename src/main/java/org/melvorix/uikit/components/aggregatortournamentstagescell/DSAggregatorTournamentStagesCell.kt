@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 import org.melvorix.uikit.components.aggregatortournamentstagescell.views.DSBaseTournamentStagesCell
 import org.melvorix.uikit.components.aggregatortournamentstagescell.views.DSTournamentStagesCellClock

@@ -24,9 +24,9 @@ import delegates.viewBinding
 import kotlin.math.abs
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.WindowStyleUtils
-import uikit.AttrRes
-import uikit.BoolRes
-import uikit.DimenRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.bool as BoolRes
+import org.welvavan.app.R.dimen as DimenRes
 
 /**
  * Base sheet that places the subclass's contentBinding root inside the shared parent layout's

@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import databinding.ShimmerCellBinding
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.getColorStateList
-import uikit.AttrRes
-import uikit.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Shimmer placeholder cell. The first and last flags feed custom drawable states for the

@@ -19,10 +19,10 @@ import org.melvorix.uikit.components.separator.DsSeparator
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import res.AttrRes
-import res.DimenRes
-import res.IdRes
-import res.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.ViewIds as IdRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Bar with a left back-icon container, a centred title/search container and a right button

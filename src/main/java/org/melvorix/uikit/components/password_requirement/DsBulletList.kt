@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.applyTextAttribute
 import org.melvorix.uikit.utils.getColorOrNull
-import resources.AttrRes
-import resources.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.styleable as StyleableRes
 import spans.BulletSpan
 
 class DsBulletList : AppCompatTextView {

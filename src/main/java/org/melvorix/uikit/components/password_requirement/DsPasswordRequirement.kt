@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import databinding.DsPasswordRequirementBinding
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 @SuppressLint("ClickableViewAccessibility")
 class DsPasswordRequirement : FrameLayout {

@@ -20,11 +20,11 @@ import com.bumptech.glide.request.transition.Transition
 import org.melvorix.uikit.components.text_field.DsTextField
 import org.melvorix.uikit.utils.getText
 import org.melvorix.uikit.utils.maskedinputfield.InputFieldMaskFormatHelper
-import resources.AttrRes
-import resources.DimenRes
-import resources.DrawableRes
-import resources.StyleRes
-import resources.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * DsPhoneTextField.

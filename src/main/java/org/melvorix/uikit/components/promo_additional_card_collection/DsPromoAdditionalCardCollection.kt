@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.dpToPx
 import images.ImageLink
-import res.DimenRes
-import res.IntegerRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.integer as IntegerRes
+import org.welvavan.app.R.styleable as StyleableRes
 import promoadditional.DsPromoAdditionalAdapter
 import promoadditional.PromoAdditionalCard
 import promoadditional.PromoAdditionalSpacingDecoration

@@ -12,9 +12,9 @@ import org.melvorix.uikit.components.badges.BadgeType
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import uikit.AttrRes
-import uikit.DimenRes
-import uikit.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
 
 /**
  * Fixed square cell that shows one centered label over a rounded background, with an optional

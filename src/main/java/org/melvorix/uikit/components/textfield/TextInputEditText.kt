@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.widget.EditText
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.R
-import res.DrawableRes
+import app.resources24.DrawableIds as DrawableRes
 
 class TextInputEditText @JvmOverloads constructor(
     context: Context,

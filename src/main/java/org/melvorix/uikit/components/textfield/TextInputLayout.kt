@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.R
 import com.google.android.material.internal.CheckableImageButton
 import kotlin.LazyThreadSafetyMode
-import res.DimenRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 @SuppressLint("RestrictedApi")
 class TextInputLayout(context: Context, attrs: AttributeSet) :

@@ -6,10 +6,10 @@ import snackbar.makeFragmentSnackbarFromResDefaults
 import enumtypes.BaseEnumTypeItem
 import enumtypes.SupportTypesAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import resources.DimenResources
+import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.feature.info.rules.presentation.RulesWebActivity
 import databinding.FragmentInfoBinding

@@ -14,7 +14,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogPositiveResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter.ItemAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding

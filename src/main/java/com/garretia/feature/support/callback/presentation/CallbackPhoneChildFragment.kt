@@ -33,7 +33,7 @@ import registrationchoice.RegistrationChoiceItemDialogProvider
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 internal class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {

@@ -45,7 +45,7 @@ import screens.AppScreensProvider
 import snackbar.showSnackbar
 import app.util.TimeFormatter
 import types.ActivationTypes
-import uikit.AttrResources
+import app.resources24.AttributeIds as AttrResources
 import viewbinding.viewBinding
 import watchers.AfterTextWatcher
 import java.util.Locale

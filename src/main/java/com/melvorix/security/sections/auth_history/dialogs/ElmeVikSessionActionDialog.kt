@@ -11,8 +11,8 @@ import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
-import resources.AttrRes
-import resources.IdRes
+import app.resources24.AttributeIds as AttrRes
+import app.resources24.ViewIds as IdRes
 
 class ElmeVikSessionActionDialog : BaseActionDialog {
 

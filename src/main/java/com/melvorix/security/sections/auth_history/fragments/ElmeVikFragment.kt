@@ -27,11 +27,11 @@ import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfig
 import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import providers.DependenciesProvider
-import res.AttrIds
-import res.DimenIds
-import res.DrawableIds
-import res.LayoutIds
-import res.StringIds
+import app.resources24.AttributeIds as AttrIds
+import org.welvavan.app.R.dimen as DimenIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 
 class ElmeVikFragment : IntellijFragment(), ElmeVikView {
 

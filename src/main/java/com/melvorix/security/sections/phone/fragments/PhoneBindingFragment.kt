@@ -37,7 +37,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 

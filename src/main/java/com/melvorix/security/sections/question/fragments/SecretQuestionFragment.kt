@@ -25,8 +25,8 @@ import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import provider.DependenciesProvider
 import app.resources24.AttributeIds as AttrIds
-import resources.ResourceIds
-import app.resources19.StringIds
+import app.resources24.DrawableIds as ResourceIds
+import app.resources24.StringIds
 import watchers.AfterTextWatcher
 
 /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.settings.databinding.DialogPassBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener

@@ -41,7 +41,7 @@ import promocode.UsePromoCodeScenario
 import promoscreen.PromoScreenFactory
 import remoteconfig.GetRemoteConfigUseCase
 import resourcemanager.ResourceManager
-import strings.StringResources
+import app.resources24.StringIds as StringResources
 import udfcontext.createUdfContext
 import uimodels.LoadingState
 import uimodels.MessageUiModel

@@ -28,10 +28,10 @@ import org.galtalin.pin_code.impl.databinding.FragmentPasswordAddBinding
 import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder
 import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
 import org.galtalin.pin_code.impl.presentation.viewmodel.AddPassViewModel
-import res.AnimResources
-import res.ColorResources
-import res.StringResources
-import theme.AttrRes
+import org.welvavan.app.R.anim as AnimResources
+import app.resources12.ThemeColorIds as ColorResources
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as AttrRes
 import viewbinding.viewBinding
 import viewmodel.PinCodeSettingsViewModelFactory
 

@@ -23,8 +23,8 @@ import org.melvorix.ui_common.utils.setDebouncedClickListener
 import org.galtalin.pin_code.impl.presentation.viewmodel.ChangePinCodeViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
-import xj.DrawableResources
-import xj.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 
 class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
 

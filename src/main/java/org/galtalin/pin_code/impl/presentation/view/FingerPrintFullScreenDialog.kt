@@ -28,7 +28,7 @@ import p.ResultListener
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.StringArgument
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import xj.R
 
 class FingerPrintFullScreenDialog : BaseFullScreenDialog<FullScreenDialogFingerprintBinding>() {

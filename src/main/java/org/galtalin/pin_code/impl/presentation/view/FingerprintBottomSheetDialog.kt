@@ -16,10 +16,10 @@ import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBindin
 import org.galtalin.pin_code.impl.di.fingerprint.FingerPrintDependencies
 import org.galtalin.pin_code.impl.di.fingerprint.FingerprintComponentBuilder
 import providers.Provider
-import resources.IdResources
-import resources.StringResources
-import uikit.AttrRes
-import uikit.ColorRes
+import app.resources24.ViewIds as IdResources
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as AttrRes
+import app.resources12.ThemeColorIds as ColorRes
 
 class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDialogFingerprintBinding>() {
 

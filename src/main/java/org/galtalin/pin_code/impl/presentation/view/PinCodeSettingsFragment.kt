@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.pin_code.impl.presentation.viewmodel.PinCodeSettingsViewModel
 import pincode.R
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 
 class PinCodeSettingsFragment : BaseFragment(R.layout.fragment_pin_code_settings) {
 

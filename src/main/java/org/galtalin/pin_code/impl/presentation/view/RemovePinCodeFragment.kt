@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import ck.ColorResolver
 import gl0.SnackbarUtils
-import hw0.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import javax.inject.Inject
 import jw0.FragmentPinCodeRemoveBinding
 import kk0.AppComponentsProvider
@@ -23,10 +23,10 @@ import org.melvorix.uikit.utils.ColorUtils
 import org.galtalin.pin_code.impl.presentation.viewmodel.RemovePinCodeViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
-import tm0.AttrRes
-import xj.AnimResources
-import xj.ColorResources
-import xj.StringResources
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.anim as AnimResources
+import app.resources12.ThemeColorIds as ColorResources
+import app.resources24.StringIds as StringResources
 
 internal class RemovePinCodeFragment :
     BaseFragment(LayoutResources.fragment_pin_code_remove) {

@@ -22,7 +22,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import snackbar.showSnackbar
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import viewbinding.viewBinding
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {

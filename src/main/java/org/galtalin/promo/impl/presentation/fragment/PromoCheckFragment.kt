@@ -38,8 +38,8 @@ import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.BooleanBundleDelegate
 import tk0.ParcelableBundleDelegate
-import xj.DrawableResources
-import xj.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 import zw0.FragmentPromocodeCheckBinding
 
 /**

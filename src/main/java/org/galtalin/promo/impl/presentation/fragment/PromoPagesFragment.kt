@@ -19,7 +19,7 @@ import org.galtalin.promo.impl.di.pages.PromoPagesDependencies
 import org.galtalin.promo.impl.presentation.model.PromoPage
 import org.galtalin.promo.impl.presentation.presenter.PromoPagesPresenter
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 class PromoPagesFragment : IntellijFragment(), PromoPagesView {
 

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.singleEventFlow
 import org.galtalin.promo.impl.domain.usecase.GetCashbackVisibleUseCase
 import org.galtalin.promo.impl.presentation.model.EvviNexCategory
-import promoresources.PromoStrings
+import app.resources24.StringIds as PromoStrings
 import promoscreens.PromoScreenFactory
 import evvinex.EvviNexAction
 import evvinex.EvviNexCategoryItem

@@ -33,7 +33,7 @@ import promomodels.PromoCodeDetails
 import promomodels.PromoCodeInfoItem
 import resources.ResourceManager
 import scenarios.UsePromoCodeScenario
-import strings.StringResources
+import app.resources24.StringIds as StringResources
 
 internal class PromoCheckViewModel(
     private val router: Router,

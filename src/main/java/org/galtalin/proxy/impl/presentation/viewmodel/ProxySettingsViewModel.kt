@@ -31,7 +31,7 @@ import qt0.UdfDispatchers
 import r80.LoggerProvider
 import rx0.ProxySettings
 import sx0.GetProxySettingsUseCase
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import zx0.ApplyLastProxySettingsUseCase
 import zx0.CheckLastProxyConnectedUseCase
 import zx0.CheckProxyConnectedUseCase

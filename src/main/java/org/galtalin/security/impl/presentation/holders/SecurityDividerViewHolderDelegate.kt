@@ -6,7 +6,7 @@ import org.melvorix.ui_common.utils.applyColorAttr
 import q7.c_2
 import r7.adapterDelegateViewBinding
 import ry0.SecurityItem
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 fun securityDividerViewHolderDelegate(): c_2<List<ListItem>> {
     return adapterDelegateViewBinding<SecurityItem.Divider, ListItem, SecurityDividerBinding>(

@@ -12,7 +12,7 @@ import r7.a_2
 import r7.b_2
 import recycler.SetCashbackCategoryUseCase
 import tint.applyColorFilter
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 fun securityProgressViewHolderDelegate(): c_2<List<SetCashbackCategoryUseCase>> {
     return b_2(

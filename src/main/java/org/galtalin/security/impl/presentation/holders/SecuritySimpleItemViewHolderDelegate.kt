@@ -16,7 +16,7 @@ import r7.b_2
 import recycler.SetCashbackCategoryUseCase
 import resources.Drawables
 import uikit.Colors
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 /**
  * Handles only Simple settings; onItemClick receives the item's type.

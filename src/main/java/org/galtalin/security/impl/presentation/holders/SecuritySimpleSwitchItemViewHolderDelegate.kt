@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import databinding.SecuritySimpleSwitchItemBinding
-import drawables.DrawableRes
+import app.resources24.DrawableIds as DrawableRes
 import icons.SecurityIcons
 import listeners.attach
 import models.SecurityItem
@@ -17,8 +17,8 @@ import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.ui_common.utils.setClickListener
 import org.melvorix.ui_common.utils.tintDrawable
 import recycler.AdapterItem
-import theme.AttrRes
-import theme.ColorRes
+import app.resources24.AttributeIds as AttrRes
+import app.resources12.ThemeColorIds as ColorRes
 
 /**
  * Enabled settings get green description text and the "true" state icon; disabled ones get red

@@ -7,21 +7,21 @@ import org.welvavan.app.ApplicationLoader
 import java.util.concurrent.TimeUnit
 import unnamed.AppComponent
 import unnamed.ApplicationComponentProvider
-import unnamed.AttrResources
+import app.resources24.AttributeIds as AttrResources
 import unnamed.BaseSupportFragment
 import unnamed.BundleFragmentArgument
 import unnamed.CallbackKey
 import unnamed.CallbackTabFactory
 import unnamed.CallbackTabsAdapter
-import unnamed.DimenResources
-import unnamed.DrawableResources
+import org.welvavan.app.R.dimen as DimenResources
+import app.resources24.DrawableIds as DrawableResources
 import unnamed.FragmentCallbackParentBinding
-import unnamed.IdResources
-import unnamed.LayoutResources
+import app.resources24.ViewIds as IdResources
+import app.resources24.LayoutIds as LayoutResources
 import unnamed.PageChangeListener
 import unnamed.RxFunctionAdapter
 import unnamed.RxUtils
-import unnamed.StringResources
+import app.resources24.StringIds as StringResources
 import unnamed.SupportCallbackComponent
 import unnamed.SupportCallbackComponentFactory
 import unnamed.SupportCallbackView

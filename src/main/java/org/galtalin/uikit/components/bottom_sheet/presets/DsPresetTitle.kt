@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.StyleableAttrs
-import unnamed.UiKitStyles
+import org.welvavan.app.R.styleable as StyleableAttrs
+import org.welvavan.app.R.style as UiKitStyles
 import unnamed.applyTextAppearance
 import unnamed.readText
 

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import androidx.core.view.children
-import unnamed.StyleableAttrs
-import unnamed.UiKitDimens
+import org.welvavan.app.R.styleable as StyleableAttrs
+import org.welvavan.app.R.dimen as UiKitDimens
 import unnamed.placeChild
 
 internal class PresetButtonsLinearLayout @JvmOverloads constructor(

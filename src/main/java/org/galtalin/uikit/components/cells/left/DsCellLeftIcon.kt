@@ -21,9 +21,9 @@ import unnamed.BadgeUtils
 import unnamed.ColorResolver
 import unnamed.CountController
 import unnamed.DrawableLoader
-import unnamed.ImageViewAttrs
+import org.welvavan.app.R.styleable as ImageViewAttrs
 import unnamed.StrokeCircle
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TypedArrayUtils
 import unnamed.ViewHelper
 

@@ -13,12 +13,12 @@ import android.widget.Checkable
 import unnamed.CheckedChangeListener
 import unnamed.CheckedState
 import unnamed.CheckedStateChangedListener
-import unnamed.ColorRes
-import unnamed.DimenRes
+import app.resources24.AttributeIds as ColorRes
+import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DsCheckBoxDrawable
 import unnamed.ErrorChangedListener
 import unnamed.PixelUtils
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.ViewHelper
 
 /**

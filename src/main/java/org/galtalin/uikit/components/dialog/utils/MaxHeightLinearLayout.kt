@@ -5,7 +5,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 
 /**
  * A LinearLayout subclass that limits its height to the maxHeightDp XML attribute,

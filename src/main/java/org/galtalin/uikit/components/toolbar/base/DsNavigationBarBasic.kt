@@ -7,14 +7,14 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.BasicNavigationBar
 import unnamed.BasicNavigationBarStyle
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.ColorStateListLoader
 import unnamed.NavigationBarButton
-import unnamed.StyleableAttrs
+import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.SubtitleTitleNavigationBar
 import unnamed.TitleNavigationBar
 import unnamed.TitleSubtitleNavigationBar
-import unnamed.ViewIds
+import app.resources24.ViewIds
 import unnamed.getColor
 import unnamed.getColorOrNull
 import unnamed.getStringOrNull

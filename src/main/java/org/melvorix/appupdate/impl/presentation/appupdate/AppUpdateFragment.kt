@@ -27,11 +27,11 @@ import app.listeners.ResultSource
 import app.permission.Permission
 import app.permission.PermissionListUtils
 import permissions.requestPermissionsFromFragment
-import commonresources.CommonStringResources
-import app.resources27.AnimRes as AnimResources
+import app.resources24.StringIds as CommonStringResources
+import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
-import resources.StringResources
-import app.util.dimens.ColorRes
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as ColorRes
 import settings.DependencyProvider
 import appupdate.AppUpdateDependencies
 import fragments.BaseFragment

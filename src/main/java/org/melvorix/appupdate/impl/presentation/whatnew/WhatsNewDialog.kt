@@ -24,7 +24,7 @@ import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds as ViewIdResources
 import banner.rule.RuleDelegate
 import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 import app.whatsnew.WhatsNewDialogInjectorProvider
 

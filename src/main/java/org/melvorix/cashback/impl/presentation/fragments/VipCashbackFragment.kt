@@ -10,7 +10,7 @@ import base.BackPressedUtils
 import base.BaseFragment
 import binding.viewBinding
 import cashback.R
-import common.StringResources
+import app.resources24.StringIds as StringResources
 import config.TextSwapConfig
 import databinding.FragmentVipCashbackBinding
 import date.DateTimeFormatter

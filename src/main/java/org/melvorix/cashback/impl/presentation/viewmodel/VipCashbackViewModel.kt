@@ -34,7 +34,7 @@ import mappers.CashbackSumMapper
 import mappers.CashbackUserInfoMapper
 import cashbackinfo.CashbackUserInfo
 import base.OneXGameBaseViewModel
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import lottie.LottieConfig
 import lottie.LottieConfigurator
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
 import bindings.CasinoPartitionBannerBinding
-import resources.LayoutResources
+import app.resources24.LayoutIds as LayoutResources
 import categorymodels.CategoryUiModel
 import org.melvorix.ui_common.providers.ImageManager
 import org.melvorix.ui_common.utils.Interval

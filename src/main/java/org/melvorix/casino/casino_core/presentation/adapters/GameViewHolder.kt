@@ -4,9 +4,9 @@ import android.content.res.ColorStateList
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import bindings.CasinoGameItemBinding
-import resources.ColorResources
-import resources.DrawableResources
-import resources.StringResources
+import app.resources12.ThemeColorIds as ColorResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 import imageloader.ImageLoader
 import imageloader.ImageLoaderOption
 import org.melvorix.casino.model.Game

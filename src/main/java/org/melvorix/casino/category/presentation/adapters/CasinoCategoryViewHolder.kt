@@ -6,8 +6,8 @@ import java.util.Locale
 import org.melvorix.ui_common.providers.ImageManager
 import org.melvorix.ui_common.utils.debounceClicks
 import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
-import resources.DrawableResources
-import resources.LayoutResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.LayoutIds as LayoutResources
 import uimodels.CategoryUiModel
 
 class CasinoCategoryViewHolder(

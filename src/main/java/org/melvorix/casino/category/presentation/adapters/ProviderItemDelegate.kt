@@ -11,7 +11,7 @@ import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import q2.AdapterDelegate
 import r2.adapterDelegateViewBinding
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 fun providerItemDelegate(
     imageManger: ImageLoader,

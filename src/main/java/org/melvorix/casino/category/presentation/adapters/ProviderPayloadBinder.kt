@@ -12,7 +12,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import r2.DelegateViewHolder
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 internal class ProviderPayloadBinder(
     private val holder: DelegateViewHolder<ProviderUIModel, ProviderItemBinding>,

@@ -12,10 +12,10 @@ import imageloader.ImageLoader
 import imageloader.ImageTransformation
 import org.melvorix.ui_common.utils.clearText
 import org.melvorix.uikit.utils.debounce.Interval
-import resources.DrawableResIds
+import app.resources24.DrawableIds as DrawableResIds
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewutils.throttledClick
 

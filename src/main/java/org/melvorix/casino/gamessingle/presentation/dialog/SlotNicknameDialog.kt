@@ -13,7 +13,7 @@ import org.melvorix.ui_common.utils.AndroidUtils
 import app.resources24.StringIds
 import res.StyleIds
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 

@@ -10,7 +10,7 @@ import org.melvorix.casino.databinding.WalletMoneyChooseDialogBinding
 import org.melvorix.ui_common.dialogs.BaseBottomSheetNewDialogFragment
 import app.resources24.StringIds
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class WalletMoneyChooseDialog : BaseBottomSheetNewDialogFragment<WalletMoneyChooseDialogBinding>() {

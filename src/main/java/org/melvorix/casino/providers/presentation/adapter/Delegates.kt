@@ -3,7 +3,7 @@ package org.melvorix.casino.providers.presentation.adapter
 import android.content.res.ColorStateList
 import androidx.core.view.isVisible
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import casino.category.ProviderModel
 import casino.model.CasinoCategoryModel
 import casino.providers.ui.PartitionProvidersAdapter

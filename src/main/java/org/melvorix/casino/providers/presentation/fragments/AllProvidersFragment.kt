@@ -17,7 +17,7 @@ import casino.providers.ui.ProviderAdapter
 import app.casino.search.SearchParams
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.viewmodel2.SavedStateViewModelFactory
 import app.args.IntArgProperty
 import app.args.ParcelableArgProperty

@@ -12,7 +12,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.resources24.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.melvorix.casino.databinding.FragmentBottomsheetChooseSortBinding
 import org.melvorix.casino.providers.domain.ProductSortType

@@ -14,8 +14,8 @@ import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.clearText
 import org.melvorix.uikit.utils.debounce.Interval
 import tint.ThemeColorResolver
-import uikit.AttrIds
-import app.util.dimens.ColorIds
+import app.resources24.AttributeIds as AttrIds
+import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.DrawableIds
 import app.resources24.StringIds
 

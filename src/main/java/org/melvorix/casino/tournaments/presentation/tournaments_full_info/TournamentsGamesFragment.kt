@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.GameUiModel
 import app.lottie.LottieConfig
-import app.resources24.BoolRes
+import org.welvavan.app.R.bool as BoolRes
 import app.resources24.Dimens
 import app.resources24.LayoutIds
 import settings.tournamentsComponent

@@ -53,7 +53,7 @@ import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import res.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.StringIds
 import resources.ResourceProvider
 import navigation.AppRouter

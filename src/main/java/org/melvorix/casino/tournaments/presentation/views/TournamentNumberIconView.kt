@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.withTranslation
 import app.resources17.R
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import kotlin.math.min
 import org.melvorix.ui_common.utils.AndroidUtils
 import tint.ThemeColorResolver

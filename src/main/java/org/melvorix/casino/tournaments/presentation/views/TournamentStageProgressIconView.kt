@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.utils.AndroidUtils
 import tint.ThemeColorResolver
 

@@ -9,7 +9,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.ralsarix.RalsaRixAdapter
 import databinding.FragmentBalanceManagementContentBinding
 import drawables.DrawableUtils
@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
 import app.resources24.DrawableIds
-import resources.LayoutIds
+import app.resources24.LayoutIds
 import states.BalanceManagementArchiveUiState
 import states.BalanceManagementRefreshState
 import states.BalanceManagementScrollContentState

@@ -11,7 +11,7 @@ import app.resources24.DrawableIds as DrawableResources
 import app.resources24.ViewIds
 import org.melvorix.games_list.databinding.DialogOneXGameActionBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import viewclicks.onClick
 

@@ -29,7 +29,7 @@ import org.melvorix.ui_common.utils.launchWithRetry
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import remoteconfig.GetRemoteConfigUseCase
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import routing.AppRouter
 import settingsscreens.SettingsScreenProvider
 import viewmodel.BaseViewModel

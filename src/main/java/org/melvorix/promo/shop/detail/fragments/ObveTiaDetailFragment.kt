@@ -23,7 +23,7 @@ import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
 import snackbar.makeFragmentSnackbarFromText
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {

@@ -6,7 +6,7 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.garretia.promo.domain.models.CompositeProvider
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider

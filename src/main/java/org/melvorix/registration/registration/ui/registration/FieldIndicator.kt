@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import org.melvorix.registration.R
 import unnamed.ColorFilterMode
 import unnamed.ColorProvider
-import unnamed.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import unnamed.FieldIndicatorBinding
 import unnamed.isVisible
 import unnamed.tintBackground

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class GdprConfirmView(
     context: Context,

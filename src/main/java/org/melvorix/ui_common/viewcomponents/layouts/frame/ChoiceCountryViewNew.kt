@@ -15,7 +15,7 @@ import phone.DualPhoneCountry
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import watchers.PhoneTextWatcher
 
 class ChoiceCountryViewNew @JvmOverloads constructor(

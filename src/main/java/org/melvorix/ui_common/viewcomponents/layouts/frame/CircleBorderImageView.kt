@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import databinding.CircleBorderImageViewBinding
 import drawables.DrawableUtils
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 import styling.StyledAttributes
 import tint.setDrawableAttrColorFilter
 import tint.setDrawableColorFilterWithContext

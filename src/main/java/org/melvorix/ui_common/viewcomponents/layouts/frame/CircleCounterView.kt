@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes
 import databinding.CircleCounterViewBinding
 import tint.setDrawableAttrColorFilter
 import tint.setDrawableColorFilterWithContext
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 
 class CircleCounterView @JvmOverloads constructor(
     context: Context,

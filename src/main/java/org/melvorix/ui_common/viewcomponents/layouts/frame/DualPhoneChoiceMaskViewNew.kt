@@ -16,9 +16,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.resources24.StringIds as StringResources
-import app.resources17.StyleResources
+import org.welvavan.app.R.style as StyleResources
 import app.resources17.Styleable
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import styled.StyledAttributes
 import databinding.DualPhoneViewBinding
 import watchers.PhoneTextWatcher

@@ -27,7 +27,7 @@ import app.lottie.LottieConfig
 import app.resources17.Styleable
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode

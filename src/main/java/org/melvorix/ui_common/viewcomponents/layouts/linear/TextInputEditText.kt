@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import resources.Styleable
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Material TextInputLayout that builds its own ClipboardEventEditText and inserts it as the first

@@ -22,7 +22,7 @@ import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import app.resources24.DrawableIds
 import resources.Styleable
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Variant of TextInputEditText that also tints the field's background and replaces its cursor

@@ -16,7 +16,7 @@ import extensions.setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.d_2
-import res.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import settings.SettingsProvider
 
 @StabilityInferred(parameters = 0)

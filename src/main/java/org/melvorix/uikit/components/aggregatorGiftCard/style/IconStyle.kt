@@ -16,8 +16,8 @@ import extensions.setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.d_2
-import res.DimenRes
-import res.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import settings.SettingsProvider
 
 @StabilityInferred(parameters = 0)

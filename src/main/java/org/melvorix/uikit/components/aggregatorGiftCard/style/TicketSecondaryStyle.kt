@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.d_2
 import giftcardstyle.AggregatorGiftCardStyle
 import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardmodel.SsAggregatorGiftCardStrings
-import uikitresources.DimenRes
-import uikitresources.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import databinding.TicketSecondaryBinding
 import uikitutils.setDebouncedClickListener
 import settings.SettingsProvider

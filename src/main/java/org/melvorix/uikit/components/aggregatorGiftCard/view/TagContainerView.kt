@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import org.melvorix.uikit.components.tag.Tag
 import org.melvorix.uikit.utils.CornerRadiusHelper
-import res.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 
 /**
  * Lays tags out in up to two rows packed against the right edge; once a tag can't be placed, it

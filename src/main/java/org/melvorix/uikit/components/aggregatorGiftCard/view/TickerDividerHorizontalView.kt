@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import org.melvorix.uikit.utils.ContextColorUtils
 import org.melvorix.uikit.utils.CornerRadiusHelper
 import res.Attr
-import res.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 
 /**
  * A vertical divider between two dots centered on the top and bottom edges. The top dot takes the

@@ -12,8 +12,8 @@ import org.melvorix.uikit.utils.ContextColorUtils
 import org.melvorix.uikit.utils.TextViewStyles
 import org.melvorix.uikit.utils.ViewParentUtils
 import res.Attr
-import res.DimenRes
-import res.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 
 /**
  * Other rating bar is a part of the tournament progress component

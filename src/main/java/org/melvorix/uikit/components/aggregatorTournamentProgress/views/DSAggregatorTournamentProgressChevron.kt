@@ -19,8 +19,8 @@ import org.melvorix.uikit.utils.ContextColorUtils
 import org.melvorix.uikit.utils.ShimmerUtils
 import org.melvorix.uikit.utils.ViewParentUtils
 import res.Attr
-import res.DimenRes
-import res.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 /**
  * +-----------------------------------------------------------------------------+

@@ -16,8 +16,8 @@ import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 
 import oc0.Attr
-import oc0.DimenRes
-import oc0.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import oc0.UikitColor
 
 import org.melvorix.uikit.components.aggregatorTournamentProgress.internalViews.DSAggregatorTournamentProgressColorActiveContentView

@@ -10,8 +10,8 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.google.android.material.imageview.ShapeableImageView
 import design.Attr
-import design.DimenRes
-import design.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import imagemodel.ImageModel
 import kotlin.LazyThreadSafetyMode
 import org.melvorix.uikit.components.aggregatorTournamentProgress.internalViews.DSAggregatorTournamentProgressCupActiveContentView

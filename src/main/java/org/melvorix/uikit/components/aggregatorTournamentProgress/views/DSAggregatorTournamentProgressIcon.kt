@@ -18,8 +18,8 @@ import progress.ProgressModel
 import progress.ProgressModelData
 import progress.ProgressState
 import tokens.Attr
-import tokens.DimenRes
-import tokens.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 /**
  * Progress card with a title band of height size40 on top and a rounded background beneath it. It

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import resources.TextStyleRes
+import org.welvavan.app.R.style as TextStyleRes
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 import org.melvorix.uikit.utils.applyTextStyle
 import java.util.concurrent.TimeUnit

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import app.resources24.AttributeIds as Attr
-import resources.TextStyleRes
+import org.welvavan.app.R.style as TextStyleRes
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 import org.melvorix.uikit.utils.getAttrColor
 import org.melvorix.uikit.utils.applyTextStyle

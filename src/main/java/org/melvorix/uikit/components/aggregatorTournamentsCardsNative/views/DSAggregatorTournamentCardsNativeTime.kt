@@ -28,9 +28,9 @@ import jd0.MainTagModel
 import jd0.toStyle
 
 import oc0.Attr
-import oc0.DimenRes
-import oc0.DrawableRes
-import oc0.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as TextStyleRes
 
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.internalViews.DSAggregatorTournamentCardsNativeActionButtonView
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.internalViews.DSAggregatorTournamentsCardsNativeTimeTimerView

@@ -12,9 +12,9 @@ import gamecardmodel.BannerCarouselAdapter
 import gamecardmodel.CardModel
 import gamecardmodel.ShimmerModel
 
-import res.DimenRes
-import res.DrawableRes
-import res.IdRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import app.resources24.ViewIds as IdRes
 
 import org.melvorix.uikit.components.aggregatorgamecardcollection.model.AggregatorGameCardOrientation
 import org.melvorix.uikit.utils.ShimmerUtils

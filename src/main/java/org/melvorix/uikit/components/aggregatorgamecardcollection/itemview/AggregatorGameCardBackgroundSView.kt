@@ -12,8 +12,8 @@ import gamecardmodel.BannerCarouselAdapter
 import gamecardmodel.CardModel
 import gamecardmodel.ShimmerModel
 
-import res.DimenRes
-import res.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 import org.melvorix.uikit.components.aggregatorgamecardcollection.model.AggregatorGameCardOrientation
 import org.melvorix.uikit.utils.ShimmerUtils

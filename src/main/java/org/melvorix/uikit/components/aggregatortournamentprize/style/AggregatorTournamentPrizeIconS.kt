@@ -3,7 +3,7 @@ package org.melvorix.uikit.components.aggregatortournamentprize.style
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import resources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import org.melvorix.uikit.components.aggregatortournamentprize.item.AggregatorTournamentPrizeItemIconS
 import org.melvorix.uikit.components.header.HeaderLarge
 import org.melvorix.uikit.utils.CornerRadiusHelper

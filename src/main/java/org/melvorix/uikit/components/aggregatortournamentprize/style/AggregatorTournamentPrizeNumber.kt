@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
-import resources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import org.melvorix.uikit.components.header.HeaderLarge
 import org.melvorix.uikit.utils.CornerRadiusHelper
 import models.TournamentPrizeModel

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import kotlin.math.max
-import resources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import org.melvorix.uikit.components.aggregatortournamentprize.item.AggregatorTournamentPrizeItemNumber
 import org.melvorix.uikit.utils.CornerRadiusHelper
 import models.PrizePlace

@@ -15,8 +15,8 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 
 import app.resources24.AttributeIds as Attr
-import resources.DimenRes
-import resources.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.utils.ShimmerUtils

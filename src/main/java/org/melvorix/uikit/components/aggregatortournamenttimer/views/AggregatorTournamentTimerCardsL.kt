@@ -17,8 +17,8 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.Flow
 
 import oc0.Attr
-import oc0.DimenRes
-import oc0.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.utils.ContextColorUtils

@@ -18,8 +18,8 @@ import tournamenttimer.TimerModel
 import tournamenttimer.TimerUiModel
 import tournamenttimer.TokenResponse
 import uikitresources.Attr
-import uikitresources.DimenRes
-import uikitresources.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 
 /**
  * Shows a title above a timer. Until those are added, two shimmer placeholders stand in for them

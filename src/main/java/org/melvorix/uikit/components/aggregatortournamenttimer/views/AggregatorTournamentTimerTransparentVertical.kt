@@ -14,8 +14,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import kotlinx.coroutines.flow.Flow
 import designsystem.Attr
-import designsystem.DimenRes
-import designsystem.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.utils.ContextColorUtils
 import org.melvorix.uikit.utils.CornerRadiusHelper

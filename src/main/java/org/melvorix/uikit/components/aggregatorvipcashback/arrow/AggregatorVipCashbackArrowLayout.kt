@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import vipcashback.BannerCarouselAdapter
 import vipcashback.CashbackIconMapper
 import designsystem.Attr
-import designsystem.DimenRes
-import designsystem.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import drawables.DrawableLoader
 import org.melvorix.uikit.components.aggregatorvipcashback.AggregatorVipCashbackState
 import org.melvorix.uikit.components.aggregatorvipcashback.progressbar.AggregatorVipCashbackCircularProgressBar

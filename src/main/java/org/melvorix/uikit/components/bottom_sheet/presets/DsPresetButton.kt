@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import org.melvorix.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.AttributeColorUtils
-import uikit.DimenRes
-import uikit.StyleRes
-import uikit.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * FrameLayout around one DsButton. Enabled state, click listener, text and loading are forwarded

@@ -9,9 +9,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import org.melvorix.uikit.components.text_field.DsTextField
 import org.melvorix.uikit.utils.AttributeColorUtils
-import uikit.DimenRes
-import uikit.StyleRes
-import uikit.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * FrameLayout around one DsTextField. Text, icons, error, helper, filters and focus are forwarded

@@ -6,8 +6,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.TextStyleUtils
-import uikit.StyleRes
-import uikit.StyleableRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Centered title whose style and text come from the titleTextStyle and titleText attributes.

@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import org.melvorix.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.AttributeColorUtils
-import res.DimenRes
-import res.StyleRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Preset of two buttons

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.view.children
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import res.DimenRes
-import res.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Can be either HORIZONTAL or VERTICAL

@@ -25,10 +25,10 @@ import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.getAttrColor
 import org.melvorix.uikit.utils.getColorStateList
 import org.melvorix.uikit.utils.getDimensionPixelSizeOrInverseAttribute
-import uikit.AttrRes
-import uikit.DimenRes
-import uikit.DrawableRes
-import uikit.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 class DsCellLeftIcon @JvmOverloads constructor(
     context: Context,

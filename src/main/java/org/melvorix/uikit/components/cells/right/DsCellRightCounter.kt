@@ -11,8 +11,8 @@ import androidx.core.view.isVisible
 import hr0.CellRightCounterBinding
 import fo0.CheckedChangeListener
 import org.melvorix.uikit.utils.applyEnabledState
-import tm0.AttrRes
-import tm0.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.styleable as StyleableRes
 import un0.CellRightState
 
 /**

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import hr0.CellRightDragAndDropAndButtonBinding
 import org.melvorix.uikit.components.buttons.DsButton
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import un0.CellRightState
 import w2.ImageTintUtils
 

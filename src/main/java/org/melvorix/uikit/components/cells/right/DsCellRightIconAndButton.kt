@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import hr0.CellRightIconAndButtonBinding
-import tm0.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 import un0.CellRightState
 
 /**

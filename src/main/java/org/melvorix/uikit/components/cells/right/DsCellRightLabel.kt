@@ -14,7 +14,7 @@ import org.melvorix.uikit.utils.applyEnabledState
 import org.melvorix.uikit.utils.applyTextStyle
 import org.melvorix.uikit.utils.getColorStateListCompat
 import org.melvorix.uikit.utils.getTextCompat
-import tm0.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 import un0.CellRightLabelState
 import w2.ImageTintUtils
 import kotlin.ranges.d_2

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import org.melvorix.uikit.components.list_checkbox.DsListCheckBox
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import un0.CellRightState
 
 /**

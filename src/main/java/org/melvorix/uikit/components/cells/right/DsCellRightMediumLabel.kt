@@ -12,7 +12,7 @@ import hr0.CellRightMediumLabelBinding
 import org.melvorix.uikit.utils.applyTextStyle
 import org.melvorix.uikit.utils.getColorStateListCompat
 import org.melvorix.uikit.utils.getTextCompat
-import tm0.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 import un0.CellRightLabelState
 import kotlin.ranges.d_2
 

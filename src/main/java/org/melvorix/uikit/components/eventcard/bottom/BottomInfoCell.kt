@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import databinding.BottomInfoCellBinding
 import org.melvorix.uikit.utils.getAttrColor
 import res.Attr
-import res.TextStyleRes
+import org.welvavan.app.R.style as TextStyleRes
 
 @StabilityInferred(parameters = 0)
 class BottomInfoCell @JvmOverloads constructor(

@@ -9,8 +9,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import org.melvorix.uikit.utils.applyTextStyle
-import res.DimenRes
-import res.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 
 @StabilityInferred(parameters = 0)
 class EventCardBottomHeader @JvmOverloads constructor(

@@ -11,8 +11,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import org.melvorix.uikit.components.accordion.Accordion
 import org.melvorix.uikit.utils.applyTextStyle
 import res.Attr
-import res.DimenRes
-import res.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as TextStyleRes
 
 @StabilityInferred(parameters = 0)
 class EventCardBottomHeaderExpandable @JvmOverloads constructor(

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.EventCardBottomPromotionBinding
 import org.melvorix.uikit.utils.getText
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Bottom content of the event card with promotion.

@@ -9,8 +9,8 @@ import databinding.EventCardInfoChampionshipBinding
 import org.melvorix.uikit.utils.getAttrText
 import org.melvorix.uikit.utils.setAutoSizeTextDimens
 import app.resources24.AttributeIds as Attr
-import resources.DimenRes
-import resources.StyleableRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 class EventCardInfoChampionship @JvmOverloads constructor(
     context: Context,

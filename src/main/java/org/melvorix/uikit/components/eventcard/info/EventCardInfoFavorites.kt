@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import databinding.EventCardInfoFavoritesBinding
 import org.melvorix.uikit.utils.getAttrText
 import app.resources24.AttributeIds as Attr
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 class EventCardInfoFavorites @JvmOverloads constructor(
     context: Context,

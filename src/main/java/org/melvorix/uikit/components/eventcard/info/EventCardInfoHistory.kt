@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import databinding.EventCardInfoHistoryBinding
 import org.melvorix.uikit.utils.getAttrText
 import app.resources24.AttributeIds as Attr
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Info block of EventCard showing up to three lines of text

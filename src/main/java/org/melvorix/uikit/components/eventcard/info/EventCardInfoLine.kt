@@ -9,7 +9,7 @@ import databinding.EventCardInfoLineBinding
 import org.melvorix.uikit.components.timer.Timer
 import org.melvorix.uikit.utils.getAttrText
 import app.resources24.AttributeIds as Attr
-import resources.StyleableRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Info block of EventCard with info text, alternative info text and a timer

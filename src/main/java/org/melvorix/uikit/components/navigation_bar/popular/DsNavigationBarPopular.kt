@@ -12,8 +12,8 @@ import org.melvorix.uikit.components.navigation_bar.popular.styles.LogoCenterPop
 import org.melvorix.uikit.components.navigation_bar.popular.styles.LogoLeftPopularNavigationBar
 import org.melvorix.uikit.components.navigation_bar.popular.styles.LogoRightPopularNavigationBar
 import org.melvorix.uikit.utils.AttributeColorUtils
-import res.AttrRes
-import res.StyleableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.styleable as StyleableRes
 
 class DsNavigationBarPopular @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AttrRes.toolBarStyle

@@ -20,10 +20,10 @@ import org.melvorix.uikit.components.successbetalert.model.SuccessBetStringModel
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.ColorUtils
-import res.AttrRes
-import res.DimenRes
-import res.DrawableRes
-import res.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
 
 /**
  * Summary block for a bet alert: an optional bet-info header, then up to three rows (coefficient,

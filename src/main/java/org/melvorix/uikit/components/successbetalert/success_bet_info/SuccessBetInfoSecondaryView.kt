@@ -17,9 +17,9 @@ import org.melvorix.uikit.components.successbetalert.model.SuccessBetStringModel
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.ColorUtils
-import resources.AttrRes
-import resources.DimenRes
-import resources.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
 
 class SuccessBetInfoSecondaryView @JvmOverloads constructor(
     context: Context,

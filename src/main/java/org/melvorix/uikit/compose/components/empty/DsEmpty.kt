@@ -41,7 +41,7 @@ import button.ButtonContent
 import button.DsButton
 import buttonmodel.ButtonConfig
 import dimens.DsDimens
-import ids.ViewIds
+import app.resources24.ViewIds
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.melvorix.security.databinding.FragmentElmeVikBinding
 import com.melvorix.security.sections.auth_history.presentation.dialogs.ElmeVikSessionActionDialog
 import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel
-import commonresources.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.elmevik.di.ElmeVikComponentImpl
 import dates.DateUtils
 import decoration.SpaceItemDecoration
@@ -27,12 +27,12 @@ import models.ElmeVikItem
 import org.melvorix.ui_common.utils.changeBackgroundColor
 import org.melvorix.ui_common.utils.setCancelResultListener
 import org.melvorix.ui_common.utils.setConfirmResultListener
-import securityresources.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
-import uikit.UikitAttrs
+import app.resources24.AttributeIds as UikitAttrs
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import viewbinding.viewBinding
 import app.viewmodel2.MapViewModelFactory

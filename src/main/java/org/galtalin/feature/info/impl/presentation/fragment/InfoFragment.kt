@@ -23,7 +23,7 @@ import org.galtalin.feature.info.impl.presentation.viewModel.InfoViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import uu0.InfoLayouts
-import uu0.InfoStrings
+import app.resources24.StringIds as InfoStrings
 import vu0.FragmentInfoBinding
 import app.data.InfoComponentFactory
 import app.data.InfoDependencies

@@ -29,7 +29,7 @@ import org.galtalin.feature.info.impl.presentation.presenter.RulesPresenter
 import org.galtalin.feature.info.impl.presentation.view.RulesView
 import org.galtalin.info.impl.R
 import org.galtalin.info.impl.databinding.RulesFragmentBinding
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 internal class RulesFragment : IntellijFragment(), RulesView {
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseFragment
 import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
-import common.StringResources
+import app.resources24.StringIds as StringResources
 import delegates.viewBinding
 import di.ComponentProviderHolder
 import di.DependenciesProvider

@@ -26,7 +26,7 @@ import org.galtalin.feature.info.impl.domain.usecase.GetInfoPaymentEndpointUseCa
 import org.galtalin.feature.info.impl.domain.usecase.GetInfoRuleIdUseCase
 import org.galtalin.feature.info.impl.domain.usecase.GetRulesByPartnerUseCase
 import org.galtalin.feature.info.impl.presentation.fragment.InfoFragment
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import dispatchers.ViewModelDispatchers
 import config.GetCommonConfigUseCase
 import logging.InfoFatmanLogger

@@ -28,7 +28,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.safeLaunch
 import org.melvorix.ui_common.utils.safeLaunchIn
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 
 class InfoWebViewModel(
     private val linkUrl: String,

@@ -42,7 +42,7 @@ import bundle.BundleBoolean
 import bundle.BundleInt
 import bundle.BundleLong
 import bundle.BundleString
-import commonres.StringResources
+import app.resources24.StringIds as StringResources
 import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
 import delegates.viewBinding
@@ -56,7 +56,7 @@ import paymentdi.GetGameMetaUseCase
 import paymentdi.PaymentComponentFactory
 import paymentres.PaymentLayouts
 import paymentres.PaymentMenus
-import paymentres.PaymentViewIds
+import app.resources24.ViewIds as PaymentViewIds
 import permissionbuilder.createPermissionBuilder
 import permissionrequest.PermissionRequester
 import permissionresult.PermissionState

@@ -25,7 +25,7 @@ import sy0.ActivationComponentHolder
 import sy0.ActivationDependencies
 import tk0.ArgumentDelegate
 import tk0.StringArgumentDelegate
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import uk0.ActivationNavigationListener
 import xg.TypeMapper
 

@@ -31,7 +31,7 @@ import org.galtalin.security.impl.sections.phone.views.PhoneBindingView
 import arguments.Argument
 import arguments.BooleanArgument
 import arguments.IntArgument
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import screens.SecurityScreenConfig
 import countries.DualPhoneCountry
 import viewbinding.viewBinding

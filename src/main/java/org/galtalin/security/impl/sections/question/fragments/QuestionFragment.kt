@@ -38,7 +38,7 @@ import arguments.ArgumentDelegate
 import arguments.LongArgumentDelegate
 import arguments.ObjectArgumentDelegate
 
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 import utilities.AndroidUtilities
 

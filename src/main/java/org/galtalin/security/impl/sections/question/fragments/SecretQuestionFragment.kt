@@ -25,9 +25,9 @@ import org.galtalin.security.impl.sections.question.dialogs.SelectSecretQuestion
 import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter
 import org.galtalin.security.impl.sections.question.views.SecretQuestionView
 import sl0.viewBinding
-import tm0.AttrRes
-import xj.SecurityResources
-import xj.StringResources
+import app.resources24.AttributeIds as AttrRes
+import app.resources24.DrawableIds as SecurityResources
+import app.resources24.StringIds as StringResources
 
 class SecretQuestionFragment :
     NewBaseSecurityFragment<FragmentSecretQuestionBinding, SecretQuestionPresenter>(),

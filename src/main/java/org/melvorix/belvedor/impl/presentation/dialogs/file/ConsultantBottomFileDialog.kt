@@ -18,7 +18,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.args.SerializableArgProperty
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import dependencies.HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
 import settings.BelveDorComponentFactory

@@ -25,7 +25,7 @@ import app.args.ParcelableArgProperty
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import content.rating.Rating
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import kotlinx.coroutines.launch
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.RatingModel
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.ResolvedChoiceUiModel

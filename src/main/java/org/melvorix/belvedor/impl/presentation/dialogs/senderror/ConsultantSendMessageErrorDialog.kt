@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.ListArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.belvedor.impl.databinding.DialogConsultantSendErrorMessageBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.model.MessageErrorState
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import attrs.AttrIds
+import app.resources24.AttributeIds as AttrIds
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -28,7 +28,7 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.melvorix.ui_common.utils.clearText
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import resources.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver

@@ -15,7 +15,7 @@ import items.DiffItem
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import results.PromoTournamentAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import tournament.PromoTournamentItem
 import tournament.TournamentResult

@@ -8,7 +8,7 @@ import databinding.ItemBannerBinding
 import imageloader.ImageAction
 import imageloader.ImageLoader
 import org.melvorix.ui_common.utils.setThrottledClick
-import resources.AppDrawables
+import app.resources24.DrawableIds as AppDrawables
 
 /**
  * Binds banners to ItemBannerBinding. The click callback gets the item and the adapterPosition

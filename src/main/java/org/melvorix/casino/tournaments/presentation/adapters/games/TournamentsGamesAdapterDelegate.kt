@@ -10,7 +10,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.TextViewUtils
 import org.melvorix.ui_common.utils.throttledClickListener
-import resources.AppDrawables
+import app.resources24.DrawableIds as AppDrawables
 
 internal fun tournamentsGamesAdapterDelegate(
     imageLoader: ImageLoader,

@@ -14,7 +14,7 @@ import mappers.PlaceBackgrounds
 import models.TournamentResultScoreItem
 import recycler.DisplayableItem
 import res.R
-import theme.ThemeColors
+import app.resources24.AttributeIds as ThemeColors
 
 /**
  * Row for TournamentResultScoreItem; medal, place number and badge visibility all follow

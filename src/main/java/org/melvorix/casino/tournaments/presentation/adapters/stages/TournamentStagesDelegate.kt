@@ -9,8 +9,8 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 import tournamentuimodels.StageModel
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 
 /**
  * Suppressed because the stage number goes into the text view as a bare number string.

@@ -8,7 +8,7 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.utils.tintDrawable
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.util.MoneyFormatter
 
 class BalanceViewHolder(

@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class ChangeBalanceDialog :

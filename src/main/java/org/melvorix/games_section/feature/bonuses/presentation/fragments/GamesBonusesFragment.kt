@@ -24,8 +24,8 @@ import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import viewbinding.viewBinding
 import viewmodel.Router
 import arguments.ArgumentDelegate
-import commonresources.DimenResources
-import commonresources.StringResources
+import org.welvavan.app.R.dimen as DimenResources
+import app.resources24.StringIds as StringResources
 import decorations.SpaceItemDecoration
 import adapters.BonusesAdapter
 import adapters.ChipAdapter

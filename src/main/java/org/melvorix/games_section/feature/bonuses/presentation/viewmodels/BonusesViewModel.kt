@@ -62,7 +62,7 @@ import pf.MoneyFormatter
 import pi.AccountBalance
 import qf.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import yl0.LottieUiKitConfigurator
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

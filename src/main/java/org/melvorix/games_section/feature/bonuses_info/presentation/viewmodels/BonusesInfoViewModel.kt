@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.launchSafe
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import sm0.OneXGameBaseViewModel
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import yl0.LottieUiKitConfigurator
 import sc0.BonusInfoUiModel
 

@@ -26,7 +26,7 @@ import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import pf.LogManager
 import qf.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import yl0.LottieUiKitConfigurator
 
 class CashbackChoosingViewModel(

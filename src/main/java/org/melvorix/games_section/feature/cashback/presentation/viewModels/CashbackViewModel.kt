@@ -56,7 +56,7 @@ import org.melvorix.ui_common.utils.launchWithRetry
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import org.galtalin.feature.info.api.model.RuleData
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration

@@ -17,7 +17,7 @@ import app.resources35.MenuIds
 import app.resources24.ViewIds
 import app.lottie.LottieConfig
 import app.registration.choice.RegistrationChoiceAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import dagger.Lazy

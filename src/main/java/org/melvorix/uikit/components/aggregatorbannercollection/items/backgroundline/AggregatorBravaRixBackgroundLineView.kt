@@ -26,9 +26,9 @@ import org.melvorix.uikit.utils.ImageLoadHelper
 import org.melvorix.uikit.utils.getAttrColor
 import org.melvorix.uikit.utils.setTextStyle
 import res.Attr
-import res.DimenRes
-import res.DrawableRes
-import res.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as TextStyleRes
 import res.UikitColor
 
 /**

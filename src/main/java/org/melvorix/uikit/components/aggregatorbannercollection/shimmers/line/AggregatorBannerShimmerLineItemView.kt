@@ -3,7 +3,7 @@ package org.melvorix.uikit.components.aggregatorbannercollection.shimmers.line
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import resources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.utils.CornerRadiusHelper
 import org.melvorix.uikit.utils.ShimmerUtils

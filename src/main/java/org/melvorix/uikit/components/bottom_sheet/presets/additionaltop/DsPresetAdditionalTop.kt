@@ -14,8 +14,8 @@ import click.setProtectedClickListener
 import models.AdditionalTopModel
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import res.DimenRes
-import res.StyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
 
 /**
  * Additional action preset - containing two text views with just texts that can be also clickable

@@ -13,9 +13,9 @@ import org.melvorix.uikit.components.account_control.DsAccountControl
 import org.melvorix.uikit.components.separator.DsSeparator
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import res.AttrRes
-import res.DimenRes
-import res.DrawableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 class LogoCenterPopularNavigationBar @JvmOverloads constructor(
     context: Context,

@@ -11,9 +11,9 @@ import org.melvorix.uikit.components.account_control.DsAccountControl
 import org.melvorix.uikit.components.separator.DsSeparator
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
-import tm0.AttrRes
-import tm0.DimenRes
-import tm0.DrawableRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import vm0.AccountControlModel
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import clicks.ViewClickUtils
-import dimens.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import org.melvorix.uikit.components.navigation_bar.DsNavigationBar
 import org.melvorix.uikit.components.navigation_bar.models.NavigationBarStyle
 import org.melvorix.uikit.components.navigation_bar.views.middle.PreTitle

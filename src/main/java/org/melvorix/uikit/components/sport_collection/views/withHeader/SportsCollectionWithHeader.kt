@@ -15,9 +15,9 @@ import android.widget.TextView
 import sportcollection.SportCollectionView
 
 import res.Attr
-import res.DimenRes
-import res.StyleableRes
-import res.TextStyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.styleable as StyleableRes
+import org.welvavan.app.R.style as TextStyleRes
 
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.components.sport_collection.ButtonClickType

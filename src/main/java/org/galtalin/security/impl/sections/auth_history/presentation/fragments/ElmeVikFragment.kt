@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import authhistorydi.ElmeVikFeature
 import authhistoryui.ElmeVikScreen
 import basefragment.BaseFragment
-import commonresources.StringResources
+import app.resources24.StringIds as StringResources
 import di.ComponentDependencies
 import di.HasComponentDependencies
 import dialogresult.DialogResultHelper

@@ -32,7 +32,7 @@ import wy0.ElmeVikEvent
 import wy0.ElmeVikState
 import wy0.ElmeVikUiModel
 import wy0.HistoryItem
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 
 class ElmeVikViewModel(
     private val getElmeVikUseCase: GetElmeVikUseCase,

@@ -21,7 +21,7 @@ import r2.a_2
 import r2.b_2
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.util.DateUtils2
 import java.util.concurrent.TimeUnit
 

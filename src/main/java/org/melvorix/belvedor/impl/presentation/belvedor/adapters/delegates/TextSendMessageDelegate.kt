@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.DiffItem
 import app.util.DateUtils2
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.utils.tint
 import org.melvorix.ui_common.viewcomponents.views.LinkMovement
 import q2.AdapterDelegate

@@ -8,7 +8,7 @@ import ui.binding.PromoBannerContainerBinding
 import diff.DiffItem
 import promo.PromoItem
 import resources.DeviceFlags
-import resources.SpaceDimens
+import org.welvavan.app.R.dimen as SpaceDimens
 
 /**
  * Delegate-адаптер для контейнера баннеров promo casino экрана.

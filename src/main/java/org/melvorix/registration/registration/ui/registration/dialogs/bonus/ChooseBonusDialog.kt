@@ -28,7 +28,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import partner.bonus.CalleTroSelection
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayoutBinding>(),

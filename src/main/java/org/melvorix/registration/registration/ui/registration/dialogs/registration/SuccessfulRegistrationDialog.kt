@@ -28,8 +28,8 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegistrationView {

@@ -12,8 +12,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import banners.BannerPlaceHolder
 import banners.BannerView
-import designsystem.DimenRes
-import designsystem.StyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
 import images.ImageLink
 import kotlin.math.max
 import org.melvorix.uikit.components.banner_collection.TagColorStyle

@@ -13,9 +13,9 @@ import banners.createPlaceHolder
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
-import designsystem.AttrRes
-import designsystem.DimenRes
-import designsystem.StyleRes
+import app.resources24.AttributeIds as AttrRes
+import org.welvavan.app.R.dimen as DimenRes
+import org.welvavan.app.R.style as StyleRes
 import images.ImageLink
 import org.melvorix.uikit.components.banner_collection.TagColorStyle
 import org.melvorix.uikit.components.banner_collection.TagColorStyle.Companion.toTagStyle

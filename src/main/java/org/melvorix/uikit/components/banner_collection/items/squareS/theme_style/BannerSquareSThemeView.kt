@@ -13,9 +13,9 @@ import banners.createPlaceHolder
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
-import designsystem.DimenRes
-import designsystem.DrawableRes
-import designsystem.StyleRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
+import org.welvavan.app.R.style as StyleRes
 import h.a_2
 import images.ImageLink
 import org.melvorix.uikit.components.banner_collection.TagColorStyle

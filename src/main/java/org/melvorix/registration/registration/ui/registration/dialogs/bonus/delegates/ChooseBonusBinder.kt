@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration.dialogs.bonus.delegates
 
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
