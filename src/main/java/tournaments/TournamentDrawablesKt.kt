@@ -6,7 +6,7 @@ import android.graphics.drawable.shapes.RoundRectShape
 import androidx.core.content.ContextCompat
 import app.resources24.Dimens
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
+import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
 import screens.CasinoScreenFactory
 import tournament.TournamentResult

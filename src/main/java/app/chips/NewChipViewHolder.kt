@@ -1,8 +1,8 @@
 package app.chips
 
 import app.resources24.DrawableIds
-import app.resources21.LayoutResources
-import app.resources21.StyleResources
+import app.resources24.LayoutIds as LayoutResources
+import org.welvavan.app.R.style as StyleResources
 import app.resources24.AttributeIds as ColorRes
 import databinding.ItemChipFgNewBinding
 import tint.ThemeColorResolver

@@ -25,8 +25,8 @@ import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.di2.DependenciesProvider
-import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.AttributeIds as ColorRes
 
 class PushNotifySettingsFragment : IntellijFragment(),
     PushNotifySettingsView {

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.textview.MaterialTextView
 import ui.binding.JackpotTimerBinding
-import drawables.DrawableRes
+import app.resources24.DrawableIds as DrawableRes
 import h0.b_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope

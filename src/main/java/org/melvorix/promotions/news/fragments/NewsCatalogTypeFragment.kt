@@ -7,7 +7,7 @@ import app.args.StringArgProperty
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import common.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.binding2.CatalogTypesBinding
 import app.di2.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
@@ -26,8 +26,8 @@ import org.melvorix.promotions.news.views.NewsCatalogTypeView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
 import app.resources24.LayoutIds as LayoutResources
-import resources.StringResources
 import Gq.makeFragmentSnackbarFromRes
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 
 class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {

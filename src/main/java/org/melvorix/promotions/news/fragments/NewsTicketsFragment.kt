@@ -15,7 +15,7 @@ import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
-import app.resources.DimenResources
+import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.tickets.Ticket

@@ -16,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import fragments.BaseFragment
 import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
-import common.StringResources
 import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.StringIds as StringResources
 import di.ComponentProviderHolder
 import app.di2.DependenciesProvider
 import kotlinx.coroutines.launch

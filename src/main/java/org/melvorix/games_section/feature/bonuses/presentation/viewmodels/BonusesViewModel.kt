@@ -62,7 +62,7 @@ import app.util.MoneyFormatter
 import pi.AccountBalance
 import coroutines.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import yl0.LottieUiKitConfigurator
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
