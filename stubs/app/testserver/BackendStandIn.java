@@ -119,27 +119,42 @@ public final class BackendStandIn implements AutoCloseable {
         }
 
         /**
-         * The value as the caller asked for it: wrapped in the envelope {Success, Error, ErrorCode,
-         * Value} when the request's Accept names xenvelop, bare otherwise.
+         * The value in the form the caller reads: {"data": value} when the request's Accept names
+         * xenvelop (the app's ApiResponse form), else the older envelope {Success, Error, ErrorCode,
+         * Value} that the app's ServerResponse reads.
          */
         public static Reply ok(Request request, Object value) {
-            if (!request.wantsEnvelope()) return json(200, value);
             Map<String, Object> envelope = new LinkedHashMap<>();
+            if (request.wantsEnvelope()) {
+                envelope.put("data", value);
+                return json(200, envelope);
+            }
             envelope.put("Success", true);
-            envelope.put("Error", "");
+            envelope.put("Error", null);
             envelope.put("ErrorCode", 0);
             envelope.put("Value", value);
             return json(200, envelope);
         }
 
-        /** A failure the app reads as a server error: the envelope with Success false. */
-        public static Reply error(int status, int errorCode, String message) {
-            Map<String, Object> envelope = new LinkedHashMap<>();
-            envelope.put("Success", false);
-            envelope.put("Error", message);
-            envelope.put("ErrorCode", errorCode);
-            envelope.put("Value", null);
-            return json(status, envelope);
+        /**
+         * A failure in the caller's form: an HTTP error with {"error": {title, status}} (read by the
+         * app's ServerErrorInterceptor) for xenvelop callers, else the older envelope with Success
+         * false and HTTP 200, as that envelope carries its own error.
+         */
+        public static Reply error(Request request, int status, String message) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            if (request == null || request.wantsEnvelope()) {
+                Map<String, Object> details = new LinkedHashMap<>();
+                details.put("title", message);
+                details.put("status", status);
+                body.put("error", details);
+                return json(status, body);
+            }
+            body.put("Success", false);
+            body.put("Error", message);
+            body.put("ErrorCode", status);
+            body.put("Value", null);
+            return json(200, body);
         }
     }
 
@@ -182,6 +197,7 @@ public final class BackendStandIn implements AutoCloseable {
         new GeoStandIn().register(backend);
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
+        new TranslateStandIn().register(backend);
         return backend;
     }
 
@@ -237,11 +253,11 @@ public final class BackendStandIn implements AutoCloseable {
             try {
                 reply = route.handler.handle(request);
             } catch (RuntimeException e) {
-                reply = Reply.error(500, 500, String.valueOf(e.getMessage()));
+                reply = Reply.error(request, 500, String.valueOf(e.getMessage()));
             }
             break;
         }
-        if (reply == null) reply = Reply.error(404, 404, "No stand-in for " + method + " " + path);
+        if (reply == null) reply = Reply.error(null, 404, "No stand-in for " + method + " " + path);
         log.add(method + " " + path + " " + reply.status);
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -27,7 +27,7 @@ public final class DeviceStandIn {
     private BackendStandIn.Reply marketingName(BackendStandIn.Request request) {
         String model = request.param("modelName");
         String[] known = model == null ? null : models.get(model.toLowerCase(Locale.ROOT));
-        if (known == null) return BackendStandIn.Reply.error(404, 404, "Unknown model");
+        if (known == null) return BackendStandIn.Reply.error(request, 404, "Unknown model");
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("marketingName", known[0]);
         value.put("retailBranding", known[1]);

@@ -81,7 +81,7 @@ public final class GeoStandIn {
 
     private BackendStandIn.Reply geoIp(BackendStandIn.Request request) {
         Country country = countryOf(request);
-        if (country == null) return BackendStandIn.Reply.error(404, 404, "Unknown location");
+        if (country == null) return BackendStandIn.Reply.error(request, 404, "Unknown location");
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("CountryCode", country.code);
         value.put("Country", country.name);
