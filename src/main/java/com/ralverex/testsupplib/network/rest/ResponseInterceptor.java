@@ -3,8 +3,8 @@ package com.ralverex.testsupplib.network.rest;
 import androidx.annotation.NonNull;
 
 import com.ralverex.testsupplib.exceptions.BadRequestException;
-import com.ralverex.testsupplib.exceptions.BanException;
-import com.ralverex.testsupplib.exceptions.ConflictException;
+import org.melvorix.belvedor.impl.exceptions.ChatBanException;
+import org.melvorix.belvedor.impl.exceptions.ConsultantConflictException;
 import com.ralverex.testsupplib.exceptions.InvalidTokenException;
 import com.ralverex.testsupplib.utils.Flog;
 import com.melvorix.onexcore.data.model.ServerException;
@@ -83,10 +83,10 @@ public class ResponseInterceptor implements Interceptor {
             if (response.code() == 403) {
                 int banTime = extractBanTime(response);
                 response.close();
-                throw new BanException(banTime);
+                throw new ChatBanException(banTime);
             } else if (response.code() == 409 || response.code() == 500) {
                 response.close();
-                throw new ConflictException();
+                throw new ConsultantConflictException();
             } else if (response.code() == 400) {
                 String errorMessage = extractErrorMessage(response);
                 response.close();
