@@ -7,7 +7,7 @@ import app.auth.network.PasswordRequest
 import app.model.AgeRestriction
 import bonuses.PartnerBonusResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.google.gson.JsonObject
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.account.result.AuthResponse

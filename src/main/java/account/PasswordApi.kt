@@ -7,7 +7,7 @@ import passwordrepair.PasswordRepairByPhone
 import passwordrepair.PasswordRepairRequest
 import passwordrepair.PasswordRepairResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import http.Body
 import http.POST

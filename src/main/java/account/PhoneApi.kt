@@ -3,7 +3,7 @@ package account
 import app.auth.network.PhoneCheckResponse
 import api.ApiResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.account.result.AuthResponse
 import app.captcha3.PhoneCaptchaRequest

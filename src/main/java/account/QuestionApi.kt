@@ -1,7 +1,7 @@
 package account
 
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.account.result.AuthResponse
 import validation.ValidateActionRequest

@@ -3,7 +3,7 @@ package account
 import app.registration.AuthErrorResponse
 import signup.CaptchaResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import http.Body
 import http.POST

@@ -8,7 +8,7 @@ import security.settings.SecretQuestionRequest
 import security.settings.SecretQuestionResponse
 import security.settings.SecurityInfoResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import http.Body
 import http.GET

@@ -4,7 +4,7 @@ import twofactor.TwoFaHashRequest
 import twofactor.TwoFaSetRequest
 import twofactor.TwoFaSettingResponse
 import api.ApiResult
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import net.gardanex.ErrorResponse
 import http.Body

@@ -1,8 +1,8 @@
 package authenticator
 
-import Y9.a_2
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import items.AuthenticatorItem
 import items.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.SocketOperation

@@ -2,7 +2,7 @@ package captcha
 
 import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 
 /**
  * Obtains a CaptchaResult for the given CaptchaMethod, wrapped in d_2.

@@ -2,7 +2,7 @@ package documents
 
 import com.garretia.domain.info.rules.models.DocRuleType
 import java.io.File
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Downloads go under the given directory. Each Single emits the resulting File.

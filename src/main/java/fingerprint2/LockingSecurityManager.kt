@@ -3,7 +3,7 @@ package fingerprint2
 import app.preferences.SecuritySettings
 import app.resources4.PasscodeView
 import fingerprintdata.DomainRepository
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Sends fingerprint and password calls to DomainRepository and locking-state calls to

@@ -1,6 +1,6 @@
 package password
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.account.result.AuthResponse
 import app.password.FieldState
 import org.melvorix.data.password.datasource.CheckFormDataSource

@@ -1,7 +1,7 @@
 package pincode
 
 import android.content.Context
-import Y9.a_2
+import io.reactivex.Completable as a_2
 
 interface PinCodeManager {
 

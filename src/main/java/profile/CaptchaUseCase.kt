@@ -2,7 +2,7 @@ package profile
 
 import app.push.captcha.PushCaptcha
 import com.melvorix.onexuser.domain.repositories.CaptchaRepository
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 
 class CaptchaUseCase(
     private val captchaRepository: CaptchaRepository

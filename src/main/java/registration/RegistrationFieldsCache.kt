@@ -5,7 +5,7 @@ import app.registration2.RegistrationFieldsConfig
 import com.melvorix.onexregistration.exceptions.RegFieldsNotReceivedException
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import java.util.Calendar
-import reactive.Maybe
+import io.reactivex.Maybe
 
 class RegistrationFieldsCache {
 

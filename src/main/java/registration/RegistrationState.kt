@@ -7,7 +7,7 @@ import geo.model2.GeoRegionCity
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicBoolean
-import reactive.Maybe
+import io.reactivex.Maybe
 
 class RegistrationState {
 

@@ -1,6 +1,6 @@
 package registration3
 
-import reactive.Single
+import io.reactivex.Single
 import app.account.result.AuthResponse
 import app.password.FieldState
 

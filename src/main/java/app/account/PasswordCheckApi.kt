@@ -3,7 +3,7 @@ package app.account
 import app.account.model.FormFieldsRequest
 import app.account.result.AuthResponse
 import network.ApiResult
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import qu.Body
 import qu.o_2

@@ -1,7 +1,7 @@
 package app.authenticator2
 
-import Y9.a_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Single as w_2
 import authenticator2.AuthenticatorNotificationsResponse
 import authenticator2.ConfirmCodeRequest
 import authenticator2.ConfirmOperationRequest

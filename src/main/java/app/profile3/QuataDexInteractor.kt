@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import fingerprint.FingerPrintRepository
-import rx.Single
+import io.reactivex.Single
 
 /**
  * Only the winner check passes through to the API; the rest go to the profile, user session or

@@ -1,8 +1,8 @@
 package security.activation
 
-import Y9.Completable
-import Y9.Observable2
-import Y9.Single
+import io.reactivex.Completable
+import io.reactivex.Observable as Observable2
+import io.reactivex.Single
 import android.content.Context
 import pow.PowWrapper
 import J7.CloseToken

@@ -15,7 +15,7 @@ import ru.b_2
 import ru.d_2
 import ru.ok.android.sdk.OkRequestMode
 import ru.ok.android.sdk.util.OkAuthType
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 class OkSocialAuth(
     activity: Activity

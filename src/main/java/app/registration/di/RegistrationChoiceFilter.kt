@@ -1,6 +1,6 @@
 package app.registration.di
 
-import rx.Single
+import io.reactivex.Single
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 
 class RegistrationChoiceFilter {

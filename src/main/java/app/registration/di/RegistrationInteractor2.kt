@@ -1,8 +1,8 @@
 package app.registration.di
 
-import Y9.k_2
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Maybe as k_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import app.currency.CredentialsProvider
 import app.registration2.RegistrationFieldsConfig
 import app.timezone.DeviceTimeZone

@@ -2,7 +2,7 @@ package app.registration.domain
 
 import auth.credentials.AuthParams
 import pow.PowWrapper
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice

@@ -7,8 +7,8 @@ import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import geo.model2.GeoRegionCity
-import Y9.a_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Single as w_2
 
 /**
  * Registration lookups. Fetching calls return w_2, while filterChoices and sortChoices work

@@ -1,6 +1,6 @@
 package app.registration.domain
 
-import Y9.a_2
+import io.reactivex.Completable as a_2
 
 /**
  * Pairs an availability flag with the repository it exposes.

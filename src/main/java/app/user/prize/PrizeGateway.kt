@@ -9,7 +9,7 @@ import quatadex.model.RewardsRequestModel
 import quatadex.model.SendRequestModel
 import quatadex.model.SendResultModel
 import quatadex.model.TicketsModel
-import Y9.w_2
+import io.reactivex.Single as w_2
 import quatadex.api.QuataDexApi
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.managers.UserManager

@@ -2,8 +2,8 @@ package app.user.prize
 
 import quatadex.api.QuataDexApi
 import quatadex.info.QuataDexInfo
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.user.UserInteractor
 

@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import qrauth.QrAuthRequest
 import qrauth.QrAuthResult
 import qrauth.SendCodeRequest
-import reactive.Single
+import io.reactivex.Single
 import response.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.Header

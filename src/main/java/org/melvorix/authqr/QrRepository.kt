@@ -7,7 +7,7 @@ import qrauth.CheckQuestionRequest
 import qrauth.QrAuthParams
 import qrauth.QrAuthRequest
 import qrauth.SendCodeRequest
-import reactive.Single
+import io.reactivex.Single
 
 class QrRepository(private val generator: ServiceGenerator) {
 

@@ -1,7 +1,7 @@
 package com.melvorix.onexregistration.datasource
 
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import app.api2.RegistrationApi
 import app.settings5.DeviceInfo
 import com.melvorix.onexcore.data.errors.ErrorsCode

@@ -1,6 +1,6 @@
 package com.melvorix.onexregistration.datasource
 
-import Y9.q_2
+import io.reactivex.Observable as q_2
 import app.api2.NationalityApi
 import app.auth.network.SelectableItem
 import app.network2.ServiceGenerator

@@ -1,6 +1,6 @@
 package com.melvorix.onexregistration.interactors
 
-import Y9.Single
+import io.reactivex.Single
 import app.settings5.DeviceInfo
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository

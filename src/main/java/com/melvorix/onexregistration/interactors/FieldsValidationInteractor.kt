@@ -2,7 +2,7 @@ package com.melvorix.onexregistration.interactors
 
 import values.FieldValue
 import phone.PhoneInfo
-import Y9.Single
+import io.reactivex.Single
 import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.validation.FieldValidationResult

@@ -3,8 +3,8 @@ package com.melvorix.onexregistration.interactors
 import values.FieldValue
 import phone.PhoneInfo
 import result.RegistrationResult
-import Y9.Maybe
-import Y9.Single
+import io.reactivex.Maybe
+import io.reactivex.Single
 import app.currency.CredentialsProvider
 import repository.RegistrationRepository
 import fields.RegistrationField

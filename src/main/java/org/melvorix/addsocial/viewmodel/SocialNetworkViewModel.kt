@@ -6,7 +6,7 @@ import Tq.showProgress
 import Tq.SocialDisposableHolder
 import W8.SocialDataProvider
 import W8.SocialNetwork
-import Y9.w_2
+import io.reactivex.Single as w_2
 import ar.LottieConfigurator
 import com.melvorix.onexregistration.interactors.RegistrationInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor

@@ -14,7 +14,7 @@ import dq.DialogTwoFactorQrCodeBinding
 import ha.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.melvorix.ui_common.utils.AndroidUtils
-import Y9.Observable2
+import io.reactivex.Observable as Observable2
 import Zo.QrCodeEncoder
 
 class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog(context, android.R.style.Theme_Black_NoTitleBar) {

@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.data.balance
 
-import Y9.k_2
-import Y9.q_2
+import io.reactivex.Maybe as k_2
+import io.reactivex.Observable as q_2
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType

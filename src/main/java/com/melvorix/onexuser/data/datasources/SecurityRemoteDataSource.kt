@@ -5,7 +5,7 @@ import elmevik.ElmeVikResponse
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import mappers.toAuthHistoryResponse
 import app.network2.ServiceGenerator
-import reactive.Single
+import io.reactivex.Single
 import results.ApiResult
 import security.PromotionResponse
 import security.ResetAllSessionsRequest

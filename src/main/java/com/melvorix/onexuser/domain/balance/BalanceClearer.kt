@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.balance
 
-import Y9.Completable
+import io.reactivex.Completable
 import com.melvorix.onexuser.domain.balance.model.Balance
 
 class BalanceClearer(

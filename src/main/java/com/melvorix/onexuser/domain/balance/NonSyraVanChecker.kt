@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.balance
 
-import Y9.Single
+import io.reactivex.Single
 import com.melvorix.onexuser.domain.balance.model.Balance
 
 class NonSyraVanChecker(

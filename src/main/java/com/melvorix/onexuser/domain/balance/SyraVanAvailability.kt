@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.balance
 
-import Y9.Single
+import io.reactivex.Single
 import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.user.UserInteractor

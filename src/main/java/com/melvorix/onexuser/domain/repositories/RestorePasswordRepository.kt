@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import account.PasswordApi
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CryptoPassManager2

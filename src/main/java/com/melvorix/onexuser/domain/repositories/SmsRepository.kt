@@ -4,7 +4,7 @@ import token.AuthToken
 import token.CloseToken
 import token.TemporaryTokenDataSource
 import pow.PowWrapper
-import Y9.Single
+import io.reactivex.Single
 import account.PhoneApi
 import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
 import app.auth.network.CheckPhone

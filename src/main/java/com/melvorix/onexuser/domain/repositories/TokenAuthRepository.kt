@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.auth.token.AuthTokenRequest
 import app.auth.token.RefreshTokenRequest
 import app.auth.token.SecurityAnswerResponse

@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.domain.repositories
 
 import com.melvorix.onexuser.data.user.datasource.TokenStore
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 
 class UserTokenRepository(
     private val userTokenLocalDataSource: TokenStore

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import account.QuestionApi
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.managers.UserManager

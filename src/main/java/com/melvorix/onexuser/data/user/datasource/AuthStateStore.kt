@@ -3,7 +3,7 @@ package com.melvorix.onexuser.data.user.datasource
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import login.LoginStateModel
-import reactive.Observable
+import io.reactivex.Observable
 
 class AuthStateStore {
     /**

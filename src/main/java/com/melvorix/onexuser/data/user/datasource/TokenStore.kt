@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.data.user.datasource
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 
 class TokenStore {
 

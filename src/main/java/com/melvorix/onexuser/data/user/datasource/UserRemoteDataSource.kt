@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.entity.DeviceName
 import net.gardanex.ErrorResponse
 import userinfo.UserInfoMapper
 import app.network2.ServiceGenerator
-import reactive.Single
+import io.reactivex.Single
 import app.casino.social.SocialApi
 import social.AddSocialRequest
 import social.SocialItem

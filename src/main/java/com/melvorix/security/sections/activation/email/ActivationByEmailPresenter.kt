@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.activation.email
 
-import Y9.q_2
+import io.reactivex.Observable as q_2
 import Y9.t_2
 import aa.a_2
 import account.AccountChangeResult

@@ -15,7 +15,7 @@ import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatu
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.galtalin.security.impl.sections.email.common.EmailBindType
-import rx.Observable
+import io.reactivex.Observable
 import rxandroid.AndroidSchedulers
 import rxutils.DisposableDelegate
 import rxutils.applySchedulers
