@@ -21,13 +21,13 @@ import app.lottie.LottieConfigProvider;
 import app.settings5.DeviceInfo;
 import app.viewmodel2.MapViewModelFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

@@ -3,20 +3,20 @@ package org.melvorix.onboarding.fragments
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.resources24.LayoutIds
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.onboarding.databinding.FragmentOnboardingSectionsBinding
 import org.melvorix.onboarding.di.OnboardingSectionsComponentProvider
-import org.melvorix.onboarding.di.OnboardingSectionsDependencies
+import onboarding2.OnboardingSectionsDependencies
 import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter
 import org.melvorix.onboarding.views.OnboardingSectionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import sections.SectionsAdapter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class OnboardingSectionsFragment :

@@ -1,13 +1,13 @@
 package org.melvorix.chooselang.presentation.viewmodel;
 
-import languagesettings.GetLanguagesListUseCase;
+import config.usecases.GetLanguagesListUseCase;
 
 import config.usecases.GetCurrentCodeIsoUseCase;
 import config.usecases.SaveIsoCodeToChangeUseCase;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChooseLanguageViewModel from three providers. The types decide what each provider holds,

@@ -13,9 +13,9 @@ import com.google.android.material.tabs.TabLayout
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
 import decorations.SpaceItemDecoration
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import images.ImageUtilities
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import mappers.PredictionTypeMapper
 import moxy.presenter.InjectPresenter
@@ -24,7 +24,7 @@ import org.melvorix.promotions.R
 import org.melvorix.promotions.databinding.FragmentPredictionBinding
 import news.di.NewsPagerArgs
 import news.di.PredictionsComponent
-import org.melvorix.promotions.news.di.PredictionsDependencies
+import news.di.PredictionsDependencies
 import org.melvorix.promotions.news.dialogs.FavoritesDialog
 import org.melvorix.promotions.news.dialogs.InputPredictionDialog
 import org.melvorix.promotions.news.dialogs.PredictionTypeSelectorDialog

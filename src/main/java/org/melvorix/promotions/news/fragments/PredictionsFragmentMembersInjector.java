@@ -2,12 +2,12 @@ package org.melvorix.promotions.news.fragments;
 
 import images.ImageUtilities2;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.PredictionsPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Three setters, each replacing one field without checks. The presenter holder does not have to be
@@ -15,7 +15,7 @@ import strings.PromoStringsProvider;
  */
 public final class PredictionsFragmentMembersInjector implements MembersInjector<PredictionsFragment> {
     public static void injectPresenterLazy(PredictionsFragment instance,
-            PresenterLazy<PredictionsPresenter> presenterLazy) {
+            Lazy<PredictionsPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

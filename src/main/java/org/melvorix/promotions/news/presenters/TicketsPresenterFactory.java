@@ -6,7 +6,7 @@ import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import lottery.banner.LotteryBannerModel;
 
@@ -15,7 +15,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import app.promo.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Builds a TicketsPresenter from seven providers. Each get() resolves all of them again and

@@ -1,10 +1,10 @@
 package com.garretia.feature.info.rules.presentation;
 
-import balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 

@@ -6,9 +6,9 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import datasource.ApplicationSettingsDataSource;
+import app.di.ApplicationSettingsDataSource;
 import datasource.DeviceDataSource;
 
 /**
