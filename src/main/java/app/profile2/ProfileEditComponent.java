@@ -36,7 +36,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import locking.LockingAggregator;
 

@@ -6,7 +6,7 @@ import app.analytics.events.OneXAuthAnalytics;
 import app.analytics8.PrivizaScreenLogger;
 import app.authenticator.AuthenticatorInteractor2;
 import app.captcha.UserActionCaptchaListener;
-import app.captcha.ui.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 import app.connection.ConnectionStateSource;
 import app.coroutines.CoroutineDispatchers;
 import app.network2.ServiceGenerator;

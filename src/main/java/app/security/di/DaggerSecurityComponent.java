@@ -18,7 +18,7 @@ import com.melvorix.security.presenters.SecurityPresenter_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import delegates.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.analytics.domain.AnalyticsTracker;

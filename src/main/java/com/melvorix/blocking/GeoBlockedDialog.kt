@@ -24,7 +24,7 @@ import app.args.IntArgProperty
 import app.args.SerializableArgProperty
 import settings.DependencyProvider
 import app.geoblock.GeoBlockedComponentFactoryImpl
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

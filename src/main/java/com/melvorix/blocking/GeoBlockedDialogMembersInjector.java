@@ -1,7 +1,7 @@
 package com.melvorix.blocking;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 /**
  * Sets GeoBlockedDialog's presenter holder by direct field assignment, so presenterLazy must stay
@@ -9,7 +9,7 @@ import injection.PresenterLazy;
  */
 public final class GeoBlockedDialogMembersInjector implements MembersInjector<GeoBlockedDialog> {
   public static void injectPresenterProvider(GeoBlockedDialog instance,
-      PresenterLazy<GeoBlockedPresenter> presenterProvider) {
+      Lazy<GeoBlockedPresenter> presenterProvider) {
     // Stores the lazy wrapper itself, so the presenter is not built here.
     instance.presenterLazy = presenterProvider;
   }

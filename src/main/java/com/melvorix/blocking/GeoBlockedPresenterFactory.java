@@ -5,7 +5,7 @@ import analytics4.PrivizaAuthAnalytics;
 import app.settings5.DeviceInfo;
 import country2.UserPreferences;
 import dagger.internal.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory for GeoBlockedPresenter.

@@ -8,7 +8,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import databinding.FragmentConfirmQrBinding
 import settings.ConfirmQRComponentProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider

@@ -2,7 +2,7 @@ package org.melvorix.authqr;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ConfirmQRPresenterFactory implements Factory<ConfirmQRPresenter> {
     public final Provider<QrRepository> repositoryProvider;

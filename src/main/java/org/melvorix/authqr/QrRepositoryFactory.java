@@ -2,7 +2,7 @@ package org.melvorix.authqr;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.network2.ServiceGenerator;
 

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.AddEmailAnalytics;

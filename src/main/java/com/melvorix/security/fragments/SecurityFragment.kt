@@ -22,7 +22,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import app.dependencies.DependenciesProvider
-import app.provider.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.domain.security.models.SecurityLevel
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.moxy.fragments.RefreshableContentFragment
 import org.melvorix.ui_common.utils.setPositiveDialogListener
 import org.melvorix.ui_common.utils.setNegativeDialogListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.captcha.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import security.settings.ViewContainer
 import security2.SecuritySettingsAdapter
 import viewbinding.viewBindingOf

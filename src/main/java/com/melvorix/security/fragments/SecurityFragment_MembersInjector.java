@@ -5,9 +5,9 @@ import app.phone.PhoneCountryPicker;
 import com.melvorix.security.presenters.SecurityPresenter;
 
 import dagger.MembersInjector;
-import inject.PresenterLazy;
+import dagger.Lazy;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 /**
  * Each static method writes one fragment field directly, so those fields must stay accessible from
@@ -23,7 +23,7 @@ public final class SecurityFragment_MembersInjector implements MembersInjector<S
         securityFragment.phoneBindProvider = phoneCountryPicker;
     }
 
-    public static void injectPresenter(SecurityFragment securityFragment, PresenterLazy<SecurityPresenter> presenterLazy) {
+    public static void injectPresenter(SecurityFragment securityFragment, Lazy<SecurityPresenter> presenterLazy) {
         securityFragment.presenterLazy = presenterLazy;
     }
 }

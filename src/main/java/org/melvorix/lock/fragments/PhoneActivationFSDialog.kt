@@ -12,7 +12,7 @@ import org.melvorix.lock.presenters.PhoneActivationDialogPresenter
 import org.melvorix.lock.view.LockScreenView
 import org.melvorix.ui_common.utils.onNegativeResult
 import org.melvorix.ui_common.utils.onPositiveResult
-import providers.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import resources.R
 
 /**

@@ -2,12 +2,12 @@ package org.melvorix.lock.fragments;
 
 import router.Router;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import org.melvorix.lock.presenters.PhoneActivationDialogPresenter;
 
-public final class PhoneActivationFSDialogMembersInjector implements b_2<PhoneActivationFSDialog> {
+public final class PhoneActivationFSDialogMembersInjector implements MembersInjector<PhoneActivationFSDialog> {
   /**
    * The router is stored in the dialog's lockScreenProvider field, not in a field named router.
    */
@@ -19,7 +19,7 @@ public final class PhoneActivationFSDialogMembersInjector implements b_2<PhoneAc
    * Stores the provider as given, without calling it or checking it for null.
    */
   public static void injectPresenter(PhoneActivationFSDialog instance,
-      a_2<PhoneActivationDialogPresenter> presenterLazy) {
+      Lazy<PhoneActivationDialogPresenter> presenterLazy) {
     instance.presenterLazy = presenterLazy;
   }
 }

@@ -14,7 +14,7 @@ import org.melvorix.lock.view.RulesConfirmationView
 import org.melvorix.ui_common.utils.applyThrottledLinks
 import org.melvorix.ui_common.utils.onPositiveResult
 import org.melvorix.ui_common.utils.openFile
-import providers.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import resources.R
 import app.resources6.RuleTypeMapper
 import app.settings5.DeviceInfo

@@ -2,14 +2,14 @@ package org.melvorix.lock.fragments;
 
 import router.Router;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import org.melvorix.lock.presenters.RulesConfirmationPresenter;
 
 import app.settings5.DeviceInfo;
 
-public final class RulesConfirmationFSDialogMembersInjector implements b_2<RulesConfirmationFSDialog> {
+public final class RulesConfirmationFSDialogMembersInjector implements MembersInjector<RulesConfirmationFSDialog> {
   /**
    * Stores the DeviceInfo under the field name appSettingsManager. Nothing here checks for null.
    */
@@ -29,7 +29,7 @@ public final class RulesConfirmationFSDialogMembersInjector implements b_2<Rules
    * Only the provider is kept here, and no presenter is built at this point.
    */
   public static void injectPresenter(RulesConfirmationFSDialog instance,
-      a_2<RulesConfirmationPresenter> presenterLazy) {
+      Lazy<RulesConfirmationPresenter> presenterLazy) {
     instance.presenterLazy = presenterLazy;
   }
 }

@@ -11,7 +11,7 @@ import org.melvorix.lock.di.LockScreenDependencies
 import org.melvorix.lock.presenters.TimeAlertPresenter
 import org.melvorix.lock.view.TimeAlertFSDialogView
 import org.melvorix.ui_common.utils.onPositiveResult
-import providers.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import resources.R
 
 /**

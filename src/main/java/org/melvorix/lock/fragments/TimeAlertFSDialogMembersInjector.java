@@ -2,12 +2,12 @@ package org.melvorix.lock.fragments;
 
 import router.Router;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import org.melvorix.lock.presenters.TimeAlertPresenter;
 
-public final class TimeAlertFSDialogMembersInjector implements b_2<TimeAlertFSDialog> {
+public final class TimeAlertFSDialogMembersInjector implements MembersInjector<TimeAlertFSDialog> {
   /**
    * The router lands in lockScreenProvider. A null router is stored as is.
    */
@@ -19,7 +19,7 @@ public final class TimeAlertFSDialogMembersInjector implements b_2<TimeAlertFSDi
    * Keeps the provider only. The presenter is obtained later through presenterLazy.
    */
   public static void injectPresenter(TimeAlertFSDialog instance,
-      a_2<TimeAlertPresenter> presenterLazy) {
+      Lazy<TimeAlertPresenter> presenterLazy) {
     instance.presenterLazy = presenterLazy;
   }
 }

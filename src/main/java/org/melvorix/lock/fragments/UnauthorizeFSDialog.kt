@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import app.args.BooleanArgProperty
 import settings.DependenciesProvider
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import lock.DaggerLockComponent
 import lock.LockScreenDependencies

@@ -2,12 +2,12 @@ package org.melvorix.lock.fragments;
 
 import router.Router;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import org.melvorix.lock.presenters.UnauthorizePresenter;
 
-public final class UnauthorizeFSDialogMembersInjector implements b_2<UnauthorizeFSDialog> {
+public final class UnauthorizeFSDialogMembersInjector implements MembersInjector<UnauthorizeFSDialog> {
   /**
    * The router lands in lockScreenProvider. A null router is stored as is.
    */
@@ -19,7 +19,7 @@ public final class UnauthorizeFSDialogMembersInjector implements b_2<Unauthorize
    * Keeps the provider only. The presenter is obtained later through presenterLazy.
    */
   public static void injectPresenter(UnauthorizeFSDialog instance,
-      a_2<UnauthorizePresenter> presenterLazy) {
+      Lazy<UnauthorizePresenter> presenterLazy) {
     instance.presenterLazy = presenterLazy;
   }
 }

@@ -2,7 +2,7 @@ package org.melvorix.password.empty;
 
 import app.factory.PasswordRestoreComponent;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 public final class EmptyAccountsFragmentInjector implements MembersInjector<EmptyAccountsFragment> {
   /**

@@ -2,7 +2,7 @@ package org.melvorix.password.newpass;
 
 import app.factory.PasswordRestoreComponent;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 public final class SetNewPasswordFragmentInjector implements MembersInjector<SetNewPasswordFragment> {
   /**

@@ -2,9 +2,9 @@ package org.melvorix.password.presentation;
 
 import factory.PasswordChangeFactory;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 public final class PasswordChangeFragmentInjector implements MembersInjector<PasswordChangeFragment> {
   /**

@@ -1,6 +1,6 @@
 package org.melvorix.password.restore;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import app.viewmodel2.MapViewModelFactory;
 

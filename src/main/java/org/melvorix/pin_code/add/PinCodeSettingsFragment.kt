@@ -3,7 +3,7 @@ package org.melvorix.pin_code.add
 import android.annotation.SuppressLint
 import androidx.core.view.isVisible
 import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -3,7 +3,7 @@ package org.melvorix.pin_code.add;
 import pincode.PinCodeManager;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 /**
  * Assigns the fragment's fields directly, so they must stay reachable from this package and be set
@@ -16,7 +16,7 @@ public final class PinCodeSettingsFragmentMembersInjector implements MembersInje
   }
 
   public static void injectPresenter(PinCodeSettingsFragment instance,
-      PresenterLazy<PinCodeSettingsPresenter> presenterLazy) {
+      Lazy<PinCodeSettingsPresenter> presenterLazy) {
     instance.presenterLazy = presenterLazy;
   }
 }

@@ -4,7 +4,7 @@ import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import databinding.FragmentChangePinCodeBinding
 import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -5,7 +5,7 @@ import app.profile2.ProfileEditViewModelComponent;
 
 import locking.LockingAggregator;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
 

@@ -1,9 +1,9 @@
 package org.melvorix.two_factor.presentation;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 public final class AddTwoFactorFragment_MembersInjector implements MembersInjector<AddTwoFactorFragment> {
     /**
@@ -16,7 +16,7 @@ public final class AddTwoFactorFragment_MembersInjector implements MembersInject
     /**
      * Stores the lazy holder rather than a built presenter.
      */
-    public static void injectPresenter(AddTwoFactorFragment addTwoFactorFragment, PresenterLazy<AddTwoFactorPresenter> presenterLazy) {
+    public static void injectPresenter(AddTwoFactorFragment addTwoFactorFragment, Lazy<AddTwoFactorPresenter> presenterLazy) {
         addTwoFactorFragment.presenterLazy = presenterLazy;
     }
 }

@@ -1,13 +1,13 @@
 package org.melvorix.two_factor.presentation;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 public final class RemoveTwoFactorFragment_MembersInjector implements MembersInjector<RemoveTwoFactorFragment> {
     /**
      * Stores the lazy presenter holder in a field this package can write.
      */
-    public static void injectPresenter(RemoveTwoFactorFragment removeTwoFactorFragment, PresenterLazy<RemoveTwoFactorPresenter> presenterLazy) {
+    public static void injectPresenter(RemoveTwoFactorFragment removeTwoFactorFragment, Lazy<RemoveTwoFactorPresenter> presenterLazy) {
         removeTwoFactorFragment.presenterLazy = presenterLazy;
     }
 }

@@ -1,9 +1,9 @@
 package com.melvorix.security.sections.new_place;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import settings.MembersInjector;
-import settings.PresenterLazy;
+import dagger.Lazy;
 
 /**
  * Both methods only assign a field, with no null check and no dependence on call order.
@@ -18,7 +18,7 @@ public final class ConfirmNewPlaceFragment_MembersInjector implements MembersInj
    * Stores the lazy holder as given; this call builds no presenter itself.
    */
   public static void injectPresenterLazy(ConfirmNewPlaceFragment fragment,
-      PresenterLazy<ConfirmNewPlacePresenter> presenterLazy) {
+      Lazy<ConfirmNewPlacePresenter> presenterLazy) {
     fragment.presenterLazy = presenterLazy;
   }
 }

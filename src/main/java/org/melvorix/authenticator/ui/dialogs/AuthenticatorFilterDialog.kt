@@ -16,7 +16,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import decoration.SpaceItemDecoration
 import settings.DependenciesProvider
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import java.util.Date
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

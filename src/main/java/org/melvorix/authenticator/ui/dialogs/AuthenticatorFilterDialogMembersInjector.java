@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.ui.dialogs;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenter;
 
@@ -11,7 +11,7 @@ public final class AuthenticatorFilterDialogMembersInjector implements MembersIn
      * builds no AuthenticatorFilterPresenter.
      */
     public static void injectPresenter(AuthenticatorFilterDialog instance,
-            PresenterLazy<AuthenticatorFilterPresenter> presenterLazy) {
+            Lazy<AuthenticatorFilterPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

@@ -10,7 +10,7 @@ import app.resources24.StringIds
 import app.util.dimens.ColorRes
 import dependencies.DependenciesProvider
 import javax.inject.Inject
-import lazy.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.authenticator.di.migration.AuthenticatorMigrationDependencies

@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.ui.dialogs;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.authenticator.ui.presenters.AuthenticatorMigrationPresenter;
 
@@ -11,7 +11,7 @@ public final class AuthenticatorMigrationDialogMembersInjector implements Member
      * AuthenticatorMigrationPresenter is created during injection.
      */
     public static void injectPresenter(AuthenticatorMigrationDialog instance,
-            PresenterLazy<AuthenticatorMigrationPresenter> presenterLazy) {
+            Lazy<AuthenticatorMigrationPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.ui.dialogs;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.authenticator.ui.presenters.AuthenticatorOperationPresenter;
 
@@ -11,7 +11,7 @@ public final class AuthenticatorOperationDialogMembersInjector implements Member
      * itself create an AuthenticatorOperationPresenter.
      */
     public static void injectPresenter(AuthenticatorOperationDialog instance,
-            PresenterLazy<AuthenticatorOperationPresenter> presenterLazy) {
+            Lazy<AuthenticatorOperationPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

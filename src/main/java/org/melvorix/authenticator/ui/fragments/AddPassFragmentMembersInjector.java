@@ -3,7 +3,7 @@ package org.melvorix.authenticator.ui.fragments;
 import settings.AddPassComponent;
 import authenticator.di.BiometricUtils;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Each method writes exactly one field of an existing AddPassFragment. The two fields are

@@ -2,8 +2,8 @@ package org.melvorix.authenticator.ui.fragments;
 
 import app.util.DateUtils2;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
 
@@ -17,7 +17,7 @@ public final class AuthenticatorFragmentMembersInjector implements MembersInject
     }
 
     public static void injectPresenter(AuthenticatorFragment instance,
-            PresenterLazy<AuthenticatorPresenter> presenterLazy) {
+            Lazy<AuthenticatorPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

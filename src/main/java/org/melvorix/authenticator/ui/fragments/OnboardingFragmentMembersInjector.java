@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.ui.fragments;
 
-import injectors.MembersInjector;
-import injectors.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.authenticator.ui.presenters.OnboardingPresenter;
 
@@ -11,7 +11,7 @@ public final class OnboardingFragmentMembersInjector implements MembersInjector<
      * OnboardingPresenter.
      */
     public static void injectPresenter(OnboardingFragment instance,
-            PresenterLazy<OnboardingPresenter> presenterLazy) {
+            Lazy<OnboardingPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 }

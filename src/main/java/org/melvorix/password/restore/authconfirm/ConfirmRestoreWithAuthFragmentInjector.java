@@ -2,7 +2,7 @@ package org.melvorix.password.restore.authconfirm;
 
 import app.factory.PasswordRestoreComponent;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ConfirmRestoreWithAuthFragmentInjector implements MembersInjector<ConfirmRestoreWithAuthFragment> {
   /**

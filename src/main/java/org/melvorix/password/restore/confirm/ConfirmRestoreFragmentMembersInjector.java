@@ -1,12 +1,12 @@
 package org.melvorix.password.restore.confirm;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.factory.PasswordRestoreComponent;
 
-import l9.b_2;
+import dagger.MembersInjector;
 
-public final class ConfirmRestoreFragmentMembersInjector implements b_2<ConfirmRestoreFragment> {
+public final class ConfirmRestoreFragmentMembersInjector implements MembersInjector<ConfirmRestoreFragment> {
     public static void injectSettingsManager(ConfirmRestoreFragment instance, CaptchaDialogDelegate settingsManager) {
         instance.captchaDialogDelegate = settingsManager;
     }

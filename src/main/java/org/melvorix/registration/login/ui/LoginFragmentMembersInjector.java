@@ -8,12 +8,12 @@ import navigation.NavigationScreens;
 
 import app.settings5.DeviceInfo;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 /**
  * Each static injector writes exactly one field of the fragment and does nothing else. The method
@@ -29,7 +29,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         loginFragment.appSettingsManager = deviceInfo;
     }
 
-    public static void injectPresenterProvider(LoginFragment loginFragment, PresenterLazy<LoginPresenter> presenterLazy) {
+    public static void injectPresenterProvider(LoginFragment loginFragment, Lazy<LoginPresenter> presenterLazy) {
         loginFragment.loginPresenterLazy = presenterLazy;
     }
 

@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.VibrationHelper
 import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
-import providers.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import app.resources27.AnimRes as AnimationResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds

@@ -3,7 +3,7 @@ package org.melvorix.starter.ui.fingerprint;
 import startup.contracts.NightModeDialogs;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.starter.presenter.fingerprint.FingerPrintPresenter;
 
@@ -19,7 +19,7 @@ public final class FingerPrintActivity_MembersInjector implements MembersInjecto
     /**
      * Stores the lazy holder rather than a presenter instance.
      */
-    public static void injectPresenter(FingerPrintActivity fingerPrintActivity, PresenterLazy<FingerPrintPresenter> presenterLazy) {
+    public static void injectPresenter(FingerPrintActivity fingerPrintActivity, Lazy<FingerPrintPresenter> presenterLazy) {
         fingerPrintActivity.presenterLazy = presenterLazy;
     }
 }

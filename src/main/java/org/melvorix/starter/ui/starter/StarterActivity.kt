@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.ReactionType
 import databinding.StarterBinding
 import decoration.SpaceItemDecoration
 import startup.contracts.DeepLinkHandler
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import moxy.presenter.InjectPresenter

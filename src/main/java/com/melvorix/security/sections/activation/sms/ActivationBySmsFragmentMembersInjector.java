@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import navigation.NavigationScreens;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import security.activation.ActivationComponent;
 import security.activation.ActivationRepository;

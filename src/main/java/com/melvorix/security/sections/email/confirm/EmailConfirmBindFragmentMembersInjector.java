@@ -2,7 +2,7 @@ package com.melvorix.security.sections.email.confirm;
 
 import emailbind.EmailBindComponent;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
 

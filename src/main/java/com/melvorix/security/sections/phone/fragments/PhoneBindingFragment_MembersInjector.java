@@ -2,7 +2,7 @@ package com.melvorix.security.sections.phone.fragments;
 
 import images.ImageManagerProvider;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.phone.PhoneBindingComponent;
 import app.phone.PhoneCountryPicker;

@@ -7,7 +7,7 @@ import components.CasinoPublishersComponentBase;
 import com.melvorix.security.sections.question.presenters.PhoneQuestionPresenter;
 
 import settings.MembersInjector;
-import settings.PresenterLazy;
+import dagger.Lazy;
 
 /**
  * Each method writes one field straight onto the fragment, so those fields cannot be private. A
@@ -22,7 +22,7 @@ public final class PhoneQuestionChildFragmentMembersInjector implements MembersI
   }
 
   public static void injectPresenter(PhoneQuestionChildFragment instance,
-      PresenterLazy<PhoneQuestionPresenter> presenter) {
+      Lazy<PhoneQuestionPresenter> presenter) {
     instance.presenter = presenter;
   }
 

@@ -3,14 +3,14 @@ package com.melvorix.security.sections.question.fragments;
 import com.melvorix.security.sections.question.presenters.QuestionPresenter;
 
 import settings.MembersInjector;
-import settings.PresenterLazy;
+import dagger.Lazy;
 
 public final class QuestionFragmentMembersInjector implements MembersInjector<QuestionFragment> {
   /**
    * Assigns the field directly, and a second call replaces the earlier holder.
    */
   public static void injectPresenter(QuestionFragment instance,
-      PresenterLazy<QuestionPresenter> presenter) {
+      Lazy<QuestionPresenter> presenter) {
     instance.presenter = presenter;
   }
 }

@@ -3,14 +3,14 @@ package com.melvorix.security.sections.question.fragments;
 import com.melvorix.security.sections.question.presenters.SecretQuestionPresenter;
 
 import settings.MembersInjector;
-import settings.PresenterLazy;
+import dagger.Lazy;
 
 public final class SecretQuestionFragmentMembersInjector implements MembersInjector<SecretQuestionFragment> {
   /**
    * Stores the holder reference in the fragment's field with no null check.
    */
   public static void injectPresenter(SecretQuestionFragment instance,
-      PresenterLazy<SecretQuestionPresenter> presenter) {
+      Lazy<SecretQuestionPresenter> presenter) {
     instance.presenter = presenter;
   }
 }

@@ -1,16 +1,16 @@
 package org.melvorix.password.restore.child.email;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import l9.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the captcha delegate and the view model factory straight into the fragment's fields,
  * after the fragment exists.
  */
-public final class RestoreByEmailChildFragmentMembersInjector implements b_2<RestoreByEmailChildFragment> {
+public final class RestoreByEmailChildFragmentMembersInjector implements MembersInjector<RestoreByEmailChildFragment> {
     public static void injectSettingsManager(RestoreByEmailChildFragment instance, CaptchaDialogDelegate settingsManager) {
         instance.captchaDialogDelegate = settingsManager;
     }

@@ -1,6 +1,6 @@
 package org.melvorix.password.restore.child.phone;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import images.ImageManagerProvider;
 
@@ -8,13 +8,13 @@ import app.factory.GeoRepository;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import l9.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets four fragment fields directly: captcha delegate, image manager provider, geo repository and
  * view model factory.
  */
-public final class RestoreByPhoneChildFragmentMembersInjector implements b_2<RestoreByPhoneChildFragment> {
+public final class RestoreByPhoneChildFragmentMembersInjector implements MembersInjector<RestoreByPhoneChildFragment> {
     public static void injectSettingsManager(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate settingsManager) {
         instance.captchaDialogDelegate = settingsManager;
     }

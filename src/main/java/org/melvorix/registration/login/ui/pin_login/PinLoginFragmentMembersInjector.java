@@ -1,6 +1,6 @@
 package org.melvorix.registration.login.ui.pin_login;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.login.PinLoginViewModelProvider;
 

@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenter;
 
@@ -10,7 +10,7 @@ public final class RegistrationFragmentMembersInjector implements MembersInjecto
      * Stores the lazy holder as is, without resolving the presenter. Any earlier value is
      * overwritten.
      */
-    public static void injectPresenterLazy(RegistrationFragment registrationFragment, PresenterLazy<RegistrationPresenter> presenterLazy) {
+    public static void injectPresenterLazy(RegistrationFragment registrationFragment, Lazy<RegistrationPresenter> presenterLazy) {
         registrationFragment.presenterLazy = presenterLazy;
     }
 }

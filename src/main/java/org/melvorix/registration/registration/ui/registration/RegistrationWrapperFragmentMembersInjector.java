@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.RegistrationWrapperPresenter;
 
@@ -10,7 +10,7 @@ public final class RegistrationWrapperFragmentMembersInjector implements Members
      * Stores the lazy holder as is, so the wrapper presenter is not built here. Any earlier value
      * is overwritten.
      */
-    public static void injectPresenterLazy(RegistrationWrapperFragment registrationWrapperFragment, PresenterLazy<RegistrationWrapperPresenter> presenterLazy) {
+    public static void injectPresenterLazy(RegistrationWrapperFragment registrationWrapperFragment, Lazy<RegistrationWrapperPresenter> presenterLazy) {
         registrationWrapperFragment.presenterLazy = presenterLazy;
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import bundle.ArgumentDelegate
 import bundle.BooleanArgument
 import bundle.IntArgument
-import captchadialog.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import colors.ThemeColors
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult

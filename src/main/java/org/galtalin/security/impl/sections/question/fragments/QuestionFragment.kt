@@ -46,7 +46,7 @@ import auth.TemporaryToken
 
 import adapters.QuestionPagerAdapter
 
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 
 import dependencies.DependenciesProvider
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import fz0.DaggerQuestionComponent
 import fz0.QuestionDependencies
-import hk.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kk0.DependenciesProvider
 import ky0.FragmentSecretQuestionBinding

@@ -3,7 +3,7 @@ package org.melvorix.registration.registration.ui.registration.choice;
 import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenter;
 import org.melvorix.ui_common.utils.IconUrlProvider;
@@ -28,7 +28,7 @@ public final class CountryPhonePrefixPickerDialogInjector implements MembersInje
     /**
      * Only the lazy holder is stored. Nothing here creates the presenter.
      */
-    public static void injectPresenter(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog, PresenterLazy<CountryPhonePrefixPickerPresenter> presenterLazy) {
+    public static void injectPresenter(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog, Lazy<CountryPhonePrefixPickerPresenter> presenterLazy) {
         countryPhonePrefixPickerDialog.presenterLazy = presenterLazy;
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
-import captchadialog.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import choicehints.getChoiceHintRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName

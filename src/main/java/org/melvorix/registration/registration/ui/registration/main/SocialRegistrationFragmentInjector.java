@@ -5,7 +5,7 @@ import images.ImageManagerProvider;
 import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.SocialRegistrationPresenter;
 
@@ -30,7 +30,7 @@ public final class SocialRegistrationFragmentInjector implements MembersInjector
     /**
      * Only the lazy holder is kept. The presenter is not created here.
      */
-    public static void injectPresenter(SocialRegistrationFragment socialRegistrationFragment, PresenterLazy<SocialRegistrationPresenter> presenterLazy) {
+    public static void injectPresenter(SocialRegistrationFragment socialRegistrationFragment, Lazy<SocialRegistrationPresenter> presenterLazy) {
         socialRegistrationFragment.presenterLazy = presenterLazy;
     }
 

@@ -29,7 +29,7 @@ import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
 import filters.ProfileInputFilter
 import imagemanager.ImageManagerProvider
-import lazyinject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.RegistrationNavigator

@@ -7,7 +7,7 @@ import routing.RegistrationNavigator;
 import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenter;
 
@@ -33,7 +33,7 @@ public final class UniversalRegistrationFragmentInjector implements MembersInjec
     /**
      * Only the lazy holder is kept. Nothing here builds the presenter.
      */
-    public static void injectPresenter(UniversalRegistrationFragment universalRegistrationFragment, PresenterLazy<UniversalRegistrationPresenter> presenterLazy) {
+    public static void injectPresenter(UniversalRegistrationFragment universalRegistrationFragment, Lazy<UniversalRegistrationPresenter> presenterLazy) {
         universalRegistrationFragment.presenterLazy = presenterLazy;
     }
 

@@ -11,7 +11,7 @@ import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import decoration.DrawableDividerDecoration
 import drawable.DrawableLoader
 import javax.inject.Inject
-import lazyprovider.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.client1.new_arch.presentation.ui.starter.registration.dialogs.bonus.view.ChooseBonusView

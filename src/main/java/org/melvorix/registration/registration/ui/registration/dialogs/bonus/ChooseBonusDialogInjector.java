@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration.dialogs.bonus;
 
 import dagger.MembersInjector;
-import injection.PresenterLazy;
+import dagger.Lazy;
 
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
 import org.melvorix.ui_common.utils.IconUrlProvider;
@@ -15,7 +15,7 @@ public final class ChooseBonusDialogInjector implements MembersInjector<ChooseBo
         chooseBonusDialog.iconsHelper = iconUrlProvider;
     }
 
-    public static void injectPresenter(ChooseBonusDialog chooseBonusDialog, PresenterLazy<ChooseBonusPresenter> presenterLazy) {
+    public static void injectPresenter(ChooseBonusDialog chooseBonusDialog, Lazy<ChooseBonusPresenter> presenterLazy) {
         chooseBonusDialog.presenterLazy = presenterLazy;
     }
 }

@@ -15,7 +15,7 @@ import app.args.StringArgProperty
 import registration.fieldbinding.FragmentRegistrationSuccessfulBinding
 import settings.RegistrationComponentProvider
 import registration4.RegistrationModule
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
