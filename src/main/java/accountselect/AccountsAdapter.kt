@@ -5,7 +5,7 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import ui.bindings.auth.AccountSelectBinding
-import ui.recycler.BaseRecyclerAdapter
+import adapter.BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 
 class AccountsAdapter(

@@ -1,7 +1,7 @@
 package country2
 
 import app.geoip.GeoIp
-import com.melvorix.onexuser.domain.entity.UserInfo2
+import registration2.UserInfo2
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import geo.model2.GeoRegionCity
 import phone.mask.PhoneMask

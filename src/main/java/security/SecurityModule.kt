@@ -4,7 +4,7 @@ import app.di2.DependenciesProvider
 import app.settings3.SettingsSource
 import app.storage.KeyValueStorage
 import storage.SecretPreferenceDataSource
-import repository.SecurityRepository
+import com.melvorix.onexuser.domain.repositories.SecurityRepository
 import org.melvorix.client.one.secret.api.Keys
 import org.melvorix.client.one.secret.impl.KeysImpl
 import org.melvorix.client.one.secret.impl.SecurityImpl

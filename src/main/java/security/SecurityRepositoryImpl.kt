@@ -2,8 +2,7 @@ package security
 
 import app.storage.KeyValueStorage
 import storage.SecretPreferenceDataSource
-import repository.SecurityRepository
-
+import com.melvorix.onexuser.domain.repositories.SecurityRepository
 class SecurityRepositoryImpl(
     private val preferencesDataSource: KeyValueStorage,
     secretPreferenceDataSource: SecretPreferenceDataSource,

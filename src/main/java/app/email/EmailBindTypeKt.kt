@@ -1,7 +1,6 @@
 package app.email
 
-import com.melvorix.security.sections.email.common.EmailBindType
-
+import org.galtalin.security.impl.sections.email.common.EmailBindType
 /**
  * Any id outside 1 to 4, including 0, becomes UNKNOWN.
  */

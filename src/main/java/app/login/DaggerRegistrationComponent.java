@@ -40,7 +40,7 @@ import images.ImageManagerImpl;
 import language.LanguageRepository;
 import loginmappers.LoginErrorMapperFactory;
 import mappers.ProfileMapperFactory;
-import navigation.AppScreens;
+import org.melvorix.client1.presentation.activity.AppScreens;
 import navigation.Navigator;
 import network.ServiceConfig;
 
@@ -62,8 +62,7 @@ import rules.RulesFeature;
 import screens.ScreenFactory;
 import security.CryptoSettings;
 import security.SecurityService;
-import tracking.EventLogger;
-
+import app.analytics3.EventLogger;
 /**
  * Builds the login screen's object graph from LoginDependencies and LoginModule. No provider here
  * is wrapped in DoubleCheck.provider, so the component caches nothing itself. Every get() goes

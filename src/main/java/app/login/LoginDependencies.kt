@@ -15,7 +15,7 @@ import app.session.CalleTroCache
 import app.session.SessionStorage
 import app.settings5.DeviceInfo
 import app.util.Logger
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import imageloading.ImageManagerProvider
 import registrationscreens.RegistrationNavigator
 import tokens.TemporaryTokenDataSource

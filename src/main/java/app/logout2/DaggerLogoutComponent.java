@@ -1,7 +1,7 @@
 package app.logout2;
 
 import app.AppDependencies;
-import app.banners.BannersRepository;
+import com.garretia.domain.info.banners.BannersRepository;
 import app.cache.AppCacheCleaner;
 import app.cache.StarterFactory;
 import app.cache.di.UserPreferencesDataSource;
@@ -16,7 +16,7 @@ import app.games2.Action;
 import app.injection.LogoutDialogInjector;
 import app.network2.ServiceGenerator;
 import app.preferences.CacheStore;
-import app.prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeView;
 import app.session.GeoIpHolder;

@@ -14,7 +14,7 @@ import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import images.ImageManagerProvider
 import settings.SettingsScreenProvider
 

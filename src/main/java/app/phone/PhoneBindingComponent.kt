@@ -1,7 +1,7 @@
 package app.phone
 
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
-import com.melvorix.security.sections.phone.fragments.PhoneChangeFragment
+import org.galtalin.security.impl.sections.phone.fragments.PhoneChangeFragment
 import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
 import com.melvorix.security.sections.phone.presenters.PhoneChangePresenter
 

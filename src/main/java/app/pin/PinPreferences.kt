@@ -1,8 +1,7 @@
 package app.pin
 
 import app.resources4.PasscodeView
-import prefs.PublicPreferencesWrapper
-
+import preferences.PublicPreferencesWrapper
 class PinPreferences(private val preferences: PublicPreferencesWrapper) : PasscodeView {
 
     override fun setAlreadyChanged(already: Boolean) {

@@ -1,6 +1,6 @@
 package app.twofactor
 
-import security.TwoFactorRepository
+import com.melvorix.onexuser.domain.repositories.TwoFactorRepository
 import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
 import app.registration.domain.AuthorizationRepository

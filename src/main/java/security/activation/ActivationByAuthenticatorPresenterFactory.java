@@ -2,7 +2,7 @@ package security.activation;
 
 import app.presenter.PresenterParams;
 import com.melvorix.onexuser.data.models.NavigationEnum;
-import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenter;
+import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorPresenter;
 import dagger.internal.e_2;
 import dagger.internal.h_2;
 

@@ -2,12 +2,12 @@ package security.activation
 
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.NavigationEnum
-import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorFragment
-import com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenter
+import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorFragment
+import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorPresenter
 import com.melvorix.security.sections.activation.email.ActivationByEmailFragment
 import com.melvorix.security.sections.activation.email.ActivationByEmailPresenter
-import com.melvorix.security.sections.activation.reg.ActivationRegistrationFragment
-import com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenter
+import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationFragment
+import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationPresenter
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter
 import s8.PresenterParams

@@ -1,13 +1,13 @@
 package security.activation
 
-import B6.UserActionCaptchaListener
+import app.captcha.UserActionCaptchaListener
 import C5.CaptchaFeature
-import C6.CoroutineDispatchers
-import E5.CalleTroCache
+import coroutines.CoroutineDispatchers
+import app.session.CalleTroCache
 import F5.PrivizaScreenLogger
-import T7.ConnectionStateSource
-import T7.NavigationScreens
-import W7.PrivizaRegistrationLogger
+import app.connection.ConnectionStateSource
+import navigation.NavigationScreens
+import analytics.priviza4.PrivizaRegistrationLogger
 import X7.AuthAnalytics
 import analytics3.RegistrationAnalytics
 import authenticator.AuthenticatorInteractor2

@@ -2,7 +2,7 @@ package security.activation;
 
 import app.presenter.PresenterParams;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
-import com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenter;
+import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationPresenter;
 import dagger.internal.e_2;
 import dagger.internal.h_2;
 

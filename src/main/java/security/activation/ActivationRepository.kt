@@ -5,7 +5,7 @@ import io.reactivex.Observable as Observable2
 import io.reactivex.Single
 import android.content.Context
 import pow.PowWrapper
-import J7.CloseToken
+import token.CloseToken
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import l7.ActivationResult

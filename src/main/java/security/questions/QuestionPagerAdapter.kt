@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
-import com.melvorix.security.sections.question.fragments.BaseQuestionChildFragment
-import com.melvorix.security.sections.question.fragments.PassportQuestionChildFragment
-import com.melvorix.security.sections.question.fragments.PhoneQuestionChildFragment
-import com.melvorix.security.sections.question.fragments.SecretQuestionChildFragment
+import org.galtalin.security.impl.sections.question.fragments.BaseQuestionChildFragment
+import org.galtalin.security.impl.sections.question.fragments.PassportQuestionChildFragment
+import org.galtalin.security.impl.sections.question.fragments.PhoneQuestionChildFragment
+import org.galtalin.security.impl.sections.question.fragments.SecretQuestionChildFragment
 import pager.BaseFragmentPagerAdapter
 
 /**

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import app.network2.ServiceGenerator
 import app.settings5.DeviceInfo
-import repository.BalanceRepository
+import com.melvorix.onexuser.data.balance.BalanceRepository
 import mapper.BalanceMapper
 import api.BalanceApi
 

@@ -1,6 +1,6 @@
 package app.authenticator.ui
 
-import models.FilterItem
+import casino.category.FilterItem
 import databinding.ItemFilterRemovableBinding
 import android.view.View
 import app.resources24.LayoutIds as LayoutResources

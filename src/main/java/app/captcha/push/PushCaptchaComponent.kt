@@ -1,6 +1,6 @@
 package app.captcha.push
 
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import com.melvorix.captcha.impl.presentation.fragments.pushcaptcha.PushCaptchaDialog
 import com.melvorix.captcha.impl.presentation.fragments.pushcaptcha.PushCaptchaViewModel
 import com.melvorix.onexuser.data.datasources.EventFlowHolder

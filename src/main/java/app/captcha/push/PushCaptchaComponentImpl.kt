@@ -1,7 +1,7 @@
 package app.captcha.push
 
 import app.components.ComponentProvider
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
 import profile.CaptchaUseCase
 

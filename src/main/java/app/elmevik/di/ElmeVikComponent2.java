@@ -5,8 +5,7 @@ import resources.ResourceProvider;
 
 import androidx.lifecycle.ViewModel;
 
-import dispatchers.CoroutineDispatchers;
-
+import coroutines.CoroutineDispatchers;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
 import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSourceFactory;
@@ -29,7 +28,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.analytics.events.AccSecHistoryAnalytics;
-import app.analytics.events.AccSecHistoryAnalyticsFactory;
+import analytics.AccSecHistoryAnalyticsFactory;
 import app.analytics8.PrivizaScreenLogger;
 import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;

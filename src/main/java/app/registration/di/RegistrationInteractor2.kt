@@ -20,7 +20,7 @@ import registration2.CaptchaDataResponse
 import registration2.RegistrationResponse
 import registration2.UserPasswordRequest
 import registration.result.RegistrationResult
-import registration.request.RegistrationRequest
+import app.registration.RegistrationRequest
 import registration.body.RegistrationBody
 import registration.model.FieldValue
 

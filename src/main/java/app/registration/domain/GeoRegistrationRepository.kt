@@ -2,7 +2,7 @@ package app.registration.domain
 
 import app.geoip.GeoIp
 import country2.CurrencyModel
-import com.melvorix.onexuser.domain.entity.UserInfo
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType

@@ -22,7 +22,7 @@ import com.melvorix.onexuser.data.user.model.GeoState
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.SerializableArgProperty
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import app.geoblock.GeoBlockedComponentFactoryImpl
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import app.rx.applySingleSchedulers
 import analytics4.PrivizaAuthAnalytics
 import app.settings5.DeviceInfo
 import country2.UserPreferences
-import com.melvorix.onexcore.themes.Theme
+import uikit.Theme
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit

@@ -15,7 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import personal.data.PersonalDataComponentProvider
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.rx.applySchedulersObservableDefaults
 import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
 import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfig
+import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import phonebinding.PhoneBindingAnalytics

@@ -1,7 +1,7 @@
 package org.melvorix.personal
 
 import app.util.CountryFilter
-import dispatcher.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import navigation.AppRouter
 import navigation.NavigationScreens
 import resources.ResourceProvider

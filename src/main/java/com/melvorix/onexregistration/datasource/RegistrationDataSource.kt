@@ -12,7 +12,7 @@ import password.CheckPasswordRequest
 import password.CheckPasswordResponse
 import registration2.CaptchaDataResponse
 import registration2.RegistrationResponse
-import registrationrequest.RegistrationRequest
+import app.registration.RegistrationRequest
 import app.registration2.RegistrationTypesResponse
 import result.ApiResult
 import universalregistration.RegistrationBody

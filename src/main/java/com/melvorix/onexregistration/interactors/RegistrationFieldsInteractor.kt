@@ -7,7 +7,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import app.currency.CredentialsProvider
 import repository.RegistrationRepository
-import fields.RegistrationField
+import app.registration2.RegistrationField
 import com.melvorix.onexcore.utils.ext.toInt
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType

@@ -5,7 +5,7 @@ import N9.o_2
 import N9.r_2
 import N9.u_2
 import N9.y_2
-import captcha.CacheService
+import social.CacheService
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
@@ -22,7 +22,7 @@ import com.melvorix.onexuser.domain.exceptions.SomethingWrongUserAlreadyExistSer
 import com.melvorix.onexuser.domain.exceptions.UserAlreadyExistException
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.repositories.SmsRepository
-import fields.RegistrationField
+import app.registration2.RegistrationField
 import fields.RegistrationFieldsByType
 import fieldvalues.FieldValue
 import io.reactivex.subjects.PublishSubject

@@ -10,7 +10,7 @@ import datasources.RegFieldsDataStore
 import managers.RegParamsManager
 import fi.k_2
 import fi.u_2
-import registrationfields.RegistrationField
+import app.registration2.RegistrationField
 import fieldvalues.FieldValue
 import phones.PhoneNumber
 import registrationresults.RegistrationResult

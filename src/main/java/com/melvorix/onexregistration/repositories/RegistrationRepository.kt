@@ -19,7 +19,7 @@ import fieldvalues.FieldValue
 import result.RegistrationResult
 import api.FieldErrors
 import api.RegistrationErrorResponse
-import api.RegistrationResponse
+import registration2.RegistrationResponse
 import api.RegistrationSuccessResponse
 import api.RequestWithCaptcha
 import social.SocialRegistrationBody

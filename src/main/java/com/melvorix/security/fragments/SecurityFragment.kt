@@ -21,7 +21,7 @@ import com.melvorix.security.databinding.FragmentSecuritySectionBinding
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
-import app.dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

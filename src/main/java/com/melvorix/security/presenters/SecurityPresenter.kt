@@ -11,7 +11,7 @@ import rx.applySchedulersCompletable
 import rx.applySchedulersSingle
 import rx.doOnFinallyCompletable
 import rx.doOnFinallyObservable
-import app.security.di.SecuritySettings
+import app.preferences.SecuritySettings
 import securityutils.SecuritySettingUtils
 import app.captcha.UserActionCaptchaListener
 import app.settings2.OfficeInteractor

@@ -3,7 +3,7 @@ package com.melvorix.social.socials
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import com.melvorix.social.SocialConfig
+import app.settings5.SocialConfig
 import com.melvorix.social.SocialStrings
 import com.melvorix.social.core.BaseSocial
 import com.melvorix.social.core.SocialAuthData

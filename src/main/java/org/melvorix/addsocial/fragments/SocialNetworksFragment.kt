@@ -29,7 +29,7 @@ import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromRes
 import auth.social.SocialAuthConfig
 import auth.social.SocialData

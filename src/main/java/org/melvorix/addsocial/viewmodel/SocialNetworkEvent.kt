@@ -1,8 +1,7 @@
 package org.melvorix.addsocial.viewmodel
 
-import W8.SocialNetwork
-import ar.LottieConfig
-
+import quicklogin.model.SocialNetwork
+import app.lottie.LottieConfig
 /**
  * One-off UI commands delivered through the view model's event channel.
  */

@@ -5,9 +5,9 @@ import Tq.applySchedulers
 import Tq.showProgress
 import Tq.SocialDisposableHolder
 import W8.SocialDataProvider
-import W8.SocialNetwork
+import quicklogin.model.SocialNetwork
 import io.reactivex.Single as w_2
-import ar.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import com.melvorix.onexregistration.interactors.RegistrationInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import id.SocialNetworksAnalytics
@@ -24,12 +24,12 @@ import org.melvorix.addsocial.fragments.SocialNetworksFragment
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import vl.PersonalDataPrivizaLogger
-import zp.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 import Oq.ConnectionObserver
 import H7.SocialStruct
 import I7.SocialNetworkStruct
 import app.resources16.R
-import ur.BaseViewModel
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 class SocialNetworkViewModel(

@@ -1,6 +1,6 @@
 package org.melvorix.lock.fragments
 
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.config.DocTypeVersion
 import java.io.File
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Router
 import lock.DaggerLockComponent
-import org.melvorix.lock.di.LockScreenDependencies
+import lock.LockScreenDependencies
 import org.melvorix.lock.presenters.RulesConfirmationPresenter
 import org.melvorix.lock.view.RulesConfirmationView
 import org.melvorix.ui_common.utils.applyThrottledLinks

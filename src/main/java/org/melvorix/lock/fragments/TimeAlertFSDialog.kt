@@ -1,13 +1,13 @@
 package org.melvorix.lock.fragments
 
 import com.garretia.domain.info.lock.models.ChoiceTypeModel
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Router
 import lock.DaggerLockComponent
-import org.melvorix.lock.di.LockScreenDependencies
+import lock.LockScreenDependencies
 import org.melvorix.lock.presenters.TimeAlertPresenter
 import org.melvorix.lock.view.TimeAlertFSDialogView
 import org.melvorix.ui_common.utils.onPositiveResult

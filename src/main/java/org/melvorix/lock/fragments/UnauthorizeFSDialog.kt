@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import app.args.BooleanArgProperty
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import lock.DaggerLockComponent

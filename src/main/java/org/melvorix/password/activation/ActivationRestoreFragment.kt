@@ -8,12 +8,12 @@ import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
 import app.args.StringArgProperty
 import com.melvorix.onexuser.data.models.NavigationEnum
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.password.databinding.FragmentActivationRestoreBinding
 import org.melvorix.password.di.DaggerPasswordRestoreComponent
-import org.melvorix.password.di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment

@@ -27,7 +27,7 @@ import app.navbar.NetworkStateProvider
 import org.melvorix.password.R
 import org.melvorix.password.databinding.FragmentAdditionalInformationBinding
 import app.factory.GeoRepository
-import org.melvorix.password.di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
 import org.melvorix.password.restore.models.RestoreType
@@ -42,7 +42,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.ReturnValueDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import phone.DualPhoneCountry
-import providers.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.restore.TokenRestoreData
 import snackbar.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver

@@ -11,9 +11,9 @@ import app.args.StringArgProperty
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexuser.data.models.NavigationEnum
 import databinding.FragmentEmptyAccountsBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerPasswordRestoreComponent
-import di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -15,7 +15,7 @@ import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.entity.PasswordRequirement
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.password.restore.models.RestoreType

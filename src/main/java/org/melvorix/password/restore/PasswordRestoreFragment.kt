@@ -13,14 +13,14 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.melvorix.onexuser.data.models.NavigationEnum
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.args.SerializableArgProperty
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import app.viewmodel2.SharedViewModelOwner
 import org.melvorix.password.databinding.FragmentPasswordRestoreBinding
-import org.melvorix.password.di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponents
 import org.melvorix.password.restore.adapters.RestoreTypeAdapter
 import org.melvorix.password.restore.models.RestoreType

@@ -2,7 +2,7 @@ package org.melvorix.pin_code.add
 
 import android.annotation.SuppressLint
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -3,7 +3,7 @@ package org.melvorix.pin_code.change
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import databinding.FragmentChangePinCodeBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -2,14 +2,14 @@ package org.melvorix.pin_code.remove
 
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.pin_code.R
 import org.melvorix.pin_code.databinding.FragmentPinCodeRemoveBinding
 import pincode.DaggerPinCodeComponent
-import org.melvorix.pin_code.di.PinCodeSettingsDependencies
+import pincode.PinCodeSettingsDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.VibrationHelper
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.args.StringArgProperty
 import component.CountriesComponentProvider
 import databinding.DialogReturnValueLayoutBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

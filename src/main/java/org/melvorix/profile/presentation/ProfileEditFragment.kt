@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import databinding.FragmentProfileEditBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import filters.ProfileInputFilter
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback

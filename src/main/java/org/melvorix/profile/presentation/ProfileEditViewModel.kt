@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
 import analytics.PersonalDataAnalytics
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import priviza.PersonalDataPrivizaLogger
 import formatters.DateFormatter
 import java.util.Calendar

@@ -7,13 +7,13 @@ import androidx.core.view.isVisible
 import app.args.BooleanArgProperty
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.two_factor.databinding.FragmentTwoFactorAddBinding
 import org.melvorix.two_factor.di.TwoFactorComponent
-import org.melvorix.two_factor.di.TwoFactorDependencies
+import app.twofactor.TwoFactorDependencies
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.onDialogNegativeClick
 import org.melvorix.ui_common.utils.onDialogPositiveClick

@@ -9,7 +9,7 @@ import app.twofactor.TwoFactorDependencies
 import dq.FragmentTwoFactorRemoveBinding
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
-import kq.DependenciesProvider
+import app.di2.DependenciesProvider
 import l9.PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

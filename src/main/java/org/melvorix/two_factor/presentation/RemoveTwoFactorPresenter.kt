@@ -1,6 +1,6 @@
 package org.melvorix.two_factor.presentation
 
-import Dq.AppRouter
+import navigation.AppRouter
 import Eq.TwoFactorScreenProvider
 import Qq.applyDefaultRetry
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor

@@ -15,8 +15,7 @@ import ha.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.melvorix.ui_common.utils.AndroidUtils
 import io.reactivex.Observable as Observable2
-import Zo.QrCodeEncoder
-
+import qrgen.QrCodeEncoder
 class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog(context, android.R.style.Theme_Black_NoTitleBar) {
 
     private val binding = DialogTwoFactorQrCodeBinding.inflate(layoutInflater)

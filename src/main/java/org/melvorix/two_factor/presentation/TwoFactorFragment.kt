@@ -2,7 +2,7 @@ package org.melvorix.two_factor.presentation
 
 import android.view.View
 import app.args.StringArgProperty
-import app.dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.navbar.NetworkStateProvider
 import app.resources19.DrawableIds
 import app.resources24.StringIds as StringResources
@@ -14,7 +14,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.two_factor.databinding.FragmentTwoFactorBinding
 import org.melvorix.two_factor.di.DaggerTwoFactorComponent
-import org.melvorix.two_factor.di.TwoFactorDependencies
+import app.twofactor.TwoFactorDependencies
 import app.twofactor.TwoFactorModule
 import org.melvorix.ui_common.utils.setTextWithActionLinks
 import org.melvorix.ui_common.utils.setThrottledClickListener

@@ -5,8 +5,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import app.profile.ProfileHolder
 import profile.ProfileRepositoryRemote
-import settings.ApplicationSettingsDataSource
-
+import app.di.ApplicationSettingsDataSource
 class ProfileRepositoryImpl(
     private val remoteDataSource: ProfileRepositoryRemote,
     private val localDataSource: ProfileHolder,

@@ -10,8 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import appconfig.ApplicationSettingsDataSource;
-
+import app.di.ApplicationSettingsDataSource;
 public final class ProfileRepositoryImplFactory implements Factory<ProfileRepositoryImpl> {
   public final Provider<ProfileRepository> localDataSource;
 

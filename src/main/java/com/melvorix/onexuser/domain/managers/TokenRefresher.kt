@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
-import tokens.TokenStore
+import com.melvorix.onexuser.data.user.datasource.TokenStore
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.NonCancellable

@@ -11,7 +11,7 @@ import com.melvorix.security.databinding.FragmentConfirmNewPlaceBinding
 import com.melvorix.security.sections.new_place.di.ConfirmNewPlaceDependencies
 import com.melvorix.security.sections.new_place.di.ConfirmNewPlaceModule
 import com.melvorix.security.sections.new_place.di.DaggerConfirmNewPlaceComponent
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import ly0.SecurityProvider
+import security.activation.SecurityProvider
 import ml0.ConnectionObserver
 import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
@@ -43,9 +43,8 @@ import sd.LoadCaptchaScenario
 import ny0.GetPromotionUseCase
 import p90.PersonalDataPrivizaLogger
 import ft.PhoneBindingAnalytics
-import yl0.LottieConfig
-import yl0.LottieConfigurator
-
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 @Suppress("LongParameterList")
 class SecurityViewModel(
     private val changeProfileEditLockEmailScenario: ChangeProfileEditLockEmailScenario,

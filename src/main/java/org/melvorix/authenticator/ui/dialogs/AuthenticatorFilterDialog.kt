@@ -15,7 +15,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import decoration.SpaceItemDecoration
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import java.util.Date
 import javax.inject.Inject
@@ -23,7 +23,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.authenticator.R
 import org.melvorix.authenticator.databinding.DialogAuthenticatorFilterBinding
-import org.melvorix.authenticator.di.filter.AuthenticatorFilterDependencies
+import authenticator.filter.AuthenticatorFilterDependencies
 import authenticator.filter.AuthenticatorFilterModule
 import authenticator.filter.FilterComponentFactory
 import org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenter

@@ -8,12 +8,12 @@ import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import app.util.dimens.ColorRes
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import org.melvorix.authenticator.di.migration.AuthenticatorMigrationDependencies
+import authenticator.migration.AuthenticatorMigrationDependencies
 import authenticator.migration.AuthenticatorMigrationModule
 import org.melvorix.authenticator.di.migration.DaggerAuthenticatorMigrationComponent2
 import org.melvorix.authenticator.databinding.DialogAuthenticatorMigrationBinding

@@ -8,16 +8,16 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
-import dates.DateUtils
+import app.util.DateUtils
 import javax.inject.Inject
 import models.AuthenticatorItem
 import models.AuthenticatorItemInfo
-import models.FilterItem
+import casino.category.FilterItem
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.authenticator.databinding.FragmentAuthenticatorBinding
 import org.melvorix.authenticator.di.notifications.AuthenticatorComponents
-import org.melvorix.authenticator.di.notifications.AuthenticatorDependencies
+import app.authenticator.AuthenticatorDependencies
 import app.authenticator.OperationConfirmData
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorFilterDialog
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorOperationDialog
@@ -39,7 +39,7 @@ import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
 import org.melvorix.ui_common.utils.showDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import padding.setVerticalPadding
-import providers.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources3.DimenRes
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources

@@ -12,7 +12,7 @@ import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

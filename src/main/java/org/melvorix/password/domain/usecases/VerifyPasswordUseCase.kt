@@ -3,7 +3,7 @@ package org.melvorix.password.domain.usecases
 import app.currency.CredentialsProvider
 import app.registration.di.RegistrationInteractor2
 import com.melvorix.onexcore.utils.flows.flowBuilder
-import com.melvorix.onexregistration.exceptions.CheckPasswordException
+import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.rx2.asFlow

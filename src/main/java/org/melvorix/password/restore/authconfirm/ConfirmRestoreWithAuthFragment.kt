@@ -8,8 +8,8 @@ import app.args.StringArgProperty
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.SourceScreen
 import ui.bindings.auth.RestoreAuthenticatorBinding
-import dependencies.DependenciesProvider
-import di.PasswordDependencies
+import app.di2.DependenciesProvider
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
 import javax.inject.Inject

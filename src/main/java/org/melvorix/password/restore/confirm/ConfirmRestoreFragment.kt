@@ -12,7 +12,7 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.NavigationEnum
 import databinding.FragmentRestoreConfirmBinding
-import di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
 import moxy.presenter.InjectPresenter
@@ -20,7 +20,7 @@ import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import cells.Item
 import dimens.DsDimens
 import dimens.screenPaddings
-import headers.DsHeader
+import org.galtalin.uikit.components.header.DsHeader
 import progress.CircularProgressIndicator
 import resources.R
 import theme.DsTheme

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
-import bg0.PersonalDataComponent
+import personal.data.PersonalDataComponent
 import eg0.ActivationEmailConfirmed
 import eg0.ActivationPhoneConfirmed
 import eg0.BindPhoneConfirmed
@@ -19,7 +19,7 @@ import eg0.ScreenCreated
 import eg0.SideEffectHandled
 import javax.inject.Inject
 import kk0.HasComponentDependencies
-import nk0.BaseFragment
+import fragments.BaseFragment
 import nt0.UdfViewModel
 import org.melvorix.personal.dialogs.PhoneActionsDialog
 import org.melvorix.ui_common.utils.setBooleanResultListener

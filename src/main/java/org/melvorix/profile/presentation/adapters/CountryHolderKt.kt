@@ -2,7 +2,7 @@ package org.melvorix.profile.presentation.adapters
 
 import databinding.ItemCountryBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import recycler.DiffItem
+import adapter.DiffItem
 import org.melvorix.profile.presentation.model.CountryUiModel
 import org.melvorix.ui_common.utils.setThrottledClickListener
 

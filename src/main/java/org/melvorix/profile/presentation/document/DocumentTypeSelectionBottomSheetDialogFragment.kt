@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import arguments.ArgumentDelegate
-import dependencies.ComponentHolder
+import app.component.ComponentHolder
 import di.DocumentTypeSelectionComponentFactory
 import javax.inject.Inject
 import org.melvorix.profile.databinding.FragmentComposeBinding
@@ -22,8 +22,7 @@ import org.galtalin.core.viewmodel.udf.utils.creation.fragment.createUdfViewMode
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import udf.UdfViewModel
 import viewbinding.viewBinding
-import viewmodel.ViewModelFactory
-
+import app.captcha.push.ViewModelFactory
 internal class DocumentTypeSelectionBottomSheetDialogFragment :
     DsBottomSheet<FragmentComposeBinding>() {
 

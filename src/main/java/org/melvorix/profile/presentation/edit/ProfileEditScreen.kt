@@ -20,8 +20,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import bottombar.BottomBar
-import dimens.Dimens
-import header.DsHeader
+import elletro.Dimens
+import org.galtalin.uikit.components.header.DsHeader
 import org.melvorix.profile.presentation.edit.models.EditProfileItemUiModel
 import org.melvorix.uikit.components.bottom_bar.DsBottomBar
 import org.melvorix.uikit.compose.components.empty.DsEmpty
@@ -41,7 +41,7 @@ import theme.AppTheme
 import toolbar.AppToolbar
 import toolbarmodel.ToolbarActions
 import toolbarmodel.ToolbarNavigation
-import toolbarmodel.ToolbarTitle
+import org.melvorix.casino.gameslist.presentation.ui.toolbar.ToolbarTitle
 import toolbarmodel.ToolbarTitleStyle
 import toolbarstate.ToolbarState
 

@@ -10,8 +10,8 @@ import com.melvorix.onexuser.domain.entity.ChangeProfileError
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import com.melvorix.onexuser.domain.user.usecases.GetUserIdUseCase
 import commonconfig.GetCommonConfigUseCase
-import dateutils.DateUtils
-import dispatchers.CoroutineDispatchers
+import app.util.DateUtils
+import coroutines.CoroutineDispatchers
 import priviza.PersonalDataPrivizaLogger
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -47,7 +47,7 @@ import profileeditmodels.ProfileItemClickAction
 import profileeditmodels.RegionSelectedAction
 import profileeditmodels.SaveClickAction
 import profileeditmodels.StopLoadingAction
-import remoteconfig.GetRemoteConfigUseCase
+import config.usecases.GetRemoteConfigUseCase
 import resources.ResourceManager
 import udfdispatchers.createUdfDispatchers
 

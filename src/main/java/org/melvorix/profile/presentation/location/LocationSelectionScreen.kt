@@ -25,7 +25,7 @@ import models.LocationSelectionUiState
 import models.OnItemClick
 import models.OnUpdateText
 
-import org.melvorix.uikit.compose.components.bottom_sheet.presets.DsTextField
+import org.galtalin.uikit.components.text_field.DsTextField
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitHeader
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitSeparator
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitSpacer

@@ -21,7 +21,7 @@ import pg0.ResultAction
 import pg0.Router
 import pg0.SearchRequested
 import pl0.ResourceManager
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import qt0.ScopeBuilder
 import rt0.Bootstrapper
 

@@ -1,6 +1,6 @@
 package org.melvorix.profile.presentation.model
 
-import recycler.DiffItem
+import adapter.DiffItem
 import java.io.Serializable
 
 data class CountryUiModel(

@@ -35,9 +35,9 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
 import auth.credentials.AuthParams
 import databinding.FragmentLoginBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.login.DaggerRegistrationComponent
-import di.LoginDependencies
+import app.login.LoginDependencies
 import app.login.LoginModule
 import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
@@ -70,7 +70,7 @@ import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
-import providers.DependencyProvider
+import dependencies.DependencyProvider
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
 import app.resources24.LayoutIds

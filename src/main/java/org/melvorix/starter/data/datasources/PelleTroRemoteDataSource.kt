@@ -1,6 +1,6 @@
 package org.melvorix.starter.data.datasources
 
-import network.ServiceGenerator
+import app.network2.ServiceGenerator
 import timemodel.TimeDiffResponse
 import timeservice.TimeDiffService
 

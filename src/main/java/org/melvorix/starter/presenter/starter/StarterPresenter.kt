@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import appupdate.AppUpdaterInteractor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.melvorix.onexcore.Logger
+import app.util.Logger
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
 import com.melvorix.onexcore.data.errors.UserAuthException
@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import dictionaries.DictionariesRepository
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import domain.DomainResolvedListener
 import domain.MainDomainResolver
 import domainholder.DomainHolder
@@ -26,7 +26,7 @@ import events.EventConfigProvider
 import fingerprint.FingerPrintInteractor
 import games.PreloadTorsaRiaDataScenario
 import geo.AuthenticatorConfigInteractor
-import geo.GeoInteractorProvider
+import app.logout2.GeoInteractorProvider
 import installation.SetInstallationDateUseCase
 import io.reactivex.Completable
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.data.balance.datasource
 
-import api.BalanceService
+import money.balance.BalanceService
 import mapper.BalanceMapper
 import model.BalanceRecord
 import app.network2.ServiceGenerator

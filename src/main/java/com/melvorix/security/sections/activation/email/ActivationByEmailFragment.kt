@@ -11,9 +11,9 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.security.databinding.FragmentEmailActivationBinding
 import security.activation.ActivationComponent
-import com.melvorix.security.sections.activation.di.ActivationDependencies
+import security.activation.ActivationDependencies
 import security.activation.DaggerActivationComponent
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexregistration.models.fields.RegistrationType
-import com.melvorix.security.sections.activation.reg.ActivationRegistrationFragment
+import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
 import app.zalvovik.ZalvovikVerificationParams
 import analytics.priviza4.PrivizaRegistrationLogger

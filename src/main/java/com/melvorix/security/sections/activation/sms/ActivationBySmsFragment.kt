@@ -15,11 +15,11 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.security.databinding.FragmentSmsActivationBinding
 import security.activation.ActivationComponent
-import com.melvorix.security.sections.activation.di.ActivationDependencies
+import security.activation.ActivationDependencies
 import security.activation.ActivationRepository
 import security.activation.DaggerActivationComponent
-import com.melvorix.security.sections.phone.dialogs.PhoneChangeHelpDialog
-import deps.DependenciesProvider
+import org.galtalin.security.impl.sections.phone.dialogs.PhoneChangeHelpDialog
+import app.di2.DependenciesProvider
 import app.rx.CompositeDisposableDelegate
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

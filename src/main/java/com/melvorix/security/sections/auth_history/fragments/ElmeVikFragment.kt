@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.auth_history.fragments
 
-import adapters.ElmeVikAdapter
+import app.settings4.ElmeVikAdapter
 import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.appbar.AppBarLayout
@@ -23,10 +23,10 @@ import org.melvorix.ui_common.utils.setClearableResultListener
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import org.melvorix.ui_common.utils.setVisibleOrInvisible
 import org.melvorix.ui_common.utils.tintDrawable
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfig
+import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration
 import org.melvorix.ui_common.viewcomponents.viewBinding
-import providers.DependenciesProvider
+import app.di2.DependenciesProvider
 import res.AttrIds
 import res.DimenIds
 import res.DrawableIds

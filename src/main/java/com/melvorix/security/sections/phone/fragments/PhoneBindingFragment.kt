@@ -13,9 +13,9 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.security.databinding.FragmentPhoneBindingBinding
 import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
-import com.melvorix.security.sections.phone.views.PhoneBindingView
+import org.galtalin.security.impl.sections.phone.views.PhoneBindingView
 import phone.DualPhoneCountry
-import di.PhoneBindDependencies
+import app.phone.PhoneBindDependencies
 import app.phone.PhoneBindingComponent
 import settings.PhoneBindingComponents
 import app.phone.PhoneCountryPicker
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.utils.setChoiceResultListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds

@@ -10,7 +10,7 @@ import rx.retryOnError
 import params.PresenterParams
 import app.phone.PhoneCountryPicker
 import settings.SettingsScreenProvider
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.util.Logger
 import captcha.CaptchaRepository
 import captchatask.CaptchaTask
@@ -27,7 +27,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
-import com.melvorix.security.sections.phone.views.PhoneBindingView
+import org.galtalin.security.impl.sections.phone.views.PhoneBindingView
 import app.resources24.StringIds as StringResources
 import navigation.AppRouter
 import token.PhoneBindToken

@@ -1,11 +1,11 @@
 package com.melvorix.security.sections.phone.presenters
 
-import logging.ServiceModule
+import org.melvorix.client1.di.module.ServiceModule
 import phonebinding.PhoneBindProvider
 import phonebindingmodel.SendSmsResult
 import navigation.Router
 import navigation.ScreenProvider
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import rxextensions.applySchedulers
 import rxextensions.withLoading
 import analytics.AuthRegAnalytics
@@ -15,12 +15,12 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexuser.domain.entity.UserInfo
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import com.melvorix.onexuser.domain.user.UserInteractor
-import com.melvorix.security.sections.phone.views.ChangePhoneView
+import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

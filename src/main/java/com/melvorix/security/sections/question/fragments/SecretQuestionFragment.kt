@@ -3,9 +3,9 @@ package com.melvorix.security.sections.question.fragments
 import android.text.Editable
 import android.text.InputFilter
 import android.view.View
-import com.melvorix.security.sections.question.dialogs.SelectSecretQuestionsDialog
-import com.melvorix.security.sections.question.presenters.SecretQuestionPresenter
-import com.melvorix.security.sections.question.views.SecretQuestionView
+import org.galtalin.security.impl.sections.question.dialogs.SelectSecretQuestionsDialog
+import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter
+import org.galtalin.security.impl.sections.question.views.SecretQuestionView
 import databinding.FragmentSecretQuestionBinding
 import delegates.viewBinding
 import di.QuestionComponentCreator
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.debounceClick
 import org.melvorix.ui_common.utils.listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.AttributeIds as AttrIds
 import resources.ResourceIds
 import app.resources19.StringIds

@@ -1,7 +1,6 @@
 package com.melvorix.security.sections.question.fragments;
 
-import com.melvorix.security.sections.question.presenters.SecretQuestionPresenter;
-
+import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter;
 import settings.MembersInjector;
 import dagger.Lazy;
 

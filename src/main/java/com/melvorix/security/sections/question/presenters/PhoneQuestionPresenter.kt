@@ -1,8 +1,8 @@
 package com.melvorix.security.sections.question.presenters
 
-import com.melvorix.security.sections.question.views.PhoneQuestionView
+import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
 import di.QuestionProvider
-import interactors.GeoInteractorProvider
+import app.logout2.GeoInteractorProvider
 import logging.LogManager
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter

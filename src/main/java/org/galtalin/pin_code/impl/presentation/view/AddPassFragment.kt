@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
+import fragments.BaseFragment
 import colors.ColorHelper
 import com.melvorix.onexuser.data.models.SourceScreen
 import delegates.ArgumentDelegate

@@ -11,8 +11,8 @@ import hw0.R
 import javax.inject.Inject
 import jw0.FragmentChangePinCodeBinding
 import kk0.ComponentProvider
-import kk0.DependenciesProvider
-import nk0.BaseFragment
+import app.di2.DependenciesProvider
+import fragments.BaseFragment
 import nm0.TextWatcherAdapter
 import nw0.PinCodeComponentFactory
 import nw0.PinCodeDependencies

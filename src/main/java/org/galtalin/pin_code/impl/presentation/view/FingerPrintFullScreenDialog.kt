@@ -21,10 +21,10 @@ import ck.ColorHelper
 import gw0.ReleasableComponent
 import jw0.FullScreenDialogFingerprintBinding
 import kk0.ComponentProvider
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import mw0.FingerPrintComponentBuilder
 import mw0.FingerPrintDependencies
-import p.ResultListener
+import app.listeners.ResultListener
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.StringArgument

@@ -9,7 +9,7 @@ import content.ContextCompat
 import delegates.viewBinding
 import di.ComponentBuilder
 import di.ComponentBuildersHolder
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setSafeOnClickListener
 import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBinding

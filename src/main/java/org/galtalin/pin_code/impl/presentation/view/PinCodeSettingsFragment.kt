@@ -7,10 +7,10 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import base.BaseFragment
+import fragments.BaseFragment
 import databinding.FragmentPinCodeSettingsBinding
 import delegates.viewBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dependencies.Router
 import di.PinCodeDependencies
 import di.PinCodeSettingsComponentFactory

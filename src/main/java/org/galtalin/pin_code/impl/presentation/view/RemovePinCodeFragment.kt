@@ -7,13 +7,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import ck.ColorResolver
-import gl0.SnackbarUtils
+import org.melvorix.ui_common.utils.SnackbarUtils
 import hw0.LayoutResources
 import javax.inject.Inject
 import jw0.FragmentPinCodeRemoveBinding
 import kk0.AppComponentsProvider
-import kk0.DependenciesProvider
-import nk0.BaseFragment
+import app.di2.DependenciesProvider
+import fragments.BaseFragment
 import nw0.PinCodeComponentFactory
 import nw0.PinCodeDependencies
 import org.melvorix.ui_common.utils.VibrationHelper

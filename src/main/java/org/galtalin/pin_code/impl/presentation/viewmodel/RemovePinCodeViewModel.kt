@@ -3,8 +3,8 @@ package org.galtalin.pin_code.impl.presentation.viewmodel
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
-import dispatchers.CoroutineDispatchers
+import app.viewmodel.BaseViewModel
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.Router

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import fy0.SecurityLevelResult
 import jy0.toSecurityLevelResult
-import my0.SecurityRepository
+import com.melvorix.onexuser.domain.repositories.SecurityRepository
 import ti.ElmeVik
 
 class SecurityRepositoryImpl(

@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.presentation.holders
 
-import bm0.ListItem
+import adapter.ListItem
 import ky0.SecurityDividerBinding
 import org.melvorix.ui_common.utils.applyColorAttr
 import q7.c_2

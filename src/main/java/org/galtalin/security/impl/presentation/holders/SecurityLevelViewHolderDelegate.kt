@@ -1,7 +1,7 @@
 package org.galtalin.security.impl.presentation.holders
 
 import androidx.core.view.isVisible
-import bm0.ListItem
+import adapter.ListItem
 import ck.loadImage
 import ky0.SecurityLevelBinding
 import q7.c_2

@@ -5,7 +5,7 @@ import arguments.BooleanArgDelegate
 import arguments.StringArgDelegate
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import models.ConfirmNewPlaceContainer
 import moxy.presenter.InjectPresenter

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import databinding.FragmentChildRestoreByEmailBinding
-import di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponents
 import fragments.BaseFragment
 import fragments.getSharedViewModelOwner
@@ -16,7 +16,7 @@ import app.resources24.LayoutIds
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import providers.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory

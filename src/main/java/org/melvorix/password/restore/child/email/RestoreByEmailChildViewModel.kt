@@ -9,7 +9,7 @@ import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.NavigationEnum
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import analytics4.PrivizaAuthAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

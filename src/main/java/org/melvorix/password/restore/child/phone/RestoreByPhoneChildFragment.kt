@@ -16,13 +16,13 @@ import org.melvorix.password.R
 import org.melvorix.password.databinding.FragmentChildRestoreByPhoneBinding
 import org.melvorix.password.di.DaggerPasswordComponent
 import org.melvorix.password.di.GeoProvider
-import org.melvorix.password.di.PasswordDependencies
+import app.factory.PasswordDependencies
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import providers.DependenciesProvider
+import app.di2.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import viewbinding.viewBinding
 import app.viewmodel2.MapViewModelFactory

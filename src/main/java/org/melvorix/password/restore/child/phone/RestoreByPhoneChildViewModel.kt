@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.factory.GeoRepository
 import app.analytics.events.LostPasswordEvents
 import kotlinx.coroutines.Job

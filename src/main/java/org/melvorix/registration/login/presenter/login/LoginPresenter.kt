@@ -7,7 +7,7 @@ import captchamodels.CaptchaMethod
 import captchamodels.PowAuthWrapper
 import captchascenarios.LoadCaptchaScenario
 import captchausecases.CollectCaptchaUseCase
-import com.melvorix.captcha.api.domain.exception.CaptchaException
+import org.galtalin.captcha.api.domain.exception.CaptchaException
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.interactors.RegistrationInteractor
@@ -18,13 +18,13 @@ import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.exceptions.AuthFailedExceptions
-import com.melvorix.onexuser.domain.exceptions.NeedTwoFactorException
+import unnamed.NeedTwoFactorException
 import com.melvorix.onexuser.domain.exceptions.NewPlaceException
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.rxSingle
 import logging.LogManager
-import login.GeoInteractorProvider
+import app.logout2.GeoInteractorProvider
 import login.LoginInteractor
 import loginform.LoginFormConfig
 import mappers.DualPhoneCountryMapper
@@ -66,7 +66,7 @@ import rxutils.applyObservableSchedulers
 import rxutils.applySingleSchedulers
 import rxutils.withCompletableProgress
 import rxutils.withSingleProgress
-import security.AuthenticatorInteractor
+import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import security.FingerPrintInteractor
 import app.resources11.SocialTypeMapper
 

@@ -2,7 +2,7 @@ package org.melvorix.registration.login.ui.pin_login
 
 import Gq.makeFragmentSnackbarFromRes
 import Gq.makeFragmentSnackbarFromText
-import P5.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter

@@ -16,9 +16,9 @@ import com.melvorix.security.sections.auth_history.presentation.dialogs.ElmeVikS
 import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel
 import commonresources.CommonStringResources
 import app.elmevik.di.ElmeVikComponentImpl
-import dates.DateUtils
+import app.util.DateUtils
 import decoration.SpaceItemDecoration
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch

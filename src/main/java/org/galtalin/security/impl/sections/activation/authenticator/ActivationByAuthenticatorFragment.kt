@@ -20,15 +20,14 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentAuthenticatorActivationBinding
 import sl0.viewBinding
-import sy0.ActivationComponent
+import security.activation.ActivationComponent
 import sy0.ActivationComponentHolder
-import sy0.ActivationDependencies
+import security.activation.ActivationDependencies
 import tk0.ArgumentDelegate
 import tk0.StringArgumentDelegate
 import tm0.AttrRes
 import uk0.ActivationNavigationListener
-import xg.TypeMapper
-
+import types.TypeMapper
 class ActivationByAuthenticatorFragment :
     NewBaseSecurityFragment<FragmentAuthenticatorActivationBinding, ActivationByAuthenticatorPresenter>(),
     ActivationByAuthenticatorView,

@@ -11,9 +11,9 @@ import bundle.BundleString
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationType
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import di.ActivationByEmailComponent
-import di.ActivationDependencies
+import security.activation.ActivationDependencies
 import di.DaggerActivationByEmailComponent
 import model.TemporaryToken
 import moxy.presenter.InjectPresenter

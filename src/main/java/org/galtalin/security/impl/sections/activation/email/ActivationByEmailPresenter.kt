@@ -8,7 +8,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationType
 import dd.ClearReferralUseCase
 import dd.GetReferralUseCase
 import dh.ResendResponse
-import dl0.AppRouter
+import navigation.AppRouter
 import dl0.AppScreensProvider
 import dt.AuthRegAnalytics
 import iy0.SmsInit

@@ -9,7 +9,7 @@ import bundle.BundleLong
 import bundle.BundleString
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import delegates.viewBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import models.ActivationParams
 import moxy.presenter.InjectPresenter
@@ -23,10 +23,10 @@ import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.R
 import org.galtalin.security.impl.databinding.FragmentPhoneActivationBinding
-import org.galtalin.security.impl.sections.activation.di.ActivationComponent
-import org.galtalin.security.impl.sections.activation.di.ActivationDependencies
+import security.activation.ActivationComponent
+import security.activation.ActivationDependencies
 import org.galtalin.security.impl.sections.activation.di.ActivationDependencyProvider
-import org.galtalin.security.impl.sections.activation.di.DaggerActivationComponent
+import security.activation.DaggerActivationComponent
 import screens.AppScreensProvider
 import textformat.TextDirections
 import textformat.TextWrapFormatter

@@ -33,9 +33,9 @@ import org.melvorix.ui_common.utils.requestCancelResult
 import org.melvorix.ui_common.utils.requestResult
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentSmsActivationBinding
-import org.galtalin.security.impl.sections.activation.di.ActivationComponent
+import security.activation.ActivationComponent
 import org.galtalin.security.impl.sections.activation.di.ActivationComponentHelper
-import org.galtalin.security.impl.sections.activation.di.ActivationDependencies
+import security.activation.ActivationDependencies
 import org.galtalin.security.impl.sections.activation.di.ActivationProvider
 import org.galtalin.security.impl.sections.phone.dialogs.PhoneChangeHelpDialog
 import params.ActivationBySmsParams
@@ -43,7 +43,7 @@ import resources.R
 import rxutils.ReDisposable
 import snackbar.showSnackbar
 import textwatcher.AfterTextWatcher
-import timeformat.TimeFormatter
+import app.util.TimeFormatter
 import twofactor.TwoFactorRequest
 import uikit.R as UikitR
 import viewbinding.viewBinding

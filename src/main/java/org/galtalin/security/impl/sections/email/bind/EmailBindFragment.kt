@@ -4,11 +4,11 @@ import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import arguments.BundleInt
 import bindingdelegate.fragmentViewBinding
-import bindmodels.EmailBindInit
+import app.email.EmailBindInit
 import bindmodels.emailBindTypeOf
 import colors.ColorAttrs
 import com.google.android.material.appbar.MaterialToolbar
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -2,7 +2,7 @@ package org.galtalin.security.impl.sections.email.bind
 
 import analytics.BindingEmailAnalytics
 import android.util.Patterns
-import bindmodels.EmailBindInit
+import app.email.EmailBindInit
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import moxy.InjectViewState
 import navigation.AppScreensProvider

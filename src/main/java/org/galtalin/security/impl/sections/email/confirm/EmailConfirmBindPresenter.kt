@@ -25,8 +25,7 @@ import rl0.applySchedulers
 import rl0.withProgress
 import sd.LoadCaptchaScenario
 import td.CollectCaptchaUseCase
-import yy0.EmailBindInit
-
+import app.email.EmailBindInit
 @InjectViewState
 class EmailConfirmBindPresenter(
     private val emailInteractor: EmailBindInteractor,

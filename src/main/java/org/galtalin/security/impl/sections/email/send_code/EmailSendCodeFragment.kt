@@ -15,7 +15,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import databinding.FragmentEmailSendCodeBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import emailbind.EmailBindComponent
 import emailbind.EmailBindComponentHolder
 import emailbind.EmailBindDependencies
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import securityimpl.R
 import snackbar.showSnackbar
 import textwatcher.AfterTextWatcher
-import timeformat.TimeFormatter
+import app.util.TimeFormatter
 import viewbinding.viewBinding
 
 /**

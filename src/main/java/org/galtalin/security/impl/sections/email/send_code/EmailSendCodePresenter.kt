@@ -3,7 +3,7 @@ package org.galtalin.security.impl.sections.email.send_code
 import analytics.BindingEmailAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
-import emailbind.EmailBindInit
+import app.email.EmailBindInit
 import emailbind.emailBindTypeOf
 import priviza.PersonalDataPrivizaLogger
 import java.util.concurrent.TimeUnit

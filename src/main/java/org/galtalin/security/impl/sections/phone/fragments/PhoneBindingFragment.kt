@@ -9,12 +9,12 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import di.PhoneBindComponent
 import di.PhoneBindComponentHolder
-import di.PhoneBindDependencies
+import app.phone.PhoneBindDependencies
 import di.PhoneBindProvider
 import captcha.CaptchaDialogDelegate
 import resources.R
 import params.PhoneBindingParams
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import databinding.FragmentPhoneBindingBinding
 import images.ImageManagerProvider
 import navigation.AppScreensProvider

@@ -7,7 +7,7 @@ import bundle.ArgumentDelegate
 import bundle.BooleanArgument
 import bundle.IntArgument
 import captcha.CaptchaDialogDelegate
-import colors.ThemeColors
+import uikit.ThemeColors
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NeutralState
@@ -28,7 +28,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.galtalin.security.impl.databinding.FragmentPhoneChangeBinding
 import org.galtalin.security.impl.sections.phone.di.PhoneBindComponentProvider
-import org.galtalin.security.impl.sections.phone.di.PhoneBindDependencies
+import app.phone.PhoneBindDependencies
 import org.galtalin.security.impl.sections.phone.di.PhoneBindProvider
 import org.galtalin.security.impl.sections.phone.di.PhoneChangeComponent
 import org.galtalin.security.impl.sections.phone.presenters.PhoneChangePresenter

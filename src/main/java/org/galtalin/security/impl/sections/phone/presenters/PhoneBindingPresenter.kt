@@ -15,8 +15,8 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dispatchers.CoroutineDispatchers
-import geoprovider.GeoInteractorProvider
+import coroutines.CoroutineDispatchers
+import app.logout2.GeoInteractorProvider
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
-import com.melvorix.onexuser.domain.entity.UserInfo
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import com.melvorix.onexuser.domain.user.UserInteractor
@@ -31,7 +31,7 @@ import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
 import logging.LogManager
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import captchamodel.CaptchaTask
 import pow.PowWrapper
 import rxextensions.doOnLoading

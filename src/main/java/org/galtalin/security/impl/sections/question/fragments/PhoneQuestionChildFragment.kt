@@ -4,7 +4,7 @@ import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import imageloader.ImageManagerProvider
 import injection.LazyProvider
 import javax.inject.Inject

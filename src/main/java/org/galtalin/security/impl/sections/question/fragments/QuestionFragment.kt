@@ -40,16 +40,13 @@ import arguments.ObjectArgumentDelegate
 
 import uikit.AttrRes
 
-import utilities.AndroidUtilities
-
+import org.melvorix.ui_common.utils.AndroidUtilities
 import auth.TemporaryToken
 
-import adapters.QuestionPagerAdapter
-
+import security.questions.QuestionPagerAdapter
 import dagger.Lazy as PresenterLazy
 
-import dependencies.DependenciesProvider
-
+import app.di2.DependenciesProvider
 /**
  * Security-question screen. Arguments are stored only through newInstance, and the pager is filled
  * when the presenter calls setAdapterItems.

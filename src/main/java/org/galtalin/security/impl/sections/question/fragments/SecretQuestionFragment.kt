@@ -7,7 +7,7 @@ import fz0.DaggerQuestionComponent
 import fz0.QuestionDependencies
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import ky0.FragmentSecretQuestionBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.sections.question.presenters
 
-import bj.GeoInteractorProvider
+import app.logout2.GeoInteractorProvider
 import fz0.QuestionProvider
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter

@@ -2,7 +2,7 @@ package org.galtalin.security.impl.sections.question.presenters
 
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.repositories.SecurityRepository
-import analytics.SecretQuestionAnalytics
+import org.galtalin.security.impl.sections.question.presenters.SecretQuestionAnalytics
 import navigation.Router
 import actions.ActionResult
 import moxy.InjectViewState

@@ -19,7 +19,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.social.core.SocialType
 import app.connection.ConnectionStateSource
 import app.currency.CurrencyRepository
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import analytics.priviza4.PrivizaRegistrationLogger
 import app.registration.domain.GeoRegistrationRepository
 import io.reactivex.disposables.Disposable

@@ -7,7 +7,7 @@ import collectcaptcha.CollectCaptchaUseCase
 import com.garretia.domain.info.rules.interactors.PdfRuleInteractor
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
-import com.melvorix.onexregistration.exceptions.CheckPasswordException
+import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
 import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.interactors.RegBonusInteractor
 import com.melvorix.onexregistration.interactors.RegistrationPreLoadingInteractor
@@ -19,13 +19,13 @@ import com.melvorix.onexregistration.usecases.ClearAllPreLoadingDataUseCase
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import connection.ConnectionObserver
 import app.currency.CurrencyRepository
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import dualphone.DualPhoneCountryMapper
 import extensions.applySchedulers
 import extensions.withLoading
 import priviza.RegistrationPrivizaLogger
-import fields.RegistrationField
-import geo.GeoInteractorProvider
+import app.registration2.RegistrationField
+import app.logout2.GeoInteractorProvider
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.view.starter.registration
 
 import phone.DualPhoneCountry
-import fields.RegistrationField
+import app.registration2.RegistrationField
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexcore.data.errors.ErrorCode
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName

@@ -23,7 +23,7 @@ import org.galtalin.core.viewmodel.udf.UdfBaseViewModel
 import org.galtalin.security.impl.sections.auth_history.domain.usecases.GetElmeVikUseCase
 import org.galtalin.security.impl.sections.auth_history.domain.usecases.ResetSectionElmeVikUseCase
 import pl0.ResourceManager
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import qt0.CoroutineContextFactory
 import ti.ElmeVikModel
 import vy0.ElmeVikMapper
