@@ -9,7 +9,7 @@ class UserTokenRepository(
     /**
      * The flow comes straight from TokenStore; saveToken writes to that same store.
      */
-    fun observeToken(): d_2<String> = userTokenLocalDataSource.tokenFlow
+    fun observeToken(): d_2<String> = userTokenLocalDataSource.getTokenFlow()
 
     fun saveToken(token: String) = userTokenLocalDataSource.setToken(token)
 }

@@ -13,7 +13,7 @@ class AuthStateStore {
     private val stateSubject: BehaviorSubject<LoginStateModel> = BehaviorSubject.createDefault(
         LoginStateModel(
             authorized = true,
-            previousAuthorized = true,
+            lastAuthorizedState = true,
         )
     )
 
@@ -33,7 +33,7 @@ class AuthStateStore {
             stateSubject.onNext(
                 LoginStateModel(
                     authorized = value,
-                    previousAuthorized = previousAuthorized
+                    lastAuthorizedState = previousAuthorized
                 )
             )
         }
