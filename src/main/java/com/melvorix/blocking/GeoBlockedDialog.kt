@@ -22,9 +22,9 @@ import com.melvorix.onexuser.data.user.model.GeoState
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.SerializableArgProperty
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import app.geoblock.GeoBlockedComponentFactoryImpl
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

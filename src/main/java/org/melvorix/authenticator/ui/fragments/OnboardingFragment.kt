@@ -12,8 +12,8 @@ import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

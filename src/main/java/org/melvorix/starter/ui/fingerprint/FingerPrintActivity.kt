@@ -22,8 +22,9 @@ import org.melvorix.ui_common.utils.VibrationHelper
 import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
-import providers.PresenterLazy
 import org.welvavan.app.R.anim as AnimRes
+import dagger.Lazy as PresenterLazy
+import app.resources27.AnimRes as AnimationResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import themes.isNightTheme
