@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import config.usecases.GetRemoteConfigUseCase
 import dailytasks.DailyTasksWidgetSource
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
 import feature.provider.FeatureProvider
 import navigation.AppRouter

@@ -96,7 +96,7 @@ import navigation.NavigationScreens;
 
 import navigationlog.CasinoNavigationLogger;
 
-import navigators.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import navigators.SlotsScreenProvider;
 
 import app.network2.ServiceGenerator;

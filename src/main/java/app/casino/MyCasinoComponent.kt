@@ -34,7 +34,7 @@ import config.usecases.IsRemoteConfigEnabledUseCase
 import app.components.AppComponent
 import imagemanager.ImageManagerProvider
 import app.network2.ServiceGenerator
-import providers.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import providers.SlotsScreenProvider
 import app.connection.ConnectionStateSource
 import app.casino.cache.CasinoGamesCache

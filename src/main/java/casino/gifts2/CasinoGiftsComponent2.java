@@ -36,42 +36,42 @@ import java.util.Map;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
-import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource_Factory;
+import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSourceFactory;
 import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase;
 import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase_Factory;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegateFactory;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
-import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl_Factory;
+import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImplFactory;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
-import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl_Factory;
+import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
-import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase_Factory;
+import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
-import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl_Factory;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
-import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase_Factory;
+import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase;
-import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase_Factory;
+import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase;
 import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase;
-import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase_Factory;
+import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCaseFactory;
 import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
-import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase_Factory;
+import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCaseFactory;
 import org.melvorix.casino.gifts.CasinoGiftsFragment;
 import org.melvorix.casino.gifts.CasinoGiftsFragment_MembersInjector;
 import org.melvorix.casino.gifts.CasinoGiftsViewModel;
 import org.melvorix.casino.gifts.CasinoGiftsViewModel_Factory;
 import org.melvorix.casino.gifts.presentation.delegate.GiftsDelegate;
-import org.melvorix.casino.gifts.presentation.delegate.GiftsDelegate_Factory;
+import org.melvorix.casino.gifts.presentation.delegate.GiftsDelegateFactory;
 import org.melvorix.casino.gifts.usecases.CasinoLastActionsScenario;
 import org.melvorix.casino.gifts.usecases.CasinoLastActionsScenario_Factory;
 import org.melvorix.casino.gifts.usecases.ClearPromosScenario;
 import org.melvorix.casino.gifts.usecases.DeletePromoScenario;
 import org.melvorix.casino.gifts.usecases.EditBonusesStateScenario;
-import org.melvorix.casino.gifts.usecases.EditBonusesStateScenario_Factory;
+import org.melvorix.casino.gifts.usecases.EditBonusesStateScenarioFactory;
 import org.melvorix.casino.gifts.usecases.FavoritesInteractor;
 import org.melvorix.casino.gifts.usecases.FavoritesInteractor_Factory;
 import org.melvorix.casino.gifts.usecases.PromoRepositoryScenarioFactory;
@@ -79,10 +79,10 @@ import org.melvorix.casino.gifts.usecases.PromoRepositoryUseCaseFactory;
 import org.melvorix.casino.gifts.usecases.ResetChipTypeScenario;
 import org.melvorix.casino.gifts.usecases.ResetChipTypeScenario_Factory;
 import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase_Factory;
+import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCaseFactory;
 import org.melvorix.casino.promo.data.datasources.BonusesCache;
 import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractor;
-import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractor_Factory;
+import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractorFactory;
 import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl;
 import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl_Factory;
 import org.melvorix.onexdatabase.OnexDatabase;
@@ -474,16 +474,16 @@ public final class CasinoGiftsComponent2 {
             this.geoRegistrationRepositoryProvider = InstanceFactory.create(geoRegistrationRepository);
             // Reads casinoPromoRepositoryProvider, userManagerProvider and
             // geoRegistrationRepositoryProvider. All three must be assigned before this line.
-            this.casinoPromoInteractorProvider = CasinoPromoInteractor_Factory.create(casinoPromoRepositoryProvider, userManagerProvider, geoRegistrationRepositoryProvider);
+            this.casinoPromoInteractorProvider = CasinoPromoInteractorFactory.create(casinoPromoRepositoryProvider, userManagerProvider, geoRegistrationRepositoryProvider);
 
             this.resourceManagerProvider = InstanceFactory.create(resourceProvider);
             this.currencyRepositoryProvider = InstanceFactory.create(currencyRepository);
-            this.getCurrencySymbolByCodeUseCaseProvider = GetCurrencySymbolByCodeUseCase_Factory.create(currencyRepositoryProvider);
+            this.getCurrencySymbolByCodeUseCaseProvider = GetCurrencySymbolByCodeUseCaseFactory.create(currencyRepositoryProvider);
             // GiftsDelegate and EditBonusesStateScenario both read casinoPromoInteractorProvider.
             // The component does not cache that provider's value, so sharing one interactor is not
             // guaranteed here.
-            this.giftsDelegateProvider = GiftsDelegate_Factory.create(casinoPromoInteractorProvider, userManagerProvider, resourceManagerProvider, getCurrencySymbolByCodeUseCaseProvider);
-            this.editBonusesStateScenario = EditBonusesStateScenario_Factory.create(casinoPromoInteractorProvider);
+            this.giftsDelegateProvider = GiftsDelegateFactory.create(casinoPromoInteractorProvider, userManagerProvider, resourceManagerProvider, getCurrencySymbolByCodeUseCaseProvider);
+            this.editBonusesStateScenario = EditBonusesStateScenarioFactory.create(casinoPromoInteractorProvider);
 
             this.databaseProvider = InstanceFactory.create(onexDatabase);
             // This chain runs database, accessors, last-action repository, interactor, scenario.
@@ -491,8 +491,8 @@ public final class CasinoGiftsComponent2 {
             // reordered. casinoLastActionsInteractorProvider is also read by OpenGameDelegate in
             // initialize3.
             this.databaseAccessorsProvider = DatabaseAccessorsFactory.create(databaseProvider);
-            this.lastActionRepositoryProvider = LastActionRepositoryImpl_Factory.create(databaseAccessorsProvider);
-            this.casinoLastActionsInteractorProvider = CasinoLastActionsInteractorImpl_Factory.create(lastActionRepositoryProvider);
+            this.lastActionRepositoryProvider = LastActionRepositoryImplFactory.create(databaseAccessorsProvider);
+            this.casinoLastActionsInteractorProvider = CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
             this.casinoLastActionsScenarioProvider = CasinoLastActionsScenario_Factory.create(casinoLastActionsInteractorProvider);
             // favoriteGamesCacheProvider feeds FavoritesInteractor and ResetChipTypeScenario here,
             // and the favorites repository in initialize2. All three therefore see the single
@@ -533,7 +533,7 @@ public final class CasinoGiftsComponent2 {
             this.casinoApiProvider = InstanceFactory.create(casinoApi);
             // Needs deviceInfoProvider and profileHolderProvider, both assigned in initialize. The
             // five argument-free factories are created inline and are not kept in fields.
-            this.casinoRemoteDataSourceProvider = CasinoRemoteDataSource_Factory.create(deviceInfoProvider,
+            this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider,
                     CasinoMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(),
                     casinoApiProvider, profileHolderProvider
             );
@@ -545,7 +545,7 @@ public final class CasinoGiftsComponent2 {
             // from initialize. It is the one source for checking, adding and removing favorites
             // here. In initialize3 it also feeds game-to-open, non-auth games, favorites changes
             // and favorites refresh.
-            this.favoritesRepository = CasinoFavoritesRepositoryImpl_Factory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
+            this.favoritesRepository = CasinoFavoritesRepositoryImplFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
 
             // Asks coroutinesLib for its dispatchers on every get(), not once here. A null from
             // getDispatchers() therefore throws a NullPointerException only when a use case or the
@@ -554,10 +554,10 @@ public final class CasinoGiftsComponent2 {
 
             // Check, add and remove favorites all receive the same favoritesRepository and
             // dispatchers providers.
-            this.checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCase_Factory.create(favoritesRepository, coroutineDispatchersProvider);
+            this.checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCaseFactory.create(favoritesRepository, coroutineDispatchersProvider);
             this.clearPromosScenarioProvider = PromoRepositoryUseCaseFactory.create(casinoPromoRepositoryProvider);
-            this.addFavoriteUseCase = AddFavoriteUseCase_Factory.create(favoritesRepository, coroutineDispatchersProvider);
-            this.removeFavoriteUseCase = RemoveFavoriteUseCase_Factory.create(favoritesRepository, coroutineDispatchersProvider);
+            this.addFavoriteUseCase = AddFavoriteUseCaseFactory.create(favoritesRepository, coroutineDispatchersProvider);
+            this.removeFavoriteUseCase = RemoveFavoriteUseCaseFactory.create(favoritesRepository, coroutineDispatchersProvider);
             this.coroutinesLibProvider = InstanceFactory.create(coroutinesLib);
             this.connectionStateSourceProvider = InstanceFactory.create(connectionStateSource);
             this.balanceInteractorSource = InstanceFactory.create(balanceInteractor);
@@ -594,7 +594,7 @@ public final class CasinoGiftsComponent2 {
             // getGameToOpenUseCase must be assigned before OpenGameDelegate is built on the
             // following lines.
             this.testRepositoryProvider = InstanceFactory.create(testRepository);
-            this.getGameToOpenUseCase = GetGameToOpenUseCase_Factory.create(favoritesRepository, testRepositoryProvider);
+            this.getGameToOpenUseCase = GetGameToOpenUseCaseFactory.create(favoritesRepository, testRepositoryProvider);
             // Resolved from featureComponents on every get(), so the promo component is not
             // consulted until a GamesNavigator is needed. This one provider object is passed both
             // to OpenGameDelegate below and to the view model.
@@ -621,7 +621,7 @@ public final class CasinoGiftsComponent2 {
             // Uses the same analyticsTrackerProvider as CasinoEvents, so both analytics helpers
             // report through one AnalyticsTracker.
             this.promoGamesAnalytics = PromoGamesAnalyticsFactory.create(analyticsTrackerProvider);
-            this.favoritesChangesUseCaseProvider = FavoritesChangesUseCase_Factory.create(favoritesRepository);
+            this.favoritesChangesUseCaseProvider = FavoritesChangesUseCaseFactory.create(favoritesRepository);
             this.menuPromoProvider = new WalletProvider(featureComponents);
             this.lottieConfigProvider = InstanceFactory.create(lottieConfig);
             this.lastActionsProvider = RefreshFavoritesUseCaseFactory.create(favoritesRepository);

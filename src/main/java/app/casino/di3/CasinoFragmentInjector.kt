@@ -77,7 +77,7 @@ import org.melvorix.onexlocalization.CurrentLanguageUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import prefs.PublicPreferencesWrapper
 import resources.ResourceProvider
-import screens.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import screens.SlotsScreenProvider
 import tipsdialog.TipsDialogLibrary
 

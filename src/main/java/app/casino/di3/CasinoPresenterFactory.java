@@ -64,7 +64,7 @@ import org.melvorix.onexlocalization.CurrentLanguageUseCase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import resources.ResourceProvider;
 import imagemanager.ImageManagerProvider;
-import screens.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import screens.SlotsScreenProvider;
 import prefs.PublicPreferencesWrapper;
 import authenticator.AuthenticatorInteractor2;

@@ -20,7 +20,7 @@ import links.LinkBuilder
 import navigation.AppRouter
 import navigation.DefaultRouterHolder
 import navigation.NavigationScreens
-import screens.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import screens.SlotsScreenProvider
 import currency.CurrencyRepository
 import app.tournament.repository.TournamentCardsRepository

@@ -27,7 +27,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import dagger.BindsInstance
 import dagger.Component
 import links.LinkBuilder
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import corelib.CoroutinesLib
 import navigation.AppRouter
 import images.ImageLoader

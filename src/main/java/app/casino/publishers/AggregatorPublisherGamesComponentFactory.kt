@@ -26,7 +26,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import javax.inject.Inject
 import links.LinkBuilder
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import corelib.ComponentProvider
 import corelib.CoroutinesLib
 import navigation.AppRouter

@@ -19,7 +19,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.user.UserInteractor
 import dagger.BindsInstance
 import dagger.Subcomponent
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import corelib.CoroutinesLib
 import navigation.AppRouter
 import balancelogging.BalancePrivizaLogger

@@ -58,7 +58,7 @@ import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl_Fac
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import payments.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 
 import resources.ResourceProvider;
 

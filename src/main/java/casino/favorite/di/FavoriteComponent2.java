@@ -36,7 +36,7 @@ import app.navigation3.GamesNavigator;
 
 import app.network2.ServiceGenerator;
 
-import app.payments.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 
 import app.profile.ProfileHolder;
 

@@ -30,7 +30,7 @@ import org.melvorix.casino.favorite.presentation.FavoriteScreenType
 import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.casino.navigation.CasinoScreenProvider
 
 /**

@@ -3,7 +3,7 @@ package org.melvorix.casino.gifts
 import adapter.DiffItem
 import androidx.lifecycle.viewModelScope
 import balancelogger.BalancePrivizaLogger
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen
 import casinonavigation.CasinoNavigator

@@ -86,7 +86,7 @@ import org.melvorix.ui_common.utils.launchInCatching
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.bravarix.BravaRixItems
 import org.melvorix.uikit.components.bravarix.BravaRixStyle
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.analytics.events.PromoAnalytics
 import casino.model.PromoItem
 import promologging.MenuPromoProvider

@@ -6,7 +6,7 @@ import app.components.AppComponent;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutineDispatchers;
 import app.lottie.LottieConfigProvider;
-import app.payment.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import casino.analytics.CasinoAnalytics;
 import casino.navigation.CasinoNavigator;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;

@@ -42,7 +42,7 @@ import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import resources.ResourceManager
 import connection.ConnectionObserver
-import paymentnavigation.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
 import dailytasks.DailyTasksFeature
 import balancelogger.BalancePrivizaLogger

@@ -8,7 +8,7 @@ import app.connection.ConnectionStateSource;
 import coroutines.CoroutineDispatchers;
 import app.lottie.LottieConfigProvider;
 import app.navigation3.GamesNavigator;
-import app.payment.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import casino.analytics.CasinoAnalytics;
 import casino.navigation.CasinoNavigator;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;

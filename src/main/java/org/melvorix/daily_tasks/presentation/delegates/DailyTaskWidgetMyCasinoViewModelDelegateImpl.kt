@@ -8,7 +8,7 @@ import app.dailytask.widget.TaskWidgetState
 import app.dailytasks.mapper2.buildWidgetState
 import app.dailytasks.mapper2.toWidgetUi
 import adapter.DiffItem
-import app.payment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.resources24.StringIds as StringResources
 import app.updates.ForcedRefresh
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor

@@ -6,7 +6,7 @@ import analytics.PersonalDataAnalytics
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics
 import balancelogger.BalancePrivizaLogger
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.analytics.CasinoGameAnalytics
 import app.games2.GameFlowLoader
 import app.games2.GameLoader

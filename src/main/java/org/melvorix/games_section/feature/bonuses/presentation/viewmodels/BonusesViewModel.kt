@@ -16,7 +16,7 @@ import ec0.GetGameWorkStatusUseCase
 import ec0.GetGpResultScenario
 import ec0.GetTorsaRiaTechnicalWorksUseCase
 import ec0.GetWorkStatusDelayUseCase
-import el0.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.analytics.factory.TorsaRiaAnalytics
 import h90.GamesBonusesPrivizaLogger
 import ic0.BonusGameItem
