@@ -8,9 +8,9 @@ import org.melvorix.remoteconfig.data.datasource.ConfigLocalDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import preferences.PublicPreferencesWrapper;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory creates the local data source through RemoteConfigModule.providers. It keeps no

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import app.util.DateUtils2;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SessionConfigFactory implements Factory<NotificationItemMapper> {
     public final Provider<DateUtils2> provider;
@@ -19,7 +19,7 @@ public final class SessionConfigFactory implements Factory<NotificationItemMappe
         return new NotificationItemMapper(dateUtils2);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public NotificationItemMapper get() {
         return newInstance(this.provider.get());
     }

@@ -9,7 +9,7 @@ import com.melvorix.settings.di.SettingsComponentProvider
 import app.settings.di.TipsSectionParams
 import com.melvorix.settings.presenters.OfficeNewPresenter
 import com.melvorix.settings.views.OfficeNewView
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -19,8 +19,8 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import screens.SettingsScreenProvider
 import tips.TipsDialogFeatureInterface
-import app.util.dimens.ColorRes
-import viewbinding.viewBinding
+import app.resources24.AttributeIds as ColorRes
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 

@@ -1,14 +1,14 @@
 package org.melvorix.chooselang.presentation.viewmodel;
 
 import languagesettings.AppSettingsManager;
-import languagesettings.GetLanguagesListUseCase;
+import config.usecases.GetLanguagesListUseCase;
 import languagesettings.PrefsRepository;
 
 import config.usecases.GetCurrentCodeIsoUseCase;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import registration.RegistrationNavigator;
 

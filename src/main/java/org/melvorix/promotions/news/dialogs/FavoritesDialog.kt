@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.DialogFavoritesBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerFavoritesComponent
-import di.FavoritesDependencies
+import news.di.FavoritesDependencies
 import news.di.FavoritesModule
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import model.FavoriteItem
 import moxy.presenter.InjectPresenter
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import promotions.R
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class FavoritesDialog :
     BaseBottomSheetDialogFragment<DialogFavoritesBinding>(),

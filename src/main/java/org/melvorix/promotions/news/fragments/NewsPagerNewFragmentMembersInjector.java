@@ -2,12 +2,12 @@ package org.melvorix.promotions.news.fragments;
 
 import app.media.BannerSection;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Unlike NewsPagerFragmentMembersInjector, this sets no NavigationScreens. It injects only the
@@ -15,7 +15,7 @@ import strings.PromoStringsProvider;
  */
 public final class NewsPagerNewFragmentMembersInjector implements MembersInjector<NewsPagerNewFragment> {
     public static void injectPresenterLazy(NewsPagerNewFragment instance,
-            PresenterLazy<NewsPagerNewPresenter> presenterLazy) {
+            Lazy<NewsPagerNewPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

@@ -4,7 +4,7 @@ import app.connection.ConnectionStateSource;
 
 import banner.navigation.BannerNavigation;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import com.garretia.domain.info.promotions.usecases.GetHalloweenActionStatusUseCase;
 import com.garretia.domain.info.promotions.usecases.GetHalloweenStatusSuspendUseCase;
@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 

@@ -4,13 +4,13 @@ import app.connection.ConnectionStateSource;
 
 import app.factory3.HalloweenWinsMapper;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import com.garretia.domain.info.promotions.usecases.GetHalloweenWinsUseCase;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
