@@ -35,7 +35,7 @@ public final class NewsTicketsComponent {
      */
     public static final class NewsTicketsComponentBuilder implements NewsTicketsComponent2.Factory {
         @Override
-        public NewsTicketsComponent2 build(NewsTicketsDependencies dependencies, NewsPagerModule2 newsContainerHolder) {
+        public NewsTicketsComponent2 create(NewsTicketsDependencies dependencies, NewsPagerModule2 newsContainerHolder) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, the module argument first.
             Preconditions.b(dependencies);

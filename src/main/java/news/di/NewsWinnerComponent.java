@@ -29,7 +29,7 @@ public final class NewsWinnerComponent {
      */
     public static final class NewsWinnerComponentBuilder implements NewsWinnerComponent2.Factory {
         @Override
-        public NewsWinnerComponent2 build(NewsWinnerDependencies newsWinnerDependencies, NewsWinnerModule2 newsWinnerModule2) {
+        public NewsWinnerComponent2 create(NewsWinnerDependencies newsWinnerDependencies, NewsWinnerModule2 newsWinnerModule2) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, module first.
             Preconditions.b(newsWinnerDependencies);

@@ -35,7 +35,7 @@ public final class PredictionsComponent {
      */
     public static final class PredictionsComponentBuilder implements PredictionsComponent2.Factory {
         @Override
-        public PredictionsComponent2 build(PredictionsDependencies predictionsDependencies, NewsPagerArgs newsPagerArgs) {
+        public PredictionsComponent2 create(PredictionsDependencies predictionsDependencies, NewsPagerArgs newsPagerArgs) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, args first.
             Preconditions.b(predictionsDependencies);

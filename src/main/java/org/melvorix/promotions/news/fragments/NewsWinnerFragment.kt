@@ -175,7 +175,7 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
    */
   override fun onPreCreate() {
     NewsWinnerComponent.builder()
-      .newsWinnerDependencies(
+      .create(
         requireActivity().application.let { application ->
           if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")

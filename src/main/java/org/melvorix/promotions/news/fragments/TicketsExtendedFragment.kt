@@ -10,7 +10,7 @@ import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.BannerTabType
 import databinding.TicketsExtendedFragmentBinding
 import app.di2.DependenciesProvider
-import settings.DaggerTicketsExtendedComponent
+import news.di.TicketsExtendedComponent as DaggerTicketsExtendedComponent
 import news.di.NewsPagerModule
 import news.di.TicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy

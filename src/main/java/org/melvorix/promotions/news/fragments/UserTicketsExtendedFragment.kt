@@ -7,7 +7,7 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.UserTicketsExtendedFragmentBinding
 import app.di2.DependenciesProvider
-import settings.DaggerUserTicketsExtendedComponent
+import news.di.UserTicketsExtendedComponent as DaggerUserTicketsExtendedComponent
 import news.di.UserTicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
