@@ -66,23 +66,23 @@ public final class GoogleMessagingComponent {
         ) {
             // Each argument is passed to Preconditions.b before the component is built. The Impl
             // constructor makes no such call, so a component built directly skips this step.
-            Preconditions.b(messagingConfig);
-            Preconditions.b(messagingSettings);
-            Preconditions.b(context);
-            Preconditions.b(settingsPrefsRepository);
-            Preconditions.b(gson);
-            Preconditions.b(privatePreferences);
-            Preconditions.b(publicPreferences);
-            Preconditions.b(pushTokenRepository);
-            Preconditions.b(repository);
-            Preconditions.b(gsonProvider);
-            Preconditions.b(mainDomainResolver);
-            Preconditions.b(messagingRepository);
-            Preconditions.b(tokenStore);
-            Preconditions.b(eventFlowHolder);
-            Preconditions.b(getRemoteConfigUseCase);
-            Preconditions.b(testRepository);
-            Preconditions.b(logger);
+            Preconditions.checkNotNull(messagingConfig);
+            Preconditions.checkNotNull(messagingSettings);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(settingsPrefsRepository);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(privatePreferences);
+            Preconditions.checkNotNull(publicPreferences);
+            Preconditions.checkNotNull(pushTokenRepository);
+            Preconditions.checkNotNull(repository);
+            Preconditions.checkNotNull(gsonProvider);
+            Preconditions.checkNotNull(mainDomainResolver);
+            Preconditions.checkNotNull(messagingRepository);
+            Preconditions.checkNotNull(tokenStore);
+            Preconditions.checkNotNull(eventFlowHolder);
+            Preconditions.checkNotNull(getRemoteConfigUseCase);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(logger);
             // Arguments are positional. Keep this order in step with the
             // GoogleMessagingComponentImpl constructor parameter list.
             return new GoogleMessagingComponentImpl(
@@ -184,8 +184,8 @@ public final class GoogleMessagingComponent {
                     new ExperienceDomainChecker(),
                     createServiceHelper(),
                     messagingRepository,
-                    Preconditions.d(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.d(messagingConfig.prophylaxisDependency()),
+                    Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
+                    Preconditions.checkNotNullFromComponent(messagingConfig.prophylaxisDependency()),
                     tokenStore,
                     pushTokenRepository,
                     gsonProvider);

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 import com.melvorix.onexuser.data.user.UserRepository;
 import config.usecases.GetRemoteConfigUseCase;
-import messaging.Factory;
+import dagger.internal.Factory;
 import push.PushTokenRepository;
 import api.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;

@@ -63,21 +63,21 @@ public final class HuaweiMessagingComponent {
         ) {
             // Each argument is passed to Preconditions.b before the component is built. Calling
             // the Impl constructor directly bypasses this step.
-            Preconditions.b(messagingConfig);
-            Preconditions.b(messagingSettings);
-            Preconditions.b(context);
-            Preconditions.b(settingsPrefsRepository);
-            Preconditions.b(gson);
-            Preconditions.b(privatePreferences);
-            Preconditions.b(publicPreferences);
-            Preconditions.b(gsonProvider);
-            Preconditions.b(mainDomainResolver);
-            Preconditions.b(messagingRepository);
-            Preconditions.b(pushTokenRepository);
-            Preconditions.b(tokenStore);
-            Preconditions.b(eventFlowHolder);
-            Preconditions.b(testRepository);
-            Preconditions.b(logger);
+            Preconditions.checkNotNull(messagingConfig);
+            Preconditions.checkNotNull(messagingSettings);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(settingsPrefsRepository);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(privatePreferences);
+            Preconditions.checkNotNull(publicPreferences);
+            Preconditions.checkNotNull(gsonProvider);
+            Preconditions.checkNotNull(mainDomainResolver);
+            Preconditions.checkNotNull(messagingRepository);
+            Preconditions.checkNotNull(pushTokenRepository);
+            Preconditions.checkNotNull(tokenStore);
+            Preconditions.checkNotNull(eventFlowHolder);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(logger);
             // Arguments are positional. Keep this order equal to the HuaweiComponentImpl
             // constructor, which differs from the Google constructor order.
             return new HuaweiComponentImpl(
@@ -171,8 +171,8 @@ public final class HuaweiMessagingComponent {
                     new ExperienceDomainChecker(),
                     createServiceHelper(),
                     messagingRepository,
-                    Preconditions.d(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.d(messagingConfig.prophylaxisDependency()),
+                    Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
+                    Preconditions.checkNotNullFromComponent(messagingConfig.prophylaxisDependency()),
                     tokenStore,
                     pushTokenRepository,
                     gsonProvider);

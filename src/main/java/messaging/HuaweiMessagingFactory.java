@@ -9,7 +9,7 @@ import coroutines.CoroutineDispatchers;
 import domains.MainDomainResolver;
 import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
-import messaging.Factory;
+import dagger.internal.Factory;
 import push.PushTokenRepository;
 import api.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;

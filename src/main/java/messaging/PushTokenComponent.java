@@ -72,19 +72,19 @@ public final class PushTokenComponent {
         ) {
             // Each of the thirteen arguments is passed to Preconditions.b before the component is
             // built.
-            Preconditions.b(context);
-            Preconditions.b(gson);
-            Preconditions.b(gsonProvider);
-            Preconditions.b(publicPreferences);
-            Preconditions.b(coroutineDispatchers);
-            Preconditions.b(mainDomainResolver);
-            Preconditions.b(userRepository);
-            Preconditions.b(profileRepository);
-            Preconditions.b(provider);
-            Preconditions.b(profileDataSource);
-            Preconditions.b(tokenSettings);
-            Preconditions.b(userManager);
-            Preconditions.b(tokenRefresher);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(gsonProvider);
+            Preconditions.checkNotNull(publicPreferences);
+            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(mainDomainResolver);
+            Preconditions.checkNotNull(userRepository);
+            Preconditions.checkNotNull(profileRepository);
+            Preconditions.checkNotNull(provider);
+            Preconditions.checkNotNull(profileDataSource);
+            Preconditions.checkNotNull(tokenSettings);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(tokenRefresher);
             return new PushTokenComponentImpl(
                     context,
                     gson,

@@ -78,24 +78,24 @@ public final class PromoWebComponent {
          */
         @Override
         public PromoComponent createPromoComponent(String str, Gson gson, FileResolver fileResolver, ProfileInteractor profileInteractor, UserInteractor userInteractor, RulesInteractor rulesInteractor, DocRulesInteractor docRulesInteractor, DeviceInfo deviceInfo, NavigationScreens navigationScreens, CasinoScreenProvider casinoScreenProvider, AppRouter appRouter, LottieConfigProvider lottieConfigProvider, ConnectionStateSource connectionStateSource, CoroutineDispatchers coroutineDispatchers, TestRepository testRepository, BlockPaymentNavigator blockPaymentNavigator, ErrorHandler2 errorHandler, LanguageManager languageManager) {
-            Preconditions.b(str);
-            Preconditions.b(gson);
-            Preconditions.b(fileResolver);
-            Preconditions.b(profileInteractor);
-            Preconditions.b(userInteractor);
-            Preconditions.b(rulesInteractor);
-            Preconditions.b(docRulesInteractor);
-            Preconditions.b(deviceInfo);
-            Preconditions.b(navigationScreens);
-            Preconditions.b(casinoScreenProvider);
-            Preconditions.b(appRouter);
-            Preconditions.b(lottieConfigProvider);
-            Preconditions.b(connectionStateSource);
-            Preconditions.b(coroutineDispatchers);
-            Preconditions.b(testRepository);
-            Preconditions.b(blockPaymentNavigator);
-            Preconditions.b(errorHandler);
-            Preconditions.b(languageManager);
+            Preconditions.checkNotNull(str);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(fileResolver);
+            Preconditions.checkNotNull(profileInteractor);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(rulesInteractor);
+            Preconditions.checkNotNull(docRulesInteractor);
+            Preconditions.checkNotNull(deviceInfo);
+            Preconditions.checkNotNull(navigationScreens);
+            Preconditions.checkNotNull(casinoScreenProvider);
+            Preconditions.checkNotNull(appRouter);
+            Preconditions.checkNotNull(lottieConfigProvider);
+            Preconditions.checkNotNull(connectionStateSource);
+            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(blockPaymentNavigator);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(languageManager);
             // The trailing null picks the constructor overload taking NoDependencies, which drops
             // it.
             return new PromoWebComponent.PromoWebComponentImpl(str, gson, fileResolver, profileInteractor, userInteractor, rulesInteractor, docRulesInteractor, deviceInfo, navigationScreens, casinoScreenProvider, appRouter, lottieConfigProvider, connectionStateSource, coroutineDispatchers, testRepository, blockPaymentNavigator, errorHandler, languageManager, null);

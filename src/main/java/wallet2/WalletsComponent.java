@@ -74,33 +74,33 @@ public final class WalletsComponent {
         public WalletsComponent2 createComponent(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceStore balanceStore, CurrencyRepository currencyRepository, BalanceNetworkApi balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
             // Every argument is checked in parameter order before the component is constructed.
             // When adding a dependency, add its check here as well.
-            Preconditions.b(coroutinesLib);
-            Preconditions.b(appRouter);
-            Preconditions.b(tokenRefresher);
-            Preconditions.b(navigationScreens);
-            Preconditions.b(billAnalytics);
-            Preconditions.b(screenNavigator);
-            Preconditions.b(connectionStateSource);
-            Preconditions.b(lottieConfigProvider);
-            Preconditions.b(getRemoteConfigUseCase);
-            Preconditions.b(errorHandler2);
-            Preconditions.b(loadWalletsScenario);
-            Preconditions.b(getCurrentCurrencyIdUseCase);
-            Preconditions.b(makeAccountActiveScenario);
-            Preconditions.b(deleteAccountScenario);
-            Preconditions.b(getWalletUseCase);
-            Preconditions.b(getPrimaryBalanceUseCase);
-            Preconditions.b(setUserSettingUseCase);
-            Preconditions.b(getUserSettingUseCase);
-            Preconditions.b(userManager);
-            Preconditions.b(userPreferences);
-            Preconditions.b(balanceStore);
-            Preconditions.b(currencyRepository);
-            Preconditions.b(balanceNetworkApi);
-            Preconditions.b(hasWalletUseCase);
-            Preconditions.b(deviceInfo);
-            Preconditions.b(userRepository);
-            Preconditions.b(balanceCacheManager);
+            Preconditions.checkNotNull(coroutinesLib);
+            Preconditions.checkNotNull(appRouter);
+            Preconditions.checkNotNull(tokenRefresher);
+            Preconditions.checkNotNull(navigationScreens);
+            Preconditions.checkNotNull(billAnalytics);
+            Preconditions.checkNotNull(screenNavigator);
+            Preconditions.checkNotNull(connectionStateSource);
+            Preconditions.checkNotNull(lottieConfigProvider);
+            Preconditions.checkNotNull(getRemoteConfigUseCase);
+            Preconditions.checkNotNull(errorHandler2);
+            Preconditions.checkNotNull(loadWalletsScenario);
+            Preconditions.checkNotNull(getCurrentCurrencyIdUseCase);
+            Preconditions.checkNotNull(makeAccountActiveScenario);
+            Preconditions.checkNotNull(deleteAccountScenario);
+            Preconditions.checkNotNull(getWalletUseCase);
+            Preconditions.checkNotNull(getPrimaryBalanceUseCase);
+            Preconditions.checkNotNull(setUserSettingUseCase);
+            Preconditions.checkNotNull(getUserSettingUseCase);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(userPreferences);
+            Preconditions.checkNotNull(balanceStore);
+            Preconditions.checkNotNull(currencyRepository);
+            Preconditions.checkNotNull(balanceNetworkApi);
+            Preconditions.checkNotNull(hasWalletUseCase);
+            Preconditions.checkNotNull(deviceInfo);
+            Preconditions.checkNotNull(userRepository);
+            Preconditions.checkNotNull(balanceCacheManager);
             // The argument order must match WalletsComponentImpl's constructor. All parameter
             // types are distinct, so a swapped pair fails to compile rather than miswiring.
             return new WalletsComponentImpl(coroutinesLib, appRouter, tokenRefresher, navigationScreens, billAnalytics, screenNavigator, connectionStateSource, lottieConfigProvider, getRemoteConfigUseCase, errorHandler2, loadWalletsScenario, getCurrentCurrencyIdUseCase, makeAccountActiveScenario, deleteAccountScenario, getWalletUseCase, getPrimaryBalanceUseCase, setUserSettingUseCase, getUserSettingUseCase, userManager, userPreferences, balanceStore, currencyRepository, balanceNetworkApi, hasWalletUseCase, deviceInfo, userRepository, balanceCacheManager);
@@ -229,7 +229,7 @@ public final class WalletsComponent {
             public CoroutineDispatchers get() {
                 // coroutineDispatchers() is called on every get(), so this provider keeps no
                 // result of its own.
-                return Preconditions.d(this.coroutinesLib.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(this.coroutinesLib.coroutineDispatchers());
             }
         }
     }

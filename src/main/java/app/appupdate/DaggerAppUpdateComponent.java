@@ -38,12 +38,12 @@ public final class DaggerAppUpdateComponent {
 
         @Override // AppUpdateComponent.AppUpdateComponentFactory
         public AppUpdateComponent create(Gson gson, TestRepository testRepository, DownloadDataSource downloadDataSource, PublicPreferencesWrapper publicPreferencesWrapper, DeviceInfo appSettingsManager, ServiceGenerator serviceGenerator) {
-            Preconditions.b(gson);
-            Preconditions.b(testRepository);
-            Preconditions.b(downloadDataSource);
-            Preconditions.b(publicPreferencesWrapper);
-            Preconditions.b(appSettingsManager);
-            Preconditions.b(serviceGenerator);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(downloadDataSource);
+            Preconditions.checkNotNull(publicPreferencesWrapper);
+            Preconditions.checkNotNull(appSettingsManager);
+            Preconditions.checkNotNull(serviceGenerator);
             return new AppUpdateComponentImpl(gson, testRepository, downloadDataSource, publicPreferencesWrapper, appSettingsManager, serviceGenerator);
         }
     }

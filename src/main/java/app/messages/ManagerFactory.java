@@ -2,7 +2,7 @@ package app.messages;
 
 import dailytask.repository.DailyTaskRepository;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

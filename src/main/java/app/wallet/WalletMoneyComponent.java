@@ -79,23 +79,23 @@ public final class WalletMoneyComponent {
         @Override
         public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceStore walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
             // Every argument goes through Preconditions.b before the component is constructed.
-            Preconditions.b(appComponent);
-            Preconditions.b(params);
-            Preconditions.b(router);
-            Preconditions.b(userManager);
-            Preconditions.b(balanceInteractor);
-            Preconditions.b(profileInteractor);
-            Preconditions.b(errorHandler);
-            Preconditions.b(appSettings);
-            Preconditions.b(connection);
-            Preconditions.b(gateway);
-            Preconditions.b(walletData);
-            Preconditions.b(balanceLocalDataSource);
-            Preconditions.b(walletMoneyRepository);
-            Preconditions.b(resourceManager);
-            Preconditions.b(coroutineDispatchers);
-            Preconditions.b(userInteractor);
-            Preconditions.b(param);
+            Preconditions.checkNotNull(appComponent);
+            Preconditions.checkNotNull(params);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(balanceInteractor);
+            Preconditions.checkNotNull(profileInteractor);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(appSettings);
+            Preconditions.checkNotNull(connection);
+            Preconditions.checkNotNull(gateway);
+            Preconditions.checkNotNull(walletData);
+            Preconditions.checkNotNull(balanceLocalDataSource);
+            Preconditions.checkNotNull(walletMoneyRepository);
+            Preconditions.checkNotNull(resourceManager);
+            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(param);
             return new WalletMoneyComponentImpl(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
         }
     }
@@ -224,7 +224,7 @@ public final class WalletMoneyComponent {
             public CoroutineDispatchers get() {
                 // The value from appComponent passes through Preconditions.d before it is
                 // returned.
-                return Preconditions.d(appComponent.getCoroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(appComponent.getCoroutineDispatchers());
             }
         }
     }

@@ -34,12 +34,12 @@ public final class DownloadComponentFactory {
                 DownloadDataSource downloadDataSource,
                 DownloadTracker downloadTracker
         ) {
-            Preconditions.b(giftsDependencies);
-            Preconditions.b(serviceGenerator);
-            Preconditions.b(errorHandler);
-            Preconditions.b(deviceInfo);
-            Preconditions.b(downloadDataSource);
-            Preconditions.b(downloadTracker);
+            Preconditions.checkNotNull(giftsDependencies);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(deviceInfo);
+            Preconditions.checkNotNull(downloadDataSource);
+            Preconditions.checkNotNull(downloadTracker);
             return new DownloadComponentImpl(giftsDependencies, serviceGenerator, errorHandler, deviceInfo, downloadDataSource, downloadTracker);
         }
 
@@ -73,7 +73,7 @@ public final class DownloadComponentFactory {
          */
         @Override
         public DownloadViewModel getViewModel() {
-            return new DownloadViewModel(Preconditions.d(repository.getBonusRepository()), resourceManager);
+            return new DownloadViewModel(Preconditions.checkNotNullFromComponent(repository.getBonusRepository()), resourceManager);
         }
     }
 }

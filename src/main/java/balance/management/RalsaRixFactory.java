@@ -14,7 +14,7 @@ import app.analytics.events.DepositCallAnalytics;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;
 import app.currency.CurrencyRepository;
-import balance.management.Factory;
+import dagger.internal.Factory;
 import app.settings5.DeviceInfo;
 import documents.DocumentRepository;
 import app.registration.domain.GeoRegistrationRepository;

@@ -1,6 +1,6 @@
 package balance.management;
 
-import balance.management.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import historyapi.HistoryApi;

@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 
 public final class BooleanFactory implements Factory<Boolean> {
   public final NewsPagerArgs newsPagerArgs;

@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 
 public final class IntegerFactory4 implements Factory<Integer> {
   public final PredictionArgs predictionArgs;

@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 
 public final class IntegerFactory8 implements Factory<Integer> {
   public final BannersModule bannersModule;

@@ -36,8 +36,8 @@ public final class NewsActionComponent2 {
 
     @Override
     public NewsActionComponent build(NewsActionDependencies newsActionDependencies, TourBanner tourBanner) {
-      Preconditions.b(newsActionDependencies);
-      Preconditions.b(tourBanner);
+      Preconditions.checkNotNull(newsActionDependencies);
+      Preconditions.checkNotNull(tourBanner);
       return new NewsActionComponentImpl(tourBanner, newsActionDependencies);
     }
   }
@@ -124,7 +124,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public RulesInteractor get() {
-        return Preconditions.d(component.getRulesInteractor());
+        return Preconditions.checkNotNullFromComponent(component.getRulesInteractor());
       }
     }
 
@@ -140,7 +140,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public PrizeGateway get() {
-        return Preconditions.d(component.getPrizeGateway());
+        return Preconditions.checkNotNullFromComponent(component.getPrizeGateway());
       }
     }
 
@@ -156,7 +156,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public NavigationScreens get() {
-        return Preconditions.d(component.getNavigationScreens());
+        return Preconditions.checkNotNullFromComponent(component.getNavigationScreens());
       }
     }
 
@@ -172,7 +172,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(component.getAppRouter());
+        return Preconditions.checkNotNullFromComponent(component.getAppRouter());
       }
     }
 
@@ -188,7 +188,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.d(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
       }
     }
   }

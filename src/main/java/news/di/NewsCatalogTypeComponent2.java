@@ -53,8 +53,8 @@ public final class NewsCatalogTypeComponent2 {
     @Override
     public NewsCatalogTypeComponent create(NewsCatalogTypeDependencies dependencies,
         NewsCatalogTypeModule newsCatalogTypeModule) {
-      Preconditions.b(dependencies);
-      Preconditions.b(newsCatalogTypeModule);
+      Preconditions.checkNotNull(dependencies);
+      Preconditions.checkNotNull(newsCatalogTypeModule);
       return new NewsCatalogTypeComponentImpl(newsCatalogTypeModule, dependencies);
     }
   }
@@ -160,8 +160,8 @@ public final class NewsCatalogTypeComponent2 {
     @CanIgnoreReturnValue
     public final NewsCatalogTypeFragment injectFragment(NewsCatalogTypeFragment instance) {
       NewsCatalogTypeFragmentMembersInjector.injectPresenter(instance, DoubleCheck.a(presenterProvider));
-      NewsCatalogTypeFragmentMembersInjector.injectRouter(instance, Preconditions.d(component.getNewsUtilsProvider()));
-      NewsCatalogTypeFragmentMembersInjector.injectSettings(instance, Preconditions.d(component.getNewsRepository()));
+      NewsCatalogTypeFragmentMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(component.getNewsUtilsProvider()));
+      NewsCatalogTypeFragmentMembersInjector.injectSettings(instance, Preconditions.checkNotNullFromComponent(component.getNewsRepository()));
       return instance;
     }
 
@@ -177,7 +177,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public BannersInteractor get() {
-        return Preconditions.d(component.getBannersInteractor());
+        return Preconditions.checkNotNullFromComponent(component.getBannersInteractor());
       }
     }
 
@@ -193,7 +193,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.d(component.getUserRepository());
+        return Preconditions.checkNotNullFromComponent(component.getUserRepository());
       }
     }
 
@@ -209,7 +209,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.d(component.getUserManager());
+        return Preconditions.checkNotNullFromComponent(component.getUserManager());
       }
     }
 
@@ -225,7 +225,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public BalanceStore get() {
-        return Preconditions.d(component.getBalanceDataSource2());
+        return Preconditions.checkNotNullFromComponent(component.getBalanceDataSource2());
       }
     }
 
@@ -241,7 +241,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public ServiceGenerator get() {
-        return Preconditions.d(component.getGamesRepository2());
+        return Preconditions.checkNotNullFromComponent(component.getGamesRepository2());
       }
     }
 
@@ -258,7 +258,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.d(component.getPaymentRepository2());
+        return Preconditions.checkNotNullFromComponent(component.getPaymentRepository2());
       }
     }
 
@@ -274,7 +274,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public CurrencyRepository get() {
-        return Preconditions.d(component.getProfileRepository3());
+        return Preconditions.checkNotNullFromComponent(component.getProfileRepository3());
       }
     }
 
@@ -290,7 +290,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.d(component.getTokenRefresher());
+        return Preconditions.checkNotNullFromComponent(component.getTokenRefresher());
       }
     }
 
@@ -306,7 +306,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserPreferences get() {
-        return Preconditions.d(component.getHttpConfig());
+        return Preconditions.checkNotNullFromComponent(component.getHttpConfig());
       }
     }
 
@@ -322,7 +322,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(component.getRootRouterHolderFactory());
+        return Preconditions.checkNotNullFromComponent(component.getRootRouterHolderFactory());
       }
     }
 
@@ -338,7 +338,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.d(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
       }
     }
   }

@@ -56,8 +56,8 @@ public final class NewsMainComponent2 {
     @Override
     public NewsMainComponent create(NewsMainDependencies dependencies,
         ArgumentsModule argumentsModule) {
-      Preconditions.b(dependencies);
-      Preconditions.b(argumentsModule);
+      Preconditions.checkNotNull(dependencies);
+      Preconditions.checkNotNull(argumentsModule);
       return new NewsMainComponentImpl(argumentsModule, dependencies);
     }
   }
@@ -174,7 +174,7 @@ public final class NewsMainComponent2 {
       // The presenter comes through the stored provider. The router is read from `component` on
       // each call rather than from a provider field.
       NewsMainFragmentMembersInjector.injectPresenter(instance, DoubleCheck.a(presenterProvider));
-      NewsMainFragmentMembersInjector.injectRouter(instance, Preconditions.d(component.getNewsUtilsProvider()));
+      NewsMainFragmentMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(component.getNewsUtilsProvider()));
       return instance;
     }
 
@@ -190,7 +190,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public BannersInteractor get() {
-        return Preconditions.d(component.getBannersInteractor());
+        return Preconditions.checkNotNullFromComponent(component.getBannersInteractor());
       }
     }
 
@@ -206,7 +206,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public Logger get() {
-        return Preconditions.d(component.getCoreProvider());
+        return Preconditions.checkNotNullFromComponent(component.getCoreProvider());
       }
     }
 
@@ -222,7 +222,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public BalanceStore get() {
-        return Preconditions.d(component.getBalanceDataSource());
+        return Preconditions.checkNotNullFromComponent(component.getBalanceDataSource());
       }
     }
 
@@ -238,7 +238,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ServiceGenerator get() {
-        return Preconditions.d(component.getGamesRepository2());
+        return Preconditions.checkNotNullFromComponent(component.getGamesRepository2());
       }
     }
 
@@ -254,7 +254,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.d(component.getPaymentRepository2());
+        return Preconditions.checkNotNullFromComponent(component.getPaymentRepository2());
       }
     }
 
@@ -270,7 +270,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public CurrencyRepository get() {
-        return Preconditions.d(component.getRequestProvider());
+        return Preconditions.checkNotNullFromComponent(component.getRequestProvider());
       }
     }
 
@@ -286,7 +286,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.d(component.getTokenRefresher());
+        return Preconditions.checkNotNullFromComponent(component.getTokenRefresher());
       }
     }
 
@@ -302,7 +302,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.d(component.getUserRepository());
+        return Preconditions.checkNotNullFromComponent(component.getUserRepository());
       }
     }
 
@@ -318,7 +318,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.d(component.getUserManager());
+        return Preconditions.checkNotNullFromComponent(component.getUserManager());
       }
     }
 
@@ -334,7 +334,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserPreferences get() {
-        return Preconditions.d(component.getSettingsProvider2());
+        return Preconditions.checkNotNullFromComponent(component.getSettingsProvider2());
       }
     }
 
@@ -350,7 +350,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public PromoBannerEvents get() {
-        return Preconditions.d(component.getIdsProvider());
+        return Preconditions.checkNotNullFromComponent(component.getIdsProvider());
       }
     }
 
@@ -366,7 +366,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(component.getRootRouterHolderFactory());
+        return Preconditions.checkNotNullFromComponent(component.getRootRouterHolderFactory());
       }
     }
 
@@ -382,7 +382,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ConnectionStateSource get() {
-        return Preconditions.d(component.getPromoFeature());
+        return Preconditions.checkNotNullFromComponent(component.getPromoFeature());
       }
     }
 
@@ -398,7 +398,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public LottieConfigProvider get() {
-        return Preconditions.d(component.getRouter());
+        return Preconditions.checkNotNullFromComponent(component.getRouter());
       }
     }
 
@@ -414,7 +414,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.d(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
       }
     }
   }

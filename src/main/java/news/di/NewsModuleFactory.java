@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import lottery.banner.LotteryBannerModel;
 
@@ -28,6 +28,6 @@ public final class NewsModuleFactory implements Factory<LotteryBannerModel> {
    * Reads getContainer on each call. The module keeps ownership of the returned model.
    */
   public static LotteryBannerModel provideNewsService(NewsPagerModule2 module) {
-    return Preconditions.e(module.getContainer());
+    return Preconditions.checkNotNullFromProvides(module.getContainer());
   }
 }

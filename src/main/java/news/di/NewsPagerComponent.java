@@ -49,8 +49,8 @@ public final class NewsPagerComponent {
         public NewsPagerNewComponent create(NewsDependencies newsDependencies, NewsContainerHolder newsContainerHolder) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, holder first.
-            Preconditions.b(newsDependencies);
-            Preconditions.b(newsContainerHolder);
+            Preconditions.checkNotNull(newsDependencies);
+            Preconditions.checkNotNull(newsContainerHolder);
             return new NewsPagerComponentImpl(newsContainerHolder, newsDependencies);
         }
 
@@ -138,8 +138,8 @@ public final class NewsPagerComponent {
             // getNewsUtilsProvider the one behind NewsPagerResourceManagerProvider. The fragment
             // and the presenter therefore draw these values from the same getters, each read at
             // its own time.
-            NewsPagerNewFragmentMembersInjector.injectConfig(newsPagerNewFragment, Preconditions.d(this.dependencies.getCommonProvider()));
-            NewsPagerNewFragmentMembersInjector.injectRouter(newsPagerNewFragment, Preconditions.d(this.dependencies.getNewsUtilsProvider()));
+            NewsPagerNewFragmentMembersInjector.injectConfig(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getCommonProvider()));
+            NewsPagerNewFragmentMembersInjector.injectRouter(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getNewsUtilsProvider()));
             return newsPagerNewFragment;
         }
 
@@ -157,7 +157,7 @@ public final class NewsPagerComponent {
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.d(this.dependencies.getCaptchaRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getCaptchaRepository());
             }
         }
 
@@ -173,7 +173,7 @@ public final class NewsPagerComponent {
 
             @Override
             public BannersInteractor get() {
-                return Preconditions.d(this.dependencies.getBannersInteractor());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getBannersInteractor());
             }
         }
 
@@ -186,7 +186,7 @@ public final class NewsPagerComponent {
 
             @Override
             public DeviceInfo get() {
-                return Preconditions.d(this.dependencies.getPaymentRepository2());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPaymentRepository2());
             }
         }
 
@@ -199,7 +199,7 @@ public final class NewsPagerComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(this.dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getErrorHandler());
             }
         }
 
@@ -212,7 +212,7 @@ public final class NewsPagerComponent {
 
             @Override
             public PromoStringsProvider get() {
-                return Preconditions.d(this.dependencies.getCommonProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getCommonProvider());
             }
         }
 
@@ -225,7 +225,7 @@ public final class NewsPagerComponent {
 
             @Override
             public QuataDexInteractor get() {
-                return Preconditions.d(this.dependencies.getAppSettings());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAppSettings());
             }
         }
 
@@ -238,7 +238,7 @@ public final class NewsPagerComponent {
 
             @Override
             public BannerSection get() {
-                return Preconditions.d(this.dependencies.getNewsUtilsProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getNewsUtilsProvider());
             }
         }
 
@@ -251,7 +251,7 @@ public final class NewsPagerComponent {
 
             @Override
             public PrizeGateway get() {
-                return Preconditions.d(this.dependencies.getTicketsProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getTicketsProvider());
             }
         }
 
@@ -264,7 +264,7 @@ public final class NewsPagerComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(this.dependencies.getRootRouterHolderFactory());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -281,7 +281,7 @@ public final class NewsPagerComponent {
 
             @Override
             public UserManager get() {
-                return Preconditions.d(this.dependencies.getUserManager());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getUserManager());
             }
         }
 
@@ -294,7 +294,7 @@ public final class NewsPagerComponent {
 
             @Override
             public UserRepository get() {
-                return Preconditions.d(this.dependencies.getUserRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getUserRepository());
             }
         }
     }

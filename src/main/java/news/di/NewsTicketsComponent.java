@@ -38,8 +38,8 @@ public final class NewsTicketsComponent {
         public NewsTicketsComponent2 create(NewsTicketsDependencies dependencies, NewsPagerModule2 newsContainerHolder) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, the module argument first.
-            Preconditions.b(dependencies);
-            Preconditions.b(newsContainerHolder);
+            Preconditions.checkNotNull(dependencies);
+            Preconditions.checkNotNull(newsContainerHolder);
             return new NewsTicketsComponentImpl(newsContainerHolder, dependencies);
         }
 
@@ -107,7 +107,7 @@ public final class NewsTicketsComponent {
             NewsTicketsFragmentMembersInjector.injectPresenter(newsTicketsFragment, c_2.a(this.ticketsPresenterProvider));
             // The fragment's router comes from getRouter, while the presenter's AppRouter comes
             // from getAppRouter through settingsProvider. These are two separate getters.
-            NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.d(this.dependencies.getRouter()));
+            NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getRouter()));
             return newsTicketsFragment;
         }
 
@@ -123,7 +123,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.d(this.dependencies.getNavigationScreens());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getNavigationScreens());
             }
         }
 
@@ -136,7 +136,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public DateUtils2 get() {
-                return Preconditions.d(this.dependencies.getDateUtils());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils());
             }
         }
 
@@ -149,7 +149,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(this.dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getErrorHandler());
             }
         }
 
@@ -162,7 +162,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public TicketsInteractor get() {
-                return Preconditions.d(this.dependencies.getTicketsInteractor());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getTicketsInteractor());
             }
         }
 
@@ -175,7 +175,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public PromoStringsProvider get() {
-                return Preconditions.d(this.dependencies.getPromoStringsProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider());
             }
         }
 
@@ -188,7 +188,7 @@ public final class NewsTicketsComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(this.dependencies.getAppRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAppRouter());
             }
         }
     }

@@ -32,8 +32,8 @@ public final class NewsWinnerComponent {
         public NewsWinnerComponent2 create(NewsWinnerDependencies newsWinnerDependencies, NewsWinnerModule2 newsWinnerModule2) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, module first.
-            Preconditions.b(newsWinnerDependencies);
-            Preconditions.b(newsWinnerModule2);
+            Preconditions.checkNotNull(newsWinnerDependencies);
+            Preconditions.checkNotNull(newsWinnerModule2);
             return new NewsWinnerComponentImpl(newsWinnerModule2, newsWinnerDependencies);
         }
 
@@ -90,9 +90,9 @@ public final class NewsWinnerComponent {
         public final NewsWinnerFragment injectFragment(NewsWinnerFragment newsWinnerFragment) {
             // getDateUtils is also the getter behind balanceProvider, so the fragment and the
             // presenter draw DateUtils2 from the same getter, each read at its own time.
-            NewsWinnerFragmentMembersInjector.injectSettings(newsWinnerFragment, Preconditions.d(this.dependencies.getDateUtils()));
+            NewsWinnerFragmentMembersInjector.injectSettings(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils()));
             NewsWinnerFragmentMembersInjector.injectPresenter(newsWinnerFragment, c_2.a(this.winnerPresenterProvider));
-            NewsWinnerFragmentMembersInjector.injectConfig(newsWinnerFragment, Preconditions.d(this.dependencies.getPromoStringsProvider()));
+            NewsWinnerFragmentMembersInjector.injectConfig(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
             return newsWinnerFragment;
         }
 
@@ -108,7 +108,7 @@ public final class NewsWinnerComponent {
 
             @Override
             public DateUtils2 get() {
-                return Preconditions.d(this.dependencies.getDateUtils());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils());
             }
         }
 
@@ -121,7 +121,7 @@ public final class NewsWinnerComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(this.dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getErrorHandler());
             }
         }
 
@@ -134,7 +134,7 @@ public final class NewsWinnerComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(this.dependencies.getAppRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAppRouter());
             }
         }
 
@@ -147,7 +147,7 @@ public final class NewsWinnerComponent {
 
             @Override
             public TicketsInteractor get() {
-                return Preconditions.d(this.dependencies.getTicketsInteractor());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getTicketsInteractor());
             }
         }
     }

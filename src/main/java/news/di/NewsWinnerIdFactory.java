@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the winner id from the module on every get(); the value is never stored.

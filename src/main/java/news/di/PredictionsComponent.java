@@ -38,8 +38,8 @@ public final class PredictionsComponent {
         public PredictionsComponent2 create(PredictionsDependencies predictionsDependencies, NewsPagerArgs newsPagerArgs) {
             // Both arguments pass the same check before construction. The constructor takes them
             // in the reverse order, args first.
-            Preconditions.b(predictionsDependencies);
-            Preconditions.b(newsPagerArgs);
+            Preconditions.checkNotNull(predictionsDependencies);
+            Preconditions.checkNotNull(newsPagerArgs);
             return new PredictionsComponentImpl(newsPagerArgs, predictionsDependencies);
         }
 
@@ -122,8 +122,8 @@ public final class PredictionsComponent {
             PredictionsFragmentMembersInjector.injectPresenter(predictionsFragment, c_2.a(this.predictionsPresenterProvider));
             // getPromoStringsProvider is also the getter behind PredictionsNavigatorProvider.
             // getSettingsProvider is read only here.
-            PredictionsFragmentMembersInjector.injectConfig(predictionsFragment, Preconditions.d(this.dependencies.getPromoStringsProvider()));
-            PredictionsFragmentMembersInjector.injectSettings(predictionsFragment, Preconditions.d(this.dependencies.getSettingsProvider()));
+            PredictionsFragmentMembersInjector.injectConfig(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
+            PredictionsFragmentMembersInjector.injectSettings(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getSettingsProvider()));
             return predictionsFragment;
         }
 
@@ -139,7 +139,7 @@ public final class PredictionsComponent {
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.d(this.dependencies.getNavigationScreens());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getNavigationScreens());
             }
         }
 
@@ -152,7 +152,7 @@ public final class PredictionsComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(this.dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getErrorHandler());
             }
         }
 
@@ -165,7 +165,7 @@ public final class PredictionsComponent {
 
             @Override
             public PromoStringsProvider get() {
-                return Preconditions.d(this.dependencies.getPromoStringsProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider());
             }
         }
 
@@ -178,7 +178,7 @@ public final class PredictionsComponent {
 
             @Override
             public PredictionsRepository get() {
-                return Preconditions.d(this.dependencies.getPredictionsRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPredictionsRepository());
             }
         }
 
@@ -191,7 +191,7 @@ public final class PredictionsComponent {
 
             @Override
             public PrizeGateway get() {
-                return Preconditions.d(this.dependencies.getPrizeGateway());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPrizeGateway());
             }
         }
 
@@ -204,7 +204,7 @@ public final class PredictionsComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(this.dependencies.getAppRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAppRouter());
             }
         }
 
@@ -221,7 +221,7 @@ public final class PredictionsComponent {
 
             @Override
             public UserManager get() {
-                return Preconditions.d(this.dependencies.getUserManager());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getUserManager());
             }
         }
 
@@ -234,7 +234,7 @@ public final class PredictionsComponent {
 
             @Override
             public UserRepository get() {
-                return Preconditions.d(this.dependencies.getUserRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getUserRepository());
             }
         }
     }

@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class StringFactory2 implements Factory<String> {

@@ -1,6 +1,6 @@
 package news.di;
 
-import news.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import lottery.banner.LotteryBannerModel;
 
@@ -24,7 +24,7 @@ public final class WalletRepositoryFactory implements Factory<LotteryBannerModel
      * NullPointerException on this call.
      */
     public static LotteryBannerModel provideWalletRepository(NewsContainerHolder newsContainerHolder) {
-        return Preconditions.e(newsContainerHolder.getNewsContainer());
+        return Preconditions.checkNotNullFromProvides(newsContainerHolder.getNewsContainer());
     }
 
     @Override

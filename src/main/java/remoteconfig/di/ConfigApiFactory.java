@@ -19,7 +19,7 @@ public final class ConfigApiFactory implements Factory<IsRemoteConfigEnabledUseC
     public static IsRemoteConfigEnabledUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Every get()
         // requests a fresh use case from the feature, and nothing is cached in this factory.
-        return Preconditions.e(RemoteConfigModule.providers.createIsRemoteConfigEnabledUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createIsRemoteConfigEnabledUseCase(remoteConfigFeature));
     }
 
     @Override

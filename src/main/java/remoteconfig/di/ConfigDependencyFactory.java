@@ -20,7 +20,7 @@ public final class ConfigDependencyFactory implements Factory<GetRemoteConfigSta
         // The module's result passes through Preconditions.e before it is returned. Each get()
         // obtains a new state use case from the feature, and this factory holds no instance
         // between calls.
-        return Preconditions.e(RemoteConfigModule.providers.createGetRemoteConfigStateUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createGetRemoteConfigStateUseCase(remoteConfigFeature));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ConfigFeatureFactory implements Factory<GetCurrentCodeIsoUseC
     public static GetCurrentCodeIsoUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Each get()
         // asks the feature for a new use case, and this factory keeps no instance between calls.
-        return Preconditions.e(RemoteConfigModule.providers.createGetCurrentCodeIsoUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createGetCurrentCodeIsoUseCase(remoteConfigFeature));
     }
 
     @Override

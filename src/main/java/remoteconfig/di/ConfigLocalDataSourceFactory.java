@@ -52,7 +52,7 @@ public final class ConfigLocalDataSourceFactory implements Factory<ConfigLocalDa
             CoroutineDispatchers coroutineDispatchers,
             Gson gson) {
         // The module's result passes through Preconditions.e before it is returned.
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 RemoteConfigModule.providers.createConfigLocalDataSource(
                         context,
                         publicPreferencesWrapper,

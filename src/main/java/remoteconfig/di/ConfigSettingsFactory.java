@@ -19,7 +19,7 @@ public final class ConfigSettingsFactory implements Factory<ChangeLanguageUseCas
     public static ChangeLanguageUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Each get()
         // requests a fresh language use case from the feature, and this factory stores nothing.
-        return Preconditions.e(RemoteConfigModule.providers.createChangeLanguageUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createChangeLanguageUseCase(remoteConfigFeature));
     }
 
     @Override

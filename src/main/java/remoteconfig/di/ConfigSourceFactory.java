@@ -19,7 +19,7 @@ public final class ConfigSourceFactory implements Factory<GetRemoteConfigUseCase
     public static GetRemoteConfigUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Every get()
         // asks the feature for a new use case, and no instance is kept here between calls.
-        return Preconditions.e(RemoteConfigModule.providers.createGetRemoteConfigUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createGetRemoteConfigUseCase(remoteConfigFeature));
     }
 
     @Override

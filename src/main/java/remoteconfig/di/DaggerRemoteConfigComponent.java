@@ -52,15 +52,15 @@ public final class DaggerRemoteConfigComponent {
         public RemoteConfigComponent create(CoroutinesLib coroutinesLib, Context appContext, ConfigLocalDataSource localDataSource, DeviceInfo userSettings, PublicPreferencesWrapper appLocalization, ServiceGenerator serviceGenerator, TestRepository networkSettings, LanguageManager languageSettings, Gson gsonInstance) {
             // Every argument goes through Preconditions.b, in parameter order, before the
             // component is constructed.
-            Preconditions.b(coroutinesLib);
-            Preconditions.b(appContext);
-            Preconditions.b(localDataSource);
-            Preconditions.b(userSettings);
-            Preconditions.b(appLocalization);
-            Preconditions.b(serviceGenerator);
-            Preconditions.b(networkSettings);
-            Preconditions.b(languageSettings);
-            Preconditions.b(gsonInstance);
+            Preconditions.checkNotNull(coroutinesLib);
+            Preconditions.checkNotNull(appContext);
+            Preconditions.checkNotNull(localDataSource);
+            Preconditions.checkNotNull(userSettings);
+            Preconditions.checkNotNull(appLocalization);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(networkSettings);
+            Preconditions.checkNotNull(languageSettings);
+            Preconditions.checkNotNull(gsonInstance);
             // The argument order must follow the component constructor. All nine parameter types
             // are distinct, so a swap fails to compile rather than silently mixing values.
             return new RemoteConfigComponentImpl(coroutinesLib, appContext, localDataSource, userSettings, appLocalization, serviceGenerator, networkSettings, languageSettings, gsonInstance);        }

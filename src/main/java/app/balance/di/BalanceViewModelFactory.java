@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import config.usecases.GetRemoteConfigUseCase;
 import app.settings5.DeviceInfo;
-import app.theme.di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

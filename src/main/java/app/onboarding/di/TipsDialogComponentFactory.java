@@ -72,18 +72,18 @@ public final class TipsDialogComponentFactory {
         AppRouter appRouter,
         ThemeSettings themeSettings
         ) {
-      Preconditions.b(coroutinesLib);
-      Preconditions.b(errorHandler);
+      Preconditions.checkNotNull(coroutinesLib);
+      Preconditions.checkNotNull(errorHandler);
       // side is an int, so it is boxed to Integer here and again when passed to the injector
       // constructor.
-      Preconditions.b(side);
-      Preconditions.b(publicPreferencesWrapper);
-      Preconditions.b(tipsSessionDataSource);
-      Preconditions.b(settingsScreenProvider);
-      Preconditions.b(requestParamsDataSource);
-      Preconditions.b(userInteractor);
-      Preconditions.b(appRouter);
-      Preconditions.b(themeSettings);
+      Preconditions.checkNotNull(side);
+      Preconditions.checkNotNull(publicPreferencesWrapper);
+      Preconditions.checkNotNull(tipsSessionDataSource);
+      Preconditions.checkNotNull(settingsScreenProvider);
+      Preconditions.checkNotNull(requestParamsDataSource);
+      Preconditions.checkNotNull(userInteractor);
+      Preconditions.checkNotNull(appRouter);
+      Preconditions.checkNotNull(themeSettings);
       return new TipsDialogInjectorImpl( coroutinesLib,  errorHandler,  side,  publicPreferencesWrapper,  tipsSessionDataSource,  settingsScreenProvider,  requestParamsDataSource,  userInteractor,  appRouter,  themeSettings);
     }
 
@@ -223,7 +223,7 @@ public final class TipsDialogComponentFactory {
 
       @Override
       public CoroutineDispatchers get() {
-        return Preconditions.d(dependency.getCoroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(dependency.getCoroutineDispatchers());
       }
 
     }

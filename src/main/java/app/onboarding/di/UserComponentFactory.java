@@ -44,13 +44,13 @@ public final class UserComponentFactory {
         ) {
       // All seven arguments go through Preconditions.b before anything is built, so a bad argument
       // stops here rather than when a module is first requested.
-      Preconditions.b(userInteractor);
-      Preconditions.b(tokenRefresher);
-      Preconditions.b(tipsSessionDataSource);
-      Preconditions.b(settingsScreenProvider);
-      Preconditions.b(requestParamsDataSource);
-      Preconditions.b(publicPreferencesWrapper);
-      Preconditions.b(getRemoteConfigUseCase);
+      Preconditions.checkNotNull(userInteractor);
+      Preconditions.checkNotNull(tokenRefresher);
+      Preconditions.checkNotNull(tipsSessionDataSource);
+      Preconditions.checkNotNull(settingsScreenProvider);
+      Preconditions.checkNotNull(requestParamsDataSource);
+      Preconditions.checkNotNull(publicPreferencesWrapper);
+      Preconditions.checkNotNull(getRemoteConfigUseCase);
       return new UserComponentImpl( userInteractor,  tokenRefresher,  tipsSessionDataSource,  settingsScreenProvider,  requestParamsDataSource,  publicPreferencesWrapper,  getRemoteConfigUseCase);
     }
 

@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import coroutines.CoroutinesLib;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import app.di.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
 import javax.inject.Provider;

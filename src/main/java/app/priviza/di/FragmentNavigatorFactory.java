@@ -1,7 +1,7 @@
 package app.priviza.di;
 
 import app.feature.api.FeatureComponents;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import navigation3.FragmentNavigator;

@@ -1,6 +1,6 @@
 package app.priviza.di;
 
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package app.priviza.di;
 
 import app.analytics5.ScreenTracker;
 import app.feature.api.FeatureComponents;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

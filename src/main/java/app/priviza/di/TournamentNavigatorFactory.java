@@ -2,7 +2,7 @@ package app.priviza.di;
 
 import app.feature.api.FeatureComponents;
 import app.feature.contracts.TournamentNavigator;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.priviza.di;
 
 import app.analytics3.EventLogger;
 import com.melvorix.onexuser.domain.user.UserInteractor;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import coroutines.CoroutineDispatchers;
 import priviza.screen2.PrivizaScreenSource;

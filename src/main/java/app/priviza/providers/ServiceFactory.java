@@ -1,7 +1,7 @@
 package app.priviza.providers;
 
 import app.network2.ServiceGenerator;
-import app.priviza.di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

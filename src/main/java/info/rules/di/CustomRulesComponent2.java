@@ -41,7 +41,7 @@ public final class CustomRulesComponent2 {
 
         @Override
         public CustomRulesComponent create(CustomRulesDependencies dependencies) {
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             // The component stores nothing from dependencies itself; the providers built in
             // initialize keep the reference and read from it later.
             return new CustomRulesComponentImpl(dependencies);
@@ -118,7 +118,7 @@ public final class CustomRulesComponent2 {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(component.getRootRouterHolderFactory());
+                return Preconditions.checkNotNullFromComponent(component.getRootRouterHolderFactory());
             }
         }
 
@@ -134,7 +134,7 @@ public final class CustomRulesComponent2 {
 
             @Override
             public StringProvider get() {
-                return Preconditions.d(component.getRulesNavigator());
+                return Preconditions.checkNotNullFromComponent(component.getRulesNavigator());
             }
         }
 
@@ -147,7 +147,7 @@ public final class CustomRulesComponent2 {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(component.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
             }
         }
     }

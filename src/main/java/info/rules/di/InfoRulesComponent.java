@@ -35,8 +35,8 @@ public final class InfoRulesComponent {
     public static final class InfoRulesComponentBuilder implements InfoWebComponent.Factory {
         @Override
         public InfoWebComponent create(InfoWebDependencies dependencies, LinkHolder link) {
-            Preconditions.b(dependencies);
-            Preconditions.b(link);
+            Preconditions.checkNotNull(dependencies);
+            Preconditions.checkNotNull(link);
             // Both the dependencies and the link go into the component; the link is read later
             // only through TokenProvider.
             return new InfoRulesComponentImpl(link, dependencies);
@@ -123,7 +123,7 @@ public final class InfoRulesComponent {
 
             @Override
             public LottieConfigProvider get() {
-                return Preconditions.d(dependencies.getRouter());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRouter());
             }
         }
 
@@ -136,7 +136,7 @@ public final class InfoRulesComponent {
 
             @Override
             public RulesInteractor get() {
-                return Preconditions.d(dependencies.getRulesInteractor2());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRulesInteractor2());
             }
         }
 
@@ -149,7 +149,7 @@ public final class InfoRulesComponent {
 
             @Override
             public UserInteractor get() {
-                return Preconditions.d(dependencies.getUserInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getUserInteractor());
             }
         }
 
@@ -165,7 +165,7 @@ public final class InfoRulesComponent {
              */
             @Override
             public DeviceInfo get() {
-                return Preconditions.d(dependencies.getPaymentRepository2());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPaymentRepository2());
             }
         }
 
@@ -181,7 +181,7 @@ public final class InfoRulesComponent {
              */
             @Override
             public ConnectionStateSource get() {
-                return Preconditions.d(dependencies.getPromoFeature());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPromoFeature());
             }
         }
 
@@ -194,7 +194,7 @@ public final class InfoRulesComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
             }
         }
 
@@ -207,7 +207,7 @@ public final class InfoRulesComponent {
 
             @Override
             public FileResolver get() {
-                return Preconditions.d(dependencies.getResourceManager());
+                return Preconditions.checkNotNullFromComponent(dependencies.getResourceManager());
             }
         }
     }

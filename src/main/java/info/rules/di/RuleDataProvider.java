@@ -2,7 +2,7 @@ package info.rules.di;
 
 import com.garretia.feature.info.rules.presentation.models.RuleData;
 
-import info.rules.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -26,6 +26,6 @@ public final class RuleDataProvider implements Factory<RuleData> {
     }
 
     public static RuleData provideRuleData(RuleHolder rule) {
-        return Preconditions.e(rule.getRule());
+        return Preconditions.checkNotNullFromProvides(rule.getRule());
     }
 }

@@ -37,7 +37,7 @@ public final class RulesWebComponent {
     public static final class RulesWebComponentBuilder implements RulesWebComponent2.Factory {
         @Override
         public RulesWebComponent2 create(RulesWebDependencies dependencies) {
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             return new RulesWebComponentImpl(dependencies);
         }
 
@@ -119,7 +119,7 @@ public final class RulesWebComponent {
 
             @Override
             public LottieConfigProvider get() {
-                return Preconditions.d(dependencies.getRouter());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRouter());
             }
         }
 
@@ -132,7 +132,7 @@ public final class RulesWebComponent {
 
             @Override
             public ConnectionStateSource get() {
-                return Preconditions.d(dependencies.getPromoFeature());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPromoFeature());
             }
         }
 
@@ -145,7 +145,7 @@ public final class RulesWebComponent {
 
             @Override
             public FileResolver get() {
-                return Preconditions.d(dependencies.getResourceManager());
+                return Preconditions.checkNotNullFromComponent(dependencies.getResourceManager());
             }
         }
     }

@@ -1,6 +1,6 @@
 package info.rules.di;
 
-import info.rules.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -24,6 +24,6 @@ public final class TokenProvider implements Factory<String> {
     }
 
     public static String provideToken(LinkHolder link) {
-        return Preconditions.e(link.getLink());
+        return Preconditions.checkNotNullFromProvides(link.getLink());
     }
 }

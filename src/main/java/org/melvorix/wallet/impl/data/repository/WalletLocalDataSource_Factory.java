@@ -1,6 +1,6 @@
 package org.melvorix.wallet.impl.data.repository;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import datasource.MakeAccountActiveDataSource;
 

@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.data.repository;
 
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import currency2.BaseResponseMapper;
 import currency2.CurrencyMapper;

@@ -3,7 +3,7 @@ package org.melvorix.wallet.impl.domain.addwallet.scenarios;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import app.registration.domain.GeoRegistrationRepository;
 

@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.domain.wallets.scenarios;
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

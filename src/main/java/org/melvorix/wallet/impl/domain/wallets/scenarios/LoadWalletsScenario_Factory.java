@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 
 import config.usecases.GetRemoteConfigUseCase;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package org.melvorix.wallet.impl.domain.wallets.usecase;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

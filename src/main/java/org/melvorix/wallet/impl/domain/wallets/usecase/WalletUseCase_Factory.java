@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import app.account3.AccountService;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
