@@ -16,7 +16,7 @@ import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentPromoPagesBinding
 import org.galtalin.promo.impl.di.pages.PromoPagesComponentBuilder
 import promo2.PromoPagesDependencies
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import org.melvorix.promo.pages.adapters.PromoPage
 import org.galtalin.promo.impl.presentation.presenter.PromoPagesPresenter
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import uikit.AttrRes

@@ -1,7 +1,7 @@
 package org.galtalin.promo.impl.presentation.fragment
 
 import com.google.android.material.tabs.TabLayout
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import org.melvorix.promo.pages.adapters.PromoPage
 
 internal class TabSelectedListener(
     private val pages: List<PromoPage>,

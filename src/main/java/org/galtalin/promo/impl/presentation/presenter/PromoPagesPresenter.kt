@@ -7,7 +7,7 @@ import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import com.garretia.promo.domain.PromoErrorInteractor
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import org.melvorix.promo.pages.adapters.PromoPage
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import rxutils.applySchedulers
 import promoscreens.PromoScreenFactory

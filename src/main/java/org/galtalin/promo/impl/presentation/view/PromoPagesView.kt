@@ -4,7 +4,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SingleStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import org.melvorix.promo.pages.adapters.PromoPage
 
 /**
  * The interface default is one-shot, so hideRules and setToolbarTitle are not replayed after

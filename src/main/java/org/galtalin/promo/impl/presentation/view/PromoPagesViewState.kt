@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SingleStateStrategy
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import org.melvorix.promo.pages.adapters.PromoPage
 
 /**
  * Each call is queued first and then forwarded to attached views. The strategy then prunes the
