@@ -5,7 +5,7 @@ import adapter.BaseListAdapter
 import adapter.DiffItem
 import com.melvorix.messages.adapters.delegates.messageAdapterDelegate
 import com.melvorix.messages.adapters.delegates.promoCodeMessageAdapterDelegate
-import message.MessageUiModel
+import message.MessageUIModel as MessageUiModel
 
 class MessagesAdapter(
     onCopyClick: (String) -> Unit,

@@ -1,7 +1,7 @@
 package app.mapper2
 
 import html.HtmlFormatter
-import message.MessageUiModel
+import message.MessageUIModel as MessageUiModel
 import messages.Message2
 
 /**

@@ -18,7 +18,7 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.mapper2.toHtml
 import app.mapper2.toPlain
-import message.MessageUiModel
+import message.MessageUIModel as MessageUiModel
 import messages.counter.UnreadMessagesInteractor
 import models.ItemState
 import net.gardanex.Message

@@ -1,7 +1,7 @@
 package com.melvorix.messages.views
 
 import app.lottie.LottieConfig
-import message.MessageUiModel
+import message.MessageUIModel as MessageUiModel
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
