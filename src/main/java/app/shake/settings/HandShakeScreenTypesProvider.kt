@@ -6,5 +6,5 @@ interface HandShakeScreenTypesProvider {
     /**
      * Read-only, so callers cannot change the list through this interface.
      */
-    val screenTypes: List<HandShakeSettingsScreenType>
+    fun getScreenTypes(): List<HandShakeSettingsScreenType>
 }
