@@ -10,8 +10,8 @@ import androidx.annotation.StringRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import dimens.DimenIds
-import app.resources21.DrawableIds
+import org.welvavan.app.R.dimen as DimenIds
+import app.resources24.DrawableIds
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.getHostActivity

@@ -11,13 +11,13 @@ import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 import com.melvorix.onexuser.data.user.UserRepository;
 import config.usecases.GetRemoteConfigUseCase;
-import messaging.Factory;
+import dagger.internal.Factory;
 import push.PushTokenRepository;
 import api.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
-import provider.Provider;
+import javax.inject.Provider;
 import settings.MessagingSettingsProvider;
 import token.TokenRepository;
 

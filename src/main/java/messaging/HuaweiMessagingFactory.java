@@ -9,13 +9,13 @@ import coroutines.CoroutineDispatchers;
 import domains.MainDomainResolver;
 import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
-import messaging.Factory;
+import dagger.internal.Factory;
 import push.PushTokenRepository;
 import api.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
-import provider.Provider;
+import javax.inject.Provider;
 import settings.MessagingSettingsProvider;
 import token.TokenRepository;
 

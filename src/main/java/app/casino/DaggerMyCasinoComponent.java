@@ -46,9 +46,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.analytics.events.DepositCallAnalytics;
-import depositanalytics.DepositCallAnalyticsFactory;
+import analytics.DepositCallAnalyticsFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import eventlog.CasinoEventLogger;
 
@@ -96,7 +96,7 @@ import navigation.NavigationScreens;
 
 import navigationlog.CasinoNavigationLogger;
 
-import navigators.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import navigators.SlotsScreenProvider;
 
 import app.network2.ServiceGenerator;

@@ -11,7 +11,7 @@ import games.CashBackGamesLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
-import casino.deps.CasinoScreenProvider
+import app.casino.navigation.CasinoScreenProvider
 import navigator.CasinoNavigator
 import app.feature.api.FeatureComponents
 import corelib.CoroutinesLib
@@ -34,7 +34,7 @@ import config.usecases.IsRemoteConfigEnabledUseCase
 import app.components.AppComponent
 import imagemanager.ImageManagerProvider
 import app.network2.ServiceGenerator
-import providers.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import providers.SlotsScreenProvider
 import app.connection.ConnectionStateSource
 import app.casino.cache.CasinoGamesCache

@@ -1,8 +1,8 @@
 package app.chips
 
-import app.resources21.LayoutResources
-import app.util.dimens.ColorRes
-import app.resources17.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.AttributeIds as ColorRes
+import app.resources24.DrawableIds
 import ui.recycler.BaseItemViewHolder
 import android.view.View
 import chipmodels.ChipUiModel

@@ -1,9 +1,9 @@
 package app.chips
 
-import app.resources21.DrawableIds
-import app.resources21.LayoutResources
-import app.resources21.StyleResources
-import app.util.dimens.ColorRes
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import org.welvavan.app.R.style as StyleResources
+import app.resources24.AttributeIds as ColorRes
 import databinding.ItemChipFgNewBinding
 import tint.ThemeColorResolver
 import ui.recycler.BaseItemViewHolder

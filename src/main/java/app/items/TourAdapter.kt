@@ -6,9 +6,9 @@ import androidx.core.widget.TextViewCompat
 import databinding.TourBinding
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import app.resources27.StyleIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import org.welvavan.app.R.style as StyleIds
 import tours.TourItem
 
 class TourAdapter(

@@ -2,9 +2,9 @@ package app.messages;
 
 import dailytask.repository.DailyTaskRepository;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the repository provider once and returns a new MessagesProvider2; no instance is

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import app.mailing2.MailingManagementScreen
 import app.personal.screen.PersonalDataScreen
-import auth.CloseToken
+import token.CloseToken
 import balance.RalsaRixScreenFactory
 import com.journeyapps.barcodescanner.ScanOptions
 import com.garretia.feature.info.rules.presentation.models.RuleData
@@ -25,7 +25,7 @@ import org.melvorix.client1.util.Foreground
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.utils.show
 import restore.restoreTypeFromId
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 import wallets.WalletsScreenFactory
 
 class AppNavigator(

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.extensions.setOnClickListenerThrottle
 import app.games.screens.ImageLoader
-import app.resources35.LayoutIds
-import app.resources17.DrawableIds
-import app.resources17.StringResources
+import app.resources24.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import app.util.parseDoubleOrNull
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.TorsaRiaPreviewResponse

@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.GetRemoteConfigStateUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigDependencyFactory implements Factory<GetRemoteConfigStateUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;
@@ -20,7 +20,7 @@ public final class ConfigDependencyFactory implements Factory<GetRemoteConfigSta
         // The module's result passes through Preconditions.e before it is returned. Each get()
         // obtains a new state use case from the feature, and this factory holds no instance
         // between calls.
-        return Preconditions.e(RemoteConfigModule.providers.createGetRemoteConfigStateUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createGetRemoteConfigStateUseCase(remoteConfigFeature));
     }
 
     @Override

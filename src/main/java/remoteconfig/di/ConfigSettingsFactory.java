@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.ChangeLanguageUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigSettingsFactory implements Factory<ChangeLanguageUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;
@@ -19,7 +19,7 @@ public final class ConfigSettingsFactory implements Factory<ChangeLanguageUseCas
     public static ChangeLanguageUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Each get()
         // requests a fresh language use case from the feature, and this factory stores nothing.
-        return Preconditions.e(RemoteConfigModule.providers.createChangeLanguageUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createChangeLanguageUseCase(remoteConfigFeature));
     }
 
     @Override

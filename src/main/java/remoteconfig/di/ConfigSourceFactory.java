@@ -3,7 +3,7 @@ package remoteconfig.di;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigSourceFactory implements Factory<GetRemoteConfigUseCase> {
     public final Provider<RemoteConfigFeature> remoteConfigFeatureProvider;
@@ -19,7 +19,7 @@ public final class ConfigSourceFactory implements Factory<GetRemoteConfigUseCase
     public static GetRemoteConfigUseCase newInstance(RemoteConfigFeature remoteConfigFeature) {
         // The module's result passes through Preconditions.e before it is returned. Every get()
         // asks the feature for a new use case, and no instance is kept here between calls.
-        return Preconditions.e(RemoteConfigModule.providers.createGetRemoteConfigUseCase(remoteConfigFeature));
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.providers.createGetRemoteConfigUseCase(remoteConfigFeature));
     }
 
     @Override

@@ -3,8 +3,8 @@ package secret.question
 import android.view.View
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources28.LayoutIds
-import app.util.dimens.ColorRes
+import app.resources24.LayoutIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import databinding.SecretQuestionItemBinding
 import ui.recycler.BaseViewHolder

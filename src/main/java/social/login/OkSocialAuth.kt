@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import app.resources11.SocialManager
-import app.resources11.StringIds
+import app.resources24.StringIds
 import app.rx.applySingleRetry
 import auth.social.SocialAuthenticator
 import auth.social.SocialData
@@ -15,7 +15,7 @@ import ru.b_2
 import ru.d_2
 import ru.ok.android.sdk.OkRequestMode
 import ru.ok.android.sdk.util.OkAuthType
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 class OkSocialAuth(
     activity: Activity

@@ -43,7 +43,7 @@ import coroutines.CoroutinesLib;
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import app.analytics.events.CasinoEvents;
 
@@ -62,7 +62,7 @@ import gifts.CasinoGiftsFactory;
 
 import images.ImageLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;

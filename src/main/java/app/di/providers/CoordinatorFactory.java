@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CoordinatorFactory implements Factory<NotificationListMapper> {
     public final Provider<NotificationItemMapper> provider;
@@ -18,7 +18,7 @@ public final class CoordinatorFactory implements Factory<NotificationListMapper>
         return new NotificationListMapper(notificationItemMapper);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public NotificationListMapper get() {
         return newInstance(this.provider.get());
     }

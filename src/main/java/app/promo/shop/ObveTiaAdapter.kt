@@ -3,9 +3,9 @@ package app.promo.shop
 import android.view.View
 import androidx.annotation.LayoutRes
 import app.binding.ItemPromocodeShopBinding
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
-import com.garretia.promo.domain.models.ObveTiaItemData
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import imagemanager.ImageManagerProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder

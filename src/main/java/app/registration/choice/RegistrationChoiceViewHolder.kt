@@ -2,9 +2,9 @@ package app.registration.choice
 
 import android.view.View
 import app.currency2.CurrencyIcons
-import app.drawables.DrawableIds
+import app.resources24.DrawableIds
 import app.images.ImageLoader
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import org.melvorix.ui_common.utils.applyTint

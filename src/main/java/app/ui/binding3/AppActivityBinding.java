@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.resources26.LayoutIds;
-import app.resources26.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 应用主活动布局 activity_application 的视图绑定类

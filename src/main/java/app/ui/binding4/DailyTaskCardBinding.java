@@ -13,9 +13,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import org.melvorix.uikit.components.tag.Tag;
 
-import app.resources34.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.ViewIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a task card with a MaterialCardView root; root and cardView are the same object. No

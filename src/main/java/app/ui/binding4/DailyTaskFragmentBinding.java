@@ -15,9 +15,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
-import app.resources34.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.ViewIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DailyTaskFragmentBinding implements ViewBinding {
     @NonNull

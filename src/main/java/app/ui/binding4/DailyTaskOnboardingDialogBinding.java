@@ -11,10 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import app.resources34.Layout2;
-import app.resources34.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for daily_task_onboarding_dialog; root and contentLayout are the same ConstraintLayout.
@@ -73,7 +73,7 @@ public final class DailyTaskOnboardingDialogBinding implements ViewBinding {
     public static DailyTaskOnboardingDialogBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // attach stays false so that bind receives the inflated root rather than the parent.
-        View root = inflater.inflate(Layout2.daily_task_onboarding_dialog, parent, false);
+        View root = inflater.inflate(LayoutIds.daily_task_onboarding_dialog, parent, false);
         // Throws NullPointerException if parent is null while attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -16,10 +16,10 @@ import com.google.android.material.textview.MaterialTextView;
 import org.melvorix.ui_common.viewcomponents.imageview.TopCropImageView;
 import org.melvorix.uikit.components.tag.Tag;
 
-import app.resources34.Layout2;
-import app.resources34.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.LayoutIds;
+import app.resources24.ViewIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_daily_task_card with a FrameLayout root. Only the three-argument inflate
@@ -105,7 +105,7 @@ public final class ItemDailyTaskCardBinding implements ViewBinding {
     public static ItemDailyTaskCardBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // attach stays false so that bind receives the FrameLayout root, not the parent.
-        View root = inflater.inflate(Layout2.item_daily_task_card, parent, false);
+        View root = inflater.inflate(LayoutIds.item_daily_task_card, parent, false);
         // Throws NullPointerException if parent is null while attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

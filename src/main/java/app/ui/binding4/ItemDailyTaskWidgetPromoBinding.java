@@ -11,10 +11,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import org.melvorix.uikit.components.header.HeaderLarge;
 
-import app.resources34.ViewIds;
-import app.resources34.Layout2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import app.resources24.ViewIds;
+import app.resources24.LayoutIds;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the promo widget item: a header, a shimmer placeholder and an included task
@@ -86,7 +86,7 @@ public final class ItemDailyTaskWidgetPromoBinding implements ViewBinding {
   public static ItemDailyTaskWidgetPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the root take its layout params from the parent.
-    View root = inflater.inflate(Layout2.item_daily_task_widget_promo, parent, false);
+    View root = inflater.inflate(LayoutIds.item_daily_task_widget_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,9 +4,9 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import M3.Ticket2
 import app.binding2.AppWinResultsBinding
-import app.resources27.LayoutResources
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources24.LayoutIds as LayoutResources
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 

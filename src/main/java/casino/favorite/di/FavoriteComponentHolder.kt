@@ -30,8 +30,8 @@ import org.melvorix.casino.favorite.presentation.FavoriteScreenType
 import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
-import payments.BlockPaymentNavigator
-import screens.CasinoScreenProvider
+import payment.BlockPaymentNavigator
+import app.casino.navigation.CasinoScreenProvider
 
 /**
  * Holds the dependencies shared by all favorites screens so a component can be built for any

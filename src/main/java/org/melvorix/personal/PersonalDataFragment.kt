@@ -1,5 +1,9 @@
 package org.melvorix.personal
 
+import app.resources24.StringIds as StringResources
+
+import app.resources24.LayoutIds
+
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isGone
@@ -11,7 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import personal.data.PersonalDataComponentProvider
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package org.melvorix.shareapp
 
+import app.resources24.LayoutIds as LayoutResources
+
 import settings.DaggerShareAppComponent
 import settings.ShareAppDependencies
 import settings.ShareAppProvider
@@ -12,15 +14,15 @@ import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
-import app.resources17.DrawableIds
-import app.util.dimens.ColorRes
+import app.resources24.DrawableIds
+import app.resources24.AttributeIds as ColorRes
 import resources.DrawableProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
-import dependencies.DependenciesProvider
-import inject.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.shareapp.databinding.FragmentShareAppByQrBinding

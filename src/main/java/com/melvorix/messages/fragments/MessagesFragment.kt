@@ -4,16 +4,16 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isVisible
 import com.melvorix.messages.di.MessagesComponentProvider
-import com.melvorix.messages.models.MessageUIModel
+import message.MessageUIModel
 import com.melvorix.messages.presenters.MessagesPresenter
 import com.melvorix.messages.views.MessagesView
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.lottie.LottieConfig
 import messages.MessagesAdapter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.isParentAllowingBack
+import fragments.isParentAllowingBack
 import org.melvorix.messages.databinding.MessagesFragmentBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.CustomTabsHelper
@@ -22,11 +22,11 @@ import org.melvorix.ui_common.utils.setDialogAcceptListener
 import org.melvorix.ui_common.utils.setDialogCancelListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources10.DrawableIds
-import app.resources10.LayoutIds
-import app.resources10.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class MessagesFragment : IntellijFragment(), MessagesView {

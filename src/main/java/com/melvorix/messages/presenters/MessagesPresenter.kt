@@ -10,18 +10,18 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
 import casino.deps.CasinoNavigator
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import app.lottie.EmptyViewState
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import mappers.toHtml
-import mappers.toPlain
-import message.MessageUiModel
+import app.mapper2.toHtml
+import app.mapper2.toPlain
+import message.MessageUIModel as MessageUiModel
 import messages.counter.UnreadMessagesInteractor
 import models.ItemState
-import models.Message
+import net.gardanex.Message
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.JackpotCallbacks
@@ -38,7 +38,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payments.BlockPaymentNavigator
-import app.resources10.StringIds
+import app.resources24.StringIds
 import rx.applySchedulersObservable
 import rx.applySchedulersSingle
 import rx.withLoading

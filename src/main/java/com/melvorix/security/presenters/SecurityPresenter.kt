@@ -6,12 +6,12 @@ import app.lottie.LottieConfigProvider
 import app.analytics.account.AccountPhoneAnalytics
 import app.analytics.events.PersonalDataEvents
 import app.analytics8.PrivizaScreenLogger
-import app.resources28.StringResources
+import app.resources24.StringIds as StringResources
 import rx.applySchedulersCompletable
 import rx.applySchedulersSingle
 import rx.doOnFinallyCompletable
 import rx.doOnFinallyObservable
-import app.security.di.SecuritySettings
+import app.preferences.SecuritySettings
 import securityutils.SecuritySettingUtils
 import app.captcha.UserActionCaptchaListener
 import app.settings2.OfficeInteractor

@@ -16,9 +16,9 @@ import databinding.FragmentSocialNetworksBinding
 import app.fragments.di.DaggerSocialNetworkComponent
 import settings.SocialDependencies
 import app.viewmodel2.MapViewModelFactory
-import app.ids3.DrawableIds
-import app.ids3.LayoutIds
-import app.ids3.StringResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig
@@ -29,13 +29,13 @@ import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromRes
 import auth.social.SocialAuthConfig
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class SocialNetworksFragment : IntellijFragment() {

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import app.args.BooleanArgProperty
-import settings.DependenciesProvider
-import inject.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import lock.DaggerLockComponent
 import lock.LockScreenDependencies
@@ -15,9 +15,9 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.lock.presenters.UnauthorizePresenter
 import org.melvorix.lock.view.UnautorizeFSDialogView
 import org.melvorix.ui_common.utils.setFragmentResultListener
-import app.resources6.DrawableIds
-import app.resources6.StringResources
-import app.util.dimens.ColorRes
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as ColorRes
 
 class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
 

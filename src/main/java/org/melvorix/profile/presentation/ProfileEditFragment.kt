@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import databinding.FragmentProfileEditBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import filters.ProfileInputFilter
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback
@@ -40,9 +40,9 @@ import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import app.profile2.ProfileDialogNavigator
 import app.profile2.ProfileEditComponentProvider
 import app.profile2.ProfileEditViewModelComponent
-import app.resources8.LayoutIds
-import app.resources8.StringResources
-import app.resources8.StyleResources
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
+import org.welvavan.app.R.style as StyleResources
 import viewbinding.viewBinding
 import viewmodel.SavedStateFactory
 

@@ -5,9 +5,9 @@ import app.profile2.ProfileEditViewModelComponent;
 
 import locking.LockingAggregator;
 
-import dialogs.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field names do not follow the injected types here. resourceManager holds a

@@ -2,9 +2,9 @@ package org.melvorix.test_section.test_section
 
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
-import delegates.viewBinding
-import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.ui_common.utils.empty
 import org.melvorix.ui_common.utils.getResultValue
 import org.melvorix.ui_common.utils.onItemClick
-import resources.Attr
+import app.resources24.AttributeIds as Attr
 import resources.Layout
 import resources.Strings
 import rx.applySchedulers

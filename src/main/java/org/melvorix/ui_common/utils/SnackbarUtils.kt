@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import appresources.DimenRes
+import org.welvavan.app.R.dimen as DimenRes
 import com.google.android.material.R
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -19,7 +19,7 @@ import kotlin.a_2
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.dialogs.BaseDialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
-import app.resources21.DrawableIds
+import app.resources24.DrawableIds
 
 object SnackbarUtils {
 

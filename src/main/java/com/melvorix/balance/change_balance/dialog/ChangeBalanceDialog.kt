@@ -14,10 +14,10 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.balance.BalanceChangeParams
 import app.balance.DaggerChangeBalanceComponent
-import app.resources29.LayoutIds
-import app.resources29.StringResources
-import app.resources29.ViewIdentifiers
-import app.util.dimens.ColorRes
+import app.resources24.LayoutIds
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds as ViewIdentifiers
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.balance.change_balance.di.BalanceComponentProvider
 import com.melvorix.balance.databinding.ChangeBalanceDialogAlternateBinding
 import com.melvorix.onexuser.domain.balance.model.Balance

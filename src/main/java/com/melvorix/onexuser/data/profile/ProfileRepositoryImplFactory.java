@@ -8,10 +8,9 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import appconfig.ApplicationSettingsDataSource;
-
+import app.di.ApplicationSettingsDataSource;
 public final class ProfileRepositoryImplFactory implements Factory<ProfileRepositoryImpl> {
   public final Provider<ProfileRepository> localDataSource;
 

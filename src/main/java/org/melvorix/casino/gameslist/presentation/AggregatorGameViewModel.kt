@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.balance.model.RefreshType
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.aggregator.state.AggregatorGameStateModel
 import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.DialogEffect
@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.galtalin.core.viewmodel.udf.UdfBaseViewModel
 import resources.ResourceProvider
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 class AggregatorGameViewModel(
     private val aggregatorGameModel: AggregatorGame,

@@ -3,7 +3,7 @@ package org.melvorix.casino.search.presentation
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.resources21.StringResources
+import app.resources24.StringIds as StringResources
 import app.analytics.events.CasinoEvents
 import app.resources24.StringIds
 import kotlinx.coroutines.Job
@@ -39,10 +39,10 @@ import casino.games.adapter.CasinoGameCategoryAdapterItem
 import casino.category.CategoryWithGames
 import lottieitems.LottieEmptyUiModel
 import app.lottie.LottieConfig
-import lottie.LottieConfigurator
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import resources.ResourceManager
 import connection.ConnectionObserver
-import paymentnavigation.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
 import dailytasks.DailyTasksFeature
 import balancelogger.BalancePrivizaLogger
@@ -51,7 +51,7 @@ import app.navigation3.GamesNavigator
 import casino.analytics.CasinoAnalytics
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 
 /**
  * Drives the casino search screen. A query of three or more characters shows search results;

@@ -5,13 +5,13 @@ import navigation.ScreenProvider
 
 import rx.asyncDefault
 import rx.withLoading
-import rx.withRetry
+import com.melvorix.retry.withRetry
 
 import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.PromoCodeInteractor
 import com.garretia.promo.domain.PromoErrorInteractor
 import com.garretia.promo.domain.models.PromoCodeStatus
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 

@@ -11,13 +11,13 @@ import app.args.IntArgProperty
 import app.binding2.CatalogItemsBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import commonresources.CommonStrings
+import app.resources24.StringIds as CommonStrings
 import compat.DrawableProvider
-import dependencies.DependenciesProvider
-import di.BannersDependencies
+import app.di2.DependenciesProvider
+import news.di.BannersDependencies
 import news.di.BannersModule
 import news.di.NewsCatalogComponent2
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import app.media.BannerSection
 import app.media.ImageLoader
@@ -31,11 +31,11 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter
 import org.melvorix.promotions.news.views.NewsCatalogView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.launchDeeplink
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import resources.StringResources
-import snackbar.makeFragmentSnackbarFromRes
-import app.util.dimens.ColorRes
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import Gq.makeFragmentSnackbarFromRes
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {

@@ -7,14 +7,14 @@ import app.args.StringArgProperty
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import common.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.binding2.CatalogTypesBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
-import di.NewsCatalogTypeDependencies
+import news.di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
-import app.util.dimens.ColorRes
-import inject.PresenterLazy
+import app.resources24.AttributeIds as ColorRes
+import dagger.Lazy as PresenterLazy
 import app.items.NewsBannerAdapter
 import app.media.BannerSection
 import app.media.ImageLoader
@@ -25,9 +25,9 @@ import org.melvorix.promotions.news.presenters.NewsTypePresenter
 import org.melvorix.promotions.news.views.NewsCatalogTypeView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
-import app.resources27.LayoutResources
-import resources.StringResources
-import snackbar.makeFragmentSnackbarFromRes
+import app.resources24.LayoutIds as LayoutResources
+import Gq.makeFragmentSnackbarFromRes
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 
 class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
-import app.common.CommonStringResources
+import app.resources24.StringIds as CommonStringResources
 import app.items.BannerRulesPagerAdapter
 import app.items.NewsHeaderAdapter
 import app.media.BannerSection
-import app.resources27.AnimRes
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import org.welvavan.app.R.anim as AnimRes
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import dependencies.DependenciesProvider
-import inject.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import moxy.presenter.InjectPresenter
@@ -32,7 +32,7 @@ import navigation.AppRouter
 import org.melvorix.promotions.databinding.FragmentNewsBinding
 import news.di.ArgumentsModule
 import news.di.NewsMainComponent2
-import org.melvorix.promotions.news.di.NewsMainDependencies
+import news.di.NewsMainDependencies
 import org.melvorix.promotions.news.presenters.NewsMainPresenter
 import org.melvorix.promotions.news.views.NewsMainFragmentView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment

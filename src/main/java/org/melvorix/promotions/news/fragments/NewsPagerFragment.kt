@@ -12,11 +12,11 @@ import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import databinding.FragmentNewsPagerBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerNewsPagerComponent
-import di.NewsPagerDependencies
-import settings.NewsPagerModule
-import injection.PresenterLazy
+import news.di.NewsPagerDependencies
+import news.di.NewsPagerModule
+import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import app.media.BannerSection
 import moxy.presenter.InjectPresenter
@@ -31,12 +31,12 @@ import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.PromoStringsProvider
-import resources.DimenResources
-import app.resources27.DrawableIds
-import app.resources27.LayoutResources
-import app.resources27.StringResources
-import app.resources27.ViewIds
-import app.util.dimens.ColorRes
+import org.welvavan.app.R.dimen as DimenResources
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

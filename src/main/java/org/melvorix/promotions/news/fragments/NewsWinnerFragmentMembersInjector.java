@@ -2,16 +2,16 @@ package org.melvorix.promotions.news.fragments;
 
 import app.util.DateUtils2;
 
-import injection.MembersInjector;
-import injection.PresenterLazy;
+import dagger.MembersInjector;
+import dagger.Lazy;
 
 import org.melvorix.promotions.news.presenters.NewsWinnerPresenter;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 public final class NewsWinnerFragmentMembersInjector implements MembersInjector<NewsWinnerFragment> {
     public static void injectPresenterLazy(NewsWinnerFragment instance,
-            PresenterLazy<NewsWinnerPresenter> presenterLazy) {
+            Lazy<NewsWinnerPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }
 

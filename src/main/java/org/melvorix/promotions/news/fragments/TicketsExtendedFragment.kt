@@ -9,11 +9,11 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.BannerTabType
 import databinding.TicketsExtendedFragmentBinding
-import dependencies.DependenciesProvider
-import settings.DaggerTicketsExtendedComponent
-import settings.NewsPagerModule
-import di.TicketsExtendedDependencies
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import news.di.TicketsExtendedComponent as DaggerTicketsExtendedComponent
+import news.di.NewsPagerModule
+import news.di.TicketsExtendedDependencies
+import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -22,11 +22,11 @@ import org.melvorix.promotions.news.views.TicketsExtendedView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tickets.ScoreItem
 import tickets.TicketRulesModel
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

@@ -6,19 +6,19 @@ import app.items.TicketAdapter
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.UserTicketsExtendedFragmentBinding
-import dependencies.DependenciesProvider
-import settings.DaggerUserTicketsExtendedComponent
-import di.UserTicketsExtendedDependencies
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import news.di.UserTicketsExtendedComponent as DaggerUserTicketsExtendedComponent
+import news.di.UserTicketsExtendedDependencies
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.news.presenters.UserTicketsExtendedPresenter
 import org.melvorix.promotions.news.views.UserTicketsExtendedView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.resources27.LayoutResources
-import app.resources27.StringResources
+import app.resources24.LayoutIds as LayoutResources
+import app.resources24.StringIds as StringResources
 import tickets.Ticket
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import lottery.banner.LotteryBannerModel;
 
@@ -22,7 +22,7 @@ import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import app.promo.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Builds a NewsPagerPresenter from twelve providers. The constructor stores them without calling

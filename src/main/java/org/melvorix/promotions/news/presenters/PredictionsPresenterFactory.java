@@ -8,14 +8,14 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import strings.PromoStringsProvider;
+import promo.PromoStringsProvider;
 
 /**
  * Each get() builds a new PredictionsPresenter, reading all eleven providers again in argument

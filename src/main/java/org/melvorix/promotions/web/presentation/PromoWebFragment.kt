@@ -40,26 +40,26 @@ import org.melvorix.ui_common.utils.setLightBars
 import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources17.StringResources as StringsR
+import app.resources24.StringIds as StringsR
 import app.permission.Permission
 import app.permission.allGranted
 import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permissions.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.viewmodel2.MapViewModelFactory
 import app.lottie.LottieConfig
 import app.args.StringArgProperty
 import app.webview.FixedWebViewClient
-import app.snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import promo.PromoComponent
 import promo.PromoComponentProvider
 import models.ErrorCodes
-import app.binding2.viewBindingOf
+import viewbinding.viewBindingOf
 import app.di.alpha.ComponentProvider
 import fragments.BaseFragment
-import app.fragments.addBackPressCallback
+import fragments.addBackPressCallback
 
 class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 

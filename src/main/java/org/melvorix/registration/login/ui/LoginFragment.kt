@@ -35,11 +35,11 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
 import auth.credentials.AuthParams
 import databinding.FragmentLoginBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import app.login.DaggerRegistrationComponent
-import di.LoginDependencies
+import app.login.LoginDependencies
 import app.login.LoginModule
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
 import imagemanager.ImageManagerProvider
 import javax.inject.Inject
@@ -70,18 +70,18 @@ import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
-import providers.DependencyProvider
+import dependencies.DependencyProvider
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import app.settings5.DeviceInfo
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import app.resources11.SocialTypeMapper
 import socialtype.toSocialId
 import tint.setImageViewColorFilter
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import userdata.AuthorizeData
 import viewbinding.viewBinding
 

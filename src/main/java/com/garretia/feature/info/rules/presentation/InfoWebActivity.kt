@@ -6,18 +6,18 @@ import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import info.rules.di.InfoRulesComponent
 import info.rules.di.InfoWebComponent
-import di.InfoWebDependencies
+import info.rules.di.InfoWebDependencies
 import info.rules.di.LinkHolder
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 
 class InfoWebActivity : WebPageBaseActivity(), InfoWebView {
 

@@ -11,9 +11,9 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.security.databinding.FragmentEmailActivationBinding
 import security.activation.ActivationComponent
-import com.melvorix.security.sections.activation.di.ActivationDependencies
+import security.activation.ActivationDependencies
 import security.activation.DaggerActivationComponent
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -25,8 +25,8 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
-import app.resources28.DrawableIds
-import app.resources28.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import textwatchers.PhoneTextWatcher
 import app.util.TimeFormatter
 import viewbinding.viewBindingFor

@@ -15,11 +15,11 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.security.databinding.FragmentSmsActivationBinding
 import security.activation.ActivationComponent
-import com.melvorix.security.sections.activation.di.ActivationDependencies
+import security.activation.ActivationDependencies
 import security.activation.ActivationRepository
 import security.activation.DaggerActivationComponent
-import com.melvorix.security.sections.phone.dialogs.PhoneChangeHelpDialog
-import deps.DependenciesProvider
+import org.galtalin.security.impl.sections.phone.dialogs.PhoneChangeHelpDialog
+import app.di2.DependenciesProvider
 import app.rx.CompositeDisposableDelegate
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,13 +39,13 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.utils.setUnderline
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
-import app.resources28.DrawableIds
-import app.resources28.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import screens.AppScreensProvider
 import snackbar.showSnackbar
 import app.util.TimeFormatter
 import types.ActivationTypes
-import uikit.AttrResources
+import app.resources24.AttributeIds as AttrResources
 import viewbinding.viewBinding
 import watchers.AfterTextWatcher
 import java.util.Locale

@@ -1,10 +1,10 @@
 package com.melvorix.security.sections.activation.sms;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import navigation.NavigationScreens;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import security.activation.ActivationComponent;
 import security.activation.ActivationRepository;

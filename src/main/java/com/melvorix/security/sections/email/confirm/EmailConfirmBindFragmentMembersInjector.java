@@ -2,9 +2,9 @@ package com.melvorix.security.sections.email.confirm;
 
 import emailbind.EmailBindComponent;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Two independent setters that write straight into the fragment. Their call order doesn't matter,

@@ -9,17 +9,18 @@ import content.ContextCompat
 import delegates.viewBinding
 import di.ComponentBuilder
 import di.ComponentBuildersHolder
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setSafeOnClickListener
 import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBinding
 import org.galtalin.pin_code.impl.di.fingerprint.FingerPrintDependencies
 import org.galtalin.pin_code.impl.di.fingerprint.FingerprintComponentBuilder
-import providers.Provider
-import resources.IdResources
-import resources.StringResources
+import javax.inject.Provider
 import uikit.AttrRes
-import uikit.ColorRes
+import app.resources24.ViewIds as IdResources
+import app.resources24.StringIds as StringResources
+import app.resources24.AttributeIds as AttrRes
+import app.resources12.ThemeColorIds as ColorRes
 
 class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDialogFingerprintBinding>() {
 

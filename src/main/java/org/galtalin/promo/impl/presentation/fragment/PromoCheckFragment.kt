@@ -30,16 +30,16 @@ import ax0.PromoCheckDependencies
 import e60.DailyTasksFeature
 import ix0.PromoCodeAdapter
 import kk0.ComponentProviders
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import l60.Event
 import nk0.FragmentManagerHelper
 import pe0.TipsDialogFeature
-import sl0.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.BooleanBundleDelegate
 import tk0.ParcelableBundleDelegate
-import xj.DrawableResources
-import xj.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 import zw0.FragmentPromocodeCheckBinding
 
 /**

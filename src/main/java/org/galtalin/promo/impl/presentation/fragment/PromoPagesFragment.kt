@@ -1,12 +1,12 @@
 package org.galtalin.promo.impl.presentation.fragment
 
-import binding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
-import di.ComponentHolder
+import app.component.ComponentHolder
 import di.Router
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -15,11 +15,11 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentPromoPagesBinding
 import org.galtalin.promo.impl.di.pages.PromoPagesComponentBuilder
-import org.galtalin.promo.impl.di.pages.PromoPagesDependencies
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import promo2.PromoPagesDependencies
+import org.melvorix.promo.pages.adapters.PromoPage
 import org.galtalin.promo.impl.presentation.presenter.PromoPagesPresenter
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 class PromoPagesFragment : IntellijFragment(), PromoPagesView {
 

@@ -1,13 +1,13 @@
 package org.galtalin.promo.impl.presentation.presenter
 
-import analytics.PromoAnalytics
+import app.analytics.events.PromoAnalytics
 import navigation.AppScreensProvider
 import navigation.Router
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.galtalin.promo.impl.domain.interactor.PromoErrorInteractor
-import org.galtalin.promo.impl.presentation.model.PromoPage
+import com.garretia.promo.domain.PromoErrorInteractor
+import org.melvorix.promo.pages.adapters.PromoPage
 import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import rxutils.applySchedulers
 import promoscreens.PromoScreenFactory

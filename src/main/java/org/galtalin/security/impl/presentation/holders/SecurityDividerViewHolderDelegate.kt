@@ -1,12 +1,12 @@
 package org.galtalin.security.impl.presentation.holders
 
-import bm0.ListItem
+import adapter.ListItem
 import ky0.SecurityDividerBinding
 import org.melvorix.ui_common.utils.applyColorAttr
 import q7.c_2
 import r7.adapterDelegateViewBinding
 import ry0.SecurityItem
-import tm0.AttrRes
+import app.resources24.AttributeIds as AttrRes
 
 fun securityDividerViewHolderDelegate(): c_2<List<ListItem>> {
     return adapterDelegateViewBinding<SecurityItem.Divider, ListItem, SecurityDividerBinding>(

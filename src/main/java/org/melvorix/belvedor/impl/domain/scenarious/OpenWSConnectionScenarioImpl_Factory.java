@@ -11,10 +11,10 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase;
-import org.melvorix.belvedor.impl.domain.usecases.CasinoDelegatingViewModel;
+import org.melvorix.casino.casino_core.presentation.CasinoDelegatingViewModel;
 import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.CloseWSConnectionUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.GetAndUpdateChatUseCase;

@@ -1,9 +1,9 @@
 package org.melvorix.casino.casino_core.domain.usecases;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import com.garretia.domain.info.banners.BannersInteractor;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetBannersScenario from a BannersInteractor and CoroutineDispatchers. Nothing is

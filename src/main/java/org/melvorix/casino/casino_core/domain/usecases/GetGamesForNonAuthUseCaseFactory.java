@@ -1,10 +1,10 @@
 package org.melvorix.casino.casino_core.domain.usecases;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.games4.CasinoGamesRepository;
 import app.settings5.TestRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetGamesForNonAuthUseCase. Each get() resolves the games repository, the TestRepository

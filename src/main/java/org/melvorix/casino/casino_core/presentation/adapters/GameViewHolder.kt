@@ -3,16 +3,16 @@ package org.melvorix.casino.casino_core.presentation.adapters
 import android.content.res.ColorStateList
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import bindings.CasinoGameItemBinding
-import resources.ColorResources
-import resources.DrawableResources
-import resources.StringResources
+import ui.binding.CasinoGameItemBinding
+import app.resources12.ThemeColorIds as ColorResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 import imageloader.ImageLoader
 import imageloader.ImageLoaderOption
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
-import gamemodels.GameUiModel
+import app.casino.ui.GameUiModel
 import colors.CardColorResolver
 
 class GameViewHolder(

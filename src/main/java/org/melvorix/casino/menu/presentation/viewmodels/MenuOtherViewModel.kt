@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.managers.SecurityInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import app.analytics.events.DailyChallengeAnalytics
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import io.reactivex.Single
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -60,7 +60,7 @@ import org.melvorix.ui_common.utils.launchJob
 import app.analytics8.PrivizaScreenLogger
 import promologging.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import rxutils.applySchedulers
 import app.viewmodel2.DisposableViewModel
 

@@ -4,7 +4,7 @@ import snackbar.makeFragmentSnackbarFromRes
 import app.casino.MyCasinoDependenciesProvider
 import app.casino.adapters.BannerAdapter
 import app.casino.adapters.DailyTasksAdapter
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources24.DrawableIds
 import app.resources24.Dimens
 import app.resources24.LayoutIds
@@ -18,7 +18,7 @@ import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
 import componentdeps.ComponentProvider
 import imageloader.ImageLoader
-import promo.adapters.PromoItem
+import casino.model.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate

@@ -6,7 +6,7 @@ import analytics.PersonalDataAnalytics
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics
 import balancelogger.BalancePrivizaLogger
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.analytics.CasinoGameAnalytics
 import app.games2.GameFlowLoader
 import app.games2.GameLoader
@@ -105,8 +105,8 @@ import org.melvorix.ui_common.utils.launchCatchingIn
 import org.melvorix.ui_common.utils.launchPeriodic
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
-import promo.adapters.PromoItem
-import recycler.DiffItem
+import casino.model.PromoItem
+import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase
 import config.usecases.IsRemoteConfigEnabledUseCase

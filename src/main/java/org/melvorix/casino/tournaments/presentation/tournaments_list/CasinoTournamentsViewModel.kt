@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import com.melvorix.onexuser.domain.user.UserInteractor
-import concurrency.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
 import app.components.AppComponent
@@ -53,7 +53,7 @@ import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import res.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.StringIds
 import resources.ResourceProvider
 import navigation.AppRouter

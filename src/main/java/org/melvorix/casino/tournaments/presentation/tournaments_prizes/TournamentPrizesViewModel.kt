@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import prize.PrizeModel
-import app.resources17.StringResources
+import app.resources24.StringIds as StringResources
 import app.resources24.StringIds
 import app.tournament.EnrollmentState
 import app.viewmodel2.DisposableViewModel
@@ -28,7 +28,7 @@ import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.EventFlowFactory
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow

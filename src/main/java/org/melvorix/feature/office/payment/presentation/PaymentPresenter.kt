@@ -1,11 +1,11 @@
 package org.melvorix.feature.office.payment.presentation
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.analytics.events.DepositEvents
 import app.analytics5.ScreenTracker
 import app.balance.di.PaymentInteractor
 import app.components.AppComponent
-import app.resources32.StringIds
+import app.resources24.StringIds
 import schedulers.applySchedulersObservable
 import schedulers.applySchedulersSingle
 import com.melvorix.onexcore.data.ReactionType

@@ -3,13 +3,13 @@ package org.melvorix.password.restore.child.email
 import app.analytics.events.LostPasswordEvents
 import androidx.lifecycle.viewModelScope
 import captcha.CaptchaRequest
-import captcha.PowWrapper
+import pow.PowWrapper
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.NavigationEnum
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import analytics4.PrivizaAuthAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

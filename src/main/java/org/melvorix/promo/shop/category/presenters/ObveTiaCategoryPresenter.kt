@@ -2,7 +2,7 @@ package org.melvorix.promo.shop.category.presenters
 
 import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.models.ObveTiaCategory
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.AppRouter
@@ -11,7 +11,7 @@ import org.melvorix.promo.shop.category.views.ObveTiaCategoryView
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import rx.applySchedulers
-import rx.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import rx.withProgress
 
 @InjectViewState

@@ -3,14 +3,14 @@ package org.melvorix.promo.shop.detail.fragments
 import ixsalio.ObveTiaItemDelegate
 import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import imageloader.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import org.melvorix.promo.shop.detail.presenters.ObveTiaDetailPresenter
+import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.melvorix.promo.shop.detail.views.ObveTiaDetailView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.copyToClipboard
@@ -18,12 +18,12 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import obvetia.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent.ObveTiaDetailPresenterFactory
 import obvetia.ObveTiaDependencies
-import app.resources13.DrawableIds
-import app.resources13.LayoutIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
 import app.resources13.StringResources
 import app.settings5.DeviceInfo
-import snackbar.makeFragmentSnackbarFromText
-import app.util.dimens.ColorRes
+import Gq.makeFragmentSnackbarFromText
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {

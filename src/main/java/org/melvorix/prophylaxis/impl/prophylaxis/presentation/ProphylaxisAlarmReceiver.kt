@@ -7,8 +7,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.di.ComponentProvider
-import app.di.DependencyProvider
-import app.localization.StringResources
+import dependencies.DependencyProvider
+import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.isAppInForeground
 import org.melvorix.ui_common.utils.launchJob
 import pendingintent.getPendingIntentFlags
 import prophylaxis2.ProphylaxisComponentProvider
-import provider.Provider
+import javax.inject.Provider
 import resources.ResourceProvider
 import user.events.UserProfileSource
 

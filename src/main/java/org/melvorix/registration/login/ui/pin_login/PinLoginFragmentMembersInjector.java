@@ -1,10 +1,10 @@
 package org.melvorix.registration.login.ui.pin_login;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.login.PinLoginViewModelProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Two static setters, each writing one fragment field without a null check. injectAnalyticsTracker

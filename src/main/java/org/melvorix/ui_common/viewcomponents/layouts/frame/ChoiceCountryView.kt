@@ -15,10 +15,10 @@ import org.melvorix.ui_common.utils.emptyString
 import org.melvorix.ui_common.utils.setInvisibleOrVisible
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import phone.DualPhoneCountry
-import app.resources21.DrawableIds
-import app.resources21.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import watchers.PhoneTextWatcher
 
 @Deprecated("Deprecated view")

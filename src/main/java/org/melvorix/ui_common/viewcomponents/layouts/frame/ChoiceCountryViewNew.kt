@@ -12,10 +12,10 @@ import androidx.core.view.isVisible
 import databinding.ChoiceCountryViewNewBinding
 import images.ImageManagerProvider
 import phone.DualPhoneCountry
-import app.resources21.DrawableIds
-import app.resources21.StringResources
+import app.resources24.DrawableIds
+import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import watchers.PhoneTextWatcher
 
 class ChoiceCountryViewNew @JvmOverloads constructor(

@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.resources17.StringResources
-import app.resources17.StyleResources
+import app.resources24.StringIds as StringResources
+import org.welvavan.app.R.style as StyleResources
 import app.resources17.Styleable
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import styled.StyledAttributes
 import databinding.DualPhoneViewBinding
 import watchers.PhoneTextWatcher

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import resources.Attr
-import resources.TextStyleRes
+import app.resources24.AttributeIds as Attr
+import org.welvavan.app.R.style as TextStyleRes
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
 import org.melvorix.uikit.utils.getAttrColor
 import org.melvorix.uikit.utils.applyTextStyle

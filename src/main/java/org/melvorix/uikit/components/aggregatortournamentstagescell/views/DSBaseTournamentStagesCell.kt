@@ -14,9 +14,9 @@ import androidx.core.text.BidiFormatter
 import androidx.core.view.children
 import androidx.core.view.isVisible
 
-import resources.Attr
-import resources.DimenRes
-import resources.DrawableRes
+import app.resources24.AttributeIds as Attr
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 
 import org.melvorix.uikit.components.shimmer.ShimmerView
 import org.melvorix.uikit.utils.ShimmerUtils

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import databinding.EventCardInfoFavoritesBinding
 import org.melvorix.uikit.utils.getAttrText
-import resources.Attr
-import resources.StyleableRes
+import app.resources24.AttributeIds as Attr
+import org.welvavan.app.R.styleable as StyleableRes
 
 class EventCardInfoFavorites @JvmOverloads constructor(
     context: Context,

@@ -8,8 +8,8 @@ import androidx.core.view.isVisible
 import databinding.EventCardInfoLineBinding
 import org.melvorix.uikit.components.timer.Timer
 import org.melvorix.uikit.utils.getAttrText
-import resources.Attr
-import resources.StyleableRes
+import app.resources24.AttributeIds as Attr
+import org.welvavan.app.R.styleable as StyleableRes
 
 /**
  * Info block of EventCard with info text, alternative info text and a timer

@@ -1,10 +1,10 @@
 package org.melvorix.wallet.impl.data.repository;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import datasource.MakeAccountActiveDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MakeAccountActiveRepositoryImpl, not a data source. The source provider is queried

@@ -2,7 +2,7 @@ package org.melvorix.wallet.impl.data.repository;
 
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import currency2.BaseResponseMapper;
 import currency2.CurrencyMapper;
@@ -10,7 +10,7 @@ import currency2.CurrencyMapper;
 import app.network2.ServiceGenerator;
 import app.profile.ProfileHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new WalletRepositoryImpl on each get, pulling all five dependencies from their

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import country2.CurrencyModel
 import databinding.FragmentAddWalletBinding
-import settings.DependencyProvider
+import dependencies.DependencyProvider
 import fragments.BaseFragment
 import app.currency2.CurrencyIcons
 import app.images.ImageLoader
@@ -26,13 +26,13 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import registration.RegistrationChoiceDialog
-import app.resources20.DrawableIds
-import app.resources20.LayoutIds
-import app.resources20.StringIds
-import snackbar.makeFragmentSnackbarFromRes
-import snackbar.makeFragmentSnackbarFromText
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
+import Gq.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromText
 import textwatcher.PhoneTextWatcher
-import viewbinding.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.viewmodel2.MapViewModelFactory
 import wallet.AddWalletComponentProvider
 

@@ -8,7 +8,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexcore.utils.ext.cancelIfActive
 import com.melvorix.onexuser.domain.balance.model.Balance
 import app.connection.ConnectionStateSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Job
@@ -37,7 +37,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetUserSettingUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
-import app.resources20.StringIds
+import app.resources24.StringIds
 import scenarios.MakeAccountActiveScenario
 import state.WalletsUiEvent
 import state.WalletsUiItem

@@ -22,9 +22,9 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources9.StringResources
-import app.resources9.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.StringIds as StringResources
+import app.resources24.ViewIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 /**
@@ -38,7 +38,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
     @Inject
     lateinit var captchaLogger: CaptchaFeature
 
-    private var captureTask: CaptchaTask by SerializableArgProperty("BUNDLE_REQUEST_KEY")
+    private var captureTask: CaptchaTask by SerializableArgProperty("BUNDLE_CAPTCHA_TASK")
 
     private var requestKey: String by StringArgProperty("BUNDLE_REQUEST_KEY")
 

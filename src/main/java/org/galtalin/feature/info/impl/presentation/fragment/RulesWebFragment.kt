@@ -13,18 +13,18 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
+import fragments.BaseFragment
 import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
-import common.StringResources
-import delegates.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.StringIds as StringResources
 import di.ComponentProviderHolder
-import di.DependenciesProvider
+import app.di2.DependenciesProvider
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
 import org.melvorix.ui_common.providers.ConfigureLocaleProvider
 import org.galtalin.feature.info.impl.di.rulesWeb.RulesWebComponentFactory
-import org.galtalin.feature.info.impl.di.rulesWeb.RulesWebDependencies
+import info.rules.di.RulesWebDependencies
 import org.galtalin.feature.info.impl.presentation.models.RulesWebParams
 import org.galtalin.feature.info.impl.presentation.viewModel.RulesWebViewModel
 import res.R

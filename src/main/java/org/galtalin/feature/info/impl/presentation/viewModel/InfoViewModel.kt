@@ -26,14 +26,14 @@ import org.galtalin.feature.info.impl.domain.usecase.GetInfoPaymentEndpointUseCa
 import org.galtalin.feature.info.impl.domain.usecase.GetInfoRuleIdUseCase
 import org.galtalin.feature.info.impl.domain.usecase.GetRulesByPartnerUseCase
 import org.galtalin.feature.info.impl.presentation.fragment.InfoFragment
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import dispatchers.ViewModelDispatchers
 import config.GetCommonConfigUseCase
 import logging.InfoFatmanLogger
 import connection.ConnectionObserver
-import threading.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import category.InfoCategoryMapper
-import infotype.InfoTypeMapper
+import info.mapping.InfoTypeMapper
 import items.CategoryItems
 import enums.BaseEnumType
 

@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers
-import lottie.LottieConfig
-import lottie.LottieConfigurator
+import app.lottie.LottieConfig
+import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import network.ConnectionObserver
 import network.addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.safeLaunch
 import org.melvorix.ui_common.utils.safeLaunchIn
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 
 class InfoWebViewModel(
     private val linkUrl: String,

@@ -37,15 +37,15 @@ import org.melvorix.ui_common.utils.onPositiveDialogResult
 import org.melvorix.ui_common.utils.readFilesPermission
 import org.melvorix.ui_common.utils.setOnMenuItemClickListenerDebounced
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import base.BaseFragment
+import fragments.BaseFragment
 import bundle.BundleBoolean
 import bundle.BundleInt
 import bundle.BundleLong
 import bundle.BundleString
-import commonres.StringResources
+import app.resources24.StringIds as StringResources
 import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
-import delegates.viewBinding
+import org.melvorix.ui_common.viewcomponents.viewBinding
 import di.ComponentFactory
 import di.ComponentFactoryProvider
 import di.getComponentDependencies
@@ -56,7 +56,7 @@ import paymentdi.GetGameMetaUseCase
 import paymentdi.PaymentComponentFactory
 import paymentres.PaymentLayouts
 import paymentres.PaymentMenus
-import paymentres.PaymentViewIds
+import app.resources24.ViewIds as PaymentViewIds
 import permissionbuilder.createPermissionBuilder
 import permissionrequest.PermissionRequester
 import permissionresult.PermissionState

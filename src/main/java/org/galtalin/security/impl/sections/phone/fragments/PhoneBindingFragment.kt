@@ -9,12 +9,12 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import di.PhoneBindComponent
 import di.PhoneBindComponentHolder
-import di.PhoneBindDependencies
+import app.phone.PhoneBindDependencies
 import di.PhoneBindProvider
 import captcha.CaptchaDialogDelegate
 import resources.R
 import params.PhoneBindingParams
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import databinding.FragmentPhoneBindingBinding
 import images.ImageManagerProvider
 import navigation.AppScreensProvider
@@ -31,9 +31,9 @@ import org.galtalin.security.impl.sections.phone.views.PhoneBindingView
 import arguments.Argument
 import arguments.BooleanArgument
 import arguments.IntArgument
-import uikit.AttrRes
+import app.resources24.AttributeIds as AttrRes
 import screens.SecurityScreenConfig
-import countries.DualPhoneCountry
+import phone.DualPhoneCountry
 import viewbinding.viewBinding
 import colors.ColorUtils
 import org.melvorix.ui_common.utils.KeyboardUtils

@@ -3,8 +3,8 @@ package org.galtalin.security.impl.sections.question.fragments
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import countries.DualPhoneCountry
-import di.DependenciesProvider
+import phone.DualPhoneCountry
+import app.di2.DependenciesProvider
 import imageloader.ImageManagerProvider
 import injection.LazyProvider
 import javax.inject.Inject

@@ -18,10 +18,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.args.SerializableArgProperty
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import dependencies.HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
-import settings.BelveDorComponentFactory
+import app.belvedor.di.BelveDorComponentFactory
 import files.filePostfixes
 import files.mimeTypes
 import java.io.File
@@ -44,8 +44,8 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import permission.requestPermissionsFromFragment
 import permissionresult.allGranted
 import permissions.FragmentPermissionManager
-import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import snackbar.showSnackbar
 import uriutils.toFile
 import viewbinding.viewBinding

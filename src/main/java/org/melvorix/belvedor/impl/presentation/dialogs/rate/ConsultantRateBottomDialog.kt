@@ -1,9 +1,9 @@
 package org.melvorix.belvedor.impl.presentation.dialogs.rate
 
 import databinding.ConsultantChatRateBinding
-import app.resources.Drawable2
-import app.resources.ResourceIds
-import app.resources.StringResources
+import app.resources24.DrawableIds as Drawable2
+import app.resources24.ViewIds as ResourceIds
+import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 import android.app.Dialog
 import android.os.Bundle
@@ -25,7 +25,7 @@ import app.args.ParcelableArgProperty
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import content.rating.Rating
-import uikit.ThemeAttrs
+import app.resources24.AttributeIds as ThemeAttrs
 import kotlinx.coroutines.launch
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.RatingModel
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.ResolvedChoiceUiModel

@@ -14,7 +14,8 @@ import mappers.PlaceBackgrounds
 import models.TournamentResultScoreItem
 import recycler.DisplayableItem
 import res.R
-import theme.ThemeColors
+import uikit.ThemeColors
+import app.resources24.AttributeIds as ThemeColors
 
 /**
  * Row for TournamentResultScoreItem; medal, place number and badge visibility all follow

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
-import captchadialog.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import choicehints.getChoiceHintRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
 import country2.CurrencyModel
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue

@@ -11,9 +11,9 @@ import databinding.DialogSocialBinding
 import org.melvorix.registration.registration.model.starter.ChooseSocialType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment.BottomSheetResult
-import app.drawables.StringIds
-import app.drawables.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.StringIds
+import app.resources24.ViewIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() {

@@ -2,9 +2,9 @@ package org.melvorix.wallet.impl.domain.addwallet.scenarios;
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.wallet.impl.domain.wallets.usecase.CreateWalletUseCase;
 

@@ -3,11 +3,11 @@ package org.melvorix.wallet.impl.domain.addwallet.scenarios;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import app.registration.domain.GeoRegistrationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new LoadNotAddedWalletsScenario on each get from profile, geo-registration and

@@ -5,9 +5,9 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 
 import config.usecases.GetRemoteConfigUseCase;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new LoadWalletsScenario on each get from screen balance, balance and remote config

@@ -2,9 +2,9 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get creates a new GetCurrentCurrencyIdUseCase wrapping whatever BalanceInteractor the

@@ -2,9 +2,9 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import app.account3.AccountService;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a GetWalletUseCase over an AccountService, creating a new use case and requesting the

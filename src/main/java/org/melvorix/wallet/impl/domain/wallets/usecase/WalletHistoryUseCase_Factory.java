@@ -1,8 +1,8 @@
 package org.melvorix.wallet.impl.domain.wallets.usecase;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import history.WalletHistoryRepository;
 

@@ -2,9 +2,9 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import country2.UserPreferences;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetSavedAccountIdUseCase built on UserPreferences. Every get creates a new use case

@@ -2,9 +2,9 @@ package org.melvorix.wallet.impl.domain.wallets.usecase;
 
 import app.cache.di.UserPreferencesRepository;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserSettingUseCase from a UserPreferencesRepository. Each get yields a new use case

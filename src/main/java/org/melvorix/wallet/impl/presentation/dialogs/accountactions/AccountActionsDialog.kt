@@ -13,9 +13,9 @@ import app.util.MoneyFormatter
 import app.images.ImageLoader
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources20.DrawableIds
-import app.resources20.ViewIds
-import app.util.dimens.ColorRes
+import app.resources24.DrawableIds
+import app.resources24.ViewIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
 /**

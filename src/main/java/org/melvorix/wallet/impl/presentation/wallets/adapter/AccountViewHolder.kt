@@ -6,11 +6,11 @@ import app.currency2.CurrencyIcons
 import databinding.AccountItemBinding
 import delegates.AdapterDelegate
 import app.images.ImageLoader
-import listitems.DiffItem
+import adapter.DiffItem
 import mappers.AccountTitleMapper
 import wallet.accounts.AccountItemUiModel
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources20.DrawableIds
+import app.resources24.DrawableIds
 
 public fun accountItemAdapterDelegate(
     onItemClick: (AccountItemUiModel) -> Unit,

@@ -5,10 +5,10 @@ import app.banner.header.BannerItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.PromoBannerContainerBinding
-import diff.DiffItem
-import promo.PromoItem
+import adapter.DiffItem
+import casino.model.PromoItem
 import resources.DeviceFlags
-import resources.SpaceDimens
+import org.welvavan.app.R.dimen as SpaceDimens
 
 /**
  * Delegate-адаптер для контейнера баннеров promo casino экрана.

@@ -15,7 +15,7 @@ import app.args.StringArgProperty
 import registration.fieldbinding.FragmentRegistrationSuccessfulBinding
 import settings.RegistrationComponentProvider
 import registration4.RegistrationModule
-import inject.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -24,12 +24,12 @@ import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.drawables.DrawableIds
-import app.drawables.LayoutIds
-import app.drawables.StringIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegistrationView {
