@@ -15,7 +15,7 @@ import databinding.AggregatorGiftCardBackgroundPictureBinding
 import extensions.setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import org.welvavan.app.R.dimen as DimenRes
 import settings.SettingsProvider
 
