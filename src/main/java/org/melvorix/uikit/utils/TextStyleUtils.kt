@@ -1,0 +1,45 @@
+package org.melvorix.uikit.utils
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.annotation.StyleRes
+import androidx.core.widget.TextViewCompat
+
+/**
+ * Applies text appearance styles to text views, and hides the keyboard of a field.
+ */
+object TextStyleUtils {
+
+    fun setTextStyle(textView: TextView, @StyleRes style: Int) {
+        TextViewCompat.setTextAppearance(textView, style)
+    }
+
+    fun applyTextStyle(textView: TextView, @StyleRes style: Int) {
+        setTextStyle(textView, style)
+    }
+
+    fun applyStyle(textView: TextView, @StyleRes style: Int) {
+        setTextStyle(textView, style)
+    }
+
+    /**
+     * Does nothing for a null view.
+     */
+    fun hideKeyboard(view: View?) {
+        view ?: return
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        manager?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}
+
+/**
+ * Applies the text appearance style to this text view.
+ */
+fun TextView.applyTextStyle(@StyleRes style: Int) = TextStyleUtils.setTextStyle(this, style)
+
+/**
+ * Applies the text appearance style to this text view.
+ */
+fun TextView.setTextStyle(@StyleRes style: Int) = TextStyleUtils.setTextStyle(this, style)
