@@ -15,21 +15,21 @@ class LogcatAnalytics : AnalyticsTracker {
     // region Logging methods
     override fun trackEvent(
         event: String,
-        params: Map<String, Any?>
+        params: Map<String, Any>
     ) {
         // The log text uses logEvent()/setUserProperty() labels, not the overridden method names.
         Log.d(TAG, "logEvent() event $event, params [$params]")
     }
 
-    override fun setUserProperty2(name: String, value: String) {
+    override fun setUserProperty(name: String, value: String) {
         Log.d(TAG, "setUserProperty() $name : $value")
     }
 
-    override fun logEvent2(event: String) {
+    override fun logEvent(event: String) {
         Log.d(TAG, "logEvent() event $event")
     }
 
-    override fun setUserId2(userId: Long) {
+    override fun setUserId(userId: Long) {
         Log.d(TAG, "setUserId() $userId")
     }
     // endregion

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import org.melvorix.ui_common.viewcomponents.layouts.frame.ProgressBarWithSendClock;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 

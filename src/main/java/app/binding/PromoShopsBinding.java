@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import org.melvorix.ui_common.viewcomponents.layouts.frame.ProgressBarWithSendClock;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 

@@ -40,10 +40,10 @@ class SmartOkHttpClientManager(
      * Every client made through createBaseBuilder gets these specs; the socket client does not.
      */
     private val connectionSpecs: List<ConnectionSpec> = listOf(
-        ConnectionSpec.Builder(ConnectionSpec.i)
-            .a(),
-        ConnectionSpec.Builder(ConnectionSpec.k)
-            .a(),
+        ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+            .build(),
+        ConnectionSpec.Builder(ConnectionSpec.CLEARTEXT)
+            .build(),
     )
 
     /**
@@ -62,7 +62,7 @@ class SmartOkHttpClientManager(
      */
     private fun buildClient(interceptors: List<Interceptor> = emptyList()): OkHttpClient {
         return createBuilder(proxySettings, interceptors)
-            .b()
+            .build()
     }
 
     fun clearClients() {
@@ -81,40 +81,40 @@ class SmartOkHttpClientManager(
      */
     private fun buildSocketClient(interceptors: List<Interceptor>): OkHttpClient {
         return OkHttpClient.Builder()
-            .R(30, TimeUnit.SECONDS)
-            .c(30, TimeUnit.SECONDS)
-            .T(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
             .apply {
                 interceptors.forEach {
-                    this.a(it)
+                    this.addInterceptor(it)
                 }
 
                 serviceAdditionManager.applyProxy(this)
             }
-            .b()
+            .build()
     }
 
     private fun createBaseBuilder(interceptors: List<Interceptor>): OkHttpClient.Builder {
         return Dispatcher()
             .apply {
-                j(20)
+                maxRequestsPerHost = 20
             }
             .let { dispatcher ->
                 OkHttpClient.Builder()
                     .apply {
                         serviceAdditionManager.applyProxy(this)
                     }
-                    .c(60, TimeUnit.SECONDS)
-                    .T(90, TimeUnit.SECONDS)
-                    .R(120, TimeUnit.SECONDS)
-                    .e(dispatcher)
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(90, TimeUnit.SECONDS)
+                    .readTimeout(120, TimeUnit.SECONDS)
+                    .dispatcher(dispatcher)
             }
             .apply {
                 interceptors.forEach {
-                    a(it)
+                    addInterceptor(it)
                 }
 
-                this.d(connectionSpecs)
+                this.connectionSpecs(connectionSpecs)
             }
     }
 
@@ -136,7 +136,7 @@ class SmartOkHttpClientManager(
      */
     private fun createLoggingInterceptor(debug: Boolean): Interceptor {
         return HttpLoggingInterceptor()
-            .apply { b(if (debug) Level.BODY else Level.NONE) }
+            .apply { level = if (debug) Level.BODY else Level.NONE }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.preferences
 
-import app.reactive.Completable
+import io.reactivex.Completable
 
 interface SessionManager {
 

@@ -174,7 +174,7 @@ class TorsaRiaAnalytics @Inject constructor(private val analytics: AnalyticsTrac
         // An empty key means there is no parameter to attach, so the event is logged bare through
         // logEvent2.
         if (eventType.key.isEmpty()) {
-            analytics.logEvent2("xgames_promos_menu_call")
+            analytics.logEvent("xgames_promos_menu_call")
         } else {
             analytics.trackEvent(
                 eventName = "xgames_promos_menu_call",

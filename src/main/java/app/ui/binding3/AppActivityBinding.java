@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 应用主活动布局 activity_application 的视图绑定类

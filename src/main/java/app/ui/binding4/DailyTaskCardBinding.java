@@ -14,8 +14,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import org.melvorix.uikit.components.tag.Tag;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a task card with a MaterialCardView root; root and cardView are the same object. No

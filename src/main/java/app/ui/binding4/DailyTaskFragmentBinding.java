@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DailyTaskFragmentBinding implements ViewBinding {
     @NonNull

@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for daily_task_more_info_dialog; root and contentLayout refer to the same

@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for daily_task_onboarding_dialog; root and contentLayout are the same ConstraintLayout.

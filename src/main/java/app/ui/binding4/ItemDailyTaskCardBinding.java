@@ -18,8 +18,8 @@ import org.melvorix.uikit.components.tag.Tag;
 
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_daily_task_card with a FrameLayout root. Only the three-argument inflate

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import app.resources24.ViewIds;
 import app.resources24.LayoutIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the widget item whose content is an included card bound through

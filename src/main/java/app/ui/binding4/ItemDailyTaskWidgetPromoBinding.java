@@ -13,8 +13,8 @@ import org.melvorix.uikit.components.header.HeaderLarge;
 
 import app.resources24.ViewIds;
 import app.resources24.LayoutIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the promo widget item: a header, a shimmer placeholder and an included task

@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources24.ViewIds;
 import app.resources24.LayoutIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for one onboarding dialog item: an icon, a title and a description.

@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.resources24.ViewIds;
 import app.resources24.LayoutIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the empty-state daily task card; unlike the widget item, container here is a
