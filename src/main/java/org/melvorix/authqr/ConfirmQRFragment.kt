@@ -8,7 +8,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import databinding.FragmentConfirmQrBinding
 import settings.ConfirmQRComponentProvider
-import injection.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import textwatcher.PhoneTextWatcher
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOfId
 
 /**

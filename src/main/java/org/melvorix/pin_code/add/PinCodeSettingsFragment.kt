@@ -2,8 +2,8 @@ package org.melvorix.pin_code.add
 
 import android.annotation.SuppressLint
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -7,23 +7,23 @@ import androidx.core.view.isVisible
 import app.args.BooleanArgProperty
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.two_factor.databinding.FragmentTwoFactorAddBinding
 import org.melvorix.two_factor.di.TwoFactorComponent
-import org.melvorix.two_factor.di.TwoFactorDependencies
+import app.twofactor.TwoFactorDependencies
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.onDialogNegativeClick
 import org.melvorix.ui_common.utils.onDialogPositiveClick
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.resources19.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 import java.util.Locale
 import javax.inject.Inject

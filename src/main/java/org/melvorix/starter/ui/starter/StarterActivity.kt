@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.ReactionType
 import databinding.StarterBinding
 import decoration.SpaceItemDecoration
 import startup.contracts.DeepLinkHandler
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import moxy.presenter.InjectPresenter
@@ -28,7 +28,7 @@ import org.melvorix.ui_common.providers.ForegroundProvider
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
 import app.partner.PartnerAdapter
 import strings.StringUtils
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 
 class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     /**

@@ -1,8 +1,8 @@
 package org.melvorix.ui_common.viewcomponents.lottie_empty_view
 
 /**
- * The animation sets an empty or error view can show; a LottieConfigProvider turns one into a
- * LottieConfig.
+ * The animations that an empty or error screen can show: an error, an empty search, no games, an
+ * empty casino, nothing at all, no messages.
  */
 enum class LottieSet {
     ERROR,
@@ -10,5 +10,5 @@ enum class LottieSet {
     GAMES,
     CASINO,
     NOTHING,
-    MESSAGE
+    MESSAGE,
 }

@@ -7,10 +7,10 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import base.BaseFragment
+import fragments.BaseFragment
 import databinding.FragmentPinCodeSettingsBinding
 import delegates.viewBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import dependencies.Router
 import di.PinCodeDependencies
 import di.PinCodeSettingsComponentFactory
@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.pin_code.impl.presentation.viewmodel.PinCodeSettingsViewModel
 import pincode.R
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 
 class PinCodeSettingsFragment : BaseFragment(R.layout.fragment_pin_code_settings) {
 

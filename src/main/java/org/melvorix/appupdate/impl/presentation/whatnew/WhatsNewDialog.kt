@@ -24,8 +24,8 @@ import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds as ViewIdResources
 import banner.rule.RuleDelegate
 import Gq.makeFragmentSnackbarFromRes
-import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.AttributeIds as ColorRes
 import app.whatsnew.WhatsNewDialogInjectorProvider
 
 class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {

@@ -34,9 +34,9 @@ import mappers.CashbackSumMapper
 import mappers.CashbackUserInfoMapper
 import cashbackinfo.CashbackUserInfo
 import base.OneXGameBaseViewModel
-import resources.StringResources
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.resources24.StringIds as StringResources
 
 class VipCashbackViewModel(
     private val router: Router,

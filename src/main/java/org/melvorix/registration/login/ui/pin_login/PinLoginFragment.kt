@@ -2,7 +2,7 @@ package org.melvorix.registration.login.ui.pin_login
 
 import Gq.makeFragmentSnackbarFromRes
 import Gq.makeFragmentSnackbarFromText
-import P5.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import app.drawables.DimenIds
+import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds

@@ -16,7 +16,7 @@ import ec0.GetGameWorkStatusUseCase
 import ec0.GetGpResultScenario
 import ec0.GetTorsaRiaTechnicalWorksUseCase
 import ec0.GetWorkStatusDelayUseCase
-import el0.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.analytics.factory.TorsaRiaAnalytics
 import h90.GamesBonusesPrivizaLogger
 import ic0.BonusGameItem
@@ -62,7 +62,7 @@ import app.util.MoneyFormatter
 import pi.AccountBalance
 import coroutines.CoroutineDispatchers
 import sm0.OneXGameBaseViewModel
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 import yl0.LottieUiKitConfigurator
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

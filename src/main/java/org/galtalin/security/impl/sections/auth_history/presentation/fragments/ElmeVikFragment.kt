@@ -6,17 +6,17 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import authhistorydi.ElmeVikFeature
 import authhistoryui.ElmeVikScreen
-import basefragment.BaseFragment
-import commonresources.StringResources
-import di.ComponentDependencies
+import app.resources24.StringIds as StringResources
+import fragments.BaseFragment
+import app.di2.ComponentDependencies
 import di.HasComponentDependencies
 import dialogresult.DialogResultHelper
-import diprovider.DependencyProvider
+import dependencies.DependencyProvider
 import factory.PinCodeSettingsViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.uikit.components.dialog.AlertType
-import org.melvorix.uikit.components.dialog.DialogFields
+import org.galtalin.uikit.components.dialog.DialogFields
 import org.melvorix.uikit.components.dialog.utils.TypeButtonPlacement
 import org.melvorix.uikit.compose.utils.setThemedContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.udfViewModels
