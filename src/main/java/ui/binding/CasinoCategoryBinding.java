@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.resources24.ViewIds;
 
-import common.ProgressLayoutBinding;
+import commonbinding.ProgressLayoutBinding;
 
 import org.melvorix.casino.category.presentation.SmartChipGroup;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView;
 
-import progress.ProgressLayoutBinding;
+import commonbinding.ProgressLayoutBinding;
 import app.resources24.ViewIds;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import progress.ProgressLayoutBinding;
+import commonbinding.ProgressLayoutBinding;
 import app.resources24.ViewIds;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
-import common.ProgressLayoutBinding;
+import commonbinding.ProgressLayoutBinding;
 import app.resources24.ViewIds;
 
 /**

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 import app.resources24.ViewIds;
-import ui.viewbinding.ViewBinding;
-import ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views under a ConstraintLayout root. There is no inflate here, so callers

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources24.ViewIds;
 import app.resources24.LayoutIds;
-import ui.viewbinding.ViewBinding;
-import ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the dialog_progress_geo layout. rootView and layout are the same

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.resources24.ViewIds;
 
-import progressbinding.ProgressLayoutBinding;
+import commonbinding.ProgressLayoutBinding;
 
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
 
