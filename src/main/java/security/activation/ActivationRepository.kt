@@ -1,11 +1,11 @@
 package security.activation
 
-import Y9.Completable
-import Y9.Observable2
-import Y9.Single
+import io.reactivex.Completable
+import io.reactivex.Observable as Observable2
+import io.reactivex.Single
 import android.content.Context
 import pow.PowWrapper
-import J7.CloseToken
+import token.CloseToken
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import l7.ActivationResult

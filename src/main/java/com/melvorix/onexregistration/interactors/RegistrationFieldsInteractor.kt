@@ -3,11 +3,11 @@ package com.melvorix.onexregistration.interactors
 import values.FieldValue
 import phone.PhoneInfo
 import result.RegistrationResult
-import Y9.Maybe
-import Y9.Single
+import io.reactivex.Maybe
+import io.reactivex.Single
 import app.currency.CredentialsProvider
 import repository.RegistrationRepository
-import fields.RegistrationField
+import app.registration2.RegistrationField
 import com.melvorix.onexcore.utils.ext.toInt
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType

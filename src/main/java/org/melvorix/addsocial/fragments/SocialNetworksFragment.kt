@@ -29,13 +29,13 @@ import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
-import provider.DependenciesProvider
+import app.di2.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromRes
 import auth.social.SocialAuthConfig
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import tint.ThemeColorResolver
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBinding
 
 class SocialNetworksFragment : IntellijFragment() {

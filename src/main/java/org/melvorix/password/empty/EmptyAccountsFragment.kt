@@ -11,9 +11,9 @@ import app.args.StringArgProperty
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexuser.data.models.NavigationEnum
 import databinding.FragmentEmptyAccountsBinding
-import dependencies.DependenciesProvider
+import app.di2.DependenciesProvider
 import settings.DaggerPasswordRestoreComponent
-import di.PasswordDependencies
+import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -28,7 +28,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import app.restore.TokenRestoreData
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOfId
 

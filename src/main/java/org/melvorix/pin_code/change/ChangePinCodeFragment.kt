@@ -3,8 +3,8 @@ package org.melvorix.pin_code.change
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import databinding.FragmentChangePinCodeBinding
-import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -19,7 +19,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import textwatcher.PhoneTextWatcher
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
 /**

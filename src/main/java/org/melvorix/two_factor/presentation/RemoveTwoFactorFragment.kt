@@ -2,14 +2,14 @@ package org.melvorix.two_factor.presentation
 
 import android.text.Editable
 import android.view.View
-import app.resources19.DrawableIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.twofactor.DaggerTwoFactorComponent
 import app.twofactor.TwoFactorDependencies
 import dq.FragmentTwoFactorRemoveBinding
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
-import kq.DependenciesProvider
+import app.di2.DependenciesProvider
 import l9.PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -7,13 +7,13 @@ import authenticator.di.OnboardingModule
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import viewbinding.viewBindingOf
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import dependencies.DependenciesProvider
-import injection.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

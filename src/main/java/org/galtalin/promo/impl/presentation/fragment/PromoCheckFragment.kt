@@ -38,8 +38,8 @@ import org.melvorix.ui_common.viewcomponents.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import tk0.BooleanBundleDelegate
 import tk0.ParcelableBundleDelegate
-import xj.DrawableResources
-import xj.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 import zw0.FragmentPromocodeCheckBinding
 
 /**

@@ -29,8 +29,8 @@ import org.melvorix.ui_common.utils.launchWithRetry
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
 import config.usecases.GetRemoteConfigUseCase
-import resources.StringResources
 import navigation.AppRouter
+import app.resources24.StringIds as StringResources
 import settingsscreens.SettingsScreenProvider
 import app.viewmodel.BaseViewModel
 import weeklyrewardmodels.DayModel

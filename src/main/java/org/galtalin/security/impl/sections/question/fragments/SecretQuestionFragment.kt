@@ -5,9 +5,9 @@ import android.view.View
 import androidx.core.view.isVisible
 import fz0.DaggerQuestionComponent
 import fz0.QuestionDependencies
-import hk.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import kk0.DependenciesProvider
+import app.di2.DependenciesProvider
 import ky0.FragmentSecretQuestionBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -25,9 +25,9 @@ import org.galtalin.security.impl.sections.question.dialogs.SelectSecretQuestion
 import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter
 import org.galtalin.security.impl.sections.question.views.SecretQuestionView
 import sl0.viewBinding
-import tm0.AttrRes
-import xj.SecurityResources
-import xj.StringResources
+import app.resources24.AttributeIds as AttrRes
+import app.resources24.DrawableIds as SecurityResources
+import app.resources24.StringIds as StringResources
 
 class SecretQuestionFragment :
     NewBaseSecurityFragment<FragmentSecretQuestionBinding, SecretQuestionPresenter>(),
