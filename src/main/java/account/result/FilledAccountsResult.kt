@@ -20,7 +20,7 @@ data class FilledAccountsResult(
             ?.map { FieldResult(
                 it.key ?: throw BadDataResponseException(),
                 it.label ?: throw BadDataResponseException(),
-                it.isRequired
+                it.required
             ) }
             ?: throw BadDataResponseException(),
         guid = data.auth?.guid ?: throw BadDataResponseException(),
