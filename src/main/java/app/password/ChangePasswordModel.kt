@@ -1,6 +1,6 @@
 package app.password
 
-import security.activation.ActivationResult
+import app.account.activation.ActivationResult
 
 /**
  * Модель данных для смены пароля.

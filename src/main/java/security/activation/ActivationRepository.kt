@@ -8,7 +8,7 @@ import pow.PowWrapper
 import token.CloseToken
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
-import l7.ActivationResult
+import app.account.activation.ActivationResult
 import org.melvorix.domain.authenticator.models.SocketOperation
 import p7.AccountChangeResult
 import socket.SocketEvent

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 import kotlin.Pair
-import activation.ActivationResult
+import app.account.activation.ActivationResult
 import activation.ActivationCompleted
 import moxy.InjectViewState
 import navigation.AppRouter

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository
-import validation.ActivationResult
+import app.account.activation.ActivationResult
 import validation.AuthActivationResult
 import net.gardanex.ApiMessage
 

@@ -9,7 +9,7 @@ import app.auth.network.PasswordRequest
 import app.auth.network.ProfileEditData
 import app.auth.network.toJsonObject
 import app.account.result.AuthResponse
-import app.activation.ActivationResult
+import app.account.activation.ActivationResult
 import app.activation.PasswordChangeError
 import app.document.DocumentModel
 import app.model.AgeRestriction

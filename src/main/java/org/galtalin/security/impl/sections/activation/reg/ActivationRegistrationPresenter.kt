@@ -1,7 +1,7 @@
 package org.galtalin.security.impl.sections.activation.reg
 
 import activation.ActivationProvider
-import activationdata.ActivationResult
+import app.account.activation.ActivationResult
 import analytics.AuthRegAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
