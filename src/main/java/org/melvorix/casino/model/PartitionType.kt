@@ -2,16 +2,17 @@ package org.melvorix.casino.model
 
 /**
  * The casino partitions the server groups its games and banners by. Ids are the partition ids the
- * server sends and takes; ids outside this list (such as 49, 149, 151) are partitions the app only
- * names by number.
+ * server sends and takes (slots 1 and live casino 37, as the analytics and the category mapper
+ * name them); ids outside this list (such as 49, 149, 151) are partitions the app only names by
+ * number.
  */
 enum class PartitionType(val id: Long) {
     NOT_SET(0L),
-    CASINO(1L),
-    CASINO_DEFAULT(2L),
-    MY_CASINO(3L),
-    SLOTS(37L),
-    LIVE_CASINO(41L),
+    SLOTS(1L),
+    CASINO(2L),
+    CASINO_DEFAULT(3L),
+    MY_CASINO(4L),
+    LIVE_CASINO(37L),
     BINGO(43L),
     FISHING(46L),
     SCRATCH_CARDS(42L),

@@ -1,0 +1,7 @@
+package org.melvorix.casino.navigation
+
+/** Which list the favorites screen opens on. */
+enum class FavoriteType {
+    FAVORITE,
+    VIEWED
+}

@@ -1,0 +1,7 @@
+package org.melvorix.casino.search.presentation.models
+
+/** The pages of the casino search, in page order. */
+enum class SearchType {
+    GAMES,
+    PROVIDERS
+}
