@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.ui.GameUiModel
 import app.resources24.DrawableIds
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
+import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import org.melvorix.casino.model.Game

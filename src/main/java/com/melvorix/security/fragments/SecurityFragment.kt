@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.phone.PhoneCountryPicker
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.util.dimens.ColorRes
+import app.resources24.AttributeIds as ColorRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType
@@ -21,8 +21,8 @@ import com.melvorix.security.databinding.FragmentSecuritySectionBinding
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
-import app.dependencies.DependenciesProvider
-import app.provider.PresenterLazy
+import app.di2.DependenciesProvider
+import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.domain.security.models.SecurityLevel
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.moxy.fragments.RefreshableContentFragment
 import org.melvorix.ui_common.utils.setPositiveDialogListener
 import org.melvorix.ui_common.utils.setNegativeDialogListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.captcha.CaptchaDialogDelegate
+import captcha.CaptchaDialogDelegate
 import security.settings.ViewContainer
 import security2.SecuritySettingsAdapter
 import viewbinding.viewBindingOf

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
 import com.melvorix.onexuser.data.models.SourceScreen
-import settings.DependenciesProvider
+import app.di2.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -30,8 +30,8 @@ import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import app.resources24.LayoutIds as LayoutResources
 import app.resources3.R_anim
 import app.resources24.StringIds
-import app.util.dimens.ColorIds
-import app.util.dimens.ColorRes
+import app.resources12.ThemeColorIds as ColorIds
+import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOf
 

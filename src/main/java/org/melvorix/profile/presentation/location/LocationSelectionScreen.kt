@@ -25,7 +25,7 @@ import models.LocationSelectionUiState
 import models.OnItemClick
 import models.OnUpdateText
 
-import org.melvorix.uikit.compose.components.bottom_sheet.presets.DsTextField
+import org.galtalin.uikit.components.text_field.DsTextField
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitHeader
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitSeparator
 import org.melvorix.uikit.compose.components.bottom_sheet.presets.UiKitSpacer
@@ -37,7 +37,7 @@ import org.melvorix.uikit.compose.components.empty.DsEmptyColorType
 import org.melvorix.uikit.compose.components.empty.DsEmptyModel
 import org.melvorix.uikit.compose.components.empty.DsEmptyStyleType
 
-import resources.StringResources
+import app.resources24.StringIds as StringResources
 import separator.UiKitSeparatorStyle
 import spacing.DsSpacing
 import tablecell.DsTableCell

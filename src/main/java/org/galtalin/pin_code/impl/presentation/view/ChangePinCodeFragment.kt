@@ -11,8 +11,8 @@ import hw0.R
 import javax.inject.Inject
 import jw0.FragmentChangePinCodeBinding
 import kk0.ComponentProvider
-import kk0.DependenciesProvider
-import nk0.BaseFragment
+import app.di2.DependenciesProvider
+import fragments.BaseFragment
 import nm0.TextWatcherAdapter
 import nw0.PinCodeComponentFactory
 import nw0.PinCodeDependencies
@@ -23,8 +23,8 @@ import org.melvorix.ui_common.utils.setDebouncedClickListener
 import org.galtalin.pin_code.impl.presentation.viewmodel.ChangePinCodeViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
-import xj.DrawableResources
-import xj.StringResources
+import app.resources24.DrawableIds as DrawableResources
+import app.resources24.StringIds as StringResources
 
 class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
 

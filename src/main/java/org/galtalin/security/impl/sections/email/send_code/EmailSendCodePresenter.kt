@@ -3,7 +3,7 @@ package org.galtalin.security.impl.sections.email.send_code
 import analytics.BindingEmailAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
-import emailbind.EmailBindInit
+import app.email.EmailBindInit
 import emailbind.emailBindTypeOf
 import priviza.PersonalDataPrivizaLogger
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatu
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.galtalin.security.impl.sections.email.common.EmailBindType
-import rx.Observable
+import io.reactivex.Observable
 import rxandroid.AndroidSchedulers
 import rxutils.DisposableDelegate
 import rxutils.applySchedulers

@@ -23,7 +23,7 @@ import org.galtalin.core.viewmodel.udf.UdfBaseViewModel
 import org.galtalin.security.impl.sections.auth_history.domain.usecases.GetElmeVikUseCase
 import org.galtalin.security.impl.sections.auth_history.domain.usecases.ResetSectionElmeVikUseCase
 import pl0.ResourceManager
-import qf.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import qt0.CoroutineContextFactory
 import ti.ElmeVikModel
 import vy0.ElmeVikMapper
@@ -32,7 +32,7 @@ import wy0.ElmeVikEvent
 import wy0.ElmeVikState
 import wy0.ElmeVikUiModel
 import wy0.HistoryItem
-import xj.StringResources
+import app.resources24.StringIds as StringResources
 
 class ElmeVikViewModel(
     private val getElmeVikUseCase: GetElmeVikUseCase,
