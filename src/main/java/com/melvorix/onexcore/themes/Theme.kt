@@ -18,5 +18,10 @@ enum class Theme {
         fun isNight(theme: Theme?): Boolean = theme == DARK || theme == NIGHT
 
         fun isNightTheme(theme: Theme): Boolean = isNight(theme)
+
+        /**
+         * DARK and NIGHT both draw on a dark background.
+         */
+        fun isDarkTheme(theme: Theme): Boolean = theme != LIGHT
     }
 }
