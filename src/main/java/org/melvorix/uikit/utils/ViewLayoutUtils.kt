@@ -15,6 +15,8 @@ object ViewLayoutUtils {
 
     fun generateViewId(): Int = View.generateViewId()
 
+    fun generateId(): Int = View.generateViewId()
+
     fun layoutChild(parent: ViewGroup, child: View, left: Int, top: Int, right: Int, bottom: Int) {
         child.layout(left, top, right, bottom)
     }
@@ -41,6 +43,8 @@ object ViewLayoutUtils {
 
     fun hasParent(view: View): Boolean = view.parent != null
 
+    fun isAdded(view: View): Boolean = view.parent != null
+
     /**
      * Clips the view to a rectangle with corners of the given radius, in pixels.
      */
@@ -61,8 +65,16 @@ object ViewLayoutUtils {
         setBackgroundTint(view, backgroundTint)
     }
 
+    fun setBackgroundTintList(view: View, backgroundTint: ColorStateList?) {
+        setBackgroundTint(view, backgroundTint)
+    }
+
     fun setTint(view: ImageView, tint: ColorStateList?) {
         view.imageTintList = tint
+    }
+
+    fun applyTintList(view: View, backgroundTint: ColorStateList?) {
+        setBackgroundTint(view, backgroundTint)
     }
 
     fun setTopMargin(view: View, margin: Int) {
@@ -71,3 +83,8 @@ object ViewLayoutUtils {
         view.layoutParams = params
     }
 }
+
+/**
+ * Whether this view has been added to a parent.
+ */
+fun View.isChild(): Boolean = parent != null

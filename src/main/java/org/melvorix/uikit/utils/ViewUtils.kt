@@ -1,0 +1,6 @@
+package org.melvorix.uikit.utils
+
+/**
+ * The same view helpers as ViewLayoutUtils, under the name some views use.
+ */
+typealias ViewUtils = ViewLayoutUtils
