@@ -11,6 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
  */
 open class ApiResult<T, E> {
 
+    @JvmField
     @SerializedName("Value")
     val result: T? = null
 
