@@ -1,7 +1,7 @@
 package fileloader;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import androidx.annotation.NonNull;
 

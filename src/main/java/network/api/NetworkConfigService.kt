@@ -5,8 +5,8 @@ import responses.SettingsResponse
 
 import retrofit2.Response
 
-import http.GET
-import http.Url
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface NetworkConfigService {
     /**

@@ -2,16 +2,16 @@ package org.melvorix.ui_common.utils.rx
 
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import reactivestreams.Publisher
-import reactivex.Completable
-import reactivex.Flowable
-import reactivex.Maybe
-import reactivex.Observable
-import reactivex.ObservableSource
-import reactivex.Scheduler
-import reactivex.Single
-import rxandroid.AndroidSchedulers
-import schedulers.Schedulers
+import org.reactivestreams.Publisher
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Applies a retry with step delay handler to the given single.

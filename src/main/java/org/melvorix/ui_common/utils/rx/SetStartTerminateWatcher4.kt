@@ -1,6 +1,6 @@
 package org.melvorix.ui_common.utils.rx
 
-import reactivestreams.Subscription
+import org.reactivestreams.Subscription
 
 /**
  * Reports true on subscription and leaves the subscription untouched, neither requesting nor

@@ -1,6 +1,6 @@
 package org.melvorix.uikit.compose.components.sport_cell.cells.right
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Holds the dragAmount from the onDrag callback in detectDragAndDrop.
