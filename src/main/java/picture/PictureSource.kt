@@ -1,6 +1,6 @@
 package picture
 
-import navigation.FragmentScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 
 /**
  * Implementers supply the picture as a FragmentScreen rather than as an image value.

@@ -1,7 +1,7 @@
 package web.screen
 
 import androidx.fragment.app.Fragment
-import navigation.Screen
+import com.github.terrakok.cicerone.Screen
 
 interface WebScreenFactory {
     fun createScreen(url: String, force: Boolean, version: Int): Screen

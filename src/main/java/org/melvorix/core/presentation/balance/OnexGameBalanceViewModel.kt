@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import money.addMoney
-import navigation.Router
+import com.github.terrakok.cicerone.Router
 import network.GetConnectionStatusUseCase
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
 import org.melvorix.core.domain.GameState

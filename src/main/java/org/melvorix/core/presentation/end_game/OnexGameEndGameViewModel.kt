@@ -43,7 +43,7 @@ import org.melvorix.core.domain.usecases.game_state.StartGameIfPossibleScenario
 import org.melvorix.games_section.api.models.GameBonusType
 import org.melvorix.ui_common.utils.launchCatching
 import payment.BlockPaymentNavigator
-import router.Router
+import com.github.terrakok.cicerone.Router
 import viewmodel.OneXGameBaseViewModel
 
 class OnexGameEndGameViewModel(

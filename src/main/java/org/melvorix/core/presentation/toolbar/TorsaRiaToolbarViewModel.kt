@@ -8,7 +8,7 @@ import gamecore.ToolbarCommand
 import prilafen.PrilaFenScreensFactory
 import com.melvorix.onexcore.utils.ValueType
 import navigation.AppScreensProvider
-import navigation.Router
+import com.github.terrakok.cicerone.Router
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

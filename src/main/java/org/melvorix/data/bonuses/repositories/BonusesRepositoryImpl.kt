@@ -5,8 +5,8 @@ import app.bonus.api.BonusApi
 import bonusdata.BonusesDataSource
 import bonus.mapping.BonusesMapper
 import com.melvorix.onexuser.domain.managers.UserManager
-import rx.Completable
-import rx.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class BonusesRepositoryImpl(
     private val userManager: UserManager,

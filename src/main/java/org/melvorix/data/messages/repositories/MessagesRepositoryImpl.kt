@@ -15,8 +15,8 @@ import messagedto.MessageRequestDto
 import messagedto.MessagesSyncResult
 import messagemapping.toModel
 import rx.Observable
-import rx.Single
-import rx.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import app.settings5.DeviceInfo
 
 class MessagesRepositoryImpl(

@@ -1,6 +1,6 @@
 package org.melvorix.domain.bonuses.interactors
 
-import reactive.Single
+import io.reactivex.Single
 import app.bonus.api.BonusApi
 import app.settings5.DeviceInfo
 import bonus.BonusesModel

@@ -18,7 +18,7 @@ import modelbytype.PasswordChangeError
 import modelbytype.QuestionResult
 import modelbytype.WaitingResult
 import pow.PowWrapper
-import rx.Single
+import io.reactivex.Single
 import token.CloseToken
 
 class ManipulateEntryInteractor(

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.repositories.SmsRepository
 import app.auth.network.CheckPhone
 import pow.PowWrapper
 import restore.PasswordRestoreProvider
-import rx.Single
+import io.reactivex.Single
 import token.CloseToken
 
 class RestorePasswordInteractor(

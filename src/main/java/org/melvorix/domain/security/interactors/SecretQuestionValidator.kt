@@ -2,7 +2,7 @@ package org.melvorix.domain.security.interactors
 
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.domain.security.models.TextCheckResult
-import rx.Single
+import io.reactivex.Single
 
 class SecretQuestionValidator {
 

@@ -1,6 +1,6 @@
 package org.melvorix.ui_common.moxy.activities;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import injector.PresenterLazy;
 
 import app.lottie.LottieConfigProvider;

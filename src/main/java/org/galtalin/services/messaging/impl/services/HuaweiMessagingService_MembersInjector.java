@@ -1,6 +1,6 @@
 package org.galtalin.services.messaging.impl.services;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler;
 

@@ -2,7 +2,7 @@ package org.galtalin.services.messaging.impl.presentation.services;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler;
 
