@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.contentflow.ContentFlowHolder
+import holder.ContentFlowHolder
 
 /**
  * Base ViewModel class
