@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import dagger.BindsInstance
 import dagger.Component
 import org.melvorix.ui_common.utils.ErrorHandler2
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 
 /**
  * Declares no modules, so its graph holds only the five instances passed to the factory.

@@ -1,7 +1,7 @@
 package app.ping
 
 import app.components.ComponentProvider
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.network2.ServiceGenerator
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
