@@ -1,8 +1,10 @@
 package res
 
 import android.app.Application
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import org.robolectric.RuntimeEnvironment
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 import app.resources24.AttributeIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
@@ -14,8 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ui.binding.PromoTournamentCardBinding
+import org.welvavan.app.R
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,10 +44,52 @@ class ResourceTableTest {
         assertTrue("only $found ids found in the table", found > 1000)
     }
 
+    /** Each binding in the build inflates its layout: every view it looks up is there, of its type. */
     @Test
-    fun bindingInflatesItsLayout() {
-        val binding = PromoTournamentCardBinding.inflate(LayoutInflater.from(context), null, false)
-        assertNotNull(binding.rvTournamentStatuses)
-        assertEquals(ViewIds.rvTournamentStatuses, binding.rvTournamentStatuses.id)
+    fun bindingsInflateTheirLayouts() {
+        // The activities set this theme before they inflate (IntellijActivity.setTheme).
+        val inflater = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme_Light))
+        for (name in BINDINGS) {
+            val inflate = Class.forName(name).getMethod(
+                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType,
+            )
+            val binding = try {
+                inflate.invoke(null, inflater, null, false) as ViewBinding
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw AssertionError(name, e.cause)
+            }
+            assertNotNull(name, binding.root)
+        }
+    }
+
+    private companion object {
+        val BINDINGS = listOf(
+            "app.binding.PromoCodeCheckBinding",
+            "app.ui.binding3.AppActivityBinding",
+            "app.ui.binding4.DailyTaskMoreInfoDialogBinding",
+            "app.ui.binding4.DailyTaskOnboardingDialogBinding",
+            "app.ui.binding4.ItemDailyTaskMarkerBinding",
+            "app.ui.binding4.ItemDialogOnboardingBinding",
+            "app.ui.binding4.ItemEmptyDailyTaskCardBinding",
+            "ui.binding.BannersItemBinding",
+            "ui.binding.CasinoBannerItemBinding",
+            "ui.binding.CasinoBannerItemBinding2",
+            "ui.binding.CasinoHeaderBinding",
+            "ui.binding.FullTournamentConditionBinding",
+            "ui.binding.GiftChipItemBinding",
+            "ui.binding.GiftChipsRecyclerBinding",
+            "ui.binding.GiftGameItemBinding",
+            "ui.binding.ItemTournamentPlainBannerBinding",
+            "ui.binding.JackpotTimerBinding",
+            "ui.binding.MainMenuSimpleItemBinding",
+            "ui.binding.MainMenuTorsaRiaItemBinding",
+            "ui.binding.PromoLoadingBinding",
+            "ui.binding.PromoTournamentCardBinding",
+            "ui.binding.PromoTournamentCardShimmerBinding",
+            "ui.binding2.WhatsNewDialogBinding",
+            "ui.binding3.DialogProgressGeoBinding",
+            "ui.bindings.auth.RestoreConfirmBinding",
+            "ui.bindings.security.SecurityBinding",
+        )
     }
 }
