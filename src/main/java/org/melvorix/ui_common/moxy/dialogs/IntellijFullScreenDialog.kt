@@ -12,7 +12,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
-import app.resources21.ThemeResources
+import org.welvavan.app.R.style as ThemeResources
 import moxy.MvpAppCompatDialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.views.BaseNewView

@@ -11,7 +11,7 @@ import org.melvorix.casino.databinding.DialogSlotNicknameBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import app.resources24.StringIds
-import res.StyleIds
+import org.welvavan.app.R.style as StyleIds
 import app.resources24.ViewIds
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
