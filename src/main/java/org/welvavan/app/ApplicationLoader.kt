@@ -30,7 +30,7 @@ import w6.PelleTroWorker
 import w6.ThemeProvider
 import u6.TestRepository
 import r6.GamesInfo
-import rq.DependencyContainer
+import deps.DependencyProvider
 import rq.DependencyHolder
 import Vs.ResourcesWrapper
 import Xs.ResourceProvider
@@ -119,7 +119,7 @@ import kotlinx.coroutines.SupervisorJob
  */
 class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     LockingAggregatorDependencies, LocalizationHolder,
-    LocaleChangeListener, StateHolder, DependencyContainer, CouponProvider, PromoProvider,
+    LocaleChangeListener, StateHolder, DependencyProvider, CouponProvider, PromoProvider,
     FingerprintProvider, StateProvider, DependencyHolder, SecurityProvider, RegistrationProvider,
     LoggerProvider, RulesDependencies, ProfileProvider, PaymentProvider, AnalyticsScopeProvider,
     AnalyticsProvider, StatisticsProvider,
