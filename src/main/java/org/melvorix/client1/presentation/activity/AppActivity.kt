@@ -14,7 +14,7 @@ import org.melvorix.ui_common.moxy.activities.BaseActivity
 import org.melvorix.ui_common.moxy.views.LockingAggregator
 import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
 import receivers.DateChangeBroadcastReceiverDelegate
-import settings.DependencyProvider
+import deps.DependencyProvider
 import viewmodel.ViewModelFactory
 
 /**
