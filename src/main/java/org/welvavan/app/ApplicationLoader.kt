@@ -16,8 +16,8 @@ import Q8.SocialKeysInitializer
 import Dq.LockingAggregatorDependencies
 import Dq.LockingAggregatorView
 import Tn.PreferencesWrapper
-import Tn.PrivatePreferencesWrapper
-import Tn.PublicPreferencesWrapper
+import preferences.PrivatePreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import T7.PrefsManager
 import Xk.SettingsPrefsRepository
 import Vm.NotificationFeature
