@@ -22,13 +22,13 @@ import T7.PrefsManager
 import Xk.SettingsPrefsRepository
 import Vm.NotificationFeature
 import Mo.ConnectionObserver
-import O7.AnalyticsTracker
+import org.melvorix.analytics.domain.AnalyticsTracker
 import cq.DictionariesRepository
 import ei.AuthPrefs
 import javax.inject.Provider
 import w6.PelleTroWorker
 import w6.ThemeProvider
-import u6.TestRepository
+import app.settings5.TestRepository
 import r6.GamesInfo
 import deps.DependencyProvider
 import rq.DependencyHolder
