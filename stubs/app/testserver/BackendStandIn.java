@@ -198,6 +198,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
+        new TimeStandIn().register(backend);
         return backend;
     }
 
