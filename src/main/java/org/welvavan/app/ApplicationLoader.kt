@@ -26,7 +26,7 @@ import org.melvorix.analytics.domain.AnalyticsTracker
 import cq.DictionariesRepository
 import ei.AuthPrefs
 import javax.inject.Provider
-import w6.PelleTroWorker
+import app.preferences.PelleTroWorkerProvider
 import w6.ThemeProvider
 import app.settings5.TestRepository
 import r6.GamesInfo
@@ -183,7 +183,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
             setWorkerRunning(false)
         }
     }
-    lateinit var pelleTroWorkerProvider: PelleTroWorker
+    lateinit var pelleTroWorkerProvider: PelleTroWorkerProvider
 
     init {
         // Set during construction, before onCreate runs, so code reaching instance early sees an
