@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.data.models.user
 
-import auth.SecurityAnswerResult.SecurityAnswerResponse
+import app.auth.token.SecurityAnswerResponse
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.BadDataResponseException
 import java.io.Serializable
