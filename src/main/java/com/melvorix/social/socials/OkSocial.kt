@@ -3,8 +3,8 @@ package com.melvorix.social.socials
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import app.resources24.StringIds as SocialStrings
 import app.settings5.SocialConfig
-import com.melvorix.social.SocialStrings
 import com.melvorix.social.core.BaseSocial
 import com.melvorix.social.core.SocialAuthData
 import com.melvorix.social.core.SocialPerson

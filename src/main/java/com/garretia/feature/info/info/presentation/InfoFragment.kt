@@ -6,7 +6,7 @@ import snackbar.makeFragmentSnackbarFromResDefaults
 import enumtypes.BaseEnumTypeItem
 import enumtypes.SupportTypesAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import resources.DimenResources
+import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as ColorRes

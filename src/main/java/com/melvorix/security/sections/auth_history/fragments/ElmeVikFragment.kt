@@ -26,12 +26,12 @@ import org.melvorix.ui_common.utils.tintDrawable
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration
 import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.AttributeIds as AttrIds
+import org.welvavan.app.R.dimen as DimenIds
+import app.resources24.DrawableIds
+import app.resources24.LayoutIds
+import app.resources24.StringIds
 import app.di2.DependenciesProvider
-import res.AttrIds
-import res.DimenIds
-import res.DrawableIds
-import res.LayoutIds
-import res.StringIds
 
 class ElmeVikFragment : IntellijFragment(), ElmeVikView {
 

@@ -24,6 +24,7 @@ import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import snackbar.showSnackbar
 import uikit.AttrRes
 import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.AttributeIds as AttrRes
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 

@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
 import app.resources24.DrawableIds
-import resources.LayoutIds
+import app.resources24.LayoutIds
 import states.BalanceManagementArchiveUiState
 import states.BalanceManagementRefreshState
 import states.BalanceManagementScrollContentState

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import giftcardstyle.AggregatorGiftCardStyle
 import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardmodel.SsAggregatorGiftCardStrings
-import uikitresources.DimenRes
-import uikitresources.DrawableRes
+import org.welvavan.app.R.dimen as DimenRes
+import app.resources24.DrawableIds as DrawableRes
 import databinding.TicketPrimaryBinding
 import uikitutils.setDebouncedClickListener
 import settings.SettingsProvider

@@ -23,7 +23,7 @@ import org.galtalin.feature.info.impl.presentation.viewModel.InfoViewModel
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import uu0.InfoLayouts
-import uu0.InfoStrings
+import app.resources24.StringIds as InfoStrings
 import vu0.FragmentInfoBinding
 import app.data.InfoComponentFactory
 import app.data.InfoDependencies

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import authhistorydi.ElmeVikFeature
 import authhistoryui.ElmeVikScreen
+import app.resources24.StringIds as StringResources
 import fragments.BaseFragment
-import commonresources.StringResources
 import app.di2.ComponentDependencies
 import di.HasComponentDependencies
 import dialogresult.DialogResultHelper
