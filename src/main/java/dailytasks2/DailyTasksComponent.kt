@@ -13,7 +13,7 @@ import navigation.JackpotCallbacks
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import resources.ResourceProvider
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import app.network2.ServiceGenerator
 import payment.BlockPaymentNavigator
 import app.lottie.LottieConfigProvider

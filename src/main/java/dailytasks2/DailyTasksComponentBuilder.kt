@@ -10,7 +10,7 @@ import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import org.melvorix.ui_common.utils.ErrorHandler
 import resources.ResourceProvider
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import app.network2.ServiceGenerator
 import payment.BlockPaymentNavigator
 import app.lottie.LottieConfigProvider

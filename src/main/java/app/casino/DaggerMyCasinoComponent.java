@@ -85,7 +85,7 @@ import lastactions.LastActionsLocalDataSourceFactory;
 import app.lottie.LottieConfigProvider;
 
 import casino.mapping.GameMapper;
-import mapping.GameMapperFactory;
+import casino.mapping.GameMapperFactory;
 import mapping.JsonConverterFactory;
 
 import mycasinoanalytics.MyCasinoAnalytics;
@@ -202,7 +202,7 @@ import analytics.priviza4.PrivizaRegistrationLogger;
 
 import request.CategoriesResponseMapperFactory;
 import request.FilterParamsGeneratorFactory;
-import request.GamesResponseMapperFactory;
+import casino.request.GamesResponseMapperFactory;
 import request.ProductsResponseMapperFactory;
 import request.RequestParamsMapper;
 import request.RequestParamsMapperFactory;

@@ -1,7 +1,7 @@
 package app.consultant
 
 import media.download.FileAttachment
-import files.fileExtension
+import io.files.fileExtension
 import java.io.File
 
 fun File.toFileAttachment(): FileAttachment {

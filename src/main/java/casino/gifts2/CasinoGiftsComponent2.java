@@ -125,7 +125,7 @@ import promo.PromoServiceProviderFactory;
 import app.registration.domain.GeoRegistrationRepository;
 import casino.request.ConfigFactory;
 import casino.request.GamesResponseMapper;
-import request.GamesResponseMapperFactory;
+import casino.request.GamesResponseMapperFactory;
 import casino.request.MapperFactory;
 import casino.request.ModelFactory;
 import casino.request.RepositoryFactory;

@@ -75,7 +75,7 @@ import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTourn
 import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.onexlocalization.CurrentLanguageUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import resources.ResourceProvider
 import payment.BlockPaymentNavigator
 import screens.SlotsScreenProvider

@@ -66,7 +66,7 @@ import resources.ResourceProvider;
 import imagemanager.ImageManagerProvider;
 import payment.BlockPaymentNavigator;
 import screens.SlotsScreenProvider;
-import prefs.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 import authenticator.AuthenticatorInteractor2;
 
 /**

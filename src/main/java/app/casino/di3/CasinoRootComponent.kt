@@ -11,7 +11,7 @@ import coroutines.CoroutinesLib
 import dagger.BindsInstance
 import dagger.Component
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 
 /**
  * Graph behind CasinoDependencies; its exposed members are read through CasinoRootComponentImpl.

@@ -15,7 +15,7 @@ import casino.deps.CasinoDependencies
 import com.melvorix.onexuser.domain.managers.UserManager
 import coroutines.CoroutinesLib
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 
 /**
  * Adapts the generated root graph to CasinoDependencies by forwarding each property. Constructor

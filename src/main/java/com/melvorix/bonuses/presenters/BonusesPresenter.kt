@@ -11,8 +11,8 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import rx.applySchedulersCompletable
 import rx.applySchedulersObservable
-import rx.doOnFinallyCompletable
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallyObservable
 
 @InjectViewState
 class BonusesPresenter @Inject constructor(

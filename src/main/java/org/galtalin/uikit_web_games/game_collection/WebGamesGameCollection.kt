@@ -16,7 +16,7 @@ import unnamed.DrawableLoader
 import app.resources24.DrawableIds as DrawableResources
 import unnamed.GameCard
 import unnamed.GameCollectionAdapter
-import unnamed.GameCollectionType
+import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 import lanridor.GridSpacingDecoration
 import unnamed.ImageSource
 import unnamed.ResourceImageSource

@@ -39,7 +39,7 @@ import org.welvavan.app.R.dimen as DimensionsIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import fragments.BaseFragment
-import base.isNoBottomSheetShowing
+import fragments.isNoBottomSheetShowing
 import base.navigateBack
 import dailytasks2.DailyTasksComponentBuilder
 import databinding.DailyTasksFragmentBinding
@@ -28,7 +28,7 @@ import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import adapter.DiffItem
 import res.R
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import transformer.CardPageTransformer
 import viewbinding.viewBindingOf
 

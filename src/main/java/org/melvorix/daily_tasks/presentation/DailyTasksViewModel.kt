@@ -24,10 +24,10 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.await
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import mapper.mapDailyTaskMarker
-import mapper.mapDailyTasks
-import mapper.mapHistory
-import mapper.shouldShowHistoryOnly
+import app.dailytasks.mapper2.mapDailyTaskMarker
+import app.dailytasks.mapper2.mapDailyTasks
+import app.dailytasks.mapper2.mapHistory
+import app.dailytasks.mapper2.shouldShowHistoryOnly
 import daily.tasks.model.DailyTaskItem
 import daily.tasks.model.DailyTaskMarkerUiModel
 import navigation.AppRouter

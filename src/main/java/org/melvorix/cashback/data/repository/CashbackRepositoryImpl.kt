@@ -1,9 +1,9 @@
 package org.melvorix.cashback.data.repository
 
-import mapper.toCashbackItems
-import mapper.toCurrencyModel
-import mapper.toTitleModel
-import mapper.toVipCashbackLevelInfo
+import app.cashback.mapper.toCashbackItems
+import app.cashback.mapper.toCurrencyModel
+import app.cashback.mapper.toTitleModel
+import app.cashback.mapper.toVipCashbackLevelInfo
 import app.cashback.model2.CashbackInfoModel
 import app.cashback.model2.CashbackLevelInfoModel
 import app.cashback.model2.CashbackPaymentModel

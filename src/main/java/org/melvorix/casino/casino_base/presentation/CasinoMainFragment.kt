@@ -44,10 +44,10 @@ import org.melvorix.uikit.components.tabbar.TabBarType
 import permissionbuilder.requestPermissionsFromFragment
 import app.listeners.ResultSource
 import permissionstatus.PermissionResult
-import permissionstatus.allGranted
-import permissionstatus.anyPermanentlyDenied
-import permissionstatus.anyRequestRequired
-import permissionstatus.anyShouldShowRationale
+import app.permission.allGranted
+import app.permission.anyPermanentlyDenied
+import app.permission.anyRequestRequired
+import app.permission.anyShouldShowRationale
 import shake.HandShakeListener
 import tabmodels.TabBarModel
 import tabmodels.TabItem

@@ -47,7 +47,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import resources.R
 import app.casino.search.SearchParams
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import viewbinding.viewBinding
 import app.viewmodel2.MapViewModelFactory
 import java.util.UUID

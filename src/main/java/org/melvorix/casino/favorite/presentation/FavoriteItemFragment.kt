@@ -10,7 +10,7 @@ import dependencies.DependencyProvider
 import syravan.ui.SyraVanDialogs
 import image.ImageLoader
 import injection.InjectedDependency
-import recyclerview.scrollToPositionSmart
+import ui.recycler.scrollToPositionSmart
 import res.R
 import snackbar.makeFragmentSnackbarFromResDefaults
 import viewbinding.viewBindingOf

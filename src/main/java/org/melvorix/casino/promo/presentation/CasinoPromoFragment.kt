@@ -34,9 +34,9 @@ import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.utils.openSocialApp
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import ui.recycler.NestedRecyclerViewScrollKeeper
-import recycler.scrollToPositionSmart
-import snackbar.makeFragmentSnackbarFromRes
-import snackbar.makeFragmentSnackbarFromText
+import ui.recycler.scrollToPositionSmart
+import Gq.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromText
 import uicommon.R as UiResR
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory

@@ -30,7 +30,7 @@ import org.melvorix.ui_common.resources.UiText
 import app.casino.publishers.AggregatorPublisherGamesComponentFactory
 import app.resources24.LayoutIds
 import app.resources24.StringIds
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromText
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 

@@ -1,6 +1,6 @@
 package org.melvorix.daily_tasks.data.repository
 
-import app.preferences.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import tasks.TaskTimer
 
 /* Репозиторий с настройками для ежедневных заданий */

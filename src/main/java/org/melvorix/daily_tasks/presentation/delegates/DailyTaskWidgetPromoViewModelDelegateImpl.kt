@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.await
-import mappers.buildWidgetStateStrict
-import mappers.toWidgetUi
+import app.dailytasks.mapper2.buildWidgetStateStrict
+import app.dailytasks.mapper2.toWidgetUi
 import navigation.AppRouter
 import navigation.JackpotCallbacks
 import navigation.NavigationScreens

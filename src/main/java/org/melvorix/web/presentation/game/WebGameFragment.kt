@@ -9,7 +9,7 @@ import android.webkit.WebView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import animation.isFragmentAnimationEnabled
+import app.animation.isFragmentAnimationEnabled
 import app.args.LongArgProperty
 import app.args.SerializableArgProperty
 import clicks.ViewClickUtils
@@ -18,12 +18,12 @@ import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import app.di2.DependenciesProvider
-import dialogs.showWarningDialog
+import app.dialogs.showWarningDialog
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback
 import javax.inject.Inject
 import app.resources24.LayoutIds
-import navbar.findNavBarController
+import app.navbar.findNavBarController
 import org.melvorix.core.di.dependencies.WebGameDependencies
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnauthorizedDialog

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import messagemappers.toRatingModel
+import app.rating.toRatingModel
 import messagemodels.ChatModel
 import messagemodels.Command
 import messagemodels.LocalMessage

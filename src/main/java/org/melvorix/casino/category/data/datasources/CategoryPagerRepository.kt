@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import app.casino.models.CasinoGame
 import app.casino.models.GamePageKey
 import app.profile.ProfileHolder
-import util.parseIntOrNull
+import app.util.parseIntOrNull
 
 class CategoryPagerRepository(
     private val categoryPagingSource: CategoryPagingDataSource,

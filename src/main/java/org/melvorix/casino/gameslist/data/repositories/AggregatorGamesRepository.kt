@@ -7,7 +7,7 @@ import aggregator.api.AggregatorApi
 import com.google.gson.GsonBuilder
 import com.melvorix.onexuser.domain.managers.UserManager
 import app.connection.UrlUtils
-import mapper.mapToMainInfo
+import main.info.mapper.mapToMainInfo
 import app.network2.ServiceGenerator
 import okhttp3.MediaType.Companion.b
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gamessingle.presentation.dialog;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.wallet.WalletMoneyViewModelHolder;
 

@@ -13,7 +13,7 @@ import com.melvorix.onexcore.configs.MenuItemModel
 import compat.DrawableProvider
 import images.getImage
 import menu.ui.MenuItem2
-import menuresources.getDescriptionRes
+import app.menu.getDescriptionRes
 import menuresources.getIconRes
 import menuresources.getTitleRes
 import org.melvorix.ui_common.utils.setMargins

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import app.mainmenu.presentation.OneXGameChildAdapter
 import ui.binding.MainMenuTorsaRiaItemBinding
 import menu.ui.MenuItem2
-import menuresources.getDescriptionRes
+import app.menu.getDescriptionRes
 import menuresources.getIconRes
 import menuresources.getTitleRes
 import viewclicks.setDebouncedOnClickListener

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import app.mainmenu.presentation.MainMenuAdapter
 import org.melvorix.casino.casino_core.presentation.findCasinoComponent
 import org.melvorix.casino.menu.presentation.viewmodels.MenuXGamesViewModel
-import recycler.scrollToPositionSmart
+import ui.recycler.scrollToPositionSmart
 import resources.R
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory

@@ -1,6 +1,6 @@
 package org.melvorix.casino.mycasino.data.repository
 
-import mappers.toPrizeModel
+import app.prize.mapper.toPrizeModel
 import casino.games.paging.PagingStatusSource
 import com.melvorix.onexuser.domain.managers.UserManager
 import kotlinx.coroutines.rx2.await

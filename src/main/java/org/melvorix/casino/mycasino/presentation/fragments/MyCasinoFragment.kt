@@ -1,6 +1,6 @@
 package org.melvorix.casino.mycasino.presentation.fragments
 
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import app.casino.MyCasinoDependenciesProvider
 import app.casino.adapters.BannerAdapter
 import app.casino.adapters.DailyTasksAdapter
@@ -37,7 +37,7 @@ import org.melvorix.ui_common.utils.flows.observeWithLifecycleLatest
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import databinding.FragmentMyCasinoBinding
-import drawables.loadDrawableFromDimensions
+import ui.drawable2.loadDrawableFromDimensions
 import app.viewmodel2.MapViewModelFactory
 import app.args.LongArgProperty
 import viewbinding.viewBindingOf

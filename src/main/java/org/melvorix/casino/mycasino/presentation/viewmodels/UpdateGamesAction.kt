@@ -1,6 +1,6 @@
 package org.melvorix.casino.mycasino.presentation.viewmodels
 
-import mapper.toGamesCategoryItem
+import app.casino.mapper.toGamesCategoryItem
 import casino.categories.GameCategory2
 import casino.categories.GameItemUiModel
 

@@ -44,7 +44,7 @@ import app.resources24.LayoutIds
 import app.resources24.MenuRes
 import app.resources24.StringIds
 import app.resources24.ViewIds
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromText
 import app.casino.search.ProvidersState
 import viewbinding.viewBindingOf
 import viewmodel.InjectingViewModelFactory

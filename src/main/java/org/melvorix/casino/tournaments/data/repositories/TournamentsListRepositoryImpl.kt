@@ -7,8 +7,8 @@ import app.settings5.Result2
 import coroutines.CoroutineDispatchers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import mappers.toCardModels
-import mappers.toTimeInfo
+import app.tournament.mapper.toCardModels
+import app.tournament.mapper.toTimeInfo
 import app.tournament.TournamentPersonalInfoModel
 import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import app.tournament.repository.TournamentCardsRepository

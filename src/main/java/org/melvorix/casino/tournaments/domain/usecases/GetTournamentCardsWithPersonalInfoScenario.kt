@@ -2,7 +2,7 @@ package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexcore.utils.flows.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import mappers.applyPersonalInfo
+import casino.tournaments.applyPersonalInfo
 import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 

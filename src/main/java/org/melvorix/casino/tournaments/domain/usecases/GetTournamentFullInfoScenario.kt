@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexcore.BadDataResponseException
-import com.melvorix.onexcore.utils.flows.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
@@ -9,7 +9,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import app.tournament.TournamentPersonalInfoModel
 import tournamentextensions.categoryId
-import tournamentmappers.withParticipation
+import casino.tournaments.withParticipation
 import tournamentmodels.Tournament
 import tournamentresults.TournamentResult
 import tournamentresults.TournamentResultsWrapper

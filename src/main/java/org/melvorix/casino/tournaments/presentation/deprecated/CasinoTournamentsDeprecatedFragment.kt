@@ -1,6 +1,6 @@
 package org.melvorix.casino.tournaments.presentation.deprecated
 
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.garretia.domain.info.banners.models.BannerModel
 import decorations.GameItemDecoration
 import lanridor.GridSpacingDecoration
-import drawables.loadDrawableFromDimensions
+import ui.drawable2.loadDrawableFromDimensions
 import kotlin.LazyThreadSafetyMode
 import images.ImageLoader
 import javax.inject.Inject

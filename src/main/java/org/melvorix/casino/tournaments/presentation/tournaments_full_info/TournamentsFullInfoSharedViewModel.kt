@@ -25,7 +25,7 @@ import mappers.ProvidersMapper
 import mappers.ResultsMapper
 import tournament.presentation.StageSelector
 import tournament.presentation.TournamentUiMapper
-import mappers.buildStageItems
+import tournament.presentation.buildStageItems
 import mappers.topGamesInput
 import navigation.DefaultRouterHolder
 import resources.ResourceProvider

@@ -24,7 +24,7 @@ import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
 import images.ImageLoader
 import ui.drawable2.DrawableLoader
-import recycler.scrollToPositionSmart
+import ui.recycler.scrollToPositionSmart
 import viewbinding.viewBindingOf
 import casino.tournaments.adapters.TournamentCardsAdapter
 import javax.inject.Inject

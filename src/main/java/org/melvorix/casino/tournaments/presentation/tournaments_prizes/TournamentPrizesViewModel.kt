@@ -9,7 +9,7 @@ import app.resources24.StringIds
 import app.tournament.EnrollmentState
 import app.viewmodel2.DisposableViewModel
 import casino.navigation.CasinoNavigator
-import buttons.buildButtonModel
+import casino.tournaments.buildButtonModel
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

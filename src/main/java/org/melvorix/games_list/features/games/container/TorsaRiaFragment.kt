@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import animation.isFragmentAnimationEnabled
+import app.animation.isFragmentAnimationEnabled
 import app.args.IntArgProperty
 import app.args.LongArgProperty
 import app.args.SerializableArgProperty
@@ -23,7 +23,7 @@ import com.google.android.material.navigation.NavigationBarView
 import app.di2.DependenciesProvider
 import settings.DaggerTorsaRiaComponent
 import games.list.di.TorsaRiaComponent
-import dialogs.showWarningDialog
+import app.dialogs.showWarningDialog
 import fragments.BaseFragment
 import app.image2.BitmapLoader
 import javax.inject.Inject

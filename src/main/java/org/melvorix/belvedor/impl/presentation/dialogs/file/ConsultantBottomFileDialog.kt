@@ -22,8 +22,8 @@ import app.resources24.AttributeIds as ColorRes
 import dependencies.HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
 import app.belvedor.di.BelveDorComponentFactory
-import files.filePostfixes
-import files.mimeTypes
+import belvedor.files.filePostfixes
+import belvedor.files.mimeTypes
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -42,7 +42,7 @@ import org.melvorix.ui_common.utils.onNegativeDialogResult
 import org.melvorix.ui_common.utils.onPositiveDialogResult
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import permission.requestPermissionsFromFragment
-import permissionresult.allGranted
+import app.permission.allGranted
 import permissions.FragmentPermissionManager
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources

@@ -5,7 +5,7 @@ import binding.ItemTournamentPrizeBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import prizes.PrizeModel
-import prizes.TournamentStageType
+import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 
 fun casinoTournamentStageDelegate(
     onItemClick: (PrizeModel.Stage) -> Unit,

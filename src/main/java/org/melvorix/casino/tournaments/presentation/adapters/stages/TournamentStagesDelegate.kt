@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.core.view.isVisible
 import casinobinding.ViewUtils2
 import tint.ThemeColorResolver
-import colorutils.setImageViewColorFilter
+import tint.setImageViewColorFilter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType

@@ -15,7 +15,7 @@ import app.image3.ImageLoader
 import io.noties.markwon.Markwon
 import loading.clearLoading
 import loading.showLoading
-import mapper.toUriString
+import app.util.uri.toUriString
 import markdown.MarkdownFormatter
 import model.ImageContent
 import model.ImageSendMessageItem

@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import adapter.DiffItem
-import images.applyRtlMirror
+import app.images.applyRtlMirror
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import casino.model.PromoItem
 
