@@ -13,6 +13,7 @@ data class GameBonus(
 ) {
     fun isDefault(): Boolean = bonusId == 0L && bonusType == GameBonusType.NOTHING
 
+    @JvmName("bonusTypeOf")
     fun getBonusType(): GameBonusType = bonusType
 
     companion object {
