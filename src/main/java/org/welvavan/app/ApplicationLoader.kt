@@ -16,21 +16,21 @@ import Q8.SocialKeysInitializer
 import Dq.LockingAggregatorDependencies
 import Dq.LockingAggregatorView
 import Tn.PreferencesWrapper
-import Tn.PrivatePreferencesWrapper
-import Tn.PublicPreferencesWrapper
+import preferences.PrivatePreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import T7.PrefsManager
 import Xk.SettingsPrefsRepository
 import Vm.NotificationFeature
 import Mo.ConnectionObserver
-import O7.AnalyticsTracker
+import org.melvorix.analytics.domain.AnalyticsTracker
 import cq.DictionariesRepository
 import ei.AuthPrefs
 import javax.inject.Provider
-import w6.PelleTroWorker
+import app.preferences.PelleTroWorkerProvider
 import w6.ThemeProvider
-import u6.TestRepository
+import app.settings5.TestRepository
 import r6.GamesInfo
-import rq.DependencyContainer
+import deps.DependencyProvider
 import rq.DependencyHolder
 import Vs.ResourcesWrapper
 import Xs.ResourceProvider
@@ -119,7 +119,7 @@ import kotlinx.coroutines.SupervisorJob
  */
 class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     LockingAggregatorDependencies, LocalizationHolder,
-    LocaleChangeListener, StateHolder, DependencyContainer, CouponProvider, PromoProvider,
+    LocaleChangeListener, StateHolder, DependencyProvider, CouponProvider, PromoProvider,
     FingerprintProvider, StateProvider, DependencyHolder, SecurityProvider, RegistrationProvider,
     LoggerProvider, RulesDependencies, ProfileProvider, PaymentProvider, AnalyticsScopeProvider,
     AnalyticsProvider, StatisticsProvider,
@@ -183,7 +183,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
             setWorkerRunning(false)
         }
     }
-    lateinit var pelleTroWorkerProvider: PelleTroWorker
+    lateinit var pelleTroWorkerProvider: PelleTroWorkerProvider
 
     init {
         // Set during construction, before onCreate runs, so code reaching instance early sees an
