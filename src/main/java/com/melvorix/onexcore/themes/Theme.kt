@@ -1,8 +1,8 @@
 package com.melvorix.onexcore.themes
 
 /**
- * The app's themes, in the order ThemeType declares its values (themes/ThemeTypeMapper maps them
- * by ordinal).
+ * The app's themes, in the order of ThemeType (they map to each other by ordinal). DARK and NIGHT
+ * are the dark ones.
  */
 enum class Theme {
     LIGHT,
@@ -10,7 +10,14 @@ enum class Theme {
     NIGHT;
 
     companion object {
-        fun getById(id: Int): Theme = entries[id]
+        /**
+         * An id outside the entries gives LIGHT.
+         */
+        fun getById(id: Int): Theme = entries.getOrElse(id) { LIGHT }
+
+        fun isNight(theme: Theme?): Boolean = theme == DARK || theme == NIGHT
+
+        fun isNightTheme(theme: Theme): Boolean = isNight(theme)
 
         /**
          * DARK and NIGHT both draw on a dark background.

@@ -1,7 +1,7 @@
 package com.melvorix.onexcore.themes
 
 /**
- * The theme choices kept in settings, in Theme's order (mapped to Theme by ordinal).
+ * The theme the user chose, as stored in the settings, in the order of Theme.
  */
 enum class ThemeType {
     LIGHT,
@@ -9,6 +9,11 @@ enum class ThemeType {
     NIGHT;
 
     companion object {
-        fun getById(id: Int): ThemeType = entries[id]
+        /**
+         * An id outside the entries gives LIGHT.
+         */
+        fun getById(id: Int): ThemeType = entries.getOrElse(id) { LIGHT }
+
+        fun fromOrdinal(ordinal: Int): ThemeType = getById(ordinal)
     }
 }
