@@ -12,6 +12,7 @@ import com.melvorix.onexcore.data.model.ServerException
 open class ApiResult<T, E> {
 
     @SerializedName("Value")
+    @get:JvmName("getValue")
     val result: T? = null
 
     @SerializedName("Error")
