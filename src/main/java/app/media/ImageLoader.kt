@@ -2,6 +2,7 @@ package app.media
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.request.RequestOptions
 
 interface ImageLoader {
@@ -13,7 +14,7 @@ interface ImageLoader {
         imageView: ImageView,
         path: String,
         placeholder: Int,
-        vararg transformations: J1.h_2<Bitmap>
+        vararg transformations: Transformation<Bitmap>
     )
 
     /**
