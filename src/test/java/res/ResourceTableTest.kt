@@ -90,6 +90,7 @@ class ResourceTableTest {
             "ui.binding3.DialogProgressGeoBinding",
             "ui.bindings.auth.RestoreConfirmBinding",
             "ui.bindings.security.SecurityBinding",
+            "databinding.StarterBinding",
         )
     }
 }
