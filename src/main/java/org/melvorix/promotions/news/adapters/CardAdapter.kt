@@ -12,7 +12,6 @@ import app.resources24.AttributeIds as ColorRes
 import newsres.ColorResource
 import newsres.DrawableRes
 import newsres.LayoutRes
-import com.melvorix.blocking.StringRes
 import app.resources24.DrawableIds as DrawableRes
 import app.resources24.LayoutIds as LayoutRes
 import app.resources24.StringIds as StringRes

@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import org.welvavan.app.R.anim as AnimRes
 import dagger.Lazy as PresenterLazy
-import app.resources27.AnimRes as AnimationResources
+import org.welvavan.app.R.anim as AnimationResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import themes.isNightTheme
