@@ -36,7 +36,7 @@ import textwatcher.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.viewcomponents.viewBinding
 
-internal class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
+class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
 
     @InjectPresenter
     lateinit var presenter: CallbackPhonePresenter

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.utils.rx.retryWithDelay
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher
 
 @InjectViewState
-internal class ObveTiaDetailPresenter(
+class ObveTiaDetailPresenter(
     private val obveTia: ObveTiaItemData,
     private val obveTiaInteractor: ObveTiaInteractor,
     private val balanceInteractor: BalanceInteractor,
