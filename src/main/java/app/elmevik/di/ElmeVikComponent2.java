@@ -175,9 +175,9 @@ public final class ElmeVikComponent2 {
          * The map has exactly one entry, keyed by ElmeVikViewModel.class. Another view model
          * for this screen needs its own entry here.
          */
-        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> viewModelMap() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Raw cast: the map holds providers typed with the ViewModel base class
-            return Collections.<Class<? extends ViewModel>, inject.Provider<ViewModel>>singletonMap(ElmeVikViewModel.class, (inject.Provider) this.viewModelProvider);
+            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ElmeVikViewModel.class, (inject.Provider) this.viewModelProvider);
         }
 
         public final MapViewModelFactory viewModelFactory() {

@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class AuthenticatorFilterPresenterFactory implements Factory<AuthenticatorFilterPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenterFactory create(
-            providers.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, providers.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, providers.Provider<DateUtils2> router, providers.Provider<ErrorHandler2> utils) {
+            javax.inject.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, javax.inject.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, javax.inject.Provider<DateUtils2> router, javax.inject.Provider<ErrorHandler2> utils) {
         return new AuthenticatorFilterPresenterFactory(typeInfo, periodInfo, router, utils);
     }
 

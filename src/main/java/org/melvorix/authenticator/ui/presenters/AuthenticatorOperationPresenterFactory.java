@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class AuthenticatorOperationPresenterFactory implements Factory<AuthenticatorOperationPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorOperationPresenterFactory create(
-            providers.Provider<AuthenticatorItem> router, providers.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, providers.Provider<Boolean> isEnabled, providers.Provider<AuthenticatorInteractor> interactor, providers.Provider<DateUtils2> tokenProvider, providers.Provider<org.melvorix.ui_common.utils.ErrorHandler2> utils) {
+            javax.inject.Provider<AuthenticatorItem> router, javax.inject.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AuthenticatorInteractor> interactor, javax.inject.Provider<DateUtils2> tokenProvider, javax.inject.Provider<org.melvorix.ui_common.utils.ErrorHandler2> utils) {
         return new AuthenticatorOperationPresenterFactory(router, confirmation, isEnabled, interactor, tokenProvider, utils);
     }
 

@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class OnboardingPresenterFactory implements Factory<OnboardingPresenter> {
     public static org.melvorix.authenticator.ui.presenters.OnboardingPresenterFactory create(
-            providers.Provider<AuthenticatorStateGateway> interactor, providers.Provider<CipherService> router, providers.Provider<ConfirmationApi> profileProvider, providers.Provider<OneXAuthAnalytics> appSettings, providers.Provider<PrivizaScreenLogger> analytics, providers.Provider<Boolean> isEnabled, providers.Provider<AppRouter> resourceProvider, providers.Provider<ErrorHandler2> utils) {
+            javax.inject.Provider<AuthenticatorStateGateway> interactor, javax.inject.Provider<CipherService> router, javax.inject.Provider<ConfirmationApi> profileProvider, javax.inject.Provider<OneXAuthAnalytics> appSettings, javax.inject.Provider<PrivizaScreenLogger> analytics, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AppRouter> resourceProvider, javax.inject.Provider<ErrorHandler2> utils) {
         return new OnboardingPresenterFactory(interactor, router, profileProvider, appSettings, analytics, isEnabled, resourceProvider, utils);
     }
 
