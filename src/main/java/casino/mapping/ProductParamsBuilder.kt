@@ -28,7 +28,7 @@ class ProductParamsBuilder {
         // Optional keys are left out of the map: country when null, partId when NOT_SET, a blank
         // name filter, and test when false.
         if (countryId != null) put("country", countryId)
-        if (partitionId != PartitionType.NOT_SET.id) put("partId", partitionId)
+        if (partitionId.toLong() != PartitionType.NOT_SET.id) put("partId", partitionId)
         if (productNameSubstr.isNotBlank()) put("productNameSubstr", productNameSubstr)
         if (test) put("test", test)
     }

@@ -34,7 +34,7 @@ class CasinoFilterParams {
         )
 
         // "partId" is left out when partitionId equals PartitionType.NOT_SET.id.
-        if (partitionId != PartitionType.NOT_SET.id) requestParams["partId"] = partitionId
+        if (partitionId.toLong() != PartitionType.NOT_SET.id) requestParams["partId"] = partitionId
 
         if (countryId != null) requestParams["country"] = countryId
 
