@@ -11,6 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
  */
 open class ApiResult<T, E> {
 
+    @JvmField
     @SerializedName("Value")
     @get:JvmName("getValue")
     val result: T? = null
