@@ -13,6 +13,7 @@ open class ApiResult<T, E> {
 
     @JvmField
     @SerializedName("Value")
+    @get:JvmName("getValue")
     val result: T? = null
 
     @SerializedName("Error")
