@@ -91,6 +91,10 @@ class ResourceTableTest {
             "ui.bindings.auth.RestoreConfirmBinding",
             "ui.bindings.security.SecurityBinding",
             "databinding.StarterBinding",
+            "org.melvorix.registration.databinding.FragmentRegistrationBinding",
+            "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
+            "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",
+            "com.garretia.support.databinding.CallbackHistoryFragmentBinding",
         )
     }
 }
