@@ -10,6 +10,6 @@ class GetHandShakeScreenTypeUseCase(
      * Returns the stored screen type as HandShakeSettings reports it, uncached.
      */
     fun getScreenType(): HandShakeSettingsScreenType {
-        return handShakeRepository.getScreenType()
+        return handShakeRepository.screenType
     }
 }

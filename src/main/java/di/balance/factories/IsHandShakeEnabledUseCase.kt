@@ -9,6 +9,6 @@ class IsHandShakeEnabledUseCase(
      * Reads the enabled flag straight from HandShakeSettings, with no caching here.
      */
     fun isEnabled(): Boolean {
-        return handShakeRepository.isEnabled()
+        return handShakeRepository.enabled
     }
 }

@@ -1,6 +1,6 @@
 package di.balance.factories;
 
-import balance.management.Factory;
+import dagger.internal.Factory;
 
 import app.shake.settings.HandShakeSettings;
 

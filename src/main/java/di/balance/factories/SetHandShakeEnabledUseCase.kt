@@ -9,6 +9,6 @@ class SetHandShakeEnabledUseCase(
      * Writes the flag through HandShakeSettings; this class keeps no state itself.
      */
     fun setEnabled(enabled: Boolean) {
-        handShakeRepository.setEnabled(enabled)
+        handShakeRepository.enabled = enabled
     }
 }

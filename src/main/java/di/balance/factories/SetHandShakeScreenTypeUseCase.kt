@@ -11,6 +11,6 @@ class SetHandShakeScreenTypeUseCase(
      * mark selection.
      */
     fun setScreenType(screenType: HandShakeSettingsScreenType) {
-        handShakeRepository.setScreenType(screenType)
+        handShakeRepository.screenType = screenType
     }
 }
