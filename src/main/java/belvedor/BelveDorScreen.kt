@@ -1,6 +1,6 @@
 package belvedor
 
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import fragmentscreens.FragmentScreen
 import chatapi.AuthenticatorInteractor2
 import chatapi.FragmentFactory

@@ -1,6 +1,6 @@
 package casino.deps
 
-import app.screens.Screen
+import com.github.terrakok.cicerone.Screen
 
 interface CasinoNavigator {
     /**

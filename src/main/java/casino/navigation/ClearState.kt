@@ -1,7 +1,7 @@
 package casino.navigation
 
 import router.RouterCommand
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 
 /**
  * As a data class, two commands with the same screen and key compare equal.

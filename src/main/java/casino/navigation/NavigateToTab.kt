@@ -1,7 +1,7 @@
 package casino.navigation
 
 import router.RouterCommand
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 
 /**
  * Unlike the other state commands, screen and key are var and can be reassigned.

@@ -1,7 +1,7 @@
 package casino.navigation
 
 import router.RouterCommand
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 
 /**
  * Equality covers both screen and tabRootScreenKey, the same shape as SaveState.

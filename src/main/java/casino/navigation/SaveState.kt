@@ -1,7 +1,7 @@
 package casino.navigation
 
 import router.RouterCommand
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 
 /**
  * Same shape as RestoreState; equality compares both screen and tabRootScreenKey.

@@ -1,7 +1,7 @@
 package app.belvedor.di
 
 import com.melvorix.onexcore.domain.models.MobileServices
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 
 interface BelveDorSettingsProvider {
     fun getDeviceId(): String

@@ -1,6 +1,6 @@
 package app.casino.navigation
 
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import org.melvorix.casino.navigation.CasinoTab
 
 /**

@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.presentation
 
 import app.resources24.StringIds
-import router.Screen
+import com.github.terrakok.cicerone.Screen
 import app.settings5.TestRepository
 import casino.navigation.AllProvidersScreen
 import casino.navigation.CasinoCategoryScreen
