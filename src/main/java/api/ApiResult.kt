@@ -36,5 +36,5 @@ open class ApiResult<T, E> {
         return result ?: throw BadDataResponseException()
     }
 
-    fun extractValue(): T = getResult()
+    open fun extractValue(): T = getResult()
 }

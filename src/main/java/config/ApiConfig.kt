@@ -1,6 +1,9 @@
 package config
 
 public object ApiConfig {
+    /** The one config, for callers that reach it as ApiConfig.instance. */
+    public val instance: ApiConfig get() = this
+
     /** Set once [baseUrl] has been overridden. */
     public var baseUrlChanged: Boolean = false
 

@@ -1,12 +1,12 @@
 package app.collections
 
-import markers.MappedMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * Always empty and read-only. Queries report nothing, and every mutating call throws
  * UnsupportedOperationException, even one that would change nothing.
  */
-open class EmptyObjectCollection : MutableCollection<Any>, MappedMarker {
+open class EmptyObjectCollection : MutableCollection<Any>, KMappedMarker {
     override val size: Int
         get() = 0
 

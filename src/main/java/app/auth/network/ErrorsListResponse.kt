@@ -1,8 +1,8 @@
 package app.auth.network
 
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import network.annotations.ApiMethod
-import network.response.ApiResult
+import app.annotation.ApiMethod
+import api.ApiResult
 
 /**
  * The result payload is an untyped list, and its errors are typed by ErrorsCode.

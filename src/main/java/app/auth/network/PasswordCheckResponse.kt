@@ -2,7 +2,7 @@ package app.auth.network
 
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
-import app.api.ApiResult
+import api.ApiResult
 
 /**
  * The result value is a Boolean; errors are typed by ErrorsCode.
