@@ -24,4 +24,9 @@ data class CloseToken(
         token = auth.token ?: throw BadDataResponseException(),
         authenticatorEnabled = authenticatorEnabled
     )
+
+    companion object {
+        /** No step token yet: a blank guid and token, as a flow holds before the server hands one out. */
+        fun empty() = CloseToken(guid = "")
+    }
 }
