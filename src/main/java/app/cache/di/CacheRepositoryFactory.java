@@ -1,6 +1,6 @@
 package app.cache.di;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
