@@ -9,6 +9,6 @@ fun PromotedCategoryUiModel.selectAllChip(): PromotedCategoryUiModel {
     return PromotedCategoryUiModel(
         id = id,
         name = name,
-        isChecked = id == "ALL_FILTER_ID_CHIP"
+        checked = id == "ALL_FILTER_ID_CHIP"
     )
 }

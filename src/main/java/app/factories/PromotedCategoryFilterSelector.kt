@@ -9,5 +9,5 @@ import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
 fun PromotedCategoryUiModel.selectByFilter(filterToChoose: FilterItemUi?) = PromotedCategoryUiModel(
     id = id,
     name = name,
-    isChecked = id == filterToChoose?.id
+    checked = id == filterToChoose?.id
 )

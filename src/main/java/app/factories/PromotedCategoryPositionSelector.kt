@@ -8,5 +8,5 @@ import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
 fun PromotedCategoryUiModel.selectByIndex(index: Int) = PromotedCategoryUiModel(
     id = id,
     name = name,
-    isChecked = index == 0
+    checked = index == 0
 )

@@ -9,5 +9,5 @@ import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
 fun PromotedCategoryModel.toUiModel() = PromotedCategoryUiModel(
     id = id,
     name = name,
-    isChecked = checked
+    checked = checked
 )
