@@ -20,6 +20,6 @@ fun CountryModel.toGeoCountry(): GeoCountry =
             countryId = this.id,
             minLength = this.phoneMaskMinLength,
             maxLength = this.phoneMaskMaxLength,
-            maskFormat = this.phoneMask
+            mask = this.phoneMask
         )
     )
