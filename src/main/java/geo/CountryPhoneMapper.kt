@@ -6,12 +6,12 @@ import phone.mask.PhoneMask
 
 fun GeoCountryModel.toCountryWithPhoneMask(phoneMask: PhoneMask) = CountryModel(
     id = id,
-    name =  country,
+    name =  name,
     phoneCode = phoneCode,
     countryCode = countryCode,
     currencyId = currencyId,
-    icon = icon,
-    phoneMinLength = phoneMask.minLength,
-    phoneMaxLength = phoneMask.maxLength,
+    countryImage = countryImage,
+    phoneMaskMinLength = phoneMask.minLength,
+    phoneMaskMaxLength = phoneMask.maxLength,
     phoneMask = phoneMask.mask
 )

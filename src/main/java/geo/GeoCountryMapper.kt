@@ -9,11 +9,11 @@ class GeoCountryMapper {
         return data.map { country ->
             GeoCountryModel(
                 id = country.id,
-                country = country.name.orEmpty(),
+                name = country.name.orEmpty(),
                 phoneCode = country.phoneCode,
                 countryCode = country.countryCode.orEmpty(),
                 currencyId = country.currencyId,
-                icon = country.countryImage.orEmpty()
+                countryImage = country.countryImage.orEmpty()
             )
         }
     }

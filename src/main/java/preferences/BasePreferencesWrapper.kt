@@ -31,6 +31,13 @@ abstract class BasePreferencesWrapper(context: Context, fileName: String) {
         preferences.edit().putLong(key, value).apply()
     }
 
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean =
+        preferences.getBoolean(key, defaultValue)
+
+    fun putBoolean(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
     fun registerOnChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
         preferences.registerOnSharedPreferenceChangeListener(listener)
     }

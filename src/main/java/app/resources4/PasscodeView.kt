@@ -8,5 +8,5 @@ public interface PasscodeView {
 
   public fun setAlreadyChanged(already: Boolean)
 
-  public val isEnabled: Boolean
+  public fun isEnabled(): Boolean
 }
