@@ -1,11 +1,11 @@
 package userinfo
 
-import com.melvorix.onexuser.domain.entity.UserInfo3
-import device.info2.DeviceInfo
+import com.melvorix.onexuser.domain.entity.DeviceName
+import v7.DeviceInfo
 
 class UserInfoMapper {
-    fun map(response: DeviceInfo): UserInfo3 {
+    fun map(response: DeviceInfo): DeviceName {
         // Null branding or marketing name becomes an empty string.
-        return UserInfo3(response.getRetailBranding() ?: "", response.getMarketingName() ?: "")
+        return DeviceName(response.retailBranding ?: "", response.marketingName ?: "")
     }
 }

@@ -1,18 +1,18 @@
 package app.casino.social
 
-import account.social.AddSocialRequest
-import account.social.SocialItem
 import api.response.ApiResponse
-import api.response.ApiResult
+import api.ApiResult
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import device.info2.DeviceInfo
-import io.reactivex.rxjava3.core.Single
+import v7.DeviceInfo
+import io.reactivex.Single
 import net.gardanex.ErrorResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
+import social.AddSocialRequest
+import social.SocialItem
 
 interface SocialApi {
 

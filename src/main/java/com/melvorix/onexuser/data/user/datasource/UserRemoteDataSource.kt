@@ -21,7 +21,7 @@ class UserRemoteDataSource(
         return userApi
             .getMobileMarketingName(modelName)
             .map { it.extractData() }
-            .map { deviceNameMapper(it) }
+            .map { deviceNameMapper.map(it) }
     }
 
     fun getSocials(token: String): Single<List<SocialItem>> {
@@ -40,11 +40,11 @@ class UserRemoteDataSource(
         val socialParams = social.social
         return userApi
             .addSocial(
-                token = token,
+                auth = token,
                 request =
                     AddSocialRequest(
                         appGuid = socialAppKey,
-                        id = socialParams?.person?.id.orEmpty(),
+                        id = socialParams?.login?.id.orEmpty(),
                         socialToken = socialParams?.socialToken.orEmpty(),
                         socialTokenSecret = socialParams?.socialTokenSecret.orEmpty(),
                         social = socialParams?.social ?: -1,
