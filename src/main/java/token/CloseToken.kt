@@ -24,4 +24,9 @@ data class CloseToken(
         token = auth.token ?: throw BadDataResponseException(),
         authenticatorEnabled = authenticatorEnabled
     )
+
+    companion object {
+        /** No guid and no token yet: the value held before a flow step hands one out. */
+        fun empty(): CloseToken = CloseToken(guid = "")
+    }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.token.CloseToken
+import token.CloseToken
 import auth.AuthenticatorSocketContainer
 import io.reactivex.Single
 
