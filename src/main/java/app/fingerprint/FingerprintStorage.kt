@@ -21,7 +21,7 @@ class FingerprintStorage(
     }
 
     // Reads the key written by setPasscodeEnabled, not the one setAutoLock writes.
-    override fun isPasscodeSet(): Boolean = privateUnclearableDataSource.getBoolean(PREF_PASSCODE_ENABLED, false)
+    override fun isAutoLockEnabled(): Boolean = privateUnclearableDataSource.getBoolean(PREF_PASSCODE_ENABLED, false)
 
     override fun isFingerprintEnabled(): Boolean = privateUnclearableDataSource.getBoolean(PREF_FINGERPRINT_ENABLED, false)
 
