@@ -47,13 +47,13 @@ class RegistrationState {
     fun getRegionsOrEmpty(countryId: Int): Maybe<List<GeoRegionCity>> {
         val regions = regionsByCountry[countryId]
         return if (regions != null) {
-            Maybe.of(regions)
+            Maybe.just(regions)
         } else {
             Maybe.empty()
         }
     }
 
-    fun getServiceGeoInfoOptional(): Maybe<GeoInfo> = serviceGeoInfoResult?.let { Maybe.of(it) } ?: Maybe.empty()
+    fun getServiceGeoInfoOptional(): Maybe<GeoInfo> = serviceGeoInfoResult?.let { Maybe.just(it) } ?: Maybe.empty()
 
     fun setBlocked(block: Boolean) {
         blocked.set(block)

@@ -10,5 +10,5 @@ class BalanceText(
         private val text: String
 ) : ProfileItem {
 
-        override fun getShowedText(): String = text
+        override val showedText: String get() = text
 }
