@@ -1,7 +1,7 @@
 package app.confirmation
 
 import com.melvorix.onexuser.data.models.SourceScreen
-import navigation.Screen
+import com.github.terrakok.cicerone.Screen
 
 /**
  * Every call returns a navigation Screen to open; none of them performs the confirmation directly.
