@@ -1,5 +1,6 @@
 package app.auth.token
 
+import auth.PowCaptchaData
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,5 +11,5 @@ class CaptchaRequest(
     private val token: String,
 
     @SerializedName("Captcha")
-    private val captcha: Captcha,
+    private val captcha: PowCaptchaData,
 )
