@@ -1,7 +1,8 @@
 package app.api2
 
 import app.auth.network.NationalityResponse
-import app.network.model.ApiResponse
+import api.ApiResult
+import com.melvorix.onexcore.data.errors.ErrorsCode
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -17,5 +18,5 @@ interface NationalityApi {
         @Query("refId") refId: Int,
         @Query("gr") groupId: Int,
         @Header(value = "Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): Observable<ApiResponse<List<NationalityResponse>>>
+    ): Observable<ApiResult<List<NationalityResponse>, ErrorsCode>>
 }

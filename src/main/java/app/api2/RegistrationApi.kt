@@ -1,6 +1,6 @@
 package app.api2
 
-import app.network.model.ApiResult
+import api.ApiResult
 import app.password.CheckPasswordRequest
 import app.password.CheckPasswordResponse
 import app.registration.body.RegistrationBody
