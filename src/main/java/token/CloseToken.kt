@@ -26,7 +26,7 @@ data class CloseToken(
     )
 
     companion object {
-        /** No guid and no token yet: the value held before a flow step hands one out. */
-        fun empty(): CloseToken = CloseToken(guid = "")
+        /** No step token yet: a blank guid and token, as a flow holds before the server hands one out. */
+        fun empty() = CloseToken(guid = "")
     }
 }

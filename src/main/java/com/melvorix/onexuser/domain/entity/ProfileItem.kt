@@ -1,8 +1,7 @@
 package com.melvorix.onexuser.domain.entity
 
 /**
- * An entry of a pick list on the profile and registration screens; showedText is what the list
- * shows for it. Written from its callers.
+ * An item that a profile or registration picker lists: showedText is the text shown for it.
  */
 interface ProfileItem {
     val showedText: String
