@@ -1,0 +1,14 @@
+package com.melvorix.onexcore.data.configs
+
+/**
+ * The kind of a user's account: the primary one, a multi-currency one, the sport, game and casino
+ * bonus accounts; UNKNOWN for any other, which the balance lists leave out.
+ */
+enum class TypeAccount {
+    PRIMARY,
+    MULTI_CURRENCY,
+    SPORT_BONUS,
+    GAME_BONUS,
+    CASINO_BONUS,
+    UNKNOWN,
+}
