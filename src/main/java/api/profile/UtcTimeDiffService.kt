@@ -1,9 +1,9 @@
 package api.profile
 
 import app.time.model.UtcLocalTimeResponse
-import qu.f_2
-import qu.i_2
-import qu.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Query as t_2
 
 interface UtcTimeDiffService {
 
