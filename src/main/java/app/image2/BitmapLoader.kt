@@ -2,7 +2,7 @@ package app.image2
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.bumptech.glide.h_2
+import com.bumptech.glide.RequestBuilder as h_2
 import com.melvorix.onexuser.domain.managers.AccountProvider
 
 /**
