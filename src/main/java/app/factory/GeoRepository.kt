@@ -1,6 +1,6 @@
 package app.factory
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import androidx.fragment.app.DialogFragment
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice

@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import notification.NotificationFeature
-import Y9.w_2
+import io.reactivex.Single as w_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

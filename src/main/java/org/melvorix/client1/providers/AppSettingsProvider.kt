@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import appsettings.AppSettingsSource
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import com.melvorix.onexcore.themes.Theme

@@ -3,9 +3,9 @@ package org.melvorix.client1.providers
 import authresult.AuthResult
 import pow.PowWrapper
 import loginauth.LoginAuthenticator
-import Y9.a_2
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import loginresult.LoginAuthResult
 import com.melvorix.onexuser.domain.entity.AnswerCheckResult
 import org.melvorix.client1.new_arch.presentation.interactor.LoginInteractor

@@ -1,8 +1,8 @@
 package org.melvorix.client1.providers
 
-import Y9.a_2
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import android.content.Context
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes

@@ -2,7 +2,7 @@ package org.melvorix.client1.providers
 
 import registrationgeo.RegistrationGeoSource
 import dualphone.DualPhoneCountry
-import Y9.w_2
+import io.reactivex.Single as w_2
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry

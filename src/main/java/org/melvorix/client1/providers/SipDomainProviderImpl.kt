@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import sipdomain.SipDomainProvider
-import Y9.q_2
+import io.reactivex.Flowable as q_2
 import sipresolver.SipDomainResolver
 import kotlinx.coroutines.rx2.rxFlowable
 import org.melvorix.client.one.secret.api.Keys

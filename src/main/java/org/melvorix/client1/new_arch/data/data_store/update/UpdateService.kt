@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.data.data_store.update
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Url
