@@ -14,7 +14,7 @@ class ItemsResponseMapper {
         response.keys.orEmpty().forEach { key ->
             keys.add(
                 CodePublicKey(
-                    alg = key.curve.orEmpty(),
+                    curve = key.curve.orEmpty(),
                     keyId = key.keyId.orEmpty(),
                     kty = key.kty.orEmpty(),
                     x = key.x.orEmpty(),
