@@ -6,8 +6,8 @@ import com.melvorix.onexuser.data.network.services.TokenAuthService.TokenAuthErr
 import com.melvorix.onexuser.domain.exceptions.ConfirmRulesException
 import com.melvorix.onexuser.domain.exceptions.NotAllowedLocationException
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
-import com.melvorix.onexuser.domain.exceptions.SessionTimeIsEndException
 import com.melvorix.onexuser.domain.exceptions.SessionWarningException
+import unnamed.SessionTimeIsEndException
 
 /**
  * Maps token-auth error codes onto typed exceptions. Any code not listed here falls through to the
@@ -22,19 +22,19 @@ class RefreshTokenTask : ApiResult<RefreshTokenTask.TokenData, TokenAuthErrorCod
             TokenAuthErrorCode.NeedToConfirmEula -> {
                 // A confirmation error must carry both tokens. If either is null or empty, it is
                 // reported as an invalid refresh token instead.
-                if (hasMissingTokens(data)) throw NotValidRefreshTokenException()
+                if (hasMissingTokens(result)) throw NotValidRefreshTokenException()
                 throw ConfirmRulesException(
-                    data?.refreshToken ?: "",
-                    data?.token ?: ""
+                    result?.refreshToken ?: "",
+                    result?.token ?: ""
                 )
             }
             TokenAuthErrorCode.SessionWarning -> {
                 // Same rule as above: both tokens must be present, or the refresh token counts as
                 // invalid.
-                if (hasMissingTokens(data)) throw NotValidRefreshTokenException()
+                if (hasMissingTokens(result)) throw NotValidRefreshTokenException()
                 throw SessionWarningException(
-                    data?.refreshToken ?: "",
-                    data?.token ?: ""
+                    result?.refreshToken ?: "",
+                    result?.token ?: ""
                 )
             }
             TokenAuthErrorCode.SessionTimeIsEnd -> {

@@ -2,13 +2,13 @@ package com.melvorix.onexuser.domain.repositories
 
 import app.auth.token.RefreshTokenRequest
 import app.auth.token.RefreshTokenTask
-import qu.a_2
-import qu.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Used only through TokenAuthRepository.refresh, which reads just tokenData from the result.
  */
 interface RefreshTokenApi {
-    @o_2("/UserAuth/RefreshToken")
-    suspend fun refreshToken(@a_2 refreshTokenRequest: RefreshTokenRequest): RefreshTokenTask
+    @POST("/UserAuth/RefreshToken")
+    suspend fun refreshToken(@Body refreshTokenRequest: RefreshTokenRequest): RefreshTokenTask
 }

@@ -30,7 +30,7 @@ class TokenAuthRepository constructor(
         refreshToken: String
     ) =
         refreshTokenApi()
-            .refreshToken(RefreshTokenRequest(refreshToken = refreshToken)).tokenData
+            .refreshToken(RefreshTokenRequest(refreshToken = refreshToken)).extractValue()
 
     /**
      * Returns (token, refreshToken, refreshExpiry) in that order. Throws BadDataResponseException
