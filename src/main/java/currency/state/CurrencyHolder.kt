@@ -1,6 +1,6 @@
 package currency.state
 
-import currency.model.CurrencyInfo
+import models.CurrencyInfo
 
 class CurrencyHolder {
 
