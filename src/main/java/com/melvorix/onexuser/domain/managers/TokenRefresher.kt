@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
-import com.melvorix.onexuser.data.user.datasource.TokenStore
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import io.reactivex.exceptions.CompositeException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.NonCancellable
@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 class TokenRefresher(
     private val userRepository: UserRepository,
     private val sessionUserTokenRepository: UserTokenRepository,
-    private val userTokenRepository: TokenStore,
+    private val userTokenRepository: UserTokenLocalDataSource,
     private val tokenAuthRepository: TokenAuthRepository
 ) {
 

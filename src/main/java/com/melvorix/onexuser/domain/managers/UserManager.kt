@@ -4,7 +4,7 @@ import app.auth.token.AuthTokenRequest
 import app.auth.token.SecurityAnswerResponse
 import app.settings5.DeviceInfo
 import com.melvorix.onexuser.data.user.UserRepository
-import com.melvorix.onexuser.domain.entity.UserInfo3
+import com.melvorix.onexuser.domain.entity.DeviceName
 import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
 import country2.UserPreferences
 import io.reactivex.Completable
@@ -29,7 +29,7 @@ class UserManager constructor(
      * The device id is sent together with the answer and the temporary token.
      */
     fun sendAnswer(answer: String, tokenTmp: String): Single<SecurityAnswerResponse> =
-        tokenAuthRepository.checkAnswer(AuthTokenRequest(answer, tokenTmp, appSettingsManager.getDeviceId()))
+        tokenAuthRepository.authToken(AuthTokenRequest(answer, tokenTmp, appSettingsManager.deviceId))
 
     /**
      * Emits true only after forceRefreshToken returns; a thrown failure arrives as onError, never
@@ -40,8 +40,8 @@ class UserManager constructor(
         true
     }
 
-    fun getModel(modelName: String): Single<UserInfo3> = userRepository.getModel(modelName)
-    fun getAppSettings(): Pair<String, String> = appSettingsManager.getAppSettings()
+    fun getModel(modelName: String): Single<DeviceName> = userRepository.getModel(modelName)
+    fun getAppSettings(): Pair<String, String> = appSettingsManager.deviceFingerprint
 
     fun getUserId(): Single<Long> = userRepository.getUserId()
 
@@ -55,7 +55,7 @@ class UserManager constructor(
      */
     suspend fun requestToken() = secureRequestSingle(::tokenSingle).await()
 
-    suspend fun <T> requestWithToken2(func: suspend (token: String) -> T): T = tokenRefresher.requestWithToken(func)
+    suspend fun <T : Any> requestWithToken2(func: suspend (token: String) -> T): T = tokenRefresher.requestWithToken(func)
 
     fun secureRequestCompl(
         func: (token: String) -> Completable,
@@ -64,7 +64,7 @@ class UserManager constructor(
         tokenRefresher.requestWithToken { func(it).await() }
     }
 
-    fun <T> secureRequestSingle(
+    fun <T : Any> secureRequestSingle(
         func: (token: String) -> Single<T>,
     ): Single<T> = rxSingle {
         // The Single is awaited inside requestWithToken, so its errors surface there.
@@ -72,7 +72,7 @@ class UserManager constructor(
     }
 
 
-    fun <T> secureRequestUserId(
+    fun <T : Any> secureRequestUserId(
         func: (token: String, userId: Long) -> Single<T>,
     ): Single<T> = rxSingle {
         // The token and the user id both come from the refresher in one call.
