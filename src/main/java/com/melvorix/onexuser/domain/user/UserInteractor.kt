@@ -2,8 +2,8 @@ package com.melvorix.onexuser.domain.user
 
 import auth.credentials.AuthParams
 
-import social.ProviderItem
-import social.SocialAuthResult
+import net.gardanex.ErrorResponse
+import social.SocialItem
 
 import login.LoginStateModel
 
@@ -13,7 +13,7 @@ import io.reactivex.Single
 
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.UserRepository
-import com.melvorix.onexuser.domain.entity.ModelInfo
+import com.melvorix.onexuser.domain.entity.DeviceName
 import com.melvorix.onexuser.domain.managers.UserManager
 
 import kotlinx.coroutines.async
@@ -42,7 +42,7 @@ class UserInteractor(
      * secureRequestSingle supplies the token; the social parameters and app key go to the
      * repository call as given.
      */
-    fun loginWithSocial(socialStruct: AuthParams, socialAppKey: String): Single<SocialAuthResult> =
+    fun loginWithSocial(socialStruct: AuthParams, socialAppKey: String): Single<ErrorResponse> =
         userManager.secureRequestSingle { token -> repository.loginWithSocial(token, socialStruct, socialAppKey) }
 
     fun logout() {
@@ -58,13 +58,13 @@ class UserInteractor(
             if (authorized) userManager.updateUserData().ignoreElement() else Completable.complete()
         }
 
-    fun getModelInfo(modelName: String): Single<ModelInfo> =
+    fun getModelInfo(modelName: String): Single<DeviceName> =
         userManager.getModel(modelName)
 
     fun getUserChanges(): Flow<LoginStateModel> =
         repository.getLoginStateFlow()
 
-    fun getUserGroups(): Single<List<ProviderItem>> =
+    fun getUserGroups(): Single<List<SocialItem>> =
         userManager.secureRequestSingle { token -> repository.getUserGroups(token) }
 
     @kotlin.a_2
