@@ -8,7 +8,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import navbar.NetworkRepairHost
+import navbar.NavBarView as NetworkRepairHost
 import org.melvorix.ui_common.utils.applyThemeBarAttributes
 import org.melvorix.ui_common.utils.updateSpacing
 import themes.currentTheme

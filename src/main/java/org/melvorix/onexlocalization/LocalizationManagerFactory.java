@@ -2,7 +2,7 @@ package org.melvorix.onexlocalization;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a LanguageFlowUseCase over a LanguageRepository. The repository is fetched from the

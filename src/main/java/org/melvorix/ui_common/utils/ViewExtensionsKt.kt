@@ -99,7 +99,7 @@ fun View.setRoundedOutline(radius: Int) {
         override fun getOutline(view: View, outline: Outline) {
             // Rebuilt from the view's current size each time. The radius is in pixels.
             outline
-                .setRoundRect(0, 0, view.width, view.height, radius)
+                .setRoundRect(0, 0, view.width, view.height, radius.toFloat())
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper
 import androidx.appcompat.widget.Toolbar
 import app.resources24.ViewIds as ResourceIds
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import org.melvorix.ui_common.moxy.views.LockingAggregator
-import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 import org.melvorix.ui_common.utils.setVisibleOrGone
 
 abstract class BaseActivity : IntellijActivity(), BaseNewView {
@@ -23,7 +23,7 @@ abstract class BaseActivity : IntellijActivity(), BaseNewView {
      */
     private val lazyToolbar: Toolbar? by lazy { findToolbar(this) }
 
-    override fun getToolbar(): Toolbar? = lazyToolbar
+    override val toolbar: Toolbar? get() = lazyToolbar
 
     // Key events are ignored while paused; volume and F11 keys are always swallowed.
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -44,8 +44,8 @@ abstract class BaseActivity : IntellijActivity(), BaseNewView {
      * Requires the application class to implement LockingAggregatorProvider, or the cast throws
      * ClassCastException.
      */
-    override fun getLockingAggregator(): LockingAggregator =
-        (application as LockingAggregatorProvider).getLockingAggregator()
+    override val lockingAggregator: LockingAggregator
+        get() = (application as LockingAggregatorProvider).getLockingAggregator()
 
     @CallSuper
     override fun initViews() {

@@ -36,7 +36,7 @@ import retrofit2.HttpException
 import databinding.RootBinding
 import settings.ComponentProvider
 import errors.ErrorWithMessage
-import locale2.LocaleHelper
+import locale2.setAppLocale
 import locking.LockingAggregator
 import navbar.NavBarView
 import org.melvorix.onexlocalization.createViewPumpDelegate
@@ -48,7 +48,7 @@ import org.melvorix.ui_common.moxy.views.BaseNewView
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import app.resources24.StringIds as StringResources
-import rx.applySchedulers
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable as applySchedulers
 import themes.currentTheme
 
 abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarView, DialogListener {
@@ -84,7 +84,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
         dependencyHolder?.createComponent()
             ?: error("Cannot create dependency ${ViewModelFactoryProviderHolder::class.java}")
     }
-    private val viewModel by viewModels<LanguageViewModel> { component.viewModelFactory }
+    private val viewModel by viewModels<LanguageStreamProvider> { component.viewModelFactory }
 
     private var delegate: ViewPumpAppCompatDelegate? = null
 
@@ -112,7 +112,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
     override fun getDelegate(): AppCompatDelegate {
         if (delegate == null)
             this.delegate =
-                createViewPumpDelegate(this, super.getDelegate())
+                createViewPumpDelegate(super.getDelegate())
         // Created once and reused; onDestroy clears it, so a later call builds a new one.
         return delegate as ViewPumpAppCompatDelegate
     }
@@ -129,7 +129,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
         // Registered before super.onCreate so the locale is applied as early as the lifecycle
         // allows.
         viewModel.languageStream.observeWithLifecycle(this@IntellijActivity, Lifecycle.State.CREATED) {
-            LocaleHelper.setAppLocale(this@IntellijActivity, it)
+            setAppLocale(this@IntellijActivity, it)
         }
         // The theme is set before super.onCreate so every view inflated from here on uses it.
         inject()
@@ -266,7 +266,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
         }
         // Skips the first emitted value and delays the rest by RECEIVER_DELAY seconds; the state
         // at resume is already applied in onResume, so nothing is lost.
-        val disconnectDisposable: Disposable = ConnectionStatusReceiver.connectionSubject
+        val disconnectDisposable: Disposable = ConnectionStatusReceiver.connection
             .skip(RECEIVER_DELAY)
             .delay(RECEIVER_DELAY, TimeUnit.SECONDS)
             .applySchedulers()
@@ -316,9 +316,9 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
 
     fun setArrowVisible() {
         supportActionBar?.apply {
-            t(true)
-            v(true)
-            w(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setHomeButtonEnabled(true)
         } ?: return
         toolbar?.setNavigationOnClickListener { onBackPressed() }
     }

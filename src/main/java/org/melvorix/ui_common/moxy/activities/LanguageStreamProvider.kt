@@ -11,6 +11,6 @@ class LanguageStreamProvider(
     /**
      * Asks the use case again on every read, so each access yields a fresh Flow.
      */
-    val languageStream: Flow<String> get() = getLanguageStreamUseCase.getLanguageFlow()
+    val languageStream: Flow<String> get() = getLanguageStreamUseCase()
 
 }

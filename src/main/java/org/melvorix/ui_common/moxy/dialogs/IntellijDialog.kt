@@ -181,7 +181,7 @@ abstract class IntellijDialog : MvpAppCompatDialogFragment(), BaseNewView {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.dispose()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
