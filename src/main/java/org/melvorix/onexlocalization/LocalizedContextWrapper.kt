@@ -14,6 +14,7 @@ internal class LocalizedContextWrapper(
      * Lazy, so resources are built once on first access, when applicationContext is already
      * available.
      */
+    @get:JvmName("localizedResourcesValue")
     private val localizedResources: Resources by lazy {
         createLocalizedResources(this)
     }
