@@ -6,7 +6,7 @@ import android.view.Window
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.core.view.WindowInsetsControllerCompat
-import colors.ColorResolver
+import tint.ThemeColorResolver as ColorResolver
 import com.melvorix.onexcore.themes.Theme
 import org.melvorix.ui_common.providers.AppThemesProvider
 
@@ -28,18 +28,18 @@ fun Window.setBarColors(
     context: Context = this.context,
     @ColorRes colorRes: Int,
     @ColorRes defaultColorRes: Int,
-    nightMode: Boolean = Theme.isNightTheme((context.applicationContext as AppThemesProvider).getTheme())
+    nightMode: Boolean = Theme.isNightTheme((context.applicationContext as AppThemesProvider).theme)
 ) {
     val isLightStatusBar = colorRes != defaultColorRes && !nightMode
 
-    statusBarColor = ColorResolver.resolveColor(context, colorRes)
+    statusBarColor = ColorResolver.resolveAttr(context, colorRes)
 
     // Below API 26 the platform cannot draw dark navigation bar icons, so a light bar keeps the
     // default color to leave its icons readable.
     navigationBarColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && isLightStatusBar) {
-        ColorResolver.resolveColor(context, defaultColorRes)
+        ColorResolver.resolveAttr(context, defaultColorRes)
     } else {
-        ColorResolver.resolveColor(context, colorRes)
+        ColorResolver.resolveAttr(context, colorRes)
     }
 
     setLightBars(isLightStatusBar, isLightStatusBar)
@@ -76,7 +76,7 @@ fun Window.setBarColorsRes(
 
     // NavigationBar
     navigationBarColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && lightStatusBar) {
-        ColorResolver.resolveColor(context, android.R.attr.navigationBarColor)
+        ColorResolver.resolveAttr(context, android.R.attr.navigationBarColor)
     } else {
         ColorResolver.getColor(context, navigationBarColorRes)
     }
@@ -96,8 +96,8 @@ fun Window.setBarColorsFromAttrs(
     // looks them up with getColor.
     setBarColorsRes(
         context = context,
-        statusBarColorRes = ColorResolver.resolveColor(context, statusBarColorAttr, true),
-        navigationBarColorRes = ColorResolver.resolveColor(context, navigationBarColorAttr, true),
+        statusBarColorRes = ColorResolver.resolveAttr(context, statusBarColorAttr, true),
+        navigationBarColorRes = ColorResolver.resolveAttr(context, navigationBarColorAttr, true),
         lightStatusBar = lightStatusBar,
         lightNavigationBar = lightNavigationBar
     )

@@ -16,15 +16,14 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels as fragmentViewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import io.reactivex.disposables.a_2
-import io.reactivex.disposables.b_2
+import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.Disposable as b_2
 import io.reactivex.subjects.PublishSubject
 import moxy.MvpAppCompatFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import org.melvorix.ui_common.utils.applyPadding
-import org.melvorix.ui_common.utils.applyStatusAndNavBarColorAttrs
-import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
+import androidx.core.view.updatePadding as applyPadding
+import org.melvorix.ui_common.utils.setBarColors
 import app.resources24.AttributeIds as ColorResources
 
 abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
@@ -60,7 +59,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
         if (detachDisposables.isDisposed) {
             detachDisposables = a_2()
         }
-        detachDisposables.b(this)
+        detachDisposables.add(this)
     }
 
     private val stateSubject = PublishSubject.create<Boolean>()
@@ -88,12 +87,12 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 
     override fun onDestroy() {
         super.onDestroy()
-        destroyDisposables.d()
+        destroyDisposables.dispose()
     }
 
     override fun onDetach() {
         super.onDetach()
-        detachDisposables.d()
+        detachDisposables.dispose()
     }
 
     /**
@@ -126,9 +125,9 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
         setHasOptionsMenu(true)
         (activity as? AppCompatActivity)?.supportActionBar?.let { actionBar ->
             if (titleRes != 0 || title.isNotEmpty()) {
-                actionBar.u(false)
-                if (titleRes != 0) actionBar.A(titleRes)
-                else actionBar.B(title)
+                actionBar.setDisplayShowCustomEnabled(false)
+                if (titleRes != 0) actionBar.setTitle(titleRes)
+                else actionBar.setTitle(title)
             }
         }
         onViewReady()
@@ -169,7 +168,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
         // colours, with statusBarColorAttr as the override point.
         if(isLightStatusBar) {
             activity?.window?.let {
-                it.applyStatusAndNavBarColors(
+                it.setBarColors(
                     requireContext(),
                     ColorResources.uikitStaticBlack,
                     ColorResources.uikitStaticBlack,
@@ -178,7 +177,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
             }
         } else {
             activity?.window?.let {
-                it.applyStatusAndNavBarColorAttrs(
+                it.setBarColors(
                     requireContext(),
                     statusBarColorAttr,
                     android.R.attr.statusBarColor
@@ -199,11 +198,11 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
             view: View,
             insets: WindowInsetsCompat,
         ): WindowInsetsCompat {
-            val insetSides = insets.f(WindowInsetsCompat.Type.g())
+            val insetSides = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // Only the top edge is padded. The padded view is the fragment's root, which is also
             // the view this listener is attached to.
             fragment.requireView().applyPadding(
-                top = insetSides.b
+                top = insetSides.top
             )
             return if (consumeInsets) WindowInsetsCompat.CONSUMED else insets
         }
