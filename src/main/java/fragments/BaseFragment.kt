@@ -9,8 +9,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import navbar.NavBarView as NetworkRepairHost
-import org.melvorix.ui_common.utils.applyThemeBarAttributes
-import org.melvorix.ui_common.utils.updateSpacing
+import org.melvorix.ui_common.utils.setBarColors
+import androidx.core.view.updatePadding as updateSpacing
 import themes.currentTheme
 import app.resources24.AttributeIds as ColorRes
 
@@ -55,13 +55,13 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
         ): WindowInsetsCompat {
             // The lookup must happen inside the listener, because insets change with rotation and
             // bars.
-            val systemInsets = insets.f(WindowInsetsCompat.Type.g())
+            val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             // Spacing goes on the fragment's own view, which must still exist when insets are
             // dispatched.
             val fragmentView = fragment.requireView()
             fragmentView.updateSpacing(
-                top = systemInsets.b
+                top = systemInsets.top
             )
             // Consumed insets are not dispatched further down the view tree.
             return if (consumeInsets) {
@@ -95,7 +95,7 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
 
         // Runs before initView and onViewInitialized, so subclass setup sees the theme from
         // currentTheme.
-        requireActivity().setTheme(requireContext().currentTheme)
+        requireActivity().setTheme(requireContext().currentTheme())
 
         initView(savedInstanceState)
         onViewInitialized()
@@ -104,10 +104,10 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
     open fun applyStatusBarColor() {
         // Does nothing when the fragment is no longer attached to an activity.
         val window = activity?.window ?: return
-        window.applyThemeBarAttributes(
+        window.setBarColors(
             context = requireContext(),
-            color = ColorRes.uikitBackground,
-            attribute = android.R.attr.statusBarColor
+            colorRes = ColorRes.uikitBackground,
+            defaultColorRes = android.R.attr.statusBarColor
         )
     }
 
