@@ -16,7 +16,7 @@ import org.welvavan.app.R.style as ThemeResources
 import moxy.MvpAppCompatDialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
+import org.melvorix.ui_common.utils.setBarColors
 
 abstract class IntellijFullScreenDialog : MvpAppCompatDialogFragment(), BaseNewView {
     @AttrRes
@@ -92,7 +92,7 @@ abstract class IntellijFullScreenDialog : MvpAppCompatDialogFragment(), BaseNewV
     }
 
     private fun applyStatusBarColor() {
-        requireDialog().window?.applyStatusAndNavBarColors(
+        requireDialog().window?.setBarColors(
             requireContext(),
             getStatusBarColorAttr(),
             android.R.attr.statusBarColor
