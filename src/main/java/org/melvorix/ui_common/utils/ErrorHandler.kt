@@ -16,6 +16,9 @@ interface ErrorHandler {
      * errorHandler receives the throwable together with a String supplied by the implementation.
      */
     fun handleError(throwable: Throwable, errorHandler: (Throwable, String) -> Unit)
+
+    /** The one-argument form: the message goes nowhere (DefaultErrorLogger). */
+    fun handleError(throwable: Throwable) = handleError(throwable, DefaultErrorLogger)
     fun refresh(force: Boolean)
     fun logout()
     fun onStop()

@@ -11,7 +11,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2
  * The presenter of a Moxy screen. Subscriptions given to disposeOnDetach end when the view
  * detaches, those given to disposeOnDestroy or addDisposable when the presenter is destroyed.
  * handleError passes an error to the app's error handler, which answers with the error to show;
- * that goes to the given callback or, without one, to the view's onError.
+ * that goes to the given callback or, without one, to the view's onError. A presenter built
+ * without an error handler passes the error straight on the same way.
  */
 abstract class BasePresenter<View : BaseNewView> : MvpPresenter<View> {
 
@@ -20,6 +21,11 @@ abstract class BasePresenter<View : BaseNewView> : MvpPresenter<View> {
 
     private val destroyDisposables = CompositeDisposable()
     private val detachDisposables = CompositeDisposable()
+
+    constructor() : super() {
+        this.errorHandler = null
+        this.errorHandler2 = null
+    }
 
     constructor(errorHandler: ErrorHandler) : super() {
         this.errorHandler = errorHandler
@@ -38,6 +44,7 @@ abstract class BasePresenter<View : BaseNewView> : MvpPresenter<View> {
         when {
             errorHandler != null -> errorHandler.handleError(throwable, show)
             errorHandler2 != null -> errorHandler2.handleErrorWith(throwable, show)
+            else -> show(throwable, "")
         }
     }
 
