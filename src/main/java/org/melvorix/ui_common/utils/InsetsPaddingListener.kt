@@ -18,18 +18,18 @@ open class InsetsPaddingListener : WindowInsetsAnimationCompat.Callback(1), OnAp
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         view = v
         lastInsets = insets
-        // While an animation with Type.c() runs, that type is left out of the padding mask. The
+        // While an animation with Type.ime() runs, that type is left out of the padding mask. The
         // padding then stays fixed until onEnd.
         val imeTypeMask = if (imeAnimating) {
-            WindowInsetsCompat.Type.h()
+            WindowInsetsCompat.Type.systemBars()
         } else {
-            WindowInsetsCompat.Type.h() + WindowInsetsCompat.Type.c()
+            WindowInsetsCompat.Type.systemBars() + WindowInsetsCompat.Type.ime()
         }
 
-        val barsTypeMask = WindowInsetsCompat.Type.f()
+        val barsTypeMask = WindowInsetsCompat.Type.navigationBars()
 
         val paddingInsets = insets.getInsets(imeTypeMask)
-        // The bottom padding subtracts the Type.f() bottom. For example, 900 − 48 gives 852.
+        // The bottom padding subtracts the Type.navigationBars() bottom. For example, 900 − 48 gives 852.
         val paddingBarsBottom = paddingInsets.bottom - insets.getInsets(barsTypeMask).bottom
 
         v.setPadding(
@@ -43,7 +43,7 @@ open class InsetsPaddingListener : WindowInsetsAnimationCompat.Callback(1), OnAp
     }
 
     override fun onPrepare(animation: WindowInsetsAnimationCompat) {
-        if ((animation.d() and WindowInsetsCompat.Type.c()) != 0) {
+        if ((animation.typeMask and WindowInsetsCompat.Type.ime()) != 0) {
             imeAnimating = true
         }
     }
@@ -56,12 +56,12 @@ open class InsetsPaddingListener : WindowInsetsAnimationCompat.Callback(1), OnAp
     }
 
     override fun onEnd(animation: WindowInsetsAnimationCompat) {
-        // Clears the flag and re-dispatches the stored insets so the padding includes Type.c()
+        // Clears the flag and re-dispatches the stored insets so the padding includes Type.ime()
         // again.
-        if (imeAnimating && (animation.d() and WindowInsetsCompat.Type.c()) != 0) {
+        if (imeAnimating && (animation.typeMask and WindowInsetsCompat.Type.ime()) != 0) {
             imeAnimating = false
             view?.let { lastView ->
-                lastInsets?.let { ViewCompat.g(lastView, it) }
+                lastInsets?.let { ViewCompat.dispatchApplyWindowInsets(lastView, it) }
             }
         }
     }
