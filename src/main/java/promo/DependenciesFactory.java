@@ -18,7 +18,7 @@ import payment.BlockPaymentNavigator;
 
 import dagger.internal.Factory;
 
-import dependencies.DependencyProvider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;
@@ -32,29 +32,29 @@ import org.melvorix.ui_common.utils.FileResolver;
  * get() reads each provider again and builds a new PromoComponentProvider.
  */
 public final class DependenciesFactory implements Factory<PromoComponentProvider> {
-    public final DependencyProvider<Gson> gsonProvider;
-    public final DependencyProvider<FileResolver> stringUtilsProvider;
-    public final DependencyProvider<ProfileInteractor> profileInteractorProvider;
-    public final DependencyProvider<RulesInteractor> rulesInteractorProvider;
-    public final DependencyProvider<UserInteractor> userInteractorProvider;
-    public final DependencyProvider<DeviceInfo> configProvider;
-    public final DependencyProvider<NavigationScreens> repositoryProvider;
-    public final DependencyProvider<CasinoScreenProvider> settingsProvider;
-    public final DependencyProvider<LottieConfigProvider> imageLoaderProvider;
-    public final DependencyProvider<ConnectionStateSource> networkProvider;
-    public final DependencyProvider<DocRulesInteractor> rulesDomainProvider;
-    public final DependencyProvider<CoroutineDispatchers> dispatcherProvider;
-    public final DependencyProvider<TestRepository> appSettingsProvider;
-    public final DependencyProvider<ErrorHandler2> resourceManagerProvider;
-    public final DependencyProvider<BlockPaymentNavigator> bannerRepositoryProvider;
-    public final DependencyProvider<AppRouter> dataSourceProvider;
-    public final DependencyProvider<LanguageManager> localeManagerProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<FileResolver> stringUtilsProvider;
+    public final Provider<ProfileInteractor> profileInteractorProvider;
+    public final Provider<RulesInteractor> rulesInteractorProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
+    public final Provider<DeviceInfo> configProvider;
+    public final Provider<NavigationScreens> repositoryProvider;
+    public final Provider<CasinoScreenProvider> settingsProvider;
+    public final Provider<LottieConfigProvider> imageLoaderProvider;
+    public final Provider<ConnectionStateSource> networkProvider;
+    public final Provider<DocRulesInteractor> rulesDomainProvider;
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<TestRepository> appSettingsProvider;
+    public final Provider<ErrorHandler2> resourceManagerProvider;
+    public final Provider<BlockPaymentNavigator> bannerRepositoryProvider;
+    public final Provider<AppRouter> dataSourceProvider;
+    public final Provider<LanguageManager> localeManagerProvider;
 
     /**
      * Providers are stored as given, and none is called until get(). The order provider through
      * provider17 is the order get() reads them and passes them to newInstance.
      */
-    public DependenciesFactory(DependencyProvider<Gson> provider, DependencyProvider<FileResolver> provider2, DependencyProvider<ProfileInteractor> provider3, DependencyProvider<RulesInteractor> provider4, DependencyProvider<UserInteractor> provider5, DependencyProvider<DeviceInfo> provider6, DependencyProvider<NavigationScreens> provider7, DependencyProvider<CasinoScreenProvider> provider8, DependencyProvider<LottieConfigProvider> provider9, DependencyProvider<ConnectionStateSource> provider10, DependencyProvider<DocRulesInteractor> provider11, DependencyProvider<CoroutineDispatchers> provider12, DependencyProvider<TestRepository> provider13, DependencyProvider<ErrorHandler2> provider14, DependencyProvider<BlockPaymentNavigator> provider15, DependencyProvider<AppRouter> provider16, DependencyProvider<LanguageManager> provider17) {
+    public DependenciesFactory(Provider<Gson> provider, Provider<FileResolver> provider2, Provider<ProfileInteractor> provider3, Provider<RulesInteractor> provider4, Provider<UserInteractor> provider5, Provider<DeviceInfo> provider6, Provider<NavigationScreens> provider7, Provider<CasinoScreenProvider> provider8, Provider<LottieConfigProvider> provider9, Provider<ConnectionStateSource> provider10, Provider<DocRulesInteractor> provider11, Provider<CoroutineDispatchers> provider12, Provider<TestRepository> provider13, Provider<ErrorHandler2> provider14, Provider<BlockPaymentNavigator> provider15, Provider<AppRouter> provider16, Provider<LanguageManager> provider17) {
         this.gsonProvider = provider;
         this.stringUtilsProvider = provider2;
         this.profileInteractorProvider = provider3;
@@ -77,7 +77,7 @@ public final class DependenciesFactory implements Factory<PromoComponentProvider
     /**
      * Static entry point with the same parameters and order as the constructor.
      */
-    public static DependenciesFactory create(DependencyProvider<Gson> provider, DependencyProvider<FileResolver> provider2, DependencyProvider<ProfileInteractor> provider3, DependencyProvider<RulesInteractor> provider4, DependencyProvider<UserInteractor> provider5, DependencyProvider<DeviceInfo> provider6, DependencyProvider<NavigationScreens> provider7, DependencyProvider<CasinoScreenProvider> provider8, DependencyProvider<LottieConfigProvider> provider9, DependencyProvider<ConnectionStateSource> provider10, DependencyProvider<DocRulesInteractor> provider11, DependencyProvider<CoroutineDispatchers> provider12, DependencyProvider<TestRepository> provider13, DependencyProvider<ErrorHandler2> provider14, DependencyProvider<BlockPaymentNavigator> provider15, DependencyProvider<AppRouter> provider16, DependencyProvider<LanguageManager> provider17) {
+    public static DependenciesFactory create(Provider<Gson> provider, Provider<FileResolver> provider2, Provider<ProfileInteractor> provider3, Provider<RulesInteractor> provider4, Provider<UserInteractor> provider5, Provider<DeviceInfo> provider6, Provider<NavigationScreens> provider7, Provider<CasinoScreenProvider> provider8, Provider<LottieConfigProvider> provider9, Provider<ConnectionStateSource> provider10, Provider<DocRulesInteractor> provider11, Provider<CoroutineDispatchers> provider12, Provider<TestRepository> provider13, Provider<ErrorHandler2> provider14, Provider<BlockPaymentNavigator> provider15, Provider<AppRouter> provider16, Provider<LanguageManager> provider17) {
         return new DependenciesFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 

@@ -28,7 +28,6 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import dependencies.DependencyProvider;
 
 import java.util.Map;
 
@@ -223,8 +222,8 @@ public final class PromoWebComponent {
          * here has no provider in the map. The casts treat each view model provider as a
          * DependencyProvider of ViewModel.
          */
-        public final Map<Class<? extends ViewModel>, DependencyProvider<ViewModel>> viewModelProviders() {
-            return MapBuilder.<Class<? extends ViewModel>, DependencyProvider<ViewModel>>newMapBuilder(2).put(PromoWebCasinoViewModel.class, (DependencyProvider) promoWebCasinoViewModelProvider).put(PromoWebViewModel.class, (DependencyProvider) promoWebViewModelProvider).build();
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(2).put(PromoWebCasinoViewModel.class, (javax.inject.Provider) promoWebCasinoViewModelProvider).put(PromoWebViewModel.class, (javax.inject.Provider) promoWebViewModelProvider).build();
         }
 
         /**

@@ -1,7 +1,7 @@
 package app.tournaments.component
 
 import android.app.Application
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import org.melvorix.casino.navigation.TournamentsPage
 
 object TournamentsFullInfoComponentRegistry {
@@ -39,7 +39,7 @@ object TournamentsFullInfoComponentRegistry {
         // Throws IllegalStateException if the application is not a DependencyProvider, has no
         // entry for this class, or holds another type under it.
         val  componentDependencies = if (application is DependencyProvider) {
-            application.getDependencyMap()[TournamentsFullInfoDependencies::class.java]?.get() as? TournamentsFullInfoDependencies
+            application.getDependencies()[TournamentsFullInfoDependencies::class.java]?.get() as? TournamentsFullInfoDependencies
         } else null
         return if (componentDependencies != null) {
             val component = componentDependencies.createComponent(tournamentId = tournamentId, tournamentTitle = tournamentTitle, startPage = startPage)

@@ -2,7 +2,7 @@ package casino.category.di
 
 import android.app.Application
 import app.casino.search.SearchParams
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import org.melvorix.casino.navigation.CasinoTab
 
 object CasinoComponentRegistry {

@@ -22,7 +22,7 @@ import com.melvorix.onexuser.data.user.model.GeoState
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.SerializableArgProperty
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import app.geoblock.GeoBlockedComponentFactoryImpl
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject

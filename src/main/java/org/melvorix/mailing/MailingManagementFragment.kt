@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import captcha.CaptchaDialogDelegate
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -43,7 +43,7 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
      */
     public override fun onAttachReady() {
         (requireActivity().application as? DependencyProvider)
-            ?.componentProviders()?.get(MailingManagementComponentCreator::class.java)
+            ?.getDependencies()?.get(MailingManagementComponentCreator::class.java)
             ?.get()
             ?.let { it as? MailingManagementComponentCreator }
             ?.createComponent()?.inject(this)

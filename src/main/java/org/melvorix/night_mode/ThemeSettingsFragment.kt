@@ -15,7 +15,7 @@ import org.melvorix.night_mode.dialogs.TimePickerBottomDialog
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.bindSwitchToggle
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
@@ -97,7 +97,7 @@ class ThemeSettingsFragment : IntellijFragment() {
         val application = requireActivity().application
         val dependenciesProvider = application as? DependenciesProvider
             ?: throw IllegalStateException("Can not find dependencies provider for $this")
-        val dependencies = dependenciesProvider.getDependencies() as? NightModeDependencies
+        val dependencies = dependenciesProvider.getComponentHolder() as? NightModeDependencies
             ?: throw IllegalStateException("Can not find dependencies provider for $this")
         DaggerThemeComponent.builder()
             .create(dependencies).inject(this)

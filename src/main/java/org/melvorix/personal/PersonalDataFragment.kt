@@ -15,7 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import personal.data.PersonalDataComponentProvider
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         // below.
         val componentProvider =
             (requireActivity().application as? DependencyProvider)
-                ?.getComponentProviders()
+                ?.getDependencies()
                 ?.get(PersonalDataComponentProvider::class.java)
                 ?.get()
         if (componentProvider is PersonalDataComponentProvider) {

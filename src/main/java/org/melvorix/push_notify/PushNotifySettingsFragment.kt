@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.resources24.AttributeIds as ColorRes
 
@@ -62,7 +62,7 @@ class PushNotifySettingsFragment : IntellijFragment(),
     override fun onPreCreate() {
         PushNotifyComponent.createFactory()
             .create(
-                ((requireActivity().application as? DependenciesProvider)?.dependencies
+                ((requireActivity().application as? DependenciesProvider)?.getComponentHolder()
                     ?: throw IllegalStateException("Can not find dependencies provider for $this")) as? PushNotifySettingsDependencies
                     ?: throw IllegalStateException("Can not find dependencies provider for $this")
             )

@@ -21,7 +21,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -174,11 +174,11 @@ class ShareAppByQrFragment :
         val application = requireActivity().application
         // Fails at creation if the application cannot supply ShareAppDependencies, before anything
         // is injected.
-        if (application !is DependenciesProvider || application.dependencies !is ShareAppDependencies) {
+        if (application !is DependenciesProvider || application.getComponentHolder() !is ShareAppDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.dependencies as ShareAppDependencies)
+            .create(application.getComponentHolder() as ShareAppDependencies)
             .inject(this)
     }
 }

@@ -31,7 +31,7 @@ import w6.ThemeProvider
 import app.settings5.TestRepository
 import r6.GamesInfo
 import deps.DependencyProvider
-import rq.DependencyHolder
+import dependencies.DependenciesProvider as DependencyHolder
 import Vs.ResourcesWrapper
 import Xs.ResourceProvider
 import Y5.SportProvider

@@ -21,7 +21,7 @@ import com.melvorix.security.databinding.FragmentSecuritySectionBinding
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -76,7 +76,7 @@ class SecurityFragment :
             requireActivity().application.let {
                 it as? DependenciesProvider ?: error("Can not find dependencies provider for ${this@SecurityFragment}")
             }.let {
-                it.getDependencies() as? SecurityDependencies ?: error("Can not find dependencies provider for ${this@SecurityFragment}")
+                it.getComponentHolder() as? SecurityDependencies ?: error("Can not find dependencies provider for ${this@SecurityFragment}")
             }
         )
     }

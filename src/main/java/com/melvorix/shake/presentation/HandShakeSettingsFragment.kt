@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import com.melvorix.shake.presentation.HandShakeSettingsViewModel.State
-import settings.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import handshake.HandShakeSettingsDependencies
 import javax.inject.Inject
 import app.resources24.LayoutIds
@@ -75,7 +75,7 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
         val application = requireActivity().application
         val componentProvider = application as? ComponentProvider
         if (componentProvider != null) {
-            val dependencies = componentProvider.dependencies[HandShakeSettingsDependencies::class.java]?.get()
+            val dependencies = componentProvider.getDependencies()[HandShakeSettingsDependencies::class.java]?.get()
             val handShakeDependencies = dependencies as? HandShakeSettingsDependencies
             if (handShakeDependencies != null) {
                 handShakeDependencies.createComponent().inject(this)

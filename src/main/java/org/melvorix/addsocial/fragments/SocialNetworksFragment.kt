@@ -29,7 +29,7 @@ import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromRes
 import auth.social.SocialAuthConfig
 import auth.social.SocialData
@@ -68,7 +68,7 @@ class SocialNetworksFragment : IntellijFragment() {
      * error() throws IllegalStateException.
      */
     override fun onPreCreate() {
-        val appDependencies = (requireActivity().application as? DependenciesProvider)?.provideDependencies()
+        val appDependencies = (requireActivity().application as? DependenciesProvider)?.getComponentHolder()
             ?: error("Can not find dependencies provider for $this")
         val dependencies =
             (appDependencies as? SocialDependencies) ?: error("Can not find dependencies provider for $this")

@@ -13,7 +13,7 @@ import casino.gifts2.CasinoGiftsComponentProvider
 import casino.gifts2.GiftsInfo
 import com.google.android.material.appbar.MaterialToolbar
 import decorations.GameItemDecoration
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.addViewLifecycleBackPressCallback
 import fragments.isParentAllowingBack
 import images.ImageManagerProvider
@@ -136,7 +136,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         val application = requireActivity().application
         val dependencyProvider = application as? DependencyProvider
         if (dependencyProvider != null) {
-            val componentProvider = dependencyProvider.dependencies()[CasinoGiftsComponentProvider::class.java]
+            val componentProvider = dependencyProvider.getDependencies()[CasinoGiftsComponentProvider::class.java]
             val component = componentProvider?.get()
             val casinoGiftsComponentProvider = component as? CasinoGiftsComponentProvider
             if (casinoGiftsComponentProvider != null) {

@@ -13,7 +13,7 @@ import clicks.setOnSingleClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import dailytasks2.DailyTaskOnboardingComponentProvider
 import app.ui.binding4.DailyTaskOnboardingDialogBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import daily.tasks.model.DailyTaskDialogUiModel
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -83,7 +83,7 @@ class DailyTaskOnboardingDialog :
     override fun inject() {
         val applicationLocal = requireActivity().application
         if (applicationLocal is DependencyProvider) {
-            val componentProvider = applicationLocal.dependencies()[DailyTaskOnboardingComponentProvider::class.java]
+            val componentProvider = applicationLocal.getDependencies()[DailyTaskOnboardingComponentProvider::class.java]
                 ?.get() as? DailyTaskOnboardingComponentProvider
             if (componentProvider != null) {
                 componentProvider.buildComponent().inject(this)

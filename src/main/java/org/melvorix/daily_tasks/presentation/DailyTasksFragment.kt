@@ -19,7 +19,7 @@ import base.navigateBack
 import dailytasks2.DailyTasksComponentBuilder
 import databinding.DailyTasksFragmentBinding
 import decoration.GameItemDecoration
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig
@@ -224,7 +224,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
         // factory.
         val dependencyProvider = application as? DependencyProvider
         if (dependencyProvider != null) {
-            val dependency = dependencyProvider.dependencies()[DailyTasksComponentBuilder::class.java]?.get()
+            val dependency = dependencyProvider.getDependencies()[DailyTasksComponentBuilder::class.java]?.get()
             val componentBuilder = dependency as? DailyTasksComponentBuilder
             if (componentBuilder != null) {
                 componentBuilder.createComponent().inject(this)

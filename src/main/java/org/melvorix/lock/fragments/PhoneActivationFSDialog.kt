@@ -1,7 +1,7 @@
 package org.melvorix.lock.fragments
 
 import app.args.BooleanArgProperty
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -110,10 +110,10 @@ class PhoneActivationFSDialog : BaseLockDialog(), LockScreenView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is LockScreenDependencies) {
+        if (application.getComponentHolder() !is LockScreenDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        factory.create(application.provideDependencies() as LockScreenDependencies)
+        factory.create(application.getComponentHolder() as LockScreenDependencies)
             .injectPhoneActivationDialog(this)
     }
 

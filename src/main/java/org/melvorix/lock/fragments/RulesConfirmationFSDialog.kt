@@ -1,6 +1,6 @@
 package org.melvorix.lock.fragments
 
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.config.DocTypeVersion
 import java.io.File
 import javax.inject.Inject
@@ -59,10 +59,10 @@ class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is LockScreenDependencies) {
+        if (application.getComponentHolder() !is LockScreenDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        factory.create(application.provideDependencies() as LockScreenDependencies)
+        factory.create(application.getComponentHolder() as LockScreenDependencies)
             .injectRulesConfirmationDialog(this)
     }
 

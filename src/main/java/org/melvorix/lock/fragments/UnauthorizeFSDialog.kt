@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import app.args.BooleanArgProperty
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import lock.DaggerLockComponent
@@ -58,11 +58,11 @@ class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is LockScreenDependencies) {
+        if (application.getComponentHolder() !is LockScreenDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.provideDependencies() as LockScreenDependencies)
+            .create(application.getComponentHolder() as LockScreenDependencies)
             .injectUnauthorizeDialog(this)
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -71,10 +71,10 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is TimePickerDependencies) {
+        if (application.getComponentHolder() !is TimePickerDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val dependencies = application.dependencies() as TimePickerDependencies
+        val dependencies = application.getComponentHolder() as TimePickerDependencies
         factory.create(
             dependencies = dependencies,
             module = TimePickerModule(

@@ -14,7 +14,7 @@ import onboarding2.OnboardingSectionsDependencies
 import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter
 import org.melvorix.onboarding.views.OnboardingSectionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import sections.SectionsAdapter
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
@@ -66,10 +66,10 @@ class OnboardingSectionsFragment :
         // The application must implement DependenciesProvider and return
         // OnboardingSectionsDependencies; otherwise error throws IllegalStateException before
         // injection.
-        if (application !is DependenciesProvider || application.dependencies() !is OnboardingSectionsDependencies) {
+        if (application !is DependenciesProvider || application.getComponentHolder() !is OnboardingSectionsDependencies) {
             error("Can not find dependencies provider for " + this)
         }
-        factory.create(application.dependencies() as OnboardingSectionsDependencies).inject(this)
+        factory.create(application.getComponentHolder() as OnboardingSectionsDependencies).inject(this)
     }
 
     /**

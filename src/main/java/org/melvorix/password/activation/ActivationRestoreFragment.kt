@@ -8,7 +8,7 @@ import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
 import app.args.StringArgProperty
 import com.melvorix.onexuser.data.models.NavigationEnum
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.password.databinding.FragmentActivationRestoreBinding
@@ -164,10 +164,10 @@ internal class ActivationRestoreFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies() as PasswordDependencies)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies)
             .injectActivationRestore(this)
     }
 

@@ -42,7 +42,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.ReturnValueDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import phone.DualPhoneCountry
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.restore.TokenRestoreData
 import snackbar.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver
@@ -188,10 +188,10 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies as PasswordDependencies).injectAdditionalInformation(this)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies).injectAdditionalInformation(this)
     }
 
     /**

@@ -11,7 +11,7 @@ import app.args.StringArgProperty
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexuser.data.models.NavigationEnum
 import databinding.FragmentEmptyAccountsBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import settings.DaggerPasswordRestoreComponent
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
@@ -159,10 +159,10 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.provideDependencies() as PasswordDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies).inject(this)
     }
 
     /**

@@ -15,7 +15,7 @@ import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.entity.PasswordRequirement
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.password.restore.models.RestoreType
@@ -172,9 +172,9 @@ class SetNewPasswordFragment : NewBaseSecurityFragment<NewPasswordBinding, SetNe
         // would be injected otherwise.
         if (pp !is DependenciesProvider)
             throw IllegalStateException("Can not find dependencies provider for $this")
-        if (pp.getDependencies() !is PasswordDependencies)
+        if (pp.getComponentHolder() !is PasswordDependencies)
             throw IllegalStateException("Can not find dependencies provider for $this")
-        val press2 = pp.getDependencies()
+        val press2 = pp.getComponentHolder()
         if (press2 == null)
             throw NullPointerException("null cannot be cast to non-null type org.melvorix.password.di.PasswordDependencies")
         press1.create(press2 as PasswordDependencies).injectSetNewPassword(this)

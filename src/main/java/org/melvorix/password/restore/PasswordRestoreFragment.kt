@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.melvorix.onexuser.data.models.NavigationEnum
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.args.SerializableArgProperty
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
@@ -143,7 +143,7 @@ class PasswordRestoreFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val dependencies = application.provideDependencies()
+        val dependencies = application.getComponentHolder()
         if (dependencies !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }

@@ -2,7 +2,7 @@ package org.melvorix.pin_code.add
 
 import android.annotation.SuppressLint
 import androidx.core.view.isVisible
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -50,12 +50,12 @@ class PinCodeSettingsFragment : IntellijFragment(), PinCodeSettingsView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is PinCodeSettingsDependencies) {
+        if (application.getComponentHolder() !is PinCodeSettingsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // This cast relies on dependencies() returning the same kind of object that was checked
         // just above.
-        componentFactory.create(application.dependencies() as PinCodeSettingsDependencies)
+        componentFactory.create(application.getComponentHolder() as PinCodeSettingsDependencies)
             .injectPinCodeSettings(this)
     }
 

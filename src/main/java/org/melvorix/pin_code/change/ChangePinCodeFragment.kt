@@ -3,7 +3,7 @@ package org.melvorix.pin_code.change
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import databinding.FragmentChangePinCodeBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -49,12 +49,12 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is PinCodeSettingsDependencies) {
+        if (application.getComponentHolder() !is PinCodeSettingsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // getDependencies is called again here, so the cast holds only if this second call also
         // returns a PinCodeSettingsDependencies.
-        val dependencies = application.getDependencies()
+        val dependencies = application.getComponentHolder()
         factory.create(dependencies as PinCodeSettingsDependencies).inject(this)
     }
 

@@ -2,7 +2,7 @@ package org.melvorix.pin_code.remove
 
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -105,10 +105,10 @@ class RemovePinCodeFragment : IntellijFragment(), RemovePinCodeView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is PinCodeSettingsDependencies) {
+        if (application.getComponentHolder() !is PinCodeSettingsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies as PinCodeSettingsDependencies)
+        componentFactory.create(application.getComponentHolder() as PinCodeSettingsDependencies)
             .injectRemovePinCode(this)
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.args.StringArgProperty
 import component.CountriesComponentProvider
 import databinding.DialogReturnValueLayoutBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -89,7 +89,7 @@ class CountriesDialog : BaseDialog() {
         // Looks up the countries component in the application's dependency map.
         val componentProvider = requireActivity().application as? DependencyProvider
         if (componentProvider != null) {
-            val dependency = componentProvider.dependencies()[CountriesComponentProvider::class.java]?.get()
+            val dependency = componentProvider.getDependencies()[CountriesComponentProvider::class.java]?.get()
             val countriesComponentProvider = dependency as? CountriesComponentProvider
             if (countriesComponentProvider != null) {
                 countriesComponentProvider.createCountriesComponent().inject(this)

@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import databinding.FragmentProfileEditBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import filters.ProfileInputFilter
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback
@@ -396,7 +396,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     override fun onAttachReady() {
         val dependencyProvider = requireActivity().application as? DependencyProvider
         if (dependencyProvider != null) {
-            val componentProvider = dependencyProvider.dependencies()[ProfileEditComponentProvider::class.java]
+            val componentProvider = dependencyProvider.getDependencies()[ProfileEditComponentProvider::class.java]
                 ?.get() as? ProfileEditComponentProvider
             if (componentProvider != null) {
                 componentProvider.createComponent().inject(this)

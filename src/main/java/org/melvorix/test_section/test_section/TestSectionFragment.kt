@@ -3,7 +3,7 @@ package org.melvorix.test_section.test_section
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import org.melvorix.ui_common.viewcomponents.viewBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -94,13 +94,13 @@ class TestSectionFragment :
         if (application !is DependenciesProvider) {
             error("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is TestSectionDependencies) {
+        if (application.getComponentHolder() !is TestSectionDependencies) {
             error("Can not find dependencies provider for $this")
         }
 
         DaggerTestSectionComponent
             .factory()
-            .create(application.getDependencies() as TestSectionDependencies)
+            .create(application.getComponentHolder() as TestSectionDependencies)
             .inject(this)
     }
 

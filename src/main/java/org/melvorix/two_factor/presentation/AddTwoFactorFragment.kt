@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.args.BooleanArgProperty
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
@@ -158,11 +158,11 @@ class AddTwoFactorFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is TwoFactorDependencies) {
+        if (application.getComponentHolder() !is TwoFactorDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
-            .create(application.provideDependencies() as TwoFactorDependencies)
+            .create(application.getComponentHolder() as TwoFactorDependencies)
             .injectAdd(this)
     }
 

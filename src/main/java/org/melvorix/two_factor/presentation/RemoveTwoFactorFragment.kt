@@ -9,7 +9,7 @@ import app.twofactor.TwoFactorDependencies
 import dq.FragmentTwoFactorRemoveBinding
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import l9.PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -89,10 +89,10 @@ class RemoveTwoFactorFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is TwoFactorDependencies) {
+        if (application.getComponentHolder() !is TwoFactorDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        factory.create(application.dependencies() as TwoFactorDependencies).inject(this)
+        factory.create(application.getComponentHolder() as TwoFactorDependencies).inject(this)
     }
 
     override fun showExpiredTokenError(message: String) {}

@@ -2,7 +2,7 @@ package org.melvorix.two_factor.presentation
 
 import android.view.View
 import app.args.StringArgProperty
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.navbar.NetworkStateProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
@@ -138,12 +138,12 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is TwoFactorDependencies) {
+        if (application.getComponentHolder() !is TwoFactorDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
             .create(
-                application.dependencies as TwoFactorDependencies,
+                application.getComponentHolder() as TwoFactorDependencies,
                 TwoFactorModule(token)
             )
             .injectTwoFactor(this)

@@ -11,7 +11,7 @@ import com.melvorix.security.databinding.FragmentConfirmNewPlaceBinding
 import com.melvorix.security.sections.new_place.di.ConfirmNewPlaceDependencies
 import com.melvorix.security.sections.new_place.di.ConfirmNewPlaceModule
 import com.melvorix.security.sections.new_place.di.DaggerConfirmNewPlaceComponent
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -156,12 +156,12 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is ConfirmNewPlaceDependencies) {
+        if (application.getComponentHolder() !is ConfirmNewPlaceDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
             .create(
-                application.provideDependencies() as ConfirmNewPlaceDependencies,
+                application.getComponentHolder() as ConfirmNewPlaceDependencies,
                 ConfirmNewPlaceModule(
                     ConfirmNewPlaceParams(
                         token,

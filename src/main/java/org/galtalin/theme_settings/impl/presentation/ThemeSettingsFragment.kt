@@ -20,7 +20,7 @@ import f01.ThemeSettingsSideEffect
 import org.melvorix.night_mode.ThemeSettingsState
 import j01.ThemeSettingsHost
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import fragments.BaseFragment
 import nt0.UdfViewModel
@@ -49,7 +49,7 @@ class ThemeSettingsFragment : BaseFragment(R.layout.fragment_compose) {
     override fun inject() {
         val applicationContext = requireActivity().application
         val component = when (val appDependencies =
-            (applicationContext as? DependenciesProvider)?.dependencies()
+            (applicationContext as? DependenciesProvider)?.getComponentHolder()
                 ?.get(ThemeSettingsDependencies::class.java)?.get()) {
             is ThemeSettingsDependencies -> appDependencies
             else -> null

@@ -15,7 +15,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import decoration.SpaceItemDecoration
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import java.util.Date
 import javax.inject.Inject
@@ -209,12 +209,12 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is AuthenticatorFilterDependencies) {
+        if (application.getComponentHolder() !is AuthenticatorFilterDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
             .create(
-                application.dependencies() as AuthenticatorFilterDependencies,
+                application.getComponentHolder() as AuthenticatorFilterDependencies,
                 AuthenticatorFilterModule(currentTypeFilter, currentPeriodFilter)
             )
             .inject(this)

@@ -8,7 +8,7 @@ import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import app.resources24.AttributeIds as ColorRes
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
@@ -67,7 +67,7 @@ class AuthenticatorMigrationDialog() :
         val factory = DaggerAuthenticatorMigrationComponent2.builder()
         val app = requireActivity().application
         if (app is DependenciesProvider) {
-            val dependencies = app.dependencies
+            val dependencies = app.getComponentHolder()
             if (dependencies is AuthenticatorMigrationDependencies) {
                 factory.create(
                     dependencies,

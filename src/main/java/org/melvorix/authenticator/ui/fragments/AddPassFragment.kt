@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
 import com.melvorix.onexuser.data.models.SourceScreen
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -219,7 +219,7 @@ class AddPassFragment : IntellijFragment(), AddPassView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val dependencies = application.dependencies
+        val dependencies = application.getComponentHolder()
         if (dependencies !is AuthenticatorOnboardingDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }

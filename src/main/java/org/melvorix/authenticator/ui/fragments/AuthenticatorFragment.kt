@@ -40,7 +40,7 @@ import org.melvorix.ui_common.utils.showDialogFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import padding.setVerticalPadding
 import org.welvavan.app.R.dimen as DimenRes
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
@@ -139,10 +139,10 @@ class AuthenticatorFragment() :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is AuthenticatorDependencies) {
+        if (application.getComponentHolder() !is AuthenticatorDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val notificationsDependencies = application.provideDependencies() as AuthenticatorDependencies
+        val notificationsDependencies = application.getComponentHolder() as AuthenticatorDependencies
 
         val appComponent = componentFactory.create(
             notificationsDependencies,

@@ -12,7 +12,7 @@ import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -123,12 +123,12 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
         // The application must supply AuthenticatorOnboardingDependencies; any other provider, or
         // none at all, fails fast with an IllegalStateException.
         if (application !is DependenciesProvider ||
-                application.dependencies !is AuthenticatorOnboardingDependencies) {
+                application.getComponentHolder() !is AuthenticatorOnboardingDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
                 .create(
-                        application.dependencies as AuthenticatorOnboardingDependencies,
+                        application.getComponentHolder() as AuthenticatorOnboardingDependencies,
                         OnboardingModule(hideScreenBundle)
                 )
                 .inject(this)

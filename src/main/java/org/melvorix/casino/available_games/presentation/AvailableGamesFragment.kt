@@ -12,7 +12,7 @@ import app.args.IntArgProperty
 import app.args.LongArgProperty
 import app.casino.di2.AvailableGamesFeature
 import app.casino.publishers.GamesInfo
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import imageloader.ImageLoader
 import app.resources24.LayoutIds
 import app.resources24.StringIds
@@ -103,7 +103,7 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
    */
   override fun onAttachReady() {
     ((requireActivity().application as? DependencyProvider)
-      ?.componentProviders()
+      ?.getDependencies()
       ?.get(AvailableGamesFeature::class.java)
       ?.get() as? AvailableGamesFeature)
       ?.createAvailableGamesComponent(GamesInfo(bundleBonusId, bundleAccountId))

@@ -25,7 +25,7 @@ import app.resources24.ViewIds
 import app.resources24.StringIds as StringResources
 import dailytasks.DailyTasksFeature
 import casino.callbacks.CloseListener
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import dialogdelegate.DialogDelegate
 import fragments.BaseFragment
 import fragments.isNoBottomSheetShowing
@@ -119,7 +119,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         // fragment instance and shared by inject() and component.
         val dependencyProvider = requireActivity().application as? DependencyProvider
         val factory = dependencyProvider
-            ?.dependencies
+            ?.getDependencies()
             ?.get(CasinoScreenFactory::class.java)
             ?.get() as? CasinoScreenFactory
         return factory?.create()

@@ -6,7 +6,7 @@ import balance.LockBalanceSelectorListener
 import fragments.BaseFragment
 import casino.favorite.di.FavoriteComponentHolder
 import databinding.FragmentCasinoFavoriteItemBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import syravan.ui.SyraVanDialogs
 import image.ImageLoader
 import injection.InjectedDependency
@@ -73,7 +73,7 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
         super.onAttachReady()
         val application = requireActivity().application
         val componentHolder = (application as? DependencyProvider)
-            ?.getDependencyMap()
+            ?.getDependencies()
             ?.get(FavoriteComponentHolder::class.java)
             ?.get() as? FavoriteComponentHolder
         if (componentHolder != null) {

@@ -17,7 +17,7 @@ import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import app.casino.di.ChromeTabsComponentProvider
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -119,7 +119,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         // ChromeTabsComponentProvider. The screen cannot work without injection.
         val dependencyProvider = requireActivity().application as? DependencyProvider
         val dependency = dependencyProvider
-            ?.providers
+            ?.getDependencies()
             ?.get(ChromeTabsComponentProvider::class.java)?.get()
         val component = (dependency as? ChromeTabsComponentProvider)
             ?.createComponent(

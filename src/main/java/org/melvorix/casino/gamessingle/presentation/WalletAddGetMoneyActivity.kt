@@ -3,7 +3,7 @@ package org.melvorix.casino.gamessingle.presentation
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.viewModels
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import locking.LockingAggregator

@@ -14,7 +14,7 @@ import syravan.ui.SyraVanDialogs
 import casino.R
 import com.google.android.material.appbar.MaterialToolbar
 import common.R as CommonR
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.addViewLifecycleBackPressCallback
 import fragments.performBackPress
 import images.ImageLoader
@@ -129,7 +129,7 @@ class NewGamesFolderFragment :
      * Injection must finish before viewModel or the adapter is touched.
      */
     override fun onAttachReady() {
-        (requireActivity().application as? DependencyProvider)?.componentProviders
+        (requireActivity().application as? DependencyProvider)?.getDependencies()
             ?.get(CasinoScreenFactory::class.java)?.get()
             ?.let { it as? CasinoScreenFactory }
             ?.createScreen(casinoScreenModel)

@@ -17,7 +17,7 @@ import app.args.LongArgProperty
 import app.args.ParcelableArgProperty
 import casino.games.adapter.CasinoGamesAdapter
 import databinding.FragmentAvailablePublisherBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import syravan.ui.SyraVanDialogs
 import images.ImageLoader
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.args.IntArgProperty
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import app.onboarding.di.TipsDialogInjectorProviderImpl
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         requireActivity().application.let {
             it as? DependencyProvider
         }?.let {
-            it.componentDependencies()[TipsDialogInjectorProviderImpl::class.java]
+            it.getDependencies()[TipsDialogInjectorProviderImpl::class.java]
                 ?.get() as? TipsDialogInjectorProviderImpl
         }?.createInjector(onboardSectionId)
             ?.inject(this)

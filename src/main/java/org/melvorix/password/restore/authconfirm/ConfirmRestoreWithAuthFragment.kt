@@ -8,7 +8,7 @@ import app.args.StringArgProperty
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.SourceScreen
 import ui.bindings.auth.RestoreAuthenticatorBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
@@ -63,11 +63,11 @@ class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthentica
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // The cast holds because of the type check just above.
-        componentFactory.create(application.provideDependencies() as PasswordDependencies)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies)
             .injectConfirmRestoreWithAuth(this)
     }
 

@@ -20,7 +20,7 @@ import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBinding
@@ -183,11 +183,11 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
-            .create(application.dependencies as PasswordDependencies)
+            .create(application.getComponentHolder() as PasswordDependencies)
             .injectConfirmRestore(this)
     }
 }

@@ -16,7 +16,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.pager.PromoPagerAdapter
 import promo.R
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import org.melvorix.ui_common.viewcomponents.viewBinding
 
 class PromoPagesFragment : IntellijFragment(), PromoPagesView {
@@ -46,10 +46,10 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is PromoPagesDependencies) {
+        if (application.getComponentHolder() !is PromoPagesDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies as PromoPagesDependencies)
+        componentFactory.create(application.getComponentHolder() as PromoPagesDependencies)
             .inject(this)
     }
 

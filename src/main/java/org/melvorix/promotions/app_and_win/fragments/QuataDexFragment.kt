@@ -9,7 +9,7 @@ import app.args.SerializableArgProperty
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
 import app.binding2.FragmentQuataDexBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.di.components.QuataDexDependencies
 import app.di.components.QuataDexModule
 import settings.DaggerQuataDexComponent
@@ -94,7 +94,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
         DaggerQuataDexComponent.factory()
             .create(
                 (requireActivity().application as? DependenciesProvider)?.let {
-                    it.provideDependencies() as? QuataDexDependencies
+                    it.getComponentHolder() as? QuataDexDependencies
                         ?: throw IllegalStateException("Can not find dependencies provider for $this")
                 } ?: throw IllegalStateException("Can not find dependencies provider for $this"),
                 QuataDexModule(banner)

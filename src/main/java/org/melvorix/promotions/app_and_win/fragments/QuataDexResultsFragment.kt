@@ -16,7 +16,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter
 import org.melvorix.promotions.app_and_win.views.QuataDexResultsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
@@ -97,12 +97,12 @@ internal class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {
         }
         // The cast below calls dependencies() a second time and relies on it returning the same
         // type it returned for this check.
-        if (application.dependencies() !is QuataDexResultsDependencies) {
+        if (application.getComponentHolder() !is QuataDexResultsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentBuilder
             .dependencies(
-                application.dependencies() as QuataDexResultsDependencies,
+                application.getComponentHolder() as QuataDexResultsDependencies,
                 QuataDexResultsModule(lotteryId)
             )
             .inject(this)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import models.Ticket
 import org.melvorix.promotions.app_and_win.presenters.QuataDexTicketsViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as AttrResources
@@ -75,11 +75,11 @@ internal class QuataDexTicketsFragment : IntellijFragment {
         }
         // The cast below relies on a second dependencies() call returning the same type it
         // returned for this check.
-        if (application.dependencies() !is QuataDexDependencies) {
+        if (application.getComponentHolder() !is QuataDexDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentBuilder
-            .dependencies(application.dependencies() as QuataDexDependencies)
+            .dependencies(application.getComponentHolder() as QuataDexDependencies)
             .inject(this)
     }
 

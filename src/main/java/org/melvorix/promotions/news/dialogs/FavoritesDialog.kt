@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.DialogFavoritesBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import settings.DaggerFavoritesComponent
 import news.di.FavoritesDependencies
 import news.di.FavoritesModule
@@ -56,12 +56,12 @@ class FavoritesDialog :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is FavoritesDependencies) {
+        if (application.getComponentHolder() !is FavoritesDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
             .create(
-                application.dependencies as FavoritesDependencies,
+                application.getComponentHolder() as FavoritesDependencies,
                 FavoritesModule(prizeFlag)
             )
             .inject(this)

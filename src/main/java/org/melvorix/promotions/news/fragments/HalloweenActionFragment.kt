@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import app.args.IntArgProperty
 import fragments.BaseFragment
 import news.di.HalloweenComponentFactory
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import org.melvorix.promotions.databinding.FragmentHalloweenActionBinding
 import org.melvorix.promotions.news.models.HalloweenActionDialogUiModel
 import org.melvorix.promotions.news.models.HalloweenActionViewModel
@@ -39,7 +39,7 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
      */
     override fun onAttachReady() {
         (
-            (requireActivity().application as? DependencyProvider)?.componentProviders?.get(
+            (requireActivity().application as? DependencyProvider)?.getDependencies()?.get(
                 HalloweenComponentFactory::class.java,
             )
                 ?.get() as? HalloweenComponentFactory

@@ -11,7 +11,7 @@ import app.args.StringArgProperty
 import news.di.HalloweenComponentFactory
 import app.ui.binding5.NewsViewBinder
 import app.ui.binding5.ToolbarBinder
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class HalloweenPagerFragment : BaseFragment(R.layout.fragment_halloween_pager) {
     override fun onAttachReady() {
         // The component factory is looked up among the application's registered dependencies
         val kappDependencies = requireActivity().application as? DependencyProvider
-        val componentFactory = kappDependencies?.dependencies()
+        val componentFactory = kappDependencies?.getDependencies()
             ?.get(HalloweenComponentFactory::class.java)
             ?.get() as? HalloweenComponentFactory
         if (componentFactory != null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.args.IntArgProperty
 import app.ui.binding5.RecyclerViewBinder
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import news.di.HalloweenComponentFactory
 import fragments.BaseFragment
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class HalloweenWinsFragment : BaseFragment(LayoutResources.fragment_halloween_wi
      */
     override fun onAttachReady() {
         val dependencies = (requireActivity().application as? DependencyProvider)
-        val provider = dependencies?.getComponentProviders()?.get(HalloweenComponentFactory::class.java)
+        val provider = dependencies?.getDependencies()?.get(HalloweenComponentFactory::class.java)
         (provider?.get() as? HalloweenComponentFactory)?.create(lotteryId = lotteryId)
             ?.inject(this)
             ?: throw IllegalStateException("Cannot create dependency ${HalloweenComponentFactory::class.java}")

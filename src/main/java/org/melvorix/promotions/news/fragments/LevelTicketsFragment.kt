@@ -6,7 +6,7 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.TicketAdapter
 import app.resources24.AttributeIds as ColorRes
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import model.Ticket
@@ -60,10 +60,10 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is LevelTicketsDependencies) {
+        if (application.getComponentHolder() !is LevelTicketsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val dependencies = application.dependencies()
+        val dependencies = application.getComponentHolder()
         factory.create(
             dependencies as LevelTicketsDependencies,
             LevelsModule(actionId, actionName),

@@ -11,7 +11,7 @@ import app.items.LevelAdapter
 import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -67,10 +67,10 @@ class LevelsFragment : IntellijFragment(), LevelsView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is LevelDependencies) {
+        if (application.getComponentHolder() !is LevelDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        val dependencies = application.dependencies()
+        val dependencies = application.getComponentHolder()
         factory.create(
             dependencies as LevelDependencies,
             LevelsModule(actionId, actionTitle),

@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.RuleModel
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import drawables.DrawableProvider
 import favorites.FavoriteState
 import icons.StatusIconMapper
@@ -77,14 +77,14 @@ class NewsActionFragment() :
         val application = requireActivity().application
         // Both checks run before the cast below, so a wrong application type fails here with this
         // fragment named in the message, not with a ClassCastException.
-        if (application !is DependenciesProvider || application.provideDependencies() !is NewsActionDependencies) {
+        if (application !is DependenciesProvider || application.getComponentHolder() !is NewsActionDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // TourBanner is built from the argument values, so the constructor with values must have
         // set them before this runs.
         factory
             .create(
-                application.provideDependencies() as NewsActionDependencies,
+                application.getComponentHolder() as NewsActionDependencies,
                 TourBanner(prizeFlag, bannerId, tourName)
             )
             .injectNewsActionFragment(this)

@@ -13,7 +13,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import app.resources24.StringIds as CommonStrings
 import compat.DrawableProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import news.di.BannersDependencies
 import news.di.BannersModule
 import news.di.NewsCatalogComponent2
@@ -105,12 +105,12 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is BannersDependencies) {
+        if (application.getComponentHolder() !is BannersDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
             .create(
-                application.getDependencies() as BannersDependencies,
+                application.getComponentHolder() as BannersDependencies,
                 BannersModule(bannerIdToOpen),
             )
             .injectNewsCatalogFragment(this)

@@ -9,7 +9,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import app.resources24.StringIds as CommonStringResources
 import app.binding2.CatalogTypesBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
 import news.di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
@@ -88,7 +88,7 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
         val application = requireActivity().application
         val dependenciesProvider = if (application is DependenciesProvider) application else throw IllegalStateException("Can not find dependencies provider for $this")
         // provideDependencies() is called twice, once for the type check and once for the cast.
-        val dependency = if (dependenciesProvider.provideDependencies() !is NewsCatalogTypeDependencies) throw IllegalStateException("Can not find dependencies provider for $this") else dependenciesProvider.provideDependencies() as NewsCatalogTypeDependencies
+        val dependency = if (dependenciesProvider.getComponentHolder() !is NewsCatalogTypeDependencies) throw IllegalStateException("Can not find dependencies provider for $this") else dependenciesProvider.getComponentHolder() as NewsCatalogTypeDependencies
         // bannerType is read here, before the view exists, so it must be set before the fragment
         // is created; the module is built from it.
         component.create(dependency, NewsCatalogTypeModule(BannerTypeContainer(bannerType))).inject(this)

@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -265,15 +265,15 @@ class NewsMainFragment() :
     override fun onPreCreate() {
         val factory = NewsMainComponent2.builder()
         val application = requireActivity().application
-        if (application !is DependenciesProvider<*>) {
+        if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is NewsMainDependencies) {
+        if (application.getComponentHolder() !is NewsMainDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
             .create(
-                application.getDependencies() as NewsMainDependencies,
+                application.getComponentHolder() as NewsMainDependencies,
                 ArgumentsModule(bundleBannerType)
             )
             .inject(this)

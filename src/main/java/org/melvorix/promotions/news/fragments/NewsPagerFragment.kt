@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import databinding.FragmentNewsPagerBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import settings.DaggerNewsPagerComponent
 import news.di.NewsPagerDependencies
 import news.di.NewsPagerModule
@@ -85,11 +85,11 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
     override fun onPreCreate() {
         val application = requireActivity().application
         if (application !is DependenciesProvider) throw IllegalStateException("Can not find dependencies provider for $this")
-        if (application.getDependencies() !is NewsPagerDependencies) throw IllegalStateException("Can not find dependencies provider for $this")
+        if (application.getComponentHolder() !is NewsPagerDependencies) throw IllegalStateException("Can not find dependencies provider for $this")
         DaggerNewsPagerComponent
                 .factory()
                 .create(
-                        application.getDependencies() as NewsPagerDependencies,
+                        application.getComponentHolder() as NewsPagerDependencies,
                         NewsPagerModule(LotteryBannerModel(bannerId = bannerId, isConfirmBanner = confirmFlag, actionType = actionType))
                 )
                 .inject(this)

@@ -10,7 +10,7 @@ import app.media.BannerSection
 import banners.BannerContainer
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerModel
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -168,9 +168,9 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
         // Both checks fail with IllegalStateException and a readable message before the cast below
         // could throw ClassCastException.
         check(application is DependenciesProvider) { "Can not find dependencies provider for $this" }
-        check(application.dependencies() is NewsPagerNewDependencies) { "Can not find dependencies provider for $this" }
+        check(application.getComponentHolder() is NewsPagerNewDependencies) { "Can not find dependencies provider for $this" }
         componentFactory.create(
-            application.dependencies() as NewsPagerNewDependencies,
+            application.getComponentHolder() as NewsPagerNewDependencies,
             NewsPagerNewModule(
                 BannerContainer(
                     bannerId = bannerId,

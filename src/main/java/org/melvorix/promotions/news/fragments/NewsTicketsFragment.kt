@@ -11,7 +11,7 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.chips.ChipAdapter
 import app.decorations.GameItemDecoration
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import app.items.TicketAdapter
 import app.media.BannerSection
@@ -158,12 +158,12 @@ class NewsTicketsFragment : IntellijFragment(), NewsTicketsView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is NewsTicketsDependencies) {
+        if (application.getComponentHolder() !is NewsTicketsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // The cast cannot fail here because the check just above has passed.
         factory.create(
-            application.dependencies as NewsTicketsDependencies,
+            application.getComponentHolder() as NewsTicketsDependencies,
             NewsPagerModule2(
                 LotteryBannerModel(
                     lotteryId = lotteryId,

@@ -9,7 +9,7 @@ import app.args.IntArgProperty
 import chips.ChipAdapter
 import databinding.FragmentNewsWinnerBinding
 import decoration.SpaceItemDecoration
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import news.di.NewsWinnerComponent
 import news.di.NewsWinnerDependencies
 import news.di.NewsWinnerModule2
@@ -180,10 +180,10 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
           if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
           }
-          if (application.newsWinnerDependencies() !is NewsWinnerDependencies) {
+          if (application.getComponentHolder() !is NewsWinnerDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
           }
-          application.newsWinnerDependencies() as NewsWinnerDependencies
+          application.getComponentHolder() as NewsWinnerDependencies
         },
         NewsWinnerModule2(bundleLotteryId)
       )

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
 import decorations.SpaceItemDecoration
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import images.ImageUtilities
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -300,12 +300,12 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is PredictionsDependencies) {
+        if (application.getComponentHolder() !is PredictionsDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentBuilder
             .create(
-                application.dependencies() as PredictionsDependencies,
+                application.getComponentHolder() as PredictionsDependencies,
                 NewsPagerArgs(
                     prizeFlag,
                     bannerId,

@@ -9,7 +9,7 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.BannerTabType
 import databinding.TicketsExtendedFragmentBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import news.di.TicketsExtendedComponent as DaggerTicketsExtendedComponent
 import news.di.NewsPagerModule
 import news.di.TicketsExtendedDependencies
@@ -90,13 +90,13 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
     if (application !is DependenciesProvider) {
       throw IllegalStateException("Can not find dependencies provider for $this")
     }
-    if (application.dependencies() !is TicketsExtendedDependencies) {
+    if (application.getComponentHolder() !is TicketsExtendedDependencies) {
       throw IllegalStateException("Can not find dependencies provider for $this")
     }
     // The constructor arguments reach the presenter only through this module's LotteryBannerModel.
     componentFactory
       .create(
-        application.dependencies() as TicketsExtendedDependencies,
+        application.getComponentHolder() as TicketsExtendedDependencies,
         NewsPagerModule(
           lotteryBannerModel = LotteryBannerModel(
             lotteryId = lotteryId,

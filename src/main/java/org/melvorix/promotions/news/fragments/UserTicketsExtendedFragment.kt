@@ -6,7 +6,7 @@ import app.items.TicketAdapter
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.UserTicketsExtendedFragmentBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import news.di.UserTicketsExtendedComponent as DaggerUserTicketsExtendedComponent
 import news.di.UserTicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy
@@ -79,12 +79,12 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is UserTicketsExtendedDependencies) {
+        if (application.getComponentHolder() !is UserTicketsExtendedDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
             .create(
-                application.dependencies() as UserTicketsExtendedDependencies,
+                application.getComponentHolder() as UserTicketsExtendedDependencies,
             )
             .injectUserTicketsExtendedFragment(this)
     }

@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import app.args.StringArgProperty
 import Gq.Snackbar
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import java.io.File
 import javax.inject.Inject
@@ -105,7 +105,7 @@ public class PromoWebCasinoFragment : BaseFragment, NetworkStateProvider {
     override fun onAttachReady() {
         val dependencyProvider = requireActivity().application as? DependencyProvider
 
-        dependencyProvider?.dependencies()?.get(PromoComponentProvider::class.java)?.get()
+        dependencyProvider?.getDependencies()?.get(PromoComponentProvider::class.java)?.get()
             ?.let { it as? PromoComponentProvider }
             ?.createPromoComponent(url)
             ?.inject(this)

@@ -35,7 +35,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.social.core.SocialType
 import auth.credentials.AuthParams
 import databinding.FragmentLoginBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.login.DaggerRegistrationComponent
 import app.login.LoginDependencies
 import app.login.LoginModule
@@ -70,7 +70,7 @@ import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
-import dependencies.DependencyProvider
+import fragments.FragmentUtils as DependencyProvider
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
 import app.resources24.LayoutIds
@@ -234,11 +234,11 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is LoginDependencies) {
+        if (application.getComponentHolder() !is LoginDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory.create(
-            application.provideDependencies() as LoginDependencies,
+            application.getComponentHolder() as LoginDependencies,
             LoginModule(bundleCountryId, bundleIsLimited)
         ).inject(this)
     }

@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 import moxy.MvpAppCompatActivity
 import retrofit2.HttpException
 import databinding.RootBinding
-import settings.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import errors.ErrorWithMessage
 import locale2.setAppLocale
 import locking.LockingAggregator
@@ -78,7 +78,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
         // Throws if the application is not a ComponentProvider or has no
         // ViewModelFactoryProviderHolder.
         val dependencyHolder = (application as? ComponentProvider)
-            ?.dependencies
+            ?.getDependencies()
             ?.get(ViewModelFactoryProviderHolder::class.java)
             ?.get() as? ViewModelFactoryProviderHolder
         dependencyHolder?.createComponent()

@@ -17,14 +17,14 @@ import colors.ColorUtils
 import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.dialogs.showWarningDialog
 import fragments.BaseFragment
 import fragments.addViewLifecycleBackPressCallback
 import javax.inject.Inject
 import app.resources24.LayoutIds
 import app.navbar.findNavBarController
-import org.melvorix.core.di.dependencies.WebGameDependencies
+import org.melvorix.core.di.getComponentHolder().WebGameDependencies
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnauthorizedDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnavailableDialog
@@ -91,13 +91,13 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is WebGameDependencies) {
+        if (application.getComponentHolder() !is WebGameDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // The checks above make this cast succeed; both failures throw the same exception.
         componentFactory.create(
             module,
-            application.dependencies as WebGameDependencies,
+            application.getComponentHolder() as WebGameDependencies,
             gameId
         )
             .inject(this)

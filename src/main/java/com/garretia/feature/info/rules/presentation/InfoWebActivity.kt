@@ -6,7 +6,7 @@ import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.core.view.isVisible
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import info.rules.di.InfoRulesComponent
 import info.rules.di.InfoWebComponent
 import info.rules.di.InfoWebDependencies
@@ -81,12 +81,12 @@ class InfoWebActivity : WebPageBaseActivity(), InfoWebView {
             ?: error(
                 "Can not find dependencies provider for $this"
             )
-        if (dependenciesProvider.provideDependencies() !is InfoWebDependencies) {
+        if (dependenciesProvider.getComponentHolder() !is InfoWebDependencies) {
             error("Can not find dependencies provider for $this")
         }
         InfoRulesComponent.builder()
             .create(
-                dependenciesProvider.provideDependencies() as InfoWebDependencies,
+                dependenciesProvider.getComponentHolder() as InfoWebDependencies,
                 LinkHolder(intent.getStringExtra(LINK) ?: "")
             )
             .inject(this)

@@ -12,7 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.args.ActivityIntExtraProperty
 import app.args.ActivityStringExtraProperty
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import info.rules.di.DaggerRulesWebComponent
@@ -169,11 +169,11 @@ class RulesWebActivity : WebPageBaseActivity() {
         if (app !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (app.appDependency !is RulesWebDependencies) {
+        if (app.getComponentHolder() !is RulesWebDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
-            .create(app.appDependency as RulesWebDependencies)
+            .create(app.getComponentHolder() as RulesWebDependencies)
             .inject(this)
     }
 

@@ -13,7 +13,7 @@ import com.melvorix.security.databinding.FragmentEmailActivationBinding
 import security.activation.ActivationComponent
 import security.activation.ActivationDependencies
 import security.activation.DaggerActivationComponent
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -121,11 +121,11 @@ class ActivationByEmailFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is ActivationDependencies) {
+        if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.provideDependencies() as ActivationDependencies)
+            .create(application.getComponentHolder() as ActivationDependencies)
             .inject(this)
     }
 

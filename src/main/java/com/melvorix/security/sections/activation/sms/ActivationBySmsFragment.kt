@@ -19,7 +19,7 @@ import security.activation.ActivationDependencies
 import security.activation.ActivationRepository
 import security.activation.DaggerActivationComponent
 import org.galtalin.security.impl.sections.phone.dialogs.PhoneChangeHelpDialog
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.rx.CompositeDisposableDelegate
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -176,11 +176,11 @@ class ActivationBySmsFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is ActivationDependencies) {
+        if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.dependencies as ActivationDependencies)
+            .create(application.getComponentHolder() as ActivationDependencies)
             .inject(this)
     }
 

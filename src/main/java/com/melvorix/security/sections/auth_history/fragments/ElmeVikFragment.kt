@@ -31,7 +31,7 @@ import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 
 class ElmeVikFragment : IntellijFragment(), ElmeVikView {
 
@@ -77,7 +77,7 @@ class ElmeVikFragment : IntellijFragment(), ElmeVikView {
                 (requireActivity().application as? DependenciesProvider)?.run {
                     // The application must be a DependenciesProvider whose dependencies() returns
                     // ElmeVikDependencies; any other setup throws IllegalStateException.
-                    when (val dep = this.dependencies()) {
+                    when (val dep = this.getComponentHolder()) {
                         is ElmeVikDependencies -> dep
                         else -> throw IllegalStateException("Can not find dependencies provider for ${this@ElmeVikFragment}")
                     }

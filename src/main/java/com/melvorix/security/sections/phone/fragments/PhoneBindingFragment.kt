@@ -32,7 +32,7 @@ import org.melvorix.ui_common.utils.setChoiceResultListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
@@ -294,11 +294,11 @@ class PhoneBindingFragment() :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is PhoneBindDependencies) {
+        if (application.getComponentHolder() !is PhoneBindDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory.create(
-            application.provideDependencies() as PhoneBindDependencies
+            application.getComponentHolder() as PhoneBindDependencies
         ).injectPhoneBinding(this)
     }
 

@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.debounceClick
 import org.melvorix.ui_common.utils.listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.AttributeIds as AttrIds
 import app.resources24.DrawableIds as ResourceIds
 import app.resources24.StringIds
@@ -73,10 +73,10 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is QuestionDependencies) {
+        if (application.getComponentHolder() !is QuestionDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies() as QuestionDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as QuestionDependencies).inject(this)
     }
 
     override fun initViews() {

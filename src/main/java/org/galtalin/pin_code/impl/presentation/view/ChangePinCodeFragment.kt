@@ -11,7 +11,7 @@ import hw0.R
 import javax.inject.Inject
 import jw0.FragmentChangePinCodeBinding
 import kk0.ComponentProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import nm0.TextWatcherAdapter
 import nw0.PinCodeComponentFactory
@@ -89,10 +89,10 @@ class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
                     ?: throw IllegalStateException("Can not find dependencies provider for $this")
                 // Dependencies of any type other than PinCodeDependencies are reported the same
                 // way as a missing provider.
-                if (dependenciesProvider.dependencies() !is PinCodeDependencies) {
+                if (dependenciesProvider.getComponentHolder() !is PinCodeDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
-                componentFactory.create(dependenciesProvider.dependencies() as PinCodeDependencies)
+                componentFactory.create(dependenciesProvider.getComponentHolder() as PinCodeDependencies)
                     .inject(this)
                 return
             }

@@ -21,7 +21,7 @@ import ck.ColorHelper
 import gw0.ReleasableComponent
 import jw0.FullScreenDialogFingerprintBinding
 import kk0.ComponentProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import mw0.FingerPrintComponentBuilder
 import mw0.FingerPrintDependencies
 import app.listeners.ResultListener
@@ -236,10 +236,10 @@ class FingerPrintFullScreenDialog : BaseFullScreenDialog<FullScreenDialogFingerp
             if (componentBuilder != null) {
                 val dependenciesProvider = requireActivity().application as? DependenciesProvider
                     ?: throw IllegalStateException("Can not find dependencies provider for $this")
-                if (dependenciesProvider.dependencies() !is FingerPrintDependencies) {
+                if (dependenciesProvider.getComponentHolder() !is FingerPrintDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
-                componentBuilder.build(dependenciesProvider.dependencies() as FingerPrintDependencies).inject(this)
+                componentBuilder.build(dependenciesProvider.getComponentHolder() as FingerPrintDependencies).inject(this)
                 return
             }
         }

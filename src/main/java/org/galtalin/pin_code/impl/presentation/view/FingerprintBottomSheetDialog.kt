@@ -9,7 +9,7 @@ import content.ContextCompat
 import delegates.viewBinding
 import di.ComponentBuilder
 import di.ComponentBuildersHolder
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setSafeOnClickListener
 import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBinding
@@ -74,10 +74,10 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
                     ?: throw IllegalStateException("Can not find dependencies provider for $this")
                 // Checks the type before the cast below, so a mismatch fails with this message
                 // rather than a ClassCastException.
-                if (dependenciesProvider.dependencies() !is FingerPrintDependencies) {
+                if (dependenciesProvider.getComponentHolder() !is FingerPrintDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
-                builder.create(dependenciesProvider.dependencies() as FingerPrintDependencies).inject(this)
+                builder.create(dependenciesProvider.getComponentHolder() as FingerPrintDependencies).inject(this)
                 return
             }
         }

@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import databinding.FragmentPinCodeSettingsBinding
 import delegates.viewBinding
-import app.di2.DependenciesProvider
-import dependencies.Router
+import dependencies.DependenciesProvider
+import deps.DependencyProvider
 import di.PinCodeDependencies
 import di.PinCodeSettingsComponentFactory
 import factory.PinCodeSettingsViewModelFactory
@@ -141,8 +141,8 @@ class PinCodeSettingsFragment : BaseFragment(R.layout.fragment_pin_code_settings
     }
 
     override fun initDependencies() {
-        (requireActivity().application as? DependenciesProvider)
-            ?.componentMap()
+        (requireActivity().application as? DependencyProvider)
+            ?.getDependencies()
             ?.get(PinCodeSettingsComponentFactory::class.java)
             ?.get()
             ?.let { it as? PinCodeSettingsComponentFactory }
@@ -150,9 +150,9 @@ class PinCodeSettingsFragment : BaseFragment(R.layout.fragment_pin_code_settings
                 // These checks run only once the component factory is found. The return below
                 // leaves the method, so the throw is reached only when the factory lookup yields
                 // null.
-                check(requireActivity().application is Router) { "Can not find dependencies provider for $this" }
-                check((requireActivity().application as Router).dependencies() is PinCodeDependencies) { "Can not find dependencies provider for $this" }
-                it.create(((requireActivity().application as Router).dependencies() as PinCodeDependencies)).inject(this)
+                check(requireActivity().application is DependenciesProvider) { "Can not find dependencies provider for $this" }
+                check((requireActivity().application as DependenciesProvider).getComponentHolder() is PinCodeDependencies) { "Can not find dependencies provider for $this" }
+                it.create(((requireActivity().application as DependenciesProvider).getComponentHolder() as PinCodeDependencies)).inject(this)
                 return
             } ?: throw IllegalStateException(
             "Cannot create dependency ${

@@ -12,7 +12,7 @@ import org.melvorix.ui_common.utils.SnackbarUtils
 import javax.inject.Inject
 import jw0.FragmentPinCodeRemoveBinding
 import kk0.AppComponentsProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import nw0.PinCodeComponentFactory
 import nw0.PinCodeDependencies
@@ -48,7 +48,7 @@ internal class RemovePinCodeFragment :
         // the component factory cannot be found or created.
         val provider = requireActivity().application as? AppComponentsProvider
         (provider?.componentFactories()?.get(PinCodeComponentFactory::class.java)?.get() as? PinCodeComponentFactory)?.create(
-            ((requireActivity().application as? DependenciesProvider)?.dependencies() as? PinCodeDependencies)
+            ((requireActivity().application as? DependenciesProvider)?.getComponentHolder() as? PinCodeDependencies)
                 ?: throw IllegalStateException("Can not find dependencies provider for $this")
         )?.inject(this) ?: throw IllegalStateException("Cannot create dependency ${PinCodeComponentFactory::class.java}")
     }

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import arguments.LongPreference
 import arguments.StringPreference
 import com.melvorix.onexcore.domain.AppSettingsManager
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import di.HasComponentFactories
 import images.ImageManager
 import javax.inject.Inject
@@ -73,11 +73,11 @@ class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
         }
         val application = requireActivity().application
         // The cast below relies on this check passing.
-        if (application !is DependenciesProvider || application.dependencies() !is PromoShopDependencies) {
+        if (application !is DependenciesProvider || application.getComponentHolder() !is PromoShopDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         dependencies.build(
-            application.dependencies() as PromoShopDependencies
+            application.getComponentHolder() as PromoShopDependencies
         ).inject(this)
     }
 

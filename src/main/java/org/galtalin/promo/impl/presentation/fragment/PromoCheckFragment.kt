@@ -30,7 +30,7 @@ import ax0.PromoCheckDependencies
 import e60.DailyTasksFeature
 import ix0.PromoCodeAdapter
 import kk0.ComponentProviders
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import l60.Event
 import nk0.FragmentManagerHelper
 import pe0.TipsDialogFeature
@@ -106,7 +106,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
             // A missing component builder or dependencies provider throws IllegalStateException.
             // The screen cannot be built without both.
             val deps = (application as? DependenciesProvider ?: error("Can not find dependencies provider for $this"))
-                .dependencies()
+                .getComponentHolder()
                 .let { it as? PromoCheckDependencies }
                 ?: error("Can not find dependencies provider for $this")
             // isFromCasino and giftsInfo come from the arguments bundle, so they must be set

@@ -5,7 +5,7 @@ import arguments.BooleanArgDelegate
 import arguments.StringArgDelegate
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import models.ConfirmNewPlaceContainer
 import moxy.presenter.InjectPresenter
@@ -104,14 +104,14 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is ConfirmNewPlaceDependencies) {
+        if (application.getComponentHolder() !is ConfirmNewPlaceDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // token, hasAuthenticator and smsSendConfirmation are read here, so they must already be
         // set, as newInstance does.
         DaggerConfirmNewPlaceComponent.factory()
             .create(
-                application.dependencies() as ConfirmNewPlaceDependencies,
+                application.getComponentHolder() as ConfirmNewPlaceDependencies,
                 ConfirmNewPlaceModule(ConfirmNewPlaceContainer(token, hasAuthenticator, smsSendConfirmation))
             )
             .inject(this)

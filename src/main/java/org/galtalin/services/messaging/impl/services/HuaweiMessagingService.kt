@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.melvorix.onexcore.domain.models.MobileServices
-import settings.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import messaging.HuaweiMessagingComponentProvider
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler

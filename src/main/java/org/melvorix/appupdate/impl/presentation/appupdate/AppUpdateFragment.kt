@@ -30,7 +30,7 @@ import permissions.requestPermissionsFromFragment
 import app.resources24.StringIds as CommonStringResources
 import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as ColorRes
 import appupdate.AppUpdateDependencies
@@ -421,7 +421,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
         // Otherwise error() throws IllegalStateException and the screen cannot start.
         val component = requireActivity().application as? DependencyProvider
         val dependencies = component
-            ?.componentProviders
+            ?.getDependencies()
             ?.get(AppUpdateDependencies::class.java)
             ?.get() as? AppUpdateDependencies
         if (dependencies != null) {

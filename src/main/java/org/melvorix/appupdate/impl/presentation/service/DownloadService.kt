@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import appupdate.di.DownloadComponent
 import appupdate.di.DownloadComponentProvider
 import download.DownloadEvent
@@ -168,7 +168,7 @@ class DownloadService : Service() {
             service: DownloadService
         ): DownloadComponent {
             // Looks the download dependencies up in the application's dependency map
-            val dependencies = (service.application as? DependencyProvider)?.dependencies()
+            val dependencies = (service.application as? DependencyProvider)?.getDependencies()
                 ?.get(DownloadComponentProvider::class.java)?.get() as? DownloadComponentProvider
             // Throws IllegalStateException on first lazy access if the application or its map
             // lacks the provider.

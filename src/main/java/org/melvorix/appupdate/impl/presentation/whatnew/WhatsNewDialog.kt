@@ -11,7 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.DialogWhatsNewBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import app.common.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -120,7 +120,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
      * Fails fast with error() when the application does not provide this injector.
      */
     override fun injectDependencies() {
-        ((requireActivity().application as? DependencyProvider)?.dependencies()
+        ((requireActivity().application as? DependencyProvider)?.getDependencies()
             ?.get(WhatsNewDialogInjectorProvider::class.java)?.get() as? WhatsNewDialogInjectorProvider)
             ?.createInjector()?.inject(this)
             ?: error("Cannot create dependency ${WhatsNewDialogInjectorProvider::class.java}")

@@ -16,7 +16,7 @@ import databinding.FragmentVipCashbackBinding
 import date.DateTimeFormatter
 import decoration.GridSpacingItemDecoration
 import delegate.BooleanPreferenceDelegate
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import factory.PinCodeSettingsViewModelFactory
 import app.util.MoneyFormatter
 import cashback.di.VipCashbackComponentProvider
@@ -239,7 +239,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
         val dependenciesProvider = application as? DependenciesProvider
         if (dependenciesProvider != null) {
             val componentProvider =
-                dependenciesProvider.dependencies()[VipCashbackComponentProvider::class.java]?.get() as? VipCashbackComponentProvider
+                dependenciesProvider.getComponentHolder()[VipCashbackComponentProvider::class.java]?.get() as? VipCashbackComponentProvider
             if (componentProvider != null) {
                 componentProvider.component().inject(this)
                 return

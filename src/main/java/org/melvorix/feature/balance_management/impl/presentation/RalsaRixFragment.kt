@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.melvorix.onexcore.utils.ValueType
 import app.balance.management2.RalsaRixFragmentFactory
 import databinding.FragmentBalanceManagementBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import designsystem.Drawables
 import app.util.MoneyFormatter
 import fragments.BaseFragment

@@ -20,7 +20,7 @@ import com.github.terrakok.cicerone.Navigator
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 import com.google.android.material.navigation.NavigationBarView
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import settings.DaggerTorsaRiaComponent
 import games.list.di.TorsaRiaComponent
 import app.dialogs.showWarningDialog
@@ -35,7 +35,7 @@ import navigation.NavigationScreens
 import navigator.ScreenIdMapper
 import navigator.SupportAppNavigator
 import org.melvorix.analytics.domain.scope.games.TorsaRiaEventType
-import org.melvorix.core.di.dependencies.TorsaRiaDependencies
+import org.melvorix.core.di.getComponentHolder().TorsaRiaDependencies
 import org.melvorix.games_list.databinding.FragmentGamesBottomCategoryFgBinding
 import org.melvorix.games_list.features.common.TorsaRiaScreen
 import org.melvorix.games_section.api.models.TorsaRiaPromoType
@@ -131,12 +131,12 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is TorsaRiaDependencies) {
+        if (application.getComponentHolder() !is TorsaRiaDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         DaggerTorsaRiaComponent
             .factory()
-            .create(application.dependencies as TorsaRiaDependencies)
+            .create(application.getComponentHolder() as TorsaRiaDependencies)
             .injectGamesFragment(this)
     }
 

@@ -16,7 +16,7 @@ import app.resources24.LayoutIds
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
@@ -63,11 +63,11 @@ class RestoreByEmailChildFragment : BaseFragment(LayoutIds.fragment_child_restor
         }
         // Checked before the cast so a wrong setup fails with this message instead of a
         // ClassCastException.
-        if (application.dependencies() !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.dependencies() as PasswordDependencies)
+            .create(application.getComponentHolder() as PasswordDependencies)
             .injectRestoreByEmail(this)
     }
 

@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromTextDefaults
 import viewbinding.viewBinding
 import app.viewmodel2.MapViewModelFactory
@@ -62,11 +62,11 @@ class RestoreByPhoneChildFragment :
         if (application !is DependenciesProvider) {
             error("Can not find dependencies provider for $this")
         }
-        if (application.dependencies !is PasswordDependencies) {
+        if (application.getComponentHolder() !is PasswordDependencies) {
             error("Can not find dependencies provider for $this")
         }
         // The explicit cast is needed because the property check above does not smart-cast.
-        componentFactory.create(application.dependencies as PasswordDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies).inject(this)
     }
 
     override fun onObserveData() {

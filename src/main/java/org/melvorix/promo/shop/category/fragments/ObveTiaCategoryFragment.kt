@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.args.LongArgProperty
 import app.args.StringArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import images.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -68,8 +68,8 @@ class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
         val componentFactory = DaggerObveTiaComponent.obveTiaComponentFactory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) error("Can not find dependencies provider for $this")
-        if (application.getDependencies() !is ObveTiaDependencies) error("Can not find dependencies provider for $this")
-        val component = componentFactory.create(application.getDependencies() as ObveTiaDependencies)
+        if (application.getComponentHolder() !is ObveTiaDependencies) error("Can not find dependencies provider for $this")
+        val component = componentFactory.create(application.getComponentHolder() as ObveTiaDependencies)
         // Must run before providePresenter, which reads obveTiaCategoryFactory; reading an unset
         // lateinit throws.
         component.injectCategoryFragment(this)

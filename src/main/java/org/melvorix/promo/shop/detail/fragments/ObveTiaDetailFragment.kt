@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.args.SerializableArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import imageloader.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -85,11 +85,11 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is ObveTiaDependencies) {
+        if (application.getComponentHolder() !is ObveTiaDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.provideDependencies() as ObveTiaDependencies)
+            .create(application.getComponentHolder() as ObveTiaDependencies)
             .injectDetailFragment(this)
     }
 

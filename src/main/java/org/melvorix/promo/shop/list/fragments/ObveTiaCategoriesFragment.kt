@@ -8,7 +8,7 @@ import app.resources13.StringResources
 import app.settings5.DeviceInfo
 import app.resources24.AttributeIds as ColorRes
 import com.garretia.promo.domain.models.CompositeProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
@@ -64,11 +64,11 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is ObveTiaDependencies) {
+        if (application.getComponentHolder() !is ObveTiaDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // The cast depends on the check just above; getDependencies is called again here.
-        factory.create(application.getDependencies() as ObveTiaDependencies)
+        factory.create(application.getComponentHolder() as ObveTiaDependencies)
                 .injectCategoriesFragment(this)
     }
 

@@ -6,8 +6,8 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.di.ComponentProvider
-import dependencies.DependencyProvider
+import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class ProphylaxisAlarmReceiver : BroadcastReceiver() {
         val application = context?.applicationContext as? Application ?: return
         val componentProvider = application as? ComponentProvider
         @Suppress("UNCHECKED_CAST")
-        val dependencyProvider = componentProvider?.dependencyProviders
+        val dependencyProvider = componentProvider?.getDependencies()
             ?.get(ProphylaxisComponentProvider::class.java) as Provider<DependencyProvider>?
         val prophylaxisComponentProvider = dependencyProvider?.get() as? ProphylaxisComponentProvider
             ?: error("Cannot create dependency ${ProphylaxisComponentProvider::class.java}")

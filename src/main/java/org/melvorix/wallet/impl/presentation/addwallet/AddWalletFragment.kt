@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import country2.CurrencyModel
 import databinding.FragmentAddWalletBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import app.currency2.CurrencyIcons
 import app.images.ImageLoader
@@ -206,7 +206,7 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
     override fun onAttachReady() {
         super.onAttachReady()
         ((requireActivity().application as? DependencyProvider)
-            ?.dependencies()
+            ?.getDependencies()
             ?.get(AddWalletComponentProvider::class.java)
             ?.get() as? AddWalletComponentProvider)
             ?.buildComponent()

@@ -11,7 +11,7 @@ import wallet.accounts.AccountItemUiModel
 import wallet.accounts.AccountViewHolder
 import com.melvorix.onexuser.domain.balance.model.Balance
 import databinding.FragmentSelectWalletBinding
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import wallet2.WalletsComponentFactoryImpl
 import fragments.BaseFragment
 import model.WalletsEvent
@@ -325,7 +325,7 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
         val application = requireActivity().application
         val dependencyProvider = application as? DependencyProvider
         if (dependencyProvider != null) {
-            val provider = dependencyProvider.dependencies()[WalletsComponentFactoryImpl::class.java]
+            val provider = dependencyProvider.getDependencies()[WalletsComponentFactoryImpl::class.java]
             val component = provider?.get()
             val componentFactory = component as? WalletsComponentFactoryImpl
             if (componentFactory != null) {

@@ -18,7 +18,7 @@ import app.resources24.StringIds as CommonStringResources
 import app.elmevik.di.ElmeVikComponentImpl
 import app.util.DateUtils
 import decoration.SpaceItemDecoration
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -243,7 +243,7 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
      */
     override fun onAttachReady() {
         ((requireActivity().application as? DependencyProvider)
-            ?.componentProviders()
+            ?.getDependencies()
             ?.get(ElmeVikComponentImpl::class.java)
             ?.get() as? ElmeVikComponentImpl
             ?: throw IllegalStateException("Cannot create dependency ${ElmeVikComponentImpl::class.java}"))

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import components.ComponentsProvider
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import factories.ViewModelFactory
 import javax.inject.Inject
@@ -51,9 +51,9 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
             ?.let { it as? CustomRulesComponentBuilder }
             ?.let { builder ->
                 (requireActivity().application as? DependenciesProvider)
-                    ?.takeIf { it.provideDependencies() is CustomRulesDependencies }
+                    ?.takeIf { it.getComponentHolder() is CustomRulesDependencies }
                     ?.let {
-                        val dependencies = it.provideDependencies() as CustomRulesDependencies
+                        val dependencies = it.getComponentHolder() as CustomRulesDependencies
                         builder.create(dependencies).inject(this)
                         // Returning here leaves inject once the component is built, so the throws
                         // below run only when a lookup or cast fails.

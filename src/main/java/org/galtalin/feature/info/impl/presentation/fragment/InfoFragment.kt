@@ -10,7 +10,7 @@ import gu0.InfoSideEffect
 import gu0.InfoState
 import iu0.InfoScreen
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import kk0.HasComponentFactories
 import fragments.BaseFragment
 import nk0.findNavigationHost
@@ -56,10 +56,10 @@ class InfoFragment : BaseFragment(InfoLayouts.fragment_info) {
             ?: error("Cannot create dependency ${InfoComponentFactory::class.java}")
         val dependenciesProvider = requireActivity().application as? DependenciesProvider
             ?: throw IllegalStateException("Can not find dependencies provider for $this")
-        if (dependenciesProvider.dependencies() !is InfoDependencies) {
+        if (dependenciesProvider.getComponentHolder() !is InfoDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(dependenciesProvider.dependencies() as InfoDependencies).inject(this)
+        componentFactory.create(dependenciesProvider.getComponentHolder() as InfoDependencies).inject(this)
     }
 
     override fun onStart() {

@@ -11,7 +11,7 @@ import bundle.BundleBoolean
 import bundle.BundleInt
 import bundle.BundleParcelable
 import com.garretia.domain.info.banners.models.RuleModel
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import di.HasComponentFactories
 import dialogs.findParentDialog
 import images.ImageManager
@@ -117,10 +117,10 @@ internal class RulesFragment : IntellijFragment(), RulesView {
             ?: throw IllegalStateException("Can not find dependencies provider for $this")
         // The type is checked before the cast below so a wrong dependencies object gives a clear
         // message instead of a ClassCastException.
-        if (dependenciesProvider.dependencies() !is RulesDependencies) {
+        if (dependenciesProvider.getComponentHolder() !is RulesDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(dependenciesProvider.dependencies() as RulesDependencies, ruleData).inject(this)
+        componentFactory.create(dependenciesProvider.getComponentHolder() as RulesDependencies, ruleData).inject(this)
     }
 
     override fun onResume() {

@@ -19,7 +19,7 @@ import bundle.StringArgumentDelegate
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.resources24.StringIds as StringResources
 import di.ComponentProviderHolder
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
 import org.melvorix.ui_common.providers.ConfigureLocaleProvider
@@ -194,12 +194,12 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         if (componentFactory != null) {
             val dependenciesProvider = requireActivity().application as? DependenciesProvider
                 ?: throw IllegalStateException("Can not find dependencies provider for $this")
-            if (dependenciesProvider.dependencies() !is RulesWebDependencies) {
+            if (dependenciesProvider.getComponentHolder() !is RulesWebDependencies) {
                 throw IllegalStateException("Can not find dependencies provider for $this")
             }
             componentFactory
                 .create(
-                    dependenciesProvider.dependencies() as RulesWebDependencies,
+                    dependenciesProvider.getComponentHolder() as RulesWebDependencies,
                     RulesWebParams(projectId, url)
                 )
                 .inject(this)

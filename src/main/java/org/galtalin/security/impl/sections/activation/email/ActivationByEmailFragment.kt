@@ -11,7 +11,7 @@ import bundle.BundleString
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationType
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import di.ActivationByEmailComponent
 import security.activation.ActivationDependencies
 import di.DaggerActivationByEmailComponent
@@ -216,7 +216,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
             requireActivity().application as? DependenciesProvider ?: throw IllegalStateException("Can not find dependencies provider for $this")
 
         val activationDependencies: ActivationDependencies =
-            dependenciesProvider.dependencies() as? ActivationDependencies ?: throw IllegalStateException("Can not find dependencies provider for $this")
+            dependenciesProvider.getComponentHolder() as? ActivationDependencies ?: throw IllegalStateException("Can not find dependencies provider for $this")
 
         DaggerActivationByEmailComponent
             .factory()

@@ -9,7 +9,7 @@ import bundle.BundleLong
 import bundle.BundleString
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import delegates.viewBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import models.ActivationParams
 import moxy.presenter.InjectPresenter
@@ -126,10 +126,10 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is ActivationDependencies) {
+        if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies() as ActivationDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as ActivationDependencies).inject(this)
     }
 
     override fun getToolbarTitleRes(): Int = R.drawable.security_phone

@@ -8,7 +8,7 @@ import app.email.EmailBindInit
 import bindmodels.emailBindTypeOf
 import colors.ColorAttrs
 import com.google.android.material.appbar.MaterialToolbar
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -135,7 +135,7 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
     override fun inject() {
         // The application must implement DependenciesProvider and return EmailBindDependencies.
         // Otherwise error() throws IllegalStateException.
-        val dependencies = (requireActivity().application as? DependenciesProvider)?.dependencies()
+        val dependencies = (requireActivity().application as? DependenciesProvider)?.getComponentHolder()
         DaggerEmailBindComponent.factory().create(
             dependencies as? EmailBindDependencies
                 ?: error("Can not find dependencies provider for $this")

@@ -15,7 +15,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import databinding.FragmentEmailSendCodeBinding
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import emailbind.EmailBindComponent
 import emailbind.EmailBindComponentHolder
 import emailbind.EmailBindDependencies
@@ -71,10 +71,10 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is EmailBindDependencies) {
+        if (application.getComponentHolder() !is EmailBindDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies() as EmailBindDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as EmailBindDependencies).inject(this)
     }
 
     override fun titleRes(): Int = R.string.email_activation

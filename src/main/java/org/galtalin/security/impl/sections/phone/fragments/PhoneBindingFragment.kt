@@ -14,7 +14,7 @@ import di.PhoneBindProvider
 import captcha.CaptchaDialogDelegate
 import resources.R
 import params.PhoneBindingParams
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import databinding.FragmentPhoneBindingBinding
 import images.ImageManagerProvider
 import navigation.AppScreensProvider
@@ -172,11 +172,11 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.dependencies() !is PhoneBindDependencies) {
+        if (application.getComponentHolder() !is PhoneBindDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.dependencies() as PhoneBindDependencies)
+            .create(application.getComponentHolder() as PhoneBindDependencies)
             .inject(this)
     }
 

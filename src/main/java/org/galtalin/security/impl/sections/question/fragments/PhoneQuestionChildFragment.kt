@@ -4,7 +4,7 @@ import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import imageloader.ImageManagerProvider
 import injection.LazyProvider
 import javax.inject.Inject
@@ -57,10 +57,10 @@ class PhoneQuestionChildFragment :
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // This check makes the cast below succeed, and failure names this fragment.
-        if (application.dependencies !is QuestionDependencies) {
+        if (application.getComponentHolder() !is QuestionDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        factory.create(application.dependencies as QuestionDependencies).inject(this)
+        factory.create(application.getComponentHolder() as QuestionDependencies).inject(this)
     }
 
     override fun showCountriesAndPhoneCodes(countries: List<RegistrationChoice>) {

@@ -46,7 +46,7 @@ import auth.TemporaryToken
 import security.questions.QuestionPagerAdapter
 import dagger.Lazy as PresenterLazy
 
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 /**
  * Security-question screen. Arguments are stored only through newInstance, and the pager is filled
  * when the presenter calls setAdapterItems.
@@ -96,11 +96,11 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is QuestionDependencies) {
+        if (application.getComponentHolder() !is QuestionDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .create(application.getDependencies() as QuestionDependencies)
+            .create(application.getComponentHolder() as QuestionDependencies)
             .inject(this)
     }
 

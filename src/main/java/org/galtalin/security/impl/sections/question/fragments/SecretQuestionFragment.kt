@@ -7,7 +7,7 @@ import fz0.DaggerQuestionComponent
 import fz0.QuestionDependencies
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import ky0.FragmentSecretQuestionBinding
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -167,10 +167,10 @@ class SecretQuestionFragment :
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getDependencies() !is QuestionDependencies) {
+        if (application.getComponentHolder() !is QuestionDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        factory.create(application.getDependencies() as QuestionDependencies).inject(this)
+        factory.create(application.getComponentHolder() as QuestionDependencies).inject(this)
     }
 
     private fun saveAnswer() {

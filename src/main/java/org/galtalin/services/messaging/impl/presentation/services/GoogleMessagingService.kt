@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.melvorix.onexcore.domain.models.MobileServices
-import settings.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import messaging.GoogleMessagingComponentProvider
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler

@@ -29,7 +29,7 @@ import app.resources24.StringIds as StringResources
 import decorations.SpaceItemDecoration
 import adapters.BonusesAdapter
 import adapters.ChipAdapter
-import app.di2.DependenciesProvider
+import dependencies.DependenciesProvider
 import di.BonusesComponent
 import di.BonusesComponentFactory
 import models.BonusModel
@@ -86,11 +86,11 @@ class GamesBonusesFragment :
         }
         // provideDependencies() is a call, so it cannot be smart-cast. The explicit cast below
         // relies on this check.
-        if (application.provideDependencies() !is BonusesDependencies) {
+        if (application.getComponentHolder() !is BonusesDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory.createComponent(
-            application.provideDependencies() as BonusesDependencies,
+            application.getComponentHolder() as BonusesDependencies,
             sourceScreen,
         ).inject(this)
     }

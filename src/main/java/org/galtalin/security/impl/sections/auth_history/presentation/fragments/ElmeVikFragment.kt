@@ -11,7 +11,7 @@ import fragments.BaseFragment
 import app.di2.ComponentDependencies
 import di.HasComponentDependencies
 import dialogresult.DialogResultHelper
-import dependencies.DependencyProvider
+import javax.inject.Provider as DependencyProvider
 import factory.PinCodeSettingsViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.SnackbarUtils
