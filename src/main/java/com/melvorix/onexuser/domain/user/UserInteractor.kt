@@ -55,7 +55,7 @@ class UserInteractor(
      */
     fun ensureAuthorized(): Completable =
         isAuthorizedSingle().flatMapCompletable { authorized ->
-            if (authorized) userManager.updateUserData().ignoreElement() else Completable.complete()
+            if (authorized) userManager.forceTokenUpdate().ignoreElement() else Completable.complete()
         }
 
     fun getModelInfo(modelName: String): Single<DeviceName> =
