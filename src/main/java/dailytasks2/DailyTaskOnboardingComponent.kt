@@ -8,7 +8,7 @@ import app.settings5.TestRepository
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import config.usecases.GetRemoteConfigUseCase
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import org.melvorix.daily_tasks.presentation.DailyTaskOnboardingDialog
 import org.melvorix.ui_common.utils.ErrorHandler2
 import preferences.PublicPreferencesWrapper

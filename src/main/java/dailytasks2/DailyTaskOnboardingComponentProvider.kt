@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import config.usecases.GetRemoteConfigUseCase
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import org.melvorix.ui_common.utils.ErrorHandler2
 import preferences.PublicPreferencesWrapper
 import resources.ResourceProvider

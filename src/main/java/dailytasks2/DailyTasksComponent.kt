@@ -2,7 +2,7 @@ package dailytasks2
 
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import org.melvorix.daily_tasks.notifyer.workers.DailyTaskFinishingNotificationWorker
 import org.melvorix.daily_tasks.notifyer.workers.DailyTaskNotificationWorker
 import org.melvorix.daily_tasks.presentation.DailyTaskMoreInfoDialog

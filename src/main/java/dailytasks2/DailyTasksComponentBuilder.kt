@@ -3,7 +3,7 @@ package dailytasks2
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.JackpotCallbacks
 import app.settings5.DeviceInfo

@@ -229,7 +229,7 @@ public final class WalletsComponent {
             public CoroutineDispatchers get() {
                 // coroutineDispatchers() is called on every get(), so this provider keeps no
                 // result of its own.
-                return Preconditions.checkNotNullFromComponent(this.coroutinesLib.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(this.coroutinesLib.getDispatchers());
             }
         }
     }

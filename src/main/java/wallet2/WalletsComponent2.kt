@@ -13,7 +13,7 @@ import app.connection.ConnectionStateSource
 import app.feature.contracts.ScreenNavigator
 import app.lottie.LottieConfigProvider
 import config.usecases.GetRemoteConfigUseCase
-import settings.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens
 import app.settings5.DeviceInfo

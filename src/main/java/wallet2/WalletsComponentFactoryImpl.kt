@@ -14,7 +14,7 @@ import app.feature.contracts.ScreenNavigator
 import app.lottie.LottieConfigProvider
 import config.usecases.GetRemoteConfigUseCase
 import settings.ComponentProvider
-import settings.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens
 import app.settings5.DeviceInfo

@@ -15,7 +15,7 @@ import app.casino.navigation.CasinoScreenProvider
 import navigator.CasinoNavigator
 import app.feature.api.FeatureComponents
 import corelib.ComponentProvider
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker

@@ -1,6 +1,6 @@
 package app.dependencies
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import payment.BlockPaymentNavigator
 import games.CashBackGamesLoader
 import games.DurationProvider

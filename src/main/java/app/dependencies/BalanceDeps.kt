@@ -1,6 +1,6 @@
 package app.dependencies
 
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import payment.BlockPaymentNavigator
 import app.settings5.StringSupplier
 import app.settings5.TestRepository

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
 import device.ApplicationSettingsDataSource
 import device.DeviceDataSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.util.Logger
 import logs.OneXLogImpl
 import managers.CrashReporter

@@ -8,7 +8,7 @@ import org.melvorix.client1.logger.analytics.SysLog;
 
 import javax.inject.Provider;
 
-import app.dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.environment.EnvironmentDataSource;
 import app.prefs.PrivatePreferencesWrapper;
 import app.prefs.PublicPreferencesWrapper;

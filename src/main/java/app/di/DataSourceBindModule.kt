@@ -20,7 +20,7 @@ import app.state.TimersSubject
 import coroutines.CoroutinesLib
 import app.country.CountryHolder
 import device.ConfigRepository
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.state.AuthenticatorRegInfoHolder
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
 import app.config4.EventIconList

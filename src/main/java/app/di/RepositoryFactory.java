@@ -2,8 +2,8 @@ package app.di;
 
 import javax.inject.Provider;
 
-import app.coroutines.CoroutinesLib;
-import app.dispatchers.CoroutineDispatchers;
+import coroutines.CoroutinesLib;
+import coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

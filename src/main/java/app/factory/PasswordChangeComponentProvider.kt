@@ -9,7 +9,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
 import corelib.ComponentProvider
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.DefaultRouterHolder
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker

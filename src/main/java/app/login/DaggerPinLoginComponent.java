@@ -6,7 +6,7 @@ import captcha.CaptchaRepository;
 import app.captcha.UserActionCaptchaListener;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutineDispatchers;
-import coroutineslib.CoroutinesLib;
+import coroutines.CoroutinesLib;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -152,7 +152,7 @@ public final class DaggerPinLoginComponent {
             @Override
             public CoroutineDispatchers get() {
                 // A null dispatchers object fails here with a NullPointerException.
-                return Preconditions.checkNotNullFromComponent(coroutinesLib.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
             }
         }
     }

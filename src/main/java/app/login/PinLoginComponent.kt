@@ -5,7 +5,7 @@ import app.connection.ConnectionStateSource
 import captcha.CaptchaRepository
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.DefaultRouterHolder
 import org.melvorix.registration.login.ui.pin_login.PinLoginFragment
 import org.melvorix.ui_common.utils.ErrorHandler2

@@ -6,7 +6,7 @@ import captcha.CaptchaRepository
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
 import corelib.ComponentProvider
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.DefaultRouterHolder
 import org.melvorix.ui_common.utils.ErrorHandler2
 

@@ -5,7 +5,7 @@ import navigation.DefaultRouterHolder;
 import captcha.CaptchaRepository;
 import app.captcha.UserActionCaptchaListener;
 import app.connection.ConnectionStateSource;
-import coroutineslib.CoroutinesLib;
+import coroutines.CoroutinesLib;
 import dagger.internal.Factory;
 
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;

@@ -229,7 +229,7 @@ public final class DaggerMailingComponent {
       public CoroutineDispatchers get() {
         // Throws NullPointerException if coroutineDispatchers() returns null, instead of passing
         // null on to the view model.
-        return Preconditions.checkNotNullFromComponent(coroutinesLib.coroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
       }
     }
   }

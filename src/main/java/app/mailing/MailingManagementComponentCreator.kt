@@ -3,7 +3,7 @@ package app.mailing
 import app.analytics9.ScreenAnalyticsLogger
 import app.captcha.UserActionCaptchaListener
 import app.components.ComponentProvider
-import app.components.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider
 import captcha.CaptchaRepository

@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import country2.CurrencyRepository
 import blockpayment.BlockPaymentNavigator
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import dagger.BindsInstance
 import dagger.Component
 import navigation.AppRouter

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import country2.CurrencyRepository
 import blockpayment.BlockPaymentNavigator
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import javax.inject.Inject
 import navigation.AppRouter
 import navigation.DefaultRouterHolder

@@ -224,7 +224,7 @@ public final class WalletMoneyComponent {
             public CoroutineDispatchers get() {
                 // The value from appComponent passes through Preconditions.d before it is
                 // returned.
-                return Preconditions.checkNotNullFromComponent(appComponent.getCoroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
             }
         }
     }

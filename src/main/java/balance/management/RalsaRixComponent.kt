@@ -18,7 +18,7 @@ import dagger.Component
 import app.analytics5.ScreenTracker
 import documents.DocumentRepository
 import app.registration.domain.GeoRegistrationRepository
-import injector.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
 import navigation.AppRouter
 import app.network2.ServiceGenerator

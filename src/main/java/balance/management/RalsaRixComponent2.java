@@ -312,7 +312,7 @@ public final class RalsaRixComponent2 {
           public CoroutineDispatchers get() {
               // checkNotNullFromComponent throws NullPointerException if the library returns null
               // dispatchers, so consumers never receive null.
-              return Preconditions.checkNotNullFromComponent(coroutinesLib.dispatchers());
+              return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
           }
       }
   }

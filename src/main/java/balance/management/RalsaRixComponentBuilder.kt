@@ -17,7 +17,7 @@ import app.analytics5.ScreenTracker
 import documents.DocumentRepository
 import app.registration.domain.GeoRegistrationRepository
 import injector.ComponentProvider
-import injector.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
 import navigation.AppRouter
 import app.network2.ServiceGenerator

@@ -29,7 +29,7 @@ import links.LinkBuilder
 import imagemanager.ImageManagerProvider
 import payment.BlockPaymentNavigator
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens
 import images.ImageLoader

@@ -5,7 +5,7 @@ import app.sip.SipSettingsRepository
 import com.garretia.domain.info.banners.BannersRepository
 import registration.RegistrationNavigator
 import common.ComponentProvider
-import common.CoroutinesLib
+import coroutines.CoroutinesLib
 import org.melvorix.core.domain.usecases.ClearGamesActionInfoUseCase
 import profile.ChangeProfileUseCase
 import remoteconfig.di.RemoteConfigFeature

@@ -1,6 +1,6 @@
 package news.di
 
-import app.coroutines.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.halloween.HalloweenRepository
 import app.media.BannerSection
 import app.connection.ConnectionStateSource

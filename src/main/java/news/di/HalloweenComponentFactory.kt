@@ -2,7 +2,7 @@ package news.di
 
 import app.connection.ConnectionStateSource
 import app.coroutines.ComponentProvider
-import app.coroutines.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.halloween.HalloweenRepository
 import app.media.BannerSection
 import app.payment.BlockPaymentNavigator

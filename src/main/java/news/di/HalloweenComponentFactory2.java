@@ -342,7 +342,7 @@ public final class HalloweenComponentFactory2 {
             public CoroutineDispatchers get() {
                 // A null result throws a NullPointerException naming the component method, instead
                 // of passing null into a view model.
-                return Preconditions.checkNotNullFromComponent(coroutinesLib.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
             }
         }
     }

@@ -8,7 +8,7 @@ import app.lottie.LottieConfigProvider
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import base.ComponentProvider
-import base.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker

@@ -2,7 +2,7 @@ package service.request
 
 import android.content.Context
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import util.supplier.StringSupplier
 
 internal class RequestServiceComponentImpl(

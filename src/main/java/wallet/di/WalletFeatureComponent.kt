@@ -1,6 +1,6 @@
 package wallet.di
 
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import feature.WalletFeature
 
 interface WalletFeatureComponent : WalletFeature {

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import org.melvorix.casino.gameslist.presentation.AggregatorGameFragment
 import app.aggregator.AggregatorGame2

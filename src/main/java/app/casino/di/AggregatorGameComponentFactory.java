@@ -193,7 +193,7 @@ public final class AggregatorGameComponentFactory {
       public CoroutineDispatchers get() {
         // Throws NullPointerException if appComponent yields null dispatchers, so a null never
         // reaches the view model.
-        return Preconditions.checkNotNullFromComponent(appComponent.coroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
       }
     }
   }

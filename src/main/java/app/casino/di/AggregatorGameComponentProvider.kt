@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import app.aggregator.AggregatorGame2
 import org.melvorix.ui_common.utils.ErrorHandler2

@@ -246,7 +246,7 @@ public final class ChromeTabsLoadingComponentFactory {
       public CoroutineDispatchers get() {
         // Throws NullPointerException when appComponent returns null dispatchers instead of
         // passing the null on.
-        return Preconditions.checkNotNullFromComponent(appComponent.coroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
       }
     }
   }

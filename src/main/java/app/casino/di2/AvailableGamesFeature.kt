@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.feature.api.FeatureComponents
 import app.casino.publishers.GamesInfo
 import app.registration.domain.GeoRegistrationRepository

@@ -44,7 +44,7 @@ import di.balance.factories.GetHandShakeScreenTypeUseCase
 import di.balance.factories.IsHandShakeEnabledUseCase
 import app.feature.api.FeatureComponents
 import corelib.ComponentProvider
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.registration.domain.GeoRegistrationRepository
 import app.registration.domain.RegistrationSource
 import app.analytics.search.SearchAnalytics

@@ -28,7 +28,7 @@ import dagger.BindsInstance
 import dagger.Component
 import links.LinkBuilder
 import payment.BlockPaymentNavigator
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import images.ImageLoader
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache

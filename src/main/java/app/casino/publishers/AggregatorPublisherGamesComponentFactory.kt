@@ -28,7 +28,7 @@ import javax.inject.Inject
 import links.LinkBuilder
 import payment.BlockPaymentNavigator
 import corelib.ComponentProvider
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import images.ImageLoader
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache

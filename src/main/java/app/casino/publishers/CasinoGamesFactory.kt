@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.user.UserInteractor
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import balance.BalancePrivizaLogger
 import images.ImageLoader

@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import dagger.BindsInstance
 import dagger.Subcomponent
 import payment.BlockPaymentNavigator
-import corelib.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import balancelogging.BalancePrivizaLogger
 import images.ImageLoader

@@ -375,7 +375,7 @@ public final class CasinoPublishersComponent2 {
 
       @Override
       public CoroutineDispatchers get() {
-        CoroutineDispatchers coroutineDispatchers = coroutinesLib.coroutineDispatchers();
+        CoroutineDispatchers coroutineDispatchers = coroutinesLib.getDispatchers();
         return Preconditions.d(coroutineDispatchers);
       }
     }

@@ -199,7 +199,7 @@ public final class ElmeVikComponent2 {
             public CoroutineDispatchers get() {
                 // The result of coroutineDispatchers() is passed through Preconditions.d on every
                 // call before it is returned.
-                return Preconditions.d(this.coroutinesLib.coroutineDispatchers());
+                return Preconditions.d(this.coroutinesLib.getDispatchers());
             }
         }
     }

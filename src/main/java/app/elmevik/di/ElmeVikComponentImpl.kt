@@ -3,7 +3,7 @@ package app.elmevik.di
 import app.analytics8.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
 import app.coroutines.ComponentProvider
-import app.coroutines.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
 import app.settings5.DeviceInfo

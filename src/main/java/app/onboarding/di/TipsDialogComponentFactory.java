@@ -2,7 +2,7 @@ package app.onboarding.di;
 
 import androidx.lifecycle.ViewModel;
 import coroutines.CoroutineDispatchers;
-import app.di.components.CoroutinesLib;
+import coroutines.CoroutinesLib;
 import app.di.factories.PairDependencyFactory;
 import app.di.factories.ServiceFactory;
 import app.di.factories.SetTipsShownScenario;
@@ -223,7 +223,7 @@ public final class TipsDialogComponentFactory {
 
       @Override
       public CoroutineDispatchers get() {
-        return Preconditions.checkNotNullFromComponent(dependency.getCoroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(dependency.getDispatchers());
       }
 
     }

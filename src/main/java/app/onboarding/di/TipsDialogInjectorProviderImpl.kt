@@ -7,7 +7,7 @@ import app.preferences.ThemeSettings
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
 import core.ComponentProvider
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2
 

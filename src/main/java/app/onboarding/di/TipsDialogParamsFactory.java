@@ -2,7 +2,7 @@ package app.onboarding.di;
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.user.UserInteractor;
-import app.di.components.CoroutinesLib;
+import coroutines.CoroutinesLib;
 import app.preferences.ThemeSettings;
 import app.settings.SettingsScreenProvider;
 import dagger.internal.Factory;

@@ -115,7 +115,7 @@ public final class PrivizaComponent {
 
             @Override
             public CoroutineDispatchers get() {
-                return Preconditions.checkNotNullFromComponent(this.appComponent.getCoroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getDispatchers());
             }
         }
 
@@ -260,7 +260,7 @@ public final class PrivizaComponent {
         public final SearchingPrivizaLoggerImpl createSearchingLogger() {
             // Dispatchers come straight from coreDependencies, not through filterProvider. A null
             // value throws here.
-            return new SearchingPrivizaLoggerImpl(this.useCaseProvider.get(), Preconditions.checkNotNullFromComponent(this.coreDependencies.getCoroutineDispatchers()));
+            return new SearchingPrivizaLoggerImpl(this.useCaseProvider.get(), Preconditions.checkNotNullFromComponent(this.coreDependencies.getDispatchers()));
         }
 
         public final CasinoFavoriteFatmanLoggerImpl createCasinoFavoriteLogger() {

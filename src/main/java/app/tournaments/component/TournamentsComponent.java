@@ -854,7 +854,7 @@ public final class TournamentsComponent {
              */
             @Override
             public CoroutineDispatchers get() {
-                return dagger.internal.g_2.d(coroutinesLib.getCoroutineDispatchers());
+                return dagger.internal.g_2.d(coroutinesLib.getDispatchers());
             }
         }
     }

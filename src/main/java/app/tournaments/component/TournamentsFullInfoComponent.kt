@@ -16,7 +16,7 @@ import app.connection.ConnectionStateSource
 import country2.CountryDataSource
 import dagger.BindsInstance
 import dagger.Component
-import dependencies.CoroutinesLib
+import coroutines.CoroutinesLib
 import htmlformat.HtmlFormatter
 import image.ImageLoader
 import links.LinkBuilder

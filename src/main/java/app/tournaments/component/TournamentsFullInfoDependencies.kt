@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import app.connection.ConnectionStateSource
 import country2.CountryDataSource
 import dependencies.ComponentProvider
-import dependencies.CoroutinesLib
+import coroutines.CoroutinesLib
 import htmlformat.HtmlFormatter
 import image.ImageLoader
 import links.LinkBuilder

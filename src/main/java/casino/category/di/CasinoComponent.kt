@@ -22,7 +22,7 @@ import dagger.Component
 import app.casino.search.SearchParams
 import app.analytics.events.CasinoEvents
 import app.feature.api.FeatureComponents
-import core.CoroutinesLib
+import coroutines.CoroutinesLib
 import app.analytics.search.SearchAnalytics
 import imaging.ImageManager
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource

@@ -70,7 +70,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import coroutineslib.CoroutinesLib;
+import coroutines.CoroutinesLib;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -592,10 +592,10 @@ public final class FavoriteComponent2 {
 
       @Override
       public CoroutineDispatchers get() {
-        // Calls coroutinesLib.getCoroutineDispatchers() on every get() instead of once at
+        // Calls coroutinesLib.getDispatchers() on every get() instead of once at
         // construction. A null result fails with a NullPointerException only at the point a
         // consumer asks for it.
-        return Preconditions.checkNotNullFromComponent(coroutinesLib.getCoroutineDispatchers());
+        return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
       }
     }
 

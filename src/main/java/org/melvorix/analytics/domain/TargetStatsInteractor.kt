@@ -3,7 +3,7 @@ package org.melvorix.analytics.domain
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import app.reactions.ReactionDataSource
 

@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.exceptions.EmptyDataException
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.user.UserInteractor
 import converters.GameResultMapper
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import connection.ConnectionObserver
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import priviza.DepositPrivizaLogger
 import game.BehaviorCommand
 import app.markers.m50.CollectionMarker

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.markers.m50.CollectionMarker
 import commands.MarkerCommands
 import connection.GetConnectionStatusUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import org.melvorix.core.domain.usecases.AddCommandScenario
 import org.melvorix.ui_common.utils.launchSafe
 import viewmodels.OneXGameBaseViewModel

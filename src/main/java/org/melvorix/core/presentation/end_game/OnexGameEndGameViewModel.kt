@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import autospin.GetAutoSpinStateUseCase
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import connection.GetConnectionStatusUseCase
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import game.GameCommand
 import game.GameConfig
 import game.GameStateCommands.BonusGameCommand

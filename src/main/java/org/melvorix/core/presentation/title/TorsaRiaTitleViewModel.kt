@@ -19,7 +19,7 @@ import org.melvorix.core.domain.usecases.ObserveCommandUseCase
 import org.melvorix.core.domain.usecases.game_info.GetGameConfigUseCase
 import org.melvorix.core.domain.usecases.game_info.GetGameNameByIdScenario
 import org.melvorix.ui_common.utils.launchSafe
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import viewmodels.OneXGameBaseViewModel
 
 class TorsaRiaTitleViewModel(

@@ -49,7 +49,7 @@ import org.melvorix.ui_common.utils.launchCatching
 import autospin.GetAutoSpinStateUseCase
 import connection.GetConnectionStatusUseCase
 import formatter.MoneyFormatter
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import viewmodel.OneXGameBaseViewModel
 import app.resources24.StringIds as StringResources
 

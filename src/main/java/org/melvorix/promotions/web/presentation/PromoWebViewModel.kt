@@ -12,7 +12,7 @@ import Of.CasinoScreenFactory
 import Qq.applySchedulers
 import Xq.LottieConfig
 import Xq.LottieConfigProvider
-import C6.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson

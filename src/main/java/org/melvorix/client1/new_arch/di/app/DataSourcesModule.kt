@@ -27,7 +27,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import device.DeviceDataSource
-import dispatchers.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import entries.EntriesCacheDataSource
 import entries.EntriesDataSource
 import entries.EntriesLocalDataSource
@@ -264,7 +264,7 @@ interface DataSourcesModule {
         @Provides
         @Singleton
         fun provideCoroutinesDataSource(coroutinesLib: CoroutinesLib): CoroutineDispatchers {
-            return coroutinesLib.coroutineDispatchers()
+            return coroutinesLib.getDispatchers()
         }
 
         @Provides

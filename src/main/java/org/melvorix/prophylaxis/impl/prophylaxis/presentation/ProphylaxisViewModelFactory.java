@@ -1,6 +1,6 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.presentation;
 
-import C6.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import Lo.UserInfoProvider;
 
