@@ -641,7 +641,7 @@ object LocalizationKeys {
           "does_not_meet_the_requirements_error" to StringResources.does_not_meet_the_requirements_error,
           "refresh_data" to StringResources.refresh_data,
           "choose_bonus" to StringResources.choose_bonus,
-          "empty_message_text"to  StringResources.empty_message_text,
+          "empty_message_text" to StringResources.empty_message_text,
           "game_not_available_now" to StringResources.game_not_available_now,
           "intent_app_not_installed" to StringResources.intent_app_not_installed,
          "password_requirements" to StringResources.password_requirements,

@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 
 /**
  * The application implements this; it receives the theme that was active before the change.

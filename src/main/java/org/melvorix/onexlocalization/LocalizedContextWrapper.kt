@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.content.res.Resources
 
 @Suppress("DEPRECATION")
-internal class LocalizedContextWrapper(
+class LocalizedContextWrapper(
     context: Context,
     private val localizedRep: LocalizedStrings
 ) : ContextWrapper(context) {

@@ -1,0 +1,6 @@
+package G5
+
+/**
+ * What the captcha component takes from the app component.
+ */
+interface CaptchaDependencies

@@ -1,0 +1,8 @@
+package Hd
+
+/**
+ * Implemented by the application: builds the security dependencies.
+ */
+interface SecurityProvider {
+    fun getSecurityDependencies(): SecurityDependencies
+}

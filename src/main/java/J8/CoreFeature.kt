@@ -1,0 +1,6 @@
+package J8
+
+/**
+ * The security feature as the app component exposes it.
+ */
+interface CoreFeature

@@ -1,0 +1,6 @@
+package Kh
+
+/**
+ * What the casino component takes from the app component.
+ */
+interface CasinoComponentDependencies

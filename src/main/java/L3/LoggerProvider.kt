@@ -1,0 +1,6 @@
+package L3
+
+/**
+ * Implemented by the application.
+ */
+interface LoggerProvider

@@ -1,0 +1,6 @@
+package Mo
+
+/**
+ * Observes the device's network connection.
+ */
+interface ConnectionObserver

@@ -1,0 +1,8 @@
+package Qd
+
+/**
+ * Implemented by the application: gives out the authorization feature.
+ */
+interface AnalyticsProvider {
+    fun getAuthFeature(): AuthFeature
+}

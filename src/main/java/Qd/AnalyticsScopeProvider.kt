@@ -1,0 +1,8 @@
+package Qd
+
+/**
+ * Implemented by the application: gives out the authorization manager.
+ */
+interface AnalyticsScopeProvider {
+    fun getAuthorizationManager(): AuthorizationManager
+}

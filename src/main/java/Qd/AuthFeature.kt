@@ -1,0 +1,6 @@
+package Qd
+
+/**
+ * The authorization feature as the app component exposes it.
+ */
+interface AuthFeature

@@ -1,0 +1,6 @@
+package Qd
+
+/**
+ * The authorization manager as the app component exposes it.
+ */
+interface AuthorizationManager

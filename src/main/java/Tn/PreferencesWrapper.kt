@@ -1,0 +1,6 @@
+package Tn
+
+/**
+ * The app's main key-value preferences.
+ */
+interface PreferencesWrapper

@@ -1,0 +1,8 @@
+package Vm
+
+/**
+ * Starts the app's notifications.
+ */
+interface Notifier {
+    fun start()
+}

@@ -1,0 +1,6 @@
+package Vs
+
+/**
+ * Resources for one theme and flavor.
+ */
+interface ResourcesWrapper

@@ -1,0 +1,6 @@
+package b6
+
+/**
+ * The data component, an input of the app component.
+ */
+interface DataComponent

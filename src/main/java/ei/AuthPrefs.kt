@@ -1,0 +1,8 @@
+package ei
+
+/**
+ * Whether a user is signed in.
+ */
+interface AuthPrefs {
+    val isAuthorized: Boolean
+}

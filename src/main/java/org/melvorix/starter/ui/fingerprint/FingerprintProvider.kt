@@ -1,0 +1,6 @@
+package org.melvorix.starter.ui.fingerprint
+
+/**
+ * Implemented by the application.
+ */
+interface FingerprintProvider
