@@ -1,7 +1,7 @@
 package app.settings5
 
 import country.model.CountryModel
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Flags are read through is… getters and written through set… methods. These are not paired one to
