@@ -1,10 +1,10 @@
 package Xs
 
-import Vs.ResourcesWrapper
+import uikit.ThemeColors
 
 /**
- * Implemented by the application: resources for the theme now in use.
+ * Implemented by the application: the colours of the theme now in use, for the app's flavor.
  */
 interface ResourceProvider {
-    fun getResourcesWrapper(): ResourcesWrapper
+    fun getResourcesWrapper(): ThemeColors
 }

@@ -1,6 +1,0 @@
-package Vs
-
-/**
- * Resources for one theme and flavor.
- */
-interface ResourcesWrapper
