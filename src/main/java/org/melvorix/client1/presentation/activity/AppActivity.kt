@@ -11,11 +11,11 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import navigation.LocalCiceroneHolder
 import org.melvorix.ui_common.moxy.activities.BaseActivity
-import org.melvorix.ui_common.moxy.views.LockingAggregator
-import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 import receivers.DateChangeBroadcastReceiverDelegate
 import deps.DependencyProvider
-import viewmodel.ViewModelFactory
+import app.viewmodel2.MapViewModelFactory as ViewModelFactory
 
 /**
  * The main activity: StarterActivity hands on to it through ScreenProvider.startAppActivity. Its

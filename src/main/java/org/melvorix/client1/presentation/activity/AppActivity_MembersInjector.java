@@ -10,14 +10,14 @@ import appupdate.AppUpdateFeature;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodel2.MapViewModelFactory;
 
 /**
  * Fills fields of an AppActivity that already exists rather than calling a constructor. This lets
  * the platform create the activity first and have it injected afterwards.
  */
 public final class AppActivity_MembersInjector implements MembersInjector<AppActivity> {
-  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<AppUpdateFeature> appUpdateFeatureProvider;
 
@@ -25,7 +25,7 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
 
   private final Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider;
 
-  public AppActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+  public AppActivity_MembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider,
       Provider<AppUpdateFeature> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
@@ -36,7 +36,7 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
   }
 
   public static MembersInjector<AppActivity> create(
-      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider,
       Provider<AppUpdateFeature> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
@@ -59,7 +59,7 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
    * Assigns the field directly, so the field must stay non-private and visible from this package.
    * The static form lets one field be set without the others.
    */
-  public static void injectViewModelFactory(AppActivity instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(AppActivity instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
