@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.ui.binding3.AppActivityBinding
-import appupdate.AppUpdateFeature
+import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject

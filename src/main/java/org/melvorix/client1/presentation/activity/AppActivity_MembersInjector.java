@@ -6,7 +6,7 @@ import navigation.LocalCiceroneHolder;
 
 import dagger.MembersInjector;
 
-import appupdate.AppUpdateFeature;
+import casino.gifts.feature.GiftsFeatureDependencies;
 
 import javax.inject.Provider;
 
@@ -19,14 +19,14 @@ import app.viewmodel2.MapViewModelFactory;
 public final class AppActivity_MembersInjector implements MembersInjector<AppActivity> {
   private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<AppUpdateFeature> appUpdateFeatureProvider;
+  private final Provider<GiftsFeatureDependencies> appUpdateFeatureProvider;
 
   private final Provider<LocalCiceroneHolder> localCiceroneHolderProvider;
 
   private final Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider;
 
   public AppActivity_MembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider,
-      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+      Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -37,7 +37,7 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
 
   public static MembersInjector<AppActivity> create(
       Provider<MapViewModelFactory> viewModelFactoryProvider,
-      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+      Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     return new AppActivity_MembersInjector(viewModelFactoryProvider, appUpdateFeatureProvider, localCiceroneHolderProvider, dateChangeBroadcastReceiverDelegateProvider);
@@ -63,7 +63,7 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectAppUpdateFeature(AppActivity instance, AppUpdateFeature appUpdateFeature) {
+  public static void injectAppUpdateFeature(AppActivity instance, GiftsFeatureDependencies appUpdateFeature) {
     instance.appUpdateFeature = appUpdateFeature;
   }
 
