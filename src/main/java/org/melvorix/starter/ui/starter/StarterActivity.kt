@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
-import appupdate.AppUpdateFeature
+import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.melvorix.onexcore.AuthLoadingListener
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
@@ -18,14 +18,14 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.NavigationScreens
 import org.melvorix.starter.CalendarEvent
-import org.melvorix.starter.di.starter.StarterComponentProvider
+import starter.di.StarterInjectorProvider as StarterComponentProvider
 import org.melvorix.starter.presenter.starter.StarterPresenter
 import org.melvorix.starter.view.StarterView
 import org.melvorix.ui_common.moxy.activities.BaseActivity
-import org.melvorix.ui_common.moxy.views.LockingAggregator
-import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 import org.melvorix.ui_common.providers.ForegroundProvider
-import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
+import org.melvorix.ui_common.utils.setBarColorsFromAttrs
 import app.partner.PartnerAdapter
 import strings.StringUtils
 import app.resources24.AttributeIds as ColorRes
@@ -65,11 +65,13 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     }
 
     private fun applySplashWindow() {
-        window?.applyStatusAndNavBarColors(
-            activity = this,
-            statusBarColorBackgroundRes = ColorRes.uikitSplashBackground,
-            navigationBarColorRes = ColorRes.uikitSplashBackground,
-            isStatusBarTextColorWhite = true
+        // White bar texts: no light (dark-icon) bars.
+        window?.setBarColorsFromAttrs(
+            context = this,
+            statusBarColorAttr = ColorRes.uikitSplashBackground,
+            navigationBarColorAttr = ColorRes.uikitSplashBackground,
+            lightStatusBar = false,
+            lightNavigationBar = false
         )
     }
 
@@ -142,7 +144,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     }
 
     override fun showAppUpdateDialog(url: String, force: Boolean, version: Int) {
-        val fragment = appUpdateFeature.appUpdateScreenFactory().createFragment(
+        val fragment = appUpdateFeature.bonusRouter.createFragment(
             url = url,
             force = force,
             version = version
@@ -173,7 +175,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
             }
             initUi()
             supportFragmentManager.setFragmentResultListener(
-                appUpdateFeature.appUpdateScreenFactory().requestKey(),
+                appUpdateFeature.bonusRouter.getScreenName(),
                 this
             ) { _, _ ->
                 presenter.onAppUpdateClosed()
