@@ -25,7 +25,7 @@ import placeholders.PlaceholderTwoScreen
 import restore.toRestoreType
 import rules.toTitleRes
 import screens.ScreenProvider
-import token.TemporaryToken
+import token.CloseToken as TemporaryToken
 import wallets.WalletsScreenFactory
 
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorMigrationDialog
