@@ -2,7 +2,7 @@ package fingerprint2
 
 import app.preferences.SecuritySettings
 import app.resources4.PasscodeView
-import fingerprintdata.DomainRepository
+import domain.DomainRepository
 import io.reactivex.Single
 
 /**
@@ -16,21 +16,21 @@ class LockingSecurityManager(
 
     override fun setPassword(password: String) = fingerPrintRepository.setPassword(password)
 
-    override fun isEnabled() = fingerPrintRepository.isEnabled()
+    override val isEnabled get() = fingerPrintRepository.isPasscodeEnabled()
 
-    fun isFingerprintAvailable() = fingerPrintRepository.isFingerprintAvailable()
+    fun isFingerprintAvailable() = fingerPrintRepository.isVisible()
 
-    override fun clearPassword() = fingerPrintRepository.clearPassword()
+    override fun clearPassword() = fingerPrintRepository.resetPasscode()
 
-    override fun setSecurityEnabled(status: Boolean) = fingerPrintRepository.setSecurityEnabled(status)
+    override fun setSecurityEnabled(status: Boolean) = fingerPrintRepository.setAutoLock(status)
 
-    fun getFingerprintStatus(): Single<Boolean> = fingerPrintRepository.getFingerprintStatus()
+    fun getFingerprintStatus(): Single<Boolean> = fingerPrintRepository.passcodeSetSingle()
 
-    override fun setBiometricEnabled(status: Boolean) = fingerPrintRepository.setBiometricEnabled(status)
+    override fun setBiometricEnabled(status: Boolean) = fingerPrintRepository.setFingerprintEnabled(status)
 
-    fun isFingerprintLocked() = fingerPrintRepository.isFingerprintLocked()
+    fun isFingerprintLocked() = fingerPrintRepository.isAllowed()
 
-    fun getFingerprintPassword() = fingerPrintRepository.getFingerprintPassword()
+    fun getFingerprintPassword() = fingerPrintRepository.getPasscode()
 
     /**
      * Reads the enabled flag from PasscodeView, not from the fingerprint repository.

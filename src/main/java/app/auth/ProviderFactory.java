@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.resources4.PasscodeManager;
 
 import dagger.internal.Factory;

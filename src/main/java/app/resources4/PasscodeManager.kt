@@ -27,4 +27,10 @@ public interface PasscodeManager {
   public fun getPasscode(): String
 
   public fun resetPasscode()
+
+  /**
+   * Whether a passcode is stored: getPasscode answers an empty string when none is.
+   */
+  public val isPasscodeSet: Boolean
+    get() = getPasscode().isNotEmpty()
 }
