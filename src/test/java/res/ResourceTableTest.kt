@@ -91,6 +91,8 @@ class ResourceTableTest {
             "ui.bindings.auth.RestoreConfirmBinding",
             "ui.bindings.security.SecurityBinding",
             "databinding.StarterBinding",
+            "databinding.DailyTaskRulesFragmentBinding",
+            "org.melvorix.casino.databinding.FragmentBottomsheetChooseSortBinding",
             "org.melvorix.registration.databinding.FragmentRegistrationBinding",
             "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
             "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",
