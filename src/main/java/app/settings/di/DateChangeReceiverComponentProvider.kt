@@ -9,7 +9,7 @@ class DateChangeReceiverComponentProvider(
     /**
      * Each call builds a fresh component from the same TimerController.
      */
-    override fun get(): DateChangeReceiverComponent {
+    fun createComponent(): DateChangeReceiverComponent {
         return DaggerDateChangeReceiverComponent.factory()
             .createComponent(
                 pelleTroWorkerProvider

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.settings.di.DateChangeReceiverComponentProvider
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 import app.preferences.TimerController
 
@@ -19,7 +19,7 @@ class DateChangeBroadcastReceiver : BroadcastReceiver() {
         // built, it throws instead of using an uninjected field.
         val application = (context?.applicationContext as? Application) ?: return
         ((application as? DependencyProvider)
-            ?.dependencies()
+            ?.getDependencies()
             ?.get(DateChangeReceiverComponentProvider::class.java)
             ?.get() as? DateChangeReceiverComponentProvider)
             ?.createComponent()
