@@ -108,10 +108,24 @@ public final class BackendStandIn implements AutoCloseable {
     public static final class Reply {
         public final int status;
         public final String body;
+        /** Raw bytes sent instead of the JSON body (a file), with their own headers; else null. */
+        public final byte[] raw;
+        public final Map<String, String> rawHeaders;
 
         private Reply(int status, String body) {
+            this(status, body, null, null);
+        }
+
+        private Reply(int status, String body, byte[] raw, Map<String, String> rawHeaders) {
             this.status = status;
             this.body = body;
+            this.raw = raw;
+            this.rawHeaders = rawHeaders;
+        }
+
+        /** A file's bytes (application/octet-stream) with the given headers (Content-Range...). */
+        public static Reply bytes(int status, byte[] data, Map<String, String> headers) {
+            return new Reply(status, "", data, headers);
         }
 
         public static Reply json(int status, Object value) {
@@ -199,6 +213,7 @@ public final class BackendStandIn implements AutoCloseable {
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
         new TimeStandIn().register(backend);
+        new UpdateStandIn().register(backend);
         return backend;
     }
 
@@ -260,9 +275,10 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (reply == null) reply = Reply.error(null, 404, "No stand-in for " + method + " " + path);
         log.add(method + " " + path + " " + reply.status);
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.status, bytes.length);
+        byte[] bytes = reply.raw != null ? reply.raw : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        if (reply.rawHeaders != null) reply.rawHeaders.forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -3,8 +3,8 @@ package download
 import java.io.File
 import java.io.IOException
 
-import kotlinx.coroutines.flow.a0_2
-import kotlinx.coroutines.flow.g0_2
+import kotlinx.coroutines.flow.SharedFlow as a0_2
+import kotlinx.coroutines.flow.StateFlow as g0_2
 import org.melvorix.ui_common.exception.ExternalSpaceIsFullException
 
 interface DownloadManager {

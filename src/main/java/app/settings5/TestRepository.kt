@@ -1,7 +1,7 @@
 package app.settings5
 
 import country.model.CountryModel
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Flags are read through is… getters and written through set… methods. These are not paired one to
@@ -89,4 +89,8 @@ interface TestRepository {
     fun setCashoutFeature(enabled: Boolean)
     fun setSplashEnabled(enabled: Boolean)
     fun setTestBanner(debug: Boolean)
+
+    /** Set while a test download of the update runs; the download interactor clears it on pause. */
+    fun isTestDownloadActive(): Boolean
+    fun setTestDownloadActive(active: Boolean)
 }

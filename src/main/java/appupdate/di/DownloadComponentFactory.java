@@ -8,7 +8,7 @@ import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
 import org.melvorix.appupdate.impl.presentation.service.DownloadViewModel;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import app.settings5.DeviceInfo;
-import tracking.DownloadTracker;
+import download.DownloadTracker;
 
 /**
  * Not instantiable; components are only built through newBuilder().

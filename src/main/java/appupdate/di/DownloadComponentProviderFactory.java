@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import app.network2.SimpleServiceGenerator;
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
 import app.settings5.DeviceInfo;
-import tracking.DownloadTracker;
+import download.DownloadTracker;
 
 /**
  * Builds a new DownloadComponentProvider on every get(); the result is never cached here.

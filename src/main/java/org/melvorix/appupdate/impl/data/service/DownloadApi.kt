@@ -1,9 +1,9 @@
 package org.melvorix.appupdate.impl.data.service
 
 import okhttp3.ResponseBody
-import qu.f_2
-import qu.w_2
-import qu.y_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Streaming as w_2
+import retrofit2.http.Url as y_2
 
 interface DownloadApi {
 

@@ -24,7 +24,7 @@ class DownloadDataSource(private val serviceGenerator: SimpleServiceGenerator) {
         url: String,
         size: Long
     ): ResponseBody = serviceGenerator
-        .getService(DownloadApi::class, size)
+        .createCachedService(DownloadApi::class, size)
         .download(url)
 
     fun getEventFlow(): SharedFlow<DownloadEvent> = eventFlow

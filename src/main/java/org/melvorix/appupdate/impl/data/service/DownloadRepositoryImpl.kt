@@ -19,16 +19,14 @@ class DownloadRepositoryImpl(
      * Both keys depend on the OS name; OS name "X" gives "Xid_x_bet_channel" here and
      * "UPDATE_CHANNEL_X" for the update key.
      */
-    override fun getChannelId(): String = orDefault(
-        publicPreferencesWrapper.getString(getChannelIdPreferenceKey()),
-        getChannelPrefsKey()
-    )
+    override fun getChannelId(): String = publicPreferencesWrapper.getString(getChannelIdPreferenceKey())
+        .orDefault(getChannelPrefsKey())
 
     override suspend fun sendEvent(event: DownloadEvent) = dataSource.sendEvent(event)
     override fun observeEvents() = dataSource.getEventFlow()
 
     override fun getUpdateChannelKey() =
-        "UPDATE_CHANNEL_${appSettingsManager.getOsName()}"
+        "UPDATE_CHANNEL_${appSettingsManager.osName}"
 
     override fun isDownloading() = dataSource.isDownloading()
 
@@ -48,7 +46,7 @@ class DownloadRepositoryImpl(
 
     override suspend fun writeApk(file: File, apkInstallData: ApkInstallDataModel) = dataSource.writeApk(file, apkInstallData)
 
-    private fun getChannelPrefsKey() = "${appSettingsManager.getOsName()}id_x_bet_channel"
+    private fun getChannelPrefsKey() = "${appSettingsManager.osName}id_x_bet_channel"
 
     private fun getChannelIdPreferenceKey() = "ChannelId"
 

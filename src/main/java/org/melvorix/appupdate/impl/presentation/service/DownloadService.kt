@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import dependencies.DependencyProvider
+import deps.DependencyProvider
 import appupdate.di.DownloadComponent
 import appupdate.di.DownloadComponentProvider
 import download.DownloadEvent
@@ -142,6 +142,9 @@ class DownloadService : Service() {
                         event.url,
                         event.iconId
                     )
+
+                    // Start and error events are the update screen's to show.
+                    else -> Unit
                 }
             }
         }
@@ -155,7 +158,7 @@ class DownloadService : Service() {
 
     companion object {
         private fun createViewModel(service: DownloadService): DownloadViewModel =
-            service.downloadComponent.downloadViewModel()
+            service.downloadComponent.getViewModel()
 
         private fun createNotificationBuilder(service: DownloadService): Notification.Builder {
             return NotificationHelper.createBuilder(service, service.viewModel.fileName)
@@ -168,7 +171,7 @@ class DownloadService : Service() {
             service: DownloadService
         ): DownloadComponent {
             // Looks the download dependencies up in the application's dependency map
-            val dependencies = (service.application as? DependencyProvider)?.dependencies()
+            val dependencies = (service.application as? DependencyProvider)?.getDependencies()
                 ?.get(DownloadComponentProvider::class.java)?.get() as? DownloadComponentProvider
             // Throws IllegalStateException on first lazy access if the application or its map
             // lacks the provider.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.exception.ExternalSpaceIsFullException
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
 import app.resources24.DrawableIds
 import retrofit2.HttpException
@@ -17,19 +17,19 @@ import app.viewmodel2.DisposableViewModel
 
 class DownloadViewModel(
     private val interactor: DownloadManager,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: ErrorHandler2
 ) : DisposableViewModel() {
 
-    val filePath get() = interactor.destinationPath
-    val eventFlow get() = interactor.eventFlow
-    val fileName get() = interactor.fileName
+    val filePath get() = interactor.getDestinationPath()
+    val eventFlow get() = interactor.getEventFlow()
+    val fileName get() = interactor.getFileName()
 
     private var downloadJob: Job? = null
 
     fun checkCompleteDownload(url: String, file: File) {
         // A progress value of 100 means the download already completed, so no resume or restart
         // event is posted.
-        if (interactor.progressFlow.value == 100) return
+        if (interactor.getProgressFlow().value == 100) return
 
         viewModelScope.launch {
             // An empty file has nothing to resume from, so the download is restarted with removal;
@@ -38,14 +38,14 @@ class DownloadViewModel(
                 postEvent(
                     DownloadEvent.DownloadWithRemove(
                         url = url,
-                        icon = DrawableIds.ic_notification_white
+                        iconId = DrawableIds.ic_notification_white
                     )
                 )
             } else {
                 postEvent(
                     DownloadEvent.ContinueDownload(
                         url = url,
-                        icon = DrawableIds.ic_notification_white
+                        iconId = DrawableIds.ic_notification_white
                     )
                 )
             }
@@ -75,14 +75,14 @@ class DownloadViewModel(
         // in downloadJob.
         downloadJob?.cancelJob()
         downloadJob = viewModelScope.launchJob(
-            onError = errorHandler::handleError
+            catchBlock = errorHandler::logError
         ) {
             try {
                 interactor.downloadFile(url, file, freeSpace)
                 interactor.pause()
                 // DownloadFinished is posted only when the interactor reports it is no longer
                 // running after pause.
-                if (!interactor.isRunning) {
+                if (!interactor.isRunning()) {
                     postEvent(DownloadEvent.DownloadFinished)
                 }
             } catch (ex: Throwable) {
@@ -103,7 +103,7 @@ class DownloadViewModel(
 
     private fun subscribeProgressUpdates() {
         viewModelScope.launch {
-            interactor.progressFlow.collectLatest { progress ->
+            interactor.getProgressFlow().collectLatest { progress ->
                 postEvent(DownloadEvent.UpdateProgress(progress))
             }
         }

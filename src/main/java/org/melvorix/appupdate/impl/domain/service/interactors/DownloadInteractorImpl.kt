@@ -37,7 +37,7 @@ class DownloadInteractorImpl(
 
     override fun getFreeSpace() = repository.observeProgress().value
 
-    override suspend fun startDownload(url: String, file: File, freeSpace: Long) {
+    override suspend fun downloadFile(url: String, file: File, freeSpace: Long) {
         // The current file length is passed as the size, and writeApk then appends after those
         // bytes.
         val data = repository.initDownload(url, file.length())
