@@ -89,4 +89,8 @@ interface TestRepository {
     fun setCashoutFeature(enabled: Boolean)
     fun setSplashEnabled(enabled: Boolean)
     fun setTestBanner(debug: Boolean)
+
+    /** Set while a test download of the update runs; the download interactor clears it on pause. */
+    fun isTestDownloadActive(): Boolean
+    fun setTestDownloadActive(active: Boolean)
 }

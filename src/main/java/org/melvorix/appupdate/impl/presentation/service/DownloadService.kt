@@ -142,6 +142,9 @@ class DownloadService : Service() {
                         event.url,
                         event.iconId
                     )
+
+                    // Start and error events are the update screen's to show.
+                    else -> Unit
                 }
             }
         }
@@ -155,7 +158,7 @@ class DownloadService : Service() {
 
     companion object {
         private fun createViewModel(service: DownloadService): DownloadViewModel =
-            service.downloadComponent.downloadViewModel()
+            service.downloadComponent.getViewModel()
 
         private fun createNotificationBuilder(service: DownloadService): Notification.Builder {
             return NotificationHelper.createBuilder(service, service.viewModel.fileName)
