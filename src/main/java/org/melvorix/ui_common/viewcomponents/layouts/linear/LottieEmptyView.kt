@@ -24,7 +24,7 @@ import androidx.core.view.children
 import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import app.lottie.LottieConfig
-import app.resources17.Styleable
+import org.welvavan.app.R.styleable as Styleable
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.AttributeIds as ColorRes
@@ -32,7 +32,7 @@ import tint.ThemeColorResolver
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode
 import com.google.android.material.appbar.AppBarLayout
-import org.melvorix.ui_common.utils.dpToPx
+import app.util.dimens.dpToPx
 import org.melvorix.ui_common.utils.setMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
@@ -50,9 +50,9 @@ class LottieEmptyView @JvmOverloads constructor(
         View.inflate(context, getLayoutId(), this)
     }
 
-    private val lottieView: LottieAnimationView = findViewById(ResourceIds.lottieView)
-    private val messageView: TextView = findViewById(ResourceIds.lottieMessage)
-    private val actionButton: Button = findViewById(ResourceIds.lottieButton)
+    private val lottieView: LottieAnimationView = findViewById<LottieAnimationView>(ResourceIds.lottieView)!!
+    private val messageView: TextView = findViewById<TextView>(ResourceIds.lottieMessage)!!
+    private val actionButton: Button = findViewById<Button>(ResourceIds.lottieButton)!!
 
     /**
      * Read once, on first use. Insets exist only after attach, and a missing inset counts as 0.
