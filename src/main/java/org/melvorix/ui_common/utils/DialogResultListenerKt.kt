@@ -1,0 +1,24 @@
+package org.melvorix.ui_common.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+
+/**
+ * Calls onSuccess when the BaseActionDialog shown in this fragment's child fragment manager under
+ * requestKey is closed with its positive button.
+ */
+fun Fragment.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
+    childFragmentManager.onPositiveResult(requestKey, this, onSuccess)
+
+/** The same for a dialog shown in the activity's fragment manager. */
+fun FragmentActivity.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
+    supportFragmentManager.onPositiveResult(requestKey, this, onSuccess)
+
+private fun FragmentManager.onPositiveResult(requestKey: String, owner: LifecycleOwner, onSuccess: () -> Unit) {
+    setFragmentResultListener(requestKey, owner) { _, result ->
+        if (result.getString(BaseActionDialog.RESULT) == BaseActionDialog.POSITIVE) onSuccess()
+    }
+}
