@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import kotlin.reflect.KProperty
 
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog
-import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialogNew
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog as BaseActionDialogNew
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseDialog
 
 import delegate.ViewBindingProperty

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import delegate.ViewBindingDelegate
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog
-import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialogNew
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog as BaseActionDialogNew
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseDialog
 import kotlin.reflect.KProperty
 

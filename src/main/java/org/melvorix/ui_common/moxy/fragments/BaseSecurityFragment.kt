@@ -24,9 +24,9 @@ import databinding.FragmentSecurityBinding
 import org.melvorix.ui_common.moxy.views.BaseNewView
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.InsetsPaddingListener
-import org.melvorix.ui_common.utils.tintFromAttribute
+import tint.setDrawableAttrColorFilter as tintFromAttribute
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 
 abstract class BaseSecurityFragment : BaseNewView, IntellijFragment() {
 
@@ -74,7 +74,7 @@ abstract class BaseSecurityFragment : BaseNewView, IntellijFragment() {
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_security
+    override val layoutId get() = R.layout.fragment_security
 
     protected open fun getNeedsBottomInsets() = false
 
@@ -87,7 +87,7 @@ abstract class BaseSecurityFragment : BaseNewView, IntellijFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Calls the base implementation, not this class's override that touches binding.progress.
-        super.showWaitDialog(false)
+        super<IntellijFragment>.showWaitDialog(false)
     }
 
     override fun onPause() {
