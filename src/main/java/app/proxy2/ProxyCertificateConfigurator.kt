@@ -11,7 +11,7 @@ import java.nio.charset.Charset
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import ob.a_2
+import okhttp3.tls.HandshakeCertificates as a_2
 import okhttp3.Authenticator
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
@@ -34,13 +34,13 @@ class ProxyCertificateConfigurator(
     fun applyTrustManager(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // Only Android 7.1 and older get the bundled ISRG root certificates.
         if (osVersion <= Build.VERSION_CODES.N_MR1) {
-            builder.sslSocketFactory(trustManager.b(), trustManager.c())
+            builder.sslSocketFactory(trustManager.sslSocketFactory(), trustManager.trustManager)
         }
         return builder
     }
 
     fun applyProxy(builder: OkHttpClient.Builder): OkHttpClient.Builder {
-        val proxySettings = proxyProvider.proxySettings()
+        val proxySettings = proxyProvider.proxySettings
         return applyProxySettings(builder, proxySettings)
     }
 
@@ -68,7 +68,7 @@ class ProxyCertificateConfigurator(
             } else {
                 null
             }
-            createProxyAuthenticator(proxySettings)?.let { builder.Q(it) }
+            createProxyAuthenticator(proxySettings)?.let { builder.proxyAuthenticator(it) }
             builder.proxy(proxy)
         }
         return builder
@@ -77,7 +77,7 @@ class ProxyCertificateConfigurator(
     private fun createProxyAuthenticator(proxySettings: ProxySettings): Authenticator? {
         // An authenticator exists only when the settings carry credentials, so proxies without
         // credentials get no authorization header.
-        return if (proxySettings.hasCredentials()) {
+        return if (proxySettings.hasCredentials) {
             Authenticator { _: Route?, response: Response ->
                 addProxyAuthorization(proxySettings, response)
             }
@@ -94,20 +94,20 @@ class ProxyCertificateConfigurator(
         // challenge.
         val basic = Credentials.basic(proxySettings.username, proxySettings.password)
         return response.request.newBuilder()
-            .d("Proxy-Authorization", basic)
+            .header("Proxy-Authorization", basic)
             .build()
     }
 
     private fun createTrustManagerFromCerts(certs: List<Cert>): a_2 {
         val certificateBuilder =
-            a_2.a_3()
+            a_2.Builder()
         certs.forEach {
-            certificateBuilder.b(
+            certificateBuilder.addTrustedCertificate(
                 parseCertificate(it.value.trimIndent()) as X509Certificate
             )
         }
-        certificateBuilder.a()
-        return certificateBuilder.c()
+        certificateBuilder.addPlatformTrustedCertificates()
+        return certificateBuilder.build()
     }
 
     /**
