@@ -1,9 +1,8 @@
 package com.melvorix.onexcore.data.cert
 
 /**
- * Root certificates bundled for old Android versions whose system store lacks them (Let's
- * Encrypt's ISRG roots, as the system's CA store holds them). value holds the PEM text; callers
- * trim its indent before parsing.
+ * Root certificates the app carries itself, in PEM form, for systems whose own trust store lacks
+ * them (Android 7.1 and older do not know Let's Encrypt's ISRG roots).
  */
 enum class Cert(val value: String) {
     ISRG_ROOT_X1(
@@ -58,5 +57,5 @@ enum class Cert(val value: String) {
         /q4AaOeMSQ+2b1tbFfLn
         -----END CERTIFICATE-----
         """
-    ),
+    )
 }
