@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.profile
 
 import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.UserAuthException
-import com.melvorix.onexcore.utils.ext.retryWithDelay
+import org.melvorix.ui_common.utils.rx.retryWithDelay
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.TokenRefresher
@@ -80,7 +80,7 @@ class ProfileInteractor(
     @kotlin.a_2
     fun getProfile(force: Boolean = false): Single<ProfileInfo> = rxSingle {
         tokenRefresher.requestWithTokenAndCheckAuthorized { token ->
-            profileRepository.getProfileInfo(token, force)
+            profileRepository.getProfile(token, force)
         }
     }
         .retryWithDelay(

@@ -1,0 +1,50 @@
+package com.melvorix.onexuser.domain.entity
+
+import com.melvorix.onexuser.data.models.user.UserActivationType
+
+/**
+ * The signed-in user's profile as the profile screens, the mailing settings and the wallet read
+ * it. Ids arrive as strings and are parsed by whoever needs a number; region and city are ids of
+ * pick lists, with their names beside them. profileEnabled and profileActive are local flags the
+ * repository sets on its cached copy.
+ */
+data class ProfileInfo(
+    val userId: String,
+    val profileId: String,
+    val profileEnabled: Boolean,
+    val profileActive: Boolean,
+    val login: String,
+    val name: String,
+    val surname: String,
+    val middleName: String,
+    val firstName: String,
+    val lastName: String,
+    val birthday: String,
+    val birthDate: String,
+    val birthPlace: String,
+    val countryId: String,
+    val countryCode: String,
+    val countryName: String,
+    val regionId: Int,
+    val regionName: String,
+    val cityId: Int,
+    val cityName: String,
+    val address: String,
+    val registrationAddress: String,
+    val postCode: String,
+    val documentType: String,
+    val documentTypeId: Int,
+    val documentNumber: String,
+    val passportSeries: String,
+    val passportNumber: String,
+    val passportDate: String,
+    val passportIssuedBy: String,
+    val inn: String,
+    val email: String,
+    val phone: String,
+    val activationType: UserActivationType,
+    val passwordChangeDays: Int,
+    val newsMailingEnabled: Boolean,
+    val smsMailingEnabled: Boolean,
+    val depositMailingEnabled: Boolean,
+)
