@@ -1,7 +1,7 @@
 package resources2
 
 import android.content.Context
-import h0.b_2
+import androidx.core.content.ContextCompat
 import resources.ResourceIdResolver
 
 /**
@@ -11,5 +11,5 @@ class ColorProviderImpl(
     private val context: Context
 ) : ResourceIdResolver {
 
-    override fun getDimensionPixelSize(resource: Int): Int = b_2.c(context, resource)
+    override fun getDimensionPixelSize(resource: Int): Int = ContextCompat.getColor(context, resource)
 }

@@ -43,7 +43,7 @@ internal class FragmentViewBindingByIdProperty<T : ViewBinding>(
         if (binding != null && binding?.root == thisRef.view) return binding!!
 
         // A root id of 0 binds to the fragment's whole view.
-        return viewBindingFactory(if (viewBindingRootId == 0) thisRef.requireView() else thisRef.requireView().findViewById(viewBindingRootId))
+        return viewBindingFactory(if (viewBindingRootId == 0) thisRef.requireView() else thisRef.requireView().findViewById<View>(viewBindingRootId)!!)
             .also {
                 binding = it
                 // Adds one observer per new binding; each observer unregisters itself on destroy.
