@@ -10,7 +10,7 @@ import app.settings5.TestRepository
 import domain.MainDomainResolver
 import coroutines.CoroutineDispatchers
 import prefs.PublicPreferencesWrapper
-import components.ComponentProvider
+import settings.ComponentProvider
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.IconUrlProvider

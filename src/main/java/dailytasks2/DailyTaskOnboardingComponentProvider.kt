@@ -8,7 +8,7 @@ import app.settings5.TestRepository
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import config.usecases.GetRemoteConfigUseCase
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import org.melvorix.ui_common.utils.ErrorHandler2
 import preferences.PublicPreferencesWrapper

@@ -13,7 +13,7 @@ import config.usecases.GetRemoteConfigUseCase
 import notifications.AppFeatureContract
 import push.PushTokenRepository
 import services.GetAvailableServiceUseCase
-import components.ComponentProvider
+import settings.ComponentProvider
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
 import prophylaxis.ProphylaxisComponent

@@ -11,7 +11,7 @@ import com.melvorix.onexuser.data.datasources.EventFlowHolder
 import notifications.AppFeatureContract
 import push.PushTokenRepository
 import services.GetAvailableServiceUseCase
-import components.ComponentProvider
+import settings.ComponentProvider
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
 import prophylaxis.ProphylaxisComponent

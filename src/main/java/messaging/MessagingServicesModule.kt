@@ -7,7 +7,7 @@ import usecases.GetAvailableServiceUseCase
 import usecases.GoogleServiceUseCase
 import usecases.MessagingRegistration
 import usecases.NotificationsApi
-import components.ComponentProvider
+import settings.ComponentProvider
 import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource
 import org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource
 import org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import components.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutineDispatchers
 import payments.BlockPaymentNavigator
 import app.casino.navigation.CasinoScreenProvider

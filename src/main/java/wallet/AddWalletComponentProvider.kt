@@ -4,7 +4,7 @@ import app.analytics.events.BillAnalytics
 import app.feature.contracts.ScreenNavigator
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import registration.RegistrationChoiceDialog
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import org.melvorix.wallet.impl.domain.addwallet.scenarios.AddAccountScenario

@@ -14,7 +14,7 @@ import games.GamesFlowProvider
 import app.casino.navigation.CasinoScreenProvider
 import navigator.CasinoNavigator
 import app.feature.api.FeatureComponents
-import corelib.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens

@@ -8,7 +8,7 @@ import app.registration.di.RegistrationInteractor2
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import corelib.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.DefaultRouterHolder
 import captcha.CaptchaRepository

@@ -5,7 +5,7 @@ import app.connection.ConnectionStateSource
 import captcha.CaptchaRepository
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import corelib.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.DefaultRouterHolder
 import org.melvorix.ui_common.utils.ErrorHandler2

@@ -2,7 +2,7 @@ package app.mailing
 
 import app.analytics9.ScreenAnalyticsLogger
 import app.captcha.UserActionCaptchaListener
-import app.components.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider

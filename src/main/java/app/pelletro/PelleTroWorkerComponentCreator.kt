@@ -1,6 +1,6 @@
 package app.pelletro
 
-import app.components.ComponentProvider
+import settings.ComponentProvider
 import app.network2.ServiceGenerator
 import app.preferences.TimerController
 import time.tracking.TimeTracker

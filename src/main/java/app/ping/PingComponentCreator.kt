@@ -1,6 +1,6 @@
 package app.ping
 
-import app.components.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutineDispatchers
 import app.network2.ServiceGenerator
 import com.melvorix.onexuser.data.user.UserRepository

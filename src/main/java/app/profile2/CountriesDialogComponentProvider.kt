@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.component.ComponentProvider
+import settings.ComponentProvider
 import app.settings5.DeviceInfo
 import app.settings5.StringSupplier
 import country2.CountryDataSource

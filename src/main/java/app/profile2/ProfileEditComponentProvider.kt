@@ -3,7 +3,7 @@ package app.profile2
 import app.analytics.events.PersonalDataEvents
 import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
-import app.component.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutineDispatchers
 import app.locking.LockingAggregator
 import app.settings5.DeviceInfo

@@ -6,7 +6,7 @@ import app.network2.SimpleServiceGenerator
 import app.whatsnew.WhatsNewDialogInjectorProvider
 import appupdate.AppUpdateDependencies
 import appupdate.di.DownloadComponentProvider
-import components.ComponentProvider
+import settings.ComponentProvider
 import casino.gifts.feature.GiftsFeatureDependencies
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource
 import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterInteractorImpl

@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import country2.CurrencyRepository
 import blockpayment.BlockPaymentNavigator
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import javax.inject.Inject
 import navigation.AppRouter

@@ -16,7 +16,7 @@ import app.currency.CurrencyRepository
 import app.analytics5.ScreenTracker
 import documents.DocumentRepository
 import app.registration.domain.GeoRegistrationRepository
-import injector.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
 import navigation.AppRouter

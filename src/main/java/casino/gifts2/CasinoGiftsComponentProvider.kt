@@ -28,7 +28,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import links.LinkBuilder
 import imagemanager.ImageManagerProvider
 import payment.BlockPaymentNavigator
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens

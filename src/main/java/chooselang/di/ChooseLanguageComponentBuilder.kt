@@ -4,7 +4,7 @@ import app.games4.FeedRepository
 import app.sip.SipSettingsRepository
 import com.garretia.domain.info.banners.BannersRepository
 import registration.RegistrationNavigator
-import common.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import org.melvorix.core.domain.usecases.ClearGamesActionInfoUseCase
 import profile.ChangeProfileUseCase

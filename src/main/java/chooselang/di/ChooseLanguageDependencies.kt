@@ -1,7 +1,7 @@
 package chooselang.di
 
 import app.language.ChooseLanguageFragmentFactory
-import common.ComponentProvider
+import settings.ComponentProvider
 
 interface ChooseLanguageDependencies {
 

@@ -1,7 +1,7 @@
 package news.di
 
 import app.connection.ConnectionStateSource
-import app.coroutines.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.halloween.HalloweenRepository
 import app.media.BannerSection

@@ -7,7 +7,7 @@ import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import base.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import navigation.NavigationScreens

@@ -3,7 +3,7 @@ package app.balance.management
 import balance.management.RalsaRixComponentBuilder
 import balancefeature.RalsaRixFeatureApi
 import balancescreens.RalsaRixScreenFactory
-import components.ComponentProvider
+import settings.ComponentProvider
 
 interface RalsaRixComponent {
 

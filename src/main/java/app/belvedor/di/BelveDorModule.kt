@@ -14,7 +14,7 @@ import app.settings5.DeviceInfo
 import app.network2.SimpleServiceGenerator
 import serviceaddition.ServiceAdditionManager
 import com.google.gson.Gson
-import componentfactory.ComponentProvider
+import settings.ComponentProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

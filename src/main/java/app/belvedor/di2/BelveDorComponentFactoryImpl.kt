@@ -3,7 +3,7 @@ package app.belvedor.di2
 import app.belvedor.di.BelveDorSettingsProvider
 import coroutines.CoroutineDispatchers
 import app.connection.ConnectionStateSource
-import app.di.ComponentProvider
+import settings.ComponentProvider
 import app.lottie.LottieConfigProvider
 import app.settings5.StringSupplier
 import app.util.Logger

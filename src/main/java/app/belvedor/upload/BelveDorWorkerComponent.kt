@@ -1,7 +1,7 @@
 package app.belvedor.upload
 
 import coroutines.CoroutineDispatchers
-import app.di.ComponentProvider
+import settings.ComponentProvider
 import cyvetec.BelveDorRepository
 
 class BelveDorWorkerComponent(

@@ -1,6 +1,6 @@
 package app.captcha.push
 
-import app.components.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutineDispatchers
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
 import profile.CaptchaUseCase

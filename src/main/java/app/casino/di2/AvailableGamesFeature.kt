@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.feature.api.FeatureComponents
 import app.casino.publishers.GamesInfo

@@ -43,7 +43,7 @@ import app.settings2.SettingsPrefsRepository
 import di.balance.factories.GetHandShakeScreenTypeUseCase
 import di.balance.factories.IsHandShakeEnabledUseCase
 import app.feature.api.FeatureComponents
-import corelib.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.registration.domain.GeoRegistrationRepository
 import app.registration.domain.RegistrationSource

@@ -27,7 +27,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import javax.inject.Inject
 import links.LinkBuilder
 import payment.BlockPaymentNavigator
-import corelib.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import images.ImageLoader

@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.user.UserInteractor
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import balance.BalancePrivizaLogger

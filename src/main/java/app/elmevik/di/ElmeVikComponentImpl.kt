@@ -2,7 +2,7 @@ package app.elmevik.di
 
 import app.analytics8.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
-import app.coroutines.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator

@@ -7,7 +7,7 @@ import app.updates.CheckEnabled
 import app.updates.ConfigLoader
 import onboarding.OnboardingWidgetViewModel
 import callback.VoidAction
-import component.ComponentProvider
+import settings.ComponentProvider
 import dailytasks.DailyTasksWidgetSource
 import dailytasks2.DailyTaskOnboardingComponentProvider
 import dailytasks2.DailyTasksComponentBuilder

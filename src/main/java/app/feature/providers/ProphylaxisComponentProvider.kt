@@ -1,7 +1,7 @@
 package app.feature.providers
 
 import android.content.Context
-import component.ComponentProvider
+import settings.ComponentProvider
 import dagger.Lazy as PresenterLazy
 import org.melvorix.prophylaxis.impl.prophylaxis.ProphylaxisBackgroundExecutorImpl
 import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource

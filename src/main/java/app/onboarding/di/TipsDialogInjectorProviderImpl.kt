@@ -6,7 +6,7 @@ import prefs.PublicPreferencesWrapper
 import app.preferences.ThemeSettings
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2

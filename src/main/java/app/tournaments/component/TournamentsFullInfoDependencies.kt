@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import app.connection.ConnectionStateSource
 import country2.CountryDataSource
-import dependencies.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import htmlformat.HtmlFormatter
 import image.ImageLoader

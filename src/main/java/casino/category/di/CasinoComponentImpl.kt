@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.casino.search.SearchParams
 import app.analytics.events.CasinoEvents
 import app.feature.api.FeatureComponents
-import core.ComponentProvider
+import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.analytics.search.SearchAnalytics
 import imaging.ImageManager

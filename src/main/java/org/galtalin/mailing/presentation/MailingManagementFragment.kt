@@ -15,7 +15,7 @@ import models.MailingManagementsSideEffect
 import models.MailingManagementState
 import models.ScreenOpened
 import models.SideEffectHandled
-import components.MultiComponentApplication
+import deps.DependencyProvider as MultiComponentApplication
 import captcha.CaptchaDialogDelegate
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.DialogUtils
@@ -58,7 +58,7 @@ public class MailingManagementFragment :
     override fun injectDependencies() {
         val application: Application = requireActivity().application
         val multiApp = application as? MultiComponentApplication
-        (multiApp?.componentFactories()?.get(MailingDependencies::class.java)?.get() as? MailingDependencies)
+        (multiApp?.getDependencies()?.get(MailingDependencies::class.java)?.get() as? MailingDependencies)
             ?.let { deps ->
                 deps.mailingComponent().inject(this)
                 // Returning here skips the error below, which is reached when the application is

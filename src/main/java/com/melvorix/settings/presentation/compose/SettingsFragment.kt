@@ -17,7 +17,7 @@ import com.melvorix.settings.presentation.models.SettingDestinationType
 import com.melvorix.settings.presentation.models.SettingSideEffect
 import com.melvorix.settings.presentation.models.SettingState
 import component.SettingsDependencies
-import di.HasComponentDependencies
+import deps.DependencyProvider as HasComponentDependencies
 import dialogs.setDialogResultListener
 import factory.PinCodeSettingsViewModelFactory
 import handlers.SettingsActionsHandler
@@ -75,7 +75,7 @@ class SettingsFragment : BaseFragment(R.layout.compose_setting_fragment) {
      */
     override fun injectDependencies() {
         (requireActivity().application as? HasComponentDependencies)?.let {
-            val dependencies = it.dependencies[SettingsDependencies::class.java]?.get() as? SettingsDependencies
+            val dependencies = it.getDependencies()[SettingsDependencies::class.java]?.get() as? SettingsDependencies
             dependencies?.let {
                 it.settingsComponentFactory().inject(this)
                 return

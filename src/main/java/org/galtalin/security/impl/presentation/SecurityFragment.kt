@@ -12,7 +12,7 @@ import basefragment.OneXGameBaseFragment
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
-import components.ComponentsProvider
+import deps.DependencyProvider as ComponentsProvider
 import di.SecurityDependencies
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -226,7 +226,7 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
         super.injectDependencies()
         // The application keeps a provider for each feature's dependencies, keyed by their type.
         val provider = requireActivity().application as? ComponentsProvider
-        val dependencies = provider?.dependencies()
+        val dependencies = provider?.getDependencies()
             ?.get(SecurityDependencies::class.java)
             ?.get() as? SecurityDependencies
             ?: error("Cannot create dependency ${SecurityDependencies::class.java}")

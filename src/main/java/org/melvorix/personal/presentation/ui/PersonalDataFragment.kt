@@ -18,7 +18,7 @@ import eg0.PhoneActionBind
 import eg0.ScreenCreated
 import eg0.SideEffectHandled
 import javax.inject.Inject
-import kk0.HasComponentDependencies
+import deps.DependencyProvider as HasComponentDependencies
 import fragments.BaseFragment
 import nt0.UdfViewModel
 import org.melvorix.personal.dialogs.PhoneActionsDialog
@@ -52,7 +52,7 @@ class PersonalDataFragment : BaseFragment(R.layout.fragment_personal_data) {
         val application = requireActivity().application
         val holder = application as? HasComponentDependencies
         if (holder != null) {
-            val componentProvider = holder.componentDependencies()[PersonalDataComponent::class.java]
+            val componentProvider = holder.getDependencies()[PersonalDataComponent::class.java]
             // A missing provider and a provider of another type both fall through to the exception
             // below.
             val component = componentProvider?.get() as? PersonalDataComponent

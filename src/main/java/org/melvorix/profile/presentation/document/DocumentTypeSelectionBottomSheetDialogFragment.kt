@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import arguments.ArgumentDelegate
-import app.component.ComponentHolder
+import deps.DependencyProvider as ComponentHolder
 import di.DocumentTypeSelectionComponentFactory
 import javax.inject.Inject
 import org.melvorix.profile.databinding.FragmentComposeBinding
@@ -70,7 +70,7 @@ internal class DocumentTypeSelectionBottomSheetDialogFragment :
         // application is not a ComponentHolder or has no factory of this type registered.
         val application = requireActivity().application
         ((application as? ComponentHolder)
-            ?.componentBuilders()
+            ?.getDependencies()
             ?.get(DocumentTypeSelectionComponentFactory::class.java)
             ?.get() as? DocumentTypeSelectionComponentFactory)
             ?.create(params)

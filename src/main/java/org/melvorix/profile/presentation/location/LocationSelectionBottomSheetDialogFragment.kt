@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import component.LocationSelectionComponentFactory
 import databinding.FragmentComposeBinding
-import di.ComponentFactoryHolder
+import deps.DependencyProvider as ComponentFactoryHolder
 import factory.PinCodeSettingsViewModelFactory
 import locationmodels.KeyboardInsetChanged
 import locationmodels.LocationSelectionScreenAction
@@ -52,7 +52,7 @@ class LocationSelectionBottomSheetDialogFragment : DsBottomSheet<FragmentCompose
         // Any missing step in this lookup ends in the error below rather than leaving
         // viewModelFactory uninitialized.
         val factory = (application as? ComponentFactoryHolder)
-            ?.componentFactories()
+            ?.getDependencies()
             ?.get(LocationSelectionComponentFactory::class.java)
             ?.get() as? LocationSelectionComponentFactory
         if (factory != null) {

@@ -57,7 +57,7 @@ import promo.PromoComponent
 import promo.PromoComponentProvider
 import models.ErrorCodes
 import viewbinding.viewBindingOf
-import app.di.alpha.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import fragments.BaseFragment
 import fragments.addBackPressCallback
 
@@ -188,7 +188,7 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
         super.onAttachReady()
         val componentProvider = requireActivity().application as? ComponentProvider
         if (componentProvider != null) {
-            val dependency = componentProvider.getComponents()[PromoComponentProvider::class.java]?.get()
+            val dependency = componentProvider.getDependencies()[PromoComponentProvider::class.java]?.get()
             val promoComponentProvider = dependency as? PromoComponentProvider
             if (promoComponentProvider != null) {
                 promoComponentProvider.createPromoComponent(url).injectPromoWeb(this)

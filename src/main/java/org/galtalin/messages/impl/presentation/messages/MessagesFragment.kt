@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import base.findParentContainer
-import dependencies.HasDependencies
+import deps.DependencyProvider as HasDependencies
 import di.MessagesComponentProvider
 import dialogresult.setNegativeResultListener
 import dialogresult.setPositiveResultListener
@@ -51,7 +51,7 @@ class MessagesFragment : BaseFragment(uikit.R.layout.compose_fragment) {
     override fun inject() {
         val application = requireActivity().application
         val componentProvider = (application as? HasDependencies)
-            ?.dependencies()
+            ?.getDependencies()
             ?.get(MessagesComponentProvider::class.java)
             ?.get() as? MessagesComponentProvider
             ?: throw IllegalStateException("Cannot create dependency ${MessagesComponentProvider::class.java}")

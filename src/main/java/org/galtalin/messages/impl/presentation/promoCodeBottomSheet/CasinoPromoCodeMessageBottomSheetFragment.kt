@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import bundle.BundleString
 import components.CasinoPromoCodeMessageBottomSheetContent
 import databinding.ComposeFragmentBinding
-import di.HasComponentFactories
+import deps.DependencyProvider as HasComponentFactories
 import javax.inject.Inject
 import messagesdi.CasinoPromoCodeMessageComponentFactory
 import models.CasinoPromoCodeMessageBottomSheetAction
@@ -62,7 +62,7 @@ internal class CasinoPromoCodeMessageBottomSheetFragment :
     // Looks up the feature's component factory registered in the application and injects this fragment.
     override fun onBeforeCreate() {
         val componentViewModel = (requireActivity().application as? HasComponentFactories)
-        ?.componentFactories()
+        ?.getDependencies()
         ?.get(CasinoPromoCodeMessageComponentFactory::class.java)
             ?.get()
         val componentDependencies = componentViewModel.let { it as? CasinoPromoCodeMessageComponentFactory }

@@ -11,8 +11,8 @@ import fragments.BaseFragment
 import colors.ColorHelper
 import com.melvorix.onexuser.data.models.SourceScreen
 import delegates.ArgumentDelegate
-import di.ComponentProvider
-import di.Router
+import deps.DependencyProvider as ComponentProvider
+import dependencies.DependenciesProvider as Router
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorMigrationDialog
@@ -58,11 +58,11 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
         // Both casts fail fast with IllegalStateException if the application does not provide the
         // pin-code component or its dependencies.
         val dependenciesProvider = requireActivity().application.let {
-            (it as? ComponentProvider)?.componentFactories()?.get(AddPassComponentBuilder::class.java)?.get() as? AddPassComponentBuilder
+            (it as? ComponentProvider)?.getDependencies()?.get(AddPassComponentBuilder::class.java)?.get() as? AddPassComponentBuilder
         } ?: throw IllegalStateException("Cannot create dependency ${AddPassComponentBuilder::class.java}")
 
         dependenciesProvider.build(
-            dependencies = (requireActivity().application as? Router)?.dependencies()?.let { it as? AddPassDependencies }
+            dependencies = (requireActivity().application as? Router)?.getComponentHolder()?.let { it as? AddPassDependencies }
                 ?: throw IllegalStateException("Can not find dependencies provider for $this"),
             sourceScreen = sourceScreen,
         ).inject(this)

@@ -10,7 +10,7 @@ import gl0.showSnackbar
 import hw0.R
 import javax.inject.Inject
 import jw0.FragmentChangePinCodeBinding
-import kk0.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import nm0.TextWatcherAdapter
@@ -82,7 +82,7 @@ class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
         // PinCodeComponentFactory registered.
         val componentProvider = requireActivity().application as? ComponentProvider
         if (componentProvider != null) {
-            val componentFactory = componentProvider.componentFactories()[PinCodeComponentFactory::class.java]
+            val componentFactory = componentProvider.getDependencies()[PinCodeComponentFactory::class.java]
                 ?.get() as? PinCodeComponentFactory
             if (componentFactory != null) {
                 val dependenciesProvider = requireActivity().application as? DependenciesProvider

@@ -20,7 +20,7 @@ import org.galtalin.pin_code.impl.presentation.viewmodel.FingerPrintViewModel
 import ck.ColorHelper
 import gw0.ReleasableComponent
 import jw0.FullScreenDialogFingerprintBinding
-import kk0.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import dependencies.DependenciesProvider
 import mw0.FingerPrintComponentBuilder
 import mw0.FingerPrintDependencies
@@ -231,7 +231,7 @@ class FingerPrintFullScreenDialog : BaseFullScreenDialog<FullScreenDialogFingerp
     override fun injectDependencies() {
         val componentProvider = requireActivity().application as? ComponentProvider
         if (componentProvider != null) {
-            val componentBuilder = componentProvider.componentBuilders()[FingerPrintComponentBuilder::class.java]
+            val componentBuilder = componentProvider.getDependencies()[FingerPrintComponentBuilder::class.java]
                 ?.get() as? FingerPrintComponentBuilder
             if (componentBuilder != null) {
                 val dependenciesProvider = requireActivity().application as? DependenciesProvider

@@ -8,7 +8,7 @@ import biometricutils.BiometricUtilsProvider
 import content.ContextCompat
 import delegates.viewBinding
 import di.ComponentBuilder
-import di.ComponentBuildersHolder
+import deps.DependencyProvider as ComponentBuildersHolder
 import dependencies.DependenciesProvider
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setSafeOnClickListener
@@ -67,7 +67,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
         val holder = application as? ComponentBuildersHolder
         if (holder != null) {
             val builderProvider =
-                holder.componentBuilders()[FingerprintComponentBuilder::class.java] as Provider<ComponentBuilder>?
+                holder.getDependencies()[FingerprintComponentBuilder::class.java] as Provider<ComponentBuilder>?
             val builder = builderProvider?.get() as? FingerprintComponentBuilder
             if (builder != null) {
                 val dependenciesProvider = requireActivity().application as? DependenciesProvider

@@ -11,8 +11,8 @@ import ex0.EvviNexComponentFactory
 import evvinex.EvviNexDependencies
 import gl0.DialogUtils
 import javax.inject.Inject
-import kk0.ComponentProvider
-import kk0.Router
+import deps.DependencyProvider as ComponentProvider
+import dependencies.DependenciesProvider as Router
 import kotlinx.coroutines.launch
 import lx0.EvviNexAdapter
 import fragments.BaseFragment
@@ -100,14 +100,14 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
      */
     override fun initDagger() {
         (requireActivity().application as? ComponentProvider)
-            ?.componentFactories()
+            ?.getDependencies()
             ?.get(EvviNexComponentFactory::class.java)
             ?.get()
             .let {
                 it as? EvviNexComponentFactory
             }
             ?.create(
-                (requireActivity().application as? Router)?.dependencies
+                (requireActivity().application as? Router)?.getComponentHolder()
                     as? EvviNexDependencies
                     ?: error("Can not find dependencies provider for $this")
             )

@@ -6,8 +6,8 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.core.view.isVisible
 import com.melvorix.onexcore.domain.AppSettingsManager
-import di.ComponentFactoryProvider
-import di.Router
+import deps.DependencyProvider as ComponentFactoryProvider
+import dependencies.DependenciesProvider as Router
 import images.ImageManager
 import dagger.Lazy as LazyProvider
 import java.util.Locale
@@ -223,7 +223,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         val application = requireActivity().application
         val factoryProvider = application as? ComponentFactoryProvider
         if (factoryProvider != null) {
-            val factory = factoryProvider.componentFactories()[ObveTiaComponentFactory::class.java]
+            val factory = factoryProvider.getDependencies()[ObveTiaComponentFactory::class.java]
                 ?.get() as? ObveTiaComponentFactory
             if (factory != null) {
                 val dependenciesProvider = requireActivity().application
@@ -232,12 +232,12 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
                 if (dependenciesProvider !is Router) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
-                if (dependenciesProvider.dependencies() !is ObveTiaDependencies) {
+                if (dependenciesProvider.getComponentHolder() !is ObveTiaDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
                 // dependencies() is called a second time here, so the cast holds only if it
                 // returns a ObveTiaDependencies again, as it did in the check above.
-                factory.create(dependenciesProvider.dependencies() as ObveTiaDependencies).inject(this)
+                factory.create(dependenciesProvider.getComponentHolder() as ObveTiaDependencies).inject(this)
                 return
             }
         }

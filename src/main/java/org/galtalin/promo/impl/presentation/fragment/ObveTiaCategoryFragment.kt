@@ -6,7 +6,7 @@ import arguments.LongPreference
 import arguments.StringPreference
 import com.melvorix.onexcore.domain.AppSettingsManager
 import dependencies.DependenciesProvider
-import di.HasComponentFactories
+import deps.DependencyProvider as HasComponentFactories
 import images.ImageManager
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -65,7 +65,7 @@ class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
     override fun onInjectDependencies() {
         // The component factory comes from the application's registry, the dependencies from its provider.
         val dependencies = (requireActivity().application as? HasComponentFactories)
-            ?.componentFactories()?.get(PromoShopCategoryComponentFactory::class.java)?.get() as? PromoShopCategoryComponentFactory
+            ?.getDependencies()?.get(PromoShopCategoryComponentFactory::class.java)?.get() as? PromoShopCategoryComponentFactory
         // Throws IllegalStateException if the application is not a HasComponentFactories or has no
         // factory registered for this class.
         checkNotNull(dependencies) {

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import arguments.ArgumentDelegate
 import com.melvorix.onexcore.domain.AppSettingsManager
 import app.component.ComponentHolder
-import di.Router
+import dependencies.DependenciesProvider as Router
 import imageloader.ImageManager
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -184,7 +184,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
             val obveTiaBuilder = componentBuilder as? ObveTiaComponentBuilder
             if (obveTiaBuilder != null) {
                 val obveTiaDependencies =
-                    (requireActivity().application as? Router)?.dependencies() as? ObveTiaDependencies
+                    (requireActivity().application as? Router)?.getComponentHolder() as? ObveTiaDependencies
                         ?: throw IllegalStateException("Can not find dependencies provider for $this")
                 obveTiaBuilder.create(obveTiaDependencies).inject(this)
                 return

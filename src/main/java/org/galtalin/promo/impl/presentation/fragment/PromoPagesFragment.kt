@@ -4,8 +4,8 @@ import org.melvorix.ui_common.viewcomponents.viewBinding
 import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
-import app.component.ComponentHolder
-import di.Router
+import deps.DependencyProvider as ComponentHolder
+import dependencies.DependenciesProvider as Router
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -110,17 +110,17 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
     override fun injectDependencies() {
         val componentHolder = requireActivity().application
         if (componentHolder is ComponentHolder) {
-            val component = componentHolder.componentMap()
+            val component = componentHolder.getDependencies()
             val builder = component[PromoPagesComponentBuilder::class.java]
             val componentBuilder = builder?.get() as? PromoPagesComponentBuilder
             if (componentBuilder != null) {
                 val router = requireActivity().application
                 // The application must act as Router and return PromoPagesDependencies, or the
                 // component cannot be created and this throws.
-                if (router !is Router || router.dependencies() !is PromoPagesDependencies) {
+                if (router !is Router || router.getComponentHolder() !is PromoPagesDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
-                val dependencies = router.dependencies() as PromoPagesDependencies
+                val dependencies = router.getComponentHolder() as PromoPagesDependencies
                 componentBuilder.create(dependencies).inject(this)
                 return
             }

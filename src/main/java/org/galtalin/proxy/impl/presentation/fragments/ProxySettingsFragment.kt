@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import actiondialog.ActionDialogManager
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import commonresources.R as CommonR
-import components.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import dialogresult.onActionClick
 import dialogresult.onActionDismiss
 import fragments.BaseFragment
@@ -154,7 +154,7 @@ class ProxySettingsFragment : BaseFragment(R.layout.fragment_proxy_settings) {
         val application = requireActivity().application
         val componentProvider = application as? ComponentProvider
         if (componentProvider != null) {
-            val component = componentProvider.components()[ProxySettingsComponent::class.java]?.get()
+            val component = componentProvider.getDependencies()[ProxySettingsComponent::class.java]?.get()
             val proxySettingsComponent = component as? ProxySettingsComponent
             if (proxySettingsComponent != null) {
                 proxySettingsComponent.builder().inject(this)

@@ -11,7 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import arguments.ArgumentDelegate
 import arguments.StringArgumentDelegate
-import components.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import di.ThemeSettingsTimePickerComponentFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -122,7 +122,7 @@ internal class ThemeSettingsTimePickerDialogFragment : DsBottomSheet<FragmentCom
         // Throws IllegalStateException if the application is not a ComponentProvider or has no
         // factory of this type.
         val componentFactory = componentProvider
-            ?.dependencies()
+            ?.getDependencies()
             ?.get(ThemeSettingsTimePickerComponentFactory::class.java)
             ?.get() as? ThemeSettingsTimePickerComponentFactory
             ?: throw IllegalStateException("Cannot create dependency ${ThemeSettingsTimePickerComponentFactory::class.java}")

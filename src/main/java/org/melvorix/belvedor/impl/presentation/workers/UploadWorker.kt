@@ -12,7 +12,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
-import dependencies.HasComponentDependencies
+import deps.DependencyProvider as HasComponentDependencies
 
 import di.UploadWorkerDependencies
 

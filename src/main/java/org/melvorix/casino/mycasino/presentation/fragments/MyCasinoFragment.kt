@@ -16,7 +16,7 @@ import dailytasks.DailyTasksWidgetSource
 import dailytasks.DailyTaskWidgetItem
 import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
-import componentdeps.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import imageloader.ImageLoader
 import casino.model.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter

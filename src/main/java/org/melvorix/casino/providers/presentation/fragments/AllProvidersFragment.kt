@@ -37,7 +37,7 @@ import databinding.CasinoFragmentAllProvidersBinding
 import viewbinding.viewBinding
 import kotlinx.coroutines.flow.collectLatest
 import images.ImageLoader
-import components.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import javax.inject.Inject
 
 class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_providers) {

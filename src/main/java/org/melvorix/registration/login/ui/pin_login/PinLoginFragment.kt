@@ -34,7 +34,7 @@ import app.login.PinLoginFeature
 import app.login.PinLoginViewModelProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kq.ComponentProvider
+import deps.DependencyProvider as ComponentProvider
 import mr.PhoneTextWatcher
 import fragments.BaseFragment
 import registration.fieldbinding.FragmentPinLoginBinding
@@ -282,7 +282,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         val application = requireActivity().application
         val componentProvider = application as? ComponentProvider
         if (componentProvider != null) {
-            val provider = componentProvider.dependencies[PinLoginFeature::class.java]
+            val provider = componentProvider.getDependencies()[PinLoginFeature::class.java]
             val dependency = provider?.get()
             val feature = dependency as? PinLoginFeature
             if (feature != null) {

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
-import components.ComponentsProvider
+import deps.DependencyProvider as ComponentsProvider
 import dependencies.DependenciesProvider
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import factories.ViewModelFactory
@@ -45,7 +45,7 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
 
     override fun inject() {
         (requireActivity().application as? ComponentsProvider)
-            ?.componentBuilders()
+            ?.getDependencies()
             ?.get(CustomRulesComponentBuilder::class.java)
             ?.get()
             ?.let { it as? CustomRulesComponentBuilder }

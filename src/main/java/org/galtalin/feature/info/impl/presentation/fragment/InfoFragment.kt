@@ -11,7 +11,7 @@ import gu0.InfoState
 import iu0.InfoScreen
 import javax.inject.Inject
 import dependencies.DependenciesProvider
-import kk0.HasComponentFactories
+import deps.DependencyProvider as HasComponentFactories
 import fragments.BaseFragment
 import nk0.findNavigationHost
 import nt0.UdfViewModel
@@ -50,7 +50,7 @@ class InfoFragment : BaseFragment(InfoLayouts.fragment_info) {
         val application = requireActivity().application
         // The component factory is registered in the application by its class.
         val componentFactory = (application as? HasComponentFactories)
-            ?.componentFactories()
+            ?.getDependencies()
             ?.get(InfoComponentFactory::class.java)
             ?.get() as? InfoComponentFactory
             ?: error("Cannot create dependency ${InfoComponentFactory::class.java}")

@@ -21,8 +21,8 @@ import androidx.lifecycle.lifecycleScope
 import arguments.StringArgument
 import fragments.BaseFragment
 import common.R as CommonR
-import di.ComponentProviderApplication
-import di.Router
+import deps.DependencyProvider as ComponentProviderApplication
+import dependencies.DependenciesProvider as Router
 import dialogs.showDialog
 import feature.R
 import javax.inject.Inject
@@ -300,7 +300,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
 
     override fun initDagger() {
         ((requireActivity().application as? ComponentProviderApplication)
-            ?.componentProviders()
+            ?.getDependencies()
             ?.get(InfoWebComponentFactory::class.java)
             ?.get() as? InfoWebComponentFactory)
             ?.let {
@@ -308,7 +308,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                     (requireActivity().application as? Router) ?: error("Can not find dependencies provider for $this")
 
                 val dependencies =
-                    (appRouter.provideDependencies() as? InfoWebDependencies)
+                    (appRouter.getComponentHolder() as? InfoWebDependencies)
                         ?: error("Can not find dependencies provider for $this")
 
                 val component =

@@ -12,7 +12,7 @@ import bundle.BundleInt
 import bundle.BundleParcelable
 import com.garretia.domain.info.banners.models.RuleModel
 import dependencies.DependenciesProvider
-import di.HasComponentFactories
+import deps.DependencyProvider as HasComponentFactories
 import dialogs.findParentDialog
 import images.ImageManager
 import javax.inject.Inject
@@ -109,7 +109,7 @@ internal class RulesFragment : IntellijFragment(), RulesView {
         // Fails fast if the application does not register a RulesComponentFactory, because the
         // fragment cannot be built without its injected members.
         val componentFactory = (requireActivity().application as? HasComponentFactories)
-            ?.componentFactories()
+            ?.getDependencies()
             ?.get(RulesComponentFactory::class.java)
             ?.get() as? RulesComponentFactory
             ?: error("Cannot create dependency ${RulesComponentFactory::class.java}")

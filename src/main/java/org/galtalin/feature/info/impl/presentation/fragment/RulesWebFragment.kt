@@ -18,7 +18,7 @@ import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.resources24.StringIds as StringResources
-import di.ComponentProviderHolder
+import deps.DependencyProvider as ComponentProviderHolder
 import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
@@ -188,7 +188,7 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         // Injection fails fast if the application does not supply this component factory or
         // RulesWebDependencies.
         val componentFactory = (requireActivity().application as? ComponentProviderHolder)
-            ?.componentFactories()
+            ?.getDependencies()
             ?.get(RulesWebComponentFactory::class.java)
             ?.get() as? RulesWebComponentFactory
         if (componentFactory != null) {

@@ -47,9 +47,9 @@ import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import di.ComponentFactory
-import di.ComponentFactoryProvider
+import deps.DependencyProvider as ComponentFactoryProvider
 import di.getComponentDependencies
-import injection.ComponentProvider
+import javax.inject.Provider as ComponentProvider
 import logout.LogoutDialogFactory
 import messages.showInfoMessage
 import paymentdi.GetGameMetaUseCase
@@ -161,7 +161,7 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
             // If any step yields null (no factory under the key, wrong type, failed create), the
             // chain returns null and the elvis below throws, so injection never silently does
             // nothing.
-            val component = (provider.componentFactories()[key] as ComponentProvider<ComponentFactory>?)
+            val component = (provider.getDependencies()[key] as ComponentProvider<ComponentFactory>?)
                 ?.get()
             (component as? PaymentComponentFactory)
                 ?.create(

@@ -10,7 +10,7 @@ import gl0.showDialogMessage
 import hy0.R
 import iy0.ActivationPresenterParams
 import javax.inject.Inject
-import kk0.Router
+import dependencies.DependenciesProvider as Router
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import nm0.TextWatcherAdapter
@@ -75,11 +75,11 @@ class ActivationByAuthenticatorFragment :
         if (application !is Router) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is ActivationDependencies) {
+        if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .dependencies(application.provideDependencies() as ActivationDependencies)
+            .dependencies(application.getComponentHolder() as ActivationDependencies)
             .inject(this)
     }
 

@@ -12,7 +12,7 @@ import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
-import dependencies.HasDependencies
+import dependencies.DependenciesProvider as HasDependencies
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -194,11 +194,11 @@ class ActivationBySmsFragment :
         if (application !is HasDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.provideDependencies() !is ActivationDependencies) {
+        if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory.activation(
-            application.provideDependencies() as ActivationDependencies,
+            application.getComponentHolder() as ActivationDependencies,
         )
             .inject(this)
     }

@@ -13,7 +13,7 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NeutralState
 import phone.DualPhoneCountry
 import delegates.viewBinding
-import dependencies.HasComponentDependencies
+import dependencies.DependenciesProvider as HasComponentDependencies
 import images.ImageManagerProvider
 import injection.FragmentInjectable
 import moxy.presenter.InjectPresenter
@@ -240,13 +240,13 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
             ?: throw IllegalStateException("Can not find dependencies provider for $this")
         // componentDependencies is read twice, once to check its type and once to build the
         // component.
-        if (dependenciesProvider.componentDependencies() !is PhoneBindDependencies) {
+        if (dependenciesProvider.getComponentHolder() !is PhoneBindDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // Safe only because the check above has already confirmed the dependencies are
         // PhoneBindDependencies; both failures throw the same message.
         componentFactory
-            .create(dependenciesProvider.componentDependencies() as PhoneBindDependencies)
+            .create(dependenciesProvider.getComponentHolder() as PhoneBindDependencies)
             .inject(this)
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.args.SerializableArgProperty
 import app.resources24.AttributeIds as ColorRes
-import dependencies.HasComponentDependencies
+import deps.DependencyProvider as HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
 import app.belvedor.di.BelveDorComponentFactory
 import belvedor.files.filePostfixes
@@ -94,7 +94,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
         val application = requireActivity().application
         val holder = application as? HasComponentDependencies
         if (holder != null) {
-            val dependencies = holder.dependencies[BelveDorComponentFactory::class.java]?.get()
+            val dependencies = holder.getDependencies()[BelveDorComponentFactory::class.java]?.get()
             val componentFactory = dependencies as? BelveDorComponentFactory
             if (componentFactory != null) {
                 componentFactory.create().inject(this)

@@ -9,7 +9,7 @@ import authhistoryui.ElmeVikScreen
 import app.resources24.StringIds as StringResources
 import fragments.BaseFragment
 import app.di2.ComponentDependencies
-import di.HasComponentDependencies
+import deps.DependencyProvider as HasComponentDependencies
 import dialogresult.DialogResultHelper
 import javax.inject.Provider as DependencyProvider
 import factory.PinCodeSettingsViewModelFactory
@@ -55,7 +55,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
         val dependenciesHolder = application as? HasComponentDependencies
         if (dependenciesHolder != null) {
             val provider =
-                dependenciesHolder.componentDependencies()[ElmeVikFeature::class.java]
+                dependenciesHolder.getDependencies()[ElmeVikFeature::class.java]
                     as DependencyProvider<ComponentDependencies>?
             val feature = provider?.get() as? ElmeVikFeature
             if (feature != null) {
