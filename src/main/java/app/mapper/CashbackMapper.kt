@@ -4,7 +4,7 @@ import casino.model.ActiveBonusSumModel
 import com.melvorix.onexcore.BadDataResponseException
 import app.promotions.ActiveBonusSumResponse
 
-fun ActiveBonusSumResponse.toDomain(): ActiveBonusSumModel {
+internal fun ActiveBonusSumResponse.toDomain(): ActiveBonusSumModel {
     // Null data throws BadDataResponseException; null fields become 0, 0.0 and an empty currency.
     return with(data ?: throw BadDataResponseException()) {
         ActiveBonusSumModel(

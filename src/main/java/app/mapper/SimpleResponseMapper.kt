@@ -7,5 +7,5 @@ import app.promotions.BonusCountResponse
 /**
  * Throws BadDataResponseException when data is null; bonusCount passes through unchanged.
  */
-fun BonusCountResponse.toDomain(): CountModel =
-    CountModel((data ?: throw BadDataResponseException()).bonusCount)
+internal fun BonusCountResponse.toDomain(): CountModel =
+    CountModel((data ?: throw BadDataResponseException()).count)

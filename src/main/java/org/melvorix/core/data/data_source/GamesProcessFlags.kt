@@ -68,12 +68,12 @@ open class GamesProcessFlags {
         logFlag(status, "connectionStatusOk")
     }
 
-    fun setBetLimits(betLimits: GameBetLimits) {
+    internal fun setBetLimits(betLimits: GameBetLimits) {
         this.betLimits = betLimits
         logFlag(betLimits, "gameBetLimits")
     }
 
-    fun putFactors(accountId: Long, factors: GameBetLimits) {
+    internal fun putFactors(accountId: Long, factors: GameBetLimits) {
         // Replaces any earlier limits stored for the same account.
         factosByAccount[accountId] = factors
     }
