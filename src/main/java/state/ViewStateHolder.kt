@@ -1,6 +1,6 @@
 package state
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import io.reactivex.subjects.BehaviorSubject
 import list.sorting.Sorting
 

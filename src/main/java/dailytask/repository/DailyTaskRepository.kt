@@ -2,8 +2,8 @@ package dailytask.repository
 
 import net.gardanex.Message
 
-import reactive.Observable
-import reactive.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface DailyTaskRepository {
 

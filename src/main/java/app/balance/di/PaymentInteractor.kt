@@ -1,7 +1,7 @@
 package app.balance.di
 
-import reactive.Observable
-import reactive.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.payment.PaymentRepository
 import app.settings5.DeviceInfo
 import com.melvorix.onexuser.domain.balance.BalanceInteractor

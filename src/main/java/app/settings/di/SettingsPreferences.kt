@@ -3,8 +3,8 @@ package app.settings.di
 import uikit.Theme
 import app.network2.ProxySettings
 import push.PushUpdateResult
-import reactive.Observable2
-import reactive.Single
+import io.reactivex.Observable as Observable2
+import io.reactivex.Single
 
 /**
  * Most members are plain getters. Only sound and push state can be written through this interface.

@@ -9,8 +9,8 @@ import navigation.AppRouter
 import org.melvorix.domain.bonuses.interactors.BonusesInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import rx.applySchedulersCompletable
-import rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import app.rx.doOnFinallyCompletable
 import app.rx.doOnFinallyObservable
 

@@ -39,8 +39,8 @@ import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payments.BlockPaymentNavigator
 import app.resources24.StringIds
-import rx.applySchedulersObservable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.withLoading
 import app.analytics7.ScreenTracker
 import usecases.MessagesProvider

@@ -7,8 +7,8 @@ import app.analytics.account.AccountPhoneAnalytics
 import app.analytics.events.PersonalDataEvents
 import app.analytics8.PrivizaScreenLogger
 import app.resources24.StringIds as StringResources
-import rx.applySchedulersCompletable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.doOnFinallyCompletable
 import rx.doOnFinallyObservable
 import app.preferences.SecuritySettings

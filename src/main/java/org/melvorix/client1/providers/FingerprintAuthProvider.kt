@@ -4,7 +4,7 @@ import android.content.Context
 import fingerprint2.LockingSecurityManager
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import pincode.PinCodeManager
-import reactive.Completable
+import io.reactivex.Completable
 
 /**
  * Meets the PinCodeManager contract from fingerprint settings. Each pin-code query reads the

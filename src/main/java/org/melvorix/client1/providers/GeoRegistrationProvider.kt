@@ -6,8 +6,8 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import geodata.GeoPlace
 import geoprovider.GeoProvider
 import org.melvorix.client1.new_arch.domain.profile.GeoInteractor
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Implements GeoProvider by forwarding to GeoInteractor; only getCountryChoices adds its own

@@ -7,7 +7,7 @@ import dualphonemapper.DualPhoneCountryMapper
 import org.melvorix.client1.new_arch.domain.profile.GeoInteractor
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
-import reactive.Single
+import io.reactivex.Single
 import registrationgeo.RegistrationGeoProvider
 import registrationtype.mapToRegistrationType
 

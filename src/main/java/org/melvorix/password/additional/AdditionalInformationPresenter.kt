@@ -6,7 +6,7 @@ import app.di.repositories.PasswordFieldsChecker
 import app.di.repositories.PasswordRestoreProvider
 import app.factory.GeoRepository
 import app.restore.TokenRestoreData
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.doOnFinallyObservable
 import app.util.Logger
 import com.melvorix.onexregistration.models.password.RestoreBehavior

@@ -11,7 +11,7 @@ import navigation.AppRouter
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
 import payment.BlockPaymentNavigator
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 
 @InjectViewState
 open class ChangeBalancePresenter(

@@ -1,6 +1,6 @@
 package com.melvorix.onexservice.data.datasources
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 class ResponseNotificatorsHolder<ResponseType> {
     val notificators: MutableMap<Int, Observable2<ResponseType>> = HashMap()

@@ -3,7 +3,7 @@ package org.melvorix.authenticator.ui.presenters
 import app.preferences.SecuritySettings
 import navigation.AppRouter
 import navigation.NavigationScreens
-import rxutils.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rxutils.withProgress
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.domain.entity.ProfileInfo

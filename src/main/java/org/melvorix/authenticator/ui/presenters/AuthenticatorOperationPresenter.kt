@@ -11,8 +11,8 @@ import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.CompositeDisposableDelegate
-import rx.applySchedulersCompletable
-import rx.applySchedulersFlowable
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersFlowable
 import rx.doOnFinallyCompletable
 import app.util.DateUtils2
 

@@ -16,8 +16,8 @@ import org.melvorix.domain.authenticator.interactors.AuthenticatorStateGateway
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import rx.applySchedulersCompletable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.doOnFinallyCompletable
 
 @InjectViewState

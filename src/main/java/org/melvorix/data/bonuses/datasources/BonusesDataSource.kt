@@ -1,6 +1,6 @@
 package org.melvorix.data.bonuses.datasources
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import okhttp3.ResponseBody
 import requests.CancelBonusRequest
 import bonuses.BonusesService

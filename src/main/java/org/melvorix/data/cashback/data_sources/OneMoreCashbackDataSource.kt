@@ -1,6 +1,6 @@
 package org.melvorix.data.cashback.data_sources
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import network.ServiceGenerator
 import cashback.OneMoreCashbackService
 import cashbackrequests.OneMoreCashbackRequest

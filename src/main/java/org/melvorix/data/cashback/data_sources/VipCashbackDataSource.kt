@@ -3,7 +3,7 @@ package org.melvorix.data.cashback.data_sources
 import cashbackresponses.CashBackInfoResponse
 import cashbackresponses.CashBackLevelInfoResponse
 import cashbackresponses.CashbackPaymentResponse
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import network.ServiceGenerator
 import cashback.VipCashbackService
 

@@ -8,7 +8,7 @@ import cashbackmodels.CashbackLevel
 import cashbackmodels.CashbackPayment
 import cashbackmodels.CashbackSumm
 import cashbackdomain.CashbackRepository
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import org.melvorix.data.cashback.data_sources.VipCashbackDataSource
 import mappers.CashbackInfoModelMapper
 import mappers.CashbackLevelInfoModelMapper

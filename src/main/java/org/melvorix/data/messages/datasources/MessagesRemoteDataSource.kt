@@ -6,7 +6,7 @@ import messagemodels.MessageSendResult
 import messagemodels.MessageSettings
 import messagemodels.MessageType
 import messageapi.MessagesApi
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import responses.ApiResult
 import network.ServiceGenerator
 

@@ -2,7 +2,7 @@ package org.melvorix.data.transactionhistory.repository
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import outpaymappers.OutPayMapper
 import outpayapi.OutPayHistoryApi
 import outpayrepository.OutPayRepository

@@ -8,7 +8,7 @@ import cashbackmodels.CashbackLevel
 import cashbackmodels.CashbackPayment
 import cashbackmodels.CashbackSumm
 import cashbackrepository.CashbackRepository
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import settings.AppSettingsManager
 
 class CashbackInteractor(

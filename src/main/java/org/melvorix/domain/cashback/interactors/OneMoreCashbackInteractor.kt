@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import cashbackmodels.BonusPromotion
 import cashbackrepository.OneMoreCashbackRepository
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import org.melvorix.domain.cashback.models.BonusPromotionType
 import settings.AppSettingsManager
 

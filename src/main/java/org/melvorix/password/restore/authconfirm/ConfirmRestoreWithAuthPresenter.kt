@@ -2,9 +2,9 @@ package org.melvorix.password.restore.authconfirm
 
 import app.connection.ConnectionStateSource
 import app.rx.CompositeDisposableDelegate
-import rx.applySchedulersCompletable
-import rx.applySchedulersObservable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.doOnFinallyCompletable
 import rx.doOnFinallyObservable
 import rx.doOnFinallySingle

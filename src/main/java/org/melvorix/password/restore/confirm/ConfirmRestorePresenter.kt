@@ -28,7 +28,7 @@ import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import restore.getRestoreTypeId
-import rxutils.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rxutils.doOnFinallyObservable
 import settingsscreens.SettingsScreenProvider
 

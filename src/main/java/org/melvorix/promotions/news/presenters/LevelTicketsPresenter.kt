@@ -1,8 +1,8 @@
 package org.melvorix.promotions.news.presenters
 
 import app.connection.ConnectionStateSource
-import rx.applySchedulersObservable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import java.net.SocketTimeoutException

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.presenters
 
 import app.user.prize.PrizeGateway
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import moxy.InjectViewState
 import navigation.AppRouter

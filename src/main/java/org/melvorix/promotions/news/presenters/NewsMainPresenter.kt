@@ -5,8 +5,8 @@ import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
-import rx.applySchedulersFlowable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersFlowable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.rx.doOnFinallyObservable
 import app.util.Logger
 import com.garretia.domain.info.banners.BannersInteractor

@@ -21,8 +21,8 @@ import predictions.PredictionModel
 import app.user.prize.PrizeGateway
 import promo.PromoStringsProvider
 import app.resources24.StringIds as StringResources
-import rx.applySchedulersObservable
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.settings5.DeviceInfo
 import Y9.q_2
 

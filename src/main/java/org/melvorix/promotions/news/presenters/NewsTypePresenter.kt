@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.presenters
 
-import reactive.Single
-import rx.applySchedulersSingle
+import io.reactivex.Single
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.rx.doOnFinallyObservable
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.BannersInteractor

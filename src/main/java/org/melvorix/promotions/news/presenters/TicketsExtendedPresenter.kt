@@ -3,7 +3,7 @@ package org.melvorix.promotions.news.presenters
 import tickets.ScoreItem
 import tickets.TicketRulesModel
 import tickets.Tickets
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor
 import com.garretia.domain.info.ticket.model.TicketInfoType
 import com.melvorix.onexcore.BadDataResponseException

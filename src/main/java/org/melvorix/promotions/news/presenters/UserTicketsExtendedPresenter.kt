@@ -1,7 +1,7 @@
 package org.melvorix.promotions.news.presenters
 
 import tickets.Tickets
-import rx.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor
 import com.melvorix.onexcore.BadDataResponseException
 import java.net.SocketTimeoutException

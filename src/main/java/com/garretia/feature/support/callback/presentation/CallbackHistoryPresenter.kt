@@ -12,9 +12,9 @@ import moxy.InjectViewState
 import app.state2.BooleanSubjectHolder
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import reactive.Single
-import rx.applySchedulersObservable
-import rx.applySchedulersSingle
+import io.reactivex.Single
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rx.withWaitDialog
 import java.util.concurrent.TimeUnit
 

@@ -14,7 +14,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import promomodel.PromoBuyResult
 import promoscreens.PromoScreenFactory
-import reactive.Single
+import io.reactivex.Single
 import rxutils.applySchedulers
 import org.melvorix.ui_common.utils.rx.retryWithDelay
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher

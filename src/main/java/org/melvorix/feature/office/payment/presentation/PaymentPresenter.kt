@@ -21,7 +21,7 @@ import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
-import reactive.Single
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
