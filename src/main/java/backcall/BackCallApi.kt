@@ -1,7 +1,7 @@
 package backcall
 
 import result.ApiResult
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import callbacks.BackCallRequest
 import callbacks.BackCallResponse

@@ -1,6 +1,6 @@
 package catalog
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.network2.ServiceGenerator
 import app.network2.ApiResponse
 import dto.MessageActionRequestDto

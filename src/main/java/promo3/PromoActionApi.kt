@@ -1,7 +1,7 @@
 package promo3
 
 import result.ApiResult
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.captcha.common.UserRequest
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import response.TicketCategoriesResponse

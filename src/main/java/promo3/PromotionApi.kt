@@ -1,6 +1,6 @@
 package promo3
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import response.LevelRulesResponse
 import response.UserTicketsResponse
 import qu.f_2

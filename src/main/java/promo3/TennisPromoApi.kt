@@ -1,6 +1,6 @@
 package promo3
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import response.RulesListResponse
 import response.ScoreResponse
 import qu.f_2

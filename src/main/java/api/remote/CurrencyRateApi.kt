@@ -1,6 +1,6 @@
 package api.remote
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import network.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header

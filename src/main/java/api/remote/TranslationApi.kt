@@ -1,6 +1,6 @@
 package api.remote
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import banners.Banner
 import banners.BannerRule
 import banners.BannerType

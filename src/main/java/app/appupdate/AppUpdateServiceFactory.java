@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
 
@@ -19,18 +19,18 @@ import preferences.PublicPreferencesWrapper;
  * own instance.
  */
 public final class AppUpdateServiceFactory implements Factory<AppUpdateService> {
-    public final a_2<ServiceGenerator> clientProvider;
-    public final a_2<PublicPreferencesWrapper> dispatcherProvider;
-    public final a_2<Gson> gson;
-    public final a_2<DownloadDataSource> serviceProvider;
-    public final a_2<DeviceInfo> settingsProvider;
-    public final a_2<TestRepository> apiProvider;
+    public final Provider<ServiceGenerator> clientProvider;
+    public final Provider<PublicPreferencesWrapper> dispatcherProvider;
+    public final Provider<Gson> gson;
+    public final Provider<DownloadDataSource> serviceProvider;
+    public final Provider<DeviceInfo> settingsProvider;
+    public final Provider<TestRepository> apiProvider;
 
     /**
      * Parameter order differs from field declaration order. create, provideService and this
      * constructor all use gson, api, service, dispatcher, settings, client.
      */
-    public AppUpdateServiceFactory(a_2<Gson> gson, a_2<TestRepository> apiProvider, a_2<DownloadDataSource> serviceProvider, a_2<PublicPreferencesWrapper> dispatcherProvider, a_2<DeviceInfo> settingsProvider, a_2<ServiceGenerator> clientProvider) {
+    public AppUpdateServiceFactory(Provider<Gson> gson, Provider<TestRepository> apiProvider, Provider<DownloadDataSource> serviceProvider, Provider<PublicPreferencesWrapper> dispatcherProvider, Provider<DeviceInfo> settingsProvider, Provider<ServiceGenerator> clientProvider) {
         this.gson = gson;
         this.apiProvider = apiProvider;
         this.serviceProvider = serviceProvider;
@@ -40,7 +40,7 @@ public final class AppUpdateServiceFactory implements Factory<AppUpdateService> 
 
     }
 
-    public static AppUpdateServiceFactory create(a_2<Gson> gson, a_2<TestRepository> apiProvider, a_2<DownloadDataSource> serviceProvider, a_2<PublicPreferencesWrapper> dispatcherProvider, a_2<DeviceInfo> settingsProvider, a_2<ServiceGenerator> clientProvider) {
+    public static AppUpdateServiceFactory create(Provider<Gson> gson, Provider<TestRepository> apiProvider, Provider<DownloadDataSource> serviceProvider, Provider<PublicPreferencesWrapper> dispatcherProvider, Provider<DeviceInfo> settingsProvider, Provider<ServiceGenerator> clientProvider) {
         return new AppUpdateServiceFactory(gson, apiProvider, serviceProvider, dispatcherProvider, settingsProvider, clientProvider);
     }
 

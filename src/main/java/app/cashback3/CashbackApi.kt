@@ -4,7 +4,7 @@ import api.request.RequestBody
 import qu.a_2
 import qu.i_2
 import qu.o_2
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 interface CashbackApi {
 

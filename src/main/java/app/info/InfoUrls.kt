@@ -1,6 +1,6 @@
 package app.info
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.info.models.InfoTypeModel
 

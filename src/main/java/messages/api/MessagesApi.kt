@@ -1,7 +1,7 @@
 package messages.api
 
 import responses.ApiResponse
-import Y9.w_2
+import io.reactivex.Single as w_2
 import messaging.DeleteMessageResponse
 import messaging.MessageIdRequest
 import messaging.MessageRequestDto

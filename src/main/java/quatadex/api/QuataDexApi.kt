@@ -13,8 +13,8 @@ import models.TicketsResponse
 import info.QuataDexInfo
 import info.QuataDexInfo2
 
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 
 /**
  * Calls for user data take a token. The history, summary, banner and tab calls take none.

@@ -3,21 +3,21 @@ package app.belvedor.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.datasources.BelveDorLocalDataSource;
 
 import preferences.PublicPreferencesWrapper;
 
 public final class BelveDorLocalDataSourceFactory implements Factory<BelveDorLocalDataSource> {
-  public final a_2<PublicPreferencesWrapper> provider;
+  public final Provider<PublicPreferencesWrapper> provider;
 
-  public BelveDorLocalDataSourceFactory(a_2<PublicPreferencesWrapper> provider) {
+  public BelveDorLocalDataSourceFactory(Provider<PublicPreferencesWrapper> provider) {
     this.provider = provider;
   }
 
   public static BelveDorLocalDataSourceFactory create(
-      a_2<PublicPreferencesWrapper> provider) {
+      Provider<PublicPreferencesWrapper> provider) {
     return new BelveDorLocalDataSourceFactory(provider);
   }
 

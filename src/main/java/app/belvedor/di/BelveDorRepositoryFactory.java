@@ -5,25 +5,25 @@ import api.ApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import app.network2.SimpleServiceGenerator;
 
 import org.melvorix.belvedor.impl.data.repositories.BelveDorRepositoryImpl;
 
 public final class BelveDorRepositoryFactory implements Factory<BelveDorRepositoryImpl> {
-  public final a_2<SimpleServiceGenerator> networkProvider;
+  public final Provider<SimpleServiceGenerator> networkProvider;
 
-  public final a_2<ApiClient> storageProvider;
+  public final Provider<ApiClient> storageProvider;
 
-  public BelveDorRepositoryFactory(a_2<SimpleServiceGenerator> networkProvider,
-      a_2<ApiClient> storageProvider) {
+  public BelveDorRepositoryFactory(Provider<SimpleServiceGenerator> networkProvider,
+      Provider<ApiClient> storageProvider) {
     this.networkProvider = networkProvider;
     this.storageProvider = storageProvider;
   }
 
   public static BelveDorRepositoryFactory create(
-      a_2<SimpleServiceGenerator> networkProvider, a_2<ApiClient> storageProvider) {
+      Provider<SimpleServiceGenerator> networkProvider, Provider<ApiClient> storageProvider) {
     return new BelveDorRepositoryFactory(networkProvider, storageProvider);
   }
 

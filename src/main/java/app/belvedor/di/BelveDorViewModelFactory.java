@@ -9,7 +9,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import cyvetec.BelveDorRepository;
 
@@ -19,31 +19,31 @@ import cyvetec.BelveDorRepository;
  * inputs.
  */
 public final class BelveDorViewModelFactory implements Factory<BelveDorViewModel> {
-  public final a_2<BelveDorComponentFactory> componentFactoryProvider;
+  public final Provider<BelveDorComponentFactory> componentFactoryProvider;
 
-  public final a_2<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final a_2<ProfileInteractor> profileInteractorProvider;
+  public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final a_2<BelveDorRepository> belveDorRepositoryProvider;
+  public final Provider<BelveDorRepository> belveDorRepositoryProvider;
 
-  public final a_2<BelveDorSettingsProvider> settingsProvider;
+  public final Provider<BelveDorSettingsProvider> settingsProvider;
 
-  public final a_2<TokenRefresher> tokenRefresherProvider;
+  public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<CoroutineDispatchers> dispatchersProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public BelveDorViewModelFactory(
-      a_2<BelveDorComponentFactory> componentFactoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<BelveDorRepository> belveDorRepositoryProvider,
-      a_2<BelveDorSettingsProvider> settingsProvider,
-      a_2<TokenRefresher> tokenRefresherProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<CoroutineDispatchers> dispatchersProvider) {
+      Provider<BelveDorComponentFactory> componentFactoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<BelveDorRepository> belveDorRepositoryProvider,
+      Provider<BelveDorSettingsProvider> settingsProvider,
+      Provider<TokenRefresher> tokenRefresherProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
     this.componentFactoryProvider = componentFactoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.profileInteractorProvider = profileInteractorProvider;
@@ -55,13 +55,13 @@ public final class BelveDorViewModelFactory implements Factory<BelveDorViewModel
   }
 
   public static BelveDorViewModelFactory create(
-      a_2<BelveDorComponentFactory> componentFactoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<BelveDorRepository> belveDorRepositoryProvider,
-      a_2<BelveDorSettingsProvider> settingsProvider,
-      a_2<TokenRefresher> tokenRefresherProvider, a_2<UserManager> userManagerProvider,
-      a_2<CoroutineDispatchers> dispatchersProvider) {
+      Provider<BelveDorComponentFactory> componentFactoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<BelveDorRepository> belveDorRepositoryProvider,
+      Provider<BelveDorSettingsProvider> settingsProvider,
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<UserManager> userManagerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
     return new BelveDorViewModelFactory(componentFactoryProvider, userRepositoryProvider, profileInteractorProvider, belveDorRepositoryProvider, settingsProvider, tokenRefresherProvider, userManagerProvider, dispatchersProvider);
   }
 

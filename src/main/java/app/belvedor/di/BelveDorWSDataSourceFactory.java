@@ -7,23 +7,23 @@ import coroutines.CoroutineDispatchers;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.datasources.BelveDorWSDataSource;
 
 public final class BelveDorWSDataSourceFactory implements Factory<BelveDorWSDataSource> {
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<CoroutineDispatchers> socketProvider;
+  public final Provider<CoroutineDispatchers> socketProvider;
 
-  public BelveDorWSDataSourceFactory(a_2<Gson> gsonProvider,
-      a_2<CoroutineDispatchers> socketProvider) {
+  public BelveDorWSDataSourceFactory(Provider<Gson> gsonProvider,
+      Provider<CoroutineDispatchers> socketProvider) {
     this.gsonProvider = gsonProvider;
     this.socketProvider = socketProvider;
   }
 
-  public static BelveDorWSDataSourceFactory create(a_2<Gson> gsonProvider,
-      a_2<CoroutineDispatchers> socketProvider) {
+  public static BelveDorWSDataSourceFactory create(Provider<Gson> gsonProvider,
+      Provider<CoroutineDispatchers> socketProvider) {
     return new BelveDorWSDataSourceFactory(gsonProvider, socketProvider);
   }
 

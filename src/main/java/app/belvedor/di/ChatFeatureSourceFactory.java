@@ -7,17 +7,17 @@ import domain.ConsultantChatStrings;
 
 import feature.ConsultantChatFeatureSource;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 public final class ChatFeatureSourceFactory implements Factory<ConsultantChatStrings> {
-  public final a_2<ConsultantChatFeatureSource> provider;
+  public final Provider<ConsultantChatFeatureSource> provider;
 
-  public ChatFeatureSourceFactory(a_2<ConsultantChatFeatureSource> provider) {
+  public ChatFeatureSourceFactory(Provider<ConsultantChatFeatureSource> provider) {
     this.provider = provider;
   }
 
   public static ChatFeatureSourceFactory create(
-      a_2<ConsultantChatFeatureSource> provider) {
+      Provider<ConsultantChatFeatureSource> provider) {
     return new ChatFeatureSourceFactory(provider);
   }
 

@@ -7,17 +7,17 @@ import com.garretia.domain.info.banners.BannersRepository;
 
 import feature.ConsultantChatFeatureSource;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 public final class ChatMessageSourceFactory implements Factory<BannersRepository> {
-  public final a_2<ConsultantChatFeatureSource> provider;
+  public final Provider<ConsultantChatFeatureSource> provider;
 
-  public ChatMessageSourceFactory(a_2<ConsultantChatFeatureSource> provider) {
+  public ChatMessageSourceFactory(Provider<ConsultantChatFeatureSource> provider) {
     this.provider = provider;
   }
 
   public static ChatMessageSourceFactory create(
-      a_2<ConsultantChatFeatureSource> provider) {
+      Provider<ConsultantChatFeatureSource> provider) {
     return new ChatMessageSourceFactory(provider);
   }
 

@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 
 import feature.ConsultantChatFeatureSource;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 public final class ChatSourceFactory implements Factory<ChatRepository> {
-  public final a_2<ConsultantChatFeatureSource> provider;
+  public final Provider<ConsultantChatFeatureSource> provider;
 
-  public ChatSourceFactory(a_2<ConsultantChatFeatureSource> provider) {
+  public ChatSourceFactory(Provider<ConsultantChatFeatureSource> provider) {
     this.provider = provider;
   }
 
   public static ChatSourceFactory create(
-      a_2<ConsultantChatFeatureSource> provider) {
+      Provider<ConsultantChatFeatureSource> provider) {
     return new ChatSourceFactory(provider);
   }
 

@@ -7,28 +7,28 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.datasources.DownloadFileLocalDataSource;
 
 import preferences.PrivatePreferencesWrapper;
 
 public final class DownloadFileLocalDataSourceFactory implements Factory<DownloadFileLocalDataSource> {
-  public final a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a_2<PrivatePreferencesWrapper> preferencesProvider;
+  public final Provider<PrivatePreferencesWrapper> preferencesProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public DownloadFileLocalDataSourceFactory(a_2<Context> contextProvider,
-      a_2<PrivatePreferencesWrapper> preferencesProvider, a_2<Gson> gsonProvider) {
+  public DownloadFileLocalDataSourceFactory(Provider<Context> contextProvider,
+      Provider<PrivatePreferencesWrapper> preferencesProvider, Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static DownloadFileLocalDataSourceFactory create(a_2<Context> contextProvider,
-      a_2<PrivatePreferencesWrapper> preferencesProvider, a_2<Gson> gsonProvider) {
+  public static DownloadFileLocalDataSourceFactory create(Provider<Context> contextProvider,
+      Provider<PrivatePreferencesWrapper> preferencesProvider, Provider<Gson> gsonProvider) {
     return new DownloadFileLocalDataSourceFactory(contextProvider, preferencesProvider, gsonProvider);
   }
 

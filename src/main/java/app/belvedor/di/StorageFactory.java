@@ -7,7 +7,7 @@ import config.ApiClientConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.repositories.SysLogRepository;
 
@@ -18,18 +18,18 @@ import app.proxy2.ProxyCertificateConfigurator;
  * client.
  */
 public final class StorageFactory implements Factory<ApiClient> {
-  public final a_2<BelveDorSettingsProvider> contextProvider;
+  public final Provider<BelveDorSettingsProvider> contextProvider;
 
-  public final a_2<SysLogRepository> sysLogRepositoryProvider;
+  public final Provider<SysLogRepository> sysLogRepositoryProvider;
 
-  public final a_2<ApiClientConfig> repositoryProvider;
+  public final Provider<ApiClientConfig> repositoryProvider;
 
-  public final a_2<ProxyCertificateConfigurator> dependencyProvider;
+  public final Provider<ProxyCertificateConfigurator> dependencyProvider;
 
-  public StorageFactory(a_2<BelveDorSettingsProvider> contextProvider,
-      a_2<SysLogRepository> sysLogRepositoryProvider,
-      a_2<ApiClientConfig> repositoryProvider,
-      a_2<ProxyCertificateConfigurator> dependencyProvider) {
+  public StorageFactory(Provider<BelveDorSettingsProvider> contextProvider,
+      Provider<SysLogRepository> sysLogRepositoryProvider,
+      Provider<ApiClientConfig> repositoryProvider,
+      Provider<ProxyCertificateConfigurator> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.sysLogRepositoryProvider = sysLogRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
@@ -37,10 +37,10 @@ public final class StorageFactory implements Factory<ApiClient> {
   }
 
   public static StorageFactory create(
-      a_2<BelveDorSettingsProvider> contextProvider,
-      a_2<SysLogRepository> sysLogRepositoryProvider,
-      a_2<ApiClientConfig> repositoryProvider,
-      a_2<ProxyCertificateConfigurator> dependencyProvider) {
+      Provider<BelveDorSettingsProvider> contextProvider,
+      Provider<SysLogRepository> sysLogRepositoryProvider,
+      Provider<ApiClientConfig> repositoryProvider,
+      Provider<ProxyCertificateConfigurator> dependencyProvider) {
     return new StorageFactory(contextProvider, sysLogRepositoryProvider, repositoryProvider, dependencyProvider);
   }
 

@@ -2,7 +2,7 @@ package app.currency.api
 
 import country2.CurrencyModel
 import apiresponse.ApiResult
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import qu.f_2
 import qu.t_2

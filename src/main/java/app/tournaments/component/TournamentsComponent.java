@@ -42,7 +42,7 @@ import app.analytics.events.CasinoEvents;
 import events.CasinoEventsFactory;
 import app.navigation3.GamesNavigator;
 import htmlformat.HtmlFormatter;
-import ia.a_2;
+import javax.inject.Provider;
 import images.ImageLoader;
 import java.util.Map;
 import links.LinkBuilder;
@@ -460,11 +460,11 @@ public final class TournamentsComponent {
          * Builds a new map on every call. It is keyed by view-model class, with exactly four
          * entries for the four view models wired in initThirdBindings.
          */
-        public final Map<Class<? extends ViewModel>, a_2<ViewModel>> getViewModelMap() {
+        public final Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
             // Each entry pairs a class with the provider field built for that class. Adding a view
             // model means adding a provider field, assigning it in initThirdBindings and adding an
             // entry here.
-            return f_2.<Class<? extends ViewModel>, a_2<ViewModel>>b(4).c(TournamentsFullInfoSharedViewModel.class, (a_2) tournamentsFullInfoSharedViewModelProvider).c(TournamentStagesViewModel.class, (a_2) tournamentStagesViewModelProvider).c(TournamentsProvidersViewModel.class, (a_2) tournamentsProvidersViewModelProvider).c(TournamentPrizesViewModel.class, (a_2) tournamentPrizesViewModelProvider).a();
+            return f_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(4).c(TournamentsFullInfoSharedViewModel.class, (Provider) tournamentsFullInfoSharedViewModelProvider).c(TournamentStagesViewModel.class, (Provider) tournamentStagesViewModelProvider).c(TournamentsProvidersViewModel.class, (Provider) tournamentsProvidersViewModelProvider).c(TournamentPrizesViewModel.class, (Provider) tournamentPrizesViewModelProvider).a();
         }
 
         /**

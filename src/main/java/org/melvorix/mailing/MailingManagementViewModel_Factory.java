@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import app.analytics9.ScreenAnalyticsLogger;
 import app.analytics.account.AccountPhoneAnalytics;
@@ -27,50 +27,50 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * returns the same object.
  */
 public final class MailingManagementViewModel_Factory implements Factory<MailingManagementViewModel> {
-  public final a_2<NavigationScreens> navigationScreensProvider;
+  public final Provider<NavigationScreens> navigationScreensProvider;
 
-  public final a_2<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
+  public final Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
 
-  public final a_2<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
+  public final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
-  public final a_2<ConnectionStateSource> connectionStateSourceProvider;
+  public final Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-  public final a_2<LottieConfigProvider> lottieConfigProvider;
+  public final Provider<LottieConfigProvider> lottieConfigProvider;
 
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<GetProfileUseCase> getProfileUseCaseProvider;
+  public final Provider<GetProfileUseCase> getProfileUseCaseProvider;
 
-  public final a_2<UserActionCaptchaListener> userActionCaptchaListenerProvider;
+  public final Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
-  public final a_2<CaptchaRepository> captchaRepositoryProvider;
+  public final Provider<CaptchaRepository> captchaRepositoryProvider;
 
-  public final a_2<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider;
+  public final Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider;
 
-  public final a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
+  public final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
-  public final a_2<CoroutineDispatchers> coroutineDispatchersProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  public final a_2<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
-  public final a_2<ResourceProvider> resourceProviderProvider;
+  public final Provider<ResourceProvider> resourceProviderProvider;
 
   /**
    * The fields are assigned in parameter order, with no null checks. A missing provider shows up
    * only when get() dereferences it, not when the factory is created.
    */
-  public MailingManagementViewModel_Factory(a_2<NavigationScreens> navigationScreensProvider,
-      a_2<AccountPhoneAnalytics> accountPhoneAnalyticsProvider,
-      a_2<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
-      a_2<ConnectionStateSource> connectionStateSourceProvider,
-      a_2<LottieConfigProvider> lottieConfigProvider,
-      a_2<AppRouter> appRouterProvider, a_2<GetProfileUseCase> getProfileUseCaseProvider,
-      a_2<UserActionCaptchaListener> userActionCaptchaListenerProvider,
-      a_2<CaptchaRepository> captchaRepositoryProvider,
-      a_2<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
-      a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
-      a_2<CoroutineDispatchers> coroutineDispatchersProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<ResourceProvider> resourceProviderProvider) {
+  public MailingManagementViewModel_Factory(Provider<NavigationScreens> navigationScreensProvider,
+      Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider,
+      Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
+      Provider<ConnectionStateSource> connectionStateSourceProvider,
+      Provider<LottieConfigProvider> lottieConfigProvider,
+      Provider<AppRouter> appRouterProvider, Provider<GetProfileUseCase> getProfileUseCaseProvider,
+      Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider,
+      Provider<CaptchaRepository> captchaRepositoryProvider,
+      Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ResourceProvider> resourceProviderProvider) {
     this.navigationScreensProvider = navigationScreensProvider;
     this.accountPhoneAnalyticsProvider = accountPhoneAnalyticsProvider;
     this.accountSettingsAnalyticsProvider = accountSettingsAnalyticsProvider;
@@ -101,18 +101,18 @@ public final class MailingManagementViewModel_Factory implements Factory<Mailing
    * the positional argument lists drift apart.
    */
   public static MailingManagementViewModel_Factory create(
-      a_2<NavigationScreens> navigationScreensProvider,
-      a_2<AccountPhoneAnalytics> accountPhoneAnalyticsProvider,
-      a_2<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
-      a_2<ConnectionStateSource> connectionStateSourceProvider,
-      a_2<LottieConfigProvider> lottieConfigProvider,
-      a_2<AppRouter> appRouterProvider, a_2<GetProfileUseCase> getProfileUseCaseProvider,
-      a_2<UserActionCaptchaListener> userActionCaptchaListenerProvider,
-      a_2<CaptchaRepository> captchaRepositoryProvider,
-      a_2<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
-      a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
-      a_2<CoroutineDispatchers> coroutineDispatchersProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<ResourceProvider> resourceProviderProvider) {
+      Provider<NavigationScreens> navigationScreensProvider,
+      Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider,
+      Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
+      Provider<ConnectionStateSource> connectionStateSourceProvider,
+      Provider<LottieConfigProvider> lottieConfigProvider,
+      Provider<AppRouter> appRouterProvider, Provider<GetProfileUseCase> getProfileUseCaseProvider,
+      Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider,
+      Provider<CaptchaRepository> captchaRepositoryProvider,
+      Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ResourceProvider> resourceProviderProvider) {
     return new MailingManagementViewModel_Factory(navigationScreensProvider, accountPhoneAnalyticsProvider, accountSettingsAnalyticsProvider, connectionStateSourceProvider, lottieConfigProvider, appRouterProvider, getProfileUseCaseProvider, userActionCaptchaListenerProvider, captchaRepositoryProvider, updateProfileNotificationsUseCaseProvider, screenAnalyticsLoggerProvider, coroutineDispatchersProvider, errorHandlerProvider, resourceProviderProvider);
   }
 

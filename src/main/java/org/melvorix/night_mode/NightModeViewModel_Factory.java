@@ -10,7 +10,7 @@ import app.settings.di.SettingsPreferences;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -19,19 +19,19 @@ import navigation.AppRouter;
  * fields.
  */
 public final class NightModeViewModel_Factory implements Factory<ThemeSettingsViewModel> {
-  public final a_2<AppRouter> appRouterProvider;
+  public final Provider<AppRouter> appRouterProvider;
 
-  public final a_2<ThemeSettings> themeSettingsProvider;
+  public final Provider<ThemeSettings> themeSettingsProvider;
 
-  public final a_2<DarkThemeAnalytics> darkThemeAnalyticsProvider;
+  public final Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider;
 
-  public final a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
+  public final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
-  public final a_2<SettingsPreferences> settingsPreferencesProvider;
+  public final Provider<SettingsPreferences> settingsPreferencesProvider;
 
-  public NightModeViewModel_Factory(a_2<AppRouter> appRouterProvider,
-      a_2<ThemeSettings> themeSettingsProvider, a_2<DarkThemeAnalytics> darkThemeAnalyticsProvider,
-      a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider, a_2<SettingsPreferences> settingsPreferencesProvider) {
+  public NightModeViewModel_Factory(Provider<AppRouter> appRouterProvider,
+      Provider<ThemeSettings> themeSettingsProvider, Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider, Provider<SettingsPreferences> settingsPreferencesProvider) {
     this.appRouterProvider = appRouterProvider;
     this.themeSettingsProvider = themeSettingsProvider;
     this.darkThemeAnalyticsProvider = darkThemeAnalyticsProvider;
@@ -49,9 +49,9 @@ public final class NightModeViewModel_Factory implements Factory<ThemeSettingsVi
   /**
    * Only wraps the providers. Nothing is read from them until get() is called.
    */
-  public static NightModeViewModel_Factory create(a_2<AppRouter> appRouterProvider,
-      a_2<ThemeSettings> themeSettingsProvider, a_2<DarkThemeAnalytics> darkThemeAnalyticsProvider,
-      a_2<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider, a_2<SettingsPreferences> settingsPreferencesProvider) {
+  public static NightModeViewModel_Factory create(Provider<AppRouter> appRouterProvider,
+      Provider<ThemeSettings> themeSettingsProvider, Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
+      Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider, Provider<SettingsPreferences> settingsPreferencesProvider) {
     return new NightModeViewModel_Factory(appRouterProvider, themeSettingsProvider, darkThemeAnalyticsProvider, screenAnalyticsLoggerProvider, settingsPreferencesProvider);
   }
 

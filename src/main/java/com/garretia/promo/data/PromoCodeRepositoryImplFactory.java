@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import promocodes.PromoCodeMapper;
 import promocodes.PromoCodeModelMapper;
@@ -17,14 +17,14 @@ import promocodes.PromoCodeModelMapper;
  * no instance between calls.
  */
 public final class PromoCodeRepositoryImplFactory implements Factory<PromoCodeRepositoryImpl> {
-    public final a_2<PromoCodeModelMapper> localProvider;
-    public final a_2<PromoCodesDataSource> mapperProvider;
-    public final a_2<DeviceInfo> promoApiProvider;
-    public final a_2<PromoCodeMapper> remoteProvider;
-    public final a_2<ServiceGenerator> settingsProvider;
-    public final a_2<UserManager> userManagerProvider;
+    public final Provider<PromoCodeModelMapper> localProvider;
+    public final Provider<PromoCodesDataSource> mapperProvider;
+    public final Provider<DeviceInfo> promoApiProvider;
+    public final Provider<PromoCodeMapper> remoteProvider;
+    public final Provider<ServiceGenerator> settingsProvider;
+    public final Provider<UserManager> userManagerProvider;
 
-    public static PromoCodeRepositoryImplFactory create(a_2<DeviceInfo> provider, a_2<PromoCodeMapper> provider2, a_2<PromoCodeModelMapper> provider3, a_2<PromoCodesDataSource> provider4, a_2<UserManager> provider5, a_2<ServiceGenerator> provider6) {
+    public static PromoCodeRepositoryImplFactory create(Provider<DeviceInfo> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodesDataSource> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
         return new PromoCodeRepositoryImplFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
     
@@ -34,7 +34,7 @@ public final class PromoCodeRepositoryImplFactory implements Factory<PromoCodeRe
      * PromoCodesDataSource into mapperProvider and ServiceGenerator into settingsProvider. get()
      * reads them back in constructor order.
      */
-    public PromoCodeRepositoryImplFactory(a_2<DeviceInfo> provider, a_2<PromoCodeMapper> provider2, a_2<PromoCodeModelMapper> provider3, a_2<PromoCodesDataSource> provider4, a_2<UserManager> provider5, a_2<ServiceGenerator> provider6) {
+    public PromoCodeRepositoryImplFactory(Provider<DeviceInfo> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodesDataSource> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
         this.promoApiProvider = provider;
         this.remoteProvider = provider2;
         this.localProvider = provider3;

@@ -1,6 +1,6 @@
 package org.melvorix.test_section.test_section
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import country.model.CountryModel
 import app.util.Logger
 import moxy.InjectViewState

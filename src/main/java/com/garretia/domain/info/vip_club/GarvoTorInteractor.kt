@@ -2,9 +2,9 @@ package com.garretia.domain.info.vip_club
 
 import garvotor.GarvoTorRepository
 
-import Y9.k_2
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Maybe as k_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 
 import app.settings5.DeviceInfo
 

@@ -15,7 +15,7 @@ import games.DurationProvider;
 import games.GamesByIdsLoader;
 import games.GamesFlowProvider;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -32,26 +32,26 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * reaches its constructor slot by type and position, so read the types, not the names.
  */
 public final class TorsaRiaFavoriteGameViewModelFactory {
-    public final a_2<GamesFlowProvider> router;
-    public final a_2<DepositCallAnalytics> settingsManager;
-    public final a_2<ConnectionStateSource> gamesRepository;
-    public final a_2<UserInteractor> userInteractor;
-    public final a_2<OneXGameViewModelDelegate> delegate;
-    public final a_2<CoroutineDispatchers> connectionObserver;
-    public final a_2<AppRouter> gamesInteractor;
-    public final a_2<ErrorHandler2> errorHandler;
-    public final a_2<BlockPaymentNavigator> favoritesRepository;
-    public final a_2<LottieConfigProvider> analyticsTracker;
-    public final a_2<UpdateBalanceUseCase> getActiveBalanceUseCase;
-    public final a_2<GetScreenLastBalanceUseCase> balanceInteractor;
-    public final a_2<GamesByIdsLoader> gamesProvider;
-    public final a_2<DurationProvider> navigator;
-    public final a_2<ScreenTracker> resourceManager;
+    public final Provider<GamesFlowProvider> router;
+    public final Provider<DepositCallAnalytics> settingsManager;
+    public final Provider<ConnectionStateSource> gamesRepository;
+    public final Provider<UserInteractor> userInteractor;
+    public final Provider<OneXGameViewModelDelegate> delegate;
+    public final Provider<CoroutineDispatchers> connectionObserver;
+    public final Provider<AppRouter> gamesInteractor;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<BlockPaymentNavigator> favoritesRepository;
+    public final Provider<LottieConfigProvider> analyticsTracker;
+    public final Provider<UpdateBalanceUseCase> getActiveBalanceUseCase;
+    public final Provider<GetScreenLastBalanceUseCase> balanceInteractor;
+    public final Provider<GamesByIdsLoader> gamesProvider;
+    public final Provider<DurationProvider> navigator;
+    public final Provider<ScreenTracker> resourceManager;
 
     /**
      * Only stores the sources. None of them is asked for a value until get(P_2) runs.
      */
-    public TorsaRiaFavoriteGameViewModelFactory(a_2<GamesFlowProvider> router, a_2<DepositCallAnalytics> settingsManager, a_2<ConnectionStateSource> gamesRepository, a_2<UserInteractor> userInteractor, a_2<OneXGameViewModelDelegate> delegate, a_2<CoroutineDispatchers> connectionObserver, a_2<AppRouter> gamesInteractor, a_2<ErrorHandler2> errorHandler, a_2<BlockPaymentNavigator> favoritesRepository, a_2<LottieConfigProvider> analyticsTracker, a_2<UpdateBalanceUseCase> getActiveBalanceUseCase, a_2<GetScreenLastBalanceUseCase> balanceInteractor, a_2<GamesByIdsLoader> gamesProvider, a_2<DurationProvider> navigator, a_2<ScreenTracker> resourceManager) {
+    public TorsaRiaFavoriteGameViewModelFactory(Provider<GamesFlowProvider> router, Provider<DepositCallAnalytics> settingsManager, Provider<ConnectionStateSource> gamesRepository, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> delegate, Provider<CoroutineDispatchers> connectionObserver, Provider<AppRouter> gamesInteractor, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> favoritesRepository, Provider<LottieConfigProvider> analyticsTracker, Provider<UpdateBalanceUseCase> getActiveBalanceUseCase, Provider<GetScreenLastBalanceUseCase> balanceInteractor, Provider<GamesByIdsLoader> gamesProvider, Provider<DurationProvider> navigator, Provider<ScreenTracker> resourceManager) {
         this.router = router;
         this.settingsManager = settingsManager;
         this.gamesRepository = gamesRepository;
@@ -69,7 +69,7 @@ public final class TorsaRiaFavoriteGameViewModelFactory {
         this.resourceManager = resourceManager;
     }
 
-    public static TorsaRiaFavoriteGameViewModelFactory create(a_2<GamesFlowProvider> router, a_2<DepositCallAnalytics> settingsManager, a_2<ConnectionStateSource> gamesRepository, a_2<UserInteractor> userInteractor, a_2<OneXGameViewModelDelegate> delegate, a_2<CoroutineDispatchers> connectionObserver, a_2<AppRouter> gamesInteractor, a_2<ErrorHandler2> errorHandler, a_2<BlockPaymentNavigator> favoritesRepository, a_2<LottieConfigProvider> analyticsTracker, a_2<UpdateBalanceUseCase> getActiveBalanceUseCase, a_2<GetScreenLastBalanceUseCase> balanceInteractor, a_2<GamesByIdsLoader> gamesProvider, a_2<DurationProvider> navigator, a_2<ScreenTracker> resourceManager) {
+    public static TorsaRiaFavoriteGameViewModelFactory create(Provider<GamesFlowProvider> router, Provider<DepositCallAnalytics> settingsManager, Provider<ConnectionStateSource> gamesRepository, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> delegate, Provider<CoroutineDispatchers> connectionObserver, Provider<AppRouter> gamesInteractor, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> favoritesRepository, Provider<LottieConfigProvider> analyticsTracker, Provider<UpdateBalanceUseCase> getActiveBalanceUseCase, Provider<GetScreenLastBalanceUseCase> balanceInteractor, Provider<GamesByIdsLoader> gamesProvider, Provider<DurationProvider> navigator, Provider<ScreenTracker> resourceManager) {
         return new TorsaRiaFavoriteGameViewModelFactory(router, settingsManager, gamesRepository, userInteractor, delegate, connectionObserver, gamesInteractor, errorHandler, favoritesRepository, analyticsTracker, getActiveBalanceUseCase, balanceInteractor, gamesProvider, navigator, resourceManager);
     }
 

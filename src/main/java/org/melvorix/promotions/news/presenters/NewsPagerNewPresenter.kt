@@ -24,7 +24,7 @@ import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.settings5.DeviceInfo
-import Y9.q_2
+import io.reactivex.Observable as q_2
 
 @InjectViewState
 class NewsPagerNewPresenter(

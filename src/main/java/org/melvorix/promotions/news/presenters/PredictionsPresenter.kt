@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.presenters
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
 import com.melvorix.onexuser.domain.user.UserInteractor

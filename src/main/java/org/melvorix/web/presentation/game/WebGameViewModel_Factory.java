@@ -34,7 +34,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.core.domain.usecases.BindingEmailAnalytics;
 
@@ -95,7 +95,7 @@ import org.melvorix.web.domain.usecases.WebGameStateScenario;
 import org.melvorix.web.domain.usecases.WebGameUrlScenario;
 
 /**
- * Holds one a_2 per view-model dependency, 46 in all. Only the SavedStateHandle has no field,
+ * Holds one Provider per view-model dependency, 46 in all. Only the SavedStateHandle has no field,
  * because it arrives with each get call. The type parameter, not the field name, fixes what a
  * field holds: gameRepository, for example, holds AppRouter. Keep the same name-to-type pairing in
  * the fields, the constructor, create and get.
@@ -105,147 +105,147 @@ public final class WebGameViewModel_Factory {
    * Public and final: each field is assigned once in the constructor and can be read, but not
    * replaced, afterwards.
    */
-  public final a_2<AppRouter> gameRepository;
+  public final Provider<AppRouter> gameRepository;
 
-  public final a_2<ConnectionStateSource> userManager;
+  public final Provider<ConnectionStateSource> userManager;
 
-  public final a_2<FieldsValidationInteractor> gameStateScenario;
+  public final Provider<FieldsValidationInteractor> gameStateScenario;
 
-  public final a_2<CasinoPresentationKt> gameSettingsScenario;
+  public final Provider<CasinoPresentationKt> gameSettingsScenario;
 
-  public final a_2<AuthenticatorConfigLocalSource> gameStatusScenario;
+  public final Provider<AuthenticatorConfigLocalSource> gameStatusScenario;
 
-  public final a_2<WebGameUrlScenario> webGameUrlScenario;
+  public final Provider<WebGameUrlScenario> webGameUrlScenario;
 
-  public final a_2<BindingEmailAnalytics> webGameLinkScenario;
+  public final Provider<BindingEmailAnalytics> webGameLinkScenario;
 
-  public final a_2<GameInfoScenario> gameInfoScenario;
+  public final Provider<GameInfoScenario> gameInfoScenario;
 
-  public final a_2<ViewUtils> webGameScenario;
+  public final Provider<ViewUtils> webGameScenario;
 
-  public final a_2<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario;
+  public final Provider<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario;
 
-  public final a_2<GameInfoFlagScenario> gameInfoFlagScenario;
+  public final Provider<GameInfoFlagScenario> gameInfoFlagScenario;
 
-  public final a_2<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario;
+  public final Provider<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario;
 
-  public final a_2<GamesAvailabilityChecker> gameConfigProvider;
+  public final Provider<GamesAvailabilityChecker> gameConfigProvider;
 
-  public final a_2<GamesAvailabilitySetter> gameTimerScenario;
+  public final Provider<GamesAvailabilitySetter> gameTimerScenario;
 
-  public final a_2<GamesActiveController> gameEventsScenario;
+  public final Provider<GamesActiveController> gameEventsScenario;
 
-  public final a_2<ProfileInfoUiModel> gameTokenScenario;
+  public final Provider<ProfileInfoUiModel> gameTokenScenario;
 
-  public final a_2<GameLaunchScenario> gameLaunchScenario;
+  public final Provider<GameLaunchScenario> gameLaunchScenario;
 
-  public final a_2<GameCurrencyScenario> gameCurrencyScenario;
+  public final Provider<GameCurrencyScenario> gameCurrencyScenario;
 
-  public final a_2<BalanceScenario> balanceScenario;
+  public final Provider<BalanceScenario> balanceScenario;
 
-  public final a_2<BalanceUpdateScenario> balanceUpdateScenario;
+  public final Provider<BalanceUpdateScenario> balanceUpdateScenario;
 
-  public final a_2<ScreenBalanceInteractor> screenBalanceInteractor;
+  public final Provider<ScreenBalanceInteractor> screenBalanceInteractor;
 
-  public final a_2<NavigationScreens> dispatchersProvider;
+  public final Provider<NavigationScreens> dispatchersProvider;
 
   /**
    * Uses the boxed Long because a type parameter cannot be primitive; get unboxes it before
    * passing it on.
    */
-  public final a_2<Long> accountId;
+  public final Provider<Long> accountId;
 
-  public final a_2<ErrorHandler2> errorHandler;
+  public final Provider<ErrorHandler2> errorHandler;
 
-  public final a_2<WebGameStateScenario> webGameStateScenario;
+  public final Provider<WebGameStateScenario> webGameStateScenario;
 
-  public final a_2<SetGameBonusUseCase> gameCommandScenario;
+  public final Provider<SetGameBonusUseCase> gameCommandScenario;
 
-  public final a_2<GetGameBonusUseCase> gameResultScenario;
+  public final Provider<GetGameBonusUseCase> gameResultScenario;
 
-  public final a_2<GeoProvider> webGameMessageScenario;
+  public final Provider<GeoProvider> webGameMessageScenario;
 
-  public final a_2<WebGameResourceScenario> webGameResourceScenario;
+  public final Provider<WebGameResourceScenario> webGameResourceScenario;
 
-  public final a_2<GameInfoLoadScenario> gameInfoLoadScenario;
+  public final Provider<GameInfoLoadScenario> gameInfoLoadScenario;
 
-  public final a_2<CoroutineDispatchers> analyticsTracker;
+  public final Provider<CoroutineDispatchers> analyticsTracker;
 
-  public final a_2<BalanceChangeScenario> balanceChangeScenario;
+  public final Provider<BalanceChangeScenario> balanceChangeScenario;
 
-  public final a_2<BlockPaymentNavigator> navigationScenario;
+  public final Provider<BlockPaymentNavigator> navigationScenario;
 
-  public final a_2<UpdateBalanceUseCase> balanceSyncScenario;
+  public final Provider<UpdateBalanceUseCase> balanceSyncScenario;
 
-  public final a_2<GameInfoRefreshScenario> gameInfoRefreshScenario;
+  public final Provider<GameInfoRefreshScenario> gameInfoRefreshScenario;
 
-  public final a_2<GameActiveCheck> webGameRouter;
+  public final Provider<GameActiveCheck> webGameRouter;
 
-  public final a_2<CasinoPublishersComponentBase> webGameStartScenario;
+  public final Provider<CasinoPublishersComponentBase> webGameStartScenario;
 
-  public final a_2<SetWebGameEnabledUseCase> webGameFinishScenario;
+  public final Provider<SetWebGameEnabledUseCase> webGameFinishScenario;
 
-  public final a_2<GameStatusCheckScenario> gameStatusCheckScenario;
+  public final Provider<GameStatusCheckScenario> gameStatusCheckScenario;
 
-  public final a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario;
+  public final Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario;
 
-  public final a_2<ParticipantUiFactory> gameSessionScenario;
+  public final Provider<ParticipantUiFactory> gameSessionScenario;
 
-  public final a_2<PrivizaScreenLogger> settingsProvider;
+  public final Provider<PrivizaScreenLogger> settingsProvider;
 
-  public final a_2<TorsaRiaAnalytics> userSettingsProvider;
+  public final Provider<TorsaRiaAnalytics> userSettingsProvider;
 
-  public final a_2<TestRepository> testRepository;
+  public final Provider<TestRepository> testRepository;
 
-  public final a_2<WebGameBonusScenario> webGameBonusScenario;
+  public final Provider<WebGameBonusScenario> webGameBonusScenario;
 
   /**
    * Last of the 46 fields. The declaration order here matches the parameter order of the
    * constructor and create and the argument order in get.
    */
-  public final a_2<ResourceProvider> webGameTimerProvider;
+  public final Provider<ResourceProvider> webGameTimerProvider;
 
   /**
    * Stores each argument without a null check and without calling get() on it, so nothing is
    * resolved when the factory is built. A null argument shows up only later, as a
    * NullPointerException when get dereferences that field.
    */
-  public WebGameViewModel_Factory(a_2<AppRouter> gameRepository,
-      a_2<ConnectionStateSource> userManager,
-      a_2<FieldsValidationInteractor> gameStateScenario,
-      a_2<CasinoPresentationKt> gameSettingsScenario,
-      a_2<AuthenticatorConfigLocalSource> gameStatusScenario,
-      a_2<WebGameUrlScenario> webGameUrlScenario, a_2<BindingEmailAnalytics> webGameLinkScenario,
-      a_2<GameInfoScenario> gameInfoScenario, a_2<ViewUtils> webGameScenario,
-      a_2<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario,
-      a_2<GameInfoFlagScenario> gameInfoFlagScenario,
-      a_2<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario,
-      a_2<GamesAvailabilityChecker> gameConfigProvider,
-      a_2<GamesAvailabilitySetter> gameTimerScenario,
-      a_2<GamesActiveController> gameEventsScenario,
-      a_2<ProfileInfoUiModel> gameTokenScenario, a_2<GameLaunchScenario> gameLaunchScenario,
-      a_2<GameCurrencyScenario> gameCurrencyScenario,
-      a_2<BalanceScenario> balanceScenario, a_2<BalanceUpdateScenario> balanceUpdateScenario,
-      a_2<ScreenBalanceInteractor> screenBalanceInteractor,
-      a_2<NavigationScreens> dispatchersProvider, a_2<Long> accountId,
-      a_2<ErrorHandler2> errorHandler, a_2<WebGameStateScenario> webGameStateScenario,
-      a_2<SetGameBonusUseCase> gameCommandScenario,
-      a_2<GetGameBonusUseCase> gameResultScenario,
-      a_2<GeoProvider> webGameMessageScenario, a_2<WebGameResourceScenario> webGameResourceScenario,
-      a_2<GameInfoLoadScenario> gameInfoLoadScenario,
-      a_2<CoroutineDispatchers> analyticsTracker, a_2<BalanceChangeScenario> balanceChangeScenario,
-      a_2<BlockPaymentNavigator> navigationScenario,
-      a_2<UpdateBalanceUseCase> balanceSyncScenario,
-      a_2<GameInfoRefreshScenario> gameInfoRefreshScenario, a_2<GameActiveCheck> webGameRouter,
-      a_2<CasinoPublishersComponentBase> webGameStartScenario,
-      a_2<SetWebGameEnabledUseCase> webGameFinishScenario,
-      a_2<GameStatusCheckScenario> gameStatusCheckScenario,
-      a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario,
-      a_2<ParticipantUiFactory> gameSessionScenario,
-      a_2<PrivizaScreenLogger> settingsProvider,
-      a_2<TorsaRiaAnalytics> userSettingsProvider, a_2<TestRepository> testRepository,
-      a_2<WebGameBonusScenario> webGameBonusScenario,
-      a_2<ResourceProvider> webGameTimerProvider) {
+  public WebGameViewModel_Factory(Provider<AppRouter> gameRepository,
+      Provider<ConnectionStateSource> userManager,
+      Provider<FieldsValidationInteractor> gameStateScenario,
+      Provider<CasinoPresentationKt> gameSettingsScenario,
+      Provider<AuthenticatorConfigLocalSource> gameStatusScenario,
+      Provider<WebGameUrlScenario> webGameUrlScenario, Provider<BindingEmailAnalytics> webGameLinkScenario,
+      Provider<GameInfoScenario> gameInfoScenario, Provider<ViewUtils> webGameScenario,
+      Provider<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario,
+      Provider<GameInfoFlagScenario> gameInfoFlagScenario,
+      Provider<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario,
+      Provider<GamesAvailabilityChecker> gameConfigProvider,
+      Provider<GamesAvailabilitySetter> gameTimerScenario,
+      Provider<GamesActiveController> gameEventsScenario,
+      Provider<ProfileInfoUiModel> gameTokenScenario, Provider<GameLaunchScenario> gameLaunchScenario,
+      Provider<GameCurrencyScenario> gameCurrencyScenario,
+      Provider<BalanceScenario> balanceScenario, Provider<BalanceUpdateScenario> balanceUpdateScenario,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractor,
+      Provider<NavigationScreens> dispatchersProvider, Provider<Long> accountId,
+      Provider<ErrorHandler2> errorHandler, Provider<WebGameStateScenario> webGameStateScenario,
+      Provider<SetGameBonusUseCase> gameCommandScenario,
+      Provider<GetGameBonusUseCase> gameResultScenario,
+      Provider<GeoProvider> webGameMessageScenario, Provider<WebGameResourceScenario> webGameResourceScenario,
+      Provider<GameInfoLoadScenario> gameInfoLoadScenario,
+      Provider<CoroutineDispatchers> analyticsTracker, Provider<BalanceChangeScenario> balanceChangeScenario,
+      Provider<BlockPaymentNavigator> navigationScenario,
+      Provider<UpdateBalanceUseCase> balanceSyncScenario,
+      Provider<GameInfoRefreshScenario> gameInfoRefreshScenario, Provider<GameActiveCheck> webGameRouter,
+      Provider<CasinoPublishersComponentBase> webGameStartScenario,
+      Provider<SetWebGameEnabledUseCase> webGameFinishScenario,
+      Provider<GameStatusCheckScenario> gameStatusCheckScenario,
+      Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario,
+      Provider<ParticipantUiFactory> gameSessionScenario,
+      Provider<PrivizaScreenLogger> settingsProvider,
+      Provider<TorsaRiaAnalytics> userSettingsProvider, Provider<TestRepository> testRepository,
+      Provider<WebGameBonusScenario> webGameBonusScenario,
+      Provider<ResourceProvider> webGameTimerProvider) {
     // Each field takes the parameter of the same name, and the type parameters match one to one.
     this.gameRepository = gameRepository;
     this.userManager = userManager;
@@ -299,49 +299,49 @@ public final class WebGameViewModel_Factory {
    * Static counterpart of the constructor, with the same 46 parameters in the same order. Callers
    * pass values by position, so that order is part of its contract.
    */
-  public static WebGameViewModel_Factory create(a_2<AppRouter> gameRepository,
-      a_2<ConnectionStateSource> userManager,
-      a_2<FieldsValidationInteractor> gameStateScenario,
-      a_2<CasinoPresentationKt> gameSettingsScenario,
-      a_2<AuthenticatorConfigLocalSource> gameStatusScenario,
-      a_2<WebGameUrlScenario> webGameUrlScenario, a_2<BindingEmailAnalytics> webGameLinkScenario,
-      a_2<GameInfoScenario> gameInfoScenario, a_2<ViewUtils> webGameScenario,
-      a_2<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario,
-      a_2<GameInfoFlagScenario> gameInfoFlagScenario,
-      a_2<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario,
-      a_2<GamesAvailabilityChecker> gameConfigProvider,
-      a_2<GamesAvailabilitySetter> gameTimerScenario,
-      a_2<GamesActiveController> gameEventsScenario,
-      a_2<ProfileInfoUiModel> gameTokenScenario, a_2<GameLaunchScenario> gameLaunchScenario,
-      a_2<GameCurrencyScenario> gameCurrencyScenario,
-      a_2<BalanceScenario> balanceScenario, a_2<BalanceUpdateScenario> balanceUpdateScenario,
-      a_2<ScreenBalanceInteractor> screenBalanceInteractor,
-      a_2<NavigationScreens> dispatchersProvider, a_2<Long> accountId,
-      a_2<ErrorHandler2> errorHandler, a_2<WebGameStateScenario> webGameStateScenario,
-      a_2<SetGameBonusUseCase> gameCommandScenario,
-      a_2<GetGameBonusUseCase> gameResultScenario,
-      a_2<GeoProvider> webGameMessageScenario, a_2<WebGameResourceScenario> webGameResourceScenario,
-      a_2<GameInfoLoadScenario> gameInfoLoadScenario,
-      a_2<CoroutineDispatchers> analyticsTracker, a_2<BalanceChangeScenario> balanceChangeScenario,
-      a_2<BlockPaymentNavigator> navigationScenario,
-      a_2<UpdateBalanceUseCase> balanceSyncScenario,
-      a_2<GameInfoRefreshScenario> gameInfoRefreshScenario, a_2<GameActiveCheck> webGameRouter,
-      a_2<CasinoPublishersComponentBase> webGameStartScenario,
-      a_2<SetWebGameEnabledUseCase> webGameFinishScenario,
-      a_2<GameStatusCheckScenario> gameStatusCheckScenario,
-      a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario,
-      a_2<ParticipantUiFactory> gameSessionScenario,
-      a_2<PrivizaScreenLogger> settingsProvider,
-      a_2<TorsaRiaAnalytics> userSettingsProvider, a_2<TestRepository> testRepository,
-      a_2<WebGameBonusScenario> webGameBonusScenario,
-      a_2<ResourceProvider> webGameTimerProvider) {
+  public static WebGameViewModel_Factory create(Provider<AppRouter> gameRepository,
+      Provider<ConnectionStateSource> userManager,
+      Provider<FieldsValidationInteractor> gameStateScenario,
+      Provider<CasinoPresentationKt> gameSettingsScenario,
+      Provider<AuthenticatorConfigLocalSource> gameStatusScenario,
+      Provider<WebGameUrlScenario> webGameUrlScenario, Provider<BindingEmailAnalytics> webGameLinkScenario,
+      Provider<GameInfoScenario> gameInfoScenario, Provider<ViewUtils> webGameScenario,
+      Provider<GetWebGameBonusAccountAllowedScenario> bonusAccountAllowedScenario,
+      Provider<GameInfoFlagScenario> gameInfoFlagScenario,
+      Provider<GetWebGameBonusesAllowedForCurrentAccountScenario> bonusesAllowedScenario,
+      Provider<GamesAvailabilityChecker> gameConfigProvider,
+      Provider<GamesAvailabilitySetter> gameTimerScenario,
+      Provider<GamesActiveController> gameEventsScenario,
+      Provider<ProfileInfoUiModel> gameTokenScenario, Provider<GameLaunchScenario> gameLaunchScenario,
+      Provider<GameCurrencyScenario> gameCurrencyScenario,
+      Provider<BalanceScenario> balanceScenario, Provider<BalanceUpdateScenario> balanceUpdateScenario,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractor,
+      Provider<NavigationScreens> dispatchersProvider, Provider<Long> accountId,
+      Provider<ErrorHandler2> errorHandler, Provider<WebGameStateScenario> webGameStateScenario,
+      Provider<SetGameBonusUseCase> gameCommandScenario,
+      Provider<GetGameBonusUseCase> gameResultScenario,
+      Provider<GeoProvider> webGameMessageScenario, Provider<WebGameResourceScenario> webGameResourceScenario,
+      Provider<GameInfoLoadScenario> gameInfoLoadScenario,
+      Provider<CoroutineDispatchers> analyticsTracker, Provider<BalanceChangeScenario> balanceChangeScenario,
+      Provider<BlockPaymentNavigator> navigationScenario,
+      Provider<UpdateBalanceUseCase> balanceSyncScenario,
+      Provider<GameInfoRefreshScenario> gameInfoRefreshScenario, Provider<GameActiveCheck> webGameRouter,
+      Provider<CasinoPublishersComponentBase> webGameStartScenario,
+      Provider<SetWebGameEnabledUseCase> webGameFinishScenario,
+      Provider<GameStatusCheckScenario> gameStatusCheckScenario,
+      Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario,
+      Provider<ParticipantUiFactory> gameSessionScenario,
+      Provider<PrivizaScreenLogger> settingsProvider,
+      Provider<TorsaRiaAnalytics> userSettingsProvider, Provider<TestRepository> testRepository,
+      Provider<WebGameBonusScenario> webGameBonusScenario,
+      Provider<ResourceProvider> webGameTimerProvider) {
     // Forwards every argument by name in declaration order, with no checks added.
     return new WebGameViewModel_Factory(gameRepository, userManager, gameStateScenario, gameSettingsScenario, gameStatusScenario, webGameUrlScenario, webGameLinkScenario, gameInfoScenario, webGameScenario, bonusAccountAllowedScenario, gameInfoFlagScenario, bonusesAllowedScenario, gameConfigProvider, gameTimerScenario, gameEventsScenario, gameTokenScenario, gameLaunchScenario, gameCurrencyScenario, balanceScenario, balanceUpdateScenario, screenBalanceInteractor, dispatchersProvider, accountId, errorHandler, webGameStateScenario, gameCommandScenario, gameResultScenario, webGameMessageScenario, webGameResourceScenario, gameInfoLoadScenario, analyticsTracker, balanceChangeScenario, navigationScenario, balanceSyncScenario, gameInfoRefreshScenario, webGameRouter, webGameStartScenario, webGameFinishScenario, gameStatusCheckScenario, isBalanceForPrilaFenScenario, gameSessionScenario, settingsProvider, userSettingsProvider, testRepository, webGameBonusScenario, webGameTimerProvider);
   }
 
   /**
    * Static, so a view model can be built from values already resolved, with no factory instance
-   * and no a_2 lookups. The handle comes first, then the dependencies in field order. accountId is
+   * and no Provider lookups. The handle comes first, then the dependencies in field order. accountId is
    * a primitive long here, so it cannot be null once this method is reached.
    */
   public static WebGameViewModel newInstance(SavedStateHandle handle, AppRouter gameRepository,

@@ -7,7 +7,7 @@ import response.ApiResponse
 import api.remote.TranslationApi
 import app.network2.ServiceGenerator
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 class BannerApi(serviceGenerator: ServiceGenerator) {
 

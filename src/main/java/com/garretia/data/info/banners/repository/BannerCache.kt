@@ -1,7 +1,7 @@
 package com.garretia.data.info.banners.repository
 
-import Y9.k_2
-import Y9.w_2
+import io.reactivex.Maybe as k_2
+import io.reactivex.Single as w_2
 
 import banner.BannerTypeModel
 import com.garretia.data.info.banners.entity.translation.TranslationMain

@@ -1,7 +1,7 @@
 package com.garretia.data.info.ticket.repositories
 
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import datasource.LevelLocalDataSource
 import datasource.LevelRemoteDataStore
 import lottery.LotteryDataSource

@@ -1,6 +1,6 @@
 package com.garretia.data.info.ticket.repositories
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import datasource.TicketsLocalDataSource
 import datasource.TicketsRemoteDataStore
 import lottery.LotteryApi

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.lock.interactors
 
-import Y9.a_2
+import io.reactivex.Completable as a_2
 import com.garretia.domain.info.lock.models.ChoiceTypeModel
 import com.melvorix.onexuser.domain.managers.UserManager
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.support.interactors
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import supportmodels.CallbackHistory
 import supportmodels.CallbackResult
 import supportrepositories.SupportCallbackRepository

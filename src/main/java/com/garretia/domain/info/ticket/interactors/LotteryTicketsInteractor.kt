@@ -1,6 +1,6 @@
 package com.garretia.domain.info.ticket.interactors
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.melvorix.onexuser.domain.managers.UserManager
 import lottery.LotteryTicketsApi
 import ticketmodels.Tickets

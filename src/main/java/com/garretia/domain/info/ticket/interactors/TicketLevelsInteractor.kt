@@ -9,7 +9,7 @@ import models.UserTicketsModel
 
 import lottery.LotteryDataSource
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 import com.melvorix.onexuser.domain.managers.UserManager
 

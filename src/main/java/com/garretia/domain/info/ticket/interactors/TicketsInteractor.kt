@@ -1,8 +1,8 @@
 package com.garretia.domain.info.ticket.interactors
 
-import Y9.q_2
+import io.reactivex.Observable as q_2
 import Y9.t_2
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.banners.models.BannerTabType
 import com.melvorix.onexuser.domain.managers.UserManager

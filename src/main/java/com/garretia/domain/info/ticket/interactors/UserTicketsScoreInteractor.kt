@@ -10,7 +10,7 @@ import lottery.LotteryTicketsApi
 
 import app.ticket.level.ScoreMapper
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 import com.garretia.domain.info.ticket.model.TicketInfoType
 import com.melvorix.onexcore.BadDataResponseException

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
@@ -18,13 +18,13 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * the wrong order to newInstance fails to compile.
  */
 public final class CallbackHistoryPresenterFactory implements Factory<CallbackHistoryPresenter> {
-    public final a_2<CallbackAnalytics> analyticsProvider;
-    public final a_2<SupportCallbackInteractor> interactorProvider;
-    public final a_2<ErrorHandler2> resourceProvider;
-    public final a_2<BooleanSubjectHolder> userManagerProvider;
-    public final a_2<UserManager> utilsProvider;
+    public final Provider<CallbackAnalytics> analyticsProvider;
+    public final Provider<SupportCallbackInteractor> interactorProvider;
+    public final Provider<ErrorHandler2> resourceProvider;
+    public final Provider<BooleanSubjectHolder> userManagerProvider;
+    public final Provider<UserManager> utilsProvider;
 
-    public static CallbackHistoryPresenterFactory create(a_2<SupportCallbackInteractor> provider, a_2<BooleanSubjectHolder> provider2, a_2<UserManager> provider3, a_2<CallbackAnalytics> provider4, a_2<ErrorHandler2> provider5) {
+    public static CallbackHistoryPresenterFactory create(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackAnalytics> provider4, Provider<ErrorHandler2> provider5) {
         return new CallbackHistoryPresenterFactory(provider, provider2, provider3, provider4, provider5);
     }
     
@@ -33,7 +33,7 @@ public final class CallbackHistoryPresenterFactory implements Factory<CallbackHi
      * The BooleanSubjectHolder holder goes into userManagerProvider and the UserManager holder
      * into utilsProvider. get() depends on this mapping.
      */
-    public CallbackHistoryPresenterFactory(a_2<SupportCallbackInteractor> provider, a_2<BooleanSubjectHolder> provider2, a_2<UserManager> provider3, a_2<CallbackAnalytics> provider4, a_2<ErrorHandler2> provider5) {
+    public CallbackHistoryPresenterFactory(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackAnalytics> provider4, Provider<ErrorHandler2> provider5) {
         this.interactorProvider = provider;
         this.userManagerProvider = provider2;
         this.utilsProvider = provider3;

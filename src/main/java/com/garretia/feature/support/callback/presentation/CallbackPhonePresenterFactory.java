@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
@@ -25,23 +25,23 @@ import providers.DualPhoneGeoProvider;
  * the constructor fixes the mapping, e.g. the UserManager holder goes into userInteractorProvider.
  */
 public final class CallbackPhonePresenterFactory implements Factory<CallbackPhonePresenter> {
-    public final a_2<UserActionCaptchaListener> analyticsProvider;
-    public final a_2<DualPhoneGeoProvider> cacheProvider;
-    public final a_2<GeoRegistrationRepository>  configProvider;
-    public final a_2<Logger> dependencyProvider;
-    public final a_2<ErrorHandler2> resourceProvider;
-    public final a_2<SmsRepository> schedulerProvider;
-    public final a_2<SupportCallbackInteractor> settingsProvider;
-    public final a_2<BooleanSubjectHolder> smsRepositoryProvider;
-    public final a_2<CaptchaRepository> supportCallbackInteractorProvider;
-    public final a_2<UserManager> userInteractorProvider;
-    public final a_2<UserInteractor> userManagerProvider;
+    public final Provider<UserActionCaptchaListener> analyticsProvider;
+    public final Provider<DualPhoneGeoProvider> cacheProvider;
+    public final Provider<GeoRegistrationRepository>  configProvider;
+    public final Provider<Logger> dependencyProvider;
+    public final Provider<ErrorHandler2> resourceProvider;
+    public final Provider<SmsRepository> schedulerProvider;
+    public final Provider<SupportCallbackInteractor> settingsProvider;
+    public final Provider<BooleanSubjectHolder> smsRepositoryProvider;
+    public final Provider<CaptchaRepository> supportCallbackInteractorProvider;
+    public final Provider<UserManager> userInteractorProvider;
+    public final Provider<UserInteractor> userManagerProvider;
 
     /**
      * Forwards the arguments unchanged and in the same order, so callers must pass them in this
      * signature's order.
      */
-    public static CallbackPhonePresenterFactory create(a_2<UserManager> provider, a_2<UserInteractor> provider2, a_2<GeoRegistrationRepository> provider3, a_2<DualPhoneGeoProvider> provider4, a_2<SmsRepository> provider5, a_2<Logger> provider6, a_2<SupportCallbackInteractor> provider7, a_2<BooleanSubjectHolder> provider8, a_2<ErrorHandler2> provider9, a_2<CaptchaRepository> provider10, a_2<UserActionCaptchaListener> provider11) {
+    public static CallbackPhonePresenterFactory create(Provider<UserManager> provider, Provider<UserInteractor> provider2, Provider<GeoRegistrationRepository> provider3, Provider<DualPhoneGeoProvider> provider4, Provider<SmsRepository> provider5, Provider<Logger> provider6, Provider<SupportCallbackInteractor> provider7, Provider<BooleanSubjectHolder> provider8, Provider<ErrorHandler2> provider9, Provider<CaptchaRepository> provider10, Provider<UserActionCaptchaListener> provider11) {
         return new CallbackPhonePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
     
@@ -50,7 +50,7 @@ public final class CallbackPhonePresenterFactory implements Factory<CallbackPhon
      * Each argument is stored by position. get() reads the fields back in the same order so their
      * types line up with newInstance.
      */
-    public CallbackPhonePresenterFactory(a_2<UserManager> provider, a_2<UserInteractor> provider2, a_2<GeoRegistrationRepository> provider3, a_2<DualPhoneGeoProvider> provider4, a_2<SmsRepository> provider5, a_2<Logger> provider6, a_2<SupportCallbackInteractor> provider7, a_2<BooleanSubjectHolder> provider8, a_2<ErrorHandler2> provider9, a_2<CaptchaRepository> provider10, a_2<UserActionCaptchaListener> provider11) {
+    public CallbackPhonePresenterFactory(Provider<UserManager> provider, Provider<UserInteractor> provider2, Provider<GeoRegistrationRepository> provider3, Provider<DualPhoneGeoProvider> provider4, Provider<SmsRepository> provider5, Provider<Logger> provider6, Provider<SupportCallbackInteractor> provider7, Provider<BooleanSubjectHolder> provider8, Provider<ErrorHandler2> provider9, Provider<CaptchaRepository> provider10, Provider<UserActionCaptchaListener> provider11) {
         this.userInteractorProvider = provider;
         this.userManagerProvider = provider2;
         this.configProvider = provider3;

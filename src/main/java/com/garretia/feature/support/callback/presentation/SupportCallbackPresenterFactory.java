@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 
@@ -15,16 +15,16 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * utilsProvider the ErrorHandler2.
  */
 public final class SupportCallbackPresenterFactory implements Factory<SupportCallbackPresenter> {
-    public final a_2<AppRouter> dependencyProvider;
-    public final a_2<ErrorHandler2> utilsProvider;
-    public final a_2<UserInteractor> userInteractorProvider;
+    public final Provider<AppRouter> dependencyProvider;
+    public final Provider<ErrorHandler2> utilsProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
 
-    public static SupportCallbackPresenterFactory create(a_2<UserInteractor> provider, a_2<AppRouter> provider2, a_2<ErrorHandler2> provider3) {
+    public static SupportCallbackPresenterFactory create(Provider<UserInteractor> provider, Provider<AppRouter> provider2, Provider<ErrorHandler2> provider3) {
         return new SupportCallbackPresenterFactory(provider, provider2, provider3);
     }
     
 
-    public SupportCallbackPresenterFactory(a_2<UserInteractor> provider, a_2<AppRouter> provider2, a_2<ErrorHandler2> provider3) {
+    public SupportCallbackPresenterFactory(Provider<UserInteractor> provider, Provider<AppRouter> provider2, Provider<ErrorHandler2> provider3) {
         this.userInteractorProvider = provider;
         this.dependencyProvider = provider2;
         this.utilsProvider = provider3;

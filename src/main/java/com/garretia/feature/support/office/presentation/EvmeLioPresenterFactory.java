@@ -17,7 +17,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import dagger.internal.Factory;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;
@@ -33,25 +33,25 @@ import belvedor.BelveDorStrings;
  * only the constructor records which argument goes where.
  */
 public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> {
-    public final a_2<NavigationScreens> accountProvider;
-    public final a_2<GetCurrentCodeIsoUseCase> analyticsProvider;
-    public final a_2<CoroutineDispatchers> cacheProvider;
-    public final a_2<SipDomainsSource> commonProvider;
-    public final a_2<ConnectionStateSource> configProvider;
-    public final a_2<AppRouter> dependencyProvider;
-    public final a_2<GetRemoteConfigUseCase> resourceProvider;
-    public final a_2<IsAuthorizedUseCase> routerProvider;
-    public final a_2<AppRouter> schedulerProvider;
-    public final a_2<SipConfigInteractor> settingsProvider;
-    public final a_2<BelveDorStrings> smsRepositoryProvider;
-    public final a_2<AuthenticatorInteractor2> useCaseProvider;
-    public final a_2<ErrorHandler2> utilsProvider;
-    public final a_2<UserInteractor> userManagerProvider;
-    public final a_2<PrivizaTracker> balanceProvider;
-    public final a_2<SupportAnalytics> emailProvider;
-    public final a_2<SupportTypeMapper> phoneProvider;
+    public final Provider<NavigationScreens> accountProvider;
+    public final Provider<GetCurrentCodeIsoUseCase> analyticsProvider;
+    public final Provider<CoroutineDispatchers> cacheProvider;
+    public final Provider<SipDomainsSource> commonProvider;
+    public final Provider<ConnectionStateSource> configProvider;
+    public final Provider<AppRouter> dependencyProvider;
+    public final Provider<GetRemoteConfigUseCase> resourceProvider;
+    public final Provider<IsAuthorizedUseCase> routerProvider;
+    public final Provider<AppRouter> schedulerProvider;
+    public final Provider<SipConfigInteractor> settingsProvider;
+    public final Provider<BelveDorStrings> smsRepositoryProvider;
+    public final Provider<AuthenticatorInteractor2> useCaseProvider;
+    public final Provider<ErrorHandler2> utilsProvider;
+    public final Provider<UserInteractor> userManagerProvider;
+    public final Provider<PrivizaTracker> balanceProvider;
+    public final Provider<SupportAnalytics> emailProvider;
+    public final Provider<SupportTypeMapper> phoneProvider;
 
-    public static EvmeLioPresenterFactory create(a_2<SipDomainsSource> provider, a_2<UserInteractor> provider2, a_2<SipConfigInteractor> provider3, a_2<SupportAnalytics> provider4, a_2<NavigationScreens> provider5, a_2<SupportTypeMapper> provider6, a_2<ConnectionStateSource> provider7, a_2<AppRouter> provider8, a_2<AppRouter> provider9, a_2<CoroutineDispatchers> provider10, a_2<BelveDorStrings> provider11, a_2<AuthenticatorInteractor2> provider12, a_2<PrivizaTracker> provider13, a_2<GetCurrentCodeIsoUseCase> provider14, a_2<IsAuthorizedUseCase> provider15, a_2<GetRemoteConfigUseCase> provider16, a_2<ErrorHandler2> provider17) {
+    public static EvmeLioPresenterFactory create(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<BelveDorStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
         return new EvmeLioPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
     
@@ -61,7 +61,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
      * schedulerProvider. The compiler cannot catch a swap between them, so keep their order the
      * same in create, here, in get and in newInstance.
      */
-    public EvmeLioPresenterFactory(a_2<SipDomainsSource> provider, a_2<UserInteractor> provider2, a_2<SipConfigInteractor> provider3, a_2<SupportAnalytics> provider4, a_2<NavigationScreens> provider5, a_2<SupportTypeMapper> provider6, a_2<ConnectionStateSource> provider7, a_2<AppRouter> provider8, a_2<AppRouter> provider9, a_2<CoroutineDispatchers> provider10, a_2<BelveDorStrings> provider11, a_2<AuthenticatorInteractor2> provider12, a_2<PrivizaTracker> provider13, a_2<GetCurrentCodeIsoUseCase> provider14, a_2<IsAuthorizedUseCase> provider15, a_2<GetRemoteConfigUseCase> provider16, a_2<ErrorHandler2> provider17) {
+    public EvmeLioPresenterFactory(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<BelveDorStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
         this.commonProvider = provider;
         this.userManagerProvider = provider2;
         this.settingsProvider = provider3;

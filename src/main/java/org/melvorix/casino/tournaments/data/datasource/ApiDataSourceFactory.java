@@ -2,20 +2,20 @@ package org.melvorix.casino.tournaments.data.datasource;
 
 import tournaments.api.ParticipateApi;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TournamentsRemoteDataSource from a ParticipateApi. Nothing is cached here, so each
  * get() call constructs a new data source.
  */
 public final class ApiDataSourceFactory implements Factory<TournamentsRemoteDataSource> {
-  public final a_2<ParticipateApi> serviceProvider;
+  public final Provider<ParticipateApi> serviceProvider;
 
-  public ApiDataSourceFactory(a_2<ParticipateApi> serviceProvider) {
+  public ApiDataSourceFactory(Provider<ParticipateApi> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static ApiDataSourceFactory create(a_2<ParticipateApi> serviceProvider) {
+  public static ApiDataSourceFactory create(Provider<ParticipateApi> serviceProvider) {
     return new ApiDataSourceFactory(serviceProvider);
   }
 

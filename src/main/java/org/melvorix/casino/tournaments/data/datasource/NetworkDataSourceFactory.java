@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.data.datasource;
 
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 import app.network2.ServiceGenerator;
 
 /**
@@ -9,13 +9,13 @@ import app.network2.ServiceGenerator;
  * constructs a new one.
  */
 public final class NetworkDataSourceFactory implements Factory<TournamentsNetworkDataSource> {
-  public final a_2<ServiceGenerator> networkServiceProvider;
+  public final Provider<ServiceGenerator> networkServiceProvider;
 
-  public NetworkDataSourceFactory(a_2<ServiceGenerator> networkServiceProvider) {
+  public NetworkDataSourceFactory(Provider<ServiceGenerator> networkServiceProvider) {
     this.networkServiceProvider = networkServiceProvider;
   }
 
-  public static NetworkDataSourceFactory create(a_2<ServiceGenerator> networkServiceProvider) {
+  public static NetworkDataSourceFactory create(Provider<ServiceGenerator> networkServiceProvider) {
     return new NetworkDataSourceFactory(networkServiceProvider);
   }
 

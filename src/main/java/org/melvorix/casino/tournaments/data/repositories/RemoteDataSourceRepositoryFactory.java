@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.data.repositories;
 
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 import org.melvorix.casino.tournaments.data.datasource.TournamentsRemoteDataSource;
 
 /**
@@ -9,15 +9,15 @@ import org.melvorix.casino.tournaments.data.datasource.TournamentsRemoteDataSour
  * TournamentsRemoteDataSource per get().
  */
 public final class RemoteDataSourceRepositoryFactory implements Factory<TournamentsRemoteRepositoryImpl> {
-  public final a_2<TournamentsRemoteDataSource> dataSourceProvider;
+  public final Provider<TournamentsRemoteDataSource> dataSourceProvider;
 
   public RemoteDataSourceRepositoryFactory(
-      a_2<TournamentsRemoteDataSource> dataSourceProvider) {
+      Provider<TournamentsRemoteDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static RemoteDataSourceRepositoryFactory create(
-      a_2<TournamentsRemoteDataSource> dataSourceProvider) {
+      Provider<TournamentsRemoteDataSource> dataSourceProvider) {
     return new RemoteDataSourceRepositoryFactory(dataSourceProvider);
   }
 

@@ -5,7 +5,7 @@ import links.LinkBuilder;
 import app.settings5.DeviceInfo;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 import org.melvorix.casino.tournaments.data.datasource.TournamentsLocalDataSource;
 import org.melvorix.casino.tournaments.data.datasource.TournamentsNetworkDataSource;
 
@@ -14,24 +14,24 @@ import org.melvorix.casino.tournaments.data.datasource.TournamentsNetworkDataSou
  * CoroutineDispatchers, settingsRepositoryProvider a LinkBuilder, and prefsProvider a DeviceInfo.
  */
 public final class TournamentsFullInfoRepositoryImplFactory implements Factory<TournamentsFullInfoRepositoryImpl> {
-  public final a_2<CoroutineDispatchers> casinoRepositoryProvider;
+  public final Provider<CoroutineDispatchers> casinoRepositoryProvider;
 
-  public final a_2<LinkBuilder> settingsRepositoryProvider;
+  public final Provider<LinkBuilder> settingsRepositoryProvider;
 
-  public final a_2<DeviceInfo> prefsProvider;
+  public final Provider<DeviceInfo> prefsProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<TournamentsNetworkDataSource> infoDataSourceProvider;
+  public final Provider<TournamentsNetworkDataSource> infoDataSourceProvider;
 
-  public final a_2<TournamentsLocalDataSource> localDataSourceProvider;
+  public final Provider<TournamentsLocalDataSource> localDataSourceProvider;
 
   public TournamentsFullInfoRepositoryImplFactory(
-      a_2<CoroutineDispatchers> casinoRepositoryProvider,
-      a_2<LinkBuilder> settingsRepositoryProvider, a_2<DeviceInfo> prefsProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<TournamentsNetworkDataSource> infoDataSourceProvider,
-      a_2<TournamentsLocalDataSource> localDataSourceProvider) {
+      Provider<CoroutineDispatchers> casinoRepositoryProvider,
+      Provider<LinkBuilder> settingsRepositoryProvider, Provider<DeviceInfo> prefsProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<TournamentsNetworkDataSource> infoDataSourceProvider,
+      Provider<TournamentsLocalDataSource> localDataSourceProvider) {
     this.casinoRepositoryProvider = casinoRepositoryProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.prefsProvider = prefsProvider;
@@ -41,11 +41,11 @@ public final class TournamentsFullInfoRepositoryImplFactory implements Factory<T
   }
 
   public static TournamentsFullInfoRepositoryImplFactory create(
-      a_2<CoroutineDispatchers> casinoRepositoryProvider,
-      a_2<LinkBuilder> settingsRepositoryProvider, a_2<DeviceInfo> prefsProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<TournamentsNetworkDataSource> infoDataSourceProvider,
-      a_2<TournamentsLocalDataSource> localDataSourceProvider) {
+      Provider<CoroutineDispatchers> casinoRepositoryProvider,
+      Provider<LinkBuilder> settingsRepositoryProvider, Provider<DeviceInfo> prefsProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<TournamentsNetworkDataSource> infoDataSourceProvider,
+      Provider<TournamentsLocalDataSource> localDataSourceProvider) {
     return new TournamentsFullInfoRepositoryImplFactory(casinoRepositoryProvider, settingsRepositoryProvider, prefsProvider, userManagerProvider, infoDataSourceProvider, localDataSourceProvider);
   }
 

@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatchers;
 import app.settings5.DeviceInfo;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 import tournaments.api.TournamentListApi;
 
 /**
@@ -12,26 +12,26 @@ import tournaments.api.TournamentListApi;
  * type, not the name.
  */
 public final class TournamentsListRepositoryImplFactory implements Factory<TournamentsListRepositoryImpl> {
-  public final a_2<TournamentListApi> apiProvider;
+  public final Provider<TournamentListApi> apiProvider;
 
-  public final a_2<CoroutineDispatchers> casinoRepositoryProvider;
+  public final Provider<CoroutineDispatchers> casinoRepositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<DeviceInfo> prefsProvider;
+  public final Provider<DeviceInfo> prefsProvider;
 
-  public TournamentsListRepositoryImplFactory(a_2<TournamentListApi> apiProvider,
-      a_2<CoroutineDispatchers> casinoRepositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<DeviceInfo> prefsProvider) {
+  public TournamentsListRepositoryImplFactory(Provider<TournamentListApi> apiProvider,
+      Provider<CoroutineDispatchers> casinoRepositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> prefsProvider) {
     this.apiProvider = apiProvider;
     this.casinoRepositoryProvider = casinoRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.prefsProvider = prefsProvider;
   }
 
-  public static TournamentsListRepositoryImplFactory create(a_2<TournamentListApi> apiProvider,
-      a_2<CoroutineDispatchers> casinoRepositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<DeviceInfo> prefsProvider) {
+  public static TournamentsListRepositoryImplFactory create(Provider<TournamentListApi> apiProvider,
+      Provider<CoroutineDispatchers> casinoRepositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> prefsProvider) {
     return new TournamentsListRepositoryImplFactory(apiProvider, casinoRepositoryProvider, userManagerProvider, prefsProvider);
   }
 

@@ -4,30 +4,30 @@ import app.tournament.repository.TournamentCardsRepository;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetAvailableTournamentCardsUseCase from the cards repository plus both user components,
  * creating a new use case per get().
  */
 public final class GetAvailableTournamentCardsUseCaseFactory implements Factory<GetAvailableTournamentCardsUseCase> {
-  public final a_2<TournamentCardsRepository> repositoryProvider;
+  public final Provider<TournamentCardsRepository> repositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
   public GetAvailableTournamentCardsUseCaseFactory(
-      a_2<TournamentCardsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentCardsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.userInteractorProvider = userInteractorProvider;
   }
 
   public static GetAvailableTournamentCardsUseCaseFactory create(
-      a_2<TournamentCardsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentCardsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     return new GetAvailableTournamentCardsUseCaseFactory(repositoryProvider, userManagerProvider, userInteractorProvider);
   }
 

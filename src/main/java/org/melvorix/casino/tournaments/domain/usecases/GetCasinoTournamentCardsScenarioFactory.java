@@ -2,27 +2,27 @@ package org.melvorix.casino.tournaments.domain.usecases;
 
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines the available-cards use case with GetProfileCountryIdUseCase. Each get() requests both
  * from their providers before building the scenario.
  */
 public final class GetCasinoTournamentCardsScenarioFactory implements Factory<GetCasinoTournamentCardsScenario> {
-  public final a_2<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider;
+  public final Provider<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider;
 
-  public final a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
+  public final Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
 
   public GetCasinoTournamentCardsScenarioFactory(
-      a_2<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
+      Provider<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
     this.availableCardsUseCaseProvider = availableCardsUseCaseProvider;
     this.countryIdUseCaseProvider = countryIdUseCaseProvider;
   }
 
   public static GetCasinoTournamentCardsScenarioFactory create(
-      a_2<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
+      Provider<GetAvailableTournamentCardsUseCase> availableCardsUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
     return new GetCasinoTournamentCardsScenarioFactory(availableCardsUseCaseProvider, countryIdUseCaseProvider);
   }
 

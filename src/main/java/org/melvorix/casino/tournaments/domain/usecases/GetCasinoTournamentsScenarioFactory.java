@@ -3,26 +3,26 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import coroutines.CoroutineDispatchers;
 import com.garretia.domain.info.banners.BannersInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * casinoRepositoryProvider here holds CoroutineDispatchers, not a repository. The scenario
  * receives the banners interactor plus the dispatchers.
  */
 public final class GetCasinoTournamentsScenarioFactory implements Factory<GetCasinoTournamentsScenario> {
-  public final a_2<BannersInteractor> bannersInteractorProvider;
+  public final Provider<BannersInteractor> bannersInteractorProvider;
 
-  public final a_2<CoroutineDispatchers> casinoRepositoryProvider;
+  public final Provider<CoroutineDispatchers> casinoRepositoryProvider;
 
-  public GetCasinoTournamentsScenarioFactory(a_2<BannersInteractor> bannersInteractorProvider,
-      a_2<CoroutineDispatchers> casinoRepositoryProvider) {
+  public GetCasinoTournamentsScenarioFactory(Provider<BannersInteractor> bannersInteractorProvider,
+      Provider<CoroutineDispatchers> casinoRepositoryProvider) {
     this.bannersInteractorProvider = bannersInteractorProvider;
     this.casinoRepositoryProvider = casinoRepositoryProvider;
   }
 
   public static GetCasinoTournamentsScenarioFactory create(
-      a_2<BannersInteractor> bannersInteractorProvider,
-      a_2<CoroutineDispatchers> casinoRepositoryProvider) {
+      Provider<BannersInteractor> bannersInteractorProvider,
+      Provider<CoroutineDispatchers> casinoRepositoryProvider) {
     return new GetCasinoTournamentsScenarioFactory(bannersInteractorProvider, casinoRepositoryProvider);
   }
 

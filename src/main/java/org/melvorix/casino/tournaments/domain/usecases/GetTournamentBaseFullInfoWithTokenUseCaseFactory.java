@@ -3,27 +3,27 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import app.tournament.repository.TournamentGamesRepository;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the with-token variant, which also needs UserManager, whereas the without-token one takes
  * the repository alone.
  */
 public final class GetTournamentBaseFullInfoWithTokenUseCaseFactory implements Factory<GetTournamentBaseFullInfoWithTokenUseCase> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
   public GetTournamentBaseFullInfoWithTokenUseCaseFactory(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
   public static GetTournamentBaseFullInfoWithTokenUseCaseFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider) {
     return new GetTournamentBaseFullInfoWithTokenUseCaseFactory(repositoryProvider, userManagerProvider);
   }
 

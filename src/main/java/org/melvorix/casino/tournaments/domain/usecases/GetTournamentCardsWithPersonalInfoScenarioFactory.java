@@ -3,26 +3,26 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * baseInfoSourceProvider carries GetTournamentsListUseCase and baseInfoUseCaseProvider carries
  * GetTournamentsBaseInfoUseCase. The similar names cover different use cases.
  */
 public final class GetTournamentCardsWithPersonalInfoScenarioFactory implements Factory<GetTournamentCardsWithPersonalInfoScenario> {
-  public final a_2<UserStreamUseCase> userUseCaseProvider;
+  public final Provider<UserStreamUseCase> userUseCaseProvider;
 
-  public final a_2<GetTournamentsListUseCase> baseInfoSourceProvider;
+  public final Provider<GetTournamentsListUseCase> baseInfoSourceProvider;
 
-  public final a_2<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider;
+  public final Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider;
 
-  public final a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
+  public final Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
 
   public GetTournamentCardsWithPersonalInfoScenarioFactory(
-      a_2<UserStreamUseCase> userUseCaseProvider,
-      a_2<GetTournamentsListUseCase> baseInfoSourceProvider,
-      a_2<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
+      Provider<UserStreamUseCase> userUseCaseProvider,
+      Provider<GetTournamentsListUseCase> baseInfoSourceProvider,
+      Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.baseInfoSourceProvider = baseInfoSourceProvider;
     this.baseInfoUseCaseProvider = baseInfoUseCaseProvider;
@@ -30,10 +30,10 @@ public final class GetTournamentCardsWithPersonalInfoScenarioFactory implements 
   }
 
   public static GetTournamentCardsWithPersonalInfoScenarioFactory create(
-      a_2<UserStreamUseCase> userUseCaseProvider,
-      a_2<GetTournamentsListUseCase> baseInfoSourceProvider,
-      a_2<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
+      Provider<UserStreamUseCase> userUseCaseProvider,
+      Provider<GetTournamentsListUseCase> baseInfoSourceProvider,
+      Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
     return new GetTournamentCardsWithPersonalInfoScenarioFactory(userUseCaseProvider, baseInfoSourceProvider, baseInfoUseCaseProvider, countryIdUseCaseProvider);
   }
 

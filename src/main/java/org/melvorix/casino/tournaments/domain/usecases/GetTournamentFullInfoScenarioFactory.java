@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Field names are shifted from their types: fullInfoUseCaseProvider holds
@@ -12,27 +12,27 @@ import ia.a_2;
  * GetTournamentBaseFullInfoUseCase.
  */
 public final class GetTournamentFullInfoScenarioFactory implements Factory<GetTournamentFullInfoScenario> {
-  public final a_2<UserStreamUseCase> userUseCaseProvider;
+  public final Provider<UserStreamUseCase> userUseCaseProvider;
 
-  public final a_2<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider;
+  public final Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider;
 
-  public final a_2<GetTournamentPlayersUseCase> rulesUseCaseProvider;
+  public final Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider;
 
-  public final a_2<GetTournamentBaseFullInfoUseCase> infoScenarioProvider;
+  public final Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider;
 
-  public final a_2<GetTournamentFullInfoUseCase> prizesUseCaseProvider;
+  public final Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider;
 
-  public final a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
+  public final Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
 
-  public final a_2<GetTournamentsTopGamesScenario> topGamesScenarioProvider;
+  public final Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider;
 
-  public GetTournamentFullInfoScenarioFactory(a_2<UserStreamUseCase> userUseCaseProvider,
-      a_2<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
-      a_2<GetTournamentPlayersUseCase> rulesUseCaseProvider,
-      a_2<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
-      a_2<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
-      a_2<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
+  public GetTournamentFullInfoScenarioFactory(Provider<UserStreamUseCase> userUseCaseProvider,
+      Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
+      Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider,
+      Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
+      Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
+      Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.fullInfoUseCaseProvider = fullInfoUseCaseProvider;
     this.rulesUseCaseProvider = rulesUseCaseProvider;
@@ -43,13 +43,13 @@ public final class GetTournamentFullInfoScenarioFactory implements Factory<GetTo
   }
 
   public static GetTournamentFullInfoScenarioFactory create(
-      a_2<UserStreamUseCase> userUseCaseProvider,
-      a_2<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
-      a_2<GetTournamentPlayersUseCase> rulesUseCaseProvider,
-      a_2<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
-      a_2<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
-      a_2<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
-      a_2<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
+      Provider<UserStreamUseCase> userUseCaseProvider,
+      Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
+      Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider,
+      Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
+      Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
+      Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
+      Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
     return new GetTournamentFullInfoScenarioFactory(userUseCaseProvider, fullInfoUseCaseProvider, rulesUseCaseProvider, infoScenarioProvider, prizesUseCaseProvider, countryIdUseCaseProvider, topGamesScenarioProvider);
   }
 

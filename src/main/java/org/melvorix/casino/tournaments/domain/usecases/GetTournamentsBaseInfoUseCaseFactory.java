@@ -4,30 +4,30 @@ import app.tournament.repository.TournamentCardsRepository;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the same three inputs as the available-cards factory but yields
  * GetTournamentsBaseInfoUseCase, so keep the two separate when editing.
  */
 public final class GetTournamentsBaseInfoUseCaseFactory implements Factory<GetTournamentsBaseInfoUseCase> {
-  public final a_2<TournamentCardsRepository> repositoryProvider;
+  public final Provider<TournamentCardsRepository> repositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
   public GetTournamentsBaseInfoUseCaseFactory(
-      a_2<TournamentCardsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentCardsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.userInteractorProvider = userInteractorProvider;
   }
 
   public static GetTournamentsBaseInfoUseCaseFactory create(
-      a_2<TournamentCardsRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentCardsRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     return new GetTournamentsBaseInfoUseCaseFactory(repositoryProvider, userManagerProvider, userInteractorProvider);
   }
 

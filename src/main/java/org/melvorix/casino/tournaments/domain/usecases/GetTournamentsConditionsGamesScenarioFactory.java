@@ -3,32 +3,32 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import app.tournament.repository.TournamentGamesRepository;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * The conditions games scenario needs the games repository and GetTournamentsGamesUseCase, plus
  * ProfileInteractor.
  */
 public final class GetTournamentsConditionsGamesScenarioFactory implements Factory<GetTournamentsConditionsGamesScenario> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public final a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider;
+  public final Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider;
 
-  public final a_2<ProfileInteractor> profileInteractorProvider;
+  public final Provider<ProfileInteractor> profileInteractorProvider;
 
   public GetTournamentsConditionsGamesScenarioFactory(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider,
-      a_2<ProfileInteractor> profileInteractorProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider,
+      Provider<ProfileInteractor> profileInteractorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gamesUseCaseProvider = gamesUseCaseProvider;
     this.profileInteractorProvider = profileInteractorProvider;
   }
 
   public static GetTournamentsConditionsGamesScenarioFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider,
-      a_2<ProfileInteractor> profileInteractorProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider,
+      Provider<ProfileInteractor> profileInteractorProvider) {
     return new GetTournamentsConditionsGamesScenarioFactory(repositoryProvider, gamesUseCaseProvider, profileInteractorProvider);
   }
 

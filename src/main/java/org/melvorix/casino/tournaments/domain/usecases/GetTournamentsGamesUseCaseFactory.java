@@ -4,30 +4,30 @@ import app.tournament.repository.TournamentGamesRepository;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Has the same shape as the base-info factory but works over TournamentGamesRepository and
  * produces GetTournamentsGamesUseCase.
  */
 public final class GetTournamentsGamesUseCaseFactory implements Factory<GetTournamentsGamesUseCase> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public final a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
   public GetTournamentsGamesUseCaseFactory(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.userInteractorProvider = userInteractorProvider;
   }
 
   public static GetTournamentsGamesUseCaseFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<UserManager> userManagerProvider, a_2<UserInteractor> userInteractorProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider) {
     return new GetTournamentsGamesUseCaseFactory(repositoryProvider, userManagerProvider, userInteractorProvider);
   }
 

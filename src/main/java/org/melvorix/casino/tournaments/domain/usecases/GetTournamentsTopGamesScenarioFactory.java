@@ -3,32 +3,32 @@ package org.melvorix.casino.tournaments.domain.usecases;
 import app.tournament.repository.TournamentGamesRepository;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the profile interactor before the games use case, the reverse of the conditions games
  * factory.
  */
 public final class GetTournamentsTopGamesScenarioFactory implements Factory<GetTournamentsTopGamesScenario> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public final a_2<ProfileInteractor> profileInteractorProvider;
+  public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider;
+  public final Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider;
 
   public GetTournamentsTopGamesScenarioFactory(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.profileInteractorProvider = profileInteractorProvider;
     this.gamesUseCaseProvider = gamesUseCaseProvider;
   }
 
   public static GetTournamentsTopGamesScenarioFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider,
-      a_2<ProfileInteractor> profileInteractorProvider,
-      a_2<GetTournamentsGamesUseCase> gamesUseCaseProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider,
+      Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<GetTournamentsGamesUseCase> gamesUseCaseProvider) {
     return new GetTournamentsTopGamesScenarioFactory(repositoryProvider, profileInteractorProvider, gamesUseCaseProvider);
   }
 

@@ -2,21 +2,21 @@ package org.melvorix.casino.tournaments.domain.usecases;
 
 import app.tournament.repository.TournamentGamesRepository;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * The output is GetTournamentPlayersUseCase despite the rules name, and it is built from
  * TournamentGamesRepository alone.
  */
 public final class TournamentRulesUseCaseFactory implements Factory<GetTournamentPlayersUseCase> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public TournamentRulesUseCaseFactory(a_2<TournamentGamesRepository> repositoryProvider) {
+  public TournamentRulesUseCaseFactory(Provider<TournamentGamesRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static TournamentRulesUseCaseFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider) {
     return new TournamentRulesUseCaseFactory(repositoryProvider);
   }
 

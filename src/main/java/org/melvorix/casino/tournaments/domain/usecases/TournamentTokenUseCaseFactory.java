@@ -2,21 +2,21 @@ package org.melvorix.casino.tournaments.domain.usecases;
 
 import app.tournament.repository.TournamentGamesRepository;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this produces GetTournamentBaseFullInfoWithoutTokenUseCase, which needs
  * only TournamentGamesRepository.
  */
 public final class TournamentTokenUseCaseFactory implements Factory<GetTournamentBaseFullInfoWithoutTokenUseCase> {
-  public final a_2<TournamentGamesRepository> repositoryProvider;
+  public final Provider<TournamentGamesRepository> repositoryProvider;
 
-  public TournamentTokenUseCaseFactory(a_2<TournamentGamesRepository> repositoryProvider) {
+  public TournamentTokenUseCaseFactory(Provider<TournamentGamesRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static TournamentTokenUseCaseFactory create(
-      a_2<TournamentGamesRepository> repositoryProvider) {
+      Provider<TournamentGamesRepository> repositoryProvider) {
     return new TournamentTokenUseCaseFactory(repositoryProvider);
   }
 

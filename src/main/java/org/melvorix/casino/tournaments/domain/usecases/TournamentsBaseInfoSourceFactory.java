@@ -2,21 +2,21 @@ package org.melvorix.casino.tournaments.domain.usecases;
 
 import app.tournament.repository.TournamentCardsRepository;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Yields GetTournamentsListUseCase from TournamentCardsRepository; the class name does not match
  * the output type.
  */
 public final class TournamentsBaseInfoSourceFactory implements Factory<GetTournamentsListUseCase> {
-  public final a_2<TournamentCardsRepository> repositoryProvider;
+  public final Provider<TournamentCardsRepository> repositoryProvider;
 
-  public TournamentsBaseInfoSourceFactory(a_2<TournamentCardsRepository> repositoryProvider) {
+  public TournamentsBaseInfoSourceFactory(Provider<TournamentCardsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static TournamentsBaseInfoSourceFactory create(
-      a_2<TournamentCardsRepository> repositoryProvider) {
+      Provider<TournamentCardsRepository> repositoryProvider) {
     return new TournamentsBaseInfoSourceFactory(repositoryProvider);
   }
 

@@ -2,35 +2,35 @@ package org.melvorix.casino.tournaments.domain.usecases;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.Factory;
-import ia.a_2;
+import javax.inject.Provider;
 
 /**
  * Although named as a scenario factory, this produces GetTournamentBaseFullInfoUseCase. It is
  * built from the with-token and without-token variants plus UserInteractor.
  */
 public final class TournamentsInfoScenarioFactory implements Factory<GetTournamentBaseFullInfoUseCase> {
-  public final a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider;
+  public final Provider<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider;
 
   /**
    * Despite the field name, this holds the without-token use case.
    */
-  public final a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider;
+  public final Provider<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider;
 
-  public final a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
   public TournamentsInfoScenarioFactory(
-      a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
-      a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
-      a_2<UserInteractor> userInteractorProvider) {
+      Provider<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
+      Provider<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
+      Provider<UserInteractor> userInteractorProvider) {
     this.baseFullInfoUseCaseProvider = baseFullInfoUseCaseProvider;
     this.tokenUseCaseProvider = tokenUseCaseProvider;
     this.userInteractorProvider = userInteractorProvider;
   }
 
   public static TournamentsInfoScenarioFactory create(
-      a_2<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
-      a_2<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
-      a_2<UserInteractor> userInteractorProvider) {
+      Provider<GetTournamentBaseFullInfoWithTokenUseCase> baseFullInfoUseCaseProvider,
+      Provider<GetTournamentBaseFullInfoWithoutTokenUseCase> tokenUseCaseProvider,
+      Provider<UserInteractor> userInteractorProvider) {
     return new TournamentsInfoScenarioFactory(baseFullInfoUseCaseProvider, tokenUseCaseProvider, userInteractorProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import app.analytics.factory.TorsaRiaAnalytics;
 
@@ -23,19 +23,19 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * call.
  */
 public final class TorsaRiaViewModelFactory {
-    public final a_2<AppRouter> router;
-    public final a_2<UserInteractor> userInteractor;
-    public final a_2<TorsaRiaAnalytics> torsaRiaAnalytics;
-    public final a_2<PrivizaScreenLogger> torsaRiaPrivizaLogger;
-    public final a_2<SaveCategoryUseCase> saveCategoryUseCase;
-    public final a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario;
-    public final a_2<ErrorHandler2> errorHandler;
-    public final a_2<CoroutineDispatchers> dispatchers;
+    public final Provider<AppRouter> router;
+    public final Provider<UserInteractor> userInteractor;
+    public final Provider<TorsaRiaAnalytics> torsaRiaAnalytics;
+    public final Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger;
+    public final Provider<SaveCategoryUseCase> saveCategoryUseCase;
+    public final Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<CoroutineDispatchers> dispatchers;
 
     /**
      * Only stores the sources. No source is asked for a value until get(P_2).
      */
-    public TorsaRiaViewModelFactory(a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<PrivizaScreenLogger> torsaRiaPrivizaLogger, a_2<SaveCategoryUseCase> saveCategoryUseCase, a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario, a_2<ErrorHandler2> errorHandler, a_2<CoroutineDispatchers> dispatchers) {
+    public TorsaRiaViewModelFactory(Provider<AppRouter> router, Provider<UserInteractor> userInteractor, Provider<TorsaRiaAnalytics> torsaRiaAnalytics, Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger, Provider<SaveCategoryUseCase> saveCategoryUseCase, Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario, Provider<ErrorHandler2> errorHandler, Provider<CoroutineDispatchers> dispatchers) {
         this.router = router;
         this.userInteractor = userInteractor;
         this.torsaRiaAnalytics = torsaRiaAnalytics;
@@ -46,7 +46,7 @@ public final class TorsaRiaViewModelFactory {
         this.dispatchers = dispatchers;
     }
 
-    public static TorsaRiaViewModelFactory create(a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<PrivizaScreenLogger> torsaRiaPrivizaLogger, a_2<SaveCategoryUseCase> saveCategoryUseCase, a_2<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario, a_2<ErrorHandler2> errorHandler, a_2<CoroutineDispatchers> dispatchers) {
+    public static TorsaRiaViewModelFactory create(Provider<AppRouter> router, Provider<UserInteractor> userInteractor, Provider<TorsaRiaAnalytics> torsaRiaAnalytics, Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger, Provider<SaveCategoryUseCase> saveCategoryUseCase, Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario, Provider<ErrorHandler2> errorHandler, Provider<CoroutineDispatchers> dispatchers) {
         return new TorsaRiaViewModelFactory(router, userInteractor, torsaRiaAnalytics, torsaRiaPrivizaLogger, saveCategoryUseCase, isBalanceForPrilaFenScenario, errorHandler, dispatchers);
     }
 

@@ -15,7 +15,7 @@ import navigation.AppRouter;
 
 import coroutines.CoroutineDispatchers;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import app.image2.BitmapLoader;
 
@@ -30,29 +30,29 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * every collaborator comes from a held source.
  */
 public final class OneXGameViewModelDelegateFactory implements d_2<OneXGameViewModelDelegate> {
-    public final a_2<GamesByIdsLoader> gamesByIdsLoader;
+    public final Provider<GamesByIdsLoader> gamesByIdsLoader;
     /**
      * There are two CoroutineDispatchers sources, dispatchers and coroutineDispatchers. They fill
      * the second and tenth constructor slots. Both share one declared type, so swapping them in
      * create, newInstance or get still compiles. Their order has to be checked by eye.
      */
-    public final a_2<CoroutineDispatchers> dispatchers;
-    public final a_2<BitmapLoader> bitmapLoader;
-    public final a_2<ErrorHandler2> errorHandler;
-    public final a_2<TorsaRiaAnalytics> torsaRiaAnalytics;
-    public final a_2<LottieConfigProvider> lottieConfigProvider;
-    public final a_2<AppRouter> router;
-    public final a_2<UserInteractor> userInteractor;
-    public final a_2<GameUnitCommand> gameUnitCommand;
-    public final a_2<CoroutineDispatchers> coroutineDispatchers;
-    public final a_2<GameSilentCommand> gameSilentCommand;
-    public final a_2<GameActiveCheck> gameActiveCheck;
-    public final a_2<PrivizaScreenLogger> privizaLogger;
+    public final Provider<CoroutineDispatchers> dispatchers;
+    public final Provider<BitmapLoader> bitmapLoader;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<TorsaRiaAnalytics> torsaRiaAnalytics;
+    public final Provider<LottieConfigProvider> lottieConfigProvider;
+    public final Provider<AppRouter> router;
+    public final Provider<UserInteractor> userInteractor;
+    public final Provider<GameUnitCommand> gameUnitCommand;
+    public final Provider<CoroutineDispatchers> coroutineDispatchers;
+    public final Provider<GameSilentCommand> gameSilentCommand;
+    public final Provider<GameActiveCheck> gameActiveCheck;
+    public final Provider<PrivizaScreenLogger> privizaLogger;
 
     /**
      * Only stores the thirteen sources. Nothing is requested from them until get().
      */
-    public OneXGameViewModelDelegateFactory(a_2<GamesByIdsLoader> gamesByIdsLoader, a_2<CoroutineDispatchers> dispatchers, a_2<BitmapLoader> bitmapLoader, a_2<ErrorHandler2> errorHandler, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<LottieConfigProvider> lottieConfigProvider, a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<GameUnitCommand> gameUnitCommand, a_2<CoroutineDispatchers> coroutineDispatchers, a_2<GameSilentCommand> gameSilentCommand, a_2<GameActiveCheck> gameActiveCheck, a_2<PrivizaScreenLogger> privizaLogger) {
+    public OneXGameViewModelDelegateFactory(Provider<GamesByIdsLoader> gamesByIdsLoader, Provider<CoroutineDispatchers> dispatchers, Provider<BitmapLoader> bitmapLoader, Provider<ErrorHandler2> errorHandler, Provider<TorsaRiaAnalytics> torsaRiaAnalytics, Provider<LottieConfigProvider> lottieConfigProvider, Provider<AppRouter> router, Provider<UserInteractor> userInteractor, Provider<GameUnitCommand> gameUnitCommand, Provider<CoroutineDispatchers> coroutineDispatchers, Provider<GameSilentCommand> gameSilentCommand, Provider<GameActiveCheck> gameActiveCheck, Provider<PrivizaScreenLogger> privizaLogger) {
         this.gamesByIdsLoader = gamesByIdsLoader;
         this.dispatchers = dispatchers;
         this.bitmapLoader = bitmapLoader;
@@ -68,7 +68,7 @@ public final class OneXGameViewModelDelegateFactory implements d_2<OneXGameViewM
         this.privizaLogger = privizaLogger;
     }
 
-    public static OneXGameViewModelDelegateFactory create(a_2<GamesByIdsLoader> gamesByIdsLoader, a_2<CoroutineDispatchers> dispatchers, a_2<BitmapLoader> bitmapLoader, a_2<ErrorHandler2> errorHandler, a_2<TorsaRiaAnalytics> torsaRiaAnalytics, a_2<LottieConfigProvider> lottieConfigProvider, a_2<AppRouter> router, a_2<UserInteractor> userInteractor, a_2<GameUnitCommand> gameUnitCommand, a_2<CoroutineDispatchers> coroutineDispatchers, a_2<GameSilentCommand> gameSilentCommand, a_2<GameActiveCheck> gameActiveCheck, a_2<PrivizaScreenLogger> privizaLogger) {
+    public static OneXGameViewModelDelegateFactory create(Provider<GamesByIdsLoader> gamesByIdsLoader, Provider<CoroutineDispatchers> dispatchers, Provider<BitmapLoader> bitmapLoader, Provider<ErrorHandler2> errorHandler, Provider<TorsaRiaAnalytics> torsaRiaAnalytics, Provider<LottieConfigProvider> lottieConfigProvider, Provider<AppRouter> router, Provider<UserInteractor> userInteractor, Provider<GameUnitCommand> gameUnitCommand, Provider<CoroutineDispatchers> coroutineDispatchers, Provider<GameSilentCommand> gameSilentCommand, Provider<GameActiveCheck> gameActiveCheck, Provider<PrivizaScreenLogger> privizaLogger) {
         return new OneXGameViewModelDelegateFactory(gamesByIdsLoader, dispatchers, bitmapLoader, errorHandler, torsaRiaAnalytics, lottieConfigProvider, router, userInteractor, gameUnitCommand, coroutineDispatchers, gameSilentCommand, gameActiveCheck, privizaLogger);
     }
 

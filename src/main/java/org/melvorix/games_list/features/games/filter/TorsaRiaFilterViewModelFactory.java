@@ -4,7 +4,7 @@ import games.ProvidersLoader;
 
 import androidx.lifecycle.P_2;
 
-import ia.a_2;
+import javax.inject.Provider;
 
 import org.melvorix.games_list.domain.usecases.CategoriesScenario;
 import org.melvorix.games_list.domain.usecases.GameSortTypeUseCase;
@@ -29,23 +29,23 @@ import app.analytics.factory.TorsaRiaAnalytics;
  * on each call.
  */
 public final class TorsaRiaFilterViewModelFactory {
-    public final a_2<ProvidersLoader> providersLoader;
-    public final a_2<CoroutineDispatchers> dispatchers;
-    public final a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase;
-    public final a_2<CategoriesScenario> categoriesScenario;
-    public final a_2<GameSortTypeUseCase> gameSortTypeUseCase;
-    public final a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario;
-    public final a_2<GetSavedCategoryUseCase> savedCategoryUseCase;
-    public final a_2<AppRouter> router;
-    public final a_2<ErrorHandler2> errorHandler;
-    public final a_2<ResourceProvider> resourceManager;
-    public final a_2<PrivizaScreenLogger> privizaLogger;
-    public final a_2<TorsaRiaAnalytics> analytics;
+    public final Provider<ProvidersLoader> providersLoader;
+    public final Provider<CoroutineDispatchers> dispatchers;
+    public final Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase;
+    public final Provider<CategoriesScenario> categoriesScenario;
+    public final Provider<GameSortTypeUseCase> gameSortTypeUseCase;
+    public final Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario;
+    public final Provider<GetSavedCategoryUseCase> savedCategoryUseCase;
+    public final Provider<AppRouter> router;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<ResourceProvider> resourceManager;
+    public final Provider<PrivizaScreenLogger> privizaLogger;
+    public final Provider<TorsaRiaAnalytics> analytics;
 
     /**
      * Only stores the sources. None is asked for a value until get(P_2).
      */
-    public TorsaRiaFilterViewModelFactory(a_2<ProvidersLoader> providersLoader, a_2<CoroutineDispatchers> dispatchers, a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, a_2<CategoriesScenario> categoriesScenario, a_2<GameSortTypeUseCase> gameSortTypeUseCase, a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, a_2<GetSavedCategoryUseCase> savedCategoryUseCase, a_2<AppRouter> router, a_2<ErrorHandler2> errorHandler, a_2<ResourceProvider> resourceManager, a_2<PrivizaScreenLogger> privizaLogger, a_2<TorsaRiaAnalytics> analytics) {
+    public TorsaRiaFilterViewModelFactory(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<CategoriesScenario> categoriesScenario, Provider<GameSortTypeUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
         this.providersLoader = providersLoader;
         this.dispatchers = dispatchers;
         this.minMaxCoefficientUseCase = minMaxCoefficientUseCase;
@@ -60,7 +60,7 @@ public final class TorsaRiaFilterViewModelFactory {
         this.analytics = analytics;
     }
 
-    public static TorsaRiaFilterViewModelFactory create(a_2<ProvidersLoader> providersLoader, a_2<CoroutineDispatchers> dispatchers, a_2<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, a_2<CategoriesScenario> categoriesScenario, a_2<GameSortTypeUseCase> gameSortTypeUseCase, a_2<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, a_2<GetSavedCategoryUseCase> savedCategoryUseCase, a_2<AppRouter> router, a_2<ErrorHandler2> errorHandler, a_2<ResourceProvider> resourceManager, a_2<PrivizaScreenLogger> privizaLogger, a_2<TorsaRiaAnalytics> analytics) {
+    public static TorsaRiaFilterViewModelFactory create(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<CategoriesScenario> categoriesScenario, Provider<GameSortTypeUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
         return new TorsaRiaFilterViewModelFactory(providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
     }
 

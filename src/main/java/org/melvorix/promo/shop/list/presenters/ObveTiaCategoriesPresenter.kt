@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.list.presenters
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.garretia.promo.domain.ObveTiaInteractor
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
