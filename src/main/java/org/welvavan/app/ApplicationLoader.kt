@@ -23,7 +23,7 @@ import Xk.SettingsPrefsRepository
 import Vm.NotificationFeature
 import Mo.ConnectionObserver
 import org.melvorix.analytics.domain.AnalyticsTracker
-import cq.DictionariesRepository
+import startup.contracts.StartupInitializer as DictionariesRepository
 import ei.AuthPrefs
 import javax.inject.Provider
 import app.preferences.PelleTroWorkerProvider
@@ -32,7 +32,7 @@ import app.settings5.TestRepository
 import r6.GamesInfo
 import deps.DependencyProvider
 import dependencies.DependenciesProvider as DependencyHolder
-import Vs.ResourcesWrapper
+import uikit.ThemeColors as ResourcesWrapper
 import Xs.ResourceProvider
 import Y5.SportProvider
 import app.balance.management.ChangeBalanceDialogInjector
@@ -73,7 +73,7 @@ import ch.CasinoComponent
 import ch.CasinoComponentFactory
 import b6.DataComponent
 import b6.DataComponentFactory
-import Wh.CasinoTag
+import app.localization.strings.FlavorStringsRepository as CasinoTag
 import Jq.StateHolder
 import Jq.StateProvider
 import n5.CacheService
@@ -91,10 +91,10 @@ import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.night_mode.ThemeChangeListener
 import org.melvorix.onexlocalization.LocaleChangeListener
 import org.melvorix.onexlocalization.LocaleInteractor
-import org.melvorix.onexlocalization.LocalizationComponent
-import org.melvorix.onexlocalization.LocalizationHolder
+import org.melvorix.onexlocalization.LocalizedStrings as LocalizationComponent
+import org.melvorix.onexlocalization.LocalizedStringsRepositoryProvider as LocalizationHolder
 import org.melvorix.onexlocalization.LocalizationLogger
-import org.melvorix.onexlocalization.LocalizedContext
+import org.melvorix.onexlocalization.LocalizedContextWrapper as LocalizedContext
 import org.melvorix.starter.ui.fingerprint.FingerprintProvider
 import org.melvorix.ui_common.utils.DomainLogger
 import org.melvorix.ui_common.utils.getDeviceId
@@ -340,7 +340,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     }
 
     override fun getResourcesWrapper(): ResourcesWrapper =
-        ResourceWrapperFactory.create(getAppTheme(), "casino")
+        ThemeResolver.getPartnerThemes(getAppTheme(), "casino")
 
     override fun onCreate() {
         super.onCreate()
@@ -470,7 +470,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun getLockingAggregator() = lockingAggregatorView
 
-    override fun getLocalizationFeature() = localizationComponent
+    override fun getLocalizedStrings() = localizationComponent
 
     override fun getSecurityDependencies(): SecurityDependencies {
         // A new module and component are built on every call; nothing here is cached, unlike the
