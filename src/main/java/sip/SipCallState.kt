@@ -3,8 +3,8 @@ package sip
 import com.garretia.domain.info.sip.models.SipLanguage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
-import rx.Maybe
-import rx.Observable2
+import io.reactivex.Maybe
+import io.reactivex.Observable as Observable2
 
 /**
  * Per-call SIP state held in memory only: the chosen language, the language list, the calling flag
@@ -71,16 +71,16 @@ class SipCallState {
 
     fun setCalling(isCalling: Boolean){
         this.isCalling = isCalling
-        if(!isCalling && !timeSubject.v0()){
+        if(!isCalling && !timeSubject.hasComplete()){
             timeSubject.onComplete()
 
         }
     }
 
     fun emitTime(time: Long){
-        // When v0() returns true, a new subject replaces the old one before emitting, so earlier
+        // When hasComplete() returns true, a new subject replaces the old one before emitting, so earlier
         // subscribers miss this and later values.
-        if(timeSubject.v0()) timeSubject = PublishSubject.create<Long>().toSerialized()
+        if(timeSubject.hasComplete()) timeSubject = PublishSubject.create<Long>().toSerialized()
         timeSubject.onNext(time)
     }
 }

@@ -27,6 +27,6 @@ public final class AnalyticsFactory implements Factory<FingerprintStorage> {
     }
 
     public static FingerprintStorage provideAnalytics(SettingsStore settingsStore) {
-        return Preconditions.e(ViewUtils.INSTANCE.provideFingerprintStorage(settingsStore));
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideFingerprintStorage(settingsStore));
     }
 }

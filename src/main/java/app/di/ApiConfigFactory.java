@@ -31,6 +31,6 @@ public final class ApiConfigFactory implements Factory<StringSubjectHolder> {
     }
 
     public static StringSubjectHolder provideApiConfig() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideStringSubjectHolder());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideStringSubjectHolder());
     }
 }

@@ -31,6 +31,6 @@ public final class ApiKeyFactory implements Factory<KeyStore2> {
     }
 
     public static KeyStore2 provideApiKey() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideKeyStore());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideKeyStore());
     }
 }

@@ -34,6 +34,6 @@ public final class BalanceDataSourceFactory implements Factory<BalanceCacheManag
     }
 
     public static BalanceCacheManager provideBalanceDataSource() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideBalanceCacheManager());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideBalanceCacheManager());
     }
 }

@@ -27,6 +27,6 @@ public final class ConfigFactory implements Factory<AppRouter> {
     }
 
     public static AppRouter provideConfig(RouterProvider routerProvider) {
-        return Preconditions.e(ViewUtils.INSTANCE.provideAppRouter(routerProvider));
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideAppRouter(routerProvider));
     }
 }

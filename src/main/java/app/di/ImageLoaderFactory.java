@@ -31,6 +31,6 @@ public final class ImageLoaderFactory implements Factory<SessionStorage> {
     }
 
     public static SessionStorage provideImageLoader() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideSessionStorage());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideSessionStorage());
     }
 }

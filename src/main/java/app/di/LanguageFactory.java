@@ -31,6 +31,6 @@ public final class LanguageFactory implements Factory<AnswerTypesStore> {
     }
 
     public static AnswerTypesStore provideLanguage() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideAnswerTypesStore());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideAnswerTypesStore());
     }
 }

@@ -31,6 +31,6 @@ public final class StatisticsFactory implements Factory<SipCallState> {
     }
 
     public static SipCallState provideStatistics() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideSipCallState());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideSipCallState());
     }
 }

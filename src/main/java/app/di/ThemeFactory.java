@@ -31,6 +31,6 @@ public final class ThemeFactory implements Factory<CountryHolder> {
     }
 
     public static CountryHolder provideTheme() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideCountryHolder());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideCountryHolder());
     }
 }

@@ -31,6 +31,6 @@ public final class UpdateStoreFactory implements Factory<UpdateState> {
     }
 
     public static UpdateState provideUpdateStore() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideUpdateState());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideUpdateState());
     }
 }

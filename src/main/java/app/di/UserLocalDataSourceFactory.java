@@ -34,6 +34,6 @@ public final class UserLocalDataSourceFactory implements Factory<TokenStore> {
     }
 
     public static TokenStore provideUserLocalDataSource() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideTokenStore());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideTokenStore());
     }
 }
