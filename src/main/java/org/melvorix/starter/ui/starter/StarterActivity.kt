@@ -135,7 +135,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
         // clean start, pending extras are resolved; otherwise loading starts from the beginning.
         if (result.resultCode == APP_UPDATE_RESULT_CODE) {
             presenter.onAppUpdateResult()
-            if (!isClearStart && isActivityCreated) {
+            if (!isClearStart() && isActivityCreated) {
                 resolveExtras()
             } else {
                 presenter.startLoading()
@@ -165,7 +165,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     override fun initViews() {
         // Only a clean start, an app not yet created, or an active session gets the full splash
         // UI. Otherwise no content view is set, and control passes to the already running app.
-        if (isClearStart || !isActivityCreated || hasActiveSession()) {
+        if (isClearStart() || !isActivityCreated || hasActiveSession()) {
             try {
                 // Any exception while reading the extras is treated as not launched by
                 // notification.
