@@ -65,7 +65,8 @@ class StartTest {
         while (intent != null && shown.size < MAX_SCREENS) {
             val name = intent.component!!.className
             println("Starting $name")
-            val activityClass = Class.forName(name).asSubclass(Activity::class.java)
+            val activityClass = runCatching { Class.forName(name).asSubclass(Activity::class.java) }
+                .getOrElse { throw AssertionError("$name, which the app starts, is not in the build", it) }
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
             // The screen loads in the background (network, database): wait until it hands on to
             // the next activity, finishes, or has nothing more to do.
