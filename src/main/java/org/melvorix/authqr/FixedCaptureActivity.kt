@@ -6,8 +6,8 @@ import com.google.zxing.client.android.R
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
-import views.LockingAggregator
-import views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 
 /**
  * Hosts a CaptureManager and forwards the lifecycle, key and permission callbacks to it.
@@ -17,8 +17,8 @@ open class FixedCaptureActivity : IntellijActivity() {
     private lateinit var capture: CaptureManager
     lateinit var barcodeScannerView: DecoratedBarcodeView
 
-    override fun getLockingAggregator(): LockingAggregator =
-        with(application as LockingAggregatorProvider) {
+    override val lockingAggregator: LockingAggregator
+        get() = with(application as LockingAggregatorProvider) {
             provideLockingAggregator()
         }
 
@@ -28,7 +28,7 @@ open class FixedCaptureActivity : IntellijActivity() {
      */
     open fun initBarcodeView(): DecoratedBarcodeView {
         setContentView(R.layout.zxing_capture)
-        return findViewById(R.id.zxing_barcode_scanner)
+        return findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,12 +39,12 @@ open class FixedCaptureActivity : IntellijActivity() {
 
         capture = CaptureManager(this, barcodeScannerView)
         capture.initializeFromIntent(intent, savedInstanceState)
-        capture.l()
+        capture.decode()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        capture.u()
+        capture.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -55,7 +55,7 @@ open class FixedCaptureActivity : IntellijActivity() {
 
     override fun onPause() {
         super.onPause()
-        capture.v()
+        capture.onPause()
     }
 
     override fun onRequestPermissionsResult(
@@ -70,7 +70,7 @@ open class FixedCaptureActivity : IntellijActivity() {
 
     override fun onResume() {
         super.onResume()
-        capture.x()
+        capture.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -7,7 +7,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import databinding.FragmentBaseLockingBinding
-import drawables.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.LayoutIds
@@ -154,9 +154,9 @@ abstract class BaseLockDialog :
         // This must be assigned before showing, because both dismiss() and onDestroyView() invoke
         // it.
         dismissAction = endAction
-        fragmentManager.r()
-            .e(this, this::class.java.simpleName)
-            .j()
+        fragmentManager.beginTransaction()
+            .add(this, this::class.java.simpleName)
+            .commitAllowingStateLoss()
     }
 
     override fun dismiss() {

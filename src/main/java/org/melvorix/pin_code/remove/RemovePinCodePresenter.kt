@@ -1,7 +1,7 @@
 package org.melvorix.pin_code.remove
 
 import android.text.TextUtils
-import app.rx.applySchedulers
+import app.rx.applySchedulersCompletable as applySchedulers
 import app.rx.doOnFinallyCompletable
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -32,7 +32,7 @@ class RemovePinCodePresenter @Inject constructor(
 
     private fun disableAuthenticatorIfActive() {
         if (pinCodeSettingsProvider.isFingerprintEnabled()) {
-            pinCodeSettingsProvider.disableAuthenticator()
+            pinCodeSettingsProvider.getPinCodeStorage()
                 .applySchedulers()
                 .doOnFinallyCompletable(viewState::showProgress)
                 .subscribe(

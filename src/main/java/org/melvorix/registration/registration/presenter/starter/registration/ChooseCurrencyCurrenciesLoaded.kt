@@ -15,6 +15,6 @@ private class ChooseCurrencyCurrenciesLoaded(boundReceiver: Any) : FunctionRefer
     "onCurrenciesLoaded",
     "onCurrenciesLoaded(Ljava/util/List;)V",
     0
-), Function1<List<@JvmSuppressWildcards RegistrationChoice>, kotlin.Unit> {
+), Function1<List<@JvmSuppressWildcards RegistrationChoice>, Any?> {
     override fun invoke(p1: List<RegistrationChoice>) = (receiver as BaseRegistrationView).onCurrenciesLoaded(p1)
 }

@@ -13,6 +13,6 @@ private class ChooseNationalityWaitDialog(boundReceiver: Any) : FunctionReferenc
     "showWaitDialog",
     "showWaitDialog(Z)V",
     0
-), Function1<Boolean, kotlin.Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) = (receiver as BaseRegistrationView).showWaitDialog(p1)
 }

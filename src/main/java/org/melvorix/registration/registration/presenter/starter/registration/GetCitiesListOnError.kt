@@ -13,6 +13,6 @@ private class GetCitiesListOnError(boundReceiver: Any) : FunctionReferenceImpl(
     "onError",
     "onError(Ljava/lang/Throwable;)V",
     0
-), Function1<Throwable, kotlin.Unit> {
+), Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) = (receiver as BaseRegistrationView).onError(p1)
 }

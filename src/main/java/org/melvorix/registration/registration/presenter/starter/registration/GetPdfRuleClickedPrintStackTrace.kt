@@ -11,6 +11,6 @@ private object GetPdfRuleClickedPrintStackTrace : FunctionReferenceImpl(
     "printStackTrace",
     "printStackTrace()V",
     0
-), Function1<Throwable, kotlin.Unit> {
+), Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) = p1.printStackTrace()
 }

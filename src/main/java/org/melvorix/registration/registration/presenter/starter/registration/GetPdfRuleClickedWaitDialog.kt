@@ -14,6 +14,6 @@ private class GetPdfRuleClickedWaitDialog(boundReceiver: Any) : FunctionReferenc
     "showWaitDialog",
     "showWaitDialog(Z)V",
     0
-), Function1<Boolean, kotlin.Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) = (receiver as BaseRegistrationView).showWaitDialog(p1)
 }

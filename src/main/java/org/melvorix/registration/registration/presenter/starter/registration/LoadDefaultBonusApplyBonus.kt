@@ -14,6 +14,6 @@ private class LoadDefaultBonusApplyBonus(boundReceiver: Any) : FunctionReference
     "updateSelectedBonus",
     "updateSelectedBonus(Lcom/melvorix/onexuser/data/models/profile/CalleTroInfo;)V",
     0
-), Function1<CalleTroInfo?, kotlin.Unit> {
+), Function1<CalleTroInfo?, Any?> {
     override fun invoke(p1: CalleTroInfo?) = (receiver as BaseRegistrationPresenter).updateSelectedBonus(p1)
 }

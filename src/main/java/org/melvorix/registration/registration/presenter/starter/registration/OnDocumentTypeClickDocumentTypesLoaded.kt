@@ -15,6 +15,6 @@ private class OnDocumentTypeClickDocumentTypesLoaded(boundReceiver: Any) : Funct
     "onDocumentTypesLoaded",
     "onDocumentTypesLoaded(Ljava/util/List;)V",
     0
-), Function1<List<@JvmSuppressWildcards Type>, kotlin.Unit> {
+), Function1<List<@JvmSuppressWildcards Type>, Any?> {
     override fun invoke(p1: List<Type>) = (receiver as BaseRegistrationView).onDocumentTypesLoaded(p1)
 }

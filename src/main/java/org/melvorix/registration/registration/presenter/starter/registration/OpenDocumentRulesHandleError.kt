@@ -12,6 +12,6 @@ private class OpenDocumentRulesHandleError(boundReceiver: Any) : FunctionReferen
     "handleError",
     "handleError(Ljava/lang/Throwable;)V",
     0
-), Function1<Throwable, kotlin.Unit> {
+), Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) = (receiver as BaseRegistrationPresenter).handleError(p1)
 }
