@@ -6,7 +6,7 @@ import app.analytics9.ScreenAnalyticsLogger;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import routing.SettingsScreenProvider;
+import settings.SettingsScreenProvider;
 
 import navigation.AppRouter;
 

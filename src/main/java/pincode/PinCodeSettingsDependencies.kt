@@ -2,7 +2,7 @@ package pincode
 
 import app.analytics.events.PinSettingsEvents
 import app.analytics9.ScreenAnalyticsLogger
-import routing.SettingsScreenProvider
+import settings.SettingsScreenProvider
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2
 

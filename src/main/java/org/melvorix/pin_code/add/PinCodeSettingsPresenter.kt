@@ -1,6 +1,6 @@
 package org.melvorix.pin_code.add
 
-import analytics.PinCodeAnalytics
+import app.analytics.events.PinSettingsEvents as PinCodeAnalytics
 import app.analytics9.ScreenAnalyticsLogger
 import moxy.InjectViewState
 import navigation.AppRouter
@@ -26,7 +26,7 @@ class PinCodeSettingsPresenter(
     override fun attachView(view: PinCodeSettingsView) {
         super.attachView(view)
         viewState.configureViews(
-            pinCodeSettingsProvider.isPinCodeSet(),
+            pinCodeSettingsProvider.isPinCodeSetValue(),
             pinCodeSettingsProvider.isPinCodeRequired()
         )
     }
@@ -53,7 +53,7 @@ class PinCodeSettingsPresenter(
     fun onPinCodeSwitchClick() {
         pinCodeAnalytics.trackPinSetCall()
         settingsPrivizaLogger.logButtonClick(PinCodeSettingsFragment::class)
-        if (pinCodeSettingsProvider.isPinCodeSet()) {
+        if (pinCodeSettingsProvider.isPinCodeSetValue()) {
             checkPinCodeDisable()
         } else {
             navigateToPinCodeCreate()

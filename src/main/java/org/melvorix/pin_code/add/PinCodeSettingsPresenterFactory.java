@@ -10,7 +10,7 @@ import navigation.AppRouter;
 
 import app.analytics9.ScreenAnalyticsLogger;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import dagger.internal.Factory;
 
@@ -32,13 +32,13 @@ public final class PinCodeSettingsPresenterFactory implements Factory<PinCodeSet
 
   public final Provider<ScreenAnalyticsLogger> resourceManagerProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public PinCodeSettingsPresenterFactory(Provider<PinCodeManager> userManagerProvider,
       Provider<SettingsScreenProvider> settingsProvider,
       Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
       Provider<ScreenAnalyticsLogger> resourceManagerProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.userManagerProvider = userManagerProvider;
     this.settingsProvider = settingsProvider;
     this.profileProvider = profileProvider;
@@ -52,7 +52,7 @@ public final class PinCodeSettingsPresenterFactory implements Factory<PinCodeSet
       Provider<SettingsScreenProvider> settingsProvider,
       Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
       Provider<ScreenAnalyticsLogger> resourceManagerProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     return new PinCodeSettingsPresenterFactory(userManagerProvider, settingsProvider, profileProvider, analyticsProvider, resourceManagerProvider, errorHandlerProvider);
   }
 
@@ -62,7 +62,7 @@ public final class PinCodeSettingsPresenterFactory implements Factory<PinCodeSet
    */
   public static PinCodeSettingsPresenter newInstance(PinCodeManager userManager,
       SettingsScreenProvider settingsProvider, PinSettingsEvents profile, AppRouter analytics,
-      ScreenAnalyticsLogger resourceManager, ErrorHandler errorHandler) {
+      ScreenAnalyticsLogger resourceManager, ErrorHandler2 errorHandler) {
     return new PinCodeSettingsPresenter(userManager, settingsProvider, profile, analytics, resourceManager, errorHandler);
   }
 

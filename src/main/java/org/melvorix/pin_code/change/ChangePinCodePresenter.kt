@@ -1,6 +1,6 @@
 package org.melvorix.pin_code.change
 
-import analytics.SettingsScreenAnalytics
+import app.analytics9.ScreenAnalyticsLogger as SettingsScreenAnalytics
 import android.text.TextUtils
 import app.analytics.events.PinSettingsEvents
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import navigation.AppRouter;
 
 import app.analytics9.ScreenAnalyticsLogger;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import dagger.internal.Factory;
 
@@ -28,12 +28,12 @@ public final class ChangePinCodePresenterFactory implements Factory<ChangePinCod
 
   public final Provider<ScreenAnalyticsLogger> resourceManagerProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public ChangePinCodePresenterFactory(Provider<PinCodeManager> userManagerProvider,
       Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
       Provider<ScreenAnalyticsLogger> resourceManagerProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.userManagerProvider = userManagerProvider;
     this.profileProvider = profileProvider;
     this.analyticsProvider = analyticsProvider;
@@ -44,7 +44,7 @@ public final class ChangePinCodePresenterFactory implements Factory<ChangePinCod
   public static ChangePinCodePresenterFactory create(Provider<PinCodeManager> userManagerProvider,
       Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
       Provider<ScreenAnalyticsLogger> resourceManagerProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     return new ChangePinCodePresenterFactory(userManagerProvider, profileProvider, analyticsProvider, resourceManagerProvider, errorHandlerProvider);
   }
 
@@ -54,7 +54,7 @@ public final class ChangePinCodePresenterFactory implements Factory<ChangePinCod
    */
   public static ChangePinCodePresenter newInstance(PinCodeManager userManager,
       PinSettingsEvents profile, AppRouter analytics, ScreenAnalyticsLogger resourceManager,
-      ErrorHandler errorHandler) {
+      ErrorHandler2 errorHandler) {
     return new ChangePinCodePresenter(userManager, profile, analytics, resourceManager, errorHandler);
   }
 

@@ -4,7 +4,7 @@ import pincode.PinCodeManager;
 
 import navigation.AppRouter;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import dagger.internal.Factory;
 
@@ -19,17 +19,17 @@ public final class RemovePinCodePresenterFactory implements Factory<RemovePinCod
 
   public final Provider<AppRouter> analyticsProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public RemovePinCodePresenterFactory(Provider<PinCodeManager> userManagerProvider,
-      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     this.userManagerProvider = userManagerProvider;
     this.analyticsProvider = analyticsProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static RemovePinCodePresenterFactory create(Provider<PinCodeManager> userManagerProvider,
-      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     return new RemovePinCodePresenterFactory(userManagerProvider, analyticsProvider, errorHandlerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class RemovePinCodePresenterFactory implements Factory<RemovePinCod
    * the compiler rejects swaps.
    */
   public static RemovePinCodePresenter newInstance(PinCodeManager userManager, AppRouter analytics,
-      ErrorHandler errorHandler) {
+      ErrorHandler2 errorHandler) {
     return new RemovePinCodePresenter(userManager, analytics, errorHandler);
   }
 
