@@ -6,27 +6,27 @@ import navigation.LocalCiceroneHolder;
 
 import dagger.MembersInjector;
 
-import appupdate.AppUpdateFeature;
+import casino.gifts.feature.GiftsFeatureDependencies;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodel2.MapViewModelFactory;
 
 /**
  * Fills fields of an AppActivity that already exists rather than calling a constructor. This lets
  * the platform create the activity first and have it injected afterwards.
  */
 public final class AppActivity_MembersInjector implements MembersInjector<AppActivity> {
-  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<AppUpdateFeature> appUpdateFeatureProvider;
+  private final Provider<GiftsFeatureDependencies> appUpdateFeatureProvider;
 
   private final Provider<LocalCiceroneHolder> localCiceroneHolderProvider;
 
   private final Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider;
 
-  public AppActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+  public AppActivity_MembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -36,8 +36,8 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
   }
 
   public static MembersInjector<AppActivity> create(
-      Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<AppUpdateFeature> appUpdateFeatureProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
       Provider<LocalCiceroneHolder> localCiceroneHolderProvider,
       Provider<DateChangeBroadcastReceiverDelegate> dateChangeBroadcastReceiverDelegateProvider) {
     return new AppActivity_MembersInjector(viewModelFactoryProvider, appUpdateFeatureProvider, localCiceroneHolderProvider, dateChangeBroadcastReceiverDelegateProvider);
@@ -59,11 +59,11 @@ public final class AppActivity_MembersInjector implements MembersInjector<AppAct
    * Assigns the field directly, so the field must stay non-private and visible from this package.
    * The static form lets one field be set without the others.
    */
-  public static void injectViewModelFactory(AppActivity instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(AppActivity instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectAppUpdateFeature(AppActivity instance, AppUpdateFeature appUpdateFeature) {
+  public static void injectAppUpdateFeature(AppActivity instance, GiftsFeatureDependencies appUpdateFeature) {
     instance.appUpdateFeature = appUpdateFeature;
   }
 
