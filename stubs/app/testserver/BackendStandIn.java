@@ -199,6 +199,7 @@ public final class BackendStandIn implements AutoCloseable {
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
         new TimeStandIn().register(backend);
+        new BonusesStandIn().register(backend);
         return backend;
     }
 

@@ -3,7 +3,7 @@ package app.bonus
 import api.ApiResult
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import apimeta.ApiMethod
+import app.annotation.ApiMethod
 
 @ApiMethod
 class BonusInfoRequest : ApiResult<List<BonusInfoRequest.BonusInfo>, ErrorsCode>() {

@@ -1,7 +1,7 @@
 package app.bonus.api
 
-import Y9.a_2
-import Y9.w_2
+import io.reactivex.Completable as a_2
+import io.reactivex.Single as w_2
 import bonus.BonusesModel
 
 /**

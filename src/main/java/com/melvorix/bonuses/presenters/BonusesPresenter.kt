@@ -9,10 +9,10 @@ import navigation.AppRouter
 import org.melvorix.domain.bonuses.interactors.BonusesInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import rx.applySchedulersCompletable
-import rx.applySchedulersObservable
+import app.rx.applySchedulersCompletable
+import app.rx.applySchedulersSingle
 import app.rx.doOnFinallyCompletable
-import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 
 @InjectViewState
 class BonusesPresenter @Inject constructor(
@@ -35,9 +35,9 @@ class BonusesPresenter @Inject constructor(
 
     private fun loadBonuses() {
         interactor.observeBonuses()
-            .applySchedulersObservable()
+            .applySchedulersSingle()
             // true while the request is running
-            .doOnFinallyObservable {
+            .doOnFinallySingle {
                 if (it) {
                     viewState.showLoading()
                 } else {
@@ -56,7 +56,7 @@ class BonusesPresenter @Inject constructor(
                     viewState.showError()
                     handleError(it)
                 })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     fun onBack() {
@@ -80,11 +80,11 @@ class BonusesPresenter @Inject constructor(
                 }
             }
             .subscribe({ loadBonuses() }, { error ->
-                handleErrorWith(error) {
+                handleError(error) {
                     error.printStackTrace()
                     viewState.showError()
                 }
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 }

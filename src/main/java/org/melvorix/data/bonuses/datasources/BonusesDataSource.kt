@@ -1,11 +1,11 @@
 package org.melvorix.data.bonuses.datasources
 
-import reactive.Observable2
+import io.reactivex.Single as Observable2
 import okhttp3.ResponseBody
 import requests.CancelBonusRequest
 import bonuses.BonusesService
-import network.ServiceGenerator
-import bonusmodels.BonusesResponse
+import app.network2.ServiceGenerator
+import app.bonus.BonusInfoRequest as BonusesResponse
 
 class BonusesDataSource(serviceGenerator: ServiceGenerator) {
 
@@ -13,7 +13,7 @@ class BonusesDataSource(serviceGenerator: ServiceGenerator) {
      * The lambda calls serviceGenerator.get on every request, so no service instance is kept
      * between calls.
      */
-    private val service: () -> BonusesService = { serviceGenerator.get(BonusesService::class) }
+    private val service: () -> BonusesService = { serviceGenerator.getService(BonusesService::class) }
 
     fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Observable2<BonusesResponse> =
         service().getBonuses(token, language, partner, group, whence)

@@ -2,7 +2,7 @@ package org.melvorix.data.bonuses.repositories
 
 import bonus.BonusesModel
 import app.bonus.api.BonusApi
-import bonusdata.BonusesDataSource
+import org.melvorix.data.bonuses.datasources.BonusesDataSource
 import bonus.mapping.BonusesMapper
 import com.melvorix.onexuser.domain.managers.UserManager
 import io.reactivex.Completable
@@ -14,14 +14,14 @@ class BonusesRepositoryImpl(
     private val bonusesDataSource: BonusesDataSource
 ): BonusApi {
 
-    override fun getBonus(
+    override fun getBonusList(
         token: String,
         language: String,
         partner: Int,
         group: Int,
         whence: Int
     ): Single<List<BonusesModel>> {
-        return bonusesDataSource.getBonusList(
+        return bonusesDataSource.getBonuses(
             token,
             language,
             partner,
@@ -45,5 +45,5 @@ class BonusesRepositoryImpl(
     }
 
     private fun fetchBonus(id: Int, token: String) =
-        Single.just(bonusesDataSource.getBonusInfo(token, id))
+        bonusesDataSource.cancelBonus(token, id.toLong())
 }

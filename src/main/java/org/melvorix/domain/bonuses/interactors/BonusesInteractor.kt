@@ -7,6 +7,7 @@ import bonus.BonusesModel
 import com.melvorix.onexuser.data.balance.BalanceRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.rx2.await
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -29,15 +30,15 @@ class BonusesInteractor(
         token: String,
         userId: Long
     ) = bonusesRepository.getBonusList(
-        service = token,
-        buildId = appSettingsManager.getBuildId(),
-        versionCode = appSettingsManager.getVersionCode(),
-        groupId = appSettingsManager.getGroupId(),
-        height = appSettingsManager.getScreenHeight()
+        token,
+        appSettingsManager.buildId,
+        appSettingsManager.versionCode,
+        appSettingsManager.groupId,
+        appSettingsManager.screenHeight
     )
 
     suspend fun refuseBonus(bonusId: Int) {
-        bonusesRepository.getBonusInfo(bonusId)
+        bonusesRepository.getBonusInfo(bonusId).await()
         // Give the server a moment before reloading the balance
         delay(1.toDuration(DurationUnit.SECONDS))
         balanceRepository.forceUpdateBalance()
