@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.ui.binding3.AppActivityBinding
-import appupdate.AppUpdateFeature
+import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import navigation.LocalCiceroneHolder
 import org.melvorix.ui_common.moxy.activities.BaseActivity
-import org.melvorix.ui_common.moxy.views.LockingAggregator
-import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 import receivers.DateChangeBroadcastReceiverDelegate
 import deps.DependencyProvider
-import viewmodel.ViewModelFactory
+import app.viewmodel2.MapViewModelFactory as ViewModelFactory
 
 /**
  * The main activity: StarterActivity hands on to it through ScreenProvider.startAppActivity. Its
