@@ -93,6 +93,8 @@ class ResourceTableTest {
             "databinding.StarterBinding",
             "databinding.DailyTaskRulesFragmentBinding",
             "org.melvorix.casino.databinding.FragmentBottomsheetChooseSortBinding",
+            "com.melvorix.bonuses.databinding.BonusesLayoutBinding",
+            "databinding.BonusItemBinding",
             "org.melvorix.registration.databinding.FragmentRegistrationBinding",
             "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
             "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",

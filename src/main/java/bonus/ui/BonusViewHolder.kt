@@ -18,7 +18,7 @@ class BonusViewHolder(
     private val binding = BonusItemBinding.bind(itemView)
 
     init {
-        ViewCompat.D0(itemView, 0)
+        ViewCompat.setLayoutDirection(itemView, ViewCompat.LAYOUT_DIRECTION_LTR)
     }
 
     /**
