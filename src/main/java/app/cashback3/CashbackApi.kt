@@ -1,10 +1,10 @@
 package app.cashback3
 
 import api.request.RequestBody
-import qu.a_2
-import qu.i_2
-import qu.o_2
-import Y9.w_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import io.reactivex.Single as w_2
 
 interface CashbackApi {
 

@@ -1,6 +1,6 @@
 package app.levelstage
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 
 class LevelStageStore {
 

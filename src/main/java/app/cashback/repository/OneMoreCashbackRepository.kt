@@ -1,6 +1,6 @@
 package app.cashback.repository
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.auth.remote.AuthRequestApi
 import app.factories2.DataSource2
 

@@ -1,6 +1,6 @@
 package app.casino.promo
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.bonus.api2.BonusApi
 import app.bonus2.AvailableBonusesResponse
 import app.casino.remote.DataResponse

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.a0_2
 import gifts.AvailableFreeSpinItem
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
-import q2.c_2
-import r2.a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 import adapter.DiffItem
 import app.resources24.StringIds
 
@@ -24,7 +24,7 @@ class AvailableFreeSpinAdapterDelegate(
 ) {
 
     fun getAdapterDelegate(): c_2<List<DiffItem>> {
-        return r2.b_2<AvailableFreeSpinItem, DiffItem, CasinoFreeSpinItemBinding>(
+        return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<AvailableFreeSpinItem, DiffItem, CasinoFreeSpinItemBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is AvailableFreeSpinItem },
             { bindItem(this, this@AvailableFreeSpinAdapterDelegate) },

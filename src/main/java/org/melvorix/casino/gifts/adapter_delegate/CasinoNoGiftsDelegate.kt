@@ -6,8 +6,8 @@ import ui.binding.CasinoSearchNotFoundBinding
 import app.lottie.LottieConfigProvider
 import gifts.LottieNoGiftsItem
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import q2.c_2
-import r2.a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 import adapter.DiffItem
 
 /**
@@ -17,7 +17,7 @@ import adapter.DiffItem
 fun casinoNoGiftsDelegate(
     lottieConfigurator: LottieConfigProvider,
 ): c_2<List<DiffItem>> {
-    return r2.b_2<LottieNoGiftsItem, DiffItem, CasinoSearchNotFoundBinding>(
+    return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<LottieNoGiftsItem, DiffItem, CasinoSearchNotFoundBinding>(
         { inflater, parent -> inflateBinding(inflater, parent) },
         { model, _, _ -> model is LottieNoGiftsItem },
         { initViewHolder(lottieConfigurator) },

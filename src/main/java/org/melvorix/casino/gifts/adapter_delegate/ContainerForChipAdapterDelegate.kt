@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import containers.ChipModelContainer
 import ui.binding.GiftChipsRecyclerBinding
 import org.melvorix.casino.navigation.GiftsChipType
-import q2.c_2
-import r2.a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 import adapter.DiffItem
 
  class ContainerForChipAdapterDelegate(
@@ -15,7 +15,7 @@ import adapter.DiffItem
     private val clickListener: (GiftsChipType) -> Unit,
 ) {
     fun getAdapterDelegate(): c_2<List<DiffItem>> {
-        return r2.b_2<ChipModelContainer, DiffItem, GiftChipsRecyclerBinding>(
+        return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<ChipModelContainer, DiffItem, GiftChipsRecyclerBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is ChipModelContainer },
             { initViewHolder(this@ContainerForChipAdapterDelegate) },

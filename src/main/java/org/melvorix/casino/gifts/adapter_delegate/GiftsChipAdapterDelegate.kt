@@ -10,7 +10,7 @@ import casino.gifts.GiftsChipTitleMapper
 import tint.ThemeColorResolver
 import ui.binding.GiftChipItemBinding
 import org.melvorix.casino.navigation.GiftsChipType
-import q2.c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
 import app.resources24.Dimens
 import app.resources24.DrawableIds
 import app.resources24.AttributeIds as ColorRes
@@ -21,7 +21,7 @@ import app.resources24.AttributeIds as ColorRes
 fun giftsChipAdapterDelegate(
     clickListener: (GiftsChipType, Int) -> Unit,
     getCheckedIndex: () -> Int,
-): c_2<List<GiftsChipModel>> = r2.b_2<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
+): c_2<List<GiftsChipModel>> = com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
     { inflater, parent -> inflateBinding(inflater, parent) },
     { model, _, _ -> model is GiftsChipModel },
     { initViewHolder(clickListener, getCheckedIndex) },

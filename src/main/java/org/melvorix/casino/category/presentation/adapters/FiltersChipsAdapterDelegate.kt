@@ -6,9 +6,9 @@ import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.category.presentation.SmartChipGroup
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
-import q2.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import r2.DelegateViewHolder
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.StringIds
 
 /**

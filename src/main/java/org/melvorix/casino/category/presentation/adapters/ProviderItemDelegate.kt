@@ -8,8 +8,8 @@ import ui.binding.ProviderItemBinding
 import imageloader.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import q2.AdapterDelegate
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
 

@@ -8,7 +8,7 @@ import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.providers.ProviderDelegationAdapter
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Binds only filter categories whose type is PROVIDERS; other categories fall through to other

@@ -18,9 +18,9 @@ import menuresources.getIconRes
 import menuresources.getTitleRes
 import org.melvorix.ui_common.utils.setMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import q2.c_2
-import r2.a_2
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.MainMenuSimpleItemBinding
 
 /**

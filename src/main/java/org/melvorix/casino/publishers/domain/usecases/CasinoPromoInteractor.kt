@@ -1,6 +1,6 @@
 package org.melvorix.casino.publishers.domain.usecases
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import bonuses.AvailableBonus
 import bonuses.BonusResult
 import com.melvorix.onexuser.domain.managers.UserManager

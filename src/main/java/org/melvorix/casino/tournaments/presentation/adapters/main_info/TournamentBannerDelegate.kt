@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import databinding.TournamentBannerBinding
 import h0.b_2
 import main.info.ui.MainInfoBannerUi
-import r2.a_2
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
 

@@ -9,8 +9,8 @@ import ui.binding.TournamentStagesBinding
 import main.info.ui.MainInfoPrizesUi
 import adapters.CasinoTournamentAdapter
 import prizes.PrizeModel
-import r2.a_2
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 
 /**

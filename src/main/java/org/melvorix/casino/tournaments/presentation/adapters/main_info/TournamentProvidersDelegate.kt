@@ -9,8 +9,8 @@ import ui.binding.TournamentStagesBinding
 import imageloader.ImageLoader
 import main.info.ui.MainInfoProvidersUi
 import casino.providers.ui.ProvidersAdapter
-import r2.a_2
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.Dimens
 

@@ -7,7 +7,7 @@ import images.ImageLoader
 import images.ImageRequestListener
 import casino.category.ProviderModel
 import org.melvorix.ui_common.glide.ImageRequestOptions
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
 

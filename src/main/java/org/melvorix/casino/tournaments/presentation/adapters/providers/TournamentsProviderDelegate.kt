@@ -4,7 +4,7 @@ import android.widget.ImageView
 import binding.ProviderBinding
 import images.ImageLoader
 import casino.category.ProviderModel
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
 

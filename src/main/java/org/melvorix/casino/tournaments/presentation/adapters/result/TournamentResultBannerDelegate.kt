@@ -2,7 +2,7 @@ package org.melvorix.casino.tournaments.presentation.adapters.result
 
 import binding.BannerBinding
 import models.ParticipateUiModel
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 
 /**

@@ -16,9 +16,9 @@ import markdown.SpannableTextBuilder
 import models.AttachedFileInfo
 import models.ReceiveFileMessageItem
 import org.melvorix.ui_common.utils.applyTintAttr
-import q2.c_2
-import r2.a_2
-import r2.b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as b_2
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes

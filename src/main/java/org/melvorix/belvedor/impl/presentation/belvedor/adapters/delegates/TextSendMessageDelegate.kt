@@ -14,9 +14,9 @@ import app.util.DateUtils2
 import app.resources24.AttributeIds as ColorRes
 import org.melvorix.ui_common.utils.tint
 import org.melvorix.ui_common.viewcomponents.views.LinkMovement
-import q2.AdapterDelegate
-import r2.AdapterDelegateViewBindingViewHolder
-import r2.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import java.util.concurrent.TimeUnit
 
 /**

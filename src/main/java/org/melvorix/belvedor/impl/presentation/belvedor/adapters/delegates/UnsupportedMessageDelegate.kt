@@ -5,9 +5,9 @@ import uimodel.UnsupportedMessage
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.DiffItem
-import q2.AdapterDelegate
-import r2.AdapterDelegateViewBindingViewHolder
-import r2.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 fun itemUnsupportedMessageDelegate(
     onVisibleOpponentMessage: (id: Int, readByIt: Boolean) -> Unit,

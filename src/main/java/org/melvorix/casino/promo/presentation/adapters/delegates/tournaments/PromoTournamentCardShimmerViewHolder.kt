@@ -3,8 +3,8 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 import ui.binding.PromoTournamentCardShimmerBinding
 import Wf.showShimmer
 import adapter.DiffItem
-import q2.AdapterDelegate
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import Xg.PromoTournamentItem
 
 /**

@@ -5,9 +5,9 @@ import adapter.DiffItem
 import app.resources24.DrawableIds
 import oq.ImageLoader
 import oq.ImageTransformation
-import q2.AdapterDelegate
-import r2.AdapterDelegateViewBindingViewHolder
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import promo.adapters.PromoTournamentAdapter
 import Xg.PromoTournamentItem
 import org.melvorix.ui_common.utils.setThrottledClickListener

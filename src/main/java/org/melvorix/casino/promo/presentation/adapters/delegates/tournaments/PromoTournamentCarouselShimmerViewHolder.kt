@@ -7,8 +7,8 @@ import Wf.showShimmer
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.DiffItem
 import oq.ImageLoader
-import q2.AdapterDelegate
-import r2.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun promoTournamentCarouselShimmerAdapterDelegate(
     imageLoader: ImageLoader
