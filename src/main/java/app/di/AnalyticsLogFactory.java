@@ -10,8 +10,8 @@ import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 import app.environment.EnvironmentDataSource;
-import app.prefs.PrivatePreferencesWrapper;
-import app.prefs.PublicPreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 import app.settings.ApplicationSettingsDataSource;
 import app.settings5.DeviceInfo;
 import country2.UserPreferences;

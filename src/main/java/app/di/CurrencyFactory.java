@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 import app.storage.KeyValueStorage;
 
 public final class CurrencyFactory implements Factory<KeyValueStorage> {

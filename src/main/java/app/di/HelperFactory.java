@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import prefs.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Supplies PublicPreferencesWrapper from a Context. Nothing is cached, so each get() builds it

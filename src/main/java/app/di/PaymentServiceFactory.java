@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 
 import app.network2.ProxySettingsStore;
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.melvorix.client.one.secret.api.Keys;
-import prefs.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 public final class RequestParamsFactory implements Factory<RequestParamsDataSource> {
   public final Provider<Context> contextProvider;

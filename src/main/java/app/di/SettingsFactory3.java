@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 
 public final class SettingsFactory3 implements Factory<PrivatePreferencesWrapper> {
   public final Provider<Context> contextProvider;

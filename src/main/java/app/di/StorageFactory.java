@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import persistence.GsonStorage;
-import prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 
 public final class StorageFactory implements Factory<GsonStorage> {
   public final Provider<Context> contextProvider;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import prefs.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Supplies FirstStartNotificationSender, whose only input is the public preferences wrapper.

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import prefs.PrivatePreferencesWrapper;
-import prefs.PublicPreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Supplies XbetFirebaseMessagesServiceUtils with both the public and the private preferences

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import prefs.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 
 /**
  * Supplies UserPreferencesDataSourceImpl, which is backed only by the private preferences wrapper.

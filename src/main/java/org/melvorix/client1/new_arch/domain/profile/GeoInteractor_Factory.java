@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.domain.profile;
 
-import prefs.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 import app.currency.CurrencyRepository;
 
