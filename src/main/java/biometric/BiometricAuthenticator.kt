@@ -5,9 +5,9 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import authenticator.di.BiometricUtils
-import com.mtramin.rxfingerprint.f_2
-import n.p_2
-import n.q_2
+import com.mtramin.rxfingerprint.RxFingerprint as f_2
+import androidx.biometric.BiometricManager as p_2
+import androidx.biometric.BiometricPrompt as q_2
 import app.resources24.StringIds
 import startup.contracts.NightModeDialogs
 
@@ -18,15 +18,15 @@ object BiometricAuthenticator : NightModeDialogs, BiometricUtils {
         // instead.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 255 selects weak biometric authenticators; 0 means authentication is possible
-            p_2.g(context).a(255) == 0
+            p_2.from(context).canAuthenticate(255) == 0
         } else {
-            f_2.b(context)
+            f_2.isAvailable(context)
         }
     }
 
     override fun showNightModeDialog(
         activity: AppCompatActivity,
-        callback: q_2.a_2,
+        callback: q_2.AuthenticationCallback,
     ) {
         // The prompt gets ContextCompat's main-thread executor together with the callback.
         val biometricPrompt = q_2(
@@ -43,11 +43,11 @@ object BiometricAuthenticator : NightModeDialogs, BiometricUtils {
      */
     private fun Context.showPrompt(biometricPrompt: q_2) {
         val promptInfo =
-            q_2.d_2.a_2()
-                .d(getString(StringIds.biometrics_authentication))
-                .c(getString(StringIds.cancel))
-                .b(false)
-                .a()
-        biometricPrompt.a(promptInfo)
+            q_2.PromptInfo.Builder()
+                .setTitle(getString(StringIds.biometrics_authentication))
+                .setNegativeButtonText(getString(StringIds.cancel))
+                .setConfirmationRequired(false)
+                .build()
+        biometricPrompt.authenticate(promptInfo)
     }
 }

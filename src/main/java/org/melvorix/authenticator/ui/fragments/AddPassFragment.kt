@@ -102,7 +102,7 @@ class AddPassFragment : IntellijFragment(), AddPassView {
         setPositiveListener(REQUEST_SAVE_AUTH_DIALOG_KEY) {
             presenter.savePassword(firstPass)
             val biometricEnable = binding.tvMessage?.let {
-                biometricUtils.isBiometricAvailable(it.context)
+                biometricUtils.isNightModeEnabled(it.context)
             }
             if (biometricEnable == true) {
                 showBiometryDialog()

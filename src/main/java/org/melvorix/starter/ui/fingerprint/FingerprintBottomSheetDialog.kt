@@ -5,8 +5,8 @@ import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
 import com.mtramin.rxfingerprint.data.FingerprintAuthenticationException
 import com.mtramin.rxfingerprint.data.FingerprintResult
-import com.mtramin.rxfingerprint.f_2
-import compat.ContextColors
+import com.mtramin.rxfingerprint.RxFingerprint as f_2
+import androidx.core.content.ContextCompat as ContextColors
 import databinding.DialogFingerprintBinding
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -69,7 +69,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
         // Each scan event reaches the handlers VERIFICATION_TIME_MILLIS (500 ms) after it is
         // emitted.
         val fingerprintObservable = f_2
-            .a(requireContext())
+            .authenticate(requireContext())
             .delay(VERIFICATION_TIME_MILLIS, TimeUnit.MILLISECONDS)
 
         disposable = fingerprintObservable.subscribe(
