@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import mailingsettings.UpdateMailingSettingsUseCase
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import captchamodel.CaptchaRequest
 import captchascenario.LoadCaptchaScenario
 import captchausecase.CollectCaptchaUseCase

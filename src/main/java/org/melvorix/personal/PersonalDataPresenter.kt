@@ -6,7 +6,7 @@ import com.melvorix.onexcore.utils.Utilites
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import fatmanlogger.PersonalDataPrivizaLogger
 import moxy.InjectViewState
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
@@ -52,7 +52,7 @@ class PersonalDataPresenter(
     }
 
     private fun subscribeToConnectionState() {
-        connectionObserver.connectionStateObservable()
+        connectionObserver.getCurrent()
             .applySchedulersObservableDefaults()
             .subscribe({ isOnline ->
                 if (isOnline) {

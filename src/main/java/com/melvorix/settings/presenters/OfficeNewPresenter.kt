@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.settings.fragments.OfficeNewFragment
 import com.melvorix.settings.views.OfficeNewView
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import priviza.PersonalDataPrivizaLogger
 import moxy.InjectViewState
 import navigation.BaseOneXRouter
@@ -59,7 +59,7 @@ class OfficeNewPresenter(
     }
 
     private fun subscribeToConnectionState() {
-        connectionObserver.observeConnectionState()
+        connectionObserver.getCurrent()
             .performAsync()
             .subscribe(
                 { isConnected ->

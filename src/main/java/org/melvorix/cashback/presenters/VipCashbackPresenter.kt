@@ -3,7 +3,7 @@ package org.melvorix.cashback.presenters
 import numberformat.NumberFormatter
 import com.melvorix.onexcore.data.model.ServerException
 import cashbackmodels.CashbackInfo
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import io.reactivex.Single
 import moxy.InjectViewState
 import app.analytics.events.PromoAnalytics

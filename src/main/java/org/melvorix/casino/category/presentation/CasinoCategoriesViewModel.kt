@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import dailytasks.DailyTasksFeature
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job

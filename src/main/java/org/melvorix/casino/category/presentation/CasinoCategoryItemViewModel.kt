@@ -11,7 +11,7 @@ import casino.R
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import dailytasks.DailyTasksFeature
 import coroutines.CoroutineDispatchers
 import priviza.MyCasinoPrivizaLogger

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import navigation.AppRouter
 import resources.ResourceManager
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import app.navigation3.GamesNavigator

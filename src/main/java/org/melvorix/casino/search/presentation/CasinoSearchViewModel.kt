@@ -41,7 +41,7 @@ import lottieitems.LottieEmptyUiModel
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 import resources.ResourceManager
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
 import dailytasks.DailyTasksFeature

@@ -8,7 +8,7 @@ import basemodel.OneXGameBaseViewModel
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import priviza.DepositPrivizaLogger
 import game.BehaviorCommand
@@ -215,7 +215,7 @@ class OnexGameBalanceViewModel(
                 balanceClickable,
                 plusEnabled,
                 balanceEnabled,
-                connectionObserver.connectionStateFlow
+                connectionObserver.getFlow()
             ) { clickable, plus, enabled, connected ->
                 clickable && plus && enabled && connected
             }.collect { enable ->

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaType
 import app.resources24.StringIds as StringResources
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import demo.GetDemoAvailableForGameScenario
 import coroutines.CoroutineDispatchers
 import priviza.LuckyWheelPrivizaLogger

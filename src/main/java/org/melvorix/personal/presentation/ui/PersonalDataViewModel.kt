@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import config.GetCommonConfigUseCase
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import fatmanlogger.PersonalDataPrivizaLogger
 import kotlinx.coroutines.Job

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import commonconfig.GetCommonConfigUseCase
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import immutablecollections.toImmutableList
 import kotlinx.coroutines.flow.catch
@@ -236,7 +236,7 @@ class MessagesViewModel(
     private fun subscribeToConnection() {
         // Changes go back through actionHandler, so the base handler sees them like any other
         // action. Errors from the flow are passed to the error handler with no UI feedback.
-        connectionObserver.observeConnected()
+        connectionObserver.getFlow()
             // the current value is skipped, messages are loaded on init
             .drop(1)
             .distinctUntilChanged()

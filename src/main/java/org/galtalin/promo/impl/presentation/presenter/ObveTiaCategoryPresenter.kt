@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.presenter
 
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.PromoScreenFactory
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter

@@ -3,7 +3,7 @@ package org.galtalin.promo.impl.presentation.presenter
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.Router
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter

@@ -5,7 +5,7 @@ import baseviewmodel.OneXGameBaseViewModel
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -70,7 +70,7 @@ class EvviNexViewModel(
         // Until loadAllData has run once, dataLoadingDisposable is null and connection changes
         // never trigger a load.
         disposeOnCleared(
-            connectionObserver.connectionStateObservable().applySchedulers()
+            connectionObserver.getCurrent().applySchedulers()
                 .subscribe(
                     { isConnected ->
                         // Reload only when a previous load has already finished

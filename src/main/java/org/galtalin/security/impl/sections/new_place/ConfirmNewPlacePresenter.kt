@@ -5,7 +5,7 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.user.UserInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -252,7 +252,7 @@ class ConfirmNewPlacePresenter(
 
     // Reopens the socket once the connection comes back after being lost
     private fun subscribeToConnectionState() {
-        connectionObserver.observe()
+        connectionObserver.getCurrent()
             .applySchedulers()
             .subscribe({
                 if (!it) {

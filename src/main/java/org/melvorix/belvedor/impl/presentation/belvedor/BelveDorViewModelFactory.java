@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
 import routing.ChatRouter;
 
-import connection.ConnectionObserver;
+import app.connection.ConnectionStateSource;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -80,7 +80,7 @@ public final class BelveDorViewModelFactory {
 
   public final Provider<StringsManager> stringsManager;
 
-  public final Provider<ConnectionObserver> connectionObserver;
+  public final Provider<ConnectionStateSource> connectionObserver;
 
   public final Provider<SetChatStateUseCase> setChatStateUseCase;
 
@@ -115,7 +115,7 @@ public final class BelveDorViewModelFactory {
       Provider<UpdateFileUseCase> updateFileUseCase,
       Provider<GetOperatorUseCase> getOperatorUseCase, Provider<CoroutineDispatchers> errorHandler,
       Provider<ChatRouter> router, Provider<StringsManager> stringsManager,
-      Provider<ConnectionObserver> connectionObserver,
+      Provider<ConnectionStateSource> connectionObserver,
       Provider<SetChatStateUseCase> setChatStateUseCase,
       Provider<AddToDownloadQueueUseCase> addToDownloadQueueUseCase,
       Provider<ClearUnreadUseCase> clearUnreadUseCase,
@@ -168,7 +168,7 @@ public final class BelveDorViewModelFactory {
       Provider<UpdateFileUseCase> updateFileUseCase,
       Provider<GetOperatorUseCase> getOperatorUseCase, Provider<CoroutineDispatchers> errorHandler,
       Provider<ChatRouter> router, Provider<StringsManager> stringsManager,
-      Provider<ConnectionObserver> connectionObserver,
+      Provider<ConnectionStateSource> connectionObserver,
       Provider<SetChatStateUseCase> setChatStateUseCase,
       Provider<AddToDownloadQueueUseCase> addToDownloadQueueUseCase,
       Provider<ClearUnreadUseCase> clearUnreadUseCase,
@@ -190,7 +190,7 @@ public final class BelveDorViewModelFactory {
       AnalyticsTracker analyticsTracker, InvokeOperatorUseCase invokeOperatorUseCase,
       UpdateFileUseCase updateFileUseCase, GetOperatorUseCase getOperatorUseCase,
       CoroutineDispatchers errorHandler, ChatRouter router, StringsManager stringsManager,
-      ConnectionObserver connectionObserver, SetChatStateUseCase setChatStateUseCase,
+      ConnectionStateSource connectionObserver, SetChatStateUseCase setChatStateUseCase,
       AddToDownloadQueueUseCase addToDownloadQueueUseCase, ClearUnreadUseCase clearUnreadUseCase,
       ResendMessageUseCase resendMessageUseCase, ScreenProvider lottieConfigurator,
       ErrorHandler choiceErrorActionScenario) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackLevelInfoListScenario
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackPaymentScenario
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackSumScenario
@@ -84,7 +84,7 @@ class VipCashbackViewModel(
 
     private fun observeConnection() {
         // The current state is skipped: the data is already loaded in init
-        connectionObserver.connectionState
+        connectionObserver.getFlow()
             .drop(1)
             .onEach { isConnected ->
                 if (isConnected) {

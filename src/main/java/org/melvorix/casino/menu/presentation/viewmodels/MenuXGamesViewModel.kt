@@ -11,7 +11,7 @@ import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import com.melvorix.onexuser.domain.entity.onexgame.configs.getGameId
 import com.melvorix.onexuser.domain.user.UserInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
 import gamelogger.OneXGamesFatmanLogger
@@ -214,7 +214,7 @@ class MenuXGamesViewModel(
     private fun subscribeToConnectionState() {
         // Guards against stacking several watchers when errors repeat.
         if (connectionStateJob?.isActive == true) return
-        connectionStateJob = connectionObserver.connectionStateFlow()
+        connectionStateJob = connectionObserver.getFlow()
             .onEach { connection ->
                 if (!connection) {
                     setErrorState(true)

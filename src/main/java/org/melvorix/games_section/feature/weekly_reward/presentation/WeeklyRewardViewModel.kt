@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.errors.UserAuthException
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import prilafen.PrilaFenScreensFactory
 import gamesusecases.GetTorsaRiaTechnicalWorksUseCase
@@ -97,7 +97,7 @@ class WeeklyRewardViewModel(
     val effects: Flow<Effect> get() = _effectState
 
     private fun observeConnectionState() {
-        connectionJob = connectionObserver.connectionState.onEach { isConnectionActive ->
+        connectionJob = connectionObserver.getFlow().onEach { isConnectionActive ->
             if (dataLoaded) return@onEach
             if (!isConnectionActive) {
                 sendEffect(Effect.ShowError(errorLottieConfig))

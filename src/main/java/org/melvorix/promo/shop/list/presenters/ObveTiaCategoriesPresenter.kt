@@ -7,7 +7,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.AppScreensProvider

@@ -33,7 +33,7 @@ import kotlin.text.Strings
 
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
 
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import info.InfoPrivizaLogger
 import screens.InfoScreenFactory
 
@@ -68,7 +68,7 @@ internal class RulesPresenter(
     }
 
     private fun observeConnectionState() {
-        val disposable = connectionObserver.connectionStateObservable()
+        val disposable = connectionObserver.getCurrent()
             .applySchedulers()
             .subscribe({ isConnected ->
                 // Reload once the connection comes back if the rules were never loaded

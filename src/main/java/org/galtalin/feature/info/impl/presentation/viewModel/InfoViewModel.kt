@@ -30,7 +30,7 @@ import app.resources24.StringIds as StringResources
 import dispatchers.ViewModelDispatchers
 import config.GetCommonConfigUseCase
 import logging.InfoFatmanLogger
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import category.InfoCategoryMapper
 import info.mapping.InfoTypeMapper
@@ -298,7 +298,7 @@ internal class InfoViewModel(
     // Only changes in connectivity are handled, so repeated offline emissions do not send a second
     // Reset. The collection runs on the main dispatcher for the lifetime of viewModelScope.
     private fun observeConnection() {
-        connectionObserver.observeConnection()
+        connectionObserver.getFlow()
             .distinctUntilChanged()
             .onEach { isConnected ->
                 // Losing the connection dismisses whatever is currently shown

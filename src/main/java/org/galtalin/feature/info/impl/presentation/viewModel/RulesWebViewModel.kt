@@ -4,7 +4,7 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.BaseViewModel
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +52,7 @@ class RulesWebViewModel(
     }
 
     private fun observeConnection() {
-        connectionObserver.connectionStateFlow()
+        connectionObserver.getFlow()
             // The current state is already loaded; reload only when the connection changes later.
             .drop(1)
             .onEach { isOnline ->

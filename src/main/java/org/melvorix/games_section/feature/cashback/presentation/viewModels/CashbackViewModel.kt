@@ -27,7 +27,7 @@ import depositfatman.DepositPrivizaLogger
 import gamesfatman.TorsaRiaPrivizaLogger
 import gamesactionsupdate.UpdateGamesActionsWithRetryScenario
 import prilafen.PrilaFenScreensFactory
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import gamesmanager.FeatureGamesManager
 import infoscreens.InfoScreenFactory
 import lottie.LottieUiKitConfigurator

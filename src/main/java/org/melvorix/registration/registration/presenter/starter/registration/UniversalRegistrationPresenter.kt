@@ -17,7 +17,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
 import com.melvorix.onexregistration.usecases.ClearAllPreLoadingDataUseCase
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import app.currency.CurrencyRepository
 import coroutines.CoroutineDispatchers
 import dualphone.DualPhoneCountryMapper
