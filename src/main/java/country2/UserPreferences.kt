@@ -53,6 +53,7 @@ interface UserPreferences {
     fun getUserInfo(): UserInfo?
     fun setUserInfo(userInfo: UserInfo)
     fun setUserJson(json: String)
+    fun setLockEnabled(enabled: Boolean)
     fun clearUser()
     fun clearSession()
 }

@@ -26,4 +26,8 @@ interface LockingAggregator {
     fun closeWrongTimeSnackbar()
 
     fun showGeoBlockingDialog(id: Int, needGeo: Boolean)
+    /** The geo blocking view for a blocked referral. */
+    fun showRefBlocked(id: Int, needGeo: Boolean)
+    /** Opens the lock screen (PIN or fingerprint). */
+    fun openFingerPrint()
 }

@@ -39,6 +39,9 @@ interface DeviceInfo {
     val appNameAndVersion: String
     var lastSyncDate: Long
 
+    /** The stored maker and model name (setBranding's values), empty when none is stored. */
+    fun getDeviceName(): Pair<String, String>
+    fun getProjectId(): Int
     fun setBranding(
         retailBranding: String,
         marketingName: String

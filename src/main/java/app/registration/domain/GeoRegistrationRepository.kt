@@ -1,6 +1,7 @@
 package app.registration.domain
 
 import app.geoip.GeoIp
+import com.melvorix.onexuser.domain.entity.GeoBlockInfo
 import country2.CurrencyModel
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
@@ -52,5 +53,9 @@ interface GeoRegistrationRepository {
      */
     fun getCitiesForCountry(regionId: Int): w_2<List<GeoRegionCity>>
 
+    /** The server's geo block answer for this install; the cached one is the last one stored. */
+    fun getGeoBlockInfo(): w_2<GeoBlockInfo>
+    fun getCachedGeoBlockInfo(): w_2<GeoBlockInfo>
+    fun loadLanguages(): a_2
     fun getTypedChoices(selectedCountryId: Int, type: RegistrationChoiceType): w_2<List<RegistrationChoice>>
 }

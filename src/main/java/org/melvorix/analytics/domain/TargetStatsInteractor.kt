@@ -18,9 +18,9 @@ class TargetStatsInteractor(
      * whatever it currently stores.
      */
     suspend fun sendTargetReaction(
-        taskId: String = targetStatsRepository.getTaskId(),
-        messageId: String = targetStatsRepository.getMessageId(),
-        notificationIssuer: NotificationIssuer = targetStatsRepository.getIssuer(),
+        taskId: String = targetStatsRepository.taskId,
+        messageId: String = targetStatsRepository.messageId,
+        notificationIssuer: NotificationIssuer = targetStatsRepository.issuer,
         reaction: ReactionType
     ) {
         withContext(dispatchers.io) {
@@ -37,7 +37,7 @@ class TargetStatsInteractor(
                 ReactionType.ACTION_DO_BET -> {
                     // A bet reaction goes out only after a deposit, and only once, because the
                     // flag is set after a successful send.
-                    if (targetStatsRepository.isDepositMade() && !targetStatsRepository.isBetMade()) {
+                    if (targetStatsRepository.isDepositMade && !targetStatsRepository.isBetMade) {
                         sendTargetReactionWithAction(taskId, messageId, notificationIssuer, reaction) {
                             targetStatsRepository.setBetMade(true)
                         }
@@ -45,7 +45,7 @@ class TargetStatsInteractor(
                 }
 
                 ReactionType.ACTION_DO_DEPOSIT -> {
-                    if (targetStatsRepository.isDepositMade() && !targetStatsRepository.isReactionAllowed()) {
+                    if (targetStatsRepository.isDepositMade && !targetStatsRepository.isReactionAllowed) {
                         sendTargetReactionWithAction(taskId, messageId, notificationIssuer, reaction) {
                             targetStatsRepository.setDepositMade(true)
                         }
@@ -66,7 +66,7 @@ class TargetStatsInteractor(
         withContext(dispatchers.io) {
             tokenRefresher.requestWithToken { token ->
                 if (messageId.isNotEmpty()) {
-                    targetStatsRepository.sendMessageReaction(
+                    targetStatsRepository.sendReaction(
                         token,
                         messageId,
                         notificationIssuer,

@@ -141,6 +141,28 @@ class `StarterView$$State` : MvpViewState<StarterView>(), StarterView {
      * A newer showGeoBlockingDialog replaces the queued one, so a re-attached view sees only the
      * latest id and needGeo.
      */
+    override fun showProphylaxis() {
+        val command = ShowProphylaxisCommand()
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+
+        for (view in views) {
+            view.showProphylaxis()
+        }
+
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowProphylaxisCommand :
+        ViewCommand<StarterView>("showProphylaxis", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: StarterView) {
+            view.showProphylaxis()
+        }
+    }
+
     inner class ShowGeoBlockingDialogCommand(val id: Int, val needGeo: Boolean) :
         ViewCommand<StarterView>("showGeoBlockingDialog", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StarterView) {

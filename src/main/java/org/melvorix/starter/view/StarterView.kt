@@ -24,4 +24,5 @@ interface StarterView : BaseNewView {
     fun onDataLoaded()
     fun showCurrentEventBackground(event: CalendarEvent)
     fun resolveExtras()
+    fun showProphylaxis()
 }

@@ -3,9 +3,9 @@ package org.melvorix.starter.presenter.starter
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import appupdate.AppUpdaterInteractor
+import app.common.UpdateChecker as AppUpdaterInteractor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.util.Logger
+import com.melvorix.onexcore.AnalyticsTracker as Logger
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
 import com.melvorix.onexcore.data.errors.UserAuthException
@@ -17,17 +17,17 @@ import com.melvorix.onexuser.domain.exceptions.NotAllowedLocationException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import dictionaries.DictionariesRepository
+import startup.contracts.StartupInitializer as DictionariesRepository
 import coroutines.CoroutineDispatchers
-import domain.DomainResolvedListener
+import domain.DomainConfig as DomainResolvedListener
 import domain.MainDomainResolver
 import domainholder.DomainHolder
-import events.EventConfigProvider
-import fingerprint.FingerPrintInteractor
-import games.PreloadTorsaRiaDataScenario
-import geo.AuthenticatorConfigInteractor
-import app.logout2.GeoInteractorProvider
-import installation.SetInstallationDateUseCase
+import app.resources4.CalendarEventProvider as EventConfigProvider
+import fingerprint2.LockingSecurityManager as FingerPrintInteractor
+import features.FeatureToggles as PreloadTorsaRiaDataScenario
+import app.registration.domain.RegistrationSource as AuthenticatorConfigInteractor
+import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import timediff.TimeDiffSettings as SetInstallationDateUseCase
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -45,12 +45,12 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.rx2.rxSingle
-import locking.LockingAggregatorView
-import logging.AppsFlyerLogger
-import logging.SysLog
+import locking.LockingAggregator as LockingAggregatorView
+import app.preferences.AnalyticsTracker as AppsFlyerLogger
+import app.preferences.PromoRegistrationTracker as SysLog
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import network.ServiceModuleProvider
+import navigation.NavigationScreens as AppScreensProvider
+import network.NetworkService as ServiceModuleProvider
 import org.melvorix.analytics.domain.TargetStatsInteractor
 import org.melvorix.remoteconfig.domain.models.RemoteConfigState
 import org.melvorix.starter.CalendarEvent
@@ -58,23 +58,23 @@ import org.melvorix.starter.view.StarterView
 import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
 import org.melvorix.ui_common.utils.XLogger
 import org.melvorix.ui_common.utils.launchCatching
-import prefs.PrefsManager
-import prophylaxis.ProphylaxisBackgroundExecutor
-import prophylaxis.ProphylaxisFeature
-import push.ProcessNewPushTokenScenario
+import country2.UserPreferences as PrefsManager
+import prophylaxis.ProphylaxisCallbacks as ProphylaxisBackgroundExecutor
+import prophylaxis.ProphylaxisComponent as ProphylaxisFeature
+import token.TokenRepository as ProcessNewPushTokenScenario
 import retrofit2.HttpException
-import rxutils.DisposableDelegate
-import rxutils.applyCompletableSchedulers
-import rxutils.applyMaybeSchedulers
-import rxutils.applyObservableSchedulers
-import rxutils.applySchedulers
-import rxutils.retryCompletableWithDelay
-import rxutils.retryWithBackoff
-import rxutils.retryWithDelay
-import scenarios.HasGamesFeatureEnabledUseCase
-import scenarios.LoadRemoteConfigScenario
-import scenarios.SetLangCodeScenario
-import settings.AppSettingsManager
+import app.rx.CompositeDisposableDelegate as DisposableDelegate
+import app.rx.applySchedulersCompletable as applyCompletableSchedulers
+import app.rx.applyIoSchedulersMaybe as applyMaybeSchedulers
+import app.rx.applySchedulersObservable as applyObservableSchedulers
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.retryCompletableWithDelay
+import app.rx.retrySingleWithBackoff as retryWithBackoff
+import app.rx.retrySingleWithDelay as retryWithDelay
+import config.usecases.IsRemoteConfigEnabledUseCase as HasGamesFeatureEnabledUseCase
+import config.usecases.GetRemoteConfigStateUseCase as LoadRemoteConfigScenario
+import config.usecases.ChangeLanguageUseCase as SetLangCodeScenario
+import app.settings5.DeviceInfo as AppSettingsManager
 
 @InjectViewState
 class StarterPresenter(
@@ -113,6 +113,7 @@ class StarterPresenter(
     private var alreadyStartResolve = false
     private var isAppUpdateChecked = false
     private var lastAvailable: Boolean? = null
+    private var launchedByNotify = false
     // Starts as false, so with no pending update the startup stream is not held back.
     private val isProphylaxisSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
@@ -122,7 +123,7 @@ class StarterPresenter(
     // showPinOrResolve().
     private var isLocked: Boolean = !fingerPrintInteractor.isFingerprintAvailable()
 
-    private var loadDictionariesDisposable: Disposable? by DisposableDelegate(getDestroyDisposable())
+    private var loadDictionariesDisposable: Disposable? by DisposableDelegate(destroyDisposable())
 
     // Plain Job: an uncaught failure in one coroutine would cancel the whole scope, so launches
     // here catch their errors.
@@ -130,9 +131,10 @@ class StarterPresenter(
 
     // Side effect: the background executor is started whenever no prophylaxis is active.
     fun prophylaxisEnabled(): Single<Boolean> = rxSingle {
-        val enabled = prophylaxisFeature.getProphylaxisUseCase().getProphylaxis().hasProphylaxis
+        val state = prophylaxisFeature.settingsSource.getUserProfile()
+        val enabled = state.isProphylaxis()
         if (!enabled) {
-            prophylaxisBackgroundExecutor.start()
+            prophylaxisBackgroundExecutor.setProphylaxis(state)
         }
         enabled
     }
@@ -142,16 +144,16 @@ class StarterPresenter(
         val config = eventConfigProvider.getCalendarEvent()
         // A calendar event is shown only when one is configured.
         if (config != CalendarEvent.None)
-            viewState.showCalendarEvent(config)
+            viewState.showCurrentEventBackground(config)
 
         setInstallationDateUseCase.setInstallationDate()
         observeProphylaxis()
     }
 
     fun observeProphylaxis() {
-        prophylaxisFeature.observeProphylaxisUseCase().invoke()
+        prophylaxisFeature.repository()
             .distinctUntilChangedBy { prophylaxisModel -> prophylaxisModel.javaClass }
-            .map { prophylaxisModel -> prophylaxisModel.hasProphylaxis to userInteractor.isAuthorized() }
+            .map { prophylaxisModel -> prophylaxisModel.isProphylaxis() to userInteractor.isAuthorized() }
             .onEach { (prophylaxis, _) ->
                 if (prophylaxis) {
                     viewState.showProphylaxis()
@@ -163,7 +165,7 @@ class StarterPresenter(
     }
 
     fun showPinOrResolve(byNotify: Boolean) {
-        fingerPrintInteractor.isLockActive()
+        fingerPrintInteractor.getFingerprintStatus()
             .applySchedulers()
             .flatMap { lock ->
                 prophylaxisEnabled()
@@ -173,8 +175,8 @@ class StarterPresenter(
             .subscribe({ (prophylaxis, lock) ->
                 if (!isLocked && (lock || !byNotify)) {
                     if (!wasResolved && !alreadyStartResolve) {
-                        fingerPrintInteractor.markLockShown()
-                        lockingAggregatorView.openLock()
+                        fingerPrintInteractor.lockFingerprint()
+                        lockingAggregatorView.openFingerPrint()
                     }
                 } else if (prophylaxis) {
                     viewState.showProphylaxis()
@@ -195,7 +197,7 @@ class StarterPresenter(
         if (!userInteractor.isAuthorized())
             return
         scope.launchCatching(Throwable::printStackTrace, context = dispatchers.io) {
-            targetStatsInteractor.sendReaction(taskId, messageId, notificationIssuer, reaction)
+            targetStatsInteractor.sendTargetReaction(taskId, messageId, notificationIssuer, reaction)
         }
     }
 
@@ -206,23 +208,23 @@ class StarterPresenter(
             .lastOrError()
             .flatMap { Single.fromCallable { setLangCodeScenario() } }
             .flatMap {
-                geoInteractorProvider.getGeoIp()
+                geoInteractorProvider.getRegistrationFields()
                     .retryWithBackoff("Starter.getGeoIp", 5, 1L, 1L, listOf(UserAuthException::class.java))
             }
             .applySchedulers()
-            .doOnSubscribe { XLogger.log("ALARM1 START preloadGeo") }
+            .doOnSubscribe { XLogger.logDebug("ALARM1 START preloadGeo") }
             .subscribe({ geoIp ->
                 if (!userInteractor.isAuthorized() && geoIp.countryId == 225) {
                     logoutWithoutLock()
                 } else {
-                    XLogger.log("ALARM1 END preloadGeo")
+                    XLogger.logDebug("ALARM1 END preloadGeo")
                     loadDictionaries()
                 }
             }, { error ->
                 if (!userInteractor.isAuthorized()) {
                     logoutWithoutLock()
                 } else {
-                    XLogger.log("ALARM1 preloadGeo error: ${error.localizedMessage}")
+                    XLogger.logDebug("ALARM1 preloadGeo error: ${error.localizedMessage}")
                     loadDictionaries()
                 }
             })
@@ -230,7 +232,7 @@ class StarterPresenter(
     }
 
     fun loadDeviceMarketingName() {
-        userInteractor.getDeviceMarketingName(Build.MODEL)
+        userInteractor.getModelInfo(Build.MODEL)
             .retryWithDelay("Starter.loadDeviceName", 3, 1L)
             .applySchedulers()
             .doFinally {
@@ -238,12 +240,12 @@ class StarterPresenter(
                 // first. The Build values are a fallback only when nothing is stored yet,
                 // including after a failure.
                 if (appSettingsManager.getDeviceName().first.isEmpty()) {
-                    appSettingsManager.setDeviceName(Build.MANUFACTURER, Build.MODEL)
+                    appSettingsManager.setBranding(Build.MANUFACTURER, Build.MODEL)
                 }
             }
             .subscribe({ deviceName ->
                 if (deviceName.manufacturer.isNotEmpty() && deviceName.model.isNotEmpty()) {
-                    appSettingsManager.setDeviceName(deviceName.manufacturer, deviceName.model)
+                    appSettingsManager.setBranding(deviceName.manufacturer, deviceName.model)
                 }
             }, Throwable::printStackTrace)
             .disposeOnDestroy()
@@ -252,9 +254,9 @@ class StarterPresenter(
     fun loadDictionaries() {
         val loadDict = rxCompletable { dictionariesRepository.loadDictionaries() }
             .retryCompletableWithDelay("StarterPresenter.loadDictionaries", 10, 5L)
-        val userData = userInteractor.loadUser()
+        val userData = userInteractor.getUserInfoSingle()
             .ignoreElement()
-            .andThen(rxCompletable { processNewPushTokenScenario.process("") })
+            .andThen(rxCompletable { processNewPushTokenScenario.updateToken("") })
             .onErrorComplete { true }
         val balance = balanceInteractor.getBalances(RefreshType.NOW)
             .map { true }
@@ -267,7 +269,7 @@ class StarterPresenter(
                 preloadTorsaRiaDataScenario.preload()
             }
         }.onErrorComplete()
-        val updateAuthenticator = authenticatorConfigInteractor.updateAuthenticatorEnabled()
+        val updateAuthenticator = authenticatorConfigInteractor.repository
             .retryCompletableWithDelay("StarterPresenter.updateAuthenticatorEnabled", 5, 1L)
             .onErrorResumeNext { Completable.complete() }
         val appUpdate = if (appUpdaterInteractor.isUpdateCheckEnabled()) {
@@ -278,7 +280,7 @@ class StarterPresenter(
             Completable.complete()
         }
 
-        loadDictionariesDisposable = userInteractor.checkAuthorization()
+        loadDictionariesDisposable = userInteractor.isAuthorizedSingle()
             .flatMap { authorized ->
                 if (authorized) {
                     profileInteractor.getProfile(true).map { true }
@@ -308,7 +310,7 @@ class StarterPresenter(
             .applyObservableSchedulers()
             .subscribe({ state ->
                 if (state == GeoState.NO_BLOCK) {
-                    viewState.openMainScreen()
+                    viewState.onDataLoaded()
                 } else {
                     showGeoBlockingDialog(state, appSettingsManager.getProjectId())
                 }
@@ -323,19 +325,19 @@ class StarterPresenter(
     }
 
     fun applyDomain(foundedDomain: String) {
-        XLogger.log("ALARM1 presenter.applyDomain $foundedDomain")
+        XLogger.logDebug("ALARM1 presenter.applyDomain $foundedDomain")
         // The domain is stored before the listener and preloadGeo() run, so their requests use it.
         serviceModuleProvider.setServiceDomain(foundedDomain)
         DomainHolder.updateDomain(foundedDomain)
-        sysLog.clearLoggedDomain()
-        sysLog.logDomain(foundedDomain)
+        sysLog.reset()
+        sysLog.setHost(foundedDomain)
         domainResolvedListener.onDomainResolved()
         preloadGeo()
         loadDeviceMarketingName()
     }
 
     fun goToAppScreen() {
-        viewState.openMainScreen()
+        viewState.onDataLoaded()
     }
 
     fun resolveExtras(
@@ -344,21 +346,21 @@ class StarterPresenter(
         showAuthorization: Boolean,
         context: Context
     ) {
-        appScreensProvider.handleStartExtras(extra, limitedLogin, showAuthorization, context)
+        appScreensProvider.openAuthorizationActivity(extra, limitedLogin, showAuthorization, context)
     }
 
     fun resolveDomain() {
-        XLogger.log("ALARM1 resolveDomain before alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
+        XLogger.logDebug("ALARM1 resolveDomain before alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
         // alreadyStartResolve stops concurrent resolves and wasResolved stops a second one. Every
         // terminal branch below resets alreadyStartResolve.
         if (!alreadyStartResolve && !wasResolved) {
             alreadyStartResolve = true
-            XLogger.log("ALARM1 resolveDomain after alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
+            XLogger.logDebug("ALARM1 resolveDomain after alreadyStartResolve: $alreadyStartResolve wasResolved: $wasResolved")
             userInteractor.getUserId()
                 .applySchedulers()
                 .subscribe({ userId -> logger.setUserId(userId) }, { error -> error.printStackTrace() })
                 .disposeOnDestroy()
-            rxMaybe { mainDomainResolver.resolveMainDomain() }
+            rxMaybe { mainDomainResolver.resolveDomain().ifEmpty { null } }
                 .applyMaybeSchedulers()
                 .subscribe({ domain ->
                     wasResolved = true
@@ -366,12 +368,12 @@ class StarterPresenter(
                     alreadyStartResolve = false
                 }, { error ->
                     if (!wasResolved) {
-                        logger.logDomainError(error)
+                        logger.sendFireBaseAnalytics(error)
                     }
                     alreadyStartResolve = false
                 }, {
                     if (!wasResolved) {
-                        logger.logDomainError()
+                        logger.sendFireBaseAnalytics()
                     }
                     alreadyStartResolve = false
                 })
@@ -396,16 +398,16 @@ class StarterPresenter(
     fun showGeoBlockingDialog(state: GeoState, projectId: Int) {
         when (state) {
             GeoState.LOCATION_BLOCKED -> {
-                appsFlyerLogger.trackBlocked(true)
+                appsFlyerLogger.setLocked(true)
                 // The block screen gets a flag for a Russian UI language, compared
                 // case-insensitively.
-                viewState.showBlockScreen(projectId, appSettingsManager.getLanguage().equals("ru", ignoreCase = true))
+                viewState.showGeoBlockingDialog(projectId, appSettingsManager.locale.equals("ru", ignoreCase = true))
             }
             GeoState.REF_BLOCKED -> {
-                appsFlyerLogger.trackBlocked(true)
+                appsFlyerLogger.setLocked(true)
                 lockingAggregatorView.showRefBlocked(
                     projectId,
-                    appSettingsManager.getLanguage().equals("ru", ignoreCase = true)
+                    appSettingsManager.locale.equals("ru", ignoreCase = true)
                 )
             }
             else -> {}
@@ -415,13 +417,13 @@ class StarterPresenter(
     fun logoutWithoutLock() {
         // The lock is disabled before the block screen so the user is not asked for a PIN.
         prefsManager.setLockEnabled(false)
-        viewState.showBlockScreen(appSettingsManager.getProjectId(), false)
+        viewState.showGeoBlockingDialog(appSettingsManager.getProjectId(), false)
     }
 
     fun checkBlock() {
         loadGeoBlockInfo()
             .onErrorResumeNext { geoInteractorProvider.getCachedGeoBlockInfo() }
-            .flatMap { info -> userInteractor.checkAuthorization().map { auth -> auth to info } }
+            .flatMap { info -> userInteractor.isAuthorizedSingle().map { auth -> auth to info } }
             .doOnSuccess { (auth, info) ->
                 if (!info.refAllowed) {
                     geoStateSubject.onNext(GeoState.REF_BLOCKED)
@@ -438,7 +440,7 @@ class StarterPresenter(
             .doFinally {
                 // Runs after every outcome. A NotAllowedLocationException overrides any earlier
                 // state with LOCATION_BLOCKED and logs the user out.
-                userInteractor.checkGeoLocation()
+                userInteractor.ensureAuthorized()
                     .applyCompletableSchedulers()
                     .doOnError { error ->
                         if (error is NotAllowedLocationException) {
@@ -464,7 +466,7 @@ class StarterPresenter(
             }, { error ->
                 showPinOrResolve(byNotify)
                 isAppUpdateChecked = true
-                XLogger.log("ALARM1 error load languages: ${error.localizedMessage}")
+                XLogger.logDebug("ALARM1 error load languages: ${error.localizedMessage}")
             })
             .disposeOnDestroy()
     }
@@ -495,23 +497,52 @@ class StarterPresenter(
             .retryWithDelay("Starter.checkBlock", 5, 1L, listOf(UserAuthException::class.java))
 
     fun checkAppUpdate(): Completable =
-        appUpdaterInteractor.checkUpdate(fromSettings = false)
+        appUpdaterInteractor.checkUpdate(checkMinor = false)
             .filter { (url, _, _) -> url.isNotEmpty() }
             .doOnSuccess { isProphylaxisSubject.onNext(true) }
             .applyMaybeSchedulers()
-            .doOnSuccess { (url, force, versionCode) -> viewState.showAppUpdate(url, force, versionCode) }
+            .doOnSuccess { (url, force, versionCode) -> viewState.showAppUpdateDialog(url, force, versionCode) }
             .ignoreElement()
 
     fun resolveAppUpdate(): Boolean = appUpdaterInteractor.isUpdateAvailable()
 
     fun unlockOrGoToApp() {
-        if (fingerPrintInteractor.hasLock()) {
-            fingerPrintInteractor.markLockShown()
-            lockingAggregatorView.openLock()
+        if (fingerPrintInteractor.isEnabled) {
+            fingerPrintInteractor.lockFingerprint()
+            lockingAggregatorView.openFingerPrint()
         } else {
-            viewState.continueStart()
+            viewState.onDataLoaded()
         }
     }
+
+    // An active session is an authorized user.
+    fun hasActiveSession(): Boolean = userInteractor.isAuthorized()
+
+    // Set on a clean start, which then starts loading; a push launch skips the lock screen.
+    fun setLaunchedByNotify(byNotify: Boolean) {
+        launchedByNotify = byNotify
+        startLoading()
+    }
+
+    fun startLoading() = loadLanguagesAndStart(launchedByNotify)
+
+    // The app is already running: the start extras go to it.
+    fun handleRunningApp() = viewState.resolveExtras()
+
+    // The update screen returned: the start is no longer held back for it.
+    fun onAppUpdateResult() = onAppUpdateDismissed()
+
+    // The geo blocking dialog lets the start go on: the block is checked again, and a NO_BLOCK
+    // state lets the waiting start stream open the next screen.
+    fun loadWhiteList() = checkBlock()
+
+    // Opens the next screen in the app: the start extras, or the authorization when asked.
+    fun openNextScreen(
+        bundle: Bundle = Bundle(),
+        privateOffice: Boolean = false,
+        showAuthorization: Boolean,
+        listener: Context
+    ) = resolveExtras(bundle, privateOffice, showAuthorization, listener)
 
     companion object
 }

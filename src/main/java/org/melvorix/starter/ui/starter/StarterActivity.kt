@@ -97,7 +97,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
             val messageId = intentExtras.getString(KEY_MESSAGE_ID, "")
             // A missing issuer key reads as 0 before conversion.
             val notifIssuer = NotificationIssuer.fromValue(intentExtras.getInt(KEY_NOTIF_ISSUER, 0))
-            presenter.sendPushReaction(taskId, messageId, notifIssuer, ReactionType.ACTION_OPEN_APP)
+            presenter.sendTargetReaction(taskId, messageId, notifIssuer, ReactionType.ACTION_OPEN_APP)
         }
         // The authorization flag wins over an open-screen request when both are present.
         if (intentExtras.getBoolean(KEY_SHOW_AUTHORIZATION, false)) {
@@ -178,7 +178,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
                 appUpdateFeature.bonusRouter.getScreenName(),
                 this
             ) { _, _ ->
-                presenter.onAppUpdateClosed()
+                presenter.onAppUpdateDismissed()
             }
         } else {
             lockingAggregator.attach(this)
@@ -248,7 +248,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     }
 
     override fun onConnectionStatusChanged(isAvailable: Boolean) {
-        presenter.onConnectionStatusChanged(isAvailable)
+        presenter.onNetworkAvailabilityChanged(isAvailable)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -265,6 +265,15 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
                 finish()
             }
         }
+    }
+
+    /**
+     * The start stops here while prophylaxis is on; the app it hands on to shows the prophylaxis
+     * notice through the locking aggregator.
+     */
+    override fun showProphylaxis() {
+        presenter.openNextScreen(showAuthorization = false, listener = this)
+        finish()
     }
 
     override fun whiteListLoad() {

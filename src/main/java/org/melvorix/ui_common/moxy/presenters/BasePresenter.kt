@@ -48,6 +48,9 @@ abstract class BasePresenter<View : BaseNewView> : MvpPresenter<View> {
         }
     }
 
+    // For a disposable delegate that joins the presenter's destroy set.
+    fun destroyDisposable(): CompositeDisposable = destroyDisposables
+
     fun addDisposable(disposable: Disposable) {
         destroyDisposables.add(disposable)
     }
