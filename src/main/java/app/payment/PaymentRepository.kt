@@ -1,7 +1,7 @@
 package app.payment
 
-import Y9.q_2
-import Y9.w_2
+import io.reactivex.Observable as q_2
+import io.reactivex.Single as w_2
 import list.sorting.Sorting
 
 /**

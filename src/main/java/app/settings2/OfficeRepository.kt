@@ -1,6 +1,6 @@
 package app.settings2
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import app.applink.AppLinkModel
 
 /**

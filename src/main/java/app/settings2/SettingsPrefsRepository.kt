@@ -1,7 +1,7 @@
 package app.settings2
 
 import com.melvorix.onexcore.themes.ThemeType
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 
 /**

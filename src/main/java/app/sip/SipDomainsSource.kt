@@ -1,7 +1,6 @@
 package app.sip
 
-import Y9.q_2
-
+import io.reactivex.Observable as q_2
 interface SipDomainsSource {
 
     /**

@@ -1,7 +1,7 @@
 package app.sip
 
-import Y9.k_2
-import Y9.w_2
+import io.reactivex.Maybe as k_2
+import io.reactivex.Single as w_2
 import com.garretia.domain.info.sip.models.SipLanguage
 
 /**

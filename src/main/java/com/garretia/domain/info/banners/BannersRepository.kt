@@ -1,6 +1,6 @@
 package com.garretia.domain.info.banners
 
-import rxjava.Single
+import io.reactivex.Single
 import com.garretia.domain.info.banners.models.BannerModel
 import kotlin.Pair
 import banner.BannerTypeModel

@@ -1,7 +1,6 @@
 package com.garretia.domain.info.banners
 
-import rxjava.Single
-
+import io.reactivex.Single
 interface CurrencyRateRepository {
     /**
      * The target currency id comes first and the source second, so swapping them changes the

@@ -21,7 +21,7 @@ abstract class BaseViewBindingActivity : IntellijActivity() {
     override fun getDelegate(): AppCompatDelegate {
         // Built once around the default delegate and reused until onDestroy clears it.
         if (viewPumpDelegate == null) {
-            viewPumpDelegate = createViewPumpDelegate(this, super.getDelegate())
+            viewPumpDelegate = createViewPumpDelegate(super.getDelegate())
         }
         // Non-null here because it was assigned just above when missing.
         return viewPumpDelegate!!
