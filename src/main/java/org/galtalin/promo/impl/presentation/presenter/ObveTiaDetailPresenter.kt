@@ -3,7 +3,7 @@ package org.galtalin.promo.impl.presentation.presenter
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.Router
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
@@ -14,7 +14,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import promomodel.PromoBuyResult
 import promoscreens.PromoScreenFactory
-import reactive.Single
+import io.reactivex.Single
 import rxutils.applySchedulers
 import org.melvorix.ui_common.utils.rx.retryWithDelay
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher
