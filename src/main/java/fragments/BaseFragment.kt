@@ -39,6 +39,10 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
     open fun onViewInitialized() {
     }
 
+    /** Called after onViewInitialized: where a screen starts observing its data. */
+    open fun onObserveData() {
+    }
+
     fun repairNetworkView() {
         val host = activity as? NetworkRepairHost
         host?.repairNetworkViewFromDialogIfExist()
@@ -99,6 +103,7 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
 
         initView(savedInstanceState)
         onViewInitialized()
+        onObserveData()
     }
 
     open fun applyStatusBarColor() {
