@@ -2,8 +2,8 @@ package app
 
 import app.preferences.CacheStore
 import navigation.RouterProvider
-import prefs.PrivatePreferencesWrapper
-import prefs.PublicPreferencesWrapper
+import preferences.PrivatePreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import country2.CurrencyRepository
 import country2.UserPreferences
 import app.games2.Action

@@ -9,7 +9,7 @@ import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import domain.MainDomainResolver
 import coroutines.CoroutineDispatchers
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import settings.ComponentProvider
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource
 import org.melvorix.ui_common.utils.ErrorHandler2

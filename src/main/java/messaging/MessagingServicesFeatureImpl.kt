@@ -17,7 +17,7 @@ import usecases.GoogleServiceUseCase
 import usecases.MessagingRegistration
 import usecases.NotificationsApi
 import notification.NotificationFeature
-import publicprefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 
 /**
  * Wraps the component held in messagingComponent. Every getter forwards to that one object, so all

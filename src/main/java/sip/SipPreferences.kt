@@ -1,6 +1,6 @@
 package sip
 
-import prefs.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 
 /**
  * Reads and writes SIP settings under fixed keys. Changing a key string leaves values saved under

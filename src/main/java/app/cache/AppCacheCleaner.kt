@@ -1,7 +1,7 @@
 package app.cache
 
 import app.logout.LogoutResponse
-import storage.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 import fingerprint.DomainRepository
 import android.webkit.CookieManager
 import app.auth.api.AuthLogoutApi

@@ -19,7 +19,7 @@ import injection.Provider;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
 
-import storage.PrivatePreferencesWrapper;
+import preferences.PrivatePreferencesWrapper;
 
 import config.ConfigRepository;
 

@@ -22,8 +22,8 @@ import org.melvorix.client1.logger.analytics.SysLogRemoteDataSource
 import country2.UserPreferences
 import referral.ReferralAssetsDataSource
 import app.settings5.DeviceInfo
-import wrappers.PrivatePreferencesWrapper
-import wrappers.PublicPreferencesWrapper
+import preferences.PrivatePreferencesWrapper
+import preferences.PublicPreferencesWrapper
 
 interface AnalyticsBindModule {
 

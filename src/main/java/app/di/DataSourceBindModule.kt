@@ -69,8 +69,8 @@ import auth.token2.TokenStorage
 import state.ViewStateHolder
 import wrappers.AssetsPreferencesWrapper
 import wrappers.CachePreferencesWrapper
-import wrappers.PrivatePreferencesWrapper
-import wrappers.PublicPreferencesWrapper
+import preferences.PrivatePreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import wrappers.SettingsPreferencesWrapper
 
 /**

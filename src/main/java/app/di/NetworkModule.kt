@@ -32,7 +32,7 @@ import org.melvorix.client1.di.module.ServiceModule
 import org.melvorix.client1.logger.analytics.SysLog
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import prophylaxis.ProphylaxisComponent
-import prefs.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 import injection.PresenterLazy
 import profile.ProfileNetworkApi
 import account.CurrencyApi

@@ -113,7 +113,7 @@ import phone.StringFormatter
 import app.phone.PhoneCountryPicker
 import pincode.PinCodeManager
 import preload.PreloadOneXGamesDataScenario
-import privateprefs.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 import promo.PromoStringsProvider
 import proxy.LoggerProvider
 import questions.QuestionProvider

@@ -1,7 +1,7 @@
 package app.resources11
 
 import app.network2.SimpleServiceGenerator
-import prefs.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 import social.SocialApi
 import social.SocialInteractor
 

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import app.preferences.FeatureToggle
 import app.preferences.UserIdStore
-import app.publicprefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import app.settings2.SettingsPrefsRepository
 import com.google.android.gms.common.GoogleApiAvailability
 import com.melvorix.onexcore.themes.ThemeType

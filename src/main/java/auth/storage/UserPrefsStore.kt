@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.user.UserInfo
 import country2.UserPreferences
 import legacy.LegacyUserInfo
 import org.melvorix.client1.util.ReferalUtils
-import prefs.PrivatePreferencesWrapper
+import preferences.PrivatePreferencesWrapper
 
 class UserPrefsStore(
     private val privatePreferencesWrapper: PrivatePreferencesWrapper,

@@ -1,6 +1,6 @@
 package settings.tips
 
-import app.preferences.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import uikit.Theme
 import settings.tips.domain.OldAndroidTipRepositoryApi
 import settings.tips.models.OldAndroidTip

@@ -1,6 +1,6 @@
 package settings.tips
 
-import app.preferences.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import kotlin.text.StringsKt
 import settings.tips.data.TipsSessionDataSource

@@ -46,7 +46,7 @@ import org.melvorix.onboarding.impl.presentation.TipsDialogMembersInjector;
 import org.melvorix.onboarding.impl.presentation.TipsDialogViewModel;
 import org.melvorix.onboarding.impl.presentation.TipsDialogViewModelFactory;
 import org.melvorix.ui_common.utils.ErrorHandler2;
-import storage.preferences.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 public final class TipsDialogComponentFactory {
   private TipsDialogComponentFactory(){ }

@@ -2,7 +2,7 @@ package app.onboarding.di
 
 import settings.SettingsScreenProvider
 import session.TipsSessionDataSource
-import prefs.PublicPreferencesWrapper
+import preferences.PublicPreferencesWrapper
 import app.preferences.ThemeSettings
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor

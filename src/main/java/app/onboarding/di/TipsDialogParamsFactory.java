@@ -10,7 +10,7 @@ import data.tips.TipsSessionDataSource;
 import javax.inject.Provider;
 import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;
-import storage.preferences.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Builds TipsDialogInjectorProviderImpl from nine providers. Unlike

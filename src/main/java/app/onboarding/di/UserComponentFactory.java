@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Preconditions;
 import data.tips.TipsSessionDataSource;
-import storage.preferences.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Holds no state and cannot be instantiated. Its only job is to hand out the factory that builds

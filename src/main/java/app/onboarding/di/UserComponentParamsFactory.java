@@ -8,7 +8,7 @@ import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import data.tips.TipsSessionDataSource;
 import javax.inject.Provider;
-import storage.preferences.PublicPreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
 
 /**
  * Builds TipsDialogComponentImpl from eight providers. The providers are only stored at
