@@ -3,8 +3,8 @@ package glide.svg
 import app.image3.SvgLoader
 import com.bumptech.glide.load.engine.Resource
 import com.caverock.androidsvg.SVG
-import imageload.DecodeOptions
-import imageload.ImageDecoder
+import com.bumptech.glide.load.Options as DecodeOptions
+import com.bumptech.glide.load.ResourceDecoder as ImageDecoder
 import imageresource.SvgResource
 import java.io.IOException
 import numbers.roundToInt

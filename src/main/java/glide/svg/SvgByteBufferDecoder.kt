@@ -4,7 +4,7 @@ import app.image3.ContentSizes
 import bytes.ByteBufferStreams
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
-import imageload.DecodeOptions
+import com.bumptech.glide.load.Options as DecodeOptions
 import java.io.IOException
 import java.nio.ByteBuffer
 import org.melvorix.ui_common.glide.decoder.SvgParseException

@@ -1,7 +1,7 @@
 package glide.svg
 
 import com.caverock.androidsvg.SVG
-import imageload.DecodeOptions
+import com.bumptech.glide.load.Options as DecodeOptions
 
 /**
  * There are no source bytes, so the size is 0 and the same SVG is returned.

@@ -3,7 +3,7 @@ package glide.svg
 import app.image3.ContentSizes
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
-import imageload.DecodeOptions
+import com.bumptech.glide.load.Options as DecodeOptions
 import java.io.IOException
 import org.melvorix.ui_common.glide.decoder.SvgParseException
 
