@@ -36,11 +36,11 @@ import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class SocialNetworksFragment : IntellijFragment() {
 
-    private val binding by viewBinding(FragmentSocialNetworksBinding::bind)
+    private val binding by viewBindingOf(FragmentSocialNetworksBinding::bind)
 
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import pincode.DaggerPinCodeComponent
 import pincode.PinCodeManager
 import pincode.PinCodeSettingsDependencies
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Settings screen for the PIN code and fingerprint switches. It is a passive view: every tap is
@@ -37,7 +37,7 @@ class PinCodeSettingsFragment : IntellijFragment(), PinCodeSettingsView {
     @InjectPresenter
     lateinit var presenter: PinCodeSettingsPresenter
 
-    val viewBinding by viewBinding(FragmentPinCodeSettingsBinding::bind)
+    val viewBinding by viewBindingOf(FragmentPinCodeSettingsBinding::bind)
 
     /**
      * This must run before the presenter is provided, because providePresenter reads the injected

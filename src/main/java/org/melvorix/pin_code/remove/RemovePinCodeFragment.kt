@@ -16,14 +16,14 @@ import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import snackbar.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class RemovePinCodeFragment : IntellijFragment(), RemovePinCodeView {
 
     @Inject
     lateinit var presenterLazy: dagger.Lazy<RemovePinCodePresenter>
 
-    private val viewBinding by viewBinding(FragmentPinCodeRemoveBinding::bind)
+    private val viewBinding by viewBindingOf(FragmentPinCodeRemoveBinding::bind)
 
     override val layoutId: Int = R.layout.fragment_pin_code_remove
 

@@ -43,7 +43,7 @@ import app.profile2.ProfileEditViewModelComponent
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import org.welvavan.app.R.style as StyleResources
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import viewmodel.SavedStateFactory
 
 class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
@@ -60,7 +60,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     @Inject
     lateinit var lockingAggregator: LockingAggregator
 
-    private val binding: FragmentProfileEditBinding by viewBinding(FragmentProfileEditBinding::bind)
+    private val binding: FragmentProfileEditBinding by viewBindingOf(FragmentProfileEditBinding::bind)
 
     /**
      * The factory is built lazily from the injected component. viewModel must not be touched

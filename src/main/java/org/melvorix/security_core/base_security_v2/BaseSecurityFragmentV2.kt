@@ -28,12 +28,12 @@ import org.melvorix.security_core.databinding.FragmentBaseSecurityV2Binding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.hideKeyboardFromView
 import org.melvorix.ui_common.utils.updatePadding
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 abstract class BaseSecurityFragmentV2<VB : ViewBinding> : BaseFragment(LayoutIds.fragment_base_security_v2),
     NetworkStateProvider {
 
-    private val parentBinding by viewBinding(FragmentBaseSecurityV2Binding::bind)
+    private val parentBinding by viewBindingOf(FragmentBaseSecurityV2Binding::bind)
 
     abstract val viewBinding: VB
 

@@ -24,7 +24,7 @@ import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import java.util.Locale
 import javax.inject.Inject
 
@@ -47,7 +47,7 @@ class AddTwoFactorFragment :
 
     var hasSmsStep: Boolean by BooleanArgProperty(HAS_SMS_STEP)
 
-    override val binding: FragmentTwoFactorAddBinding by viewBinding(FragmentTwoFactorAddBinding::inflate)
+    override val binding: FragmentTwoFactorAddBinding by viewBindingFor(FragmentTwoFactorAddBinding::inflate)
 
     override val statusBarColor: Int
         get() = ColorRes.uikitBackground

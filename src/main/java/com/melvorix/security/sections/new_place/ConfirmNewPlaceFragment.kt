@@ -24,13 +24,13 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.ConfirmNewPlaceParams
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 
 class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceBinding, ConfirmNewPlacePresenter>(),
     ConfirmNewPlaceView, NetworkStateProvider {
 
-    override val binding by viewBinding(
+    override val binding by viewBindingFor(
         FragmentConfirmNewPlaceBinding::inflate
     )
 

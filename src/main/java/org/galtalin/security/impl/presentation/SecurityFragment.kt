@@ -22,7 +22,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.R
 import org.galtalin.security.impl.databinding.FragmentSecuritySectionBinding
 import snackbar.showSnack
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section) {
 
@@ -38,7 +38,7 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
      */
     private val viewModel: SecurityViewModel by viewModels { viewModelFactory }
 
-    private val binding by viewBinding(FragmentSecuritySectionBinding::bind)
+    private val binding by viewBindingOf(FragmentSecuritySectionBinding::bind)
     /**
      * The adapter is created lazily once per fragment instance and is reused when the view is
      * recreated.

@@ -48,7 +48,7 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import snackbar.makeFragmentSnackbar
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 /**
  * The primary constructor takes no parameters because the framework re-creates fragments through
@@ -77,7 +77,7 @@ class AuthenticatorFragment() :
 
     override val statusBarColorAttr: Int = ColorRes.uikitBackground
 
-    val binding by viewBinding(FragmentAuthenticatorBinding::inflate)
+    val binding by viewBindingFor(FragmentAuthenticatorBinding::inflate)
 
     /**
      * Lazy because dateFormatter is injected in onPreCreate; the adapter is first read in

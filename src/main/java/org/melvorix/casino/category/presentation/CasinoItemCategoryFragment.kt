@@ -48,7 +48,7 @@ import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import resources.R
 import app.casino.search.SearchParams
 import Gq.makeFragmentSnackbarFromRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import java.util.UUID
 import javax.inject.Inject
@@ -57,7 +57,7 @@ class CasinoItemCategoryFragment :
     BaseCasinoFragment<CasinoCategoryItemViewModel>(R.layout.fragment_casino_category_item) {
 
     private val showBalance: Boolean = true
-    private val binding by viewBinding(FragmentCasinoCategoryItemBinding::bind)
+    private val binding by viewBindingOf(FragmentCasinoCategoryItemBinding::bind)
 
     private val isTablet: Boolean by lazy(LazyThreadSafetyMode.NONE) { AndroidUtils.isTablet(requireContext()) }
 

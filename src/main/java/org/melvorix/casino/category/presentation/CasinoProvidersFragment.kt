@@ -45,14 +45,14 @@ import app.casino.search.SearchParams
 import search.SearchQueryListener
 import snackbar.showSnackbar
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.SavedStateViewModelFactory
 
 class CasinoProvidersFragment :
     BaseFragment(LayoutIds.fragment_casino_providers),
     NetworkStateProvider {
 
-    private val viewBinding by viewBinding(FragmentCasinoProvidersBinding::bind)
+    private val viewBinding by viewBindingOf(FragmentCasinoProvidersBinding::bind)
 
     private var partitionId: Int by IntArgProperty("CASINO_FILTERS_UI_ITEM")
 

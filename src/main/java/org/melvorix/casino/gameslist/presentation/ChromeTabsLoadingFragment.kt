@@ -35,7 +35,7 @@ import app.aggregator.GameParams
 import pendingintent.PendingIntentFlags
 import resources.R
 import uicommon.R as UiCommonR
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
 /**
@@ -61,7 +61,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
      */
     val viewModel by viewModels<ChromeTabsLoadingViewModel> { viewModelFactory }
 
-    val viewBinding: FragmentChromeTabsLoadingBinding by viewBinding(FragmentChromeTabsLoadingBinding::bind)
+    val viewBinding: FragmentChromeTabsLoadingBinding by viewBindingOf(FragmentChromeTabsLoadingBinding::bind)
 
     override fun applyStatusBarColor() {
         super.applyStatusBarColor()

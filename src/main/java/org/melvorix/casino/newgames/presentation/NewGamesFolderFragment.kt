@@ -34,14 +34,14 @@ import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import screens.CasinoScreenFactory
 import snackbar.makeSnackbarFromResDefaults
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import kotlin.LazyThreadSafetyMode
 
 class NewGamesFolderFragment :
     BaseCasinoFragment<NewGamesFolderViewModel>(R.layout.fragment_games_folder) {
 
-    private val binding by viewBinding(FragmentGamesFolderBinding::bind)
+    private val binding by viewBindingOf(FragmentGamesFolderBinding::bind)
 
     @Inject
     lateinit var imageLoader: ImageLoader

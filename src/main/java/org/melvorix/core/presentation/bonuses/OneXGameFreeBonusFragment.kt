@@ -11,7 +11,7 @@ import javax.inject.Inject
 import org.melvorix.core.presentation.holder.BackPressHandler
 import org.melvorix.uikit.utils.debounce.Interval
 import resources.R
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import viewmodels.BaseViewModelFactory
 
 class OneXGameFreeBonusFragment :
@@ -25,7 +25,7 @@ class OneXGameFreeBonusFragment :
         BaseViewModelFactory(oneXGameFreeBonusViewModelFactory, this)
     }
 
-    private val viewBinding by viewBinding(FragmentGamesBonusFreeBinding::bind)
+    private val viewBinding by viewBindingOf(FragmentGamesBonusFreeBinding::bind)
 
     @Inject
     lateinit var oneXGameFreeBonusViewModelFactory: OneXGameFreeBonusComponent.Factory

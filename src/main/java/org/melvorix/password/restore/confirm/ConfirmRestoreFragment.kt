@@ -23,7 +23,7 @@ import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import dependencies.DependenciesProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import java.util.Locale
 
 /**
@@ -36,7 +36,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
 
     lateinit var confirmRestoreFactory: PasswordRestoreComponent.ConfirmRestorePresenterFactory
 
-    private val binding by viewBinding(FragmentRestoreConfirmBinding::inflate)
+    private val binding by viewBindingFor(FragmentRestoreConfirmBinding::inflate)
 
     private var paramValue by StringArgProperty("param")
     private var requestCodeValue by StringArgProperty("requestCode")

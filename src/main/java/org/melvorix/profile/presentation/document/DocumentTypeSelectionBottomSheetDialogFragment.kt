@@ -21,12 +21,12 @@ import org.melvorix.uikit.compose.utils.setDsContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.createUdfViewModelLazy
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import udf.UdfViewModel
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import app.captcha.push.ViewModelFactory
 internal class DocumentTypeSelectionBottomSheetDialogFragment :
     DsBottomSheet<FragmentComposeBinding>() {
 
-    override val binding by viewBinding(FragmentComposeBinding::inflate)
+    override val binding by viewBindingFor(FragmentComposeBinding::inflate)
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

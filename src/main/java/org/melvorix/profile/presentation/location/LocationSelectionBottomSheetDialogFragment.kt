@@ -28,7 +28,7 @@ import org.melvorix.uikit.compose.utils.setContentWithTheme
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.routerViewModel
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import udf.UdfViewModel
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 class LocationSelectionBottomSheetDialogFragment : DsBottomSheet<FragmentComposeBinding>() {
 
@@ -42,7 +42,7 @@ class LocationSelectionBottomSheetDialogFragment : DsBottomSheet<FragmentCompose
     var params: LocationSelectionScreenParams by ArgumentDelegate("LOCATION_SELECTION_SCREEN_PARAMS")
         private set
 
-    override val binding by viewBinding(FragmentComposeBinding::inflate)
+    override val binding by viewBindingFor(FragmentComposeBinding::inflate)
 
     override fun setupInsets() {}
 

@@ -83,7 +83,7 @@ import socialtype.toSocialId
 import tint.setImageViewColorFilter
 import app.resources24.AttributeIds as ColorRes
 import userdata.AuthorizeData
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Login screen for either the e-mail/ID field or the phone field. Back presses and toolbar
@@ -109,7 +109,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
-    private val binding by viewBinding(FragmentLoginBinding::bind)
+    private val binding by viewBindingOf(FragmentLoginBinding::bind)
     private val socialDelegate by lazy { SocialManagerFragment() }
 
     /**

@@ -16,7 +16,7 @@ import app.resources24.StringIds
 import app.resources24.ViewIds
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 /**
  * Fallback for devices below Q. It reports a successful match to the host through a fragment
@@ -26,7 +26,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
 
     override fun getDialogTitle(): String = getString(StringIds.fingerprint_dialog_title)
 
-    override val binding: DialogFingerprintBinding by viewBinding(
+    override val binding: DialogFingerprintBinding by viewBindingFor(
         DialogFingerprintBinding::inflate
     )
 

@@ -46,7 +46,7 @@ import snackbar.showSnackbar
 import app.util.TimeFormatter
 import types.ActivationTypes
 import app.resources24.AttributeIds as AttrResources
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import watchers.AfterTextWatcher
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -61,7 +61,7 @@ class ActivationBySmsFragment :
     ActivatePhoneView,
     NetworkStateProvider {
 
-    override val binding by viewBinding(FragmentSmsActivationBinding::inflate)
+    override val binding by viewBindingFor(FragmentSmsActivationBinding::inflate)
 
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate

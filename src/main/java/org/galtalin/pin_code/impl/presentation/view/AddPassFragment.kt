@@ -32,7 +32,7 @@ import org.welvavan.app.R.anim as AnimResources
 import app.resources12.ThemeColorIds as ColorResources
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as AttrRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import viewmodel.PinCodeSettingsViewModelFactory
 
 class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
@@ -40,7 +40,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
     @Inject
     lateinit var viewModelFactory: PinCodeSettingsViewModelFactory
 
-    private val bindingDelegate = viewBinding(FragmentPasswordAddBinding::bind)
+    private val bindingDelegate = viewBindingOf(FragmentPasswordAddBinding::bind)
     private val binding: FragmentPasswordAddBinding by bindingDelegate
 
     private val viewModel: AddPassViewModel by viewModels { viewModelFactory }

@@ -24,7 +24,7 @@ import providers.PresenterProvider
 import resources.Drawables
 import resources.Strings
 import textwatcher.AfterTextWatcher
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 /**
  * Фрагмент с формой подтверждения входа с нового устройства
@@ -40,7 +40,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     @InjectPresenter
     override lateinit var presenter: ConfirmNewPlacePresenter
 
-    override val binding: FragmentConfirmNewPlaceBinding by viewBinding(FragmentConfirmNewPlaceBinding::inflate)
+    override val binding: FragmentConfirmNewPlaceBinding by viewBindingFor(FragmentConfirmNewPlaceBinding::inflate)
 
     override val confirmRes: Int = Strings.confirm
 

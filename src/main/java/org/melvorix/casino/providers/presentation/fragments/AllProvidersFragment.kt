@@ -34,7 +34,7 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
 import org.melvorix.ui_common.utils.setTintColor
 import databinding.CasinoFragmentAllProvidersBinding
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import kotlinx.coroutines.flow.collectLatest
 import images.ImageLoader
 import deps.DependencyProvider as ComponentProvider
@@ -48,7 +48,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
     @Inject
     lateinit var imageManager: ImageLoader
 
-    private val viewBinding by viewBinding(CasinoFragmentAllProvidersBinding::bind)
+    private val viewBinding by viewBindingOf(CasinoFragmentAllProvidersBinding::bind)
 
     private var title: UiText by ParcelableArgProperty("ALL_PROVIDERS_TITLE")
     private var partitionId: Int by IntArgProperty("CASINO_FILTERS_UI_ITEM")

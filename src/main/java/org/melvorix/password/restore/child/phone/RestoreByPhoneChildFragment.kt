@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
 import snackbar.makeFragmentSnackbarFromTextDefaults
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import watchers.PhoneTextWatcher
 
@@ -52,7 +52,7 @@ class RestoreByPhoneChildFragment :
 
     private val phoneWatcher = PhoneTextWatcher { onPhoneTextChanged(it) }
 
-    val binding by viewBinding(FragmentChildRestoreByPhoneBinding::bind)
+    val binding by viewBindingOf(FragmentChildRestoreByPhoneBinding::bind)
 
     override fun onAttachReady() {
         val componentFactory = DaggerPasswordComponent.factory()

@@ -16,7 +16,7 @@ import org.melvorix.registration.registration.view.starter.registration.Registra
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import registration.R
 import uikit.R as uikitR
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateProvider {
 
@@ -56,7 +56,7 @@ class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateP
     @Inject
     lateinit var presenterLazy: Lazy<RegistrationPresenter>
 
-    private val binding by viewBinding(FragmentRegistrationBinding::bind)
+    private val binding by viewBindingOf(FragmentRegistrationBinding::bind)
 
     /**
      * Must run before the presenter is first requested, since providePresenter reads the injected

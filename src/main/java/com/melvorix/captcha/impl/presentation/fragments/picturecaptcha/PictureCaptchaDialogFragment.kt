@@ -25,7 +25,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 /**
  * Dialog that displays a picture CAPTCHA challenge.
@@ -45,7 +45,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
     @Inject
     lateinit var viewModel: PictureCaptchaDialogViewModel
 
-    override val binding: PictureCaptchaDialogFragmentBinding by viewBinding(PictureCaptchaDialogFragmentBinding::inflate)
+    override val binding: PictureCaptchaDialogFragmentBinding by viewBindingFor(PictureCaptchaDialogFragmentBinding::inflate)
 
     /**
      * This throws if the application doesn't implement CaptchaDialogComponentProvider.

@@ -34,7 +34,7 @@ import app.resources24.StringIds as StringResources
 import snackbar.makeFragmentSnackbarFromRes
 import app.resources24.AttributeIds as UikitAttrs
 import app.elmevik.presentation.ElmeVikAdapterUIItem
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
 class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
@@ -54,7 +54,7 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
      */
     val adapter by lazy { createAdapter() }
 
-    val viewBinding by viewBinding(FragmentElmeVikBinding::bind)
+    val viewBinding by viewBindingOf(FragmentElmeVikBinding::bind)
 
     private fun createAdapter() = ElmeVikAdapter(
         itemClickListener = ::onItemClick,

@@ -28,11 +28,11 @@ import org.galtalin.security.impl.R
 import org.galtalin.security.impl.databinding.FragmentEmailActivationBinding
 import textwatcher.AfterTextWatcher
 import timer.TimerFormatter
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivationBinding, ActivationByEmailPresenter>(), ActivateByEmailView, OnBackPressedListener {
 
-    override val binding by viewBinding(FragmentEmailActivationBinding::inflate)
+    override val binding by viewBindingFor(FragmentEmailActivationBinding::inflate)
     var bundleToken: String by BundleString("token")
     var bundleGuid: String by BundleString("guid")
     var bundleEmail: String by BundleString("email")

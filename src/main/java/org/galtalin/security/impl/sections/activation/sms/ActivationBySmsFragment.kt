@@ -46,7 +46,7 @@ import textwatcher.AfterTextWatcher
 import app.util.TimeFormatter
 import twofactor.TwoFactorRequest
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 class ActivationBySmsFragment :
     NewBaseSecurityFragment<FragmentSmsActivationBinding, ActivationBySmsPresenter>(),
@@ -81,7 +81,7 @@ class ActivationBySmsFragment :
     private var navigatedFrom: NavigationEnum by ArgumentDelegate("NAVIGATION_FROM_KEY")
     private var neutralState: NeutralState by ArgumentDelegate("NEUTRAL")
     var timerReDisposable: Disposable? by ReDisposable(destroyDisposable)
-    override val binding by viewBinding(FragmentSmsActivationBinding::inflate)
+    override val binding by viewBindingFor(FragmentSmsActivationBinding::inflate)
 
     private fun showSettingsPushDialog() = BaseActionDialog.show(
         title = getString(R.string.confirmation),

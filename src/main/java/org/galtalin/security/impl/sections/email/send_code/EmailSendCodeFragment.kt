@@ -33,7 +33,7 @@ import securityimpl.R
 import snackbar.showSnackbar
 import textwatcher.AfterTextWatcher
 import app.util.TimeFormatter
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Android recreates fragments through the no-arg constructor, so the three values set by the
@@ -47,7 +47,7 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     @InjectPresenter
     lateinit var presenter: EmailSendCodePresenter
 
-    val viewBinding by viewBinding(FragmentEmailSendCodeBinding::bind, R.id.rootEmailSendCode)
+    val viewBinding by viewBindingOf(FragmentEmailSendCodeBinding::bind, R.id.rootEmailSendCode)
 
     private var emailBindTypeId: Int by BundleInt("emailBindType")
 

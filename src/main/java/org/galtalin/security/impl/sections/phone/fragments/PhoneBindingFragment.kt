@@ -34,7 +34,7 @@ import arguments.IntArgument
 import app.resources24.AttributeIds as AttrRes
 import screens.SecurityScreenConfig
 import phone.DualPhoneCountry
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 import colors.ColorUtils
 import org.melvorix.ui_common.utils.KeyboardUtils
 import textwatchers.AfterTextWatcher
@@ -65,7 +65,7 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
 
     private lateinit var phoneBodyView: TextInputEditTextNew
 
-    override val binding: FragmentPhoneBindingBinding by viewBinding(FragmentPhoneBindingBinding::inflate)
+    override val binding: FragmentPhoneBindingBinding by viewBindingFor(FragmentPhoneBindingBinding::inflate)
 
     override val titleResId: Int = R.drawable.security_phone
 

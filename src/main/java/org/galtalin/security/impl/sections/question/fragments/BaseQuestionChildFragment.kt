@@ -9,7 +9,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.galtalin.security.impl.R
 import org.galtalin.security.impl.databinding.FragmentChildQuestionBinding
 import textwatcher.TextWatcherAdapter
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Shows either a text answer field or a phone answer field, never both. An empty hint selects the
@@ -21,7 +21,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
 
     open val title: String = ""
 
-    protected val viewBinding by viewBinding(FragmentChildQuestionBinding::bind)
+    protected val viewBinding by viewBindingOf(FragmentChildQuestionBinding::bind)
 
     /**
      * Subclasses that don't override hint keep the empty default and get the phone answer field.

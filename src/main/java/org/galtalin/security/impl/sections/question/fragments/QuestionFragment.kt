@@ -32,7 +32,7 @@ import pager.PageChangeListener
 import rxutils.DisposableDelegate
 import rxutils.applySchedulers
 
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 import arguments.ArgumentDelegate
 import arguments.LongArgumentDelegate
@@ -76,7 +76,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
 
     override fun getBackgroundColor(): Int = backgroundColor
 
-    private val viewBinding: FragmentQuestionBinding by viewBinding(FragmentQuestionBinding::bind, R.id.rootQuestions)
+    private val viewBinding: FragmentQuestionBinding by viewBindingOf(FragmentQuestionBinding::bind, R.id.rootQuestions)
 
     override fun getTitleRes(): Int = R.string.identification
 

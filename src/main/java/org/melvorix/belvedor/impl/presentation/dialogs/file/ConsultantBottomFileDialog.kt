@@ -48,10 +48,10 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import snackbar.showSnackbar
 import uriutils.toFile
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor
 
 internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultantFileBinding>() {
-    override val binding: DialogConsultantFileBinding by viewBinding(DialogConsultantFileBinding::inflate)
+    override val binding: DialogConsultantFileBinding by viewBindingFor(DialogConsultantFileBinding::inflate)
 
     private val viewModel: ConsultantBottomFileDialogViewModel by viewModels()
 

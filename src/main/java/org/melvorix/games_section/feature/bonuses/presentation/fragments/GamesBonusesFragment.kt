@@ -21,7 +21,7 @@ import org.melvorix.games_section.feature.bonuses.presentation.viewmodels.Bonuse
 import org.melvorix.games_section.feature.bonuses.presentation.viewmodels.BonusesViewModel.ViewState
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.uikit.components.lottie_empty.LottieEmptyConfig
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import viewmodel.Router
 import arguments.ArgumentDelegate
 import org.welvavan.app.R.dimen as DimenResources
@@ -45,7 +45,7 @@ class GamesBonusesFragment :
      * before inject() has run, or an UninitializedPropertyAccessException is thrown.
      */
     private val viewModel: BonusesViewModel by viewModels { createViewModelFactory() }
-    private val viewBinding by viewBinding(FragmentTorsaRiaBonusesFgBinding::bind)
+    private val viewBinding by viewBindingOf(FragmentTorsaRiaBonusesFgBinding::bind)
     private val bonusesAdapter by lazy { createBonusesAdapter() }
     private val chipAdapter by lazy { createChipAdapter() }
 

@@ -34,7 +34,7 @@ import org.melvorix.ui_common.providers.ImageManagerProvider
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.hideKeyboardFromView
 import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Full-screen picker of phone prefixes; its constructor values live in the fragment arguments, so
@@ -56,7 +56,7 @@ internal class CountryPhonePrefixPickerDialog :
     private var searchMaterialViewNew: SearchMaterialViewNew? = null
     lateinit var adapter: RegistrationChoiceAdapter
 
-    private val binding: FragmentRegistrationChoiceItemBinding by viewBinding(
+    private val binding: FragmentRegistrationChoiceItemBinding by viewBindingOf(
         FragmentRegistrationChoiceItemBinding::bind
     )
 

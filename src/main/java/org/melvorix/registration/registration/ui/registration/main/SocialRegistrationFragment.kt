@@ -68,7 +68,7 @@ import app.resources11.SocialTypeMapper
 import registration.restore.ResourceProvider
 import tint.ThemeColorResolver
 import uikit.R as UikitR
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -102,51 +102,51 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     @ProvidePresenter
     fun providePresenter(): SocialRegistrationPresenter = presenterLazy.get()
 
-    private val binding: ViewRegistrationSocialBinding by viewBinding(ViewRegistrationSocialBinding::bind)
-    private val socialItemBinding: ViewRegistrationSocialItemBinding by viewBinding(
+    private val binding: ViewRegistrationSocialBinding by viewBindingOf(ViewRegistrationSocialBinding::bind)
+    private val socialItemBinding: ViewRegistrationSocialItemBinding by viewBindingOf(
         ViewRegistrationSocialItemBinding::bind
     )
-    private val sexItemBinding: ViewRegistrationSexItemBinding by viewBinding(ViewRegistrationSexItemBinding::bind)
-    private val secondLastNameItemBinding: ViewRegistrationSecondLastNameItemBinding by viewBinding(
+    private val sexItemBinding: ViewRegistrationSexItemBinding by viewBindingOf(ViewRegistrationSexItemBinding::bind)
+    private val secondLastNameItemBinding: ViewRegistrationSecondLastNameItemBinding by viewBindingOf(
         ViewRegistrationSecondLastNameItemBinding::bind
     )
-    private val regionItemBinding: ViewRegistrationRegionItemBinding by viewBinding(
+    private val regionItemBinding: ViewRegistrationRegionItemBinding by viewBindingOf(
         ViewRegistrationRegionItemBinding::bind
     )
-    private val promocodeItemBinding: ViewRegistrationPromocodeItemBinding by viewBinding(
+    private val promocodeItemBinding: ViewRegistrationPromocodeItemBinding by viewBindingOf(
         ViewRegistrationPromocodeItemBinding::bind
     )
-    private val postCodeItemBinding: ViewRegistrationPostCodeItemBinding by viewBinding(
+    private val postCodeItemBinding: ViewRegistrationPostCodeItemBinding by viewBindingOf(
         ViewRegistrationPostCodeItemBinding::bind
     )
-    private val phoneItemBinding: ViewRegistrationPhoneItemBinding by viewBinding(
+    private val phoneItemBinding: ViewRegistrationPhoneItemBinding by viewBindingOf(
         ViewRegistrationPhoneItemBinding::bind
     )
-    private val passportNumberItemBinding: ViewRegistrationPassportNumberItemBinding by viewBinding(
+    private val passportNumberItemBinding: ViewRegistrationPassportNumberItemBinding by viewBindingOf(
         ViewRegistrationPassportNumberItemBinding::bind
     )
-    private val nationalityItemBinding: ViewRegistrationNationalityItemBinding by viewBinding(
+    private val nationalityItemBinding: ViewRegistrationNationalityItemBinding by viewBindingOf(
         ViewRegistrationNationalityItemBinding::bind
     )
-    private val documentTypeItemBinding: ViewRegistrationDocumentTypeItemBinding by viewBinding(
+    private val documentTypeItemBinding: ViewRegistrationDocumentTypeItemBinding by viewBindingOf(
         ViewRegistrationDocumentTypeItemBinding::bind
     )
-    private val dateItemBinding: ViewRegistrationDateItemBinding by viewBinding(
+    private val dateItemBinding: ViewRegistrationDateItemBinding by viewBindingOf(
         ViewRegistrationDateItemBinding::bind
     )
-    private val currencyItemBinding: ViewRegistrationCurrencyItemBinding by viewBinding(
+    private val currencyItemBinding: ViewRegistrationCurrencyItemBinding by viewBindingOf(
         ViewRegistrationCurrencyItemBinding::bind
     )
-    private val countryItemBinding: ViewRegistrationCountryItemBinding by viewBinding(
+    private val countryItemBinding: ViewRegistrationCountryItemBinding by viewBindingOf(
         ViewRegistrationCountryItemBinding::bind
     )
-    private val cityItemBinding: ViewRegistrationCityItemBinding by viewBinding(
+    private val cityItemBinding: ViewRegistrationCityItemBinding by viewBindingOf(
         ViewRegistrationCityItemBinding::bind
     )
-    private val bonusItemBinding: ViewRegistrationBonusItemBinding by viewBinding(
+    private val bonusItemBinding: ViewRegistrationBonusItemBinding by viewBindingOf(
         ViewRegistrationBonusItemBinding::bind
     )
-    private val addressItemBinding: ViewRegistrationAddressItemBinding by viewBinding(
+    private val addressItemBinding: ViewRegistrationAddressItemBinding by viewBindingOf(
         ViewRegistrationAddressItemBinding::bind
     )
 

@@ -32,7 +32,7 @@ import org.galtalin.security.impl.sections.auth_history.presentation.viewModels.
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.LayoutIds as LayoutResources
 import udf.UdfViewModel
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
     @Inject
@@ -41,7 +41,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
     @Inject
     lateinit var actionDialogManager: ActionDialogManager
 
-    private val binding by viewBinding(FragmentElmeVikBinding::bind)
+    private val binding by viewBindingOf(FragmentElmeVikBinding::bind)
 
     /**
      * The factory lambda reads the injected field, so injection must have run before the view

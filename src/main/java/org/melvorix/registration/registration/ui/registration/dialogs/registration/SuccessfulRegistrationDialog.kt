@@ -30,7 +30,7 @@ import app.resources24.StringIds
 import tint.ThemeColorResolver
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBinding
+import viewbinding.viewBindingOf
 
 class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegistrationView {
 
@@ -44,7 +44,7 @@ class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegis
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<SuccessfulRegistrationPresenter>
-    private val binding by viewBinding(FragmentRegistrationSuccessfulBinding::bind)
+    private val binding by viewBindingOf(FragmentRegistrationSuccessfulBinding::bind)
 
     private var login: Long by LongArgProperty("LOGIN", 0L)
     private var password: String by StringArgProperty("PASSWORD")
