@@ -2,7 +2,7 @@ package htmlformat
 
 import android.text.Html
 import android.text.Spanned
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 
 /**
  * Converts HTML strings into styled text.

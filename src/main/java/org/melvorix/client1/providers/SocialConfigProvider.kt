@@ -6,7 +6,7 @@ import socialconfig.SocialConfigResult
 import socialconfig.SocialConfigSource
 import socialtype.SocialTypeMapper
 import res.R
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import settings.KeysRepository
 import settings.PrefsSettingsManager
 

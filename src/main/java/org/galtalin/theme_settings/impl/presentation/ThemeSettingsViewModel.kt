@@ -24,7 +24,7 @@ import org.galtalin.core.viewmodel.udf.UdfBaseViewModel
 import org.galtalin.theme_settings.impl.presentation.models.TimeFrame
 import org.galtalin.theme_settings.impl.presentation.models.TimePickerUiState
 import reducer.ThemeSettingsReducer
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import settings.SettingsProvider
 import themes.ThemeProvider
 import time.TimeConverter

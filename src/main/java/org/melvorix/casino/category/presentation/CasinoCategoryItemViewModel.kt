@@ -82,7 +82,7 @@ import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
 import promoted.PromotedCategoriesModel
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import casino.navigation.CasinoFiltersScreen
 import casino.navigation.CasinoNavigator
 import searching.SearchingFatmanLogger

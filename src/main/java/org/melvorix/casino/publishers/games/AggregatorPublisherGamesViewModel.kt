@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import navigation.AppRouter
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import app.connection.ConnectionStateSource as ConnectionObserver
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator

@@ -40,7 +40,7 @@ import casino.category.CategoryWithGames
 import lottieitems.LottieEmptyUiModel
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import app.connection.ConnectionStateSource as ConnectionObserver
 import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator

@@ -36,7 +36,7 @@ import personaludf.PhoneControlClick
 import personaludf.PhoneDetailsClick
 import personaludf.ViewCreated
 import phoneanalytics.PhoneBindingAnalytics
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import udf.udfDispatchers
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -48,7 +48,7 @@ import profileeditmodels.RegionSelectedAction
 import profileeditmodels.SaveClickAction
 import profileeditmodels.StopLoadingAction
 import config.usecases.GetRemoteConfigUseCase
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import udfdispatchers.createUdfDispatchers
 
 class ProfileEditViewModel(

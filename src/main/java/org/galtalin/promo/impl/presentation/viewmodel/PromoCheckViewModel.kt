@@ -31,7 +31,7 @@ import org.galtalin.promo.impl.presentation.fragment.PromoCheckFragment
 import promomodels.PromoCode
 import promomodels.PromoCodeDetails
 import promomodels.PromoCodeInfoItem
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import scenarios.UsePromoCodeScenario
 import app.resources24.StringIds as StringResources
 

@@ -77,7 +77,7 @@ import org.melvorix.ui_common.utils.flows.eventFlow
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.mutableStateHandleFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import viewmodel.DisposableViewModelBase
 import state.flow.StateSource
 

@@ -34,7 +34,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 
 import analytics.AnalyticsTracker;
 
-import resources.ResourceManager;
+import resources.ResourceProvider;
 
 /**
  * Builds BelveDorViewModel around a SavedStateHandle that exists only when the screen is
@@ -52,7 +52,7 @@ public final class BelveDorViewModelFactory {
 
   public final Provider<ProfileInteractor> profileInteractor;
 
-  public final Provider<ResourceManager> resourceManager;
+  public final Provider<ResourceProvider> resourceManager;
 
   public final Provider<GetMessagesStreamUseCase> getMessagesStreamUseCase;
 
@@ -106,7 +106,7 @@ public final class BelveDorViewModelFactory {
    */
   public BelveDorViewModelFactory(Provider<Router> consultantRepository,
       Provider<SendMessageUseCase> sendMessageUseCase,
-      Provider<ProfileInteractor> profileInteractor, Provider<ResourceManager> resourceManager,
+      Provider<ProfileInteractor> profileInteractor, Provider<ResourceProvider> resourceManager,
       Provider<GetMessagesStreamUseCase> getMessagesStreamUseCase,
       Provider<LoadHistoryUseCase> loadHistoryUseCase,
       Provider<MarkMessagesReadUseCase> markMessagesReadUseCase,
@@ -159,7 +159,7 @@ public final class BelveDorViewModelFactory {
    */
   public static BelveDorViewModelFactory create(Provider<Router> consultantRepository,
       Provider<SendMessageUseCase> sendMessageUseCase,
-      Provider<ProfileInteractor> profileInteractor, Provider<ResourceManager> resourceManager,
+      Provider<ProfileInteractor> profileInteractor, Provider<ResourceProvider> resourceManager,
       Provider<GetMessagesStreamUseCase> getMessagesStreamUseCase,
       Provider<LoadHistoryUseCase> loadHistoryUseCase,
       Provider<MarkMessagesReadUseCase> markMessagesReadUseCase,
@@ -184,7 +184,7 @@ public final class BelveDorViewModelFactory {
    */
   public static BelveDorViewModel newInstance(SavedStateHandle savedStateHandle,
       Router consultantRepository, SendMessageUseCase sendMessageUseCase,
-      ProfileInteractor profileInteractor, ResourceManager resourceManager,
+      ProfileInteractor profileInteractor, ResourceProvider resourceManager,
       GetMessagesStreamUseCase getMessagesStreamUseCase, LoadHistoryUseCase loadHistoryUseCase,
       MarkMessagesReadUseCase markMessagesReadUseCase, ConnectionUseCase connectionUseCase,
       AnalyticsTracker analyticsTracker, InvokeOperatorUseCase invokeOperatorUseCase,

@@ -38,7 +38,7 @@ import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
 import registration.RegistrationPrivizaLogger
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import searching.SearchingFatmanLogger
 import strings.R

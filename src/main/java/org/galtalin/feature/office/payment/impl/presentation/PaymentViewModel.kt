@@ -25,7 +25,7 @@ import org.galtalin.feature.office.payment.impl.domain.usecases.GetAuthenticator
 import org.galtalin.feature.office.payment.impl.domain.usecases.GetExtraHeadersUseCase
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetRedirectToPersonalProfileUseCase
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetVerificationSuccessUseCase
-import resources.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import app.viewmodel.BaseViewModel
 
 public class PaymentViewModel(
