@@ -214,6 +214,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TranslateStandIn().register(backend);
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);
+        new BonusesStandIn().register(backend);
         return backend;
     }
 

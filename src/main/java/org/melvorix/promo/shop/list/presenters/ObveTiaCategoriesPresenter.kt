@@ -1,13 +1,13 @@
 package org.melvorix.promo.shop.list.presenters
 
-import Y9.w_2
+import io.reactivex.Single as w_2
 import com.garretia.promo.domain.ObveTiaInteractor
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.AppScreensProvider
