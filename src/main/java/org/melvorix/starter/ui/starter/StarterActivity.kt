@@ -268,8 +268,9 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     }
 
     /**
-     * The start stops here while prophylaxis is on; the app it hands on to shows the prophylaxis
-     * notice through the locking aggregator.
+     * While prophylaxis is on the start loads nothing more and hands on to the app, as
+     * goToAppScreen does; the prophylaxis notice is the locking aggregator's, shown over whichever
+     * activity is attached.
      */
     override fun showProphylaxis() {
         presenter.openNextScreen(showAuthorization = false, listener = this)
