@@ -4,6 +4,8 @@ import casino.gifts.feature.GiftsFeatureDependencies;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import navigation.NavigationScreens;
 
@@ -20,6 +22,51 @@ import strings.StringUtils;
  * reachable from this package. Values, including null, are stored unchecked.
  */
 public final class StarterActivityInjector implements MembersInjector<StarterActivity> {
+    private final Provider<StarterPresenter> presenterLazyProvider;
+
+    private final Provider<ForegroundProvider> foregroundProvider;
+
+    private final Provider<StringUtils> stringUtilsProvider;
+
+    private final Provider<DeepLinkHandler> starterUtilsProvider;
+
+    private final Provider<NavigationScreens> appScreenProvider;
+
+    private final Provider<GiftsFeatureDependencies> appUpdateFeatureProvider;
+
+    public StarterActivityInjector(Provider<StarterPresenter> presenterLazyProvider,
+            Provider<ForegroundProvider> foregroundProvider, Provider<StringUtils> stringUtilsProvider,
+            Provider<DeepLinkHandler> starterUtilsProvider, Provider<NavigationScreens> appScreenProvider,
+            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.foregroundProvider = foregroundProvider;
+        this.stringUtilsProvider = stringUtilsProvider;
+        this.starterUtilsProvider = starterUtilsProvider;
+        this.appScreenProvider = appScreenProvider;
+        this.appUpdateFeatureProvider = appUpdateFeatureProvider;
+    }
+
+    public static MembersInjector<StarterActivity> create(Provider<StarterPresenter> presenterLazyProvider,
+            Provider<ForegroundProvider> foregroundProvider, Provider<StringUtils> stringUtilsProvider,
+            Provider<DeepLinkHandler> starterUtilsProvider, Provider<NavigationScreens> appScreenProvider,
+            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider) {
+        return new StarterActivityInjector(presenterLazyProvider, foregroundProvider, stringUtilsProvider, starterUtilsProvider, appScreenProvider, appUpdateFeatureProvider);
+    }
+
+    /**
+     * Sets the fields in the activity's declaration order; the presenter is wrapped in a Lazy, so
+     * it is built only when the activity first asks for it.
+     */
+    @Override
+    public void injectMembers(StarterActivity instance) {
+        injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectForeground(instance, foregroundProvider.get());
+        injectStringUtils(instance, stringUtilsProvider.get());
+        injectStarterUtils(instance, starterUtilsProvider.get());
+        injectAppScreenProvider(instance, appScreenProvider.get());
+        injectAppUpdateFeature(instance, appUpdateFeatureProvider.get());
+    }
+
     public static void injectAppUpdateFeature(StarterActivity starterActivity, GiftsFeatureDependencies giftsFeatureDependencies) {
         starterActivity.appUpdateFeature = giftsFeatureDependencies;
     }
