@@ -518,7 +518,8 @@ class StarterPresenter(
     // An active session is an authorized user.
     fun hasActiveSession(): Boolean = userInteractor.isAuthorized()
 
-    // Set on a clean start, which then starts loading; a push launch skips the lock screen.
+    // Set on a clean start, which then starts loading; a push launch opens the lock only when it
+    // is active (showPinOrResolve).
     fun setLaunchedByNotify(byNotify: Boolean) {
         launchedByNotify = byNotify
         startLoading()
