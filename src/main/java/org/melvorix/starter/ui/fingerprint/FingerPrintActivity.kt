@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
-import biometric.BiometricAuth
+import androidx.biometric.BiometricPrompt as BiometricAuth
 import startup.contracts.NightModeDialogs
 import databinding.ActivityFingerprintBinding
-import fingerprint.FingerprintComponentProvider
+import fingerprint.FingerPrintComponent as FingerprintComponentProvider
 import javax.inject.Inject
 import locking.LockingAggregator
 import locking.LockingAggregatorProvider
@@ -19,7 +19,7 @@ import org.melvorix.starter.presenter.fingerprint.FingerPrintPresenter
 import org.melvorix.starter.view.FingerPrintView
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.VibrationHelper
-import org.melvorix.ui_common.utils.applyThemeBarAttributes
+import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
 import org.welvavan.app.R.anim as AnimRes
@@ -27,7 +27,7 @@ import dagger.Lazy as PresenterLazy
 import org.welvavan.app.R.anim as AnimationResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
-import themes.isNightTheme
+import themes.nightTheme as isNightTheme
 import tint.ThemeColorResolver
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
@@ -69,8 +69,8 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
     @InjectPresenter
     lateinit var presenter: FingerPrintPresenter
 
-    override fun getLockingAggregator(): LockingAggregator =
-        (application as LockingAggregatorProvider).provideLockingAggregator()
+    override val lockingAggregator: LockingAggregator
+        get() = (application as LockingAggregatorProvider).provideLockingAggregator()
 
     override fun layoutResId() = LayoutResources.activity_fingerprint
 
@@ -96,8 +96,8 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
             this,
             ColorRes.uikitBackground,
             ColorRes.uikitBackground,
-            !isNightTheme(window.context),
-            !isNightTheme(window.context),
+            !window.context.isNightTheme(),
+            !window.context.isNightTheme(),
         )
         presenter.showFingerPrintState()
         presenter.showPinState()
@@ -150,17 +150,17 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             biometricUtils.showNightModeDialog(
                 this,
-                object : BiometricAuth.CommonBiometricCallback {
-                    override fun onSucceeded(result: BiometricAuth.AuthResult) {
+                object : BiometricAuth.AuthenticationCallback() {
+                    override fun onAuthenticationSucceeded(result: BiometricAuth.AuthenticationResult) {
                         setResult(500)
                         presenter.disableFingerPrint()
                         finish()
                     }
 
-                    override fun onFailed() {
+                    override fun onAuthenticationFailed() {
                     }
 
-                    override fun onError(errorCode: Int, errString: CharSequence) {
+                    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     }
                 }
             )
