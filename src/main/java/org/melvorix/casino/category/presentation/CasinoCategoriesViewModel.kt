@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import connection.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import dailytasks.DailyTasksFeature
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
@@ -51,7 +51,7 @@ import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
 import registration.RegistrationPrivizaLogger
 import resources.ResourceManager
-import rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import scenarios.GetCategoriesStreamScenario
 import app.analytics.search.SearchAnalytics
 import searching.SearchingFatmanLogger
