@@ -73,7 +73,7 @@ class SortChoiceBottomSheet : BottomSheetDialogFragment() {
 
     private fun highlightSelectedSortType(textView: TextView) {
         textView.setTextColor(
-            ThemeColorResolver.getColor(
+            ThemeColorResolver.resolveAttr(
                 requireContext(),
                 ColorRes.uikitPrimary
             )
