@@ -95,6 +95,7 @@ class ResourceTableTest {
             "org.melvorix.casino.databinding.FragmentBottomsheetChooseSortBinding",
             "com.melvorix.bonuses.databinding.BonusesLayoutBinding",
             "databinding.BonusItemBinding",
+            "org.melvorix.casino.databinding.DialogSlotNicknameBinding",
             "org.melvorix.registration.databinding.FragmentRegistrationBinding",
             "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
             "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",
