@@ -29,7 +29,7 @@ import Oq.ConnectionObserver
 import H7.SocialStruct
 import I7.SocialNetworkStruct
 import app.resources16.R
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 class SocialNetworkViewModel(

@@ -15,7 +15,7 @@ import proxyusecases.ApplyLastProxySettingsUseCase
 import proxyusecases.CheckLastProxyConnectedUseCase
 import proxyusecases.CheckProxyConnectedUseCase
 import proxyusecases.SaveProxySettingsUseCase
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 
 internal class ProxySettingsViewModel(
     private val applyLastProxySettingsUseCase: ApplyLastProxySettingsUseCase,

@@ -3,7 +3,7 @@ package org.galtalin.pin_code.impl.presentation.viewmodel
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package org.melvorix.casino.menu.presentation.viewmodels
 import analytics.MenuOtherAnalytics
 import androidx.lifecycle.viewModelScope
 import authorization.AuthorizationFatmanLogger
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import casino.navigation.CasinoNavigator
 import com.melvorix.onexcore.configs.MenuItemModel
 import com.melvorix.onexcore.data.model.ServerException

@@ -32,7 +32,7 @@ import config.usecases.GetRemoteConfigUseCase
 import navigation.AppRouter
 import app.resources24.StringIds as StringResources
 import settingsscreens.SettingsScreenProvider
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import weeklyrewardmodels.DayModel
 import weeklyrewarduimodels.DayUiModel
 import weeklyrewardusecases.GetWeeklyRewardUseCase

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchCatching
 import router.Router
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 
 internal class CustomRulesViewModel(
     private val router: Router,

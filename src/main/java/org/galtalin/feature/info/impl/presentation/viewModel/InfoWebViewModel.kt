@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers

@@ -3,7 +3,7 @@ package org.galtalin.feature.info.impl.presentation.viewModel
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow

@@ -26,7 +26,7 @@ import org.galtalin.feature.office.payment.impl.domain.usecases.GetExtraHeadersU
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetRedirectToPersonalProfileUseCase
 import org.galtalin.feature.office.payment.impl.domain.usecases.SetVerificationSuccessUseCase
 import resources.ResourceProvider as ResourceManager
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 
 public class PaymentViewModel(
     private val router: Router,
