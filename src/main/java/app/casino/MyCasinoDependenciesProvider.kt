@@ -31,7 +31,7 @@ import app.settings5.TestRepository
 import config.usecases.GetRemoteConfigUseCase
 import config.usecases.IsRemoteConfigEnabledUseCase
 import app.components.AppComponent
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import app.network2.ServiceGenerator
 import payment.BlockPaymentNavigator
 import providers.SlotsScreenProvider

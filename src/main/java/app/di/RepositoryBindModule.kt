@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import app.currency.CredentialsProvider
 import app.games4.CasinoGamesRepository
 import imagemanager.ImageManager
-import imageprovider.ImageManagerProvider
+import images.ImageManagerProvider
 import image.glide.GlideImageLoader
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor

@@ -23,7 +23,7 @@ import org.melvorix.domain.security.interactors.RestorePasswordInteractor
 import org.melvorix.ui_common.utils.ErrorHandler2
 import settings.SettingsScreenProvider
 import registration3.RestorePasswordView
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import config.usecases.GetRemoteConfigUseCase
 import analytics4.PrivizaAuthAnalytics
 

@@ -16,7 +16,7 @@ import app.session.SessionStorage
 import app.settings5.DeviceInfo
 import app.util.Logger
 import coroutines.CoroutineDispatchers
-import imageloading.ImageManagerProvider
+import images.ImageManagerProvider
 import registrationscreens.RegistrationNavigator
 import tokens.TemporaryTokenDataSource
 import captcha.CaptchaRepository

@@ -107,7 +107,7 @@ import coroutines.CoroutineDispatchers;
 import app.feature.api.FeatureComponents;
 import app.navigation3.GamesNavigator;
 import giftsmapping.GiftsMapperFactory;
-import imagemanager.ImageManagerProvider;
+import images.ImageManagerProvider;
 import images.ImageLoader;
 import inject.BaseProvider;
 import links.LinkBuilder;

@@ -26,7 +26,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import links.LinkBuilder
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import payment.BlockPaymentNavigator
 import settings.ComponentProvider
 import coroutines.CoroutinesLib

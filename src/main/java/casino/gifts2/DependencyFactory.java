@@ -32,7 +32,7 @@ import imageloader.ImageLoader;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import payment.BlockPaymentNavigator;
-import imagemanager.ImageManagerProvider;
+import images.ImageManagerProvider;
 import app.connection.ConnectionStateSource;
 import links.LinkBuilder;
 import org.melvorix.analytics.domain.AnalyticsTracker;

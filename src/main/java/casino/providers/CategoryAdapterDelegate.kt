@@ -2,7 +2,7 @@ package casino.providers
 
 import android.view.View
 import casino.model.CasinoCategoryModel
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import ui.recycler.BaseAdapter
 
 /**

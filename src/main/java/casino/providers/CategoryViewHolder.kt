@@ -3,7 +3,7 @@ package casino.providers
 import android.view.View
 import casino.model.CasinoCategoryModel
 import ui.binding.CategoryItemBinding
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import java.util.Locale
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import ui.recycler.BaseItemViewHolder
@@ -30,7 +30,7 @@ class CategoryViewHolder(
             categoryTitle.text = item.title
             // Locale.ENGLISH keeps %d in ASCII digits whatever the device locale is. For example,
             // id 12 gives "/static/img/android/agregator/category/12.svg".
-            imageManager.loadImage(String.format(Locale.ENGLISH, "/static/img/android/agregator/category/%d.svg", item.id), DrawableIds.ic_category_placeholder, ivCategory)
+            imageManager.loadImageWithPlaceholder(String.format(Locale.ENGLISH, "/static/img/android/agregator/category/%d.svg", item.id), DrawableIds.ic_category_placeholder, ivCategory)
         }
     }
 

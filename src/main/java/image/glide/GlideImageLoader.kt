@@ -1,7 +1,7 @@
 package image.glide
 
 import app.media.ImageLoader
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import com.bumptech.glide.load.Transformation
 import imagecallbacks.ImageLoaderWithCallbacks
 import com.bumptech.glide.request.target.CustomTarget

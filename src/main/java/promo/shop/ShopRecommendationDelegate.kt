@@ -56,7 +56,7 @@ internal class ShopRecommendationDelegate(
                     // "/static/img/android/promo_store/showcase/square/42.webp".
                     val iconLink =
                         "$service/static/img/android/promo_store/showcase/square/${it.obveTiaItemData.id}.webp"
-                    imageManager.loadImage(iconLink, DrawableIds.promo_shop_default_small, ivRecommendation)
+                    imageManager.loadImageWithPlaceholder(iconLink, DrawableIds.promo_shop_default_small, ivRecommendation)
                 }
             }
         }

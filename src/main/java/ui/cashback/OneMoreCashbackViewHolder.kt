@@ -6,7 +6,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.ui.binding2.ActivatedCardBinding
 import cashback.BonusPromotionItem
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import java.util.Locale
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import ui.recycler.BaseViewHolder

@@ -63,7 +63,7 @@ import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.onexlocalization.CurrentLanguageUseCase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import resources.ResourceProvider;
-import imagemanager.ImageManagerProvider;
+import images.ImageManagerProvider;
 import payment.BlockPaymentNavigator;
 import screens.SlotsScreenProvider;
 import preferences.PublicPreferencesWrapper;

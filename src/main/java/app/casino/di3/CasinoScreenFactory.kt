@@ -15,7 +15,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import feature.provider.FeatureProvider
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import links.LinkBuilder
 import navigation.AppRouter
 import navigation.DefaultRouterHolder

@@ -6,7 +6,7 @@ import app.binding.ItemPromocodeShopBinding
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 
@@ -44,7 +44,7 @@ internal class ObveTiaAdapter(
                 obveTiaTitle.text = item.name
                 obveTiaSlogan.text = item.slogan
                 // The default drawable fills the image until loading finishes.
-                imageManager.loadImage(
+                imageManager.loadImageWithPlaceholder(
                     "$service/static/img/android/promo_store/showcase/square/${item.id}.webp",
                     DrawableIds.promo_shop_default_small_new,
                     ivObveTiaImage

@@ -1,7 +1,7 @@
 package casino.category.di
 
 import payment.BlockPaymentNavigator
-import media.ImageManagerProvider
+import images.ImageManagerProvider
 import navigation.AppRouter
 import navigation.NavigationScreens
 import app.casino.cache.CasinoGamesCache

@@ -1,6 +1,6 @@
 package casino.category.di
 
-import media.ImageManagerProvider
+import images.ImageManagerProvider
 import navigation.AppRouter
 import navigation.NavigationScreens
 import payment.BlockPaymentNavigator

@@ -1,6 +1,6 @@
 package casino.games.adapter
 
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import android.view.View
 import casino.model.CasinoCategoryModel
 import ui.recycler.BaseAdapter

@@ -1,6 +1,6 @@
 package casino.games.adapter
 
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View

@@ -3,7 +3,7 @@ package casino.gifts.adapter
 import androidx.recyclerview.widget.DiffUtil
 import app.comparison.ComparisonUtils
 import app.functions.Function3
-import app.image.ImageManagerProvider
+import images.ImageManagerProvider
 import app.lottie.LottieConfigProvider
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import gifts.AvailableBonusItem

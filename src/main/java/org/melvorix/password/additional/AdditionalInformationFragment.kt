@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.models.FieldResult
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import geo.model2.GeoRegionCity
-import imageprovider.ImageManagerProvider
+import images.ImageManagerProvider
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

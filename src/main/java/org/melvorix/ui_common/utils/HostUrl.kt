@@ -1,11 +1,11 @@
 package org.melvorix.ui_common.utils
 
-import N1.h_2
+import com.bumptech.glide.load.model.GlideUrl as h_2
 
 class HostUrl(url: String) : h_2(url) {
-    override fun c(): String {
+    override fun getCacheKey(): String {
         // Throws if h() returns null.
-        var host = h()!!
+        var host = toStringUrl()!!
         if (host.startsWith("http")) {
             try {
                 val resultHost = host.substring(host.indexOf("//") + 2)

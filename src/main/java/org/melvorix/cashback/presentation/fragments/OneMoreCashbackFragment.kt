@@ -15,7 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenter
 import org.melvorix.cashback.presentation.views.OneMoreCashbackView
-import image.ImageManagerProvider
+import images.ImageManagerProvider
 import provider.LazyProvider
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogResultListener

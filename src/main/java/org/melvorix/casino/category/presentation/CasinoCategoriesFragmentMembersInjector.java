@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import imaging.ImageManagerProvider;
+import images.ImageManagerProvider;
 
 import app.viewmodel2.MapViewModelFactory;
 

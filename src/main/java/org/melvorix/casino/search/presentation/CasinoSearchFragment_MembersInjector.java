@@ -1,7 +1,7 @@
 package org.melvorix.casino.search.presentation;
 
 import app.viewmodel2.MapViewModelFactory;
-import app.imagemanager.ImageManagerProvider;
+import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
 

@@ -41,7 +41,7 @@ import app.login.LoginDependencies
 import app.login.LoginModule
 import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import javax.inject.Inject
 import lazyprovider.LazyProvider
 import logintype.getLoginIconRes

@@ -16,7 +16,7 @@ import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

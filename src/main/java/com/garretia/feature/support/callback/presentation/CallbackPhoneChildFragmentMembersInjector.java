@@ -1,6 +1,6 @@
 package com.garretia.feature.support.callback.presentation;
 
-import providers.ImageManagerProvider;
+import images.ImageManagerProvider;
 
 import captcha.CaptchaDialogDelegate;
 

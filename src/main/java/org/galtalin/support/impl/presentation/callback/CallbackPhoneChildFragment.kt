@@ -18,7 +18,7 @@ import captcha.CaptchaDialogDelegate
 import unnamed.CountryModel
 import unnamed.ImageLoader
 import app.di.ImageLoaderFactory
-import unnamed.ImageManagerProvider
+import images.ImageManagerProvider
 import unnamed.ImageManagerProviderImpl
 import org.melvorix.ui_common.utils.KeyboardUtils
 import unnamed.MessageDialogs

@@ -6,7 +6,7 @@ import app.args.SerializableArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
 import dependencies.DependenciesProvider
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -96,7 +96,7 @@ class ChoiceCountryView @JvmOverloads constructor(
         binding.countryBall.isVisible = true
         if (country.hasImage()) {
             // ic_no_country is passed as the fallback drawable for the ball.
-            imageManagerProvider.loadImage(
+            imageManagerProvider.loadImageWithPlaceholder(
                 country.imageUrl(),
                 DrawableIds.ic_no_country,
                 binding.countryBall

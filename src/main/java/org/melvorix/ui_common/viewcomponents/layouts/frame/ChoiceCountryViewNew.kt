@@ -90,7 +90,7 @@ class ChoiceCountryViewNew @JvmOverloads constructor(
             }
         binding.countryBall.isVisible = true
         if (country.hasImage()) {
-            imageManagerProvider.loadImage(
+            imageManagerProvider.loadImageWithPlaceholder(
                 country.imageUrl(),
                 DrawableIds.ic_no_country,
                 binding.countryBall,

@@ -1,7 +1,7 @@
 package org.melvorix.ui_common.viewcomponents.layouts.frame
 
 import dualphone.DualPhoneCountry
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

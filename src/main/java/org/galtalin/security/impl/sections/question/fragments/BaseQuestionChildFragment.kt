@@ -3,7 +3,7 @@ package org.galtalin.security.impl.sections.question.fragments
 import android.text.InputType
 import androidx.core.view.isVisible
 import phone.DualPhoneCountry
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import io.reactivex.subjects.BehaviorSubject
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.galtalin.security.impl.R

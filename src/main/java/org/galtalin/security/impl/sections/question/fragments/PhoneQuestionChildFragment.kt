@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
 import dependencies.DependenciesProvider
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import injection.LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter

@@ -30,7 +30,7 @@ import registration4.RegistrationModule
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenter
 import org.melvorix.registration.registration.view.starter.registration.CountryPhonePrefixPickerView
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
-import org.melvorix.ui_common.providers.ImageManagerProvider
+import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.hideKeyboardFromView
 import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew

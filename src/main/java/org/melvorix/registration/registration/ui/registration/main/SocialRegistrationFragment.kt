@@ -24,7 +24,7 @@ import phone.DualPhoneCountry
 import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import inputfilters.ProfileInputFilter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -28,7 +28,7 @@ import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
 import filters.ProfileInputFilter
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
