@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import geo.model2.GeoRegionCity
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 
 /**
  * Country lookups take Long ids, while regions, cities and choice lookups take Int ids; results
