@@ -54,6 +54,13 @@ interface UserPreferences {
     fun setUserInfo(userInfo: UserInfo)
     fun setUserJson(json: String)
     fun setLockEnabled(enabled: Boolean)
+    /** The accounts last chosen for casino, games and other sections (0 when none). */
+    fun getCasinoBalanceId(): Long
+    fun setCasinoBalanceId(id: Long)
+    fun getGamesBalanceId(): Long
+    fun setGamesBalanceId(id: Long)
+    fun getOtherBalanceId(): Long
+    fun setOtherBalanceId(id: Long)
     fun clearUser()
     fun clearSession()
 }

@@ -42,6 +42,9 @@ interface DeviceInfo {
     /** The stored maker and model name (setBranding's values), empty when none is stored. */
     fun getDeviceName(): Pair<String, String>
     fun getProjectId(): Int
+    /** The partner (ref) id and the country id the app sends with its requests. */
+    fun getRefId(): Int
+    fun getCountryId(): Int
     fun setBranding(
         retailBranding: String,
         marketingName: String

@@ -22,6 +22,7 @@ class UserPrefsStore(
         private const val APPS_FLYER_ID = "APPS_FLYER_ID"
         private const val GAMES_BALANCE_ID = "GAMES_BALANCE_ID"
         private const val LAST_BALANCE_ID = "last_balance_id"
+        private const val OTHER_BALANCE_ID = "OTHER_BALANCE_ID"
         private const val USER_JSON = "user_json"
         private const val USER_JSON2 = "user_json_v_2"
         private const val NEW_USER_TOKEN = "new_user_token"
@@ -154,6 +155,24 @@ class UserPrefsStore(
         privatePreferencesWrapper.remove(NEW_USER_TOKEN)
         privatePreferencesWrapper.remove(REFRESH_TOKEN)
         privatePreferencesWrapper.remove(TOKEN_EXPIRE_TIME)
+    }
+
+    override fun getCasinoBalanceId(): Long = privatePreferencesWrapper.getLong(SLOTS_BALANCE_ID, 0L)
+
+    override fun setCasinoBalanceId(id: Long) {
+        privatePreferencesWrapper.putLong(SLOTS_BALANCE_ID, id)
+    }
+
+    override fun getGamesBalanceId(): Long = privatePreferencesWrapper.getLong(GAMES_BALANCE_ID, 0L)
+
+    override fun setGamesBalanceId(id: Long) {
+        privatePreferencesWrapper.putLong(GAMES_BALANCE_ID, id)
+    }
+
+    override fun getOtherBalanceId(): Long = privatePreferencesWrapper.getLong(OTHER_BALANCE_ID, 0L)
+
+    override fun setOtherBalanceId(id: Long) {
+        privatePreferencesWrapper.putLong(OTHER_BALANCE_ID, id)
     }
 
     override fun getUserId(): Long = privatePreferencesWrapper.getLong(LAST_BALANCE_ID, 0L)

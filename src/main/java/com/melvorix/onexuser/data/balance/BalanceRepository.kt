@@ -2,7 +2,7 @@ package com.melvorix.onexuser.data.balance
 
 import android.text.format.DateUtils
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.RefreshType
 import com.melvorix.onexuser.domain.managers.TokenRefresher
@@ -34,9 +34,9 @@ class BalanceRepository(
      * else do nothing.
      */
     fun updatePoints(balanceId: Long, pointsBalance: Int) {
-        localDataSource.getById(balanceId)?.let { balance ->
+        localDataSource.getBalanceById(balanceId)?.let { balance ->
             val updatedBalance = balance.copy(points = pointsBalance)
-            localDataSource.put(updatedBalance)
+            localDataSource.putBalance(updatedBalance)
         }
     }
 
@@ -45,14 +45,14 @@ class BalanceRepository(
      * else do nothing.
      */
     fun updateMoney(balanceId: Long, money: Double) {
-        localDataSource.getById(balanceId)?.let { balance ->
+        localDataSource.getBalanceById(balanceId)?.let { balance ->
             val updatedBalance = balance.copy(money = money)
-            localDataSource.put(updatedBalance)
+            localDataSource.putBalance(updatedBalance)
         }
     }
 
     fun put(balance: Balance) {
-        localDataSource.put(balance)
+        localDataSource.putBalance(balance)
     }
 
     fun updateLocalBalance(balance: Balance) {
@@ -62,7 +62,7 @@ class BalanceRepository(
 
     fun observeBalances() = localDataSource.observeBalances()
 
-    fun observeBalanceUpdates() = localDataSource.observeUpdateRequired()
+    fun observeBalanceUpdates() = localDataSource.updateRequired
 
     fun clear() {
         localDataSource.clearBalances()
@@ -88,7 +88,7 @@ class BalanceRepository(
             getBalanceFromServer(token)
         } else {
             // An empty cache always goes to the server, whatever the interval.
-            localDataSource.getBalances().ifEmpty { getBalanceFromServer(token) }
+            localDataSource.balances.ifEmpty { getBalanceFromServer(token) }
         }
     }
 
@@ -114,7 +114,7 @@ class BalanceRepository(
     private suspend fun mapToBalance(
         list: List<BalanceRecord>
     ): List<Balance> {
-        val currenciesId = list.map { it.id }.toSet()
+        val currenciesId = list.map { it.currencyId }.toSet()
 
         val currencies = currencyInteractor
             .getCurrenciesByIds(currenciesId)
@@ -123,7 +123,7 @@ class BalanceRepository(
         // A record with no matching currency still maps, with an empty symbol and code and
         // rounding 0.
         return list.mapTo(ArrayList(list.size)) { currencyObject ->
-            currencies[currencyObject.id].let {
+            currencies[currencyObject.currencyId].let {
                 balanceMapper.map(
                     curr = currencyObject,
                     symbol = it?.symbol.orEmpty(),

@@ -1,31 +1,31 @@
 package com.melvorix.onexuser.data.balance;
 
-import settings.SettingsRepository;
+import country2.CurrencyRepository;
 
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
 import dagger.internal.Factory;
 
-import mapper.BalanceMapper2;
+import mapper.BalanceMapper;
 
 import javax.inject.Provider;
 
 public final class BalanceRepositoryFactory implements Factory<BalanceRepository> {
-  public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceStore> localDataSource;
+  public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> localDataSource;
 
   public final Provider<BalanceRemoteDataSource> remoteDataSource;
 
-  public final Provider<SettingsRepository> settings;
+  public final Provider<CurrencyRepository> settings;
 
-  public final Provider<BalanceMapper2> sessionProvider;
+  public final Provider<BalanceMapper> sessionProvider;
 
   public final Provider<TokenRefresher> tokenRefresher;
 
   public BalanceRepositoryFactory(
-      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceStore> localDataSource,
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> localDataSource,
       Provider<BalanceRemoteDataSource> remoteDataSource,
-      Provider<SettingsRepository> settings, Provider<BalanceMapper2> sessionProvider,
+      Provider<CurrencyRepository> settings, Provider<BalanceMapper> sessionProvider,
       Provider<TokenRefresher> tokenRefresher) {
     this.localDataSource = localDataSource;
     this.remoteDataSource = remoteDataSource;
@@ -42,21 +42,21 @@ public final class BalanceRepositoryFactory implements Factory<BalanceRepository
   }
 
   public static BalanceRepositoryFactory create(
-      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceStore> localDataSource,
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> localDataSource,
       Provider<BalanceRemoteDataSource> remoteDataSource,
-      Provider<SettingsRepository> settings, Provider<BalanceMapper2> sessionProvider,
+      Provider<CurrencyRepository> settings, Provider<BalanceMapper> sessionProvider,
       Provider<TokenRefresher> tokenRefresher) {
     return new BalanceRepositoryFactory(localDataSource, remoteDataSource, settings, sessionProvider, tokenRefresher);
   }
 
   /**
-   * Arguments are matched by position, not by name, so the BalanceMapper2 goes in the fourth slot
+   * Arguments are matched by position, not by name, so the BalanceMapper goes in the fourth slot
    * even though its parameter is called sessionProvider. Any reordering here must mirror the
    * BalanceRepository constructor exactly.
    */
   public static BalanceRepository newInstance(
-      com.melvorix.onexuser.data.balance.datasource.BalanceStore localDataSource,
-      BalanceRemoteDataSource remoteDataSource, SettingsRepository settings, BalanceMapper2 sessionProvider,
+      com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource localDataSource,
+      BalanceRemoteDataSource remoteDataSource, CurrencyRepository settings, BalanceMapper sessionProvider,
       TokenRefresher tokenRefresher) {
     return new BalanceRepository(localDataSource, remoteDataSource, settings, sessionProvider, tokenRefresher);
   }

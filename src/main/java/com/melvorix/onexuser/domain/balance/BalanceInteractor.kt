@@ -6,8 +6,8 @@ import io.reactivex.Single
 
 import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexcore.data.errors.UserAuthException
-import com.melvorix.onexcore.utils.ext.retryServerCall
-import com.melvorix.onexcore.utils.ext.retryServerCallSuspend
+import app.rx.retrySingleWithDelay as retryServerCall
+import com.melvorix.onexcore.utils.ext.runWithTimeoutAndRetry as retryServerCallSuspend
 import com.melvorix.onexuser.data.balance.BalanceRepository
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
@@ -53,7 +53,7 @@ class BalanceInteractor(
     }
 
     fun saveBalance(balance: Balance) {
-        repository.saveBalance(balance)
+        repository.put(balance)
     }
 
     fun storeBalance(balance: Balance) {
@@ -65,7 +65,7 @@ class BalanceInteractor(
      * change re-reads the last casino balance.
      */
     fun balanceFlow(): Flow<Balance> {
-        return userInteractor.userObservable
+        return userInteractor.getUserObservable()
             .filter { it.authorized }
             .flatMap { repository.observeBalances().flatMap { getLastBalance().toObservable() } }
             .asFlow()
@@ -77,7 +77,7 @@ class BalanceInteractor(
      * The primary balance's id is taken to be the user id.
      */
     fun primaryBalance(): Single<Balance> =
-        userInteractor.userId.flatMap(::getBalanceById)
+        userInteractor.getUserId().flatMap(::getBalanceById)
 
     /**
      * Every type other than GAMES and CASINO shares one "other" slot.
@@ -122,7 +122,7 @@ class BalanceInteractor(
         // Picks the balance remembered for this type. If none is stored, or the stored one cannot
         // be used, it falls back to the primary balance, which is looked up by the user id.
         return getBalanceIdSingle(type).flatMap { lastBalanceId ->
-            val primaryBalanceSingle = userInteractor.userId.flatMap { userId -> getBalanceById(userId) }
+            val primaryBalanceSingle = userInteractor.getUserId().flatMap { userId -> getBalanceById(userId) }
             var balanceSingle = primaryBalanceSingle
             // A stored id of zero or less means nothing was chosen, so the primary balance is used
             // as is.
@@ -177,7 +177,7 @@ class BalanceInteractor(
     suspend fun lastBalanceSuspend(balanceType: BalanceType): Balance = getLastBalance(balanceType).await()
 
     fun clearBalances() {
-        repository.clearBalances()
+        repository.clear()
     }
 
     fun getBalanceById(
@@ -227,7 +227,7 @@ class BalanceInteractor(
     ): Single<List<Balance>> {
         val balancesSingle = rxSingle { balances(refreshType) }
         if (shouldRetry) {
-            balancesSingle.retryServerCall(
+            return balancesSingle.retryServerCall(
                 "BalanceInteractor.serverBalance",
                 10,
                 10L,

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.balance;
 
-import settings.SettingsManager;
+import country2.UserPreferences;
 
 import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
@@ -21,11 +21,11 @@ public final class BalanceInteractorFactory implements Factory<BalanceInteractor
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<SettingsManager> settingsProvider;
+  public final Provider<UserPreferences> settingsProvider;
 
   public BalanceInteractorFactory(Provider<BalanceRepository> repositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<SettingsManager> settingsProvider) {
+      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
     this.userInteractorProvider = userInteractorProvider;
@@ -40,7 +40,7 @@ public final class BalanceInteractorFactory implements Factory<BalanceInteractor
   public static BalanceInteractorFactory create(
       Provider<BalanceRepository> repositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<SettingsManager> settingsProvider) {
+      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> settingsProvider) {
     return new BalanceInteractorFactory(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
   }
 
@@ -50,7 +50,7 @@ public final class BalanceInteractorFactory implements Factory<BalanceInteractor
    */
   public static BalanceInteractor newInstance(BalanceRepository repositoryProvider,
       TokenRefresher tokenRefresherProvider, UserInteractor userInteractorProvider,
-      SettingsManager settingsProvider) {
+      UserPreferences settingsProvider) {
     return new BalanceInteractor(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
   }
 }

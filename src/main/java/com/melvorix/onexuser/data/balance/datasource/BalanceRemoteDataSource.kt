@@ -1,6 +1,5 @@
 package com.melvorix.onexuser.data.balance.datasource
 
-import money.balance.BalanceService
 import mapper.BalanceMapper
 import model.BalanceRecord
 import app.network2.ServiceGenerator
@@ -15,9 +14,9 @@ class BalanceRemoteDataSource(
     suspend fun getBalance(token: String): List<BalanceRecord> {
         val response = getBalanceService().getBalance(
             token,
-            appSettingsManager.getBuildId(),
+            appSettingsManager.buildId,
             appSettingsManager.getRefId(),
-            appSettingsManager.getGroupId(),
+            appSettingsManager.groupId,
             appSettingsManager.getCountryId(),
         )
 
@@ -28,7 +27,7 @@ class BalanceRemoteDataSource(
     /**
      * The service is requested from serviceGenerator on every call.
      */
-    private fun getBalanceService(): BalanceService = serviceGenerator.create(BalanceService::class)
+    private fun getBalanceService(): BalanceService = serviceGenerator.getService(BalanceService::class)
 
     private class DtoIdComparator : Comparator<BalanceRecord> {
         override fun compare(lhs: BalanceRecord, rhs: BalanceRecord): Int = compareValues(lhs.id, rhs.id)
