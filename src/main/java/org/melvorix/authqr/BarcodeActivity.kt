@@ -73,9 +73,9 @@ class BarcodeActivity : FixedCaptureActivity() {
         BaseActionDialog.show(
             title = title,
             message = message,
-            manager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             requestKey = REQUEST_CAMERA_PERMISSION_DIALOG_KEY,
-            positiveBtnTitle = getString(StringResources.ok)
+            positiveButtonName = getString(StringResources.ok)
         )
     }
 

@@ -84,10 +84,10 @@ class QrActivity : FixedCaptureActivity() {
         val positiveBtnName = getString(R.string.ok)
         BaseActionDialog.show(
             title = alertTitle,
-            text = permissionMessage,
-            activity = supportFragmentManager,
+            message = permissionMessage,
+            fragmentManager = supportFragmentManager,
             requestKey = REQUEST_CAMERA_PERMISSIONS,
-            actionButtonTitle = positiveBtnName
+            positiveButtonName = positiveBtnName
         )
     }
 
