@@ -1,22 +1,22 @@
 package org.melvorix.authqr
 
-import io.reactivex.disposables.a_2
-import model.ConfirmQrResult
+import io.reactivex.disposables.CompositeDisposable as a_2
+import qrauth.QrAuthResult as ConfirmQrResult
 import moxy.InjectViewState
 import org.melvorix.authqr.view.ConfirmQRView
 import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
-import reactive.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 
 @InjectViewState
 class ConfirmQRPresenter(private val qrRepository: QrRepository) : BaseMoxyPresenter<ConfirmQRView>() {
 
     /**
-     * Holds each confirmation subscription. destroyView calls d on it after the view is detached.
+     * Holds each confirmation subscription. destroyView calls clear on it after the view is detached.
      */
     var disposables = a_2()
 
     fun confirmQr(guid: String, token: String, value: String, type: String) {
-        disposables.b(
+        disposables.add(
             qrRepository.checkQuestion(guid, token, value, type)
                 .applySchedulers()
                 .subscribe(::onConfirmSuccess, ::onConfirmError)
@@ -37,6 +37,6 @@ class ConfirmQRPresenter(private val qrRepository: QrRepository) : BaseMoxyPrese
 
     override fun destroyView(view: ConfirmQRView) {
         super.destroyView(view)
-        disposables.d()
+        disposables.clear()
     }
 }

@@ -5,7 +5,7 @@ import qrauth.QrAuthRequest
 import qrauth.QrAuthResult
 import qrauth.SendCodeRequest
 import io.reactivex.Single
-import response.ApiResult
+import api.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST

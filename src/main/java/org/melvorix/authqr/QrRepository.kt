@@ -16,7 +16,7 @@ class QrRepository(private val generator: ServiceGenerator) {
      * kept.
      */
     private val api by lazy(LazyThreadSafetyMode.NONE) {
-        generator.create(QrAuthApi::class)
+        generator.getService(QrAuthApi::class)
     }
 
     fun checkQuestion(guid: String, token: String, value: String, type: String) = api.checkQuestion(
