@@ -96,6 +96,7 @@ class ResourceTableTest {
             "com.melvorix.bonuses.databinding.BonusesLayoutBinding",
             "databinding.BonusItemBinding",
             "org.melvorix.casino.databinding.DialogSlotNicknameBinding",
+            "databinding.ConsultantChatRateBinding",
             "org.melvorix.registration.databinding.FragmentRegistrationBinding",
             "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
             "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",
