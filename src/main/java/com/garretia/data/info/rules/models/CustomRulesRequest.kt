@@ -11,7 +11,7 @@ class CustomRulesRequest : ApiResult<CustomRulesRequest.RulesResult, ErrorsCode>
      * A non-empty error message takes precedence; otherwise a false success flag throws. A null
      * result on success becomes an empty RulesResult.
      */
-    override fun getRules(): RulesResult {
+    override fun getResult(): RulesResult {
         val errorMessage = errorMessage
         val result = result ?: RulesResult()
         val isSuccess = isSuccess

@@ -6,5 +6,5 @@ import org.melvorix.ui_common.utils.ErrorHandler2
  * Lets code expecting (Throwable) -> Unit forward errors to ErrorHandler2.handleError.
  */
 internal class OpenDeepLinkErrorHandler(private val receiver: ErrorHandler2) : (Throwable) -> Unit {
-    override fun invoke(p0: Throwable) = receiver.handleError(p0)
+    override fun invoke(p0: Throwable) = receiver.logError(p0)
 }

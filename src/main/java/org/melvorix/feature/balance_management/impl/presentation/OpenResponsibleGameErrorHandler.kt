@@ -7,5 +7,5 @@ import org.melvorix.ui_common.utils.ErrorHandler2
  */
 internal class OpenResponsibleGameErrorHandler(private val receiver: ErrorHandler2) :
     (Throwable) -> Unit {
-    override fun invoke(p0: Throwable) = receiver.handleError(p0)
+    override fun invoke(p0: Throwable) = receiver.logError(p0)
 }
