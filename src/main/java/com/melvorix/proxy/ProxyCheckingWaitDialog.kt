@@ -1,7 +1,6 @@
 package com.melvorix.proxy
 
-import app.resources24.LayoutIds
-
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.melvorix.proxy.databinding.DialogProxyCheckingBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog
@@ -41,7 +40,9 @@ class ProxyCheckingWaitDialog : IntellijDialog() {
         }
     }
 
-    override fun getLayoutResId(): Int = LayoutIds.dialog_proxy_checking
+    // The dialog shows the binding's own view (the layout dialog_proxy_checking), so btnCancel's
+    // listener sits on the button the user sees rather than on a second inflation of the layout.
+    override fun getCustomView(): View = viewBinding.root
 
     override fun getTitleResId(): Int = 0
 
