@@ -22,3 +22,7 @@ private fun FragmentManager.onPositiveResult(requestKey: String, owner: Lifecycl
         if (result.getString(BaseActionDialog.RESULT) == BaseActionDialog.POSITIVE) onSuccess()
     }
 }
+
+/** The same as setDialogResultListener: onSuccess runs when the dialog is confirmed. */
+fun Fragment.setFragmentResultListener(requestKey: String, onSuccess: () -> Unit) =
+    setDialogResultListener(requestKey, onSuccess)
