@@ -8,7 +8,7 @@ import listener.DomainResolverListener
 import logging.ErrorLogger
 import org.melvorix.client.one.secret.api.Keys
 import preferences.TimeZoneSettings
-import services.ServiceFacade
+import facade.ServiceFacade
 import app.settings3.SettingsSource
 import app.storage.KeyValueStorage
 

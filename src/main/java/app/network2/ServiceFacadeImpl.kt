@@ -1,6 +1,6 @@
 package app.network2
 
-import p6.ServiceFacade
+import facade.ServiceFacade
 import kotlin.reflect.KClass
 
 /**
