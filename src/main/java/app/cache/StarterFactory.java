@@ -14,7 +14,7 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 
 import app.casino.publishers.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;

@@ -2,7 +2,7 @@ package app.resources21;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
 import org.melvorix.ui_common.utils.FileResolver;

@@ -2,7 +2,7 @@ package org.melvorix.onexlocalization;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a CurrentLanguageUseCase. Each get() asks the provider for the LanguageRepository again

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class GamesDataSourceFactory implements Factory<GamesDataSource> {
   public final Provider<Context> contextProvider;

@@ -10,7 +10,7 @@ import org.melvorix.core.data.data_source.GamesLocalDataSource;
 import org.melvorix.core.data.data_source.GamesRemoteDataSource;
 import org.melvorix.core.data.data_source.TorsaRiaDataSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 

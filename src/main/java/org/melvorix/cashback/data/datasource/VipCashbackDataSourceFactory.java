@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a VipCashbackDataSource from the held provider. The ServiceGenerator is fetched only when

@@ -8,7 +8,7 @@ import app.analytics.events.PromoEvents;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;

@@ -27,7 +27,7 @@ import di.balance.factories.IsHandShakeEnabledUseCase;
 
 import payment.BlockPaymentNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import messages.counter.UnreadMessagesInteractor;
 

@@ -2,7 +2,7 @@ package org.melvorix.core.data.data_source;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import service.ServiceGenerator;
 

@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TorsaRiaRemoteSourceFactory implements Factory<TorsaRiaRemoteDataSource> {
   public final Provider<ServiceGenerator> serviceGeneratorProvider;

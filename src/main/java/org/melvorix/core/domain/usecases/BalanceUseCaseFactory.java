@@ -4,7 +4,7 @@ import app.torsaria.TorsaRiaRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BalanceUseCaseFactory implements Factory<BalanceUseCase> {
   public final Provider<TorsaRiaRepository> torsaRiaRepositoryProvider;

@@ -4,7 +4,7 @@ import app.torsaria.TorsaRiaRepository;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class GetGameStateUseCaseFactory implements Factory<GetGameStateUseCase> {
   public final Provider<TorsaRiaRepository> torsaRiaRepositoryProvider;

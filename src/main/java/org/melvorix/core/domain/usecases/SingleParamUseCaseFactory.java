@@ -2,7 +2,7 @@ package org.melvorix.core.domain.usecases;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import games.GamesRepository;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import strings.StringsManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 

@@ -10,7 +10,7 @@ import app.settings5.DeviceInfo;
 import app.userpass.UserPassClearer;
 import app.userpass.UserPassSaver;
 
-import settings.Provider;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;
