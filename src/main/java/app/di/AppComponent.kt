@@ -14,7 +14,7 @@ import app.fragments.di.WalletDependencies
 import app.login.LoginDependencies
 import app.phone.PhoneBindDependencies
 import app.pushnotify.PushNotifySettingsDependencies
-import app.security.di.SecurityDependencies
+import Hd.SecurityDependencies
 import app.theme.di.NightModeDependencies
 import app.timepicker.TimePickerDependencies
 import app.twofactor.TwoFactorDependencies
@@ -66,6 +66,28 @@ import support.callback.CallbackFragmentInjector
 import support.callback.CallbackModule
 import dorsara.DorsaRaJackpotComponentDependencies
 import deps.DependencyProvider
+import app.bonuses.BonusesFragmentListener
+import app.data.InfoDependencies
+import app.promo2.PromoCodeListDependencies
+import b6.DataComponent
+import b6.DataDependencies
+import cashback.di.OneMoreCashbackInjector
+import cashback.di.VipCashbackInjector
+import ch.CasinoComponent
+import G5.CaptchaComponent
+import G5.CaptchaDependencies
+import G5.CaptchaLogger
+import Hd.SecurityModule
+import J8.CoreFeature
+import Kh.CasinoComponentDependencies
+import n5.CacheService
+import n5.ConfigComponent
+import pincode.PinCodeSettingsDependencies
+import Qd.AuthFeature
+import Qd.AuthorizationManager
+import R5.CasinoServices
+import R5.CasinoServicesDependencies
+import security.activation.ActivationDependencies
 
 /**
  * Root component of the app. It extends every feature's dependency interface, so a single instance
@@ -129,7 +151,47 @@ interface AppComponent :
     GameConfigProvider,
     DependenciesProvider,
     CoreDeps,
-    BalanceDeps {
+    BalanceDeps,
+    CaptchaDependencies,
+    CasinoServicesDependencies,
+    CasinoComponentDependencies,
+    DataDependencies {
+
+    // The logger the captcha logger component is built over (ApplicationLoader).
+    val captchaLogger: CaptchaLogger
+
+    // Started once from ApplicationLoader.onCreate.
+    val startFeature: StartFeature
+
+    val settingsFeature2: i6.SettingsFeature
+
+    val promotionsFeature: Wp.PromotionsFeature
+
+    val promoFeature2: Wp.PromoFeature2
+
+    val betHistoryFeature: Up.BetHistoryFeature
+
+    val profileFeature: m4.ProfileFeature
+
+    val notificationsFeature: Y5.NotificationsFeature
+
+    val partnerFeature: w5.PartnerFeature
+
+    val authFeature: AuthFeature
+
+    fun getSecurityFeature2(): CoreFeature
+
+    fun getBonusFeature2(): d4.BonusFeature2
+
+    fun getBalanceFeature2(): d4.BalanceFeature2
+
+    fun getAuthorizationManager(): AuthorizationManager
+
+    // Fills the cache service's members before the config component is built over it.
+    fun injectMainModule(cacheService: CacheService)
+
+    // Fills the security module's members before the security component is built from it.
+    fun injectSecurityModule(securityModule: SecurityModule)
 
     fun getScreenFeature(): ScreenFeature
 
@@ -185,16 +247,16 @@ interface AppComponent :
     // together, and the built component gets its external features from them.
     interface AppComponentFactory {
         /**
-         * The caller supplies the domain resolver, captcha and crypt components, so these must
-         * exist before the app component can be created.
+         * The data, casino, captcha and casino-services components are built by ApplicationLoader
+         * before the app component, which gets its external features from them.
          */
         fun create(
             context: Context,
             foreground: Foreground,
-            domainResolverComponent: DomainResolverComponent,
-            secreteFeatureProvider: ComponentDependencies,
-            captchaFeatureProvider: CaptchaFeatureProvider,
-            cryptComponent: CryptComponent
+            dataComponent: DataComponent,
+            casinoComponent: CasinoComponent,
+            captchaComponent: CaptchaComponent,
+            casinoServices: CasinoServices
         ): AppComponent
     }
 }

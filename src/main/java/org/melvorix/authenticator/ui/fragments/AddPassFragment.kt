@@ -12,7 +12,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import authenticator.di.AuthenticatorComponent
-import onboarding.AuthenticatorOnboardingDependencies
+import authenticator.di.AuthenticatorOnboardingDependencies
 import authenticator.di.BiometricUtils
 import onboarding.DaggerAuthenticatorComponent
 import authenticator.di.OnboardingModule

@@ -2,7 +2,7 @@ package org.melvorix.authenticator.ui.fragments
 
 import databinding.FragmentOnboardingBinding
 import authenticator.di.AuthenticatorComponent
-import onboarding.AuthenticatorOnboardingDependencies
+import authenticator.di.AuthenticatorOnboardingDependencies
 import authenticator.di.OnboardingModule
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds

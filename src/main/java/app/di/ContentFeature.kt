@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * The content feature the app component hands out (getContentFeature).
+ */
+interface ContentFeature
