@@ -21,7 +21,7 @@ import strings.StringUtils;
  * Static setters assign StarterActivity fields directly, so those fields must stay public to be
  * reachable from this package. Values, including null, are stored unchecked.
  */
-public final class StarterActivityInjector implements MembersInjector<StarterActivity> {
+public final class StarterActivityInjector implements MembersInjector<StarterActivity>, starter.di.StarterActivityInjector {
     private final Provider<StarterPresenter> presenterLazyProvider;
 
     private final Provider<ForegroundProvider> foregroundProvider;
@@ -65,6 +65,15 @@ public final class StarterActivityInjector implements MembersInjector<StarterAct
         injectStarterUtils(instance, starterUtilsProvider.get());
         injectAppScreenProvider(instance, appScreenProvider.get());
         injectAppUpdateFeature(instance, appUpdateFeatureProvider.get());
+    }
+
+    /**
+     * The application's StarterInjectorProvider hands this injector to StarterActivity, which
+     * injects itself through it.
+     */
+    @Override
+    public void inject(StarterActivity starterActivity) {
+        injectMembers(starterActivity);
     }
 
     public static void injectAppUpdateFeature(StarterActivity starterActivity, GiftsFeatureDependencies giftsFeatureDependencies) {
