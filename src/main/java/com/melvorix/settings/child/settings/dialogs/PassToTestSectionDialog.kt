@@ -21,18 +21,17 @@ class PassToTestSectionDialog : BaseBottomSheetDialogFragment<DialogPassBinding>
     override val title: String
         get() = getString(StringResources.password_enter)
 
-    override fun getBackgroundColor(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int
+        get() = ColorRes.uikitBackgroundContent
 
     override fun onStart() {
         super.onStart()
-        // Skipping the collapsed state makes the sheet go straight to full height; nothing happens
-        // when peekContainerHeight is null.
-        peekContainerHeight?.setSkipCollapsed(true)
-        expandBottomSheet()
+        // The sheet goes straight to full height, skipping the collapsed state: the base does this
+        // in onStart for the container named by containerId.
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         // Back and outside taps cannot close the sheet, so the apply button is the only way out.
         setCancelable(false)
         val dialog = requireDialog()
@@ -49,7 +48,8 @@ class PassToTestSectionDialog : BaseBottomSheetDialogFragment<DialogPassBinding>
         }
     }
 
-    override fun getContainerId(): Int = ResourceIds.parent
+    override val containerId: Int
+        get() = ResourceIds.parent
 
     companion object {
 
