@@ -71,8 +71,8 @@ class PushNotifySettingsFragment : IntellijFragment(),
 
     private val viewBinding by viewBinding(FragmentPushNotifySettingsBinding::bind)
 
-    override val layoutId = LayoutIds.fragment_push_notify_settings
-    override val statusBarColorAttr = ColorRes.uikitBackground
+    override fun getLayoutId() = LayoutIds.fragment_push_notify_settings
+    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
     /**
      * Runs when the user returns from system settings. The toggle is applied only if notifications

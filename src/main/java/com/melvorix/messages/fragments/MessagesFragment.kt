@@ -31,7 +31,7 @@ import viewbinding.viewBindingOf
 
 class MessagesFragment : IntellijFragment(), MessagesView {
 
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
     val binding by viewBindingOf(MessagesFragmentBinding::bind)
 

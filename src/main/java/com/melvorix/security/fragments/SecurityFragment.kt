@@ -61,7 +61,7 @@ class SecurityFragment :
      */
     val adapter: SecuritySettingsAdapter by lazy { SecuritySettingsAdapter(presenter::invokeOfficeTypeClick) }
 
-    override val statusBarColorAttr = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
     override fun onPreCreate() {
         // Injection must run here, before Moxy asks providePresenter for a presenter, because

@@ -73,11 +73,11 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
         childFragmentManager.r().s(binding.fragmentContainer.id, SettingsChildFragment.newInstance()).i()
     }
 
-    override val statusBarColorAttr = backgroundColor
+    override fun getStatusBarColorAttr() = backgroundColor
 
-    override val layoutId: Int = LayoutIds.fragment_office_new
+    override fun getLayoutId(): Int = LayoutIds.fragment_office_new
 
-    override val titleRes = StringResources.empty_str
+    override fun getTitleRes() = StringResources.empty_str
 
     /**
      * Injection must run here. providePresenter relies on presenterLazy, and showTips is passed

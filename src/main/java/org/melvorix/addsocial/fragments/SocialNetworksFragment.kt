@@ -56,11 +56,10 @@ class SocialNetworksFragment : IntellijFragment() {
         interactor.authorize(socialType)
     }
 
-    override val titleRes: Int
-        get() = StringResources.social_networks
+    override fun getTitleRes(): Int = StringResources.social_networks
     override val layoutRes: Int
         get() = LayoutIds.fragment_social_networks
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
     /**
      * Injection must finish before viewModel is first read, because the factory is lateinit. The

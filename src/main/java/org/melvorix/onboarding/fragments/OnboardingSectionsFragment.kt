@@ -29,8 +29,7 @@ class OnboardingSectionsFragment :
     @InjectPresenter
     lateinit var presenter: OnboardingSectionsPresenter
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_onboarding_sections
+    override fun getLayoutId(): Int = LayoutIds.fragment_onboarding_sections
 
     override val backgroundColor = ColorRes.uikitBackground
 

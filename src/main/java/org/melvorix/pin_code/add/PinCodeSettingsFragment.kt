@@ -25,8 +25,8 @@ import viewbinding.viewBindingOf
  */
 class PinCodeSettingsFragment : IntellijFragment(), PinCodeSettingsView {
 
-    override val layoutId = R.layout.fragment_pin_code_settings
-    override val statusBarColorAttr = R.attr.uikitBackground
+    override fun getLayoutId() = R.layout.fragment_pin_code_settings
+    override fun getStatusBarColorAttr() = R.attr.uikitBackground
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<PinCodeSettingsPresenter>

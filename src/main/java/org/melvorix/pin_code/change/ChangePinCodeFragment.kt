@@ -58,8 +58,7 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
         factory.create(dependencies as PinCodeSettingsDependencies).inject(this)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_change_pin_code
+    override fun getLayoutId(): Int = LayoutIds.fragment_change_pin_code
 
     override val backgroundColorRes: Int = ColorRes.uikitBackground
 

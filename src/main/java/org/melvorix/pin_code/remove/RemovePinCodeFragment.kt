@@ -25,9 +25,9 @@ class RemovePinCodeFragment : IntellijFragment(), RemovePinCodeView {
 
     private val viewBinding by viewBindingOf(FragmentPinCodeRemoveBinding::bind)
 
-    override val layoutId: Int = R.layout.fragment_pin_code_remove
+    override fun getLayoutId(): Int = R.layout.fragment_pin_code_remove
 
-    override val statusBarColorAttr: Int = UikitR.attr.uikitBackground
+    override fun getStatusBarColorAttr(): Int = UikitR.attr.uikitBackground
 
     @InjectPresenter
     lateinit var presenter: RemovePinCodePresenter

@@ -51,7 +51,7 @@ abstract class NewBaseSecurityFragment<
     abstract val presenter: P
 
     @get:StringRes
-    abstract val titleRes: Int
+    abstract override fun getTitleRes(): Int
 
     open val actionButtonText: Int
         get() = StringResources.empty_str
@@ -202,7 +202,7 @@ abstract class NewBaseSecurityFragment<
     override fun inject() {}
 
     private fun setupToolbar() {
-        parentBinding.toolbar.setTitle(getString(titleRes))
+        parentBinding.toolbar.setTitle(getString(getTitleRes()))
         parentBinding.toolbar.setNavigationOnClickListener {
             onNavigationClick(this, it)
         }

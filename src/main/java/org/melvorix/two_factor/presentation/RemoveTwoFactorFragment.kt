@@ -40,8 +40,7 @@ class RemoveTwoFactorFragment :
 
     override val binding by viewBinding(FragmentTwoFactorRemoveBinding::inflate)
 
-    override val titleRes: Int
-        get() = StringResources.tfa_title
+    override fun getTitleRes(): Int = StringResources.tfa_title
 
     override val actionButtonText: Int
         get() = StringResources.tfa_disable

@@ -26,9 +26,9 @@ class GarvoTorFragment : IntellijFragment(), GarvoTorView {
     @Inject
     lateinit var presenterLazy: PresenterLazy<GarvoTorPresenter>
 
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
-    override val layoutId: Int = LayoutIds.fragment_vip_club
-    override val titleRes: Int = StringResources.vip_club
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getLayoutId(): Int = LayoutIds.fragment_vip_club
+    override fun getTitleRes(): Int = StringResources.vip_club
 
     private val viewBinding: FragmentGarvoTorBinding by viewBindingOf(FragmentGarvoTorBinding::bind)
     private val garvoTorAdapter by lazy { GarvoTorAdapter() }

@@ -66,8 +66,7 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override val headerImageRes: Int
         get() = DrawableIds.security_password_change
 
-    override val titleRes: Int
-        get() = StringResources.confirm_new_place
+    override fun getTitleRes(): Int = StringResources.confirm_new_place
 
     override val actionButtonText: Int
         get() = StringResources.confirm
@@ -269,7 +268,7 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
         captchaDialogDelegate.showCaptchaDialog(this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             userActionRequired,
-            getString(titleRes)
+            getString(getTitleRes())
         )
     }
 

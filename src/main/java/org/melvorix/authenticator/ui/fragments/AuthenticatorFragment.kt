@@ -75,7 +75,7 @@ class AuthenticatorFragment() :
         this.operationConfirmationBundle = operationConfirmation
     }
 
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
     val binding by viewBindingFor(FragmentAuthenticatorBinding::inflate)
 

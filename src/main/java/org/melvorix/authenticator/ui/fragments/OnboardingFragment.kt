@@ -45,7 +45,7 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
     lateinit var presenterLazy: PresenterLazy<OnboardingPresenter>
     override fun getLayoutId() = LayoutResources.fragment_onboarding
 
-    override val statusBarColorAttr = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
     private var hideScreenBundle: Boolean by BooleanArgProperty("HIDE_SCREEN_EXTRA")
 

@@ -66,8 +66,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
     override val contentBinding: FragmentRestoreConfirmBinding
         get() = binding
 
-    override val titleRes: Int
-        get() = StringResources.confirmation
+    override fun getTitleRes(): Int = StringResources.confirmation
     override val headerImageRes: Int
         get() = if (typeValue == RestoreType.RESTORE_BY_PHONE) {
             DrawableIds.security_phone
@@ -143,7 +142,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
             this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             userActionRequired,
-            getString(titleRes)
+            getString(getTitleRes())
         )
     }
 

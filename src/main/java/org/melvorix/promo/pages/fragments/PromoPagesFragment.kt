@@ -32,8 +32,7 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
     private var bundleGameId by IntArgProperty(OPEN_BONUS_GAME_KEY)
     private val viewBinding: FragmentPromoPagesBinding by viewBinding(FragmentPromoPagesBinding::bind)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_promo_pages
+    override fun getLayoutId(): Int = R.layout.fragment_promo_pages
 
     /**
      * Injection needs the application to be a DependenciesProvider whose dependencies are

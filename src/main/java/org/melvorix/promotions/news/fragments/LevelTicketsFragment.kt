@@ -45,7 +45,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
 
     private val adapter: TicketAdapter by lazy { createAdapter() }
 
-    override val statusBarColorAttr: Int get() = backgroundColor
+    override fun getStatusBarColorAttr(): Int = backgroundColor
 
     override fun getLayoutId(): Int = R.layout.fragment_level_tickets
 

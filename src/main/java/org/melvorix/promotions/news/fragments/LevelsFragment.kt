@@ -52,7 +52,8 @@ class LevelsFragment : IntellijFragment(), LevelsView {
 
     private var showNavBarBundle: Boolean by BooleanArgProperty("BUNDLE_SHOW_NAVBAR_NAME", true)
 
-    override var statusBarColorAttr: Int = android.R.attr.statusBarColor
+    private var statusBarColorAttr: Int = android.R.attr.statusBarColor
+    override fun getStatusBarColorAttr() = statusBarColorAttr
 
     private val adapter: LevelAdapter by lazy { createAdapter() }
 

@@ -68,8 +68,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
 
     override fun getLayoutId() = LayoutResources.fragment_news_catalog
 
-    override val titleRes: Int
-        get() = StringResources.news_catalog
+    override fun getTitleRes(): Int = StringResources.news_catalog
 
     override val backgroundColor: Int
         get() = ColorRes.uikitBackground

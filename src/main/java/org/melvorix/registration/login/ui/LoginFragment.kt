@@ -321,7 +321,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     override fun getLayoutId() = LayoutIds.fragment_login
 
-    override val statusBarColorAttr get() = backgroundColorRes
+    override fun getStatusBarColorAttr() = backgroundColorRes
 
     override fun getTitleRes() = StringIds.authorization
     // endregion

@@ -74,7 +74,7 @@ abstract class BaseSecurityFragment : BaseNewView, IntellijFragment() {
         }
     }
 
-    override val layoutId get() = R.layout.fragment_security
+    override fun getLayoutId() = R.layout.fragment_security
 
     protected open fun getNeedsBottomInsets() = false
 

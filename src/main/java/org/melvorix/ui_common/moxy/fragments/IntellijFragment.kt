@@ -28,11 +28,10 @@ import app.resources24.AttributeIds as ColorResources
 
 abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 
-    @get:LayoutRes
-    protected open val layoutId: Int
-        get() = 0
+    @LayoutRes
+    protected open fun getLayoutId(): Int = 0
     protected open val updateStatusBar: Boolean = true
-    protected open val statusBarColorAttr: Int = android.R.attr.statusBarColor
+    protected open fun getStatusBarColorAttr(): Int = android.R.attr.statusBarColor
 
     protected var lightStatusBar: Boolean = false
 
@@ -44,8 +43,8 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
     open val title: String
         get() = ""
 
-    protected open val titleRes
-        @StringRes get() = 0
+    @StringRes
+    protected open fun getTitleRes(): Int = 0
 
     var detachDisposables = a_2()
         private set
@@ -82,7 +81,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
         savedInstanceState: Bundle?,
     ): View {
         // Subclasses must override layoutId; the default 0 is not a valid layout resource.
-        return inflater.inflate(layoutId, container, false)
+        return inflater.inflate(getLayoutId(), container, false)
     }
 
     override fun onDestroy() {
@@ -124,9 +123,9 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
         Log.i("onCreate", "Current screen: " + this::class.java.name)
         setHasOptionsMenu(true)
         (activity as? AppCompatActivity)?.supportActionBar?.let { actionBar ->
-            if (titleRes != 0 || title.isNotEmpty()) {
+            if (getTitleRes() != 0 || title.isNotEmpty()) {
                 actionBar.setDisplayShowCustomEnabled(false)
-                if (titleRes != 0) actionBar.setTitle(titleRes)
+                if (getTitleRes() != 0) actionBar.setTitle(getTitleRes())
                 else actionBar.setTitle(title)
             }
         }
@@ -179,7 +178,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
             activity?.window?.let {
                 it.setBarColors(
                     requireContext(),
-                    statusBarColorAttr,
+                    getStatusBarColorAttr(),
                     android.R.attr.statusBarColor
                 )
             }

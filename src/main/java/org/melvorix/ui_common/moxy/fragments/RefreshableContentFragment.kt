@@ -25,8 +25,7 @@ abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView 
     private val viewBinding: FragmentRefreshableRecyclerBinding by
         viewBindingOf(this, FragmentRefreshableRecyclerBinding::bind)
 
-    override val layoutId: Int
-        get() = LayoutResources.fragment_refreshable_recycler
+    override fun getLayoutId(): Int = LayoutResources.fragment_refreshable_recycler
 
     fun setRefreshing(isRefreshing: Boolean) {
         viewBinding.swipeRefreshView.apply {

@@ -44,11 +44,9 @@ class InfoFragment : IntellijFragment(), InfoView {
     @ProvidePresenter
     fun createPresenter(): InfoPresenter = presenterLazy.get()
 
-    override val statusBarColorAttr: Int
-        get() = backgroundResId
+    override fun getStatusBarColorAttr(): Int = backgroundResId
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_info
+    override fun getLayoutId(): Int = LayoutIds.fragment_info
 
     /**
      * This must run before createPresenter reads presenterLazy; reading that lateinit property

@@ -28,8 +28,7 @@ import viewbinding.viewBindingOf
 
 class RulesFragment : IntellijFragment(), RulesView {
 
-    override val layoutId: Int
-        get() = rulesres.Layouts.rules_fragment
+    override fun getLayoutId(): Int = rulesres.Layouts.rules_fragment
 
     @InjectPresenter
     lateinit var presenter: RulesPresenter

@@ -32,8 +32,7 @@ class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
 
     private val binding by viewBinding(CallbackHistoryFragmentBinding::bind)
 
-    override val layoutId: Int
-        get() = LayoutIds.callback_history_fragment
+    override fun getLayoutId(): Int = LayoutIds.callback_history_fragment
 
     override val backgroundResId: Int = ColorRes.uikitBackground
 

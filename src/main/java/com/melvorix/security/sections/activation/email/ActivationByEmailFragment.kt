@@ -64,8 +64,7 @@ class ActivationByEmailFragment :
         EnableButtonWatcher(this)
     }
 
-    override val titleRes: Int
-        get() = StringResources.email_activation
+    override fun getTitleRes(): Int = StringResources.email_activation
 
     override val headerImageRes: Int
         get() = DrawableIds.security_restore_by_email_new

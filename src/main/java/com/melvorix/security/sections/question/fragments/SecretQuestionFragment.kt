@@ -53,8 +53,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         return presenterLazy.get()
     }
 
-    override val titleRes: Int
-        get() = ResourceIds.security_secret_question
+    override fun getTitleRes(): Int = ResourceIds.security_secret_question
 
     override val statusBarColor: Int = AttrIds.statusBarColor
 

@@ -44,8 +44,8 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
 
     override val confirmRes: Int = Strings.confirm
 
-    override val layoutId: Int = Drawables.security_password_change
-    override val titleRes: Int = Strings.confirm_new_place
+    override fun getLayoutId(): Int = Drawables.security_password_change
+    override fun getTitleRes(): Int = Strings.confirm_new_place
 
     /**
      * These callbacks are plain fields, not argument delegates. An instance built other than by
@@ -211,7 +211,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
             this,
             CAPTCHA_RESULT_KEY,
             userActionRequired,
-            getString(titleRes)
+            getString(getTitleRes())
         )
     }
 

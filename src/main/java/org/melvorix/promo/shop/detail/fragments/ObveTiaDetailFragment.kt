@@ -47,9 +47,8 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     @InjectPresenter lateinit var presenter: ObveTiaDetailPresenter
 
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
-    override val layoutId: Int
-        get() = LayoutIds.fragment_promo_shop_detail
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getLayoutId(): Int = LayoutIds.fragment_promo_shop_detail
     /**
      * The title reads the argument, so the item must be set before the title is requested.
      */

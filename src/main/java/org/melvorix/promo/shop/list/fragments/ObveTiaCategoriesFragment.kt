@@ -35,8 +35,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     @Inject lateinit var appSettingsManager: DeviceInfo
 
     private val viewBinding: FragmentObveTiaCategoriesBinding by viewBindingOf(FragmentObveTiaCategoriesBinding::bind)
-    override val layoutId: Int get() = LayoutIds.fragment_promo_shop_categories
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
+    override fun getLayoutId(): Int = LayoutIds.fragment_promo_shop_categories
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
     /**
      * Built on first access, which happens in onViewReady after injection. The bound references
      * capture the presenter instance that exists at that moment.

@@ -34,8 +34,7 @@ class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateP
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_registration
+    override fun getLayoutId(): Int = R.layout.fragment_registration
 
 
     private var unauthorizedBlockingOnStart by BooleanArgProperty(
@@ -92,8 +91,7 @@ class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateP
         unauthorizedBlockingOnStart = state
     }
 
-    override val statusBarColorAttr: Int
-        get() = backgroundColor
+    override fun getStatusBarColorAttr(): Int = backgroundColor
 
     override fun onViewReady() {
         binding.toolbar.setNavigationOnClickListener {
@@ -132,6 +130,6 @@ class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateP
         }
     }
 
-    override val titleRes = R.string.registration
+    override fun getTitleRes() = R.string.registration
 
 }

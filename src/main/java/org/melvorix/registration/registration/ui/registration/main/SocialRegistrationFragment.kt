@@ -150,7 +150,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         ViewRegistrationAddressItemBinding::bind
     )
 
-    override val statusBarColorAttr: Int = UikitR.attr.uikitBackground
+    override fun getStatusBarColorAttr(): Int = UikitR.attr.uikitBackground
 
     override fun onPreCreate() {
         // Requires an attached activity whose application implements
