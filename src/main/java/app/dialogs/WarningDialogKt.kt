@@ -47,8 +47,8 @@ internal fun Fragment.showWarningDialog(
             title = title,
             message = message,
             requestKey = "WARNING_DIALOG_REQUEST_KEY",
-            positiveButtonTitle = getString(StringResources.go_to_settings_text),
-            negativeButtonTitle = getString(StringResources.back_text),
+            positiveButtonName = getString(StringResources.go_to_settings_text),
+            negativeButtonName = getString(StringResources.back_text),
             fragmentManager = childFragmentManager
         )
     }

@@ -44,7 +44,7 @@ object SyraVanDialogs {
             context.getString(StringResources.error),
             context.getString(StringResources.game_not_allowed_from_bonus_account_warning),
             fragmentManager,
-            okBtnText = context.getString(StringResources.ok)
+            positiveButtonName = context.getString(StringResources.ok)
         )
     }
 
@@ -55,11 +55,11 @@ object SyraVanDialogs {
     fun showCasinoGuardDialog(fragmentManager: FragmentManager, context: Context) {
         BaseActionDialog.show(
             title = context.getString(StringResources.attention),
-            subtitle = context.getString(StringResources.casino_guard_description),
+            message = context.getString(StringResources.casino_guard_description),
             fragmentManager = fragmentManager,
             requestKey = "BONUS_BALANCE_ERROR_DIALOG_KEY",
-            okBtnText = context.getString(StringResources.ok),
-            cancelBtnText = context.getString(StringResources.cancel)
+            positiveButtonName = context.getString(StringResources.ok),
+            negativeButtonName = context.getString(StringResources.cancel)
         )
     }
 }

@@ -358,8 +358,8 @@ class GeoBlockedDialog() : IntellijFullScreenDialog(), GeoBlockedView, NetworkSt
             message = getString(R.string.geo_settings_message),
             fragmentManager = childFragmentManager,
             requestKey = LOCATION_SETTINGS_RESULT,
-            positiveButton = getString(R.string.open_settings),
-            negativeButton = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.open_settings),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 

@@ -64,11 +64,11 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         // setActivationPhoneDialogListener.
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.activation_phone_description),
-            fm = childFragmentManager,
+            message = getString(StringResources.activation_phone_description),
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_ACTIVATION_PHONE_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.activate),
-            negativeButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.activate),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -77,11 +77,11 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         // setBindPhoneDialogListener.
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.bind_phone_description),
-            fm = childFragmentManager,
+            message = getString(StringResources.bind_phone_description),
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_BIND_PHONE_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.bind),
-            negativeButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.bind),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 

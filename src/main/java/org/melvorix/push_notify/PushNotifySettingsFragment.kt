@@ -86,13 +86,13 @@ class PushNotifySettingsFragment : IntellijFragment(),
         }
 
     override fun openSystemNotificationSettings() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringResourceIds.confirmation),
-            subTitle = getString(StringResourceIds.system_notification_setting),
-            childFragmentManager = childFragmentManager,
+            message = getString(StringResourceIds.system_notification_setting),
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_SETTINGS_PUSH_DIALOG_KEY,
-            positiveButtonTitle = getString(StringResourceIds.open_settings),
-            negativeButtonTitle = getString(StringResourceIds.cancel),
+            positiveButtonName = getString(StringResourceIds.open_settings),
+            negativeButtonName = getString(StringResourceIds.cancel),
         )
     }
 

@@ -108,11 +108,11 @@ class BonusesFragment : IntellijFragment(), BonusesView {
     override fun showRefuseDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.refuse),
-            subTitle = getString(StringResources.refuse_bonus),
+            message = getString(StringResources.refuse_bonus),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_REFUSE_BONUS_DIALOG_KEY,
-            positiveText = getString(StringResources.yes),
-            negativeText = getString(StringResources.no)
+            positiveButtonName = getString(StringResources.yes),
+            negativeButtonName = getString(StringResources.no)
         )
     }
 

@@ -56,11 +56,11 @@ class MessagesFragment : IntellijFragment(), MessagesView {
                 presenter.onNewMessages(listOf(message))
                 BaseActionDialog.show(
                     title = getString(StringIds.caution),
-                    subTitle = getString(StringIds.message_confirm_delete_message),
+                    message = getString(StringIds.message_confirm_delete_message),
                     fragmentManager = childFragmentManager,
                     requestKey = REQUEST_DELETE_MESSAGE_KEY,
-                    okBtnName = getString(StringIds.yes),
-                    cancelBtnName = getString(StringIds.no),
+                    positiveButtonName = getString(StringIds.yes),
+                    negativeButtonName = getString(StringIds.no),
                 )
                 return@MessagesAdapter true
             },
@@ -172,11 +172,11 @@ class MessagesFragment : IntellijFragment(), MessagesView {
                         presenter.logFragmentOpened()
                         BaseActionDialog.show(
                             title = getString(StringIds.caution),
-                            subTitle = getString(StringIds.message_confirm_delete_message_all),
+                            message = getString(StringIds.message_confirm_delete_message_all),
                             fragmentManager = childFragmentManager,
                             requestKey = REQUEST_DELETE_ALL_MESSAGES_KEY,
-                            okBtnName = getString(StringIds.yes),
-                            cancelBtnName = getString(StringIds.no),
+                            positiveButtonName = getString(StringIds.yes),
+                            negativeButtonName = getString(StringIds.no),
                         )
                     }
                 },

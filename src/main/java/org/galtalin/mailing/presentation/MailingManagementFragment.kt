@@ -128,8 +128,8 @@ public class MailingManagementFragment :
             message = getString(CommonR.string.close_the_activation_process_new),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_CHANGES_LOST_DIALOG_KEY,
-            positiveButtonText = getString(CommonR.string.interrupt),
-            negativeButtonText = getString(CommonR.string.cancel)
+            positiveButtonName = getString(CommonR.string.interrupt),
+            negativeButtonName = getString(CommonR.string.cancel)
         )
     }
 

@@ -260,24 +260,24 @@ class VipCashbackFragment :
     }
 
     fun showGetCashBackConfirmation() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.confirmation),
             message = getString(StringRes.cashback_approve_question),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_GET_CASHBACK_DIALOG_KEY,
-            positiveText = getString(StringRes.ok_new),
-            negativeText = getString(StringRes.cancel)
+            positiveButtonName = getString(StringRes.ok_new),
+            negativeButtonName = getString(StringRes.cancel)
         )
     }
 
     fun showAccrualRulesDialog() {
         presenter.onRulesClick()
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.cash_back_accrual_rules),
             message = getString(StringRes.vip_cash_back_levels_description),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_INFO_DIALOG_KEY,
-            positiveText = getString(StringRes.ok_new)
+            positiveButtonName = getString(StringRes.ok_new)
         )
     }
 
@@ -285,11 +285,11 @@ class VipCashbackFragment :
      * No request key is passed, so no result listener here reacts to this dialog.
      */
     override fun cashbackCollectSuccessful() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.cash_back_сollect_successful_title),
             message = getString(StringRes.cash_back_сollect_successful_description),
             fragmentManager = childFragmentManager,
-            positiveText = getString(StringRes.ok_new)
+            positiveButtonName = getString(StringRes.ok_new)
         )
     }
 

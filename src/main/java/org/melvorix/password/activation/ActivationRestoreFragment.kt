@@ -281,7 +281,7 @@ internal class ActivationRestoreFragment :
             title = getString(StringResources.error),
             message = message,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
-            positiveButton = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
             fragmentManager = childFragmentManager
         )
     }

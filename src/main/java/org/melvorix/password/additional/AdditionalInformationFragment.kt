@@ -236,7 +236,7 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
                 message = message,
                 requestKey = REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY,
                 fragmentManager = childFragmentManager,
-                positiveButton = getString(R.string.ok_new)
+                positiveButtonName = getString(R.string.ok_new)
         )
     }
 

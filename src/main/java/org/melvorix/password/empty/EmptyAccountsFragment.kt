@@ -123,10 +123,10 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
     override fun showExpiredTokenError(message: String) {
         BaseActionDialog.show(
             title = getString(StringResources.error),
-            subTitle = message,
+            message = message,
             childFragmentManager,
             requestKey = "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY",
-            positiveButtonTitle = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -138,11 +138,11 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
     override fun isNetworkAvailable(): Boolean {
         BaseActionDialog.show(
             title = getString(StringResources.warning),
-            subTitle = getString(StringResources.close_the_activation_process_new),
+            message = getString(StringResources.close_the_activation_process_new),
             childFragmentManager,
             requestKey = "REQUEST_BACK_DIALOG_KEY",
-            positiveButtonTitle = getString(StringResources.interrupt),
-            negativeButtonTitle = getString(StringResources.cancel),
+            positiveButtonName = getString(StringResources.interrupt),
+            negativeButtonName = getString(StringResources.cancel),
         )
 
         return false

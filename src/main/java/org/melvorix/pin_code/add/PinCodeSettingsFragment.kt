@@ -88,11 +88,11 @@ class PinCodeSettingsFragment : IntellijFragment(), PinCodeSettingsView {
     override fun showAuthenticatorDisableDialog() {
         BaseActionDialog.show(
             title = getString(R.string.confirmation),
-            subtitle = getString(R.string.pin_code_disable_confirmation_message),
+            message = getString(R.string.pin_code_disable_confirmation_message),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_AUTHENTICATOR_DISABLE_DIALOG_KEY,
-            yesButton = getString(R.string.yes),
-            noButton = getString(R.string.no)
+            positiveButtonName = getString(R.string.yes),
+            negativeButtonName = getString(R.string.no)
         )
     }
 

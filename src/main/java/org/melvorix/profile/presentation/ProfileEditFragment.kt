@@ -102,7 +102,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
             message = getString(StringResources.change_profile_success_message),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_CHANGES_SUCCEES_DIALOG_KEY,
-            positiveButtonTitle = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -245,8 +245,8 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
             message = getString(StringResources.data_lost_warning),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_CHANGES_LOST_DIALOG_KEY,
-            positiveButtonTitle = getString(StringResources.ok_new),
-            negativeButtonTitle = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.ok_new),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 

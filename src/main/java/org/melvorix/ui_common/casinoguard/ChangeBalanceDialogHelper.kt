@@ -40,8 +40,8 @@ object ChangeBalanceDialogHelper {
             message = message,
             fragmentManager = fragment.childFragmentManager,
             requestKey = "REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY",
-            textPositiveButton = context.getString(R.string.ok_new),
-            textNegativeButton = context.getString(R.string.my_accounts_title)
+            positiveButtonName = context.getString(R.string.ok_new),
+            negativeButtonName = context.getString(R.string.my_accounts_title)
         )
     }
 
@@ -54,7 +54,7 @@ object ChangeBalanceDialogHelper {
             title = title,
             message = message,
             fragmentManager = fragmentManager,
-            textPositiveButton = context.getString(R.string.ok)
+            positiveButtonName = context.getString(R.string.ok)
         )
     }
 
@@ -66,8 +66,8 @@ object ChangeBalanceDialogHelper {
             message = message,
             fragmentManager = fragmentManager,
             requestKey = "BONUS_BALANCE_ERROR_DIALOG_KEY",
-            textPositiveButton = context.getString(R.string.ok),
-            textNegativeButton = context.getString(R.string.cancel)
+            positiveButtonName = context.getString(R.string.ok),
+            negativeButtonName = context.getString(R.string.cancel)
         )
     }
 }

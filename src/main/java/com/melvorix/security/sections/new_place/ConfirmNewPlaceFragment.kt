@@ -212,10 +212,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override fun showTokenExpired() {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.operation_time_expired),
+            message = getString(StringResources.operation_time_expired),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -243,10 +243,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
 
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = errorMessage,
+            message = errorMessage,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -257,10 +257,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override fun showOperationRejected() {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.operation_rejected),
+            message = getString(StringResources.operation_rejected),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -279,9 +279,9 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     private fun showActionDialog(title: String, message: String) {
         BaseActionDialog.show(
             title = title,
-            subtitle = message,
+            message = message,
             fragmentManager = parentFragmentManager,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

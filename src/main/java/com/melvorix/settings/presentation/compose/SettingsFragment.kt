@@ -193,8 +193,8 @@ class SettingsFragment : BaseFragment(R.layout.compose_setting_fragment) {
             ),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_OPEN_SITE_DIALOG_KEY,
-            positiveBtnText = getString(R.string.open_app),
-            negativeBtnText = getString(R.string.cancel),
+            positiveButtonName = getString(R.string.open_app),
+            negativeButtonName = getString(R.string.cancel),
         )
     }
 
@@ -216,8 +216,8 @@ class SettingsFragment : BaseFragment(R.layout.compose_setting_fragment) {
             message = getString(R.string.transactions_not_available),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_SHOW_PAYOUT_ERROR_DIALOG_KEY,
-            positiveBtnText = getString(R.string.ok_new),
-            negativeBtnText = getString(R.string.cancel),
+            positiveButtonName = getString(R.string.ok_new),
+            negativeButtonName = getString(R.string.cancel),
         )
     }
 

@@ -155,8 +155,8 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
             message = getString(R.string.activation_phone_description),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_ACTIVATION_PHONE_DIALOG_KEY",
-            yesName = getString(R.string.activate),
-            noName = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.activate),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 
@@ -166,8 +166,8 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
             message = message,
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_GIFT_DIALOG_KEY",
-            yesName = getString(R.string.ok),
-            noName = getString(R.string.promo_list)
+            positiveButtonName = getString(R.string.ok),
+            negativeButtonName = getString(R.string.promo_list)
         )
     }
 
@@ -178,8 +178,8 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
             message = getString(R.string.bind_phone_description),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_BIND_PHONE_DIALOG_KEY",
-            yesName = getString(R.string.bind),
-            noName = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.bind),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 

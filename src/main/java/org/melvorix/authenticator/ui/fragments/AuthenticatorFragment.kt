@@ -452,10 +452,10 @@ class AuthenticatorFragment() :
     fun showDisableAuthDialog() {
         BaseActionDialog.show(
             title = getString(StringIds.caution),
-            subtitle = getString(StringIds.authenticator_disable_query),
+            message = getString(StringIds.authenticator_disable_query),
             requestKey = REQUEST_SHOW_DISABLE_AUTH_CONF_DIALOG_KEY,
-            actionButtonTitle = getString(StringIds.disable),
-            cancelButtonTitle = getString(StringIds.cancel),
+            positiveButtonName = getString(StringIds.disable),
+            negativeButtonName = getString(StringIds.cancel),
             fragmentManager = childFragmentManager
         )
     }
@@ -463,10 +463,10 @@ class AuthenticatorFragment() :
     fun showEnablePushDialog() {
         BaseActionDialog.show(
             title = getString(StringIds.confirmation),
-            subtitle = getString(StringIds.authenticator_enable_push_new),
+            message = getString(StringIds.authenticator_enable_push_new),
             requestKey = REQUEST_SETTINGS_PUSH_DIALOG_KEY,
-            actionButtonTitle = getString(StringIds.open_settings),
-            cancelButtonTitle = getString(StringIds.cancel),
+            positiveButtonName = getString(StringIds.open_settings),
+            negativeButtonName = getString(StringIds.cancel),
             fragmentManager = childFragmentManager
         )
     }

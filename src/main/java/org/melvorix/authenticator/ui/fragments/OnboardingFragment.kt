@@ -101,9 +101,9 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
             title = getString(StringIds.confirmation),
             message = getString(StringIds.authenticator_phone_alert),
             requestKey = REQUEST_SHOW_PHONE_BINDING_DIALOG_KEY,
-            fm = childFragmentManager,
-            positiveButtonText = getString(StringIds.bind),
-            negativeButtonText = getString(StringIds.cancel)
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(StringIds.bind),
+            negativeButtonName = getString(StringIds.cancel)
         )
     }
 

@@ -144,10 +144,10 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
         BaseActionDialog.show(
             title = title,
             message = message,
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_APPROVE_DIALOG",
-            positiveButtonTitle = positiveText,
-            negativeButtonTitle = cancelText
+            positiveButtonName = positiveText,
+            negativeButtonName = cancelText
         )
     }
 
@@ -165,8 +165,8 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
         BaseActionDialog.show(
             title = title,
             message = message,
-            childFragmentManager = childFragmentManager,
-            positiveButtonTitle = positiveText
+            fragmentManager = childFragmentManager,
+            positiveButtonName = positiveText
         )
     }
 

@@ -188,7 +188,7 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
       title = getString(StringIds.error),
       message = getString(StringIds.casino_favorites_limit_error),
       fragmentManager = childFragmentManager,
-      btnText = getString(StringIds.ok_new),
+      positiveButtonName = getString(StringIds.ok_new),
     )
   }
 

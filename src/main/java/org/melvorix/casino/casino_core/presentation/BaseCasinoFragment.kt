@@ -101,8 +101,8 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         BaseActionDialog.show(
             title = title,
             message = error,
-            manager = childFragmentManager,
-            positiveBtnTitle = okButton
+            fragmentManager = childFragmentManager,
+            positiveButtonName = okButton
         )
     }
 

@@ -194,11 +194,11 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
     fun showChangeBalanceError() {
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = getString(R.string.change_balance_message),
+            message = getString(R.string.change_balance_message),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_BONUS_BALANCE_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
-            negBtnTitle = getString(R.string.my_accounts_title),
+            positiveButtonName = getString(R.string.ok_new),
+            negativeButtonName = getString(R.string.my_accounts_title),
         )
     }
 
@@ -318,41 +318,41 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         viewBinding.progress.root.isVisible = false
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = getString(R.string.game_not_available_now),
+            message = getString(R.string.game_not_available_now),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_GAME_NOT_AVAILABLE_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok),
+            positiveButtonName = getString(R.string.ok),
         )
     }
 
     fun showConvertBalanceDialog(errorText: String) {
         BaseActionDialog.show(
             title = getString(R.string.caution),
-            subTitle = errorText,
+            message = errorText,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_CONVERT_BALANCE_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
-            negBtnTitle = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.ok_new),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 
     fun showEmptyUrlError() {
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = getString(R.string.line_live_error_response),
+            message = getString(R.string.line_live_error_response),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_SHOW_EMPTY_URL_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 
     fun showNicknameError(errorText: String) {
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = errorText,
+            message = errorText,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_NICKNAME_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 
@@ -360,20 +360,20 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         viewBinding.progress.root.isVisible = false
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = errorText,
+            message = errorText,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_GAME_URL_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 
     fun showCautionActivationDialog() {
         BaseActionDialog.show(
             title = getString(R.string.caution),
-            subTitle = getString(R.string.activate_number_alert_title),
+            message = getString(R.string.activate_number_alert_title),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_NEED_ACTIVATION_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 
@@ -381,10 +381,10 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         viewBinding.progress.root.isVisible = false
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = getString(R.string.slot_not_available_now),
+            message = getString(R.string.slot_not_available_now),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_NETWORK_ERROR_DIALOG_KEY,
-            posBtnTitle = getString(R.string.ok_new)
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

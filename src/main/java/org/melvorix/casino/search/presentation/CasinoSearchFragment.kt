@@ -339,9 +339,9 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
     private fun showErrorDialog(description: String) {
         BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = description,
-            manager = childFragmentManager,
-            positiveButtonText = getString(R.string.ok_new)
+            message = description,
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

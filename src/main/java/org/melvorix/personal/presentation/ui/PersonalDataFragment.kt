@@ -135,10 +135,10 @@ class PersonalDataFragment : BaseFragment(R.layout.fragment_personal_data) {
         BaseActionDialog.show(
             title = getString(R.string.caution),
             message = getString(R.string.activation_phone_description),
-            manager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_ACTIVATION_PHONE_DIALOG_KEY,
-            positiveButtonText = getString(R.string.activate),
-            negativeButtonText = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.activate),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 
@@ -146,10 +146,10 @@ class PersonalDataFragment : BaseFragment(R.layout.fragment_personal_data) {
         BaseActionDialog.show(
             title = getString(R.string.caution),
             message = getString(R.string.bind_phone_description),
-            manager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_BIND_PHONE_DIALOG_KEY,
-            positiveButtonText = getString(R.string.bind),
-            negativeButtonText = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.bind),
+            negativeButtonName = getString(R.string.cancel)
         )
     }
 

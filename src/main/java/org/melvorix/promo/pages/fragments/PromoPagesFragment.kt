@@ -123,9 +123,9 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         if (pages[viewBinding.tabLayout.selectedTabPosition].titleResId == PromoPage.PromoCodes.titleResId) {
             BaseActionDialog.show(
                 title = getString(R.string.caution),
-                subtitle = message,
+                message = message,
                 fragmentManager = this@PromoPagesFragment.parentFragmentManager,
-                okBtnText = getString(R.string.ok_new)
+                positiveButtonName = getString(R.string.ok_new)
             )
         }
     }

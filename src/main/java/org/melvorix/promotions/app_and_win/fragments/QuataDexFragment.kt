@@ -173,11 +173,11 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
     }
 
     override fun showError(errorText: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             getString(StringResources.error),
             errorText,
             getChildFragmentManager(),
-            confirmButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

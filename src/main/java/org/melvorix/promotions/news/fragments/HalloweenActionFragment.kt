@@ -149,17 +149,17 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
 
     private fun showWinInfoDialog(uiModel: HalloweenActionDialogUiModel,) = BaseActionDialog.show(
         title = uiModel.title.getString(requireContext(),).toString(),
-        text = uiModel.message.getString(requireContext(),).toString(),
+        message = uiModel.message.getString(requireContext(),).toString(),
         fragmentManager = childFragmentManager,
         requestKey = REQUEST_SHOW_WIN_INFO_DIALOG_KEY,
-        positiveButton = getString(StringResources.ok_new,),
+        positiveButtonName = getString(StringResources.ok_new,),
     )
 
     private fun showError(errorMessage: String,) = BaseActionDialog.show(
         title = getString(StringResources.error,),
-        text = errorMessage.ifEmpty { getString(StringResources.data_load_error,) },
+        message = errorMessage.ifEmpty { getString(StringResources.data_load_error,) },
         fragmentManager = childFragmentManager,
-        positiveButton = getString(StringResources.ok_new,),
+        positiveButtonName = getString(StringResources.ok_new,),
     )
 
     companion object {

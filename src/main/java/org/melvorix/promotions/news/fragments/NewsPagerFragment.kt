@@ -139,7 +139,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
     }
 
     override fun showErrorDialog(errorText: String) {
-        BaseActionDialog.show(getString(StringResources.error), errorText, childFragmentManager, okButtonText = getString(StringResources.ok_new))
+        BaseActionDialog.show(getString(StringResources.error), errorText, childFragmentManager, positiveButtonName = getString(StringResources.ok_new))
     }
 
     override fun showBannerInfo(banner: BannerModel) {

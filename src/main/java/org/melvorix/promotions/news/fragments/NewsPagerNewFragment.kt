@@ -106,11 +106,11 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
     }
 
     override fun showErrorDialog(errorText: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.error),
-            subTitle = errorText,
-            fm = childFragmentManager,
-            okButtonText = getString(R.string.ok_new)
+            message = errorText,
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

@@ -284,7 +284,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             title,
             message,
             childFragmentManager,
-            positiveText = getString(StringIds.ok_new)
+            positiveButtonName = getString(StringIds.ok_new)
         )
     }
 

@@ -205,7 +205,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
                     StringResources.callback_send_description_new
                 }
             ),
-            buttonText = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
             fragmentManager = childFragmentManager
         )
     }

@@ -190,10 +190,10 @@ class PhoneBindingFragment() :
     override fun showMessage(message: String) {
         BaseActionDialog.show(
             title = getString(StringResources.error),
-            subtitle = message,
+            message = message,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
-            fm = childFragmentManager,
-            positiveButtonText = getString(StringResources.ok_new)
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

@@ -179,9 +179,9 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
     override fun showErrorDialog(message: String) {
         BaseActionDialog.show(
             title = getString(StringIds.error),
-            subtitle = message.ifEmpty { getString(StringIds.wrong_request_params) },
+            message = message.ifEmpty { getString(StringIds.wrong_request_params) },
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(StringIds.ok_new),
+            positiveButtonName = getString(StringIds.ok_new),
         )
     }
 

@@ -547,7 +547,7 @@ class SettingsChildFragment :
             getString(StringResources.error),
             message,
             childFragmentManager,
-            positiveText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

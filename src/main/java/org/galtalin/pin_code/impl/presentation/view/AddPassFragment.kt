@@ -247,8 +247,8 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
             message = getString(StringResources.authenticator_phone_alert),
             requestKey = REQUEST_SHOW_PHONE_BINDING_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = getString(StringResources.bind),
-            cancelButtonText = getString(StringResources.cancel),
+            positiveButtonName = getString(StringResources.bind),
+            negativeButtonName = getString(StringResources.cancel),
         )
     }
 
@@ -263,8 +263,8 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
             message = message,
             requestKey = REQUEST_APPLY_BIOMETRY_AUTH_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = okText,
-            cancelButtonText = cancelText,
+            positiveButtonName = okText,
+            negativeButtonName = cancelText,
         )
     }
 
@@ -279,8 +279,8 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
             message = message,
             requestKey = REQUEST_SAVE_AUTH_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = okText,
-            cancelButtonText = cancelText,
+            positiveButtonName = okText,
+            negativeButtonName = cancelText,
         )
     }
 

@@ -135,8 +135,8 @@ class PinCodeSettingsFragment : BaseFragment(R.layout.fragment_pin_code_settings
             message = getString(StringResources.pin_code_disable_confirmation_message),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_AUTHENTICATOR_DISABLE_DIALOG_KEY,
-            positiveBtnTitle = getString(StringResources.yes),
-            negativeBtnTitle = getString(StringResources.no)
+            positiveButtonName = getString(StringResources.yes),
+            negativeButtonName = getString(StringResources.no)
         )
     }
 

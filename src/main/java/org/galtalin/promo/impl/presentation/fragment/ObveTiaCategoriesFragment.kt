@@ -80,8 +80,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
 
         BaseActionDialog.show(title = title,
             message = message,
-            fm = childFragmentManager,
-            positiveButtonText = getString(Strings.ok))
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(Strings.ok))
     }
 
     /**
@@ -123,8 +123,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     override fun showErrorDialog(message: String) {
         BaseActionDialog.show(title = getString(Strings.error),
             message = message,
-            fm = childFragmentManager,
-            positiveButtonText = getString(Strings.ok))
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(Strings.ok))
     }
 
     /**

@@ -251,9 +251,9 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
     private fun showErrorDialog(message: String) {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subTitle = message,
-            manager = parentFragmentManager,
-            positiveBtnTitle = getString(StringResources.ok_new)
+            message = message,
+            fragmentManager = parentFragmentManager,
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

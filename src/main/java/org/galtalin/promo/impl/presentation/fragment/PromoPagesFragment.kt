@@ -139,9 +139,9 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         if (pages[viewBinding.tabs.selectedTabPosition].titleResId == PromoPage.PromoCodes.titleResId) {
             BaseActionDialog.show(
                 title = getString(R.string.caution),
-                subtitle = message,
-                fm = parentFragmentManager,
-                okBtnText = getString(org.melvorix.ui_common.R.string.ok_new),
+                message = message,
+                fragmentManager = parentFragmentManager,
+                positiveButtonName = getString(org.melvorix.ui_common.R.string.ok_new),
             )
         }
     }

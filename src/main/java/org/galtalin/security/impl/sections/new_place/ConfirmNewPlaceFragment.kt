@@ -232,9 +232,9 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     private fun String.showInfoDialog(message: String) {
         BaseActionDialog.show(
             title = this,
-            subTitle = message,
-            fm = parentFragmentManager,
-            btnPositiveText = getString(Strings.ok_new)
+            message = message,
+            fragmentManager = parentFragmentManager,
+            positiveButtonName = getString(Strings.ok_new)
         )
     }
 

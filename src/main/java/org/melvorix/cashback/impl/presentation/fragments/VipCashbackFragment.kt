@@ -196,7 +196,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             title = getString(StringResources.cash_back_сollect_successful_title),
             message = getString(StringResources.cash_back_сollect_successful_description),
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
         )
     }
 
@@ -206,8 +206,8 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             message = getString(StringResources.cashback_approve_question),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_GET_CASHBACK_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.ok_new),
-            negativeButtonText = getString(StringResources.cancel),
+            positiveButtonName = getString(StringResources.ok_new),
+            negativeButtonName = getString(StringResources.cancel),
         )
     }
 
@@ -217,7 +217,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             message = getString(StringResources.vip_cash_back_levels_description),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_INFO_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
         )
     }
 
@@ -228,7 +228,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             message = message.ifEmpty { getString(StringResources.unknown_error) },
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_ERROR_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
         )
     }
 

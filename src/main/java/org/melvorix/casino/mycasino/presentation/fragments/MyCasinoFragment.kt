@@ -533,7 +533,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         BaseActionDialog.show(
             title = getString(StringResources.technical_works),
             message = getString(StringResources.technical_works_game_unavailable),
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             positiveButtonName = getString(StringResources.continue_action)
         )
         // The view model is notified once the dialog has been shown.

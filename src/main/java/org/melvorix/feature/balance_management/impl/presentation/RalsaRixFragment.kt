@@ -266,13 +266,13 @@ class RalsaRixFragment :
                         val message = getString(StringResources.transactions_not_available)
                         val positiveText = getString(StringResources.ok_new)
                         val negativeText = getString(StringResources.cancel)
-                        BaseActionDialog.showDialog(
+                        BaseActionDialog.show(
                             title = title,
-                            subtitle = message,
-                            childFragmentManager = childFragmentManager,
+                            message = message,
+                            fragmentManager = childFragmentManager,
                             requestKey = PAYMENT_ERROR_DIALOG_REQUEST_KEY,
-                            okButtonText = positiveText,
-                            cancelButtonText = negativeText,
+                            positiveButtonName = positiveText,
+                            negativeButtonName = negativeText,
                         )
                         // The blocked flag is cleared as soon as the dialog is shown, not when it
                         // is closed.

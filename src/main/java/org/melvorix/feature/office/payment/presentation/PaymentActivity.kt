@@ -234,11 +234,11 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
         // subscribeBonusListeners.
         BaseActionDialog.show(
             title = getString(R.string.caution),
-            subtitle = getString(R.string.transactions_not_available),
+            message = getString(R.string.transactions_not_available),
             fragmentManager = supportFragmentManager,
             requestKey = BONUS_LISTENER,
-            applyButtonName = getString(R.string.ok_new),
-            cancelButtonName = getString(R.string.cancel),
+            positiveButtonName = getString(R.string.ok_new),
+            negativeButtonName = getString(R.string.cancel),
         )
     }
 

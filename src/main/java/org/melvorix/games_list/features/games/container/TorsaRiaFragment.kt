@@ -295,7 +295,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
             message = getString(StringResources.unacceptable_account_description),
             requestKey = CHANGE_BALANCE_TO_PRIMARY_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = getString(StringResources.ok)
+            positiveButtonName = getString(StringResources.ok)
         )
     }
 

@@ -131,7 +131,7 @@ class RestoreByEmailChildFragment : BaseFragment(LayoutIds.fragment_child_restor
         title = getString(StringResources.error),
         message = message,
         fragmentManager = childFragmentManager,
-        okText = getString(StringResources.ok_new),
+        positiveButtonName = getString(StringResources.ok_new),
     )
 
 

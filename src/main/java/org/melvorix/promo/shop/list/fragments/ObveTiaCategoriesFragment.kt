@@ -107,7 +107,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         BaseActionDialog.Companion.show(getString(app.resources13.StringResources.error),
                 message,
                 childFragmentManager,
-                positiveButtonText = getString(StringResources.ok))
+                positiveButtonName = getString(StringResources.ok))
     }
 
     override fun showBonusResultDialog(data: CompositeProvider) {
@@ -121,7 +121,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         BaseActionDialog.Companion.show(title,
                 message,
                 childFragmentManager,
-                positiveButtonText = getString(app.resources13.StringResources.ok))
+                positiveButtonName = getString(app.resources13.StringResources.ok))
     }
 
     /**

@@ -232,7 +232,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
             title = resources.getString(StringIds.error),
             message = message,
             fragmentManager = childFragmentManager,
-            positiveButtonTitle = resources.getString(StringIds.ok)
+            positiveButtonName = resources.getString(StringIds.ok)
         )
     }
 

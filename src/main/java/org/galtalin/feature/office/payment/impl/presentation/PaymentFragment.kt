@@ -404,13 +404,13 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
     }
 
     private fun showStoragePermissionDialog(isPermanent: Boolean) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.permission_message_read_files),
-            fm = childFragmentManager,
+            message = getString(StringResources.permission_message_read_files),
+            fragmentManager = childFragmentManager,
             requestKey = "PERMISSION_DIALOG",
-            okBtnTitle = getString(StringResources.permission_allow),
-            cancelBtnTitle = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.permission_allow),
+            negativeButtonName = getString(StringResources.cancel)
         )
 
         showPermissionDialog(isPermanent)
@@ -420,13 +420,13 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
         isPermanent: Boolean,
         request: PermissionRequest,
     ) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.permission_message_camera),
-            fm = childFragmentManager,
+            message = getString(StringResources.permission_message_camera),
+            fragmentManager = childFragmentManager,
             requestKey = "CAMERA_PERMISSION_DIALOG",
-            okBtnTitle = getString(StringResources.permission_allow),
-            cancelBtnTitle = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.permission_allow),
+            negativeButtonName = getString(StringResources.cancel)
         )
         showCameraPermissionDialog(isPermanent, request)
     }
@@ -549,11 +549,11 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
         try {
             startActivity(intent)
         } catch (e: Throwable) {
-            BaseActionDialog.showDialog(
+            BaseActionDialog.show(
                 title = getString(StringResources.unknown_error),
-                subtitle = "",
-                fm = childFragmentManager,
-                okBtnTitle = getString(StringResources.ok_new)
+                message = "",
+                fragmentManager = childFragmentManager,
+                positiveButtonName = getString(StringResources.ok_new)
             )
         }
     }
@@ -565,13 +565,13 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
     private fun showTransactionsNotAvailableDialog() {
         // Shares the "BONUS_LISTENER" key, so OK switches to the primary balance and Cancel leaves
         // the screen, as registered in registerBonusListeners.
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.transactions_not_available),
-            fm = childFragmentManager,
+            message = getString(StringResources.transactions_not_available),
+            fragmentManager = childFragmentManager,
             requestKey = "BONUS_LISTENER",
-            okBtnTitle = getString(StringResources.ok_new),
-            cancelBtnTitle = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.ok_new),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 

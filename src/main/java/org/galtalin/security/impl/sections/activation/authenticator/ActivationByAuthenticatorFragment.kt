@@ -131,7 +131,7 @@ class ActivationByAuthenticatorFragment :
             message = getString(R.string.operation_rejected),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveText = getString(R.string.ok_new)
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 
@@ -171,8 +171,8 @@ class ActivationByAuthenticatorFragment :
             message = getString(R.string.close_the_activation_process),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_PROCESS_INTERRUPTION_KEY",
-            positiveText = getString(R.string.interrupt),
-            negativeText = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.interrupt),
+            negativeButtonName = getString(R.string.cancel)
         )
         // Back is not handled directly. Leaving only happens once the user confirms the dialog.
         return false
@@ -186,7 +186,7 @@ class ActivationByAuthenticatorFragment :
             message = noticeString,
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveText = getString(R.string.ok_new)
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

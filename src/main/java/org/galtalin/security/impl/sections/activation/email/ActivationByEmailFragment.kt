@@ -241,7 +241,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
             message,
             childFragmentManager,
             requestKey = "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY",
-            positiveButtonTitle = getString(R.string.ok_new))
+            positiveButtonName = getString(R.string.ok_new))
     }
 
     override fun showTokenExpiredDialog(message: String) {
@@ -249,7 +249,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
             message,
             childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_DIALOG_KEY,
-            positiveButtonTitle = getString(R.string.ok_new))
+            positiveButtonName = getString(R.string.ok_new))
     }
 
     private fun setupTokenExpiredListener() {

@@ -86,10 +86,10 @@ class ActivationBySmsFragment :
     private fun showSettingsPushDialog() = BaseActionDialog.show(
         title = getString(R.string.confirmation),
         message = getString(R.string.authenticator_enable_push_new),
-        manager = childFragmentManager,
+        fragmentManager = childFragmentManager,
         requestKey = REQUEST_SETTINGS_PUSH_DIALOG_KEY,
-        positiveButton = getString(R.string.open_settings),
-        negativeButton = getString(R.string.cancel)
+        positiveButtonName = getString(R.string.open_settings),
+        negativeButtonName = getString(R.string.cancel)
     )
 
     /**
@@ -338,8 +338,8 @@ class ActivationBySmsFragment :
             title = getString(R.string.error),
             message = message,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
-            manager = childFragmentManager,
-            positiveButton = getString(R.string.ok_new)
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

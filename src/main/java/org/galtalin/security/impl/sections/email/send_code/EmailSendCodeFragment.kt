@@ -228,12 +228,12 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     }
 
     override fun showExpiredTokenError(message: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.error),
             message = message,
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY",
-            positiveBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 

@@ -196,12 +196,12 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
      * shown here leads to presenter.onExpiredActions().
      */
     override fun showErrorDialog(message: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.error),
             message = message,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 

@@ -491,11 +491,11 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
     private fun showStoragePermissionDialogMessage() {
         BaseActionDialog.Companion.show(
             title = getString(StringResources.caution),
-            subTitle = getString(StringResources.storage_and_camera_permission_message_data),
-            fm = childFragmentManager,
+            message = getString(StringResources.storage_and_camera_permission_message_data),
+            fragmentManager = childFragmentManager,
             requestKey = "VERIFICATION_PERMISSION",
-            positiveButtonText = getString(StringResources.permission_allow),
-            negativeButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.permission_allow),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -516,9 +516,9 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
     private fun showUnsupportedFileError() {
         BaseActionDialog.Companion.show(
             title = getString(StringResources.error),
-            subTitle = getString(StringResources.bottom_file_unsupported_file_title),
-            fm = childFragmentManager,
-            positiveButtonText = getString(StringResources.ok_new)
+            message = getString(StringResources.bottom_file_unsupported_file_title),
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

@@ -236,21 +236,21 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     private fun showUnsavedDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.attention),
-            subtitle = getString(StringResources.rate_consultant_rating_not_saved),
-            fm = childFragmentManager,
+            message = getString(StringResources.rate_consultant_rating_not_saved),
+            fragmentManager = childFragmentManager,
             requestKey = "DIALOG_EXIT_WITHOUT_SAVE_CONFIRM_REQUEST",
-            positiveButtonText = getString(StringResources.rate_consultant_continue),
-            negativeButtonText = getString(StringResources.rate_consultant_cancel),
+            positiveButtonName = getString(StringResources.rate_consultant_continue),
+            negativeButtonName = getString(StringResources.rate_consultant_cancel),
         )
     }
 
     private fun showSavedDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.chat_rate_saved),
-            subtitle = getString(StringResources.chat_rate_thanks),
-            fm = childFragmentManager,
+            message = getString(StringResources.chat_rate_thanks),
+            fragmentManager = childFragmentManager,
             requestKey = "DIALOG_EXIT_REQUEST",
-            positiveButtonText = getString(StringResources.ok),
+            positiveButtonName = getString(StringResources.ok),
         )
     }
 
