@@ -12,7 +12,7 @@ class ProgressGeoBottomSheetDialog : BaseBottomSheetDialogFragment<DialogProgres
 
     override val binding: DialogProgressGeoBinding by viewBindingFor(DialogProgressGeoBinding::inflate)
 
-    override fun backgroundAttr(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -20,7 +20,7 @@ class ProgressGeoBottomSheetDialog : BaseBottomSheetDialogFragment<DialogProgres
         setCancelable(false)
     }
 
-    override fun parentLayoutId(): Int = R.id.geo_progress_parent
+    override val containerId: Int get() = R.id.geo_progress_parent
 
     companion object {
         /**

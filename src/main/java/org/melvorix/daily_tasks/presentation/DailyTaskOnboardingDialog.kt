@@ -48,7 +48,7 @@ class DailyTaskOnboardingDialog :
 
     override fun rootLayoutId(): Int = ViewIds.root
 
-    override fun backgroundColorAttr(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override fun onCancel(dialog: DialogInterface) {
         viewModel.onDialogClosed(
@@ -80,7 +80,7 @@ class DailyTaskOnboardingDialog :
         observeData()
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         val applicationLocal = requireActivity().application
         if (applicationLocal is DependencyProvider) {
             val componentProvider = applicationLocal.getDependencies()[DailyTaskOnboardingComponentProvider::class.java]

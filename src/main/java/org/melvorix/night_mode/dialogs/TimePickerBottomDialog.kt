@@ -30,7 +30,7 @@ import model.TimeValueData
  * the selection and the dialog only mirrors it.
  */
 class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerBinding>(), TimePickerView {
-    override fun getContainerId(): Int {
+    override val containerId: Int get() {
         return ViewIds.root
     }
     
@@ -87,8 +87,8 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         ).inject(this)
     }
     
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         hourLayoutManager = LinearLayoutManager(requireContext())
         minuteLayoutManager = LinearLayoutManager(requireContext())
         timeFrameLayoutManager = LinearLayoutManager(requireContext())

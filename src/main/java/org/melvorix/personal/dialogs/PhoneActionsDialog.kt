@@ -22,9 +22,9 @@ class PhoneActionsDialog : BaseBottomSheetDialogFragment<DialogPhoneActionsBindi
 
     override val title: String get() = resources.getString(StringResources.select_action)
 
-    override val rootViewId: Int get() = ViewIds.root
+    override val containerId: Int get() = ViewIds.root
 
-    override val backgroundAttr: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override fun initViews() {
         with(binding) {

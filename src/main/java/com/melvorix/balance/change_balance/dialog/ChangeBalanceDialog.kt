@@ -49,7 +49,7 @@ class ChangeBalanceDialog :
     override val subtitle: String
         get() = dialogSubtitle
 
-    override val defaultTitle: String
+    override val title: String
         get() = resources.getString(StringResources.select_acc)
 
     // The adapter is created once, for the balance of the first call

@@ -172,14 +172,14 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
         (activity as? IntellijActivity)?.onError(throwable)
     }
 
-    override val layoutRes: Int
+    override val containerId: Int
         get() = R.layout.parent
     override val backgroundColor: Int
         get() = UikitR.color.uikitBackgroundContent
-    override val dialogTitle: String
+    override val title: String
         get() = getString(R.string.filter_settings)
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.recyclerViewType.run {
             setupFlexLayout()
             adapter = typeChipAdapter

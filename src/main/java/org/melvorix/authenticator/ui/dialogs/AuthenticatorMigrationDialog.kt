@@ -48,7 +48,7 @@ class AuthenticatorMigrationDialog() :
         this.replaceScreen = replaceScreen
     }
 
-    override fun getContainerId(): Int = ResourceIds.parent
+    override val containerId: Int get() = ResourceIds.parent
 
     override fun getTheme(): Int = ColorRes.uikitBackgroundContent
 
@@ -63,7 +63,7 @@ class AuthenticatorMigrationDialog() :
      * injection runs. Any application that does not supply AuthenticatorMigrationDependencies
      * makes this throw.
      */
-    override fun inject() {
+    override fun injectDependencies() {
         val factory = DaggerAuthenticatorMigrationComponent2.builder()
         val app = requireActivity().application
         if (app is DependenciesProvider) {

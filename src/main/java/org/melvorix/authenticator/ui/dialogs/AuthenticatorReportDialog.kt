@@ -22,7 +22,7 @@ class AuthenticatorReportDialog :
 
     override val binding: DialogAuthenticatorReportBinding by viewBindingFor(DialogAuthenticatorReportBinding::inflate)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(StringIds.help_service)
     }
 

@@ -72,9 +72,9 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         super.onCancel(dialog)
     }
 
-    override fun backgroundColorAttr(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
-    override fun parentLayoutId(): Int = ResourceIds.root
+    override val containerId: Int get() = ResourceIds.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

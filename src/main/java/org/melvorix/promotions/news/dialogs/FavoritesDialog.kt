@@ -82,7 +82,7 @@ class FavoritesDialog :
         dismiss()
     }
 
-    override val layoutId: Int get() = R.id.parent
+    override val containerId: Int get() = R.id.parent
 
     override fun getBackgroundRes(): Int = UikitR.color.uikitBackgroundContent
 

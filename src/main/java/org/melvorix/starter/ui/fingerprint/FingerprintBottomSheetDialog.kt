@@ -30,7 +30,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
         DialogFingerprintBinding::inflate
     )
 
-    override fun getContainerId(): Int = ViewIds.parent
+    override val containerId: Int get() = ViewIds.parent
 
     // Disposes the previous subscription before replacing it.
     private var disposable: Disposable? = null
@@ -41,7 +41,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
             field = value
         }
 
-    override fun getBackgroundColor(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     private var requestKey: String by StringArgProperty(EXTRA_REQUEST_KEY)
 

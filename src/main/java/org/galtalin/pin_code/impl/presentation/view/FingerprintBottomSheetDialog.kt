@@ -61,7 +61,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
         observeBiometricAuth()
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         // Looks up the fingerprint component builder registered on the application and injects this dialog.
         val application = requireActivity().application
         val holder = application as? ComponentBuildersHolder

@@ -51,7 +51,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         RuleDelegate(imageManager, viewModel::linkClicked)
     }
 
-    override val backgroundResId: Int
+    override val backgroundColor: Int
         get() = ColorRes.uikitBackgroundContent
 
     /**
@@ -136,7 +136,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         )
     }
 
-    override val parentViewId: Int
+    override val containerId: Int
         get() = ViewIdResources.parentView
 
     private fun closeDialog() {

@@ -21,7 +21,7 @@ class SlotNicknameDialog : BaseBottomSheetDialogFragment<DialogSlotNicknameBindi
 
     override val binding: DialogSlotNicknameBinding by viewBindingFor(DialogSlotNicknameBinding::inflate)
 
-    override fun getContainerId(): Int = ViewIds.parent
+    override val containerId: Int get() = ViewIds.parent
 
     override val title: String
         get() = getString(StringIds.nick_dialog_title)

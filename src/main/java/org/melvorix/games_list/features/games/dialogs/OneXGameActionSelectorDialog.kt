@@ -43,7 +43,7 @@ class OneXGameActionSelectorDialog() :
     override val containerId: Int
         get() = ViewIds.parent
     override val binding: DialogOneXGameActionBinding by viewBindingFor(DialogOneXGameActionBinding::inflate)
-    override val backgroundAttr: Int
+    override val backgroundColor: Int
         get() = ColorRes.uikitBackgroundContent
     override val title: String
         get() = resources.getString(StringResources.select_action)

@@ -56,7 +56,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
 
     override fun getContentBackgroundRes(): Int = ColorRes.uikitBackgroundContent
 
-    override fun getTitle(): String = resources.getString(StringResources.picture_captcha_title)
+    override val title: String get() = resources.getString(StringResources.picture_captcha_title)
 
     fun loadCaptchaImage() {
         try {
@@ -152,7 +152,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
         )
     }
 
-    override fun getContainerId(): Int = ViewIds.parent
+    override val containerId: Int get() = ViewIds.parent
 
     companion object {
         private const val REQUEST_EXIT_WARNING_DIALOG_KEY = "REQUEST_EXIT_WARNING_DIALOG_KEY"

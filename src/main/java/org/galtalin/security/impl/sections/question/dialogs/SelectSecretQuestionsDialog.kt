@@ -23,14 +23,14 @@ class SelectSecretQuestionsDialog : BaseBottomSheetDialogFragment<DialogSelectSe
 
     override fun getThemeBackgroundAttr(): Int = AttrRes.uikitBackgroundContent
 
-    override val layoutRes: Int
+    override val containerId: Int
         get() = R.id.parent_select_secret_question
 
-    override val dialogTitle: String
+    override val title: String
         get() = getString(R.string.security_secret_question_title)
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         val adapter =
             SecretQuestionsAdapter(::onQuestionSelected).apply {
                 setItems(questionsList)

@@ -534,7 +534,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
     override val containerId: Int
         get() = ResourceIds.root
 
-    override fun getBackgroundColor(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     companion object {
         fun show(fragmentManager: FragmentManager) {

@@ -50,7 +50,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
 
     override val title: String get() = getString(StringResources.rate_consultant)
 
-    override val backgroundAttr: Int get() = ThemeAttrs.uikitBackgroundContent
+    override val backgroundColor: Int get() = ThemeAttrs.uikitBackgroundContent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,8 +86,8 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         // Stops the sheet from being swiped away.
         getBottomSheetBehavior()?.isHideable = false
 
@@ -115,7 +115,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
         subscribeEvents()
     }
 
-    override fun getRootViewId(): Int = ResourceIds.root
+    override val containerId: Int get() = ResourceIds.root
 
     private fun setupListeners() {
         with(binding) {

@@ -27,9 +27,9 @@ class ConsultantSendMessageErrorDialog :
         DialogConsultantSendErrorMessageBinding::inflate
     )
 
-    override fun getTitle(): String = getString(StringResources.bottom_file_title)
+    override val title: String get() = getString(StringResources.bottom_file_title)
 
-    override fun getBackgroundColor(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override fun getLayoutId(): Int = ResourceIds.root
 

@@ -20,7 +20,7 @@ import org.melvorix.ui_common.viewcomponents.viewBinding
 class ChangeBalanceDialog :
     BaseBottomSheetDialogFragment<ChangeBalanceDialogTransactionHistoryBinding>() {
 
-    override val backgroundAttrRes = ColorRes.uikitBackgroundContent
+    override val backgroundColor = ColorRes.uikitBackgroundContent
 
     override val binding by viewBinding(ChangeBalanceDialogTransactionHistoryBinding::inflate)
 
@@ -89,7 +89,7 @@ class ChangeBalanceDialog :
         dismiss()
     }
 
-    override fun getRootViewId(): Int = ViewIds.parent
+    override val containerId: Int get() = ViewIds.parent
 
     override fun injectDependencies() {
         (requireActivity().application as ChangeBalanceDialogComponentProvider)

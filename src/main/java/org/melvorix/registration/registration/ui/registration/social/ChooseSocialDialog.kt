@@ -26,7 +26,7 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
     override val containerId: Int
         get() = ViewIds.parent
 
-    override val backgroundColorAttr: Int
+    override val backgroundColor: Int
         get() = ColorRes.uikitBackgroundContent
 
     override val title: String
@@ -59,8 +59,8 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
         binding.btnQr.visibility = if (visibility) View.VISIBLE else View.GONE
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         // With no values there is nothing to choose, so the sheet closes at once;
         // dismissAllowingStateLoss avoids failing if state is already saved.
         if (socialValues.isEmpty()) {

@@ -52,12 +52,12 @@ class AccountActionsDialog() : BaseBottomSheetDialogFragment<DialogAccountAction
 
     override val binding: DialogAccountActionsBinding by viewBindingFor(bind = DialogAccountActionsBinding::inflate)
 
-    override val themeRes: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
-    override val layoutRes get() = ViewIds.root
+    override val containerId get() = ViewIds.root
 
 
-    override fun setupViews() = with(binding) {
+    override fun initViews() = with(binding) {
         tvName.text = balanceName
         // Shows the id in brackets, e.g. "(id 42)".
         tvId.text = "(id ${balanceId})"

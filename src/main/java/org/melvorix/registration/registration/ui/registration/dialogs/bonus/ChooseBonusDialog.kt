@@ -59,14 +59,14 @@ class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayou
     override val title: String
         get() = getString(StringIds.choose_bonus)
 
-    override val backgroundTheme: Int
+    override val backgroundColor: Int
         get() = ColorRes.uikitBackgroundContent
 
     override val binding: DialogChooseBonusesLayoutBinding by viewBindingFor(DialogChooseBonusesLayoutBinding::inflate)
 
     private lateinit var adapter: CalleTroAdapter
 
-    override val layoutId: Int
+    override val containerId: Int
         get() = ViewIds.choose_bonus_dialog_parent
 
     /**
@@ -92,7 +92,7 @@ class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayou
     }
 
     // The application provides the component that injects this dialog
-    override fun inject() {
+    override fun injectDependencies() {
         (activity?.application as ChooseBonusComponentProvider)
             .chooseBonusComponent(ChooseBonusModule(CalleTroSelection(bonusesList, selectedBonusId)))
             .inject(this)
