@@ -1,6 +1,6 @@
 package items
 
-import clicks.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import app.transactions.InfoUiModel
 import org.melvorix.uikit.utils.debounce.Interval
 import bindings.LegalItemBinding

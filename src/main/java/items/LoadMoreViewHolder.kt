@@ -4,7 +4,7 @@ import app.resources24.StringIds as StringResources
 import app.transactions.EndOfPaginationUiModel
 import bindings.LoadMoreBinding
 import ui.recycler.BaseViewHolder
-import clicks.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 
 internal class LoadMoreViewHolder(
     private val binding: LoadMoreBinding,

@@ -11,7 +11,7 @@ import com.melvorix.social.core.SocialType
 import com.melvorix.social.socials.mailru.MailruSocial
 import com.melvorix.social.socials.telegram.TelegramSocial
 import formatting.NameFormatter
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import social.login.GoogleSocialAuth
 import social.login.OkSocialAuth
 import social2.YandexSocialProvider
@@ -125,7 +125,7 @@ class SocialManagerFragment : Fragment() {
     }
 
     private fun showError(errorMessage: String) {
-        makeFragmentSnackbarFromTextDefaults(this, text = errorMessage)
+        makeFragmentSnackbarFromTextDefaults(message = errorMessage)
     }
 
     companion object

@@ -9,7 +9,7 @@ import ui.binding.ProviderItemBinding
 import imageloader.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 
 class ProviderPagingAdapter(
     private val imageManager: ImageLoader,

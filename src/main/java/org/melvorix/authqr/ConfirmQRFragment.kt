@@ -16,7 +16,7 @@ import org.melvorix.authqr.view.ConfirmQRView
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import textwatcher.PhoneTextWatcher
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes

@@ -26,9 +26,9 @@ import org.melvorix.ui_common.router.Router
 import org.melvorix.ui_common.router.ScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.rx.DisposableDelegate
-import org.melvorix.ui_common.utils.rx.applySchedulersCompletableDefaults
-import org.melvorix.ui_common.utils.rx.applySchedulersObservableDefaults
-import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersCompletable as applySchedulersCompletableDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable as applySchedulersObservableDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 import org.melvorix.ui_common.utils.rx.watchStartTerminateCompletable
 import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator

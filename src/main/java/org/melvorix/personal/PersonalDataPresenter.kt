@@ -14,8 +14,8 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.router.Router
 import org.melvorix.ui_common.router.ScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.rx.applySchedulersObservableDefaults
-import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable as applySchedulersObservableDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator

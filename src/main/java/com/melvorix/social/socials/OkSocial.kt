@@ -13,7 +13,7 @@ import fi.u_2
 import mk0.b_2
 import mk0.d_2
 import org.json.JSONObject
-import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 import ru.ok.android.sdk.OkRequestMode
 import ru.ok.android.sdk.util.OkAuthType
 

@@ -11,7 +11,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.router.Router
 import org.melvorix.ui_common.router.ScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 
 @InjectViewState
 class OneMoreCashbackPresenter(

@@ -1,6 +1,6 @@
 package org.melvorix.password.newpass
 
-import snackbar.makeFragmentSnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import android.graphics.Typeface
 import app.args.LongArgProperty
 import app.args.ParcelableArgProperty

@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import snackbar.makeFragmentSnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import textwatcher.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
@@ -234,6 +234,6 @@ class AddTwoFactorFragment :
         if (authString.isNotEmpty())
             TFAQrCodeDialog(requireContext(), authString).show()
         else
-            makeFragmentSnackbarFromResDefaults(messageId = StringResources.tfa_show_qr_code_error)
+            makeFragmentSnackbarFromResDefaults(message = StringResources.tfa_show_qr_code_error)
     }
 }

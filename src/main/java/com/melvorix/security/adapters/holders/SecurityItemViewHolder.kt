@@ -10,7 +10,7 @@ import mappers.SecurityIconMapper
 import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setDebounceClick
-import org.melvorix.ui_common.utils.tintWithAttr
+import tint.setDrawableAttrColorFilter as tintWithAttr
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import app.resources24.AttributeIds as AttrRes
 import resources.ColorRes

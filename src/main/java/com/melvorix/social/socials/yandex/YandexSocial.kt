@@ -12,7 +12,7 @@ import com.melvorix.social.core.SocialType
 import com.yandex.authsdk.YandexAuthException
 import com.yandex.authsdk.YandexAuthOptions
 import com.yandex.authsdk.YandexAuthSdk
-import org.melvorix.ui_common.utils.rx.applySchedulersSingleDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 
 class YandexSocial(activity: Activity) : BaseSocial(activity) {
     private val socialName = "YANDEX"

@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.balance.model.BalanceType
 import syravan.ui.SyraVanDialogs
 import app.resources24.StringIds
 import fragments.BaseFragment
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import app.navbar.NetworkStateProvider
 import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.scope.DepositCallScreenType

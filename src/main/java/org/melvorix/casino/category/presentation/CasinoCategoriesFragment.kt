@@ -26,7 +26,7 @@ import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import decorations.GameItemDecoration
 import fragments.BaseFragment
-import snackbar.makeFragmentSnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import images.ImageManagerProvider
 import imageloader.ImageLoader
 import kotlinx.coroutines.launch
@@ -414,7 +414,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
 
     private fun showAccessDenied() {
         makeFragmentSnackbarFromResDefaults(
-            messageId = StringIds.access_denied_with_bonus_currency_message
+            message = StringIds.access_denied_with_bonus_currency_message
         )
     }
 

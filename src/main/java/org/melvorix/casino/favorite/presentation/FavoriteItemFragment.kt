@@ -12,7 +12,7 @@ import image.ImageLoader
 import injection.InjectedDependency
 import ui.recycler.scrollToPositionSmart
 import res.R
-import snackbar.makeFragmentSnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import viewbinding.viewBindingOf
 import android.os.Bundle
 import android.view.View
@@ -210,12 +210,12 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
         when (event) {
             is CasinoFavoritesSharedViewModel.Effect.ShowAccessDenied -> {
                 makeFragmentSnackbarFromResDefaults(
-                    messageId = R.string.access_denied_with_bonus_currency_message
+                    message = R.string.access_denied_with_bonus_currency_message
                 )
             }
             is CasinoFavoritesSharedViewModel.Effect.BalanceListError -> {
                 makeFragmentSnackbarFromResDefaults(
-                    messageId = R.string.get_balance_list_error
+                    message = R.string.get_balance_list_error
                 )
             }
             is CasinoFavoritesSharedViewModel.Effect.OpenCategory -> {

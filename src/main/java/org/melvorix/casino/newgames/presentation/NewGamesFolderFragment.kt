@@ -33,7 +33,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import screens.CasinoScreenFactory
-import snackbar.makeSnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeSnackbarFromResDefaults
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import kotlin.LazyThreadSafetyMode
@@ -214,7 +214,7 @@ class NewGamesFolderFragment :
     }
 
     private fun showAccessDeniedMessage() {
-        makeSnackbarFromResDefaults(resource = CommonR.string.access_denied_with_bonus_currency_message)
+        makeSnackbarFromResDefaults(message = CommonR.string.access_denied_with_bonus_currency_message)
     }
 
     private fun showBalanceErrorDialog() {

@@ -10,7 +10,7 @@ import org.galtalin.promo.impl.presentation.view.PromoPagesView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import promo.R
-import rx.applyFlowableDefaults
+import org.melvorix.ui_common.utils.rx.applySchedulersFlowable as applyFlowableDefaults
 
 @InjectViewState
 class PromoPagesPresenter(

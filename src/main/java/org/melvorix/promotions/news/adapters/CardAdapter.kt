@@ -17,7 +17,7 @@ import app.resources24.LayoutIds as LayoutRes
 import app.resources24.StringIds as StringRes
 import org.melvorix.ui_common.providers.ImageUtilities
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import promo.PromoStringsProvider

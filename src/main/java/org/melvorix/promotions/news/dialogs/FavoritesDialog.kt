@@ -21,7 +21,7 @@ import org.melvorix.promotions.news.views.FavoritesView
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import promotions.R
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import uikit.R as UikitR
 import org.melvorix.ui_common.viewcomponents.viewBinding
 

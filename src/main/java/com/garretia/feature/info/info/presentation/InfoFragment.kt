@@ -1,8 +1,8 @@
 package com.garretia.feature.info.info.presentation
 
 import Gq.NewSnackbar
-import snackbar.makeActivitySnackbarFromResDefaults
-import snackbar.makeFragmentSnackbarFromResDefaults
+import Gq.makeActivitySnackbarFromRes as makeActivitySnackbarFromResDefaults
+import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import enumtypes.BaseEnumTypeItem
 import enumtypes.SupportTypesAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,9 +70,8 @@ class InfoFragment : IntellijFragment(), InfoView {
             // If the fragment is detached, activity is null and loadingSnackbar is set to null, so
             // nothing is shown.
             loadingSnackbar = activity?.let {
-                makeActivitySnackbarFromResDefaults(
-                    it,
-                    titleResId = StringResources.show_loading_document_message
+                it.makeActivitySnackbarFromResDefaults(
+                    message = StringResources.show_loading_document_message
                 )
             }
         } else if (loadingSnackbar != null) {
@@ -102,7 +101,7 @@ class InfoFragment : IntellijFragment(), InfoView {
         // An error snackbar is shown only when openFile reports that the file could not be opened.
         if (!openFile(file, requireContext(), context?.packageName ?: ""))
             makeFragmentSnackbarFromResDefaults(
-                titleResId = StringResources.registration_gdpr_pdf_error
+                message = StringResources.registration_gdpr_pdf_error
             )
     }
 

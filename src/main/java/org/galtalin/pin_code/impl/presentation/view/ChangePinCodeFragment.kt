@@ -19,7 +19,7 @@ import nw0.PinCodeDependencies
 import org.melvorix.ui_common.utils.InsetsListener
 import org.melvorix.ui_common.utils.KeyboardUtils
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.galtalin.pin_code.impl.presentation.viewmodel.ChangePinCodeViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory

@@ -12,7 +12,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.copyToClipboard
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentObveTiaDetailBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentBuilder

@@ -9,7 +9,7 @@ import models.SecurityUiItem
 import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setDebounceClickListener
-import org.melvorix.ui_common.utils.tintWithAttr
+import tint.setDrawableAttrColorFilter as tintWithAttr
 import q7.c_2
 import r7.a_2
 import r7.b_2

@@ -30,7 +30,7 @@ import unnamed.ServerErrorCode
 import unnamed.StringResourceException
 import unnamed.TextWatcherAdapter
 import unnamed.setChoiceItemResultListener
-import unnamed.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import unnamed.showDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import unnamed.withSchedulers

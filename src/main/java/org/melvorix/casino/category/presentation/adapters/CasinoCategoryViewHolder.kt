@@ -4,7 +4,7 @@ import android.view.View
 import databinding.CasinoCategoryItemBinding
 import java.util.Locale
 import org.melvorix.ui_common.providers.ImageManager
-import org.melvorix.ui_common.utils.debounceClicks
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClicks
 import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.LayoutIds as LayoutResources

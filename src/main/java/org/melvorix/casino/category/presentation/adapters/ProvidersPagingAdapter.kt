@@ -8,7 +8,7 @@ import databinding.ProviderItemBinding
 import imageloader.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 
 class ProvidersPagingAdapter(
     private val imageManager: ImageLoader,

@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import watchers.PhoneTextWatcher

@@ -12,7 +12,7 @@ import cardmodel.AggregatorGiftCardStrings
 import cardmodel.AggregatorGiftCardUiModel
 import cardstyle.AggregatorGiftCardStyle
 import databinding.AggregatorGiftCardBackgroundPictureBinding
-import extensions.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector as d_2
@@ -182,27 +182,27 @@ class BackgroundPictureStyle @JvmOverloads constructor(
         // Only the first listener is attached. Later calls return here and the earlier callback
         // stays in effect. The other setOn*Listener methods follow the same rule.
         if (binding.providersValue.hasOnClickListeners()) return
-        binding.providersValue.setDebouncedClickListener(listener = { invokeTopTagClick(onTopTagListener, it) })
+        binding.providersValue.setDebouncedClickListener(function = { invokeTopTagClick(onTopTagListener, it) })
     }
 
     override fun setOnCloseButtonListener(onCloseButtonListener: () -> Unit) {
         if (binding.closeIv.hasOnClickListeners()) return
-        binding.closeIv.setDebouncedClickListener(listener = { invokeCloseClick(onCloseButtonListener, it) })
+        binding.closeIv.setDebouncedClickListener(function = { invokeCloseClick(onCloseButtonListener, it) })
     }
 
     override fun setOnTopButtonListener(onTopButtonListener: () -> Unit) {
         if (binding.topButton.hasOnClickListeners()) return
-        binding.topButton.setDebouncedClickListener(listener = { invokeTopButtonClick(onTopButtonListener, it) })
+        binding.topButton.setDebouncedClickListener(function = { invokeTopButtonClick(onTopButtonListener, it) })
     }
 
     override fun setOnBottomButtonListener(onBottomButtonListener: () -> Unit) {
         if (binding.bottomButton.hasOnClickListeners()) return
-        binding.bottomButton.setDebouncedClickListener(listener = { invokeBottomButtonClick(onBottomButtonListener, it) })
+        binding.bottomButton.setDebouncedClickListener(function = { invokeBottomButtonClick(onBottomButtonListener, it) })
     }
 
     override fun setOnBottomTagListener(onBottomTagListener: () -> Unit) {
         if (binding.gamesValue.hasOnClickListeners()) return
-        binding.gamesValue.setDebouncedClickListener(listener = { invokeBottomTagClick(onBottomTagListener, it) })
+        binding.gamesValue.setDebouncedClickListener(function = { invokeBottomTagClick(onBottomTagListener, it) })
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -16,7 +16,7 @@ import giftcardmodel.SsAggregatorGiftCardStrings
 import org.welvavan.app.R.dimen as DimenRes
 import app.resources24.DrawableIds as DrawableRes
 import databinding.TicketPrimaryBinding
-import uikitutils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import settings.SettingsProvider
 
 /**

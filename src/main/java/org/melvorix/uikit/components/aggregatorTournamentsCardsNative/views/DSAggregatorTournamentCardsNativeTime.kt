@@ -52,7 +52,7 @@ import td0.TimerModel
 import td0.TournamentCardData
 import td0.TournamentCardModel
 
-import ti0.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 
 import ud0.TournamentCardView
 

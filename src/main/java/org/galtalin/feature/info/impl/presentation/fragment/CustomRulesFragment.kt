@@ -19,7 +19,7 @@ import org.melvorix.ui_common.viewcomponents.viewBinding
 import factories.ViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import org.melvorix.ui_common.utils.tintWithAttr
+import tint.setDrawableAttrColorFilter as tintWithAttr
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder
 import info.rules.di.CustomRulesDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.CustomRulesViewModel

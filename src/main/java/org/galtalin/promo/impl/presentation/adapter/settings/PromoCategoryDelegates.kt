@@ -2,7 +2,7 @@ package org.galtalin.promo.impl.presentation.adapter.settings
 
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.galtalin.promo.impl.databinding.ShopCategoryBinding
 import org.galtalin.promo.impl.databinding.SimpleCategoryBinding
 import org.melvorix.promo.settings.models.EvviNexCategory

@@ -21,7 +21,7 @@ import moxy.presenter.ProvidePresenter
 import navigation.AppScreensProvider
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.R

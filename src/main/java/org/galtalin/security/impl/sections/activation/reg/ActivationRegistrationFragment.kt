@@ -17,7 +17,7 @@ import moxy.presenter.ProvidePresenter
 import navigation.OnBackPressedListener
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

@@ -14,7 +14,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.galtalin.security.impl.databinding.FragmentEmailBindingBinding
 import org.galtalin.security.impl.sections.email.common.EmailBindType

@@ -26,7 +26,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import securityimpl.R

@@ -21,7 +21,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setActionDialogResultListener
 import org.melvorix.ui_common.utils.updateVisibility
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

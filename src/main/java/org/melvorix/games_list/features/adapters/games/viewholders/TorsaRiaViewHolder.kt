@@ -3,7 +3,7 @@ package org.melvorix.games_list.features.adapters.games.viewholders
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.isVisible
-import clicks.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import colors.CardColorResolver
 import colors.applyAttrColor
 import colors.applyColorFilter

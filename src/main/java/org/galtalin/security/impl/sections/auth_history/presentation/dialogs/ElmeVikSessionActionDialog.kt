@@ -6,7 +6,7 @@ import androidx.annotation.ColorRes
 import androidx.fragment.app.FragmentManager
 import colors.ColorHelper
 import delegates.BooleanPreference
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.showSafely
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.DialogElmeVikSessionActionBinding

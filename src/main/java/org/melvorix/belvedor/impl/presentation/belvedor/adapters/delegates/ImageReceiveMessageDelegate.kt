@@ -20,7 +20,7 @@ import markdown.MarkdownFormatter
 import model.ImageContent
 import model.ImageReceiveMessageItem
 import org.melvorix.ui_common.utils.dpToPx
-import org.melvorix.ui_common.utils.tintWithAttr
+import tint.setDrawableAttrColorFilter as tintWithAttr
 import adapter.DiffItem
 import tint.ThemeColorResolver
 import transformation.ImageTransformation
