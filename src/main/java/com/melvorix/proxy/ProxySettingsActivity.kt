@@ -264,9 +264,8 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
             .inject(this)
     }
 
-    override fun getLockingAggregator(): LockingAggregator {
-        return (application as LockingAggregatorProvider).getLockingAggregator()
-    }
+    override val lockingAggregator: LockingAggregator
+        get() = (application as LockingAggregatorProvider).getLockingAggregator()
 
     companion object {
         private const val PROXY_CHECKING_DIALOG_TAG = "PROXY_CHECKING_DIALOG_TAG"

@@ -49,9 +49,8 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
      */
     private val viewModel: WalletAddGetMoneyNavigationViewModel by viewModels { viewModelFactory }
 
-    override fun getLockingAggregator(): LockingAggregator {
-        return (application as LockingAggregatorProvider).getLockingAggregator()
-    }
+    override val lockingAggregator: LockingAggregator
+        get() = (application as LockingAggregatorProvider).getLockingAggregator()
 
     override fun getDialogManager(): AppRouter = router
 
