@@ -24,7 +24,7 @@ import viewbinding.viewBindingFor
  */
 class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerprintBinding>() {
 
-    override fun getDialogTitle(): String = getString(StringIds.fingerprint_dialog_title)
+    override val title: String get() = getString(StringIds.fingerprint_dialog_title)
 
     override val binding: DialogFingerprintBinding by viewBindingFor(
         DialogFingerprintBinding::inflate

@@ -44,7 +44,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
     override val containerId: Int
         get() = IdResources.parent
 
-    override fun getBackgroundColorAttr(): Int = AttrRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttrRes.uikitBackgroundContent
 
     /**
      * Any pause, such as the app going to the background, closes the dialog, so the caller has to
