@@ -11,10 +11,10 @@ internal fun Fragment.setWarningResultListeners(
     positiveAction: () -> Unit,
     negativeAction: () -> Unit
 ) {
-    setDialogPositiveListener(this@setWarningResultListeners, key) {
+    setDialogPositiveListener(key) {
         positiveAction.invoke()
     }
-    setDialogNegativeListener(this@setWarningResultListeners, key) {
+    setDialogNegativeListener(key) {
         negativeAction.invoke()
     }
 }

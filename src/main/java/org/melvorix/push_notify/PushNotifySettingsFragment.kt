@@ -97,12 +97,12 @@ class PushNotifySettingsFragment : IntellijFragment(),
     }
 
     private fun setupDialogListeners() {
-        setDialogPositiveListener(this, REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
+        setDialogPositiveListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
             systemSettingsLauncher.launch(Unit)
         }
         // The switch listener is already attached at this point, so unchecking it here also sends
         // false to the presenter.
-        setDialogNegativeListener(this, REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
+        setDialogNegativeListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
             viewBinding.switchNotifyMatchesEvents.isChecked = false
         }
     }

@@ -11,15 +11,23 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
  * requestKey is closed with its positive button.
  */
 fun Fragment.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
-    childFragmentManager.onPositiveResult(requestKey, this, onSuccess)
+    childFragmentManager.onResult(requestKey, this, BaseActionDialog.POSITIVE, onSuccess)
+
+/** The same as setDialogResultListener. */
+fun Fragment.setDialogPositiveListener(requestKey: String, action: () -> Unit) =
+    setDialogResultListener(requestKey, action)
+
+/** Calls action when that dialog is closed with its negative button. */
+fun Fragment.setDialogNegativeListener(requestKey: String, action: () -> Unit) =
+    childFragmentManager.onResult(requestKey, this, BaseActionDialog.NEGATIVE, action)
 
 /** The same for a dialog shown in the activity's fragment manager. */
 fun FragmentActivity.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
-    supportFragmentManager.onPositiveResult(requestKey, this, onSuccess)
+    supportFragmentManager.onResult(requestKey, this, BaseActionDialog.POSITIVE, onSuccess)
 
-private fun FragmentManager.onPositiveResult(requestKey: String, owner: LifecycleOwner, onSuccess: () -> Unit) {
+private fun FragmentManager.onResult(requestKey: String, owner: LifecycleOwner, button: String, onResult: () -> Unit) {
     setFragmentResultListener(requestKey, owner) { _, result ->
-        if (result.getString(BaseActionDialog.RESULT) == BaseActionDialog.POSITIVE) onSuccess()
+        if (result.getString(BaseActionDialog.RESULT) == button) onResult()
     }
 }
 
