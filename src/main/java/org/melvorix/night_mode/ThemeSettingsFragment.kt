@@ -39,7 +39,7 @@ class ThemeSettingsFragment : IntellijFragment() {
 
     override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
-    override fun initViews() {
+    override fun onViewReady() {
         binding.toolbar.setNavigationOnClickListener { viewModel.goBack() }
 
         // Tags must be set before the listeners are attached, since checkedChangeListener casts

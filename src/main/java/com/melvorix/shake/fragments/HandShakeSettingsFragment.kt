@@ -59,7 +59,7 @@ class HandShakeSettingsFragment : IntellijFragment(), HandShakeSettingsView {
         binding.toolbar.setNavigationOnClickListener { presenter.onBack() }
     }
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         (requireActivity().application as ShakeComponentProvider).shakeComponent().inject(this)
     }
 

@@ -77,7 +77,7 @@ class SocialNetworksFragment : IntellijFragment() {
             .inject(this)
     }
 
-    override fun initViews() {
+    override fun onViewReady() {
         binding.toolbar.setNavigationOnClickListener { viewModel.goBack() }
 
         // Scoped to the view lifecycle and collected only while it is at least STARTED, so binding

@@ -66,7 +66,7 @@ class VipCashbackFragment :
     /**
      * The application must implement VipCashBackComponentProvider, or this cast throws.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         (requireActivity().application as VipCashBackComponentProvider).vipCashBackComponent().inject(this)
     }
 
@@ -74,8 +74,8 @@ class VipCashbackFragment :
 
     override fun getTitleRes() = StringRes.vip_cashback
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Back is handled here only when parentFlag is null; otherwise it is left to the parent.
         registerBackPressForViewLifecycle { if (parentFlag == null) presenter.goBack() }

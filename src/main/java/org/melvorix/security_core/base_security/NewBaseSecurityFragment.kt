@@ -199,7 +199,7 @@ abstract class NewBaseSecurityFragment<
         }
     }
 
-    override fun inject() {}
+    override fun onPreCreate() {}
 
     private fun setupToolbar() {
         parentBinding.toolbar.setTitle(getString(getTitleRes()))

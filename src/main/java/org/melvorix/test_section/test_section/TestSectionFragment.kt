@@ -73,7 +73,7 @@ class TestSectionFragment :
         super.onResume()
     }
 
-    override fun initViews() {
+    override fun onViewReady() {
         setupNavigation()
         presenter.loadSettings()
         binding.countryField.setOnClickListenerEditText { presenter.onChooseCountryClick() }
@@ -87,7 +87,7 @@ class TestSectionFragment :
         testSectionProvider.showCountryChooser(countries, "REGISTRATION_CHOICE_ITEM_KEY", childFragmentManager)
     }
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val application = requireActivity().application
         // Both checks throw IllegalStateException, so a misconfigured application fails here
         // instead of at the cast below.

@@ -70,7 +70,7 @@ class ElmeVikFragment : IntellijFragment(), ElmeVikView {
 
     override fun getLayoutRes(): Int = LayoutIds.fragment_auth_history
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         DaggerElmeVikComponent
             .factory()
             .create(
@@ -86,8 +86,8 @@ class ElmeVikFragment : IntellijFragment(), ElmeVikView {
             .inject(this)
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         viewBinding.recyclerView.adapter = adapter
         viewBinding.recyclerView.addItemDecoration(

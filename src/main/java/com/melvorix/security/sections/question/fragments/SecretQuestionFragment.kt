@@ -66,7 +66,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
      * Fails fast with IllegalStateException unless the application is a DependenciesProvider whose
      * dependencies() are QuestionDependencies.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = QuestionComponentCreator.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -78,8 +78,8 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         componentFactory.create(application.getComponentHolder() as QuestionDependencies).inject(this)
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Replaces any filters on the answer field, so only InputCharFilter limits what can be
         // typed.

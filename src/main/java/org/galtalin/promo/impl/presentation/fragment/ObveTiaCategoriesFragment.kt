@@ -202,7 +202,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     /**
      * Настраивает меню, адаптер списка категорий и кнопку запроса бонуса.
      */
-    override fun initViews() {
+    override fun onViewReady() {
         setHasOptionsMenu(true)
         with(viewBinding) {
             rvPromoShops.adapter = adapter
@@ -216,7 +216,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
      * Внедряет зависимости фрагмента: берёт фабрику компонента у приложения
      * и зависимости промо-шопа у поставщика зависимостей.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         // The application has to implement ComponentFactoryProvider and register a
         // ObveTiaComponentFactory under its class. If either is missing, control falls through
         // to the exception at the end.

@@ -91,8 +91,8 @@ class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
     @InjectPresenter
     lateinit var presenter: ObveTiaCategoryPresenter
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
 
         setupToolbar()
         viewBinding.rvShops.adapter = adapter

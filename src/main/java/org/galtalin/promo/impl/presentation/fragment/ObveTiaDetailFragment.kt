@@ -75,8 +75,8 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     override fun getLayoutId(): Int = R.layout.fragment_promo_shop_detail
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         viewBinding.rvImages.adapter = adapter
         viewBinding.header.setOnClickListener { presenter.onHeaderClicked() }
 
@@ -177,7 +177,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
      * a ObveTiaComponentBuilder, and also a Router whose dependencies() is
      * ObveTiaDependencies. inject(this) fills the lateinit fields before any of them is read.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val application = requireActivity().application
         if (application is ComponentHolder) {
             val componentBuilder = application.componentBuilders()[ObveTiaComponentBuilder::class.java]?.get()

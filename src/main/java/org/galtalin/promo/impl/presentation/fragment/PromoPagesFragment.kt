@@ -52,8 +52,8 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         }
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
 
         setupToolbar()
     }
@@ -107,7 +107,7 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
     }
 
     // Builds the component from the application's component map and the dependencies it provides.
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentHolder = requireActivity().application
         if (componentHolder is ComponentHolder) {
             val component = componentHolder.getDependencies()

@@ -97,7 +97,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
         successAuthAction()
     }
 
-    public override fun injectDependencies() {
+    public override fun onPreCreate() {
         val application = requireActivity().application
         // Both checks throw IllegalStateException: one when the application is not a
         // DependenciesProvider, one when its dependencies are not ConfirmNewPlaceDependencies.
@@ -117,8 +117,8 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
             .inject(this)
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         // Hides the keyboard only if some view in the activity has focus.
         requireActivity().currentFocus?.let { AndroidUtilities.hideKeyboard(requireContext(), it, 0) }
         // Mask characters in the message are shown as bullets, e.g. "+7 *** **12" becomes "+7 •••

@@ -72,7 +72,7 @@ internal class RulesFragment : IntellijFragment(), RulesView {
         }
     }
 
-    override fun initViews() {
+    override fun onViewReady() {
         setupToolbar()
         applyBannersMargin()
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(viewBinding.recyclerView.context)
@@ -105,7 +105,7 @@ internal class RulesFragment : IntellijFragment(), RulesView {
     }
 
     // Takes the component factory registered in the application and injects this fragment with it.
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         // Fails fast if the application does not register a RulesComponentFactory, because the
         // fragment cannot be built without its injected members.
         val componentFactory = (requireActivity().application as? HasComponentFactories)

@@ -91,8 +91,8 @@ class ActivationByAuthenticatorFragment :
 
     override fun headerImageRes(): Int = R.id.security_phone
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         with(screenBinding().codeInputField.getEditText()) {
             // The `+=` builds a new array that keeps any existing filters and caps the code at 10
             // characters.

@@ -210,7 +210,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
         emailCode.visibility = View.GONE
     }
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         // Fails fast if the application does not provide the activation dependencies.
         val dependenciesProvider: DependenciesProvider =
             requireActivity().application as? DependenciesProvider ?: throw IllegalStateException("Can not find dependencies provider for $this")

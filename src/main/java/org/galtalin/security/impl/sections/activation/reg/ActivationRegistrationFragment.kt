@@ -120,7 +120,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
      * Fails with IllegalStateException unless the application is a DependenciesProvider whose
      * dependencies are ActivationDependencies.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = DaggerActivationComponent.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -236,8 +236,8 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         super.onDestroyView()
     }
 
-    public override fun initViews() {
-        super.initViews()
+    public override fun onViewReady() {
+        super.onViewReady()
         binding.infoContainer.visibility = View.GONE
         // Chooses the send or code-input state from the persisted flag before the dialog result
         // listeners are registered.

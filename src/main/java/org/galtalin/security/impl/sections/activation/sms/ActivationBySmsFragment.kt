@@ -186,7 +186,7 @@ class ActivationBySmsFragment :
         )
     }
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = ActivationComponentHelper.component
         val application = requireActivity().application
         // Both checks fail fast if the application cannot supply ActivationDependencies, since

@@ -89,8 +89,8 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
         this.bundleNeutral = state
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
         binding.llPhoneHead.init()
         // The cast fails if the view with this id inside the phone header is not a
         // TextInputEditTextNew.
@@ -166,7 +166,7 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
      * The application must implement DependenciesProvider and return PhoneBindDependencies;
      * otherwise injection fails with IllegalStateException.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = PhoneBindComponentHolder.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {

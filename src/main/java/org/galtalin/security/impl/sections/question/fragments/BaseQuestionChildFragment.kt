@@ -41,8 +41,8 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
 
     abstract val textWatcher: TextWatcherAdapter
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
         viewBinding.phoneAnswerField.setupPhoneInput()
         initFields()
         viewBinding.textAnswerField.editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS

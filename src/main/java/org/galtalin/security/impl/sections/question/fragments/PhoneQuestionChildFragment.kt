@@ -50,7 +50,7 @@ class PhoneQuestionChildFragment :
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val factory = DaggerQuestionComponent.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {

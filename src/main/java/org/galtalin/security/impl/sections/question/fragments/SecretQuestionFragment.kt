@@ -132,8 +132,8 @@ class SecretQuestionFragment :
         return AttrRes.uikitBackground
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         binding.etAnswer.filters = arrayOf(TextFilters.create())
         listenForQuestionSelection()
         getActionButton().setDebounceClick {
