@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import org.melvorix.ui_common.R
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromText
 
 /**
  * Проверка, находится ли данный контекст в компоненте Activity.
@@ -67,6 +67,13 @@ fun Context.hideKeyboard(
     view: View,
 ) {
     view.hideKeyboardFromView()
+}
+
+/**
+ * Скрывает клавиатуру, открытую над экраном фрагмента.
+ */
+fun Fragment.hideKeyboard() {
+    view?.hideKeyboardFromView()
 }
 
 /**
