@@ -1,6 +1,6 @@
 package app.settings.di
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import app.network2.ProxySettings
 import push.PushUpdateResult
 import io.reactivex.Observable as Observable2
