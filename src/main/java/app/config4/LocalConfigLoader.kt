@@ -14,7 +14,7 @@ class LocalConfigLoader(context: Context, gson: Gson) {
         config = if (text.isNotEmpty()) {
             gson.fromJson(text, EventConfig::class.java)
         } else {
-            EventConfig.getActivityAlias()
+            EventConfig.defaultConfig()
         }
     }
 

@@ -26,7 +26,7 @@ class LevelStageStore {
 
     fun getDefaultStage(): Int = NONE_VALUE
 
-    fun stageObservable(): w_2<Int> = w_2.w(levelStage)
+    fun stageObservable(): w_2<Int> = w_2.just(levelStage)
 
     fun setLevelStage(level: Int) {
         levelStage = level

@@ -11,7 +11,7 @@ class CountryHeaderInterceptor(
         val builder = chain.request().newBuilder()
         // Without a cached profile the request proceeds without the X-Country value.
         profileLocalDataSource.getProfile()?.let {
-            builder.d("X-Country", it.countryId)
+            builder.header("X-Country", it.countryId)
         }
         return chain.proceed(builder.build())
     }
