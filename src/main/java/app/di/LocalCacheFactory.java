@@ -1,6 +1,6 @@
 package app.di;
 
-import temporarytoken.TemporaryTokenDataSource;
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -31,6 +31,6 @@ public final class LocalCacheFactory implements Factory<TemporaryTokenDataSource
     }
 
     public static TemporaryTokenDataSource provideLocalCache() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideTemporaryTokenDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideTemporaryTokenDataSource());
     }
 }

@@ -8,6 +8,7 @@ import app.session.SessionStorage;
 import app.state.KeyStore2;
 import app.state.StringSubjectHolder;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
 import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import navigation.AppRouter;
 import navigation.RouterProvider;
@@ -70,5 +71,9 @@ public final class ViewUtils {
 
     public SessionStorage provideSessionStorage() {
         return new SessionStorage();
+    }
+
+    public TemporaryTokenDataSource provideTemporaryTokenDataSource() {
+        return new TemporaryTokenDataSource();
     }
 }

@@ -18,7 +18,7 @@ import app.util.Logger
 import coroutines.CoroutineDispatchers
 import imageloading.ImageManagerProvider
 import registrationscreens.RegistrationNavigator
-import tokens.TemporaryTokenDataSource
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource
 import captcha.CaptchaRepository
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher

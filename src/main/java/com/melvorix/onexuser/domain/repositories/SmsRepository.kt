@@ -2,7 +2,7 @@ package com.melvorix.onexuser.domain.repositories
 
 import token.AuthToken
 import token.CloseToken
-import token.TemporaryTokenDataSource
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource
 import pow.PowWrapper
 import io.reactivex.Single
 import account.PhoneApi
