@@ -1,6 +1,7 @@
 package org.melvorix.client1.di.module
 
 import config.ApiConfig
+import network.NetworkService
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
@@ -8,7 +9,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * at the time of the call, so setting it (to the backend stand-in's URL, for one) moves every
  * service built afterwards.
  */
-object ServiceModule {
+object ServiceModule : NetworkService {
 
     /** The base URL the Retrofit services are built on. */
     val host: String
@@ -24,4 +25,9 @@ object ServiceModule {
     }
 
     fun getServiceUrl(): String = ApiConfig.baseUrl
+
+    /** The start sets the domain it resolved: the services built from then on go to it. */
+    override fun setServiceDomain(domain: String) {
+        ApiConfig.baseUrl = domain
+    }
 }
