@@ -5,10 +5,10 @@ import app.registration.domain.AuthorizationRepository
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import rx.applySchedulers
-import rx.withWaitDialog
-import screens.TwoFactorScreenProvider
+import org.melvorix.ui_common.utils.ErrorHandler2
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withWaitDialog
+import navigation.TwoFactorScreenProvider
 
 @InjectViewState
 class TwoFactorPresenter(
@@ -16,7 +16,7 @@ class TwoFactorPresenter(
     private val temporaryToken: String,
     private val twoFactorScreenProvider: TwoFactorScreenProvider,
     router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BaseSecurityPresenter<TwoFactorView>(router, errorHandler) {
 
     override fun attachView(view: TwoFactorView) {
@@ -39,11 +39,11 @@ class TwoFactorPresenter(
         loginInteractor.authorizeWithAnswer(code)
             .applySchedulers()
             .withWaitDialog(viewState::showWaitDialog)
-            .ignoreElements()
+            .ignoreElement()
             .subscribe({
                        viewState.exitWithSuccessAuth()
                    }, { newAuthorizationExceptionHandler(it) })
-            .addToDisposable()
+            .disposeOnDestroy()
 
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.two_factor.presentation;
 
-import twofactor.TwoFactorStorage;
+import navigation.TwoFactorScreenProvider;
 
 import dagger.internal.Factory;
 
@@ -25,9 +25,9 @@ public final class TwoFactorPresenterFactory implements Factory<TwoFactorPresent
      * presenter receives.
      */
     public final Provider<String> temporaryToken;
-    public final Provider<TwoFactorStorage> twoFactorStorage;
+    public final Provider<TwoFactorScreenProvider> twoFactorStorage;
 
-    public TwoFactorPresenterFactory(Provider<AuthorizationRepository> authorizationRepository, Provider<String> temporaryToken, Provider<TwoFactorStorage> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public TwoFactorPresenterFactory(Provider<AuthorizationRepository> authorizationRepository, Provider<String> temporaryToken, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         this.authorizationRepository = authorizationRepository;
         this.temporaryToken = temporaryToken;
         this.twoFactorStorage = twoFactorStorage;
@@ -35,11 +35,11 @@ public final class TwoFactorPresenterFactory implements Factory<TwoFactorPresent
         this.errorHandler = errorHandler;
     }
 
-    public static TwoFactorPresenterFactory create(Provider<AuthorizationRepository> authorizationRepository, Provider<String> temporaryToken, Provider<TwoFactorStorage> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public static TwoFactorPresenterFactory create(Provider<AuthorizationRepository> authorizationRepository, Provider<String> temporaryToken, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         return new TwoFactorPresenterFactory(authorizationRepository, temporaryToken, twoFactorStorage, appRouter, errorHandler);
     }
 
-    public static TwoFactorPresenter newInstance(AuthorizationRepository authorizationRepository, String str, TwoFactorStorage twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+    public static TwoFactorPresenter newInstance(AuthorizationRepository authorizationRepository, String str, TwoFactorScreenProvider twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
         return new TwoFactorPresenter(authorizationRepository, str, twoFactorStorage, appRouter, errorHandler2);
     }
 
