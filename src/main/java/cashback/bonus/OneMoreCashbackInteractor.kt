@@ -1,6 +1,6 @@
 package cashback.bonus
 
-import rx.Single
+import io.reactivex.Single
 import app.cashback.model.BonusPromotionState
 import app.settings5.DeviceInfo
 import app.cashback.repository.OneMoreCashbackRepository
@@ -23,8 +23,8 @@ class OneMoreCashbackInteractor(
                 token,
                 userId,
                 bonusId,
-                appSettingsManager.getBuildId(),
-                appSettingsManager.getTimeZoneId()
+                appSettingsManager.buildId,
+                appSettingsManager.timeZoneId
             )
         }
     }
@@ -49,8 +49,8 @@ class OneMoreCashbackInteractor(
             BonusPromotionState(
                 id = 1,
                 type = BonusPromotionType.BONUS,
-                isExtendedVh = false,
-                isActivated = id == 1
+                extendedVH = false,
+                activated = id == 1
             )
         )
     }
@@ -63,13 +63,13 @@ class OneMoreCashbackInteractor(
             BonusPromotionState(
                 id = 2,
                 type = BonusPromotionType.BONUS,
-                isExtendedVh = false,
-                isActivated = id == 2
+                extendedVH = false,
+                activated = id == 2
             ),
             BonusPromotionState(
                 id = 0,
                 type = BonusPromotionType.INFO,
-                isExtendedVh = false
+                extendedVH = false
             )
         )
     }

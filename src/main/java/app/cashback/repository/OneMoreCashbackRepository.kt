@@ -2,7 +2,7 @@ package app.cashback.repository
 
 import io.reactivex.Single as w_2
 import app.auth.remote.AuthRequestApi
-import app.factories2.DataSource2
+import org.melvorix.data.cashback.data_sources.OneMoreCashbackDataSource as DataSource2
 
 class OneMoreCashbackRepository(
     private val oneMoreCashbackDataSource: DataSource2,
@@ -12,6 +12,6 @@ class OneMoreCashbackRepository(
      * Forwards all arguments unchanged to requestOneMoreCashback on the data source.
      */
     override fun requestAuthorization(token: String, userId: Long, id: Int, lang: String, androidId: String): w_2<Any> {
-        return oneMoreCashbackDataSource.requestOneMoreCashback(token, userId, id, lang, androidId)
+        return oneMoreCashbackDataSource.getOneMoreCashback(token, userId, id, lang, androidId)
     }
 }
