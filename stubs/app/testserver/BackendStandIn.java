@@ -215,6 +215,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);
         new BonusesStandIn().register(backend);
+        new CashbackChoiceStandIn().register(backend);
         return backend;
     }
 
