@@ -216,6 +216,7 @@ public final class BackendStandIn implements AutoCloseable {
         new UpdateStandIn().register(backend);
         new BonusesStandIn().register(backend);
         new CashbackChoiceStandIn().register(backend);
+        new BalanceStandIn().register(backend);
         return backend;
     }
 
