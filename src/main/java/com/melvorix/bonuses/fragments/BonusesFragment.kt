@@ -11,7 +11,7 @@ import com.melvorix.bonuses.presenters.BonusesPresenter
 import com.melvorix.bonuses.views.BonusesView
 import app.bonuses.BonusesInjectorProvider
 import javax.inject.Inject
-import l9.a_2
+import dagger.Lazy as a_2
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
