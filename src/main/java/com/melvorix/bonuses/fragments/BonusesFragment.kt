@@ -15,7 +15,7 @@ import dagger.Lazy as a_2
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds as LayoutResourceIds
 import app.resources24.StringIds as StringResources
@@ -40,17 +40,16 @@ class BonusesFragment : IntellijFragment(), BonusesView {
      */
     private val adapter by lazy {
         BonusItemAdapter(
-            onItemClick = ::onBonusClick,
+            itemClick = ::onBonusClick,
             dateFormatter = dateFormatter
         )
     }
     private val binding by viewBindingOf(BonusesLayoutBinding::bind)
 
-    override fun getLayoutId(): Int = LayoutResourceIds.bonuses_layout
+    override val layoutId: Int get() = LayoutResourceIds.bonuses_layout
 
-    override fun getStatusBarColorAttr(): Int {
-        return backgroundRes
-    }
+    override val statusBarColorAttr: Int
+        get() = backgroundRes
 
     /**
      * Must run before providePresenter, which reads the injected presenterLazy; reading a lateinit
@@ -58,14 +57,14 @@ class BonusesFragment : IntellijFragment(), BonusesView {
      */
     override fun onPreCreate() {
         (requireActivity().application as BonusesInjectorProvider)
-            .getInjector()
+            .injector2
             .inject(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Restore the office label on the host action bar
-        (activity as? AppCompatActivity)?.supportActionBar?.A(StringResources.office)
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle(StringResources.office)
     }
 
     override fun showBonuses(bonusList: List<BonusesModel>) {
@@ -108,11 +107,11 @@ class BonusesFragment : IntellijFragment(), BonusesView {
     override fun showRefuseDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.refuse),
-            subTitle = getString(StringResources.refuse_bonus),
+            message = getString(StringResources.refuse_bonus),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_REFUSE_BONUS_DIALOG_KEY,
-            positiveText = getString(StringResources.yes),
-            negativeText = getString(StringResources.no)
+            positiveButtonName = getString(StringResources.yes),
+            negativeButtonName = getString(StringResources.no)
         )
     }
 
