@@ -20,6 +20,7 @@ import download.DownloadTracker
 import java.io.File
 import java.lang.reflect.Proxy
 import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import notification.builders.ApkFiles
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource
 import org.melvorix.appupdate.impl.data.service.DownloadRepositoryImpl
 import org.melvorix.appupdate.impl.domain.service.interactors.DownloadInteractorImpl
+import org.melvorix.ui_common.exception.ExternalSpaceIsFullException
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -65,6 +67,7 @@ class DownloadServiceTest {
     private val app = RuntimeEnvironment.getApplication() as DownloadTestApp
     private lateinit var backend: BackendStandIn
     private val version = 7
+    private lateinit var interactor: DownloadManager
 
     @Before
     fun setUp() {
@@ -74,12 +77,12 @@ class DownloadServiceTest {
             override var proxySettings: ProxySettings = ProxySettings.getDefault()
         }
         val dataSource = DownloadDataSource(SimpleServiceGenerator(ProxyCertificateConfigurator(proxies, Build.VERSION.SDK_INT)))
-        val interactor = DownloadInteractorImpl(
+        interactor = DownloadInteractorImpl(
             DownloadRepositoryImpl(dataSource, PublicPreferencesWrapper(app, app.packageName), deviceInfo),
             answering<TestRepository>()
         )
         val gifts = object : GiftsFeatureDependencies {
-            override val bonusRepository: DownloadManager = interactor
+            override val bonusRepository: DownloadManager = this@DownloadServiceTest.interactor
             override val bonusRouter: WebScreenFactory = answering()
         }
         app.map[DownloadComponentProvider::class.java] = Provider {
@@ -132,5 +135,15 @@ class DownloadServiceTest {
         runDownload()
         assertArrayEquals(expected(), file.readBytes())
         assertEquals(listOf("GET /apk/$version 206", "GET /apk/$version 416"), backend.requests())
+    }
+
+    @Test
+    fun aFileLargerThanTheFreeSpaceIsRefusedBeforeAnyByteIsWritten() {
+        val file = ApkFiles.apkFile(app, version)
+        val error = runCatching {
+            runBlocking { interactor.downloadFile(backend.baseUrl() + "apk/$version", file, 1000L) }
+        }.exceptionOrNull()
+        assertTrue(error is ExternalSpaceIsFullException)
+        assertEquals(0L, file.length())
     }
 }
