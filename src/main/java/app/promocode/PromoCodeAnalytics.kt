@@ -10,7 +10,7 @@ class PromoCodeAnalytics(
      * Sends the bare call event with no parameters.
      */
     fun trackCall() {
-        analytics.trackEvent(PROMO_CODE_CALL)
+        analytics.logEvent(PROMO_CODE_CALL)
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.currency.api
 
 import country2.CurrencyModel
-import apiresponse.ApiResult
+import api.ApiResult
 import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import qu.f_2
-import qu.t_2
-
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 /**
  * Each parameter is sent under its short tag name, e.g. groupId as "gr".
  */

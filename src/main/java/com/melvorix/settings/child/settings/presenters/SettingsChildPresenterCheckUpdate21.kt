@@ -8,5 +8,5 @@ private class SettingsChildPresenterCheckUpdate21 (
 	/**
 	 * Logs through the injected Logger, so it keeps no presenter reference.
 	 */
-	override fun invoke(p1: Throwable) = receiver.log(p1)
+	override fun invoke(p1: Throwable) = receiver.logThrowable(p1)
 }
