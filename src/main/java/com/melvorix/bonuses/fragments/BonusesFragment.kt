@@ -46,10 +46,9 @@ class BonusesFragment : IntellijFragment(), BonusesView {
     }
     private val binding by viewBindingOf(BonusesLayoutBinding::bind)
 
-    override val layoutId: Int get() = LayoutResourceIds.bonuses_layout
+    override fun getLayoutId(): Int = LayoutResourceIds.bonuses_layout
 
-    override val statusBarColorAttr: Int
-        get() = backgroundRes
+    override fun getStatusBarColorAttr(): Int = backgroundRes
 
     /**
      * Must run before providePresenter, which reads the injected presenterLazy; reading a lateinit
