@@ -1,10 +1,10 @@
 package app.limits.network
 
-import app.network2.ApiResult
+import api.ApiResult
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import qu.i_2
-import qu.o_2
-
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
 interface LimitsApi {
 
     /**
@@ -13,7 +13,7 @@ interface LimitsApi {
     @o_2("Games/Feed/MinMax/ByAccount")
     suspend fun getLimits(
         @i_2("X-Auth") auth: String,
-        @qu.a_2 request: LimitsRequest,
+        @a_2 request: LimitsRequest,
     ): ApiResult<LimitsResponse, ErrorsCode>
 
 }
