@@ -16,6 +16,6 @@ public final class ClockFactory implements Factory<TicketsAmountDataSource> {
     }
 
     public static TicketsAmountDataSource provideClock() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideTicketsAmountDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideTicketsAmountDataSource());
     }
 }

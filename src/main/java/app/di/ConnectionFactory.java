@@ -1,6 +1,6 @@
 package app.di;
 
-import tips.TipsSessionDataSource;
+import session.TipsSessionDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -31,6 +31,6 @@ public final class ConnectionFactory implements Factory<TipsSessionDataSource> {
     }
 
     public static TipsSessionDataSource provideConnection() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideTipsSessionDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideTipsSessionDataSource());
     }
 }

@@ -54,7 +54,7 @@ import routing.LocalCiceroneHolder
 import safemode.SafeModeDataSource
 import app.state.KeyStore2
 import app.session.SessionStorage
-import sessions.TipsSessionDataSource
+import session.TipsSessionDataSource
 import com.melvorix.onexuser.data.user.datasource.TokenStore
 import sip.SipCallState
 import auth.storage.UserPrefsStore

@@ -13,7 +13,9 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import navigation.AppRouter;
 import navigation.RouterProvider;
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
+import session.TipsSessionDataSource;
 import sip.SipCallState;
+import tickets.TicketsAmountDataSource;
 
 /**
  * The app module of the in-memory holders and stores: each provide method makes the one instance
@@ -75,5 +77,13 @@ public final class ViewUtils {
 
     public TemporaryTokenDataSource provideTemporaryTokenDataSource() {
         return new TemporaryTokenDataSource();
+    }
+
+    public TipsSessionDataSource provideTipsSessionDataSource() {
+        return new TipsSessionDataSource();
+    }
+
+    public TicketsAmountDataSource provideTicketsAmountDataSource() {
+        return new TicketsAmountDataSource();
     }
 }

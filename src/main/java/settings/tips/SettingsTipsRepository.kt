@@ -3,7 +3,7 @@ package settings.tips
 import preferences.PublicPreferencesWrapper
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import kotlin.text.StringsKt
-import settings.tips.data.TipsSessionDataSource
+import session.TipsSessionDataSource
 import settings.tips.domain.SettingsTipsRepositoryApi
 import settings.tips.mappers.SettingsTipsMapper
 import settings.tips.models.SettingsTip

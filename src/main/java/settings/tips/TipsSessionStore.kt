@@ -1,6 +1,6 @@
 package settings.tips
 
-import settings.tips.data.TipsSessionDataSource
+import session.TipsSessionDataSource
 import settings.tips.domain.TipsSessionApi
 
 /**

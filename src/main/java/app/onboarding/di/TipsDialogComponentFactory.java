@@ -37,7 +37,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import data.tips.TipsSessionDataSource;
+import session.TipsSessionDataSource;
 import java.util.Collections;
 import java.util.Map;
 import navigation.AppRouter;

@@ -6,7 +6,7 @@ import coroutines.CoroutinesLib;
 import app.preferences.ThemeSettings;
 import app.settings.SettingsScreenProvider;
 import dagger.internal.Factory;
-import data.tips.TipsSessionDataSource;
+import session.TipsSessionDataSource;
 import javax.inject.Provider;
 import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Preconditions;
-import data.tips.TipsSessionDataSource;
+import session.TipsSessionDataSource;
 import preferences.PublicPreferencesWrapper;
 
 /**

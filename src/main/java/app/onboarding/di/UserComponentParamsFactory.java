@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import app.settings.SettingsScreenProvider;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
-import data.tips.TipsSessionDataSource;
+import session.TipsSessionDataSource;
 import javax.inject.Provider;
 import preferences.PublicPreferencesWrapper;
 

@@ -1,7 +1,7 @@
 package app.tips.settings
 
 import storage.tips.TipsSectionState
-import tips.data.TipsSessionDataSource
+import session.TipsSessionDataSource
 
 class TipsSessionStorage(
     private val tipsSessionDataSource: TipsSessionDataSource

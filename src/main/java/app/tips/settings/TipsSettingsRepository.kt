@@ -7,7 +7,7 @@ import onboarding.ScreenModel
 import onboarding4.toOnboardingItems
 import preferences.PublicPreferencesWrapper
 import storage.tips.TipsStorage
-import tips.data.TipsSessionDataSource
+import session.TipsSessionDataSource
 
 class TipsSettingsRepository(
     private val publicPreferencesWrapper: PublicPreferencesWrapper,

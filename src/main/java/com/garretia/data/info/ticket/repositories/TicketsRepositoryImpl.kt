@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import lottery.LotteryStore
 import app.settings5.DeviceInfo
-import ticketdatasources.TicketsAmountDataSource
+import tickets.TicketsAmountDataSource
 import ticketdatasources.TicketsLocalDataStore
 import ticketdatasources.TicketsRemoteDataSource
 import domain.ticket.mapper.TicketCategoriesMapper
