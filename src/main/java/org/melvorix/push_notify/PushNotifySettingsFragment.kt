@@ -71,8 +71,8 @@ class PushNotifySettingsFragment : IntellijFragment(),
 
     private val viewBinding by viewBinding(FragmentPushNotifySettingsBinding::bind)
 
-    override val layoutId = LayoutIds.fragment_push_notify_settings
-    override val statusBarColorAttr = ColorRes.uikitBackground
+    override fun getLayoutId() = LayoutIds.fragment_push_notify_settings
+    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
     /**
      * Runs when the user returns from system settings. The toggle is applied only if notifications
@@ -86,23 +86,23 @@ class PushNotifySettingsFragment : IntellijFragment(),
         }
 
     override fun openSystemNotificationSettings() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringResourceIds.confirmation),
-            subTitle = getString(StringResourceIds.system_notification_setting),
-            childFragmentManager = childFragmentManager,
+            message = getString(StringResourceIds.system_notification_setting),
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_SETTINGS_PUSH_DIALOG_KEY,
-            positiveButtonTitle = getString(StringResourceIds.open_settings),
-            negativeButtonTitle = getString(StringResourceIds.cancel),
+            positiveButtonName = getString(StringResourceIds.open_settings),
+            negativeButtonName = getString(StringResourceIds.cancel),
         )
     }
 
     private fun setupDialogListeners() {
-        setDialogPositiveListener(this, REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
+        setDialogPositiveListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
             systemSettingsLauncher.launch(Unit)
         }
         // The switch listener is already attached at this point, so unchecking it here also sends
         // false to the presenter.
-        setDialogNegativeListener(this, REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
+        setDialogNegativeListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) {
             viewBinding.switchNotifyMatchesEvents.isChecked = false
         }
     }

@@ -15,7 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenter
 import org.melvorix.cashback.presentation.views.OneMoreCashbackView
-import image.ImageManagerProvider
+import images.ImageManagerProvider
 import provider.LazyProvider
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogResultListener
@@ -144,10 +144,10 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
         BaseActionDialog.show(
             title = title,
             message = message,
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_APPROVE_DIALOG",
-            positiveButtonTitle = positiveText,
-            negativeButtonTitle = cancelText
+            positiveButtonName = positiveText,
+            negativeButtonName = cancelText
         )
     }
 
@@ -165,8 +165,8 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
         BaseActionDialog.show(
             title = title,
             message = message,
-            childFragmentManager = childFragmentManager,
-            positiveButtonTitle = positiveText
+            fragmentManager = childFragmentManager,
+            positiveButtonName = positiveText
         )
     }
 

@@ -16,7 +16,7 @@ import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
-import imagemanager.ImageManagerProvider
+import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -205,7 +205,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
                     StringResources.callback_send_description_new
                 }
             ),
-            buttonText = getString(StringResources.ok_new),
+            positiveButtonName = getString(StringResources.ok_new),
             fragmentManager = childFragmentManager
         )
     }

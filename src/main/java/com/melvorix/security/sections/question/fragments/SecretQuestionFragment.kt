@@ -19,7 +19,7 @@ import org.melvorix.domain.security.models.TextCheckResult
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.exception.UIStringException
 import org.melvorix.ui_common.utils.InputCharFilter
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -53,8 +53,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         return presenterLazy.get()
     }
 
-    override val titleRes: Int
-        get() = ResourceIds.security_secret_question
+    override fun getTitleRes(): Int = ResourceIds.security_secret_question
 
     override val statusBarColor: Int = AttrIds.statusBarColor
 
@@ -180,9 +179,9 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
     override fun showErrorDialog(message: String) {
         BaseActionDialog.show(
             title = getString(StringIds.error),
-            subtitle = message.ifEmpty { getString(StringIds.wrong_request_params) },
+            message = message.ifEmpty { getString(StringIds.wrong_request_params) },
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(StringIds.ok_new),
+            positiveButtonName = getString(StringIds.ok_new),
         )
     }
 

@@ -16,7 +16,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.impl.databinding.FragmentObveTiaCategoriesBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentFactory
@@ -80,8 +80,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
 
         BaseActionDialog.show(title = title,
             message = message,
-            fm = childFragmentManager,
-            positiveButtonText = getString(Strings.ok))
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(Strings.ok))
     }
 
     /**
@@ -123,8 +123,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     override fun showErrorDialog(message: String) {
         BaseActionDialog.show(title = getString(Strings.error),
             message = message,
-            fm = childFragmentManager,
-            positiveButtonText = getString(Strings.ok))
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(Strings.ok))
     }
 
     /**

@@ -18,7 +18,7 @@ import captcha.CaptchaDialogDelegate
 import unnamed.CountryModel
 import unnamed.ImageLoader
 import app.di.ImageLoaderFactory
-import unnamed.ImageManagerProvider
+import images.ImageManagerProvider
 import unnamed.ImageManagerProviderImpl
 import org.melvorix.ui_common.utils.KeyboardUtils
 import unnamed.MessageDialogs
@@ -30,7 +30,7 @@ import unnamed.ServerErrorCode
 import unnamed.StringResourceException
 import unnamed.TextWatcherAdapter
 import unnamed.setChoiceItemResultListener
-import unnamed.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import unnamed.showDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import unnamed.withSchedulers

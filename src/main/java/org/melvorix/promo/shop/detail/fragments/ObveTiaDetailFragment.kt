@@ -6,7 +6,7 @@ import app.args.SerializableArgProperty
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.FragmentPromoShopDetailBinding
 import dependencies.DependenciesProvider
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -47,9 +47,8 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     @InjectPresenter lateinit var presenter: ObveTiaDetailPresenter
 
-    override val statusBarColorAttr: Int = ColorRes.uikitBackground
-    override val layoutId: Int
-        get() = LayoutIds.fragment_promo_shop_detail
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getLayoutId(): Int = LayoutIds.fragment_promo_shop_detail
     /**
      * The title reads the argument, so the item must be set before the title is requested.
      */

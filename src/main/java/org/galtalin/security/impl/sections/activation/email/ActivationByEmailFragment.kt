@@ -21,7 +21,7 @@ import moxy.presenter.ProvidePresenter
 import navigation.AppScreensProvider
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.R
@@ -241,7 +241,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
             message,
             childFragmentManager,
             requestKey = "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY",
-            positiveButtonTitle = getString(R.string.ok_new))
+            positiveButtonName = getString(R.string.ok_new))
     }
 
     override fun showTokenExpiredDialog(message: String) {
@@ -249,7 +249,7 @@ class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivatio
             message,
             childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_DIALOG_KEY,
-            positiveButtonTitle = getString(R.string.ok_new))
+            positiveButtonName = getString(R.string.ok_new))
     }
 
     private fun setupTokenExpiredListener() {

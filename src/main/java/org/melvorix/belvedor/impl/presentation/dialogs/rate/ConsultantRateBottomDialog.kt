@@ -50,7 +50,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
 
     override val title: String get() = getString(StringResources.rate_consultant)
 
-    override val backgroundAttr: Int get() = ThemeAttrs.uikitBackgroundContent
+    override val backgroundColor: Int get() = ThemeAttrs.uikitBackgroundContent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,8 +86,8 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         // Stops the sheet from being swiped away.
         getBottomSheetBehavior()?.isHideable = false
 
@@ -115,7 +115,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
         subscribeEvents()
     }
 
-    override fun getRootViewId(): Int = ResourceIds.root
+    override val containerId: Int get() = ResourceIds.root
 
     private fun setupListeners() {
         with(binding) {
@@ -236,21 +236,21 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     private fun showUnsavedDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.attention),
-            subtitle = getString(StringResources.rate_consultant_rating_not_saved),
-            fm = childFragmentManager,
+            message = getString(StringResources.rate_consultant_rating_not_saved),
+            fragmentManager = childFragmentManager,
             requestKey = "DIALOG_EXIT_WITHOUT_SAVE_CONFIRM_REQUEST",
-            positiveButtonText = getString(StringResources.rate_consultant_continue),
-            negativeButtonText = getString(StringResources.rate_consultant_cancel),
+            positiveButtonName = getString(StringResources.rate_consultant_continue),
+            negativeButtonName = getString(StringResources.rate_consultant_cancel),
         )
     }
 
     private fun showSavedDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.chat_rate_saved),
-            subtitle = getString(StringResources.chat_rate_thanks),
-            fm = childFragmentManager,
+            message = getString(StringResources.chat_rate_thanks),
+            fragmentManager = childFragmentManager,
             requestKey = "DIALOG_EXIT_REQUEST",
-            positiveButtonText = getString(StringResources.ok),
+            positiveButtonName = getString(StringResources.ok),
         )
     }
 

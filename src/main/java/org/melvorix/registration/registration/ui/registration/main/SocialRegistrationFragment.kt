@@ -24,7 +24,7 @@ import phone.DualPhoneCountry
 import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
-import imageloader.ImageManagerProvider
+import images.ImageManagerProvider
 import inputfilters.ProfileInputFilter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -150,7 +150,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         ViewRegistrationAddressItemBinding::bind
     )
 
-    override val statusBarColorAttr: Int = UikitR.attr.uikitBackground
+    override fun getStatusBarColorAttr(): Int = UikitR.attr.uikitBackground
 
     override fun onPreCreate() {
         // Requires an attached activity whose application implements
