@@ -1,6 +1,6 @@
 package app.config4
 
-import app.event.EventIconModel
+import app.event.EventConfig as EventIconModel
 import promo.dates.PromoDateRange
 
 /**

@@ -31,6 +31,6 @@ public final class LoggerFactory implements Factory<EventIconList> {
     }
 
     public static EventIconList provideLogger() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideEventIconList());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideEventIconList());
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import account.answers.AnswerTypesStore;
+import app.config4.EventIconList;
 import app.country.CountryHolder;
 import app.fingerprint.FingerprintStorage;
 import app.preferences.SettingsStore;
@@ -85,5 +86,9 @@ public final class ViewUtils {
 
     public TicketsAmountDataSource provideTicketsAmountDataSource() {
         return new TicketsAmountDataSource();
+    }
+
+    public EventIconList provideEventIconList() {
+        return new EventIconList();
     }
 }
