@@ -1,6 +1,7 @@
 package app.di;
 
 import account.answers.AnswerTypesStore;
+import app.config4.EventIconList;
 import app.country.CountryHolder;
 import app.fingerprint.FingerprintStorage;
 import app.preferences.SettingsStore;
@@ -13,7 +14,9 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import navigation.AppRouter;
 import navigation.RouterProvider;
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
+import session.TipsSessionDataSource;
 import sip.SipCallState;
+import tickets.TicketsAmountDataSource;
 
 /**
  * The app module of the in-memory holders and stores: each provide method makes the one instance
@@ -75,5 +78,17 @@ public final class ViewUtils {
 
     public TemporaryTokenDataSource provideTemporaryTokenDataSource() {
         return new TemporaryTokenDataSource();
+    }
+
+    public TipsSessionDataSource provideTipsSessionDataSource() {
+        return new TipsSessionDataSource();
+    }
+
+    public TicketsAmountDataSource provideTicketsAmountDataSource() {
+        return new TicketsAmountDataSource();
+    }
+
+    public EventIconList provideEventIconList() {
+        return new EventIconList();
     }
 }
