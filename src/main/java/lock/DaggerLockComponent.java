@@ -6,7 +6,7 @@ import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import routing.Router;
+import lockscreen.Router;
 
 import navigation.AppRouter;
 

@@ -3,7 +3,7 @@ package lock
 import com.garretia.domain.info.lock.interactors.LockInteractor
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor
 import app.settings5.DeviceInfo
-import routing.Router
+import lockscreen.Router
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2
 

@@ -19,17 +19,17 @@ class TimeIsEndFsDialog : BaseLockDialog() {
 
     var message: String by StringArgProperty(MESSAGE)
 
-    override fun getTitleText(): String = getString(StringResources.end_session_title)
+    override val titleText: String
+        get() = getString(StringResources.end_session_title)
 
-    override fun getDescriptionText(): String = message
+    override val descriptionText: String
+        get() = message
 
-    override fun getImageResId(): Int {
-        return DrawableIds.end_session_light
-    }
+    override val imageResId: Int
+        get() = DrawableIds.end_session_light
 
-    override fun getConfirmTextResId(): Int {
-        return StringResources.exit_dialog_title
-    }
+    override val confirmTextResId: Int
+        get() = StringResources.exit_dialog_title
 
     override fun onToolbarReady() {
         super.onToolbarReady()

@@ -1,0 +1,29 @@
+package lockscreen
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+
+/**
+ * What the lock dialogs ask of the app: logging out or leaving the app, and the logout and
+ * confirmation dialogs, whose answers come back under the given request key.
+ */
+interface Router {
+
+    fun logout(context: Context)
+
+    fun exitApp(context: Context)
+
+    fun showLogoutDialog(requestKey: String, fragmentManager: FragmentManager)
+
+    /** The logout dialog that asks nothing and only reports back under [requestKey]. */
+    fun showInvisibleLogoutDialog(requestKey: String, fragmentManager: FragmentManager)
+
+    fun showConfirmDialog(
+        fragmentManager: FragmentManager,
+        title: String,
+        message: String,
+        applyButtonName: String,
+        cancelButtonName: String,
+        requestKey: String,
+    )
+}
