@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
-import clicks.setClickListener
+import org.melvorix.ui_common.utils.setThrottledClickListener as setClickListener
 import org.melvorix.casino.databinding.DialogSlotNicknameBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -17,7 +17,7 @@ import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 
-class SlotNicknameDialog : BaseBottomSheetDialogFragment<DialogSlotNicknameBinding>() {
+class SlotNicknameDialog() : BaseBottomSheetDialogFragment<DialogSlotNicknameBinding>() {
 
     override val binding: DialogSlotNicknameBinding by viewBindingFor(DialogSlotNicknameBinding::inflate)
 
