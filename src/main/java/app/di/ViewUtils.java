@@ -1,6 +1,7 @@
 package app.di;
 
 import account.answers.AnswerTypesStore;
+import app.config4.EventIconList;
 import app.country.CountryHolder;
 import app.fingerprint.FingerprintStorage;
 import app.preferences.SettingsStore;
@@ -8,11 +9,14 @@ import app.session.SessionStorage;
 import app.state.KeyStore2;
 import app.state.StringSubjectHolder;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
 import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import navigation.AppRouter;
 import navigation.RouterProvider;
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
+import session.TipsSessionDataSource;
 import sip.SipCallState;
+import tickets.TicketsAmountDataSource;
 
 /**
  * The app module of the in-memory holders and stores: each provide method makes the one instance
@@ -70,5 +74,21 @@ public final class ViewUtils {
 
     public SessionStorage provideSessionStorage() {
         return new SessionStorage();
+    }
+
+    public TemporaryTokenDataSource provideTemporaryTokenDataSource() {
+        return new TemporaryTokenDataSource();
+    }
+
+    public TipsSessionDataSource provideTipsSessionDataSource() {
+        return new TipsSessionDataSource();
+    }
+
+    public TicketsAmountDataSource provideTicketsAmountDataSource() {
+        return new TicketsAmountDataSource();
+    }
+
+    public EventIconList provideEventIconList() {
+        return new EventIconList();
     }
 }
