@@ -17,7 +17,7 @@ import di.SecurityDependencies
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.domain.security.models.SecuritySettingType
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.R
 import org.galtalin.security.impl.databinding.FragmentSecuritySectionBinding

@@ -41,7 +41,7 @@ import org.melvorix.casino.navigation.CasinoCategoryItemModel
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.openDeeplink
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import binding.CasinoCategoriesBinding
 
 class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categories) {

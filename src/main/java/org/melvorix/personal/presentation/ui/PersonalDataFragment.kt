@@ -23,7 +23,7 @@ import fragments.BaseFragment
 import nt0.UdfViewModel
 import org.melvorix.personal.dialogs.PhoneActionsDialog
 import org.melvorix.ui_common.utils.setBooleanResultListener
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.uikit.compose.utils.setThemedContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.udfViewModels

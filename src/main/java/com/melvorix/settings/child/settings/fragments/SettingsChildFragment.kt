@@ -30,7 +30,7 @@ import org.melvorix.ui_common.utils.CustomTabsHelper
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.replaceFragment
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.utils.setStringResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

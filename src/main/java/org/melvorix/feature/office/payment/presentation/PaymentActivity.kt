@@ -16,7 +16,7 @@ import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.setDismissListener
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dagger.Lazy as PresenterLazy
 import res.R

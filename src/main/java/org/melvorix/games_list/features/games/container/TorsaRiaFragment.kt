@@ -40,7 +40,7 @@ import org.melvorix.games_list.databinding.FragmentGamesBottomCategoryFgBinding
 import org.melvorix.games_list.features.common.TorsaRiaScreen
 import org.melvorix.games_section.api.models.TorsaRiaPromoType
 import org.melvorix.ui_common.utils.setBalanceResultListener
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds
 import app.resources35.MenuIds

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import org.melvorix.ui_common.utils.setResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.utils.setResultValueListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
