@@ -42,13 +42,13 @@ class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
 
     private lateinit var adapter: DocumentTypeAdapter
 
-    override val layoutId: Int get() = LayoutIds.fragment_document_choice_item
+    override fun getLayoutResId(): Int = LayoutIds.fragment_document_choice_item
 
-    override val title: Int get() = titleId
+    override fun getTitleResId(): Int = titleId
 
-    override val toolbarId: Int get() = ViewIds.toolbar
+    override fun getToolbarId(): Int = ViewIds.toolbar
 
-    override val navigationIconResId: Int get() = DrawableIds.ic_arrow_back
+    override fun getNavigationIconResId(): Int = DrawableIds.ic_arrow_back
 
     override fun onToolbarReady() {
         adapter = DocumentTypeAdapter(documentsList) { onDocumentChosen(it) }

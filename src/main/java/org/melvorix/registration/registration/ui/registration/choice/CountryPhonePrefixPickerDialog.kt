@@ -100,15 +100,15 @@ internal class CountryPhonePrefixPickerDialog :
         this.lockPhoneFilter = lockPhoneFilter
     }
 
-    override val layoutResId: Int get() = LayoutIds.fragment_registration_choice_item
+    override fun getLayoutResId(): Int = LayoutIds.fragment_registration_choice_item
 
-    override val titleResId: Int get() = titleId
+    override fun getTitleResId(): Int = titleId
 
-    override val toolbarId: Int get() = ViewIds.toolbar
+    override fun getToolbarId(): Int = ViewIds.toolbar
 
-    override val navigationIconResId: Int get() = DrawableIds.ic_back_new
+    override fun getNavigationIconResId(): Int = DrawableIds.ic_back_new
 
-    override val statusBarColorAttr: Int get() = backgroundAttrRes
+    override fun getStatusBarColorAttr(): Int = backgroundAttrRes
 
     override fun createNavigationClickListener(): View.OnClickListener {
         return View.OnClickListener { onBackClick(it) }
