@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.setDialogPositiveListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import app.resources24.AttributeIds as ColorRes
 
 class PushNotifySettingsFragment : IntellijFragment(),

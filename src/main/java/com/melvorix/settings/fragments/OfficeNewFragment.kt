@@ -20,7 +20,7 @@ import app.resources24.StringIds as StringResources
 import screens.SettingsScreenProvider
 import tips.TipsDialogFeatureInterface
 import app.resources24.AttributeIds as ColorRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 

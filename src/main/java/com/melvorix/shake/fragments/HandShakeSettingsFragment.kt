@@ -12,7 +12,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.shake.databinding.FragmentHandshakeSettingsBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import model.HandShakeScreen
 import res.Attrs
 import res.Layouts

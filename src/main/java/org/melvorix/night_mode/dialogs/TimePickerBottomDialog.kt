@@ -21,7 +21,7 @@ import timepicker.DaggerTimePickerComponent
 import app.timepicker.TimePickerDependencies
 import app.timepicker.TimePickerModule
 import uikit.R as uikitR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import databinding.DialogTimePickerBinding
 import model.TimeValueData
 

@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setUnderline
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter2.ItemsAdapter
-import viewbinding.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 
 class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
 

@@ -28,7 +28,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.uikit.compose.utils.setThemedContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.udfViewModels
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
-import sl0.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import xf0.R
 

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import promo.pager.PromoPagerAdapter
 import promo.R
 import dependencies.DependenciesProvider
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class PromoPagesFragment : IntellijFragment(), PromoPagesView {
 

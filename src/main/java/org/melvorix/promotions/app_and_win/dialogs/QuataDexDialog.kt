@@ -7,7 +7,7 @@ import app.resources12.ThemeColorIds as ColorIds
 import databinding.AppWinDialogFragmentBinding
 import app.resources24.LayoutIds as LayoutResources
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class QuataDexDialog : IntellijFullScreenDialog() {
 

@@ -20,7 +20,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.tickets.Ticket
 import app.resources24.AttributeIds as ColorRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import com.garretia.domain.info.banners.models.BannerTabType
 import javax.inject.Inject
 import lottery.banner.LotteryBannerModel

@@ -26,7 +26,7 @@ import promo.PromoStringsProvider
 import promotions.R
 import uikit.R as UikitR
 import app.util.DateUtils2
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 /**
  * Shows lottery winners grouped by date chips. Constructor values live in the arguments bundle, so

@@ -23,7 +23,7 @@ import navigation.onBackClicked
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import org.melvorix.ui_common.utils.openFile
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import java.io.File
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import ui.adapter.ItemAdapter
 import app.resources24.AttributeIds as ColorRes
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
 

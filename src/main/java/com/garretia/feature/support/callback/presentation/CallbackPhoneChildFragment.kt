@@ -34,7 +34,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import textwatcher.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
 

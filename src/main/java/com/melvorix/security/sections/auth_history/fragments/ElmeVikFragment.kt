@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.setVisibleOrInvisible
 import org.melvorix.ui_common.utils.tintDrawable
 import app.lottie.LottieConfig
 import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import app.resources24.AttributeIds as AttrIds
 import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds

@@ -7,7 +7,7 @@ import org.galtalin.security.impl.sections.question.dialogs.SelectSecretQuestion
 import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter
 import org.galtalin.security.impl.sections.question.views.SecretQuestionView
 import databinding.FragmentSecretQuestionBinding
-import delegates.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import di.QuestionComponentCreator
 import di.QuestionDependencies
 import inject.LazyProvider

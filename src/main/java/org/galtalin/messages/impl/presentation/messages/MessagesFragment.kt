@@ -27,7 +27,7 @@ import org.galtalin.messages.impl.presentation.promoCodeBottomSheet.CasinoPromoC
 import resources.R
 import org.galtalin.messages.impl.presentation.messages.screens.MessagesScreen
 import udf.UdfViewModel
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import viewmodel.ViewModelFactory
 
 class MessagesFragment : BaseFragment(uikit.R.layout.compose_fragment) {

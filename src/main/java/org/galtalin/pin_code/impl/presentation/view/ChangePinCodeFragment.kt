@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.KeyboardUtils
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.galtalin.pin_code.impl.presentation.viewmodel.ChangePinCodeViewModel
-import sl0.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.StringIds as StringResources

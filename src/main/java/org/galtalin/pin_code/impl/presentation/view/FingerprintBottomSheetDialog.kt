@@ -6,7 +6,7 @@ import arguments.StringArgument
 import biometric.BiometricPrompt
 import biometricutils.BiometricUtilsProvider
 import content.ContextCompat
-import delegates.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import di.ComponentBuilder
 import deps.DependencyProvider as ComponentBuildersHolder
 import dependencies.DependenciesProvider

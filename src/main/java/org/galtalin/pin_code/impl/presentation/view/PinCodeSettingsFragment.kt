@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import databinding.FragmentPinCodeSettingsBinding
-import delegates.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import dependencies.DependenciesProvider
 import deps.DependencyProvider
 import di.PinCodeDependencies

@@ -19,7 +19,7 @@ import fragments.BaseFragment
 import nk0.NavigationUtils
 import nx0.EvviNexEvent
 import org.galtalin.promo.impl.presentation.viewmodel.EvviNexViewModel
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import uw0.R
 import zw0.FragmentEvviNexBinding
 

@@ -27,7 +27,7 @@ import org.galtalin.promo.impl.presentation.view.ObveTiaCategoriesView
 import promo.Layouts
 import promo.Strings
 import uikit.Attrs
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 /**
  * Фрагмент со списком категорий промо-шопа, балансом промо-баллов и кнопкой запроса бонуса.

@@ -21,7 +21,7 @@ import shop.PromoShopCategoryComponent
 import shop.PromoShopCategoryComponentFactory
 import shop.PromoShopDependencies
 import uikit.R.attr as AttrR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
 

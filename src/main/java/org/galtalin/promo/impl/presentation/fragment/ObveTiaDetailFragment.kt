@@ -23,7 +23,7 @@ import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import snackbar.showSnackbar
 import uikit.AttrRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import app.resources24.AttributeIds as AttrRes
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {

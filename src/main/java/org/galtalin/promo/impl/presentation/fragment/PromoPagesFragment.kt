@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.fragment
 
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import actiondialog.ActionDialogManager
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import commonresources.R as CommonR
 import deps.DependencyProvider as ComponentProvider
 import dialogresult.onActionClick

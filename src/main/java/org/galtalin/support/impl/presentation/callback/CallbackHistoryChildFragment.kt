@@ -15,7 +15,7 @@ import app.di.ImageLoaderFactory
 import unnamed.MessageDialogs
 import unnamed.setPositiveResultListener
 import unnamed.showInfoMessage
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class CallbackHistoryChildFragment : BaseFragment(), CallbackHistoryView {
 

@@ -32,7 +32,7 @@ import unnamed.TextWatcherAdapter
 import unnamed.setChoiceItemResultListener
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import unnamed.showDialog
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import unnamed.withSchedulers
 
 class CallbackPhoneChildFragment : BaseFragment(), CallbackPhoneView {

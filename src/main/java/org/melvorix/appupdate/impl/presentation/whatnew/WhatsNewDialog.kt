@@ -24,7 +24,7 @@ import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds as ViewIdResources
 import banner.rule.RuleDelegate
 import Gq.makeFragmentSnackbarFromRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import app.resources24.AttributeIds as ColorRes
 import app.whatsnew.WhatsNewDialogInjectorProvider
 

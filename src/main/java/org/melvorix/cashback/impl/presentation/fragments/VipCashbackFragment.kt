@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BackPressedUtils
 import fragments.BaseFragment
-import binding.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import cashback.R
 import app.resources24.StringIds as StringResources
 import config.TextSwapConfig

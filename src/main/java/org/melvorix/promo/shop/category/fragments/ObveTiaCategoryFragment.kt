@@ -20,7 +20,7 @@ import obvetia.ObveTiaDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import settings.AppSettingsManager
 import uikit.R as UiR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
     private val viewBinding by viewBinding(FragmentShopCategoryBinding::bind)

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import deps.DependencyProvider as ComponentsProvider
 import dependencies.DependenciesProvider
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import factories.ViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.observeWithLifecycle

@@ -20,7 +20,7 @@ import org.melvorix.uikit.compose.utils.setUiKitContent
 import org.galtalin.core.viewmodel.udf.utils.creation.fragment.viewModelLazy
 import org.galtalin.core.viewmodel.udf.utils.observe.compose.collectSideEffect
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoViewModel
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import sm0.PinCodeSettingsViewModelFactory
 import uu0.InfoLayouts
 import app.resources24.StringIds as InfoStrings

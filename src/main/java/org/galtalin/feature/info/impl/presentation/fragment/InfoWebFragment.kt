@@ -32,7 +32,7 @@ import org.melvorix.ui_common.providers.ConfigureLocaleProvider
 import org.galtalin.feature.info.impl.di.infoWeb.InfoWebComponentFactory
 import info.rules.di.InfoWebDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoWebViewModel
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import viewmodel.PinCodeSettingsViewModelFactory
 import webview.FixedWebViewClient
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import fragments.BaseFragment
 import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import app.resources24.StringIds as StringResources
 import deps.DependencyProvider as ComponentProviderHolder
 import dependencies.DependenciesProvider

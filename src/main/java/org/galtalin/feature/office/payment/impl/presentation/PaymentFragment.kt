@@ -45,7 +45,7 @@ import bundle.BundleString
 import app.resources24.StringIds as StringResources
 import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import di.ComponentFactory
 import deps.DependencyProvider as ComponentFactoryProvider
 import di.getComponentDependencies
