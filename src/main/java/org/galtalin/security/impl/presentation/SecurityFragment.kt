@@ -222,8 +222,8 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
         getGift.setOnClickListener { onPhoneBindClick(it) }
     }
 
-    override fun onPreCreate() {
-        super.onPreCreate()
+    override fun injectDependencies() {
+        super.injectDependencies()
         // The application keeps a provider for each feature's dependencies, keyed by their type.
         val provider = requireActivity().application as? ComponentsProvider
         val dependencies = provider?.getDependencies()

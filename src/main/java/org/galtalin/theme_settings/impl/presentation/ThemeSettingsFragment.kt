@@ -46,7 +46,7 @@ class ThemeSettingsFragment : BaseFragment(R.layout.fragment_compose) {
         },
     )
 
-    override fun onPreCreate() {
+    override fun inject() {
         val applicationContext = requireActivity().application
         val component = when (val appDependencies =
             (applicationContext as? DependenciesProvider)?.getComponentHolder()

@@ -48,7 +48,7 @@ class MessagesFragment : BaseFragment(uikit.R.layout.compose_fragment) {
      * Fails fast with IllegalStateException if the application is not a HasDependencies or has no
      * MessagesComponentProvider registered, because the injected fields below are lateinit.
      */
-    override fun onPreCreate() {
+    override fun inject() {
         val application = requireActivity().application
         val componentProvider = (application as? HasDependencies)
             ?.getDependencies()

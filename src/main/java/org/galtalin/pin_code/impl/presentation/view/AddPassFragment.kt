@@ -54,7 +54,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
         subscribeDialogs()
     }
 
-    override fun onPreCreate() {
+    override fun injectDependencies() {
         // Both casts fail fast with IllegalStateException if the application does not provide the
         // pin-code component or its dependencies.
         val dependenciesProvider = requireActivity().application.let {

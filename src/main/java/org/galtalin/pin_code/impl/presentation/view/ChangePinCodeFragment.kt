@@ -77,7 +77,7 @@ class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
     }
 
     // Looks up the component factory registered in the application and injects this fragment.
-    override fun onPreCreate() {
+    override fun inject() {
         // Fails with error if the application is not a ComponentProvider or has no
         // PinCodeComponentFactory registered.
         val componentProvider = requireActivity().application as? ComponentProvider

@@ -43,7 +43,7 @@ internal class RemovePinCodeFragment :
         bindClickListeners()
     }
 
-    override fun onPreCreate() {
+    override fun injectDependencies() {
         // This throws IllegalStateException when the application gives no PinCodeDependencies or
         // the component factory cannot be found or created.
         val provider = requireActivity().application as? AppComponentsProvider

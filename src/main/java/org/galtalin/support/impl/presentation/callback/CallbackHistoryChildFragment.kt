@@ -42,7 +42,7 @@ class CallbackHistoryChildFragment : BaseFragment(), CallbackHistoryView {
         showInfoMessage(message = message)
     }
 
-    override fun onViewReady() {
+    override fun initViews() {
         binding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
         // First load skips the delay and leaves lastCallbackId as the presenter holds it.

@@ -79,7 +79,7 @@ class CallbackPhoneChildFragment : BaseFragment(), CallbackPhoneView {
         )
     }
 
-    override fun onViewReady() {
+    override fun initViews() {
         (parentFragment as? SupportCallbackFragment)?.binding?.appBarLayout?.run {
             // Set once here because the listener only runs when the offset changes.
             requireView().updatePadding(bottom = totalScrollRange)

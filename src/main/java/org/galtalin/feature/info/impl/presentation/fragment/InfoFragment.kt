@@ -46,7 +46,7 @@ class InfoFragment : BaseFragment(InfoLayouts.fragment_info) {
         factoryProducer = { viewModelFactory },
     )
 
-    override fun onPreCreate() {
+    override fun injectDependencies() {
         val application = requireActivity().application
         // The component factory is registered in the application by its class.
         val componentFactory = (application as? HasComponentFactories)

@@ -50,7 +50,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
     private val viewModel: UdfViewModel<ElmeVikAction, ElmeVikScreenState, ElmeVikSideEffect>
         by udfViewModels(ElmeVikViewModel::class) { viewModelFactory }
 
-    override fun onPreCreate() {
+    override fun injectDependencies() {
         val application = requireActivity().application
         val dependenciesHolder = application as? HasComponentDependencies
         if (dependenciesHolder != null) {
