@@ -1,15 +1,19 @@
 package lockscreen
 
 import android.content.Context
+import com.github.terrakok.cicerone.Screen
 import androidx.fragment.app.FragmentManager
 
 /**
- * What the lock dialogs ask of the app: logging out or leaving the app, and the logout and
- * confirmation dialogs, whose answers come back under the given request key.
+ * What the lock dialogs ask of the app: logging out or leaving the app, the phone screen, and the
+ * logout and confirmation dialogs, whose answers come back under the given request key.
  */
 interface Router {
 
     fun logout(context: Context)
+
+    /** The screen that binds or activates the phone the lock asks for. */
+    fun getLockScreen(needBind: Boolean): Screen
 
     fun exitApp(context: Context)
 

@@ -1,6 +1,6 @@
 package org.melvorix.lock.presenters;
 
-import router.Router;
+import lockscreen.Router;
 
 import dagger.internal.Factory;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import navigation.AppRouter;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Holds one provider per PhoneActivationDialogPresenter constructor argument. Every get() builds a
@@ -19,13 +19,13 @@ public final class PhoneActivationDialogPresenter_Factory implements Factory<Pho
 
   public final Provider<AppRouter> appRouterProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   /**
    * Providers are stored without null checks, so a null one fails only when get() is called.
    */
   public PhoneActivationDialogPresenter_Factory(Provider<Router> routerProvider,
-      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     this.routerProvider = routerProvider;
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -39,7 +39,7 @@ public final class PhoneActivationDialogPresenter_Factory implements Factory<Pho
   }
 
   public static PhoneActivationDialogPresenter_Factory create(Provider<Router> routerProvider,
-      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     return new PhoneActivationDialogPresenter_Factory(routerProvider, appRouterProvider, errorHandlerProvider);
   }
 
@@ -48,7 +48,7 @@ public final class PhoneActivationDialogPresenter_Factory implements Factory<Pho
    * providers.
    */
   public static PhoneActivationDialogPresenter newInstance(Router router, AppRouter appRouter,
-      ErrorHandler errorHandler) {
+      ErrorHandler2 errorHandler) {
     return new PhoneActivationDialogPresenter(router, appRouter, errorHandler);
   }
 }

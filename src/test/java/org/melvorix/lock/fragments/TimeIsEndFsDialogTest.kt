@@ -2,6 +2,7 @@ package org.melvorix.lock.fragments
 
 import android.content.Context
 import android.view.View
+import com.github.terrakok.cicerone.Screen
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -30,6 +31,7 @@ class TimeIsEndFsDialogTest {
         val calls = mutableListOf<String>()
         override fun logout(context: Context) { calls += "logout" }
         override fun exitApp(context: Context) { calls += "exitApp" }
+        override fun getLockScreen(needBind: Boolean): Screen = throw UnsupportedOperationException()
         override fun showLogoutDialog(requestKey: String, fragmentManager: FragmentManager) { calls += "logoutDialog:$requestKey" }
         override fun showInvisibleLogoutDialog(requestKey: String, fragmentManager: FragmentManager) = Unit
         override fun showConfirmDialog(
