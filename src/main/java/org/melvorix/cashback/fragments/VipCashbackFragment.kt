@@ -66,7 +66,7 @@ class VipCashbackFragment :
     /**
      * The application must implement VipCashBackComponentProvider, or this cast throws.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         (requireActivity().application as VipCashBackComponentProvider).vipCashBackComponent().inject(this)
     }
 
@@ -74,8 +74,8 @@ class VipCashbackFragment :
 
     override fun getTitleRes() = StringRes.vip_cashback
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Back is handled here only when parentFlag is null; otherwise it is left to the parent.
         registerBackPressForViewLifecycle { if (parentFlag == null) presenter.goBack() }
@@ -260,24 +260,24 @@ class VipCashbackFragment :
     }
 
     fun showGetCashBackConfirmation() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.confirmation),
             message = getString(StringRes.cashback_approve_question),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_GET_CASHBACK_DIALOG_KEY,
-            positiveText = getString(StringRes.ok_new),
-            negativeText = getString(StringRes.cancel)
+            positiveButtonName = getString(StringRes.ok_new),
+            negativeButtonName = getString(StringRes.cancel)
         )
     }
 
     fun showAccrualRulesDialog() {
         presenter.onRulesClick()
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.cash_back_accrual_rules),
             message = getString(StringRes.vip_cash_back_levels_description),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_INFO_DIALOG_KEY,
-            positiveText = getString(StringRes.ok_new)
+            positiveButtonName = getString(StringRes.ok_new)
         )
     }
 
@@ -285,11 +285,11 @@ class VipCashbackFragment :
      * No request key is passed, so no result listener here reacts to this dialog.
      */
     override fun cashbackCollectSuccessful() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(StringRes.cash_back_сollect_successful_title),
             message = getString(StringRes.cash_back_сollect_successful_description),
             fragmentManager = childFragmentManager,
-            positiveText = getString(StringRes.ok_new)
+            positiveButtonName = getString(StringRes.ok_new)
         )
     }
 

@@ -51,7 +51,7 @@ abstract class NewBaseSecurityFragment<
     abstract val presenter: P
 
     @get:StringRes
-    abstract val titleRes: Int
+    abstract override fun getTitleRes(): Int
 
     open val actionButtonText: Int
         get() = StringResources.empty_str
@@ -199,10 +199,10 @@ abstract class NewBaseSecurityFragment<
         }
     }
 
-    override fun inject() {}
+    override fun onPreCreate() {}
 
     private fun setupToolbar() {
-        parentBinding.toolbar.setTitle(getString(titleRes))
+        parentBinding.toolbar.setTitle(getString(getTitleRes()))
         parentBinding.toolbar.setNavigationOnClickListener {
             onNavigationClick(this, it)
         }

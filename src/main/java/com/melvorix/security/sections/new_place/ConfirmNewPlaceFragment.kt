@@ -66,8 +66,7 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override val headerImageRes: Int
         get() = DrawableIds.security_password_change
 
-    override val titleRes: Int
-        get() = StringResources.confirm_new_place
+    override fun getTitleRes(): Int = StringResources.confirm_new_place
 
     override val actionButtonText: Int
         get() = StringResources.confirm
@@ -213,10 +212,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override fun showTokenExpired() {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.operation_time_expired),
+            message = getString(StringResources.operation_time_expired),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -244,10 +243,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
 
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = errorMessage,
+            message = errorMessage,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -258,10 +257,10 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     override fun showOperationRejected() {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.operation_rejected),
+            message = getString(StringResources.operation_rejected),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_KEY,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -269,7 +268,7 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
         captchaDialogDelegate.showCaptchaDialog(this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             userActionRequired,
-            getString(titleRes)
+            getString(getTitleRes())
         )
     }
 
@@ -280,9 +279,9 @@ class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceB
     private fun showActionDialog(title: String, message: String) {
         BaseActionDialog.show(
             title = title,
-            subtitle = message,
+            message = message,
             fragmentManager = parentFragmentManager,
-            okButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 

@@ -45,7 +45,7 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
     lateinit var presenterLazy: PresenterLazy<OnboardingPresenter>
     override fun getLayoutId() = LayoutResources.fragment_onboarding
 
-    override val statusBarColorAttr = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
     private var hideScreenBundle: Boolean by BooleanArgProperty("HIDE_SCREEN_EXTRA")
 
@@ -101,9 +101,9 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
             title = getString(StringIds.confirmation),
             message = getString(StringIds.authenticator_phone_alert),
             requestKey = REQUEST_SHOW_PHONE_BINDING_DIALOG_KEY,
-            fm = childFragmentManager,
-            positiveButtonText = getString(StringIds.bind),
-            negativeButtonText = getString(StringIds.cancel)
+            fragmentManager = childFragmentManager,
+            positiveButtonName = getString(StringIds.bind),
+            negativeButtonName = getString(StringIds.cancel)
         )
     }
 

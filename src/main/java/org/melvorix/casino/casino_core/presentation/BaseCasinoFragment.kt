@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.balance.model.BalanceType
 import syravan.ui.SyraVanDialogs
 import app.resources24.StringIds
 import fragments.BaseFragment
-import snackbar.makeFragmentSnackbarFromTextDefaults
+import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import app.navbar.NetworkStateProvider
 import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.scope.DepositCallScreenType
@@ -101,8 +101,8 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         BaseActionDialog.show(
             title = title,
             message = error,
-            manager = childFragmentManager,
-            positiveBtnTitle = okButton
+            fragmentManager = childFragmentManager,
+            positiveButtonName = okButton
         )
     }
 

@@ -284,7 +284,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             title,
             message,
             childFragmentManager,
-            positiveText = getString(StringIds.ok_new)
+            positiveButtonName = getString(StringIds.ok_new)
         )
     }
 
@@ -321,7 +321,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     override fun getLayoutId() = LayoutIds.fragment_login
 
-    override val statusBarColorAttr get() = backgroundColorRes
+    override fun getStatusBarColorAttr() = backgroundColorRes
 
     override fun getTitleRes() = StringIds.authorization
     // endregion

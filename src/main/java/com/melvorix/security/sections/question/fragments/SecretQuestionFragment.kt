@@ -19,7 +19,7 @@ import org.melvorix.domain.security.models.TextCheckResult
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.exception.UIStringException
 import org.melvorix.ui_common.utils.InputCharFilter
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -53,8 +53,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         return presenterLazy.get()
     }
 
-    override val titleRes: Int
-        get() = ResourceIds.security_secret_question
+    override fun getTitleRes(): Int = ResourceIds.security_secret_question
 
     override val statusBarColor: Int = AttrIds.statusBarColor
 
@@ -67,7 +66,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
      * Fails fast with IllegalStateException unless the application is a DependenciesProvider whose
      * dependencies() are QuestionDependencies.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = QuestionComponentCreator.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -79,8 +78,8 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         componentFactory.create(application.getComponentHolder() as QuestionDependencies).inject(this)
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Replaces any filters on the answer field, so only InputCharFilter limits what can be
         // typed.
@@ -180,9 +179,9 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
     override fun showErrorDialog(message: String) {
         BaseActionDialog.show(
             title = getString(StringIds.error),
-            subtitle = message.ifEmpty { getString(StringIds.wrong_request_params) },
+            message = message.ifEmpty { getString(StringIds.wrong_request_params) },
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(StringIds.ok_new),
+            positiveButtonName = getString(StringIds.ok_new),
         )
     }
 

@@ -19,7 +19,7 @@ import nw0.PinCodeDependencies
 import org.melvorix.ui_common.utils.InsetsListener
 import org.melvorix.ui_common.utils.KeyboardUtils
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.galtalin.pin_code.impl.presentation.viewmodel.ChangePinCodeViewModel
 import sl0.viewBinding
 import sm0.PinCodeSettingsViewModelFactory
@@ -77,7 +77,7 @@ class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
     }
 
     // Looks up the component factory registered in the application and injects this fragment.
-    override fun inject() {
+    override fun onPreCreate() {
         // Fails with error if the application is not a ComponentProvider or has no
         // PinCodeComponentFactory registered.
         val componentProvider = requireActivity().application as? ComponentProvider

@@ -12,7 +12,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.copyToClipboard
-import org.melvorix.ui_common.utils.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.galtalin.promo.impl.R
 import org.galtalin.promo.impl.databinding.FragmentObveTiaDetailBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentBuilder
@@ -75,8 +75,8 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     override fun getLayoutId(): Int = R.layout.fragment_promo_shop_detail
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         viewBinding.rvImages.adapter = adapter
         viewBinding.header.setOnClickListener { presenter.onHeaderClicked() }
 
@@ -177,7 +177,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
      * a ObveTiaComponentBuilder, and also a Router whose dependencies() is
      * ObveTiaDependencies. inject(this) fills the lateinit fields before any of them is read.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val application = requireActivity().application
         if (application is ComponentHolder) {
             val componentBuilder = application.componentBuilders()[ObveTiaComponentBuilder::class.java]?.get()

@@ -52,8 +52,8 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         }
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
 
         setupToolbar()
     }
@@ -107,7 +107,7 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
     }
 
     // Builds the component from the application's component map and the dependencies it provides.
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentHolder = requireActivity().application
         if (componentHolder is ComponentHolder) {
             val component = componentHolder.getDependencies()
@@ -139,9 +139,9 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
         if (pages[viewBinding.tabs.selectedTabPosition].titleResId == PromoPage.PromoCodes.titleResId) {
             BaseActionDialog.show(
                 title = getString(R.string.caution),
-                subtitle = message,
-                fm = parentFragmentManager,
-                okBtnText = getString(org.melvorix.ui_common.R.string.ok_new),
+                message = message,
+                fragmentManager = parentFragmentManager,
+                positiveButtonName = getString(org.melvorix.ui_common.R.string.ok_new),
             )
         }
     }

@@ -30,7 +30,7 @@ import unnamed.ServerErrorCode
 import unnamed.StringResourceException
 import unnamed.TextWatcherAdapter
 import unnamed.setChoiceItemResultListener
-import unnamed.setDebouncedClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import unnamed.showDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import unnamed.withSchedulers
@@ -79,7 +79,7 @@ class CallbackPhoneChildFragment : BaseFragment(), CallbackPhoneView {
         )
     }
 
-    override fun initViews() {
+    override fun onViewReady() {
         (parentFragment as? SupportCallbackFragment)?.binding?.appBarLayout?.run {
             // Set once here because the listener only runs when the offset changes.
             requireView().updatePadding(bottom = totalScrollRange)

@@ -15,7 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import nm0.TextWatcherAdapter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentAuthenticatorActivationBinding
@@ -91,8 +91,8 @@ class ActivationByAuthenticatorFragment :
 
     override fun headerImageRes(): Int = R.id.security_phone
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         with(screenBinding().codeInputField.getEditText()) {
             // The `+=` builds a new array that keeps any existing filters and caps the code at 10
             // characters.
@@ -131,7 +131,7 @@ class ActivationByAuthenticatorFragment :
             message = getString(R.string.operation_rejected),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveText = getString(R.string.ok_new)
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 
@@ -171,8 +171,8 @@ class ActivationByAuthenticatorFragment :
             message = getString(R.string.close_the_activation_process),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_PROCESS_INTERRUPTION_KEY",
-            positiveText = getString(R.string.interrupt),
-            negativeText = getString(R.string.cancel)
+            positiveButtonName = getString(R.string.interrupt),
+            negativeButtonName = getString(R.string.cancel)
         )
         // Back is not handled directly. Leaving only happens once the user confirms the dialog.
         return false
@@ -186,7 +186,7 @@ class ActivationByAuthenticatorFragment :
             message = noticeString,
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveText = getString(R.string.ok_new)
+            positiveButtonName = getString(R.string.ok_new)
         )
     }
 

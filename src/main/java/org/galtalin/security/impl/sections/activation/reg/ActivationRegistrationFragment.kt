@@ -17,7 +17,7 @@ import moxy.presenter.ProvidePresenter
 import navigation.OnBackPressedListener
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.KeyboardUtils
-import org.melvorix.ui_common.utils.debounceClick
+import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -120,7 +120,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
      * Fails with IllegalStateException unless the application is a DependenciesProvider whose
      * dependencies are ActivationDependencies.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = DaggerActivationComponent.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -236,8 +236,8 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         super.onDestroyView()
     }
 
-    public override fun initViews() {
-        super.initViews()
+    public override fun onViewReady() {
+        super.onViewReady()
         binding.infoContainer.visibility = View.GONE
         // Chooses the send or code-input state from the persisted flag before the dialog result
         // listeners are registered.

@@ -26,7 +26,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
-import org.melvorix.ui_common.utils.onDebouncedClick
+import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import securityimpl.R
@@ -228,12 +228,12 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     }
 
     override fun showExpiredTokenError(message: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.error),
             message = message,
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY",
-            positiveBtnTitle = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 

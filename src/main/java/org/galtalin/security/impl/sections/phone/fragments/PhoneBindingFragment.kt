@@ -89,8 +89,8 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
         this.bundleNeutral = state
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
         binding.llPhoneHead.init()
         // The cast fails if the view with this id inside the phone header is not a
         // TextInputEditTextNew.
@@ -166,7 +166,7 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
      * The application must implement DependenciesProvider and return PhoneBindDependencies;
      * otherwise injection fails with IllegalStateException.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = PhoneBindComponentHolder.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -196,12 +196,12 @@ class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding
      * shown here leads to presenter.onExpiredActions().
      */
     override fun showErrorDialog(message: String) {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.error),
             message = message,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            positiveButtonText = getString(R.string.ok_new),
+            positiveButtonName = getString(R.string.ok_new),
         )
     }
 
