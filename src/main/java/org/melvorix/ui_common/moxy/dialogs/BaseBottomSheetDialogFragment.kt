@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
@@ -63,10 +64,19 @@ abstract class BaseBottomSheetDialogFragment<V : ViewBinding> : MvpAppCompatDial
         initViews()
     }
 
+    /** The sheet's behaviour, or null while the dialog is not a BottomSheetDialog. */
+    val bottomSheetBehavior: BottomSheetBehavior<FrameLayout>?
+        get() = (dialog as? BottomSheetDialog)?.behavior
+
     override fun onStart() {
         super.onStart()
+        setupBottomSheet()
+    }
+
+    /** Opens the sheet fully expanded when containerId names a view of the content. */
+    fun setupBottomSheet() {
         if (containerId != 0 && view?.findViewById<View>(containerId) != null) {
-            (dialog as? BottomSheetDialog)?.behavior?.apply {
+            bottomSheetBehavior?.apply {
                 skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
