@@ -17,13 +17,13 @@ import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import timeframe.toLabel
-import timepicker.DaggerTimePickerComponent
+import app.timepicker.TimePickerComponent as DaggerTimePickerComponent
 import app.timepicker.TimePickerDependencies
 import app.timepicker.TimePickerModule
 import uikit.R as uikitR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingFor
 import databinding.DialogTimePickerBinding
-import model.TimeValueData
+import nightmode.TimeValueData
 
 /**
  * Bottom sheet for picking an hour, a minute and, in 12-hour mode, AM or PM; the presenter owns
@@ -35,9 +35,9 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
     }
     
     private var bundleTitle: String by StringArgProperty(key = "title")
-    private var bundlePreselectedHour: Int by IntArgProperty(key = "preselected_hour", defValue = 0)
-    private var bundlePreselectedMinute: Int by IntArgProperty(key = "preselected_minute", defValue = 0)
-    private var bundleTimeFrame: String by StringArgProperty(key = "time_frame", defValue = TimeFrame.TWENTY_FOUR.toLabel())
+    private var bundlePreselectedHour: Int by IntArgProperty(key = "preselected_hour", defaultValue = 0)
+    private var bundlePreselectedMinute: Int by IntArgProperty(key = "preselected_minute", defaultValue = 0)
+    private var bundleTimeFrame: String by StringArgProperty(key = "time_frame", defaultValue = TimeFrame.TWENTY_FOUR.toLabel())
     
     private lateinit var hourLayoutManager: LinearLayoutManager
     private lateinit var minuteLayoutManager: LinearLayoutManager
@@ -49,7 +49,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
     private var onTimeSelected: (hour: Int, minute: Int, timeFrame: String) -> Unit = { _, _, _ -> /* no-op */ }
     private var onRecreate: () -> Unit = { /* no-op */ }
     
-    override val binding by viewBinding(DialogTimePickerBinding::inflate)
+    override val binding by viewBindingFor(DialogTimePickerBinding::inflate)
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<TimePickerPresenter>
@@ -66,7 +66,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
      * the arguments, defaulting to 0:00 in 24-hour format.
      */
     override fun injectDependencies() {
-        val factory = DaggerTimePickerComponent.factory()
+        val factory = DaggerTimePickerComponent.createFactory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
@@ -76,8 +76,8 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
         val dependencies = application.getComponentHolder() as TimePickerDependencies
         factory.create(
-            dependencies = dependencies,
-            module = TimePickerModule(
+            timePickerDependencies = dependencies,
+            timePickerModule = TimePickerModule(
                 timeValueData = TimeValueData(
                     hour = bundlePreselectedHour,
                     minute = bundlePreselectedMinute,
@@ -157,7 +157,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         presenter.onTimeFormatChanged(DateFormat.is24HourFormat(requireContext()))
     }
 
-    override fun showHours(hourList: List<Int>) {
+    override fun updateHourView(hourList: List<Int>) {
         if (hourList.isNotEmpty()) {
             binding.hourPicker.apply {
                 // The picker value is the hour itself, not a list index, because minValue is the
@@ -174,7 +174,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
     }
 
-    override fun showMinutes(minuteList: List<Int>) {
+    override fun updateMinuteView(minuteList: List<Int>) {
         if (minuteList.isNotEmpty()) {
             binding.minutePicker.apply {
                 minValue = minuteList.first()
@@ -187,7 +187,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
     }
 
-    override fun showTimeFrames(timeFrameList: List<String>) {
+    override fun updateTimeFrameView(timeFrameList: List<String>) {
         binding.timeFramePicker.apply {
             // The range is fixed at two positions, so the list must hold at least two labels, AM
             // first.
@@ -197,11 +197,11 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
     }
 
-    override fun setTimeFrameVisibility(showTimeFrame: Boolean) {
+    override fun configureTimeFrame(showTimeFrame: Boolean) {
         binding.timeFramePicker.isVisible = showTimeFrame
     }
 
-    override fun setPreselectedTimeFrame(selectedTimeFrame: String) {
+    override fun setupPreselectedTimeFrame(selectedTimeFrame: String) {
         // Unknown labels select position 0 (AM).
         binding.timeFramePicker.value = when (selectedTimeFrame) {
             TimeFrame.AM.toLabel() -> 0
@@ -210,7 +210,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
     }
 
-    override fun setPreselectedTime(selectedHour: Int, selectedMinute: Int) {
+    override fun setupPreselectedTime(selectedHour: Int, selectedMinute: Int) {
         // Runs after showHours and showMinutes, so the value already falls within the picker
         // range.
         binding.hourPicker.value = selectedHour
@@ -253,7 +253,7 @@ class TimePickerBottomDialog() : BaseBottomSheetDialogFragment<DialogTimePickerB
         }
     }
 
-    override val backgroundColor: Int = uikitR.color.uikitBackgroundContent
+    override val backgroundColor: Int = uikitR.attr.uikitBackgroundContent
 
     override val title: String
         get() = bundleTitle

@@ -1,7 +1,7 @@
 package org.melvorix.night_mode.dialogs
 
 import javax.inject.Inject
-import model.TimeValueData
+import nightmode.TimeValueData
 import moxy.InjectViewState
 import org.melvorix.night_mode.dialogs.common.TimeFrame
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
@@ -33,18 +33,18 @@ class TimePickerPresenter @Inject constructor(
     fun showInitialState() {
         // Visibility is set before the pickers are filled. The AM/PM list and preselection are
         // applied only in 12-hour mode.
-        viewState.setTimeFrameVisibility(showTimeFrame = is12HourFormat)
+        viewState.configureTimeFrame(showTimeFrame = is12HourFormat)
         showHours()
         showMinutes()
         if (is12HourFormat) {
             showTimeFrames()
         }
-        viewState.setPreselectedTime(
+        viewState.setupPreselectedTime(
             selectedHour = initialHour,
             selectedMinute = initialMinute,
         )
         if (is12HourFormat) {
-            viewState.setPreselectedTimeFrame(selectedTimeFrame = initialTimeFrame)
+            viewState.setupPreselectedTimeFrame(selectedTimeFrame = initialTimeFrame)
         }
     }
 
@@ -82,7 +82,7 @@ class TimePickerPresenter @Inject constructor(
             val range = if (is12HourFormat) 1..12 else 0..23
             range.forEach { add(it) }
         }
-        viewState.showHours(
+        viewState.updateHourView(
             hourList = list,
         )
     }
@@ -91,14 +91,14 @@ class TimePickerPresenter @Inject constructor(
         val list = buildList {
             (0..59).forEach { add(it) }
         }
-        viewState.showMinutes(list)
+        viewState.updateMinuteView(list)
     }
 
     private fun showTimeFrames() {
         val list = buildList {
             listOf(TimeFrame.AM.toLabel(), TimeFrame.PM.toLabel()).forEach { add(it) }
         }
-        viewState.showTimeFrames(list)
+        viewState.updateTimeFrameView(list)
     }
 
     companion object
