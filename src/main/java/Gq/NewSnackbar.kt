@@ -31,7 +31,7 @@ public class NewSnackbar public constructor(
       message: String,
       endIconRes: Int,
       endIconClick: () -> Unit,
-      actionButtonRes: Int,
+      actionButtonText: Int,
       actionButtonClick: () -> Unit,
       maxLines: Int,
       dismissAfterActionButtonClick: Boolean = false,
@@ -65,7 +65,7 @@ public class NewSnackbar public constructor(
       customView.setEndIcon(endIconRes) {
         runAction(endIconClick, dismissAfterEndIconClick)
       }
-      customView.setButton(actionButtonRes) {
+      customView.setButton(actionButtonText) {
         runAction(actionButtonClick, dismissAfterActionButtonClick)
       }
       customView.setAnimateSlideOut(animateSlideOut)

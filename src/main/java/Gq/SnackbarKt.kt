@@ -38,8 +38,8 @@ fun Activity.makeActivitySnackbarFromRes(
     return NewSnackbar.show(
         view,
         icon,
-        subtitle = getString(message),
-        iconEnd = endIconRes,
+        message = getString(message),
+        endIconRes = endIconRes,
         endIconClick = endIconClick,
         actionButtonText = actionButtonText,
         actionButtonClick = actionButtonClick,
@@ -94,14 +94,14 @@ fun Activity.makeActivitySnackbarFromText(
     return NewSnackbar.show(
         view,
         icon,
-        subtitle = message,
-        iconEnd = endIconRes,
+        message = message,
+        endIconRes = endIconRes,
         endIconClick = endIconClick,
         actionButtonText = actionButtonText,
         actionButtonClick = actionButtonClick,
         maxLines = maxLines,
         dismissAfterActionButtonClick = dismissAfterActionButtonClick,
-        swipeAvailable = swipeAvailable,
+        animateSlideOut = swipeAvailable,
         dismissAfterEndIconClick = dismissAfterEndIconClick,
     ).apply {
         if (needNetworkCallback) addCallback(object : BaseTransientBottomBar.BaseCallback<NewSnackbar>() {
@@ -206,8 +206,8 @@ fun Fragment.makeFragmentSnackbarFromRes(
     return NewSnackbar.show(
         view,
         icon,
-        subtitle = getString(message),
-        iconEnd = endIconRes,
+        message = getString(message),
+        endIconRes = endIconRes,
         endIconClick = endIconClick,
         actionButtonText = actionButtonText,
         actionButtonClick = actionButtonClick,
@@ -259,8 +259,8 @@ fun Fragment.makeFragmentSnackbarFromText(
     return NewSnackbar.show(
         view,
         icon,
-        subtitle = message,
-        iconEnd = endIconRes,
+        message = message,
+        endIconRes = endIconRes,
         endIconClick = endIconClick,
         actionButtonText = actionButtonText,
         actionButtonClick = actionButtonClick,

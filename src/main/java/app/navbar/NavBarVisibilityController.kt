@@ -4,5 +4,5 @@ package app.navbar
  * Found by findNavBarController, from a fragment's ancestors or from the fragment itself.
  */
 interface NavBarVisibilityController {
-    var isNavBarVisible: Boolean
+    fun isNavBarVisible(): Boolean
 }

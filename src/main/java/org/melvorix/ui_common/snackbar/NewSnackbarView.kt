@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.ContentViewCallback
 import org.melvorix.ui_common.R
 import unnamed.NewSnackbarBinding
 import unnamed.VisibilityListener
-import unnamed.dpToPx
+import app.util.dimens.dpToPx
 
 class NewSnackbarView @JvmOverloads constructor(
     context: Context,
@@ -38,12 +38,12 @@ class NewSnackbarView @JvmOverloads constructor(
     /**
      * Both callbacks are no-ops, so no content animation runs here.
      */
-    override fun c(
+    override fun animateContentIn(
         delay: Int,
         duration: Int,
     ) = Unit
 
-    override fun b(duration: Int) = Unit
+    override fun animateContentOut(delay: Int, duration: Int) = Unit
 
     fun setAnimateSlideOut(slideOut: Boolean) {
         // The slide-out behavior is installed only when the parent is a CoordinatorLayout. Passing
@@ -68,6 +68,37 @@ class NewSnackbarView @JvmOverloads constructor(
             icon.layoutParams.width = 32.dpToPx()
             title.visibility = View.VISIBLE
             title.text = text
+        }
+    }
+
+    fun setMessage(text: String, maxLines: Int) {
+        with(viewBinding.message) {
+            this.maxLines = maxLines
+            this.text = text
+        }
+    }
+
+    /**
+     * A zero resource leaves the end icon hidden; otherwise it is shown and runs the click.
+     */
+    fun setEndIcon(iconResId: Int, click: () -> Unit) {
+        with(viewBinding.endIcon) {
+            if (iconResId == 0) return
+            setImageResource(iconResId)
+            setOnClickListener { click() }
+            visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * A zero string resource leaves the action button hidden.
+     */
+    fun setButton(textResId: Int, click: () -> Unit) {
+        with(viewBinding.actionButton) {
+            if (textResId == 0) return
+            setText(textResId)
+            setOnClickListener { click() }
+            visibility = View.VISIBLE
         }
     }
 
