@@ -31,7 +31,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.showDialog
 import Gq.NewSnackbar
-import snack.showAboveNavBar
+import Gq.showAboveNavBar
 
 class DialogManager : DialogManagerView {
 

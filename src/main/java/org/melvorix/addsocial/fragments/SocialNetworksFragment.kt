@@ -30,7 +30,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import dependencies.DependenciesProvider
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import auth.social.SocialAuthConfig
 import auth.social.SocialData
 import auth.social.SocialManagerFragment

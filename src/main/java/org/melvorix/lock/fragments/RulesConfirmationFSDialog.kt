@@ -18,7 +18,7 @@ import dagger.Lazy as PresenterLazy
 import resources.R
 import app.resources6.RuleTypeMapper
 import app.settings5.DeviceInfo
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 
 /**
  * Lock dialog shown after the rules change; confirm hands over to the presenter and reject leads

@@ -26,7 +26,7 @@ import app.navbar.NetworkStateProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
-import snackbars.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromText
 import textwatchers.PhoneTextWatcher
 import app.util.TimeFormatter
 import viewbindings.viewBindingFor

@@ -44,7 +44,7 @@ import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import phone.DualPhoneCountry
 import dependencies.DependenciesProvider
 import app.restore.TokenRestoreData
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver
 import uikit.R as UikitR
 import viewbindings.viewBindingOfId

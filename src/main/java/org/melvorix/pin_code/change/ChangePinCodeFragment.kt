@@ -17,7 +17,7 @@ import pincode.PinCodeSettingsDependencies
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import textwatcher.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf

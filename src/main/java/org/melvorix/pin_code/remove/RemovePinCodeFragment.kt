@@ -13,7 +13,7 @@ import pincode.PinCodeSettingsDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.VibrationHelper
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver
 import uikit.R as UikitR
 import viewbinding.viewBindingOf

@@ -14,7 +14,7 @@ import com.google.android.material.R
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import Gq.NewSnackbar
-import customsnackbar.applyNavBarMargin
+import Gq.applyNavBarMargin
 import kotlin.a_2
 import app.navbar.NavBarVisibilityController
 import org.melvorix.ui_common.dialogs.BaseDialogFragment
@@ -227,8 +227,8 @@ object SnackbarUtils {
         val view1 = dialogWindow ?: view
 
         return NewSnackbar.show(
-            container = view1,
-            icon = icon,
+            view = view1,
+            iconRes = icon,
             title = title,
             message = message,
             endIconRes = endIconRes,

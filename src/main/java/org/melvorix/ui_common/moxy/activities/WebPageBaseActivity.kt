@@ -49,8 +49,8 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import resources.R
 import settings.AppSettingsNavigator
-import snackbar.makeActivitySnackbarFromRes
-import snackbar.makeActivitySnackbarFromText
+import Gq.makeActivitySnackbarFromRes
+import Gq.makeActivitySnackbarFromText
 import themes.isNightTheme
 import webview.ssl.LetsEncryptWebViewClient
 

@@ -27,8 +27,8 @@ import org.melvorix.ui_common.utils.setFragmentResultListener
 import org.melvorix.ui_common.utils.showDialog
 import app.resources24.StringIds
 import Gq.NewSnackbar
-import snackbar.makeFragmentSnackbarFromRes
-import snackbar.makeFragmentSnackbarFromText
+import Gq.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromText
 
 /**
  * Shared base for registration screens. The companion keys connect each picker dialog's result

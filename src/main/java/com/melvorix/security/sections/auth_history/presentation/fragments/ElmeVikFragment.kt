@@ -31,7 +31,7 @@ import org.welvavan.app.R.dimen as DimenIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import app.resources24.AttributeIds as UikitAttrs
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import viewbinding.viewBindingOf

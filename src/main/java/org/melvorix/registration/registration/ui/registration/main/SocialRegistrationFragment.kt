@@ -63,7 +63,7 @@ import org.melvorix.ui_common.utils.tintFromAttr
 import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import app.registration2.RegistrationField
-import snackbar.makeFragmentSnackbarFromRes
+import Gq.makeFragmentSnackbarFromRes
 import app.resources11.SocialTypeMapper
 import registration.restore.ResourceProvider
 import tint.ThemeColorResolver
