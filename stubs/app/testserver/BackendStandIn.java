@@ -217,6 +217,7 @@ public final class BackendStandIn implements AutoCloseable {
         new BonusesStandIn().register(backend);
         new CashbackChoiceStandIn().register(backend);
         new BalanceStandIn().register(backend);
+        new QrAuthStandIn().register(backend);
         return backend;
     }
 
