@@ -1,0 +1,53 @@
+package org.melvorix.authqr
+
+import app.network2.ServiceGenerator
+import app.testserver.BackendStandIn
+import app.testserver.QrAuthStandIn
+import com.google.gson.Gson
+import com.melvorix.onexcore.data.errors.ErrorsCode
+import com.melvorix.onexcore.data.model.ServerException
+import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The QR login confirmation against the backend stand-in: the answer to the security question,
+ * and the confirmation of a scanned code by the signed-in session.
+ */
+class QrRepositoryTest {
+
+    private val qr = QrAuthStandIn()
+    private val backend = BackendStandIn().also { qr.register(it) }.start(0)
+    private val repository = QrRepository(ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }))
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun aWrongAnswerIsRefusedAndTheRightOneConfirmsOnce() {
+        qr.ask("g1", "t1", "Phone", "1234")
+
+        val wrong = runCatching { repository.checkQuestion("g1", "t1", "0000", "Phone").blockingGet() }.exceptionOrNull()
+        assertTrue(wrong.toString(), wrong is ServerException && wrong.errorCode == ErrorsCode.AuthWrongSecretQuestion)
+
+        repository.checkQuestion("g1", "t1", "1234", "Phone").blockingGet()
+        // The question is answered: the same answer again no longer confirms anything.
+        assertTrue(runCatching { repository.checkQuestion("g1", "t1", "1234", "Phone").blockingGet() }.isFailure)
+    }
+
+    @Test
+    fun aScannedCodeIsConfirmedOnceAndOnlyBySignedInSessions() {
+        qr.signIn("refresh").showCode("qr-1")
+
+        assertTrue(runCatching { repository.sendCode("qr-1", "stranger", "en").blockingGet() }.isFailure)
+        repository.sendCode("qr-1", "refresh", "en").blockingGet()
+        assertTrue(runCatching { repository.sendCode("qr-1", "refresh", "en").blockingGet() }.isFailure)
+        // No refresh token: the user is logged out quietly, and nothing is sent.
+        val before = backend.requests().size
+        assertTrue(runCatching { repository.sendCode("qr-2", "", "en").blockingGet() }.exceptionOrNull() is QuietLogoutException)
+        assertEquals(before, backend.requests().size)
+    }
+}
