@@ -50,4 +50,14 @@ class QrRepositoryTest {
         assertTrue(runCatching { repository.sendCode("qr-2", "", "en").blockingGet() }.exceptionOrNull() is QuietLogoutException)
         assertEquals(before, backend.requests().size)
     }
+
+    @Test
+    fun theSwitchIsSetForTheHeadersTokenOnly() {
+        qr.signIn("auth")
+
+        repository.switchQrAuth("auth", 1).blockingGet()
+        assertEquals(1, qr.status("auth"))
+        assertTrue(runCatching { repository.switchQrAuth("other", 0).blockingGet() }.isFailure)
+        assertEquals(null, qr.status("other"))
+    }
 }
