@@ -18,7 +18,7 @@ public class NewSnackbar public constructor(
    * Clears the background and padding so only the inflated custom view's own styling shows.
    */
   init {
-    getView().setBackgroundColor(ThemeColorResolver.getColor(getView().getContext(),
+    getView().setBackgroundColor(ThemeColorResolver.resolveAttr(getView().getContext(),
         ColorRes.uikitStaticTransparent))
     getView().setPadding(0, 0, 0, 0)
   }

@@ -1,0 +1,61 @@
+package Gq
+
+import android.app.Application
+import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.ui_common.R as UiCommonR
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.welvavan.app.R
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SnackbarKtTest {
+
+    private fun activity(): AppCompatActivity =
+        Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar) }
+            .setup()
+            .get()
+
+    /** The activity snackbar shows the text in the content frame; the end icon runs its click. */
+    @Test
+    fun activitySnackbarShowsTextAndEndIconClickDismissesOnlyWhenAsked() {
+        val activity = activity()
+        var clicks = 0
+        val kept = activity.makeActivitySnackbarFromText(
+            message = "saved",
+            endIconRes = R.drawable.ic_snack_info,
+            endIconClick = { clicks++ },
+            needNetworkCallback = false,
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("saved", kept.view.findViewById<TextView>(UiCommonR.id.message).text.toString())
+        kept.view.findViewById<ImageView>(UiCommonR.id.endIcon).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, clicks)
+        assertTrue(kept.isShownOrQueued)
+
+        val dismissed = activity.makeActivitySnackbarFromText(
+            message = "gone",
+            endIconRes = R.drawable.ic_snack_info,
+            endIconClick = { clicks++ },
+            needNetworkCallback = false,
+            dismissAfterEndIconClick = true,
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        dismissed.view.findViewById<ImageView>(UiCommonR.id.endIcon).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, clicks)
+        assertFalse(dismissed.isShownOrQueued)
+    }
+}
