@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources24.ViewIds;
 
-public final class TechnicalViewBinding implements i1.a_2 {
+public final class TechnicalViewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class TechnicalViewBinding implements i1.a_2 {
     // image view's ID is reported.
     missingId: {
       id = ViewIds.imageViewTechnical;
-      ImageView imageView = i1.b_2.a(rootView, id);
+      ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -54,7 +54,7 @@ public final class TechnicalViewBinding implements i1.a_2 {
       ConstraintLayout technicalLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.textViewDescription;
-      TextView descriptionView = i1.b_2.a(rootView, id);
+      TextView descriptionView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import app.resources24.ViewIds;
  * Offers bind only, so callers must pass an already inflated root whose subtree holds all three
  * ids.
  */
-public final class AccountSelectBinding implements i1.a_2 {
+public final class AccountSelectBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -48,19 +48,19 @@ public final class AccountSelectBinding implements i1.a_2 {
     // view.
     missingId: {
       id = ViewIds.iv_profile;
-      ImageView profileImage = (ImageView) i1.b_2.a(rootView, id);
+      ImageView profileImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = ViewIds.iv_select_account;
-      ImageView selectAccountImage = (ImageView) i1.b_2.a(rootView, id);
+      ImageView selectAccountImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectAccountImage == null) {
         break missingId;
       }
 
       id = ViewIds.tv_account_id;
-      TextView accountIdText = (TextView) i1.b_2.a(rootView, id);
+      TextView accountIdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountIdText == null) {
         break missingId;
       }

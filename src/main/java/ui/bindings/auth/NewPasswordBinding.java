@@ -20,7 +20,7 @@ import app.resources24.ViewIds;
  * have a null field, because any lookup that returns null makes bind throw instead of
  * constructing.
  */
-public final class NewPasswordBinding implements i1.a_2 {
+public final class NewPasswordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -82,32 +82,32 @@ public final class NewPasswordBinding implements i1.a_2 {
     // null, and later views are never looked up.
     missingId: {
       id = ViewIds.confirm_password;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) i1.b_2.a(rootView, id);
+      TextInputLayout confirmPasswordLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = ViewIds.confirm_password_et;
-      EditText confirmPasswordEdit = (EditText) i1.b_2.a(rootView, id);
+      EditText confirmPasswordEdit = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordEdit == null) {
         break missingId;
       }
 
       id = ViewIds.new_password;
-      TextInputLayout newPasswordLayout = (TextInputLayout) i1.b_2.a(rootView, id);
+      TextInputLayout newPasswordLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = ViewIds.new_password_et;
-      EditText newPasswordEdit = (EditText) i1.b_2.a(rootView, id);
+      EditText newPasswordEdit = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newPasswordEdit == null) {
         break missingId;
       }
 
       id = ViewIds.passwordRequirementView;
       PasswordRequirementViewNew passwordRequirementView =
-          (PasswordRequirementViewNew) i1.b_2.a(rootView, id);
+          (PasswordRequirementViewNew) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirementView == null) {
         break missingId;
       }

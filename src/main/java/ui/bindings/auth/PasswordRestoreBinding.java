@@ -16,7 +16,7 @@ import app.resources24.ViewIds;
 /**
  * Holds the tab strip, divider and pager of the fragment_password_restore layout, all required.
  */
-public final class PasswordRestoreBinding implements i1.a_2 {
+public final class PasswordRestoreBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,20 +66,20 @@ public final class PasswordRestoreBinding implements i1.a_2 {
     int id;
     missingId: {
       id = ViewIds.cvTabs;
-      TabLayoutRectangle tabLayout = (TabLayoutRectangle) i1.b_2.a(rootView, id);
+      TabLayoutRectangle tabLayout = (TabLayoutRectangle) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.vDivider;
       // Kept as a plain View with no cast, so any view type carrying this id passes the check.
-      View divider = i1.b_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager2;
-      ViewPager2 viewPager = (ViewPager2) i1.b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

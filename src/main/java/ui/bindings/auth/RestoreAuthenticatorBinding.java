@@ -18,7 +18,7 @@ import app.resources24.ViewIds;
 /**
  * Holds the code input, message text and a nested AutofillBinding for the included autofill view.
  */
-public final class RestoreAuthenticatorBinding implements i1.a_2 {
+public final class RestoreAuthenticatorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class RestoreAuthenticatorBinding implements i1.a_2 {
     int id;
     missingId: {
       id = ViewIds.autofill_view;
-      View autofillView = i1.b_2.a(rootView, id);
+      View autofillView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (autofillView == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class RestoreAuthenticatorBinding implements i1.a_2 {
       AutofillBinding binding_autofillView = AutofillBinding.bind(autofillView);
 
       id = ViewIds.input_code_field;
-      TextInputEditTextNew inputCodeField = (TextInputEditTextNew) i1.b_2.a(rootView, id);
+      TextInputEditTextNew inputCodeField = (TextInputEditTextNew) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputCodeField == null) {
         break missingId;
       }
 
       id = ViewIds.tv_message_text;
-      TextView messageText = (TextView) i1.b_2.a(rootView, id);
+      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import app.resources24.ViewIds;
  * Holds the message text of the fragment_restore_confirm layout; containerLayout is the root
  * itself.
  */
-public final class RestoreConfirmBinding implements i1.a_2 {
+public final class RestoreConfirmBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class RestoreConfirmBinding implements i1.a_2 {
     // This is the only lookup, so it throws directly instead of using the labelled-block pattern
     // of the other bindings.
     int id = ViewIds.message_text;
-    TextView messageText = (TextView) i1.b_2.a(rootView, id);
+    TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (messageText == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

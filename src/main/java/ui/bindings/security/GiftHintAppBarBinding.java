@@ -21,7 +21,7 @@ import app.resources24.ViewIds;
  * action buttons. It offers bind only, so the root must already be inflated. Ids come from
  * securityresources.ViewIds, the same class SecurityBinding uses, though most names differ.
  */
-public final class GiftHintAppBarBinding implements i1.a_2 {
+public final class GiftHintAppBarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -107,7 +107,7 @@ public final class GiftHintAppBarBinding implements i1.a_2 {
       id = ViewIds.appBarLayout;
       // Each typed cast assumes the view with that id has that class. A mismatched type throws
       // ClassCastException rather than the missing-view exception.
-      AppBarLayout appBarLayout = (AppBarLayout) i1.b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -115,68 +115,68 @@ public final class GiftHintAppBarBinding implements i1.a_2 {
       id = ViewIds.bAlternativeAction;
       // The five Buttons share one type, so a swapped argument in the constructor call would still
       // compile. Their positions there must match the parameter order.
-      Button alternativeActionButton = (Button) i1.b_2.a(rootView, id);
+      Button alternativeActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (alternativeActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bFirstAction;
-      Button firstActionButton = (Button) i1.b_2.a(rootView, id);
+      Button firstActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bSecondAction;
-      Button secondActionButton = (Button) i1.b_2.a(rootView, id);
+      Button secondActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bSubAction;
-      Button subActionButton = (Button) i1.b_2.a(rootView, id);
+      Button subActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bThirdAction;
-      Button thirdActionButton = (Button) i1.b_2.a(rootView, id);
+      Button thirdActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout =
-          (CollapsingToolbarLayout) i1.b_2.a(rootView, id);
+          (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.flContainer;
-      FrameLayout contentContainer = (FrameLayout) i1.b_2.a(rootView, id);
+      FrameLayout contentContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = ViewIds.flProgress;
-      FrameLayout progressContainer = (FrameLayout) i1.b_2.a(rootView, id);
+      FrameLayout progressContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = ViewIds.ivHeaderImage;
-      ImageView headerImage = (ImageView) i1.b_2.a(rootView, id);
+      ImageView headerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = ViewIds.llRootContainer;
-      LinearLayout rootContainer = (LinearLayout) i1.b_2.a(rootView, id);
+      LinearLayout rootContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
       id = ViewIds.mtbToolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) i1.b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -184,13 +184,13 @@ public final class GiftHintAppBarBinding implements i1.a_2 {
       // nested_view and collapsingToolbarLayout are the same ids SecurityBinding looks up, so
       // renaming either in resources affects both bindings.
       id = ViewIds.nested_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) i1.b_2.a(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ViewIds.tvGiftHint;
-      TextView giftHintText = (TextView) i1.b_2.a(rootView, id);
+      TextView giftHintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giftHintText == null) {
         break missingId;
       }

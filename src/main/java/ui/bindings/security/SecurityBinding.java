@@ -23,7 +23,7 @@ import app.resources24.ViewIds;
  * Binds the fourteen required views of the new_fragment_security layout: the same view types as
  * GiftHintAppBarBinding, but mostly under different ids, and with inflate as well as bind.
  */
-public final class SecurityBinding implements i1.a_2 {
+public final class SecurityBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -126,19 +126,19 @@ public final class SecurityBinding implements i1.a_2 {
       id = ViewIds.action_button;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view exception.
-      Button actionButton = (Button) i1.b_2.a(rootView, id);
+      Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.alternative_action_button;
-      Button alternativeActionButton = (Button) i1.b_2.a(rootView, id);
+      Button alternativeActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (alternativeActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) i1.b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -147,67 +147,67 @@ public final class SecurityBinding implements i1.a_2 {
       // either id affects both bindings.
       id = ViewIds.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout =
-          (CollapsingToolbarLayout) i1.b_2.a(rootView, id);
+          (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.frame_container;
-      FrameLayout frameContainer = (FrameLayout) i1.b_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = ViewIds.gift_hint_tv;
-      TextView giftHintText = (TextView) i1.b_2.a(rootView, id);
+      TextView giftHintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giftHintText == null) {
         break missingId;
       }
 
       id = ViewIds.header_image;
-      ImageView headerImage = (ImageView) i1.b_2.a(rootView, id);
+      ImageView headerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = ViewIds.nested_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) i1.b_2.a(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ViewIds.progress;
-      FrameLayout progressContainer = (FrameLayout) i1.b_2.a(rootView, id);
+      FrameLayout progressContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = ViewIds.root_container;
-      LinearLayout rootContainer = (LinearLayout) i1.b_2.a(rootView, id);
+      LinearLayout rootContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
       id = ViewIds.second_action_button;
-      Button secondActionButton = (Button) i1.b_2.a(rootView, id);
+      Button secondActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.sub_action_button;
-      Button subActionButton = (Button) i1.b_2.a(rootView, id);
+      Button subActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.third_action_button;
-      Button thirdActionButton = (Button) i1.b_2.a(rootView, id);
+      Button thirdActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdActionButton == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) i1.b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

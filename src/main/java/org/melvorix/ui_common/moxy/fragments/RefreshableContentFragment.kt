@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import databinding.FragmentRefreshableRecyclerBinding
-import i1.a_2
+import androidx.viewbinding.ViewBinding as a_2
 import org.melvorix.ui_common.moxy.views.RefreshableView
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
