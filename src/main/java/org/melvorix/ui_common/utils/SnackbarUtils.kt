@@ -17,9 +17,10 @@ import Gq.NewSnackbar
 import Gq.applyNavBarMargin
 import kotlin.a_2
 import app.navbar.NavBarVisibilityController
-import org.melvorix.ui_common.dialogs.BaseDialogFragment
+import androidx.fragment.app.DialogFragment as BaseDialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import app.resources24.DrawableIds
+import org.melvorix.ui_common.utils.SnackbarDismissCallback as SnackbarCallback
 
 object SnackbarUtils {
 
@@ -112,7 +113,7 @@ object SnackbarUtils {
      */
     fun findActiveFragment(fragments: List<Fragment>): Fragment? {
         return if (findResumedChildFragments(fragments).isNullOrEmpty()) {
-            fragments.A0()
+            fragments.lastOrNull()
         } else {
             findActiveFragment(findResumedChildFragments(fragments).orEmpty())
         }
