@@ -1,12 +1,7 @@
 package holder
 
-import kotlinx.coroutines.flow.Flow
-
 /**
  * A holder of a screen's content: the one-off side effects a screen observes (observeContent).
  * RenderState is the state type the holder renders.
  */
-interface ContentFlowHolder<RenderState : Any, Content : Any> {
-
-    fun sideEffectFlow(): Flow<Content>
-}
+interface ContentFlowHolder<RenderState : Any, Content : Any> : SideEffectFlowHolder<Content>

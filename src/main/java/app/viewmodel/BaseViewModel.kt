@@ -1,6 +1,9 @@
 package app.viewmodel
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 import holder.ContentFlowHolder
 
 /**
@@ -8,7 +11,7 @@ import holder.ContentFlowHolder
  *
  * ViewModel is responsible for preparing and managing the data for an UI layer.
  */
-internal abstract class BaseViewModel<Action : Any, UiState : Any, SideEffect : Any>(
+abstract class BaseViewModel<in Action : Any, UiState : Any, SideEffect : Any>(
 ) : ViewModel(),
     ContentFlowHolder<UiState, SideEffect> {
 
@@ -16,5 +19,12 @@ internal abstract class BaseViewModel<Action : Any, UiState : Any, SideEffect : 
      * Single entry point through which the UI sends every Action to the model.
      */
     abstract fun handleAction(action: Action)
+
+    @Composable
+    abstract fun collectUiState(): State<UiState>
+
+    abstract fun getSideEffects(): Flow<SideEffect>
+
+    override fun sideEffectFlow(): Flow<SideEffect> = getSideEffects()
 
 }

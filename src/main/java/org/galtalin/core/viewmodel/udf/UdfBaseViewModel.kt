@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty
  * Keeps VmState in a StateFlow and converts it to UiState for Compose; side effects are exposed
  * separately through getSideEffects.
  */
-abstract class UdfBaseViewModel<in Action, UiState, SideEffect, VmState>(
+abstract class UdfBaseViewModel<in Action : Any, UiState : Any, SideEffect : Any, VmState>(
     initialVmState: () -> VmState,
     converter: (VmState) -> UiState,
     initialSideEffect: SideEffect? = null,
