@@ -31,7 +31,7 @@ import org.melvorix.ui_common.utils.rx.applySchedulersObservable as applySchedul
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulersSingleDefaults
 import org.melvorix.ui_common.utils.rx.watchStartTerminateCompletable
 import org.melvorix.ui_common.utils.rx.watchStartTerminateSingle
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import analytics.MailingManagementChangesAnalytics
 import analytics.PhoneBindingAnalytics

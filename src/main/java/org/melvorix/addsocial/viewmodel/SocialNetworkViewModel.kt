@@ -7,7 +7,7 @@ import Tq.SocialDisposableHolder
 import W8.SocialDataProvider
 import quicklogin.model.SocialNetwork
 import io.reactivex.Single as w_2
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import com.melvorix.onexregistration.interactors.RegistrationInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import id.SocialNetworksAnalytics

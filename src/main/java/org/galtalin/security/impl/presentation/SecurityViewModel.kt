@@ -44,7 +44,7 @@ import ny0.GetPromotionUseCase
 import p90.PersonalDataPrivizaLogger
 import ft.PhoneBindingAnalytics
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 @Suppress("LongParameterList")
 class SecurityViewModel(
     private val changeProfileEditLockEmailScenario: ChangeProfileEditLockEmailScenario,

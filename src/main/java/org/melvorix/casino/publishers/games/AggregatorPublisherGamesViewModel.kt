@@ -23,7 +23,7 @@ import navigation.AppRouter
 import resources.ResourceProvider as ResourceManager
 import app.connection.ConnectionStateSource as ConnectionObserver
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.navigation3.GamesNavigator
 import app.analytics.events.CasinoEvents
 import app.analytics.search.SearchAnalytics

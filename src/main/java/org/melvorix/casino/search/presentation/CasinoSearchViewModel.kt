@@ -39,7 +39,7 @@ import casino.games.adapter.CasinoGameCategoryAdapterItem
 import casino.category.CategoryWithGames
 import lottieitems.LottieEmptyUiModel
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import resources.ResourceProvider as ResourceManager
 import app.connection.ConnectionStateSource as ConnectionObserver
 import payment.BlockPaymentNavigator

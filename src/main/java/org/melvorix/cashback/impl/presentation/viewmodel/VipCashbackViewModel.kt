@@ -35,7 +35,7 @@ import mappers.CashbackUserInfoMapper
 import cashbackinfo.CashbackUserInfo
 import base.OneXGameBaseViewModel
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.resources24.StringIds as StringResources
 
 class VipCashbackViewModel(

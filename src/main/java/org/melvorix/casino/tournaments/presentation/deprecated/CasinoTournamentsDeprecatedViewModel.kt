@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.search.SearchAnalytics
 import app.connection.ConnectionObserver
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import authorization.AuthorizationFatmanLogger
 import balance.BalancePrivizaLogger
 import casino.navigation.CasinoNavigator

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import org.melvorix.games_section.api.models.TorsaRiaScreenType
 import org.melvorix.games_section.api.models.TorsaRiaTechnicalWorksType
 import org.melvorix.games_section.feature.weekly_reward.domain.models.DayStatusEnum

@@ -31,7 +31,7 @@ import tournaments.TournamentsPrivizaLogger
 
 import kotlin.text.Strings
 
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 
 import app.connection.ConnectionStateSource as ConnectionObserver
 import info.InfoPrivizaLogger

@@ -21,7 +21,7 @@ import com.melvorix.onexcore.domain.AppSettingsManager
 import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import network.ConnectionObserver
 import network.addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import org.melvorix.ui_common.utils.launchWithErrorHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.galtalin.feature.info.impl.presentation.models.RulesWebParams

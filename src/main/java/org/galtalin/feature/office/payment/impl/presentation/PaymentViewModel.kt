@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import logger.DepositFatmanLogger
 import app.lottie.LottieConfig
-import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieConfigurator
+import app.lottie.LottieConfigProvider as LottieConfigurator
 import navigation.RootRouter
 import navigation.RootRouterHolder
 import navigation.Router
