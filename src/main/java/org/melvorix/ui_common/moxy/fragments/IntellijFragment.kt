@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.AttrRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
@@ -25,6 +26,7 @@ import org.melvorix.ui_common.moxy.views.BaseNewView
 import androidx.core.view.updatePadding as applyPadding
 import org.melvorix.ui_common.utils.setBarColors
 import app.resources24.AttributeIds as ColorResources
+import tint.ThemeColorResolver
 
 abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 
@@ -45,6 +47,11 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 
     @StringRes
     protected open fun getTitleRes(): Int = 0
+
+    /** The theme attribute of the colour behind the screen's views; 0 keeps the layout's own. */
+    @get:AttrRes
+    open val backgroundColor: Int
+        get() = 0
 
     var detachDisposables = a_2()
         private set
@@ -118,6 +125,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (backgroundColor != 0) view.setBackgroundColor(ThemeColorResolver.resolveAttr(view.context, backgroundColor))
         // This needs the view, so it cannot run before onCreateView has returned.
         applyWindowInsets()
         Log.i("onCreate", "Current screen: " + this::class.java.name)
