@@ -7,7 +7,7 @@ import app.network2.ServiceGenerator
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.banners.BannersInteractor
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager

@@ -1,7 +1,7 @@
 package news.di
 
 import com.garretia.domain.info.banners.BannersInteractor
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.banners
 
-import rxjava.Single
+import io.reactivex.Single
 import app.geoip.GeoIp
 import app.registration.domain.GeoRegistrationRepository
 import banner.BannerAdapterItem
@@ -59,7 +59,7 @@ class BannersInteractor(
      * supplies it instead. Any other error reaches the subscriber unchanged.
      */
     private fun getCountryId(): Single<String> = profileInteractor.getProfile()
-        .map { it.idCountry }
+        .map { it.countryId }
         .onErrorResumeNext { resolveBannerError(it) }
 
     // Without an authorized profile the country is taken from the geo lookup instead
