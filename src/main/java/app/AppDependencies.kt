@@ -23,7 +23,7 @@ import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.data.user.datasource.TokenStore
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
 import app.viewmodel2.MapViewModelFactory

@@ -1,6 +1,6 @@
 package app.authenticator
 
-import app.analytics.events.AuthAnalytics
+import app.analytics.events.OneXAuthAnalytics as AuthAnalytics
 import authenticator.AuthenticatorRepository
 import app.registration.domain.GeoRegistrationRepository
 import app.util.DateUtils2

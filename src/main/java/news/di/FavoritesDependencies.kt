@@ -7,7 +7,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * The smallest set of outside dependencies the favorites dialog draws on.
  */
-internal interface FavoritesDependencies {
+interface FavoritesDependencies {
     val ticketsProvider: PrizeGateway
     val appRouter: AppRouter
     val errorHandler: ErrorHandler

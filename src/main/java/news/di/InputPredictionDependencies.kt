@@ -8,7 +8,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Outside dependencies of the prediction input dialog. All four are required.
  */
-internal interface InputPredictionDependencies {
+interface InputPredictionDependencies {
     val prizeGateway: PrizeGateway
     val imageUtilities2: ImageUtilities2
     val appRouter: AppRouter

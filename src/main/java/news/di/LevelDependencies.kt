@@ -9,7 +9,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Same members as LevelTicketsDependencies but a distinct type. One class can implement both.
  */
-internal interface LevelDependencies {
+interface LevelDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val connectionStateSource: ConnectionStateSource

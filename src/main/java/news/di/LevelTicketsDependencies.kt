@@ -10,7 +10,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
  * Member for member identical to LevelDependencies, yet a separate type. Each needs its own
  * implementation, or one class implementing both.
  */
-internal interface LevelTicketsDependencies {
+interface LevelTicketsDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val connectionStateSource: ConnectionStateSource

@@ -9,7 +9,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Adds RulesInteractor to the usual prize, routing, screens and error dependencies.
  */
-internal interface NewsActionDependencies {
+interface NewsActionDependencies {
     val ticketsProvider: PrizeGateway
     val appRouter: AppRouter
     val errorHandler: ErrorHandler

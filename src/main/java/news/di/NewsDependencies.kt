@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
  * Bind by type, not by name: captchaRepository is a NavigationScreens and paymentRepository2 is a
  * DeviceInfo.
  */
-internal interface NewsDependencies {
+interface NewsDependencies {
     val errorHandler: ErrorHandler
     val ticketsProvider: PrizeGateway
     val userRepository: UserRepository

@@ -11,7 +11,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Outside dependencies of the news tickets screen. Every implementer must supply all seven.
  */
-internal interface NewsTicketsDependencies {
+interface NewsTicketsDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val navigationScreens: NavigationScreens

@@ -9,7 +9,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Outside dependencies of the winner screen. Implementers must supply all five.
  */
-internal interface NewsWinnerDependencies {
+interface NewsWinnerDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val ticketsInteractor: TicketsInteractor

@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
  * ImageUtilities2 and ImageUtilities3 are separate types. Both must be supplied by any
  * implementer.
  */
-internal interface PredictionsDependencies {
+interface PredictionsDependencies {
     val ticketsProvider: PrizeGateway
     val promoStringsProvider: PromoStringsProvider
     val userRepository: UserRepository

@@ -8,7 +8,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Only the score interactor is specific to this screen. The rest cover routing and error handling.
  */
-internal interface TicketsExtendedDependencies {
+interface TicketsExtendedDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val navigationScreens: NavigationScreens

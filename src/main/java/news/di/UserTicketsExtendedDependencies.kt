@@ -7,7 +7,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 /**
  * Three outside dependencies. The tickets come from LotteryTicketsInteractor.
  */
-internal interface UserTicketsExtendedDependencies {
+interface UserTicketsExtendedDependencies {
     val errorHandler: ErrorHandler
     val appRouter: AppRouter
     val lotteryTicketsInteractor: LotteryTicketsInteractor

@@ -8,7 +8,7 @@ import F5.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
 import navigation.NavigationScreens
 import analytics.priviza4.PrivizaRegistrationLogger
-import X7.AuthAnalytics
+import app.analytics.events.OneXAuthAnalytics as AuthAnalytics
 import analytics3.RegistrationAnalytics
 import authenticator.AuthenticatorInteractor2
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import auth.credentials2.CredentialsStore
-import device.DeviceInfo
+import app.settings5.DeviceInfo
 import captcha.CaptchaRepository
 import app.util.Logger
 import org.melvorix.ui_common.utils.ErrorHandler2
