@@ -7,4 +7,14 @@ import locking.LockingAggregator
  */
 interface LockingAggregatorView : LockingAggregator {
     fun lock()
+
+    /**
+     * What DefaultErrorHandler asks of it: the lock screen (forced for a refresh token that is no
+     * longer valid, not for a plain unauthorized reply), the rules to confirm, the session warning.
+     */
+    fun lock(force: Boolean)
+
+    fun showRules()
+
+    fun showSessionWarning()
 }

@@ -2,7 +2,7 @@ package org.melvorix.ui_common.utils
 
 import com.google.gson.JsonSyntaxException
 import com.melvorix.onexcore.ParseJsonException
-import com.melvorix.onexcore.data.errors.DefaultDomainException
+import org.galtalin.domain.resolver.api.domain.model.exceptions.DefaultDomainException
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.errors.IgnoredException
 import com.melvorix.onexcore.data.model.ServerException
@@ -10,10 +10,10 @@ import com.melvorix.onexuser.domain.exceptions.ConfirmRulesException
 import com.melvorix.onexuser.domain.exceptions.NotAllowedLocationException
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
-import com.melvorix.onexuser.domain.exceptions.SessionTimeIsEndException
+import unnamed.SessionTimeIsEndException
 import com.melvorix.onexuser.domain.exceptions.SessionWarningException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
-import hc0.ResourceManager
+import resources.ResourceProvider as ResourceManager
 import io.reactivex.exceptions.CompositeException
 import java.io.EOFException
 import java.net.ConnectException
@@ -25,7 +25,7 @@ import org.melvorix.ui_common.exception.ParseResponseException
 import org.melvorix.ui_common.exception.UIOpenRulesException
 import org.melvorix.ui_common.exception.UIResourcesException
 import retrofit2.HttpException
-import ub0.LockingAggregatorView
+import Dq.LockingAggregatorView
 import vb.ServerFailureException
 
 /**
@@ -37,16 +37,16 @@ class DefaultErrorHandler(
     private val lockingAggregatorView: LockingAggregatorView,
     private val logout: () -> Unit,
     private val reboot: () -> Unit
-) : ErrorHandler {
-    override fun showRules() {
+) : ErrorHandler, ErrorHandler2 {
+    fun showRules() {
         lockingAggregatorView.showRules()
     }
 
-    override fun lock(force: Boolean) {
+    fun lock(force: Boolean) {
         lockingAggregatorView.lock(force)
     }
 
-    override fun showSessionWarning() {
+    fun showSessionWarning() {
         lockingAggregatorView.showSessionWarning()
     }
 
@@ -54,7 +54,7 @@ class DefaultErrorHandler(
      * Logs the stack trace, then returns the first inner error of a CompositeException so callers
      * see the real cause.
      */
-    override fun mapError(throwable: Throwable): Throwable {
+    fun mapError(throwable: Throwable): Throwable {
         throwable.printStackTrace()
         return when (throwable) {
             is CompositeException -> {
@@ -124,13 +124,50 @@ class DefaultErrorHandler(
         }
     }
 
-    override fun reboot() {
+    fun reboot() {
         reboot.invoke()
     }
 
     override fun logout() {
         logout.invoke()
     }
+
+    // The names ErrorHandler and ErrorHandler2 give the members above.
+
+    override fun wrapError(throwable: Throwable): Throwable = mapError(throwable)
+
+    override fun handleErrorWith(throwable: Throwable, errorHandler: (throwable: Throwable, message: String) -> Unit) =
+        handleError(throwable, errorHandler)
+
+    override fun showDefaultError() {
+        showMessage(resourceManager.getString(R.string.unknown_error))
+    }
+
+    override fun logError(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+
+    override fun reportError(throwable: Throwable) = logError(throwable)
+
+    override fun logMessage(message: String) = printMessage(message)
+
+    /**
+     * A session that can't be refreshed goes to the lock screen, forced as for a refresh token that
+     * is no longer valid.
+     */
+    override fun refreshSession(force: Boolean) = lock(force)
+
+    override fun refresh(force: Boolean) = refreshSession(force)
+
+    // This handler keeps no error state: what it shows goes through the locking aggregator, so
+    // there is nothing to clear, dismiss or reset here.
+    override fun clearErrors() = Unit
+
+    override fun dismissError() = Unit
+
+    override fun onStop() = Unit
+
+    override fun reset() = Unit
 
     /**
      * Starts from the unknown-error string, so unlisted types still get a message.
