@@ -14,7 +14,7 @@ class RegistrationFieldsCache {
     private var lastUpdateTime: Long = 0
 
     val fieldsOptional: Maybe<RegistrationFieldsConfig>
-        get() = fields?.let { Maybe.of(it) } ?: Maybe.empty()
+        get() = fields?.let { Maybe.just(it) } ?: Maybe.empty()
 
     val fieldsOrThrow: RegistrationFieldsConfig
         get() = fields ?: throw RegFieldsNotReceivedException()
@@ -24,10 +24,10 @@ class RegistrationFieldsCache {
      */
     fun getFieldsForType(type: RegistrationType): List<RegistrationField> {
         return when (type) {
-            RegistrationType.FULL -> fieldsOrThrow.fullFields
-            RegistrationType.QUICK -> fieldsOrThrow.quickFields
-            RegistrationType.ONE_CLICK -> fieldsOrThrow.oneClickFields
-            RegistrationType.SOCIAL -> fieldsOrThrow.socialFields
+            RegistrationType.FULL -> fieldsOrThrow.fullRegistrationFields
+            RegistrationType.QUICK -> fieldsOrThrow.quickRegistrationFields
+            RegistrationType.ONE_CLICK -> fieldsOrThrow.oneClickRegistrationFields
+            RegistrationType.SOCIAL -> fieldsOrThrow.socialRegistrationFields
             else -> throw RegFieldsNotReceivedException()
         }
     }

@@ -17,7 +17,7 @@ import app.settings5.DeviceInfo
 import app.util.Logger
 import coroutines.CoroutineDispatchers
 import images.ImageManagerProvider
-import registrationscreens.RegistrationNavigator
+import navigation.RegistrationNavigator
 import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource
 import captcha.CaptchaRepository
 import com.melvorix.onexuser.data.profile.ProfileRepository

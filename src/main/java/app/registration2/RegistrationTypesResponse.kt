@@ -2,7 +2,7 @@ package app.registration2
 
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import app.response.ApiResult
+import api.ApiResult
 import app.annotation.ApiMethod
 
 @ApiMethod
