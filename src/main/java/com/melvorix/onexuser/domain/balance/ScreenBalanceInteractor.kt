@@ -52,7 +52,7 @@ class ScreenBalanceInteractor(
         val refreshType = if (forceUpdate) RefreshType.FAST
         else RefreshType.MEDIUM
 
-        return balanceInteractor.fetchBalances(refreshType).let { balances ->
+        return balanceInteractor.getBalancesSuspend(refreshType).let { balances ->
             filterBalances(balances, balanceType)
         }
     }
