@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import timediff.CacheService;
+import n5.CacheService;
 
 /**
- * The CacheService here comes from the timediff package, not the cache package used by
- * AppViewModelFactory. The import decides which type this factory requires.
+ * The CacheService here is n5's, the holder the Application builds (timediff has none), not the
+ * cache package used by AppViewModelFactory. The import decides which type this factory requires.
  */
 public final class PelleTroWorkerProviderFactory implements Factory<PelleTroWorkerProviderImpl> {
   public final Provider<Context> contextProvider;
