@@ -1,5 +1,6 @@
 package preferences
 
+import Tn.PreferencesWrapper
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -7,7 +8,7 @@ import android.content.SharedPreferences
  * Typed reads and writes over one SharedPreferences file. A key that was never written reads as
  * the given default.
  */
-abstract class BasePreferencesWrapper(context: Context, fileName: String) {
+abstract class BasePreferencesWrapper(context: Context, fileName: String) : PreferencesWrapper {
 
     private val preferences: SharedPreferences =
         context.getSharedPreferences(fileName, Context.MODE_PRIVATE)

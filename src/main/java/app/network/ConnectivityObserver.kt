@@ -1,5 +1,6 @@
 package app.network
 
+import Mo.ConnectionObserver
 import io.reactivex.Observable as q_2
 import io.reactivex.ObservableEmitter as r_2
 import android.content.Context
@@ -16,7 +17,7 @@ import kotlinx.coroutines.rx2.asFlow
  * Reports whether the device has a usable network; each subscription registers its own system
  * callback.
  */
-class ConnectivityObserver(context: Context) : ConnectionStateSource {
+class ConnectivityObserver(context: Context) : ConnectionStateSource, ConnectionObserver {
 
     private val connectivityManager: ConnectivityManager
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import settingsprefs.SettingsPrefsRepository;
+import app.settings2.SettingsPrefsRepository;
 
 /**
  * Each get() pairs the current Context with the SettingsPrefsRepository in a new
