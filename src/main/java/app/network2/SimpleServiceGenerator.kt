@@ -1,6 +1,5 @@
 package app.network2
 
-import r6.GamesInfo
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapters
 import retrofit2.converter.scalars.ScalarsConverterFactory as ConverterFactories
 import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
@@ -12,7 +11,7 @@ import kotlin.reflect.KClass
 
 class SimpleServiceGenerator(
     private val serviceAdditionManager: app.proxy2.ProxyCertificateConfigurator
-) : GamesInfo {
+) {
 
     /**
      * Only a cacheSize above zero adds the interceptor. Zero or a negative value sends requests
