@@ -1,16 +1,16 @@
 package account
 
-import accountmodels.NewPasswordRequest
+import app.auth.network.NewPasswordRequest
 import app.auth.network.PasswordRequest
-import passwordrepair.PasswordRepairByEmail
-import passwordrepair.PasswordRepairByPhone
-import passwordrepair.PasswordRepairRequest
-import passwordrepair.PasswordRepairResponse
+import restore.RestoreByEmail as PasswordRepairByEmail
+import restore.RestoreByPhone as PasswordRepairByPhone
+import restore.RestoreRequest as PasswordRepairRequest
+import restore.RestoreResponse as PasswordRepairResponse
 import api.ApiResult
 import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import http.Body
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface PasswordApi {
 

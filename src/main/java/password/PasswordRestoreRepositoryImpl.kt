@@ -34,7 +34,7 @@ class PasswordRestoreRepositoryImpl(
      * Read from the store on each access, never cached here.
      */
     override val restoreBehavior: RestoreBehavior
-        get() = passwordRestoreDataStore.restoreBehavior
+        get() = passwordRestoreDataStore.getRestoreBehavior()
 
     override fun clear() {
         passwordRestoreDataStore.clear()

@@ -4,7 +4,7 @@ import token.CloseToken
 import auth.AuthenticatorSocketContainer
 import io.reactivex.Single
 
-internal class SessionStorage {
+class SessionStorage {
     private var tokenInfo = CloseToken.empty()
     var token = ""
     var sessionId = ""

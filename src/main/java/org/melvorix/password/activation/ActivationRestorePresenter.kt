@@ -25,7 +25,7 @@ import org.melvorix.landatec.api.domain.models.authorization.PrivizaRestoreCance
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.di.repositories.PasswordRestoreProvider
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import app.rx.CompositeDisposableDelegate
 import rx.applyDefaultSchedulers
 import rx.doOnFinallyObservable
@@ -142,7 +142,7 @@ class ActivationRestorePresenter(
                     settingsScreenProvider
                         .restoreAccountsScreen(
                             closeToken = CloseToken(result.guid, result.token),
-                            restoreType = tokenRestoreData.type.getRestoreTypeId(),
+                            restoreType = tokenRestoreData.type.restoreTypeId,
                             accountIds = result.ids.toLongArray(),
                             navigation = navigation,
                         ),
@@ -157,7 +157,7 @@ class ActivationRestorePresenter(
                 .replace(
                     settingsScreenProvider.fieldsRestoreScreen(
                         closeToken = CloseToken(result.guid, result.token),
-                        restoreType = tokenRestoreData.type.getRestoreTypeId(),
+                        restoreType = tokenRestoreData.type.restoreTypeId,
                         restoreFields = result.fieldsList,
                         navigation = navigation,
                     ),
@@ -167,7 +167,7 @@ class ActivationRestorePresenter(
                 .forward(
                     settingsScreenProvider.setNewPasswordScreen(
                         closeToken = CloseToken(result.guid, result.token),
-                        restoreType = tokenRestoreData.type.getRestoreTypeId(),
+                        restoreType = tokenRestoreData.type.restoreTypeId,
                         navigation = navigation,
                     ),
                 )

@@ -21,7 +21,7 @@ import navigation.NavigationScreens
 import org.melvorix.domain.password.exceptions.CheckEmailException
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 
 @InjectViewState
 class AdditionalInformationPresenter(
@@ -106,7 +106,7 @@ class AdditionalInformationPresenter(
                 router.forward(
                     appScreensProvider.restoreScreen(
                         CloseToken(it.guid, it.token),
-                        getRestoreTypeId(tokenRestoreData.type)
+                        tokenRestoreData.type.restoreTypeId
                     )
                 )
             }, {

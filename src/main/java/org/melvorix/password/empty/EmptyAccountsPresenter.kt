@@ -9,7 +9,7 @@ import navigation.NavigationScreens
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.di.repositories.PasswordRestoreProvider
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import app.restore.TokenRestoreData
 
 @InjectViewState
@@ -31,7 +31,7 @@ class EmptyAccountsPresenter(
         router.replace(
             screensProvider.newPasswordScreen(
                 CloseToken(tokenRestoreData.token, tokenRestoreData.guid),
-                tokenRestoreData.type.getRestoreTypeId(),
+                tokenRestoreData.type.restoreTypeId,
                 selectedAccountId
             )
         )

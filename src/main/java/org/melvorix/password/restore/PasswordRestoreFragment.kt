@@ -27,7 +27,7 @@ import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security_v2.BaseSecurityFragmentV2
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import restore.getRestoreTitleRes
+import restore.restoreTitleRes
 import viewbinding.viewBindingFor
 
 class PasswordRestoreFragment :
@@ -78,7 +78,7 @@ class PasswordRestoreFragment :
     private fun TabLayout.Tab.bindTabTitle(position: Int) {
         (binding.viewPager.adapter as RestoreTypeAdapter)
             .getItem(position)
-            .getRestoreTitleRes()
+            .restoreTitleRes
             .let(::getString)
             .let(::setText)
     }

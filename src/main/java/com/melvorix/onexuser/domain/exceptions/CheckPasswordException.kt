@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.exceptions
 
-import errors.CompositeProvider
+import app.data.errors.UiException as CompositeProvider
 
 /**
  * The nullable message is both overridden and handed to Throwable, so a null stays null.

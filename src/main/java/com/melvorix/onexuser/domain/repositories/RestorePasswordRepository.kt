@@ -40,16 +40,16 @@ class RestorePasswordRepository(
         return serviceProvider().setNewPassword(
             NewPasswordRequest(
                 auth = NewPasswordRequest.AuthRequest(
-                    accessToken = token.token,
-                    close = token.close
+                    guid = token.guid,
+                    token = token.token
                 ),
-                value = NewPasswordRequest.DataRequest(
+                data = NewPasswordRequest.DataRequest(
                     password = encryptedPassTest,
                     time = time,
                     userId = userId
                 )
             )
-        ).x { it.extractValue() }
+        ).map { it.extractValue() }
     }
 
     /**
@@ -64,21 +64,21 @@ class RestorePasswordRepository(
         // When the user id is not wanted, -1 is sent in its place, so the request shape stays the
         // same.
         val userIdSingle =
-            if (needSendUserId) userInteractor.userId else w_2.w(-1L)
+            if (needSendUserId) userInteractor.getUserId() else w_2.just(-1L)
 
-        return userIdSingle.q { checkPasswordRequest(encryptedPassTest, time, it) }
+        return userIdSingle.flatMap { checkPasswordRequest(encryptedPassTest, time, it) }
     }
 
     private fun checkPasswordRequest(password: String, time: Long, userId: Long) =
         serviceProvider().checkPassword(
             PasswordRequest(
-                PasswordRequest.PasswordData(
+                PasswordRequest.Data(
                     password = password,
                     time = time,
                     userId = userId
                 )
             )
-        ).x { it.extractValue() }
+        ).map { it.extractValue() }
 
     /**
      * The email path sends no close flag, so CloseToken's constructor default applies.
@@ -88,14 +88,14 @@ class RestorePasswordRepository(
         captchaText: String,
         captchaId: String,
     ): w_2<CloseToken> =
-        serviceProvider().passwordRepairAlternate(
+        serviceProvider().passwordRepair(
             RestoreRequest(
                 value = RestoreByEmail(email),
                 captchaId = captchaId,
                 captchaResult = captchaText
             )
-        ).x { it.extractValue() }
-            .x(::toEmailRestoreResult)
+        ).map { it.extractValue() }
+            .map(::toEmailRestoreResult)
 
     /**
      * The phone path is a separate endpoint from the email path, and its result keeps the server's
@@ -106,14 +106,14 @@ class RestorePasswordRepository(
         captchaText: String,
         captchaId: String,
     ): w_2<CloseToken> =
-        serviceProvider().passwordRepair(
+        serviceProvider().passwordRepairAlternate(
             RestoreRequest(
                 value = RestoreByPhone(phone),
                 captchaId = captchaId,
                 captchaResult = captchaText
             )
-        ).x { it.extractValue() }
-            .x(::toPhoneRestoreResult)
+        ).map { it.extractValue() }
+            .map(::toPhoneRestoreResult)
 
     fun saveRestorePhone(countryCode: String, phoneNumber: String) =
         authenticatorSocketDataSource.setPhoneCredentials(countryCode, phoneNumber)

@@ -11,5 +11,5 @@ class RestorePasswordByEmailUseCase(
     /**
      * Only the proof-of-work hash and nonce go to the repository, not the wrapper.
      */
-    suspend operator fun invoke(email: String, powWrapper: PowWrapper): CloseToken = restorePasswordRepository.restorePasswordByEmail(email, powWrapper.hash, powWrapper.nonce).await()
+    suspend operator fun invoke(email: String, powWrapper: PowWrapper): CloseToken = restorePasswordRepository.restorePasswordByEmail(email, captchaText = powWrapper.captchaValue, captchaId = powWrapper.captchaId).await()
 }

@@ -25,7 +25,7 @@ import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import socket.SocketEvent
 import token.CloseToken
 import java.util.concurrent.TimeUnit
@@ -92,7 +92,7 @@ class ConfirmRestoreWithAuthPresenter(
         router.replace(
             screenProvider.restorePhoneTokenScreen(
                 closeToken = closeToken,
-                restoreTypeId = RestoreType.RESTORE_BY_PHONE.getRestoreTypeId(),
+                restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
                 navigation = navigation
             )
         )
@@ -117,7 +117,7 @@ class ConfirmRestoreWithAuthPresenter(
         screenProvider.confirmRestoreScreen(
             guid = param,
             auth = requestCode,
-            restoreTypeId = RestoreType.RESTORE_BY_PHONE.getRestoreTypeId(),
+            restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
             navigation = navigation,
             isAuthNeeded = true
         )

@@ -27,7 +27,7 @@ import org.melvorix.landatec.api.domain.models.authorization.PrivizaLoginRestore
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import rxutils.doOnFinallyObservable
 import settingsscreens.SettingsScreenProvider
@@ -120,7 +120,7 @@ class ConfirmRestorePresenter(
                     router.replace(
                         settingsScreenProvider.newPasswordScreen(
                             token = it,
-                            restoreTypeId = RestoreType.RESTORE_BY_EMAIL.getRestoreTypeId(),
+                            restoreTypeId = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
                             login = email,
                             requestCode = requestCode,
                             replace = true,
@@ -163,7 +163,7 @@ class ConfirmRestorePresenter(
                 router.replace(
                     settingsScreenProvider.newPasswordScreenWithAccounts(
                         token = it.token,
-                        restoreTypeId = RestoreType.RESTORE_BY_PHONE.getRestoreTypeId(),
+                        restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
                         login = phone,
                         requestCode = requestCode,
                         accountChoiceScreen = it.accountChoice,

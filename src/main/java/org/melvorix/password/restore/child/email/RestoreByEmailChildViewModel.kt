@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
 import registration3.RestorePasswordView
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import app.viewmodel2.DisposableViewModel
 
 class RestoreByEmailChildViewModel(
@@ -74,7 +74,7 @@ class RestoreByEmailChildViewModel(
             settingsScreenProvider.confirmRestoreScreen(
                 login = login,
                 requestKey = "REQUEST_CODE",
-                restoreType = RestoreType.RESTORE_BY_EMAIL.getRestoreTypeId(),
+                restoreType = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
                 navigationEnum = NavigationEnum.LOGIN
             )
         )
@@ -103,7 +103,7 @@ class RestoreByEmailChildViewModel(
             router.replace(
                 settingsScreenProvider.activationRestoreScreen(
                     token = closeToken,
-                    restoreType = RestoreType.RESTORE_BY_EMAIL.getRestoreTypeId(),
+                    restoreType = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
                     login = email,
                     requestKey = "REQUEST_CODE",
                     fromAuthorization = true,

@@ -33,7 +33,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createReplayOneFlow
 import org.melvorix.ui_common.utils.launchJob
-import restore.getRestoreTypeId
+import restore.restoreTypeId
 import screens.SettingsScreenProvider
 import app.viewmodel2.DisposableViewModel
 
