@@ -1,6 +1,8 @@
 package app.resources11
 
 import com.melvorix.social.core.SocialType
+import app.resources24.DrawableIds as SocialLoginRes
+import app.resources24.StringIds as SocialNetworkRes
 
 internal object SocialTypeMapper {
 
@@ -9,24 +11,24 @@ internal object SocialTypeMapper {
      * check it first.
      */
     fun toSocialStringRes(socialId: Int): Int = when (socialId) {
-        1 -> SocialNetworkRes.string.social_vk
-        5 -> SocialNetworkRes.string.social_ok
-        7 -> SocialNetworkRes.string.social_yandex
-        9 -> SocialNetworkRes.string.social_mailru
-        11 -> SocialNetworkRes.string.social_google
-        17 -> SocialNetworkRes.string.social_telegram
-        18 -> SocialNetworkRes.string.social_apple_id
+        1 -> SocialNetworkRes.social_vk
+        5 -> SocialNetworkRes.social_ok
+        7 -> SocialNetworkRes.social_yandex
+        9 -> SocialNetworkRes.social_mailru
+        11 -> SocialNetworkRes.social_google
+        17 -> SocialNetworkRes.social_telegram
+        18 -> SocialNetworkRes.social_apple_id
         else -> -1
     }
 
     fun toLoginStringRes(socialId: Int): Int = when (socialId) {
-        1 -> SocialLoginRes.string.login_vk
-        5 -> SocialLoginRes.string.login_ok
-        7 -> SocialLoginRes.string.login_yandex
-        9 -> SocialLoginRes.string.login_mailru
-        11 -> SocialLoginRes.string.login_google
-        17 -> SocialLoginRes.string.login_telegram
-        18 -> SocialLoginRes.string.login_apple_id
+        1 -> SocialLoginRes.login_vk
+        5 -> SocialLoginRes.login_ok
+        7 -> SocialLoginRes.login_yandex
+        9 -> SocialLoginRes.login_mailru
+        11 -> SocialLoginRes.login_google
+        17 -> SocialLoginRes.login_telegram
+        18 -> SocialLoginRes.login_apple_id
         else -> -1
     }
 

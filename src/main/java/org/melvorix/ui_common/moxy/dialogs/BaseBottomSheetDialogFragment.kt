@@ -73,6 +73,12 @@ abstract class BaseBottomSheetDialogFragment<V : ViewBinding> : MvpAppCompatDial
         setupBottomSheet()
     }
 
+    /** What a sheet reports to the screen that opened it: an item was chosen, or its neutral button pressed. */
+    enum class BottomSheetResult {
+        ITEM_CLICKED,
+        NEUTRAL_BUTTON
+    }
+
     /** Opens the sheet fully expanded when containerId names a view of the content. */
     fun setupBottomSheet() {
         if (containerId != 0 && view?.findViewById<View>(containerId) != null) {

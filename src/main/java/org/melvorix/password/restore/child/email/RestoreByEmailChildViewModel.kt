@@ -2,7 +2,7 @@ package org.melvorix.password.restore.child.email
 
 import app.analytics.events.LostPasswordEvents
 import androidx.lifecycle.viewModelScope
-import captcha.CaptchaRequest
+import captchamethod.CaptchaMethod as CaptchaRequest
 import pow.PowWrapper
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
@@ -71,11 +71,11 @@ class RestoreByEmailChildViewModel(
     fun navigateToLogin(login: String) {
         passwordRestoreRepository.setEmail(login)
         router.forward(
-            settingsScreenProvider.confirmRestoreScreen(
-                login = login,
-                requestKey = "REQUEST_CODE",
-                restoreType = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
-                navigationEnum = NavigationEnum.LOGIN
+            settingsScreenProvider.confirmRestoreFragmentScreen(
+                param = login,
+                requestCode = "REQUEST_CODE",
+                restoreTypeInt = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
+                navigation = NavigationEnum.LOGIN
             )
         )
     }
@@ -88,11 +88,11 @@ class RestoreByEmailChildViewModel(
         // Runs on the io dispatcher; any error, including a failed captcha load, ends the job
         // through onError.
         navigationJob = viewModelScope.launchJob(
-            onError = { error ->
+            catchBlock = { error ->
                 // The error message itself is not shown
                 errorHandler.handleErrorWith(error) { _, _ -> }
             },
-            dispatcher = dispatchers.io()
+            context = dispatchers.io
         ) {
             val captcha = loadCaptcha()
 
@@ -101,13 +101,13 @@ class RestoreByEmailChildViewModel(
             val closeToken = restorePasswordByEmailUseCase(email, captcha)
 
             router.replace(
-                settingsScreenProvider.activationRestoreScreen(
+                settingsScreenProvider.activationRestoreFragmentScreen(
                     token = closeToken,
-                    restoreType = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
-                    login = email,
-                    requestKey = "REQUEST_CODE",
-                    fromAuthorization = true,
-                    navigationEnum = navigationEnum
+                    restoreTypeInt = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
+                    value = email,
+                    requestCode = "REQUEST_CODE",
+                    forceSend = true,
+                    navigation = navigationEnum
                 )
             )
         }
@@ -117,7 +117,7 @@ class RestoreByEmailChildViewModel(
         // Both analytics events fire on every click, even when navigateWithCaptcha then ignores it
         // because a request is already running.
         restorePasswordAnalytics.trackLostPassEmailCall()
-        authorizationPrivizaLogger.trackLoginRestore(flowClazz = RestoreByEmailChildFragment::class, restoreType = PrivizaLoginRestoreType.EMAIL)
+        authorizationPrivizaLogger.trackLoginRestore(screen = RestoreByEmailChildFragment::class, option = PrivizaLoginRestoreType.EMAIL)
         // The LOGIN path skips the captcha and the restore request entirely; it stores the email
         // and forwards to the confirm screen.
         if (navigationEnum == NavigationEnum.LOGIN) {
