@@ -44,7 +44,7 @@ import app.lottie.LottieConfigProvider
 import resources.ResourceProvider
 import app.profile.ProfileHolder
 import app.currency.CurrencyRepository
-import imageloader.ImageLoader
+import images.ImageLoader
 
 /**
  * One component fills both casino fragments from the same set of inputs.

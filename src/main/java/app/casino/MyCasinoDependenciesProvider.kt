@@ -43,7 +43,7 @@ import app.lottie.LottieConfigProvider
 import resources.ResourceProvider
 import app.profile.ProfileHolder
 import app.currency.CurrencyRepository
-import imageloader.ImageLoader
+import images.ImageLoader
 
 /**
  * Holds every input the casino component needs and hands them on unchanged when create is called.

@@ -28,7 +28,7 @@ import dagger.internal.Factory;
 import deps.CasinoScreenNavigator;
 import javax.inject.Provider;
 import coroutines.CoroutinesLib;
-import imageloader.ImageLoader;
+import images.ImageLoader;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import payment.BlockPaymentNavigator;

@@ -2,7 +2,7 @@ package casino.providers
 
 import androidx.recyclerview.widget.DiffUtil
 import delegates.DelegateAdapter
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.category.presentation.adapters.createProviderDelegate
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel

@@ -7,11 +7,11 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
 import ui.binding.ProviderItemBinding
-import imageloader.ImageLoadListener
-import imageloader.ImageLoader
-import imageloader.ImageRequestListener
+import images.ImageLoadListener
+import images.ImageLoader
+import images.ImageRequestListener
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import org.melvorix.ui_common.glide.ImageRequestOptions
+import images.ImageTransformation
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
@@ -39,11 +39,11 @@ class ProviderViewHolder(
             image.applyCheckedState(checked = item.isChecked)
             imageManager.load(
                 context = image.context,
-                view = image,
+                imageView = image,
                 url = item.imageSrc,
-                placeholderResId = DrawableIds.ic_casino_placeholder,
-                circleCrop = false,
-                requestOptions = arrayOf(ImageRequestOptions.FIT_CENTER),
+                placeholder = DrawableIds.ic_casino_placeholder,
+                isCrossFadeEnabled = false,
+                transformations = arrayOf(ImageTransformation.FitCenter),
                 listener = ImageRequestListener(ImageLoadListener.Empty, ImageLoadListener.Empty),
             )
         }

@@ -1,7 +1,7 @@
 package tournaments.games
 
 import androidx.recyclerview.widget.DiffUtil
-import imageloader.ImageLoader
+import images.ImageLoader
 import app.casino.ui.GameUiModel
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.presentation.adapters.games.createGamesDelegate

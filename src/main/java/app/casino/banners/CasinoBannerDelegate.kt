@@ -2,7 +2,7 @@ package app.casino.banners
 
 import androidx.recyclerview.widget.DiffUtil
 import com.garretia.domain.info.banners.models.BannerModel
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.tournaments.presentation.adapters.deprecated.casinoTournamentsBannerDelegate
 import delegates.DelegateAdapter
 

@@ -6,7 +6,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import decoration.GameItemDecoration
 import app.resources24.Dimens
 import gameadapters.BannersAdapter
-import imageloader.ImageLoader
+import images.ImageLoader
 import kotlin.LazyThreadSafetyMode
 import org.melvorix.casino.newgames.presentation.BannersUiModel
 

@@ -13,7 +13,7 @@ import adapter.DiffItem
 import casino.games.adapter.CasinoGameViewHolder
 import gameadapters.CasinoGamesListAdapter
 import app.casino.ui.GameUiModel
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.newgames.presentation.BannersUiModel
 import org.melvorix.ui_common.utils.Interval

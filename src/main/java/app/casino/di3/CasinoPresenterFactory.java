@@ -53,7 +53,7 @@ import messages.counter.UnreadMessagesInteractor;
 import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
-import imageloader.ImageLoader;
+import images.ImageLoader;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.category.data.datasources.CategoriesCache;

@@ -48,7 +48,7 @@ import coroutines.CoroutinesLib
 import app.registration.domain.GeoRegistrationRepository
 import app.registration.domain.RegistrationSource
 import app.analytics.search.SearchAnalytics
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel

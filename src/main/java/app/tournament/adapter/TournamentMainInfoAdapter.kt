@@ -15,7 +15,7 @@ import main.info.ui.MainInfoTimerUi
 import main.info.ui.MainInfoTitleUi
 import main.info.ui.MainInfoTopGamesUi
 import ui.recycler.NestedRecyclerViewScrollKeeper
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.createBannerDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.createPrizesDelegate

@@ -55,7 +55,7 @@ import app.navigation3.GamesNavigator;
 
 import app.analytics.events.CasinoEvents;
 
-import imageloader.ImageLoader;
+import images.ImageLoader;
 
 import images.ImageManagerProvider;
 

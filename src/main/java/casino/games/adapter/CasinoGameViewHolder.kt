@@ -12,8 +12,8 @@ import tint.ThemeColorResolver
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import imageloader.ImageLoader
-import imageloader.ImageTransformation
+import images.ImageLoader
+import images.ImageTransformation
 import ui.binding.CasinoGameItemBinding
 
 class CasinoGameViewHolder(
@@ -37,10 +37,10 @@ class CasinoGameViewHolder(
         updateFavoriteIcon(game)
         imageLoader.loadImage(
             context = binding.image.context,
-            view = binding.image,
-            imageUrl = game?.game?.logoUrl ?: "",
+            imageView = binding.image,
+            url = game?.game?.logoUrl ?: "",
             placeholder = DrawableIds.ic_casino_placeholder,
-            transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundCorners)
+            transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundedCorners)
         )
         // A missing game counts as neither new nor promo.
         val newGame = game?.game?.newGame ?: false

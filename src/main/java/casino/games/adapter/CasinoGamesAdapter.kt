@@ -8,7 +8,7 @@ import app.casino.ui.GameUiModel
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import imageloader.ImageLoader
+import images.ImageLoader
 import ui.binding.CasinoGameItemBinding
 
 class CasinoGamesAdapter(

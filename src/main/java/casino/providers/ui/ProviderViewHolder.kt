@@ -8,7 +8,7 @@ import images.ImageLoadListener
 import images.ImageLoader
 import images.ImageRequestListener
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import org.melvorix.ui_common.glide.ImageRequestOptions
+import images.ImageTransformation
 import tint.ThemeColorResolver
 import ui.binding.ProviderItemBinding
 
@@ -35,14 +35,14 @@ class ProviderViewHolder(
             // listeners do nothing.
             imageManager.load(
                 context = image.context,
-                view = image,
-                model = item.imageSrc,
+                imageView = image,
+                url = item.imageSrc,
                 placeholder = DrawableIds.ic_casino_placeholder,
                 false,
-                transformations = arrayOf(ImageRequestOptions.FIT_CENTER),
+                transformations = arrayOf(ImageTransformation.FitCenter),
                 listener = ImageRequestListener(
-                    onLoadError = ImageLoadListener.Empty,
-                    onLoadSuccess = ImageLoadListener.Empty,
+                    onError = ImageLoadListener.Empty,
+                    onSuccess = ImageLoadListener.Empty,
                 )
             )
         }

@@ -13,7 +13,7 @@ import app.args.LongArgProperty
 import app.casino.di2.AvailableGamesFeature
 import app.casino.publishers.GamesInfo
 import deps.DependencyProvider
-import imageloader.ImageLoader
+import images.ImageLoader
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import app.viewmodel2.MapViewModelFactory

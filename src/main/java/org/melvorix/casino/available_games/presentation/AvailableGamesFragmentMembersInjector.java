@@ -4,7 +4,7 @@ import app.viewmodel2.MapViewModelFactory;
 
 import dagger.MembersInjector;
 
-import imageloader.ImageLoader;
+import images.ImageLoader;
 
 /**
  * Each static method writes one fragment field directly, so those fields must remain visible to

@@ -28,7 +28,7 @@ import decorations.GameItemDecoration
 import fragments.BaseFragment
 import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import images.ImageManagerProvider
-import imageloader.ImageLoader
+import images.ImageLoader
 import kotlinx.coroutines.launch
 import casino.navigation.CasinoNavigator
 import org.melvorix.analytics.domain.AnalyticsTracker

@@ -25,7 +25,7 @@ import app.filter.FilterParams
 import fragments.observeWithLifecycle
 import fragments.observeWithLifecycleLatest
 import app.casino.ui.GameUiModel
-import imageloader.ImageLoader
+import images.ImageLoader
 import navigation.closeFragment
 import org.melvorix.analytics.domain.search.SearchScreenType
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel

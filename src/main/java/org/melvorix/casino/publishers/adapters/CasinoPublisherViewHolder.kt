@@ -4,7 +4,7 @@ import android.widget.ImageView
 import ui.binding.CasinoPublisherItemBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import extensions.click
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.publishers.models.AggregatorProduct
 import org.melvorix.uikit.utils.debounce.Interval
 import app.resources24.DrawableIds
@@ -31,10 +31,10 @@ fun casinoPublisherDelegate(
                 context = binding.ivLogo.context,
                 url = item.imgMob,
                 imageView = binding.ivLogo,
-                placeholderRes = DrawableIds.ic_casino_placeholder,
-                onLoadSuccess = {
+                placeholder = DrawableIds.ic_casino_placeholder,
+                onSuccess = {
                 },
-                onLoadFailed = {
+                onError = {
                     binding.ivLogo.scaleType = ImageView.ScaleType.FIT_CENTER
                 }
             )

@@ -25,7 +25,7 @@ fun casinoBannerAdapterDelegate(
             imageManager.loadImage(
                 context = context,
                 imageView = binding.ivBanner,
-                imageUrl = item.previewUrl.ifEmpty { item.url },
+                url = item.previewUrl.ifEmpty { item.url },
                 placeholder = DrawableIds.ic_bonus_promo_sand_clock_new
             )
         } catch (_: Throwable) {

@@ -7,8 +7,8 @@ import ui.binding.CasinoGameItemBinding
 import app.resources12.ThemeColorIds as ColorResources
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.StringIds as StringResources
-import imageloader.ImageLoader
-import imageloader.ImageLoaderOption
+import images.ImageLoader
+import images.ImageTransformation
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
@@ -40,10 +40,10 @@ class GameViewHolder(
 
         imageLoader.load(
             context = binding.image.context,
-            view = binding.image,
-            data = gameUiModel?.game()?.logoUrl ?: "",
+            imageView = binding.image,
+            url = gameUiModel?.game()?.logoUrl ?: "",
             placeholder = DrawableResources.ic_casino_placeholder,
-            options = arrayOf(ImageLoaderOption.CenterCrop, ImageLoaderOption.FitCenter)
+            transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.FitCenter)
         )
 
         val newGame = gameUiModel?.game()?.newGame ?: false

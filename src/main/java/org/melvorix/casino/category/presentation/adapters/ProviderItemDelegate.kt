@@ -5,7 +5,7 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.widget.ImageView
 import ui.binding.ProviderItemBinding
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

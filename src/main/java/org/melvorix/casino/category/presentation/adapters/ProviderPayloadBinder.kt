@@ -2,12 +2,12 @@ package org.melvorix.casino.category.presentation.adapters
 
 import android.content.res.ColorStateList
 import ui.binding.ProviderItemBinding
-import imageloader.ImageLoadListener
-import imageloader.ImageLoader
-import imageloader.ImageRequestListener
+import images.ImageLoadListener
+import images.ImageLoader
+import images.ImageRequestListener
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import org.melvorix.ui_common.glide.ImageRequestOptions
+import images.ImageTransformation
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import r2.DelegateViewHolder
 import app.resources24.DrawableIds
@@ -84,8 +84,8 @@ internal class ProviderPayloadBinder(
             item.imageSrc,
             DrawableIds.ic_casino_placeholder,
             false,
-            arrayOf(ImageRequestOptions.FIT_CENTER),
-            ImageRequestListener(ImageLoadListener.Default, ImageLoadListener.Default)
+            arrayOf(ImageTransformation.FitCenter),
+            ImageRequestListener(ImageLoadListener.Empty, ImageLoadListener.Empty)
         )
 
         image.setImageGrayscale(item.isChecked)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import databinding.ProviderItemBinding
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener

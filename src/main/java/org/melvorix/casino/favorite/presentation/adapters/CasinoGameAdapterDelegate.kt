@@ -8,8 +8,8 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.CasinoGameItemBinding
 import casino.games.adapter.CasinoCategoryGameItem
-import imageloader.ImageLoader
-import imageloader.ImageTransformation
+import images.ImageLoader
+import images.ImageTransformation
 import org.melvorix.ui_common.utils.clearText
 import org.melvorix.uikit.utils.debounce.Interval
 import app.resources24.DrawableIds as DrawableResIds
@@ -61,10 +61,10 @@ fun casinoGameAdapterDelegate(
                 imageLoader.load(
                     context = binding.image.context,
                     imageView = binding.image,
-                    binaryImage = item.image,
-                    placeHolder = DrawableResIds.ic_casino_placeholder,
+                    url = item.image,
+                    placeholder = DrawableResIds.ic_casino_placeholder,
                     transformations = arrayOf(
-                        ImageTransformation.Crop,
+                        ImageTransformation.CenterCrop,
                         ImageTransformation.Overlay
                     )
                 )

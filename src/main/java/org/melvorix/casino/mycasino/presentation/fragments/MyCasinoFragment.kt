@@ -17,7 +17,7 @@ import dailytasks.DailyTaskWidgetItem
 import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
 import deps.DependencyProvider as ComponentProvider
-import imageloader.ImageLoader
+import images.ImageLoader
 import casino.model.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment

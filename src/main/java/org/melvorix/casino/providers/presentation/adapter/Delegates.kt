@@ -8,13 +8,13 @@ import casino.category.ProviderModel
 import casino.model.CasinoCategoryModel
 import casino.providers.ui.PartitionProvidersAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import imageloader.ImageLoadListener
-import imageloader.ImageLoader
-import imageloader.ImageRequestListener
+import images.ImageLoadListener
+import images.ImageLoader
+import images.ImageRequestListener
 import org.melvorix.casino.databinding.CategoryWithProvidersBinding
 import ui.binding.ProviderItemBinding
 import org.melvorix.casino.providers.domain.CategoryWithProviders
-import org.melvorix.ui_common.glide.ImageRequestOptions
+import images.ImageTransformation
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import tint.ThemeColorResolver
@@ -99,13 +99,13 @@ fun providerDelegate(
         }
 
         imageManager.load(
-            requestListener = ImageRequestListener(ImageLoadListener.Empty, ImageLoadListener.Empty),
+            listener = ImageRequestListener(ImageLoadListener.Empty, ImageLoadListener.Empty),
             context = binding.image.context,
             imageView = binding.image,
             url = item.imageSrc,
             placeholder = DrawableIds.ic_casino_placeholder,
             isCrossFadeEnabled = false,
-            requestOptions = arrayOf(ImageRequestOptions.FIT_CENTER)
+            transformations = arrayOf(ImageTransformation.FitCenter)
         )
     }
 

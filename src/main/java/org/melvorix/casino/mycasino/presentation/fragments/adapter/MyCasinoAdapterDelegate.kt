@@ -18,7 +18,7 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.idOf
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.CategoryBinding
 import ui.binding.GameItemBinding
-import imageloader.ImageLoader
+import images.ImageLoader
 import casino.categories.AddFavoriteEventModel
 import casino.categories.GameCategory2
 import casino.categories.GameItemUiModel
@@ -135,7 +135,7 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
         imageLoader.load(
             context = context,
             imageView = image,
-            src = item.game.logoUrl,
+            url = item.game.logoUrl,
             placeholder = if (gpResult) DrawableIds.ic_games_placeholder else DrawableIds.ic_casino_placeholder,
         )
 

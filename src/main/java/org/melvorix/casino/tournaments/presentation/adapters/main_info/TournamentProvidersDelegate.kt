@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.TournamentStagesBinding
-import imageloader.ImageLoader
+import images.ImageLoader
 import main.info.ui.MainInfoProvidersUi
 import casino.providers.ui.ProvidersAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2

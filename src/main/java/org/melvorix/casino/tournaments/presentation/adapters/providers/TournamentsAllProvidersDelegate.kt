@@ -6,7 +6,7 @@ import images.ImageLoadListener
 import images.ImageLoader
 import images.ImageRequestListener
 import casino.category.ProviderModel
-import org.melvorix.ui_common.glide.ImageRequestOptions
+import images.ImageTransformation
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
@@ -30,13 +30,13 @@ internal fun tournamentsAllProvidersDelegate(
             imageLoader.load(
                 context = c().image.context,
                 imageView = c().image,
-                imageUrl = e().imageUrl,
+                url = e().imageUrl,
                 placeholder = DrawableIds.ic_casino_placeholder,
-                useGlide = false,
-                options = arrayOf(ImageRequestOptions.FIT_CENTER),
+                isCrossFadeEnabled = false,
+                transformations = arrayOf(ImageTransformation.FitCenter),
                 listener = ImageRequestListener(
-                    onSuccess = ImageLoadListener.NONE,
-                    onError = ImageLoadListener.NONE
+                    onSuccess = ImageLoadListener.Empty,
+                    onError = ImageLoadListener.Empty
                 )
             )
         }

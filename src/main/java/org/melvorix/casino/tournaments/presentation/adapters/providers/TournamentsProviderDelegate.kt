@@ -22,7 +22,7 @@ internal fun tournamentsProviderDelegate(
             imageLoader.loadImageWithActions(
                 context = d(),
                 url = e().imageUrl,
-                iv = c().image,
+                imageView = c().image,
                 placeholder = DrawableIds.ic_casino_placeholder,
                 onError = {},
                 onSuccess = { c().image.scaleType = ImageView.ScaleType.FIT_CENTER }

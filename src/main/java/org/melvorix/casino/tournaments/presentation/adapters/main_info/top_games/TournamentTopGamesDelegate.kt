@@ -66,8 +66,8 @@ private fun AdapterDelegateViewBindingViewHolder<GameUiModel, ItemTournamentMain
             item.game.logoUrl,
             DrawableIds.ic_casino_placeholder,
             transformations = arrayOf(
-                ImageTransformation.CropTransformation,
-                ImageTransformation.CircleCropTransformation
+                ImageTransformation.CenterCrop,
+                ImageTransformation.CircleCrop
             )
         )
     }
