@@ -11,7 +11,7 @@ import navigation.AppRouter
 import org.melvorix.analytics.domain.scope.NotificationAnalytics
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import app.settings2.SettingsInteractor
 
 @InjectViewState

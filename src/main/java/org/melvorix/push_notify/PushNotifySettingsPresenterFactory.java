@@ -1,6 +1,6 @@
 package org.melvorix.push_notify;
 
-import Dq.AppRouter;
+import navigation.AppRouter;
 
 import dagger.internal.Factory;
 
