@@ -1,6 +1,9 @@
 package org.melvorix.starter.ui.fingerprint
 
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +21,13 @@ import org.welvavan.app.R
 @Config(application = CheckConnectionFSDialogTest.ThemedApp::class)
 class FingerprintBottomSheetDialogTest {
 
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
+
     @Test
     fun aFailingReaderIsShownAsAnError() {
+        // The sheet's delay runs on the computation scheduler: on the test thread its result is there before the check.
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         var matched = false
