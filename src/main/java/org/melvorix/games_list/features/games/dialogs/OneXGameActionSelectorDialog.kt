@@ -52,7 +52,7 @@ class OneXGameActionSelectorDialog() :
      * The favorite row and its divider are hidden when hasFavorite is false. Otherwise active
      * picks the remove or add wording, icon and handler.
      */
-    override fun setupButtons() = with(binding) {
+    override fun initViews() = with(binding) {
         if (hasFavorite.not()) {
             tvActionFavorite.isVisible = false
             divider.isVisible = false
