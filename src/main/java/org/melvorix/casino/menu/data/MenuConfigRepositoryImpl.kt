@@ -17,7 +17,7 @@ class MenuConfigRepositoryImpl(private val coroutineDispatchers: CoroutineDispat
      * This list holds every optional item. GetMenuOtherScenario only removes entries and keeps the
      * rest in this order.
      */
-    override suspend fun getOtherMainMenu(): List<MenuItemModel> = withContext(coroutineDispatchers.io) {
+    override suspend fun getSecondaryMenuItems(): List<MenuItemModel> = withContext(coroutineDispatchers.io) {
         buildList {
             addAll(
                 listOf(
@@ -34,7 +34,7 @@ class MenuConfigRepositoryImpl(private val coroutineDispatchers: CoroutineDispat
         }
     }
 
-    override suspend fun getXGamesMainMenu(): List<MenuItemModel> =
+    override suspend fun getMenuItems(): List<MenuItemModel> =
         withContext(coroutineDispatchers.io) {
             buildList {
                 addAll(
@@ -46,12 +46,12 @@ class MenuConfigRepositoryImpl(private val coroutineDispatchers: CoroutineDispat
             }
         }
 
-    override suspend fun getMainMenuCategoryItems(): List<CategoryScreenAction> =
+    override suspend fun getMenuSections(): List<CategoryScreenAction> =
         withContext(coroutineDispatchers.io) {
-            // OpenCategory carries a default-constructed CasinoCategoryItemModel. This list is
+            // Categories carries a default-constructed CasinoCategoryItemModel. This list is
             // never filtered by account state.
             listOf(
-                CategoryScreenAction.OpenCategory(CasinoCategoryItemModel()),
+                CategoryScreenAction.Categories(CasinoCategoryItemModel()),
                 CategoryScreenAction.BackAction,
                 CategoryScreenAction.CloseAction
             )

@@ -12,14 +12,14 @@ internal class GameToAdapterItemMapper(
         // failing the whole item.
         val isFavorite = if (isLoggedIn) {
             runCatching {
-                checkFavoritesGameUseCase.isGameFavorite(game)
+                checkFavoritesGameUseCase(game)
             }.getOrDefault(false)
         } else {
             false
         }
         return GameUiModel(
             game = game,
-            isLoggedIn = isLoggedIn,
+            favoriteIconVisible = isLoggedIn,
             isFavorite = isFavorite
         )
     }

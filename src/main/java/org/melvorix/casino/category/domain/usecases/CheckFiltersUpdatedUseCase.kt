@@ -33,6 +33,6 @@ class CheckFiltersUpdatedUseCase(
         type: FilterType
     ) = filterCategories
         .filter { it.type == type }
-        .flatMap { it.filters.map(FilterItem::id) }
+        .flatMap { it.filtersList.map(FilterItem::id) }
         .filter { it != "ALL_FILTER_ID_CHIP" }
 }

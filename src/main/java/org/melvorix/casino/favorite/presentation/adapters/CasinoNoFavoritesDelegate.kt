@@ -21,6 +21,6 @@ fun createNoFavoritesDelegate(): AdapterDelegate<List<Any>> =
     ) {
         // Payloads are ignored: every bind applies the whole config to the empty view.
         bind { payloads->
-            binding.emptyView.setConfig(item)
+            binding.emptyView.bindConfig(item)
         }
     }

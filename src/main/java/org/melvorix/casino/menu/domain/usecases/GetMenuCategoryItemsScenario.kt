@@ -9,5 +9,5 @@ import app.menu2.MenuConfigSource
 class GetMenuCategoryItemsScenario(
     private val repository: MenuConfigSource
 ) {
-    suspend operator fun invoke(): List<CategoryScreenAction> = repository.getMainMenuCategoryItems()
+    suspend operator fun invoke(): List<CategoryScreenAction> = repository.getMenuSections()
 }

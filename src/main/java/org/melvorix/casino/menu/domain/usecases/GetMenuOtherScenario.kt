@@ -34,17 +34,17 @@ class GetMenuOtherScenario(
                 when (isAuthorized) {
                     true -> {
                         when (showAllItems) {
-                            true -> repository.getOtherMainMenu()
+                            true -> repository.getSecondaryMenuItems()
                             // Authorized but no daily-task flag, so only DAILY_TASKS is dropped.
-                            false -> repository.getOtherMainMenu().filter { it != MenuItemModel.DAILY_TASKS }
+                            false -> repository.getSecondaryMenuItems().filter { it != MenuItemModel.DAILY_TASKS }
                         }
                     }
 
-                    else -> repository.getOtherMainMenu()
+                    else -> repository.getSecondaryMenuItems()
                         .filter { it != MenuItemModel.BALANCE_MANAGEMENT && it != MenuItemModel.INCREASE_SECURITY }
                 }
             }
-            else -> repository.getOtherMainMenu()
+            else -> repository.getSecondaryMenuItems()
                 .filter {
                     // A guest with no flag loses all three gated items.
                     it != MenuItemModel.BALANCE_MANAGEMENT && it != MenuItemModel.INCREASE_SECURITY && it != MenuItemModel.DAILY_TASKS

@@ -7,5 +7,5 @@ import app.menu2.MenuConfigSource
  * Returns the source's list unchanged, with no authorization or flag checks.
  */
 class GetXGamesMenuScenario(private val repository: MenuConfigSource) {
-    suspend operator fun invoke(): List<MenuItemModel> = repository.getXGamesMainMenu()
+    suspend operator fun invoke(): List<MenuItemModel> = repository.getMenuItems()
 }

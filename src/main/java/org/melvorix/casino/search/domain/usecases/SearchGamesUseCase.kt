@@ -27,14 +27,14 @@ class SearchGamesUseCase(
                 }
 
                 // Keeps at most GAMES_PER_CATEGORY games per category, so 25 matches show 10.
-                // Entries whose isEmpty is true are then dropped.
+                // Entries whose empty is true are then dropped.
                 category.createCategoryModel(
                     games = gamesOfCategory.take(GAMES_PER_CATEGORY),
                     partitionId = category.id,
                     partType = category.parentId,
                 )
             }
-            .filterNot { category -> category.isEmpty }
+            .filterNot { category -> category.empty }
     }
 
     private fun GameCategory.createCategoryModel(
@@ -46,7 +46,7 @@ class SearchGamesUseCase(
             id = id,
             title = UiText.ByString(name),
             games = games,
-            partitionId = partitionId,
+            partId = partitionId,
             partType = partType
         )
     }
