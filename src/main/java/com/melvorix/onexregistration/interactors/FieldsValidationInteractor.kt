@@ -1,7 +1,7 @@
 package com.melvorix.onexregistration.interactors
 
-import values.FieldValue
-import phone.PhoneInfo
+import fieldvalues.FieldValue
+import fieldvaluetypes.PhoneFieldValue as PhoneInfo
 import io.reactivex.Single
 import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
