@@ -39,6 +39,7 @@ import evmelio.EvmeLioVisitor
 import onboarding2.OnboardingSectionsDependencies
 import org.welvavan.app.ApplicationLoader
 import org.melvorix.client1.util.Foreground
+import org.melvorix.ui_common.utils.DefaultErrorHandler
 import promo2.PromoPagesDependencies
 import obvetia.ObveTiaDependencies
 import evvinex.EvviNexDependencies
@@ -156,6 +157,144 @@ interface AppComponent :
     CasinoServicesDependencies,
     CasinoComponentDependencies,
     DataDependencies {
+
+    // The parents ask for the error handler as ErrorHandler and as ErrorHandler2, as a property,
+    // as getErrorHandler() and as errorHandler(): DefaultErrorHandler is both. The property's getter
+    // would have getErrorHandler()'s JVM signature, hence its own JVM name.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getErrorHandlerProperty")
+    override val errorHandler: DefaultErrorHandler
+
+    override fun getErrorHandler(): DefaultErrorHandler
+
+    override fun errorHandler(): DefaultErrorHandler
+
+    // One parent declares these as properties, another as getX() of the same type: the two would
+    // share one JVM signature, so each property's getter takes its own JVM name.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getBalanceInteractorProperty")
+    override val balanceInteractor: com.melvorix.onexuser.domain.balance.BalanceInteractor
+    override fun getBalanceInteractor(): com.melvorix.onexuser.domain.balance.BalanceInteractor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCaptchaRepositoryProperty")
+    override val captchaRepository: navigation.NavigationScreens
+    override fun getCaptchaRepository(): navigation.NavigationScreens
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCollectCaptchaUseCaseProperty")
+    override val collectCaptchaUseCase: app.captcha.UserActionCaptchaListener
+    override fun getCollectCaptchaUseCase(): app.captcha.UserActionCaptchaListener
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCoroutinesFeatureProperty")
+    override val coroutinesFeature: config.usecases.GetRemoteConfigUseCase
+    override fun getCoroutinesFeature(): config.usecases.GetRemoteConfigUseCase
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCurrencyRepositoryProperty")
+    override val currencyRepository: country2.CurrencyRepository
+    override fun getCurrencyRepository(): country2.CurrencyRepository
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getLoadCaptchaScenarioProperty")
+    override val loadCaptchaScenario: captcha.CaptchaRepository
+    override fun getLoadCaptchaScenario(): captcha.CaptchaRepository
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getNavigationFeatureProperty")
+    override val navigationFeature: coroutines.CoroutineDispatchers
+    override fun getNavigationFeature(): coroutines.CoroutineDispatchers
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getNetworkScenarioProperty")
+    override val networkScenario: app.registration.domain.AuthorizationRepository
+    override fun getNetworkScenario(): app.registration.domain.AuthorizationRepository
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getObveTiaInteractorProperty")
+    override val obveTiaInteractor: com.garretia.promo.domain.ObveTiaInteractor
+    override fun getObveTiaInteractor(): com.garretia.promo.domain.ObveTiaInteractor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getPasswordFeatureProperty")
+    override val passwordFeature: images.ImageManagerProvider
+    override fun getPasswordFeature(): images.ImageManagerProvider
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getPasswordRestoreProperty")
+    override val passwordRestore: app.registration.domain.GeoRegistrationRepository
+    override fun getPasswordRestore(): app.registration.domain.GeoRegistrationRepository
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getPaymentRepository2Property")
+    override val paymentRepository2: app.settings5.DeviceInfo
+    override fun getPaymentRepository2(): app.settings5.DeviceInfo
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getPreferencesManagerProperty")
+    override val preferencesManager: app.util.DateUtils2
+    override fun getPreferencesManager(): app.util.DateUtils2
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getProfileInteractorProperty")
+    override val profileInteractor: com.melvorix.onexuser.domain.profile.ProfileInteractor
+    override fun getProfileInteractor(): com.melvorix.onexuser.domain.profile.ProfileInteractor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getPromoFeatureProperty")
+    override val promoFeature: app.connection.ConnectionStateSource
+    override fun getPromoFeature(): app.connection.ConnectionStateSource
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRegistrationInteractorProperty")
+    override val registrationInteractor: com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
+    override fun getRegistrationInteractor(): com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRegistrationRepositoryProperty")
+    override val registrationRepository: app.analytics8.PrivizaScreenLogger
+    override fun getRegistrationRepository(): app.analytics8.PrivizaScreenLogger
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRootRouterHolderFactoryProperty")
+    override val rootRouterHolderFactory: navigation.AppRouter
+    override fun getRootRouterHolderFactory(): navigation.AppRouter
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getServiceGeneratorProperty")
+    override val serviceGenerator: app.network2.ServiceGenerator
+    override fun getServiceGenerator(): app.network2.ServiceGenerator
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getSettingsFeature3Property")
+    override val settingsFeature3: analytics4.PrivizaAuthAnalytics
+    override fun getSettingsFeature3(): analytics4.PrivizaAuthAnalytics
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getSmsServiceProperty")
+    override val smsService: app.analytics.events.OneXAuthAnalytics
+    override fun getSmsService(): app.analytics.events.OneXAuthAnalytics
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getTokenRefresherProperty")
+    override val tokenRefresher: com.melvorix.onexuser.domain.managers.TokenRefresher
+    override fun getTokenRefresher(): com.melvorix.onexuser.domain.managers.TokenRefresher
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getUserInteractorProperty")
+    override val userInteractor: com.melvorix.onexuser.domain.user.UserInteractor
+    override fun getUserInteractor(): com.melvorix.onexuser.domain.user.UserInteractor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getUserManagerProperty")
+    override val userManager: com.melvorix.onexuser.domain.managers.UserManager
+    override fun getUserManager(): com.melvorix.onexuser.domain.managers.UserManager
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getUserRepositoryProperty")
+    override val userRepository: com.melvorix.onexuser.data.user.UserRepository
+    override fun getUserRepository(): com.melvorix.onexuser.data.user.UserRepository
 
     // The logger the captcha logger component is built over (ApplicationLoader).
     val captchaLogger: CaptchaLogger
