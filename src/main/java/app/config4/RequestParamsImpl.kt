@@ -43,7 +43,7 @@ class RequestParamsImpl(
     override fun countryId(): Int =
         cachedCountryId ?: publicPreferencesWrapper.getInt(COUNTRY_ID_PREFS_KEY, 225)
 
-    override suspend fun token(): String = keys.getToken()
+    override suspend fun token(): String = keys.getPrivizaSecret()
 
     override fun appType(): Int = 38
 
