@@ -4,10 +4,35 @@ import startup.contracts.NightModeDialogs;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import org.melvorix.starter.presenter.fingerprint.FingerPrintPresenter;
 
 public final class FingerPrintActivity_MembersInjector implements MembersInjector<FingerPrintActivity> {
+    private final Provider<NightModeDialogs> biometricUtilsProvider;
+
+    private final Provider<FingerPrintPresenter> presenterProvider;
+
+    public FingerPrintActivity_MembersInjector(Provider<NightModeDialogs> biometricUtilsProvider,
+            Provider<FingerPrintPresenter> presenterProvider) {
+        this.biometricUtilsProvider = biometricUtilsProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<FingerPrintActivity> create(
+            Provider<NightModeDialogs> biometricUtilsProvider,
+            Provider<FingerPrintPresenter> presenterProvider) {
+        return new FingerPrintActivity_MembersInjector(biometricUtilsProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(FingerPrintActivity instance) {
+        injectSettings(instance, biometricUtilsProvider.get());
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+    }
+
     /**
      * Stores the NightModeDialogs instance in the field biometricUtils; the method name does not
      * say which field it sets.
