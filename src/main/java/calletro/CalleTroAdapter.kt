@@ -5,7 +5,7 @@ import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import models.bonus.ChooseBonusData
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.delegates.createChooseBonusDelegate
 import org.melvorix.ui_common.utils.IconUrlProvider
-import adapters.DelegateAdapter
+import delegates.DelegateAdapter
 
 /**
  * Every item is rendered by the single choose-bonus delegate, and clicks are forwarded as

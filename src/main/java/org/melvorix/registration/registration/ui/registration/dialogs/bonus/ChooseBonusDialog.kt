@@ -9,7 +9,7 @@ import app.args.StringArgProperty
 import models.bonus.ChooseBonusData
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import decoration.DrawableDividerDecoration
-import drawable.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
@@ -17,7 +17,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.client1.new_arch.presentation.ui.starter.registration.dialogs.bonus.view.ChooseBonusView
 import org.melvorix.registration.databinding.DialogChooseBonusesLayoutBinding
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.di.ChooseBonusComponentProvider
-import org.melvorix.registration.registration.ui.registration.dialogs.bonus.di.ChooseBonusModule
+import app.di.ChooseBonusModule
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -81,13 +81,13 @@ class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayou
         // With skipCollapsed, a drag down hides the sheet instead of stopping at a collapsed
         // height.
         bottomSheetBehavior?.skipCollapsed = true
-        showSheet()
+        setupBottomSheet()
     }
 
     override fun initViews() {
         super.initViews()
         binding.btnAcceptBonus.setThrottledClickListener {
-            presenter.onAcceptClick()
+            presenter.showSelectedBonusDetails()
         }
     }
 

@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter
 
-class ChooseBonusDialogPresentersBinder : PresenterBinder<ChooseBonusDialog>() {
+class `ChooseBonusDialog$$PresentersBinder` : PresenterBinder<ChooseBonusDialog>() {
 
 	/**
 	 * The name "presenter" must match the dialog's property; the null tag leaves tagging to Moxy's

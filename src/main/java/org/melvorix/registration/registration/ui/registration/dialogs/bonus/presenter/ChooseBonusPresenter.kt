@@ -24,14 +24,14 @@ class ChooseBonusPresenter(
      * this presenter.
      */
     init {
-        bonuses = chooseBonusContainer.bonuses
+        bonuses = chooseBonusContainer.bonusesList
         selectedId = chooseBonusContainer.selectedBonusId
     }
 
     override fun attachView(view: ChooseBonusView) {
         super.attachView(view)
         // Items are pushed on every attach, so a reattached view shows the current selection.
-        viewState.setBonuses(createItems())
+        viewState.showBonuses(createItems())
     }
 
     /**
@@ -42,7 +42,7 @@ class ChooseBonusPresenter(
 
     fun showSelectedBonusDetails() {
         // Does nothing when the selected id matches no bonus.
-        bonuses.firstOrNull { it.id == selectedId }?.run { viewState.onBonusChosen(this) }
+        bonuses.firstOrNull { it.id == selectedId }?.run { viewState.returnSelectedBonus(this) }
     }
 
     fun selectBonus(bonus: CalleTroInfo) {
