@@ -1,11 +1,12 @@
 package captchamethod
 
 /**
- * What a captcha is asked for: the request the captcha will guard. token is the step token the
- * request already holds, empty before the server has handed one out.
+ * What a captcha is asked for (CaptchaRepository.getCaptcha): a login through the API, for the
+ * user's login, or a password restore. The callers pass an empty key.
  */
 sealed class CaptchaMethod {
 
-    /** The password restore request, by e-mail or by phone. */
-    data class RestorePassword(val token: String) : CaptchaMethod()
+    data class ApiCaptchaWrapper(val key: String, val userId: String) : CaptchaMethod()
+
+    data class RestorePassword(val key: String) : CaptchaMethod()
 }

@@ -1,8 +1,8 @@
 package com.melvorix.onexregistration.models.password
 
 /**
- * Where a password restore was started from: the plain restore screen (DEFAULT), the login screen
- * or the change-password screen; kept with the restore form until it is cleared.
+ * Where a password restore was started from: the restore screens go back to the settings after a
+ * restore begun on the change-password screen; DEFAULT until a screen sets it.
  */
 enum class RestoreBehavior {
     DEFAULT,
