@@ -31,7 +31,7 @@ class ConsultantSendMessageErrorDialog :
 
     override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
-    override fun getLayoutId(): Int = ResourceIds.root
+    override val containerId: Int get() = ResourceIds.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
