@@ -27,7 +27,7 @@ class CashBackUiModel internal constructor(
         return super.areItemsTheSame(oldItem = oldItem, newItem = newItem)
     }
 
-    override fun getChangePayload(oldItem: DiffItem, newItem: DiffItem): Collection<Any> {
+    override fun getChangePayload(oldItem: DiffItem, newItem: DiffItem): Collection<Any>? {
         return super.getChangePayload(oldItem = oldItem, newItem = newItem)
     }
 
