@@ -1,6 +1,6 @@
 package app.cashback
 
-import api.ApiMethod
+import app.annotation.ApiMethod
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.model.ServerException
 

@@ -1,6 +1,6 @@
 package app.games3
 
-import api.ApiMethod
+import app.annotation.ApiMethod
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexuser.domain.entity.onexgame.errors.GamesErrorsCode

@@ -2,7 +2,7 @@ package casino.navigation
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import h2.FragmentScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.melvorix.casino.available_games.presentation.AvailableGamesFragment
 
 /**

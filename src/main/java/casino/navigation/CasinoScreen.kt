@@ -1,6 +1,6 @@
 package casino.navigation
 
-import h2.FragmentScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 
 /**
  * Marker type for casino fragment screens; it adds no members.

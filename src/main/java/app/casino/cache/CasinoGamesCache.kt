@@ -2,7 +2,7 @@ package app.casino.cache
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow as d_2
 import org.melvorix.casino.model.Game
 
 class CasinoGamesCache {
