@@ -13,7 +13,7 @@ class CasinoLastActionsInteractorImpl(
     /**
      * date is not passed, so LastActionModel supplies its default.
      */
-    override suspend fun addCasinoLastAction(gameId: Long) {
+    override suspend fun addLastAction(gameId: Long) {
         lastActionRepository.saveLastAction(
             LastActionModel(
                 id = gameId,
@@ -33,8 +33,8 @@ class CasinoLastActionsInteractorImpl(
     /**
      * The type field is dropped because every row observed here is of the casino type.
      */
-    override fun getCasinoRawLastActions(): Flow<List<LastAction>> =
-        lastActionRepository.getAllByTypeStream(LastActionType.CASINO.type).map { list ->
+    override fun observeActions(): Flow<List<LastAction>> =
+        lastActionRepository.observeActionsByType(LastActionType.CASINO.type).map { list ->
             list.map { item ->
                 LastAction(
                     id = item.id,

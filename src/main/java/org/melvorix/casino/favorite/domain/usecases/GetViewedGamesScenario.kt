@@ -18,7 +18,7 @@ class GetViewedGamesScenario(
     operator fun invoke(): Flow<List<Game>> =
         getViewedGamesUseCase(false).transformLatest { games ->
             emit(games)
-            emitAll(getFavoriteUpdateFlowUseCase().map {
+            emitAll(getFavoriteUpdateFlowUseCase.observeFavoriteChanges().map {
                 games
             })
         }

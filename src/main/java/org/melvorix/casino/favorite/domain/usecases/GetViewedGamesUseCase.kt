@@ -24,8 +24,8 @@ class GetViewedGamesUseCase(
         val lastActionsIds = sortedLastActions.map { it.id }
 
         val gamesByIds = repository.loadGamesByIds(
-            gamesIds = lastActionsIds.toSet(),
-            testGames = testRepository.isTestMode(),
+            gamesId = lastActionsIds.toSet(),
+            test = testRepository.isTestModeEnabled(),
         )
 
         val gamesIds = gamesByIds.map {
