@@ -28,17 +28,16 @@ class GamesResponseMapper(
                 val noLoyalty = model.noLoyalty ?: false
                 val isNew = model.new ?: false
                 val categories = model.categories ?: emptyList()
-                // viewTypeId is filled from productName, not from a field of the same name.
                 Game(
                     id = id,
                     productId = productId,
                     providerId = providerId,
-                    viewTypeId = category,
+                    productName = category,
                     name = name,
                     logoUrl = absoluteLogoUrl,
-                    isPopular = isPopular,
-                    isNew = isNew,
-                    isPromo = isPromo,
+                    popular = isPopular,
+                    newGame = isNew,
+                    promo = isPromo,
                     needTransfer = needTransfer,
                     noLoyalty = noLoyalty,
                     categories = categories,

@@ -38,23 +38,23 @@ class GetGamesForNonAuthUseCase(
 
     private suspend fun loadCasinoGames(isLoggedIn: Boolean): List<CategoryWithGames> {
         // Read once so every winterland-aware request in this call uses the same flag value.
-        val isWinterlandCampCompany = testRepository.isTestFeatureEnabled()
+        val isWinterlandCampCompany = testRepository.isTestModeEnabled()
         // Each section loads on its own; a failure not rethrown by runCatchingCasino leaves only
         // that section empty.
         val oneXLiveCasinoGames = runCatchingCasino {
             repository.loadGamesByCategory(
                 categoryId = GameCategory.Default.ONE_X_LIVE_CASINO.categoryId.toInt(),
-                count = categoryGamesCount,
-                winterlandCompatible = isWinterlandCampCompany,
+                limit = categoryGamesCount,
+                test = isWinterlandCampCompany,
             )
         }.getOrDefault(emptyList())
 
         val popularGames = runCatchingCasino {
             repository.loadFilteredGames(
                 partitionId = PartitionType.SLOTS.id.toInt(),
-                categoriesIds = listOf(GameCategory.Default.POPULAR.categoryId.toString()),
-                count = categoryGamesCount,
-                winterlandCompatible = isWinterlandCampCompany,
+                filtersList = listOf(GameCategory.Default.POPULAR.categoryId.toString()),
+                limit = categoryGamesCount,
+                test = isWinterlandCampCompany,
             )
         }.getOrDefault(emptyList())
 
@@ -62,7 +62,7 @@ class GetGamesForNonAuthUseCase(
         // and dropped below.
         val recommendedGames = if (isLoggedIn) runCatchingCasino {
             repository.loadGamesByPartition(
-                gameCount = categoryGamesCount,
+                limit = categoryGamesCount,
                 partitionId = PartitionType.NOT_SET.id,
             )
         }.getOrDefault(emptyList()) else emptyList()
@@ -70,20 +70,20 @@ class GetGamesForNonAuthUseCase(
         val liveCasinoGames = runCatchingCasino {
             repository.loadFilteredGames(
                 partitionId = PartitionType.LIVE_CASINO.id.toInt(),
-                categoriesIds = listOf(GameCategory.Default.POPULAR.categoryId.toString()),
-                count = categoryGamesCount,
-                winterlandCompatible = isWinterlandCampCompany,
+                filtersList = listOf(GameCategory.Default.POPULAR.categoryId.toString()),
+                limit = categoryGamesCount,
+                test = isWinterlandCampCompany,
             )
         }.getOrDefault(emptyList())
 
         // The list order sets the section order. Recommended carries partType 2, all others 1.
-        // Sections whose isEmpty() is true are removed.
+        // Sections whose empty is true are removed.
         return listOf(
             createPartition(GameCategory.Default.ONE_X_LIVE_CASINO, oneXLiveCasinoGames, PartitionType.LIVE_CASINO.id, 1L),
             createPartition(GameCategory.Default.POPULAR, popularGames, PartitionType.SLOTS.id, 1L),
             createPartition(GameCategory.Default.RECOMMENDED, recommendedGames, PartitionType.LIVE_CASINO.id, 2L),
             createPartition(GameCategory.Default.LIVE_CASINO, liveCasinoGames, PartitionType.LIVE_CASINO.id, 1L),
-        ).filter { !it.isEmpty() }
+        ).filter { !it.empty }
     }
 
     // Network, cancellation and token failures propagate; any other error becomes a failed Result.
@@ -114,9 +114,9 @@ class GetGamesForNonAuthUseCase(
         partType: Long,
     ) = CategoryWithGames(
         id = category.categoryId,
-        name = UiText.ByRes(category.getTitleResId()),
+        title = UiText.ByRes(category.getTitleResId()),
         games = games,
-        partitionId = partitionId,
+        partId = partitionId,
         partType = partType,
     )
 }
