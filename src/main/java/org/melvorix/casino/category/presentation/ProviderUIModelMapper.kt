@@ -15,8 +15,8 @@ class ProviderUIModelMapper {
     ): ProviderUIModel = ProviderUIModel(
         id = providerModel.id,
         name = providerModel.name,
-        isSelected = savedGames.any { it.id == providerModel.id },
-        shortName = providerModel.providerName,
+        checked = savedGames.any { it.id == providerModel.id },
+        providerName = providerModel.providerName,
         imageSrc = providerModel.imageSrc
     )
 }

@@ -13,6 +13,6 @@ class GetProvidersFromLocalUseCase(private val repository: CasinoCache) {
         repository.getProviders(partitionId)
             .map { filters ->
                 // Items of the last "products" category, or none
-                filters.findLast { it.id == "products" }?.filters.orEmpty()
+                filters.findLast { it.id == "products" }?.filtersList.orEmpty()
             }
 }

@@ -17,5 +17,5 @@ class GetSearchPagingUseCase(
         sortType: String,
         searchQuery: String
     ): Flow<PagingData<ProviderModel>> =
-        repository.getPagedGames(partitionId, sortType, searchQuery, testRepository.testFlag())
+        repository.getPagedGames(partitionId, sortType, searchQuery, testRepository.isTestModeEnabled())
 }
