@@ -1,6 +1,9 @@
 package app.util
 
 import java.util.Locale
+import org.melvorix.night_mode.dialogs.common.TimeFrame
+import timeframe.fromLabel
+import timeframe.toLabel
 
 object TimeFormatter {
     /**
@@ -32,4 +35,25 @@ object TimeFormatter {
 
     fun formatMinutesUntilDay(dayAfterCurrent: Int): String =
         formatMinutes((CalendarUtils.getStartOfDayMillisOffset(dayAfterCurrent) - System.currentTimeMillis()) / 1000)
+
+    /**
+     * A 24-hour hour as the 12-hour clock shows it, with its period label: 0 gives (12, "AM"),
+     * 12 gives (12, "PM"), 13 gives (1, "PM").
+     */
+    fun toTwelveHour(hours: Int): Pair<Int, String> {
+        val timeFrame = if (hours < 12) TimeFrame.AM else TimeFrame.PM
+        val twelveHour = if (hours % 12 == 0) 12 else hours % 12
+        return twelveHour to timeFrame.toLabel()
+    }
+
+    /**
+     * A picked hour back on the 24-hour clock: 12 AM gives 0, 12 PM gives 12, 1 PM gives 13. An
+     * hour picked in 24-hour form (any other label, an empty one too) is kept as it is.
+     */
+    fun toTwentyFourHour(hours: Int, timeFrame: String): Int =
+        when (timeFrame.fromLabel()) {
+            TimeFrame.AM -> hours % 12
+            TimeFrame.PM -> hours % 12 + 12
+            TimeFrame.TWENTY_FOUR -> hours
+        }
 }

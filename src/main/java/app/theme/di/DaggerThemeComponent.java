@@ -30,7 +30,7 @@ public final class DaggerThemeComponent {
 
         @Override
         public NightModeComponent create(NightModeDependencies dependencies) {
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             return new ThemeComponentImpl(dependencies);
         }
     }
@@ -88,9 +88,9 @@ public final class DaggerThemeComponent {
             return instance;
         }
 
-        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> getViewModelMap() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelMap() {
             // The map holds a single entry, so the factory can supply only ThemeSettingsViewModel.
-            return Collections.singletonMap(ThemeSettingsViewModel.class, (inject.Provider) this.viewModelProvider);
+            return Collections.singletonMap(ThemeSettingsViewModel.class, (javax.inject.Provider) this.viewModelProvider);
         }
 
         public final MapViewModelFactory getViewModelFactory() {
@@ -111,7 +111,7 @@ public final class DaggerThemeComponent {
 
             @Override
             public AppRouter get() {
-                return (AppRouter) Preconditions.d(this.dependencies.appRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -124,7 +124,7 @@ public final class DaggerThemeComponent {
 
             @Override
             public ThemeSettings get() {
-                return (ThemeSettings) Preconditions.d(this.dependencies.themeSettings());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getThemeSettings());
             }
         }
 
@@ -137,7 +137,7 @@ public final class DaggerThemeComponent {
 
             @Override
             public AnalyticsTracker get() {
-                return (AnalyticsTracker) Preconditions.d(this.dependencies.analyticsTracker());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAnalyticsTracker2());
             }
         }
 
@@ -150,7 +150,7 @@ public final class DaggerThemeComponent {
 
             @Override
             public ScreenAnalyticsLogger get() {
-                return (ScreenAnalyticsLogger) Preconditions.d(this.dependencies.screenAnalyticsLogger());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPinCodeRepository());
             }
         }
 
@@ -163,7 +163,7 @@ public final class DaggerThemeComponent {
 
             @Override
             public SettingsPreferences get() {
-                return (SettingsPreferences) Preconditions.d(this.dependencies.settingsPreferences());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRemoteConfig());
             }
         }
     }

@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 
 sealed interface ThemeSettingsEvent {
     data class RecreateActivity(val oldTheme: Theme) : ThemeSettingsEvent

@@ -6,7 +6,8 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import uikit.Theme
+import kotlinx.coroutines.launch
+import com.melvorix.onexcore.themes.Theme
 import javax.inject.Inject
 import org.melvorix.night_mode.databinding.FragmentThemeSettingsBinding
 import app.theme.di.DaggerThemeComponent
@@ -29,7 +30,7 @@ class ThemeSettingsFragment : IntellijFragment() {
      * The factory is read only on first access to viewModel, so injection in onPreCreate must run
      * before that.
      */
-    private val viewModel: ThemeSettingsViewModel by viewModels { viewModelFactory }
+    private val viewModel: ThemeSettingsViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     private val binding: FragmentThemeSettingsBinding by viewBindingOf(FragmentThemeSettingsBinding::bind)
 
@@ -54,8 +55,8 @@ class ThemeSettingsFragment : IntellijFragment() {
         binding.rbDark.setOnCheckedChangeListener(checkedChangeListener)
         binding.rbNight.setOnCheckedChangeListener(checkedChangeListener)
 
-        lifecycleScope.b {
-            viewModel.state.collect { state ->
+        lifecycleScope.launch {
+            viewModel.getState().collect { state ->
                 binding.updateThemeOptions(state.availableThemes, state.currentTheme)
                 binding.updateTimeTable(
                     state.timeTableSelected,
@@ -69,8 +70,8 @@ class ThemeSettingsFragment : IntellijFragment() {
             }
         }
 
-        lifecycleScope.d {
-            viewModel.events.collect { event ->
+        lifecycleScope.launch {
+            viewModel.getEvents().collect { event ->
                 when (event) {
                     is ThemeSettingsEvent.RecreateActivity -> notifyThemeChanged(event.oldTheme)
                     is ThemeSettingsEvent.ShowOffTimePicker -> openTurnOffPicker(
@@ -163,15 +164,15 @@ class ThemeSettingsFragment : IntellijFragment() {
     ) {
         // childFragmentManager ties the dialog to this fragment's lifecycle.
         TimePickerBottomDialog.show(
-            parentFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             title = getString(StringResources.turn_off),
             turnOffHours,
             turnOffMinutes,
             turnOffTimeFrame,
-            onChosenTimeListener = { hours: Int, minutes: Int, timeFrame: String ->
+            onTimeSelected = { hours: Int, minutes: Int, timeFrame: String ->
                 viewModel.setTurnOnTime(hours, minutes, timeFrame)
             },
-            onDismissListener = {
+            recreate = {
 
             }
         )
@@ -183,15 +184,15 @@ class ThemeSettingsFragment : IntellijFragment() {
         turnOnTimeFrame: String
     ) {
         TimePickerBottomDialog.show(
-            parentFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             title = getString(StringResources.turn_on),
             turnOnHours,
             turnOnMinutes,
             turnOnTimeFrame,
-            onChosenTimeListener = { hours: Int, minutes: Int, timeFrame: String ->
+            onTimeSelected = { hours: Int, minutes: Int, timeFrame: String ->
                 viewModel.setTurnOffTime(hours, minutes, timeFrame)
             },
-            onDismissListener = {
+            recreate = {
 
             }
         )

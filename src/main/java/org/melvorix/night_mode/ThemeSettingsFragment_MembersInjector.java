@@ -2,9 +2,26 @@ package org.melvorix.night_mode;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import l9.b_2;
+import dagger.MembersInjector;
 
-public final class ThemeSettingsFragment_MembersInjector implements b_2<ThemeSettingsFragment> {
+import javax.inject.Provider;
+
+public final class ThemeSettingsFragment_MembersInjector implements MembersInjector<ThemeSettingsFragment> {
+    private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+    public ThemeSettingsFragment_MembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<ThemeSettingsFragment> create(Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        return new ThemeSettingsFragment_MembersInjector(viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(ThemeSettingsFragment instance) {
+        injectPresenter(instance, viewModelFactoryProvider.get());
+    }
+
     /**
      * Writes the factory straight into viewModelFactory, with no null check.
      */

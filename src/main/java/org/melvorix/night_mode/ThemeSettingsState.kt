@@ -1,6 +1,6 @@
 package org.melvorix.night_mode
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 
 /**
  * turnOnTime and turnOffTime are ready-to-show strings, either 24-hour or 12-hour with a period.

@@ -5,7 +5,7 @@ import app.analytics9.ScreenAnalyticsLogger
 import app.preferences.ThemeSettings
 import app.settings.di.SettingsPreferences
 import androidx.lifecycle.ViewModel
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ class ThemeSettingsViewModel(
 
     private val state = MutableStateFlow(
         ThemeSettingsState(
-            availableThemes = settingsProvider.themes,
+            availableThemes = settingsProvider.getThemes(),
             currentTheme = themeProvider.defaultTheme,
             timeTableSelected = themeProvider.isAutoNightMode,
             timeTableEnabled = Theme.supportsTimeTable(themeProvider.defaultTheme),
@@ -54,7 +54,7 @@ class ThemeSettingsViewModel(
      */
     override fun onCleared() {
         themesAnalytics.trackDarkSet()
-        settingsPrivizaLogger.logSettingsDiff(ThemeSettingsFragment::class, themesAnalytics.changedSettings)
+        settingsPrivizaLogger.logSettingsDiff(ThemeSettingsFragment::class, themesAnalytics.getChangedSettings())
         super.onCleared()
     }
 
@@ -71,7 +71,7 @@ class ThemeSettingsViewModel(
     }
 
     private fun applyTheme(theme: Theme) {
-        themeProvider.theme = theme
+        themeProvider.setTheme(theme)
         themesAnalytics.setSavedTheme(theme.name)
         // When the new theme lacks time-table support, the selected flag is cleared in state only.
         state.value = state.value.copy(
@@ -88,7 +88,7 @@ class ThemeSettingsViewModel(
     }
 
     private fun applyTimeTableSelected(selected: Boolean) {
-        themeProvider.isAutoNightMode = selected
+        themeProvider.setAutoNightMode(selected)
         themesAnalytics.setSavedCalendar(selected)
         state.value = state.value.copy(timeTableSelected = selected)
     }
@@ -122,8 +122,8 @@ class ThemeSettingsViewModel(
     }
 
     private fun applyTurnOnTime(hours: Int, minutes: Int) {
-        themeProvider.timerMinutes = hours
-        themeProvider.nightEndMinutes = minutes
+        themeProvider.setTimerMinutes(hours)
+        themeProvider.setNightEndMinutes(minutes)
         // This runs after both fields are written, so it sees the new time.
         themeProvider.resetNightMode()
         state.value = state.value.copy(
@@ -139,8 +139,8 @@ class ThemeSettingsViewModel(
     }
 
     private fun applyTurnOffTime(hours: Int, minutes: Int) {
-        themeProvider.timerHours = hours
-        themeProvider.nightStartMinutes = minutes
+        themeProvider.setTimerHours(hours)
+        themeProvider.setNightStartMinutes(minutes)
         themeProvider.resetTimer()
         state.value = state.value.copy(
             turnOnTime = formatTime(hours, minutes),

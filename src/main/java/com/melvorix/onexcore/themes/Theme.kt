@@ -23,5 +23,11 @@ enum class Theme {
          * DARK and NIGHT both draw on a dark background.
          */
         fun isDarkTheme(theme: Theme): Boolean = theme != LIGHT
+
+        /**
+         * The night-mode schedule switches into a dark theme at the chosen time, so only the dark
+         * themes (DARK, NIGHT) take one.
+         */
+        fun supportsTimeTable(theme: Theme): Boolean = isNight(theme)
     }
 }
