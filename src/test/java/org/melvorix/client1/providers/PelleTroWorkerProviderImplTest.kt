@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.Executors
 import n5.CacheService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -39,6 +40,10 @@ class PelleTroWorkerProviderImplTest {
     private val provider = PelleTroWorkerProviderImpl(application, CacheService())
 
     private fun states() = workManager.getWorkInfosForUniqueWork(PelleTroWorker.WORK_NAME).get().map { it.state }
+
+    // WorkManager stays in the test sandbox for the next test class: let it initialize its own.
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     @Test
     fun startQueuesOneWorkResetReplacesItStopCancelsIt() {

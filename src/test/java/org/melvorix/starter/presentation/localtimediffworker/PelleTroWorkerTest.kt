@@ -62,7 +62,11 @@ class PelleTroWorkerTest {
         .start(0)
 
     @After
-    fun stopBackend() = backend.close()
+    fun stopBackend() {
+        backend.close()
+        // WorkManager stays in the test sandbox for the next test class: let it initialize its own.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
 
     @Test
     fun keepsTheServerTimeDifference() {
