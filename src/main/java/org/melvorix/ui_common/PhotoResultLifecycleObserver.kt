@@ -221,6 +221,18 @@ class PhotoResultLifecycleObserver(
         }
     }
 
+    /**
+     * Opens the chooser (camera, gallery, PDF); a picked file comes back to galleryResult, a
+     * camera shot to cameraResult.
+     */
+    fun launchPhotoPicker(
+        galleryResult: (resultCode: Int, data: Intent) -> Unit,
+        cameraResult: (resultCode: Int, photoFile: File) -> Unit,
+    ) {
+        setResultHandlers(cameraResult, galleryResult)
+        launchChooser(true)
+    }
+
     fun launchPickImage() {
         try {
             fileLauncher?.launch(createPickImageIntent())

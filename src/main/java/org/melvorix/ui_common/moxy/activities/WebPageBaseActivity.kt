@@ -37,21 +37,21 @@ import app.permissions.requestPermissionsFromActivity
 import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.appbar.MaterialToolbar
 import databinding.ActivityWebBrowserBinding
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import java.io.File
 import navigation.RegistrationScreenProvider
-import org.melvorix.onexlocalization.LocaleInteractorProvider
+import org.melvorix.onexlocalization.ContextLanguageUpdater as LocaleInteractorProvider
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.utils.ToastHelper
-import org.melvorix.ui_common.utils.applyThemeBarAttributes
-import org.melvorix.ui_common.utils.showOnce
+import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
+import org.melvorix.ui_common.utils.setDialogResultListener as showOnce
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import resources.R
 import settings.AppSettingsNavigator
 import Gq.makeActivitySnackbarFromRes
 import Gq.makeActivitySnackbarFromText
-import themes.isNightTheme
+import themes.nightTheme as isNightTheme
 import webview.ssl.LetsEncryptWebViewClient
 
 @Suppress("ConvertNaNEquality", "deprecation")
@@ -65,7 +65,8 @@ abstract class WebPageBaseActivity : BaseActivity() {
     private var isLoading = false
     private var isError = false
     private var isPageStarted = false
-    private var isErrorShown = false
+    protected var isErrorShown = false
+        private set
     private var host = ""
     private var currentUrl = ""
     private var paymentUrl = ""
@@ -73,7 +74,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
     private var backPressCount = 0
 
     protected val errorConfig: LottieConfig by lazy {
-        lottieConfigurator.get().getConfig(LottieSet.ERROR, R.string.data_retrieval_error)
+        lottieConfigurator.get().getLottieConfig(LottieSet.ERROR, R.string.data_retrieval_error)
     }
 
     protected val binding by lazy(LazyThreadSafetyMode.NONE) {
@@ -86,7 +87,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             } else ""
-        ).refresh()
+        ).build()
     }
 
     private fun setSystemBarsAppearance() {
@@ -119,7 +120,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
 
     private fun requestCameraPermission() {
         val request = permissionHelper
-        request.addListener(object : ResultSource.Listener {
+        request.addListener(object : ResultSource.ResultListener {
             override fun onResult(result: List<Permission>) {
                 when {
                     result.allGranted() -> launchFilePicker()
@@ -129,7 +130,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
                 request.removeListener(this)
             }
         })
-        request.send()
+        request.refresh()
     }
 
     private fun showPermissionRationale(isPermanent: Boolean) {
@@ -153,7 +154,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
 
     protected fun showErrorView() {
         binding.apply {
-            errorView.configure(errorConfig)
+            errorView.bindConfig(errorConfig)
             errorView.isVisible = true
             webView.isVisible = false
 
@@ -176,7 +177,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
 
     override fun bindingLayoutRes(): View = binding.root
 
-    fun getFixedWebView(): WebView? = binding.webView.getFixedWebView()
+    val fixedWebView: WebView? get() = binding.webView.fixedWebView
 
     private fun handlePaymentUrl(url: String): Boolean {
         onUrlChanged(url)
@@ -349,7 +350,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
     override fun layoutResId() = R.layout.activity_web_browser
 
     protected open fun setupToolbar(toolbar: MaterialToolbar) {
-        supportActionBar?.l()
+        supportActionBar?.hide()
         binding.toolbarNew.title = getString(titleResId())
         toolbar.setNavigationOnClickListener {
             onBackPressed()
@@ -373,7 +374,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        lifecycle.a(getPhotoResultObserver())
+        lifecycle.addObserver(photoResultObserver)
     }
 
     override fun onKeyDown(keyCode: Int, keyEvent: KeyEvent): Boolean {
@@ -421,10 +422,10 @@ abstract class WebPageBaseActivity : BaseActivity() {
     }
 
     private fun launchFilePicker() {
-        getPhotoResultObserver().launchPhotoPicker(
+        photoResultObserver.launchPhotoPicker(
             galleryResult@{ resultCode: Int, data: Intent ->
                 if (resultCode == Activity.RESULT_OK) {
-                    if (!getPhotoResultObserver().isResultValid(data, this)) {
+                    if (!photoResultObserver.isValidPickedResult(data, this)) {
                         filePathCallback?.onReceiveValue(arrayOf())
                         filePathCallback = null
                         return@galleryResult
@@ -485,7 +486,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
         try {
             startActivity(intent)
         } catch (th: Exception) {
-            makeActivitySnackbarFromRes(titleResId = R.string.intent_app_not_installed)
+            makeActivitySnackbarFromRes(message = R.string.intent_app_not_installed)
         }
     }
 
@@ -499,9 +500,9 @@ abstract class WebPageBaseActivity : BaseActivity() {
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         } catch (ex: ActivityNotFoundException) {
             makeActivitySnackbarFromText(
-                title = getString(R.string.social_app_not_found,"Telegam"),
-                actionTextResId = R.string.install,
-                actionCallback = { openTelegramStore() }
+                message = getString(R.string.social_app_not_found,"Telegam"),
+                actionButtonText = R.string.install,
+                actionButtonClick = { openTelegramStore() }
             )
         }
     }
@@ -531,7 +532,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
 
     protected abstract fun onAuthError()
 
-    protected abstract fun getPhotoResultObserver(): PhotoResultLifecycleObserver
+    protected abstract val photoResultObserver: PhotoResultLifecycleObserver
 
     inner class ActivityWebViewClient : LetsEncryptWebViewClient() {
 
@@ -575,7 +576,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
                 val intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
                 val fallbackUrl = intent.getStringExtra("browser_fallback_url").orEmpty()
                 if (fallbackUrl.isNotEmpty()) {
-                    getFixedWebView()?.loadUrl(fallbackUrl)
+                    fixedWebView?.loadUrl(fallbackUrl)
                 } else {
                     startIntentSafely(intent)
                 }
