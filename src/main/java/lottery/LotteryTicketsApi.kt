@@ -1,7 +1,7 @@
 package lottery
 
-import lotterymodels.Tickets
-import rx.Single
+import tickets.Tickets
+import io.reactivex.Single
 
 interface LotteryTicketsApi {
 

@@ -3,7 +3,7 @@ package com.garretia.domain.info.ticket.interactors
 import io.reactivex.Single as w_2
 import com.melvorix.onexuser.domain.managers.UserManager
 import lottery.LotteryTicketsApi
-import ticketmodels.Tickets
+import tickets.Tickets
 
 class LotteryTicketsInteractor(private val repository: LotteryTicketsApi, private val userManager: UserManager) {
 

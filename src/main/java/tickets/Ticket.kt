@@ -1,0 +1,15 @@
+package tickets
+
+import java.util.Date
+
+/**
+ * One lottery ticket of the user as the ticket lists show it: its id and name, the day it was
+ * given (start of day), its status and the name of its category (empty where the reply has none).
+ */
+data class Ticket(
+    val id: Long,
+    val name: String,
+    val date: Date,
+    val status: Int,
+    val category: String
+)
