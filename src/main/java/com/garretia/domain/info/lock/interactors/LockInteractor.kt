@@ -27,7 +27,7 @@ class LockInteractor(
      * The confirms list is handed to sendConfirms as given.
      */
     fun confirmRules(confirms: List<DocTypeVersion>): a_2 {
-        return userManager.secureRequestCompletable {
+        return userManager.secureRequestCompl {
             lockRepository.sendConfirms(it, confirms)
         }
     }
@@ -39,7 +39,7 @@ class LockInteractor(
     }
 
     fun setChoice(choice: ChoiceTypeModel): a_2 {
-        return userManager.secureRequestCompletable { token ->
+        return userManager.secureRequestCompl { token ->
             lockRepository.applyChoice(token, choice)
         }
     }
