@@ -3,6 +3,7 @@ package pincode;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics9.ScreenAnalyticsLogger;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -31,7 +32,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class DaggerPinCodeComponent {
     private DaggerPinCodeComponent() {}
 
-    public static PinCodeSettingsInjector.Factory newBuilder() {
+    public static PinCodeSettingsInjector.Factory factory() {
         return new Builder();
     }
 
@@ -42,7 +43,7 @@ public final class DaggerPinCodeComponent {
         public PinCodeSettingsInjector create(PinCodeSettingsDependencies dependencies) {
             // The dependencies object is checked once here. The component and all six provider
             // wrappers keep this same object and call its getters on each get.
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             return new PinCodeComponentImpl(dependencies);
         }
     }
@@ -114,8 +115,8 @@ public final class DaggerPinCodeComponent {
          * presenter, and once directly as its user manager.
          */
         public final PinCodeSettingsFragment injectPinCodeSettingsFragment(PinCodeSettingsFragment instance) {
-            PinCodeSettingsFragmentMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(pinCodeSettingsPresenter));
-            PinCodeSettingsFragmentMembersInjector.injectUserManager(instance, Preconditions.d(dependencies.getPinCodeManager()));
+            PinCodeSettingsFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(pinCodeSettingsPresenter));
+            PinCodeSettingsFragmentMembersInjector.injectUserManager(instance, Preconditions.checkNotNullFromComponent(dependencies.getPinCodeManager()));
             return instance;
         }
 
@@ -123,12 +124,12 @@ public final class DaggerPinCodeComponent {
          * The remove and change fragments receive only their presenter.
          */
         public final RemovePinCodeFragment injectRemovePinCodeFragment(RemovePinCodeFragment instance) {
-            RemovePinCodeFragmentMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(removePinCodePresenter));
+            RemovePinCodeFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(removePinCodePresenter));
             return instance;
         }
 
         public final ChangePinCodeFragment injectChangePinCodeFragment(ChangePinCodeFragment instance) {
-            ChangePinCodeFragmentMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(changePinCodePresenter));
+            ChangePinCodeFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(changePinCodePresenter));
             return instance;
         }
 
@@ -144,7 +145,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public PinCodeManager get() {
-                return Preconditions.d(dependencies.getPinCodeManager());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPinCodeManager());
             }
         }
 
@@ -162,7 +163,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public SettingsScreenProvider get() {
-                return Preconditions.d(dependencies.getStringProvider());
+                return Preconditions.checkNotNullFromComponent(dependencies.getStringProvider());
             }
         }
 
@@ -175,7 +176,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public PinSettingsEvents get() {
-                return Preconditions.d(dependencies.getPreferencesManager2());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPreferencesManager2());
             }
         }
 
@@ -188,7 +189,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(dependencies.getRootRouterHolderFactory());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -201,7 +202,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public ScreenAnalyticsLogger get() {
-                return Preconditions.d(dependencies.getPinCodeRepository());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPinCodeRepository());
             }
         }
 
@@ -214,7 +215,7 @@ public final class DaggerPinCodeComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
             }
         }
     }

@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class PinCodeSettingsFragmentPresentersBinder :
+class `PinCodeSettingsFragment$$PresentersBinder` :
     PresenterBinder<PinCodeSettingsFragment>() {
 
     override fun getPresenterFields() = listOf(

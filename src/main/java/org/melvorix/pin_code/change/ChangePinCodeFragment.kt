@@ -18,7 +18,7 @@ import app.resources24.DrawableIds as DrawableResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import Gq.makeFragmentSnackbarFromRes
-import textwatcher.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
@@ -55,12 +55,12 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
         // getDependencies is called again here, so the cast holds only if this second call also
         // returns a PinCodeSettingsDependencies.
         val dependencies = application.getComponentHolder()
-        factory.create(dependencies as PinCodeSettingsDependencies).inject(this)
+        factory.create(dependencies as PinCodeSettingsDependencies).injectChangePinCode(this)
     }
 
     override fun getLayoutId(): Int = LayoutIds.fragment_change_pin_code
 
-    override val backgroundColorRes: Int = ColorRes.uikitBackground
+    private val backgroundColorRes: Int = ColorRes.uikitBackground
 
     /**
      * The soft input mode is set on the activity window, so it outlasts this fragment. Pan is set
@@ -84,7 +84,7 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
      * This hides the keyboard for whichever view has focus in the activity, which may be null.
      */
     override fun onDestroy() {
-        AndroidUtils.hideKeyboard(requireContext(), requireActivity().currentFocus, 0)
+        AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
         super.onDestroy()
     }
 
@@ -186,10 +186,10 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
      * after this call.
      */
     override fun showPasswordSavedSuccessful() {
-        AndroidUtils.hideKeyboard(requireContext(), requireActivity().currentFocus, 0)
+        AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
         makeFragmentSnackbarFromRes(
-            messageRes = StringResources.add_pin_code_success,
-            iconRes = DrawableResources.ic_snack_success
+            message = StringResources.add_pin_code_success,
+            icon = DrawableResources.ic_snack_success
         )
     }
 }

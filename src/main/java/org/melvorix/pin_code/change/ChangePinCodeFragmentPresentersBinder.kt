@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Gives Moxy the fragment's one presenter field. bind writes into the lateinit presenter, and
  * providePresenter defers to the fragment's injected factory.
  */
-class ChangePinCodeFragmentPresentersBinder : PresenterBinder<ChangePinCodeFragment>() {
+class `ChangePinCodeFragment$$PresentersBinder` : PresenterBinder<ChangePinCodeFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in ChangePinCodeFragment>> {
         val presenterFields = ArrayList<PresenterField<in ChangePinCodeFragment>>(1)
         presenterFields.add(PresenterFieldBinding())

@@ -66,7 +66,7 @@ class RemovePinCodeFragment : IntellijFragment(), RemovePinCodeView {
 
     override fun showAuthenticatorDisabled() {
         // The snackbar is shown and navigation back follows at once.
-        makeFragmentSnackbarFromRes(messageId = R.string.authenticator_disabled)
+        makeFragmentSnackbarFromRes(message = R.string.authenticator_disabled)
         presenter.onAuthenticatorDisabledConfirmed()
     }
 
@@ -81,9 +81,9 @@ class RemovePinCodeFragment : IntellijFragment(), RemovePinCodeView {
         with(viewBinding) {
             keyboard.run {
                 setNumberClickListener { view ->
-                    viewBinding.pinCodeView.addDigit((view as NumberItemView).number.toString())
+                    viewBinding.pinCodeView.addSymbol((view as NumberItemView).number.toString())
                 }
-                setEraseClickListener { viewBinding.pinCodeView.removeDigit() }
+                setEraseClickListener { viewBinding.pinCodeView.removeSymbol() }
             }
             // Input is locked once the code is complete, so no more digits go in while the
             // presenter checks it.

@@ -25,6 +25,11 @@ class PasswordView @JvmOverloads constructor(
 
     private var passwordFinishedInterface: (String) -> Unit = {}
 
+    /**
+     * While locked no symbol goes in; erasing one lifts the lock.
+     */
+    private var locked = false
+
     private val density = resources.displayMetrics.density
 
     private val dotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -35,13 +40,14 @@ class PasswordView @JvmOverloads constructor(
      * Adds one symbol; ignored once all places are filled.
      */
     fun addSymbol(symbol: String) {
-        if (password.length >= PASSWORD_LENGTH) return
+        if (locked || password.length >= PASSWORD_LENGTH) return
         password += symbol
         invalidate()
         if (password.length == PASSWORD_LENGTH) passwordFinishedInterface(password)
     }
 
     fun removeSymbol() {
+        locked = false
         password = password.dropLast(1)
         invalidate()
     }
@@ -52,6 +58,10 @@ class PasswordView @JvmOverloads constructor(
     fun clear(redraw: Boolean) {
         password = ""
         if (redraw) invalidate()
+    }
+
+    fun setLocked(locked: Boolean) {
+        this.locked = locked
     }
 
     fun setPasswordFinishedInterface(listener: (String) -> Unit) {
