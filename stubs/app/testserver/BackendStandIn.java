@@ -218,6 +218,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CashbackChoiceStandIn().register(backend);
         new BalanceStandIn().register(backend);
         new QrAuthStandIn().register(backend);
+        new PasswordRestoreStandIn().register(backend);
         return backend;
     }
 
