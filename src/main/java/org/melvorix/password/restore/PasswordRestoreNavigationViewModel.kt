@@ -19,7 +19,7 @@ class PasswordRestoreNavigationViewModel : DisposableViewModel() {
     fun navigate(navigationEnum: NavigationEnum) {
         // The Boolean result of tryEmit is not checked, so an event that is not accepted is
         // dropped silently.
-        navigationEvents.tryEmit(navigationEnum)
+        navigationEvents.offerAction(navigationEnum)
     }
 
     fun setEnabled(isEnabled: Boolean) {
