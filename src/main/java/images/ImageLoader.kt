@@ -32,6 +32,17 @@ interface ImageLoader {
     )
 
     /**
+     * A tournament's media picture; animated pictures play as Glide decodes them.
+     */
+    fun loadMedia(
+        context: Context,
+        imageView: ImageView,
+        url: String,
+        placeholder: Int,
+        vararg transformations: ImageTransformation,
+    )
+
+    /**
      * Like [loadImage], with a callback for each outcome.
      */
     fun loadImageWithActions(

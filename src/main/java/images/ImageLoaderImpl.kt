@@ -56,6 +56,16 @@ class ImageLoaderImpl @Inject constructor() : ImageLoader {
         load(context, imageView, url, placeholder, transformations = transformations)
     }
 
+    override fun loadMedia(
+        context: Context,
+        imageView: ImageView,
+        url: String,
+        placeholder: Int,
+        vararg transformations: ImageTransformation,
+    ) {
+        load(context, imageView, url, placeholder, transformations = transformations)
+    }
+
     override fun loadImageWithActions(
         context: Context,
         url: String,

@@ -71,7 +71,7 @@ import games.DurationProvider;
 import games.GamesByIdsLoader;
 import games.GamesFlowProvider;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import images.ImageManagerProvider;
 

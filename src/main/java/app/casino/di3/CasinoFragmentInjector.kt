@@ -47,7 +47,7 @@ import priviza.PrivizaLibrary
 import games.ConfigsLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
-import imageloading.ImageLoader
+import images.ImageLoader
 import images.ImageManagerProvider
 import links.LinkBuilder
 import messages.counter.UnreadMessagesInteractor

@@ -18,7 +18,7 @@ import dagger.BindsInstance
 import dagger.Component
 import coroutines.CoroutinesLib
 import htmlformat.HtmlFormatter
-import image.ImageLoader
+import images.ImageLoader
 import links.LinkBuilder
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator

@@ -17,7 +17,7 @@ import country2.CountryDataSource
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import htmlformat.HtmlFormatter
-import image.ImageLoader
+import images.ImageLoader
 import links.LinkBuilder
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator

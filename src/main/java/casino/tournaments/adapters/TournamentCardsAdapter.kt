@@ -5,7 +5,7 @@ import casino.tournaments.models.PromoTournamentItem
 import casino.tournaments.models.TournamentTitleItem
 import adapter.BaseListAdapter
 import adapter.DiffItem
-import core.image.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.tournaments.presentation.adapters.card.createAuthButtonsDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.card.createCardDelegate
 

@@ -8,7 +8,7 @@ import casino.favorite.di.FavoriteComponentHolder
 import databinding.FragmentCasinoFavoriteItemBinding
 import deps.DependencyProvider
 import syravan.ui.SyraVanDialogs
-import image.ImageLoader
+import images.ImageLoader
 import injection.InjectedDependency
 import ui.recycler.scrollToPositionSmart
 import res.R

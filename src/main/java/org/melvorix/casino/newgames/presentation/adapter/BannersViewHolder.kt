@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.BannersBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import fq.R
-import ob0.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.casino_core.presentation.adapters.BannerCarouselAdapter
 import org.melvorix.casino.newgames.presentation.BannersUiModel
 import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.BannersBinding
 import ui.binding.CasinoGameItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
-import ob0.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.casino_core.presentation.adapters.CasinoGamesPagerAdapter
 import org.melvorix.casino.casino_core.presentation.adapters.GameViewHolder
 import org.melvorix.casino.model.Game

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import br.ProviderItemBinding
-import ob0.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import org.melvorix.ui_common.utils.setDebounceClick
 

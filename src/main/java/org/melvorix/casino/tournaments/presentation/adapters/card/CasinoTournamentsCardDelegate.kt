@@ -9,8 +9,8 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.TournamentCardBinding
 import app.resources24.DrawableIds
-import image.ImageLoader
-import image.ImageTransformation
+import images.ImageLoader
+import images.ImageTransformation
 import adapter.DiffItem
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -73,8 +73,8 @@ fun casinoTournamentsCardDelegate(
 
         imageLoader.loadMedia(
             context = context,
-            view = binding.ivTournamentMedia,
-            source = currentItem.mediaUrl,
+            imageView = binding.ivTournamentMedia,
+            url = currentItem.mediaUrl,
             placeholder = DrawableIds.ic_tournament_banner,
             transformations = *arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundedCorners),
         )

@@ -12,7 +12,7 @@ import ku.StagesItem
 import ku.TimerItem
 import ku.TitleItem
 import ku.TopGamesItem
-import ob0.ImageLoader
+import images.ImageLoader
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultBannerDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultProgressDelegate

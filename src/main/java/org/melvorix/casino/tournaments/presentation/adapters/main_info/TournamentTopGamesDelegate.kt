@@ -8,7 +8,7 @@ import adapterdsl.adapterDelegateViewBinding
 import ui.binding.TournamentTopGamesBinding
 import decoration.GameItemDecoration
 import tournaments.games.TournamentsGamesAdapter
-import image.ImageLoader
+import images.ImageLoader
 import adapter.DiffItem
 import main.info.ui.MainInfoTopGamesUi
 import org.melvorix.casino.model.Game

@@ -3,8 +3,8 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 import ui.binding.PromoTournamentCardBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
-import oq.ImageLoader
-import oq.ImageTransformation
+import images.ImageLoader
+import images.ImageTransformation
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -51,10 +51,10 @@ private fun AdapterDelegateViewBindingViewHolder<PromoTournamentItem.TournamentC
         date.text = if (is24HourFormat) item.time24 else item.time12
         imageLoader.load(
             context = context,
-            view = ivTournamentMedia,
+            imageView = ivTournamentMedia,
             url = item.imageUrl,
             placeholder = DrawableIds.ic_tournament_banner,
-            customTransformations = *arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundCorners)
+            transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundedCorners)
         )
     }
 }

@@ -6,7 +6,7 @@ import Wf.PromoTournamentCarouselAdapter
 import Wf.showShimmer
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.DiffItem
-import oq.ImageLoader
+import images.ImageLoader
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
