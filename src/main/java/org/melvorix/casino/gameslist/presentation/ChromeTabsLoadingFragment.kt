@@ -390,7 +390,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
 
     fun showSlotNicknameDialog() {
         SlotNicknameDialog(SLOT_NICKNAME_DIALOG_REQUEST_KEY)
-            .show(childFragmentManager, SlotNicknameDialog.tag())
+            .show(childFragmentManager, SlotNicknameDialog.getDialogTag())
     }
 
     /**
