@@ -22,7 +22,7 @@ import dagger.Subcomponent
 import payment.BlockPaymentNavigator
 import coroutines.CoroutinesLib
 import navigation.AppRouter
-import balancelogging.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import images.ImageLoader
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.casino.publishers.presentation.CasinoPublishersFragment

@@ -4,7 +4,7 @@ import app.analytics3.EventLogger
 import app.analytics5.ScreenTracker
 import app.analytics6.PrivizaTracker
 import app.analytics8.PrivizaScreenLogger
-import app.balance.analytics.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import app.games.GamesScreenTracker
 import app.menu.MenuPromoProvider
 import app.navigation3.GamesNavigator

@@ -16,7 +16,7 @@ import casino.analytics.CasinoAnalytics
 import casinofavorite.CasinoFavoritePrivizaLogger
 import priviza.screen.PrivizaScreenLogger
 import navigation3.FragmentNavigator
-import prirafen.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import galleno.MenuPromoProvider
 
 /**

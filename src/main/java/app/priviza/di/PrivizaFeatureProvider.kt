@@ -15,7 +15,7 @@ import casino.analytics.CasinoAnalytics
 import casinofavorite.CasinoFavoritePrivizaLogger
 import priviza.screen.PrivizaScreenLogger
 import navigation3.FragmentNavigator
-import prirafen.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import galleno.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 

@@ -24,7 +24,7 @@ import app.analytics6.PrivizaTracker
 import app.analytics9.ScreenAnalyticsLogger
 import priviza.screen.PrivizaScreenLogger as PrivizaScreenLoggerBl
 import galleno.MenuPromoProvider
-import prirafen.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import analytics.prirafen.PrivizaScreenTracker
 import analytics.prirafen.PrivizaTournamentTracker
 import accounts.AccountsFatmanLoggerImpl

@@ -47,7 +47,7 @@ import db.accessors.OnexDatabaseFactory;
 
 import coroutines.CoroutineDispatchers;
 
-import priviza.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 
 import app.feature.api.FeatureComponents;
 

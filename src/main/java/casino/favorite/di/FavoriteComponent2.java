@@ -49,7 +49,7 @@ import app.settings5.TestRepository;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import balancelogging.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 
 import casino.analytics.CasinoAnalytics;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.gifts
 
 import adapter.DiffItem
 import androidx.lifecycle.viewModelScope
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import payment.BlockPaymentNavigator
 import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen

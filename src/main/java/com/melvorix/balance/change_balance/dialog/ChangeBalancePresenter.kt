@@ -1,7 +1,7 @@
 package com.melvorix.balance.change_balance.dialog
 
 import app.analytics.events.DepositCallAnalytics
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType

@@ -4,7 +4,7 @@ import app.analytics.search.SearchAnalytics
 import app.components.AppComponent
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import app.viewmodel2.SimpleViewModelDelegate
 import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator

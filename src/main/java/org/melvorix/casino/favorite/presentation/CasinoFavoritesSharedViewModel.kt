@@ -5,7 +5,7 @@ import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import app.analytics.events.CasinoEvents
 import app.analytics.events.DepositCallAnalytics
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import casino.navigation.CasinoNavigator
 import casino.category.CategoryWithGames
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor

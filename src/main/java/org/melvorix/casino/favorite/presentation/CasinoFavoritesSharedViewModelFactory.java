@@ -8,7 +8,7 @@ import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;
 import app.navigation.ScreenNavigator;
 import app.navigation3.GamesNavigator;
-import balancelogger.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 import casino.analytics.CasinoAnalytics;
 import casino.navigation.CasinoNavigator;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;

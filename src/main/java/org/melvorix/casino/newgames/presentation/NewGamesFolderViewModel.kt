@@ -6,7 +6,7 @@ import androidx.paging.TerminalSeparatorType
 import androidx.paging.cachedIn
 import androidx.paging.insertSeparators
 import androidx.paging.map
-import balancefatman.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import casino.navigation.CasinoNavigator
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor

@@ -2,7 +2,7 @@ package org.melvorix.casino.promo.presentation
 
 import android.text.format.DateUtils
 import androidx.lifecycle.viewModelScope
-import balancelogging.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import bannermappers.toBannerItem
 import app.banner.header.BannerItem
 import casinonavigation.CasinoNavigator

@@ -1,6 +1,6 @@
 package org.melvorix.casino.publishers.presentation;
 
-import app.analytics.balance.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 import app.analytics.search.SearchAnalytics;
 import app.components.AppComponent;
 import app.connection.ConnectionStateSource;

@@ -45,7 +45,7 @@ import app.connection.ConnectionStateSource as ConnectionObserver
 import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
 import dailytasks.DailyTasksFeature
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import app.analytics.search.SearchAnalytics
 import app.navigation3.GamesNavigator
 import casino.analytics.CasinoAnalytics

@@ -1,6 +1,6 @@
 package org.melvorix.casino.search.presentation;
 
-import app.analytics.balance.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 import app.analytics.events.CasinoEvents;
 import app.analytics.search.SearchAnalytics;
 import app.components.AppComponent;

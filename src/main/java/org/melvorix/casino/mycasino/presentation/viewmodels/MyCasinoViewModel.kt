@@ -5,7 +5,7 @@ import app.analytics.events.DepositCallAnalytics
 import analytics.PersonalDataAnalytics
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics
-import balancelogger.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import payment.BlockPaymentNavigator
 import app.analytics.CasinoGameAnalytics
 import app.games2.GameFlowLoader

@@ -32,7 +32,7 @@ import app.analytics.events.PersonalDataEvents;
 
 import analytics4.PrivizaAuthAnalytics;
 
-import fatmanbalance.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 
 import analytics.priviza4.PrivizaRegistrationLogger;
 

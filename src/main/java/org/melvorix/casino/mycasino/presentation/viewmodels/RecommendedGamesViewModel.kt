@@ -11,7 +11,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.components.AppComponent
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
-import priviza.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import app.casino.ui.GameUiModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow

@@ -15,7 +15,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import fatmanbalance.BalancePrivizaLogger;
+import balance.BalancePrivizaLogger;
 
 import javax.inject.Provider;
 

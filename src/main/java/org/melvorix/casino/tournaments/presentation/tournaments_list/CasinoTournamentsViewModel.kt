@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.presentation.tournaments_list
 import adapter.DiffItem
 import app.analytics.events.TournamentAnalytics
 import androidx.lifecycle.viewModelScope
-import balancelogging.BalancePrivizaLogger
+import balance.BalancePrivizaLogger
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
