@@ -2,7 +2,7 @@ package app.casino.di3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.games2.CategoriesScenario
+import app.games2.GetCategoriesScenario as CategoriesScenario
 import app.games2.ItemsFlowProvider
 import app.games4.CasinoGamesRepository
 import app.games4.FeedRepository

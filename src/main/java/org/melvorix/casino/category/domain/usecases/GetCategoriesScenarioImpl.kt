@@ -11,12 +11,12 @@ class GetCategoriesScenarioImpl(
 ) : GetCategoriesScenario {
 
     override suspend fun invoke(): CategoriesModel {
-        val categories = categoriesRepository.loadItems(testRepository.isTestMode())
+        val categories = categoriesRepository.loadItems(testRepository.isTestModeEnabled())
         // Items without a banner URL become filters and items with one become bonuses, so each
         // item lands in exactly one list.
         return CategoriesModel(
-            filtersCategories = categories.filter { it.imageBannerUrl.isEmpty() },
-            bonusCategories = categories.filter { it.imageBannerUrl.isNotEmpty() },
+            categoriesList = categories.filter { it.imageBannerUrl.isEmpty() },
+            partitionsBannersList = categories.filter { it.imageBannerUrl.isNotEmpty() },
         )
     }
 }

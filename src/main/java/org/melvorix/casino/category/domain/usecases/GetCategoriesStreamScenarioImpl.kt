@@ -17,11 +17,11 @@ class GetCategoriesStreamScenarioImpl(
      * by banner URL.
      */
     override operator fun invoke(): Flow<CategoriesModel> = categoriesRepository
-        .observeItems(testMode = testRepository.isTestMode())
+        .observeItems(test = testRepository.isTestModeEnabled())
         .map { categories ->
             CategoriesModel(
-                filtersCategories = categories.filter { it.imageBannerUrl.isEmpty() },
-                bonusCategories = categories.filter { it.imageBannerUrl.isNotEmpty() },
+                categoriesList = categories.filter { it.imageBannerUrl.isEmpty() },
+                partitionsBannersList = categories.filter { it.imageBannerUrl.isNotEmpty() },
             )
         }
 }

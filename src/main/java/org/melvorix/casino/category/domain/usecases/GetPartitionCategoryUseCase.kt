@@ -12,6 +12,6 @@ class GetPartitionCategoryUseCase(
      */
     fun getPartitionCategory(partitionId: Long) = repository.getCategoriesFilter(
         partitionId = partitionId,
-        testMode = testRepository.isTestMode()
+        test = testRepository.isTestModeEnabled()
     )
 }

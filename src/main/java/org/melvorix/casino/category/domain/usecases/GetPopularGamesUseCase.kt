@@ -19,10 +19,10 @@ class GetPopularGamesUseCase(
     fun getPopularGames(partitionId: Int): Flow<CasinoProvidersFiltersModel> =
         repository.getGames(
             partitionId,
-            size = Int.MAX_VALUE,
+            limit = Int.MAX_VALUE,
             skip = 0,
-            ProductSortType.BY_POPULARITY,
-            "",
-            testRepository.testFlag()
+            sortType = ProductSortType.BY_POPULARITY,
+            searchSubstr = "",
+            test = testRepository.isTestModeEnabled()
         )
 }

@@ -10,7 +10,7 @@ class GetSearchConnectorUseCase(
     // Filters are joined with "or" once data is loaded or when params are given.
     fun getConnector(hasParams: Boolean): String = when {
         // Only these two conditions give "or"; every other case gives the empty string.
-        repository.isLoaded() || hasParams -> "or"
+        repository.isLoaded || hasParams -> "or"
         else -> ""
     }
 }
