@@ -10,7 +10,7 @@ class CheckWalletSmsCodePayInUseCase(
 ) {
     /**
      * Pay-in goes through confirmPayWithCode, unlike pay-out's payWithCode. The token comes from
-     * requestWithToken, so callers never pass one.
+     * requestWithToken2, so callers never pass one.
      */
     suspend operator fun invoke(
         code: String,
@@ -19,13 +19,12 @@ class CheckWalletSmsCodePayInUseCase(
         amount: String,
         productId: Long
     ): WalletSmsResultModel {
-        return userManager.requestWithToken {
-            // balanceId is sent as walletId.
+        return userManager.requestWithToken2 {
             walletSmsRepository.confirmPayWithCode(
                 token = it,
                 guid = guid,
-                walletId = balanceId,
-                code = code,
+                balanceId = balanceId,
+                codePlaceholder = code,
                 amount = amount,
                 productId = productId
             )

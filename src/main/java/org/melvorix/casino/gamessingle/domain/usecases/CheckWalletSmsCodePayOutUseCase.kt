@@ -19,13 +19,12 @@ class CheckWalletSmsCodePayOutUseCase(
         amount: String,
         productId: Long
     ): WalletSmsResultModel {
-        return userManager.requestWithToken {
-            // balanceId is sent as walletId.
+        return userManager.requestWithToken2 {
             walletSmsRepository.payWithCode(
                 token = it,
                 guid = guid,
-                walletId = balanceId,
-                code = code,
+                balanceId = balanceId,
+                codePlaceholder = code,
                 amount = amount,
                 productId = productId
             )

@@ -17,7 +17,7 @@ class ResendWalletSmsCodeUseCase(
      */
     suspend operator fun invoke(guid: String, powWrapper: PowWrapper): Flow<WalletSendSmsResultModel> = flow {
         emit(
-            userManager.requestWithToken {
+            userManager.requestWithToken2 {
                 walletSmsRepository.payWithGuidPow(token = it, guid = guid, powWrapper = powWrapper)
             }
         )

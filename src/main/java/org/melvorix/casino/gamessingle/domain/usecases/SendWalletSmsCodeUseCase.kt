@@ -17,7 +17,7 @@ class SendWalletSmsCodeUseCase(
      */
     suspend operator fun invoke(productId: Long, powWrapper: PowWrapper): Flow<WalletSendSmsResultModel> = flow {
         emit(
-            userManager.requestWithToken {
+            userManager.requestWithToken2 {
                 walletSmsRepository.payWithPow(token = it, productId = productId, powWrapper = powWrapper)
             }
         )
