@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.EventFlowFactory
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.launchWithErrorHandler
+import org.melvorix.ui_common.utils.launchCatching
 import app.viewmodel2.DisposableViewModel
 
 class WalletAddGetMoneyViewModel(
@@ -29,7 +29,7 @@ class WalletAddGetMoneyViewModel(
     val phoneState: Flow<UserPhoneState> get() = phoneStateFlow
 
     init {
-        viewModelScope.launchWithErrorHandler(errorHandler::handleError) {
+        viewModelScope.launchCatching(errorHandler::handleError) {
             val profileInfo = profileInteractor.getProfileInfoSuspend(false)
 
             val state = when {
