@@ -19,7 +19,7 @@ class SipPreferences (private val privatePreferencesWrapper: PrivatePreferencesW
 
     fun getDomain(): String{
         // Empty string when no domain has been saved.
-        return privatePreferencesWrapper.getString(DOMAIN_PREF, "")
+        return privatePreferencesWrapper.getString(DOMAIN_PREF, "") ?: ""
     }
     fun setDomain(domain: String){
         privatePreferencesWrapper.putString(DOMAIN_PREF, domain)

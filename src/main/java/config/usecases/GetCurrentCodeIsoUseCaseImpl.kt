@@ -9,5 +9,5 @@ class GetCurrentCodeIsoUseCaseImpl(
     /**
      * Reads the repository's locale on every call; nothing is kept here.
      */
-    override operator fun invoke(): String = repository.getLocale()
+    override operator fun invoke(): String = repository.locale
 }

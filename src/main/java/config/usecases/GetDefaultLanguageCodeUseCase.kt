@@ -11,5 +11,5 @@ class GetDefaultLanguageCodeUseCase(
      * Country code read on each call; the last-resort language code.
      */
     private val defaultLanguageCode: String
-        get() = repository.getCountryCode()
+        get() = repository.countryCode
 }

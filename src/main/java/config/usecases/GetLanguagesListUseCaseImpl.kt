@@ -10,5 +10,5 @@ class GetLanguagesListUseCaseImpl(
     /**
      * Passed straight through from the repository on each call, unfiltered and unsorted.
      */
-    override operator fun invoke(): List<LanguageModel> = repository.getConfigItems()
+    override operator fun invoke(): List<LanguageModel> = repository.configItems
 }
