@@ -1,6 +1,6 @@
 package app.language
 
-import androidx.fragment.app.l_2
+import androidx.fragment.app.DialogFragment as l_2
 
 /**
  * Hides which concrete fragment shows the language choice from callers.

@@ -6,8 +6,8 @@ class NotificationPermissionRepositoryImpl(
     private val notificationPermissionLocalDataSource: NotificationPermissionStorage,
 ) : NotificationPermissionRepository {
 
-    override val isPermissionGranted: Boolean
-        get() = notificationPermissionLocalDataSource.granted
+    override fun isPermissionGranted(): Boolean =
+        notificationPermissionLocalDataSource.granted
 
     /**
      * Hiding records the permission as granted, so isPermissionGranted returns true afterwards.
