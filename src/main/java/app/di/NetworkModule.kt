@@ -12,7 +12,7 @@ import app.network2.SimpleServiceGenerator
 import app.network2.SmartOkHttpClientManager
 import app.network2.NetworkClientFactory
 import app.proxy2.ProxyCertificateConfigurator
-import app.settings5.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import app.settings5.Named
 import app.settings5.RequestSigner
 import app.settings5.TestRepository

@@ -1,6 +1,6 @@
 package app.timediff
 
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 internal class StartTimeInitializer(
     private val appSettingsManager: AppSettingsManager

@@ -35,7 +35,7 @@ import profile.ProfileService
 import prophylaxis.ProphylaxisFeature
 import proxy.ProxySettingsStore
 import services.ServiceWrapper
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import app.di.factories.BaseUrlProvider
 import settings.SpecialSignScenario
 import settings.TestRepository

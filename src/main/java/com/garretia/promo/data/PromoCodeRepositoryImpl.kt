@@ -13,7 +13,7 @@ import models.PromoCode
 import models.PromoUseResult
 import N9.u_2
 import app.network2.ServiceGenerator
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class PromoCodeRepositoryImpl(
     private val appSettingsManager: AppSettingsManager,

@@ -15,7 +15,7 @@ import models.PromoBonus
 import models.PromoBuyResult
 import models.ObveTiaCategory
 import app.network2.ServiceGenerator
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class PromoRepositoryImpl(
     private val appSettingsManager: AppSettingsManager,

@@ -44,4 +44,31 @@ interface AppSettingsManager {
     fun paymentHost(): String
 
     fun getDefaultHost(): String
+
+    fun getServiceUrl(): String
+
+    /** The language's code, as the app sends it. */
+    fun getLanguageCode(): String
+
+    fun getLang(): String
+
+    fun getLanguageId(): Int
+
+    fun getCurrencyId(): String
+
+    fun getUserId(): Long
+
+    fun getDeviceId(): String
+
+    /** The single-sign-on token some promo requests carry. */
+    fun getSsoToken(): String
+
+    fun getUserAgent(): String
+
+    fun getAppVersion(): String
+
+    /** The first start's time in seconds, 0 until it is set. */
+    fun getStartTime(): Long
+
+    fun setStartTime(time: Long)
 }

@@ -15,7 +15,7 @@ import proxysettings.ProxySettingsRepository
 import qrdata.QrValue
 import qrmodels.QrPayload
 import proxymodels.ProxySettings
-import appconfig.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import appconfig.TestRepository
 
 class AppSettingsProvider(

@@ -21,7 +21,7 @@ import app.network2.ServiceGenerator
 import preferences.PreferencesManager
 import preferences.PreferencesStore
 import repositories.ConsultantChatRepository
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import uploadworker.UploadWorkerComponentFactory
 
 import org.melvorix.analytics.domain.repositories.SysLogRepository

@@ -4,7 +4,7 @@ import ht.UpdateBonusStatusRequest
 import lt.CasinoPromoService
 import org.melvorix.casino.promo.data.models.StatusBonus
 import app.network2.ServiceGenerator
-import yb.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class CasinoPromoRemoteDataSource(
     serviceGenerator: ServiceGenerator,

@@ -8,7 +8,7 @@ import outpayapi.OutPayHistoryApi
 import outpayrepository.OutPayRepository
 import network.ServiceGenerator
 import outpayresults.OutPayHistoryResult
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class OutPayHistoryRepositoryImpl(
         private val userManager: UserManager,

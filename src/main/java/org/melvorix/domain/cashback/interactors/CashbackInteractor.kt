@@ -9,7 +9,7 @@ import cashbackmodels.CashbackPayment
 import cashbackmodels.CashbackSumm
 import cashbackrepository.CashbackRepository
 import io.reactivex.Observable as Observable2
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class CashbackInteractor(
     private val cashbackRepository: CashbackRepository,

@@ -7,7 +7,7 @@ import cashbackmodels.BonusPromotion
 import cashbackrepository.OneMoreCashbackRepository
 import io.reactivex.Observable as Observable2
 import org.melvorix.domain.cashback.models.BonusPromotionType
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class OneMoreCashbackInteractor(
     private val oneMoreCashbackRepository: OneMoreCashbackRepository,

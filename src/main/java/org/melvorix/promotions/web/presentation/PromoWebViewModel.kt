@@ -42,7 +42,7 @@ import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.singleEventFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.viewmodel2.DisposableViewModel
-import app.settings5.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import app.settings5.TestRepository
 
 @Suppress("LargeClass")

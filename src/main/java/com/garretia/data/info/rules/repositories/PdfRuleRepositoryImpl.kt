@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 import preferences.PrivatePreferencesWrapper
 import rules.RuleRepository
 import services.PdfRulesService
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 
 class PdfRuleRepositoryImpl(
     serviceGenerator: ServiceGenerator,

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import fi.u_2
 import mf.GeoInteractorProvider
 import p6.SipConfigRepository
-import yb.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import app.settings5.TestRepository
 
 class SipInteractor(

@@ -18,7 +18,7 @@ import org.melvorix.promo.shop.di.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent
 import obvetia.ObveTiaDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import uikit.R as UiR
 import viewbinding.viewBindingOf as viewBinding
 

@@ -56,7 +56,7 @@ import analytics3.RegistrationAnalytics
 import registrationchoice.RegistrationChoiceMapper
 import restore.PasswordRestoreInteractor
 import result.RegistrationResult
-import settings.AppSettingsManager
+import com.melvorix.onexcore.domain.AppSettingsManager
 import strings.StringUtils
 import token.CloseToken
 import tracking.AppsFlyerLogger
