@@ -22,11 +22,11 @@ internal class TakePartTournamentsUseCase(
     suspend fun takePart(tournamentId: Long, kind: TournamentKind): EnrollmentState {
         return try {
             when {
-                !userInteractor.isAuthorized -> EnrollmentState.UserUnauthorized
+                !userInteractor.isAuthorized() -> EnrollmentState.UserUnauthorized
                 kind != TournamentKind.CRM -> EnrollmentState.IsNotCRMTournament
                 else -> {
                     // Enrolled is returned only if the token request completes without throwing.
-                    userManager.requestWithToken { token -> repository.confirmTournamentToken(tournamentId, token) }
+                    userManager.requestWithToken2 { token -> repository.confirmTournamentToken(tournamentId, token) }
                     EnrollmentState.Enrolled
                 }
             }
