@@ -71,7 +71,7 @@ interface AppDependencies {
     val securityApi: FeatureProvider
     val fileStorage: Action
     val passwordRestore: GeoRegistrationRepository
-    val deviceInfo: ConnectionUtil
+    val connectionUtil: ConnectionUtil
     val errorHandler: ErrorHandler2
     val countryProvider: CountryProvider
     val bannersRepository: BannerCache

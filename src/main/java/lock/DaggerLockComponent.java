@@ -151,7 +151,7 @@ public final class DaggerLockComponent {
             RulesConfirmationFSDialogMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(rulesConfirmationPresenter));
             // Of the four dialogs, only the rules dialog gets a navigator, and it comes from
             // getImageLoader.
-            RulesConfirmationFSDialogMembersInjector.injectNavigator(instance, Preconditions.d(dependencies.getImageLoader()));
+            RulesConfirmationFSDialogMembersInjector.injectNavigator(instance, Preconditions.d(dependencies.getDeviceInfo()));
             return instance;
         }
 
@@ -213,7 +213,7 @@ public final class DaggerLockComponent {
 
             @Override
             public DocRulesInteractor get() {
-                return Preconditions.d(dependencies.getRulesInteractor());
+                return Preconditions.d(dependencies.getDocRulesInteractor());
             }
         }
 

@@ -12,9 +12,9 @@ import org.melvorix.ui_common.utils.ErrorHandler2
  */
 interface LockScreenDependencies {
     val lockInteractor: LockInteractor
-    val rulesInteractor: DocRulesInteractor
+    val docRulesInteractor: DocRulesInteractor
     val errorHandler: ErrorHandler2
     val rootRouterHolderFactory: AppRouter
-    val imageLoader: DeviceInfo
+    val deviceInfo: DeviceInfo
     val lockStringProvider: Router
 }

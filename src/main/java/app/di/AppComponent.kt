@@ -172,6 +172,26 @@ interface AppComponent :
     // One parent declares these as properties, another as getX() of the same type: the two would
     // share one JVM signature, so each property's getter takes its own JVM name.
     @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAnalyticsTrackerProperty")
+    override val analyticsTracker: org.melvorix.analytics.domain.AnalyticsTracker
+    override fun getAnalyticsTracker(): org.melvorix.analytics.domain.AnalyticsTracker
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getDeviceInfoProperty")
+    override val deviceInfo: app.settings5.DeviceInfo
+    override fun getDeviceInfo(): app.settings5.DeviceInfo
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getNavigationProviderProperty")
+    override val navigationProvider: navigation.NavigationScreens
+    override fun getNavigationProvider(): navigation.NavigationScreens
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getProfileRepositoryProperty")
+    override val profileRepository: com.melvorix.onexuser.data.profile.ProfileRepository
+    override fun getProfileRepository(): com.melvorix.onexuser.data.profile.ProfileRepository
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getBalanceInteractorProperty")
     override val balanceInteractor: com.melvorix.onexuser.domain.balance.BalanceInteractor
     override fun getBalanceInteractor(): com.melvorix.onexuser.domain.balance.BalanceInteractor

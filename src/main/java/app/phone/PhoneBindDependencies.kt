@@ -25,7 +25,7 @@ import settings.SettingsScreenProvider
  */
 interface PhoneBindDependencies {
     fun getLogManager(): Logger
-    fun getProfileRepository(): RegistrationAnalytics
+    fun getRegistrationAnalytics(): RegistrationAnalytics
     fun getSmsService(): OneXAuthAnalytics
     fun getSettingsScreenProvider(): SettingsScreenProvider
     fun getPhoneSecurity(): AddPhoneEvents

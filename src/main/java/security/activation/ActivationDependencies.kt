@@ -73,6 +73,6 @@ interface ActivationDependencies {
     fun navigationFeature(): CoroutineDispatchers
     fun requestParamsDataSource(): RequestParamsDataSource
     fun navigationProvider(): NavigationScreens
-    fun profileRepository(): RegistrationAnalytics
+    fun registrationAnalytics(): RegistrationAnalytics
     fun logManager(): Logger
 }

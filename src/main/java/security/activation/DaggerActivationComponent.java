@@ -409,7 +409,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public RegistrationAnalytics get() {
-        return g_2.d(component.getProfileRepository());
+        return g_2.d(component.registrationAnalytics());
       }
     }
 

@@ -23,15 +23,15 @@ interface QuataDexDependencies {
 
     fun getStringsManager(): LotteryStore
 
-    fun getResourceManager(): ErrorHandler2
+    fun errorHandler(): ErrorHandler2
 
     fun getAppSettingsManager(): NavigationScreens
 
-    fun getCoroutineDispatchers(): AppRouter
+    fun appRouter(): AppRouter
 
     fun getUserManager(): UserManager
 
-    fun getNavigationProvider(): DeviceInfo
+    fun deviceInfo(): DeviceInfo
 
     fun getUserRepository(): UserRepository
 
@@ -39,11 +39,11 @@ interface QuataDexDependencies {
 
     fun getNetworkConnectionProvider(): QuataDexApi
 
-    fun getBannersRepository(): GeoRegistrationRepository
+    fun geoRegistrationRepository(): GeoRegistrationRepository
 
     fun getProfileRepository(): ProfileRepository
 
-    fun getAnalyticsTracker(): CountryFlags
+    fun countryFlags(): CountryFlags
 
     fun getPromotionsRepository(): TicketsScreenFactory
 }

@@ -14,11 +14,11 @@ interface QuataDexResultsDependencies {
 
     fun getStringsManager(): LotteryStore
 
-    fun getResourceManager(): ErrorHandler2
+    fun errorHandler(): ErrorHandler2
 
     fun getAppSettingsManager(): NavigationScreens
 
     fun getUserManager(): UserManager
 
-    fun getNavigationProvider(): DeviceInfo
+    fun deviceInfo(): DeviceInfo
 }

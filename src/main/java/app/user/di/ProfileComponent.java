@@ -52,7 +52,7 @@ public final class ProfileComponent {
          * and the view is read from the app dependencies each time.
          */
         public final PinPresenter providePresenter() {
-            return new PinPresenter(SessionProviderFactory.provideComponent(this.appDependencies), provideUserApi(), provideUserInteractor(), Preconditions.d(this.fragmentDependencies.getDeviceInfo()), Preconditions.d(this.fragmentDependencies.getHttpConfig()));
+            return new PinPresenter(SessionProviderFactory.provideComponent(this.appDependencies), provideUserApi(), provideUserInteractor(), Preconditions.d(this.fragmentDependencies.getConnectionUtil()), Preconditions.d(this.fragmentDependencies.getHttpConfig()));
         }
 
         /**
