@@ -2194,8 +2194,8 @@ public final class DaggerAppComponent {
 
         @Override
         public images.ImageLoader imageLoader() {
-            // Calls the static factory each time it is asked, with no caching in this class.
-            return ImageLoaderFactory.provideImageLoader();
+            // A new loader each time it is asked, with no caching in this class.
+            return new images.ImageLoaderImpl();
         }
 
         @Override

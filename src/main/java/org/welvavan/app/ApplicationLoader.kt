@@ -12,7 +12,7 @@ import Qd.AuthFeature
 import Qd.AuthorizationManager
 import io.reactivex.plugins.RxJavaPlugins
 import B9.Logger
-import Q8.SocialKeysInitializer
+import app.resources11.SocialManager as SocialKeysInitializer
 import Dq.LockingAggregatorDependencies
 import Dq.LockingAggregatorView
 import Tn.PreferencesWrapper
@@ -29,7 +29,7 @@ import javax.inject.Provider
 import app.preferences.PelleTroWorkerProvider
 import w6.ThemeProvider
 import app.settings5.TestRepository
-import r6.GamesInfo
+import app.network2.SimpleServiceGenerator as GamesInfo
 import deps.DependencyProvider
 import dependencies.DependenciesProvider as DependencyHolder
 import uikit.ThemeColors as ResourcesWrapper
