@@ -1,7 +1,7 @@
 package account
 
 import app.auth.network.PhoneCheckResponse
-import api.ApiResponse
+import api.response.ApiResponse
 import api.ApiResult
 import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -9,11 +9,11 @@ import app.account.result.AuthResponse
 import app.captcha3.PhoneCaptchaRequest
 import smscode.PasswordFinalStepRequest
 import smscode.SmsCodeCheckRequest
-import http.Body
-import http.GET
-import http.Header
-import http.POST
-import http.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 import app.captcha4.CaptchaEmailRequest
 
 interface PhoneApi {

@@ -3,8 +3,8 @@ package app.phone
 import pow.PowWrapper
 import token.CloseToken
 import phone.DualPhoneCountry
-import reactive.SingleResult
-import account.AccountChangeResult
+import io.reactivex.Single as SingleResult
+import smscode.AccountChangeResult
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.domain.entity.ProfileInfo

@@ -10,7 +10,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import app.account.activation.ActivationResult
 import org.melvorix.domain.authenticator.models.SocketOperation
-import p7.AccountChangeResult
+import smscode.AccountChangeResult
 import socket.SocketEvent
 
 /**

@@ -5,7 +5,7 @@ import com.melvorix.onexregistration.models.activation.ActivationPhoneResult
 import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import io.reactivex.Single
-import sms.AccountChangeResult
+import smscode.AccountChangeResult
 import token.CloseToken
 
 class ActivationRegistrationInteractor(

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource
 import pow.PowWrapper
 import io.reactivex.Single
 import account.PhoneApi
-import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
+import app.account.result.AuthResponse as AccountChangeResponse
 import app.auth.network.CheckPhone
 import app.captcha3.PhoneCaptchaRequest
 import app.captcha4.CaptchaEmailRequest
@@ -28,7 +28,7 @@ class SmsRepository(
      * A new PhoneApi is requested from serviceGenerator on every call, not built once and cached.
      */
     private val serviceProvider = {
-        serviceGenerator.create(PhoneApi::class)
+        serviceGenerator.getService(PhoneApi::class)
     }
 
     fun smsCodeResend(token: CloseToken, needToken: Boolean = true): Single<AccountChangeResult> {
@@ -68,20 +68,20 @@ class SmsRepository(
         // Everything but digits is dropped before validation, so "+7 (999) 123" is sent as
         // "7999123".
         val newPhone = phone.replace("[^0-9]".toRegex(), "")
-        return serviceProvider().validatePhoneNumber(phone = newPhone)
+        return serviceProvider().validatePhoneNumberSingle(phone = newPhone)
             .map { checkPhoneResponse ->
                 when {
                     // A null country code means the number was not resolved and fails the Single.
-                    checkPhoneResponse.data.countryCode == null -> throw CheckPhoneException()
+                    checkPhoneResponse.data?.countryCode == null -> throw CheckPhoneException()
                     // Numbers resolved to the US are rejected; a "+1" prefix gets its own error
-                    checkPhoneResponse.data.countryCode == "US" -> {
+                    checkPhoneResponse.data?.countryCode == "US" -> {
                         // This reads the raw input, not the digits-only copy, so a leading plus
                         // sign is still present; "+1 202..." yields "+1".
                         val countCode = phone.substring(0, "+1".length)
                         if ("+1" == countCode) throw WrongPhoneNumberException()
                         throw CheckPhoneException()
                     }
-                    else -> CheckPhone(checkPhoneResponse.data)
+                    else -> CheckPhone(checkPhoneResponse.data!!)
                 }
             }
     }
@@ -117,9 +117,9 @@ class SmsRepository(
                 // phone without its country code, and countryId goes into the sport field.
                 PhoneCaptchaRequest(
                     phone = phone,
-                    sport = countryId,
-                    powId = powWrapper.powId,
-                    powAnswer = powWrapper.powAnswer
+                    countryId = countryId,
+                    captchaId = powWrapper.captchaId,
+                    captchaValue = powWrapper.captchaValue
                 )
             }
             .flatMap { request ->
@@ -136,8 +136,8 @@ class SmsRepository(
             serviceProvider().activateEmail(
                 token,
                 CaptchaEmailRequest(
-                    powId = powWrapper.powId,
-                    powAnswer = powWrapper.powAnswer,
+                    captchaId = powWrapper.captchaId,
+                    captchaValue = powWrapper.captchaValue,
                     email = email
                 )
             )
@@ -160,9 +160,9 @@ class SmsRepository(
             .map { checkPhone ->
                 PhoneCaptchaRequest(
                     phone = phone,
-                    sport = countryId,
-                    powId = powWrapper.powId,
-                    powAnswer = powWrapper.powAnswer
+                    countryId = countryId,
+                    captchaId = powWrapper.captchaId,
+                    captchaValue = powWrapper.captchaValue
                 )
             }
             .flatMap { request ->

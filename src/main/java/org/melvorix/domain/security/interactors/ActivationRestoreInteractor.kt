@@ -1,6 +1,6 @@
 package org.melvorix.domain.security.interactors
 
-import accountchange.AccountChangeResult
+import smscode.AccountChangeResult
 import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.user.UserInteractor

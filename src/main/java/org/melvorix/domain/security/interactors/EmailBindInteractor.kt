@@ -1,6 +1,6 @@
 package org.melvorix.domain.security.interactors
 
-import accountchange.AccountChangeResult
+import smscode.AccountChangeResult
 import captcha.PowWrapper
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor

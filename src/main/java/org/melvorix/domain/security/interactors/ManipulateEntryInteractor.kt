@@ -1,7 +1,7 @@
 package org.melvorix.domain.security.interactors
 
 import accountchange.AccountChangeResponse
-import changeresult.AccountChangeResult
+import smscode.AccountChangeResult
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.entity.ProfileInfo

@@ -13,7 +13,7 @@ class VerifyPhoneNumberUseCase(
     /**
      * The check is awaited on the IO dispatcher, so callers need not switch threads themselves.
      */
-    suspend operator fun invoke(phoneNumber: String): CheckPhone = withContext(coroutineDispatchers.io()) {
-        smsRepository.checkPhone(phoneNumber = phoneNumber).await()
+    suspend operator fun invoke(phoneNumber: String): CheckPhone = withContext(coroutineDispatchers.io) {
+        smsRepository.checkPhone(phone = phoneNumber).await()
     }
 }

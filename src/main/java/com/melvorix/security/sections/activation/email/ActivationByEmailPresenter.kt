@@ -3,7 +3,7 @@ package com.melvorix.security.sections.activation.email
 import io.reactivex.Observable as q_2
 import Y9.t_2
 import aa.a_2
-import account.AccountChangeResult
+import smscode.AccountChangeResult
 import security.activation.ActivationRepository
 import analytics3.RegistrationAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
