@@ -1,9 +1,9 @@
 package lottery
 
-import lotterymodels.LevelRulesModel
-import lotterymodels.UserTicketsModel
-import rx.Observable2
-import rx.Single
+import app.ticket.level.models.LevelRulesModel
+import app.ticket.level.models.UserTicketsModel
+import io.reactivex.Observable as Observable2
+import io.reactivex.Single
 
 interface LotteryDataSource {
 

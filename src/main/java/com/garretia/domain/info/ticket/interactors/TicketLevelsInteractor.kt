@@ -2,10 +2,10 @@ package com.garretia.domain.info.ticket.interactors
 
 import app.ticket.level.LevelCalculator
 
-import models.LevelRulesModel
-import models.LevelsResponse
-import models.Ticket
-import models.UserTicketsModel
+import app.ticket.level.models.LevelRulesModel
+import app.ticket.level.models.LevelsResponse
+import tickets.Ticket
+import app.ticket.level.models.UserTicketsModel
 
 import lottery.LotteryDataSource
 
@@ -40,13 +40,13 @@ class TicketLevelsInteractor(
         // Only the tickets request needs the user's token; the rules request does not.
         val ticketsSingle = getUserTickets(lotteryId)
         // Levels are calculated only when both the rules and the user's tickets are available.
-        return w_2.S(levelRules, ticketsSingle) { levelRules, ticketLevelModels ->
+        return w_2.zip(levelRules, ticketsSingle) { levelRules, ticketLevelModels ->
             levelRulesUserModelMapper.calculateLevels(levelRules, ticketLevelModels)
         }
     }
 
     fun getUserTicketModels(lotteryId: Int): w_2<List<Ticket>> {
-        return getUserTickets(lotteryId).x { it.toTicketList() }
+        return getUserTickets(lotteryId).map { it.toTicketList() }
     }
 
     private fun UserTicketsModel.toTicketList(): List<Ticket> {
