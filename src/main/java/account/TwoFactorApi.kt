@@ -1,15 +1,15 @@
 package account
 
 import twofactor.TwoFaHashRequest
-import twofactor.TwoFaSetRequest
+import twofactor.TwoFaSettingRequest as TwoFaSetRequest
 import twofactor.TwoFaSettingResponse
 import api.ApiResult
 import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import net.gardanex.ErrorResponse
-import http.Body
-import http.Header
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface TwoFactorApi {
 

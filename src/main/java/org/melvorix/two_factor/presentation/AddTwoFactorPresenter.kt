@@ -2,7 +2,7 @@ package org.melvorix.two_factor.presentation
 
 import screens.TwoFactorScreenProvider
 import pow.PowWrapper
-import twofa.TwoFaDataWithUserId
+import twofactor.TwoFaDataWithUserId
 import captchatask.CaptchaTask
 import io.reactivex.Single
 import app.analytics.events.SecurityAuthAnalytics

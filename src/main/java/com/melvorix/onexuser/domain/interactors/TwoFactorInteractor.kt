@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository
 import app.account.activation.ActivationResult
 import validation.AuthActivationResult
-import net.gardanex.ApiMessage
+import net.gardanex.Message as ApiMessage
 
 class TwoFactorInteractor(
     private val repository: TwoFactorRepository,
@@ -26,12 +26,12 @@ class TwoFactorInteractor(
     }
 
     private fun sendCode(code: String, token: CloseToken): Single<AuthResponse> {
-        return smsRepository.sendCode(code, token)
+        return smsRepository.smsCodeCheck(code, token)
     }
 
     fun checkHash(hash: String): Single<ApiMessage> {
         return userManager.secureRequestSingle { token ->
-            repository.loadTwoFactorFlag(token, hash)
+            repository.delete2Fa(token, hash)
                 .doOnSuccess {
                     // Runs only on a successful response; on error the profile state is left
                     // unchanged.
@@ -43,8 +43,8 @@ class TwoFactorInteractor(
     fun getWithPow(powWrapper: PowWrapper): Single<TwoFaDataWithUserId> {
         // The user manager supplies both the access token and the user id for the request.
         return userManager.secureRequestUserId { token, userId ->
-            repository.checkWithPow(
-                accessToken = token,
+            repository.dataForGoogle2Fa(
+                token = token,
                 userId = userId,
                 powWrapper = powWrapper
             )

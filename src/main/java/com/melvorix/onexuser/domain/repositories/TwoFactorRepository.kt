@@ -3,12 +3,12 @@ package com.melvorix.onexuser.domain.repositories
 import io.reactivex.Single as w_2
 import account.TwoFactorApi
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import net.gardanex.ApiMessage
-import message.BaseResponseWithMessage
+import net.gardanex.Message as ApiMessage
+import net.gardanex.ErrorResponse as BaseResponseWithMessage
 import app.network2.ServiceGenerator
 import pow.PowWrapper
-import response.ServerResponse
-import twofa.TwoFaDataWithUserId
+import api.ApiResult
+import twofactor.TwoFaDataWithUserId
 import twofactor.TwoFaHashRequest
 import twofactor.TwoFaSettingRequest
 import twofactor.TwoFaSettingResponse
@@ -30,15 +30,15 @@ class TwoFactorRepository(serviceGenerator: ServiceGenerator) {
         powWrapper: PowWrapper
     ): w_2<TwoFaDataWithUserId> =
         twoFactorApi().set2Fa(
-            initOperationToken = token,
-            twoFaSettings = TwoFaSettingRequest(
-                method = powWrapper.method,
-                salt = powWrapper.salt
+            token = token,
+            request = TwoFaSettingRequest(
+                method = powWrapper.captchaId,
+                salt = powWrapper.captchaValue
             )
         )
-            .x(ServerResponse<TwoFaSettingResponse, ErrorsCode>::extractValue)
-            .x(::TwoFaSettingResult)
-            .x { twoFaSettingResult -> TwoFaDataWithUserId(twoFaSettingResult, userId) }
+            .map(ApiResult<TwoFaSettingResponse, ErrorsCode>::extractValue)
+            .map(::TwoFaSettingResult)
+            .map { twoFaSettingResult -> TwoFaDataWithUserId(twoFaSettingResult, userId) }
 
     /**
      * The token and hash both go in the request, with the hash wrapped in the body.
@@ -48,9 +48,9 @@ class TwoFactorRepository(serviceGenerator: ServiceGenerator) {
         hash: String
     ): w_2<ApiMessage> =
         twoFactorApi().delete2Fa(
-            initOperationToken = token,
-            twoFaHashRequest = TwoFaHashRequest(hash = hash)
+            token = token,
+            request = TwoFaHashRequest(hash = hash)
         )
-            .x(ServerResponse<BaseResponseWithMessage, ErrorsCode>::extractValue)
-            .x(::ApiMessage)
+            .map(ApiResult<BaseResponseWithMessage, ErrorsCode>::extractValue)
+            .map(::ApiMessage)
 }
