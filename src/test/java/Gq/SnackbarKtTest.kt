@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.R as UiCommonR
@@ -15,11 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import org.welvavan.app.R
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SnackbarKtTest {
+
+    /** Material keeps one SnackbarManager per process: a snackbar an earlier test class left showing would be dismissed into this test. */
+    @Before
+    fun forgetEarlierSnackbars() = ReflectionHelpers.setStaticField(
+        Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null
+    )
 
     private fun activity(): AppCompatActivity =
         Robolectric.buildActivity(AppCompatActivity::class.java)
