@@ -5,6 +5,10 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
+
+import android.graphics.Bitmap;
 
 import java.util.HashMap;
 
@@ -17,6 +21,31 @@ public abstract class QrCodeEncoder {
     public int width = 125;
     public int height = 125;
     public ImageType format = ImageType.PNG;
+    public String text;
+
+    /**
+     * A QR code of the given text, written by zxing's QR code writer.
+     */
+    public static QrCodeEncoder create(final String text) {
+        QrCodeEncoder code = new QrCodeEncoder() {
+        };
+        code.text = text;
+        code.writer = new QRCodeWriter();
+        return code;
+    }
+
+    /**
+     * Sets the size in pixels of the picture toBitmap draws.
+     */
+    public QrCodeEncoder encode(final int width, final int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public Bitmap toBitmap() throws WriterException {
+        return new BarcodeEncoder().createBitmap(encode(text));
+    }
 
     /**
      * writer starts null and must be assigned before calling. Each call uses the current width,

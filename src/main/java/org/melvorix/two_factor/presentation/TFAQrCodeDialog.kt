@@ -1,6 +1,6 @@
 package org.melvorix.two_factor.presentation
 
-import aa.AppSchedulers
+import io.reactivex.schedulers.Schedulers as AppSchedulers
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import dq.DialogTwoFactorQrCodeBinding
-import ha.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.melvorix.ui_common.utils.AndroidUtils
 import io.reactivex.Observable as Observable2
