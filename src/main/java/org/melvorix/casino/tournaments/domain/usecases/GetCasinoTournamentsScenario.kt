@@ -20,6 +20,6 @@ class GetCasinoTournamentsScenario(
     operator fun invoke(): Flow<List<BannerModel>> {
         return flow {
             emit(bannersInteractor.getPopularBanners().await())
-        }.flowOn(dispatchers.background())
+        }.flowOn(dispatchers.io)
     }
 }
