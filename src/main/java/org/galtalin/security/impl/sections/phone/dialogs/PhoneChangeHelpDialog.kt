@@ -3,7 +3,7 @@ package org.galtalin.security.impl.sections.phone.dialogs
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
-import delegates.BundleString
+import app.args.StringArgProperty as BundleString
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 class PhoneChangeHelpDialog : BaseActionDialog {
