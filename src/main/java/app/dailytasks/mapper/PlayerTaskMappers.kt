@@ -21,11 +21,11 @@ fun RemoteDailyTask.toPlayerTask(): DailyTask =
         description = description.orEmpty(),
         finishDate = count ?: 0L,
         icon = icon.orEmpty(),
-        playerTaskState = TaskStatus.fromId(status),
-        taskKind = PlayerTaskKind.fromId(kind),
-        taskType = PlayerTaskType.fromId(type),
-        activationCount = reward ?: 0.0,
-        depositTaskCondition = conditions?.map { taskCondition -> taskCondition.toTaskCondition(PlayerTaskKind.fromId(kind)) }?.firstOrNull { it !is DailyTaskReward.NoReward }
+        status = TaskStatus.fromId(status),
+        kind = PlayerTaskKind.fromId(kind),
+        type = PlayerTaskType.fromId(type),
+        progress = reward ?: 0.0,
+        condition = conditions?.map { taskCondition -> taskCondition.toTaskCondition(PlayerTaskKind.fromId(kind)) }?.firstOrNull { it !is DailyTaskReward.NoReward }
             ?: DailyTaskReward.NoReward,
-        bonus = prizes?.map { it.toBonus() }?.firstOrNull { it !is TaskPrize.NoPrize } ?: TaskPrize.NoPrize
+        prize = prizes?.map { it.toBonus() }?.firstOrNull { it !is TaskPrize.NoPrize } ?: TaskPrize.NoPrize
     )

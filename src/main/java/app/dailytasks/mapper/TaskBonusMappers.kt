@@ -15,7 +15,7 @@ fun RemotePrize.toBonus(): TaskPrize {
         1 -> {
             money?.let { prize ->
                 TaskPrize.MoneyPrize(
-                    prizeSize = prize.amount ?: 0.0,
+                    amount = prize.amount ?: 0.0,
                     currency = prize.name.orEmpty()
                 )
             } ?: TaskPrize.NoPrize
@@ -24,9 +24,9 @@ fun RemotePrize.toBonus(): TaskPrize {
         2 -> {
             bonus?.let { prize ->
                 TaskPrize.BonusPrize(
-                    prizeSize = prize.amount ?: 0.0,
+                    amount = prize.amount ?: 0.0,
                     currency = prize.name.orEmpty(),
-                    category = prize.count ?: 0
+                    count = prize.count ?: 0
                 )
             } ?: TaskPrize.NoPrize
         }
@@ -34,12 +34,12 @@ fun RemotePrize.toBonus(): TaskPrize {
         3 -> {
             freeSpins?.let { prize ->
                 TaskPrize.FreeSpinsPrize(
-                    prizeSize = prize.count ?: 0,
-                    gameInfo = GameInfo(
+                    count = prize.count ?: 0.0,
+                    game = GameInfo(
                         id = prize.game?.id ?: 0,
-                        name = prize.game?.name.orEmpty()
+                        title = prize.game?.name.orEmpty()
                     ),
-                    bonusInfo = ConditionTarget(
+                    bonusGame = ConditionTarget(
                         id = prize.target?.id ?: 0L,
                         name = prize.target?.name.orEmpty()
                     )

@@ -35,20 +35,20 @@ private fun toGamingCondition(taskCondition: RemoteTaskCondition, conditionKind:
  */
 private fun toDepositCondition(taskCondition: RemoteTaskCondition, conditionKind: Int?): DailyTaskReward = when (conditionKind) {
     1 -> DailyTaskRewardWithBonus.GamingSpinCondition(
-        amountInfo = toAmountInfo(taskCondition),
-        bonusInfo = toNamedRef(taskCondition.target)
+        amount = toAmountInfo(taskCondition),
+        game = toNamedRef(taskCondition.target)
     )
     2 -> DailyTaskRewardWithBonus.GamingSpinWithBonusCondition(
-        amountInfo = toAmountInfo(taskCondition),
-        bonusInfo = toNamedRef(taskCondition.target)
+        amount = toAmountInfo(taskCondition),
+        game = toNamedRef(taskCondition.target)
     )
     3 -> DailyTaskRewardWithBonus.GamingBetCondition(
-        countInfo = toCountInfo(taskCondition),
-        bonusInfo = toNamedRef(taskCondition.target)
+        amount = toCountInfo(taskCondition),
+        game = toNamedRef(taskCondition.target)
     )
     4 -> DailyTaskRewardWithBonus.GamingBetWithBonusCondition(
-        countInfo = toCountInfo(taskCondition),
-        bonusInfo = toNamedRef(taskCondition.target)
+        amount = toCountInfo(taskCondition),
+        game = toNamedRef(taskCondition.target)
     )
     else -> DailyTaskReward.NoReward
 }

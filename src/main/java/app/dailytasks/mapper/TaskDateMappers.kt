@@ -17,15 +17,15 @@ import app.dailytasks.model.TaskPrize
  */
 fun RemoteDailyTaskHistoryItem.toPlayerTaskInfo(): DailyTaskHistory =
     DailyTaskHistory(
-        dateCompleted = DateUtils.parseIsoUtc(date.orEmpty()) ?: throw BadDataResponseException(),
+        date = DateUtils.parseUtcOrNull(date.orEmpty()) ?: throw BadDataResponseException(),
         description = description.orEmpty(),
         id = id ?: 0L,
         name = name.orEmpty(),
-        playerTaskState = TaskStatus.fromId(status),
-        taskKind = PlayerTaskKind.fromId(kind),
-        taskType = PlayerTaskType.fromId(type),
-        activationCount = reward ?: 0.0,
-        depositTaskCondition = conditions?.map { taskCondition -> taskCondition.toTaskCondition(PlayerTaskKind.fromId(kind)) }?.firstOrNull { it !is DailyTaskReward.NoReward }
+        status = TaskStatus.fromId(status),
+        kind = PlayerTaskKind.fromId(kind),
+        type = PlayerTaskType.fromId(type),
+        progress = reward ?: 0.0,
+        condition = conditions?.map { taskCondition -> taskCondition.toTaskCondition(PlayerTaskKind.fromId(kind)) }?.firstOrNull { it !is DailyTaskReward.NoReward }
             ?: DailyTaskReward.NoReward,
-        bonus = prizes?.map { it.toBonus() }?.firstOrNull { it !is TaskPrize.NoPrize } ?: TaskPrize.NoPrize
+        prize = prizes?.map { it.toBonus() }?.firstOrNull { it !is TaskPrize.NoPrize } ?: TaskPrize.NoPrize
     )
