@@ -1,6 +1,6 @@
 package playertasks
 
-import api.ApiResponse
+import api.response.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -1,8 +1,8 @@
 package tasks
 
-import app.dailytask.DailyTask
-import app.dailytask.DailyTaskEvent
-import app.dailytask.DailyTaskHistory
+import app.dailytasks.model.DailyTask
+import app.dailytasks.model.DailyTaskEvent
+import app.dailytasks.model.DailyTaskHistory
 import app.dailytask.state.UpdateState
 import kotlinx.coroutines.flow.Flow
 

@@ -1,7 +1,7 @@
 package app.dailytask.state
 
-import dailytask.DailyTask
-import dailytask.DailyTaskHistory
+import app.dailytasks.model.DailyTask
+import app.dailytasks.model.DailyTaskHistory
 
 sealed interface TaskListState {
     data object Error : TaskListState

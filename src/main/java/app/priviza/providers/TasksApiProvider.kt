@@ -1,9 +1,9 @@
 package app.priviza.providers
 
-import remote.RemoteDailyTaskHistoryResponse
-import remote.RemoteDailyTasksResponse
-import remote.TaskStatusRequest
-import response.ApiResponse
+import tasks.RemoteDailyTaskHistoryResponse
+import tasks.RemoteDailyTasksResponse
+import tasks.TaskStatusRequest
+import api.response.ApiResponse
 import app.network2.ServiceGenerator
 import playertasks.PlayerTasksApi
 
@@ -66,6 +66,6 @@ internal class TasksApiProvider(
             taskId = taskId,
             statusId = status
         )
-        serviceProvider().updateTaskStatus(token, request = request)
+        serviceProvider().updateTaskStatus(token, params = request)
     }
 }

@@ -3,9 +3,9 @@ package app.priviza.providers
 import app.dailytask.state.UpdateState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import tasks.DailyTask
-import tasks.DailyTaskEvent
-import tasks.DailyTaskHistory
+import app.dailytasks.model.DailyTask
+import app.dailytasks.model.DailyTaskEvent
+import app.dailytasks.model.DailyTaskHistory
 
 /**
  * Holds daily tasks state flows and provides methods to update them.
@@ -75,7 +75,7 @@ class TasksStateHolder {
         if (_event.value != UpdateState.InProgress) {
             _event.value = UpdateState.UpdateRequired(
                 taskId = taskId,
-                newState = status
+                taskStatus = status
             )
         }
     }
