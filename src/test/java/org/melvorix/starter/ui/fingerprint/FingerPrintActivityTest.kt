@@ -14,7 +14,6 @@ import fingerprint.FingerPrintComponent
 import fingerprint.FingerPrintInjector
 import fingerprint2.LockingSecurityManager
 import fingerprintpresenter.FingerPrintPresenterFactory
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -140,9 +139,14 @@ class FingerPrintActivityTest {
 
     companion object {
         /** The presenter keeps the prophylaxis feature but never calls it on this screen. */
-        fun unusedProphylaxis(): ProphylaxisComponent =
-            Proxy.newProxyInstance(ProphylaxisComponent::class.java.classLoader, arrayOf(ProphylaxisComponent::class.java)) { _, method, _ ->
-                throw UnsupportedOperationException(method.name)
-            } as ProphylaxisComponent
+        fun unusedProphylaxis(): ProphylaxisComponent = object : ProphylaxisComponent {
+            override val callbacks get() = throw UnsupportedOperationException()
+            override val interactor get() = throw UnsupportedOperationException()
+            override val dataSource get() = throw UnsupportedOperationException()
+            override val settingsSource get() = throw UnsupportedOperationException()
+            override val repository get() = throw UnsupportedOperationException()
+            override val localRepository get() = throw UnsupportedOperationException()
+            override fun interceptor() = throw UnsupportedOperationException()
+        }
     }
 }
