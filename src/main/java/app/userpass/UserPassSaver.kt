@@ -1,7 +1,7 @@
 package app.userpass
 
 import auth.credentials2.CredentialsStore
-import credentials.AuthorizeData
+import authorization.AuthorizeData
 import javax.inject.Inject
 
 class UserPassSaver @Inject constructor(
@@ -12,7 +12,7 @@ class UserPassSaver @Inject constructor(
             // Empty fields are skipped, so a partial update never overwrites a stored value with
             // blank.
             if (login.isNotEmpty()) userPassRepository.setLogin(login)
-            if (pass.isNotEmpty()) userPassRepository.setPass(pass)
+            if (password.isNotEmpty()) userPassRepository.setPass(password)
             // Phone code and body are stored only together, never one without the other.
             if (phoneCode.isNotEmpty() && phoneBody.isNotEmpty()) {
                 userPassRepository.setPhoneCode(phoneCode)
