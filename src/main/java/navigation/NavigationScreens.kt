@@ -95,6 +95,13 @@ interface NavigationScreens {
 
     fun tipsScreen(fromTipsSection: Boolean): Screen
 
+    /**
+     * The app's default screen. Called with no arguments it is the plain default; the info
+     * screens give a url or title and an info id to open in it.
+     */
+    fun defaultScreen(url: String = "", titleRes: Int = 0, isOnly: Boolean = false, isUrl: Boolean = false,
+        infoId: Int = 0): Screen
+
     fun registrationWrapperFragmentScreen(index: Int = 0): Screen
 
     fun authGateScreen(needAuth: Boolean, showNavBar: Boolean): Screen
