@@ -78,6 +78,11 @@ interface NavigationScreens {
 
     fun gameScreen(gameId: Long): Screen
 
+    /**
+     * The new-password step of restore for one chosen account (userId; -1 when none was chosen).
+     */
+    fun newPasswordScreen(token: CloseToken, restoreTypeId: Int, userId: Long): Screen
+
     fun fieldsRestoreScreen(token: CloseToken, restoreTypeInt: Int, fieldsList: List<FieldResult>, navigation:
     NavigationEnum): Screen
 

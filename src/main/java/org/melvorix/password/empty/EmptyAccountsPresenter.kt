@@ -45,7 +45,7 @@ class EmptyAccountsPresenter(
     fun navigateAfterSelection(navigation: NavigationEnum) {
         when (navigation) {
             NavigationEnum.PERSONAL_AREA -> {
-                if (passwordRestoreInteractor.restoreBehavior == RestoreBehavior.FROM_CHANGE_PASSWORD) {
+                if (passwordRestoreInteractor.getRestoreBehavior() == RestoreBehavior.FROM_CHANGE_PASSWORD) {
                     router.backTo(screensProvider.chatScreen())
                 } else {
                     router.replace(screensProvider.tipsScreen(false))
