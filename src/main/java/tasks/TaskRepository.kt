@@ -10,24 +10,24 @@ import kotlinx.coroutines.flow.Flow
  * Task repository surface.
  */
 interface TaskRepository {
-    suspend fun syncTasks(authToken: String, accId: Long)
-    suspend fun fetchTasks(authToken: String, accId: Long): List<DailyTask>
-    fun observeTasks(): Flow<List<DailyTask>>
+    suspend fun getAllTasks(authToken: String, accId: Long)
+    suspend fun getAvailableTasks(authToken: String, accId: Long): List<DailyTask>
+    fun observeActiveTasks(): Flow<List<DailyTask>>
     /**
      * Status is a raw Int, and setTaskStatus takes the same form.
      */
-    suspend fun updateTaskStatus(authToken: String, accId: Long, taskId: Long, status: Int)
+    suspend fun updateStatus(authToken: String, accId: Long, taskId: Long, status: Int)
     fun refreshTasks()
     fun clearTasks()
-    suspend fun loadAccountTasks(authToken: String, accId: Long): List<DailyTask>
+    suspend fun getActiveTasks(authToken: String, accId: Long): List<DailyTask>
     /**
      * dateFrom is nullable, so implementations must accept null.
      */
-    suspend fun loadTasksFrom(authToken: String, accId: Long, dateFrom: Long?): List<DailyTaskHistory>
-    fun observeTaskDetails(): Flow<List<DailyTaskHistory>>
+    suspend fun getHistoryTasks(authToken: String, accId: Long, dateFrom: Long?): List<DailyTaskHistory>
+    fun observeTasks(): Flow<List<DailyTaskHistory>>
     fun observeCompletedTasks(): Flow<List<DailyTask>>
-    fun observeTaskFilter(): Flow<DailyTaskEvent>
-    fun setTaskStatus(taskId: Long, status: Int)
-    fun observeUpdateState(): Flow<UpdateState>
-    fun hasTasks(): Boolean
+    fun observeTaskDetails(): Flow<DailyTaskEvent>
+    fun updateTaskStatus(taskId: Long, status: Int)
+    fun observeTaskFilter(): Flow<UpdateState>
+    fun isAuthorized(): Boolean
 }

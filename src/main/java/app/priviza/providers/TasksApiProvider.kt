@@ -7,7 +7,7 @@ import api.response.ApiResponse
 import app.network2.ServiceGenerator
 import playertasks.PlayerTasksApi
 
-internal class TasksApiProvider(
+class TasksApiProvider(
     serviceGenerator: ServiceGenerator
 ) {
 

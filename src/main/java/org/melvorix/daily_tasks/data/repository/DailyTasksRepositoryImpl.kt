@@ -27,7 +27,7 @@ class DailyTasksRepositoryImpl(
     }
 
     override fun observeTasks(): Flow<List<DailyTaskHistory>> {
-        return dailyTaskLocalDataSource.getTaskItems()
+        return dailyTaskLocalDataSource.taskItems
     }
 
     override suspend fun updateStatus(
@@ -54,7 +54,7 @@ class DailyTasksRepositoryImpl(
     }
 
     override fun observeTaskDetails(): Flow<DailyTaskEvent> {
-        return dailyTaskLocalDataSource.getState()
+        return dailyTaskLocalDataSource.state
     }
 
     override fun clearTasks() {
@@ -71,12 +71,12 @@ class DailyTasksRepositoryImpl(
         return (dailyTasksRemoteDataSource.fetchTasksFromDate(
             authToken,
             accId,
-            appSettingsManager.getBuildId(),
-            appSettingsManager.getScreenHeight(),
-            appSettingsManager.getSdkVersion(),
+            appSettingsManager.buildId,
+            appSettingsManager.screenHeight,
+            appSettingsManager.sdkVersion,
             dateFrom
         )
-            .extractValue()
+            .extractData()
             .tasks
             ?.map { it.toPlayerTaskInfo() }
             ?: emptyList())
@@ -84,11 +84,11 @@ class DailyTasksRepositoryImpl(
     }
 
     override fun observeTaskFilter(): Flow<UpdateState> {
-        return dailyTaskLocalDataSource.getEvent()
+        return dailyTaskLocalDataSource.event
     }
 
     override fun isAuthorized(): Boolean {
-        return dailyTaskLocalDataSource.isLoading()
+        return dailyTaskLocalDataSource.isLoading
     }
 
     override fun refreshTasks() {
@@ -100,11 +100,11 @@ class DailyTasksRepositoryImpl(
         return (dailyTasksRemoteDataSource.fetchHistory(
             authToken,
             accId,
-            appSettingsManager.getBuildId(),
-            appSettingsManager.getScreenHeight(),
-            appSettingsManager.getSdkVersion()
+            appSettingsManager.buildId,
+            appSettingsManager.screenHeight,
+            appSettingsManager.sdkVersion
         )
-            .extractValue()
+            .extractData()
             .tasks
             ?.map { it.toPlayerTask() }
             ?: emptyList())
@@ -142,11 +142,11 @@ class DailyTasksRepositoryImpl(
         return (dailyTasksRemoteDataSource.fetchTasks(
             authToken,
             accId,
-            appSettingsManager.getBuildId(),
-            appSettingsManager.getScreenHeight(),
-            appSettingsManager.getSdkVersion()
+            appSettingsManager.buildId,
+            appSettingsManager.screenHeight,
+            appSettingsManager.sdkVersion
         )
-            .extractValue()
+            .extractData()
             .tasks
             ?.map { it.toPlayerTask() }
             ?: emptyList())
@@ -155,10 +155,10 @@ class DailyTasksRepositoryImpl(
     }
 
     override fun observeActiveTasks(): Flow<List<DailyTask>> {
-        return dailyTaskLocalDataSource.getPendingTasks()
+        return dailyTaskLocalDataSource.pendingTasks
     }
 
     override fun observeCompletedTasks(): Flow<List<DailyTask>> {
-        return dailyTaskLocalDataSource.getFinishedTasks()
+        return dailyTaskLocalDataSource.finishedTasks
     }
 }
