@@ -18,7 +18,7 @@ class SettingsInteractor(private val settingsPrefsRepository: SettingsPrefsRepos
     }
 
     fun isFlagEnabled(): Boolean {
-        return settingsPrefsRepository.isFeatureEnabled()
+        return settingsPrefsRepository.isFeatureEnabled
     }
 
     fun isSoundEnabled(): Boolean {

@@ -24,7 +24,7 @@ interface SettingsPrefsRepository {
     fun setNotificationsOn(on: Boolean)
     fun setSoundEnabled(on: Boolean)
     fun isSoundEnabled(): Boolean
-    fun isFeatureEnabled(): Boolean
+    val isFeatureEnabled: Boolean
     fun setFlag(value: Boolean)
 
     fun setStageIndex(index: Int)

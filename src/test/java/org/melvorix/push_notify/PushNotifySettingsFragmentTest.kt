@@ -42,7 +42,7 @@ private inline fun <reified T> unused(): T =
  * written by setFlag.
  */
 class PushPrefs(var pushTracking: Boolean, var light: Boolean) : SettingsPrefsRepository by unused() {
-    override fun isFeatureEnabled() = pushTracking
+    override val isFeatureEnabled get() = pushTracking
     override fun setShowHints(show: Boolean) { pushTracking = show }
     override fun isEnabled() = light
     override fun setFlag(value: Boolean) { light = value }
