@@ -2,7 +2,7 @@ package com.melvorix.onexregistration.interactors
 
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexregistration.models.activation.ActivationPhoneResult
-import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
+import app.account.result.AuthResponse as AccountChangeResponse
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import io.reactivex.Single
 import smscode.AccountChangeResult
@@ -20,7 +20,7 @@ class ActivationRegistrationInteractor(
 
     fun checkSmsCode(code: String): Single<ActivationPhoneResult> {
         return smsRepository
-            .checkSmsCodeForNotAuth(code, closeToken)
+            .smsCodeCheckForNotAuth(code, closeToken)
             .map(::mapValidate)
     }
 
@@ -43,7 +43,7 @@ class ActivationRegistrationInteractor(
 
     fun sendCloseToken(closeToken: CloseToken = this.closeToken): Single<AccountChangeResult> {
         return smsRepository
-            .resendSmsCodeForNotAuth(closeToken)
+            .smsCodeResendForNotAuthSingle(closeToken)
             .doOnSuccess(::storeCloseToken)
     }
 
