@@ -78,6 +78,11 @@ interface NavigationScreens {
 
     fun gameScreen(gameId: Long): Screen
 
+    /**
+     * The new-password step of restore for one chosen account (userId; -1 when none was chosen).
+     */
+    fun newPasswordScreen(token: CloseToken, restoreTypeId: Int, userId: Long): Screen
+
     fun fieldsRestoreScreen(token: CloseToken, restoreTypeInt: Int, fieldsList: List<FieldResult>, navigation:
     NavigationEnum): Screen
 
@@ -94,6 +99,13 @@ interface NavigationScreens {
     fun navBarBettingScreen(showNavBar: Boolean): Screen
 
     fun tipsScreen(fromTipsSection: Boolean): Screen
+
+    /**
+     * The app's default screen. Called with no arguments it is the plain default; the info
+     * screens give a url or title and an info id to open in it.
+     */
+    fun defaultScreen(url: String = "", titleRes: Int = 0, isOnly: Boolean = false, isUrl: Boolean = false,
+        infoId: Int = 0): Screen
 
     fun registrationWrapperFragmentScreen(index: Int = 0): Screen
 
