@@ -3,6 +3,7 @@ package org.melvorix.password.empty
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 
 /**
  * Moxy view state. Each call is queued in viewCommands, passed to every attached view, then marked
@@ -10,8 +11,8 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  */
 class `EmptyAccountsView$$State` : MvpViewState<EmptyAccountsView>(), EmptyAccountsView {
 
-    override fun showExpiredTokenError(message: String) {
-        val viewCommand = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val viewCommand = ShowMessageCommand(message)
         // beforeApply runs even when no view is attached, so a OneExecutionStateStrategy command
         // waits and is delivered once on attach.
         viewCommands.beforeApply(viewCommand)
@@ -22,7 +23,20 @@ class `EmptyAccountsView$$State` : MvpViewState<EmptyAccountsView>(), EmptyAccou
         }
 
         for (view in views) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
+        }
+
+        viewCommands.afterApply(viewCommand)
+    }
+
+    override fun showShake() {
+        val viewCommand = ShowShakeCommand()
+        viewCommands.beforeApply(viewCommand)
+
+        if (hasNotView()) return
+
+        for (view in views) {
+            view.showShake()
         }
 
         viewCommands.afterApply(viewCommand)
@@ -40,11 +54,19 @@ class `EmptyAccountsView$$State` : MvpViewState<EmptyAccountsView>(), EmptyAccou
 
         viewCommands.afterApply(viewCommand)
     }
-    inner class ShowExpiredTokenErrorCommand(val message: String) :
-        ViewCommand<EmptyAccountsView>("showExpiredTokenError", OneExecutionStateStrategy::class.java) {
+    inner class ShowMessageCommand(val message: String) :
+        ViewCommand<EmptyAccountsView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EmptyAccountsView) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
+        }
+    }
+
+    inner class ShowShakeCommand :
+        ViewCommand<EmptyAccountsView>("showShake", AddToEndSingleStrategy::class.java) {
+
+        override fun apply(view: EmptyAccountsView) {
+            view.showShake()
         }
     }
 
