@@ -15,7 +15,7 @@ fun List<TournamentCardModel>.applyPersonalInfo(
     personalInfo: List<TournamentPersonalInfoModel>
 ): List<TournamentCardModel> = map { model ->
     val tournamentPersonalInfo = personalInfo.find { it.id == model.id }
-    val isMeParticipating = tournamentPersonalInfo?.isMeParticipating ?: false
+    val isMeParticipating = tournamentPersonalInfo?.meParticipating ?: false
     val userActionButton = model.buildUserActionButton(tournamentPersonalInfo)
     model.copy(
         meParticipating = isMeParticipating,
@@ -33,24 +33,24 @@ fun TournamentCardModel.buildUserActionButton(
                 // Missing personal info counts as neither participating nor blocked, so an active
                 // CRM card offers to join.
                 status == ButtonStatus.Active
-                    && (tournamentPersonalInfo == null || !tournamentPersonalInfo.isMeParticipating)
-                    && (tournamentPersonalInfo == null || !tournamentPersonalInfo.isBlocked) ->
+                    && (tournamentPersonalInfo == null || !tournamentPersonalInfo.meParticipating)
+                    && (tournamentPersonalInfo == null || !tournamentPersonalInfo.blocked) ->
                     UserActionButtonModel(
-                        text = buttons.participateButton,
+                        title = buttons.participateButton,
                         type = UserActionButtonType.CanParticipate
                     )
                 // Reached only when the user is blocked or already participating; blocked is
                 // checked before participating.
                 status == ButtonStatus.Active
                     && tournamentPersonalInfo != null
-                    && tournamentPersonalInfo.isBlocked ->
+                    && tournamentPersonalInfo.blocked ->
                     UserActionButtonModel(
-                        text = buttons.excludedButton,
+                        title = buttons.excludedButton,
                         type = UserActionButtonType.Blocked
                     )
                 // At this point personal info is present, participating and not blocked.
                 status == ButtonStatus.Active -> UserActionButtonModel(
-                    text = buttons.youAlreadyParticipatingButton,
+                    title = buttons.youAlreadyParticipatingButton,
                     type = UserActionButtonType.AlreadyParticipating
                 )
 

@@ -1,12 +1,12 @@
 package app.tournament.mapper
 
-import block.BlockButtons
+import casino.tournaments.block.ButtonsModel
 import response.LinkResponse
 
 /**
  * Each missing link becomes an empty url rather than an error.
  */
-fun LinkResponse.toLinks(): BlockButtons = BlockButtons(
+fun LinkResponse.toLinks(): ButtonsModel = ButtonsModel(
     tournamentRules?.url ?: "",
     participate?.url ?: "",
     howToParticipate?.url ?: "",

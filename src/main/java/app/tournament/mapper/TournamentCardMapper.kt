@@ -1,7 +1,7 @@
 package app.tournament.mapper
 
 import com.melvorix.onexcore.BadDataResponseException
-import date.DateUtils
+import app.util.DateUtils
 import org.melvorix.casino.tournaments.data.models.TournamentCardResponse
 import org.melvorix.casino.tournaments.domain.models.ButtonStatus
 import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
@@ -51,13 +51,13 @@ private fun TournamentCardResponse.Info.toCardDetails(): TournamentCardModel.Det
     tournamentId ?: throw BadDataResponseException(),
     number ?: 0L,
     itemType,
-    dateStart?.let { DateUtils.parseDate(it) } ?: throw BadDataResponseException(),
-    dateEnd?.let { DateUtils.parseDate(it) } ?: throw BadDataResponseException(),
+    dateStart?.let { DateUtils.parseUtcOrNull(it) } ?: throw BadDataResponseException(),
+    dateEnd?.let { DateUtils.parseUtcOrNull(it) } ?: throw BadDataResponseException(),
     logoUrl ?: "",
     imageUrl ?: throw BadDataResponseException(),
     TournamentCardModel.Timer(
         timer?.timeStatus?.toCounterType(),
-        timer?.dateFrom?.let { DateUtils.dateFromTimestamp(it) },
+        timer?.dateFrom?.let { DateUtils.fromTimestamp(it) },
         // timeLeft holds seconds counted from now
         timer?.timeLeft?.let { Date(System.currentTimeMillis() + it * 1000L) },
         timer?.utcOffset ?: ""

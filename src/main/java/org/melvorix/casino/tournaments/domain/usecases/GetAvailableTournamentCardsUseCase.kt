@@ -18,7 +18,7 @@ class GetAvailableTournamentCardsUseCase(
     suspend operator fun invoke(country: Int): Result2<List<TournamentCardModel>, Throwable> =
         if (userInteractor.isAuthorized()) {
             // A token is requested only for authorized users; guests never go through userManager.
-            userManager.requestWithToken { token ->
+            userManager.requestWithToken2 { token ->
                 repository.getTournamentCardsResult(country, token)
             }
         } else {
