@@ -20,22 +20,22 @@ class TournamentsListRepositoryImpl(
     private val appSettingsManager: DeviceInfo,
 ) : TournamentCardsRepository {
 
-    override suspend fun getTournamentsPersonalInfo(ids: List<Long>): List<TournamentPersonalInfoModel> {
+    override suspend fun getTournamentsByIds(ids: List<Long>): List<TournamentPersonalInfoModel> {
         // The token comes from requestWithToken. The ids go as one comma-separated string, e.g.
         // [3, 7] becomes "3,7". A null items list gives an empty result.
-        return userManager.requestWithToken { token ->
+        return userManager.requestWithToken2 { token ->
             api.getPersonalInfo(
                 token = token,
                 ids = ids.joinToString(","),
-                height = appSettingsManager.screenHeight,
-                position = appSettingsManager.buildId,
-            ).data.items.orEmpty().map { it.toTimeInfo() }
+                whence = appSettingsManager.screenHeight,
+                lng = appSettingsManager.buildId,
+            ).extractData().items.orEmpty().map { it.toTimeInfo() }
         }
     }
 
-    override suspend fun getAvailableTournamentCards(
+    override suspend fun getTournamentCardsResult(
         country: Int,
-        token: String
+        token: String?
     ): Result2<List<TournamentCardModel>, Throwable> {
         // The request runs on the IO dispatcher. Errors other than cancellation come back as
         // Result2.Failure and are not thrown.
@@ -43,13 +43,13 @@ class TournamentsListRepositoryImpl(
             try {
                 val tournamentResponse = api.getTournaments(
                     token = token,
-                    height = appSettingsManager.screenHeight,
-                    position = appSettingsManager.buildId,
-                    version = appSettingsManager.versionCode,
+                    whence = appSettingsManager.screenHeight,
+                    lng = appSettingsManager.buildId,
+                    ref = appSettingsManager.versionCode,
                     country = country,
                 )
 
-                Result2.Success(tournamentResponse.data.tournaments.orEmpty().toCardModels())
+                Result2.Success(tournamentResponse.extractData().tournaments.orEmpty().toCardModels())
             } catch (throwable: Exception) {
                 // Cancellation is rethrown so coroutine cancellation still propagates instead of
                 // turning into a Failure.
@@ -66,13 +66,13 @@ class TournamentsListRepositoryImpl(
      * This is the same request, but it keeps the caller's dispatcher and lets every exception
      * reach the caller.
      */
-    override suspend fun getTournamentsBaseInfo(country: Int, token: String): List<TournamentCardModel> {
+    override suspend fun getTournamentCards(country: Int, token: String?): List<TournamentCardModel> {
         return api.getTournaments(
             token = token,
-            height = appSettingsManager.screenHeight,
-            position = appSettingsManager.buildId,
-            version = appSettingsManager.versionCode,
+            whence = appSettingsManager.screenHeight,
+            lng = appSettingsManager.buildId,
+            ref = appSettingsManager.versionCode,
             country = country,
-        ).data.tournaments.orEmpty().toCardModels()
+        ).extractData().tournaments.orEmpty().toCardModels()
     }
 }
