@@ -220,6 +220,7 @@ public final class BackendStandIn implements AutoCloseable {
         new QrAuthStandIn().register(backend);
         new PasswordRestoreStandIn().register(backend);
         new PlayerTasksStandIn().register(backend);
+        new TournamentsStandIn().register(backend);
         return backend;
     }
 

@@ -1,0 +1,52 @@
+package app.testserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the backend side of TournamentListApi's list (tournaments.api.TournamentListApi,
+ * GetTournaments): the tournament cards offered in a country, each one JSON object in the reply's
+ * form (org.melvorix.casino.tournaments.data.models.TournamentCardResponse). A call with a player's
+ * token (X-Auth) marks the tournaments that player has joined with userStatus 4; a call without
+ * one answers the cards as a guest sees them. The stand-in starts with no tournaments;
+ * {@link #offer} and {@link #join} give it some.
+ */
+public final class TournamentsStandIn {
+
+    private final Map<Integer, List<Map<String, Object>>> countries = new ConcurrentHashMap<>();
+    private final Map<String, Set<Long>> joined = new ConcurrentHashMap<>();
+
+    /** Offers a tournament card (with its "id") in this country. */
+    public TournamentsStandIn offer(int country, Map<String, Object> tournament) {
+        countries.computeIfAbsent(country, c -> new CopyOnWriteArrayList<>()).add(new LinkedHashMap<>(tournament));
+        return this;
+    }
+
+    /** The player of this token has joined the tournament. */
+    public TournamentsStandIn join(String token, long tournamentId) {
+        joined.computeIfAbsent(token, t -> ConcurrentHashMap.newKeySet()).add(tournamentId);
+        return this;
+    }
+
+    public void register(BackendStandIn backend) {
+        backend.route("GET", "TournamentClientsV2/GetTournaments", this::list);
+    }
+
+    private BackendStandIn.Reply list(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        Set<Long> mine = token == null ? Set.of() : joined.getOrDefault(token, Set.of());
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Map<String, Object> tournament : countries.getOrDefault(request.intParam("country", 0), List.of())) {
+            Map<String, Object> card = new LinkedHashMap<>(tournament);
+            Object id = card.get("id");
+            if (id instanceof Number && mine.contains(((Number) id).longValue())) card.put("userStatus", 4);
+            cards.add(card);
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("tournaments", cards));
+    }
+}
