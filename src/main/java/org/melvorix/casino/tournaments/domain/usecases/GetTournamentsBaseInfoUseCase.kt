@@ -16,11 +16,11 @@ class GetTournamentsBaseInfoUseCase(
      */
     suspend operator fun invoke(countryId: Int): List<TournamentCardModel> =
         if (userInteractor.isAuthorized()) {
-            userManager.requestWithToken { token ->
-                tournamentsListRepository.getTournamentsBaseInfo(countryId = countryId, token = token)
+            userManager.requestWithToken2 { token ->
+                tournamentsListRepository.getTournamentCards(country = countryId, token = token)
             }
         } else {
             // Guests request the base info without a token
-            tournamentsListRepository.getTournamentsBaseInfo(countryId = countryId, token = null)
+            tournamentsListRepository.getTournamentCards(country = countryId, token = null)
         }
 }
