@@ -7,6 +7,7 @@ import preferences.PublicPreferencesWrapper
 import app.settings2.SettingsPrefsRepository
 import com.google.android.gms.common.GoogleApiAvailability
 import com.melvorix.onexcore.themes.ThemeType
+import kotlinx.coroutines.flow.Flow as d_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 import java.util.UUID
@@ -24,10 +25,10 @@ class SettingsStore(
      * This is seeded from stored preferences at construction. After that it changes only through
      * setTheme or setThemeType.
      */
-    private val themeFlow = MutableStateFlow(getTheme())
+    private val themeFlow = MutableStateFlow(theme)
 
     override fun setDayCount(value: Int) {
-        preferences.setInt(NIGHT_MODE_TURN_OFF_HOURS, value)
+        preferences.putInt(NIGHT_MODE_TURN_OFF_HOURS, value)
     }
 
     override fun getDayCount(): Int {
@@ -35,7 +36,7 @@ class SettingsStore(
     }
 
     override fun setPinAttempts(value: Int) {
-        preferences.setInt(NIGHT_MODE_TURN_ON_MINUTES, value)
+        preferences.putInt(NIGHT_MODE_TURN_ON_MINUTES, value)
     }
 
     override fun isNotificationsOn(): Boolean {
@@ -43,18 +44,18 @@ class SettingsStore(
     }
 
     override fun setNotificationsOn(value: Boolean) {
-        preferences.setBoolean(NIGHT_MODE_TIME_TABLE, value)
+        preferences.putBoolean(NIGHT_MODE_TIME_TABLE, value)
     }
 
     override fun setTheme(value: ThemeType) {
         // The theme is stored by enum ordinal, so reordering ThemeType constants changes which
         // theme a saved value maps back to.
-        preferences.setInt(THEME, value.ordinal)
+        preferences.putInt(THEME, value.ordinal)
         themeFlow.value = value
     }
 
     override fun setPath(path: String) {
-        preferences.setString(GLOBAL_SOUND_PATH, path)
+        preferences.putString(GLOBAL_SOUND_PATH, path)
     }
 
     override fun getThemes(): List<ThemeType> {
@@ -65,68 +66,74 @@ class SettingsStore(
         get() = !getThemes().contains(ThemeType.LIGHT)
 
     fun setNotificationLight(value: Boolean) {
-        preferences.setBoolean(NOTIFICATION_LIGHT, value)
+        preferences.putBoolean(NOTIFICATION_LIGHT, value)
     }
 
-    override fun getLevel(): Int {
-        return preferences.getInt(NIGHT_MODE_TURN_ON_MINUTES, 0)
-    }
-
-    override fun getTheme(): ThemeType {
-        // -100 marks "never stored". With no saved value, the theme is DARK only when getThemes
-        // lacks LIGHT, otherwise LIGHT.
-        val value = preferences.getInt(THEME, -100)
-        return if (value == -100) {
-            if (isDarkOnlyTheme) ThemeType.DARK else ThemeType.LIGHT
-        } else {
-            ThemeType.fromOrdinal(value)
+    override val level: Int
+        get() {
+            return preferences.getInt(NIGHT_MODE_TURN_ON_MINUTES, 0)
         }
-    }
+
+    override val theme: ThemeType
+        get() {
+            // -100 marks "never stored". With no saved value, the theme is DARK only when getThemes
+            // lacks LIGHT, otherwise LIGHT.
+            val value = preferences.getInt(THEME, -100)
+            return if (value == -100) {
+                if (isDarkOnlyTheme) ThemeType.DARK else ThemeType.LIGHT
+            } else {
+                ThemeType.fromOrdinal(value)
+            }
+        }
 
     override fun setHandShakeScreen(value: HandShakeSettingsScreenType) {
-        preferences.setInt(SELECTED_HAND_SHAKE_SCREEN, value.ordinal)
+        preferences.putInt(SELECTED_HAND_SHAKE_SCREEN, value.ordinal)
     }
 
-    override fun isFeatureEnabled(): Boolean {
-        // When nothing is stored, this reports enabled.
-        return preferences.getBoolean(PUSH_TRACKING, true)
-    }
+    override val isFeatureEnabled: Boolean
+        get() {
+            // When nothing is stored, this reports enabled.
+            return preferences.getBoolean(PUSH_TRACKING, true)
+        }
 
     override fun isSoundEnabled(): Boolean {
         return preferences.getBoolean(HAND_SHAKE_ENABLED, false)
     }
 
     override fun setSoundEnabled(value: Boolean) {
-        preferences.setBoolean(HAND_SHAKE_ENABLED, value)
+        preferences.putBoolean(HAND_SHAKE_ENABLED, value)
     }
 
-    override fun observeTheme(): kotlinx.coroutines.flow.d<ThemeType> = themeFlow
+    override fun observeTheme(): d_2<ThemeType> = themeFlow
 
-    override fun getHandShakeScreen(): HandShakeSettingsScreenType {
-        val value = preferences.getInt(
-            SELECTED_HAND_SHAKE_SCREEN,
-            0,
-        )
-        // The stored int must be a valid ordinal. An out-of-range value throws
-        // ArrayIndexOutOfBoundsException. The default 0 selects the first constant.
-        return HandShakeSettingsScreenType.values()[value]
-    }
+    override val handShakeScreen: HandShakeSettingsScreenType
+        get() {
+            val value = preferences.getInt(
+                SELECTED_HAND_SHAKE_SCREEN,
+                0,
+            )
+            // The stored int must be a valid ordinal. An out-of-range value throws
+            // ArrayIndexOutOfBoundsException. The default 0 selects the first constant.
+            return HandShakeSettingsScreenType.values()[value]
+        }
 
     override fun setShakeEnabled(value: Boolean) {
-        preferences.setBoolean(QR_CODE, value)
+        preferences.putBoolean(QR_CODE, value)
     }
 
     override fun setStoredUserId(value: Long) {
-        preferences.setLong(INSTALLATION_APP_DATE, value)
+        preferences.putLong(INSTALLATION_APP_DATE, value)
     }
 
-    override fun getStoredUserId(): Long {
-        return preferences.getLong(INSTALLATION_APP_DATE)
-    }
+    override val storedUserId: Long
+        get() {
+            return preferences.getLong(INSTALLATION_APP_DATE)
+        }
 
-    override fun getLaunchCount(): Int {
-        return preferences.getInt(NIGHT_MODE_TURN_OFF_HOURS, 9)
-    }
+    override val launchCount: Int
+        get() {
+            return preferences.getInt(NIGHT_MODE_TURN_OFF_HOURS, 9)
+        }
 
     override fun setFlag(value: Boolean) {
         // The boolean is written first, then a fresh ChannelId is generated on every call.
@@ -145,20 +152,21 @@ class SettingsStore(
     }
 
     override fun setStageIndex(value: Int) {
-        preferences.setInt(NIGHT_MODE_TURN_OFF_MINUTES, value)
+        preferences.putInt(NIGHT_MODE_TURN_OFF_MINUTES, value)
     }
 
     override fun setShowHints(pushTracking: Boolean) {
-        preferences.setBoolean(PUSH_TRACKING, pushTracking)
+        preferences.putBoolean(PUSH_TRACKING, pushTracking)
     }
 
     override fun setToken(value: String) {
-        preferences.setString("UNIQUE_SESSION_ID", value)
+        preferences.putString("UNIQUE_SESSION_ID", value)
     }
 
-    override fun getStageIndex(): Int {
-        return preferences.getInt(NIGHT_MODE_TURN_OFF_MINUTES, 0)
-    }
+    override val stageIndex: Int
+        get() {
+            return preferences.getInt(NIGHT_MODE_TURN_OFF_MINUTES, 0)
+        }
 
     override fun getSetting(default: String): String {
         // The caller's default is returned only when no path has been stored.
@@ -166,11 +174,11 @@ class SettingsStore(
     }
 
     override fun setLevelStage(value: Int) {
-        preferences.setInt(NIGHT_MODE_TURN_ON_HOURS, value)
+        preferences.putInt(NIGHT_MODE_TURN_ON_HOURS, value)
     }
 
     override fun isDarkModeOn(): Boolean {
-        return GoogleApiAvailability.getInstance().i(context) == 0
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0
     }
 
     override fun isEnabled(): Boolean {
@@ -186,7 +194,7 @@ class SettingsStore(
     override fun clearAll() {
         // Each call writes a new random id and leaves all other keys untouched.
         val uniqueId = "id_x_bet_channel${UUID.randomUUID()}"
-        preferences.setString("ChannelId", uniqueId)
+        preferences.putString("ChannelId", uniqueId)
     }
 
     companion object {
