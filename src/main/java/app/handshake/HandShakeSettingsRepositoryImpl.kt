@@ -8,20 +8,20 @@ class HandShakeSettingsRepositoryImpl(
     private val settingsPrefsRepository: SettingsPrefsRepository
 ) : HandShakeSettings {
 
-    override fun setScreenType(handShakeSettingsScreenType: HandShakeSettingsScreenType) {
-        settingsPrefsRepository.setHandShakeScreen(handShakeSettingsScreenType)
-    }
+    override var screenType: HandShakeSettingsScreenType
+        get() = settingsPrefsRepository.handShakeScreen
+        set(handShakeSettingsScreenType) {
+            settingsPrefsRepository.setHandShakeScreen(handShakeSettingsScreenType)
+        }
 
     /**
      * The enabled state is read from and written to the sound-enabled preference, so changing it
      * changes that setting too.
      */
-    override fun isEnabled(): Boolean = settingsPrefsRepository.isSoundEnabled()
-
-    override fun setEnabled(enabled: Boolean) {
-        settingsPrefsRepository.setSoundEnabled(enabled)
-    }
-
-    override fun getScreenType(): HandShakeSettingsScreenType = settingsPrefsRepository.getHandShakeScreen()
+    override var enabled: Boolean
+        get() = settingsPrefsRepository.isSoundEnabled()
+        set(enabled) {
+            settingsPrefsRepository.setSoundEnabled(enabled)
+        }
 
 }
