@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import app.pushnotify.PushNotifySettingsDependencies
+import app.settings.SettingsStore
 import app.settings2.SettingsPrefsRepository
 import com.github.terrakok.cicerone.Back
 import com.github.terrakok.cicerone.Cicerone
@@ -32,24 +33,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
+import preferences.PublicPreferencesWrapper
 
 private inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
-/**
- * The settings store as the app's SettingsStore pairs the members the screen uses: push tracking is
- * read by isFeatureEnabled and written by setShowHints, the notification light read by isEnabled and
- * written by setFlag.
- */
-class PushPrefs(var pushTracking: Boolean, var light: Boolean) : SettingsPrefsRepository by unused() {
-    override val isFeatureEnabled get() = pushTracking
-    override fun setShowHints(show: Boolean) { pushTracking = show }
-    override fun isEnabled() = light
-    override fun setFlag(value: Boolean) { light = value }
-}
-
 class PushNotifyTestApplication : Application(), DependenciesProvider, PushNotifySettingsDependencies, AppThemesProvider {
-    val prefs = PushPrefs(pushTracking = false, light = false)
+    /** The app's own settings store: push tracking is isFeatureEnabled/setShowHints, the light isEnabled/setFlag. */
+    val prefs by lazy { SettingsStore(this, PublicPreferencesWrapper(this, packageName)) }
     val events = mutableListOf<Pair<String, Map<String, Any>>>()
     val router = AppRouter()
     val commands = mutableListOf<Command>()
@@ -91,7 +82,8 @@ class PushNotifySettingsFragmentTest {
     @Test
     fun theSwitchesStoreTheSettingsAndBackReportsOnlyWhatChanged() {
         val app = RuntimeEnvironment.getApplication() as PushNotifyTestApplication
-        app.prefs.light = true
+        app.prefs.setShowHints(false)
+        app.prefs.setFlag(true)
         val (_, fragment) = open(systemPushEnabled = true)
         val view = fragment.requireView()
         val tracking = view.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_notify_matches_events)
@@ -104,11 +96,11 @@ class PushNotifySettingsFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         view.findViewById<android.view.View>(R.id.tv_notify_matches_events).performClick()
         assertTrue(tracking.isChecked)
-        assertTrue(app.prefs.pushTracking)
+        assertTrue(app.prefs.isFeatureEnabled)
         // The light goes off and back on: no change to report for it.
         light.isChecked = false
         light.isChecked = true
-        assertTrue(app.prefs.light)
+        assertTrue(app.prefs.isEnabled())
 
         val toolbar = view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         toolbar.navigationIcon = android.graphics.drawable.ColorDrawable()
@@ -122,11 +114,12 @@ class PushNotifySettingsFragmentTest {
     @Test
     fun turningTrackingOnWithSystemNotificationsOffAsksToOpenTheSettingsAndStoresNothing() {
         val app = RuntimeEnvironment.getApplication() as PushNotifyTestApplication
+        app.prefs.setShowHints(false)
         val (_, fragment) = open(systemPushEnabled = false)
         val tracking = fragment.requireView().findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_notify_matches_events)
         tracking.isChecked = true
         ShadowLooper.idleMainLooper()
-        assertFalse(app.prefs.pushTracking)
+        assertFalse(app.prefs.isFeatureEnabled)
         val dialogs = fragment.childFragmentManager.fragments
         assertNotNull(dialogs.singleOrNull { it.tag?.startsWith("BaseActionDialog") == true })
     }
