@@ -1,7 +1,7 @@
 package onboarding3
 
-import uikit.Theme
-import on.OnboardingImage
+import com.melvorix.onexcore.themes.Theme
+import onboarding.OnboardingImage
 
 private fun getImagePath(theme: Theme): String {
     // The when is exhaustive over Theme, so a new theme will not compile until it gets a postfix.

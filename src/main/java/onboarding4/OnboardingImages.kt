@@ -1,6 +1,6 @@
 package onboarding4
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import onboardingmodel.OnboardingItem
 import onboardingmodel.ScreenModel
 

@@ -1,9 +1,9 @@
 package onboarding4
 
-import onboardingmodel.OnboardingImage
+import onboarding.OnboardingImage
 import onboardingmodel.OnboardingItem
 import onboardingmodel.ScreenModel
-import onboardingmodel.TipItem
+import app.onboarding.TipItem
 import app.resources24.StringIds as StringResources
 
 /**

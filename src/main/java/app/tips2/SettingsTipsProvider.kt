@@ -1,7 +1,7 @@
 package app.tips2
 
 import app.onboarding.TipItem
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import onboarding4.tipModel
 import storage.tips.TipsStorage
 
@@ -9,7 +9,7 @@ class SettingsTipsProvider(private val settingsTipsRepository: TipsStorage) {
 
     fun getTipsForTheme(theme: Theme): List<TipItem> {
         // Maps each stored tip for the theme; an empty store gives an empty list.
-        val tips = settingsTipsRepository.getTips(theme).map { tipModel(it) }
+        val tips = settingsTipsRepository.getTips(theme).map { it.tipModel() }
         return tips
     }
 

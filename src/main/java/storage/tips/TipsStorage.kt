@@ -1,7 +1,7 @@
 package storage.tips
 
 import com.melvorix.onexcore.themes.Theme
-import onboarding.OnboardingItem
+import onboardingmodel.OnboardingItem
 
 /**
  * Tips are chosen per theme; shown flag and count are stored separately.

@@ -1,6 +1,6 @@
 package app.tips.settings
 
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import onboarding.OnboardingImage
 import onboarding3.getOnboardingImage
 import preferences.PublicPreferencesWrapper
@@ -26,7 +26,7 @@ class PublicTipsPreferences(
      * Overwrites the value under the same key that getTime reads.
      */
     override fun setTime(time: Long) {
-        publicPreferencesWrapper.setLong(TIME_OLD_ANDROID, time)
+        publicPreferencesWrapper.putLong(TIME_OLD_ANDROID, time)
     }
 
     private companion object {
