@@ -1,5 +1,6 @@
 package app.testserver;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,8 +67,9 @@ public final class PlayerTasksStandIn {
         String token = request.header("X-Auth");
         if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
         Account account = account(token);
-        long taskId = request.json().has("taskId") ? request.json().get("taskId").getAsLong() : -1;
-        int status = request.json().has("statusId") ? request.json().get("statusId").getAsInt() : -1;
+        JsonObject body = request.json();
+        long taskId = body.has("taskId") ? body.get("taskId").getAsLong() : -1;
+        int status = body.has("statusId") ? body.get("statusId").getAsInt() : -1;
         for (List<Map<String, Object>> list : List.of(account.available, account.active)) {
             for (Map<String, Object> task : list) {
                 Object id = task.get("id");

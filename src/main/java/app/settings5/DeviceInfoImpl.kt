@@ -12,6 +12,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import org.melvorix.ui_common.utils.AndroidUtils
 import preferences.PublicPreferencesWrapper
 
 /**
@@ -79,8 +80,7 @@ class DeviceInfoImpl(
     override val screenHeight: Int get() = context.resources.displayMetrics.heightPixels
     override val dpi: Int get() = context.resources.displayMetrics.densityDpi
     override val timeZoneId: String get() = TimeZone.getDefault().id
-    override val isTablet: Boolean
-        get() = context.resources.configuration.smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP
+    override val isTablet: Boolean get() = AndroidUtils.isTablet(context)
     override val deviceId: String get() = requestParams.deviceId()
     /** An su binary on one of the usual paths. */
     override val isRooted: Boolean get() = SU_PATHS.any { File(it).exists() }
@@ -111,8 +111,6 @@ class DeviceInfoImpl(
 
     private companion object {
         val URAL_OFFSET = TimeUnit.HOURS.toMillis(5)
-        /** A smallest width of 600dp and more is a tablet. */
-        const val TABLET_MIN_WIDTH_DP = 600
         val SU_PATHS = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su")
         const val ADVERTISING_ID = "ADVERTISING_ID"
         const val LAST_SYNC_DATE = "LAST_SYNC_DATE"
