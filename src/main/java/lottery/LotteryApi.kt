@@ -1,8 +1,8 @@
 package lottery
 
-import lotterymodels.TicketRulesModel
-import lotterymodels.Score
-import rx.Single
+import tickets.TicketRulesModel
+import tickets.Score
+import io.reactivex.Single
 
 interface LotteryApi {
 

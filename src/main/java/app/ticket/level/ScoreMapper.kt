@@ -1,8 +1,8 @@
 package app.ticket.level
 
-import app.ticket.level.models.Score
-import app.ticket.level.models.ScoreInfo
-import app.ticket.level.models.ScoreItem
+import tickets.Score
+import tickets.ScoreInfo
+import tickets.ScoreItem
 import com.garretia.domain.info.ticket.model.TicketScoreType
 
 class ScoreMapper {

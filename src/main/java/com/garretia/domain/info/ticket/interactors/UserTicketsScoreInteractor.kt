@@ -1,9 +1,9 @@
 package com.garretia.domain.info.ticket.interactors
 
-import models.ScoreItem
-import models.Score
-import models.TicketRulesModel
-import models.Tickets
+import tickets.ScoreItem
+import tickets.Score
+import tickets.TicketRulesModel
+import tickets.Tickets
 
 import lottery.LotteryApi
 import lottery.LotteryTicketsApi
@@ -72,7 +72,7 @@ class UserTicketsScoreInteractor(
         val ticketInfos = getTicketInfos(lotteryId)
         val userScore = getUserScore(lotteryId)
         // Scores are mapped only once both the rule list and the user's score are available.
-        return w_2.S(ticketInfos, userScore)
+        return w_2.zip(ticketInfos, userScore)
         { infos, score ->
             mapTicketsWithScore(infos, score)
         }
