@@ -1,10 +1,10 @@
 package lottery
 
-import lotterymodels.TicketLevelsModel
-import lotterymodels.Tickets
-import rx.Maybe
-import rx.Observable2
-import rx.Single
+import ticketmodels.TicketLevelsModel
+import tickets.Tickets
+import io.reactivex.Maybe
+import io.reactivex.Observable as Observable2
+import io.reactivex.Single
 import com.garretia.domain.info.banners.models.BannerTabType
 
 interface LotteryStore {

@@ -1,7 +1,7 @@
 package com.garretia.domain.info.ticket.interactors
 
 import io.reactivex.Observable as q_2
-import Y9.t_2
+import io.reactivex.Observable as t_2
 import io.reactivex.Single as w_2
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.banners.models.BannerTabType
@@ -11,7 +11,7 @@ import java.util.TimeZone
 import lottery.LotteryStore
 import ticketmodels.Ticket2
 import ticketmodels.TicketLevelsModel
-import ticketmodels.Tickets
+import tickets.Tickets
 
 class TicketsInteractor(
         private val repository: LotteryStore,
@@ -26,22 +26,22 @@ class TicketsInteractor(
     }
 
     private fun loadAndUpdateTickets(lotteryId: Int, tabType: BannerTabType, token: String, userId: Long): w_2<Tickets> {
-        return repository.getTicketsByBanner(token, userId, lotteryId, tabType).l(::onTicketsLoaded)
+        return repository.getTicketsByBanner(token, userId, lotteryId, tabType).doOnSuccess(::onTicketsLoaded)
     }
 
     /**
      * The stored ticket amount is the size of the list just loaded, so an empty list stores 0.
      */
     private fun onTicketsLoaded(tickets: Tickets) {
-        setTicketsAmount(tickets.ticketList.size)
+        setTicketsAmount(tickets.items.size)
     }
 
     fun getUserTickets(lotteryId: Int) : q_2<List<Ticket2>> {
-        return userManager.getUserId().O().E { userId -> getTicketsForUser(lotteryId, userId) }
+        return userManager.getUserId().toObservable().flatMap { userId -> getTicketsForUser(lotteryId, userId) }
     }
 
     private fun getTicketsForUser(lotteryId: Int, userId: Long): t_2<List<Ticket2>> {
-        return repository.observeTicketWinner().k0(fetchLotteryTickets(lotteryId).O()).S { resultItem ->
+        return repository.observeTicketWinner().mergeWith(fetchLotteryTickets(lotteryId).toObservable()).map { resultItem ->
             val ticketItems = resultItem.ticketList
             // A ticket is flagged when the result's tour id is non-zero and equals the ticket's
             // tour id. It is also flagged when that tour id is 0, the show flag is set and the
@@ -75,7 +75,7 @@ class TicketsInteractor(
     }
 
     fun getTicketsByDate(date: Date, lotteryId: Int): q_2<List<Ticket2>> {
-        return getUserTickets(lotteryId).S { ticketItems ->
+        return getUserTickets(lotteryId).map { ticketItems ->
             filterByDate(date, ticketItems)
         }
     }
@@ -100,7 +100,7 @@ class TicketsInteractor(
     fun fetchLotteryTickets(lotteryId: Int) : w_2<TicketLevelsModel> {
         return userManager.secureRequestSingle { token ->
             requestTickets(lotteryId, token)
-        }.l { model ->
+        }.doOnSuccess { model ->
             repository.setTicketWinner(model)
         }
     }
@@ -108,7 +108,7 @@ class TicketsInteractor(
     private fun requestTickets(lotteryId: Int, token: String) = repository.getTicketWinner(token, lotteryId, getLanguage())
 
     fun getTicketDates(lotteryId: Int): q_2<List<Date>> {
-        return repository.observeTicketWinner().k0(fetchLotteryTickets(lotteryId).O()).S { it.ticketList }.S { ticketItems -> extractDistinctDates(ticketItems) }
+        return repository.observeTicketWinner().mergeWith(fetchLotteryTickets(lotteryId).toObservable()).map { it.ticketList }.map { ticketItems -> extractDistinctDates(ticketItems) }
     }
 
     private fun extractDistinctDates(tickets: List<Ticket2>): List<Date> {
@@ -135,10 +135,10 @@ class TicketsInteractor(
         // ::updateTickets to l.
         return if (!force) {
             repository.observeTickets()
-                .w(getTicketsByTabType(lotteryId))
-                .l(::updateTickets)
+                .switchIfEmpty(getTicketsByTabType(lotteryId))
+                .doOnSuccess(::updateTickets)
         } else {
-            getTicketsByTabType(lotteryId).l(::updateTickets)
+            getTicketsByTabType(lotteryId).doOnSuccess(::updateTickets)
         }
     }
 
@@ -152,6 +152,6 @@ class TicketsInteractor(
         return Date(millis)
     }
 
-    private fun getLanguage(): String = appSettingsManager.getBuildId()
+    private fun getLanguage(): String = appSettingsManager.buildId
 
 }
