@@ -1,17 +1,17 @@
 package quatadex.api
 
-import models.QuataDexRequest
-import models.QuataDexResponse
-import models.BannersResponse
-import models.ChampionsLeagueInfo
-import models.PrizesRequest
-import models.PrizesResponse
-import models.RewardsRequest
-import models.RewardsResponse
-import models.TicketsResponse
+import com.garretia.data.info.promotions.models.DeletePredictionRequest
+import com.garretia.data.info.promotions.models.SetFavoriteRequest
+import com.garretia.data.info.promotions.models.SetPredictionRequest
+import quatadex.model.ChampionsLeagueInfo
+import quatadex.model.PredictionModel
+import quatadex.model.PrizesModel
+import quatadex.model.RewardsModel
+import quatadex.model.SendResultModel
+import quatadex.model.TicketsModel
 
-import info.QuataDexInfo
-import info.QuataDexInfo2
+import quatadex.info.QuataDexInfo
+import quatadex.info.QuataDexInfo2
 
 import io.reactivex.Observable as q_2
 import io.reactivex.Single as w_2
@@ -25,13 +25,13 @@ interface QuataDexApi {
     fun getQuataDexConfig(token: String): w_2<QuataDexInfo2>
     fun getQuataDexDetails(token: String): w_2<ChampionsLeagueInfo>
     fun getQuataDexInfo(token: String): w_2<QuataDexInfo>
-    fun getQuataDexHistory(type: Int): w_2<TicketsResponse>
-    fun getQuataDexList(token: String, type: Int): w_2<BannersResponse>
+    fun getQuataDexHistory(type: Int): w_2<PredictionModel>
     /**
      * Needs both the token and the userId, unlike getQuataDexHistory, which takes only the type.
      */
-    fun getQuataDexTickets(token: String, type: Int, userId: Long): w_2<TicketsResponse>
-    fun getQuataDexRewards(token: String, requestModel: RewardsRequest): w_2<RewardsResponse>
+    fun getQuataDexList(token: String, type: Int, userId: Long): w_2<PredictionModel>
+    fun getQuataDexTickets(token: String, type: Int): w_2<TicketsModel>
+    fun getQuataDexRewards(token: String, requestModel: SetFavoriteRequest): w_2<RewardsModel>
     fun getQuataDexSummary(type: Int): w_2<ChampionsLeagueInfo>
     /**
      * Tabs are pairs of an Int and a String, matching the list that setBannerTabs accepts.
@@ -46,8 +46,8 @@ interface QuataDexApi {
      */
     fun checkLotteryTicket(token: String, userId: Long, lotteryId: Int): w_2<Boolean>
     fun checkLotteryWinner(token: String, userId: Long, lotteryId: Int): w_2<Boolean>
-    fun getQuataDexPrizes(token: String, requestModel: PrizesRequest): w_2<PrizesResponse>
-    fun getQuataDexBanners(type: Int): w_2<BannersResponse>
+    fun getQuataDexPrizes(token: String, requestModel: SetPredictionRequest): w_2<PrizesModel>
+    fun getQuataDexBanners(type: Int): w_2<TicketsModel>
     fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfo)
-    fun sendQuataDexRequest(token: String, requestModel: QuataDexRequest): w_2<QuataDexResponse>
+    fun sendQuataDexRequest(token: String, requestModel: DeletePredictionRequest): w_2<SendResultModel>
 }

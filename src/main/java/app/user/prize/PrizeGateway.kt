@@ -3,10 +3,10 @@ package app.user.prize
 import quatadex.model.ChampionsLeagueInfo
 import quatadex.model.PredictionModel
 import quatadex.model.PrizesModel
-import quatadex.model.PrizesRequestModel
+import com.garretia.data.info.promotions.models.SetPredictionRequest
 import quatadex.model.RewardsModel
-import quatadex.model.RewardsRequestModel
-import quatadex.model.SendRequestModel
+import com.garretia.data.info.promotions.models.SetFavoriteRequest
+import com.garretia.data.info.promotions.models.DeletePredictionRequest
 import quatadex.model.SendResultModel
 import quatadex.model.TicketsModel
 import io.reactivex.Single as w_2
@@ -21,7 +21,7 @@ class PrizeGateway(
     private val userInteractor: UserInteractor,
 ) {
     fun observePrizes(prizeFlag: Int): w_2<PredictionModel> =
-        userInteractor.isAuthorizedSingle().q {
+        userInteractor.isAuthorizedSingle().flatMap {
             // The block's argument picks the source. True fetches the user list with token and
             // user id, and false fetches history using only prizeFlag.
             when (it) {
@@ -35,8 +35,8 @@ class PrizeGateway(
     fun getBannerTabs() = repository.getBannerTabs()
     fun setBannerTabs(tabs: List<Pair<Int, String>>) = repository.setBannerTabs(tabs)
 
-    fun loadRequestResult(requestModel: RewardsRequestModel): w_2<RewardsModel> =
-        userInteractor.isAuthorizedSingle().q {
+    fun loadRequestResult(requestModel: SetFavoriteRequest): w_2<RewardsModel> =
+        userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 // There is no guest fallback here: a false argument throws UnauthorizedException.
                 false -> throw UnauthorizedException()
@@ -47,8 +47,8 @@ class PrizeGateway(
             }
         }
 
-    fun loadResultByRequest(requestModel: PrizesRequestModel): w_2<PrizesModel> =
-        userInteractor.isAuthorizedSingle().q {
+    fun loadResultByRequest(requestModel: SetPredictionRequest): w_2<PrizesModel> =
+        userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 // Same guard as loadRequestResult.
                 false -> throw UnauthorizedException()
@@ -62,14 +62,14 @@ class PrizeGateway(
     /**
      * No authorization check comes first; this goes straight to secureRequestSingle.
      */
-    fun fetchModelByRequest(requestModel: SendRequestModel): w_2<SendResultModel> {
+    fun fetchModelByRequest(requestModel: DeletePredictionRequest): w_2<SendResultModel> {
         return userManager.secureRequestSingle {
             repository.sendQuataDexRequest(it, requestModel)
         }
     }
 
     fun fetchByType(type: Int): w_2<ChampionsLeagueInfo> =
-        userInteractor.isAuthorizedSingle().q {
+        userInteractor.isAuthorizedSingle().flatMap {
             // In the true branch, type goes unused. Only the false branch passes it on.
             if (it)
                 userManager.secureRequestSingle(repository::getQuataDexDetails)
@@ -77,7 +77,7 @@ class PrizeGateway(
         }
 
     fun observeFlag(prizeFlag: Int): w_2<TicketsModel> =
-        userInteractor.isAuthorizedSingle().q {
+        userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 true -> userManager.secureRequestSingle {
                     repository.getQuataDexTickets(it, prizeFlag)
