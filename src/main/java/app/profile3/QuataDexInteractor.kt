@@ -1,12 +1,12 @@
 package app.profile3
 
 import quatadex.api.QuataDexApi
-import appandwinmodels.QuataDexInfo
-import appandwinmodels.QuataDexInfoModel
+import quatadex.info.QuataDexInfo
+import quatadex.info.QuataDexInfo2
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
-import fingerprint.FingerPrintRepository
+import country2.CountryFlags
 import io.reactivex.Single
 
 /**
@@ -17,7 +17,7 @@ class QuataDexInteractor(
     private val userManager: UserManager,
     private val profileInteractor: ProfileInteractor,
     private val repository: QuataDexApi,
-    private val fingerPrintRepository: FingerPrintRepository
+    private val fingerPrintRepository: CountryFlags
 ) {
 
     fun observeAuthorization() = profileInteractor.getProfile(true).map(::hasAccess)
@@ -36,18 +36,18 @@ class QuataDexInteractor(
         loadLotteryWithTokenRetry(token, userId, lotteryId)
     }
 
-    fun isFingerprintAvailable(): Boolean = fingerPrintRepository.isVisible
+    fun isFingerprintAvailable(): Boolean = fingerPrintRepository.isVisible()
 
-    fun isFingerprintEnabled(): Boolean = fingerPrintRepository.isAllowed
+    fun isFingerprintEnabled(): Boolean = fingerPrintRepository.isAllowed()
 
     /**
      * The config request needs only the token, so no user id is passed.
      */
-    fun observeQuataDexInfo(): Single<QuataDexInfo> = userManager.secureRequestSingle(::loadUserByToken)
+    fun observeQuataDexInfo(): Single<QuataDexInfo2> = userManager.secureRequestSingle(::loadUserByToken)
 
     fun clear() = repository.clearCache()
 
-    fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfoModel) = repository.saveQuataDexInfo(quataDexInfoModel)
+    fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfo) = repository.saveQuataDexInfo(quataDexInfoModel)
 
     private fun loadUserByToken(token: String) = repository.getQuataDexConfig(token)
 
@@ -55,5 +55,5 @@ class QuataDexInteractor(
 
     private fun loadLotteryWithTokenRetry(token: String, userId: Long, lotteryId: Int) = repository.checkLotteryTicket(token, userId, lotteryId)
 
-    private fun hasAccess(profile: ProfileInfo): Boolean = profile.hasAccess()
+    private fun hasAccess(profile: ProfileInfo): Boolean = profile.profileActive
 }
