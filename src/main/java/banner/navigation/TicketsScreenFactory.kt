@@ -1,6 +1,6 @@
 package banner.navigation
 
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 import tickets.Ticket
 
 /**
