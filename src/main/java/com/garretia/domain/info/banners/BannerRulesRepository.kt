@@ -1,8 +1,8 @@
 package com.garretia.domain.info.banners
 
-import rxjava.Single
+import io.reactivex.Single
 import com.garretia.domain.info.banners.models.RuleModel
-import rules.BannerSettings
+import com.garretia.data.info.banners.entity.translation.Translation
 
 interface BannerRulesRepository {
     fun getAuthToken(token: String): Single<String>
@@ -17,7 +17,7 @@ interface BannerRulesRepository {
         countryCode: String,
         refId: Int,
         url: String
-    ): Single<BannerSettings>
+    ): Single<Translation>
     fun buildFullLink(
         halfLink: String,
         refId: Int,

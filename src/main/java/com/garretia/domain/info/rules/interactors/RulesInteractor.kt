@@ -12,7 +12,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxSingle
 import app.registration.domain.GeoRegistrationRepository
-import ruledocument.RuleDocument
+import com.garretia.data.info.banners.entity.translation.Translation
 import app.settings5.DeviceInfo
 
 class RulesInteractor(
@@ -35,21 +35,21 @@ class RulesInteractor(
             // Both requests must succeed; zip fails with the first error and never emits a partial
             // triple.
             Single.zip(
-                balanceInteractor.getBalances(),
+                balanceInteractor.primaryBalance(),
                 profileInteractor.getProfile()
             ) { balance, userProfile ->
                 Triple(
                     balance.currencyId,
                     balance.currencySymbol,
-                    userProfile.lang
+                    userProfile.countryId
                 )
             }
         } else {
             // For guests the sdkVersion value feeds the geo currency lookup and, converted to a
             // string, also fills the third slot.
             val currencyId = appSettingsManager.sdkVersion
-            geoInteractorProvider.getCountryCurrency(currencyId)
-                .flatMap { rxSingle { currencyInteractor.getCurrencyById(it) } }
+            geoInteractorProvider.getCountryCurrency(currencyId.toLong())
+                .flatMap { rxSingle { currencyInteractor.getCurrencyById(it)!! } }
                 .map { Triple(it.id, it.symbol, currencyId.toString()) }
         }
     }
@@ -91,7 +91,7 @@ class RulesInteractor(
             appSettingsManager.versionCode,
             appSettingsManager.dpi,
             nativeUri,
-            { rxSingle { currencyInteractor.getCurrencyById(it).symbol } },
+            { rxSingle { currencyInteractor.getCurrencyById(it)!!.symbol } },
             false,
             countryCode,
             appSettingsManager.serial,
@@ -105,15 +105,15 @@ class RulesInteractor(
         currencyId: Long,
         currencySymbol: String,
         countryCode: String
-    ): Single<RuleDocument> {
+    ): Single<Translation> {
         return rulesRepository.loadBannerSettings(
-            bannerId = ruleId,
-            language = languageId,
-            userCurrencyId = currencyId,
-            userCurrencySymbol = currencySymbol,
+            id = ruleId,
+            lang = languageId,
+            currencyId = currencyId,
+            currencySymbol = currencySymbol,
             countryCode = countryCode,
-            appGuid = appSettingsManager.versionCode,
-            serial = appSettingsManager.serial
+            refId = appSettingsManager.versionCode,
+            url = appSettingsManager.serial
         )
     }
 
@@ -163,7 +163,7 @@ class RulesInteractor(
         lang: String,
         currencyId: Long,
         currencySymbol: String
-    ): Single<RuleDocument> {
+    ): Single<Translation> {
         // The caller supplies the currency here, so only the country code is looked up before
         // loading.
         return resolveCountryCode()
