@@ -48,12 +48,12 @@ class ObveTiaInteractor(
 
     fun getPromoBonus(): Single<PromoBonus> {
         // The balance is updated only on success, and before subscribers receive the result.
-        return userManager.secureRequestWithUserId(promoRepository::getPromoBonus)
+        return userManager.secureRequestUserId(promoRepository::getPromoBonus)
             .doOnSuccess(::updateBalanceAfterBonus)
     }
 
     private fun updateBalanceAfterBonus(promoBonus: PromoBonus) {
-        balanceInteractor.updateBalance(promoBonus.balance)
+        balanceInteractor.updatePointsBalance(promoBonus.balance)
     }
 
     fun buyPromoCode(
@@ -61,7 +61,7 @@ class ObveTiaInteractor(
         promoId: Long
     ): Single<PromoBuyResult> {
         // The points value is passed through as the request's id argument.
-        return userManager.secureRequestWithUserId { token, userId -> buyPromoRequest(points, promoId, token, userId) }
+        return userManager.secureRequestUserId { token, userId -> buyPromoRequest(points, promoId, token, userId) }
             .doOnSuccess(::updateBalanceAfterPurchase)
     }
 
@@ -79,7 +79,7 @@ class ObveTiaInteractor(
         )
 
     private fun updateBalanceAfterPurchase(promoBuyResult: PromoBuyResult) {
-        balanceInteractor.updateBalance(promoBuyResult.balance)
+        balanceInteractor.updatePointsBalance(promoBuyResult.balance)
     }
 
     fun getCategories(): Single<List<ObveTiaCategory>> {

@@ -71,7 +71,7 @@ class PromoCodeInteractor(
     fun usePromoCode(promoCode: String): Single<PromoUseResult> {
         // The casino balance is fetched first because its id is sent as the userId when the code
         // is used.
-        return screenBalanceInteractor.getBalance(
+        return screenBalanceInteractor.loadBalance(
             BalanceType.CASINO,
             false
         )
@@ -87,7 +87,7 @@ class PromoCodeInteractor(
         promoCode: String,
         casinoBalance: Balance
     ) =
-        userManager.secureRequest { token ->
+        userManager.secureRequestSingle { token ->
             usePromoCodeRequest(
                 casinoBalance,
                 promoCode,
