@@ -2,7 +2,6 @@ package info.rules.di;
 
 import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;
-import app.resources21.PhotoObserverFactory;
 import app.settings5.DeviceInfo;
 
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
@@ -63,7 +62,7 @@ public final class InfoRulesComponent {
         public Provider<InfoWebComponent.PhotoObserverFactory> photoObserverProvider;
         public Provider<FileResolver> resourceProvider;
 
-        public PhotoObserverFactory resultRegistryFactory;
+        public app.resources21.PhotoObserverFactory resultRegistryFactory;
 
         public InfoRulesComponentImpl(LinkHolder link, InfoWebDependencies dependencies) {
 
@@ -93,7 +92,7 @@ public final class InfoRulesComponent {
             this.uiUtilsProvider = new InfoRulesUiUtilsProvider(dependencies);
             this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, appToken, appSettingsProvider, repoProvider, uiUtilsProvider);
             this.resourceProvider = new InfoRulesResourceProvider(dependencies);
-            this.resultRegistryFactory = PhotoObserverFactory.create(resourceProvider);
+            this.resultRegistryFactory = app.resources21.PhotoObserverFactory.create(resourceProvider);
             this.photoObserverProvider = PhotoResultObserverFactory.provider(resultRegistryFactory);
         }
 
@@ -103,8 +102,8 @@ public final class InfoRulesComponent {
          * resolved here with get() and passed as an object.
          */
         public final InfoWebActivity injectActivity(InfoWebActivity activity) {
-            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.a(repositoryProvider));
-            InfoWebActivityMembersInjector.injectPresenter(activity, DoubleCheck.a(presenter));
+            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(repositoryProvider));
+            InfoWebActivityMembersInjector.injectPresenter(activity, DoubleCheck.lazy(presenter));
             // The view-model-factory slot receives the photo observer factory.
             InfoWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
             return activity;

@@ -30,6 +30,6 @@ public final class PhotoResultObserverFactory implements InfoWebComponent.PhotoO
      * Builds one new adapter around observerFactory on each call of this method.
      */
     public static Provider<InfoWebComponent.PhotoObserverFactory> provider(PhotoObserverFactory observerFactory) {
-        return InstanceFactory.a(new PhotoResultObserverFactory(observerFactory));
+        return InstanceFactory.create(new PhotoResultObserverFactory(observerFactory));
     }
 }

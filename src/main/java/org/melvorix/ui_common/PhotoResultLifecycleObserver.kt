@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
-import org.melvorix.ui_common.utils.FileStorage
+import org.melvorix.ui_common.utils.FileResolver
 
 class PhotoResultLifecycleObserver(
     private val registry: ActivityResultRegistry,
-    private val fileUtilsProvider: FileStorage
+    private val fileUtilsProvider: FileResolver
 ) : DefaultLifecycleObserver {
     private var photoLauncher: ActivityResultLauncher<Intent>? = null
     private var fileLauncher: ActivityResultLauncher<Intent>? = null
@@ -147,7 +147,7 @@ class PhotoResultLifecycleObserver(
      */
     private fun onPhotoResult(result: ActivityResult) {
         getExistingFile()?.let { photoFile ->
-            val from = fileUtilsProvider.copyToCache(photoFile)
+            val from = fileUtilsProvider.resolveFile(photoFile)
             photoFileResultHandler(result.resultCode, from)
         }
     }
@@ -173,7 +173,7 @@ class PhotoResultLifecycleObserver(
      * camera. filePath changes only after the URI is built, so a failure keeps the previous path.
      */
     private fun createCameraIntent(withBackCamera: Boolean): Intent {
-        val photoFile = fileUtilsProvider.getRootDir() ?: return Intent()
+        val photoFile = fileUtilsProvider.getTempDirectory() ?: return Intent()
         val uri = runCatching {
             Uri.parse(fileUtilsProvider.toUri(photoFile).toString())
         }.getOrNull()

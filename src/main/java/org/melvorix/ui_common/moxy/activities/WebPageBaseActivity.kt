@@ -239,6 +239,16 @@ abstract class WebPageBaseActivity : BaseActivity() {
         }
     }
 
+    /**
+     * Shows the progress over the page and hides an earlier error while a page is (re)loaded.
+     */
+    protected fun showLoadingState() {
+        binding.apply {
+            progressViewWallet.root.isVisible = true
+            errorView.isVisible = false
+        }
+    }
+
     protected fun showWebView() {
         binding.apply {
             progressViewWallet.root.isVisible = true

@@ -4,13 +4,13 @@ import android.net.Uri
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import app.connection.UrlUtils
+import app.connection.appendQueryParam
 import io.reactivex.Single
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import schedulers.applySchedulersObservable
-import schedulers.applySchedulersSingle
+import org.melvorix.ui_common.utils.ErrorHandler2
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
 import app.settings5.DeviceInfo
 
 @InjectViewState
@@ -20,7 +20,7 @@ class InfoWebPresenter(
     private val linkUrl: String,
     private val appSettingsManager: DeviceInfo,
     private val connectionObserver: ConnectionStateSource,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<InfoWebView>(errorHandler) {
 
     companion object {
@@ -65,10 +65,10 @@ class InfoWebPresenter(
                     }
                 }
                 .zipWith(rulesInteractor.getFullLink(link)) { linkToken, fullLink ->
-                    return@zipWith UrlUtils.appendQueryParam(
+                    return@zipWith appendQueryParam(
                         fullLink,
                         LOCALE,
-                        appSettingsManager.getBuildId()
+                        appSettingsManager.buildId
                     ) to linkToken
                 }
                 .applySchedulersSingle()
