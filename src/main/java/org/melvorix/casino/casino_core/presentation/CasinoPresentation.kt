@@ -35,7 +35,7 @@ internal fun CategoryWithGames.localizedTitle(context: Context): String {
         partId
     }
 
-    return categoryId.categoryTitle(context, title.getText(context).toString())
+    return categoryId.categoryTitle(context, title.resolve(context).toString())
 }
 
 /**

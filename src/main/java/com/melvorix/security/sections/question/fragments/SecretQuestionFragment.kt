@@ -20,7 +20,7 @@ import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.exception.UIStringException
 import org.melvorix.ui_common.utils.InputCharFilter
 import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
-import org.melvorix.ui_common.utils.listenForResult
+import org.melvorix.ui_common.utils.setResultListener as listenForResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider

@@ -55,7 +55,7 @@ import org.melvorix.registration.registration.ui.registration.FieldIndicator
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.listenFragmentResult
+import org.melvorix.ui_common.utils.setResultListener as listenFragmentResult
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import org.melvorix.ui_common.utils.showSafely

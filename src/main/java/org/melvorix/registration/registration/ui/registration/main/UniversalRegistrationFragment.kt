@@ -64,7 +64,7 @@ import org.melvorix.registration.registration.ui.registration.choice.Registratio
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.listenForAction
-import org.melvorix.ui_common.utils.listenForResult
+import org.melvorix.ui_common.utils.setResultListener as listenForResult
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import org.melvorix.ui_common.utils.setWhitespaceFilter
