@@ -1,6 +1,6 @@
 package app.currency3
 
-import entities.CurrencyEntity
+import entities.CountryEntity2 as CurrencyEntity
 
 abstract class CurrencyDao : EntityDao<CurrencyEntity> {
 

@@ -1,6 +1,6 @@
 package app.currency3
 
-import entities.CountryEntity
+import entities.LocaleItemEntity as CountryEntity
 import entities.LocaleEntity
 
 abstract class LocaleDao : EntityDao<LocaleEntity> {

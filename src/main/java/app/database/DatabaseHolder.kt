@@ -9,5 +9,5 @@ class DatabaseHolder(
     /**
      * The DAO is fetched once when the holder is built and reused for its lifetime.
      */
-    val dao: NotificationDao = db.fourthDao()
+    val dao: NotificationDao = db.notificationDao()
 }

@@ -12,11 +12,11 @@ import org.melvorix.onexdatabase.OnexDatabase
  */
 class DatabaseAccessors(private val db: OnexDatabase) {
 
-    fun getBalanceDao(): LocaleDao = db.getFirstDao()
+    fun getBalanceDao(): LocaleDao = db.localeDao()
 
-    fun getCouponDao(): CurrencyDao = db.getSecondDao()
+    fun getCouponDao(): CurrencyDao = db.currencyDao()
 
-    fun getUserDao(): GameDao = db.getThirdDao()
+    fun getUserDao(): GameDao = db.gameDao()
 
-    fun getSettingsDao(): NotificationDao = db.getFourthDao()
+    fun getSettingsDao(): NotificationDao = db.notificationDao()
 }

@@ -467,6 +467,38 @@ public final class OnexDatabase_Impl extends OnexDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        // Every row of the fourteen tables goes in one transaction; the checkpoint and VACUUM
+        // afterwards give the freed pages back to the file system.
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `bet_events`");
+            _db.execSQL("DELETE FROM `currencies`");
+            _db.execSQL("DELETE FROM `sports`");
+            _db.execSQL("DELETE FROM `events`");
+            _db.execSQL("DELETE FROM `event_groups`");
+            _db.execSQL("DELETE FROM `favorite_champs`");
+            _db.execSQL("DELETE FROM `favorite_games`");
+            _db.execSQL("DELETE FROM `strings`");
+            _db.execSQL("DELETE FROM `last_action`");
+            _db.execSQL("DELETE FROM `country`");
+            _db.execSQL("DELETE FROM `market_filter`");
+            _db.execSQL("DELETE FROM `statistic_dictionaries`");
+            _db.execSQL("DELETE FROM `registration`");
+            _db.execSQL("DELETE FROM `quick_bet_settings_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared. Version changes therefore rely only on the migrations
         // given in the database configuration or on destructive recreation.
@@ -474,7 +506,7 @@ public final class OnexDatabase_Impl extends OnexDatabase {
     }
 
     @Override
-    public LocaleDao getLocaleDao() {
+    public LocaleDao localeDao() {
         // The fast path returns the cached instance without locking. Only the first callers
         // contend for the monitor, and the inner null check makes sure just one LocaleDaoImpl is
         // ever stored per database instance.
@@ -492,7 +524,7 @@ public final class OnexDatabase_Impl extends OnexDatabase {
     }
 
     @Override
-    public CurrencyDao getCurrencyDao() {
+    public CurrencyDao currencyDao() {
         // The same double-checked pattern applies here. The CurrencyDao kept in favoritesDao is
         // built as CurrencyRoomDao at most once per database instance.
         if (this.favoritesDao != null) {
@@ -509,7 +541,7 @@ public final class OnexDatabase_Impl extends OnexDatabase {
     }
 
     @Override
-    public GameDao getGameDao() {
+    public GameDao gameDao() {
         // The GameDao kept in sportsDao is built as CurrencyDaoImpl, matching the converter entry
         // for GameDao. Locking on this makes concurrent first calls share one instance.
         if (this.sportsDao != null) {
@@ -526,7 +558,7 @@ public final class OnexDatabase_Impl extends OnexDatabase {
     }
 
     @Override
-    public NotificationDao getNotificationDao() {
+    public NotificationDao notificationDao() {
         // The NotificationDao kept in stringsDao is created at most once. Later calls read the
         // volatile field without taking the lock.
         if (this.stringsDao != null) {

@@ -7,7 +7,7 @@ import app.strings.AppStringModel
 import app.translation.TranslationSource
 
 class AppStringsRepositoryImpl(dataSource: DatabaseAccessors) : TranslationSource {
-  private val localeDao = dataSource.localeDao
+  private val localeDao = dataSource.getBalanceDao()
 
   /**
    * Emptiness is judged only by the stored version being 0, not by counting rows.
@@ -34,9 +34,9 @@ class AppStringsRepositoryImpl(dataSource: DatabaseAccessors) : TranslationSourc
 
   // region Utils
   private fun LocaleItemEntity.toAppString(locale: String) = AppStringModel(
-    localeText = locale,
-    keyText = key,
-    valueText = value
+    locale = locale,
+    key = key,
+    value = value
   )
 
   private fun AppStringModel.toLocaleEntity() = LocaleEntity(

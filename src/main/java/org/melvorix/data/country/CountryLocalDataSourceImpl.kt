@@ -6,13 +6,13 @@ import itemcache.ItemRepository
 
 class CountryLocalDataSourceImpl(
     private val countryDao: CurrencyDao
-) : ItemRepository<CountryModel> {
+) : ItemRepository {
 
     override suspend fun saveItems(items: Collection<CountryModel>) {
         countryDao.insertAll(items.map { it.toCountryEntity() })
     }
 
-    override suspend fun getCountries(): List<CountryModel> {
+    override suspend fun loadItems(): List<CountryModel> {
         return countryDao.getAll().map { it.toCountry() }
     }
 }

@@ -1,6 +1,6 @@
 package org.melvorix.casino.favorite.data.repositories;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import db.accessors.DatabaseAccessors;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a LastActionRepositoryImpl on top of DatabaseAccessors. The field name mentions a data
  * source, but the provider it holds is the accessors.
  */
-public final class LastActionRepositoryFactory implements d_2<LastActionRepositoryImpl> {
+public final class LastActionRepositoryFactory implements Factory<LastActionRepositoryImpl> {
     public final Provider<DatabaseAccessors> lastActionDataSourceProvider;
 
     public LastActionRepositoryFactory(Provider<DatabaseAccessors> lastActionDataSourceProvider) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  */
 class LastActionRepositoryImpl(dataSource: DatabaseAccessors) : LastActionDao {
 
-    private val dao: NotificationDao = dataSource.settingsDao
+    private val dao: NotificationDao = dataSource.getSettingsDao()
 
     override suspend fun saveLastAction(lastAction: LastActionModel) {
         dao.insert(lastAction.toEntity())
@@ -26,7 +26,7 @@ class LastActionRepositoryImpl(dataSource: DatabaseAccessors) : LastActionDao {
     /**
      * Every emission from the dao re-maps the whole list. An empty list stays empty.
      */
-    override fun getAllByTypeStream(type: Int): Flow<List<LastActionModel>> =
+    override fun observeActionsByType(type: Int): Flow<List<LastActionModel>> =
         dao.observeByType(type).map { entities -> entities.map { it.toLastAction() } }
 
     override suspend fun clearActions() {

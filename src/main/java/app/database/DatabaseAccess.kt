@@ -1,0 +1,6 @@
+package app.database
+
+/**
+ * What the DI binds a database holder as; DatabaseHolder gives the last-action DAO.
+ */
+interface DatabaseAccess
