@@ -39,7 +39,7 @@ import org.melvorix.daily_tasks.domain.scenario.GetDailyTasksHistoryWrapperScena
 import org.melvorix.daily_tasks.domain.scenario.GetHistoryTasksScenario
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.eventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as eventFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet

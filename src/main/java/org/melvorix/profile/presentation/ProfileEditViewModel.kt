@@ -44,7 +44,7 @@ import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.SingleEventFlow
-import org.melvorix.ui_common.utils.flows.singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import app.profile.edit.ProfileEditModel

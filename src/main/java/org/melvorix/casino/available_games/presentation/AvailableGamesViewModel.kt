@@ -39,7 +39,7 @@ import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase
 import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -73,7 +73,7 @@ class AvailableGamesViewModel(
      * With one extra slot and DROP_OLDEST, emit never suspends, and only the newest undelivered
      * update is kept.
      */
-    private val favoriteUpdates = EventFlowFactory.eventFlow<GameUiModel>(
+    private val favoriteUpdates = createSharedChannelFlow<GameUiModel>(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -107,7 +107,7 @@ class AvailableGamesViewModel(
     /**
      * Same buffering as favoriteUpdates: repeated limit hits collapse into one pending event.
      */
-    private val favoritesLimitEvents = EventFlowFactory.eventFlow<Unit>(
+    private val favoritesLimitEvents = createSharedChannelFlow<Unit>(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

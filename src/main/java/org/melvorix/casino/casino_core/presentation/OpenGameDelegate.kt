@@ -21,7 +21,7 @@ import navigation.AppRouter
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchJob
 
 class OpenGameDelegate(
@@ -206,7 +206,7 @@ class OpenGameDelegate(
      * newer one replaces an unread one, so a slow collector sees just the latest event.
      */
     private val events =
-        EventFlowFactory.create<OpenGameEvent>(
+        createSharedChannelFlow<OpenGameEvent>(
             scope = scope,
             bufferSize = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchCatching
 import app.viewmodel2.DisposableViewModel
@@ -21,7 +21,7 @@ class WalletAddGetMoneyViewModel(
      * With one extra slot and DROP_OLDEST, emit does not suspend and only the newest state is
      * kept.
      */
-    private val phoneStateFlow: SharedChannelFlow<UserPhoneState> = EventFlowFactory.create(
+    private val phoneStateFlow: SharedChannelFlow<UserPhoneState> = createSharedChannelFlow(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -54,7 +54,7 @@ import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.ui_common.viewcomponents.recycler.adapters.UiItem
 import payment.BlockPaymentNavigator

@@ -46,7 +46,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.eventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as eventFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 
 class AggregatorPublisherGamesViewModel(

@@ -40,7 +40,7 @@ import org.melvorix.analytics.domain.AnalyticCommonParams.Game.Screens
 import org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.eventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as eventFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import refreshstate.DailyTaskEvent

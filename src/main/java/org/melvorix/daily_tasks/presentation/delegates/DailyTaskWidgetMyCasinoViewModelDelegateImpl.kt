@@ -39,7 +39,7 @@ import org.melvorix.daily_tasks.domain.scenario.GetDailyTasksCurrentWrapperScena
 import org.melvorix.daily_tasks.domain.usecases.GetDailyTaskUpdateStatusStateUseCase
 import org.melvorix.daily_tasks.domain.usecases.SetDailyTaskUpdateStatusRequiredUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import resources.ResourceProvider
@@ -75,7 +75,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
      * With one buffer slot and DROP_OLDEST, emit never suspends. If failures arrive faster than
      * they are collected, only the newest one is kept.
      */
-    private val events = EventFlowFactory.create<DailyTaskWidget.Failure>(
+    private val events = createSharedChannelFlow<DailyTaskWidget.Failure>(
         scope = scope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -39,7 +39,7 @@ import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.viewmodel2.DisposableViewModel
 import com.melvorix.onexcore.domain.AppSettingsManager

@@ -17,7 +17,7 @@ import navigation.AppScreensProvider
 import navigation.Router
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.galtalin.promo.impl.domain.usecase.GetCashbackVisibleUseCase
 import org.melvorix.promo.settings.models.EvviNexCategory
 import app.resources24.StringIds as PromoStrings

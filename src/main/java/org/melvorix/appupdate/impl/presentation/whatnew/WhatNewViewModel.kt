@@ -11,7 +11,7 @@ import kotlinx.coroutines.rx2.await
 import app.connection.UrlUtils.appendQueryParam
 import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchSafely
 import rxextensions.applySchedulers
@@ -27,7 +27,7 @@ class WhatNewViewModel(
      * One extra buffer slot with DROP_OLDEST means a newer event replaces an unconsumed older one
      * instead of suspending the sender.
      */
-    private val events: SharedChannelFlow<Event> = EventFlowFactory.createSharedFlow(
+    private val events: SharedChannelFlow<Event> = createSharedChannelFlow(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

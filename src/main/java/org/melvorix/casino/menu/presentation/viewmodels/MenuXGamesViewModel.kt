@@ -48,7 +48,7 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
-import org.melvorix.ui_common.utils.flows.singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay

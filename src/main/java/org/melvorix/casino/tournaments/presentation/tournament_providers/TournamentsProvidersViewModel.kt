@@ -26,7 +26,7 @@ import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -52,7 +52,7 @@ class TournamentsProvidersViewModel(
      * Holds one pending event. If another arrives before the UI collects it, the older one is
      * dropped, so only the latest dialog is shown.
      */
-    private val eventFlow = EventFlowFactory.create<Event>(
+    private val eventFlow = createSharedChannelFlow<Event>(
         scope = viewModelScope,
         extraBufferCapacity = 1,
         bufferOverflow = BufferOverflow.DROP_OLDEST,

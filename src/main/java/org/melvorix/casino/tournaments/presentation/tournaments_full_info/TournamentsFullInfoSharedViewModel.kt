@@ -53,7 +53,7 @@ import uimodels.ViewState
 import org.melvorix.casino.tournaments.presentation.paging.TournamentsGamePagingSource
 import org.melvorix.casino.tournaments.presentation.paging.TournamentsGamesRemoteMediator
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
@@ -126,7 +126,7 @@ class TournamentsFullInfoSharedViewModel(
      * newest dialog wins.
      */
     private val dialogEvents: SharedChannelFlow<DialogEvent> =
-        EventFlowFactory.createEventFlow(
+        createSharedChannelFlow(
             scope = viewModelScope,
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -30,7 +30,7 @@ import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScen
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
 import coroutines.CoroutineDispatchers
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
@@ -64,7 +64,7 @@ class TournamentPrizesViewModel(
      * With one extra slot and DROP_OLDEST, emitting never waits. If several dialogs arrive before
      * the screen collects them, only the newest one survives.
      */
-    private val events: SharedChannelFlow<Event> = EventFlowFactory.create(
+    private val events: SharedChannelFlow<Event> = createSharedChannelFlow(
         scope = viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

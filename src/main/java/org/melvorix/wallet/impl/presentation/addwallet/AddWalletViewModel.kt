@@ -18,7 +18,7 @@ import models.AddWalletEvent
 import models.AddWalletUiState
 import models.WalletUiState
 import navigation.AppRouter
-import org.melvorix.ui_common.utils.flows.EventFlowFactory
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchJobWithFinally
@@ -42,7 +42,7 @@ class AddWalletViewModel(
      * never suspends.
      */
     private val uiEvents: SharedChannelFlow<AddWalletEvent> =
-        EventFlowFactory.create(
+        createSharedChannelFlow(
             scope = viewModelScope,
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
