@@ -12,18 +12,18 @@ import com.melvorix.onexuser.data.user.UserRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
 import dagger.internal.Preconditions;
-import domains.MainDomainResolver;
+import domain.MainDomainResolver;
 import data.service.ExperienceDomainChecker;
 import push.PushTokenRepository;
-import api.GetAvailableServiceUseCase;
-import helpers.ServiceHelper;
+import usecases.GetAvailableServiceUseCase;
+import push.ScreenIntentFactory;
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler;
 import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService;
 import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService_MembersInjector;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
-import settings.MessagingSettingsProvider;
+import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
@@ -47,7 +47,7 @@ public final class GoogleMessagingComponent {
         @Override
         public GoogleMessagingComponent2 create(
                 ProphylaxisComponent messagingConfig,
-                MessagingSettingsProvider messagingSettings,
+                AppFeatureContract messagingSettings,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
@@ -121,7 +121,7 @@ public final class GoogleMessagingComponent {
 
         public final CoroutineDispatchers gsonProvider;
 
-        public final MessagingSettingsProvider messagingSettings;
+        public final AppFeatureContract messagingSettings;
 
         public final ProphylaxisComponent messagingConfig;
 
@@ -133,7 +133,7 @@ public final class GoogleMessagingComponent {
 
         public GoogleMessagingComponentImpl(
                 ProphylaxisComponent messagingConfig,
-                MessagingSettingsProvider messagingSettings,
+                AppFeatureContract messagingSettings,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
@@ -176,7 +176,7 @@ public final class GoogleMessagingComponent {
         /**
          * quataDexStateDataSource() and prophylaxisDependency() are called again every time a
          * handler is built, each through Preconditions.d. A new ExperienceDomainChecker and a new
-         * ServiceHelper are also created per handler.
+         * ScreenIntentFactory are also created per handler.
          */
         public final MessagingServiceHandler getMessagingServiceHandler() {
             return new MessagingServiceHandler(
@@ -185,18 +185,18 @@ public final class GoogleMessagingComponent {
                     createServiceHelper(),
                     messagingRepository,
                     Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.checkNotNullFromComponent(messagingConfig.prophylaxisDependency()),
+                    Preconditions.checkNotNullFromComponent(messagingConfig.getLocalRepository()),
                     tokenStore,
                     pushTokenRepository,
                     gsonProvider);
         }
 
         /**
-         * A new ServiceHelper is created per call, always bound to the context this component was
+         * A new ScreenIntentFactory is created per call, always bound to the context this component was
          * created with.
          */
-        public final ServiceHelper createServiceHelper() {
-            return new ServiceHelper(context);
+        public final ScreenIntentFactory createServiceHelper() {
+            return new ScreenIntentFactory(context);
         }
     }
 }

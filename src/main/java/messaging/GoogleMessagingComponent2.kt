@@ -4,7 +4,7 @@ import android.content.Context
 import app.settings2.SettingsPrefsRepository
 import app.settings5.TestRepository
 import app.util.Logger
-import domains.MainDomainResolver
+import domain.MainDomainResolver
 import coroutines.CoroutineDispatchers
 import com.google.gson.Gson
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
@@ -14,7 +14,7 @@ import dagger.BindsInstance
 import dagger.Component
 import notifications.AppFeatureContract
 import push.PushTokenRepository
-import services.GetAvailableServiceUseCase
+import usecases.GetAvailableServiceUseCase
 import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper

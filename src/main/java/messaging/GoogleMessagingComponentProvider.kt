@@ -4,7 +4,7 @@ import android.content.Context
 import app.settings2.SettingsPrefsRepository
 import app.settings5.TestRepository
 import app.util.Logger
-import domains.MainDomainResolver
+import domain.MainDomainResolver
 import coroutines.CoroutineDispatchers
 import com.google.gson.Gson
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
@@ -12,7 +12,7 @@ import com.melvorix.onexuser.data.user.UserRepository
 import config.usecases.GetRemoteConfigUseCase
 import notifications.AppFeatureContract
 import push.PushTokenRepository
-import services.GetAvailableServiceUseCase
+import usecases.GetAvailableServiceUseCase
 import settings.ComponentProvider
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
@@ -43,7 +43,7 @@ class GoogleMessagingComponentProvider(
     private val logManager: Logger,
 ) : ComponentProvider {
 
-    override fun createComponent() = DaggerGoogleMessagingComponent2.factory().create(
+    fun createComponent() = GoogleMessagingComponent.factory().create(
         prophylaxisFeature = prophylaxisFeature,
         notificationFeature = notificationFeature,
         context = context,

@@ -6,19 +6,19 @@ import app.settings2.SettingsPrefsRepository;
 import app.settings5.TestRepository;
 import app.util.Logger;
 import coroutines.CoroutineDispatchers;
-import domains.MainDomainResolver;
+import domain.MainDomainResolver;
 import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 import com.melvorix.onexuser.data.user.UserRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import push.PushTokenRepository;
-import api.GetAvailableServiceUseCase;
+import usecases.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
 import javax.inject.Provider;
-import settings.MessagingSettingsProvider;
+import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
@@ -38,7 +38,7 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
 
     public final Provider<PublicPreferencesWrapper> tokenProvider;
 
-    public final Provider<MessagingSettingsProvider> dispatcherProvider;
+    public final Provider<AppFeatureContract> dispatcherProvider;
 
     /**
      * Holds CoroutineDispatchers, passed to newInstance as coroutineDispatchers.
@@ -73,7 +73,7 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
             Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<MessagingSettingsProvider> dispatcherProvider,
+            Provider<AppFeatureContract> dispatcherProvider,
             Provider<CoroutineDispatchers> storageProvider,
             Provider<PushTokenRepository> scopeProvider,
             Provider<UserRepository> userRepositoryProvider,
@@ -115,7 +115,7 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
             Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<MessagingSettingsProvider> dispatcherProvider,
+            Provider<AppFeatureContract> dispatcherProvider,
             Provider<CoroutineDispatchers> storageProvider,
             Provider<PushTokenRepository> scopeProvider,
             Provider<UserRepository> userRepositoryProvider,
@@ -159,7 +159,7 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
             Gson gson,
             PrivatePreferencesWrapper privatePreferences,
             PublicPreferencesWrapper publicPreferences,
-            MessagingSettingsProvider messagingSettings,
+            AppFeatureContract messagingSettings,
             CoroutineDispatchers coroutineDispatchers,
             PushTokenRepository pushTokenRepository,
             UserRepository repository,

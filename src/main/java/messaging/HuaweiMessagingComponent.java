@@ -10,18 +10,18 @@ import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 import coroutines.CoroutineDispatchers;
 import dagger.internal.Preconditions;
-import domains.MainDomainResolver;
+import domain.MainDomainResolver;
 import data.service.ExperienceDomainChecker;
 import push.PushTokenRepository;
-import api.GetAvailableServiceUseCase;
-import helpers.ServiceHelper;
+import usecases.GetAvailableServiceUseCase;
+import push.ScreenIntentFactory;
 import org.galtalin.services.messaging.impl.presentation.handlers.MessagingServiceHandler;
 import org.galtalin.services.messaging.impl.services.HuaweiMessagingService;
 import org.galtalin.services.messaging.impl.services.HuaweiMessagingService_MembersInjector;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
-import settings.MessagingSettingsProvider;
+import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
@@ -46,7 +46,7 @@ public final class HuaweiMessagingComponent {
         @Override
         public HuaweiMessagingComponent2 create(
                 ProphylaxisComponent messagingConfig,
-                MessagingSettingsProvider messagingSettings,
+                AppFeatureContract messagingSettings,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
@@ -110,7 +110,7 @@ public final class HuaweiMessagingComponent {
 
         public final CoroutineDispatchers gsonProvider;
 
-        public final MessagingSettingsProvider messagingSettings;
+        public final AppFeatureContract messagingSettings;
 
         public final ProphylaxisComponent messagingConfig;
 
@@ -122,7 +122,7 @@ public final class HuaweiMessagingComponent {
 
         public HuaweiComponentImpl(
                 ProphylaxisComponent messagingConfig,
-                MessagingSettingsProvider messagingSettings,
+                AppFeatureContract messagingSettings,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
@@ -172,14 +172,14 @@ public final class HuaweiMessagingComponent {
                     createServiceHelper(),
                     messagingRepository,
                     Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.checkNotNullFromComponent(messagingConfig.prophylaxisDependency()),
+                    Preconditions.checkNotNullFromComponent(messagingConfig.getLocalRepository()),
                     tokenStore,
                     pushTokenRepository,
                     gsonProvider);
         }
 
-        public final ServiceHelper createServiceHelper() {
-            return new ServiceHelper(context);
+        public final ScreenIntentFactory createServiceHelper() {
+            return new ScreenIntentFactory(context);
         }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import app.settings2.SettingsPrefsRepository
 import app.settings5.TestRepository
 import app.util.Logger
-import domains.MainDomainResolver
+import domain.MainDomainResolver
 import coroutines.CoroutineDispatchers
 import com.google.gson.Gson
 import com.melvorix.onexuser.data.datasources.EventFlowHolder
 import notifications.AppFeatureContract
 import push.PushTokenRepository
-import services.GetAvailableServiceUseCase
+import usecases.GetAvailableServiceUseCase
 import settings.ComponentProvider
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
@@ -43,8 +43,8 @@ class HuaweiMessagingComponentProvider(
      * Each call creates a new component from the generated factory. Named arguments make the order
      * here independent of the factory's signature.
      */
-    override fun createComponent(): HuaweiMessagingComponent2 =
-        DaggerHuaweiMessagingComponent2.factory().create(
+    fun createComponent(): HuaweiMessagingComponent2 =
+        HuaweiMessagingComponent.factory().create(
             context = context,
             settingsPrefsRepository = settingsPrefsRepository,
             prophylaxisFeature = prophylaxisFeature,

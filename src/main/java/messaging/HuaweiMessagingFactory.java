@@ -6,22 +6,22 @@ import app.settings2.SettingsPrefsRepository;
 import app.settings5.TestRepository;
 import app.util.Logger;
 import coroutines.CoroutineDispatchers;
-import domains.MainDomainResolver;
+import domain.MainDomainResolver;
 import com.google.gson.Gson;
 import com.melvorix.onexuser.data.datasources.EventFlowHolder;
 import dagger.internal.Factory;
 import push.PushTokenRepository;
-import api.GetAvailableServiceUseCase;
+import usecases.GetAvailableServiceUseCase;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prophylaxis.ProphylaxisComponent;
 import javax.inject.Provider;
-import settings.MessagingSettingsProvider;
+import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
  * Supplies HuaweiMessagingComponentProvider from fifteen providers. The field names do not follow
- * their types: scopeProvider holds MessagingSettingsProvider and scopeProvider2 holds
+ * their types: scopeProvider holds AppFeatureContract and scopeProvider2 holds
  * PushTokenRepository.
  */
 public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComponentProvider> {
@@ -39,7 +39,7 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
 
     public final Provider<MainDomainResolver> settingsProvider;
 
-    public final Provider<MessagingSettingsProvider> scopeProvider;
+    public final Provider<AppFeatureContract> scopeProvider;
 
     public final Provider<CoroutineDispatchers> storageProvider;
 
@@ -69,7 +69,7 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
             Provider<PrivatePreferencesWrapper> preferencesProvider,
             Provider<PublicPreferencesWrapper> tokenProvider,
             Provider<MainDomainResolver> settingsProvider,
-            Provider<MessagingSettingsProvider> scopeProvider,
+            Provider<AppFeatureContract> scopeProvider,
             Provider<CoroutineDispatchers> storageProvider,
             Provider<TokenRepository> dispatcherProvider,
             Provider<PushTokenRepository> scopeProvider2,
@@ -107,7 +107,7 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
             Provider<PrivatePreferencesWrapper> preferencesProvider,
             Provider<PublicPreferencesWrapper> tokenProvider,
             Provider<MainDomainResolver> settingsProvider,
-            Provider<MessagingSettingsProvider> scopeProvider,
+            Provider<AppFeatureContract> scopeProvider,
             Provider<CoroutineDispatchers> storageProvider,
             Provider<TokenRepository> dispatcherProvider,
             Provider<PushTokenRepository> scopeProvider2,
@@ -147,7 +147,7 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
             PrivatePreferencesWrapper privatePreferences,
             PublicPreferencesWrapper publicPreferences,
             MainDomainResolver mainDomainResolver,
-            MessagingSettingsProvider messagingSettings,
+            AppFeatureContract messagingSettings,
             CoroutineDispatchers coroutineDispatchers,
             TokenRepository messagingRepository,
             PushTokenRepository pushTokenRepository,

@@ -1,6 +1,6 @@
 package push
 
-import Y1.i_2
+import com.bumptech.glide.request.target.Target as i_2
 import android.content.Context
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
@@ -20,10 +20,10 @@ object ImageLoader {
 
         // An empty URL is passed as a null model instead of being parsed by UrlHostParser.
         Glide.with(context)
-            .l()
-            .b1(if (imageUrl.isEmpty()) null else UrlHostParser(imageUrl))
-            .Y0(BitmapRequestListener(onLoadFinish))
-            .g1()
+            .asBitmap()
+            .load(if (imageUrl.isEmpty()) null else UrlHostParser(imageUrl) as Any)
+            .listener(BitmapRequestListener(onLoadFinish))
+            .submit()
     }
 
     private class BitmapRequestListener(private val onLoadFinish: (Bitmap?) -> Unit) :

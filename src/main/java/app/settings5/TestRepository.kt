@@ -92,5 +92,8 @@ interface TestRepository {
 
     /** Set while a test download of the update runs; the download interactor clears it on pause. */
     fun isTestDownloadActive(): Boolean
+
+    /** Whether each push received is also shown in a toast (the test section's switch). */
+    fun isPushInfoEnabled(): Boolean
     fun setTestDownloadActive(active: Boolean)
 }

@@ -1,12 +1,12 @@
 package org.melvorix.ui_common.utils
 
-import N1.h_2
+import com.bumptech.glide.load.model.GlideUrl as h_2
 
 class UrlHostParser(
 	url: String,
 ) : h_2(url) {
 
-	override fun c(): String = checkNotNull(h()).run {
+	override fun getCacheKey(): String = checkNotNull(toStringUrl()).run {
 		try {
 			if (startsWith("http")) {
 				val index = indexOf("//") + 2

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.melvorix.onexcore.domain.models.MobileServices
 import com.melvorix.onexuser.data.user.model.ScreenType
 import data.service.ExperienceDomainChecker
-import mobileservices.GetAvailableServiceUseCase
+import usecases.GetAvailableServiceUseCase
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +17,9 @@ import app.providers.BooleanProvider
 import coroutines.CoroutineDispatchers
 import notifications.NotificationService
 import app.settings5.TestRepository
-import pushscreen.ImageLoader
-import pushscreen.ScreenTypeDelegate
+import push.ImageLoader
+import push.ScreenIntentFactory as ScreenTypeDelegate
+import push.createScreenBundle
 import pushscreen.ScreenTypeMapper
 import org.melvorix.ui_common.utils.launchJob
 import token.TokenRepository
@@ -39,8 +40,8 @@ class MessagingServiceHandler(
      * A SupervisorJob keeps one failed push or token job from cancelling the others in the same
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io())
-    private val backgroundScope = CoroutineScope(SupervisorJob() + dispatchers.default())
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
+    private val backgroundScope = CoroutineScope(SupervisorJob() + dispatchers.default)
     private val calendar: Calendar = Calendar.getInstance()
 
     private fun handleAuthenticatorConfirm(data: Map<String, String>) {
@@ -52,7 +53,7 @@ class MessagingServiceHandler(
 
     private fun handleBaseMessage(type: ScreenType, data: Map<String, String>) {
         val activityIntent = screenTypeDelegate.createIntent(type, data)
-        val bundle = ScreenTypeMapper.createBundle(type, data)
+        val bundle = type.createScreenBundle(data)
         val title = data["title"] ?: ""
         val message = data["message"] ?: ""
         val picUrl = data["picUrl"] ?: ""
@@ -64,7 +65,7 @@ class MessagingServiceHandler(
             // Runs on the default dispatcher's context, so the bitmap load and the notification
             // happen off the io scope's thread pool.
             withContext(backgroundScope.coroutineContext) {
-                ImageLoader.loadBitmap(context, picUrl) { picture ->
+                ImageLoader.loadImage(context, picUrl) { picture ->
                     notificationService.showNotification(
                         pendingIntent = activityIntent,
                         title = title,
@@ -155,13 +156,13 @@ class MessagingServiceHandler(
     fun onNewToken(token: String) {
         scope.launchJob(Throwable::printStackTrace) {
             // On an experience domain the new token is never sent to the repository.
-            if (checkUrlStandardUseCase.isExperienceDomain()) return@launchJob
+            if (checkUrlStandardUseCase()) return@launchJob
 
             processNewPushTokenScenario.updateToken(token)
         }
     }
 
-    fun onPushInfo(data: Map<String, String>) {
+    fun onPushInfo(data: Map<String, String>?) {
         if (testRepository.isPushInfoEnabled()) {
             // Toast must be shown on the main thread.
             CoroutineScope(Dispatchers.Main).launch {

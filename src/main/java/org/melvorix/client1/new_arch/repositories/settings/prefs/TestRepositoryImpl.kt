@@ -92,6 +92,7 @@ internal class TestRepositoryImpl(
 
     override fun isTestDownloadActive() = flag(TEST_DOWNLOAD_ACTIVE)
     override fun setTestDownloadActive(active: Boolean) = setFlag(TEST_DOWNLOAD_ACTIVE, active)
+    override fun isPushInfoEnabled() = flag(PUSH_INFO)
 
     private companion object {
         const val TEST_URL = "TEST_URL"
@@ -125,6 +126,7 @@ internal class TestRepositoryImpl(
         const val SPLASH = "TEST_SPLASH"
         const val TEST_BANNER = "TEST_BANNER"
         const val TEST_DOWNLOAD_ACTIVE = "TEST_DOWNLOAD_ACTIVE"
+        const val PUSH_INFO = "TEST_PUSH_INFO"
 
         /** The switches reset turns off; the country choice is an override (clearOverrides). */
         val FLAGS = listOf(
