@@ -3,11 +3,11 @@ package authenticator
 import io.reactivex.Completable as a_2
 import io.reactivex.Observable as q_2
 import io.reactivex.Single as w_2
-import items.AuthenticatorItem
-import items.AuthenticatorItemInfo
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.SocketOperation
-import registration.AuthenticatorRegInfoModel
-import registration.SecretInfoModel
+import org.melvorix.domain.authenticator.models.registration.AuthenticatorRegInfoModel
+import org.melvorix.domain.authenticator.models.registration.SecretInfoModel
 import socket.SocketEvent
 import token.CloseToken
 

@@ -1,7 +1,7 @@
 package org.melvorix.domain.authenticator.interactors
 
 import app.preferences.SessionManager
-import app.util.DateFormatter
+import app.util.DateUtils2 as DateFormatter
 import authenticator.AuthenticatorRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
@@ -10,11 +10,11 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import notifications.AuthenticatorItem
-import notifications.AuthenticatorItemInfo
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.NotificationStatus
 import org.melvorix.domain.authenticator.models.SocketOperation
-import registration.AuthenticatorRegInfoModel
+import org.melvorix.domain.authenticator.models.registration.AuthenticatorRegInfoModel
 import socket.SocketEvent
 import token.CloseToken
 
@@ -92,7 +92,7 @@ class AuthenticatorInteractor(
         return authenticatorRepository.observeSocketEvents(
             socketOperation = socketOperation,
             token = token,
-            refreshSocket = reconnect,
+            reconnect = reconnect,
         )
     }
 
@@ -104,12 +104,12 @@ class AuthenticatorInteractor(
     ): Completable {
         // setEnabled(true) runs only after the server confirms and the forced profile reload
         // succeeds. Any failure leaves the flag untouched.
-        return userManager.secureRequestCompletable {
+        return userManager.secureRequestCompl {
             authenticatorRepository.confirmAuthenticator(
                 token = it,
-                sign = registrationGuid,
-                encryptedToken = authenticatorProvider.encrypt(secret),
-                code = smsCode,
+                registrationGuid = registrationGuid,
+                signedSecret = authenticatorProvider.encrypt(secret),
+                smsCode = smsCode,
                 oneTimeToken = oneTimeToken
             )
         }
@@ -138,11 +138,11 @@ class AuthenticatorInteractor(
     /**
      * The secret is always encrypted before it is sent. Cancelling sends only the notification id.
      */
-    fun approveNotification(notificationId: String, secret: String): Completable = userManager.secureRequestCompletable {
+    fun approveNotification(notificationId: String, secret: String): Completable = userManager.secureRequestCompl {
         authenticatorRepository.registerAuthenticator(it, notificationId, authenticatorProvider.encrypt(secret))
     }
 
-    fun cancelNotification(notificationId: String): Completable = userManager.secureRequestCompletable {
+    fun cancelNotification(notificationId: String): Completable = userManager.secureRequestCompl {
         authenticatorRepository.unregisterAuthenticator(it, notificationId)
     }
 
@@ -155,7 +155,7 @@ class AuthenticatorInteractor(
      * The guid and secret come from getSecretInfo. The secret is sent encrypted, followed by the
      * same one-second pause and forced profile reload as confirmRegistration.
      */
-    fun activateAuthenticator(): Completable = userManager.secureRequestCompletable {
+    fun activateAuthenticator(): Completable = userManager.secureRequestCompl {
         authenticatorRepository.getSecretInfo(it).flatMapCompletable { result ->
             authenticatorRepository.cancelUnregistration(it, result.guid, authenticatorProvider.encrypt(result.secret))
                 .delay(1L, TimeUnit.SECONDS)
