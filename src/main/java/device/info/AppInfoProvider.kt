@@ -1,7 +1,7 @@
 package device.info
 
 import android.content.Context
-import datasource.ApplicationSettingsDataSource
+import datasources.ApplicationSettingsDataSource
 import java.util.Locale
 
 class AppInfoProvider(private val context: Context) : ApplicationSettingsDataSource {

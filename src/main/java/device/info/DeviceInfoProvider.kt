@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import app.context.ContextHolder
-import datasource.DeviceDataSource
+import datasources.DeviceDataSource
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
