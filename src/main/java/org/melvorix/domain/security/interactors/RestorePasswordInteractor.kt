@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import app.auth.network.CheckPhone
 import pow.PowWrapper
-import restore.PasswordRestoreProvider
+import app.di.repositories.PasswordRestoreProvider
 import io.reactivex.Single
 import token.CloseToken
 
@@ -26,7 +26,7 @@ class RestorePasswordInteractor(
         phone: String,
         powWrapper: PowWrapper,
         checkPhone: CheckPhone
-    ): Single<CloseToken> = restorePasswordRepository.restorePasswordByPhone(phone.substring(1), powWrapper.powHash, powWrapper.powNonce)
+    ): Single<CloseToken> = restorePasswordRepository.restorePasswordByPhone(phone.substring(1), captchaText = powWrapper.captchaValue, captchaId = powWrapper.captchaId)
 
     fun saveRestorePhone(countryCode: String, phoneNumber: String) {
         restorePasswordRepository.saveRestorePhone(countryCode, phoneNumber)
