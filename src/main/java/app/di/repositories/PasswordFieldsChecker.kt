@@ -1,6 +1,6 @@
 package app.di.repositories
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import token.CloseToken
 import app.account.result.AuthResponse
 import app.password.FieldState
@@ -90,7 +90,7 @@ class PasswordFieldsChecker(
         .onErrorResumeNext(::toError)
 
     private fun fieldsRequest(temporaryToken: CloseToken, list: List<FieldState>): Single<AuthResponse> =
-        checkFormRepository.loadFields(list, temporaryToken.auth, temporaryToken.message)
+        checkFormRepository.loadFields(list, temporaryToken.guid, temporaryToken.token)
 
     private fun toToken(it: AuthResponse): CloseToken = CloseToken(it.auth)
     private fun toError(it: Throwable): Single<CloseToken> = Single.error(it)
