@@ -2,7 +2,7 @@ package belvedor
 
 import com.github.terrakok.cicerone.Screen
 import fragmentscreens.FragmentScreen
-import chatapi.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import chatapi.FragmentFactory
 
 class BelveDorScreen(

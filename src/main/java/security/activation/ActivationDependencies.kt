@@ -1,10 +1,10 @@
 package security.activation
 
 import app.captcha.UserActionCaptchaListener
-import C5.CaptchaFeature
+import captcha.CaptchaFeature
 import coroutines.CoroutineDispatchers
 import app.session.CalleTroCache
-import F5.PrivizaScreenLogger
+import app.analytics8.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
 import navigation.NavigationScreens
 import analytics.priviza4.PrivizaRegistrationLogger

@@ -4,7 +4,7 @@ import analytics.priviza4.PrivizaRegistrationLogger;
 import analytics3.RegistrationAnalytics;
 import app.analytics.events.OneXAuthAnalytics;
 import app.analytics8.PrivizaScreenLogger;
-import app.authenticator.AuthenticatorInteractor2;
+import authenticator.AuthenticatorInteractor2;
 import app.captcha.UserActionCaptchaListener;
 import captcha.CaptchaDialogDelegate;
 import app.connection.ConnectionStateSource;

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import cyvetec.BelveDorRepository
-import chatauth.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import com.garretia.domain.info.banners.BannersRepository
 import chatscenarios.BelveDorConfig
 import chatscenarios.BelveDorStrings

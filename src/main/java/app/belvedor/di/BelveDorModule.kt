@@ -24,7 +24,7 @@ import org.melvorix.belvedor.impl.datasources.BelveDorLocalDataSource
 import org.melvorix.belvedor.impl.datasources.BelveDorRemoteDataSource
 import org.melvorix.belvedor.impl.datasources.BelveDorWSDataSource
 import org.melvorix.belvedor.impl.datasources.DownloadFileLocalDataSource
-import chatauth.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import chatscenarios.BelveDorConfig
 import chatscenarios.BelveDorStrings
 import com.garretia.domain.info.banners.BannersRepository

@@ -35,7 +35,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import config.usecases.GetRemoteConfigUseCase
 import config.usecases.IsRemoteConfigEnabledUseCase
-import consultant.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import coroutines.CoroutinesLib
 import country2.CountryDataSource
 import dagger.BindsInstance

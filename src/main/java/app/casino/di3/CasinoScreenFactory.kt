@@ -61,7 +61,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.casino.navigation2.CiceroneHolder
 import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
-import consultant.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import casinonavigator.CasinoNavigator
 import app.components.AppComponent
 import app.settings5.DeviceInfo

@@ -33,7 +33,7 @@ import org.melvorix.landatec.api.domain.models.info.PrivizaSupportType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJobWithRetryWhenError
-import consultant.AuthenticatorInteractor2
+import authenticator.AuthenticatorInteractor2
 import scenarios.ConsultantChatStrings
 import sessions.SessionState.Absent
 import sessions.SessionState.Present

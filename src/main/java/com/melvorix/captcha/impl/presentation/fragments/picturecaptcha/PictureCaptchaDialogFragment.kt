@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvorix.captcha.api.domain.model.CaptchaTask
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.captcha.impl.di.CaptchaDialogComponentProvider
-import feature.CaptchaFeature
+import captcha.CaptchaFeature
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.captcha.databinding.PictureCaptchaDialogFragmentBinding
