@@ -43,32 +43,32 @@ class BannerCache {
      * setter; otherwise it returns an empty list.
      */
     fun getBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.w(if (testBannersFlag == showOnlyTest) _banners else emptyList())
+        w_2.just(if (testBannersFlag == showOnlyTest) _banners else emptyList())
 
     fun getTestBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        if (testBannersOnly == showOnlyTest && _testBanners.isNotEmpty()) w_2.w(
+        if (testBannersOnly == showOnlyTest && _testBanners.isNotEmpty()) w_2.just(
             _testBanners
-        ) else w_2.w(emptyList())
+        ) else w_2.just(emptyList())
 
     val categories: w_2<List<BannerTypeModel>>
-        get() = if (_categories.isNotEmpty()) w_2.w(
+        get() = if (_categories.isNotEmpty()) w_2.just(
             _categories
-        ) else w_2.w(emptyList())
+        ) else w_2.just(emptyList())
 
     fun getTopBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.w(if (testBannersFlag == showOnlyTest) _topBanners else emptyList())
+        w_2.just(if (testBannersFlag == showOnlyTest) _topBanners else emptyList())
 
-    fun getMiddleBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.w(
+    fun getMiddleBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(
         if (testBannersFlag == showOnlyTest) _middleBanners else emptyList()
     )
 
     fun getBottomBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.w(
+        w_2.just(
             if (testBannersFlag == showOnlyTest) _bottomBanners else emptyList()
         )
 
     fun getSideBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.w(
+        w_2.just(
             if (testBannersFlag == showOnlyTest) _sideBanners else emptyList()
         )
 
@@ -77,18 +77,18 @@ class BannerCache {
      * 2), under key "1_2".
      */
     fun getCurrencyRate(currencyTo: Long, currencyFrom: Long): k_2<Double> =
-        _currencyRates["${currencyTo}_${currencyFrom}"]?.let { k_2.m(it) } ?: k_2.h()
+        _currencyRates["${currencyTo}_${currencyFrom}"]?.let { k_2.just(it) } ?: k_2.empty()
 
-    fun getPopupBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.w(if (popupTestFlag == showOnlyTest) _popupBanners else emptyList())
+    fun getPopupBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(if (popupTestFlag == showOnlyTest) _popupBanners else emptyList())
 
-    fun getFooterBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.w(if (testBannersFlag == showOnlyTest) _footerBanners else emptyList())
+    fun getFooterBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(if (testBannersFlag == showOnlyTest) _footerBanners else emptyList())
 
     /**
      * Lookup needs the same lang and listIds as putTranslation; for example, "en" and "3,7" give
      * key "en_3,7".
      */
     fun getTranslation(lang: String, listIds: String): k_2<TranslationMain> =
-        _translations["${lang}_${listIds}"]?.let { k_2.m(it) } ?: k_2.h()
+        _translations["${lang}_${listIds}"]?.let { k_2.just(it) } ?: k_2.empty()
 
     fun clearAll() {
         _banners.clear()

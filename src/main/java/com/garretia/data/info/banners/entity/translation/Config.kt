@@ -11,8 +11,7 @@ data class Config(
      * Each entry under "generated_urls" becomes one ConfigItem.
      */
     constructor(jsonObject: JsonObject) : this(
-        getList(
-            jsonObject,
+        jsonObject.getList(
             "generated_urls"
         ) { ConfigItem(it) }
     )

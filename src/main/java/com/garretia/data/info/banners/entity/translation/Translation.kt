@@ -33,12 +33,12 @@ data class Translation(
      * passed down to Href and to every nested Translation in info, recursively.
      */
     constructor(json: JsonObject, service: String) : this(
-        title = getString(json, "title"),
-        textDescription = getString(json, "descr"),
-        textDescriptionLocalized = getStringMap(json, "descr_loc"),
-        image = getString(json, "img"),
-        style = getString(json, "style"),
-        href = getObject(json, "href") { Href(it, service) },
-        info = getList(json, "info") { Translation(it, service) }
+        title = json.getString("title"),
+        textDescription = json.getString("descr"),
+        textDescriptionLocalized = json.getStringMap("descr_loc"),
+        image = json.getString("img"),
+        style = json.getString("style"),
+        href = json.getObject("href") { Href(it, service) },
+        info = json.getList("info") { Translation(it, service) }
     )
 }

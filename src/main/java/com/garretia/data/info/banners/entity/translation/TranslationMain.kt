@@ -16,8 +16,8 @@ data class TranslationMain(
 ) {
 
     constructor(jsonObject: JsonObject) : this(
-        jsonObject.L("main").toString(),
-        getObject(jsonObject, "currency") { Currency(it) },
+        jsonObject.get("main").toString(),
+        jsonObject.getObject("currency") { Currency(it) },
         jsonObject.getNestedStringMap("vars"),
         jsonObject.getNestedStringMap("geo"),
         jsonObject.getNestedStringMap("refid")
