@@ -5,7 +5,7 @@ import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 /**
  * Хранилище типов ответов.
  */
-internal class AnswerTypesStore {
+class AnswerTypesStore {
     val answers = mutableListOf<AnswerTypes>()
 
     fun clear() {

@@ -2,7 +2,7 @@ package app.session
 
 import app.geoip.GeoIp
 
-internal class GeoIpHolder {
+class GeoIpHolder {
     /**
      * Null until updateGeoIp runs, and null again after clearGeoIp.
      */
