@@ -13,15 +13,15 @@ import app.resources24.LayoutIds as Layout2
  */
 class BalanceAdapter(
     private val activeBalance: Balance,
-    private val itemClick: (Balance) -> Unit,
+    itemClick: (Balance) -> Unit,
     private val iconsHelper: IconUrlProvider,
-) : BaseAdapter2<Balance>() {
+) : BaseAdapter2<Balance>(itemClick = itemClick) {
 
     override fun createViewHolder(view: View): BaseViewHolder<Balance> {
         return BalanceViewHolder(view, activeBalance, itemClick, iconsHelper)
     }
 
-    override fun getItemLayoutRes(viewType: Int): Int {
+    override fun getHolderLayout(viewType: Int): Int {
         return Layout2.change_balance_transaction_history_item
     }
 }

@@ -20,7 +20,7 @@ class BalanceViewHolder(
 
     private val binding = ChangeBalanceTransactionHistoryItemBinding.bind(itemView)
 
-    override fun bind(item: Balance) = with(itemView) {
+    override fun bind(item: Balance): Unit = with(itemView) {
         binding.amount.text = MoneyFormatter.formatMoney(money = item.money)
         binding.currencySymbol.text = item.currencySymbol
         // Rows are matched by id only, so a balance whose other fields differ still shows as
@@ -34,10 +34,11 @@ class BalanceViewHolder(
     }
 
     private fun loadCurrencyIcon(currencyId: Long) = with(iconsHelper) {
-        binding.image.loadSvgServer(
-            iconUrl = getCurrencyIconUrl(currencyId),
-            placeHolder = DrawableIds.ic_cash_placeholder,
-            doOnReceiveDrawable = {
+        loadSvgServer(
+            imageView = binding.image,
+            url = getCurrencyIconUrl(currencyId),
+            placeHolderRes = DrawableIds.ic_cash_placeholder,
+            onLoadResult = {
                 it?.let {
                     // Tinting applies only to a received drawable; a null result is still set and
                     // clears the image.

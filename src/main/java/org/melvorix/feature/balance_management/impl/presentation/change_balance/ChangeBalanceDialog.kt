@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvorix.onexuser.domain.balance.model.Balance
 import databinding.ChangeBalanceDialogTransactionHistoryBinding
-import settings.ChangeBalanceDialogComponentProvider
+import bm.ChangeBalanceProvider
 import app.balance.management.ChangeBalanceDialogModule
 import javax.inject.Inject
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.ViewIds
 import app.resources24.AttributeIds as ColorRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 
 class ChangeBalanceDialog :
     BaseBottomSheetDialogFragment<ChangeBalanceDialogTransactionHistoryBinding>() {
@@ -45,7 +45,7 @@ class ChangeBalanceDialog :
 
     fun showBalances(lastBalance: Balance, balanceList: List<Balance>) {
         // The list is emptied before its items are set again.
-        getAvailableAdapter(lastBalance).clear()
+        getAvailableAdapter(lastBalance).setItems(emptyList())
         binding.clPayIn.setThrottledClickListener(Interval.INTERVAL_1000) {
             onPayInConfirmed()
         }
@@ -92,8 +92,8 @@ class ChangeBalanceDialog :
     override val containerId: Int get() = ViewIds.parent
 
     override fun injectDependencies() {
-        (requireActivity().application as ChangeBalanceDialogComponentProvider)
-            .createInjector(ChangeBalanceDialogModule())
+        (requireActivity().application as ChangeBalanceProvider)
+            .getChangeBalanceDialogFeature(ChangeBalanceDialogModule())
             .inject(this)
     }
 

@@ -1,0 +1,12 @@
+package org.melvorix.ui_common.utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import tint.ThemeColorResolver
+
+/**
+ * Tints the drawable with the colour the given theme attribute resolves to in this context (the
+ * balance rows' currency icon, the security rows' icons).
+ */
+fun tintDrawable(drawable: Drawable, context: Context, colorRes: Int): Drawable =
+    ThemeColorResolver.tintDrawable(drawable, ThemeColorResolver.resolveAttr(context, colorRes))
