@@ -15,11 +15,7 @@ import org.melvorix.client1.util.Foreground;
  * In Java: AppComponent's parents declare some members both as a Kotlin property and as a getX()
  * function of the same type, which one Java method implements and a Kotlin class can't.
  */
-final class AppComponentImpl implements AppComponent, app.di.StartFeature,
-    app.di.ScreenFeature,
-    app.di.ContentFeature,
-    app.di.ToolsFeature,
-    G5.CaptchaLogger,
+final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     J8.CoreFeature,
     Qd.AuthFeature,
     Qd.AuthorizationManager,
@@ -31,7 +27,14 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
     d4.BonusFeature2,
     i6.SettingsFeature,
     m4.ProfileFeature,
-    w5.PartnerFeature {
+    w5.PartnerFeature,
+    app.di.ContentFeature,
+    app.di.ScreenFeature,
+    app.di.ToolsFeature,
+    app.di.StartFeature,
+    app.network2.NetworkSettingsProvider,
+    app.storage.FeatureFactory,
+    messaging.MessagingServicesFeatureApi {
   private final Context context;
 
   private final Foreground foreground;
@@ -70,9 +73,11 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   private final Provider<app.session.CalleTroCache> calleTroCacheProvider;
 
-  private final Provider<app.connection.ConnectionStateSource> connectionStateSourceProvider;
+  private final Provider<app.network.ConnectivityObserver> connectivityObserverProvider;
 
   private final Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
+
+  private final Provider<app.country.CountryHolder> countryHolderProvider;
 
   private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
 
@@ -80,11 +85,15 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   private final Provider<domain.DomainRepository> domainRepositoryProvider;
 
+  private final Provider<app.session.GeoIpHolder> geoIpHolderProvider;
+
   private final Provider<registration3.RestorePasswordView> restorePasswordViewProvider;
 
   private final Provider<registration.restore.PasswordRestoreApi> passwordRestoreApiProvider;
 
   private final Provider<app.analytics.events.PinSettingsEvents> pinSettingsEventsProvider;
+
+  private final Provider<T7.PrefsManager> prefsManagerProvider;
 
   private final Provider<preferences.PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
@@ -102,9 +111,15 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   private final Provider<app.session.SessionStorage> sessionStorageProvider;
 
-  private final Provider<app.settings2.SettingsPrefsRepository> settingsPrefsRepositoryProvider;
+  private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
+
+  private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
   private final Provider<com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource> temporaryTokenDataSourceProvider;
+
+  private final Provider<app.settings5.TestRepository> testRepositoryProvider;
+
+  private final Provider<w6.ThemeProvider> themeProviderProvider;
 
   private final Provider<time.tracking.TimeTracker> timeTrackerProvider;
 
@@ -138,14 +153,17 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
     this.balanceRemoteDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.cacheServiceProvider = singleton(() -> new n5.CacheService());
     this.calleTroCacheProvider = singleton(() -> new app.session.CalleTroCache());
-    this.connectionStateSourceProvider = singleton(() -> new app.network.ConnectivityObserver(context));
+    this.connectivityObserverProvider = singleton(() -> new app.network.ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new coroutinesimpl.DefaultCoroutineDispatchers());
+    this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
     this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
     this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
     this.domainRepositoryProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
+    this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
     this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new app.di.repositories.PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new app.analytics.events.PinSettingsEvents(analyticsTrackerProvider.get()));
+    this.prefsManagerProvider = singleton(() -> new T7.PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.privatePreferencesWrapperProvider = singleton(() -> new preferences.PrivatePreferencesWrapper(context, context.getPackageName()));
     this.promoErrorSubjectProvider = singleton(() -> new com.garretia.promo.data.PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new com.garretia.promo.data.PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
@@ -154,8 +172,11 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
     this.registrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
     this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(domainRepositoryProvider.get(), newPasscodeView()));
     this.sessionStorageProvider = singleton(() -> new app.session.SessionStorage());
-    this.settingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.xkSettingsPrefsRepositoryProvider = singleton(() -> new Xk.SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.temporaryTokenDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource());
+    this.testRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.themeProviderProvider = singleton(() -> new org.melvorix.client1.providers.ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new time.tracking.TimeTracker());
     this.timerControllerProvider = singleton(() -> new org.melvorix.client1.providers.PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new com.melvorix.onexuser.domain.repositories.TwoFactorRepository(serviceGeneratorProvider.get()));
@@ -244,7 +265,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.garretia.domain.info.banners.BannersInteractor bannersInteractor() {
-    return notInBuild("BannersInteractor");
+    return notInBuild("BannersInteractor (its app.registration.domain.GeoRegistrationRepository)");
   }
 
   @Override
@@ -264,7 +285,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public org.melvorix.ui_common.utils.DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler");
+    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
   }
 
   @Override
@@ -274,7 +295,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public messaging.MessagingServicesFeatureApi getAnalytics() {
-    return notInBuild("MessagingServicesFeatureApi");
+    return this;
   }
 
   @Override
@@ -314,7 +335,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractor() {
-    return notInBuild("BalanceInteractor");
+    return notInBuild("BalanceInteractor (its app.currency.CurrencyRepository)");
   }
 
   @Override
@@ -334,7 +355,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.garretia.domain.info.banners.BannersInteractor getBannersInteractor() {
-    return notInBuild("BannersInteractor");
+    return notInBuild("BannersInteractor (its app.registration.domain.GeoRegistrationRepository)");
   }
 
   @Override
@@ -389,7 +410,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.connection.ConnectionStateSource getConnectionStateSource() {
-    return connectionStateSourceProvider.get();
+    return connectivityObserverProvider.get();
   }
 
   @Override
@@ -419,12 +440,12 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public country2.CurrencyRepository getCurrencyRepository() {
-    return notInBuild("CurrencyRepository");
+    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
   }
 
   @Override
   public country2.CurrencyRepository getCurrencyRepositoryProperty() {
-    return notInBuild("CurrencyRepository");
+    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
   }
 
   /**
@@ -451,22 +472,22 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.garretia.domain.info.rules.interactors.DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor");
+    return notInBuild("DocRulesInteractor (its country2.UserPreferences)");
   }
 
   @Override
   public org.melvorix.ui_common.utils.DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler");
+    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
   }
 
   @Override
   public org.melvorix.ui_common.utils.DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler");
+    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
   }
 
   @Override
   public app.storage.FeatureFactory getFeatureFactory() {
-    return notInBuild("FeatureFactory");
+    return this;
   }
 
   @Override
@@ -516,12 +537,12 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public org.melvorix.onexlocalization.LanguageManager getLocalization() {
-    return notInBuild("LanguageManager");
+    return notInBuild("LanguageManager (its org.melvorix.onexlocalization.LanguageRepository)");
   }
 
   @Override
   public com.garretia.domain.info.lock.interactors.LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor");
+    return notInBuild("LockInteractor (its country2.UserPreferences)");
   }
 
   @Override
@@ -536,7 +557,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor getLotteryTicketsInteractor() {
-    return notInBuild("LotteryTicketsInteractor");
+    return notInBuild("LotteryTicketsInteractor (its lottery.LotteryTicketsApi)");
   }
 
   @Override
@@ -551,7 +572,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.network2.NetworkSettingsProvider getNavigationHolder() {
-    return notInBuild("NetworkSettingsProvider");
+    return this;
   }
 
   @Override
@@ -656,7 +677,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.domain.profile.ProfileInteractor getProfileInteractor() {
-    return notInBuild("ProfileInteractor");
+    return notInBuild("ProfileInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
   }
 
   @Override
@@ -676,7 +697,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.connection.ConnectionStateSource getPromoFeature() {
-    return connectionStateSourceProvider.get();
+    return connectivityObserverProvider.get();
   }
 
   @Override
@@ -686,7 +707,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.connection.ConnectionStateSource getPromoFeatureProperty() {
-    return connectionStateSourceProvider.get();
+    return connectivityObserverProvider.get();
   }
 
   @Override
@@ -786,7 +807,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.settings2.SettingsPrefsRepository getSettingsProvider() {
-    return settingsPrefsRepositoryProvider.get();
+    return settings2SettingsPrefsRepositoryProvider.get();
   }
 
   @Override
@@ -806,7 +827,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public starter.di.StarterActivityInjector getStarterActivityInjector() {
-    return notInBuild("StarterActivityInjector");
+    return notInBuild("StarterActivityInjector (its javax.inject.Provider)");
   }
 
   @Override
@@ -826,17 +847,17 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor getTicketLevelsInteractor() {
-    return notInBuild("TicketLevelsInteractor");
+    return notInBuild("TicketLevelsInteractor (its lottery.LotteryDataSource)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.managers.TokenRefresher getTokenRefresher() {
-    return notInBuild("TokenRefresher");
+    return notInBuild("TokenRefresher (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.managers.TokenRefresher getTokenRefresherProperty() {
-    return notInBuild("TokenRefresher");
+    return notInBuild("TokenRefresher (its country2.UserPreferences)");
   }
 
   @Override
@@ -851,7 +872,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.domain.interactors.TwoFactorInteractor getTwoFactorInteractor() {
-    return notInBuild("TwoFactorInteractor");
+    return notInBuild("TwoFactorInteractor (its country2.UserPreferences)");
   }
 
   @Override
@@ -861,22 +882,22 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.domain.user.UserInteractor getUserInteractor() {
-    return notInBuild("UserInteractor");
+    return notInBuild("UserInteractor (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.user.UserInteractor getUserInteractorProperty() {
-    return notInBuild("UserInteractor");
+    return notInBuild("UserInteractor (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.managers.UserManager getUserManager() {
-    return notInBuild("UserManager");
+    return notInBuild("UserManager (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.managers.UserManager getUserManagerProperty() {
-    return notInBuild("UserManager");
+    return notInBuild("UserManager (its country2.UserPreferences)");
   }
 
   @Override
@@ -886,7 +907,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.data.user.UserRepository getUserRepository() {
-    return notInBuild("UserRepository");
+    return notInBuild("UserRepository (its country2.UserPreferences)");
   }
 
   @Override
@@ -896,12 +917,12 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.data.user.UserRepository getUserRepositoryProperty() {
-    return notInBuild("UserRepository");
+    return notInBuild("UserRepository (its country2.UserPreferences)");
   }
 
   @Override
   public org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
-    return notInBuild("VerifyPhoneNumberUseCase");
+    return notInBuild("VerifyPhoneNumberUseCase (its country2.UserPreferences)");
   }
 
   @Override
@@ -957,7 +978,7 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public country2.CurrencyRepository profileRepository3() {
-    return notInBuild("CurrencyRepository");
+    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
   }
 
   @Override
@@ -972,12 +993,12 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public app.connection.ConnectionStateSource promoFeature() {
-    return connectionStateSourceProvider.get();
+    return connectivityObserverProvider.get();
   }
 
   @Override
   public country2.CurrencyRepository requestProvider() {
-    return notInBuild("CurrencyRepository");
+    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
   }
 
   @Override
@@ -997,17 +1018,17 @@ final class AppComponentImpl implements AppComponent, app.di.StartFeature,
 
   @Override
   public com.melvorix.onexuser.domain.managers.TokenRefresher tokenRefresher() {
-    return notInBuild("TokenRefresher");
+    return notInBuild("TokenRefresher (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.domain.managers.UserManager userManager() {
-    return notInBuild("UserManager");
+    return notInBuild("UserManager (its country2.UserPreferences)");
   }
 
   @Override
   public com.melvorix.onexuser.data.user.UserRepository userRepository() {
-    return notInBuild("UserRepository");
+    return notInBuild("UserRepository (its country2.UserPreferences)");
   }
 
 
