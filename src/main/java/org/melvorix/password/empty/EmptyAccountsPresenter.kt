@@ -30,7 +30,7 @@ class EmptyAccountsPresenter(
         // replace swaps this screen out, so back does not return here.
         router.replace(
             screensProvider.newPasswordScreen(
-                CloseToken(tokenRestoreData.token, tokenRestoreData.guid),
+                CloseToken(tokenRestoreData.guid, tokenRestoreData.token),
                 tokenRestoreData.type.restoreTypeId,
                 selectedAccountId
             )

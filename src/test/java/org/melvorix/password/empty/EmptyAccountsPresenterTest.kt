@@ -8,6 +8,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.utils.ErrorHandler2
@@ -67,7 +68,7 @@ class EmptyAccountsPresenterTest {
     }
 
     @Test
-    fun theNewPasswordStepGetsTheChosenAccountOrMinusOne() {
+    fun theNewPasswordStepGetsTheRestoreTokenAndTheChosenAccountOrMinusOne() {
         val router = MovesRouter()
         val presenter = presenter(RestoreBehavior.DEFAULT, router)
         presenter.navigateToRestoreScreen()
@@ -78,5 +79,7 @@ class EmptyAccountsPresenterTest {
             listOf("-1", "42"),
             router.moves.map { (it.second as Named).call.removeSuffix(")").substringAfterLast(",") }
         )
+        // The step token goes on as issued: TokenRestoreData("t", "g") holds token t and guid g.
+        assertTrue((router.moves[0].second as Named).call.startsWith("newPasswordScreen(CloseToken(guid=g, token=t,"))
     }
 }
