@@ -25,13 +25,13 @@ import app.navbar.NetworkStateProvider
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
-import org.melvorix.security_core.databinding.NewFragmentSecurityBinding
+import ui.bindings.security.SecurityBinding as NewFragmentSecurityBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.hideKeyboardFromView
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import org.melvorix.ui_common.utils.updatePaddings
+import androidx.core.view.updatePadding as updatePaddings
 
 abstract class NewBaseSecurityFragment<
     V : ViewBinding,
@@ -42,7 +42,6 @@ abstract class NewBaseSecurityFragment<
     BaseSecurityView,
     NetworkStateProvider {
     private val parentBinding: NewFragmentSecurityBinding by viewBindingFor(
-        this,
         NewFragmentSecurityBinding::inflate,
     )
 
@@ -50,7 +49,7 @@ abstract class NewBaseSecurityFragment<
 
     abstract val presenter: P
 
-    @get:StringRes
+    @StringRes
     abstract override fun getTitleRes(): Int
 
     open val actionButtonText: Int
@@ -62,7 +61,7 @@ abstract class NewBaseSecurityFragment<
     open val alternativeActionButtonText: Int
         get() = StringResources.empty_str
 
-    private val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = ColorRes.uikitBackground
 
     private var imeVisible = false
 
@@ -75,7 +74,7 @@ abstract class NewBaseSecurityFragment<
         get() = parentBinding.alternativeActionButton
 
     val giftHintTv: TextView
-        get() = parentBinding.giftHintTv
+        get() = parentBinding.giftHintText
 
     val secondActionButton: Button
         get() = parentBinding.secondActionButton
@@ -117,7 +116,7 @@ abstract class NewBaseSecurityFragment<
     }
 
     override fun showWaitDialog(show: Boolean) {
-        parentBinding.progress.visibility = if (show) View.VISIBLE else View.GONE
+        parentBinding.progressContainer.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     /**
@@ -240,11 +239,11 @@ abstract class NewBaseSecurityFragment<
     private fun computeKeyboardHeight(insets: WindowInsetsCompat): Int {
         // Returns 0 whenever the Type.c() insets are not visible. Otherwise it is the difference
         // of the two values, e.g. 900 and 120 give 780 px of bottom padding.
-        return if (insets.isVisible(WindowInsetsCompat.Type.c())) {
-            insets.f(
-                WindowInsetsCompat.Type.c(),
-            ).d -
-                insets.f(WindowInsetsCompat.Type.f()).d
+        return if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+            insets.getInsets(
+                WindowInsetsCompat.Type.ime(),
+            ).bottom -
+                insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         } else 0
     }
 
@@ -259,10 +258,10 @@ abstract class NewBaseSecurityFragment<
          */
         override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             fragment.parentBinding.root.updatePaddings(
-                top = insets.f(WindowInsetsCompat.Type.g()).b,
+                top = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).top,
                 bottom = fragment.computeKeyboardHeight(insets),
             )
-            return if (consumeInsets) WindowInsetsCompat.b else insets
+            return if (consumeInsets) WindowInsetsCompat.CONSUMED else insets
         }
     }
 
@@ -281,13 +280,13 @@ abstract class NewBaseSecurityFragment<
 
         fun onTouchHideKeyboard(view: View, motionEvent: MotionEvent): Boolean {
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                hideKeyboardFromView(view)
+                view.hideKeyboardFromView()
             }
             return false
         }
 
         fun onClickHideKeyboard(view: View) {
-            hideKeyboardFromView(view)
+            view.hideKeyboardFromView()
         }
 
         // Collapses the app bar while the keyboard is shown and expands it again when hidden
@@ -298,7 +297,7 @@ abstract class NewBaseSecurityFragment<
             fragment.view?.rootView?.let { view ->
                 val keyboardShown: Boolean =
                     ViewCompat.getRootWindowInsets(view)
-                        ?.isVisible(WindowInsetsCompat.Type.c()) ?: false
+                        ?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
                 if (fragment.imeVisible != keyboardShown) {
                     fragment.imeVisible = keyboardShown
                     fragment.parentBinding.appBarLayout.setExpanded(
