@@ -3,6 +3,7 @@ package lock;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -30,7 +31,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Builds the injector for the four lock dialogs from a single LockScreenDependencies. The private
- * constructor leaves newBuilder as the only way in.
+ * constructor leaves factory() as the only way in.
  */
 public final class DaggerLockComponent {
     private DaggerLockComponent() {}
@@ -39,7 +40,7 @@ public final class DaggerLockComponent {
      * Each call returns a new Builder, and each create on it yields a separate component with its
      * own provider objects.
      */
-    public static LockDialogInjector.Factory newBuilder() {
+    public static LockDialogInjector.Factory factory() {
         return new Builder();
     }
 
@@ -50,7 +51,7 @@ public final class DaggerLockComponent {
         public LockDialogInjector create(LockScreenDependencies dependencies) {
             // The dependencies object is checked once here and then shared by the component and
             // every provider wrapper below. Those wrappers read from it on each get.
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             return new LockComponentImpl(dependencies);
         }
     }
@@ -135,29 +136,29 @@ public final class DaggerLockComponent {
          * routerProvider. Both paths call getLockStringProvider.
          */
         public final UnauthorizeFSDialog injectUnauthorizeFSDialog(UnauthorizeFSDialog instance) {
-            UnauthorizeFSDialogMembersInjector.injectRouter(instance, Preconditions.d(dependencies.getLockStringProvider()));
-            UnauthorizeFSDialogMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(unauthorizePresenter));
+            UnauthorizeFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            UnauthorizeFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(unauthorizePresenter));
             return instance;
         }
 
         public final TimeAlertFSDialog injectTimeAlertFSDialog(TimeAlertFSDialog instance) {
-            TimeAlertFSDialogMembersInjector.injectRouter(instance, Preconditions.d(dependencies.getLockStringProvider()));
-            TimeAlertFSDialogMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(timeAlertPresenter));
+            TimeAlertFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            TimeAlertFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(timeAlertPresenter));
             return instance;
         }
 
         public final RulesConfirmationFSDialog injectRulesConfirmationFSDialog(RulesConfirmationFSDialog instance) {
-            RulesConfirmationFSDialogMembersInjector.injectRouter(instance, Preconditions.d(dependencies.getLockStringProvider()));
-            RulesConfirmationFSDialogMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(rulesConfirmationPresenter));
+            RulesConfirmationFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            RulesConfirmationFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(rulesConfirmationPresenter));
             // Of the four dialogs, only the rules dialog gets a navigator, and it comes from
             // getImageLoader.
-            RulesConfirmationFSDialogMembersInjector.injectNavigator(instance, Preconditions.d(dependencies.getDeviceInfo()));
+            RulesConfirmationFSDialogMembersInjector.injectAppSettingsManager(instance, Preconditions.checkNotNullFromComponent(dependencies.getDeviceInfo()));
             return instance;
         }
 
         public final PhoneActivationFSDialog injectPhoneActivationFSDialog(PhoneActivationFSDialog instance) {
-            PhoneActivationFSDialogMembersInjector.injectRouter(instance, Preconditions.d(dependencies.getLockStringProvider()));
-            PhoneActivationFSDialogMembersInjector.injectPresenter(instance, dagger.internal.c_2.a(phoneActivationPresenter));
+            PhoneActivationFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            PhoneActivationFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(phoneActivationPresenter));
             return instance;
         }
 
@@ -174,7 +175,7 @@ public final class DaggerLockComponent {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(dependencies.getRootRouterHolderFactory());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -187,7 +188,7 @@ public final class DaggerLockComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
             }
         }
 
@@ -200,7 +201,7 @@ public final class DaggerLockComponent {
 
             @Override
             public LockInteractor get() {
-                return Preconditions.d(dependencies.getLockInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLockInteractor());
             }
         }
 
@@ -213,7 +214,7 @@ public final class DaggerLockComponent {
 
             @Override
             public DocRulesInteractor get() {
-                return Preconditions.d(dependencies.getDocRulesInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getDocRulesInteractor());
             }
         }
 
@@ -230,7 +231,7 @@ public final class DaggerLockComponent {
 
             @Override
             public Router get() {
-                return Preconditions.d(dependencies.getLockStringProvider());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider());
             }
         }
     }

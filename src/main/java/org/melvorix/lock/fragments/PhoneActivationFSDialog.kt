@@ -5,15 +5,15 @@ import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.Router
+import lockscreen.Router
 import lock.DaggerLockComponent
 import lock.LockScreenDependencies
 import org.melvorix.lock.presenters.PhoneActivationDialogPresenter
 import org.melvorix.lock.view.LockScreenView
-import org.melvorix.ui_common.utils.onNegativeResult
-import org.melvorix.ui_common.utils.onPositiveResult
+import org.melvorix.ui_common.utils.setDialogNegativeListener as onNegativeResult
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onPositiveResult
 import dagger.Lazy as PresenterLazy
-import resources.R
+import org.welvavan.app.R
 
 /**
  * Full-screen lock dialog for phone activation. It is not cancellable, so it closes only through
@@ -98,7 +98,7 @@ class PhoneActivationFSDialog : BaseLockDialog(), LockScreenView {
     private fun logoutAndDismiss() {
         // needBind is read from the fragment arguments under NEED_BIND and passed to the presenter
         // unchanged.
-        presenter.activatePhone(needBind)
+        presenter.openLockScreen(needBind)
         dismiss()
     }
 

@@ -1,13 +1,37 @@
 package org.melvorix.lock.fragments;
 
-import router.Router;
+import lockscreen.Router;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import org.melvorix.lock.presenters.PhoneActivationDialogPresenter;
 
 public final class PhoneActivationFSDialogMembersInjector implements MembersInjector<PhoneActivationFSDialog> {
+  private final Provider<Router> routerProvider;
+
+  private final Provider<PhoneActivationDialogPresenter> presenterProvider;
+
+  public PhoneActivationFSDialogMembersInjector(Provider<Router> routerProvider,
+      Provider<PhoneActivationDialogPresenter> presenterProvider) {
+    this.routerProvider = routerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PhoneActivationFSDialog> create(Provider<Router> routerProvider,
+      Provider<PhoneActivationDialogPresenter> presenterProvider) {
+    return new PhoneActivationFSDialogMembersInjector(routerProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PhoneActivationFSDialog instance) {
+    injectRouter(instance, routerProvider.get());
+    injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+  }
+
   /**
    * The router is stored in the dialog's lockScreenProvider field, not in a field named router.
    */

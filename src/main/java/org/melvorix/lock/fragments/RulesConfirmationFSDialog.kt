@@ -6,17 +6,17 @@ import java.io.File
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.Router
+import lockscreen.Router
 import lock.DaggerLockComponent
 import lock.LockScreenDependencies
 import org.melvorix.lock.presenters.RulesConfirmationPresenter
 import org.melvorix.lock.view.RulesConfirmationView
 import org.melvorix.ui_common.utils.applyThrottledLinks
-import org.melvorix.ui_common.utils.onPositiveResult
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onPositiveResult
 import org.melvorix.ui_common.utils.openFile
 import dagger.Lazy as PresenterLazy
-import resources.R
-import app.resources6.RuleTypeMapper
+import org.welvavan.app.R
+import app.resources6.getRuleTypeTitleResById
 import app.settings5.DeviceInfo
 import Gq.makeFragmentSnackbarFromRes
 
@@ -93,7 +93,7 @@ class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
     private fun rejectRules() {
         lock()
 
-        presenter.applyRules()
+        presenter.confirmRulesClick()
     }
 
     private fun requestInvisibleLogout() {
@@ -123,13 +123,13 @@ class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
     override fun showGdprPdf(file: File) {
         // openFile returns false when the PDF cannot be shown, and a snackbar reports it; the
         // DeviceInfo user agent is passed along.
-        if (!openFile(
-                file, requireContext(),
-                appSettingsManger.getUserAgent()
+        if (!file.openFile(
+                requireContext(),
+                requireContext().packageName
             )
         ) {
             makeFragmentSnackbarFromRes(
-                messageId = R.string.registration_gdpr_pdf_error
+                message = R.string.registration_gdpr_pdf_error
             )
         }
     }
@@ -143,19 +143,19 @@ class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
         // Each rule becomes a title and click-action pair for the description links. An empty list
         // produces no links.
         val mappedItems = items.map { ruleItem ->
-            val title = getString(RuleTypeMapper.getRuleTypeTitleResById(ruleItem))
+            val title = getString(ruleItem.getRuleTypeTitleResById())
             val action: () -> Unit = { onRuleSelected(ruleItem) }
             title to action
         }
 
         binding.description.applyThrottledLinks(
-            clickableItems = mappedItems
+            links = mappedItems
         )
     }
 
     private fun onRuleSelected(rule: DocTypeVersion) {
         // Rule documents are opened against the app's private files directory.
-        presenter.openRuleDocument(requireContext().filesDir, rule)
+        presenter.ruleClicked(requireContext().filesDir, rule)
     }
 
     companion object {

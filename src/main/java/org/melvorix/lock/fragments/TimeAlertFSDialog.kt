@@ -5,14 +5,14 @@ import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.Router
+import lockscreen.Router
 import lock.DaggerLockComponent
 import lock.LockScreenDependencies
 import org.melvorix.lock.presenters.TimeAlertPresenter
 import org.melvorix.lock.view.TimeAlertFSDialogView
-import org.melvorix.ui_common.utils.onPositiveResult
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onPositiveResult
 import dagger.Lazy as PresenterLazy
-import resources.R
+import org.welvavan.app.R
 
 /**
  * Session time warning. The user's choice goes to the presenter, which then either closes the

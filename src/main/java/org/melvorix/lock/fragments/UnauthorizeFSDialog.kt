@@ -111,18 +111,18 @@ class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
         super.dismiss()
     }
 
-    override fun getTitleText(): String = requireContext().getString(StringResources.end_session_title)
-    override fun getDescriptionText(): String = requireContext().getString(StringResources.end_session_description)
+    override val titleText: String get() = requireContext().getString(StringResources.end_session_title)
+    override val descriptionText: String get() = requireContext().getString(StringResources.end_session_description)
 
-    override fun getImageResId(): Int {
+    override val imageResId: Int get() {
         return DrawableIds.end_session_light
     }
 
-    override fun getConfirmTextResId(): Int {
+    override val confirmTextResId: Int get() {
         return StringResources.make_login
     }
 
-    override fun getRejectTextResId(): Int {
+    override val rejectTextResId: Int get() {
         // Returns 0 in place of a string id when visibleRejectButton is false.
         return if (visibleRejectButton) {
             StringResources.continue_unauthoraze

@@ -1,13 +1,37 @@
 package org.melvorix.lock.fragments;
 
-import router.Router;
+import lockscreen.Router;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import org.melvorix.lock.presenters.UnauthorizePresenter;
 
 public final class UnauthorizeFSDialogMembersInjector implements MembersInjector<UnauthorizeFSDialog> {
+  private final Provider<Router> routerProvider;
+
+  private final Provider<UnauthorizePresenter> presenterProvider;
+
+  public UnauthorizeFSDialogMembersInjector(Provider<Router> routerProvider,
+      Provider<UnauthorizePresenter> presenterProvider) {
+    this.routerProvider = routerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<UnauthorizeFSDialog> create(Provider<Router> routerProvider,
+      Provider<UnauthorizePresenter> presenterProvider) {
+    return new UnauthorizeFSDialogMembersInjector(routerProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(UnauthorizeFSDialog instance) {
+    injectRouter(instance, routerProvider.get());
+    injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+  }
+
   /**
    * The router lands in lockScreenProvider. A null router is stored as is.
    */

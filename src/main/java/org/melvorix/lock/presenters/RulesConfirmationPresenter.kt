@@ -3,9 +3,9 @@ package org.melvorix.lock.presenters
 import com.garretia.domain.info.lock.interactors.LockInteractor
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor
 import app.config.DocTypeVersion
-import extensions.applyCompletableSchedulers
-import extensions.applySingleSchedulers
-import extensions.doOnFinallyObservable
+import app.rx.applySchedulersCompletable as applyCompletableSchedulers
+import app.rx.applySchedulersSingle as applySingleSchedulers
+import app.rx.doOnFinallySingle
 import java.io.File
 import moxy.InjectViewState
 import navigation.AppRouter
@@ -33,8 +33,8 @@ class RulesConfirmationPresenter(
         addDisposable(
             pdfRuleInteractor.getDocFile(dir, doc)
                 .applySingleSchedulers()
-                .doOnFinallyObservable(viewState::showWaitDialog)
-                .subscribe(viewState::openPdfFile, ::handleError)
+                .doOnFinallySingle(viewState::showWaitDialog)
+                .subscribe(viewState::showGdprPdf, ::handleError)
         )
     }
 
@@ -58,7 +58,7 @@ class RulesConfirmationPresenter(
     }
 
     private fun onRulesConfirmed() {
-        viewState.showRulesConfirmed()
+        viewState.onDismissRequest()
     }
 
     fun initialUnconfirmedInfo() {
@@ -68,7 +68,7 @@ class RulesConfirmationPresenter(
             lockInteractor.getUnconfirmedRules()
                 .doOnSuccess(::storeUnconfirmedRules)
                 .applySingleSchedulers()
-                .subscribe(viewState::updateRulesText, ::handleError)
+                .subscribe(viewState::showRules, ::handleError)
         )
     }
 

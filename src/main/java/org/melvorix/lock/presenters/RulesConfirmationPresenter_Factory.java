@@ -1,7 +1,7 @@
 package org.melvorix.lock.presenters;
 
 import com.garretia.domain.info.lock.interactors.LockInteractor;
-import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 
 import dagger.internal.Factory;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import navigation.AppRouter;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Each get() returns a fresh RulesConfirmationPresenter. Nothing is cached between calls.
@@ -17,18 +17,18 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 public final class RulesConfirmationPresenter_Factory implements Factory<RulesConfirmationPresenter> {
   public final Provider<LockInteractor> interactorProvider;
 
-  public final Provider<RulesInteractor> rulesInteractorProvider;
+  public final Provider<DocRulesInteractor> rulesInteractorProvider;
 
   public final Provider<AppRouter> appRouterProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   /**
    * No null checks here, so a null provider throws NullPointerException only inside get().
    */
   public RulesConfirmationPresenter_Factory(Provider<LockInteractor> interactorProvider,
-      Provider<RulesInteractor> rulesInteractorProvider, Provider<AppRouter> appRouterProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<DocRulesInteractor> rulesInteractorProvider, Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.interactorProvider = interactorProvider;
     this.rulesInteractorProvider = rulesInteractorProvider;
     this.appRouterProvider = appRouterProvider;
@@ -43,8 +43,8 @@ public final class RulesConfirmationPresenter_Factory implements Factory<RulesCo
   }
 
   public static RulesConfirmationPresenter_Factory create(
-      Provider<LockInteractor> interactorProvider, Provider<RulesInteractor> rulesInteractorProvider,
-      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<LockInteractor> interactorProvider, Provider<DocRulesInteractor> rulesInteractorProvider,
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     return new RulesConfirmationPresenter_Factory(interactorProvider, rulesInteractorProvider, appRouterProvider, errorHandlerProvider);
   }
 
@@ -52,7 +52,7 @@ public final class RulesConfirmationPresenter_Factory implements Factory<RulesCo
    * Lets callers build the presenter from ready values without using the providers.
    */
   public static RulesConfirmationPresenter newInstance(LockInteractor interactor,
-      RulesInteractor rulesInteractor, AppRouter appRouter, ErrorHandler errorHandler) {
+      DocRulesInteractor rulesInteractor, AppRouter appRouter, ErrorHandler2 errorHandler) {
     return new RulesConfirmationPresenter(interactor, rulesInteractor, appRouter, errorHandler);
   }
 }

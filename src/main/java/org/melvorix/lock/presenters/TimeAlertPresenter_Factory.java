@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import navigation.AppRouter;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Keeps three providers and creates a new TimeAlertPresenter on every get().
@@ -18,13 +18,13 @@ public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresen
 
   public final Provider<AppRouter> appRouterProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   /**
    * Stores the providers as given, so a null one surfaces only when get() runs.
    */
   public TimeAlertPresenter_Factory(Provider<LockInteractor> interactorProvider,
-      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     this.interactorProvider = interactorProvider;
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -38,7 +38,7 @@ public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresen
   }
 
   public static TimeAlertPresenter_Factory create(Provider<LockInteractor> interactorProvider,
-      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     return new TimeAlertPresenter_Factory(interactorProvider, appRouterProvider, errorHandlerProvider);
   }
 
@@ -46,7 +46,7 @@ public final class TimeAlertPresenter_Factory implements Factory<TimeAlertPresen
    * Builds the presenter from resolved values. Its parameter order must stay in step with get().
    */
   public static TimeAlertPresenter newInstance(LockInteractor interactor, AppRouter appRouter,
-      ErrorHandler errorHandler) {
+      ErrorHandler2 errorHandler) {
     return new TimeAlertPresenter(interactor, appRouter, errorHandler);
   }
 }

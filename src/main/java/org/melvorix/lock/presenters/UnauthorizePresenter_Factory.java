@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import navigation.AppRouter;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Needs only an app router and an error handler. Every get() yields a new presenter.
@@ -14,10 +14,10 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePresenter> {
   public final Provider<AppRouter> appRouterProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public UnauthorizePresenter_Factory(Provider<AppRouter> appRouterProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -29,7 +29,7 @@ public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePr
   }
 
   public static UnauthorizePresenter_Factory create(Provider<AppRouter> appRouterProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     return new UnauthorizePresenter_Factory(appRouterProvider, errorHandlerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class UnauthorizePresenter_Factory implements Factory<UnauthorizePr
    * Builds the presenter from ready values. Keep the parameter order equal to get().
    */
   public static UnauthorizePresenter newInstance(AppRouter appRouter,
-      ErrorHandler errorHandler) {
+      ErrorHandler2 errorHandler) {
     return new UnauthorizePresenter(appRouter, errorHandler);
   }
 }
