@@ -61,17 +61,17 @@ public final class CurrencyStandIn {
             newest = Math.max(newest, c.changedAt);
             if (c.changedAt <= since) continue;
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("Id", c.id);
-            item.put("Code", c.code);
-            item.put("Name", c.name);
-            item.put("Symbol", c.symbol);
-            item.put("Round", c.round);
-            item.put("Crypto", c.crypto);
+            item.put("id", c.id);
+            item.put("code", c.code);
+            item.put("name", c.name);
+            item.put("symbol", c.symbol);
+            item.put("round", c.round);
+            item.put("crypto", c.crypto);
             items.add(item);
         }
         Map<String, Object> value = new LinkedHashMap<>();
-        value.put("LastUpdate", newest);
-        value.put("Items", items);
+        value.put("lastUpdate", newest);
+        value.put("items", items);
         return BackendStandIn.Reply.ok(request, value);
     }
 }

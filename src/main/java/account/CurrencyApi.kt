@@ -1,9 +1,9 @@
 package account
 
 import com.melvorix.onexuser.domain.entity.UserEntity
-import http.GET
-import http.Header
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 
 interface CurrencyApi {
 

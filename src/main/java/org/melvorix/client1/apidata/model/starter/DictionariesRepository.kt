@@ -1,0 +1,71 @@
+package org.melvorix.client1.apidata.model.starter
+
+import android.content.Context
+import app.currency.CurrencyRepository
+import app.network2.ServiceGenerator
+import app.settings5.DeviceInfo
+import app.translation.TranslationSource
+import com.google.gson.Gson
+import com.melvorix.onexcore.BadDataResponseException
+import coroutines.CoroutineDispatchers
+import country2.CountryDataSource
+import geo.GeoCountryResponseParser
+import itemcache.ItemRepository
+import kotlinx.coroutines.withContext
+import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteDataSource
+import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper
+import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl
+import startup.contracts.StartupInitializer
+
+/**
+ * The dictionaries the start loads before the app opens (StarterPresenter.loadDictionaries, retried
+ * there on failure). The currency dictionary is loaded from the server as a change list: only the
+ * currencies changed since the last load come back, and the server's time of the newest change is
+ * kept for the next one.
+ */
+class DictionariesRepository(
+    private val context: Context,
+    private val settingsManager: DeviceInfo,
+    private val serviceGenerator: ServiceGenerator,
+    private val currencies: CurrencyRepository,
+    private val geoRepository: CountryDataSource,
+    private val geoMapper: GeoCountryResponseParser,
+    private val appStrings: TranslationSource,
+    private val dictionaryAppRepository: DictionaryAppRepositoryImpl,
+    private val currencyRemoteDataSource: CurrencyRemoteDataSource,
+    private val currencyToCurrencyModelMapper: CurrencyToCurrencyModelMapper,
+    private val countryLocalDataSource: ItemRepository,
+    private val gson: Gson,
+    private val coroutineDispatchers: CoroutineDispatchers
+) : StartupInitializer {
+
+    /**
+     * The project holds no default dictionary assets (it has no assets folder) and nothing names
+     * what the maker's app seeds here, so there is nothing to seed: the dictionaries come from the
+     * server in [loadDictionaries].
+     */
+    override fun initDefaultAssets() = Unit
+
+    /**
+     * A page that fails its status check (BadDataResponseException) or a failed request reaches
+     * the caller, and the stored time is kept, so the retry asks for the same changes again.
+     */
+    override suspend fun loadDictionaries() = withContext(coroutineDispatchers.io) {
+        val page = currencyRemoteDataSource.getCurrencies(dictionaryAppRepository.getLastCurrenciesUpdate())
+            .data ?: throw BadDataResponseException()
+        if (page.status != 0 || !page.title.isNullOrEmpty()) {
+            throw BadDataResponseException()
+        }
+        val changed = page.items.orEmpty().map { currencyToCurrencyModelMapper(it) }
+        if (changed.isNotEmpty()) {
+            currencies.saveAll(changed)
+        }
+        dictionaryAppRepository.setLastCurrenciesUpdate(page.lastUpdate)
+    }
+
+    /**
+     * Nothing in the project names the languages' source (no service or store of languages
+     * reaches this class), so there is nothing to load ahead here.
+     */
+    override suspend fun preloadLanguages() = Unit
+}
