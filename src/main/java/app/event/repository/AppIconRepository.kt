@@ -13,8 +13,8 @@ internal class AppIconRepository(
      * Only records the icon in the data source; nothing is displayed here.
      */
     override fun showEventIcon(eventIconModel: EventConfig) {
-        appIconDataSource.addEventIcon(eventIconModel)
+        appIconDataSource.updateIcons(eventIconModel)
     }
 
-    override fun getEventIconItems(): List<PromoDateRange> = appIconDataSource.getItems()
+    override fun getEventIconItems(): List<PromoDateRange> = appIconDataSource.items
 }

@@ -13,5 +13,5 @@ internal class EventConfigRepository(
     /**
      * Loads and maps the config again on every call; nothing is cached here.
      */
-    override fun getEventConfig(): EventConfig = eventConfigModelMapper.map(eventConfigDataSource.getConfig())
+    override fun getEventConfig(): EventConfig = eventConfigModelMapper.map(eventConfigDataSource.config)
 }

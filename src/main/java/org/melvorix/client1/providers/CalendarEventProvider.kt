@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers
 
-import calendar.CalendarEventSource
+import app.resources4.CalendarEventProvider as CalendarEventSource
 import org.melvorix.client1.new_arch.presentation.interactor.CalendarEventInteractor
 import org.melvorix.starter.CalendarEvent
 

@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.presentation.interactor
 
-import eventconfig.EventConfigRepository
+import event.config.EventConfigSource as EventConfigRepository
 import event.icons.EventIconsSource
 import java.util.Date
 import org.melvorix.starter.CalendarEvent

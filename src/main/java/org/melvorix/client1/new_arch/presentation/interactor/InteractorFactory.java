@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.presentation.interactor;
 
-import events.EventsSource;
+import event.config.EventConfigSource;
 
 import dagger.internal.Factory;
 
@@ -9,16 +9,16 @@ import event.icons.EventIconsSource;
 import javax.inject.Provider;
 
 /**
- * Produces CalendarEventInteractor from an EventIconsSource and an EventsSource, building a new
+ * Produces CalendarEventInteractor from an EventIconsSource and an EventConfigSource, building a new
  * interactor on each get().
  */
 public final class InteractorFactory implements Factory<CalendarEventInteractor> {
   public final Provider<EventIconsSource> firstProvider;
 
-  public final Provider<EventsSource> secondProvider;
+  public final Provider<EventConfigSource> secondProvider;
 
   public InteractorFactory(Provider<EventIconsSource> firstProvider,
-      Provider<EventsSource> secondProvider) {
+      Provider<EventConfigSource> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -29,7 +29,7 @@ public final class InteractorFactory implements Factory<CalendarEventInteractor>
   }
 
   public static InteractorFactory create(Provider<EventIconsSource> firstProvider,
-      Provider<EventsSource> secondProvider) {
+      Provider<EventConfigSource> secondProvider) {
     return new InteractorFactory(firstProvider, secondProvider);
   }
 
@@ -37,7 +37,7 @@ public final class InteractorFactory implements Factory<CalendarEventInteractor>
    * Argument order is fixed: the icons source comes first and the events source second, matching
    * the CalendarEventInteractor constructor.
    */
-  public static CalendarEventInteractor newInstance(EventIconsSource first, EventsSource second) {
+  public static CalendarEventInteractor newInstance(EventIconsSource first, EventConfigSource second) {
     return new CalendarEventInteractor(first, second);
   }
 }
