@@ -3,13 +3,16 @@ package app.translation
 import app.strings.AppStringModel
 
 /**
- * The app's own strings by locale, as stored on the device (AppStringsRepositoryImpl).
+ * The app's translated strings kept on the device.
  */
 interface TranslationSource {
+
+    /** True while no strings are stored. */
     suspend fun isEmpty(): Boolean
 
     /**
-     * Stores [strings] and gives back the main locale's strings over the default locale's.
+     * Stores strings and returns the stored strings of mainLocale, with those of defaultLocale for
+     * the keys mainLocale lacks.
      */
     suspend fun insertAndGet(
         strings: Collection<AppStringModel>,
@@ -17,5 +20,6 @@ interface TranslationSource {
         defaultLocale: String
     ): List<AppStringModel>
 
+    /** The stored strings of mainLocale, completed from defaultLocale; empty while none are stored. */
     suspend fun getCurrent(mainLocale: String, defaultLocale: String): List<AppStringModel>
 }
