@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every level is nullable, so a missing "data" object or field reads as null and callers must
  * check.
  */
-internal data class ActiveBonusSumResponse(
+data class ActiveBonusSumResponse(
     @SerializedName("data")
     val data: ActiveBonusSumDataResponse?
 ) {

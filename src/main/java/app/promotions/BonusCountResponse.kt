@@ -2,7 +2,7 @@ package app.promotions
 
 import com.google.gson.annotations.SerializedName
 
-internal data class BonusCountResponse(
+data class BonusCountResponse(
     @SerializedName("data")
     val data: BonusCountDataResponse?
 ) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Declared non-null, but Gson can leave this list null when "jackpots" is absent.
  */
-internal data class CurrentAmountJackpotsDataResponse(
+data class CurrentAmountJackpotsDataResponse(
     @SerializedName("jackpots")
     val jackpots: List<JackpotsAmountResponse>
 )

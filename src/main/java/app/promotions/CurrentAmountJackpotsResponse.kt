@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Declared non-null, yet Gson leaves "data" null when the key is absent.
  */
-internal data class CurrentAmountJackpotsResponse(
+data class CurrentAmountJackpotsResponse(
     @SerializedName("data")
     val data: CurrentAmountJackpotsDataResponse
 )

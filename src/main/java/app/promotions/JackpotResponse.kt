@@ -8,7 +8,7 @@ import java.util.Date
  * Amounts arrive as Double and campaignId as Int, unlike JackpotsAmountResponse's BigDecimal and
  * Long. Converting between them may lose precision or range.
  */
-internal data class JackpotResponse(
+data class JackpotResponse(
     @SerializedName("campaignId")
     val campaignId: Int?,
     @SerializedName("iterationId")

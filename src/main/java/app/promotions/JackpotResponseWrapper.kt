@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Non-null list, yet Gson can leave it null when "jackpots" is missing.
  */
-internal data class JackpotResponseWrapper(
+data class JackpotResponseWrapper(
     @SerializedName("jackpots")
     val jackpots: List<JackpotResponse>
 )

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * BigDecimal keeps the jackpot amount's decimal digits exactly, unlike Double.
  */
-internal data class JackpotsAmountResponse(
+data class JackpotsAmountResponse(
     @SerializedName("campaignId")
     val campaignId: Long?,
     @SerializedName("currentJackpot")

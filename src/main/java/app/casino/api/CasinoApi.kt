@@ -11,10 +11,10 @@ import app.promotions.BonusCountResponse
 import app.promotions.BonusCountResult
 import app.promotions.CurrentAmountJackpotsResponse
 import app.promotions.JackpotResponseWrapper
-import categories.FilterGroupsResponse
-import categories.LobbyMobileResponse
-import categories.PromotedCategoriesResponse
-import network.ApiResponse
+import app.casino.filters.FilterGroupsResponse
+import lobby.LobbyResponse as LobbyMobileResponse
+import app.casino.filters.PromotedCategoriesResponse
+import api.response.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header

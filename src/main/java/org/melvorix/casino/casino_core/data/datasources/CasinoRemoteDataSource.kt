@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.data.datasources
 
-import app.api.ApiResponse
+import api.response.ApiResponse
 import app.casino.api.CasinoApi
 import app.casino.filters.FilterGroupsResponse
 import app.casino.filters.PromotedCategoriesResponse
@@ -37,7 +37,7 @@ class CasinoRemoteDataSource(
             GamesRequest(limit = limit, skip = skip)
         // The time zone is read on each call, so a device zone change takes effect on the next
         // request.
-        val tz = appSettingsManager.getTimeZoneId()
+        val tz = appSettingsManager.timeZoneId
         return casinoApiService.getRecommendedGamesAlt(gamesRequest, tz, token)
     }
 
@@ -53,7 +53,7 @@ class CasinoRemoteDataSource(
     ): ApiResponse<CasinoGamesResponse> {
         val gamesRequest =
             PartGamesRequest(limit = limit, skip = skip, partitionId = partitionId)
-        val tz = appSettingsManager.getTimeZoneId()
+        val tz = appSettingsManager.timeZoneId
         return casinoApiService.getRecommendedGames(gamesRequest, tz, token)
     }
 
@@ -92,7 +92,7 @@ class CasinoRemoteDataSource(
      * from the caller.
      */
     suspend fun getDefaultGames(token: String): ApiResponse<CasinoGamesResponse> {
-        val tz = appSettingsManager.getTimeZoneId()
+        val tz = appSettingsManager.timeZoneId
         return casinoApiService.getFavoriteGames(
             GamesRequest(),
             tz,
@@ -108,19 +108,20 @@ class CasinoRemoteDataSource(
     ): ApiResponse<CasinoGamesResponse> {
         return casinoApiService.getGames(
             getGamesParamMapper.buildFilterParams(
-                partId = partId,
-                screenHeight = appSettingsManager.getScreenHeight(),
-                sdkVersion = appSettingsManager.getSdkVersion(),
-                countryID = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-                appVersion = appSettingsManager.getVersionCode(),
-                deviceModel = appSettingsManager.getBuildId(),
-                productCategoryId = appSettingsManager.getGroupId(),
+                partitionId = partId,
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
+                groupId = appSettingsManager.groupId,
                 skip = 0,
-                take = limit,
-                searchSubstr = "",
-                filterParams = filters,
-                joinSources = emptyList(),
-                forProgActiveFiltered = test
+                limit = limit,
+                subStringValue = "",
+                filterType = "",
+                categoryIdsList = filters,
+                productIdsList = emptyList(),
+                test = test
             )
         )
     }
@@ -131,14 +132,14 @@ class CasinoRemoteDataSource(
     ): ApiResponse<PromotedCategoriesResponse> {
         return casinoApiService.getPromotedCategories(
             partitionId = partitionId,
-            screenHeight = appSettingsManager.getScreenHeight(),
-            sdkVersion = appSettingsManager.getSdkVersion(),
+            whence = appSettingsManager.screenHeight,
+            countryIdBlocking = appSettingsManager.sdkVersion,
             countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-            appVersion = appSettingsManager.getVersionCode(),
-            deviceModel = appSettingsManager.getBuildId(),
-            productCategoryId = appSettingsManager.getGroupId(),
+            ref = appSettingsManager.versionCode,
+            language = appSettingsManager.buildId,
+            groupId = appSettingsManager.groupId,
             // The flag is only sent when set; otherwise it is omitted as null.
-            isTest = test.takeIf { it }
+            test = test.takeIf { it }
         )
     }
 
@@ -152,18 +153,18 @@ class CasinoRemoteDataSource(
     ): ApiResponse<FilterGroupsResponse> {
         return casinoApiService.getFilterGroupsForPartition(
             filtersForPartitionParamsMapper.buildProductParams(
-                partId = partitionId,
-                screenHeight = appSettingsManager.getScreenHeight(),
-                sdkVersion = appSettingsManager.getSdkVersion(),
-                countryID = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-                appVersion = appSettingsManager.getVersionCode(),
-                deviceModel = appSettingsManager.getBuildId(),
-                productCategoryId = appSettingsManager.getGroupId(),
-                take = limit,
+                partitionId = partitionId,
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
+                groupId = appSettingsManager.groupId,
+                limit = limit,
                 skip = skip,
-                sortType = sortType,
-                searchSubstr = searchSubstr,
-                forProgPartFiltered = test
+                productSort = sortType,
+                productNameSubstr = searchSubstr,
+                test = test
             )
         )
     }
@@ -177,15 +178,15 @@ class CasinoRemoteDataSource(
         return casinoApiService.getGamesForCategory(
             gamesForCategoryParamsMapper.buildCategoryParams(
                 categoryId = categoryId,
-                screenHeight = appSettingsManager.getScreenHeight(),
-                sdkVersion = appSettingsManager.getSdkVersion(),
-                countryID = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-                appVersion = appSettingsManager.getVersionCode(),
-                deviceModel = appSettingsManager.getBuildId(),
-                productCategoryId = appSettingsManager.getGroupId(),
-                take = limit,
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
+                groupId = appSettingsManager.groupId,
+                limit = limit,
                 skip = 0,
-                forProgTopFixed = test
+                test = test
             )
         )
     }
@@ -197,15 +198,15 @@ class CasinoRemoteDataSource(
     ): ApiResponse<CasinoGamesResponse> {
         return casinoApiService.getGamesByCharsMobile(
             gamesSearchParamsMapper.buildSearchParams(
-                screenHeight = appSettingsManager.getScreenHeight(),
-                sdkVersion = appSettingsManager.getSdkVersion(),
-                countryID = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-                appVersion = appSettingsManager.getVersionCode(),
-                deviceModel = appSettingsManager.getBuildId(),
-                productCategoryId = appSettingsManager.getGroupId(),
-                searchSubstr = query,
-                take = 10,
-                forProgTopFixed = test
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
+                groupId = appSettingsManager.groupId,
+                nameSubstr = query,
+                gamesCount = 10,
+                test = test
             )
         )
     }
@@ -218,16 +219,16 @@ class CasinoRemoteDataSource(
         // gets the set exactly as the caller gave it.
         return casinoApiService.getGames(
             gamesParamsMapper.buildGamesByIdParams(
-                gameIds = gamesId,
-                screenHeight = appSettingsManager.getScreenHeight(),
-                sdkVersion = appSettingsManager.getSdkVersion(),
-                countryID = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
-                appVersion = appSettingsManager.getVersionCode(),
-                deviceModel = appSettingsManager.getBuildId(),
-                productCategoryId = appSettingsManager.getGroupId(),
-                take = 0,
+                gamesId = gamesId,
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
+                groupId = appSettingsManager.groupId,
+                limit = 0,
                 skip = 0,
-                forProgActiveFiltered = test
+                test = test
             )
         )
     }

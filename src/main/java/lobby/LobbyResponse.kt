@@ -1,0 +1,12 @@
+package lobby
+
+import app.casino.models.CasinoGamesResponse
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The mobile lobby (GetLobbyMobile), sent without the envelope: its categories.
+ */
+data class LobbyResponse(
+    @SerializedName("categories")
+    val categories: List<CasinoGamesResponse.Category>? = null
+)
