@@ -221,6 +221,7 @@ public final class BackendStandIn implements AutoCloseable {
         new PasswordRestoreStandIn().register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
+        new CasinoStandIn().register(backend);
         return backend;
     }
 

@@ -22,12 +22,12 @@ class CasinoSearchRepositoryImpl(
         withContext(dispatchers.io) {
             // The query and the gpResultServiceId from testRepository go out in one request on the
             // IO dispatcher.
-            val response = remoteDataSource.searchGames(query, testRepository.gpResultServiceId())
+            val response = remoteDataSource.searchGames(query, testRepository.isTestModeEnabled())
 
             // Games and categories are both mapped from the same gpResult, so the category ids on
             // each game can be matched against the mapped categories.
-            val games = casinoGamesMapper.toGames(response.gpResult)
-            val categories = casinoCategoryMapper.mapCategories(response.gpResult)
+            val games = casinoGamesMapper.toGames(response.extractData())
+            val categories = casinoCategoryMapper.mapCategories(response.extractData())
 
             games to categories
         }

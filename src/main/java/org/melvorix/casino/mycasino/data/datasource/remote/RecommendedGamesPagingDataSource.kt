@@ -28,9 +28,9 @@ class RecommendedGamesPagingDataSource(
             } else {
                 userManager.secureRequestSingle { loadGamesWithParams(params, pageNum, it) }
             }).await().let { data ->
-                val gamesList = data.data.games
+                val gamesList = data.extractData().games
                 LoadResult.Page(
-                    data = gamesList?.toList() ?: emptyList(),
+                    data = gamesList?.filterNotNull() ?: emptyList(),
                     prevKey = if (pageNum == INITIAL_PAGE) null else params.key,
                     nextKey = if (gamesList.isNullOrEmpty()) null else RecommendedGamesParams(
                         partitionId ?: 0L,

@@ -1,0 +1,262 @@
+package app.testserver;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the backend side of the casino catalogue (app.casino.api.CasinoApi, the
+ * Aggregator_v3/v2 endpoints): the games, their categories and providers (products), each game in
+ * one partition, and each player's favourites by the auth token (X-Auth). Every list is computed
+ * from the request: games by ids, by category, by partition with its category and provider
+ * filters, by a name substring; the partition's promoted categories and its provider group. The
+ * catalogue starts empty; {@link #category}, {@link #provider} and {@link #game} fill it.
+ */
+public final class CasinoStandIn {
+
+    /** One game of the catalogue. */
+    public static final class Game {
+        public final long id;
+        public final String name;
+        public final long partitionId;
+        public final long providerId;
+        public final Set<Long> categories;
+
+        public Game(long id, String name, long partitionId, long providerId, Set<Long> categories) {
+            this.id = id;
+            this.name = name;
+            this.partitionId = partitionId;
+            this.providerId = providerId;
+            this.categories = categories;
+        }
+    }
+
+    private final List<Game> games = new CopyOnWriteArrayList<>();
+    private final Map<Long, String> categories = new ConcurrentHashMap<>();
+    private final Map<Long, String> providers = new ConcurrentHashMap<>();
+    private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
+
+    public CasinoStandIn category(long id, String name) {
+        categories.put(id, name);
+        return this;
+    }
+
+    public CasinoStandIn provider(long id, String name) {
+        providers.put(id, name);
+        return this;
+    }
+
+    public CasinoStandIn game(Game game) {
+        games.removeIf(g -> g.id == game.id);
+        games.add(game);
+        return this;
+    }
+
+    /** The favourite game ids of this token's player, in the order they were added. */
+    public Set<Long> favoritesOf(String token) {
+        return new LinkedHashSet<>(favorites.getOrDefault(token, Set.of()));
+    }
+
+    public void register(BackendStandIn backend) {
+        String base = "Aggregator_v3/v2/";
+        backend.route("GET", base + "GetGames", this::getGames);
+        backend.route("GET", base + "GetGamesByCharsMobile", this::search);
+        backend.route("GET", base + "GetGamesForCategory", this::forCategory);
+        backend.route("POST", base + "GetFavoriteGames", this::favoriteGames);
+        backend.route("POST", base + "GetRecommendedGames", this::recommended);
+        backend.route("POST", base + "AddFavoriteGame", r -> changeFavorite(r, true));
+        backend.route("POST", base + "RemoveFavoriteGame", r -> changeFavorite(r, false));
+        backend.route("POST", base + "ClearFavoriteGames", this::clearFavorites);
+        backend.route("GET", base + "GetFilterGroupsForPartition", this::filterGroups);
+        backend.route("GET", base + "Categories/GetPromotedCategories", this::promotedCategories);
+    }
+
+    /** By "gamesId" when given, else the partition's games filtered by categories, providers, name. */
+    private BackendStandIn.Reply getGames(BackendStandIn.Request request) {
+        Set<Long> ids = longs(request.param("gamesId"));
+        if (!ids.isEmpty()) {
+            List<Game> found = new ArrayList<>();
+            for (Game g : games) if (ids.contains(g.id)) found.add(g);
+            return BackendStandIn.Reply.ok(request, gamesReply(found));
+        }
+        long partition = request.longParam("partId", -1);
+        Set<Long> wantedCategories = longs(request.param("categoriesId"));
+        Set<Long> wantedProviders = longs(request.param("productIds"));
+        String name = lower(request.param("nameSubstr"));
+        List<Game> found = new ArrayList<>();
+        for (Game g : games) {
+            if (partition != -1 && g.partitionId != partition) continue;
+            if (!wantedCategories.isEmpty() && g.categories.stream().noneMatch(wantedCategories::contains)) continue;
+            if (!wantedProviders.isEmpty() && !wantedProviders.contains(g.providerId)) continue;
+            if (!name.isEmpty() && !lower(g.name).contains(name)) continue;
+            found.add(g);
+        }
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, request.intParam("skip", 0), request.intParam("limit", 0))));
+    }
+
+    /** Games whose name holds "nameSubstr" (any case), at most "gamesCount" of them. */
+    private BackendStandIn.Reply search(BackendStandIn.Request request) {
+        String name = lower(request.param("nameSubstr"));
+        List<Game> found = new ArrayList<>();
+        for (Game g : games) if (lower(g.name).contains(name)) found.add(g);
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, 0, request.intParam("gamesCount", 0))));
+    }
+
+    private BackendStandIn.Reply forCategory(BackendStandIn.Request request) {
+        long category = request.longParam("categoryId", -1);
+        List<Game> found = new ArrayList<>();
+        for (Game g : games) if (g.categories.contains(category)) found.add(g);
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, request.intParam("skip", 0), request.intParam("limit", 0))));
+    }
+
+    private BackendStandIn.Reply favoriteGames(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        Set<Long> mine = favorites.getOrDefault(token, Set.of());
+        List<Game> found = new ArrayList<>();
+        for (long id : mine) for (Game g : games) if (g.id == id) found.add(g);
+        JsonObject body = request.json();
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, intOf(body, "skip"), intOf(body, "limit"))));
+    }
+
+    /** A page of the partition's games ("partId" in the body; all games without one) the player has not marked. */
+    private BackendStandIn.Reply recommended(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        JsonObject body = request.json();
+        long partition = body.has("partId") ? body.get("partId").getAsLong() : 0;
+        Set<Long> mine = favorites.getOrDefault(token, Set.of());
+        List<Game> found = new ArrayList<>();
+        for (Game g : games) {
+            if (partition != 0 && g.partitionId != partition) continue;
+            if (!mine.contains(g.id)) found.add(g);
+        }
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, intOf(body, "skip"), intOf(body, "limit"))));
+    }
+
+    /** Answers in the favourites' own form: {errorCode, message}, errorCode 0 when done. */
+    private BackendStandIn.Reply changeFavorite(BackendStandIn.Request request, boolean add) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, favoriteReply(401, "Unauthorized"));
+        JsonObject body = request.json();
+        long id = body.has("gameId") && !body.get("gameId").isJsonNull() ? body.get("gameId").getAsLong() : -1;
+        if (games.stream().noneMatch(g -> g.id == id)) return BackendStandIn.Reply.json(200, favoriteReply(404, "No game " + id));
+        Set<Long> mine = favorites.computeIfAbsent(token, t -> java.util.Collections.synchronizedSet(new LinkedHashSet<>()));
+        if (add) mine.add(id); else mine.remove(id);
+        return BackendStandIn.Reply.json(200, favoriteReply(0, null));
+    }
+
+    private BackendStandIn.Reply clearFavorites(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, favoriteReply(401, "Unauthorized"));
+        favorites.remove(token);
+        return BackendStandIn.Reply.json(200, favoriteReply(0, null));
+    }
+
+    /** The partition's providers as the "products" group, filtered by "productNameSubstr", paged. */
+    private BackendStandIn.Reply filterGroups(BackendStandIn.Request request) {
+        long partition = request.longParam("partId", -1);
+        String name = lower(request.param("productNameSubstr"));
+        Set<Long> ids = new LinkedHashSet<>();
+        for (Game g : games) if (partition == -1 || g.partitionId == partition) ids.add(g.providerId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (long id : ids) {
+            String providerName = providers.get(id);
+            if (providerName == null || !lower(providerName).contains(name)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(id));
+            item.put("name", providerName);
+            item.put("img", "products/" + id + ".svg");
+            items.add(item);
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("id", "products");
+        group.put("title", "products");
+        group.put("type", "products");
+        group.put("items", page(items, request.intParam("skip", 0), request.intParam("limit", 0)));
+        return BackendStandIn.Reply.ok(request, Map.of("filters", List.of(group)));
+    }
+
+    /** The categories that hold at least one game of the partition. */
+    private BackendStandIn.Reply promotedCategories(BackendStandIn.Request request) {
+        long partition = request.longParam("partId", -1);
+        Set<Long> ids = new LinkedHashSet<>();
+        for (Game g : games) if (g.partitionId == partition) ids.addAll(g.categories);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : ids) {
+            String name = categories.get(id);
+            if (name == null) continue;
+            list.add(Map.of("id", String.valueOf(id), "name", name));
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("categories", list));
+    }
+
+    /** The CasinoGamesResponse form: the games and the categories they are filed under. */
+    private Map<String, Object> gamesReply(List<Game> found) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        Set<Long> used = new LinkedHashSet<>();
+        for (Game g : found) {
+            Map<String, Object> game = new LinkedHashMap<>();
+            game.put("id", g.id);
+            game.put("productId", g.providerId);
+            game.put("providerId", g.providerId);
+            game.put("productName", providers.get(g.providerId));
+            game.put("name", g.name);
+            game.put("logoUrl", "games/" + g.id + ".png");
+            game.put("categories", new ArrayList<>(g.categories));
+            list.add(game);
+            used.addAll(g.categories);
+        }
+        List<Map<String, Object>> cats = new ArrayList<>();
+        for (long id : used) {
+            String name = categories.get(id);
+            if (name == null) continue;
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("id", id);
+            category.put("name", name);
+            cats.add(category);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("games", list);
+        reply.put("categories", cats);
+        return reply;
+    }
+
+    private static Map<String, Object> favoriteReply(int code, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("errorCode", code);
+        reply.put("message", message);
+        return reply;
+    }
+
+    /** skip items left out, then at most limit of them; a limit of 0 or less takes the rest. */
+    private static <T> List<T> page(List<T> list, int skip, int limit) {
+        int from = Math.min(Math.max(skip, 0), list.size());
+        int to = limit > 0 ? Math.min(from + limit, list.size()) : list.size();
+        return new ArrayList<>(list.subList(from, to));
+    }
+
+    private static int intOf(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsInt() : 0;
+    }
+
+    private static Set<Long> longs(String csv) {
+        Set<Long> ids = new LinkedHashSet<>();
+        if (csv == null) return ids;
+        for (String s : csv.split(",")) {
+            if (!s.trim().isEmpty()) ids.add(Long.parseLong(s.trim()));
+        }
+        return ids;
+    }
+
+    private static String lower(String s) {
+        return s == null ? "" : s.toLowerCase(Locale.ROOT);
+    }
+}
