@@ -4,7 +4,7 @@ import adapter.DiffItem
 import dailytasks.DailyTaskWidgetClickListener
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import taskmodel.TaskWidgetState
+import app.dailytasks.model.TaskWidgetState
 
 interface DailyTaskWidget : DailyTaskWidgetClickListener {
 

@@ -1,6 +1,6 @@
 package app.updates
 
-import tasks.DailyTask
+import app.dailytasks.model.DailyTask
 
 /**
  * Called like a function: loader() suspends until a DailyTask is returned.

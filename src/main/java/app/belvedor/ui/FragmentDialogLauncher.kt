@@ -3,7 +3,7 @@ package app.belvedor.ui
 import androidx.fragment.app.FragmentManager
 import casino.callbacks.CloseListener
 
-internal interface FragmentDialogLauncher {
+interface FragmentDialogLauncher {
 
     /**
      * The callback is nullable, so the dialog can be shown without a close listener.

@@ -10,5 +10,8 @@ enum class TypeAccount {
     SPORT_BONUS,
     GAME_BONUS,
     CASINO_BONUS,
-    UNKNOWN,
+    UNKNOWN;
+
+    /** A bonus account, as the balance checks count them: the sport and game bonus accounts. */
+    fun isBonus(): Boolean = this == SPORT_BONUS || this == GAME_BONUS
 }

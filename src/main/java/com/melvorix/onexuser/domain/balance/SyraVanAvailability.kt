@@ -12,7 +12,7 @@ class SyraVanAvailability(
 
     private fun checkBonusIfAuthorized(isAuthorized: Boolean): Single<Boolean> =
         if (isAuthorized) {
-            balanceInteractor.currentBalance()
+            balanceInteractor.getLastBalance()
                 .map { balance ->
                     isSyraVan(balance)
                 }

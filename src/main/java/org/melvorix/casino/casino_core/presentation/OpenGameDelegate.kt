@@ -64,13 +64,13 @@ class OpenGameDelegate(
         onGameStartSuccess.invoke(game)
         router.forward(
             casinoScreenProvider.getGameLaunchRequest(
-                id = game.id,
-                provider = game.providerId,
+                gameId = game.id,
+                providerId = game.providerId,
                 needTransfer = game.needTransfer,
                 productId = game.productId,
                 noLoyalty = game.noLoyalty,
-                accountId = balanceId,
-                subCategoryId = subCategoryId
+                balanceId = balanceId,
+                subcategoryId = subCategoryId
             )
         )
     }
@@ -81,7 +81,7 @@ class OpenGameDelegate(
         balanceId: Long,
         callOnError: (Throwable) -> Unit
     ) {
-        scope.launchJob(onError = callOnError) {
+        scope.launchJob(catchBlock = callOnError) {
             changeBalanceToPrimaryScenario.clearBalances().await()
             // The game opens with the balanceId read before the balances were cleared, and
             // onGameStartSuccess is not called on this path.
@@ -102,7 +102,7 @@ class OpenGameDelegate(
         router.customAction {
             // Cancelling the previous launch means repeated clicks open at most one game.
             launchJob?.cancel()
-            launchJob = scope.launchJob(onError = callOnError) {
+            launchJob = scope.launchJob(catchBlock = callOnError) {
                 casinoLastActionsInteractor.addLastAction(game.id)
 
                 // A failed load is treated as a missing balance, so callOnError is not called
@@ -160,10 +160,10 @@ class OpenGameDelegate(
         callOnError: (Throwable) -> Unit,
         onGameStartSuccess: (Game) -> Unit = {}
     ) {
-        scope.launchJob(onError = callOnError) {
+        scope.launchJob(catchBlock = callOnError) {
             // Only the current connection state is read. If it is false, NotAllowed is emitted and
             // no retry follows.
-            connectionObserver.flow.first().takeIf { it }
+            connectionObserver.getFlow().first().takeIf { it }
                 ?.let {
                     launchGame(
                         callOnError,
@@ -188,8 +188,8 @@ class OpenGameDelegate(
         launchJob?.cancel()
         // This runs in the caller's scope, so it is cancelled together with the caller.
         clickJob = scope.launchJob(
-            onError = callOnError,
-            finallyFunc = { callFinally() }
+            catchBlock = callOnError,
+            finallyBlock = { callFinally() }
         ) {
             // Long.MIN_VALUE stands for "no game id"
             if (game == Long.MIN_VALUE) return@launchJob
@@ -208,7 +208,7 @@ class OpenGameDelegate(
     private val events =
         EventFlowFactory.create<OpenGameEvent>(
             scope = scope,
-            bufferSize = 1,
+            extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
 

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation;
 import app.analytics.events.CasinoEvents;
 import app.connection.ConnectionStateSource;
 import app.navigation3.GamesNavigator;
-import deps.CasinoNavigator;
+import casino.deps.CasinoNavigator;
 import com.melvorix.onexuser.domain.balance.BalanceClearer;
 import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
