@@ -18,7 +18,7 @@ import fragments.isNoBottomSheetShowing
 import base.navigateBack
 import dailytasks2.DailyTasksComponentBuilder
 import databinding.DailyTasksFragmentBinding
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import deps.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
