@@ -1,6 +1,6 @@
 package com.garretia.domain.info.sip.interactors
 
-import Y9.Observable
+import io.reactivex.Observable
 import app.sip.SipCallController
 import app.util.TimeFormatter
 
@@ -10,7 +10,7 @@ class SipTimeInteractor(
     fun getFormattedCurrentTime(): Observable<String> {
         // Each emitted call duration is formatted as minutes and seconds, so subscribers receive
         // display strings.
-        return sipTimerRepository.observeCallDuration().map(TimeFormatter::formatMinutesAndSeconds)
+        return sipTimerRepository.observeCallDuration().map(TimeFormatter::formatMinutesSeconds)
     }
 
     fun setCalling(isCalling: Boolean) {
@@ -19,7 +19,7 @@ class SipTimeInteractor(
 
     fun isTimerActive(): Boolean {
         // Reads the flag written by setCalling.
-        return sipTimerRepository.isCalling()
+        return sipTimerRepository.isCalling
     }
 
     fun startTimer() {
