@@ -27,7 +27,7 @@ object SocialManager {
     ) {
         this.keysManager = keysInterface
         this.serviceManager = SocialInteractor(
-                simpleServiceGenerator.getService(SocialApi::class)
+                simpleServiceGenerator.createLongService(SocialApi::class)
         )
         this.privatePreferencesWrapper = privatePreferencesWrapper
         // The flag is set last, only after all three properties are assigned.
