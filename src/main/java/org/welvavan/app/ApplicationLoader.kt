@@ -131,7 +131,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
      * initializes itself on demand.
      */
-    override val workManagerConfiguration: Configuration = Configuration.Builder().build()
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /**
      * These lateinit fields are filled by appComponent.injectApplicationLoader in onCreate;
@@ -210,6 +210,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     private val casinoServices: CasinoServices by lazy { buildCasinoServices(this) }
 
     private val captchaComponent: CaptchaComponent by lazy { buildCaptchaComponent(this) }
+    @get:JvmName("captchaLoggerComponentLazy")
     private val captchaLoggerComponent: CaptchaLoggerComponent by lazy { buildCaptchaLoggerComponent(this) }
 
     private val localizedContextProvider: LocalizedContext by lazy { buildLocalizedContext(this) }
