@@ -273,9 +273,36 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return notInBuild("NavigationScreens");
   }
 
+  /**
+   * A new child component for each dialog's module.
+   */
   @Override
   public app.di.ChooseBonusComponent chooseBonusComponent(app.di.ChooseBonusModule chooseBonusModule) {
-    return notInBuild("ChooseBonusComponent");
+    dagger.internal.Preconditions.checkNotNull(chooseBonusModule);
+    return new ChooseBonusComponentImpl(chooseBonusModule);
+  }
+
+  /**
+   * The choose-bonus dialog's child component: its presenter is built over the module's selection.
+   */
+  private final class ChooseBonusComponentImpl implements app.di.ChooseBonusComponent {
+    private final app.di.ChooseBonusModule chooseBonusModule;
+
+    ChooseBonusComponentImpl(app.di.ChooseBonusModule chooseBonusModule) {
+      this.chooseBonusModule = chooseBonusModule;
+    }
+
+    private org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter chooseBonusPresenter() {
+      return new org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter(
+          getDeviceInfo(), chooseBonusModule.getSelection(), getErrorHandler());
+    }
+
+    @Override
+    public void inject(
+        org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog chooseBonusDialog) {
+      org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector.create(
+          () -> notInBuild("IconUrlProvider"), this::chooseBonusPresenter).injectMembers(chooseBonusDialog);
+    }
   }
 
   @Override
@@ -825,9 +852,19 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return this;
   }
 
+  /**
+   * The starter activity's members: its presenter, the foreground tracker the component was built
+   * with, the string helpers, the deep-link handler, the screens and the update feature.
+   */
   @Override
   public starter.di.StarterActivityInjector getStarterActivityInjector() {
-    return notInBuild("StarterActivityInjector (its javax.inject.Provider)");
+    return new app.partner.StarterActivityInjector(
+        () -> notInBuild("StarterPresenter (its startup.contracts.StartupInitializer)"),
+        () -> foreground,
+        () -> new strings.StringUtils(context),
+        org.melvorix.client1.util.starter.StarterUtils::new,
+        () -> notInBuild("NavigationScreens"),
+        () -> notInBuild("GiftsFeatureDependencies"));
   }
 
   @Override
