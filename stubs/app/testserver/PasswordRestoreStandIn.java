@@ -10,16 +10,22 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the backend side of the password restore (account.PasswordApi). It holds the
  * accounts (user id, e-mail, phone, whether the authenticator confirms them, the password) and the
- * restores it has issued. A restore request by e-mail or phone that names a known account, with a
- * captcha answer, issues a guid and token; a new password is taken only with the guid and token
- * issued, once, for the account they were issued for (or any account when the user id is -1).
- * Unknown accounts are refused with NotFound, a spent or wrong token with TokenExpiredError.
+ * restores it has issued. A restore request by e-mail or phone that names known accounts, with a
+ * captcha answer, issues a guid and token. The confirmation step (SendCode, CheckCode) sends a
+ * code for the restore (read by {@link #code}) and checks it, each step handing out a new token:
+ * the checked code answers the token alone for one account, with the accounts' ids when several
+ * share the e-mail or phone. A new password is taken only with the restore's current token, once,
+ * for one of its accounts (the first when the user id is -1). Unknown accounts are refused with
+ * NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongCode.
  * It starts empty: {@link #account} gives it its accounts.
  */
 public final class PasswordRestoreStandIn {
 
     static final int NOT_FOUND = 404;
     static final int TOKEN_EXPIRED = 101;
+    static final int WRONG_CODE = 102;
+    /** Seconds before the app may ask for the code again. */
+    static final int RESEND_SECONDS = 60;
 
     private static final class Account {
         final long userId;
@@ -37,14 +43,15 @@ public final class PasswordRestoreStandIn {
         }
     }
 
-    /** A restore issued for an account: its token. */
+    /** A restore issued for the accounts an e-mail or phone names: its current token and code. */
     private static final class Issued {
-        final String token;
-        final Account account;
+        volatile String token;
+        volatile String code;
+        final java.util.List<Account> accounts;
 
-        Issued(String token, Account account) {
+        Issued(String token, java.util.List<Account> accounts) {
             this.token = token;
-            this.account = account;
+            this.accounts = accounts;
         }
     }
 
@@ -63,9 +70,17 @@ public final class PasswordRestoreStandIn {
         return account == null ? null : account.password;
     }
 
+    /** The code last sent for the restore with this guid, or null before one is sent. */
+    public String code(String guid) {
+        Issued restore = issued.get(guid);
+        return restore == null ? null : restore.code;
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("POST", "Account/v1/Casino/PasswordRepair", this::passwordRepair);
         backend.route("POST", "Account/v1/Casino/SetNewPassword", this::setNewPassword);
+        backend.route("POST", "Account/v1/SendCode", this::sendCode);
+        backend.route("POST", "Account/v1/CheckCode", this::checkCode);
     }
 
     private BackendStandIn.Reply passwordRepair(BackendStandIn.Request request) {
@@ -75,16 +90,18 @@ public final class PasswordRestoreStandIn {
         JsonObject data = body.has("Data") && body.get("Data").isJsonObject() ? body.getAsJsonObject("Data") : new JsonObject();
         String email = string(data, "Email");
         String phone = string(data, "Phone");
-        Account found = null;
+        java.util.List<Account> matching = new java.util.ArrayList<>();
         for (Account account : accounts.values()) {
             if ((email != null && email.equalsIgnoreCase(account.email)) || (phone != null && phone.equals(account.phone))) {
-                found = account;
+                matching.add(account);
             }
         }
+        matching.sort((a, b) -> Long.compare(a.userId, b.userId));
+        Account found = matching.isEmpty() ? null : matching.get(0);
         if (found == null) return BackendStandIn.Reply.error(request, NOT_FOUND, "No account for " + (email != null ? email : phone));
         String guid = UUID.randomUUID().toString();
         String token = UUID.randomUUID().toString();
-        issued.put(guid, new Issued(token, found));
+        issued.put(guid, new Issued(token, matching));
         Map<String, Object> auth = new LinkedHashMap<>();
         auth.put("Guid", guid);
         auth.put("Token", token);
@@ -104,15 +121,65 @@ public final class PasswordRestoreStandIn {
             return BackendStandIn.Reply.error(request, TOKEN_EXPIRED, "The restore token is not valid");
         }
         long userId = data.has("UserId") && !data.get("UserId").isJsonNull() ? data.get("UserId").getAsLong() : -1L;
-        if (userId != -1L && userId != restore.account.userId) {
+        Account account = userId == -1L ? restore.accounts.get(0) : null;
+        for (Account candidate : restore.accounts) {
+            if (candidate.userId == userId) account = candidate;
+        }
+        if (account == null) {
             return BackendStandIn.Reply.error(request, NOT_FOUND, "The restore is for another account");
         }
         String password = string(data, "Password");
         if (password == null || password.isEmpty()) return BackendStandIn.Reply.error(request, 400, "No password");
         // remove: an issued restore sets one password only.
         issued.remove(guid);
-        restore.account.password = password;
+        account.password = password;
         return BackendStandIn.Reply.ok(request, true);
+    }
+
+    /** The restore the request's Auth names with its current token, or null. */
+    private Issued current(JsonObject body) {
+        JsonObject auth = body.has("Auth") && body.get("Auth").isJsonObject() ? body.getAsJsonObject("Auth") : new JsonObject();
+        String guid = string(auth, "Guid");
+        Issued restore = guid == null ? null : issued.get(guid);
+        return restore != null && restore.token.equals(string(auth, "Token")) ? restore : null;
+    }
+
+    /** The restore's guid with a new token for the next step. */
+    private static Map<String, Object> nextStep(String guid, Issued restore) {
+        restore.token = UUID.randomUUID().toString();
+        Map<String, Object> auth = new LinkedHashMap<>();
+        auth.put("Guid", guid);
+        auth.put("Token", restore.token);
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("Auth", auth);
+        return value;
+    }
+
+    private BackendStandIn.Reply sendCode(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        Issued restore = current(body);
+        if (restore == null) return BackendStandIn.Reply.error(request, TOKEN_EXPIRED, "The restore token is not valid");
+        restore.code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        Map<String, Object> value = nextStep(string(body.getAsJsonObject("Auth"), "Guid"), restore);
+        value.put("RAS", RESEND_SECONDS);
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    private BackendStandIn.Reply checkCode(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        Issued restore = current(body);
+        if (restore == null) return BackendStandIn.Reply.error(request, TOKEN_EXPIRED, "The restore token is not valid");
+        if (restore.code == null || !restore.code.equals(string(body, "Code"))) {
+            return BackendStandIn.Reply.error(request, WRONG_CODE, "Wrong code");
+        }
+        restore.code = null;
+        Map<String, Object> value = nextStep(string(body.getAsJsonObject("Auth"), "Guid"), restore);
+        if (restore.accounts.size() > 1) {
+            java.util.List<Long> ids = new java.util.ArrayList<>();
+            for (Account account : restore.accounts) ids.add(account.userId);
+            value.put("Ids", ids);
+        }
+        return BackendStandIn.Reply.ok(request, value);
     }
 
     private static String string(JsonObject object, String key) {

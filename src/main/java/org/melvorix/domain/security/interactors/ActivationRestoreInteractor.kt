@@ -1,11 +1,11 @@
 package org.melvorix.domain.security.interactors
 
 import smscode.AccountChangeResult
-import com.melvorix.onexuser.data.models.accountchange.AccountChangeResponse
+import app.account.result.AuthResponse as AccountChangeResponse
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
 import io.reactivex.Single
-import org.melvorix.domain.security.models.activation_restore.BaseAccountsResult
+import account.result.AccountResult as BaseAccountsResult
 import account.result.EmailAccountsResult
 import account.result.EmptyAccountsResult
 import account.result.FilledAccountsResult
@@ -26,9 +26,9 @@ class ActivationRestoreInteractor(
     fun checkSmsCode(code: String, closeToken: CloseToken): Single<BaseAccountsResult> =
         userInteractor.isAuthorizedSingle().flatMap { auth ->
             if (auth)
-                smsRepository.checkSmsCode(code, closeToken)
+                smsRepository.smsCodeCheck(code, closeToken)
             else
-                smsRepository.checkSmsCodeForNotAuth(code, closeToken)
+                smsRepository.smsCodeCheckForNotAuth(code, closeToken)
         }.map(::mapValidate)
 
     /**
@@ -65,8 +65,8 @@ class ActivationRestoreInteractor(
     fun restoreAccounts(closeToken: CloseToken): Single<AccountChangeResult> =
         userInteractor.isAuthorizedSingle().flatMap { auth ->
             if (auth)
-                smsRepository.resendSmsCode(closeToken)
+                smsRepository.smsCodeResend(closeToken)
             else
-                smsRepository.resendSmsCodeForNotAuth(closeToken)
+                smsRepository.smsCodeResendForNotAuthSingle(closeToken)
         }
 }
