@@ -12,8 +12,8 @@ import android.net.Uri
 import android.os.Build
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
-import p.b_2
-import p.d_2
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
 
@@ -23,23 +23,23 @@ import app.resources24.AttributeIds as ColorRes
  */
 object CustomTabsHelper {
     @Suppress("DEPRECATION")
-    fun buildColorSchemeParams(context: Context): d_2.d_3 {
+    fun buildColorSchemeParams(context: Context): CustomTabsIntent.Builder {
         // One theme color goes to all four setters below, so every part these params style gets
         // the same color.
-        val colorRes = ThemeColorResolver.getThemeColor(context, ColorRes.uikitStaticTransparent)
-        return b_2.a_2()
-            .d(colorRes)
-            .e(colorRes)
-            .c(colorRes)
-            .b(colorRes)
-            .a()
+        val colorRes = ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticTransparent)
+        return CustomTabColorSchemeParams.Builder()
+            .setToolbarColor(colorRes)
+            .setSecondaryToolbarColor(colorRes)
+            .setNavigationBarColor(colorRes)
+            .setNavigationBarDividerColor(colorRes)
+            .build()
             .let { colorSchemeParams ->
-                d_2.d_3()
-                    .j(true)
-                    .i(false)
-                    .d(2, colorSchemeParams)
-                    .c(2)
-                    .f(colorSchemeParams)
+                CustomTabsIntent.Builder()
+                    .setShowTitle(true)
+                    .setUrlBarHidingEnabled(false)
+                    .setColorSchemeParams(2, colorSchemeParams)
+                    .setColorScheme(2)
+                    .setDefaultColorSchemeParams(colorSchemeParams)
             }
     }
 
@@ -92,15 +92,15 @@ object CustomTabsHelper {
      * @param builder builder of the custom tabs intent
      * @param url the URL string
      */
-    fun launchUrl(context: Context, builder: d_2.d_3, url: String) {
+    fun launchUrl(context: Context, builder: CustomTabsIntent.Builder, url: String) {
         // Any failure while building or launching is printed and swallowed. The caller gets no
         // signal that nothing opened.
         try {
-            builder.a().apply {
+            builder.build().apply {
                 // The package is pinned only when a Custom Tabs browser was found. Otherwise it
                 // stays unset and the system picks a handler.
-                findCustomTabsPackage(context)?.let { a.setPackage(it) }
-                a(context, Uri.parse(url))
+                findCustomTabsPackage(context)?.let { intent.setPackage(it) }
+                launchUrl(context, Uri.parse(url))
             }
         } catch (e: Exception) {
             e.printStackTrace()
