@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
-import org.melvorix.ui_common.utils.ClickTimestampStore
 import org.melvorix.ui_common.utils.IconUrlProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -83,10 +82,9 @@ class ChangeBalanceDialogTest {
         assertTrue(rows[0].checkBox.isChecked)
         assertFalse(rows[1].checkBox.isChecked)
 
-        // Row taps are throttled against the process's last accepted click (another test's clock may have
-        // left it ahead of this one's): it is cleared, and the clock first moves past the interval.
-        ClickTimestampStore.setLastClickTimestamp(0L)
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // Row taps are throttled against the process's last accepted click, which an earlier test's clock
+        // may have left ahead of this one's: the clock first moves well past it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
         rows[1].root.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(second, selected)
