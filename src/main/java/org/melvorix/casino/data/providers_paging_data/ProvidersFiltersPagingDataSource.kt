@@ -24,14 +24,14 @@ class ProvidersFiltersPagingDataSource(
             val searchQuery = params?.searchQuery ?: ""
             val response = casinoRemoteDataSource.getPartitionGamesFiltered(
                 partitionId = partitionId,
-                count = PAGE_COUNT,
+                limit = PAGE_COUNT,
                 skip = pageNumber,
                 sortType = params?.sortType ?: ProductSortTypeMapper.map(ProductSortType.BY_POPULARITY),
-                searchQuery = searchQuery,
+                searchSubstr = searchQuery,
                 test = test
             )
             // Providers are taken from the last section titled "products".
-            val providers = response.data.sections?.lastOrNull {
+            val providers = response.extractData().filters?.lastOrNull {
                 // Case-sensitive title match; missing sections or items give an empty page.
                 it?.title == "products"
             }?.items ?: listOf()

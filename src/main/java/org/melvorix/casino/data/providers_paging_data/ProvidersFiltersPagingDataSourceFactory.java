@@ -8,7 +8,7 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
  * Builds a ProvidersFiltersPagingDataSource whose only dependency is the remote data source. That
  * dependency is resolved lazily, when get() is called.
  */
-public final class ProvidersFiltersPagingDataSourceFactory implements dagger.internal.d_2<ProvidersFiltersPagingDataSource> {
+public final class ProvidersFiltersPagingDataSourceFactory implements dagger.internal.Factory<ProvidersFiltersPagingDataSource> {
     public final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
 
     public ProvidersFiltersPagingDataSourceFactory(Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider) {

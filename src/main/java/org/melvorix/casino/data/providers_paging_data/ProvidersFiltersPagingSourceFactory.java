@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * The name says PagingSource, but this factory produces a ProvidersPagerHolder. The holder wraps a
  * ProvidersFiltersPagingDataSource, which is taken from the provider when get() is called.
  */
-public final class ProvidersFiltersPagingSourceFactory implements dagger.internal.d_2<ProvidersPagerHolder> {
+public final class ProvidersFiltersPagingSourceFactory implements dagger.internal.Factory<ProvidersPagerHolder> {
     public final Provider<ProvidersFiltersPagingDataSource> providersFiltersPagingDataSourceProvider;
 
     public ProvidersFiltersPagingSourceFactory(Provider<ProvidersFiltersPagingDataSource> providersFiltersPagingDataSourceProvider) {
