@@ -25,13 +25,13 @@ abstract class BaseRecyclerAdapter<T : ListItem>(
     ): BaseViewHolder<@UnsafeVariance T>
 
     // for overriding methods from super
-    override fun createViewHolderFromView(view: View): BaseViewHolder<T> {
+    override fun createViewHolder(view: View): BaseViewHolder<T> {
         // onCreateViewHolder below never calls this, so any call throws.
         throw RuntimeException("Недостижимый метод")
     }
 
     // for overriding methods from super
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getHolderLayout(viewType: Int): Int {
         // View types are already layout ids, so no mapping is needed; any call throws.
         throw RuntimeException("Недостижимый метод")
     }

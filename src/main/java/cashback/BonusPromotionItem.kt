@@ -19,8 +19,8 @@ class BonusPromotionItem(
      */
     override val viewType: Int
         get() = when (type) {
-            BonusPromotionType.BONUS -> OneMoreCashbackViewHolder.layoutRes
-            BonusPromotionType.INFO -> InfoCashbackViewHolder.layoutRes
+            BonusPromotionType.BONUS -> OneMoreCashbackViewHolder.getLayoutRes()
+            BonusPromotionType.INFO -> InfoCashbackViewHolder.getLayoutRes()
         }
 
 }

@@ -10,7 +10,7 @@ import adapter.BaseRecyclerAdapter
 
 class ItemsAdapter(
     private val imageManagerProvider: ImageManagerProvider,
-        private val itemClick: (item: BonusPromotionItem) -> Unit
+        private val bonusClick: (item: BonusPromotionItem) -> Unit
     ) : BaseRecyclerAdapter<BonusPromotionItem>() {
         /**
          * The layout id picks the holder; any unrecognised layout gets EmptyViewHolder instead of
@@ -18,8 +18,8 @@ class ItemsAdapter(
          */
         override fun createHolder(view: View, layout: Int): BaseViewHolder<BonusPromotionItem> {
             return when (layout) {
-                OneMoreCashbackViewHolder.layoutRes -> OneMoreCashbackViewHolder(view, imageManagerProvider, itemClick)
-                InfoCashbackViewHolder.layoutRes -> InfoCashbackViewHolder(view)
+                OneMoreCashbackViewHolder.getLayoutRes() -> OneMoreCashbackViewHolder(view, imageManagerProvider, bonusClick)
+                InfoCashbackViewHolder.getLayoutRes() -> InfoCashbackViewHolder(view)
                 else -> EmptyViewHolder(view)
             }
         }

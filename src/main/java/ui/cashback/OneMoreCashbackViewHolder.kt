@@ -26,35 +26,35 @@ class OneMoreCashbackViewHolder(
     override fun bind(item: BonusPromotionItem) {
         // A card counts as enabled only when the register bonus has not expired and the bonus can
         // be changed or is already active. Disabled cards are drawn at half opacity.
-        val enabled = !item.isRegisterBonusExpired && (item.canChangeBonus || item.isActivated)
+        val enabled = !item.registerBonusExpired && (item.canChangeBonus || item.activated)
         itemView.alpha = if (enabled) 1.0f else 0.5f
-        binding.activate.visibility = if (enabled) View.VISIBLE else View.GONE
-        binding.activate.visibility = View.GONE.takeIf { item.isActivated } ?: View.VISIBLE
-        binding.activated.visibility = View.VISIBLE.takeIf { item.isActivated } ?: View.GONE
+        binding.activateTv.visibility = if (enabled) View.VISIBLE else View.GONE
+        binding.activateTv.visibility = View.GONE.takeIf { item.activated } ?: View.VISIBLE
+        binding.activated.visibility = View.VISIBLE.takeIf { item.activated } ?: View.GONE
         // Promotions 1 and 2 have fixed banners. Any other id fills its number into the template.
         // Locale.ENGLISH keeps the digits ASCII, so id 7 gives bonus_promotion_7.png.
-        val url = when (item.promotionId) {
+        val url = when (item.id) {
             1 -> "/static/img/android/actions/cashback_percent/promo_banner.webp"
             2 -> "/static/img/android/actions/cashback_percent/percent_banner_android.webp"
             else -> "/static/img/android/actions/bonus_choice/bonus_promotion_%d.png".format(
                 Locale.ENGLISH,
-                item.promotionId
+                item.id
             )
         }
-        imageManagerProvider.loadImage(
+        imageManagerProvider.loadImageWithPlaceholder(
             url,
-            placeholder = DrawableIds.ic_bonus_promo_sand_clock,
+            placeholderId = DrawableIds.ic_bonus_promo_sand_clock,
             imageView = binding.image
         )
         // Only promotions 1 and 2 get a title. Every other id shows an empty title.
-        binding.title.text = when (item.promotionId) {
+        binding.title.text = when (item.id) {
             1 -> itemView.context.getString(StringResources.cashback_promo_title)
             2 -> itemView.context.getString(StringResources.cashback_percent_title)
             else -> ""
         }
         // The button and the whole card share one guard, so clicking an already activated item
         // does nothing.
-        binding.activate.setThrottledClickListener { if (!item.isActivated) itemClick(item) }
-        itemView.setThrottledClickListener { if (!item.isActivated) itemClick(item) }
+        binding.activateTv.setThrottledClickListener { if (!item.activated) itemClick(item) }
+        itemView.setThrottledClickListener { if (!item.activated) itemClick(item) }
     }
 }

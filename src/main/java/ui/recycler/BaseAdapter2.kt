@@ -9,7 +9,8 @@ import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdap
 abstract class BaseAdapter2<T>(
     items: List<T> = listOf(),
     itemClick: (T) -> Unit = {},
-) : BaseSingleItemRecyclerAdapter<T>(items, itemClick) {
+    longItemClick: (T) -> Boolean = { false },
+) : BaseSingleItemRecyclerAdapter<T>(items, itemClick, longItemClick) {
 
     abstract fun getHolderLayout(viewType: Int): Int
 

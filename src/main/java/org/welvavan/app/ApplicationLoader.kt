@@ -50,6 +50,7 @@ import pm.PaymentProvider
 import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
+import cashback.di.OneMoreCashbackComponentProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -125,7 +126,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
-    SportProvider, ResourceProvider, CaptchaProvider {
+    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -530,4 +531,6 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getAuthorizationManager(): AuthorizationManager = appComponent.getAuthorizationManager()
 
     override fun getCaptchaLoggerComponent(): CaptchaLoggerComponent = captchaLoggerComponent
+
+    override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 }

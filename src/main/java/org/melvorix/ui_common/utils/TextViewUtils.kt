@@ -114,12 +114,12 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
 
 fun TextView.setUiText(text: UiText) {
     this.text = when (text) {
-        is UiText.ByString -> text.b()
-        is UiText.ByIntRes -> context.getString(text.c(), *text.b().toTypedArray())
-        is UiText.ByRes -> context.getString(text.c(), *text.b())
+        is UiText.ByString -> text.value
+        is UiText.ByIntRes -> context.getString(text.resId, *text.args.toTypedArray())
+        is UiText.ByRes -> context.getString(text.resId, *text.args)
         is UiText.Combined -> context.getString(
-            text.b(),
-            *text.c().map { it.a(context) }.toTypedArray()
+            text.resId,
+            *text.variants.map { it.resolve(context) }.toTypedArray()
         )
     }
 }

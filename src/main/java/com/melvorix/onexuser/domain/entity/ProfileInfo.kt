@@ -6,7 +6,8 @@ import com.melvorix.onexuser.data.models.user.UserActivationType
  * The signed-in user's profile as the profile screens, the mailing settings and the wallet read
  * it. Ids arrive as strings and are parsed by whoever needs a number; region and city are ids of
  * pick lists, with their names beside them. profileEnabled and profileActive are local flags the
- * repository sets on its cached copy.
+ * repository sets on its cached copy. balance is the sum the one-more-cashback screen shows and
+ * bonusType the id of the bonus the user has chosen.
  */
 data class ProfileInfo(
     val userId: String,
@@ -47,4 +48,6 @@ data class ProfileInfo(
     val newsMailingEnabled: Boolean,
     val smsMailingEnabled: Boolean,
     val depositMailingEnabled: Boolean,
+    val balance: Long,
+    val bonusType: Int,
 )

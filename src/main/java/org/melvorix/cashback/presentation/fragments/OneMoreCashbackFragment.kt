@@ -16,7 +16,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenter
 import org.melvorix.cashback.presentation.views.OneMoreCashbackView
 import images.ImageManagerProvider
-import provider.LazyProvider
+import dagger.Lazy as LazyProvider
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -52,7 +52,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
 
     override fun onPreCreate() {
         (requireActivity().application as OneMoreCashbackComponentProvider)
-            .getInjector()
+            .getOneMoreCashbackInjector()
             .inject(this)
     }
 
@@ -79,7 +79,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
     }
 
     private fun onBonusPromotionClick(bonusPromotionInfoItem: BonusPromotionItem) {
-        showChangeWarning(bonusPromotionInfoItem.promotionId)
+        showChangeWarning(bonusPromotionInfoItem.id)
     }
 
     private fun onApproveConfirmed() {
@@ -135,7 +135,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
     private fun showChangeWarning(id: Int) {
         // The confirmation callback carries no id, so the chosen bonus is stored on the presenter
         // before the dialog opens.
-        presenter.selectedBonusId = id
+        presenter.setSelectedBonusId(id)
         presenter.trackBonusClick(id)
         val title: String = getString(R.string.caution)
         val message: String = getString(R.string.cashback_change_warning)
@@ -157,7 +157,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
     @ProvidePresenter
     fun providePresenter(): OneMoreCashbackPresenter = presenterLazy.get()
 
-    override fun onSuccessChanged() {
+    override fun successChanged() {
         val title: String = getString(R.string.caution)
         val message: String = getString(R.string.cashback_is_active)
         val positiveText: String = getString(R.string.ok_new)
@@ -173,7 +173,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
     /**
      * The error view and the content views are always toggled to opposite visibility.
      */
-    override fun showNetworkDisabled(show: Boolean) {
+    override fun showDisableNetwork(show: Boolean) {
         with(binding) {
             errorView.isVisible = show
             titleCash.isVisible = !show
@@ -187,7 +187,7 @@ class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
         // The approve listener is registered here, not in onViewReady, so a confirmation only
         // reaches activateBonus once data has been shown. It is registered again on every update.
         observeApproveDialog()
-        adapter.updateItems(items)
+        adapter.setItems(items)
     }
 
     override fun getStatusBarColorAttr(): Int = uikit.R.attr.uikitBackground

@@ -59,7 +59,7 @@ class OneMoreCashbackPresenter(
     }
 
     fun openScreen(id: String, titleRes: Int) {
-        router.forward(appScreensProvider.rulesScreen(id, titleResId = titleRes))
+        router.forward(appScreensProvider.rulesScreen(id, titleResID = titleRes))
     }
 
     // Network failures show the offline state; other errors go to the common handler.
@@ -110,7 +110,7 @@ class OneMoreCashbackPresenter(
 
     private fun showUserInfo(profileWithBonuses: Pair<ProfileInfo, List<BonusPromotionItem>>) {
         val (profileInfo, bonusItems) = profileWithBonuses
-        viewState.updateView(profileInfo.getBalance(), bonusItems)
+        viewState.updateView(profileInfo.balance, bonusItems)
         viewState.showWaitDialog(false)
         // A successful load clears any offline state set by onBonusError.
         viewState.showDisableNetwork(false)
@@ -119,7 +119,7 @@ class OneMoreCashbackPresenter(
     private fun combineProfileWithBonuses(profileInfo: ProfileInfo): Pair<ProfileInfo, List<BonusPromotionItem>> {
         // Items depend on the profile's bonus type, so they are built only after the profile
         // arrives.
-        val promotionItems = oneMoreCashbackInteractor.getPromotionItems(profileInfo.getBonusType())
+        val promotionItems = oneMoreCashbackInteractor.getPromotionItems(profileInfo.bonusType)
             .map { bonusPromotionInfoItemMapper.map(it) }
         return profileInfo to promotionItems
     }

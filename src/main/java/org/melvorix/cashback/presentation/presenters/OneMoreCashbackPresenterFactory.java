@@ -1,6 +1,6 @@
 package org.melvorix.cashback.presentation.presenters;
 
-import appsettings.AppSettingsManager;
+import mapper.BonusPromotionInfoItemMapper;
 
 import cashback.bonus.OneMoreCashbackInteractor;
 
@@ -22,7 +22,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class OneMoreCashbackPresenterFactory implements Factory<OneMoreCashbackPresenter> {
   public final Provider<OneMoreCashbackInteractor> interactorProvider;
 
-  public final Provider<AppSettingsManager> settingsProvider;
+  public final Provider<BonusPromotionInfoItemMapper> settingsProvider;
 
   public final Provider<NavigationScreens> resourcesProvider;
 
@@ -33,7 +33,7 @@ public final class OneMoreCashbackPresenterFactory implements Factory<OneMoreCas
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public OneMoreCashbackPresenterFactory(Provider<OneMoreCashbackInteractor> interactorProvider,
-      Provider<AppSettingsManager> settingsProvider, Provider<NavigationScreens> resourcesProvider,
+      Provider<BonusPromotionInfoItemMapper> settingsProvider, Provider<NavigationScreens> resourcesProvider,
       Provider<PromoEvents> networkProvider, Provider<AppRouter> dispatchersProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     this.interactorProvider = interactorProvider;
@@ -46,14 +46,14 @@ public final class OneMoreCashbackPresenterFactory implements Factory<OneMoreCas
 
   public static OneMoreCashbackPresenterFactory create(
       Provider<OneMoreCashbackInteractor> interactorProvider,
-      Provider<AppSettingsManager> settingsProvider, Provider<NavigationScreens> resourcesProvider,
+      Provider<BonusPromotionInfoItemMapper> settingsProvider, Provider<NavigationScreens> resourcesProvider,
       Provider<PromoEvents> networkProvider, Provider<AppRouter> dispatchersProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     return new OneMoreCashbackPresenterFactory(interactorProvider, settingsProvider, resourcesProvider, networkProvider, dispatchersProvider, errorHandlerProvider);
   }
 
   public static OneMoreCashbackPresenter newInstance(OneMoreCashbackInteractor interactor,
-      AppSettingsManager settingsManager, NavigationScreens resourceManager,
+      BonusPromotionInfoItemMapper settingsManager, NavigationScreens resourceManager,
       PromoEvents connectionObserver, AppRouter dispatchers, ErrorHandler2 errorHandler) {
     // Arguments must follow the OneMoreCashbackPresenter constructor order. Each of the six types
     // appears once, so a reorder is caught at compile time.
