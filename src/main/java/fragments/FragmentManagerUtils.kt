@@ -1,5 +1,7 @@
 package fragments
 
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -20,3 +22,16 @@ val FragmentManager.isNoBottomSheetShowing: Boolean
         }
         return true
     }
+
+/**
+ * The dialog this fragment is shown in, found up its parent fragments; null when it is shown on
+ * its own. A fragment inside a dialog leaves back to the dialog.
+ */
+fun Fragment.findBackHandler(): DialogFragment? {
+    var parent = parentFragment
+    while (parent != null) {
+        if (parent is DialogFragment) return parent
+        parent = parent.parentFragment
+    }
+    return null
+}

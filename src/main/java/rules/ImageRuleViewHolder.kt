@@ -6,14 +6,14 @@ import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.banners.models.translation.HrefModel
 import databinding.ViewRuleImageBinding
 import ui.recycler.BaseViewHolder
-import images.ImageManager
+import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
 class ImageRuleViewHolder(
     itemView: View,
-    val imageManager: ImageManager,
+    val imageManager: ImageManagerProvider,
     val linkClick: (RuleModel) -> Unit,
 ) : BaseViewHolder<RuleModel>(itemView) {
 
@@ -37,14 +37,14 @@ class ImageRuleViewHolder(
         // check always passes for them.
         if (item.href.link.isNotEmpty() || item.href.img.isNotEmpty() || item.href.title.isNotEmpty()) {
             binding.ivImage.visibility = View.VISIBLE
-            imageManager.loadImage(
+            imageManager.loadImageSimple(
                 item.href.img,
                 binding.ivImage
             )
 
             // The listener is attached only when a link exists, so an image without a link does
             // nothing in this bind.
-            if (item.href.link.isNotEmpty()) binding.ivImage.setThrottledClickListener(interval = Interval.INTERVAL_500) { openLink() }
+            if (item.href.link.isNotEmpty()) binding.ivImage.setThrottledClickListener(minimumInterval = Interval.INTERVAL_500) { openLink() }
         }
 
         // An empty rulePoint hides the text view, so no blank gap is left under the image.

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import com.garretia.domain.info.banners.models.RuleModel
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import images.ImageManager
+import images.ImageManagerProvider
 import org.melvorix.ui_common.exception.UnreachableOperationException
 
 class RuleAdapter(
-    val imageManager: ImageManager,
+    val imageManager: ImageManagerProvider,
     val linkClick: (RuleModel) -> Unit,
 ) : BaseAdapter2<RuleModel>() {
 
@@ -20,7 +20,7 @@ class RuleAdapter(
     override fun getItemId(position: Int): Long = position.toLong()
 
     // Holders are created per view type in onCreateViewHolder
-    override fun getHolder(view: View): BaseViewHolder<RuleModel> {
+    override fun createViewHolder(view: View): BaseViewHolder<RuleModel> {
         throw UnreachableOperationException()
     }
 

@@ -5,7 +5,7 @@ import app.resources24.LayoutIds
 import com.garretia.domain.info.banners.models.RuleModel
 import databinding.ViewRuleRefBinding
 import ui.recycler.BaseViewHolder
-import htmlformat.HtmlFormatter
+import androidx.core.text.HtmlCompat
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.initLinks
 import org.melvorix.ui_common.utils.openDeeplink
@@ -32,8 +32,8 @@ class RuleLinkViewHolder(
         tvHref.run {
             visibility = View.VISIBLE
             // The title goes into the markup unescaped, so any HTML in it is rendered too.
-            text = HtmlFormatter.setHtmlText("<a>${item.href.title}</a>")
-            setThrottledClickListener(interval = Interval.INTERVAL_500) { openLink(item) }
+            text = HtmlCompat.fromHtml("<a>${item.href.title}</a>", HtmlCompat.FROM_HTML_MODE_LEGACY)
+            setThrottledClickListener(minimumInterval = Interval.INTERVAL_500) { openLink(item) }
         }
     }
 

@@ -27,7 +27,7 @@ class TextRuleViewHolder(itemView: View) : BaseViewHolder<RuleModel>(itemView) {
                         TextViewCompat.setTextAppearance(this, StyleIds.TextAppearance_AppTheme_New_H6_Medium)
                         setDpMargins(16f, 24f, 16f, 0f)
                     }
-                    item.href.isEmpty() -> {
+                    item.href.isEmpty -> {
                         TextViewCompat.setTextAppearance(this, StyleIds.TextAppearance_AppTheme_New_Body1)
                         setDpMargins(16f, 6f, 16f, 8f)
                     }

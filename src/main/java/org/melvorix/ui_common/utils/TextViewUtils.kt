@@ -142,3 +142,10 @@ fun TextView.setUnderline() {
     // The OR keeps the paint flags that are already set.
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }
+
+/**
+ * Makes the links in the text open when tapped.
+ */
+fun TextView.initLinks() {
+    movementMethod = LinkMovementMethod.getInstance()
+}

@@ -13,3 +13,15 @@ fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bot
         setMargins(left ?: leftMargin, top ?: topMargin, right ?: rightMargin, bottom ?: bottomMargin)
     }
 }
+
+/**
+ * Sets all four margins given in dp, converted to pixels as AndroidUtils.dpToPx rounds them.
+ */
+fun View.setDpMargins(left: Float, top: Float, right: Float, bottom: Float) {
+    setMargins(
+        AndroidUtils.dpToPx(context, left),
+        AndroidUtils.dpToPx(context, top),
+        AndroidUtils.dpToPx(context, right),
+        AndroidUtils.dpToPx(context, bottom)
+    )
+}

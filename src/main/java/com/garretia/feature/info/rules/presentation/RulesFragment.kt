@@ -11,7 +11,7 @@ import com.garretia.feature.info.rules.presentation.models.RuleData
 import com.melvorix.info.databinding.RulesFragmentBinding
 import fragments.findBackHandler
 import info.rules.di.RuleHolder
-import settings.RulesComponentProvider
+import O3.RulesDependencies
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -19,22 +19,25 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.isStack
 import rules.RuleAdapter
-import images.ImageManager
+import images.ImageManagerProvider
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
 import dagger.Lazy as PresenterLazy
 import viewbinding.viewBindingOf
+import app.resources24.AttributeIds
+import app.resources24.StringIds
+import org.welvavan.app.R
 
 class RulesFragment : IntellijFragment(), RulesView {
 
-    override fun getLayoutId(): Int = rulesres.Layouts.rules_fragment
+    override fun getLayoutId(): Int = R.layout.rules_fragment
 
     @InjectPresenter
     lateinit var presenter: RulesPresenter
 
     @Inject
-    lateinit var imageManager: ImageManager
+    lateinit var imageManager: ImageManagerProvider
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<RulesPresenter>
@@ -89,7 +92,7 @@ class RulesFragment : IntellijFragment(), RulesView {
             this.ruleData = rule
             // Without a title resource, the generic rules title is stored and used for both the
             // toolbar and getTitleRes.
-            this.ruleName = titleResID ?: rulesres.Strings.rules
+            this.ruleName = titleResID ?: StringIds.rules
             this.fromBanners = fromBanners
             this.showNavBar = showNavBar
         }
@@ -111,7 +114,7 @@ class RulesFragment : IntellijFragment(), RulesView {
         return ruleName
     }
 
-    override val backgroundColor: Int = uikitres.Attrs.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
     /**
      * Runs before the presenter is provided, so presenterLazy and imageManager are set when Moxy
@@ -121,7 +124,7 @@ class RulesFragment : IntellijFragment(), RulesView {
     override fun onPreCreate() {
         requireActivity()
             .application
-            .let { (it as RulesComponentProvider).createRulesComponent(RuleHolder(ruleData)) }
+            .let { (it as RulesDependencies).getRulesFeature(RuleHolder(ruleData)) }
             .let { it.inject(this) }
     }
 
@@ -160,7 +163,7 @@ class RulesFragment : IntellijFragment(), RulesView {
                     0,
                     0,
                     0,
-                    this@RulesFragment.resources.getDimensionPixelSize(rulesres.Dimens.banners_margin)
+                    this@RulesFragment.resources.getDimensionPixelSize(R.dimen.banners_margin)
                 )
                 layoutParams = lp
             }
@@ -184,7 +187,7 @@ class RulesFragment : IntellijFragment(), RulesView {
     }
 
     override fun showRules(rules: List<RuleModel>) {
-        adapter.update(rules)
+        adapter.setItems(rules)
     }
 
     override fun setErrorVisibility(visible: Boolean) {
@@ -218,6 +221,6 @@ class RulesFragment : IntellijFragment(), RulesView {
     private fun isTgLink(link: String) = "tg://resolve?domain" in link
 
     private fun openInfoWeb(safeContext: Context, link: String) {
-        InfoWebActivity.start(safeContext, commonres.Strings.info, link)
+        InfoWebActivity.start(safeContext, StringIds.info, link)
     }
 }

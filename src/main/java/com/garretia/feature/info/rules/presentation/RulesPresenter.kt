@@ -8,9 +8,9 @@ import app.feature.contracts.TournamentNavigator
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
-import rx.applyIoSchedulersObservable
-import rx.applyIoSchedulersSingle
-import rx.withLoadingState
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
 import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.domain.info.rules.interactors.RulesInteractor
@@ -65,8 +65,8 @@ class RulesPresenter(
     }
 
     fun observeConnectionState() {
-        connectionObserver.observeConnectionState()
-            .applyIoSchedulersObservable()
+        connectionObserver.getCurrent()
+            .applySchedulersObservable()
             .subscribe({ connectionAvailable ->
                 // Retry loading once the connection comes back, unless the rules are already shown
                 if (!connected && connectionAvailable && !rulesLoaded) {
@@ -150,8 +150,8 @@ class RulesPresenter(
     }
 
     fun createLottieErrorConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
-        lottieConfigType = LottieSet.ERROR,
-        messageId = StringResources.data_retrieval_error
+        lottie = LottieSet.ERROR,
+        message = StringResources.data_retrieval_error
     )
 
     /**
@@ -159,9 +159,9 @@ class RulesPresenter(
      * still finishes and its result reaches the view state.
      */
     fun loadRules() {
-        rulesInteractor.getRules(ruleData.ruleId, ruleData.parameters, ruleData.url)
-            .applyIoSchedulersSingle()
-            .withLoadingState(viewState::setContentLoading)
+        rulesInteractor.getRules(ruleData.ruleId, ruleData.map, ruleData.url)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::setContentLoading)
             .subscribe({ rules ->
                 rulesLoaded = true
                 // The error view is hidden before the rules are shown, so an earlier failure does
