@@ -19,7 +19,7 @@ import consultant.ResetConsultantChatCacheUseCase
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger
 import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl
-import stats.ConfigRepository
+import config.ConfigRepository
 
 class AppCacheCleaner(
     serviceGenerator: ServiceGenerator,

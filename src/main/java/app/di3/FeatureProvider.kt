@@ -1,7 +1,7 @@
 package app.di3
 
 import authenticator.AuthenticatorInteractor2
-import feature.BannersRepository
+import com.garretia.domain.info.banners.BannersRepository
 import feature.ConsultantChatConfig
 import feature.ConsultantChatStrings
 

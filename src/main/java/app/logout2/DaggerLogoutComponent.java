@@ -6,7 +6,7 @@ import app.cache.AppCacheCleaner;
 import app.cache.StarterFactory;
 import app.cache.di.UserPreferencesDataSource;
 import app.components.AppComponent;
-import app.config.ConfigRepository;
+import config.ConfigRepository;
 import app.coroutines.DispatcherModule;
 import app.coroutines.ScopeModule;
 import app.di3.FeatureProvider;
