@@ -82,8 +82,9 @@ class ChangeBalanceDialogTest {
         assertTrue(rows[0].checkBox.isChecked)
         assertFalse(rows[1].checkBox.isChecked)
 
-        // Row taps are throttled against the last accepted click: the clock first moves past the interval.
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // Row taps are throttled against the process's last accepted click, which an earlier test's clock
+        // may have left ahead of this one's: the clock first moves well past it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
         rows[1].root.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(second, selected)
