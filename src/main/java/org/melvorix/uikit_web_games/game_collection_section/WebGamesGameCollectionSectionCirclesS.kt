@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.melvorix.uikit.components.header.DsHeader
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 import mr0.ItemSpacingDecoration

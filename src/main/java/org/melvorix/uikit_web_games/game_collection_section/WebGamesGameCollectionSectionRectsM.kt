@@ -15,7 +15,7 @@ import nr0.GameCollectionImages
 import org.welvavan.app.R.style as StyleRes
 import org.welvavan.app.R.styleable as StyleableRes
 import org.melvorix.uikit.components.header.DsHeader
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType

@@ -13,7 +13,7 @@ import webgames.GameCollectionImages
 import app.resources24.DrawableIds as ImageRes
 
 import org.melvorix.uikit.components.header.DsHeader
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit_web_games.game_collection.GameCollectionType
 

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.res.use
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 import org.melvorix.uikit.utils.dpToPx
 import images.ImageLink
 import org.welvavan.app.R.dimen as DimenRes

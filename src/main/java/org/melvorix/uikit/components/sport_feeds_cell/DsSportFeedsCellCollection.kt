@@ -13,7 +13,7 @@ import listeners.SportClickListener
 
 import models.SportFeedsCellItem
 
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 
 class DsSportFeedsCellCollection @JvmOverloads constructor(
     context: Context,

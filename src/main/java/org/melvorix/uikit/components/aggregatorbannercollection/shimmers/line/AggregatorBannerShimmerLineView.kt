@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapters.ShimmerLineAdapter
 import org.melvorix.uikit.components.aggregatorbannercollection.models.BannerItemsModel
 import org.melvorix.uikit.components.aggregatorbannercollection.items.line.LineSpaceItemDecoration
-import org.melvorix.uikit.components.views.OptimizedScrollRecyclerView
+import org.galtalin.uikit.components.views.OptimizedScrollRecyclerView
 
 /**
  * Vertical, non-animated list of shimmer rows.
