@@ -15,7 +15,7 @@ internal object HideKeyboardOnScrollAction : (RecyclerView) -> Unit {
 
         // Scrolling does nothing unless the IME is currently shown.
         if (isKeyboardVisible) {
-            KeyboardUtils.hideKeyboard(view)
+            view.hideKeyboardFromView()
         }
     }
 }

@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView
  * Each call adds one more listener, so repeated calls stack duplicates.
  */
 fun RecyclerView.hideKeyboardOnScroll() {
-    addOnScrollListener(RecyclerViewScrollListener(HideKeyboardOnScrollAction))
+    addOnScrollListener(ScrollStartListener(HideKeyboardOnScrollAction))
 }

@@ -14,7 +14,7 @@ internal object StateIsolator {
             val loader = classLoader ?: IsolatedSavedState::class.java.classLoader
             // Must read in the same order writeToParcel writes: the superclass state first, then
             // the sparse array.
-            childrenStates = parcelable.readSparseArray(loader) as SparseArray<Parcelable?>?
+            childrenStates = parcelable.readSparseArray<Parcelable?>(loader)
         }
 
         constructor(parcelable: Parcelable?, childrenStates: SparseArray<Parcelable?>?) : super(parcelable) {

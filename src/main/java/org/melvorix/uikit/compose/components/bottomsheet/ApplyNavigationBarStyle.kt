@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat
  */
 fun applyNavigationBarStyle(window: Window, isLightTheme: Boolean) {
     // isLightTheme is passed on unchanged; a single call covers both themes.
-    WindowInsetsControllerCompat(window, window.decorView).c(isLightTheme)
+    WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = isLightTheme
     // The contrast property exists only from API 29, so older devices skip it.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // Отключает принудительный контраст навигационной панели.
