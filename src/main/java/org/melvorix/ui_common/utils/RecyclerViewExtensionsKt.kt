@@ -11,8 +11,8 @@ fun RecyclerView.addScrollStartListener() {
         rv ->
             val insets = ViewCompat.getRootWindowInsets(rv)
             // Null insets mean nothing is hidden.
-            if (insets != null && insets.isVisible(WindowInsetsCompat.Type.c())) {
-                rv.hideKeyboard()
+            if (insets != null && insets.isVisible(WindowInsetsCompat.Type.ime())) {
+                rv.hideKeyboardFromView()
             }
     })
 }
