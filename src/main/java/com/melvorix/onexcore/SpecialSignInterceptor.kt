@@ -12,7 +12,7 @@ class SpecialSignInterceptor(
         // runBlocking bridges the suspending signer into OkHttp's synchronous chain and blocks the
         // calling thread while signing.
         val requestWithSign = runBlocking {
-            specialSignScenario.signRequest(chain.request())
+            specialSignScenario(chain.request())
         }
 
         return chain.proceed(requestWithSign)
