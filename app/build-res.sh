@@ -20,7 +20,7 @@ for d in "$libs"/*/; do
 done
 # The app's own R packages that its code imports (or uses unqualified in its package).
 pkgs+=(a01 app.res.ids app.resources app.resources12 app.resources13 app.resources14 app.resources16
-  app.resources17 app.resources21 app.util.dimens app.view.pooling bonus.resources cashback casino
+  app.resources17 app.resources21 app.resources26 app.util.dimens app.view.pooling bonus.resources cashback casino
   com.garretia.support com.melvorix.blocking com.melvorix.proxy common commonresources core
   elmevik.resources feature fq gamesfilter gameslist hw0 hy0 mailing org.galtalin.info.impl
   org.galtalin.pin_code.impl org.galtalin.promo.impl org.galtalin.security.impl org.galtalin.support
