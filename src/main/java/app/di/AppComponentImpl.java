@@ -147,7 +147,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.gsonProvider = singleton(() -> new com.google.gson.Gson());
     this.serviceGeneratorProvider = singleton(() -> new app.network2.ServiceGenerator(gsonProvider.get(), () -> new okhttp3.OkHttpClient(), () -> org.melvorix.client1.di.module.ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new preferences.PublicPreferencesWrapper(context, context.getPackageName()));
-    this.keysProvider = singleton(() -> new org.melvorix.client.one.secret.impl.KeysImpl("org.melvorix.casino", 38));
+    this.keysProvider = singleton(() -> newKeys());
     this.requestParamsDataSourceProvider = singleton(() -> new app.config4.RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
     this.deviceInfoProvider = singleton(() -> new app.settings5.DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -248,6 +248,18 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return new userinfo.UserInfoMapper();
   }
 
+
+  /**
+   * The keys come from the maker's native library; where it can't be loaded (the host JVM) the
+   * stand-in's empty keys are used.
+   */
+  private static org.melvorix.client.one.secret.api.Keys newKeys() {
+    try {
+      return new org.melvorix.client.one.secret.impl.KeysImpl("org.melvorix.casino", 38);
+    } catch (UnsatisfiedLinkError e) {
+      return new org.melvorix.client.one.secret.impl.KeysStandIn("org.melvorix.casino", 38);
+    }
+  }
 
   private org.melvorix.authqr.QrRepository newQrRepository() {
     return new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get());
