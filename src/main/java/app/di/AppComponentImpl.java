@@ -77,11 +77,19 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final Provider<app.country.CountryHolder> countryHolderProvider;
-
   private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
 
   private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
+
+  private final Provider<country2.CountryFlags> countryFlagsProvider;
+
+  private final Provider<app.country.CountryHolder> countryHolderProvider;
+
+  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+
+  private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
+
+  private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
 
   private final Provider<domain.DomainRepository> domainRepositoryProvider;
 
@@ -155,9 +163,13 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.calleTroCacheProvider = singleton(() -> new app.session.CalleTroCache());
     this.connectivityObserverProvider = singleton(() -> new app.network.ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new coroutinesimpl.DefaultCoroutineDispatchers());
-    this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
     this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
     this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
+    this.countryFlagsProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
+    this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(newDatabaseAccessors()));
+    this.country2CurrencyRepositoryProvider = singleton(() -> new account.answers.CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.onexDatabaseProvider = singleton(() -> new org.melvorix.onexdatabase.OnexDatabase_Impl());
     this.domainRepositoryProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
     this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
@@ -194,6 +206,10 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private mapper.BalanceMapper newBalanceMapper() {
     return new mapper.BalanceMapper();
+  }
+
+  private db.accessors.DatabaseAccessors newDatabaseAccessors() {
+    return new db.accessors.DatabaseAccessors(onexDatabaseProvider.get());
   }
 
   private app.util.DateUtils newDateUtils() {
@@ -266,6 +282,26 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public authenticator.di.BiometricUtils addPassPresenterDependency() {
+    return notInBuild("BiometricUtils");
+  }
+
+  @Override
+  public org.melvorix.analytics.domain.AnalyticsTracker analyticsTracker() {
+    return analyticsTrackerProvider.get();
+  }
+
+  @Override
+  public navigation.AppRouter appRouter() {
+    return appRouterProvider.get();
+  }
+
+  @Override
+  public authenticator.AuthenticatorRepository authenticatorRepository() {
+    return notInBuild("AuthenticatorRepository");
+  }
+
+  @Override
   public com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource balanceDataSource() {
     return balanceLocalDataSourceProvider.get();
   }
@@ -318,8 +354,38 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public crypto.CipherService cipherService() {
+    return notInBuild("CipherService");
+  }
+
+  @Override
+  public promo.PromoStringsProvider commonProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
+  public app.confirmation.ConfirmationApi confirmationApi() {
+    return notInBuild("ConfirmationApi");
+  }
+
+  @Override
   public app.util.Logger coreProvider() {
     return notInBuild("Logger");
+  }
+
+  @Override
+  public country2.CountryFlags countryFlags() {
+    return countryFlagsProvider.get();
+  }
+
+  @Override
+  public app.balance.management.ChangeBalanceDialogInjector createChangeBalanceComponent(app.balance.management.ChangeBalanceDialogModule changeBalanceDialogModule) {
+    return notInBuild("ChangeBalanceDialogInjector");
+  }
+
+  @Override
+  public app.settings5.DeviceInfo deviceInfo() {
+    return deviceInfoProvider.get();
   }
 
   @Override
@@ -330,6 +396,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.network2.ServiceGenerator gamesRepository2() {
     return serviceGeneratorProvider.get();
+  }
+
+  @Override
+  public app.registration.domain.GeoRegistrationRepository geoRegistrationRepository() {
+    return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
@@ -353,13 +424,33 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.profile3.QuataDexInteractor getAppSettings() {
+    return notInBuild("QuataDexInteractor (its country2.UserPreferences)");
+  }
+
+  @Override
+  public navigation.NavigationScreens getAppSettingsManager() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public Qd.AuthFeature getAuthFeature() {
     return this;
   }
 
   @Override
   public app.preferences.SessionManager getAuthRepository() {
-    return notInBuild("SessionManager");
+    return notInBuild("SessionManager (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public app.confirmation.ConfirmationApi getAuthenticatorLocalSource() {
+    return notInBuild("ConfirmationApi");
+  }
+
+  @Override
+  public crypto.CipherService getAuthenticatorRemoteSource() {
+    return notInBuild("CipherService");
   }
 
   @Override
@@ -374,7 +465,12 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractor() {
-    return notInBuild("BalanceInteractor (its app.currency.CurrencyRepository)");
+    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
+  }
+
+  @Override
+  public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractorProperty() {
+    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
   }
 
   @Override
@@ -438,6 +534,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public promo.PromoStringsProvider getCommonProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
   public analytics3.LoginAnalytics getConnectionMonitor() {
     return newLoginAnalytics();
   }
@@ -479,12 +580,17 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public country2.CurrencyRepository getCurrencyRepository() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
   public country2.CurrencyRepository getCurrencyRepositoryProperty() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
+  }
+
+  @Override
+  public app.util.DateUtils getDateUtils() {
+    return newDateUtils();
   }
 
   /**
@@ -560,6 +666,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.imageutils.ImageUtilities2 getImageUtilities2() {
+    return notInBuild("ImageUtilities2");
+  }
+
+  @Override
+  public app.imageutils.ImageUtilities3 getImageUtilities3() {
+    return notInBuild("ImageUtilities3");
+  }
+
+  @Override
   public captcha.CaptchaRepository getLoadCaptchaScenario() {
     return notInBuild("CaptchaRepository");
   }
@@ -615,8 +731,23 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public navigation.NavigationScreens getNavigationProvider() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public navigation.NavigationScreens getNavigationProviderProperty() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public navigation.NavigationScreens getNavigationScreens() {
     return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public quatadex.api.QuataDexApi getNetworkConnectionProvider() {
+    return notInBuild("QuataDexApi");
   }
 
   @Override
@@ -630,6 +761,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.media.BannerSection getNewsUtilsProvider() {
+    return notInBuild("BannerSection");
+  }
+
+  @Override
   public org.melvorix.analytics.domain.scope.NotificationAnalytics getNotificationAnalytics() {
     return newNotificationAnalytics();
   }
@@ -637,6 +773,21 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public Y5.NotificationsFeature getNotificationsFeature() {
     return this;
+  }
+
+  @Override
+  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractor() {
+    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractorProperty() {
+    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public cashback.di.OneMoreCashbackInjector getOneMoreCashbackInjector() {
+    return notInBuild("OneMoreCashbackInjector");
   }
 
   @Override
@@ -662,6 +813,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.registration.domain.GeoRegistrationRepository getPasswordRestoreProperty() {
     return notInBuild("GeoRegistrationRepository");
+  }
+
+  @Override
+  public app.settings5.DeviceInfo getPaymentRepository() {
+    return deviceInfoProvider.get();
   }
 
   @Override
@@ -705,8 +861,18 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.util.DateUtils getPreferencesManagerProperty() {
+    return newDateUtils();
+  }
+
+  @Override
   public country2.CryptoPassManager2 getPrefs() {
     return notInBuild("CryptoPassManager2");
+  }
+
+  @Override
+  public app.user.prize.PrizeGateway getPrizeGateway() {
+    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
   }
 
   @Override
@@ -720,7 +886,22 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public com.melvorix.onexuser.domain.profile.ProfileInteractor getProfileInteractorProperty() {
+    return notInBuild("ProfileInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
   public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository2() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepositoryProperty() {
     return notInBuild("ProfileRepository");
   }
 
@@ -732,6 +913,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.analytics.events.PromoBannerEvents getPromoBannerEvents() {
     return newPromoBannerEvents();
+  }
+
+  @Override
+  public com.garretia.promo.domain.PromoErrorInteractor getPromoCodeRepository() {
+    return promoErrorInteractorProvider.get();
+  }
+
+  @Override
+  public com.garretia.promo.domain.PromoCodeInteractor getPromoDomain() {
+    return notInBuild("PromoCodeInteractor (its com.garretia.promo.domain.PromoCodeRepository)");
   }
 
   @Override
@@ -750,8 +941,23 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public com.garretia.promo.domain.PromoAvailabilityInteractor getPromoInteractor() {
+    return notInBuild("PromoAvailabilityInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public promo.PromoStringsProvider getPromoStringsProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
   public Wp.PromotionsFeature getPromotionsFeature() {
     return this;
+  }
+
+  @Override
+  public banner.navigation.TicketsScreenFactory getPromotionsRepository() {
+    return notInBuild("TicketsScreenFactory");
   }
 
   @Override
@@ -761,6 +967,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -797,6 +1008,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public registration.restore.PasswordRestoreApi getRouterHolder() {
     return passwordRestoreApiProvider.get();
+  }
+
+  @Override
+  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor() {
+    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor2() {
+    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
   }
 
   @Override
@@ -850,12 +1071,22 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public authenticator.AuthenticatorRepository getSettingsRepository() {
+    return notInBuild("AuthenticatorRepository");
+  }
+
+  @Override
   public settings.SettingsScreenProvider getSettingsScreenProvider() {
     return notInBuild("SettingsScreenProvider");
   }
 
   @Override
   public app.analytics.events.OneXAuthAnalytics getSmsService() {
+    return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public app.analytics.events.OneXAuthAnalytics getSmsServiceProperty() {
     return newOneXAuthAnalytics();
   }
 
@@ -885,6 +1116,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public lottery.LotteryStore getStringsManager() {
+    return notInBuild("LotteryStore");
+  }
+
+  @Override
   public navigation.RegistrationNavigator getStringsRepository() {
     return notInBuild("RegistrationNavigator");
   }
@@ -897,6 +1133,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor getTicketLevelsInteractor() {
     return notInBuild("TicketLevelsInteractor (its lottery.LotteryDataSource)");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.TicketsInteractor getTicketsInteractor() {
+    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
+  }
+
+  @Override
+  public app.user.prize.PrizeGateway getTicketsProvider() {
+    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
   }
 
   @Override
@@ -960,6 +1206,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.analytics.events.PromoEvents getUserRepository2() {
+    return newPromoEvents();
+  }
+
+  @Override
   public registration.RegistrationFieldsCache getUserRepository3() {
     return registrationFieldsCacheProvider.get();
   }
@@ -967,6 +1218,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public com.melvorix.onexuser.data.user.UserRepository getUserRepositoryProperty() {
     return notInBuild("UserRepository (its country2.UserPreferences)");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
+    return notInBuild("UserTicketsScoreInteractor (its lottery.LotteryApi)");
   }
 
   @Override
@@ -1011,6 +1267,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public navigation.NavigationScreens navigationScreens() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public app.media.ImageLoader newsRepository() {
     return notInBuild("ImageLoader");
   }
@@ -1021,13 +1282,33 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.registration.domain.GeoRegistrationRepository passwordRestore() {
+    return notInBuild("GeoRegistrationRepository");
+  }
+
+  @Override
   public app.settings5.DeviceInfo paymentRepository2() {
     return deviceInfoProvider.get();
   }
 
   @Override
+  public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository2() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
   public country2.CurrencyRepository profileRepository3() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
@@ -1046,8 +1327,13 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public country2.CountryFlags remoteSettings() {
+    return countryFlagsProvider.get();
+  }
+
+  @Override
   public country2.CurrencyRepository requestProvider() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
@@ -1061,8 +1347,28 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.analytics9.ScreenAnalyticsLogger screenAnalyticsLogger() {
+    return notInBuild("ScreenAnalyticsLogger");
+  }
+
+  @Override
+  public app.preferences.SecuritySettings securitySettings() {
+    return securitySettingsProvider.get();
+  }
+
+  @Override
+  public quatadex.api.QuataDexApi settingsDataSource() {
+    return notInBuild("QuataDexApi");
+  }
+
+  @Override
   public country2.UserPreferences settingsProvider2() {
     return notInBuild("UserPreferences");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.TicketsInteractor ticketsInteractor() {
+    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
   }
 
   @Override
