@@ -85,11 +85,13 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<app.country.CountryHolder> countryHolderProvider;
 
+  private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
+
+  private final Provider<db.accessors.DatabaseAccessors> databaseAccessorsProvider;
+
   private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
-
-  private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
 
   private final Provider<domain.DomainRepository> domainRepositoryProvider;
 
@@ -167,9 +169,10 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
     this.countryFlagsProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
-    this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(newDatabaseAccessors()));
+    this.onexDatabaseProvider = singleton(() -> org.melvorix.onexdatabase.OnexDatabase.Companion.create(context));
+    this.databaseAccessorsProvider = singleton(() -> new db.accessors.DatabaseAccessors(onexDatabaseProvider.get()));
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new account.answers.CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
-    this.onexDatabaseProvider = singleton(() -> new org.melvorix.onexdatabase.OnexDatabase_Impl());
     this.domainRepositoryProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
     this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
@@ -208,8 +211,8 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return new mapper.BalanceMapper();
   }
 
-  private db.accessors.DatabaseAccessors newDatabaseAccessors() {
-    return new db.accessors.DatabaseAccessors(onexDatabaseProvider.get());
+  private authenticator.di.BiometricUtils newBiometricUtils() {
+    return biometric.BiometricAuthenticator.INSTANCE;
   }
 
   private app.util.DateUtils newDateUtils() {
@@ -283,7 +286,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public authenticator.di.BiometricUtils addPassPresenterDependency() {
-    return notInBuild("BiometricUtils");
+    return newBiometricUtils();
   }
 
   @Override
