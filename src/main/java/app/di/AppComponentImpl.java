@@ -51,6 +51,12 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<navigation.AppRouter> appRouterProvider;
 
+  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
+
+  private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
+
+  private final Provider<app.auth.AuthLockManager> authLockManagerProvider;
+
   private final Provider<com.melvorix.onexuser.data.user.datasource.AuthStateStore> authStateStoreProvider;
 
   private final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> balanceLocalDataSourceProvider;
@@ -77,12 +83,6 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
-
-  private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
-
-  private final Provider<country2.CountryFlags> countryFlagsProvider;
-
   private final Provider<app.country.CountryHolder> countryHolderProvider;
 
   private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
@@ -93,9 +93,9 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
-  private final Provider<domain.DomainRepository> domainRepositoryProvider;
-
   private final Provider<app.session.GeoIpHolder> geoIpHolderProvider;
+
+  private final Provider<app.resources4.PasscodeView> passcodeViewProvider;
 
   private final Provider<registration3.RestorePasswordView> restorePasswordViewProvider;
 
@@ -152,6 +152,9 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.casinoServices = casinoServices;
     this.analyticsTrackerProvider = singleton(() -> new org.melvorix.analytics.domain.MultiAnalyticsTracker(context, "292", false));
     this.appRouterProvider = singleton(() -> new navigation.AppRouter());
+    this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
+    this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
+    this.authLockManagerProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.authStateStoreProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.AuthStateStore());
     this.balanceLocalDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource());
     this.gsonProvider = singleton(() -> new com.google.gson.Gson());
@@ -165,16 +168,13 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.calleTroCacheProvider = singleton(() -> new app.session.CalleTroCache());
     this.connectivityObserverProvider = singleton(() -> new app.network.ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new coroutinesimpl.DefaultCoroutineDispatchers());
-    this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
-    this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
-    this.countryFlagsProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
     this.onexDatabaseProvider = singleton(() -> org.melvorix.onexdatabase.OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new db.accessors.DatabaseAccessors(onexDatabaseProvider.get()));
     this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new account.answers.CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
-    this.domainRepositoryProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
+    this.passcodeViewProvider = singleton(() -> new app.pin.PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new app.di.repositories.PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new app.analytics.events.PinSettingsEvents(analyticsTrackerProvider.get()));
@@ -185,7 +185,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.promoErrorInteractorProvider = singleton(() -> new com.garretia.promo.domain.PromoErrorInteractor(promoErrorRepositoryProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get()));
     this.registrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
-    this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(domainRepositoryProvider.get(), newPasscodeView()));
+    this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.sessionStorageProvider = singleton(() -> new app.session.SessionStorage());
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new Xk.SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
@@ -241,10 +241,6 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private app.analytics.events.OneXAuthAnalytics newOneXAuthAnalytics() {
     return new app.analytics.events.OneXAuthAnalytics(analyticsTrackerProvider.get());
-  }
-
-  private app.resources4.PasscodeView newPasscodeView() {
-    return new app.pin.PinPreferences(publicPreferencesWrapperProvider.get());
   }
 
   private app.analytics.events.PromoBannerEvents newPromoBannerEvents() {
@@ -378,7 +374,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public country2.CountryFlags countryFlags() {
-    return countryFlagsProvider.get();
+    return authLockManagerProvider.get();
   }
 
   @Override
@@ -1331,7 +1327,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public country2.CountryFlags remoteSettings() {
-    return countryFlagsProvider.get();
+    return authLockManagerProvider.get();
   }
 
   @Override
