@@ -51,6 +51,12 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<navigation.AppRouter> appRouterProvider;
 
+  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
+
+  private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
+
+  private final Provider<app.auth.AuthLockManager> authLockManagerProvider;
+
   private final Provider<com.melvorix.onexuser.data.user.datasource.AuthStateStore> authStateStoreProvider;
 
   private final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> balanceLocalDataSourceProvider;
@@ -79,13 +85,17 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private final Provider<app.country.CountryHolder> countryHolderProvider;
 
-  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
+  private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
 
-  private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
+  private final Provider<db.accessors.DatabaseAccessors> databaseAccessorsProvider;
 
-  private final Provider<domain.DomainRepository> domainRepositoryProvider;
+  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+
+  private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
   private final Provider<app.session.GeoIpHolder> geoIpHolderProvider;
+
+  private final Provider<app.resources4.PasscodeView> passcodeViewProvider;
 
   private final Provider<registration3.RestorePasswordView> restorePasswordViewProvider;
 
@@ -142,12 +152,15 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.casinoServices = casinoServices;
     this.analyticsTrackerProvider = singleton(() -> new org.melvorix.analytics.domain.MultiAnalyticsTracker(context, "292", false));
     this.appRouterProvider = singleton(() -> new navigation.AppRouter());
+    this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
+    this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
+    this.authLockManagerProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
     this.authStateStoreProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.AuthStateStore());
     this.balanceLocalDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource());
     this.gsonProvider = singleton(() -> new com.google.gson.Gson());
     this.serviceGeneratorProvider = singleton(() -> new app.network2.ServiceGenerator(gsonProvider.get(), () -> new okhttp3.OkHttpClient(), () -> org.melvorix.client1.di.module.ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new preferences.PublicPreferencesWrapper(context, context.getPackageName()));
-    this.keysProvider = singleton(() -> new org.melvorix.client.one.secret.impl.KeysImpl("org.melvorix.casino", 38));
+    this.keysProvider = singleton(() -> newKeys());
     this.requestParamsDataSourceProvider = singleton(() -> new app.config4.RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
     this.deviceInfoProvider = singleton(() -> new app.settings5.DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -156,10 +169,12 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.connectivityObserverProvider = singleton(() -> new app.network.ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new coroutinesimpl.DefaultCoroutineDispatchers());
     this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
-    this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
-    this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
-    this.domainRepositoryProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
+    this.onexDatabaseProvider = singleton(() -> org.melvorix.onexdatabase.OnexDatabase.Companion.create(context));
+    this.databaseAccessorsProvider = singleton(() -> new db.accessors.DatabaseAccessors(onexDatabaseProvider.get()));
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
+    this.country2CurrencyRepositoryProvider = singleton(() -> new account.answers.CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
+    this.passcodeViewProvider = singleton(() -> new app.pin.PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new app.di.repositories.PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new app.analytics.events.PinSettingsEvents(analyticsTrackerProvider.get()));
@@ -170,7 +185,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     this.promoErrorInteractorProvider = singleton(() -> new com.garretia.promo.domain.PromoErrorInteractor(promoErrorRepositoryProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get()));
     this.registrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
-    this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(domainRepositoryProvider.get(), newPasscodeView()));
+    this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.sessionStorageProvider = singleton(() -> new app.session.SessionStorage());
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new Xk.SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
@@ -194,6 +209,10 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   private mapper.BalanceMapper newBalanceMapper() {
     return new mapper.BalanceMapper();
+  }
+
+  private authenticator.di.BiometricUtils newBiometricUtils() {
+    return biometric.BiometricAuthenticator.INSTANCE;
   }
 
   private app.util.DateUtils newDateUtils() {
@@ -224,10 +243,6 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return new app.analytics.events.OneXAuthAnalytics(analyticsTrackerProvider.get());
   }
 
-  private app.resources4.PasscodeView newPasscodeView() {
-    return new app.pin.PinPreferences(publicPreferencesWrapperProvider.get());
-  }
-
   private app.analytics.events.PromoBannerEvents newPromoBannerEvents() {
     return new app.analytics.events.PromoBannerEvents(analyticsTrackerProvider.get());
   }
@@ -249,8 +264,40 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
 
+  /**
+   * The keys come from the maker's native library; where it can't be loaded (the host JVM) the
+   * stand-in's empty keys are used.
+   */
+  private static org.melvorix.client.one.secret.api.Keys newKeys() {
+    try {
+      return new org.melvorix.client.one.secret.impl.KeysImpl("org.melvorix.casino", 38);
+    } catch (UnsatisfiedLinkError e) {
+      return new org.melvorix.client.one.secret.impl.KeysStandIn("org.melvorix.casino", 38);
+    }
+  }
+
   private org.melvorix.authqr.QrRepository newQrRepository() {
     return new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get());
+  }
+
+  @Override
+  public authenticator.di.BiometricUtils addPassPresenterDependency() {
+    return newBiometricUtils();
+  }
+
+  @Override
+  public org.melvorix.analytics.domain.AnalyticsTracker analyticsTracker() {
+    return analyticsTrackerProvider.get();
+  }
+
+  @Override
+  public navigation.AppRouter appRouter() {
+    return appRouterProvider.get();
+  }
+
+  @Override
+  public authenticator.AuthenticatorRepository authenticatorRepository() {
+    return notInBuild("AuthenticatorRepository");
   }
 
   @Override
@@ -306,8 +353,38 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public crypto.CipherService cipherService() {
+    return notInBuild("CipherService");
+  }
+
+  @Override
+  public promo.PromoStringsProvider commonProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
+  public app.confirmation.ConfirmationApi confirmationApi() {
+    return notInBuild("ConfirmationApi");
+  }
+
+  @Override
   public app.util.Logger coreProvider() {
     return notInBuild("Logger");
+  }
+
+  @Override
+  public country2.CountryFlags countryFlags() {
+    return authLockManagerProvider.get();
+  }
+
+  @Override
+  public app.balance.management.ChangeBalanceDialogInjector createChangeBalanceComponent(app.balance.management.ChangeBalanceDialogModule changeBalanceDialogModule) {
+    return notInBuild("ChangeBalanceDialogInjector");
+  }
+
+  @Override
+  public app.settings5.DeviceInfo deviceInfo() {
+    return deviceInfoProvider.get();
   }
 
   @Override
@@ -318,6 +395,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.network2.ServiceGenerator gamesRepository2() {
     return serviceGeneratorProvider.get();
+  }
+
+  @Override
+  public app.registration.domain.GeoRegistrationRepository geoRegistrationRepository() {
+    return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
@@ -341,13 +423,33 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.profile3.QuataDexInteractor getAppSettings() {
+    return notInBuild("QuataDexInteractor (its country2.UserPreferences)");
+  }
+
+  @Override
+  public navigation.NavigationScreens getAppSettingsManager() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public Qd.AuthFeature getAuthFeature() {
     return this;
   }
 
   @Override
   public app.preferences.SessionManager getAuthRepository() {
-    return notInBuild("SessionManager");
+    return notInBuild("SessionManager (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public app.confirmation.ConfirmationApi getAuthenticatorLocalSource() {
+    return notInBuild("ConfirmationApi");
+  }
+
+  @Override
+  public crypto.CipherService getAuthenticatorRemoteSource() {
+    return notInBuild("CipherService");
   }
 
   @Override
@@ -362,7 +464,12 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractor() {
-    return notInBuild("BalanceInteractor (its app.currency.CurrencyRepository)");
+    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
+  }
+
+  @Override
+  public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractorProperty() {
+    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
   }
 
   @Override
@@ -426,6 +533,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public promo.PromoStringsProvider getCommonProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
   public analytics3.LoginAnalytics getConnectionMonitor() {
     return newLoginAnalytics();
   }
@@ -467,12 +579,17 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public country2.CurrencyRepository getCurrencyRepository() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
   public country2.CurrencyRepository getCurrencyRepositoryProperty() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
+  }
+
+  @Override
+  public app.util.DateUtils getDateUtils() {
+    return newDateUtils();
   }
 
   /**
@@ -548,6 +665,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.imageutils.ImageUtilities2 getImageUtilities2() {
+    return notInBuild("ImageUtilities2");
+  }
+
+  @Override
+  public app.imageutils.ImageUtilities3 getImageUtilities3() {
+    return notInBuild("ImageUtilities3");
+  }
+
+  @Override
   public captcha.CaptchaRepository getLoadCaptchaScenario() {
     return notInBuild("CaptchaRepository");
   }
@@ -603,8 +730,23 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public navigation.NavigationScreens getNavigationProvider() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public navigation.NavigationScreens getNavigationProviderProperty() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public navigation.NavigationScreens getNavigationScreens() {
     return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public quatadex.api.QuataDexApi getNetworkConnectionProvider() {
+    return notInBuild("QuataDexApi");
   }
 
   @Override
@@ -618,6 +760,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.media.BannerSection getNewsUtilsProvider() {
+    return notInBuild("BannerSection");
+  }
+
+  @Override
   public org.melvorix.analytics.domain.scope.NotificationAnalytics getNotificationAnalytics() {
     return newNotificationAnalytics();
   }
@@ -625,6 +772,21 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public Y5.NotificationsFeature getNotificationsFeature() {
     return this;
+  }
+
+  @Override
+  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractor() {
+    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractorProperty() {
+    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public cashback.di.OneMoreCashbackInjector getOneMoreCashbackInjector() {
+    return notInBuild("OneMoreCashbackInjector");
   }
 
   @Override
@@ -650,6 +812,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.registration.domain.GeoRegistrationRepository getPasswordRestoreProperty() {
     return notInBuild("GeoRegistrationRepository");
+  }
+
+  @Override
+  public app.settings5.DeviceInfo getPaymentRepository() {
+    return deviceInfoProvider.get();
   }
 
   @Override
@@ -693,8 +860,18 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.util.DateUtils getPreferencesManagerProperty() {
+    return newDateUtils();
+  }
+
+  @Override
   public country2.CryptoPassManager2 getPrefs() {
     return notInBuild("CryptoPassManager2");
+  }
+
+  @Override
+  public app.user.prize.PrizeGateway getPrizeGateway() {
+    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
   }
 
   @Override
@@ -708,7 +885,22 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public com.melvorix.onexuser.domain.profile.ProfileInteractor getProfileInteractorProperty() {
+    return notInBuild("ProfileInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
   public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository2() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepositoryProperty() {
     return notInBuild("ProfileRepository");
   }
 
@@ -720,6 +912,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public app.analytics.events.PromoBannerEvents getPromoBannerEvents() {
     return newPromoBannerEvents();
+  }
+
+  @Override
+  public com.garretia.promo.domain.PromoErrorInteractor getPromoCodeRepository() {
+    return promoErrorInteractorProvider.get();
+  }
+
+  @Override
+  public com.garretia.promo.domain.PromoCodeInteractor getPromoDomain() {
+    return notInBuild("PromoCodeInteractor (its com.garretia.promo.domain.PromoCodeRepository)");
   }
 
   @Override
@@ -738,8 +940,23 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public com.garretia.promo.domain.PromoAvailabilityInteractor getPromoInteractor() {
+    return notInBuild("PromoAvailabilityInteractor (its com.garretia.promo.domain.PromoRepository)");
+  }
+
+  @Override
+  public promo.PromoStringsProvider getPromoStringsProvider() {
+    return notInBuild("PromoStringsProvider");
+  }
+
+  @Override
   public Wp.PromotionsFeature getPromotionsFeature() {
     return this;
+  }
+
+  @Override
+  public banner.navigation.TicketsScreenFactory getPromotionsRepository() {
+    return notInBuild("TicketsScreenFactory");
   }
 
   @Override
@@ -749,6 +966,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
 
   @Override
   public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -785,6 +1007,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public registration.restore.PasswordRestoreApi getRouterHolder() {
     return passwordRestoreApiProvider.get();
+  }
+
+  @Override
+  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor() {
+    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  }
+
+  @Override
+  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor2() {
+    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
   }
 
   @Override
@@ -838,12 +1070,22 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public authenticator.AuthenticatorRepository getSettingsRepository() {
+    return notInBuild("AuthenticatorRepository");
+  }
+
+  @Override
   public settings.SettingsScreenProvider getSettingsScreenProvider() {
     return notInBuild("SettingsScreenProvider");
   }
 
   @Override
   public app.analytics.events.OneXAuthAnalytics getSmsService() {
+    return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public app.analytics.events.OneXAuthAnalytics getSmsServiceProperty() {
     return newOneXAuthAnalytics();
   }
 
@@ -873,6 +1115,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public lottery.LotteryStore getStringsManager() {
+    return notInBuild("LotteryStore");
+  }
+
+  @Override
   public navigation.RegistrationNavigator getStringsRepository() {
     return notInBuild("RegistrationNavigator");
   }
@@ -885,6 +1132,16 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor getTicketLevelsInteractor() {
     return notInBuild("TicketLevelsInteractor (its lottery.LotteryDataSource)");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.TicketsInteractor getTicketsInteractor() {
+    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
+  }
+
+  @Override
+  public app.user.prize.PrizeGateway getTicketsProvider() {
+    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
   }
 
   @Override
@@ -948,6 +1205,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.analytics.events.PromoEvents getUserRepository2() {
+    return newPromoEvents();
+  }
+
+  @Override
   public registration.RegistrationFieldsCache getUserRepository3() {
     return registrationFieldsCacheProvider.get();
   }
@@ -955,6 +1217,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public com.melvorix.onexuser.data.user.UserRepository getUserRepositoryProperty() {
     return notInBuild("UserRepository (its country2.UserPreferences)");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
+    return notInBuild("UserTicketsScoreInteractor (its lottery.LotteryApi)");
   }
 
   @Override
@@ -999,6 +1266,11 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public navigation.NavigationScreens navigationScreens() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
   public app.media.ImageLoader newsRepository() {
     return notInBuild("ImageLoader");
   }
@@ -1009,13 +1281,33 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.registration.domain.GeoRegistrationRepository passwordRestore() {
+    return notInBuild("GeoRegistrationRepository");
+  }
+
+  @Override
   public app.settings5.DeviceInfo paymentRepository2() {
     return deviceInfoProvider.get();
   }
 
   @Override
+  public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository2() {
+    return notInBuild("ProfileRepository");
+  }
+
+  @Override
   public country2.CurrencyRepository profileRepository3() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
@@ -1034,8 +1326,13 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public country2.CountryFlags remoteSettings() {
+    return authLockManagerProvider.get();
+  }
+
+  @Override
   public country2.CurrencyRepository requestProvider() {
-    return notInBuild("CurrencyRepository (its app.currency.CurrencyRepository)");
+    return country2CurrencyRepositoryProvider.get();
   }
 
   @Override
@@ -1049,8 +1346,28 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
+  public app.analytics9.ScreenAnalyticsLogger screenAnalyticsLogger() {
+    return notInBuild("ScreenAnalyticsLogger");
+  }
+
+  @Override
+  public app.preferences.SecuritySettings securitySettings() {
+    return securitySettingsProvider.get();
+  }
+
+  @Override
+  public quatadex.api.QuataDexApi settingsDataSource() {
+    return notInBuild("QuataDexApi");
+  }
+
+  @Override
   public country2.UserPreferences settingsProvider2() {
     return notInBuild("UserPreferences");
+  }
+
+  @Override
+  public com.garretia.domain.info.ticket.interactors.TicketsInteractor ticketsInteractor() {
+    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
   }
 
   @Override
