@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.profile.document.Type
 import databinding.DocumentChoiceItemBinding
 import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
-import utils.RtlHelper
+import rtl.RtlHelper
 
 /**
  * Binds one document type row, highlighting the chosen type.
@@ -16,7 +16,7 @@ class DocumentTypeViewHolder(itemView: View) : BaseViewHolder<Type>(itemView) {
 
     private val binding = DocumentChoiceItemBinding.bind(itemView)
 
-    override fun bindItem(item: Type) {
+    override fun bind(item: Type) {
         binding.tvDocumentType.text = item.documentType.showedText
         // Choice is shown twice: the selected text state and the visible check icon.
         binding.tvDocumentType.isSelected = item.choose

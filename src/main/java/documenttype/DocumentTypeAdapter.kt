@@ -15,7 +15,7 @@ class DocumentTypeAdapter(
     itemClick: (Type) -> Unit
 ) : BaseAdapter2<Type>(items, itemClick) {
 
-    override fun getHolderLayout(viewType: Int): Int = DocumentTypeViewHolder.layout
+    override fun getHolderLayout(viewType: Int): Int = DocumentTypeViewHolder.getLayoutRes()
 
     override fun createViewHolder(view: View): BaseViewHolder<Type> = DocumentTypeViewHolder(view)
 }

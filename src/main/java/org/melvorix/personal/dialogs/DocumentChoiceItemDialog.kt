@@ -20,7 +20,7 @@ import viewbinding.viewBindingOf
 class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
 
     private var titleId: Int by IntArgProperty(TITLE_ID)
-    private var requestKey: String by StringArgProperty(TITLE_ID)
+    private var requestKey: String by StringArgProperty(REQUEST_KEY)
     private var documentsList: List<Type> by ListArgProperty(DOCUMENTS_ITEMS)
 
     /**
@@ -33,7 +33,7 @@ class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
         FragmentDocumentChoiceItemBinding::bind
     )
 
-    override val backgroundAttr = ColorRes.uikitBackground
+    val backgroundAttr = ColorRes.uikitBackground
 
     /**
      * Kept only in memory, so a recreated dialog scrolls again on its first layout.
@@ -112,6 +112,7 @@ class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
     companion object {
 
         private const val TITLE_ID = "TITLE_ID"
+        private const val REQUEST_KEY = "REQUEST_KEY"
         private const val DOCUMENTS_ITEMS = "DOCUMENTS_ITEMS"
 
         val className: String = javaClass.name
