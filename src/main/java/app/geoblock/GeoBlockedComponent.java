@@ -13,7 +13,7 @@ import com.melvorix.blocking.GeoBlockedPresenterFactory;
 import com.melvorix.blocking.GeoCoderInteractor;
 
 import dagger.internal.DoubleCheck;
-import app.elmevik.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -39,12 +39,12 @@ public final class GeoBlockedComponent {
 
         @Override
         public GeoBlockedDialogComponent create(DeviceInfo deviceInfo, GeoCoderInteractor geoCoderInteractor, ThemeSettings themeSettings, UserPreferences userPreferences, PrivizaAuthAnalytics analytics, AppRouter appRouter) {
-            Preconditions.b(deviceInfo);
-            Preconditions.b(geoCoderInteractor);
-            Preconditions.b(themeSettings);
-            Preconditions.b(userPreferences);
-            Preconditions.b(analytics);
-            Preconditions.b(appRouter);
+            Preconditions.checkNotNull(deviceInfo);
+            Preconditions.checkNotNull(geoCoderInteractor);
+            Preconditions.checkNotNull(themeSettings);
+            Preconditions.checkNotNull(userPreferences);
+            Preconditions.checkNotNull(analytics);
+            Preconditions.checkNotNull(appRouter);
             return new GeoBlockedComponentImpl(deviceInfo, geoCoderInteractor, themeSettings, userPreferences, analytics, appRouter);
         }
     }
@@ -70,13 +70,13 @@ public final class GeoBlockedComponent {
          * null fields.
          */
         public final void initialize(DeviceInfo deviceInfo, GeoCoderInteractor geoCoderInteractor, ThemeSettings themeSettings, UserPreferences userPreferences, PrivizaAuthAnalytics analytics, AppRouter appRouter) {
-            this.configProvider = InstanceFactory.a(deviceInfo);
-            this.blockingProvider = InstanceFactory.a(geoCoderInteractor);
-            this.geoLocationProvider = InstanceFactory.a(themeSettings);
-            this.countryProvider = InstanceFactory.a(userPreferences);
+            this.configProvider = InstanceFactory.create(deviceInfo);
+            this.blockingProvider = InstanceFactory.create(geoCoderInteractor);
+            this.geoLocationProvider = InstanceFactory.create(themeSettings);
+            this.countryProvider = InstanceFactory.create(userPreferences);
             // The analytics provider is held in a local so the same object goes to both the field
             // and the presenter factory.
-            Factory<PrivizaAuthAnalytics> analyticsFactory = InstanceFactory.a(analytics);
+            Factory<PrivizaAuthAnalytics> analyticsFactory = InstanceFactory.create(analytics);
             this.analyticsProvider = analyticsFactory;
             this.presenterProvider = GeoBlockedPresenterFactory.create(this.configProvider, this.blockingProvider, this.geoLocationProvider, this.countryProvider, analyticsFactory);
         }
@@ -89,7 +89,7 @@ public final class GeoBlockedComponent {
         public final GeoBlockedDialog injectMembers(GeoBlockedDialog instance) {
             // DoubleCheck.a is called on every injection, so each dialog gets its own wrapper
             // around the shared presenter provider.
-            GeoBlockedDialogMembersInjector.injectPresenterProvider(instance, DoubleCheck.a(this.presenterProvider));
+            GeoBlockedDialogMembersInjector.injectPresenterProvider(instance, DoubleCheck.lazy(this.presenterProvider));
             return instance;
         }
     }

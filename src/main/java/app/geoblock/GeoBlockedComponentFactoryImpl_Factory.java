@@ -8,7 +8,7 @@ import navigation.AppRouter;
 
 import com.melvorix.blocking.GeoCoderInteractor;
 
-import app.elmevik.di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -31,8 +31,8 @@ import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.CustomTabsHelper
-import org.melvorix.ui_common.utils.onDialogNegativeResult
-import org.melvorix.ui_common.utils.onDialogPositiveResult
+import org.melvorix.ui_common.utils.setDialogNegativeListener as onDialogNegativeResult
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onDialogPositiveResult
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import viewbinding.viewBindingOf

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Binds the "presenter" field of GeoBlockedDialog for Moxy, using the dialog's own
  * providePresenter as the factory.
  */
-class GeoBlockedDialogPresentersBinder : PresenterBinder<GeoBlockedDialog>() {
+class `GeoBlockedDialog$$PresentersBinder` : PresenterBinder<GeoBlockedDialog>() {
 
     override fun getPresenterFields(): List<PresenterField<in GeoBlockedDialog>> {
         return mutableListOf<PresenterField<in GeoBlockedDialog>>(PresenterFieldBinding())

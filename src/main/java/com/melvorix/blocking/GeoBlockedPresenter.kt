@@ -3,12 +3,12 @@ package com.melvorix.blocking
 import android.location.Geocoder
 import app.preferences.ThemeSettings
 import app.rx.CompositeDisposableDelegate
-import app.rx.applyObservableSchedulers
-import app.rx.applySingleSchedulers
+import app.rx.applySchedulersObservable as applyObservableSchedulers
+import app.rx.applySchedulersSingle as applySingleSchedulers
 import analytics4.PrivizaAuthAnalytics
 import app.settings5.DeviceInfo
 import country2.UserPreferences
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -25,14 +25,14 @@ class GeoBlockedPresenter(
     private val authorizationPrivizaLogger: PrivizaAuthAnalytics
 ) : BaseMoxyPresenter<GeoBlockedView>() {
 
-    private val timerDisposableDelegate = CompositeDisposableDelegate(getDestroyDisposable())
+    private val timerDisposableDelegate = CompositeDisposableDelegate(destroyDisposable())
 
     var timerDisposable: Disposable? by timerDisposableDelegate
 
     override fun attachView(view: GeoBlockedView) {
         super.attachView(view)
         // Applied on every attach, since a recreated view starts without the current theme.
-        viewState.setTheme(Theme.isNightMode(themeProvider.getTheme()))
+        viewState.setTheme(Theme.isNight(themeProvider.theme))
     }
 
     // Stops the location search when no result arrives within the delay.
@@ -88,7 +88,7 @@ class GeoBlockedPresenter(
     }
 
     fun showActualDomain() {
-        viewState.onActualDomainLoaded(appSettingsManager.getLocale())
+        viewState.onActualDomainLoaded(appSettingsManager.locale)
     }
 
     fun logRestrictCountryScreen() {
