@@ -50,6 +50,7 @@ import pm.PaymentProvider
 import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
+import cashback.di.OneMoreCashbackComponentProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -125,13 +126,13 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
-    SportProvider, ResourceProvider, CaptchaProvider {
+    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
      * initializes itself on demand.
      */
-    override val workManagerConfiguration: Configuration = Configuration.Builder().build()
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /**
      * These lateinit fields are filled by appComponent.injectApplicationLoader in onCreate;
@@ -210,6 +211,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     private val casinoServices: CasinoServices by lazy { buildCasinoServices(this) }
 
     private val captchaComponent: CaptchaComponent by lazy { buildCaptchaComponent(this) }
+    @get:JvmName("captchaLoggerComponentLazy")
     private val captchaLoggerComponent: CaptchaLoggerComponent by lazy { buildCaptchaLoggerComponent(this) }
 
     private val localizedContextProvider: LocalizedContext by lazy { buildLocalizedContext(this) }
@@ -529,4 +531,6 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getAuthorizationManager(): AuthorizationManager = appComponent.getAuthorizationManager()
 
     override fun getCaptchaLoggerComponent(): CaptchaLoggerComponent = captchaLoggerComponent
+
+    override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 }
