@@ -1,6 +1,6 @@
 package app.pin
 
-import app.rx.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 import com.melvorix.onexcore.utils.ext.ConnectionUtil
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.UserPreferences
@@ -21,7 +21,7 @@ class PinPresenter(
         if (interactor.isAlreadyPin()) return
         interactor.setAlreadyPin(true)
         interactor.setPendingPin(true)
-        viewState.showPin()
+        viewState.openFingerPrint()
     }
 
     fun updateNetworkState(networkIsEnable: Boolean) {
@@ -41,7 +41,7 @@ class PinPresenter(
         } else if (!networkIsEnable && activityIsEqual && !isShowing) {
             viewState.showConnectionSnackbar()
         } else if (networkIsEnable) {
-            viewState.resetIntellijBar()
+            viewState.hideNoConnectionSnackbar()
         } else if (orientationChanged) {
             viewState.showConnectionSnackbar()
         }
