@@ -160,7 +160,7 @@ public final class CasinoStandIn {
         return BackendStandIn.Reply.json(200, favoriteReply(0, null));
     }
 
-    /** The partition's providers as the "products" group, filtered by "productNameSubstr", paged. */
+    /** The partition's providers as the "products" group (type 1), filtered by "productNameSubstr", paged. */
     private BackendStandIn.Reply filterGroups(BackendStandIn.Request request) {
         long partition = request.longParam("partId", -1);
         String name = lower(request.param("productNameSubstr"));
@@ -174,12 +174,14 @@ public final class CasinoStandIn {
             item.put("id", String.valueOf(id));
             item.put("name", providerName);
             item.put("img", "products/" + id + ".svg");
+            item.put("imgNight", "products/night/" + id + ".svg");
+            item.put("providerName", providerName);
             items.add(item);
         }
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", "products");
-        group.put("title", "products");
-        group.put("type", "products");
+        group.put("name", "products");
+        group.put("typeId", 1);
         group.put("items", page(items, request.intParam("skip", 0), request.intParam("limit", 0)));
         return BackendStandIn.Reply.ok(request, Map.of("filters", List.of(group)));
     }
@@ -193,7 +195,7 @@ public final class CasinoStandIn {
         for (long id : ids) {
             String name = categories.get(id);
             if (name == null) continue;
-            list.add(Map.of("id", String.valueOf(id), "name", name));
+            list.add(Map.of("id", id, "name", name));
         }
         return BackendStandIn.Reply.ok(request, Map.of("categories", list));
     }

@@ -2,7 +2,7 @@ package casino.mapping
 
 import casino.category.CasinoPromotedCategoriesModel
 import casino.category.PromotedCategoryModel
-import casino.response.CacheProvider
+import app.casino.filters.PromotedCategoriesResponse as CacheProvider
 import com.melvorix.onexcore.BadDataResponseException
 
 fun CacheProvider.toChipsPartition(partitionId: Long): CasinoPromotedCategoriesModel {
@@ -11,21 +11,21 @@ fun CacheProvider.toChipsPartition(partitionId: Long): CasinoPromotedCategoriesM
     val firstChip = catList.firstOrNull()
     val chipList = catList.map {
         PromotedCategoryModel(
-            id = it.id.toString(),
-            title = it.name ?: "",
-            isChecked = it == firstChip
+            id = it?.id.toString(),
+            name = it?.name ?: "",
+            checked = it == firstChip
         )
     }
     // With an empty list no chip is checked, so the trailing all-games chip becomes the selected
     // one.
-    val isAnyChecked = chipList.any { it.isChecked }
+    val isAnyChecked = chipList.any { it.checked }
     val allChip = PromotedCategoryModel(
         id = "ALL_FILTER_ID_CHIP",
-        title = "",
-        isChecked = !isAnyChecked
+        name = "",
+        checked = !isAnyChecked
     )
     return CasinoPromotedCategoriesModel(
         partitionId = partitionId,
-        chipList = chipList + allChip
+        categoriesList = chipList + allChip
     )
 }

@@ -3,7 +3,7 @@ package casino.mapping
 import casino.category.FilterItem
 import casino.category.FilterModel
 import casino.category.ProviderModel
-import casino.response.ServiceProviderItem
+import providerapi.ProviderItem as ServiceProviderItem
 import links.LinkBuilder
 import org.melvorix.casino.category.domain.models.FilterType
 
@@ -17,9 +17,9 @@ fun toProviderItem(
     val resultImage = if (nightMode) data.nightImage ?: "" else data.image ?: ""
     return ProviderModel(
         id = data.id ?: "",
-        depKey = data.name ?: "",
-        image = linkBuilder.build(resultImage),
-        name = data.providerName ?: ""
+        name = data.name ?: "",
+        imageSrc = linkBuilder.build(resultImage),
+        providerName = data.providerName ?: ""
     )
 }
 

@@ -3,7 +3,7 @@ package casino.mapping
 import casino.category.CasinoProvidersFiltersModel
 import casino.category.FilterCategoryModel
 import casino.category.toFilterType
-import casino.response.ServiceProvider
+import app.casino.filters.FilterGroupsResponse.FilterGroup as ServiceProvider
 import links.LinkBuilder
 
 fun List<ServiceProvider?>?.toPartition(
@@ -16,7 +16,7 @@ fun List<ServiceProvider?>?.toPartition(
     val categories = this?.filter {
         it?.items.orEmpty().isNotEmpty()
     }?.map { serviceProviders ->
-        val typeFilter = toFilterType(serviceProviders?.typeId)
+        val typeFilter = serviceProviders?.typeId.toFilterType()
         // Null items are skipped, and the group's typeId decides how each remaining item is
         // mapped.
         val items = serviceProviders?.items?.mapNotNull { items ->
@@ -24,13 +24,13 @@ fun List<ServiceProvider?>?.toPartition(
         }.orEmpty()
         FilterCategoryModel(
             id = serviceProviders?.id ?: "",
-            title = serviceProviders?.name ?: "",
+            categoryName = serviceProviders?.name ?: "",
             type = typeFilter,
-            items = items
+            filtersList = items
         )
     }.orEmpty()
     return CasinoProvidersFiltersModel(
         partitionId = partitionId,
-        categories = categories
+        filtersList = categories
     )
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import providerapi.ProviderItem
 
 /**
- * The filter groups of a partition (GetFilterGroupsForPartition): each group has a title ("products"
- * for the providers) and its items.
+ * The filter groups of a partition (GetFilterGroupsForPartition): each group has a name ("products"
+ * for the providers), a type (1 for providers) and its items.
  */
 data class FilterGroupsResponse(
     @SerializedName("filters")
@@ -14,10 +14,10 @@ data class FilterGroupsResponse(
     data class FilterGroup(
         @SerializedName("id")
         val id: String? = null,
-        @SerializedName("title")
-        val title: String? = null,
-        @SerializedName("type")
-        val type: String? = null,
+        @SerializedName("name")
+        val name: String? = null,
+        @SerializedName("typeId")
+        val typeId: Int? = null,
         @SerializedName("items")
         val items: List<ProviderItem?>? = null
     )

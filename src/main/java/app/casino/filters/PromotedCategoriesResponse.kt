@@ -11,7 +11,7 @@ data class PromotedCategoriesResponse(
 ) {
     data class PromotedCategory(
         @SerializedName("id")
-        val id: String? = null,
+        val id: Long? = null,
         @SerializedName("name")
         val name: String? = null
     )

@@ -33,7 +33,7 @@ class ProvidersFiltersPagingDataSource(
             // Providers are taken from the last section titled "products".
             val providers = response.extractData().filters?.lastOrNull {
                 // Case-sensitive title match; missing sections or items give an empty page.
-                it?.title == "products"
+                it?.name == "products"
             }?.items ?: listOf()
             return LoadResult.Page(
                 data = providers.filterNotNull(),

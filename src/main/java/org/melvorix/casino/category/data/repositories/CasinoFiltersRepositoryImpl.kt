@@ -4,17 +4,17 @@ import coroutines.CoroutineDispatchers
 import links.LinkBuilder
 import androidx.paging.PagingData
 import androidx.paging.map
-import themes.ThemeProvider
+import w6.ThemeProvider
 import casino.category.CasinoPromotedCategoriesModel
 import casino.category.CasinoProvidersFiltersModel
 import casino.category.FilterCategoryModel
 import casino.category.PromotedCategoryModel
 import casino.category.ProviderModel
 import casino.datasource.CasinoCache
-import casino.mapping.ChipsMapper
-import casino.mapping.FilterItemMapper
-import casino.mapping.PartitionMapper
-import uikit.Theme
+import casino.mapping.toChipsPartition
+import casino.mapping.toFilterItem
+import casino.mapping.toPartition
+import com.melvorix.onexcore.themes.Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -24,7 +24,7 @@ import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder
 import org.melvorix.casino.providers.domain.ProductSortType
-import org.melvorix.casino.providers.domain.toDomain
+import org.melvorix.casino.providers.domain.toSortKey as toDomain
 
 class CasinoFiltersRepositoryImpl(
     private val themeProvider: ThemeProvider,
@@ -35,23 +35,23 @@ class CasinoFiltersRepositoryImpl(
     private val dispatchers: CoroutineDispatchers
 ) : CasinoCache {
 
-    override fun getPromotedCategoriesFromLocalSource(partitionId: Long): Flow<List<PromotedCategoryModel>> {
+    override fun getCategories(partitionId: Long): Flow<List<PromotedCategoryModel>> {
         // The flow is cold, so the cache is read on the IO dispatcher each time it is collected.
         return flow {
             emit(localDataSource.getCategoriesForPartition(partitionId))
         }.flowOn(dispatchers.io)
     }
 
-    override fun getPromotedCategoriesStream(partitionId: Long, test: Boolean): Flow<CasinoPromotedCategoriesModel> {
+    override fun getCategoriesFilter(partitionId: Long, test: Boolean): Flow<CasinoPromotedCategoriesModel> {
         return flow {
-            emit(remoteDataSource.getPromotedCategories(partitionId, test = test))
+            emit(remoteDataSource.getFiltersForPartition(partitionId, test = test))
         }.map {
-            val categories = ChipsMapper.toChipsPartition(it.data, partitionId)
+            val categories = it.extractData().toChipsPartition(partitionId)
             // Only fill the local cache when nothing is stored for this partition yet
             if (localDataSource.getCategoriesForPartition(partitionId).isEmpty()) {
                 // This stream never overwrites an existing entry, so earlier categories stay
                 // cached even after fresh data arrives. Use saveCategories to replace them.
-                localDataSource.putCategories(partitionId, categories.categories)
+                localDataSource.putCategories(partitionId, categories.categoriesList)
             }
             return@map categories
         }.flowOn(dispatchers.io)
@@ -59,22 +59,22 @@ class CasinoFiltersRepositoryImpl(
 
     override fun saveCategories(categories: CasinoPromotedCategoriesModel) {
         // Unlike the stream above, this always overwrites the entry for the model's partition.
-        localDataSource.putCategories(categories.partitionId, categories.categories)
+        localDataSource.putCategories(categories.partitionId, categories.categoriesList)
     }
 
     override fun clearCategories() {
         localDataSource.clearCache()
     }
 
-    override fun getFiltersFromLocalSource(partitionId: Int): Flow<List<FilterCategoryModel>> {
+    override fun getProviders(partitionId: Int): Flow<List<FilterCategoryModel>> {
         return flow {
             // A cache set through updateFilters takes precedence, and then partitionId is ignored.
             // Per-partition filters are read only while that cache is null.
-            emit(localDataSource.getCache()?.filters ?: localDataSource.getFiltersForPartition(partitionId))
+            emit(localDataSource.cache?.filtersList ?: localDataSource.getFiltersForPartition(partitionId))
         }.flowOn(dispatchers.io)
     }
 
-    override fun getFiltersForPartition(
+    override fun getGames(
         partitionId: Int,
         limit: Int,
         skip: Int,
@@ -95,15 +95,14 @@ class CasinoFiltersRepositoryImpl(
             )
         }.map {
             // The theme is read on each emission, not once at construction.
-            PartitionMapper.toPartition(
-                it.data.filters,
+            it.extractData().filters.toPartition(
                 partitionId,
-                Theme.resolve(themeProvider.getTheme()), linkBuilder
+                Theme.isNightTheme(themeProvider.theme), linkBuilder
             )
         }.flowOn(dispatchers.io)
     }
 
-    override fun getPagedFiltersForPartition(
+    override fun getPagedGames(
         partitionId: Int,
         sortType: String,
         searchSubstr: String,
@@ -114,10 +113,9 @@ class CasinoFiltersRepositoryImpl(
                 // The theme is resolved for every item as it is mapped, so items pick up the theme
                 // current at that moment. The mapper must return a ProviderModel for
                 // FilterType.PROVIDERS, or the cast throws.
-                FilterItemMapper.toFilterItem(
-                    it,
+                it.toFilterItem(
                     FilterType.PROVIDERS,
-                    Theme.resolve(themeProvider.getTheme()),
+                    Theme.isNightTheme(themeProvider.theme),
                     linkBuilder
                 ) as ProviderModel
             }
@@ -128,25 +126,24 @@ class CasinoFiltersRepositoryImpl(
         localDataSource.clearAll()
     }
 
-    override fun isLoaded(): Boolean {
-        // This reports the flag written by setHasFilterType, not whether any data was loaded.
-        return localDataSource.getHasFilterType()
-    }
+    // This reports the flag written by setHasFilterType, not whether any data was loaded.
+    override val isLoaded: Boolean
+        get() = localDataSource.hasFilterType
 
     override fun hasSavedFilters(): Boolean {
-        return localDataSource.getFiltersLoaded()
+        return localDataSource.filtersLoaded
     }
 
     override fun setHasFilterType(hasFilterType: Boolean) {
-        localDataSource.setHasFilterType(hasFilterType)
+        localDataSource.hasFilterType = hasFilterType
     }
 
     override fun saveFilters(filtersModel: CasinoProvidersFiltersModel) {
-        localDataSource.putFilters(filtersModel.partitionId, filtersModel.filters)
+        localDataSource.putFilters(filtersModel.partitionId, filtersModel.filtersList)
     }
 
     override fun updateFilters(cache: CasinoProvidersFiltersModel) {
-        localDataSource.setCache(cache)
+        localDataSource.putCache(cache)
     }
 
     override fun clearFilters() {

@@ -5,7 +5,7 @@ import links.LinkBuilder;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache;
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
-import themes.ThemeProvider;
+import w6.ThemeProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

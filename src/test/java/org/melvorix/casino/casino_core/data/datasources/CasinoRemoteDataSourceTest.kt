@@ -103,6 +103,6 @@ class CasinoRemoteDataSourceTest {
         assertEquals(listOf(100L, 101L), dataSource.getGamesByFilters(1, listOf("1"), 10, false).extractData().games!!.map { it!!.id })
         // the partition's providers group, filtered by the name
         val group = dataSource.getPartitionGamesFiltered(1, 10, 0, "popular", "deck", false).extractData().filters!!.single()!!
-        assertEquals("products" to listOf("Deck Co"), group.title to group.items!!.map { it!!.name })
+        assertEquals("products" to listOf("Deck Co"), group.name to group.items!!.map { it!!.name })
     }
 }

@@ -1,0 +1,93 @@
+package org.melvorix.casino.category.data.repositories
+
+import api.link.LinkBuilderImpl
+import app.casino.api.CasinoApi
+import app.network2.ServiceGenerator
+import app.profile.ProfileHolder
+import app.settings5.DeviceInfoImpl
+import app.settings5.Named
+import app.testserver.BackendStandIn
+import app.testserver.CasinoStandIn
+import casino.category.ProviderModel
+import casino.mapping.ProductParamsBuilder
+import casino.request.CasinoFilterParams
+import casino.request.CategoryParams
+import casino.request.GamesByIdParams
+import casino.request.SearchParams
+import com.google.gson.Gson
+import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import com.melvorix.onexcore.themes.Theme
+import coroutinesimpl.DefaultCoroutineDispatchers
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource
+import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
+import org.melvorix.casino.category.domain.models.FilterType
+import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource
+import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder
+import org.melvorix.casino.providers.domain.ProductSortType
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import preferences.PublicPreferencesWrapper
+import w6.ThemeProvider
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CasinoFiltersRepositoryImplTest {
+
+    private val casino = CasinoStandIn()
+        .category(1, "Slots").category(2, "Cards").provider(7, "Reel Co").provider(8, "Deck Co")
+        .game(CasinoStandIn.Game(100, "Golden Reels", 1, 7, setOf(1L)))
+        .game(CasinoStandIn.Game(102, "Blackjack", 1, 8, setOf(2L)))
+    private val backend = BackendStandIn().also { casino.register(it) }.start(0)
+    private val cache = CasinoCategoryCache()
+    private var theme = Theme.LIGHT
+
+    private val repository by lazy {
+        val context = RuntimeEnvironment.getApplication()
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, _, _ -> 0 } as RequestParamsDataSource
+        val device = DeviceInfoImpl(context, params, PublicPreferencesWrapper(context, context.packageName))
+        val api = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }).getService(CasinoApi::class)
+        val remote = CasinoRemoteDataSource(device, ProductParamsBuilder(), CategoryParams(), SearchParams(), CasinoFilterParams(), GamesByIdParams(), api, ProfileHolder())
+        val themes = object : ThemeProvider {
+            override val theme get() = this@CasinoFiltersRepositoryImplTest.theme
+            override fun reset() = Unit
+            override fun commit() = Unit
+        }
+        val links = LinkBuilderImpl(object : Named { override val name = "https://cdn.example" })
+        CasinoFiltersRepositoryImpl(themes, remote, cache, links, ProvidersPagerHolder(ProvidersFiltersPagingDataSource(remote)), DefaultCoroutineDispatchers())
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun thePartitionsCategoriesBecomeChipsWithTheFirstCheckedAndAreCachedOnce() = runBlocking {
+        val chips = repository.getCategoriesFilter(1, false).first()
+
+        assertEquals(listOf("1" to true, "2" to false, "ALL_FILTER_ID_CHIP" to false), chips.categoriesList.map { it.id to it.checked })
+        // a later answer leaves the categories already cached for the partition
+        casino.category(3, "Live").game(CasinoStandIn.Game(103, "Roulette", 1, 8, setOf(3L)))
+        repository.getCategoriesFilter(1, false).first()
+        assertEquals(listOf("1", "2", "ALL_FILTER_ID_CHIP"), repository.getCategories(1).first().map { it.id })
+    }
+
+    @Test
+    fun theProviderGroupTakesTheNightPicturesInANightTheme() = runBlocking {
+        theme = Theme.NIGHT
+        val group = repository.getGames(1, 10, 0, ProductSortType.BY_POPULARITY, "", false).first().filtersList.single()
+
+        assertEquals(FilterType.PROVIDERS, group.type)
+        assertEquals(
+            listOf("Reel Co" to "https://cdn.example/products/night/7.svg", "Deck Co" to "https://cdn.example/products/night/8.svg"),
+            group.filtersList.map { (it as ProviderModel).providerName to it.imageSrc },
+        )
+    }
+}
