@@ -1,6 +1,7 @@
 package org.melvorix.cashback.views
 
-import bonusmodels.BonusPromotionInfoItem
+import cashback.BonusPromotionItem as BonusPromotionInfoItem
+import org.melvorix.cashback.presentation.views.OneMoreCashbackView
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy

@@ -1,11 +1,11 @@
-package org.melvorix.cashback.presenters
+package org.melvorix.cashback.presentation.presenters
 
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 import org.melvorix.cashback.views.OneMoreCashbackViewState
 
-class OneMoreCashbackPresenterViewStateProvider : ViewStateProvider() {
+class `OneMoreCashbackPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<MvpView> {
         // The cast is unchecked. The generic type is erased at runtime, so it cannot fail here.
