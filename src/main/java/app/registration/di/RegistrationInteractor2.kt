@@ -8,7 +8,7 @@ import app.registration2.RegistrationFieldsConfig
 import app.timezone.DeviceTimeZone
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexregistration.datasource.RegistrationDataSource
-import com.melvorix.onexregistration.datasource.RegistrationFieldsValuesDataStore
+import com.melvorix.onexregistration.datasource.RegistrationFieldsCache as RegistrationFieldsValuesDataStore
 import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
@@ -19,10 +19,10 @@ import registration2.ActivationRequest
 import registration2.CaptchaDataResponse
 import registration2.RegistrationResponse
 import registration2.UserPasswordRequest
-import registration.result.RegistrationResult
-import app.registration.RegistrationRequest
-import registration.body.RegistrationBody
-import registration.model.FieldValue
+import registration.RegistrationResult
+import app.registration.request.RegistrationRequest
+import app.registration.body.RegistrationBody
+import fieldvalues.FieldValue
 
 /**
  * Loads the registration field config with caching, keeps entered values per registration type and
@@ -48,15 +48,15 @@ class RegistrationInteractor2(
         } else {
             // loadRegistrationFields() is evaluated here as a plain argument on every call, even
             // when cached fields exist.
-            fieldsStore.getFieldsOptional().v(loadRegistrationFields())
+            fieldsStore.fieldsOptional.switchIfEmpty(loadRegistrationFields())
         }
     }
 
     fun setEmailFilled(value: Boolean) {
-        emailFilledStore.setEmailFieldValue(value)
+        emailFilledStore.emailFieldValue = value
     }
 
-    fun isEmailFilled(): Boolean = emailFilledStore.getEmailFieldValue()
+    fun isEmailFilled(): Boolean = emailFilledStore.emailFieldValue
 
     fun getFieldsValues(registrationType: RegistrationType): List<FieldValue> {
         return fieldsValuesStore.getFieldsByType(registrationType)
@@ -76,9 +76,9 @@ class RegistrationInteractor2(
      */
     private fun loadRegistrationFields(): k_2<RegistrationFieldsConfig> {
         return dataSource.getRegistrationFields()
-            .N()
-            .n(::RegistrationFieldsConfig)
-            .g { fieldsStore.setFields(it) }
+            .toMaybe()
+            .map(::RegistrationFieldsConfig)
+            .doOnSuccess { fieldsStore.setFields(it) }
     }
 
     //region social register
@@ -147,8 +147,8 @@ class RegistrationInteractor2(
         )
         // advertisingId travels beside the request, not inside it. Mapping the response can throw
         // FormFieldsException or BadDataResponseException.
-        return dataSource.registerSocialWithAdvertisingId(advertisingId, request)
-            .x { it.toRegistrationResult() }
+        return dataSource.registerWithAdvertising(advertisingId, request)
+            .map { it.toRegistrationResult() }
     }
 
     private fun buildSocialRequest(
@@ -214,7 +214,7 @@ class RegistrationInteractor2(
             smsNotify = sendEmailBets,
             checkAgreements = rulesConfirmation,
             policyAgreements = sharePersonalDataConfirmation,
-            timeZoneLocalize = DeviceTimeZone.shared.utcOffsetHours.toString(),
+            timeZoneLocalize = DeviceTimeZone.getUtcOffsetHours().toString(),
             appType = paramsManager.getToken(),
             applicationId = paramsManager.getSalt()
         )
@@ -285,8 +285,8 @@ class RegistrationInteractor2(
             captchaValue = captchaValue,
         )
         // Same response mapping as the social flow, so the same two exceptions can come out of it.
-        return dataSource.registerWithAdvertisingId(advertisingId, request)
-            .x { it.toRegistrationResult() }
+        return dataSource.registerUniversal(advertisingId, request)
+            .map { it.toRegistrationResult() }
     }
 
     fun validatePassword(
@@ -296,7 +296,7 @@ class RegistrationInteractor2(
         // The date argument is forwarded as timeZoneLocalize.
         return dataSource.validatePassword(
             password = password,
-            timeZoneLocalize = date
+            date = date
         )
     }
 
@@ -358,7 +358,7 @@ class RegistrationInteractor2(
             index = postcode,
             checkAgreements = rulesConfirmation,
             policyAgreements = sharePersonalDataConfirmation,
-            timeZoneLocalize = DeviceTimeZone.shared.utcOffsetHours.toString(),
+            timeZoneLocalize = DeviceTimeZone.getUtcOffsetHours().toString(),
             appType = paramsManager.getToken(),
             applicationId = paramsManager.getSalt(),
             checkApp = paramsManager.getLogin()
@@ -405,8 +405,8 @@ class RegistrationInteractor2(
         return hashMapOf<RegistrationFieldName, FieldValidationResult>()
             .apply {
                 this@extractWrongFields.formFieldsError
-                    ?.fieldsErrors
-                    ?.forEach { (fieldName) ->
+                    ?.fieldsErrorsList
+                    ?.map { it.key }?.forEach { fieldName ->
                         val name = fieldName ?: throw BadDataResponseException()
                         put(name, FieldValidationResult.WRONG)
                     }

@@ -8,16 +8,16 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.registration.domain.GeoRegistrationRepository
 import app.geoip.GeoIp
 import app.network2.ServiceGenerator
-import password.CheckPasswordRequest
-import password.CheckPasswordResponse
+import app.password.CheckPasswordRequest
+import app.password.CheckPasswordResponse
 import registration2.CaptchaDataResponse
 import registration2.RegistrationResponse
-import app.registration.RegistrationRequest
+import app.registration.request.RegistrationRequest
 import app.registration2.RegistrationTypesResponse
-import result.ApiResult
-import universalregistration.RegistrationBody
+import api.ApiResult
+import app.registration.body.RegistrationBody
 
-internal class RegistrationDataSource(
+class RegistrationDataSource(
     private val appSettingsManager: DeviceInfo,
     private val geoInteractorProvider: GeoRegistrationRepository,
     serviceGenerator: ServiceGenerator
@@ -30,14 +30,14 @@ internal class RegistrationDataSource(
     fun getRegistrationFields(): w_2<RegistrationTypesResponse.RegistrationTypesBody> {
         // The geo lookup runs first because its GeoIp country id is the last parameter of the
         // fields request, after version code, group, build and screen height.
-        return geoInteractorProvider.getRegistrationFields().q { geoIp: GeoIp ->
+        return geoInteractorProvider.getRegistrationFields().flatMap { geoIp: GeoIp ->
             serviceProvider().getRegistrationFields(
                 appSettingsManager.versionCode,
                 appSettingsManager.groupId,
                 appSettingsManager.buildId,
                 appSettingsManager.screenHeight,
                 geoIp.countryId
-            ).x(RegistrationTypesResponse::extractValue)
+            ).map(RegistrationTypesResponse::extractValue)
         }
     }
 
@@ -50,7 +50,7 @@ internal class RegistrationDataSource(
         return serviceProvider().registerCasinoWithOptions(
             advertisingId,
             registrationRequest
-        ).x(ApiResult<RegistrationResponse, ErrorsCode>::extractValue)
+        ).map(ApiResult<RegistrationResponse, ErrorsCode>::extractValue)
     }
 
     // универсальная регистрация
@@ -61,7 +61,7 @@ internal class RegistrationDataSource(
         return serviceProvider().registerCasino(
             advertisingId,
             registrationRequest
-        ).x(ApiResult<RegistrationResponse, ErrorsCode>::extractValue)
+        ).map(ApiResult<RegistrationResponse, ErrorsCode>::extractValue)
     }
 
     /**
@@ -70,6 +70,6 @@ internal class RegistrationDataSource(
      */
     fun validatePassword(password: String, date: Long): q_2<Boolean> {
         return serviceProvider().checkPassword(CaptchaDataResponse(CheckPasswordRequest(date, password)))
-            .S(CheckPasswordResponse::isValid)
+            .map(CheckPasswordResponse::isValid)
     }
 }

@@ -4,7 +4,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationType
 import java.util.EnumMap
 import fieldvalues.FieldValue
 
-internal class RegistrationFieldsCache {
+class RegistrationFieldsCache {
 
     /**
      * The EnumMap keeps at most one list per RegistrationType.
