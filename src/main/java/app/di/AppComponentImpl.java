@@ -1,9 +1,193 @@
 package app.di;
 
+import G5.CaptchaComponent;
+import G5.CaptchaLogger;
+import Hd.SecurityModule;
+import J8.CoreFeature;
+import Qd.AuthFeature;
+import Qd.AuthorizationManager;
+import R5.CasinoServices;
+import T7.PrefsManager;
+import T7.PrefsManagerImpl;
+import Up.BetHistoryFeature;
+import Wp.PromoFeature2;
+import Wp.PromotionsFeature;
+import Xk.SettingsPrefsRepositoryImpl;
+import Y5.NotificationsFeature;
+import account.answers.CurrencyRepositoryAdapter;
+import analytics.priviza4.PrivizaRegistrationLogger;
+import analytics3.LoginAnalytics;
+import analytics3.RegistrationAnalytics;
+import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
+import app.analytics.events.AddPhoneEvents;
+import app.analytics.events.OneXAuthAnalytics;
+import app.analytics.events.PinSettingsEvents;
+import app.analytics.events.PromoBannerEvents;
+import app.analytics.events.PromoEvents;
+import app.analytics8.PrivizaScreenLogger;
+import app.analytics9.ScreenAnalyticsLogger;
+import app.auth.AuthLockManager;
+import app.balance.management.ChangeBalanceDialogInjector;
+import app.balance.management.ChangeBalanceDialogModule;
+import app.bonuses.BonusesFragmentListener;
+import app.captcha.UserActionCaptchaListener;
+import app.config4.RequestParamsImpl;
+import app.confirmation.ConfirmationApi;
+import app.connection.ConnectionStateSource;
+import app.country.CountryHolder;
+import app.currency.CredentialsProvider;
+import app.di.repositories.PasswordRestoreProvider;
+import app.fingerprint.FingerprintStorage;
+import app.imageutils.ImageUtilities2;
+import app.imageutils.ImageUtilities3;
+import app.lottie.LottieConfigProvider;
+import app.media.BannerSection;
+import app.media.ImageLoader;
+import app.network.ConnectivityObserver;
+import app.network2.NetworkSettingsProvider;
+import app.network2.ServiceGenerator;
+import app.pelletro.PelleTroWorkerComponentCreator;
+import app.phone.PhoneCountryPicker;
+import app.pin.PinPreferences;
+import app.preferences.SecuritySettings;
+import app.preferences.SessionManager;
+import app.preferences.ThemeSettings;
+import app.preferences.TimerController;
+import app.profile3.QuataDexInteractor;
+import app.registration.domain.AuthorizationRepository;
+import app.registration.domain.GeoRegistrationRepository;
+import app.resources4.PasscodeManager;
+import app.resources4.PasscodeView;
+import app.session.CalleTroCache;
+import app.session.GeoIpHolder;
+import app.session.SessionStorage;
+import app.settings.di.SettingsPreferences;
+import app.settings5.DeviceInfo;
+import app.settings5.DeviceInfoImpl;
+import app.settings5.TestRepository;
+import app.storage.FeatureFactory;
+import app.storage.KeyValueStorage;
+import app.support.FileHelper;
+import app.user.prize.PrizeGateway;
+import app.util.DateUtils;
+import app.util.Logger;
+import authenticator.AuthenticatorRepository;
+import authenticator.di.BiometricUtils;
+import b6.DataComponent;
+import banner.navigation.TicketsScreenFactory;
+import biometric.BiometricAuthenticator;
+import captcha.CaptchaRepository;
+import cashback.di.OneMoreCashbackInjector;
+import ch.CasinoComponent;
+import com.garretia.domain.info.banners.BannersInteractor;
+import com.garretia.domain.info.lock.interactors.LockInteractor;
+import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
+import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
+import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
+import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor;
+import com.garretia.promo.data.PromoErrorRepositoryImpl;
+import com.garretia.promo.data.PromoErrorSubject;
+import com.garretia.promo.domain.ObveTiaInteractor;
+import com.garretia.promo.domain.PromoAvailabilityInteractor;
+import com.garretia.promo.domain.PromoCodeInteractor;
+import com.garretia.promo.domain.PromoCodeRepository;
+import com.garretia.promo.domain.PromoErrorInteractor;
+import com.garretia.promo.domain.PromoErrorRepository;
+import com.garretia.promo.domain.PromoRepository;
+import com.google.gson.Gson;
+import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
+import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
+import com.melvorix.onexuser.data.profile.ProfileRepository;
+import com.melvorix.onexuser.data.user.UserRepository;
+import com.melvorix.onexuser.data.user.datasource.AuthStateStore;
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
+import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
+import com.melvorix.onexuser.domain.managers.TokenRefresher;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import config.usecases.GetRemoteConfigUseCase;
+import coroutines.CoroutineDispatchers;
+import coroutinesimpl.DefaultCoroutineDispatchers;
+import country2.CountryFlags;
+import country2.CryptoPassManager2;
+import country2.UserPreferences;
+import crypto.CipherService;
+import d4.BalanceFeature2;
+import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import db.accessors.DatabaseAccessors;
+import documents.StringProvider;
+import fingerprint.FingerPrintInjector;
+import fingerprint2.LockingSecurityManager;
+import i6.SettingsFeature;
+import images.ImageManagerProvider;
+import java.util.Collections;
+import lockscreen.Router;
+import lottery.LotteryApi;
+import lottery.LotteryDataSource;
+import lottery.LotteryStore;
+import lottery.LotteryTicketsApi;
+import m4.ProfileFeature;
+import mapper.BalanceMapper;
+import messaging.MessagingServicesFeatureApi;
+import n5.CacheService;
+import navigation.AppRouter;
+import navigation.NavigationScreens;
+import navigation.RegistrationNavigator;
+import okhttp3.OkHttpClient;
+import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.analytics.domain.MultiAnalyticsTracker;
+import org.melvorix.analytics.domain.scope.NotificationAnalytics;
+import org.melvorix.authqr.QrRepository;
+import org.melvorix.client.one.secret.api.Keys;
+import org.melvorix.client.one.secret.impl.KeysImpl;
+import org.melvorix.client.one.secret.impl.KeysStandIn;
+import org.melvorix.client1.di.module.ServiceModule;
+import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
+import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
+import org.melvorix.client1.util.starter.StarterUtils;
+import org.melvorix.data.password.datasource.RestoreFormState;
+import org.melvorix.onexdatabase.OnexDatabase;
+import org.melvorix.onexlocalization.LanguageManager;
+import org.melvorix.onexlocalization.LanguageRepository;
+import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
+import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
+import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
+import org.melvorix.ui_common.utils.DefaultErrorHandler;
+import org.melvorix.ui_common.utils.FileResolver;
+import password.PasswordRestoreRepositoryImpl;
+import pincode.PinCodeManager;
+import preferences.PrivatePreferencesWrapper;
+import preferences.PublicPreferencesWrapper;
+import promo.PromoStringsProvider;
+import qr.auth.QrRepositoryHolder;
+import quatadex.api.QuataDexApi;
+import registration.EmailFieldState;
+import registration.RegistrationFieldsCache;
+import registration.restore.PasswordRestoreApi;
+import registration3.RestorePasswordView;
+import resources.ResourceProvider;
+import settings.SettingsScreenProvider;
+import startup.contracts.StartupInitializer;
+import strings.StringUtils;
+import time.tracking.TimeTracker;
+import userinfo.UserInfoMapper;
+import w5.PartnerFeature;
+import w6.ThemeProvider;
+import wrappers.SettingsPreferencesWrapper;
 
 /**
  * The app component that DaggerAppComponent's factory builds, as Dagger's generated
@@ -15,187 +199,187 @@ import org.melvorix.client1.util.Foreground;
  * In Java: AppComponent's parents declare some members both as a Kotlin property and as a getX()
  * function of the same type, which one Java method implements and a Kotlin class can't.
  */
-final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
-    J8.CoreFeature,
-    Qd.AuthFeature,
-    Qd.AuthorizationManager,
-    Up.BetHistoryFeature,
-    Wp.PromoFeature2,
-    Wp.PromotionsFeature,
-    Y5.NotificationsFeature,
-    d4.BalanceFeature2,
-    d4.BonusFeature2,
-    i6.SettingsFeature,
-    m4.ProfileFeature,
-    w5.PartnerFeature,
-    app.di.ContentFeature,
-    app.di.ScreenFeature,
-    app.di.ToolsFeature,
-    app.di.StartFeature,
-    app.network2.NetworkSettingsProvider,
-    app.storage.FeatureFactory,
-    messaging.MessagingServicesFeatureApi {
+final class AppComponentImpl implements AppComponent, CaptchaLogger,
+    CoreFeature,
+    AuthFeature,
+    AuthorizationManager,
+    BetHistoryFeature,
+    PromoFeature2,
+    PromotionsFeature,
+    NotificationsFeature,
+    BalanceFeature2,
+    BonusFeature2,
+    SettingsFeature,
+    ProfileFeature,
+    PartnerFeature,
+    ContentFeature,
+    ScreenFeature,
+    ToolsFeature,
+    StartFeature,
+    NetworkSettingsProvider,
+    FeatureFactory,
+    MessagingServicesFeatureApi {
   private final Context context;
 
   private final Foreground foreground;
 
-  private final b6.DataComponent dataComponent;
+  private final DataComponent dataComponent;
 
-  private final ch.CasinoComponent casinoComponent;
+  private final CasinoComponent casinoComponent;
 
-  private final G5.CaptchaComponent captchaComponent;
+  private final CaptchaComponent captchaComponent;
 
-  private final R5.CasinoServices casinoServices;
+  private final CasinoServices casinoServices;
 
-  private final Provider<org.melvorix.analytics.domain.AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<navigation.AppRouter> appRouterProvider;
+  private final Provider<AppRouter> appRouterProvider;
 
   private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
 
-  private final Provider<app.resources4.PasscodeManager> passcodeManagerProvider;
+  private final Provider<PasscodeManager> passcodeManagerProvider;
 
-  private final Provider<app.auth.AuthLockManager> authLockManagerProvider;
+  private final Provider<AuthLockManager> authLockManagerProvider;
 
-  private final Provider<com.melvorix.onexuser.data.user.datasource.AuthStateStore> authStateStoreProvider;
+  private final Provider<AuthStateStore> authStateStoreProvider;
 
-  private final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> balanceLocalDataSourceProvider;
+  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
 
-  private final Provider<com.google.gson.Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<app.network2.ServiceGenerator> serviceGeneratorProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  private final Provider<preferences.PublicPreferencesWrapper> publicPreferencesWrapperProvider;
+  private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
-  private final Provider<org.melvorix.client.one.secret.api.Keys> keysProvider;
+  private final Provider<Keys> keysProvider;
 
-  private final Provider<com.melvorix.onexcore.data.data_sources.RequestParamsDataSource> requestParamsDataSourceProvider;
+  private final Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
 
-  private final Provider<app.settings5.DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
+  private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
-  private final Provider<n5.CacheService> cacheServiceProvider;
+  private final Provider<CacheService> cacheServiceProvider;
 
-  private final Provider<app.session.CalleTroCache> calleTroCacheProvider;
+  private final Provider<CalleTroCache> calleTroCacheProvider;
 
-  private final Provider<app.network.ConnectivityObserver> connectivityObserverProvider;
+  private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
-  private final Provider<coroutines.CoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final Provider<app.country.CountryHolder> countryHolderProvider;
+  private final Provider<CountryHolder> countryHolderProvider;
 
-  private final Provider<org.melvorix.onexdatabase.OnexDatabase> onexDatabaseProvider;
+  private final Provider<OnexDatabase> onexDatabaseProvider;
 
-  private final Provider<db.accessors.DatabaseAccessors> databaseAccessorsProvider;
+  private final Provider<DatabaseAccessors> databaseAccessorsProvider;
 
   private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
-  private final Provider<app.session.GeoIpHolder> geoIpHolderProvider;
+  private final Provider<GeoIpHolder> geoIpHolderProvider;
 
-  private final Provider<app.resources4.PasscodeView> passcodeViewProvider;
+  private final Provider<PasscodeView> passcodeViewProvider;
 
-  private final Provider<registration3.RestorePasswordView> restorePasswordViewProvider;
+  private final Provider<RestorePasswordView> restorePasswordViewProvider;
 
-  private final Provider<registration.restore.PasswordRestoreApi> passwordRestoreApiProvider;
+  private final Provider<PasswordRestoreApi> passwordRestoreApiProvider;
 
-  private final Provider<app.analytics.events.PinSettingsEvents> pinSettingsEventsProvider;
+  private final Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
-  private final Provider<T7.PrefsManager> prefsManagerProvider;
+  private final Provider<PrefsManager> prefsManagerProvider;
 
-  private final Provider<preferences.PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
-  private final Provider<com.garretia.promo.data.PromoErrorSubject> promoErrorSubjectProvider;
+  private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
-  private final Provider<com.garretia.promo.domain.PromoErrorRepository> promoErrorRepositoryProvider;
+  private final Provider<PromoErrorRepository> promoErrorRepositoryProvider;
 
-  private final Provider<com.garretia.promo.domain.PromoErrorInteractor> promoErrorInteractorProvider;
+  private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
-  private final Provider<org.melvorix.authqr.QrRepository> qrRepositoryProvider;
+  private final Provider<QrRepository> qrRepositoryProvider;
 
-  private final Provider<registration.RegistrationFieldsCache> registrationFieldsCacheProvider;
+  private final Provider<RegistrationFieldsCache> registrationFieldsCacheProvider;
 
-  private final Provider<app.preferences.SecuritySettings> securitySettingsProvider;
+  private final Provider<SecuritySettings> securitySettingsProvider;
 
-  private final Provider<app.session.SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
 
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
-  private final Provider<com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource> temporaryTokenDataSourceProvider;
+  private final Provider<TemporaryTokenDataSource> temporaryTokenDataSourceProvider;
 
-  private final Provider<app.settings5.TestRepository> testRepositoryProvider;
+  private final Provider<TestRepository> testRepositoryProvider;
 
-  private final Provider<w6.ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  private final Provider<time.tracking.TimeTracker> timeTrackerProvider;
+  private final Provider<TimeTracker> timeTrackerProvider;
 
-  private final Provider<app.preferences.TimerController> timerControllerProvider;
+  private final Provider<TimerController> timerControllerProvider;
 
-  private final Provider<com.melvorix.onexuser.domain.repositories.TwoFactorRepository> twoFactorRepositoryProvider;
+  private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
-  private final Provider<com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource> userRemoteDataSourceProvider;
+  private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
 
 
 
-  AppComponentImpl(Context context, Foreground foreground, b6.DataComponent dataComponent,
-      ch.CasinoComponent casinoComponent, G5.CaptchaComponent captchaComponent,
-      R5.CasinoServices casinoServices) {
+  AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
+      CasinoComponent casinoComponent, CaptchaComponent captchaComponent,
+      CasinoServices casinoServices) {
     this.context = context;
     this.foreground = foreground;
     this.dataComponent = dataComponent;
     this.casinoComponent = casinoComponent;
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
-    this.analyticsTrackerProvider = singleton(() -> new org.melvorix.analytics.domain.MultiAnalyticsTracker(context, "292", false));
-    this.appRouterProvider = singleton(() -> new navigation.AppRouter());
-    this.settingsStoreProvider = singleton(() -> new wrappers.SettingsPreferencesWrapper(context, context.getPackageName()));
-    this.passcodeManagerProvider = singleton(() -> new app.fingerprint.FingerprintStorage(settingsStoreProvider.get()));
-    this.authLockManagerProvider = singleton(() -> new app.auth.AuthLockManager(passcodeManagerProvider.get()));
-    this.authStateStoreProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.AuthStateStore());
-    this.balanceLocalDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource());
-    this.gsonProvider = singleton(() -> new com.google.gson.Gson());
-    this.serviceGeneratorProvider = singleton(() -> new app.network2.ServiceGenerator(gsonProvider.get(), () -> new okhttp3.OkHttpClient(), () -> org.melvorix.client1.di.module.ServiceModule.INSTANCE.getHost()));
-    this.publicPreferencesWrapperProvider = singleton(() -> new preferences.PublicPreferencesWrapper(context, context.getPackageName()));
+    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
+    this.appRouterProvider = singleton(() -> new AppRouter());
+    this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
+    this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
+    this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
+    this.authStateStoreProvider = singleton(() -> new AuthStateStore());
+    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.gsonProvider = singleton(() -> new Gson());
+    this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
+    this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
-    this.requestParamsDataSourceProvider = singleton(() -> new app.config4.RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
-    this.deviceInfoProvider = singleton(() -> new app.settings5.DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
-    this.balanceRemoteDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
-    this.cacheServiceProvider = singleton(() -> new n5.CacheService());
-    this.calleTroCacheProvider = singleton(() -> new app.session.CalleTroCache());
-    this.connectivityObserverProvider = singleton(() -> new app.network.ConnectivityObserver(context));
-    this.coroutineDispatchersProvider = singleton(() -> new coroutinesimpl.DefaultCoroutineDispatchers());
-    this.countryHolderProvider = singleton(() -> new app.country.CountryHolder());
-    this.onexDatabaseProvider = singleton(() -> org.melvorix.onexdatabase.OnexDatabase.Companion.create(context));
-    this.databaseAccessorsProvider = singleton(() -> new db.accessors.DatabaseAccessors(onexDatabaseProvider.get()));
-    this.currencyCurrencyRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
-    this.country2CurrencyRepositoryProvider = singleton(() -> new account.answers.CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
-    this.geoIpHolderProvider = singleton(() -> new app.session.GeoIpHolder());
-    this.passcodeViewProvider = singleton(() -> new app.pin.PinPreferences(publicPreferencesWrapperProvider.get()));
-    this.restorePasswordViewProvider = singleton(() -> new password.PasswordRestoreRepositoryImpl(newRestoreFormState()));
-    this.passwordRestoreApiProvider = singleton(() -> new app.di.repositories.PasswordRestoreProvider(restorePasswordViewProvider.get()));
-    this.pinSettingsEventsProvider = singleton(() -> new app.analytics.events.PinSettingsEvents(analyticsTrackerProvider.get()));
-    this.prefsManagerProvider = singleton(() -> new T7.PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
-    this.privatePreferencesWrapperProvider = singleton(() -> new preferences.PrivatePreferencesWrapper(context, context.getPackageName()));
-    this.promoErrorSubjectProvider = singleton(() -> new com.garretia.promo.data.PromoErrorSubject());
-    this.promoErrorRepositoryProvider = singleton(() -> new com.garretia.promo.data.PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
-    this.promoErrorInteractorProvider = singleton(() -> new com.garretia.promo.domain.PromoErrorInteractor(promoErrorRepositoryProvider.get()));
-    this.qrRepositoryProvider = singleton(() -> new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get()));
-    this.registrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
-    this.securitySettingsProvider = singleton(() -> new fingerprint2.LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
-    this.sessionStorageProvider = singleton(() -> new app.session.SessionStorage());
+    this.requestParamsDataSourceProvider = singleton(() -> new RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
+    this.deviceInfoProvider = singleton(() -> new DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
+    this.cacheServiceProvider = singleton(() -> new CacheService());
+    this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
+    this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
+    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
+    this.countryHolderProvider = singleton(() -> new CountryHolder());
+    this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
+    this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
+    this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
+    this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
+    this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
+    this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
+    this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
+    this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
+    this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
+    this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
+    this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
+    this.registrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
+    this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
-    this.xkSettingsPrefsRepositoryProvider = singleton(() -> new Xk.SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.temporaryTokenDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource());
-    this.testRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
-    this.themeProviderProvider = singleton(() -> new org.melvorix.client1.providers.ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
-    this.timeTrackerProvider = singleton(() -> new time.tracking.TimeTracker());
-    this.timerControllerProvider = singleton(() -> new org.melvorix.client1.providers.PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
-    this.twoFactorRepositoryProvider = singleton(() -> new com.melvorix.onexuser.domain.repositories.TwoFactorRepository(serviceGeneratorProvider.get()));
-    this.userRemoteDataSourceProvider = singleton(() -> new com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
+    this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
+    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
+    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
+    this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
+    this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
 
   }
 
@@ -203,64 +387,64 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
     return DoubleCheck.provider(provider);
   }
 
-  private app.analytics.events.AddPhoneEvents newAddPhoneEvents() {
-    return new app.analytics.events.AddPhoneEvents(analyticsTrackerProvider.get());
+  private AddPhoneEvents newAddPhoneEvents() {
+    return new AddPhoneEvents(analyticsTrackerProvider.get());
   }
 
-  private mapper.BalanceMapper newBalanceMapper() {
-    return new mapper.BalanceMapper();
+  private BalanceMapper newBalanceMapper() {
+    return new BalanceMapper();
   }
 
-  private authenticator.di.BiometricUtils newBiometricUtils() {
-    return biometric.BiometricAuthenticator.INSTANCE;
+  private BiometricUtils newBiometricUtils() {
+    return BiometricAuthenticator.INSTANCE;
   }
 
-  private app.util.DateUtils newDateUtils() {
-    return app.util.DateUtils.INSTANCE;
+  private DateUtils newDateUtils() {
+    return DateUtils.INSTANCE;
   }
 
-  private app.util.DateUtils newDateUtils2() {
-    return app.util.DateUtils.INSTANCE;
+  private DateUtils newDateUtils2() {
+    return DateUtils.INSTANCE;
   }
 
-  private registration.EmailFieldState newEmailFieldState() {
-    return new registration.EmailFieldState();
+  private EmailFieldState newEmailFieldState() {
+    return new EmailFieldState();
   }
 
-  private org.melvorix.ui_common.utils.FileResolver newFileResolver() {
-    return new app.support.FileHelper(context);
+  private FileResolver newFileResolver() {
+    return new FileHelper(context);
   }
 
-  private analytics3.LoginAnalytics newLoginAnalytics() {
-    return new analytics3.LoginAnalytics(analyticsTrackerProvider.get());
+  private LoginAnalytics newLoginAnalytics() {
+    return new LoginAnalytics(analyticsTrackerProvider.get());
   }
 
-  private org.melvorix.analytics.domain.scope.NotificationAnalytics newNotificationAnalytics() {
-    return new org.melvorix.analytics.domain.scope.NotificationAnalytics(analyticsTrackerProvider.get());
+  private NotificationAnalytics newNotificationAnalytics() {
+    return new NotificationAnalytics(analyticsTrackerProvider.get());
   }
 
-  private app.analytics.events.OneXAuthAnalytics newOneXAuthAnalytics() {
-    return new app.analytics.events.OneXAuthAnalytics(analyticsTrackerProvider.get());
+  private OneXAuthAnalytics newOneXAuthAnalytics() {
+    return new OneXAuthAnalytics(analyticsTrackerProvider.get());
   }
 
-  private app.analytics.events.PromoBannerEvents newPromoBannerEvents() {
-    return new app.analytics.events.PromoBannerEvents(analyticsTrackerProvider.get());
+  private PromoBannerEvents newPromoBannerEvents() {
+    return new PromoBannerEvents(analyticsTrackerProvider.get());
   }
 
-  private app.analytics.events.PromoEvents newPromoEvents() {
-    return new app.analytics.events.PromoEvents(analyticsTrackerProvider.get());
+  private PromoEvents newPromoEvents() {
+    return new PromoEvents(analyticsTrackerProvider.get());
   }
 
-  private analytics3.RegistrationAnalytics newRegistrationAnalytics() {
-    return new analytics3.RegistrationAnalytics(analyticsTrackerProvider.get());
+  private RegistrationAnalytics newRegistrationAnalytics() {
+    return new RegistrationAnalytics(analyticsTrackerProvider.get());
   }
 
-  private org.melvorix.data.password.datasource.RestoreFormState newRestoreFormState() {
-    return new org.melvorix.data.password.datasource.RestoreFormState();
+  private RestoreFormState newRestoreFormState() {
+    return new RestoreFormState();
   }
 
-  private userinfo.UserInfoMapper newUserInfoMapper() {
-    return new userinfo.UserInfoMapper();
+  private UserInfoMapper newUserInfoMapper() {
+    return new UserInfoMapper();
   }
 
 
@@ -268,55 +452,55 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
    * The keys come from the maker's native library; where it can't be loaded (the host JVM) the
    * stand-in's empty keys are used.
    */
-  private static org.melvorix.client.one.secret.api.Keys newKeys() {
+  private static Keys newKeys() {
     try {
-      return new org.melvorix.client.one.secret.impl.KeysImpl("org.melvorix.casino", 38);
+      return new KeysImpl("org.melvorix.casino", 38);
     } catch (UnsatisfiedLinkError e) {
-      return new org.melvorix.client.one.secret.impl.KeysStandIn("org.melvorix.casino", 38);
+      return new KeysStandIn("org.melvorix.casino", 38);
     }
   }
 
-  private org.melvorix.authqr.QrRepository newQrRepository() {
-    return new org.melvorix.authqr.QrRepository(serviceGeneratorProvider.get());
+  private QrRepository newQrRepository() {
+    return new QrRepository(serviceGeneratorProvider.get());
   }
 
   @Override
-  public authenticator.di.BiometricUtils addPassPresenterDependency() {
+  public BiometricUtils addPassPresenterDependency() {
     return newBiometricUtils();
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker analyticsTracker() {
+  public AnalyticsTracker analyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public navigation.AppRouter appRouter() {
+  public AppRouter appRouter() {
     return appRouterProvider.get();
   }
 
   @Override
-  public authenticator.AuthenticatorRepository authenticatorRepository() {
+  public AuthenticatorRepository authenticatorRepository() {
     return notInBuild("AuthenticatorRepository");
   }
 
   @Override
-  public com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource balanceDataSource() {
+  public BalanceLocalDataSource balanceDataSource() {
     return balanceLocalDataSourceProvider.get();
   }
 
   @Override
-  public com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource balanceDataSource2() {
+  public BalanceLocalDataSource balanceDataSource2() {
     return balanceLocalDataSourceProvider.get();
   }
 
   @Override
-  public com.garretia.domain.info.banners.BannersInteractor bannersInteractor() {
-    return notInBuild("BannersInteractor (its app.registration.domain.GeoRegistrationRepository)");
+  public BannersInteractor bannersInteractor() {
+    return notInBuild("BannersInteractor (its GeoRegistrationRepository)");
   }
 
   @Override
-  public navigation.NavigationScreens captchaRepository() {
+  public NavigationScreens captchaRepository() {
     return notInBuild("NavigationScreens");
   }
 
@@ -324,7 +508,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
    * A new child component for each dialog's module.
    */
   @Override
-  public app.di.ChooseBonusComponent chooseBonusComponent(app.di.ChooseBonusModule chooseBonusModule) {
+  public ChooseBonusComponent chooseBonusComponent(ChooseBonusModule chooseBonusModule) {
     dagger.internal.Preconditions.checkNotNull(chooseBonusModule);
     return new ChooseBonusComponentImpl(chooseBonusModule);
   }
@@ -332,248 +516,248 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   /**
    * The choose-bonus dialog's child component: its presenter is built over the module's selection.
    */
-  private final class ChooseBonusComponentImpl implements app.di.ChooseBonusComponent {
-    private final app.di.ChooseBonusModule chooseBonusModule;
+  private final class ChooseBonusComponentImpl implements ChooseBonusComponent {
+    private final ChooseBonusModule chooseBonusModule;
 
-    ChooseBonusComponentImpl(app.di.ChooseBonusModule chooseBonusModule) {
+    ChooseBonusComponentImpl(ChooseBonusModule chooseBonusModule) {
       this.chooseBonusModule = chooseBonusModule;
     }
 
-    private org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter chooseBonusPresenter() {
-      return new org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter(
+    private ChooseBonusPresenter chooseBonusPresenter() {
+      return new ChooseBonusPresenter(
           getDeviceInfo(), chooseBonusModule.getSelection(), getErrorHandler());
     }
 
     @Override
     public void inject(
-        org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog chooseBonusDialog) {
-      org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector.create(
+        ChooseBonusDialog chooseBonusDialog) {
+      ChooseBonusDialogInjector.create(
           () -> notInBuild("IconUrlProvider"), this::chooseBonusPresenter).injectMembers(chooseBonusDialog);
     }
   }
 
   @Override
-  public crypto.CipherService cipherService() {
+  public CipherService cipherService() {
     return notInBuild("CipherService");
   }
 
   @Override
-  public promo.PromoStringsProvider commonProvider() {
+  public PromoStringsProvider commonProvider() {
     return notInBuild("PromoStringsProvider");
   }
 
   @Override
-  public app.confirmation.ConfirmationApi confirmationApi() {
+  public ConfirmationApi confirmationApi() {
     return notInBuild("ConfirmationApi");
   }
 
   @Override
-  public app.util.Logger coreProvider() {
+  public Logger coreProvider() {
     return notInBuild("Logger");
   }
 
   @Override
-  public country2.CountryFlags countryFlags() {
+  public CountryFlags countryFlags() {
     return authLockManagerProvider.get();
   }
 
   @Override
-  public app.balance.management.ChangeBalanceDialogInjector createChangeBalanceComponent(app.balance.management.ChangeBalanceDialogModule changeBalanceDialogModule) {
+  public ChangeBalanceDialogInjector createChangeBalanceComponent(ChangeBalanceDialogModule changeBalanceDialogModule) {
     return notInBuild("ChangeBalanceDialogInjector");
   }
 
   @Override
-  public app.settings5.DeviceInfo deviceInfo() {
+  public DeviceInfo deviceInfo() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public org.melvorix.ui_common.utils.DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
+  public DefaultErrorHandler errorHandler() {
+    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
   }
 
   @Override
-  public app.network2.ServiceGenerator gamesRepository2() {
+  public ServiceGenerator gamesRepository2() {
     return serviceGeneratorProvider.get();
   }
 
   @Override
-  public app.registration.domain.GeoRegistrationRepository geoRegistrationRepository() {
+  public GeoRegistrationRepository geoRegistrationRepository() {
     return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
-  public messaging.MessagingServicesFeatureApi getAnalytics() {
+  public MessagingServicesFeatureApi getAnalytics() {
     return this;
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker() {
+  public AnalyticsTracker getAnalyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker2() {
+  public AnalyticsTracker getAnalyticsTracker2() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public navigation.AppRouter getAppRouter() {
+  public AppRouter getAppRouter() {
     return appRouterProvider.get();
   }
 
   @Override
-  public app.profile3.QuataDexInteractor getAppSettings() {
-    return notInBuild("QuataDexInteractor (its country2.UserPreferences)");
+  public QuataDexInteractor getAppSettings() {
+    return notInBuild("QuataDexInteractor (its UserPreferences)");
   }
 
   @Override
-  public navigation.NavigationScreens getAppSettingsManager() {
+  public NavigationScreens getAppSettingsManager() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public Qd.AuthFeature getAuthFeature() {
+  public AuthFeature getAuthFeature() {
     return this;
   }
 
   @Override
-  public app.preferences.SessionManager getAuthRepository() {
-    return notInBuild("SessionManager (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  public SessionManager getAuthRepository() {
+    return notInBuild("SessionManager (its ProfileRepository)");
   }
 
   @Override
-  public app.confirmation.ConfirmationApi getAuthenticatorLocalSource() {
+  public ConfirmationApi getAuthenticatorLocalSource() {
     return notInBuild("ConfirmationApi");
   }
 
   @Override
-  public crypto.CipherService getAuthenticatorRemoteSource() {
+  public CipherService getAuthenticatorRemoteSource() {
     return notInBuild("CipherService");
   }
 
   @Override
-  public Qd.AuthorizationManager getAuthorizationManager() {
+  public AuthorizationManager getAuthorizationManager() {
     return this;
   }
 
   @Override
-  public d4.BalanceFeature2 getBalanceFeature2() {
+  public BalanceFeature2 getBalanceFeature2() {
     return this;
   }
 
   @Override
-  public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractor() {
-    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
+  public BalanceInteractor getBalanceInteractor() {
+    return notInBuild("BalanceInteractor (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.balance.BalanceInteractor getBalanceInteractorProperty() {
-    return notInBuild("BalanceInteractor (its country2.UserPreferences)");
+  public BalanceInteractor getBalanceInteractorProperty() {
+    return notInBuild("BalanceInteractor (its UserPreferences)");
   }
 
   @Override
-  public registration.EmailFieldState getBalanceRepository2() {
+  public EmailFieldState getBalanceRepository2() {
     return newEmailFieldState();
   }
 
   @Override
-  public com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource getBalanceStore() {
+  public BalanceLocalDataSource getBalanceStore() {
     return balanceLocalDataSourceProvider.get();
   }
 
   @Override
-  public app.media.BannerSection getBannerSection() {
+  public BannerSection getBannerSection() {
     return notInBuild("BannerSection");
   }
 
   @Override
-  public com.garretia.domain.info.banners.BannersInteractor getBannersInteractor() {
-    return notInBuild("BannersInteractor (its app.registration.domain.GeoRegistrationRepository)");
+  public BannersInteractor getBannersInteractor() {
+    return notInBuild("BannersInteractor (its GeoRegistrationRepository)");
   }
 
   @Override
-  public Up.BetHistoryFeature getBetHistoryFeature() {
+  public BetHistoryFeature getBetHistoryFeature() {
     return this;
   }
 
   @Override
-  public d4.BonusFeature2 getBonusFeature2() {
+  public BonusFeature2 getBonusFeature2() {
     return this;
   }
 
   @Override
-  public app.bonuses.BonusesFragmentListener getBonusesFragmentListener() {
+  public BonusesFragmentListener getBonusesFragmentListener() {
     return notInBuild("BonusesFragmentListener");
   }
 
   @Override
-  public G5.CaptchaLogger getCaptchaLogger() {
+  public CaptchaLogger getCaptchaLogger() {
     return this;
   }
 
   @Override
-  public navigation.NavigationScreens getCaptchaRepository() {
+  public NavigationScreens getCaptchaRepository() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public navigation.NavigationScreens getCaptchaRepositoryProperty() {
+  public NavigationScreens getCaptchaRepositoryProperty() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public app.captcha.UserActionCaptchaListener getCollectCaptchaUseCase() {
+  public UserActionCaptchaListener getCollectCaptchaUseCase() {
     return notInBuild("UserActionCaptchaListener");
   }
 
   @Override
-  public app.captcha.UserActionCaptchaListener getCollectCaptchaUseCaseProperty() {
+  public UserActionCaptchaListener getCollectCaptchaUseCaseProperty() {
     return notInBuild("UserActionCaptchaListener");
   }
 
   @Override
-  public promo.PromoStringsProvider getCommonProvider() {
+  public PromoStringsProvider getCommonProvider() {
     return notInBuild("PromoStringsProvider");
   }
 
   @Override
-  public analytics3.LoginAnalytics getConnectionMonitor() {
+  public LoginAnalytics getConnectionMonitor() {
     return newLoginAnalytics();
   }
 
   @Override
-  public analytics.priviza4.PrivizaRegistrationLogger getConnectionObserver() {
+  public PrivizaRegistrationLogger getConnectionObserver() {
     return notInBuild("PrivizaRegistrationLogger");
   }
 
   @Override
-  public app.connection.ConnectionStateSource getConnectionStateSource() {
+  public ConnectionStateSource getConnectionStateSource() {
     return connectivityObserverProvider.get();
   }
 
   @Override
-  public app.di.ContentFeature getContentFeature() {
+  public ContentFeature getContentFeature() {
     return this;
   }
 
   @Override
-  public app.storage.KeyValueStorage getCoreFactory() {
+  public KeyValueStorage getCoreFactory() {
     return notInBuild("KeyValueStorage");
   }
 
   @Override
-  public config.usecases.GetRemoteConfigUseCase getCoroutinesFeature() {
+  public GetRemoteConfigUseCase getCoroutinesFeature() {
     return notInBuild("GetRemoteConfigUseCase");
   }
 
   @Override
-  public config.usecases.GetRemoteConfigUseCase getCoroutinesFeatureProperty() {
+  public GetRemoteConfigUseCase getCoroutinesFeatureProperty() {
     return notInBuild("GetRemoteConfigUseCase");
   }
 
   @Override
-  public app.session.SessionStorage getCountryScenario() {
+  public SessionStorage getCountryScenario() {
     return sessionStorageProvider.get();
   }
 
@@ -588,7 +772,7 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
-  public app.util.DateUtils getDateUtils() {
+  public DateUtils getDateUtils() {
     return newDateUtils();
   }
 
@@ -598,469 +782,469 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
    */
   @Override
   public java.util.Map<Class<?>, javax.inject.Provider<Object>> getDependencies() {
-    return java.util.Collections.<Class<?>, javax.inject.Provider<Object>>singletonMap(
-        app.pelletro.PelleTroWorkerComponentCreator.class,
-        () -> new app.pelletro.PelleTroWorkerComponentCreator(
+    return Collections.<Class<?>, javax.inject.Provider<Object>>singletonMap(
+        PelleTroWorkerComponentCreator.class,
+        () -> new PelleTroWorkerComponentCreator(
             timerControllerProvider.get(), timeTrackerProvider.get(), serviceGeneratorProvider.get()));
   }
 
   @Override
-  public app.settings5.DeviceInfo getDeviceInfo() {
+  public DeviceInfo getDeviceInfo() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public app.settings5.DeviceInfo getDeviceInfoProperty() {
+  public DeviceInfo getDeviceInfoProperty() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public com.garretia.domain.info.rules.interactors.DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor (its country2.UserPreferences)");
+  public DocRulesInteractor getDocRulesInteractor() {
+    return notInBuild("DocRulesInteractor (its UserPreferences)");
   }
 
   @Override
-  public org.melvorix.ui_common.utils.DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
+  public DefaultErrorHandler getErrorHandler() {
+    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
   }
 
   @Override
-  public org.melvorix.ui_common.utils.DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler (its resources.ResourceProvider)");
+  public DefaultErrorHandler getErrorHandlerProperty() {
+    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
   }
 
   @Override
-  public app.storage.FeatureFactory getFeatureFactory() {
+  public FeatureFactory getFeatureFactory() {
     return this;
   }
 
   @Override
-  public fingerprint.FingerPrintInjector getFingerPrintInjector() {
+  public FingerPrintInjector getFingerPrintInjector() {
     return notInBuild("FingerPrintInjector");
   }
 
   @Override
-  public app.network2.ServiceGenerator getGamesRepository2() {
+  public ServiceGenerator getGamesRepository2() {
     return serviceGeneratorProvider.get();
   }
 
   @Override
-  public app.registration.domain.GeoRegistrationRepository getGeoRegistrationRepository() {
+  public GeoRegistrationRepository getGeoRegistrationRepository() {
     return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
-  public app.session.CalleTroCache getGeoScenario() {
+  public CalleTroCache getGeoScenario() {
     return calleTroCacheProvider.get();
   }
 
   @Override
-  public country2.UserPreferences getHttpConfig() {
+  public UserPreferences getHttpConfig() {
     return notInBuild("UserPreferences");
   }
 
   @Override
-  public app.media.ImageLoader getImageLoader() {
+  public ImageLoader getImageLoader() {
     return notInBuild("ImageLoader");
   }
 
   @Override
-  public app.imageutils.ImageUtilities2 getImageUtilities2() {
+  public ImageUtilities2 getImageUtilities2() {
     return notInBuild("ImageUtilities2");
   }
 
   @Override
-  public app.imageutils.ImageUtilities3 getImageUtilities3() {
+  public ImageUtilities3 getImageUtilities3() {
     return notInBuild("ImageUtilities3");
   }
 
   @Override
-  public captcha.CaptchaRepository getLoadCaptchaScenario() {
+  public CaptchaRepository getLoadCaptchaScenario() {
     return notInBuild("CaptchaRepository");
   }
 
   @Override
-  public captcha.CaptchaRepository getLoadCaptchaScenarioProperty() {
+  public CaptchaRepository getLoadCaptchaScenarioProperty() {
     return notInBuild("CaptchaRepository");
   }
 
   @Override
-  public app.currency.CredentialsProvider getLocaleRepository() {
+  public CredentialsProvider getLocaleRepository() {
     return notInBuild("CredentialsProvider");
   }
 
   @Override
-  public org.melvorix.onexlocalization.LanguageManager getLocalization() {
-    return notInBuild("LanguageManager (its org.melvorix.onexlocalization.LanguageRepository)");
+  public LanguageManager getLocalization() {
+    return notInBuild("LanguageManager (its LanguageRepository)");
   }
 
   @Override
-  public com.garretia.domain.info.lock.interactors.LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor (its country2.UserPreferences)");
+  public LockInteractor getLockInteractor() {
+    return notInBuild("LockInteractor (its UserPreferences)");
   }
 
   @Override
-  public lockscreen.Router getLockStringProvider() {
+  public Router getLockStringProvider() {
     return notInBuild("Router");
   }
 
   @Override
-  public app.util.Logger getLogManager() {
+  public Logger getLogManager() {
     return notInBuild("Logger");
   }
 
   @Override
-  public com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor getLotteryTicketsInteractor() {
-    return notInBuild("LotteryTicketsInteractor (its lottery.LotteryTicketsApi)");
+  public LotteryTicketsInteractor getLotteryTicketsInteractor() {
+    return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
   }
 
   @Override
-  public coroutines.CoroutineDispatchers getNavigationFeature() {
+  public CoroutineDispatchers getNavigationFeature() {
     return coroutineDispatchersProvider.get();
   }
 
   @Override
-  public coroutines.CoroutineDispatchers getNavigationFeatureProperty() {
+  public CoroutineDispatchers getNavigationFeatureProperty() {
     return coroutineDispatchersProvider.get();
   }
 
   @Override
-  public app.network2.NetworkSettingsProvider getNavigationHolder() {
+  public NetworkSettingsProvider getNavigationHolder() {
     return this;
   }
 
   @Override
-  public navigation.NavigationScreens getNavigationProvider() {
+  public NavigationScreens getNavigationProvider() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public navigation.NavigationScreens getNavigationProviderProperty() {
+  public NavigationScreens getNavigationProviderProperty() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public navigation.NavigationScreens getNavigationScreens() {
+  public NavigationScreens getNavigationScreens() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public quatadex.api.QuataDexApi getNetworkConnectionProvider() {
+  public QuataDexApi getNetworkConnectionProvider() {
     return notInBuild("QuataDexApi");
   }
 
   @Override
-  public app.registration.domain.AuthorizationRepository getNetworkScenario() {
+  public AuthorizationRepository getNetworkScenario() {
     return notInBuild("AuthorizationRepository");
   }
 
   @Override
-  public app.registration.domain.AuthorizationRepository getNetworkScenarioProperty() {
+  public AuthorizationRepository getNetworkScenarioProperty() {
     return notInBuild("AuthorizationRepository");
   }
 
   @Override
-  public app.media.BannerSection getNewsUtilsProvider() {
+  public BannerSection getNewsUtilsProvider() {
     return notInBuild("BannerSection");
   }
 
   @Override
-  public org.melvorix.analytics.domain.scope.NotificationAnalytics getNotificationAnalytics() {
+  public NotificationAnalytics getNotificationAnalytics() {
     return newNotificationAnalytics();
   }
 
   @Override
-  public Y5.NotificationsFeature getNotificationsFeature() {
+  public NotificationsFeature getNotificationsFeature() {
     return this;
   }
 
   @Override
-  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractor() {
-    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  public ObveTiaInteractor getObveTiaInteractor() {
+    return notInBuild("ObveTiaInteractor (its PromoRepository)");
   }
 
   @Override
-  public com.garretia.promo.domain.ObveTiaInteractor getObveTiaInteractorProperty() {
-    return notInBuild("ObveTiaInteractor (its com.garretia.promo.domain.PromoRepository)");
+  public ObveTiaInteractor getObveTiaInteractorProperty() {
+    return notInBuild("ObveTiaInteractor (its PromoRepository)");
   }
 
   @Override
-  public cashback.di.OneMoreCashbackInjector getOneMoreCashbackInjector() {
+  public OneMoreCashbackInjector getOneMoreCashbackInjector() {
     return notInBuild("OneMoreCashbackInjector");
   }
 
   @Override
-  public w5.PartnerFeature getPartnerFeature() {
+  public PartnerFeature getPartnerFeature() {
     return this;
   }
 
   @Override
-  public images.ImageManagerProvider getPasswordFeature() {
+  public ImageManagerProvider getPasswordFeature() {
     return notInBuild("ImageManagerProvider");
   }
 
   @Override
-  public images.ImageManagerProvider getPasswordFeatureProperty() {
+  public ImageManagerProvider getPasswordFeatureProperty() {
     return notInBuild("ImageManagerProvider");
   }
 
   @Override
-  public app.registration.domain.GeoRegistrationRepository getPasswordRestore() {
+  public GeoRegistrationRepository getPasswordRestore() {
     return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
-  public app.registration.domain.GeoRegistrationRepository getPasswordRestoreProperty() {
+  public GeoRegistrationRepository getPasswordRestoreProperty() {
     return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
-  public app.settings5.DeviceInfo getPaymentRepository() {
+  public DeviceInfo getPaymentRepository() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public app.settings5.DeviceInfo getPaymentRepository2() {
+  public DeviceInfo getPaymentRepository2() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public app.settings5.DeviceInfo getPaymentRepository2Property() {
+  public DeviceInfo getPaymentRepository2Property() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public app.phone.PhoneCountryPicker getPhoneCountryInfo() {
+  public PhoneCountryPicker getPhoneCountryInfo() {
     return notInBuild("PhoneCountryPicker");
   }
 
   @Override
-  public app.analytics.events.AddPhoneEvents getPhoneSecurity() {
+  public AddPhoneEvents getPhoneSecurity() {
     return newAddPhoneEvents();
   }
 
   @Override
-  public pincode.PinCodeManager getPinCodeManager() {
+  public PinCodeManager getPinCodeManager() {
     return notInBuild("PinCodeManager");
   }
 
   @Override
-  public app.analytics9.ScreenAnalyticsLogger getPinCodeRepository() {
+  public ScreenAnalyticsLogger getPinCodeRepository() {
     return notInBuild("ScreenAnalyticsLogger");
   }
 
   @Override
-  public app.util.DateUtils getPreferencesManager() {
+  public DateUtils getPreferencesManager() {
     return newDateUtils();
   }
 
   @Override
-  public app.analytics.events.PinSettingsEvents getPreferencesManager2() {
+  public PinSettingsEvents getPreferencesManager2() {
     return pinSettingsEventsProvider.get();
   }
 
   @Override
-  public app.util.DateUtils getPreferencesManagerProperty() {
+  public DateUtils getPreferencesManagerProperty() {
     return newDateUtils();
   }
 
   @Override
-  public country2.CryptoPassManager2 getPrefs() {
+  public CryptoPassManager2 getPrefs() {
     return notInBuild("CryptoPassManager2");
   }
 
   @Override
-  public app.user.prize.PrizeGateway getPrizeGateway() {
-    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
+  public PrizeGateway getPrizeGateway() {
+    return notInBuild("PrizeGateway (its QuataDexApi)");
   }
 
   @Override
-  public m4.ProfileFeature getProfileFeature() {
+  public ProfileFeature getProfileFeature() {
     return this;
   }
 
   @Override
-  public com.melvorix.onexuser.domain.profile.ProfileInteractor getProfileInteractor() {
-    return notInBuild("ProfileInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  public ProfileInteractor getProfileInteractor() {
+    return notInBuild("ProfileInteractor (its ProfileRepository)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.profile.ProfileInteractor getProfileInteractorProperty() {
-    return notInBuild("ProfileInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  public ProfileInteractor getProfileInteractorProperty() {
+    return notInBuild("ProfileInteractor (its ProfileRepository)");
   }
 
   @Override
-  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository() {
+  public ProfileRepository getProfileRepository() {
     return notInBuild("ProfileRepository");
   }
 
   @Override
-  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository2() {
+  public ProfileRepository getProfileRepository2() {
     return notInBuild("ProfileRepository");
   }
 
   @Override
-  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepositoryProperty() {
+  public ProfileRepository getProfileRepositoryProperty() {
     return notInBuild("ProfileRepository");
   }
 
   @Override
-  public app.preferences.SecuritySettings getProfileStorage() {
+  public SecuritySettings getProfileStorage() {
     return securitySettingsProvider.get();
   }
 
   @Override
-  public app.analytics.events.PromoBannerEvents getPromoBannerEvents() {
+  public PromoBannerEvents getPromoBannerEvents() {
     return newPromoBannerEvents();
   }
 
   @Override
-  public com.garretia.promo.domain.PromoErrorInteractor getPromoCodeRepository() {
+  public PromoErrorInteractor getPromoCodeRepository() {
     return promoErrorInteractorProvider.get();
   }
 
   @Override
-  public com.garretia.promo.domain.PromoCodeInteractor getPromoDomain() {
-    return notInBuild("PromoCodeInteractor (its com.garretia.promo.domain.PromoCodeRepository)");
+  public PromoCodeInteractor getPromoDomain() {
+    return notInBuild("PromoCodeInteractor (its PromoCodeRepository)");
   }
 
   @Override
-  public app.connection.ConnectionStateSource getPromoFeature() {
+  public ConnectionStateSource getPromoFeature() {
     return connectivityObserverProvider.get();
   }
 
   @Override
-  public Wp.PromoFeature2 getPromoFeature2() {
+  public PromoFeature2 getPromoFeature2() {
     return this;
   }
 
   @Override
-  public app.connection.ConnectionStateSource getPromoFeatureProperty() {
+  public ConnectionStateSource getPromoFeatureProperty() {
     return connectivityObserverProvider.get();
   }
 
   @Override
-  public com.garretia.promo.domain.PromoAvailabilityInteractor getPromoInteractor() {
-    return notInBuild("PromoAvailabilityInteractor (its com.garretia.promo.domain.PromoRepository)");
+  public PromoAvailabilityInteractor getPromoInteractor() {
+    return notInBuild("PromoAvailabilityInteractor (its PromoRepository)");
   }
 
   @Override
-  public promo.PromoStringsProvider getPromoStringsProvider() {
+  public PromoStringsProvider getPromoStringsProvider() {
     return notInBuild("PromoStringsProvider");
   }
 
   @Override
-  public Wp.PromotionsFeature getPromotionsFeature() {
+  public PromotionsFeature getPromotionsFeature() {
     return this;
   }
 
   @Override
-  public banner.navigation.TicketsScreenFactory getPromotionsRepository() {
+  public TicketsScreenFactory getPromotionsRepository() {
     return notInBuild("TicketsScreenFactory");
   }
 
   @Override
-  public analytics3.RegistrationAnalytics getRegistrationAnalytics() {
+  public RegistrationAnalytics getRegistrationAnalytics() {
     return newRegistrationAnalytics();
   }
 
   @Override
-  public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
+  public PrivizaScreenLogger getRegistrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
 
   @Override
-  public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
+  public PrivizaScreenLogger getRegistrationRepositoryProperty() {
     return notInBuild("PrivizaScreenLogger");
   }
 
   @Override
-  public app.util.Logger getRegistrationScenario() {
+  public Logger getRegistrationScenario() {
     return notInBuild("Logger");
   }
 
   @Override
-  public app.settings.di.SettingsPreferences getRemoteConfig() {
+  public SettingsPreferences getRemoteConfig() {
     return notInBuild("SettingsPreferences");
   }
 
   @Override
-  public org.melvorix.ui_common.utils.FileResolver getResourceManager() {
+  public FileResolver getResourceManager() {
     return newFileResolver();
   }
 
   @Override
-  public navigation.AppRouter getRootRouterHolderFactory() {
+  public AppRouter getRootRouterHolderFactory() {
     return appRouterProvider.get();
   }
 
   @Override
-  public navigation.AppRouter getRootRouterHolderFactoryProperty() {
+  public AppRouter getRootRouterHolderFactoryProperty() {
     return appRouterProvider.get();
   }
 
   @Override
-  public app.lottie.LottieConfigProvider getRouter() {
+  public LottieConfigProvider getRouter() {
     return notInBuild("LottieConfigProvider");
   }
 
   @Override
-  public registration.restore.PasswordRestoreApi getRouterHolder() {
+  public PasswordRestoreApi getRouterHolder() {
     return passwordRestoreApiProvider.get();
   }
 
   @Override
-  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor() {
-    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  public RulesInteractor getRulesInteractor() {
+    return notInBuild("RulesInteractor (its ProfileRepository)");
   }
 
   @Override
-  public com.garretia.domain.info.rules.interactors.RulesInteractor getRulesInteractor2() {
-    return notInBuild("RulesInteractor (its com.melvorix.onexuser.data.profile.ProfileRepository)");
+  public RulesInteractor getRulesInteractor2() {
+    return notInBuild("RulesInteractor (its ProfileRepository)");
   }
 
   @Override
-  public documents.StringProvider getRulesNavigator() {
+  public StringProvider getRulesNavigator() {
     return notInBuild("StringProvider");
   }
 
   @Override
-  public app.di.ScreenFeature getScreenFeature() {
+  public ScreenFeature getScreenFeature() {
     return this;
   }
 
   @Override
-  public J8.CoreFeature getSecurityFeature2() {
+  public CoreFeature getSecurityFeature2() {
     return this;
   }
 
   @Override
-  public app.captcha.UserActionCaptchaListener getSecurityRepository() {
+  public UserActionCaptchaListener getSecurityRepository() {
     return notInBuild("UserActionCaptchaListener");
   }
 
   @Override
-  public app.network2.ServiceGenerator getServiceGenerator() {
+  public ServiceGenerator getServiceGenerator() {
     return serviceGeneratorProvider.get();
   }
 
   @Override
-  public app.network2.ServiceGenerator getServiceGeneratorProperty() {
+  public ServiceGenerator getServiceGeneratorProperty() {
     return serviceGeneratorProvider.get();
   }
 
   @Override
-  public i6.SettingsFeature getSettingsFeature2() {
+  public SettingsFeature getSettingsFeature2() {
     return this;
   }
 
   @Override
-  public analytics4.PrivizaAuthAnalytics getSettingsFeature3() {
+  public PrivizaAuthAnalytics getSettingsFeature3() {
     return notInBuild("PrivizaAuthAnalytics");
   }
 
   @Override
-  public analytics4.PrivizaAuthAnalytics getSettingsFeature3Property() {
+  public PrivizaAuthAnalytics getSettingsFeature3Property() {
     return notInBuild("PrivizaAuthAnalytics");
   }
 
@@ -1070,27 +1254,27 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
-  public authenticator.AuthenticatorRepository getSettingsRepository() {
+  public AuthenticatorRepository getSettingsRepository() {
     return notInBuild("AuthenticatorRepository");
   }
 
   @Override
-  public settings.SettingsScreenProvider getSettingsScreenProvider() {
+  public SettingsScreenProvider getSettingsScreenProvider() {
     return notInBuild("SettingsScreenProvider");
   }
 
   @Override
-  public app.analytics.events.OneXAuthAnalytics getSmsService() {
+  public OneXAuthAnalytics getSmsService() {
     return newOneXAuthAnalytics();
   }
 
   @Override
-  public app.analytics.events.OneXAuthAnalytics getSmsServiceProperty() {
+  public OneXAuthAnalytics getSmsServiceProperty() {
     return newOneXAuthAnalytics();
   }
 
   @Override
-  public app.di.StartFeature getStartFeature() {
+  public StartFeature getStartFeature() {
     return this;
   }
 
@@ -1101,146 +1285,146 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   @Override
   public starter.di.StarterActivityInjector getStarterActivityInjector() {
     return new app.partner.StarterActivityInjector(
-        () -> notInBuild("StarterPresenter (its startup.contracts.StartupInitializer)"),
+        () -> notInBuild("StarterPresenter (its StartupInitializer)"),
         () -> foreground,
-        () -> new strings.StringUtils(context),
-        org.melvorix.client1.util.starter.StarterUtils::new,
+        () -> new StringUtils(context),
+        StarterUtils::new,
         () -> notInBuild("NavigationScreens"),
         () -> notInBuild("GiftsFeatureDependencies"));
   }
 
   @Override
-  public settings.SettingsScreenProvider getStringProvider() {
+  public SettingsScreenProvider getStringProvider() {
     return notInBuild("SettingsScreenProvider");
   }
 
   @Override
-  public lottery.LotteryStore getStringsManager() {
+  public LotteryStore getStringsManager() {
     return notInBuild("LotteryStore");
   }
 
   @Override
-  public navigation.RegistrationNavigator getStringsRepository() {
+  public RegistrationNavigator getStringsRepository() {
     return notInBuild("RegistrationNavigator");
   }
 
   @Override
-  public app.preferences.ThemeSettings getThemeSettings() {
+  public ThemeSettings getThemeSettings() {
     return notInBuild("ThemeSettings");
   }
 
   @Override
-  public com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor getTicketLevelsInteractor() {
-    return notInBuild("TicketLevelsInteractor (its lottery.LotteryDataSource)");
+  public TicketLevelsInteractor getTicketLevelsInteractor() {
+    return notInBuild("TicketLevelsInteractor (its LotteryDataSource)");
   }
 
   @Override
-  public com.garretia.domain.info.ticket.interactors.TicketsInteractor getTicketsInteractor() {
-    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
+  public TicketsInteractor getTicketsInteractor() {
+    return notInBuild("TicketsInteractor (its LotteryStore)");
   }
 
   @Override
-  public app.user.prize.PrizeGateway getTicketsProvider() {
-    return notInBuild("PrizeGateway (its quatadex.api.QuataDexApi)");
+  public PrizeGateway getTicketsProvider() {
+    return notInBuild("PrizeGateway (its QuataDexApi)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.TokenRefresher getTokenRefresher() {
-    return notInBuild("TokenRefresher (its country2.UserPreferences)");
+  public TokenRefresher getTokenRefresher() {
+    return notInBuild("TokenRefresher (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.TokenRefresher getTokenRefresherProperty() {
-    return notInBuild("TokenRefresher (its country2.UserPreferences)");
+  public TokenRefresher getTokenRefresherProperty() {
+    return notInBuild("TokenRefresher (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource getTokenScenario() {
+  public TemporaryTokenDataSource getTokenScenario() {
     return temporaryTokenDataSourceProvider.get();
   }
 
   @Override
-  public app.di.ToolsFeature getToolsFeature() {
+  public ToolsFeature getToolsFeature() {
     return this;
   }
 
   @Override
-  public com.melvorix.onexuser.domain.interactors.TwoFactorInteractor getTwoFactorInteractor() {
-    return notInBuild("TwoFactorInteractor (its country2.UserPreferences)");
+  public TwoFactorInteractor getTwoFactorInteractor() {
+    return notInBuild("TwoFactorInteractor (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.repositories.TwoFactorRepository getTwoFactorRepository() {
+  public TwoFactorRepository getTwoFactorRepository() {
     return twoFactorRepositoryProvider.get();
   }
 
   @Override
-  public com.melvorix.onexuser.domain.user.UserInteractor getUserInteractor() {
-    return notInBuild("UserInteractor (its country2.UserPreferences)");
+  public UserInteractor getUserInteractor() {
+    return notInBuild("UserInteractor (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.user.UserInteractor getUserInteractorProperty() {
-    return notInBuild("UserInteractor (its country2.UserPreferences)");
+  public UserInteractor getUserInteractorProperty() {
+    return notInBuild("UserInteractor (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.UserManager getUserManager() {
-    return notInBuild("UserManager (its country2.UserPreferences)");
+  public UserManager getUserManager() {
+    return notInBuild("UserManager (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.UserManager getUserManagerProperty() {
-    return notInBuild("UserManager (its country2.UserPreferences)");
+  public UserManager getUserManagerProperty() {
+    return notInBuild("UserManager (its UserPreferences)");
   }
 
   @Override
-  public country2.UserPreferences getUserPreferences() {
+  public UserPreferences getUserPreferences() {
     return notInBuild("UserPreferences");
   }
 
   @Override
-  public com.melvorix.onexuser.data.user.UserRepository getUserRepository() {
-    return notInBuild("UserRepository (its country2.UserPreferences)");
+  public UserRepository getUserRepository() {
+    return notInBuild("UserRepository (its UserPreferences)");
   }
 
   @Override
-  public app.analytics.events.PromoEvents getUserRepository2() {
+  public PromoEvents getUserRepository2() {
     return newPromoEvents();
   }
 
   @Override
-  public registration.RegistrationFieldsCache getUserRepository3() {
+  public RegistrationFieldsCache getUserRepository3() {
     return registrationFieldsCacheProvider.get();
   }
 
   @Override
-  public com.melvorix.onexuser.data.user.UserRepository getUserRepositoryProperty() {
-    return notInBuild("UserRepository (its country2.UserPreferences)");
+  public UserRepository getUserRepositoryProperty() {
+    return notInBuild("UserRepository (its UserPreferences)");
   }
 
   @Override
-  public com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
-    return notInBuild("UserTicketsScoreInteractor (its lottery.LotteryApi)");
+  public UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
+    return notInBuild("UserTicketsScoreInteractor (its LotteryApi)");
   }
 
   @Override
-  public org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
-    return notInBuild("VerifyPhoneNumberUseCase (its country2.UserPreferences)");
+  public VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
+    return notInBuild("VerifyPhoneNumberUseCase (its UserPreferences)");
   }
 
   @Override
-  public country2.UserPreferences httpConfig() {
+  public UserPreferences httpConfig() {
     return notInBuild("UserPreferences");
   }
 
   @Override
-  public app.analytics.events.PromoBannerEvents idsProvider() {
+  public PromoBannerEvents idsProvider() {
     return newPromoBannerEvents();
   }
 
   @Override
-  public void inject(qr.auth.QrRepositoryHolder module) {
+  public void inject(QrRepositoryHolder module) {
     module.qrRepository = newQrRepository();
   }
 
@@ -1248,60 +1432,60 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
    * CacheService declares no injectable members: there is nothing to fill.
    */
   @Override
-  public void injectMainModule(n5.CacheService cacheService) {
+  public void injectMainModule(CacheService cacheService) {
   }
 
   /**
    * UserSettingsModule declares no injectable members: there is nothing to fill.
    */
   @Override
-  public void injectModule(app.di.UserSettingsModule module) {
+  public void injectModule(UserSettingsModule module) {
   }
 
   /**
    * SecurityModule declares no injectable members: there is nothing to fill.
    */
   @Override
-  public void injectSecurityModule(Hd.SecurityModule securityModule) {
+  public void injectSecurityModule(SecurityModule securityModule) {
   }
 
   @Override
-  public navigation.NavigationScreens navigationScreens() {
+  public NavigationScreens navigationScreens() {
     return notInBuild("NavigationScreens");
   }
 
   @Override
-  public app.media.ImageLoader newsRepository() {
+  public ImageLoader newsRepository() {
     return notInBuild("ImageLoader");
   }
 
   @Override
-  public app.media.BannerSection newsUtilsProvider() {
+  public BannerSection newsUtilsProvider() {
     return notInBuild("BannerSection");
   }
 
   @Override
-  public app.registration.domain.GeoRegistrationRepository passwordRestore() {
+  public GeoRegistrationRepository passwordRestore() {
     return notInBuild("GeoRegistrationRepository");
   }
 
   @Override
-  public app.settings5.DeviceInfo paymentRepository2() {
+  public DeviceInfo paymentRepository2() {
     return deviceInfoProvider.get();
   }
 
   @Override
-  public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
+  public PrivizaScreenLogger privizaScreenLogger() {
     return notInBuild("PrivizaScreenLogger");
   }
 
   @Override
-  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository() {
+  public ProfileRepository profileRepository() {
     return notInBuild("ProfileRepository");
   }
 
   @Override
-  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository2() {
+  public ProfileRepository profileRepository2() {
     return notInBuild("ProfileRepository");
   }
 
@@ -1311,22 +1495,22 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
-  public com.garretia.promo.domain.PromoErrorInteractor promoCodeRepository() {
+  public PromoErrorInteractor promoCodeRepository() {
     return promoErrorInteractorProvider.get();
   }
 
   @Override
-  public app.analytics.events.PromoEvents promoEvents() {
+  public PromoEvents promoEvents() {
     return newPromoEvents();
   }
 
   @Override
-  public app.connection.ConnectionStateSource promoFeature() {
+  public ConnectionStateSource promoFeature() {
     return connectivityObserverProvider.get();
   }
 
   @Override
-  public country2.CountryFlags remoteSettings() {
+  public CountryFlags remoteSettings() {
     return authLockManagerProvider.get();
   }
 
@@ -1336,53 +1520,53 @@ final class AppComponentImpl implements AppComponent, G5.CaptchaLogger,
   }
 
   @Override
-  public navigation.AppRouter rootRouterHolderFactory() {
+  public AppRouter rootRouterHolderFactory() {
     return appRouterProvider.get();
   }
 
   @Override
-  public app.lottie.LottieConfigProvider router() {
+  public LottieConfigProvider router() {
     return notInBuild("LottieConfigProvider");
   }
 
   @Override
-  public app.analytics9.ScreenAnalyticsLogger screenAnalyticsLogger() {
+  public ScreenAnalyticsLogger screenAnalyticsLogger() {
     return notInBuild("ScreenAnalyticsLogger");
   }
 
   @Override
-  public app.preferences.SecuritySettings securitySettings() {
+  public SecuritySettings securitySettings() {
     return securitySettingsProvider.get();
   }
 
   @Override
-  public quatadex.api.QuataDexApi settingsDataSource() {
+  public QuataDexApi settingsDataSource() {
     return notInBuild("QuataDexApi");
   }
 
   @Override
-  public country2.UserPreferences settingsProvider2() {
+  public UserPreferences settingsProvider2() {
     return notInBuild("UserPreferences");
   }
 
   @Override
-  public com.garretia.domain.info.ticket.interactors.TicketsInteractor ticketsInteractor() {
-    return notInBuild("TicketsInteractor (its lottery.LotteryStore)");
+  public TicketsInteractor ticketsInteractor() {
+    return notInBuild("TicketsInteractor (its LotteryStore)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.TokenRefresher tokenRefresher() {
-    return notInBuild("TokenRefresher (its country2.UserPreferences)");
+  public TokenRefresher tokenRefresher() {
+    return notInBuild("TokenRefresher (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.domain.managers.UserManager userManager() {
-    return notInBuild("UserManager (its country2.UserPreferences)");
+  public UserManager userManager() {
+    return notInBuild("UserManager (its UserPreferences)");
   }
 
   @Override
-  public com.melvorix.onexuser.data.user.UserRepository userRepository() {
-    return notInBuild("UserRepository (its country2.UserPreferences)");
+  public UserRepository userRepository() {
+    return notInBuild("UserRepository (its UserPreferences)");
   }
 
 
