@@ -1,7 +1,7 @@
 package app.userpass
 
 import auth.credentials2.CredentialsStore
-import credentials.AuthorizeData
+import authorization.AuthorizeData
 import javax.inject.Inject
 
 class UserPassLoader @Inject constructor(

@@ -11,5 +11,5 @@ class CaptchaRepository(
      * Each read calls eventFlow() again instead of caching a flow.
      */
     val captchaFlow: Flow<PushCaptcha>
-        get() = captchaLocalDataSource.eventFlow()
+        get() = captchaLocalDataSource.eventFlow
 }

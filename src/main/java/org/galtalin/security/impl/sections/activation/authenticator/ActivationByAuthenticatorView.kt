@@ -11,7 +11,7 @@ import org.melvorix.security_core.base_security.BaseSecurityView
 @StateStrategyType(OneExecutionStateStrategy::class)
 interface ActivationByAuthenticatorView : BaseSecurityView {
 
-    fun showMessage(message: String)
+    override fun showMessage(message: String)
 
     /**
      * Replayed on every re-attach; only the latest call is kept.
