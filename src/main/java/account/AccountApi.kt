@@ -5,22 +5,22 @@ import app.auth.network.CaptchaJsonRequest
 import app.auth.network.PasswordCheckResponse
 import app.auth.network.PasswordRequest
 import app.model.AgeRestriction
-import bonuses.PartnerBonusResponse
+import app.partner.bonus.CalleTroResponse as PartnerBonusResponse
 import api.ApiResult
 import io.reactivex.Single
 import com.google.gson.JsonObject
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.account.result.AuthResponse
-import usersettings.ChangeUserSettingsRequest
-import passwordchange.NewPasswordRequest
+import app.settings.edit.EditSettingsRequest as ChangeUserSettingsRequest
+import app.password.data.NewPasswordRequest
 import app.password.data.PasswordCheckRequest
 import net.gardanex.ErrorResponse
 import smscode.PasswordFinalStepRequest
-import http.Body
-import http.GET
-import http.Header
-import http.POST
-import http.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface AccountApi {
 

@@ -1,14 +1,14 @@
 package com.melvorix.onexregistration.interactors
 
-import values.FieldValue
-import phone.PhoneInfo
-import result.RegistrationResult
+import fieldvalues.FieldValue
+import fieldvaluetypes.PhoneFieldValue as PhoneInfo
+import registration.RegistrationResult
 import io.reactivex.Maybe
 import io.reactivex.Single
 import app.currency.CredentialsProvider
-import repository.RegistrationRepository
+import app.registration.di.RegistrationInteractor2 as RegistrationRepository
 import app.registration2.RegistrationField
-import com.melvorix.onexcore.utils.ext.toInt
+import org.melvorix.client1.providers.toIntValue as toInt
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
@@ -36,7 +36,7 @@ class RegistrationFieldsInteractor(
      * @param registrationType - необходимый тип регистрации
      * @return Maybe<List<RegistrationField>> - список полей
      */
-    override fun getRegistrationFieldsFlow(registrationType: RegistrationType): Maybe<List<RegistrationField>> {
+    override fun getFieldsForRegistrationType(registrationType: RegistrationType): Maybe<List<RegistrationField>> {
         // Holds fields appended after the configured ones. It stays empty unless the user is
         // authorized, so unauthorized users get only the cached fields.
         val list = ArrayList<RegistrationField>()
@@ -56,13 +56,13 @@ class RegistrationFieldsInteractor(
         // The cache is read inside map, so it is read after observeRegistrationFields emits, not
         // when this method is called. Appending with + keeps the GDPR field after every cached
         // field. If the Maybe completes empty, no list is produced.
-        return observeRegistrationFields()
+        return registrationFields()
             .map {
                 registrationFieldsDataStore.getFieldsForType(registrationType) + list
             }
     }
 
-    override fun registerUser(
+    override fun registerWithCaptcha(
         fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
         regType: Int,
         captchaId: String,
@@ -76,36 +76,36 @@ class RegistrationFieldsInteractor(
         // and as "0" when false or absent.
         return registrationRepository.registerRegular(
             regType = regType,
-            firstName = fieldsValuesMap[RegistrationFieldName.FIRST_NAME]?.value as String? ?: "",
-            lastName = fieldsValuesMap[RegistrationFieldName.LAST_NAME]?.value as String? ?: "",
+            name = fieldsValuesMap[RegistrationFieldName.FIRST_NAME]?.value as String? ?: "",
+            surname = fieldsValuesMap[RegistrationFieldName.LAST_NAME]?.value as String? ?: "",
             countryId = fieldsValuesMap[RegistrationFieldName.COUNTRY]?.value as Int? ?: 0,
             regionId = fieldsValuesMap[RegistrationFieldName.REGION]?.value as Int? ?: 0,
             cityId = fieldsValuesMap[RegistrationFieldName.CITY]?.value as Int? ?: 0,
             nationality = fieldsValuesMap[RegistrationFieldName.NATIONALITY]?.value as Int? ?: 0,
-            birthDate = fieldsValuesMap[RegistrationFieldName.DATE]?.value as String? ?: "",
-            phone = (fieldsValuesMap[RegistrationFieldName.PHONE]?.value as PhoneInfo?)?.phone
+            date = fieldsValuesMap[RegistrationFieldName.DATE]?.value as String? ?: "",
+            phoneNumber = (fieldsValuesMap[RegistrationFieldName.PHONE]?.value as PhoneInfo?)?.phone
                     ?: "",
             currencyId = fieldsValuesMap[RegistrationFieldName.CURRENCY]?.value as Int? ?: 0,
             email = fieldsValuesMap[RegistrationFieldName.EMAIL]?.value as String? ?: "",
-            passwordEncrypted = fieldsValuesMap[RegistrationFieldName.PASSWORD_ENCRYPTED]?.value as String? ?: "",
+            encryptedPassword = fieldsValuesMap[RegistrationFieldName.PASSWORD_ENCRYPTED]?.value as String? ?: "",
             passwordTime = fieldsValuesMap[RegistrationFieldName.PASSWORD_TIME]?.value as Long? ?: 0L,
             promoCode = fieldsValuesMap[RegistrationFieldName.PROMOCODE]?.value as String? ?: "",
-            defBonusId = fieldsValuesMap[RegistrationFieldName.BONUS]?.value as Int? ?: defBonusId,
-            emailNewsSubs = if (fieldsValuesMap[RegistrationFieldName.EMAIL_NEWS_CHECKBOX]?.value as Boolean? == true) "1" else "0",
-            emailBetSubs = if (fieldsValuesMap[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? == true) "1" else "0",
+            startBonusId = fieldsValuesMap[RegistrationFieldName.BONUS]?.value as Int? ?: defBonusId,
+            sendEmailEvents = if (fieldsValuesMap[RegistrationFieldName.EMAIL_NEWS_CHECKBOX]?.value as Boolean? == true) "1" else "0",
+            sendEmailBets = if (fieldsValuesMap[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? == true) "1" else "0",
             documentType = fieldsValuesMap[RegistrationFieldName.DOCUMENT_TYPE]?.value as Int? ?: 0,
             passportNumber = fieldsValuesMap[RegistrationFieldName.PASSPORT_NUMBER]?.value as String?
                 ?: "",
-            secondLastName = fieldsValuesMap[RegistrationFieldName.SECOND_LAST_NAME]?.value as String?
+            surnameTwo = fieldsValuesMap[RegistrationFieldName.SECOND_LAST_NAME]?.value as String?
                 ?: "",
             sex = fieldsValuesMap[RegistrationFieldName.SEX]?.value as Int? ?: 0,
             address = fieldsValuesMap[RegistrationFieldName.ADDRESS]?.value as String? ?: "",
-            postCode = fieldsValuesMap[RegistrationFieldName.POST_CODE]?.value as String? ?: "",
-            rulesConf = (fieldsValuesMap[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean?)?.toInt() ?: 0,
-            pdConf = (fieldsValuesMap[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?)?.toInt() ?: 0,
+            postcode = fieldsValuesMap[RegistrationFieldName.POST_CODE]?.value as String? ?: "",
+            rulesConfirmation = (fieldsValuesMap[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean?)?.toInt() ?: 0,
+            sharePersonalDataConfirmation = (fieldsValuesMap[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?)?.toInt() ?: 0,
             captchaId = captchaId,
-            captchaCode = captchaValue,
-            aawId = advertisingId
+            captchaValue = captchaValue,
+            advertisingId = advertisingId
         )
     }
 }

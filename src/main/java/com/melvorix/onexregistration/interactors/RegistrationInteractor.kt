@@ -1,11 +1,11 @@
 package com.melvorix.onexregistration.interactors
 
-import N9.k_2
-import N9.o_2
-import N9.r_2
-import N9.u_2
-import N9.y_2
-import social.CacheService
+import io.reactivex.Maybe as k_2
+import io.reactivex.Observable as o_2
+import io.reactivex.ObservableSource as r_2
+import io.reactivex.Single as u_2
+import io.reactivex.SingleSource as y_2
+import pow.PowWrapper as CacheService
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
@@ -16,6 +16,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PASSWOR
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PHONE
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName.PHONE_CODE
 import com.melvorix.onexregistration.models.fields.RegistrationType
+import com.melvorix.onexregistration.models.fields.validation.FieldValidationResult
 import com.melvorix.onexuser.domain.entity.PasswordRequirement
 import com.melvorix.onexuser.domain.exceptions.PhoneWasActivatedException
 import com.melvorix.onexuser.domain.exceptions.SomethingWrongUserAlreadyExistServerException
@@ -23,13 +24,13 @@ import com.melvorix.onexuser.domain.exceptions.UserAlreadyExistException
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import app.registration2.RegistrationField
-import fields.RegistrationFieldsByType
+import app.registration2.RegistrationFieldsConfig as RegistrationFieldsByType
 import fieldvalues.FieldValue
 import io.reactivex.subjects.PublishSubject
-import phone.PhoneFieldValue
-import regparams.RegistrationSettings
-import repositories.RegistrationRepository
-import results.RegistrationResult
+import fieldvaluetypes.PhoneFieldValue
+import app.currency.CredentialsProvider as RegistrationSettings
+import app.registration.di.RegistrationInteractor2 as RegistrationRepository
+import registration.RegistrationResult
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -46,7 +47,7 @@ abstract class RegistrationInteractor(
     val passwordSubject: PublishSubject<String> = PublishSubject.create()
 
     fun observeEmailRequired(regType: RegistrationType): k_2<Boolean> {
-        return registrationRepository.y().n { type ->
+        return registrationRepository.loadFieldsCached().map { type ->
             isEmailRequired(
                 type = regType,
                 interactor = this,
@@ -56,18 +57,18 @@ abstract class RegistrationInteractor(
     }
 
     fun getRegistrationFields(registrationType: RegistrationType): List<FieldValue> =
-        registrationRepository.o(registrationType)
+        registrationRepository.getFieldsValues(registrationType)
 
     fun getNewPasswordRequirements() =
-        profileRepository.G1()
-            .y(::setPunctuationCharactersForPasswordRequirements)
+        profileRepository.getNewPasswordRequirements()
+            .map(::setPunctuationCharactersForPasswordRequirements)
 
     fun getChangePasswordRequirements() =
-        profileRepository.o1()
-            .y(::setPunctuationCharactersForPasswordRequirements)
+        profileRepository.getChangePasswordRequirements()
+            .map(::setPunctuationCharactersForPasswordRequirements)
 
     fun getBonusIdObservable(): u_2<Int?> =
-        u_2.v {
+        u_2.fromCallable {
             fetchBonusId(this)
         }
 
@@ -79,15 +80,15 @@ abstract class RegistrationInteractor(
     ): u_2<RegistrationResult> {
         // Order matters: validation first, then password encryption, which adds fields to
         // fieldsValuesMap, then the request that reads them.
-        return fieldsValidationInteractor.g(fieldsValuesMap)
-            .q { validationResult ->
+        return fieldsValidationInteractor.validateFields(fieldsValuesMap)
+            .flatMap { validationResult ->
                 encryptPasswordIfPresent(
                     fieldsValuesMap = fieldsValuesMap,
                     interactor = this,
                     validationResult = validationResult
                 )
             }
-            .q { validationResult ->
+            .flatMap { validationResult ->
                 buildRegistrationRequest(
                     fieldsValuesMap = fieldsValuesMap,
                     interactor = this,
@@ -111,7 +112,7 @@ abstract class RegistrationInteractor(
         // Same seconds value for the encryption and the check, so the two never differ by a clock
         // tick.
         val timestamp = System.currentTimeMillis() / 1000
-        val encryptedValue = regParamsManager.h(password, timestamp)
+        val encryptedValue = regParamsManager.hashPassword(password, timestamp)
 
         return validatePassword(encryptedValue, timestamp)
     }
@@ -121,11 +122,12 @@ abstract class RegistrationInteractor(
         regType: Int,
         captchaId: String,
         captchaValue: String,
-        defBonusId: Int
+        defBonusId: Int,
+        advertisingId: String = ""
     ): u_2<RegistrationResult>
 
     fun registrationFields(cached: Boolean = true): k_2<RegistrationFieldsByType> {
-        return registrationRepository.y(cached)
+        return registrationRepository.loadFieldsCached(cached)
     }
 
     abstract fun getFieldsForRegistrationType(
@@ -136,7 +138,7 @@ abstract class RegistrationInteractor(
         registrationType: RegistrationType,
         fieldsValues: List<FieldValue>
     ) {
-        registrationRepository.B(registrationType, fieldsValues)
+        registrationRepository.saveFieldsValues(registrationType, fieldsValues)
     }
 
     // Ends every requirement with ";" and the last one with "."
@@ -145,9 +147,9 @@ abstract class RegistrationInteractor(
     ): PasswordRequirement {
         // On an empty list lastIndex is -1 and the result is empty; a single requirement gets only
         // ".".
-        val lastIndex = passwordRequirement.b().lastIndex
-        return passwordRequirement.a(
-            passwordRequirement.b().mapIndexed { index, value ->
+        val lastIndex = passwordRequirement.punctuationCharacters.lastIndex
+        return passwordRequirement.copy(
+            passwordRequirement.punctuationCharacters.mapIndexed { index, value ->
                 value + if (index == lastIndex) "." else ";"
             }
         )
@@ -157,14 +159,14 @@ abstract class RegistrationInteractor(
         encryptedValue: String,
         timestamp: Long
     ): o_2<Boolean> {
-        return registrationRepository.i(encryptedValue, timestamp)
-            .d0 {
+        return registrationRepository.validatePassword(encryptedValue, timestamp)
+            .onErrorResumeNext { it: Throwable ->
                 resumeOnNetworkError(it)
             }
     }
 
     fun clear() {
-        registrationRepository.j()
+        registrationRepository.clearFieldsValues()
     }
 
     companion object {
@@ -174,22 +176,22 @@ abstract class RegistrationInteractor(
             registrationTypes: RegistrationFieldsByType
         ): Boolean {
             val fields = when (type) {
-                RegistrationType.ONE_CLICK -> registrationTypes.b()
-                RegistrationType.QUICK -> registrationTypes.c()
-                RegistrationType.SOCIAL -> registrationTypes.e()
-                RegistrationType.FULL -> registrationTypes.a()
+                RegistrationType.ONE_CLICK -> registrationTypes.oneClickRegistrationFields
+                RegistrationType.QUICK -> registrationTypes.quickRegistrationFields
+                RegistrationType.SOCIAL -> registrationTypes.socialRegistrationFields
+                RegistrationType.FULL -> registrationTypes.fullRegistrationFields
                 else -> null
             } ?: return false
 
             return fields.any {
                 // Needs both an EMAIL field in the list and the repository flag; with no EMAIL
                 // field the result is false whatever the flag.
-                it.a() == RegistrationFieldName.EMAIL && interactor.registrationRepository.n()
+                it.key == RegistrationFieldName.EMAIL && interactor.registrationRepository.isEmailFilled()
             }
         }
 
         private fun fetchBonusId(interactor: RegistrationInteractor): Int? {
-            return interactor.regParamsManager.a()
+            return interactor.regParamsManager.getType()
         }
 
         private fun buildRegistrationRequest(
@@ -198,26 +200,26 @@ abstract class RegistrationInteractor(
             powWrapper: CacheService,
             regType: RegistrationType,
             defBonusId: Int,
-            validationResult: HashMap<RegistrationFieldName, FieldValue>,
+            validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,
         ): y_2<RegistrationResult> {
-            val phoneValue = (fieldsValuesMap[PHONE]?.b() as PhoneFieldValue?)
-                ?.a()
+            val phoneValue = (fieldsValuesMap[PHONE]?.value as PhoneFieldValue?)
+                ?.phone
                 ?: ""
 
             // The code is dropped when there is no number, so it is never sent alone.
             val phoneCode = if (phoneValue.isEmpty()) {
                 ""
             } else {
-                (fieldsValuesMap[PHONE_CODE]?.b() as String?) ?: ""
+                (fieldsValuesMap[PHONE_CODE]?.value as String?) ?: ""
             }
 
-            val email = fieldsValuesMap[EMAIL]?.b() as String?
-            interactor.registrationRepository.A(!email.isNullOrEmpty())
+            val email = fieldsValuesMap[EMAIL]?.value as String?
+            interactor.registrationRepository.setEmailFilled(!email.isNullOrEmpty())
 
             // A phone number is checked first; if it is usable it replaces the entered phone field
             val preCallSingle = if (phoneValue.isNotBlank()) {
-                interactor.smsRepository.M0(phoneCode + phoneValue).y { smsResult ->
-                    if (smsResult.a().isNotEmpty() && fieldsValuesMap.containsKey(PHONE)) {
+                interactor.smsRepository.checkPhone(phoneCode + phoneValue).map { smsResult ->
+                    if (smsResult.countryCode.isNotEmpty() && fieldsValuesMap.containsKey(PHONE)) {
                         // Only overwrites an existing PHONE entry, with the bare number without
                         // its code; a map without PHONE never gains one.
                         fieldsValuesMap[PHONE] = FieldValue(RegistrationField(PHONE), PhoneFieldValue(phoneValue))
@@ -226,20 +228,20 @@ abstract class RegistrationInteractor(
                     fieldsValuesMap to powWrapper
                 }
             } else {
-                u_2.x(fieldsValuesMap to powWrapper)
+                u_2.just(fieldsValuesMap to powWrapper)
             }
 
-            return preCallSingle.q { pair ->
+            return preCallSingle.flatMap { pair ->
                 pair.run {
                     interactor.registerWithCaptcha(
                         first,
                         regType.toInt(),
-                        second.a(),
-                        second.b(),
+                        second.captchaId,
+                        second.captchaValue,
                         defBonusId
                     )
                 }
-            }.A {
+            }.onErrorResumeNext { it: Throwable ->
                 // Failures from both the phone check and registration pass through here;
                 // phoneValue may be "" when no phone was entered.
                 mapRegistrationError(phoneValue, fieldsValuesMap, it)
@@ -249,19 +251,19 @@ abstract class RegistrationInteractor(
         private fun encryptPasswordIfPresent(
             fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
             interactor: RegistrationInteractor,
-            validationResult: HashMap<RegistrationFieldName, FieldValue>,
-        ): y_2<HashMap<RegistrationFieldName, FieldValue>> {
+            validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,
+        ): y_2<HashMap<RegistrationFieldName, FieldValidationResult>> {
             return if (fieldsValuesMap.containsKey(PASSWORD)) {
                 // Whole seconds, computed once so encryption, the server check and PASSWORD_TIME
                 // all agree; for example 1234567 ms becomes 1234.
                 val timestamp = System.currentTimeMillis() / 1000
-                val encryptedValue = interactor.regParamsManager.h(
-                    (fieldsValuesMap[PASSWORD]?.b() as String?) ?: "",
+                val encryptedValue = interactor.regParamsManager.hashPassword(
+                    (fieldsValuesMap[PASSWORD]?.value as String?) ?: "",
                     timestamp
                 )
                 interactor.validatePassword(encryptedValue, timestamp)
-                    .H()
-                    .q {
+                    .firstOrError()
+                    .flatMap {
                         // Written into the caller's map rather than into validationResult, because
                         // buildRegistrationRequest reads fieldsValuesMap when it calls
                         // registerWithCaptcha; the time stored here is the same one the value was
@@ -270,10 +272,10 @@ abstract class RegistrationInteractor(
                             FieldValue(RegistrationField(PASSWORD_ENCRYPTED), encryptedValue)
                         fieldsValuesMap[PASSWORD_TIME] =
                             FieldValue(RegistrationField(PASSWORD_TIME), timestamp)
-                        u_2.x(validationResult)
+                        u_2.just(validationResult)
                     }
             } else {
-                u_2.x(validationResult)
+                u_2.just(validationResult)
             }
         }
 
@@ -282,11 +284,11 @@ abstract class RegistrationInteractor(
             return when (throwable) {
                 is HttpException,
                 is IOException -> {
-                    o_2.X(true)
+                    o_2.just(true)
                 }
 
                 else -> {
-                    o_2.D(throwable)
+                    o_2.error(throwable)
                 }
             }
         }
@@ -301,28 +303,28 @@ abstract class RegistrationInteractor(
                 // and any non-server error, is passed on unchanged.
                 when (throwable.errorCode) {
                     ErrorsCode.PhoneWasActivated -> {
-                        u_2.n(PhoneWasActivatedException(phoneValue))
+                        u_2.error(PhoneWasActivatedException(phoneValue))
                     }
                     ErrorsCode.UserAlreadyExist -> {
-                        u_2.n(
+                        u_2.error(
                             UserAlreadyExistException(
                                 phoneValue,
-                                (fieldsValuesMap[EMAIL]?.b() as String?) ?: ""
+                                (fieldsValuesMap[EMAIL]?.value as String?) ?: ""
                             )
                         )
                     }
                     ErrorsCode.SomethingWrong -> {
-                        u_2.n(
+                        u_2.error(
                             SomethingWrongUserAlreadyExistServerException(
                                 throwable.message ?: "",
                                 throwable.errorCode.errorCode
                             )
                         )
                     }
-                    else -> u_2.n(throwable)
+                    else -> u_2.error(throwable)
                 }
             } else {
-                u_2.n(throwable)
+                u_2.error(throwable)
             }
         }
     }

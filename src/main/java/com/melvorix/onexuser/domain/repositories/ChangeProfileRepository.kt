@@ -4,19 +4,18 @@ import app.auth.network.CaptchaEntityRequest
 import app.auth.network.CaptchaJsonRequest
 import app.auth.network.EditProfileData
 import app.auth.network.LoginEditData
-import app.auth.network.PasswordData
 import app.auth.network.PasswordRequest
 import app.auth.network.ProfileEditData
 import app.auth.network.toJsonObject
 import app.account.result.AuthResponse
 import app.account.activation.ActivationResult
 import app.activation.PasswordChangeError
-import app.document.DocumentModel
+import documents.DocumentModel
 import app.model.AgeRestriction
 import app.network2.ServiceGenerator
 import app.password.data.NewPasswordRequest
 import app.password.data.PasswordCheckRequest
-import app.password.request.PasswordFinalStepRequest
+import smscode.PasswordFinalStepRequest
 import pow.PowWrapper
 import app.partner.bonus.CalleTroEntity
 import app.partner.bonus.CalleTroResponse
@@ -46,11 +45,11 @@ import country2.CryptoPassManager2
 import kotlinx.coroutines.rx2.await
 import profile2.ChangeProfileMapper
 import profile2.toDocumentType
-import net.gardanex.ApiMessage
-import app.api.ApiMessageResponse
+import net.gardanex.Message as ApiMessage
+import net.gardanex.ErrorResponse as ApiMessageResponse
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import app.result.ApiResult
+import api.ApiResult
 
 /**
  * Profile, login, password and settings changes, plus cached bonus and document type lookups.
@@ -76,7 +75,7 @@ class ChangeProfileRepository(
     /**
      * Calls serviceGenerator.create on every use instead of holding one AccountApi.
      */
-    private val serviceProvider: () -> AccountApi = { serviceGenerator.create(AccountApi::class) }
+    private val serviceProvider: () -> AccountApi = { serviceGenerator.getService(AccountApi::class) }
 
     fun checkCurrentPassword(
         password: String,
@@ -85,13 +84,13 @@ class ChangeProfileRepository(
 
         val encryptedPass = cryptoPassManager.getEncryptedPass(password, time)
         val request = PasswordCheckRequest(
-            time, encryptedPass, powWrapper.getPowToken(), powWrapper.getPowHash()
+            time, encryptedPass, powWrapper.captchaId, powWrapper.captchaValue
         )
 
         // Sends the current access token. The CloseToken is saved to session storage so that
         // changePassword can read it later.
         userManager.secureRequestSingle { authToken ->
-            serviceProvider().checkCurrentPassword(authToken, request)
+            serviceProvider().changePassword2Step(authToken, request)
         }.map(ApiResult<AuthResponse, ErrorsCode>::extractValue)
             .map { response ->
                 CloseToken(response.auth).also { closeToken ->
@@ -101,7 +100,7 @@ class ChangeProfileRepository(
     }
 
     fun getLoginRequirements(): Single<List<String>> =
-        serviceProvider().getAccountRequirements(appSettingsManager.getBuildId())
+        serviceProvider().getAccountRequirements(appSettingsManager.buildId)
             .map(ApiResult<List<String>, ErrorsCode>::extractValue)
 
     /**
@@ -109,8 +108,8 @@ class ChangeProfileRepository(
      */
     fun getNewPasswordRequirements(): Single<PasswordRequirement> =
         serviceProvider().getPasswordRequirements(
-            applicationId = appSettingsManager.getBuildId(),
-            type = 0
+            language = appSettingsManager.buildId,
+            mode = 0
         ).map(ApiResult<List<String>, ErrorsCode>::extractValue)
             .map(::PasswordRequirement)
 
@@ -118,12 +117,12 @@ class ChangeProfileRepository(
     private fun buildPasswordToken(
         token: CloseToken,
         profileInfo: ProfileInfo
-    ): Single<Pair<CloseToken, String>> = profileInfo.getActivationType().run {
+    ): Single<Pair<CloseToken, String>> = profileInfo.activationType.run {
         // Only PHONE and PHONE_AND_MAIL carry the profile's phone code. Every other activation
         // type yields an empty string.
         val code = when (this) {
             UserActivationType.PHONE, UserActivationType.PHONE_AND_MAIL ->
-                profileInfo.getPhoneCode()
+                profileInfo.phone
             else -> ""
         }
 
@@ -141,10 +140,10 @@ class ChangeProfileRepository(
     private fun checkPassword(encryptedPassword: String, time: Long): Single<Boolean> =
         userInteractor.getUserId().flatMap { userId ->
             serviceProvider().checkPassword(
-                request = PasswordRequest(
-                    PasswordData(encryptedPassword, time, userId)
+                body = PasswordRequest(
+                    PasswordRequest.Data(encryptedPassword, time, userId)
                 )
-            ).map { response -> response.success }
+            ).map { response -> response.extractValue() }
         }
 
     /**
@@ -159,9 +158,9 @@ class ChangeProfileRepository(
     ): Single<JsonObject> = extractFromJson(
         userManager.secureRequestSingle { accessToken ->
             serviceProvider().changeUserProfile(
-                token = accessToken,
-                timeZone = appSettingsManager.getTimeZoneId(),
-                request = buildProfileRequest(powWrapper, jsonObject)
+                auth = accessToken,
+                appGuid = appSettingsManager.timeZoneId,
+                body = buildProfileRequest(powWrapper, jsonObject)
             )
         }
     )
@@ -172,9 +171,9 @@ class ChangeProfileRepository(
     ): Single<JsonObject> = extractFromJson(
         userManager.secureRequestSingle { accessToken ->
             serviceProvider().changeUser(
-                token = accessToken,
-                timeZone = appSettingsManager.getTimeZoneId(),
-                request = buildEditRequest(powWrapper, editData)
+                auth = accessToken,
+                appGuid = appSettingsManager.timeZoneId,
+                body = buildEditRequest(powWrapper, editData)
             )
         }
     )
@@ -196,11 +195,11 @@ class ChangeProfileRepository(
     private suspend fun editProfileSettings(
         editSettingsData: EditSettingsData,
         powWrapper: PowWrapper
-    ): ApiResult<JsonObject, ErrorsCode> = userManager.requestWithToken { accessToken ->
+    ): ApiResult<JsonObject, ErrorsCode> = userManager.requestWithToken2 { accessToken ->
         serviceProvider().changeUserSettingsSuspend(
-            token = accessToken,
-            timeZone = appSettingsManager.getTimeZoneId(),
-            request = buildSettingsRequest(powWrapper, editSettingsData)
+            auth = accessToken,
+            appGuid = appSettingsManager.timeZoneId,
+            body = buildSettingsRequest(powWrapper, editSettingsData)
         )
     }
 
@@ -210,9 +209,9 @@ class ChangeProfileRepository(
     ): Single<JsonObject> = extractFromJson(
         userManager.secureRequestSingle { accessToken ->
             serviceProvider().changeUserSettings(
-                token = accessToken,
-                timeZone = appSettingsManager.getTimeZoneId(),
-                request = buildSettingsRequest(powWrapper, editSettingsData)
+                auth = accessToken,
+                appGuid = appSettingsManager.timeZoneId,
+                body = buildSettingsRequest(powWrapper, editSettingsData)
             )
         }
     )
@@ -243,30 +242,30 @@ class ChangeProfileRepository(
         email: String = "",
         nationality: Int = 0,
         powWrapper: PowWrapper
-    ): ChangeProfileResult = toJsonObject(
+    ): ChangeProfileResult = (
         EditProfileData(
             name = name,
-            lastName = surname,
+            surname = surname,
             middleName = middleName,
             birthday = birthday,
             birthPlace = birthPlace,
-            region = regionId,
-            country = countryId,
-            city = cityId,
-            docType = vidDoc,
-            docSeriya = passportSeries,
-            docNum = passportNumber,
-            docIssuedDate = passportDt,
-            docIssuedCode = passportWho,
-            docIssuedByCode = passportSubCode,
+            regionId = regionId,
+            countryId = countryId,
+            cityId = cityId,
+            vidDoc = vidDoc,
+            passportSeries = passportSeries,
+            passportNumber = passportNumber,
+            passportDt = passportDt,
+            passportWho = passportWho,
+            passportSubCode = passportSubCode,
             address = address,
             inn = inn,
             snils = snils,
-            sendToModeration = sendToVerification,
+            sendToVerification = sendToVerification,
             email = email,
-            citizenship = nationality
+            nationality = nationality
         )
-    ).let { jsonObject -> editProfileJson(jsonObject, powWrapper) }
+    ).toJsonObject().let { jsonObject -> editProfileJson(jsonObject, powWrapper) }
         .map(::toChangeProfileResponse)
         .map(::mapProfileResponse)
         .await()
@@ -298,12 +297,12 @@ class ChangeProfileRepository(
         jsonObject: JsonObject
     ) = CaptchaJsonRequest(
         data = jsonObject,
-        powHash = powWrapper.getPowHash(),
-        powToken = powWrapper.getPowToken(),
-        applicationId = appSettingsManager.getBuildId(),
-        appGuid = appSettingsManager.getVersionCode(),
-        social = appSettingsManager.getGroupId(),
-        screenHeight = appSettingsManager.getScreenHeight()
+        imageText = powWrapper.captchaValue,
+        captchaCryptId = powWrapper.captchaId,
+        language = appSettingsManager.buildId,
+        partner = appSettingsManager.versionCode,
+        group = appSettingsManager.groupId,
+        whence = appSettingsManager.screenHeight
     )
 
     /**
@@ -314,8 +313,8 @@ class ChangeProfileRepository(
         editSettingsData: EditSettingsData
     ) = EditSettingsRequest(
         data = editSettingsData,
-        powHash = powWrapper.getPowHash(),
-        powToken = powWrapper.getPowToken()
+        powHash = powWrapper.captchaValue,
+        powToken = powWrapper.captchaId
     )
 
     private fun buildEditRequest(
@@ -323,12 +322,12 @@ class ChangeProfileRepository(
         request: ProfileEditData
     ) = CaptchaEntityRequest(
         data = request,
-        powHash = powWrapper.getPowHash(),
-        powToken = powWrapper.getPowToken(),
-        applicationId = appSettingsManager.getBuildId(),
-        appGuid = appSettingsManager.getVersionCode(),
-        social = appSettingsManager.getGroupId(),
-        screenHeight = appSettingsManager.getScreenHeight()
+        imageText = powWrapper.captchaValue,
+        captchaCryptId = powWrapper.captchaId,
+        language = appSettingsManager.buildId,
+        partner = appSettingsManager.versionCode,
+        group = appSettingsManager.groupId,
+        whence = appSettingsManager.screenHeight
     )
 
     fun getBonusesList(
@@ -349,9 +348,9 @@ class ChangeProfileRepository(
         currencyId: Long,
         language: String
     ) = serviceProvider().getRegisterBonuses(
-        partnerId = partnerId,
-        region = countryId,
-        currency = currencyId,
+        partner = partnerId,
+        countryId = countryId,
+        currencyId = currencyId,
         language = language
     ).map(ApiResult<List<CalleTroResponse>, ErrorsCode>::extractValue)
         .map(::toPartnerBonuses)
@@ -374,16 +373,16 @@ class ChangeProfileRepository(
         encryptedNewPassword: String,
         time: Long
     ): Single<ActivationResult> = userManager.getUserId().flatMap { userId ->
-        serviceProvider().changeNewPassword(
-            NewPasswordRequest(time, encryptedNewPassword, token.getAuthToken(), token.getAuthId(), userId.toString())
+        serviceProvider().changePassword2Step2(
+            NewPasswordRequest(time, encryptedNewPassword, token.guid, token.token, userId.toString())
         ).map(ApiResult<AuthResponse, ErrorsCode>::extractValue)
             .map(::toPasswordResult)
     }
 
     fun getChangePasswordRequirements(): Single<PasswordRequirement> =
         serviceProvider().getPasswordRequirements(
-            applicationId = appSettingsManager.getBuildId(),
-            type = 1
+            language = appSettingsManager.buildId,
+            mode = 1
         ).map(ApiResult<List<String>, ErrorsCode>::extractValue)
             .map(::toPasswordRequirements2)
 
@@ -406,7 +405,7 @@ class ChangeProfileRepository(
                                 changeNewPasswordValidation(actualToken, encryptedNewPassword, time)
                             }
                             .map { result ->
-                                if (result is CloseToken && result.isSaved())
+                                if (result is CloseToken && result.guid.isNotEmpty())
                                     authenticatorSocketDataSource.setTokenInfo(result)
                                 result to phoneCode
                             }
@@ -420,7 +419,7 @@ class ChangeProfileRepository(
         documentTypes?.let { Single.just(it) }
             ?: serviceProvider().getDocTypes(
                 countryId,
-                appSettingsManager.getBuildId(),
+                appSettingsManager.buildId,
                 refId
             ).map(ApiResult<List<AgeRestriction>, ErrorsCode>::extractValue)
                 .map(::mapDocumentTypes)
@@ -436,8 +435,8 @@ class ChangeProfileRepository(
             // refId in that position.
             serviceProvider().getDocTypes(
                 countryId,
-                appSettingsManager.getBuildId(),
-                appSettingsManager.getVersionCode()
+                appSettingsManager.buildId,
+                appSettingsManager.versionCode
             )
                 .map(ApiResult<List<AgeRestriction>, ErrorsCode>::extractValue)
                 .map(::mapDocumentTypesResponse)
@@ -452,11 +451,11 @@ class ChangeProfileRepository(
 
     private fun mapDocumentTypesResponse(
         response: List<AgeRestriction>
-    ) = response.map(::DocumentType)
+    ) = response.map { DocumentType(id = it.id, title = it.title ?: "", minAge = it.minAge) }
 
     private fun mapDocumentTypes(
         response: List<AgeRestriction>
-    ) = response.map(::DocumentType)
+    ) = response.map { DocumentType(id = it.id, title = it.title ?: "", minAge = it.minAge) }
 
     private fun mapProfileResponse(
         changeProfileResponse: ChangeProfileResponse
@@ -484,6 +483,6 @@ class ChangeProfileRepository(
             PasswordRequirement(response)
 
         fun toPartnerBonuses(response: List<CalleTroResponse>): List<CalleTroInfo> =
-            response.map(::CalleTroEntity).map(::CalleTroInfo)
+            response.map(::CalleTroEntity).map { CalleTroInfo(it.id, it.name, it.description, it.isDefault) }
     }
 }
