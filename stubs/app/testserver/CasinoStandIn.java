@@ -42,6 +42,7 @@ public final class CasinoStandIn {
     private final Map<Long, String> categories = new ConcurrentHashMap<>();
     private final Map<Long, String> providers = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
+    private volatile int favoritesLimit = Integer.MAX_VALUE;
 
     public CasinoStandIn category(long id, String name) {
         categories.put(id, name);
@@ -56,6 +57,12 @@ public final class CasinoStandIn {
     public CasinoStandIn game(Game game) {
         games.removeIf(g -> g.id == game.id);
         games.add(game);
+        return this;
+    }
+
+    /** How many favourites a player may keep; a further add is refused with code 140. */
+    public CasinoStandIn favoritesLimit(int limit) {
+        favoritesLimit = limit;
         return this;
     }
 
@@ -149,6 +156,9 @@ public final class CasinoStandIn {
         long id = body.has("gameId") && !body.get("gameId").isJsonNull() ? body.get("gameId").getAsLong() : -1;
         if (games.stream().noneMatch(g -> g.id == id)) return BackendStandIn.Reply.json(200, favoriteReply(404, "No game " + id));
         Set<Long> mine = favorites.computeIfAbsent(token, t -> java.util.Collections.synchronizedSet(new LinkedHashSet<>()));
+        if (add && !mine.contains(id) && mine.size() >= favoritesLimit) {
+            return BackendStandIn.Reply.json(200, favoriteReply(140, "Favourites are full"));
+        }
         if (add) mine.add(id); else mine.remove(id);
         return BackendStandIn.Reply.json(200, favoriteReply(0, null));
     }

@@ -7,7 +7,7 @@ import casino.request.GamesResponseMapper;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
  * Builds a CasinoFavoritesRepositoryImpl from six providers, which are held unresolved until get()
  * is called. Constructor position, not field name, decides where each dependency goes.
  */
-public final class CasinoFavoritesRepositoryFactory implements d_2<CasinoFavoritesRepositoryImpl> {
+public final class CasinoFavoritesRepositoryFactory implements Factory<CasinoFavoritesRepositoryImpl> {
     public final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
     public final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
     /**

@@ -33,17 +33,17 @@ class CasinoFavoritesRepositoryImpl(
 
     private val mutex = Mutex()
 
-    override suspend fun getFavoriteGames(): List<Game> {
+    override suspend fun loadAllGames(): List<Game> {
         ensureFavorites()
         return favoritesLocalDataSource.getGamesCopy()
     }
 
-    override suspend fun getFavoriteGamesFlow(): Flow<List<Game>> {
+    override suspend fun observeGames(): Flow<List<Game>> {
         ensureFavorites()
         return favoritesLocalDataSource.getGamesFlow()
     }
 
-    override suspend fun getGamesForCategory(
+    override suspend fun loadGamesByCategory(
         categoryId: Int, limit: Int, test: Boolean
     ): List<Game> {
         val localGames = localDataSource.getGamesForCategory(
@@ -60,35 +60,35 @@ class CasinoFavoritesRepositoryImpl(
         // The response is cached under the same categoryId, limit and test values, so later calls
         // with those values return it.
         localDataSource.setGamesForCategory(
-            categoryId = categoryId, limit = limit, test = test, response = response.data
+            categoryId = categoryId, limit = limit, test = test, response = response.extractData()
         )
 
-        return casinoGamesMapper.toGames(response.data)
+        return casinoGamesMapper.toGames(response.extractData())
     }
 
-    override suspend fun getRecommendedGames(limit: Int, partitionId: Long): List<Game> {
+    override suspend fun loadGamesByPartition(limit: Int, partitionId: Long): List<Game> {
         val response = when (partitionId) {
             // Partition 0 asks for games without a partition; any other value goes to the
             // partition request.
             0L -> userManager.secureRequestSingle { token ->
                 rxSingle {
-                    remoteDataSource.getGames(gamesCount = limit, xref = token)
+                    remoteDataSource.getGames(limit = limit, token = token)
                 }
             }.await()
 
             else -> userManager.secureRequestSingle { token ->
                 rxSingle {
                     remoteDataSource.getGamesByPartition(
-                        gamesCount = limit, xref = token, partitionId = partitionId
+                        limit = limit, token = token, partitionId = partitionId
                     )
                 }
             }.await()
         }
 
-        return casinoGamesMapper.toGames(response.data)
+        return casinoGamesMapper.toGames(response.extractData())
     }
 
-    override suspend fun getGames(gamesId: Set<Long>, test: Boolean): List<Game> {
+    override suspend fun loadGamesByIds(gamesId: Set<Long>, test: Boolean): List<Game> {
         val localGames = localDataSource.getGamesByIds(
             gamesId = gamesId, test = test
         )
@@ -100,10 +100,10 @@ class CasinoFavoritesRepositoryImpl(
         )
 
         localDataSource.setGamesByIds(
-            gamesId = gamesId, test = test, response = response.data
+            gamesId = gamesId, test = test, response = response.extractData()
         )
 
-        return casinoGamesMapper.toGames(response.data)
+        return casinoGamesMapper.toGames(response.extractData())
     }
 
     override fun clearCache() {
@@ -124,34 +124,34 @@ class CasinoFavoritesRepositoryImpl(
         aggregatorCasinoDataStore.clearFavorites()
     }
 
-    override suspend fun getGamesByFilters(
+    override suspend fun loadFilteredGames(
         partitionId: Int,
         filtersList: List<String>,
         limit: Int,
         test: Boolean
     ): List<Game> {
         val localGames = localDataSource.getGamesByFilters(
-            partitionId = partitionId, filtersList = filtersList, limit = limit, test = test
+            partId = partitionId, filters = filtersList, limit = limit, test = test
         )
         // Same rule as for categories: only null falls through to the server.
         localGames?.let { return casinoGamesMapper.toGames(it) }
 
         val response = remoteDataSource.getGamesByFilters(
-            partitionId = partitionId, filtersList = filtersList, limit = limit, test = test
+            partId = partitionId, filters = filtersList, limit = limit, test = test
         )
 
         localDataSource.setGamesByFilters(
-            partitionId = partitionId, filtersList = filtersList, limit = limit, test = test, games = response.data
+            partId = partitionId, filters = filtersList, limit = limit, test = test, response = response.extractData()
         )
 
-        return casinoGamesMapper.toGames(response.data)
+        return casinoGamesMapper.toGames(response.extractData())
     }
 
     override fun observeUpdates(): Flow<Unit> {
         return aggregatorCasinoDataStore.getUpdates().asFlow()
     }
 
-    override suspend fun addFavorite(game: Game, subcategoryId: Int) {
+    override suspend fun addGameToSubcategory(game: Game, subcategoryId: Int) {
         runCatching {
             // The local count is checked first, so a full cache throws FavoritesLimitException
             // without a server call.
@@ -159,7 +159,7 @@ class CasinoFavoritesRepositoryImpl(
                 userManager.requestWithToken2 { token ->
                     remoteDataSource.addFavorite(
                         token = token,
-                        gameId = game.id,
+                        id = game.id,
                         subcategoryId = subcategoryId
                     )
                 }
@@ -177,12 +177,12 @@ class CasinoFavoritesRepositoryImpl(
         }.getOrThrow()
     }
 
-    override suspend fun removeFavorite(game: Game, subcategoryId: Int) {
+    override suspend fun removeGameFromSubcategory(game: Game, subcategoryId: Int) {
         userManager.secureRequestSingle { token ->
             rxSingle {
                 remoteDataSource.removeFavorite(
                     token = token,
-                    gameId = game.id,
+                    id = game.id,
                     subcategoryId = subcategoryId
                 )
             }
@@ -241,7 +241,7 @@ class CasinoFavoritesRepositoryImpl(
             val result = runCatching {
                 val response = userManager.secureRequestSingle { token ->
                     rxSingle {
-                        remoteDataSource.getDefaultGames(xref = token).data
+                        remoteDataSource.getDefaultGames(token = token).extractData()
                     }
                 }.await()
                 casinoGamesMapper.toGames(response).also {
