@@ -8,7 +8,7 @@ class ResetChipTypeScenario(
 
     fun resetChipType() {
         // -1 means no chip is chosen, so the next selectChipType stores giftTypeId.
-        aggregatorCasinoDataStore.chipId = -1
+        aggregatorCasinoDataStore.setChipId(-1)
     }
 
 }

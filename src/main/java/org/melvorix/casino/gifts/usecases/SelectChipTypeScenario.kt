@@ -13,9 +13,10 @@ class SelectChipTypeScenario(
      */
     fun selectChipType(activeChipTypeId: Int, giftTypeId: Int): GiftsChipType {
         // -1 marks a chip that has not been chosen yet
-        aggregatorCasinoDataStore.chipId =
-            if (aggregatorCasinoDataStore.chipId == -1) giftTypeId else activeChipTypeId
-        val chipType = GiftsChipType.fromId(aggregatorCasinoDataStore.chipId)
+        aggregatorCasinoDataStore.setChipId(
+            if (aggregatorCasinoDataStore.getChipId() == -1) giftTypeId else activeChipTypeId
+        )
+        val chipType = GiftsChipType.fromId(aggregatorCasinoDataStore.getChipId())
         return chipType
     }
 }
