@@ -1,6 +1,6 @@
 package app.casino.cache
 
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.PublishSubject as a_2
 import java.util.concurrent.CopyOnWriteArrayList
 import org.melvorix.casino.favorite.data.models.AggregatorGameWrapper
 
@@ -12,7 +12,7 @@ class FavoriteGamesCache {
     private val jackpotGames: CopyOnWriteArrayList<AggregatorGameWrapper> = CopyOnWriteArrayList()
     private val gamesByCategory = mutableMapOf<Long, List<AggregatorGameWrapper>>()
     private val gamesByProvider = mutableMapOf<Long, List<AggregatorGameWrapper>>()
-    private val updatesSubject: a_2<Unit> = a_2.y0()
+    private val updatesSubject: a_2<Unit> = a_2.create()
     private var chipId: Int = -1
     private var loaded = false
 
@@ -58,7 +58,7 @@ class FavoriteGamesCache {
         // Only the first match in a list is flagged.
         gameList
             .firstOrNull { it.id == gameId }
-            ?.setFavorite(isFavorite)
+            ?.isFavorite = isFavorite
     }
 
     fun updateGroups(
@@ -71,7 +71,7 @@ class FavoriteGamesCache {
             .values
             .flatten()
             .filter { it.id == gameId }
-            .forEach { it.setFavorite(isFavorite) }
+            .forEach { it.isFavorite = isFavorite }
     }
 
     fun getUpdates(): a_2<Unit> = updatesSubject
