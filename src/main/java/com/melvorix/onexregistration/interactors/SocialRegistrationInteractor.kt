@@ -4,16 +4,16 @@ import app.currency.CredentialsProvider
 import app.registration.di.RegistrationInteractor2
 import app.registration2.RegistrationField
 import app.registration2.RegistrationFieldsConfig
-import com.melvorix.onexcore.utils.ext.booleanToInt
+import org.melvorix.client1.providers.booleanToInt
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.fields.validation.FieldValidationResult
 import com.melvorix.onexregistration.models.social.SocialRegData
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.repositories.SmsRepository
-import values.FieldValue
-import phone.PhoneFieldValue
-import results.RegistrationResult
+import fieldvalues.FieldValue
+import fieldvaluetypes.PhoneFieldValue
+import registration.RegistrationResult
 import registration.RegistrationFieldsCache
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -33,16 +33,16 @@ class SocialRegistrationInteractor(
     smsRepository,
     profileRepository
 ) {
-    override fun getRegistrationFieldsFlow(registrationType: RegistrationType): Maybe<List<RegistrationField>> {
+    override fun getFieldsForRegistrationType(registrationType: RegistrationType): Maybe<List<RegistrationField>> {
         val additionalFields = mutableListOf<RegistrationField>()
         // The GDPR checkbox is added only for an authorized user. It comes after the fields cached
         // for the type.
-        if (regParamsManager.isAuthorized) {
+        if (regParamsManager.isAuthorized()) {
             additionalFields.add(RegistrationField(RegistrationFieldName.GDPR_CHECKBOX, true))
         }
 
         // The result is empty when the config source completes without a value.
-        return getRegistrationFieldsConfig().map { fieldsConfig ->
+        return registrationFields().map { fieldsConfig ->
             mergeRegistrationFields(registrationType, additionalFields, fieldsConfig)
         }
     }
@@ -58,7 +58,7 @@ class SocialRegistrationInteractor(
             )
     }
 
-    override fun registerUser(
+    override fun registerWithCaptcha(
         fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
         regType: Int,
         captchaId: String,
@@ -76,47 +76,47 @@ class SocialRegistrationInteractor(
         // Optional fields fall back to 0 or an empty string when absent. The bonus falls back to
         // defBonusId instead. A present value of the wrong type throws ClassCastException.
         return registrationRepository.registerSocial(
-            userId = socialData.id,
+            authCode = socialData.id,
             name = socialData.name,
-            lastName = socialData.surname,
-            userEmail = socialData.email,
+            surname = socialData.surname,
+            email = socialData.email,
             countryId = (fieldsValuesMap[RegistrationFieldName.COUNTRY]?.value as Int?) ?: 0,
-            token = regParamsManager.hashPassword(socialData.token, timestamp),
-            tokenSecret = socialData.tokenSecret,
-            tokenType = socialData.socialNetId,
-            appId = socialData.socialAppKey,
-            timestamp = timestamp,
+            socialToken = regParamsManager.hashPassword(socialData.token, timestamp),
+            socialTokenSecret = socialData.tokenSecret,
+            socialNetId = socialData.socialNetId,
+            socialAppKey = socialData.socialAppKey,
+            time = timestamp,
             currencyId = (fieldsValuesMap[RegistrationFieldName.CURRENCY]?.value as Int?) ?: 0,
-            promo = (fieldsValuesMap[RegistrationFieldName.PROMOCODE]?.value as String?) ?: "",
-            bonusId = (fieldsValuesMap[RegistrationFieldName.BONUS]?.value as Int?) ?: defBonusId,
+            promoCode = (fieldsValuesMap[RegistrationFieldName.PROMOCODE]?.value as String?) ?: "",
+            selectedBonusId = (fieldsValuesMap[RegistrationFieldName.BONUS]?.value as Int?) ?: defBonusId,
             captchaId = captchaId,
-            captchaCode = captchaValue,
+            captchaValue = captchaValue,
             regionId = (fieldsValuesMap[RegistrationFieldName.REGION]?.value as Int?) ?: 0,
             cityId = (fieldsValuesMap[RegistrationFieldName.CITY]?.value as Int?) ?: 0,
-            phone = (fieldsValuesMap[RegistrationFieldName.PHONE]?.value as PhoneFieldValue?)?.value
+            phoneNumber = (fieldsValuesMap[RegistrationFieldName.PHONE]?.value as PhoneFieldValue?)?.phone
                 ?: "",
-            birthDate = (fieldsValuesMap[RegistrationFieldName.DATE]?.value as String?) ?: "",
-            docType = (fieldsValuesMap[RegistrationFieldName.DOCUMENT_TYPE]?.value as Int?) ?: 0,
-            docNum = (fieldsValuesMap[RegistrationFieldName.PASSPORT_NUMBER]?.value as String?)
+            birthday = (fieldsValuesMap[RegistrationFieldName.DATE]?.value as String?) ?: "",
+            documentType = (fieldsValuesMap[RegistrationFieldName.DOCUMENT_TYPE]?.value as Int?) ?: 0,
+            passportNumber = (fieldsValuesMap[RegistrationFieldName.PASSPORT_NUMBER]?.value as String?)
                 ?: "",
-            lastName2 = (fieldsValuesMap[RegistrationFieldName.SECOND_LAST_NAME]?.value as String?)
+            surnameTwo = (fieldsValuesMap[RegistrationFieldName.SECOND_LAST_NAME]?.value as String?)
                 ?: "",
-            gender = (fieldsValuesMap[RegistrationFieldName.SEX]?.value as Int?) ?: 0,
+            sex = (fieldsValuesMap[RegistrationFieldName.SEX]?.value as Int?) ?: 0,
             address = (fieldsValuesMap[RegistrationFieldName.ADDRESS]?.value as String?) ?: "",
-            zip = (fieldsValuesMap[RegistrationFieldName.POST_CODE]?.value as String?) ?: "",
-            isNews = if (fieldsValuesMap[RegistrationFieldName.EMAIL_NEWS_CHECKBOX]?.value as Boolean? == true)
+            postcode = (fieldsValuesMap[RegistrationFieldName.POST_CODE]?.value as String?) ?: "",
+            sendEmailEvents = if (fieldsValuesMap[RegistrationFieldName.EMAIL_NEWS_CHECKBOX]?.value as Boolean? == true)
                 "1"
             else
                 "0",
-            isSubs = if (fieldsValuesMap[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? == true)
+            sendEmailBets = if (fieldsValuesMap[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? == true)
                 "1"
             else
                 "0",
-            news = (fieldsValuesMap[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean?)
+            rulesConfirmation = (fieldsValuesMap[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean?)
                 ?.let { booleanToInt(it) } ?: 0,
-            processPersonalData = (fieldsValuesMap[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?)
+            sharePersonalDataConfirmation = (fieldsValuesMap[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?)
                 ?.let { booleanToInt(it) } ?: 0,
-            appsFlyerId = advertisingId,
+            advertisingId = advertisingId,
         )
     }
 
