@@ -14,6 +14,7 @@ import Wp.PromoFeature2;
 import Wp.PromotionsFeature;
 import Xk.SettingsPrefsRepositoryImpl;
 import Y5.NotificationsFeature;
+import account.answers.AnswerTypesStore;
 import account.answers.CurrencyRepositoryAdapter;
 import analytics.priviza4.PrivizaRegistrationLogger;
 import analytics3.LoginAnalytics;
@@ -31,6 +32,7 @@ import app.auth.AuthLockManager;
 import app.balance.management.ChangeBalanceDialogInjector;
 import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
+import app.cache.di.UserPreferencesDataSource;
 import app.captcha.UserActionCaptchaListener;
 import app.config4.RequestParamsImpl;
 import app.confirmation.ConfirmationApi;
@@ -38,18 +40,25 @@ import app.connection.ConnectionStateSource;
 import app.country.CountryHolder;
 import app.currency.CredentialsProvider;
 import app.di.repositories.PasswordRestoreProvider;
+import app.di3.FeatureProvider;
 import app.fingerprint.FingerprintStorage;
+import app.games2.Action;
+import app.games4.CasinoGamesRepository;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
+import app.lastaction2.LastActionDao;
 import app.lottie.LottieConfigProvider;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.network.ConnectivityObserver;
 import app.network2.NetworkSettingsProvider;
+import app.network2.ProxySettingsStore;
 import app.network2.ServiceGenerator;
+import app.network2.SmartOkHttpClientManager;
 import app.pelletro.PelleTroWorkerComponentCreator;
 import app.phone.PhoneCountryPicker;
 import app.pin.PinPreferences;
+import app.preferences.CacheStore;
 import app.preferences.SecuritySettings;
 import app.preferences.SessionManager;
 import app.preferences.ThemeSettings;
@@ -72,6 +81,7 @@ import app.support.FileHelper;
 import app.user.prize.PrizeGateway;
 import app.util.DateUtils;
 import app.util.Logger;
+import app.viewmodel2.MapViewModelFactory;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
 import b6.DataComponent;
@@ -79,7 +89,10 @@ import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
 import captcha.CaptchaRepository;
 import cashback.di.OneMoreCashbackInjector;
+import casino.gifts.feature.GiftsFeatureDependencies;
+import catalog.MessagesLocalDataSource;
 import ch.CasinoComponent;
+import com.garretia.data.info.banners.repository.BannerCache;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
@@ -99,12 +112,16 @@ import com.garretia.promo.domain.PromoErrorRepository;
 import com.garretia.promo.domain.PromoRepository;
 import com.google.gson.Gson;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
+import com.melvorix.onexcore.domain.DomainRepository;
+import com.melvorix.onexcore.utils.ext.ConnectionUtil;
+import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.data.user.datasource.AuthStateStore;
 import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
+import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
@@ -113,6 +130,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
+import config.ConfigRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
 import coroutinesimpl.DefaultCoroutineDispatchers;
@@ -128,8 +146,11 @@ import db.accessors.DatabaseAccessors;
 import documents.StringProvider;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
+import geo.CountryProvider;
 import i6.SettingsFeature;
 import images.ImageManagerProvider;
+import info.rules.di.RuleHolder;
+import info.rules.di.RulesComponent;
 import java.util.Collections;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -143,15 +164,21 @@ import n5.CacheService;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
+import navigation.RouterProvider;
 import okhttp3.OkHttpClient;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
+import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
+import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
 import org.melvorix.client.one.secret.api.Keys;
 import org.melvorix.client.one.secret.impl.KeysImpl;
 import org.melvorix.client.one.secret.impl.KeysStandIn;
 import org.melvorix.client1.di.module.ServiceModule;
+import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
@@ -168,11 +195,13 @@ import org.melvorix.registration.registration.ui.registration.dialogs.bonus.Choo
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
+import org.melvorix.ui_common.utils.NetworkConnectionChecker;
 import password.PasswordRestoreRepositoryImpl;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import promo.PromoStringsProvider;
+import prophylaxis.ProphylaxisComponent;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import registration.EmailFieldState;
@@ -233,6 +262,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
+  private final Provider<AnswerTypesStore> answerTypesStoreProvider;
+
   private final Provider<AppRouter> appRouterProvider;
 
   private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
@@ -242,6 +273,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<AuthLockManager> authLockManagerProvider;
 
   private final Provider<AuthStateStore> authStateStoreProvider;
+
+  private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
   private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
 
@@ -259,19 +292,25 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
+  private final Provider<BannerCache> bannerCacheProvider;
+
   private final Provider<CacheService> cacheServiceProvider;
 
   private final Provider<CalleTroCache> calleTroCacheProvider;
+
+  private final Provider<OnexDatabase> onexDatabaseProvider;
+
+  private final Provider<DatabaseAccessors> databaseAccessorsProvider;
+
+  private final Provider<LastActionDao> lastActionDaoProvider;
+
+  private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
   private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
   private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
   private final Provider<CountryHolder> countryHolderProvider;
-
-  private final Provider<OnexDatabase> onexDatabaseProvider;
-
-  private final Provider<DatabaseAccessors> databaseAccessorsProvider;
 
   private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
@@ -319,6 +358,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TimerController> timerControllerProvider;
 
+  private final Provider<TokenStore> tokenStoreProvider;
+
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
   private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
@@ -335,11 +376,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
     this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
+    this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.appRouterProvider = singleton(() -> new AppRouter());
     this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.authStateStoreProvider = singleton(() -> new AuthStateStore());
+    this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.gsonProvider = singleton(() -> new Gson());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
@@ -348,13 +391,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.requestParamsDataSourceProvider = singleton(() -> new RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
     this.deviceInfoProvider = singleton(() -> new DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
+    this.bannerCacheProvider = singleton(() -> new BannerCache());
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
+    this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
+    this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
+    this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
+    this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
     this.countryHolderProvider = singleton(() -> new CountryHolder());
-    this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
-    this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
@@ -378,6 +424,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
+    this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
 
@@ -397,6 +444,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private BiometricUtils newBiometricUtils() {
     return BiometricAuthenticator.INSTANCE;
+  }
+
+  private ConnectionUtil newConnectionUtil() {
+    return new NetworkConnectionChecker(context);
   }
 
   private DateUtils newDateUtils() {
@@ -567,6 +618,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RulesComponent createRulesComponent(RuleHolder rulesModule) {
+    return notInBuild("RulesComponent");
+  }
+
+  @Override
   public DeviceInfo deviceInfo() {
     return deviceInfoProvider.get();
   }
@@ -592,6 +648,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public AnswerTypesStore getAnalyticsEvents() {
+    return answerTypesStoreProvider.get();
+  }
+
+  @Override
+  public AppsFlyerLogger getAnalyticsLogger() {
+    return notInBuild("AppsFlyerLogger (its UserPreferences)");
+  }
+
+  @Override
   public AnalyticsTracker getAnalyticsTracker() {
     return analyticsTrackerProvider.get();
   }
@@ -612,6 +678,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public CacheStore getAppSettings2() {
+    return notInBuild("CacheStore");
+  }
+
+  @Override
   public NavigationScreens getAppSettingsManager() {
     return notInBuild("NavigationScreens");
   }
@@ -627,6 +698,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public app.components.AppComponent getAuthStorage() {
+    return notInBuild("AppComponent");
+  }
+
+  @Override
   public ConfirmationApi getAuthenticatorLocalSource() {
     return notInBuild("ConfirmationApi");
   }
@@ -639,6 +715,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public AuthorizationManager getAuthorizationManager() {
     return this;
+  }
+
+  @Override
+  public BalanceLocalDataSource getBalanceDataSource2() {
+    return balanceLocalDataSourceProvider.get();
   }
 
   @Override
@@ -677,6 +758,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public BannerCache getBannersRepository() {
+    return bannerCacheProvider.get();
+  }
+
+  @Override
   public BetHistoryFeature getBetHistoryFeature() {
     return this;
   }
@@ -704,6 +790,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public NavigationScreens getCaptchaRepositoryProperty() {
     return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public CasinoLastActionsInteractor getCasinoFavoriteUseCase() {
+    return casinoLastActionsInteractorProvider.get();
+  }
+
+  @Override
+  public MapViewModelFactory getCasinoRepository2() {
+    return notInBuild("MapViewModelFactory (its java.util.Map)");
   }
 
   @Override
@@ -737,6 +833,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ConnectionUtil getConnectionUtil() {
+    return newConnectionUtil();
+  }
+
+  @Override
   public ContentFeature getContentFeature() {
     return this;
   }
@@ -754,6 +855,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public GetRemoteConfigUseCase getCoroutinesFeatureProperty() {
     return notInBuild("GetRemoteConfigUseCase");
+  }
+
+  @Override
+  public CountryProvider getCountryProvider() {
+    return notInBuild("CountryProvider");
   }
 
   @Override
@@ -814,8 +920,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ClearFavoritesUseCase getFavoriteUseCase() {
+    return notInBuild("ClearFavoritesUseCase (its CasinoGamesRepository)");
+  }
+
+  @Override
   public FeatureFactory getFeatureFactory() {
     return this;
+  }
+
+  @Override
+  public Action getFileStorage() {
+    return notInBuild("Action");
   }
 
   @Override
@@ -859,6 +975,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PasscodeView getLimitsProvider() {
+    return passcodeViewProvider.get();
+  }
+
+  @Override
   public CaptchaRepository getLoadCaptchaScenario() {
     return notInBuild("CaptchaRepository");
   }
@@ -869,6 +990,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public UserPreferencesDataSource getLocalStorage() {
+    return notInBuild("UserPreferencesDataSource");
+  }
+
+  @Override
   public CredentialsProvider getLocaleRepository() {
     return notInBuild("CredentialsProvider");
   }
@@ -876,6 +1002,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public LanguageManager getLocalization() {
     return notInBuild("LanguageManager (its LanguageRepository)");
+  }
+
+  @Override
+  public DomainRepository getLocalization2() {
+    return notInBuild("DomainRepository");
   }
 
   @Override
@@ -891,6 +1022,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public Logger getLogManager() {
     return notInBuild("Logger");
+  }
+
+  @Override
+  public RouterProvider getLogger() {
+    return notInBuild("RouterProvider");
   }
 
   @Override
@@ -944,6 +1080,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ConfigRepository getNetworkTransport() {
+    return notInBuild("ConfigRepository");
+  }
+
+  @Override
   public BannerSection getNewsUtilsProvider() {
     return notInBuild("BannerSection");
   }
@@ -951,6 +1092,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public NotificationAnalytics getNotificationAnalytics() {
     return newNotificationAnalytics();
+  }
+
+  @Override
+  public ProphylaxisComponent getNotificationsApi() {
+    return notInBuild("ProphylaxisComponent");
   }
 
   @Override
@@ -976,6 +1122,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public PartnerFeature getPartnerFeature() {
     return this;
+  }
+
+  @Override
+  public GiftsFeatureDependencies getPasswordApi() {
+    return notInBuild("GiftsFeatureDependencies");
   }
 
   @Override
@@ -1011,6 +1162,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public DeviceInfo getPaymentRepository2Property() {
     return deviceInfoProvider.get();
+  }
+
+  @Override
+  public PrivatePreferencesWrapper getPaymentsApi() {
+    return privatePreferencesWrapperProvider.get();
   }
 
   @Override
@@ -1084,6 +1240,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public country2.CurrencyRepository getProfileRepository3() {
+    return country2CurrencyRepositoryProvider.get();
+  }
+
+  @Override
   public ProfileRepository getProfileRepositoryProperty() {
     return notInBuild("ProfileRepository");
   }
@@ -1091,6 +1252,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public SecuritySettings getProfileStorage() {
     return securitySettingsProvider.get();
+  }
+
+  @Override
+  public SmartOkHttpClientManager getPromoApi() {
+    return notInBuild("SmartOkHttpClientManager (its ProxySettingsStore)");
   }
 
   @Override
@@ -1214,6 +1380,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public FeatureProvider getSecurityApi() {
+    return notInBuild("FeatureProvider");
+  }
+
+  @Override
   public CoreFeature getSecurityFeature2() {
     return this;
   }
@@ -1231,6 +1402,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public ServiceGenerator getServiceGeneratorProperty() {
     return serviceGeneratorProvider.get();
+  }
+
+  @Override
+  public BalanceCacheManager getSessionDataSource() {
+    return balanceCacheManagerProvider.get();
   }
 
   @Override
@@ -1259,6 +1435,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public GeoIpHolder getSettingsRepository2() {
+    return geoIpHolderProvider.get();
+  }
+
+  @Override
   public SettingsScreenProvider getSettingsScreenProvider() {
     return notInBuild("SettingsScreenProvider");
   }
@@ -1271,6 +1452,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public OneXAuthAnalytics getSmsServiceProperty() {
     return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public PublicPreferencesWrapper getSportsApi() {
+    return publicPreferencesWrapperProvider.get();
   }
 
   @Override
@@ -1359,6 +1545,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public TokenStore getUserDataSource() {
+    return tokenStoreProvider.get();
+  }
+
+  @Override
   public UserInteractor getUserInteractor() {
     return notInBuild("UserInteractor (its UserPreferences)");
   }
@@ -1411,6 +1602,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
     return notInBuild("VerifyPhoneNumberUseCase (its UserPreferences)");
+  }
+
+  @Override
+  public MessagesLocalDataSource getVipProvider() {
+    return notInBuild("MessagesLocalDataSource (its int)");
   }
 
   @Override
