@@ -101,6 +101,8 @@ import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor;
+import com.garretia.feature.info.rules.presentation.RulesFragment;
+import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
 import com.garretia.promo.data.PromoErrorSubject;
 import com.garretia.promo.domain.ObveTiaInteractor;
@@ -617,9 +619,43 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return notInBuild("ChangeBalanceDialogInjector");
   }
 
+  /**
+   * A new rules child component for each holder's rule.
+   */
   @Override
   public RulesComponent createRulesComponent(RuleHolder rulesModule) {
-    return notInBuild("RulesComponent");
+    dagger.internal.Preconditions.checkNotNull(rulesModule);
+    return new RulesComponentImpl(rulesModule);
+  }
+
+  /**
+   * The rules screen's child component: its presenter is built over the holder's rule.
+   */
+  private final class RulesComponentImpl implements RulesComponent {
+    private final RuleHolder ruleHolder;
+
+    RulesComponentImpl(RuleHolder ruleHolder) {
+      this.ruleHolder = ruleHolder;
+    }
+
+    private RulesPresenter rulesPresenter() {
+      return new RulesPresenter(ruleHolder.getRule(),
+          notInBuild("RulesInteractor (its ProfileRepository)"),
+          newPromoBannerEvents(),
+          notInBuild("TournamentNavigator"),
+          connectivityObserverProvider.get(),
+          appRouterProvider.get(),
+          notInBuild("ContactsAnalytics"),
+          getErrorHandler(),
+          notInBuild("LottieConfigProvider"),
+          notInBuild("PrivizaTracker"));
+    }
+
+    @Override
+    public void inject(RulesFragment fragment) {
+      fragment.imageManager = notInBuild("ImageManagerProvider");
+      fragment.presenterLazy = DoubleCheck.lazy(this::rulesPresenter);
+    }
   }
 
   @Override
