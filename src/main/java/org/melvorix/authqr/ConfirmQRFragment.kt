@@ -7,7 +7,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import databinding.FragmentConfirmQrBinding
-import settings.ConfirmQRComponentProvider
+import qr.auth.ConfirmQrProvider as ConfirmQRComponentProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -17,7 +17,7 @@ import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
-import textwatcher.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOfId
@@ -54,7 +54,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
         } else {
             // Any other failure calls p1 on the fragment manager and then passes the throwable to
             // the caller.
-            requireFragmentManager().p1()
+            requireFragmentManager().popBackStack()
             errorHandler(throwable)
         }
     }
@@ -99,26 +99,26 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
             if (it.isNotEmpty() && it[0] == ' ') {
                 viewBinding.input.setText(it.toString().replace(" ", ""))
             } else
-                actionButton.isEnabled = it.isNotEmpty()
+                getActionButton().isEnabled = it.isNotEmpty()
         })
-        actionButton.setThrottledClickListener {
+        getActionButton().setThrottledClickListener {
             // The input text is sent as typed, so inner spaces stay when it does not start with a
             // space.
             presenter.confirmQr(guid, token, viewBinding.input.text.toString(), type)
         }
     }
 
-    override fun getImageRes(): Int = R.drawable.security_password_change
+    override val imageRes: Int get() = R.drawable.security_password_change
 
-    override fun getActionTextRes(): Int = R.string.confirm
+    override val actionTextRes: Int get() = R.string.confirm
 
-    override fun getAlternativeActionTextRes(): Int = R.string.empty_str
+    override val alternativeActionTextRes: Int get() = R.string.empty_str
 
     /**
      * Success calls p1 on the fragment manager before running the caller's action.
      */
     override fun exitWithSuccessAuth() {
-        requireFragmentManager().p1()
+        requireFragmentManager().popBackStack()
         successAction()
     }
 
@@ -126,10 +126,10 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
     fun providePresenter(): ConfirmQRPresenter = presenterLazy.get()
 
     private fun initToolbar() {
-        setupToolbar(titleRes) { onToolbarBackClick(it) }
+        setupToolbar(getTitleRes()) { onToolbarBackClick(it) }
         view?.findViewById<MaterialToolbar>(R.id.security_toolbar)?.apply {
             background = ColorDrawable(
-                ThemeColorResolver.getColor(
+                ThemeColorResolver.resolveAttr(
                     requireContext(),
                     ColorRes.uikitBackground
                 )

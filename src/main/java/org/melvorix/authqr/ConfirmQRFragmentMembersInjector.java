@@ -1,6 +1,9 @@
 package org.melvorix.authqr;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 import dagger.Lazy;
 
 /**
@@ -8,6 +11,21 @@ import dagger.Lazy;
  * presenterLazy, or the fragment sees the field's earlier value.
  */
 public final class ConfirmQRFragmentMembersInjector implements MembersInjector<ConfirmQRFragment> {
+    private final Provider<ConfirmQRPresenter> presenterProvider;
+
+    public ConfirmQRFragmentMembersInjector(Provider<ConfirmQRPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<ConfirmQRFragment> create(Provider<ConfirmQRPresenter> presenterProvider) {
+        return new ConfirmQRFragmentMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(ConfirmQRFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+    }
+
     public static void injectPresenter(ConfirmQRFragment instance, Lazy<ConfirmQRPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;
     }

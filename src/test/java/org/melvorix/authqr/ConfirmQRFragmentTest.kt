@@ -1,0 +1,100 @@
+package org.melvorix.authqr
+
+import android.app.Application
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.network2.ServiceGenerator
+import app.testserver.BackendStandIn
+import app.testserver.QrAuthStandIn
+import com.google.gson.Gson
+import com.melvorix.onexcore.themes.Theme
+import dagger.internal.DoubleCheck
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.ui_common.providers.AppThemesProvider
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.R
+import qr.auth.ConfirmQrProvider
+import qr.auth.ConfirmQrView
+
+/**
+ * The QR login's security question: the answer goes to the backend stand-in; a wrong one keeps
+ * the screen for another try, the right one closes it and reports success.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ConfirmQRFragmentTest.HostApp::class)
+class ConfirmQRFragmentTest {
+
+    class HostApp : Application(), AppThemesProvider, ConfirmQrProvider {
+        override val theme: Theme = Theme.LIGHT
+        var services: ServiceGenerator? = null
+        override fun getConfirmQrView(): ConfirmQrView = object : ConfirmQrView {
+            override fun inject(fragment: ConfirmQRFragment) {
+                ConfirmQRFragmentMembersInjector.injectPresenter(
+                    fragment, DoubleCheck.lazy { ConfirmQRPresenter(QrRepository(services!!)) }
+                )
+            }
+        }
+    }
+
+    private val qr = QrAuthStandIn().ask("g1", "t1", "1", "rex")
+    private val backend = BackendStandIn().also { qr.register(it) }.start(0)
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun aWrongAnswerKeepsTheQuestionTheRightOneClosesWithSuccess() {
+        (RuntimeEnvironment.getApplication() as HostApp).services =
+            ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
+        var succeeded = false
+        var failed: Throwable? = null
+        val fragment = ConfirmQRFragment.newInstance("t1", "Pet's name?", "1", "g1", { succeeded = true }, { failed = it })
+        // An AppCompat host, as the app's activities are (the snackbar looks for one).
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, fragment).addToBackStack("qr").commit()
+        settle()
+
+        val view = fragment.requireView()
+        assertTrue(view.findViewById<TextView>(R.id.question).text.endsWith(": Pet's name?"))
+        val input = view.findViewById<EditText>(R.id.input)
+        val confirm = view.findViewById<View>(R.id.action_button)
+
+        input.setText("cat")
+        confirm.performClick()
+        settle()
+        assertFalse(succeeded)
+        assertNull(failed)
+        assertTrue(fragment.isAdded)
+
+        // A leading space strips all the answer's spaces before it is sent.
+        input.setText(" r e x")
+        assertEquals("rex", input.text.toString())
+        confirm.performClick()
+        settle()
+        assertTrue(succeeded)
+        assertNull(failed)
+        assertFalse(fragment.isAdded)
+    }
+}
