@@ -51,6 +51,9 @@ import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
+import starter.di.StarterInjectorProvider
+import fingerprint.FingerPrintComponent
+import app.bonuses.BonusesInjectorProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -126,7 +129,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
-    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider {
+    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider,
+    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -533,4 +537,11 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getCaptchaLoggerComponent(): CaptchaLoggerComponent = captchaLoggerComponent
 
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
+
+    override fun getStarterInjector() = appComponent.getStarterActivityInjector()
+
+    override fun injector() = appComponent.getFingerPrintInjector()
+
+    override val injector2
+        get() = appComponent.getBonusesFragmentListener()
 }
