@@ -54,6 +54,7 @@ import cashback.di.OneMoreCashbackComponentProvider
 import starter.di.StarterInjectorProvider
 import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
+import org.melvorix.ui_common.providers.AppThemesProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -130,7 +131,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider,
-    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider {
+    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -544,4 +545,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override val injector2
         get() = appComponent.getBonusesFragmentListener()
+
+    // The app's colour theme, as getAppTheme gives it.
+    override val theme: Theme
+        get() = themeProvider.theme
 }
