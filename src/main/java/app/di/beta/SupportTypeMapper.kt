@@ -15,9 +15,9 @@ class SupportTypeMapper {
     fun mapSupportType(supportTypeModel: SupportType) : BaseEnumTypeItem =
         BaseEnumTypeItem(
             id = supportTypeModel.id,
-            title = getSupportTitleRes(supportTypeModel),
-            description = getSupportSubtitleRes(supportTypeModel),
-            iconRes = getSupportIconRes(supportTypeModel),
+            title = supportTypeModel.getSupportTitleRes(),
+            description = supportTypeModel.getSupportSubtitleRes(),
+            iconRes = supportTypeModel.getSupportIconRes(),
             available = supportTypeModel.availableNotAuth(),
             0
         )

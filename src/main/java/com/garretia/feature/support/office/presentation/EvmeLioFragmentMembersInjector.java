@@ -1,16 +1,38 @@
 package com.garretia.feature.support.office.presentation;
 
-import navigator.SupportNavigator;
+import support.SupportNavigator;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Two independent setters that write separate fields of the fragment, so they can run in either
  * order.
  */
-public final class EvmeLioFragmentMembersInjector implements b_2<EvmeLioFragment> {
-    public static void injectPresenter(EvmeLioFragment evmeLioFragment, a_2<EvmeLioPresenter> presenterLazy) {
+public final class EvmeLioFragmentMembersInjector implements MembersInjector<EvmeLioFragment> {
+    private final Provider<EvmeLioPresenter> presenterProvider;
+
+    private final Provider<SupportNavigator> supportNavigatorProvider;
+
+    public EvmeLioFragmentMembersInjector(Provider<EvmeLioPresenter> presenterProvider, Provider<SupportNavigator> supportNavigatorProvider) {
+        this.presenterProvider = presenterProvider;
+        this.supportNavigatorProvider = supportNavigatorProvider;
+    }
+
+    public static MembersInjector<EvmeLioFragment> create(Provider<EvmeLioPresenter> presenterProvider, Provider<SupportNavigator> supportNavigatorProvider) {
+        return new EvmeLioFragmentMembersInjector(presenterProvider, supportNavigatorProvider);
+    }
+
+    @Override
+    public void injectMembers(EvmeLioFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectSecondaryDependency(instance, supportNavigatorProvider.get());
+    }
+
+    public static void injectPresenter(EvmeLioFragment evmeLioFragment, Lazy<EvmeLioPresenter> presenterLazy) {
         evmeLioFragment.presenterLazy = presenterLazy;
     }
 

@@ -4,7 +4,8 @@ import app.analytics.events.SupportAnalytics
 import app.analytics6.PrivizaTracker
 import app.connection.ConnectionStateSource
 import app.di.beta.SupportTypeMapper
-import rx.asyncIoMain
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable as asyncIoMain
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as asyncIoMain
 import app.sip.SipDomainsSource
 import items.BaseEnumTypeItem
 import com.garretia.domain.info.sip.interactors.SipConfigInteractor
@@ -31,10 +32,10 @@ import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.landatec.api.domain.models.info.PrivizaSupportType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJobWithRetryWhenError
 import authenticator.AuthenticatorInteractor2
-import scenarios.ConsultantChatStrings
+import feature.ConsultantChatStrings
 import sessions.SessionState.Absent
 import sessions.SessionState.Present
 
@@ -56,7 +57,7 @@ class EvmeLioPresenter(
     private val getCurrentCodeIsoUseCase: GetCurrentCodeIsoUseCase,
     private val getAuthorizationStateUseCase: IsAuthorizedUseCase,
     getRemoteConfigUseCase: GetRemoteConfigUseCase,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<EvmeLioView>(errorHandler) {
 
     private var isConnected = false
@@ -134,7 +135,7 @@ class EvmeLioPresenter(
                     CALL_BACK -> isCallBackAvailable()
                     // Payment consultant needs both the remote flag and a logged-in user; the auth
                     // check is read again on every rebuild.
-                    PAYMENT_CONSULTANT -> remoteConfig.hasPaymentRequests && getAuthorizationStateUseCase.isAuthorized()
+                    PAYMENT_CONSULTANT -> remoteConfig.hasPaymentRequests && getAuthorizationStateUseCase.invoke()
                     SUPPORT_CHAT -> remoteConfig.supHelperSiteId.isNotEmpty()
                     else -> true
                 }
@@ -191,7 +192,7 @@ class EvmeLioPresenter(
                 .asyncIoMain()
                 .doFinally { viewState.showWaitDialog(false) }
                 .subscribe({ showOnlineCall() }, Throwable::printStackTrace)
-                .addToDisposable()
+                .disposeOnDestroy()
         }
     }
 
@@ -204,7 +205,7 @@ class EvmeLioPresenter(
     }
 
     private fun subscribeToConnectionState() {
-        connectionObserver.flow
+        connectionObserver.getCurrent()
             .asyncIoMain()
             .subscribe({ connected ->
                 // Reload on the first state and whenever the connection comes back
@@ -215,7 +216,7 @@ class EvmeLioPresenter(
                 }
                 isConnected = connected
             }, Throwable::printStackTrace)
-            .addToDisposable()
+            .disposeOnDestroy()
     }
 
     /**
@@ -240,16 +241,16 @@ class EvmeLioPresenter(
         if (newMessagesJob?.isActive == true) return
         val coroutineScope = CoroutineScope(coroutineDispatchers.io)
         newMessagesJob = coroutineScope.launchJobWithRetryWhenError(
-            logTag = EvmeLioPresenter::class.java.name,
-            count = 3,
-            doOnSuccess = {
+            from = EvmeLioPresenter::class.java.name,
+            retryCount = 3,
+            block = {
                 newMessagesCount.value = when (val result = getSessionScenario.execute()) {
                     // No session means no unread messages, so the chat badge is reset to zero.
                     Absent -> 0
                     is Present -> result.count
                 }
             },
-            doOnError = { error -> error.printStackTrace() }
+            catchBlock = { error -> error.printStackTrace() }
         )
     }
 

@@ -26,7 +26,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import authenticator.AuthenticatorInteractor2;
 
-import belvedor.BelveDorStrings;
+import feature.ConsultantChatStrings;
 
 /**
  * Builds an EvmeLioPresenter from seventeen holders. Field names do not follow their types;
@@ -43,7 +43,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
     public final Provider<IsAuthorizedUseCase> routerProvider;
     public final Provider<AppRouter> schedulerProvider;
     public final Provider<SipConfigInteractor> settingsProvider;
-    public final Provider<BelveDorStrings> smsRepositoryProvider;
+    public final Provider<ConsultantChatStrings> smsRepositoryProvider;
     public final Provider<AuthenticatorInteractor2> useCaseProvider;
     public final Provider<ErrorHandler2> utilsProvider;
     public final Provider<UserInteractor> userManagerProvider;
@@ -51,7 +51,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
     public final Provider<SupportAnalytics> emailProvider;
     public final Provider<SupportTypeMapper> phoneProvider;
 
-    public static EvmeLioPresenterFactory create(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<BelveDorStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
+    public static EvmeLioPresenterFactory create(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<ConsultantChatStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
         return new EvmeLioPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
     
@@ -61,7 +61,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
      * schedulerProvider. The compiler cannot catch a swap between them, so keep their order the
      * same in create, here, in get and in newInstance.
      */
-    public EvmeLioPresenterFactory(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<BelveDorStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
+    public EvmeLioPresenterFactory(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<ConsultantChatStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
         this.commonProvider = provider;
         this.userManagerProvider = provider2;
         this.settingsProvider = provider3;
@@ -93,7 +93,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
      * The presenter tells the two AppRouter arguments apart only by position (8th and 9th). Every
      * other parameter has a distinct type.
      */
-    public static EvmeLioPresenter newInstance(SipDomainsSource sipDomainsSource, UserInteractor userInteractor, SipConfigInteractor sipConfigInteractor, SupportAnalytics supportAnalytics, NavigationScreens navigationScreens, SupportTypeMapper supportTypeMapper, ConnectionStateSource connectionStateSource, AppRouter appRouter, AppRouter appRouter2, CoroutineDispatchers coroutineDispatchers, BelveDorStrings belveDorStrings, AuthenticatorInteractor2 authenticatorInteractor2, PrivizaTracker privizaTracker, GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, IsAuthorizedUseCase isAuthorizedUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2) {
+    public static EvmeLioPresenter newInstance(SipDomainsSource sipDomainsSource, UserInteractor userInteractor, SipConfigInteractor sipConfigInteractor, SupportAnalytics supportAnalytics, NavigationScreens navigationScreens, SupportTypeMapper supportTypeMapper, ConnectionStateSource connectionStateSource, AppRouter appRouter, AppRouter appRouter2, CoroutineDispatchers coroutineDispatchers, ConsultantChatStrings belveDorStrings, AuthenticatorInteractor2 authenticatorInteractor2, PrivizaTracker privizaTracker, GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, IsAuthorizedUseCase isAuthorizedUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2) {
         return new EvmeLioPresenter(sipDomainsSource, userInteractor, sipConfigInteractor, supportAnalytics, navigationScreens, supportTypeMapper, connectionStateSource, appRouter, appRouter2, coroutineDispatchers, belveDorStrings, authenticatorInteractor2, privizaTracker, getCurrentCodeIsoUseCase, isAuthorizedUseCase, getRemoteConfigUseCase, errorHandler2);
     }
 }
