@@ -42,6 +42,7 @@ public final class CasinoStandIn {
     private final Map<Long, String> categories = new ConcurrentHashMap<>();
     private final Map<Long, String> providers = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
+    private volatile int favoritesLimit = Integer.MAX_VALUE;
 
     public CasinoStandIn category(long id, String name) {
         categories.put(id, name);
@@ -56,6 +57,12 @@ public final class CasinoStandIn {
     public CasinoStandIn game(Game game) {
         games.removeIf(g -> g.id == game.id);
         games.add(game);
+        return this;
+    }
+
+    /** How many favourites a player may keep; a further add is refused with code 140. */
+    public CasinoStandIn favoritesLimit(int limit) {
+        favoritesLimit = limit;
         return this;
     }
 
@@ -149,6 +156,9 @@ public final class CasinoStandIn {
         long id = body.has("gameId") && !body.get("gameId").isJsonNull() ? body.get("gameId").getAsLong() : -1;
         if (games.stream().noneMatch(g -> g.id == id)) return BackendStandIn.Reply.json(200, favoriteReply(404, "No game " + id));
         Set<Long> mine = favorites.computeIfAbsent(token, t -> java.util.Collections.synchronizedSet(new LinkedHashSet<>()));
+        if (add && !mine.contains(id) && mine.size() >= favoritesLimit) {
+            return BackendStandIn.Reply.json(200, favoriteReply(140, "Favourites are full"));
+        }
         if (add) mine.add(id); else mine.remove(id);
         return BackendStandIn.Reply.json(200, favoriteReply(0, null));
     }
@@ -160,7 +170,7 @@ public final class CasinoStandIn {
         return BackendStandIn.Reply.json(200, favoriteReply(0, null));
     }
 
-    /** The partition's providers as the "products" group, filtered by "productNameSubstr", paged. */
+    /** The partition's providers as the "products" group (type 1), filtered by "productNameSubstr", paged. */
     private BackendStandIn.Reply filterGroups(BackendStandIn.Request request) {
         long partition = request.longParam("partId", -1);
         String name = lower(request.param("productNameSubstr"));
@@ -174,12 +184,14 @@ public final class CasinoStandIn {
             item.put("id", String.valueOf(id));
             item.put("name", providerName);
             item.put("img", "products/" + id + ".svg");
+            item.put("imgNight", "products/night/" + id + ".svg");
+            item.put("providerName", providerName);
             items.add(item);
         }
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", "products");
-        group.put("title", "products");
-        group.put("type", "products");
+        group.put("name", "products");
+        group.put("typeId", 1);
         group.put("items", page(items, request.intParam("skip", 0), request.intParam("limit", 0)));
         return BackendStandIn.Reply.ok(request, Map.of("filters", List.of(group)));
     }
@@ -193,7 +205,7 @@ public final class CasinoStandIn {
         for (long id : ids) {
             String name = categories.get(id);
             if (name == null) continue;
-            list.add(Map.of("id", String.valueOf(id), "name", name));
+            list.add(Map.of("id", id, "name", name));
         }
         return BackendStandIn.Reply.ok(request, Map.of("categories", list));
     }
