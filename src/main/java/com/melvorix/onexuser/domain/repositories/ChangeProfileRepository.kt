@@ -143,7 +143,7 @@ class ChangeProfileRepository(
                 body = PasswordRequest(
                     PasswordRequest.Data(encryptedPassword, time, userId)
                 )
-            ).map { response -> response.extractValue() }
+            ).map { response -> response.isSuccess }
         }
 
     /**
