@@ -320,6 +320,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<GeoIpHolder> geoIpHolderProvider;
 
+  private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
+
   private final Provider<PasscodeView> passcodeViewProvider;
 
   private final Provider<RestorePasswordView> restorePasswordViewProvider;
@@ -406,6 +408,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -1642,7 +1645,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public MessagesLocalDataSource getVipProvider() {
-    return notInBuild("MessagesLocalDataSource (its int)");
+    return messagesLocalDataSourceProvider.get();
   }
 
   @Override
