@@ -55,7 +55,7 @@ class GdprConfirmView(
             text = spannableString
         }
 
-        setBackgroundColor(ThemeColorResolver.resolveColor(context, ColorRes.uikitStaticTransparent))
+        setBackgroundColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticTransparent))
         // ClickableSpan receives taps only with LinkMovementMethod set.
         movementMethod = LinkMovementMethod.getInstance()
     }
