@@ -1,6 +1,6 @@
 package org.melvorix.casino.promo.data.datasources
 
-import app.api.ApiResponse
+import api.response.ApiResponse
 import app.casino.api.CasinoApi
 import app.mapper.buildParams
 import app.promotions.ActiveBonusSumResponse
@@ -22,14 +22,14 @@ internal class CasinoPromoApiDataSource(
         token: String,
         accountId: Long,
     ): ActiveBonusSumResponse {
-        return casinoApiService.getActiveBonusAmount(token, accountId, appSettingsManager.getBuildId(), appSettingsManager.getScreenHeight())
+        return casinoApiService.getActiveBonusAmount(token, accountId, appSettingsManager.buildId, appSettingsManager.screenHeight)
     }
 
     suspend fun countBonusesAvailable(
         token: String,
         accountId: Long,
     ): BonusCountResponse {
-        return casinoApiService.countBonusesAvailable(token, accountId, appSettingsManager.getBuildId(), appSettingsManager.getScreenHeight())
+        return casinoApiService.countBonusesAvailable(token, accountId, appSettingsManager.buildId, appSettingsManager.screenHeight)
     }
 
     /**
@@ -43,10 +43,10 @@ internal class CasinoPromoApiDataSource(
         countryIdBlocking: Int,
     ): BonusCountResult {
         return casinoApiService.getCntAvailableOffers(
-            token = token,
-            accountId = accountId,
-            screenHeight = appSettingsManager.getScreenHeight(),
-            countryId = countryIdBlocking.toString(),
+            auth = token,
+            userId = accountId,
+            whence = appSettingsManager.screenHeight,
+            country = countryIdBlocking.toString(),
             onlyActive = onlyActive
         )
     }
@@ -55,7 +55,7 @@ internal class CasinoPromoApiDataSource(
      * Needs no token or account, so it works without a signed-in user.
      */
     suspend fun getCurrentJackpotAmounts(): CurrentAmountJackpotsResponse {
-        return casinoApiService.getCurrentJackpotAmounts(appSettingsManager.getVersionCode(), appSettingsManager.getScreenHeight(), appSettingsManager.getSdkVersion())
+        return casinoApiService.getCurrentJackpotAmounts(appSettingsManager.versionCode, appSettingsManager.screenHeight, appSettingsManager.sdkVersion)
     }
 
     /**
@@ -67,10 +67,10 @@ internal class CasinoPromoApiDataSource(
     ): ApiResponse<JackpotResponseWrapper> {
         return casinoApiService.getAvailableCampaignsByPlayer(
             buildParams(
-                screenHeight = appSettingsManager.getScreenHeight(),
-                appSdK = appSettingsManager.getSdkVersion(),
-                versionCode = appSettingsManager.getVersionCode(),
-                buildId = appSettingsManager.getBuildId(),
+                whence = appSettingsManager.screenHeight,
+                countryId = appSettingsManager.sdkVersion,
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
                 inclWins = inclWins
             ),
             token
@@ -82,10 +82,10 @@ internal class CasinoPromoApiDataSource(
     ): ApiResponse<JackpotResponseWrapper> {
         return casinoApiService.getAvailableCampaigns(
             buildParams(
-                screenHeight = appSettingsManager.getScreenHeight(),
-                appSdK = appSettingsManager.getSdkVersion(),
-                versionCode = appSettingsManager.getVersionCode(),
-                buildId = appSettingsManager.getBuildId(),
+                whence = appSettingsManager.screenHeight,
+                countryId = appSettingsManager.sdkVersion,
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
                 inclWins = inclWins
             )
         )

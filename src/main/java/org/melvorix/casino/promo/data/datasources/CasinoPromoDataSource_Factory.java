@@ -1,6 +1,7 @@
 package org.melvorix.casino.promo.data.datasources;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.settings5.DeviceInfo;
 
@@ -14,12 +15,12 @@ public final class CasinoPromoDataSource_Factory implements Factory<CasinoPromoA
    * promoLocalSourceProvider holds a DeviceInfo, which newInstance passes on as
    * appSettingsManager.
    */
-  public final ia.a_2<DeviceInfo> promoLocalSourceProvider;
+  public final Provider<DeviceInfo> promoLocalSourceProvider;
 
-  public final ia.a_2<CasinoApi> casinoApiServiceProvider;
+  public final Provider<CasinoApi> casinoApiServiceProvider;
 
-  public CasinoPromoDataSource_Factory(ia.a_2<DeviceInfo> promoLocalSourceProvider,
-      ia.a_2<CasinoApi> casinoApiServiceProvider) {
+  public CasinoPromoDataSource_Factory(Provider<DeviceInfo> promoLocalSourceProvider,
+      Provider<CasinoApi> casinoApiServiceProvider) {
     this.promoLocalSourceProvider = promoLocalSourceProvider;
     this.casinoApiServiceProvider = casinoApiServiceProvider;
   }
@@ -30,8 +31,8 @@ public final class CasinoPromoDataSource_Factory implements Factory<CasinoPromoA
     return newInstance(promoLocalSourceProvider.get(), casinoApiServiceProvider.get());
   }
 
-  public static CasinoPromoDataSource_Factory create(ia.a_2<DeviceInfo> promoLocalSourceProvider,
-      ia.a_2<CasinoApi> casinoApiServiceProvider) {
+  public static CasinoPromoDataSource_Factory create(Provider<DeviceInfo> promoLocalSourceProvider,
+      Provider<CasinoApi> casinoApiServiceProvider) {
     return new CasinoPromoDataSource_Factory(promoLocalSourceProvider, casinoApiServiceProvider);
   }
 
