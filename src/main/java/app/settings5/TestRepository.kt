@@ -19,6 +19,9 @@ interface TestRepository {
 
     fun isTestModeEnabled(): Boolean
 
+    /** The test section's SIP CRM test switch: CRM user keys then carry the test suffix. */
+    fun isCrmTest(): Boolean
+
     fun isCacheEnabled(): Boolean
 
     fun isFastBetEnabled(): Boolean

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.sip.interactors
 
-import Y9.Single
+import io.reactivex.Single
 import com.garretia.domain.info.sip.models.SipLanguage
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
@@ -38,7 +38,7 @@ class SipConfigInteractor(
 
     fun getCacheKey(): Single<String> =
         userInteractor.getUserId().flatMap { id ->
-            Single.just(String.format("%s__%s", id, appSettingsManager.getDeviceId()))
+            Single.just(String.format("%s__%s", id, appSettingsManager.deviceId))
         }
 
     fun setDomains(domains: List<String>) {
@@ -63,14 +63,14 @@ class SipConfigInteractor(
         ) { userId: Long, countryId: String ->
             userId to countryId
         }.map { (userId, countryId) ->
-            "${appSettingsManager.getVersionCode()}_Android_${userId}_$countryId"
+            "${appSettingsManager.versionCode}_Android_${userId}_$countryId"
         }.map { name ->
             if (testRepository.isCrmTest()) {
                 name + "_CRMTST"
             } else name
         }
 
-    fun getLastUpdateTime(): Long = sipConfigRepository.getUpdateTime()
+    fun getLastUpdateTime(): Long = sipConfigRepository.getCacheTime()
 
     fun saveLanguage(language: SipLanguage) {
         sipConfigRepository.setLanguage(language)
@@ -78,23 +78,23 @@ class SipConfigInteractor(
     }
 
     fun getSipLanguagesWithSelection(): Single<Pair<List<SipLanguage>, SipLanguage>> {
-        val userCountryIdSingle = profileInteractor.getProfileInfoSuspend()
+        val userCountryIdSingle = profileInteractor.getProfile()
             .map {
-                it.countryCode()
+                it.countryCode
             }
 
-        val geoIpSingle = geoInteractorProvider.getGeoIp()
+        val geoIpSingle = geoInteractorProvider.getRegistrationFields()
 
         // Both the profile and the geo-IP requests must succeed, or the whole chain fails.
         return Single.zip(userCountryIdSingle, geoIpSingle) { country, ipCountry ->
             country to ipCountry.countryCode
         }.flatMap { (country, _) ->
             sipConfigRepository.getLanguagesByCountry(
-                language = appSettingsManager.getVersionCode(),
-                country = country,
+                refId = appSettingsManager.getRefId(),
+                ipCountry = country,
             )
         }.flatMap { items ->
-            sipConfigRepository.getCachedLanguage()
+            sipConfigRepository.observeLanguage()
                 .switchIfEmpty(Single.fromCallable {
                     sipConfigRepository.getLanguageId()
                 }.map { prefLanguage ->
@@ -102,7 +102,7 @@ class SipConfigInteractor(
                     if (prefLanguage == -1) {
                         items.find {
                             it.webLanguageName.equals(
-                                appSettingsManager.getLanguage(),
+                                appSettingsManager.locale,
                                 true
                             )
                         } ?: items.firstOrNull()
@@ -123,7 +123,7 @@ class SipConfigInteractor(
             saveLanguage(it.second)
         }.map { (items, selectedItem) ->
             items.map {
-                it.copy(isSelected = it.languageId == selectedItem.languageId)
+                it.copy(current = it.languageId == selectedItem.languageId)
             } to selectedItem
         }
     }

@@ -38,6 +38,7 @@ internal class TestRepositoryImpl(
     }
 
     override fun isTestModeEnabled() = flag(BETA)
+    override fun isCrmTest() = flag(SIP_CRM_TEST)
     override fun isCacheEnabled() = flag(OFFLINE_MODE)
     override fun isFastBetEnabled() = flag(FAST_BET)
     override fun isMaintenanceMode() = flag(MAINTENANCE)
@@ -127,13 +128,14 @@ internal class TestRepositoryImpl(
         const val TEST_BANNER = "TEST_BANNER"
         const val TEST_DOWNLOAD_ACTIVE = "TEST_DOWNLOAD_ACTIVE"
         const val PUSH_INFO = "TEST_PUSH_INFO"
+        const val SIP_CRM_TEST = "TEST_SIP_CRM_TEST"
 
         /** The switches reset turns off; the country choice is an override (clearOverrides). */
         val FLAGS = listOf(
             BETA, FAST_BET, MAINTENANCE, VIP, PUSH, REGISTRATION, NEW_UI, NEED_UPDATE, GOOGLE, FACEBOOK, VK,
             ANALYTICS, LOGGING, GEO_BLOCKED, LOCAL_MODE, OFFLINE_MODE, PROMO, STAGE_POPUP, STAGE_BANNER,
             DEMO_MODE, SPORTS_FEATURE, CASINO_FEATURE, LIVE_FEATURE, TV_FEATURE, PROMO_FEATURE, CASHOUT_FEATURE,
-            SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE,
+            SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE, SIP_CRM_TEST,
         )
     }
 }
