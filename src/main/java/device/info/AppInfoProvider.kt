@@ -24,7 +24,7 @@ class AppInfoProvider(private val context: Context) : ApplicationSettingsDataSou
      * This is the only value read from resources, so it needs the context.
      */
     override val appsflyerChannel: String
-        get() = context.getString(org.welvavan.app.R.string.appsflyer_channel)
+        get() = context.getString(app.resources26.R.string.appsflyer_channel)
 
     companion object
 }
