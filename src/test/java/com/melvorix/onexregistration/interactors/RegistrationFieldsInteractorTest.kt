@@ -47,7 +47,7 @@ import registration.RegistrationFieldsCache
 import userinfo.UserInfoMapper
 import com.melvorix.onexregistration.datasource.RegistrationFieldsCache as FieldsValuesStore
 
-/** The registration form's field list: the received fields of the type, and GDPR last for a signed-in user. */
+/** The registration form's field list (the received fields of the type, GDPR last for a signed-in user) and when its e-mail is required. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RegistrationFieldsInteractorTest {
@@ -59,6 +59,7 @@ class RegistrationFieldsInteractorTest {
 
     private var authorized = false
     private val fieldsCache = RegistrationFieldsCache()
+    private val emailFilled = EmailFieldState()
 
     private val interactor: RegistrationFieldsInteractor by lazy {
         val context = RuntimeEnvironment.getApplication()
@@ -77,7 +78,7 @@ class RegistrationFieldsInteractorTest {
         val profileInteractor = ProfileInteractor(answering<ProfileRepository> { null }, userInteractor, geo, refresher)
         RegistrationFieldsInteractor(
             params,
-            RegistrationInteractor2(RegistrationDataSource(device, geo, services), fieldsCache, EmailFieldState(), FieldsValuesStore(), params),
+            RegistrationInteractor2(RegistrationDataSource(device, geo, services), fieldsCache, emailFilled, FieldsValuesStore(), params),
             fieldsCache,
             FieldsValidationInteractor(),
             SmsRepository(services, userManager, TemporaryTokenDataSource()),
@@ -110,5 +111,20 @@ class RegistrationFieldsInteractorTest {
             listOf(promo, RegistrationField(RegistrationFieldName.GDPR_CHECKBOX)),
             interactor.getFieldsForRegistrationType(RegistrationType.QUICK).blockingGet()
         )
+    }
+
+    @Test
+    fun eMailIsRequiredOnlyWhenTheTypeHasAnEmailFieldAndAnEmailWasEntered() {
+        fieldsCache.setFields(
+            RegistrationFieldsConfig(
+                fullRegistrationFields = listOf(RegistrationField(RegistrationFieldName.EMAIL)),
+                quickRegistrationFields = listOf(RegistrationField(RegistrationFieldName.PHONE))
+            )
+        )
+
+        assertEquals(false, interactor.observeEmailRequired(RegistrationType.FULL).blockingGet())
+        emailFilled.emailFieldValue = true
+        assertEquals(true, interactor.observeEmailRequired(RegistrationType.FULL).blockingGet())
+        assertEquals(false, interactor.observeEmailRequired(RegistrationType.QUICK).blockingGet())
     }
 }
