@@ -1,6 +1,6 @@
 package cashback.di
 
-import org.melvorix.cashback.presentation.fragments.VipCashbackFragment
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment
 
 /**
  * Supplies the dependencies of a VipCashbackFragment passed to inject.

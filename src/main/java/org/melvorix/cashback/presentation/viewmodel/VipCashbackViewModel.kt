@@ -2,9 +2,9 @@ package org.melvorix.cashback.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.PromoEvents
-import app.cashback.mapper2.BonusMapper
-import app.cashback.mapper2.ListMapper
-import app.cashback.mapper2.PairMapper
+import app.cashback.mapper2.toUiModel
+import app.cashback.mapper2.toItems
+import app.cashback.mapper2.toModel
 import app.cashback.model2.CashbackInfoModel
 import app.cashback.model2.CashbackPaymentSumModel
 import app.cashback2.GetCashbackInfoUseCase
@@ -32,7 +32,7 @@ import kotlinx.coroutines.plus
 import navigation.AppRouter
 import navigation.NavigationScreens
 import navigation3.FragmentNavigator
-import org.melvorix.cashback.presentation.fragments.VipCashbackFragment
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
@@ -58,7 +58,7 @@ class VipCashbackViewModel(
     private val _events = OneExecuteActionFlow<Event>()
     val events: Flow<Event> get() = _events
 
-    private val _state = MutableStateFlow(VipCashbackStateUiModel.initialState())
+    private val _state = MutableStateFlow(VipCashbackStateUiModel.empty())
     val state: Flow<VipCashbackStateUiModel> get() = _state
 
     init {
@@ -69,7 +69,7 @@ class VipCashbackViewModel(
     private fun observeConnection() {
         // The current connection state is skipped; data is reloaded only when the connection comes back later.
         connectionObserver
-            .connectionFlow
+            .getFlow()
             .drop(1)
             .onEach {
                 if (it) {
@@ -77,7 +77,7 @@ class VipCashbackViewModel(
                 }
             }
             .launchIn(
-                viewModelScope + dispatchers.io(),
+                viewModelScope + dispatchers.io,
             )
     }
 
@@ -139,11 +139,10 @@ class VipCashbackViewModel(
      */
     private fun loadMainData() {
         val scope = viewModelScope
-        launchJob(
-            scope = scope,
-            onError = ::processException,
-            context = dispatchers.io(),
-            block = {
+        scope.launchJob(
+            catchBlock = ::processException,
+            context = dispatchers.io,
+            tryBlock = {
                 _state.emit(
                     _state.value.copy(
                         isLoading = true,
@@ -151,8 +150,8 @@ class VipCashbackViewModel(
                     ),
                 )
 
-                val userData = async { getCashbackUserInfoUseCase.getCashbackInfo() }
-                val levelInfoList = async { getCashbackLevelInfoListUseCase.getCashbackList() }
+                val userData = async { getCashbackUserInfoUseCase() }
+                val levelInfoList = async { getCashbackLevelInfoListUseCase() }
 
                 val user = userData.await()
                 val list = levelInfoList.await()
@@ -161,8 +160,8 @@ class VipCashbackViewModel(
                     _state.value.copy(
                         isLoading = false,
                         isError = false,
-                        cashbackInfoUiModel = BonusMapper.toUiModel(user),
-                        cashbackLevelInfoUiModelList = ListMapper.toItems(list),
+                        cashbackInfoUiModel = user.toUiModel(),
+                        cashbackLevelInfoUiModelList = list.toItems(),
                         progress = calculateProgressPercent(user),
                     ),
                 )
@@ -182,15 +181,14 @@ class VipCashbackViewModel(
      */
     fun onGetCashbackConfirm() {
         val scope = viewModelScope
-        launchJob(
-            scope = scope,
-            onError = {
+        scope.launchJob(
+            catchBlock = {
                 handleError(it)
                 promoAnalytics.trackVipCashbackReject()
             },
-            context = dispatchers.io(),
-            block = {
-                getCashbackPaymentUseCase.getCashback()
+            context = dispatchers.io,
+            tryBlock = {
+                getCashbackPaymentUseCase()
                 _events.offerAction(Event.ShowCashbackCollectedDialog)
 
                 _state.emit(
@@ -241,15 +239,14 @@ class VipCashbackViewModel(
         promoAnalytics.trackVipCashbackCalc()
         cashbackPrivizaLogger.navigateTo(VipCashbackFragment::class)
         val scope = viewModelScope
-        launchJob(
-            scope = scope,
-            onError = {
+        scope.launchJob(
+            catchBlock = {
                 processException(it)
                 promoAnalytics.trackVipCashbackReject()
                 cashbackPrivizaLogger.backTo(VipCashbackFragment::class)
             },
-            context = dispatchers.io(),
-            block = {
+            context = dispatchers.io,
+            tryBlock = {
                 _state.emit(
                     _state.value.copy(
                         isLoading = true,
@@ -257,16 +254,16 @@ class VipCashbackViewModel(
                     ),
                 )
 
-                val userInfo = balanceInteractor.getCurrentBalance()
-                val sumModel = getCashbackSumUseCase.getCurrencyCashback(
-                    currencySymbol = userInfo.currencySymbol,
+                val userInfo = balanceInteractor.primaryBalanceSuspend()
+                val sumModel = getCashbackSumUseCase(
+                    userInfo.currencySymbol,
                 )
 
                 _state.emit(
                     _state.value.copy(
                         isLoading = false,
                         isError = false,
-                        cashbackPaymentSumUiModel = PairMapper.toModel(sumModel),
+                        cashbackPaymentSumUiModel = sumModel.toModel(),
                         cashbackFormattedAmount = formatSum(sumModel),
                     ),
                 )

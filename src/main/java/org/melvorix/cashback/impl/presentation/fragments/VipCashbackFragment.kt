@@ -17,19 +17,18 @@ import date.DateTimeFormatter
 import decoration.GridSpacingItemDecoration
 import delegate.BooleanPreferenceDelegate
 import dependencies.DependenciesProvider
-import factory.PinCodeSettingsViewModelFactory
+import app.viewmodel2.MapViewModelFactory
 import app.util.MoneyFormatter
 import cashback.di.VipCashbackComponentProvider
 import javax.inject.Inject
 import mapper.VipLevelMapper
 import cashback.VipCashbackStateUiModel
-import org.melvorix.cashback.impl.presentation.viewmodel.VipCashbackViewModel
+import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import org.melvorix.ui_common.utils.setOnSafeClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import tips.TipsDialogScreenFactory
 
 class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
 
@@ -44,10 +43,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
     private val swapTexts = TextSwapConfig.isSwapTexts()
 
     @Inject
-    internal lateinit var viewModelFactory: PinCodeSettingsViewModelFactory
-
-    @Inject
-    internal lateinit var tipsDialogScreenFactory: TipsDialogScreenFactory
+    internal lateinit var viewModelFactory: MapViewModelFactory
 
     private val viewModel: VipCashbackViewModel by viewModels { viewModelFactory }
 
@@ -96,7 +92,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
         with(viewBinding) {
             registerGetCashbackListener()
             toolbar.setNavigationOnClickListener { viewModel.onBackClicked() }
-            rulesBtn.setOnClickListener { viewModel.openRulesScreen(showNavBar) }
+            rulesBtn.setOnClickListener { viewModel.onRulesClicked(showNavBar) }
             // This button is throttled to one click per 1000 ms. The other buttons use the default
             // interval.
             getCashBackBtn.setOnSafeClickListener(Interval.INTERVAL_1000) { viewModel.onGetCashbackClicked() }
@@ -116,23 +112,19 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
 
     override fun onObserveData() {
         super.onObserveData()
-        viewModel.actionFlow.observeWithLifecycle(fragment = this, action = ::handleEvent)
-        viewModel.stateFlow.observeWithLifecycle(fragment = this, action = ::handleScreenState)
+        viewModel.events.observeWithLifecycle(fragment = this, action = ::handleEvent)
+        viewModel.state.observeWithLifecycle(fragment = this, action = ::handleScreenState)
     }
 
-    private fun handleEvent(uiEvent: VipCashbackViewModel.VipCashbackEvent) {
+    private fun handleEvent(uiEvent: VipCashbackViewModel.Event) {
         when (uiEvent) {
-            is VipCashbackViewModel.VipCashbackEvent.ShowCashbackCollectedDialog -> showCollectSuccessDialog()
+            is VipCashbackViewModel.Event.ShowCashbackCollectedDialog -> showCollectSuccessDialog()
 
-            is VipCashbackViewModel.VipCashbackEvent.ShowErrorDialog -> showErrorDialog(uiEvent.message)
+            is VipCashbackViewModel.Event.ShowErrorSnack -> showErrorDialog(uiEvent.throwable.message.orEmpty())
 
-            is VipCashbackViewModel.VipCashbackEvent.ShowGetCashbackDialog -> showApproveDialog()
+            is VipCashbackViewModel.Event.ShowGetCashbackDialog -> showApproveDialog()
 
-            is VipCashbackViewModel.VipCashbackEvent.ShowInfoDialog -> showRulesDialog()
-
-            is VipCashbackViewModel.VipCashbackEvent.ShowOnboard -> {
-                tipsDialogScreenFactory.show(childFragmentManager, uiEvent.sectionId)
-            }
+            is VipCashbackViewModel.Event.ShowInfoDialog -> showRulesDialog()
         }
     }
 
@@ -142,7 +134,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
      */
     private fun handleScreenState(screenState: VipCashbackStateUiModel) = with(viewBinding) {
         if (screenState.isError) {
-            errorView.setErrorMessage(screenState.errorMessage)
+            errorView.bindConfig(screenState.lottieConfig)
             errorView.isVisible = true
             content.isVisible = false
             progressContainer.progress.isVisible = false
@@ -151,37 +143,37 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
 
         errorView.isVisible = false
         progressContainer.progress.isVisible = screenState.isLoading
-        screenState.info?.let {
+        screenState.cashbackInfoUiModel?.let {
             // A new adapter is built on every state that carries info, with the current level
             // passed in.
-            levelsRv.adapter = VipCashbackLevelsAdapter(screenState.levels, it.level)
+            levelsRv.adapter = VipCashbackLevelsAdapter(screenState.cashbackLevelInfoUiModelList, it.vipCashbackUiLevel)
             // Content is made visible only when info is present. A null info leaves content
             // visibility as it was.
             content.isVisible = true
-            levelIv.setImageResource(VipLevelMapper.imageRes(it.level))
-            levelTv.text = getString(VipLevelMapper.nameRes(it.level))
-            amountTv.text = MoneyFormatter.formatAmount(it.amount)
+            levelIv.setImageResource(VipLevelMapper.imageRes(it.vipCashbackUiLevel))
+            levelTv.text = getString(VipLevelMapper.nameRes(it.vipCashbackUiLevel))
+            amountTv.text = MoneyFormatter.formatByType(it.experience)
             percentTv.text = getString(StringResources.vip_cashback_percent, it.percent)
             oddsPercentTv.text = getString(StringResources.vip_cashback_odds_percent, it.odds.toString())
-            limitTv.text = "/ ${MoneyFormatter.formatLimit(it.limit)}"
-            levelProgress.setProgress(screenState.progressPercent)
+            limitTv.text = "/ ${MoneyFormatter.formatByType(it.experienceNextLevel.toDouble())}"
+            levelProgress.setProgress(screenState.progress)
             dateTv.text = DateTimeFormatter.formatDate(
                 is24HourFormat = DateFormat.is24HourFormat(requireContext()),
-                date = it.dateMillis
+                date = it.nextCashBackDate
             )
             // The date text is always set, but the row shows only for a positive dateMillis, so
             // zero hides it.
-            dateContainer.isVisible = it.dateMillis > 0
+            dateContainer.isVisible = it.nextCashBackDate > 0
         }
 
-        screenState.cashbackAmount?.let {
+        screenState.cashbackPaymentSumUiModel?.let {
             // When swapTexts is set, the amount text goes to the start label and fallbackText to
             // the end label. Otherwise they trade places.
-            cashbackStartTv.text = if (swapTexts) it.text else screenState.fallbackText
-            cashbackEndTv.text = if (swapTexts) screenState.fallbackText else it.text
+            cashbackStartTv.text = if (swapTexts) screenState.cashbackFormattedAmount else it.currencyName
+            cashbackEndTv.text = if (swapTexts) it.currencyName else screenState.cashbackFormattedAmount
             // Exact comparison with 0.0, so any non-zero amount, negative included, enables the
             // button. Alpha 0.5 marks the disabled state.
-            getCashBackBtn.isEnabled = it.amount != 0.0
+            getCashBackBtn.isEnabled = it.cashbackSum != 0.0
             getCashBackBtn.alpha = if (getCashBackBtn.isEnabled) 1F else 0.5F
             getCashBackContainer.isVisible = true
             requestCashBackContainer.isVisible = false
