@@ -34,6 +34,9 @@ import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
 import app.cache.di.UserPreferencesDataSource;
 import app.captcha.UserActionCaptchaListener;
+import app.casino.api.CasinoApi;
+import app.casino.cache.CasinoGamesCache;
+import app.casino.cache.FavoriteGamesCache;
 import app.config4.RequestParamsImpl;
 import app.confirmation.ConfirmationApi;
 import app.connection.ConnectionStateSource;
@@ -43,7 +46,6 @@ import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
-import app.games4.CasinoGamesRepository;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
@@ -63,6 +65,7 @@ import app.preferences.SecuritySettings;
 import app.preferences.SessionManager;
 import app.preferences.ThemeSettings;
 import app.preferences.TimerController;
+import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
@@ -90,6 +93,12 @@ import biometric.BiometricAuthenticator;
 import captcha.CaptchaRepository;
 import cashback.di.OneMoreCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
+import casino.mapping.ProductParamsBuilder;
+import casino.request.CasinoFilterParams;
+import casino.request.CategoryParams;
+import casino.request.GamesByIdParams;
+import casino.request.GamesResponseMapper;
+import casino.request.SearchParams;
 import catalog.MessagesLocalDataSource;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerCache;
@@ -172,6 +181,8 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
+import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
+import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
@@ -300,6 +311,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CalleTroCache> calleTroCacheProvider;
 
+  private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
+
   private final Provider<OnexDatabase> onexDatabaseProvider;
 
   private final Provider<DatabaseAccessors> databaseAccessorsProvider;
@@ -307,6 +320,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LastActionDao> lastActionDaoProvider;
 
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
+
+  private final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
+
+  private final Provider<ProfileHolder> profileHolderProvider;
+
+  private final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
 
   private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
@@ -317,6 +336,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
+
+  private final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
 
   private final Provider<GeoIpHolder> geoIpHolderProvider;
 
@@ -398,15 +419,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.bannerCacheProvider = singleton(() -> new BannerCache());
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
+    this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
+    this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
+    this.profileHolderProvider = singleton(() -> new ProfileHolder());
+    this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
     this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.favoriteGamesCacheProvider = singleton(() -> new FavoriteGamesCache());
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
@@ -451,6 +477,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return BiometricAuthenticator.INSTANCE;
   }
 
+  private CasinoApi newCasinoApi() {
+    return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CasinoApi.class), ServiceModule.INSTANCE.getHost());
+  }
+
+  private CasinoFilterParams newCasinoFilterParams() {
+    return new CasinoFilterParams();
+  }
+
+  private CategoryParams newCategoryParams() {
+    return new CategoryParams();
+  }
+
   private ConnectionUtil newConnectionUtil() {
     return new NetworkConnectionChecker(context);
   }
@@ -471,6 +509,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new FileHelper(context);
   }
 
+  private GamesByIdParams newGamesByIdParams() {
+    return new GamesByIdParams();
+  }
+
+  private GamesResponseMapper newGamesResponseMapper() {
+    return new GamesResponseMapper(deviceInfoProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
   }
@@ -481,6 +527,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
     return new OneXAuthAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private ProductParamsBuilder newProductParamsBuilder() {
+    return new ProductParamsBuilder();
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -497,6 +547,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private RestoreFormState newRestoreFormState() {
     return new RestoreFormState();
+  }
+
+  private SearchParams newSearchParams() {
+    return new SearchParams();
   }
 
   private UserInfoMapper newUserInfoMapper() {
@@ -960,7 +1014,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ClearFavoritesUseCase getFavoriteUseCase() {
-    return notInBuild("ClearFavoritesUseCase (its CasinoGamesRepository)");
+    return notInBuild("ClearFavoritesUseCase (its UserPreferences)");
   }
 
   @Override
