@@ -219,6 +219,7 @@ public final class BackendStandIn implements AutoCloseable {
         new BalanceStandIn().register(backend);
         new QrAuthStandIn().register(backend);
         new PasswordRestoreStandIn().register(backend);
+        new CaptchaStandIn().register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
         new CasinoStandIn().register(backend);
