@@ -2,8 +2,8 @@ package org.melvorix.registration.registration.ui.registration
 
 import android.webkit.WebView
 import javax.inject.Inject
-import org.melvorix.registration.registration.di.RegistrationComponent
-import org.melvorix.registration.registration.di.RegistrationComponentProvider
+import registration4.RegistrationComponent
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
@@ -25,7 +25,7 @@ class RegistrationRulesActivity : WebPageBaseActivity() {
     override fun titleResId(): Int = R.string.rules
 
     override fun inject() {
-        (application as RegistrationComponentProvider).create(RegistrationModule()).injectRegistrationRulesActivity(this)
+        (application as RegistrationComponentProvider).getRegistrationFeature(RegistrationModule()).injectRegistrationRulesActivity(this)
     }
 
     override fun hideLoadingView(view: WebView?) {
@@ -41,7 +41,7 @@ class RegistrationRulesActivity : WebPageBaseActivity() {
         // Hides the on-screen zoom buttons.
         fixedWebView?.settings?.displayZoomControls = false
         // With no URL_ID extra, an empty URL is passed on.
-        loadUrlWithDefaults(intent.getStringExtra(URL_ID) ?: "")
+        loadUrl(intent.getStringExtra(URL_ID) ?: "")
     }
 
     /**

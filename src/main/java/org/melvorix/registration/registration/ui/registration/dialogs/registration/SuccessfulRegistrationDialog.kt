@@ -13,7 +13,7 @@ import app.args.BooleanArgProperty
 import app.args.LongArgProperty
 import app.args.StringArgProperty
 import registration.fieldbinding.FragmentRegistrationSuccessfulBinding
-import settings.RegistrationComponentProvider
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -65,7 +65,7 @@ class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegis
      */
     override fun onPreCreate() {
         (activity?.application as RegistrationComponentProvider)
-            .createRegistrationComponent(RegistrationModule()).inject(this)
+            .getRegistrationFeature(RegistrationModule()).injectSuccessfulRegistrationDialog(this)
     }
 
     override fun showRegistrationInfo(nightMode: Boolean) {
@@ -153,8 +153,8 @@ class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegis
     }
 
     private fun buildLabeledText(title: String, info: String): CharSequence {
-        val colorSecondary = ThemeColorResolver.resolveAttrColor(requireContext(), ColorRes.uikitSecondary)
-        val colorPrimary = ThemeColorResolver.resolveAttrColor(requireContext(), ColorRes.uikitTextPrimary)
+        val colorSecondary = ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
+        val colorPrimary = ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitTextPrimary)
         // The ": " separator is part of the title span. For a title "Login", the span covers
         // "Login: ", which is indices 0 to 7.
         val titleSpannable = SpannableString("$title: ")

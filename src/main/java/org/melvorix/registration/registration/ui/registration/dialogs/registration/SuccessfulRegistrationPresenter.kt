@@ -1,8 +1,8 @@
 package org.melvorix.registration.registration.ui.registration.dialogs.registration
 
 import analytics3.RegistrationAnalytics
-import auth.AuthorizeData
-import com.melvorix.onexregistration.interactors.RegistrationManager
+import authorization.AuthorizeData
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as RegistrationManager
 import com.melvorix.onexuser.data.models.SourceScreen
 import analytics.priviza4.PrivizaRegistrationLogger
 import moxy.InjectViewState
@@ -11,8 +11,8 @@ import navigation.NavigationScreens
 import org.melvorix.client1.new_arch.presentation.ui.starter.registration.dialogs.registration.SuccessfulRegistrationView
 import org.melvorix.landatec.api.domain.models.registration.PrivizaRegistrationActionType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import rx.applyIoSchedulersMaybe
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.rx.applyIoSchedulersMaybe
 import app.settings5.DeviceInfo
 import app.userpass.UserPassClearer
 import app.userpass.UserPassSaver
@@ -36,7 +36,7 @@ open class SuccessfulRegistrationPresenter(
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        viewState.showRegistrationInfo(appSettingsManager.isTablet())
+        viewState.showRegistrationInfo(appSettingsManager.isTablet)
     }
 
     fun onCopyClicked() {
@@ -65,7 +65,7 @@ open class SuccessfulRegistrationPresenter(
     ) {
         // Navigation depends on the Maybe emitting a value. If it completes empty, the success
         // lambda never runs and the dialog stays open, while errors go to handleError.
-        registrationManager.loadRegistration()
+        registrationManager.registrationFields()
         .applyIoSchedulersMaybe()
         .subscribe({
             // Clearing runs before saving so that the new login and password are the only stored
@@ -81,15 +81,15 @@ open class SuccessfulRegistrationPresenter(
             // The login screen opens prefilled with the new credentials, and needRestoreByPhone is
             // passed on as isReg.
             router.replace(
-                appScreensProvider.loginScreen(
+                appScreensProvider.loginFragmentScreen(
                     login,
                     password,
                     phone,
-                    isReg = needRestoreByPhone,
+                    needRestoreByPhone = needRestoreByPhone,
                     source = SourceScreen.REGISTRATION_DIALOG,
                     countryId = countryId
                 )
             )
-        }, ::handleError).connect()
+        }, ::handleError).disposeOnDestroy()
     }
 }
