@@ -1,6 +1,7 @@
 package org.melvorix.cashback.presentation.fragments;
 
 import app.viewmodel2.MapViewModelFactory;
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment;
 
 import dagger.MembersInjector;
 

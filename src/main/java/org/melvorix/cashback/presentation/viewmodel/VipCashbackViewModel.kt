@@ -205,6 +205,11 @@ class VipCashbackViewModel(
         )
     }
 
+    /** Back from the toolbar or the system: leaves the screen through casinoRouter. */
+    fun onBackClicked() {
+        casinoRouter.exit()
+    }
+
     fun onInfoClicked() {
         promoAnalytics.trackVipCashbackInfo()
         cashbackPrivizaLogger.clearStack(VipCashbackFragment::class)

@@ -1,6 +1,6 @@
 package org.melvorix.cashback.impl.presentation.fragments
 
-import adapter.VipCashbackLevelsAdapter
+import ui.adapter2.VipCashbackAdapter as VipCashbackLevelsAdapter
 import android.os.Bundle
 import android.text.format.DateFormat
 import androidx.core.view.isVisible
@@ -16,7 +16,6 @@ import databinding.FragmentVipCashbackBinding
 import date.DateTimeFormatter
 import decoration.GridSpacingItemDecoration
 import delegate.BooleanPreferenceDelegate
-import dependencies.DependenciesProvider
 import app.viewmodel2.MapViewModelFactory
 import app.util.MoneyFormatter
 import cashback.di.VipCashbackComponentProvider
@@ -27,7 +26,7 @@ import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setFragmentResultListener
-import org.melvorix.ui_common.utils.setOnSafeClickListener
+import org.melvorix.ui_common.utils.setDebounceClick as setOnSafeClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
@@ -47,8 +46,8 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
 
     private val viewModel: VipCashbackViewModel by viewModels { viewModelFactory }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
-        super.onViewCreated(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         setupRecyclerView()
         setupClickListeners()
         updateContentPadding()
@@ -224,18 +223,14 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
         )
     }
 
-    override fun initInjection() {
-        // The application must implement DependenciesProvider and supply a
-        // VipCashbackComponentProvider. Otherwise injection fails with IllegalStateException.
+    override fun onAttachReady() {
+        // The application must implement VipCashbackComponentProvider. Otherwise injection fails
+        // with IllegalStateException.
         val application = requireActivity().application
-        val dependenciesProvider = application as? DependenciesProvider
-        if (dependenciesProvider != null) {
-            val componentProvider =
-                dependenciesProvider.getComponentHolder()[VipCashbackComponentProvider::class.java]?.get() as? VipCashbackComponentProvider
-            if (componentProvider != null) {
-                componentProvider.component().inject(this)
-                return
-            }
+        val componentProvider = application as? VipCashbackComponentProvider
+        if (componentProvider != null) {
+            componentProvider.getVipCashbackInjector().inject(this)
+            return
         }
         throw IllegalStateException("Cannot create dependency ${VipCashbackComponentProvider::class.java}")
     }
