@@ -15,7 +15,7 @@ import config.TextSwapConfig
 import databinding.FragmentVipCashbackBinding
 import date.DateTimeFormatter
 import decoration.GridSpacingItemDecoration
-import delegate.BooleanPreferenceDelegate
+import app.args.BooleanArgProperty as BooleanPreferenceDelegate
 import app.viewmodel2.MapViewModelFactory
 import app.util.MoneyFormatter
 import cashback.di.VipCashbackComponentProvider
