@@ -1,7 +1,7 @@
 package message
 
 import adapter.DiffItem
-import state.ItemState
+import models.ItemState
 import android.content.Context
 import android.text.Spanned
 import android.text.format.DateFormat
