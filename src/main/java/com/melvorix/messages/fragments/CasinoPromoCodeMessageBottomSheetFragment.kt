@@ -24,7 +24,7 @@ class CasinoPromoCodeMessageBottomSheetFragment : BottomSheetDialogFragment() {
     PromocodeActivationBottomsheetBinding::bind
   )
 
-  private var messageBundle: String? by StringArgProperty("MESSAGE_ITEM")
+  private var messageBundle: String by StringArgProperty("MESSAGE_ITEM")
   @Inject
   lateinit var casinoScreenFactory: NavigationScreens
 
@@ -37,7 +37,7 @@ class CasinoPromoCodeMessageBottomSheetFragment : BottomSheetDialogFragment() {
     // Injection runs here, before onCreateView and onViewCreated, so the router and factory are
     // set before any click listener can use them.
     super.onAttach(context)
-    (requireActivity().application as MessagesComponentProvider).injector.inject(this)
+    (requireActivity().application as MessagesComponentProvider).injector.injectPromoCodeBottomSheet(this)
   }
 
   override fun onCreateView(
