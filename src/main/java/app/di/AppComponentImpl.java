@@ -1,5 +1,6 @@
 package app.di;
 
+import Dq.LockingAggregatorView;
 import G5.CaptchaComponent;
 import G5.CaptchaLogger;
 import Hd.SecurityModule;
@@ -10,6 +11,7 @@ import R5.CasinoServices;
 import T7.PrefsManager;
 import T7.PrefsManagerImpl;
 import Up.BetHistoryFeature;
+import Vm.NotificationFeature;
 import Wp.PromoFeature2;
 import Wp.PromotionsFeature;
 import Xk.SettingsPrefsRepositoryImpl;
@@ -42,8 +44,10 @@ import app.confirmation.ConfirmationApi;
 import app.connection.ConnectionStateSource;
 import app.country.CountryHolder;
 import app.currency.CredentialsProvider;
+import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
+import app.factory.GeoRepository;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.imageutils.ImageUtilities2;
@@ -56,6 +60,7 @@ import app.network.ConnectivityObserver;
 import app.network2.NetworkSettingsProvider;
 import app.network2.ProxySettingsStore;
 import app.network2.ServiceGenerator;
+import app.network2.SimpleServiceGenerator;
 import app.network2.SmartOkHttpClientManager;
 import app.pelletro.PelleTroWorkerComponentCreator;
 import app.phone.PhoneCountryPicker;
@@ -85,11 +90,15 @@ import app.user.prize.PrizeGateway;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.viewmodel2.MapViewModelFactory;
+import auth.credentials2.CredentialsStore;
+import auth.social.SocialAuthFactory;
+import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
 import b6.DataComponent;
 import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
+import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
 import cashback.di.OneMoreCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
@@ -125,6 +134,8 @@ import com.google.gson.Gson;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.DomainRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
+import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
@@ -139,12 +150,16 @@ import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
+import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
+import com.melvorix.onexuser.domain.repositories.SmsRepository;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import config.ConfigRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
 import coroutinesimpl.DefaultCoroutineDispatchers;
+import country2.CountryDataSource;
 import country2.CountryFlags;
 import country2.CryptoPassManager2;
 import country2.UserPreferences;
@@ -155,6 +170,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import db.accessors.DatabaseAccessors;
 import documents.StringProvider;
+import ei.AuthPrefs;
+import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
 import geo.CountryProvider;
@@ -199,9 +216,13 @@ import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.StarterUtils;
 import org.melvorix.data.password.datasource.RestoreFormState;
+import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
+import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
+import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.onexlocalization.LanguageRepository;
+import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
@@ -220,8 +241,10 @@ import quatadex.api.QuataDexApi;
 import registration.EmailFieldState;
 import registration.RegistrationFieldsCache;
 import registration.restore.PasswordRestoreApi;
+import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
 import resources.ResourceProvider;
+import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import startup.contracts.StartupInitializer;
 import strings.StringUtils;
@@ -349,6 +372,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PasswordRestoreApi> passwordRestoreApiProvider;
 
+  private final Provider<PasswordRestoreProvider> passwordRestoreProviderProvider;
+
   private final Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
   private final Provider<PrefsManager> prefsManagerProvider;
@@ -363,7 +388,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
-  private final Provider<RegistrationFieldsCache> registrationFieldsCacheProvider;
+  private final Provider<RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
 
@@ -438,6 +463,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
+    this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
@@ -445,7 +471,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
-    this.registrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
+    this.registrationRegistrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
@@ -575,6 +601,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ActivationRegistrationInteractor activationRegistrationInteractor() {
+    return notInBuild("ActivationRegistrationInteractor (its UserPreferences)");
+  }
+
+  @Override
+  public ActivationRepository activationRepository() {
+    return notInBuild("ActivationRepository");
+  }
+
+  @Override
   public BiometricUtils addPassPresenterDependency() {
     return newBiometricUtils();
   }
@@ -587,6 +623,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public AppRouter appRouter() {
     return appRouterProvider.get();
+  }
+
+  @Override
+  public AuthenticatorInteractor2 authenticatorInteractor2() {
+    return notInBuild("AuthenticatorInteractor2");
   }
 
   @Override
@@ -607,6 +648,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BannersInteractor bannersInteractor() {
     return notInBuild("BannersInteractor (its GeoRegistrationRepository)");
+  }
+
+  @Override
+  public CredentialsStore captchaFeature() {
+    return notInBuild("CredentialsStore (its CacheStore)");
+  }
+
+  @Override
+  public CaptchaFeature captchaFeature3() {
+    return notInBuild("CaptchaFeature");
   }
 
   @Override
@@ -652,6 +703,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public UserActionCaptchaListener collectCaptchaUseCase() {
+    return notInBuild("UserActionCaptchaListener");
+  }
+
+  @Override
   public PromoStringsProvider commonProvider() {
     return notInBuild("PromoStringsProvider");
   }
@@ -662,13 +718,28 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PrivizaRegistrationLogger connectionObserver() {
+    return notInBuild("PrivizaRegistrationLogger");
+  }
+
+  @Override
   public Logger coreProvider() {
     return notInBuild("Logger");
   }
 
   @Override
+  public GetRemoteConfigUseCase coroutinesFeature() {
+    return notInBuild("GetRemoteConfigUseCase");
+  }
+
+  @Override
   public CountryFlags countryFlags() {
     return authLockManagerProvider.get();
+  }
+
+  @Override
+  public SessionStorage countryScenario() {
+    return sessionStorageProvider.get();
   }
 
   @Override
@@ -736,6 +807,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public CalleTroCache geoScenario() {
+    return calleTroCacheProvider.get();
+  }
+
+  @Override
+  public ActivationRestoreInteractor getActivationRestoreInteractor() {
+    return notInBuild("ActivationRestoreInteractor (its UserPreferences)");
+  }
+
+  @Override
   public MessagingServicesFeatureApi getAnalytics() {
     return this;
   }
@@ -757,6 +838,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AnalyticsTracker getAnalyticsTracker2() {
+    return analyticsTrackerProvider.get();
+  }
+
+  @Override
+  public AnalyticsTracker getAnalyticsTrackerProperty() {
     return analyticsTrackerProvider.get();
   }
 
@@ -793,6 +879,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public app.components.AppComponent getAuthStorage() {
     return notInBuild("AppComponent");
+  }
+
+  @Override
+  public PasswordFieldsChecker getAuthTokenRepository() {
+    return notInBuild("PasswordFieldsChecker (its FieldsRepository)");
+  }
+
+  @Override
+  public AuthenticatorInteractor getAuthenticatorInteractor() {
+    return notInBuild("AuthenticatorInteractor (its ProfileRepository)");
   }
 
   @Override
@@ -868,6 +964,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BonusesFragmentListener getBonusesFragmentListener() {
     return notInBuild("BonusesFragmentListener");
+  }
+
+  @Override
+  public CredentialsStore getCaptchaFeature() {
+    return notInBuild("CredentialsStore (its CacheStore)");
   }
 
   @Override
@@ -1013,6 +1114,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public EvmeLioVisitor getEvmeLioVisitor() {
+    return notInBuild("EvmeLioVisitor");
+  }
+
+  @Override
   public ClearFavoritesUseCase getFavoriteUseCase() {
     return notInBuild("ClearFavoritesUseCase (its UserPreferences)");
   }
@@ -1040,6 +1146,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public GeoRegistrationRepository getGeoRegistrationRepository() {
     return notInBuild("GeoRegistrationRepository");
+  }
+
+  @Override
+  public GeoRepository getGeoRepository() {
+    return notInBuild("GeoRepository");
   }
 
   @Override
@@ -1243,6 +1354,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RestorePasswordView getPasswordRestoreRepository() {
+    return restorePasswordViewProvider.get();
+  }
+
+  @Override
   public DeviceInfo getPaymentRepository() {
     return deviceInfoProvider.get();
   }
@@ -1348,6 +1464,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public GetProfileUseCase getProfileUseCase() {
+    return notInBuild("GetProfileUseCase (its UserPreferences)");
+  }
+
+  @Override
   public SmartOkHttpClientManager getPromoApi() {
     return notInBuild("SmartOkHttpClientManager (its ProxySettingsStore)");
   }
@@ -1408,6 +1529,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RegistrationFieldsInteractor getRegistrationInteractor() {
+    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+  }
+
+  @Override
+  public RegistrationFieldsInteractor getRegistrationInteractorProperty() {
+    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+  }
+
+  @Override
   public PrivizaScreenLogger getRegistrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
@@ -1430,6 +1561,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public FileResolver getResourceManager() {
     return newFileResolver();
+  }
+
+  @Override
+  public RestorePasswordRepository getRestorePasswordRepository() {
+    return notInBuild("RestorePasswordRepository (its UserPreferences)");
   }
 
   @Override
@@ -1480,6 +1616,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public CoreFeature getSecurityFeature2() {
     return this;
+  }
+
+  @Override
+  public RestorePasswordInteractor getSecurityInteractor() {
+    return notInBuild("RestorePasswordInteractor (its UserPreferences)");
   }
 
   @Override
@@ -1538,6 +1679,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public SmsRepository getSmsRepository() {
+    return notInBuild("SmsRepository (its UserPreferences)");
+  }
+
+  @Override
   public OneXAuthAnalytics getSmsService() {
     return newOneXAuthAnalytics();
   }
@@ -1545,6 +1691,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public OneXAuthAnalytics getSmsServiceProperty() {
     return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public SocialAuthFactory getSocialAuthFactory() {
+    return notInBuild("SocialAuthFactory");
   }
 
   @Override
@@ -1618,6 +1769,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PasswordRestoreProvider getTokenRepository() {
+    return passwordRestoreProviderProvider.get();
+  }
+
+  @Override
   public TemporaryTokenDataSource getTokenScenario() {
     return temporaryTokenDataSourceProvider.get();
   }
@@ -1679,7 +1835,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationFieldsCache getUserRepository3() {
-    return registrationFieldsCacheProvider.get();
+    return registrationRegistrationFieldsCacheProvider.get();
   }
 
   @Override
@@ -1717,6 +1873,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     module.qrRepository = newQrRepository();
   }
 
+  // TODO fun injectApplication
+
   /**
    * CacheService declares no injectable members: there is nothing to fill.
    */
@@ -1736,6 +1894,26 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    */
   @Override
   public void injectSecurityModule(SecurityModule securityModule) {
+  }
+
+  @Override
+  public CaptchaRepository loadCaptchaScenario() {
+    return notInBuild("CaptchaRepository");
+  }
+
+  @Override
+  public Logger logManager() {
+    return notInBuild("Logger");
+  }
+
+  @Override
+  public CoroutineDispatchers navigationFeature() {
+    return coroutineDispatchersProvider.get();
+  }
+
+  @Override
+  public NavigationScreens navigationProvider() {
+    return notInBuild("NavigationScreens");
   }
 
   @Override
@@ -1764,8 +1942,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public CryptoPassManager2 prefs() {
+    return notInBuild("CryptoPassManager2");
+  }
+
+  @Override
   public PrivizaScreenLogger privizaScreenLogger() {
     return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
+  public ProfileInteractor profileInteractor() {
+    return notInBuild("ProfileInteractor (its ProfileRepository)");
   }
 
   @Override
@@ -1799,8 +1987,28 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RegistrationAnalytics registrationAnalytics() {
+    return newRegistrationAnalytics();
+  }
+
+  @Override
+  public RegistrationFieldsInteractor registrationInteractor2() {
+    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+  }
+
+  @Override
+  public PrivizaScreenLogger registrationRepository() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
   public CountryFlags remoteSettings() {
     return authLockManagerProvider.get();
+  }
+
+  @Override
+  public RequestParamsDataSource requestParamsDataSource() {
+    return requestParamsDataSourceProvider.get();
   }
 
   @Override
@@ -1839,6 +2047,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public OneXAuthAnalytics smsService() {
+    return newOneXAuthAnalytics();
+  }
+
+  @Override
   public TicketsInteractor ticketsInteractor() {
     return notInBuild("TicketsInteractor (its LotteryStore)");
   }
@@ -1846,6 +2059,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public TokenRefresher tokenRefresher() {
     return notInBuild("TokenRefresher (its UserPreferences)");
+  }
+
+  @Override
+  public UserInteractor userInteractor() {
+    return notInBuild("UserInteractor (its UserPreferences)");
   }
 
   @Override
@@ -1858,6 +2076,33 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return notInBuild("UserRepository (its UserPreferences)");
   }
 
+
+  /**
+   * Fills ApplicationLoader's injected fields, as Dagger's ApplicationLoader_MembersInjector would.
+   */
+  @Override
+  public void injectApplication(org.welvavan.app.ApplicationLoader applicationLoader) {
+    applicationLoader.setNotificationAnalytics(newNotificationAnalytics());
+    applicationLoader.setNotificationFeature(AppComponentImpl.<NotificationFeature>notInBuild("NotificationFeature"));
+    applicationLoader.setAuthPrefs(AppComponentImpl.<AuthPrefs>notInBuild("AuthPrefs (its UserPreferences)"));
+    applicationLoader.setLockingAggregatorView(AppComponentImpl.<LockingAggregatorView>notInBuild("LockingAggregatorView"));
+    applicationLoader.setPrivatePreferencesWrapper(privatePreferencesWrapperProvider.get());
+    applicationLoader.setSecondaryPreferencesWrapper(publicPreferencesWrapperProvider.get());
+    applicationLoader.setPreferencesWrapper(privatePreferencesWrapperProvider.get());
+    applicationLoader.setLocaleInteractor(AppComponentImpl.<LocaleInteractor>notInBuild("LocaleInteractor (its LanguageRepository)"));
+    applicationLoader.setSimpleServiceGenerator(AppComponentImpl.<SimpleServiceGenerator>notInBuild("SimpleServiceGenerator (its ProxySettingsStore)"));
+    applicationLoader.setPrefsManager(prefsManagerProvider.get());
+    applicationLoader.setSettingsPrefsRepository(xkSettingsPrefsRepositoryProvider.get());
+    applicationLoader.setDictionariesRepositoryProvider(AppComponentImpl.<StartupInitializer>notInBuild("StartupInitializer (its CountryDataSource)"));
+    applicationLoader.setAnalyticsTracker(analyticsTrackerProvider.get());
+    applicationLoader.setConnectionObserver(connectivityObserverProvider.get());
+    applicationLoader.setAppsFlyerLogger(AppComponentImpl.<AppsFlyerLogger>notInBuild("AppsFlyerLogger (its UserPreferences)"));
+    applicationLoader.setThemeProvider(themeProviderProvider.get());
+    applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
+    applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
+    applicationLoader.setSessionStore(() -> notInBuild("SessionStore"));
+    applicationLoader.setSipPresenter(() -> notInBuild("SipPresenter"));
+  }
 
   /**
    * The start feature has nothing of its own to start: ApplicationLoader starts the locale and the
