@@ -2,14 +2,14 @@ package com.garretia.domain.info.support.interactors
 
 import io.reactivex.Single as w_2
 import supportmodels.CallbackHistory
-import supportmodels.CallbackResult
-import supportrepositories.SupportCallbackRepository
+import support.CallbackResult
+import support.SupportCallbackRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class SupportCallbackInteractor(private val supportCallbackRepository: SupportCallbackRepository) {
 
-    fun getSupportCallback(token: String): w_2<Map<String, List<CallbackHistory>>> = supportCallbackRepository.getCallbackHistory(token).x(::groupByDate)
+    fun getSupportCallback(token: String): w_2<Map<String, List<CallbackHistory>>> = supportCallbackRepository.getCallbackHistory(token).map(::groupByDate)
 
     fun requestCallback(
         token: String,
@@ -30,7 +30,7 @@ class SupportCallbackInteractor(private val supportCallbackRepository: SupportCa
     private fun groupByDate(items: List<CallbackHistory>): Map<String, List<CallbackHistory>> {
         return items.groupBy {
             // the date is stored in seconds
-            SimpleDateFormat("dd.MM.yy", Locale.getDefault()).format(it.date * 1000L)
+            SimpleDateFormat("dd.MM.yy", Locale.getDefault()).format(it.timestamp * 1000L)
         }
     }
 
