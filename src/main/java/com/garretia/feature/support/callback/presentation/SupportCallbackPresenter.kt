@@ -1,12 +1,12 @@
 package com.garretia.feature.support.callback.presentation
 
-import app.rx.applySchedulers
-import app.rx.doOnFinallyObservable
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as doOnFinallyObservable
 import com.melvorix.onexuser.domain.user.UserInteractor
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
