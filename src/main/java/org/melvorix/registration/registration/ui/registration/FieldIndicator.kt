@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import org.melvorix.registration.R
-import unnamed.ColorFilterMode
-import unnamed.ColorProvider
+import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
+import tint.ThemeColorResolver as ColorProvider
+import tint.setDrawableColorFilter
 import app.resources24.AttributeIds as ColorRes
 import unnamed.FieldIndicatorBinding
-import unnamed.isVisible
-import unnamed.tintBackground
+import androidx.core.view.isVisible
+import tint.setDrawableAttrColorFilter as tintBackground
 
 /**
  * A view indicator with a number in it for registration form fields
@@ -54,7 +55,7 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
                     // Only ERROR guards against a missing background; it applies a red SRC_IN
                     // filter instead of a tint.
                     binding.container.background?.let {
-                        ColorProvider.setColorFilter(it, context.getColor(R.color.static_red), ColorFilterMode.SRC_IN)
+                        it.setDrawableColorFilter(context.getColor(R.color.static_red), ColorFilterMode.SRC_IN)
                     }
                     binding.imageView.setImageResource(R.drawable.ic_registration_state_error)
                     binding.textView.isVisible = false
@@ -63,14 +64,14 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
 
                 FieldState.NOT_FILLED -> {
                     binding.container.background.tintBackground(context, ColorRes.uikitPrimary)
-                    binding.textView.setTextColor(ColorProvider.getColor(context, ColorRes.uikitBackgroundContent, false))
+                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, ColorRes.uikitBackgroundContent, false))
                     binding.imageView.isVisible = false
                     binding.textView.isVisible = true
                 }
 
                 FieldState.EMPTY -> {
                     binding.container.background.tintBackground(context, ColorRes.uikitBackground)
-                    binding.textView.setTextColor(ColorProvider.getColor(context, ColorRes.uikitSecondary, false))
+                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, ColorRes.uikitSecondary, false))
                     binding.imageView.isVisible = false
                     binding.textView.isVisible = true
                 }
@@ -85,5 +86,13 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.container.background.tintBackground(context, ColorRes.uikitBackground)
     }
 
-    companion object
+    companion object {
+        /** How far a form field is filled in; set on [state] to restyle the indicator. */
+        enum class FieldState {
+            EMPTY,
+            NOT_FILLED,
+            CORRECT,
+            ERROR,
+        }
+    }
 }
