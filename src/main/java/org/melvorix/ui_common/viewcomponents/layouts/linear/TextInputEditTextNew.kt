@@ -14,13 +14,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import attrs.StyledAttributes
+import com.melvorix.ui_core.utils.attribute_utils.AttributeLoader as StyledAttributes
 import com.google.android.material.textfield.TextInputLayout
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import app.resources24.DrawableIds
-import resources.Styleable
+import org.welvavan.app.R.styleable as Styleable
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
 
@@ -130,21 +130,21 @@ class TextInputEditTextNew @JvmOverloads constructor(
         if (attributeSet != null) {
             StyledAttributes(context, attributeSet, Styleable.TextInputEditText).use {
 
-                it.readInt(Styleable.TextInputEditText_android_inputType, InputType.TYPE_NULL) { inputType ->
+                it.integer(Styleable.TextInputEditText_android_inputType, InputType.TYPE_NULL) { inputType ->
                     applyInputType(inputType)
                 }
-                    .readInt(
+                    .integer(
                         Styleable.TextInputEditText_colorEditText,
                         ThemeColorResolver.resolveAttr(this.context, ColorRes.uikitTextPrimary),
                         editTextView::setTextColor
                     )
-                    .readBoolean(Styleable.TextInputEditText_android_clickable, false) { clickable ->
+                    .bool(Styleable.TextInputEditText_android_clickable, false) { clickable ->
                         applyClickable(clickable)
                     }
-                    .readBoolean(Styleable.TextInputEditText_android_focusable, true) { focusable ->
+                    .bool(Styleable.TextInputEditText_android_focusable, true) { focusable ->
                         applyFocusable(focusable)
                     }
-                    .readBoolean(Styleable.TextInputEditText_needSpaceFilter, false) { needSpaceFilter ->
+                    .bool(Styleable.TextInputEditText_needSpaceFilter, false) { needSpaceFilter ->
                         applyNeedSpaceFilter(needSpaceFilter)
                     }
             }
