@@ -3,7 +3,6 @@ package com.garretia.feature.support.callback.presentation
 import adapter.ListItem
 import com.garretia.domain.info.support.interactors.SupportCallbackInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
-import comparison.ComparisonUtils
 import support.items.SupportCallbackItem
 import support.items.SupportDateItem
 import javax.inject.Inject
@@ -15,7 +14,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import io.reactivex.Single
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.withWaitDialog
+import app.rx.doOnFinallySingle as withWaitDialog
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
@@ -46,7 +45,7 @@ class CallbackHistoryPresenter @Inject constructor(
                     )
                 },
                 Throwable::printStackTrace
-            ).connect()
+            ).disposeOnDestroy()
     }
 
     fun delSupportCallback() {
@@ -57,7 +56,7 @@ class CallbackHistoryPresenter @Inject constructor(
                 .subscribe(
                     { getSupportCallbackHistory(needDelay = true, needNotify = false) },
                     ::handleError
-                ).connect()
+                ).disposeOnDestroy()
         }
     }
 
@@ -99,7 +98,7 @@ class CallbackHistoryPresenter @Inject constructor(
                     if (needNotify) callbackNotifier.subject.onNext(false)
                 },
                 ::handleError
-            ).connect()
+            ).disposeOnDestroy()
     }
 
 
@@ -111,7 +110,7 @@ class CallbackHistoryPresenter @Inject constructor(
     class CallbackHistoryComparator : Comparator<SupportCallbackItem> {
         override fun compare(a: SupportCallbackItem, b: SupportCallbackItem): Int {
             // The arguments are swapped, so items sort by date in descending order, newest first.
-            return ComparisonUtils.compareValues(b.date, a.date)
+            return compareValues(b.date, a.date)
         }
     }
 }

@@ -9,7 +9,7 @@ import org.melvorix.ui_common.moxy.views.BaseNewView
  * Every command runs once on the attached views and is not replayed when a view reattaches.
  */
 @StateStrategyType(OneExecutionStateStrategy::class)
-internal interface CallbackHistoryView : BaseNewView {
+interface CallbackHistoryView : BaseNewView {
     fun showCancelRequestDialog()
 
     fun updateCallbackList(list: List<ListItem>)
