@@ -5,6 +5,5 @@ import android.content.Intent
 
 object IntentUtils {
     /** The intent that starts the app from the launcher; null when the app has no launcher activity. */
-    fun getHomeIntent(context: Context): Intent? =
-        context.packageManager.getLaunchIntentForPackage(context.packageName)
+    fun getHomeIntent(context: Context): Intent? = context.launchIntent
 }
