@@ -174,6 +174,12 @@ public final class BackendStandIn implements AutoCloseable {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    /** The string under key in a JSON body, or null when it is absent or null. */
+    static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
     private static final class Route {
         final String method;
         final String[] segments;

@@ -1,6 +1,6 @@
 package app.testserver;
 
-import com.google.gson.JsonElement;
+import static app.testserver.BackendStandIn.string;
 import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.Font;
@@ -131,10 +131,5 @@ public final class CaptchaStandIn {
             throw new IllegalStateException(e);
         }
         return Base64.getEncoder().encodeToString(out.toByteArray());
-    }
-
-    private static String string(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

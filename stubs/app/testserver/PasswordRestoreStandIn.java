@@ -1,6 +1,6 @@
 package app.testserver;
 
-import com.google.gson.JsonElement;
+import static app.testserver.BackendStandIn.string;
 import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -180,10 +180,5 @@ public final class PasswordRestoreStandIn {
             value.put("Ids", ids);
         }
         return BackendStandIn.Reply.ok(request, value);
-    }
-
-    private static String string(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

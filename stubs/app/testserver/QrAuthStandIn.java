@@ -1,5 +1,6 @@
 package app.testserver;
 
+import static app.testserver.BackendStandIn.string;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.Map;
@@ -104,10 +105,5 @@ public final class QrAuthStandIn {
     private static JsonObject object(JsonObject parent, String name) {
         JsonElement element = parent.get(name);
         return element != null && element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
-    }
-
-    private static String string(JsonObject parent, String name) {
-        JsonElement element = parent.get(name);
-        return element != null && !element.isJsonNull() ? element.getAsString() : null;
     }
 }
