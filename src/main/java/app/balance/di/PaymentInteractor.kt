@@ -25,7 +25,7 @@ class PaymentInteractor(
 
     fun clearState() = paymentRepository.reload()
 
-    fun getAppId(): Int = appSettingsManager.getVersionCode()
+    fun getAppId(): Int = appSettingsManager.versionCode
 
     /**
      * A definedCurrency of 0 selects the primary balance; any other value is looked up as a

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import java.util.WeakHashMap
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 /**
@@ -25,9 +26,21 @@ fun Fragment.setDialogNegativeListener(requestKey: String, action: () -> Unit) =
 fun FragmentActivity.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
     supportFragmentManager.onResult(requestKey, this, BaseActionDialog.POSITIVE, onSuccess)
 
+/** Calls action when that dialog, shown in the activity's fragment manager, is closed with its negative button. */
+fun FragmentActivity.setDismissListener(requestKey: String, action: () -> Unit) =
+    supportFragmentManager.onResult(requestKey, this, BaseActionDialog.NEGATIVE, action)
+
+/**
+ * The actions set for each request key of a fragment manager, by button. A fragment manager keeps one
+ * result listener per key, so that one listener serves the positive and the negative action alike.
+ */
+private val resultActions = WeakHashMap<FragmentManager, MutableMap<String, MutableMap<String, () -> Unit>>>()
+
 private fun FragmentManager.onResult(requestKey: String, owner: LifecycleOwner, button: String, onResult: () -> Unit) {
+    val actions = resultActions.getOrPut(this) { HashMap() }.getOrPut(requestKey) { HashMap() }
+    actions[button] = onResult
     setFragmentResultListener(requestKey, owner) { _, result ->
-        if (result.getString(BaseActionDialog.RESULT) == button) onResult()
+        result.getString(BaseActionDialog.RESULT)?.let { actions[it]?.invoke() }
     }
 }
 

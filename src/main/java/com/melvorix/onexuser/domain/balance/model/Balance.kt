@@ -27,4 +27,11 @@ data class Balance(
     val isActive: Boolean,
     val isDefault: Boolean,
     val isBlocked: Boolean
-)
+) {
+
+    /** The primary account (a multi-currency one is not). */
+    val primary: Boolean get() = typeAccount == TypeAccount.PRIMARY
+
+    /** A game bonus account. */
+    val gameBonus: Boolean get() = typeAccount == TypeAccount.GAME_BONUS
+}

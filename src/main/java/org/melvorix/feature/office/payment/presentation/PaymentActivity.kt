@@ -7,12 +7,12 @@ import android.content.pm.PackageManager
 import android.webkit.WebView
 import com.google.android.material.appbar.MaterialToolbar
 import app.payment5.PaymentModule
-import app.payment5.PaymentScreenFactory
 import app.payment5.PaymentScreenHandler
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
+import pm.PaymentProvider
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.setDismissListener
@@ -51,9 +51,8 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
         return presenterLazy.get()
     }
 
-    override fun getPhotoResultObserver(): PhotoResultLifecycleObserver {
-        return photoResultLifecycleObserver
-    }
+    override val photoResultObserver: PhotoResultLifecycleObserver
+        get() = photoResultLifecycleObserver
 
     override fun initViews() {
         super.initViews()
@@ -99,8 +98,8 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
     }
 
     override fun inject() {
-        (application as PaymentScreenFactory)
-            .create(buildPaymentParams())
+        (application as PaymentProvider)
+            .getPaymentFeature(buildPaymentParams())
             .attachToActivity(this)
     }
 
@@ -109,7 +108,7 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
      * balanceId is 0.
      */
     fun buildPaymentParams(): PaymentModule = PaymentModule(
-        PaymentParams(
+        PaymentContainer(
             intent.getBooleanExtra(EXTRA_DEPOSIT, false),
             intent.getLongExtra(CURRENCY_ID, 0),
         )
@@ -131,7 +130,7 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
 
     override fun hideLoadingView(view: WebView?) {
         super.hideLoadingView(view)
-        webViewVisible = true
+        setWebViewVisible(true)
     }
 
     override fun openPaymentUrl(url: String, extraHeaders: Map<String, String>, zalvovikEnabled: Boolean) {
@@ -139,7 +138,7 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
     }
 
     override fun openWebPage(url: String, extraHeaders: Map<String, String>) {
-        loadWebPage(url, extraHeaders)
+        loadUrl(url, extraHeaders)
     }
 
     // Tells the payment page that the Sberbank app is available on the device

@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Binds the field named "presenter" in PaymentActivity; that name must match the field.
  */
-class PaymentActivityPresentersBinder : PresenterBinder<PaymentActivity>() {
+class `PaymentActivity$$PresentersBinder` : PresenterBinder<PaymentActivity>() {
     override fun getPresenterFields(): List<PresenterField<in PaymentActivity>> = listOf(
         PresenterFieldBinding()
     )

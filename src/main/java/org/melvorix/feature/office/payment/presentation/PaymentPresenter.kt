@@ -6,8 +6,8 @@ import app.analytics5.ScreenTracker
 import app.balance.di.PaymentInteractor
 import app.components.AppComponent
 import app.resources24.StringIds
-import schedulers.applySchedulersObservable
-import schedulers.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import com.melvorix.onexcore.data.ReactionType
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.NonSyraVanChecker
@@ -58,10 +58,10 @@ class PaymentPresenter(
 
     // region Payment Loading
     fun checkBalanceForPayout(balanceId: Long) {
-        // A zero id names no balance, so the balance from getBalances() is checked for the bonus
-        // flag instead of querying by id.
+        // A zero id names no balance, so the primary balance, which the payment then uses, is
+        // checked for the bonus flag instead of querying by id.
         if (balanceId == 0L) {
-            balanceInteractor.getBalances()
+            balanceInteractor.primaryBalance()
                 .applySchedulersSingle()
                 .subscribe(::handleBalanceForPayout) { handleError(it) }
                 .disposeOnDestroy()
@@ -75,7 +75,7 @@ class PaymentPresenter(
 
     private fun handleBalanceForPayout(balance: Balance) {
         if (balance.bonus) {
-            viewState.showSyraVanError()
+            viewState.showTransactionsUnavailableDialog()
         } else {
             showPayout()
         }
@@ -85,7 +85,7 @@ class PaymentPresenter(
         if (isNotBonus) {
             showPayout()
         } else {
-            viewState.showSyraVanError()
+            viewState.showTransactionsUnavailableDialog()
         }
     }
 
@@ -98,7 +98,7 @@ class PaymentPresenter(
     )
 
     fun loadPayoutInfo() {
-        val requestPayoutSource = paymentInteractor.getPaymentSource(bonusOnly, balanceId)
+        val requestPayoutSource = paymentInteractor.getPayment(bonusOnly, balanceId)
 
         // Tied to detach, so a load still running when the view detaches is dropped, unlike the
         // refresh path.
@@ -112,9 +112,9 @@ class PaymentPresenter(
         val (paymentUrl, gsonJsonToken) = pair
         // An empty url shows an error instead of loading a blank page.
         if (paymentUrl.isEmpty()) {
-            viewState.showEmptyPaymentUrlError()
+            viewState.showValidationErrorDialog()
         } else {
-            viewState.loadPaymentPage(paymentUrl, buildAuthHeaders(gsonJsonToken), false)
+            viewState.openPaymentUrl(paymentUrl, buildAuthHeaders(gsonJsonToken), false)
         }
     }
 
@@ -157,13 +157,13 @@ class PaymentPresenter(
     fun leavePaymentScreen() {
         paymentAnalytics.trackDepositRefreshMethod()
         depositPrivizaLogger.startSession()
-        viewState.leaveScreen()
+        viewState.closeWebPage()
     }
 
     fun cancelPayment() {
         // Interactor state is cleared before the view closes.
         paymentInteractor.clearState()
-        viewState.closePayment()
+        viewState.closeScreen()
     }
     // endregion
 
@@ -178,7 +178,7 @@ class PaymentPresenter(
     }
 
     private fun handleTimerTick(paymentUrl: String, gsonToken: String, timer: Long) {
-        viewState.reloadPaymentPage(paymentUrl, buildAuthHeaders(gsonToken))
+        viewState.openWebPage(paymentUrl, buildAuthHeaders(gsonToken))
     }
 
     fun refreshPage() {
@@ -194,12 +194,12 @@ class PaymentPresenter(
     }
 
     private fun requestPayoutInfo(it: Boolean) =
-        paymentInteractor.getPaymentSource(bonusOnly, balanceId)
+        paymentInteractor.getPayment(bonusOnly, balanceId)
 
     private fun handleRefreshPair(pair: Pair<String, String>) {
         val (paymentUrl, gsonJsonToken) = pair
         if (paymentUrl.isEmpty()) {
-            viewState.showEmptyPaymentUrlError()
+            viewState.showValidationErrorDialog()
         } else {
             refreshDelayed(paymentUrl, gsonJsonToken)
         }
@@ -212,9 +212,9 @@ class PaymentPresenter(
         // failures are only printed.
         scope.launchJob(
             context = coroutineDispatchers.main,
-            onError = ::logCoroutineError,
+            catchBlock = ::logCoroutineError,
         ) {
-            dailyTasksFeature.getPaymentApi().refresh(true)
+            dailyTasksFeature.paymentApi(true)
         }
         super.onDestroy()
     }
@@ -233,9 +233,9 @@ class PaymentPresenter(
     fun sendTargetReaction() {
         scope.launchJob(
             context = coroutineDispatchers.io,
-            onError = ::logTargetReactionError,
+            catchBlock = ::logTargetReactionError,
         ) {
-            targetStatsInteractor.sendTargetReaction(reactionType = ReactionType.ACTION_DO_DEPOSIT)
+            targetStatsInteractor.sendTargetReaction(reaction = ReactionType.ACTION_DO_DEPOSIT)
         }
     }
 
@@ -244,9 +244,9 @@ class PaymentPresenter(
     }
 
     fun registerPaymentWebHandler() {
-        viewState.addJavascriptInterface(
-            jsInterface = WebPaymentJsInterface(::onPaymentWebBack),
-            interfaceName = "paymentWebHandler",
+        viewState.addWebPaymentJsInterface(
+            webPaymentJsInterface = WebPaymentJsInterface(::onPaymentWebBack),
+            name = "paymentWebHandler",
         )
     }
 
@@ -254,8 +254,8 @@ class PaymentPresenter(
      * Called from page script through the bridge; the interactor is told before the screen closes.
      */
     private fun onPaymentWebBack() {
-        paymentInteractor.onWebPaymentClosed()
-        viewState.closePayment()
+        paymentInteractor.refreshPayments()
+        viewState.closeScreen()
     }
 
     fun subscribeToPushNotifications() {
@@ -268,7 +268,7 @@ class PaymentPresenter(
     private fun handlePushNotification(guid: String) {
         // Empty guids are skipped so no blank authenticator request is shown.
         if (guid.isNotEmpty()) {
-            viewState.showAuthenticatorRequest(guid)
+            viewState.sendOtpCode(guid)
         }
     }
 }

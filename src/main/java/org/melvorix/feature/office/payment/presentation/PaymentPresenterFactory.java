@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.TargetStatsInteractor;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
-import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 /**
  * Builds a PaymentPresenter from twelve providers. As in the other factories, field names differ
@@ -34,13 +34,13 @@ public final class PaymentPresenterFactory implements Factory<PaymentPresenter> 
     public final Provider<ScreenTracker> stringsProvider;
     public final Provider<AppComponent> analyticsProvider;
     public final Provider<CoroutineDispatchers> currencyRepositoryProvider;
-    public final Provider<FavoriteUpdateFlowUseCase> paymentScenarioProvider;
-    public final Provider<ErrorHandler2> uiUtilsProvider;
+    public final Provider<PaymentContainer> paymentScenarioProvider;
+    public final Provider<ErrorHandler> uiUtilsProvider;
 
     /**
      * Only stores the providers; none is resolved here.
      */
-    public PaymentPresenterFactory(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<FavoriteUpdateFlowUseCase> paymentScenarioProvider2, Provider<ErrorHandler2> uiUtilsProvider2) {
+    public PaymentPresenterFactory(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> uiUtilsProvider2) {
         this.userManagerProvider = userManagerProvider2;
         this.balanceSettingsProvider = balanceSettingsProvider2;
         this.paymentRepositoryProvider = paymentRepositoryProvider2;
@@ -63,7 +63,7 @@ public final class PaymentPresenterFactory implements Factory<PaymentPresenter> 
         return newInstance(this.userManagerProvider.get(), this.balanceSettingsProvider.get(), this.paymentRepositoryProvider.get(), this.balanceInteractorProvider.get(), this.targetStatsProvider.get(), this.authenticatorProvider.get(), this.couponsProvider.get(), this.stringsProvider.get(), this.analyticsProvider.get(), this.currencyRepositoryProvider.get(), this.paymentScenarioProvider.get(), this.uiUtilsProvider.get());
     }
 
-    public static PaymentPresenterFactory create(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<FavoriteUpdateFlowUseCase> paymentScenarioProvider2, Provider<ErrorHandler2> uiUtilsProvider2) {
+    public static PaymentPresenterFactory create(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> uiUtilsProvider2) {
         return new PaymentPresenterFactory(userManagerProvider2, balanceSettingsProvider2, paymentRepositoryProvider2, balanceInteractorProvider2, targetStatsProvider2, authenticatorProvider2, couponsProvider2, stringsProvider2, analyticsProvider2, currencyRepositoryProvider2, paymentScenarioProvider2, uiUtilsProvider2);
     }
 
@@ -72,7 +72,7 @@ public final class PaymentPresenterFactory implements Factory<PaymentPresenter> 
      * compile error. The order of the constructor call below must still match PaymentPresenter's
      * constructor.
      */
-    public static PaymentPresenter newInstance(UserManager userManager, NonSyraVanChecker balanceSettings, PaymentInteractor paymentRepository, BalanceInteractor balanceInteractor, TargetStatsInteractor targetStatsInteractor, AuthenticatorInteractor authenticatorInteractor, DepositEvents coupons, ScreenTracker screenTracker, AppComponent analytics, CoroutineDispatchers currencyRepository, FavoriteUpdateFlowUseCase paymentScenario, ErrorHandler2 uiUtils) {
+    public static PaymentPresenter newInstance(UserManager userManager, NonSyraVanChecker balanceSettings, PaymentInteractor paymentRepository, BalanceInteractor balanceInteractor, TargetStatsInteractor targetStatsInteractor, AuthenticatorInteractor authenticatorInteractor, DepositEvents coupons, ScreenTracker screenTracker, AppComponent analytics, CoroutineDispatchers currencyRepository, PaymentContainer paymentScenario, ErrorHandler uiUtils) {
         return new PaymentPresenter(userManager, balanceSettings, paymentRepository, balanceInteractor, targetStatsInteractor, authenticatorInteractor, coupons, screenTracker, analytics, currencyRepository, paymentScenario, uiUtils);
     }
 }
