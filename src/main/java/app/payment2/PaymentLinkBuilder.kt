@@ -17,7 +17,7 @@ class PaymentLinkBuilder(
         paymentDataSource.observeState()
 
     override fun reload() {
-        paymentDataSource.reloadState()
+        paymentDataSource.setDisabledState()
     }
 
     override fun release() {
@@ -38,17 +38,17 @@ class PaymentLinkBuilder(
         foreignBalance: Boolean,
         balanceId: String,
         paymentHost: String
-    ): w_2<Pair<String, String>> = w_2.w(
+    ): w_2<Pair<String, String>> = w_2.just(
         LinkUtils
             .Builder(getBasePath())
             .path("paysystems")
             .path(getPaymentPath(deposit))
             .query("host", getHostParam(paymentHost))
-            .query("lng", appSettingsManager.getBuildId())
+            .query("lng", appSettingsManager.buildId)
             .query("type", "2")
-            .query("whence", appSettingsManager.getScreenHeight().toString())
-            .query("h_guid", appSettingsManager.getTimeZoneId())
-            .query("m_project_id", appSettingsManager.getGroupId().toString())
+            .query("whence", appSettingsManager.screenHeight.toString())
+            .query("h_guid", appSettingsManager.timeZoneId)
+            .query("m_project_id", appSettingsManager.groupId.toString())
             .apply {
                 if (foreignBalance) {
                     query("sub_id", balanceId)
@@ -64,7 +64,7 @@ class PaymentLinkBuilder(
      * An empty paymentHost falls back to the device serial.
      */
     fun getHostParam(paymentHost: String): String =
-        if (paymentHost.isNotEmpty()) paymentHost else appSettingsManager.getSerial()
+        if (paymentHost.isNotEmpty()) paymentHost else appSettingsManager.serial
 
     fun getBasePath(): String = ""
 }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.utils.setDialogResultListener
+import org.melvorix.ui_common.utils.setDismissListener
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -18,10 +19,12 @@ import org.welvavan.app.R
 @Config(application = android.app.Application::class)
 class BaseActionDialogTest {
 
-    private fun showDialog(onSuccess: () -> Unit): Pair<FragmentActivity, AlertDialog> {
+    // Both listeners go on one key, as the payment screen sets them: each button reaches its own.
+    private fun showDialog(onSuccess: () -> Unit, onDismiss: () -> Unit = {}): Pair<FragmentActivity, AlertDialog> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         activity.setDialogResultListener("KEY", onSuccess)
+        activity.setDismissListener("KEY", onDismiss)
         BaseActionDialog.show("Title", "Message", activity.supportFragmentManager, "KEY", "Yes", "No")
         activity.supportFragmentManager.executePendingTransactions()
         val tag = BaseActionDialog.tagPrefix() + "_Title_Message"
@@ -32,7 +35,8 @@ class BaseActionDialogTest {
     @Test
     fun thePositiveButtonReachesTheListenerAndClosesTheDialog() {
         var confirmed = 0
-        val (activity, dialog) = showDialog { confirmed++ }
+        var dismissed = 0
+        val (activity, dialog) = showDialog({ confirmed++ }, { dismissed++ })
         // A second call with the same texts while it is shown adds no second dialog.
         BaseActionDialog.show("Title", "Message", activity.supportFragmentManager, "KEY", "Yes", "No")
         activity.supportFragmentManager.executePendingTransactions()
@@ -41,16 +45,19 @@ class BaseActionDialogTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(1, confirmed)
+        assertEquals(0, dismissed)
         assertFalse(dialog.isShowing)
     }
 
     @Test
     fun theNegativeButtonIsNoConfirmation() {
         var confirmed = 0
-        val (activity, dialog) = showDialog { confirmed++ }
+        var dismissed = 0
+        val (activity, dialog) = showDialog({ confirmed++ }, { dismissed++ })
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(0, confirmed)
+        assertEquals(1, dismissed)
         assertNull(activity.supportFragmentManager.findFragmentByTag(BaseActionDialog.tagPrefix() + "_Title_Message"))
     }
 }
