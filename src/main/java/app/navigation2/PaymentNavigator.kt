@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.content.Context
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
-import navigators.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import navigation.AppRouter
 import org.melvorix.feature.office.payment.presentation.PaymentActivity
 
