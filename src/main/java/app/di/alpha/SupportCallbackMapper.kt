@@ -15,5 +15,6 @@ class SupportCallbackMapper {
         message = from.message.orEmpty(),
         type = SupportCallbackType.fromValue(from.type ?: -1),
         language = from.language.orEmpty(),
+        phone = from.phone.orEmpty(),
     )
 }

@@ -3,7 +3,7 @@ package com.garretia.feature.support.callback.presentation
 import adapter.ListItem
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garretia.feature.support.callback.di.CallbackComponentProvider
+import T3.CallbackProvider as CallbackComponentProvider
 import com.garretia.support.databinding.CallbackHistoryFragmentBinding
 import app.util.DateUtils2
 import dagger.Lazy as PresenterLazy
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.setDialogPositiveResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setDialogPositiveResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter.ItemAdapter
 import app.resources24.AttributeIds as ColorRes
@@ -34,7 +34,7 @@ class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
 
     override fun getLayoutId(): Int = LayoutIds.callback_history_fragment
 
-    override val backgroundResId: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = ColorRes.uikitBackground
 
     private val adapter by lazy {
         // Lazy, so the adapter is built on first use in updateCallbackList, after onPreCreate has
@@ -72,8 +72,8 @@ class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
      */
     override fun onPreCreate() {
         (requireActivity().application as CallbackComponentProvider)
-            .createCallbackComponent((parentFragment as SupportCallbackFragment).fragmentHolder)
-            .inject(this)
+            .getCallbackFeature((parentFragment as SupportCallbackFragment).callbackModule)
+            .injectHistory(this)
     }
 
     override fun showCancelRequestDialog() {

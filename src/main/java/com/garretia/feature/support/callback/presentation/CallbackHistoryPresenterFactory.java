@@ -2,14 +2,14 @@ package com.garretia.feature.support.callback.presentation;
 
 import app.state2.BooleanSubjectHolder;
 
-import callbackanalytics.CallbackAnalytics;
-
 import com.garretia.domain.info.support.interactors.SupportCallbackInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+
+import mapper.CallbackHistoryContainerMapper;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
@@ -18,13 +18,13 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * the wrong order to newInstance fails to compile.
  */
 public final class CallbackHistoryPresenterFactory implements Factory<CallbackHistoryPresenter> {
-    public final Provider<CallbackAnalytics> analyticsProvider;
+    public final Provider<CallbackHistoryContainerMapper> analyticsProvider;
     public final Provider<SupportCallbackInteractor> interactorProvider;
     public final Provider<ErrorHandler2> resourceProvider;
     public final Provider<BooleanSubjectHolder> userManagerProvider;
     public final Provider<UserManager> utilsProvider;
 
-    public static CallbackHistoryPresenterFactory create(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackAnalytics> provider4, Provider<ErrorHandler2> provider5) {
+    public static CallbackHistoryPresenterFactory create(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackHistoryContainerMapper> provider4, Provider<ErrorHandler2> provider5) {
         return new CallbackHistoryPresenterFactory(provider, provider2, provider3, provider4, provider5);
     }
     
@@ -33,7 +33,7 @@ public final class CallbackHistoryPresenterFactory implements Factory<CallbackHi
      * The BooleanSubjectHolder holder goes into userManagerProvider and the UserManager holder
      * into utilsProvider. get() depends on this mapping.
      */
-    public CallbackHistoryPresenterFactory(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackAnalytics> provider4, Provider<ErrorHandler2> provider5) {
+    public CallbackHistoryPresenterFactory(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackHistoryContainerMapper> provider4, Provider<ErrorHandler2> provider5) {
         this.interactorProvider = provider;
         this.userManagerProvider = provider2;
         this.utilsProvider = provider3;
@@ -48,7 +48,7 @@ public final class CallbackHistoryPresenterFactory implements Factory<CallbackHi
     }
 
     
-    public static CallbackHistoryPresenter newInstance(SupportCallbackInteractor supportCallbackInteractor, BooleanSubjectHolder booleanSubjectHolder, UserManager userManager, CallbackAnalytics callbackAnalytics, ErrorHandler2 errorHandler2) {
-        return new CallbackHistoryPresenter(supportCallbackInteractor, booleanSubjectHolder, userManager, callbackAnalytics, errorHandler2);
+    public static CallbackHistoryPresenter newInstance(SupportCallbackInteractor supportCallbackInteractor, BooleanSubjectHolder booleanSubjectHolder, UserManager userManager, CallbackHistoryContainerMapper callbackHistoryContainerMapper, ErrorHandler2 errorHandler2) {
+        return new CallbackHistoryPresenter(supportCallbackInteractor, booleanSubjectHolder, userManager, callbackHistoryContainerMapper, errorHandler2);
     }
 }

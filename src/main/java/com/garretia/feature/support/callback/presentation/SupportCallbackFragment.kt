@@ -4,12 +4,12 @@ import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.args.BooleanArgProperty
-import com.garretia.feature.support.callback.di.CallbackComponentProvider
+import T3.CallbackProvider as CallbackComponentProvider
 import support.callback.CallbackModule
 import com.garretia.support.R
 import com.garretia.support.databinding.FragmentCallbackParentBinding
 import dagger.Lazy as PresenterLazy
-import fragments.parentBackHandler
+import fragments.findBackHandler as parentBackHandler
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.hideFragmentKeyboard
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import ui.adapter.PagesAdapter
 import uikit.R as UikitR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOfId as viewBinding
 
 class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
 
@@ -53,9 +53,9 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
 
     override fun getTitleRes() = R.string.call_back
     override fun getContentLayoutRes(): Int = R.layout.fragment_callback_parent
-    override fun getImageRes(): Int = R.drawable.security_phone
-    override fun getActionTextRes(): Int = R.string.empty_str
-    override fun getAlternativeActionTextRes(): Int = R.string.empty_str
+    override val imageRes: Int get() = R.drawable.security_phone
+    override val actionTextRes: Int get() = R.string.empty_str
+    override val alternativeActionTextRes: Int get() = R.string.empty_str
     override fun getStatusBarColorAttr(): Int = backgroundResId
 
     override fun needsBottomInsets(): Boolean = true
@@ -123,7 +123,7 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
      */
     override fun onPreCreate() {
         val createComponent = requireActivity().application as CallbackComponentProvider
-        createComponent.create(callbackModule).inject(this)
+        createComponent.getCallbackFeature(callbackModule).injectCallback(this)
     }
 
     private val backgroundResId = UikitR.attr.uikitBackground
