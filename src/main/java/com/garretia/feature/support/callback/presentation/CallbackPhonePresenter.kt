@@ -2,7 +2,7 @@ package com.garretia.feature.support.callback.presentation
 
 import app.auth.network.CheckPhone
 import pow.PowWrapper
-import captcha.TypeCaptchaRequest
+import captchamethod.CaptchaMethod as TypeCaptchaRequest
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import com.garretia.domain.info.support.interactors.SupportCallbackInteractor
@@ -13,7 +13,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import geo.DualPhoneGeoProvider
+import phone.DualPhoneGeoProvider
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +26,12 @@ import app.util.Logger
 import moxy.InjectViewState
 import app.state2.BooleanSubjectHolder
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import phone.DualPhoneCountry
 import app.registration.domain.GeoRegistrationRepository
-import rx.applyObservableSchedulers
-import rx.applySingleSchedulers
-import rx.withLoading
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable as applyObservableSchedulers
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySingleSchedulers
+import app.rx.doOnFinallySingle as withLoading
 import support.CallbackResult
 
 @InjectViewState
@@ -44,7 +44,7 @@ class CallbackPhonePresenter(
     private val logManager: Logger,
     private val supportCallbackInteractor: SupportCallbackInteractor,
     private val callbackNotifier: BooleanSubjectHolder,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
     private val loadCaptchaScenario: CaptchaRepository,
     private val collectCaptchaUseCase: UserActionCaptchaListener
 ) : BasePresenter<CallbackPhoneView>(errorHandler) {
@@ -97,7 +97,7 @@ class CallbackPhonePresenter(
     }
 
     fun loadCountryList() {
-        val disposable = geoInteractorProvider.getCountries(countryId, RegistrationChoiceType.PHONE)
+        val disposable = geoInteractorProvider.getTypedChoices(countryId, RegistrationChoiceType.PHONE)
             .applySingleSchedulers()
             .withLoading(viewState::showWaitDialog)
             .subscribe({
@@ -112,7 +112,7 @@ class CallbackPhonePresenter(
         // Stores the id before the result is delivered on the view's scheduler, so countryId is
         // set by the time the code is inserted.
         val disposable = dualPhoneGeoProvider.getCountry(id)
-            .doOnSuccess { countryId = it.id }
+            .doOnSuccess { countryId = it.countryId }
             .applySingleSchedulers()
             .subscribe(viewState::insertCountryCode, ::handleError)
         disposeOnDestroy(disposable)
@@ -190,7 +190,7 @@ class CallbackPhonePresenter(
      * dropped. If the flow ends without a Success, first() throws and the chain fails.
      */
     private suspend fun collectCaptchaCallback(userId: Long): PowWrapper = loadCaptchaScenario.getCaptcha(
-        TypeCaptchaRequest.UserSpecifiedRequest("", userId.toString())
+        TypeCaptchaRequest.ApiCaptchaWrapper("", userId.toString())
     )
         .onEach {
             if (it is CaptchaResult.UserActionRequired) {
@@ -270,12 +270,12 @@ class CallbackPhonePresenter(
     }
 
     private fun storeCountryId(it: DualPhoneCountry) {
-        countryId = it.id
+        countryId = it.countryId
     }
 
     private fun handleDefaultCountry(it: DualPhoneCountry) {
         // -1 means there is no default country. countryId and the view are then left unchanged.
-        if (it.id != -1) {
+        if (it.countryId != -1) {
             storeCountryId(it)
             viewState.insertCountryCode(it)
         }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import providers.DualPhoneGeoProvider;
+import phone.DualPhoneGeoProvider;
 
 /**
  * Builds a CallbackPhonePresenter from eleven holders. A field's name does not tell you its type;
