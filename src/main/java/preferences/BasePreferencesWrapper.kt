@@ -16,6 +16,11 @@ abstract class BasePreferencesWrapper(context: Context, fileName: String) : Pref
     fun getString(key: String, defaultValue: String? = null): String? =
         preferences.getString(key, defaultValue)
 
+    /** With a non-null default the value read is never null. */
+    @JvmName("getStringOrDefault")
+    fun getString(key: String, defaultValue: String): String =
+        preferences.getString(key, defaultValue) ?: defaultValue
+
     fun putString(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }
@@ -37,6 +42,10 @@ abstract class BasePreferencesWrapper(context: Context, fileName: String) : Pref
 
     fun putBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
+    }
+
+    fun remove(key: String) {
+        preferences.edit().remove(key).apply()
     }
 
     fun registerOnChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {

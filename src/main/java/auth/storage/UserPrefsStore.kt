@@ -53,8 +53,16 @@ class UserPrefsStore(
         return privatePreferencesWrapper.getBoolean(IS_ORGANIC, false)
     }
 
-    override fun getLastSyncTime(): Long {
+    fun getLastSyncTime(): Long {
         return privatePreferencesWrapper.getLong(SLOTS_BALANCE_ID, 0L)
+    }
+
+    /** Reads the key setSessionId writes. */
+    override fun getSessionId(): Long = privatePreferencesWrapper.getLong(GAMES_BALANCE_ID, 0L)
+
+    /** The app lock is the passcode switch that clearSession turns off. */
+    override fun setLockEnabled(enabled: Boolean) {
+        authPrefs.setPasscodeEnabled(enabled)
     }
 
     override fun setAllowingNotifications(isAllowing: Boolean) {
@@ -92,7 +100,7 @@ class UserPrefsStore(
                 privatePreferencesWrapper.remove(USER_JSON)
             }
 
-    override fun getAccessToken(): String = privatePreferencesWrapper.getString(REFRESH_TOKEN, "")
+    override fun getAccessToken(): String = privatePreferencesWrapper.getString(NEW_USER_TOKEN, "")
 
     override fun setAccessToken(token: String) {
         privatePreferencesWrapper.putString(NEW_USER_TOKEN, token)
@@ -106,7 +114,7 @@ class UserPrefsStore(
         privatePreferencesWrapper.putLong(TOKEN_EXPIRE_TIME, time)
     }
 
-    override fun getRefreshToken(): String = privatePreferencesWrapper.getString(SITE_ID, "")
+    override fun getRefreshToken(): String = privatePreferencesWrapper.getString(REFRESH_TOKEN, "")
 
     /**
      * Uses the ReferalUtils referral when it is non-empty, else the POST_BACK value written by
@@ -214,7 +222,7 @@ class UserPrefsStore(
         }
     }
 
-    override fun getPromoCode() = privatePreferencesWrapper.getString(APPS_FLYER_ID)
+    override fun getPromoCode() = privatePreferencesWrapper.getString(PROMO, "")
 
     override fun setOrganic(isOrganic: Boolean) {
         privatePreferencesWrapper.putBoolean(IS_ORGANIC, isOrganic)
