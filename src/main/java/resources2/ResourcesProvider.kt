@@ -26,9 +26,16 @@ class ResourcesProvider(
     /**
      * Device metrics come from deviceProvider, not from themeProvider.
      */
-    override fun getDefaultColor(): Int = deviceProvider.getDefaultColor()
+    fun getDefaultColor(): Int = deviceProvider.getDefaultColor()
 
-    override fun getAttrColor(): Int = deviceProvider.getAttrColor()
+    fun getAttrColor(): Int = deviceProvider.getAttrColor()
+
+    /**
+     * The current theme's colorPrimary and colorAccent, resolved by themeProvider.
+     */
+    override fun getPrimaryColor(): Int = themeProvider.getColorFromAttr(androidx.appcompat.R.attr.colorPrimary, false)
+
+    override fun getAccentColor(): Int = themeProvider.getColorFromAttr(androidx.appcompat.R.attr.colorAccent, false)
 
     override fun getString(resource: Int, vararg formatArgs: Any): String =
         stringProvider.getFormattedString(resource, *formatArgs)

@@ -1,7 +1,7 @@
 package app.config4
 
 import app.network2.ProxySettings
-import app.network2.ProxySettingsDataSource
+import app.network2.ProxySettingsStore as ProxySettingsDataSource
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import preferences.PrivatePreferencesWrapper
@@ -10,7 +10,7 @@ class ProxySettingsStore(
     private val gson: Gson,
     private val privatePreferencesWrapper: PrivatePreferencesWrapper
 ) : ProxySettingsDataSource {
-    override val proxySettings: ProxySettings
+    override var proxySettings: ProxySettings
         get() {
             // A missing preference reads as an empty string, and Gson parses empty input to null.
             // Either that or malformed JSON falls back to the default settings.
@@ -22,14 +22,13 @@ class ProxySettingsStore(
             } catch (e: JsonSyntaxException) {
                 null
             }
-            return settings ?: ProxySettings.getDefaultSettings()
+            return settings ?: ProxySettings.getDefault()
         }
-    
-    override fun setProxySettings(proxySettings: ProxySettings) {
-        // Stored as JSON under the same key the getter reads.
-        val s = gson.toJson(proxySettings)
-        privatePreferencesWrapper.putString(PREF_PROXY_SETTINGS, s)
-    }
+        set(proxySettings) {
+            // Stored as JSON under the same key the getter reads.
+            val s = gson.toJson(proxySettings)
+            privatePreferencesWrapper.putString(PREF_PROXY_SETTINGS, s)
+        }
     
     companion object {
         private const val PREF_PROXY_SETTINGS = "PREF_PROXY_SETTINGS"
