@@ -95,6 +95,15 @@ fun <T> Observable<T>.doOnFinallyObservable(unit: (Boolean) -> Unit): Observable
         }
 }
 
+/**
+ * Reports true on subscribe and false once the source completes, fails or is disposed.
+ */
+fun <T> Flowable<T>.doOnFinallyFlowable(unit: (Boolean) -> Unit): Flowable<T> {
+    return this
+        .doOnSubscribe { unit(true) }
+        .doFinally { unit(false) }
+}
+
 fun <T> Single<T>.doOnFinallySingle(unit: (Boolean) -> Unit): Single<T> {
     return this
         .doOnSubscribe { emitTrueOnSubscribeSingle(unit, it) }

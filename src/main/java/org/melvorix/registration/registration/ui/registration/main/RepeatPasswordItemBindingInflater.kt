@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration.main
 
 import android.view.LayoutInflater
-import databinding.ViewRegistrationRepeatPasswordItemBinding
+import registration.fieldbinding.RepeatPasswordItemBinding as ViewRegistrationRepeatPasswordItemBinding
 
 /**
  * @see ViewRegistrationRepeatPasswordItemBinding.inflate

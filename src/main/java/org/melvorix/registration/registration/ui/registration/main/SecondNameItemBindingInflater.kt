@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration.main
 
 import android.view.LayoutInflater
-import databinding.ViewRegistrationSecondNameItemBinding
+import registration.fieldbinding.SecondNameItemBinding as ViewRegistrationSecondNameItemBinding
 
 /**
  * @see ViewRegistrationSecondNameItemBinding.inflate

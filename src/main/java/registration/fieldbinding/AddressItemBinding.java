@@ -1,0 +1,76 @@
+package registration.fieldbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.melvorix.registration.R;
+import org.melvorix.registration.registration.ui.registration.FieldIndicator;
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew;
+
+/**
+ * Typed handles into the address layout; indicator and rootView are the same FieldIndicator object.
+ */
+public final class AddressItemBinding implements ViewBinding {
+  @NonNull
+  public final FieldIndicator rootView;
+
+  @NonNull
+  public final TextInputEditTextNew address;
+
+  @NonNull
+  public final FieldIndicator indicator;
+
+  public AddressItemBinding(@NonNull FieldIndicator rootView, @NonNull TextInputEditTextNew address, @NonNull FieldIndicator indicator) {
+    this.rootView = rootView;
+    this.address = address;
+    this.indicator = indicator;
+  }
+
+  @Override
+  @NonNull
+  public FieldIndicator getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so parent layout params are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // false keeps the inflater from attaching; attaching is done explicitly below.
+    View root = inflater.inflate(R.layout.view_registration_address_item, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddressItemBinding bind(@NonNull View rootView) {
+    // A missing required child breaks out of the block; id then names the missing view.
+    int id;
+    missingId: {
+      id = R.id.address;
+      TextInputEditTextNew address = ViewBindings.findChildViewById(rootView, id);
+      if (address == null) {
+        break missingId;
+      }
+
+      // The root doubles as the indicator; a root of another type throws ClassCastException.
+      FieldIndicator indicator = (FieldIndicator) rootView;
+
+      return new AddressItemBinding((FieldIndicator) rootView, address, indicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package registration.fieldbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.melvorix.registration.R;
+import org.melvorix.registration.registration.ui.registration.FieldIndicator;
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew;
+
+/**
+ * Typed handles into the city layout; indicator and rootView are the same FieldIndicator object.
+ */
+public final class CityItemBinding implements ViewBinding {
+  @NonNull
+  public final FieldIndicator rootView;
+
+  @NonNull
+  public final TextInputEditTextNew cityInput;
+
+  @NonNull
+  public final FrameLayout cityContainer;
+
+  @NonNull
+  public final FieldIndicator indicator;
+
+  public CityItemBinding(@NonNull FieldIndicator rootView, @NonNull TextInputEditTextNew cityInput, @NonNull FrameLayout cityContainer, @NonNull FieldIndicator indicator) {
+    this.rootView = rootView;
+    this.cityInput = cityInput;
+    this.cityContainer = cityContainer;
+    this.indicator = indicator;
+  }
+
+  @Override
+  @NonNull
+  public FieldIndicator getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so parent layout params are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // false keeps the inflater from attaching; attaching is done explicitly below.
+    View root = inflater.inflate(R.layout.view_registration_city_item, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CityItemBinding bind(@NonNull View rootView) {
+    // A missing required child breaks out of the block; id then names the missing view.
+    int id;
+    missingId: {
+      id = R.id.city;
+      TextInputEditTextNew cityInput = ViewBindings.findChildViewById(rootView, id);
+      if (cityInput == null) {
+        break missingId;
+      }
+
+      id = R.id.city_container;
+      FrameLayout cityContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cityContainer == null) {
+        break missingId;
+      }
+
+      // The root doubles as the indicator; a root of another type throws ClassCastException.
+      FieldIndicator indicator = (FieldIndicator) rootView;
+
+      return new CityItemBinding((FieldIndicator) rootView, cityInput, cityContainer, indicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
