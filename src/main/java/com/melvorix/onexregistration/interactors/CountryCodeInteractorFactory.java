@@ -4,7 +4,7 @@ import country2.CountryDataSource;
 
 import dagger.internal.Factory;
 
-import mappers.RegistrationChoiceMapper;
+import mapper.RegistrationChoiceMapper;
 
 import javax.inject.Provider;
 

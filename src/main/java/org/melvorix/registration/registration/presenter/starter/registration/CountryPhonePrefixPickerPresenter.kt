@@ -1,6 +1,6 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
-import rxutils.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 
 @moxy.InjectViewState
 class CountryPhonePrefixPickerPresenter constructor(
