@@ -23,6 +23,8 @@ interface NavigationScreens {
 
     fun authenticatorScreen(): Screen
 
+    fun testSectionScreen(): Screen
+
     fun registrationSmsStepScreen(hasSmsStep: Boolean): Screen
 
     fun promoScreen(): Screen
