@@ -29,18 +29,18 @@ fun Fragment.addBackPressCallback(owner: LifecycleOwner, action: () -> Unit) {
         }
     }
 
-    owner.lifecycle.a(object : DefaultLifecycleObserver {
-        override fun t(owner: LifecycleOwner) {
+    owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onResume(owner: LifecycleOwner) {
             requireActivity().onBackPressedDispatcher.addCallback(
                 owner,
                 callback
             )
-            super.t(owner)
+            super.onResume(owner)
         }
 
-        override fun v(owner: LifecycleOwner) {
-            callback.h()
-            super.v(owner)
+        override fun onPause(owner: LifecycleOwner) {
+            callback.remove()
+            super.onPause(owner)
         }
     })
 }
@@ -59,5 +59,5 @@ fun Fragment.addViewLifecycleBackPressCallback(action: () -> Unit) {
 val Fragment.isParentAllowingBack: Boolean?
     get() {
         val parent = parentFragment
-        return (parent as? NetworkStateProvider)?.isNetworkAvailable
+        return (parent as? NetworkStateProvider)?.isNetworkAvailable()
     }

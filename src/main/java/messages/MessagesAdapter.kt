@@ -1,7 +1,7 @@
 package messages
 
 import androidx.recyclerview.widget.DiffUtil
-import adapter.BaseListAdapter
+import delegates.DelegateAdapter as BaseListAdapter
 import adapter.DiffItem
 import com.melvorix.messages.adapters.delegates.messageAdapterDelegate
 import com.melvorix.messages.adapters.delegates.promoCodeMessageAdapterDelegate

@@ -1,8 +1,8 @@
 package app.mapper2
 
-import html.HtmlFormatter
+import androidx.core.text.HtmlCompat as HtmlFormatter
 import message.MessageUIModel as MessageUiModel
-import messages.Message2
+import messages.Message as Message2
 
 /**
  * Arguments are positional, so this order must match Message2's constructor; a swapped field of
@@ -16,7 +16,7 @@ inline fun MessageUiModel.toPlain() = Message2(
     buttonText,
     date,
     isMatchOfDays,
-    type
+    extension
 )
 
 // 63 = compact HTML mode flags

@@ -1,11 +1,11 @@
 package app.messages
 
-import app.messages.model.Message2
+import messages.Message as Message2
 import app.util.DateUtils2
 import dailytask.repository.DailyTaskRepository
 import io.reactivex.Single
 
-internal class MessagesProvider2(
+class MessagesProvider2(
     private val messagesRepository: DailyTaskRepository,
 ) {
     /**
@@ -16,7 +16,7 @@ internal class MessagesProvider2(
         return if (isMessageCoreV2) {
             messagesRepository.getTasksByType(AGREEMENT_MESSAGE_TYPE_ID)
         } else {
-            messagesRepository.getTasks(timezoneOffset = DateUtils2.getTimezoneOffsetHours())
+            messagesRepository.getTasks(timeZone = DateUtils2.getTimezoneOffsetHours())
         }
     }
 

@@ -1,19 +1,19 @@
 package dailytask.repository
 
-import net.gardanex.Message
+import messages.Message
 
 import io.reactivex.Observable
 import io.reactivex.Single
 
 interface DailyTaskRepository {
 
-    fun getTasks(timeZone: Int): Single<MutableList<Message>>
-    fun getTasksByType(supportedTypes: Long): Single<MutableList<Message>>
+    fun getTasks(timeZone: Int): Single<List<Message>>
+    fun getTasksByType(supportedTypes: Long): Single<List<Message>>
     /**
      * Sends the given list under the token; the Any result carries no typed payload.
      */
-    fun sendTasks(token: String, list: MutableList<Message>): Single<Any>
-    fun checkTasks(token: String, list: MutableList<Message>): Single<Boolean>
+    fun sendTasks(token: String, list: List<Message>): Single<Any>
+    fun checkTasks(token: String, list: List<Message>): Single<Boolean>
     /**
      * Emits Boolean state over time; the other calls each yield one result through Single.
      */

@@ -4,6 +4,8 @@ import app.casino.navigation.CasinoScreenProvider;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 
@@ -12,6 +14,29 @@ import navigation.NavigationScreens;
  * method body, whatever the method name suggests.
  */
 public final class CasinoPromoCodeMessageBottomSheetFragmentInjector implements MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> {
+    private final Provider<NavigationScreens> casinoScreenFactoryProvider;
+
+    private final Provider<CasinoScreenProvider> casinoFactoryProvider;
+
+    private final Provider<AppRouter> casinoRouterProvider;
+
+    public CasinoPromoCodeMessageBottomSheetFragmentInjector(Provider<NavigationScreens> casinoScreenFactoryProvider, Provider<CasinoScreenProvider> casinoFactoryProvider, Provider<AppRouter> casinoRouterProvider) {
+        this.casinoScreenFactoryProvider = casinoScreenFactoryProvider;
+        this.casinoFactoryProvider = casinoFactoryProvider;
+        this.casinoRouterProvider = casinoRouterProvider;
+    }
+
+    public static MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> create(Provider<NavigationScreens> casinoScreenFactoryProvider, Provider<CasinoScreenProvider> casinoFactoryProvider, Provider<AppRouter> casinoRouterProvider) {
+        return new CasinoPromoCodeMessageBottomSheetFragmentInjector(casinoScreenFactoryProvider, casinoFactoryProvider, casinoRouterProvider);
+    }
+
+    @Override
+    public void injectMembers(CasinoPromoCodeMessageBottomSheetFragment instance) {
+        injectPromoInteractor(instance, casinoScreenFactoryProvider.get());
+        injectSettings(instance, casinoFactoryProvider.get());
+        injectPresenter(instance, casinoRouterProvider.get());
+    }
+
     public static void injectPromoInteractor(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, NavigationScreens navigationScreens) {
         casinoPromoCodeMessageBottomSheetFragment.casinoScreenFactory = navigationScreens;
     }

@@ -18,8 +18,8 @@ import org.melvorix.messages.databinding.MessagesFragmentBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.CustomTabsHelper
 import org.melvorix.ui_common.utils.copyToClipboard
-import org.melvorix.ui_common.utils.setDialogAcceptListener
-import org.melvorix.ui_common.utils.setDialogCancelListener
+import org.melvorix.ui_common.utils.setDialogPositiveListener as setDialogAcceptListener
+import org.melvorix.ui_common.utils.setDialogNegativeListener as setDialogCancelListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.DrawableIds
@@ -50,9 +50,9 @@ class MessagesFragment : IntellijFragment(), MessagesView {
      */
     val adapter: MessagesAdapter by lazy {
         MessagesAdapter(
-            copyPromoCode = ::copyPromoCode,
-            onMessageClick = presenter::onSelectMessage,
-            onLongClick = { message ->
+            onCopyClick = ::copyPromoCode,
+            onClickListener = presenter::onMessageClicked,
+            longClickListener = { message ->
                 presenter.onNewMessages(listOf(message))
                 BaseActionDialog.show(
                     title = getString(StringIds.caution),
@@ -75,7 +75,7 @@ class MessagesFragment : IntellijFragment(), MessagesView {
         (requireActivity().application as MessagesComponentProvider).injector.inject(this)
     }
 
-    override fun layoutResId(): Int = LayoutIds.messages_fragment
+    override fun getLayoutId(): Int = LayoutIds.messages_fragment
 
     override fun showLoading(show: Boolean, messagesIsEmpty: Boolean) {
         with(binding) {
@@ -112,9 +112,9 @@ class MessagesFragment : IntellijFragment(), MessagesView {
     private fun copyPromoCode(promoCode: String) {
         copyToClipboard(
             label = "PROMOCODE_LABEL",
-            value = promoCode,
-            toastText = getString(StringIds.promocode_copied_to_clipboard),
-            toastIcon = DrawableIds.data_copy_icon
+            text = promoCode,
+            message = getString(StringIds.promocode_copied_to_clipboard),
+            iconId = DrawableIds.data_copy_icon
         )
     }
 
@@ -130,7 +130,7 @@ class MessagesFragment : IntellijFragment(), MessagesView {
     }
 
     override fun openSuccessPromoCodeMessageBottomSheet(message: String) {
-        CasinoPromoCodeMessageBottomSheetFragment.onPromoCodeSuccess(
+        CasinoPromoCodeMessageBottomSheetFragment.show(
             message = message,
             fragmentManager = childFragmentManager,
         )
@@ -148,7 +148,7 @@ class MessagesFragment : IntellijFragment(), MessagesView {
 
     fun initSwipeRefresh() {
         binding.swipeRefresh.setColorSchemeColors(
-            ThemeColorResolver.resolveColor(requireContext(), ColorRes.uikitSecondary)
+            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
         )
         binding.swipeRefresh.setOnRefreshListener {
             presenter.reloadMessages()
@@ -156,7 +156,7 @@ class MessagesFragment : IntellijFragment(), MessagesView {
     }
 
     fun initToolbar() {
-        binding.toolbar.setNavigationOnClickListener { if (isParentAllowingBack() == null) presenter.closeScreen() }
+        binding.toolbar.setNavigationOnClickListener { if (isParentAllowingBack == null) presenter.closeScreen() }
         binding.toolbarDelete.setThrottledClickListener {
             // The dialog is shown after a short delay and only while the fragment is still visible.
             Handler(Looper.getMainLooper()).postDelayed(
@@ -189,15 +189,15 @@ class MessagesFragment : IntellijFragment(), MessagesView {
         // Listeners are tied to the request keys, so a result that arrives after recreation still
         // reaches the presenter.
         setDialogAcceptListener(REQUEST_DELETE_MESSAGE_KEY, presenter::onDeleteMessageAccepted)
-        setDialogCancelListener(REQUEST_DELETE_MESSAGE_KEY, presenter::onDeleteMessageCanceled)
+        setDialogCancelListener(REQUEST_DELETE_MESSAGE_KEY, presenter::clearSelectedMessages)
     }
 
     fun initDeleteAllMessagesDialogListener() {
         setDialogAcceptListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::onDeleteMessageAccepted)
-        setDialogCancelListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::onDeleteMessageCanceled)
+        setDialogCancelListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::clearSelectedMessages)
     }
 
-    override fun openUrl(url: String) {
+    override fun openURL(url: String) {
         CustomTabsHelper.openUrl(requireContext(), url)
     }
 

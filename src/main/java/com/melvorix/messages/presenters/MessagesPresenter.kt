@@ -21,7 +21,7 @@ import app.mapper2.toPlain
 import message.MessageUIModel as MessageUiModel
 import messages.counter.UnreadMessagesInteractor
 import models.ItemState
-import net.gardanex.Message
+import messages.Message
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.JackpotCallbacks
@@ -37,13 +37,13 @@ import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import payments.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import app.resources24.StringIds
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.withLoading
+import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as withLoading
 import app.analytics7.ScreenTracker
-import usecases.MessagesProvider
+import app.messages.MessagesProvider2 as MessagesProvider
 
 @InjectViewState
 class MessagesPresenter(
@@ -83,7 +83,7 @@ class MessagesPresenter(
     }
 
     fun logFragmentOpened() {
-        menuPrivizaLogger.logScreenOpened(MessagesFragment::class)
+        menuPrivizaLogger.onScreenOpened(MessagesFragment::class)
     }
 
     fun closeScreen() {
@@ -96,14 +96,14 @@ class MessagesPresenter(
     fun clearSelectedMessages() = selectedMessages.clear()
 
     fun onDeleteMessageAccepted() {
-        analytics.logDeleteMessages()
+        analytics.trackDeleteMessage()
 
         // The delete list is the shared selectedMessages. On success, those entries leave the
         // visible list. On failure, handleDeleteMessageError drops the whole selection, so the
         // user has to select again.
         messagesInteractor.deleteMessages(selectedMessages)
             .applySchedulersSingle()
-            .subscribe({ removeSelectedFromMessages() }, { processError(it, ::handleDeleteMessageError) })
+            .subscribe({ removeSelectedFromMessages() }, { handleError(it, ::handleDeleteMessageError) })
             .disposeOnDestroy()
     }
 
@@ -112,7 +112,7 @@ class MessagesPresenter(
         // selected. Entries are appended without removing duplicates.
         val messages = messageList.mapNotNull { (it as? MessageUiModel)?.toPlain() }
         if (messages.isEmpty()) return
-        analytics.logMessageAction()
+        analytics.trackOpenMessage()
 
         selectedMessages.addAll(messages)
     }
@@ -120,17 +120,17 @@ class MessagesPresenter(
     fun updateMessageList(refreshOnly: Boolean) {
         // The messages settings are read from remote config on every call, so a reload picks up
         // changed settings.
-        getMessagesUseCase.getMessages(getRemoteConfigUseCase().messagesSettings)
+        getMessagesUseCase.getMessages(getRemoteConfigUseCase().isMessageCoreV2)
             .applySchedulersSingle()
             .withLoading { show -> showMessageList(show, refreshOnly) }
             .subscribe(::onMessageListLoaded) { throwable ->
-                processError(throwable) { renderState(EmptyViewState.Error) }
+                handleError(throwable) { renderState(EmptyViewState.Error) }
             }
             .disposeOnDestroy()
     }
 
     fun redeemPromoCode(promoCode: String) {
-        promoCodeInteractor.activatePromoCode(promoCode)
+        promoCodeInteractor.usePromoCode(promoCode)
             .applySchedulersSingle()
             .subscribe({ viewState.openSuccessPromoCodeMessageBottomSheet(it.message) }, { handleError(it) })
             .disposeOnDestroy()
@@ -179,12 +179,12 @@ class MessagesPresenter(
     }
 
     fun onMessageClicked(message: MessageUiModel) {
-        analytics.logMessageAction()
-        menuPrivizaLogger.logItemClicked(MessagesFragment::class)
+        analytics.trackOpenMessage()
+        menuPrivizaLogger.onScreenClosed(MessagesFragment::class)
 
         when (val extension = message.extension) {
             is ItemState.Game -> onOpenCasinoSlotsLive(extension.id)
-            is ItemState.Link -> viewState.openUrl(extension.url)
+            is ItemState.Link -> viewState.openURL(extension.url)
             is ItemState.PromoCode -> redeemPromoCode(extension.code)
             is ItemState.Category -> router.forward(
                 casinoScreenFactory.getScreenForTab(
@@ -214,7 +214,7 @@ class MessagesPresenter(
                     CasinoTab.Promo(PromoTypeToOpen.Tournaments(extension.id))
                 )
             )
-            is ItemState.AllGames -> router.forward(appScreensProvider.torsaRiaAllScreen(extension.id))
+            is ItemState.AllGames -> router.forward(appScreensProvider.torsaRiaAllFragmentScreen(extension.id))
             is ItemState.MainSection -> openMainSection(extension.section)
             ItemState.Deposits -> onDepositsSection()
             is ItemState.ActionScreen -> openActionScreen(extension.id.toInt())
@@ -240,10 +240,10 @@ class MessagesPresenter(
                 )
             )
             CasinoType.DORSARA -> router.customAction {
-                casinoNavigator.openCategory(UiText.ByRes(StringIds.tv_bet_casino_title), 142)
+                casinoNavigator.showTitleMessage(UiText.ByRes(StringIds.tv_bet_casino_title), 142)
             }
             CasinoType.VIPCASHBACK -> router.forward(appScreensProvider.navBarScreen(false))
-            CasinoType.PROMOPRIZES -> router.customAction { casinoNavigator.openPromoPrizes() }
+            CasinoType.PROMOPRIZES -> router.customAction { casinoNavigator.onCancel() }
             CasinoType.PROMOCODES -> router.forward(appScreensProvider.casinoFromScreen(true))
             // UNKNOWN types are ignored on purpose, with no navigation and no error.
             CasinoType.UNKNOWN -> {}
@@ -273,7 +273,7 @@ class MessagesPresenter(
         // with the scope.
         scope.launchJob({ throwable ->
             errorHandler.handleError(throwable) { _, _ -> }
-        }, dispatcher = coroutineDispatchers.default) {
+        }, context = coroutineDispatchers.default) {
             blockPaymentNavigator.navigate(router, true, balanceInteractor.getOtherBalanceId())
         }
     }
@@ -287,7 +287,7 @@ class MessagesPresenter(
         // drop(1) skips the first value the source emits, so attaching doesn't trigger a second
         // load next to the one in attachView. After that, only a change to connected reloads the
         // list. The subscription is disposed on detach because every attach subscribes again.
-        connectionObserver.current
+        connectionObserver.getCurrent()
             .skip(1)
             .distinctUntilChanged()
             .filter { isConnected -> isConnected }
@@ -342,21 +342,21 @@ class MessagesPresenter(
             EmptyViewState.Empty -> {
                 showEmptyViewButton = true
                 lottieConfigurator.getLottieConfig(
-                    lottieConfigType = LottieSet.MESSAGE,
-                    descriptionTextRes = StringIds.empty_message_text
+                    lottie = LottieSet.MESSAGE,
+                    message = StringIds.empty_message_text
                 )
             }
             EmptyViewState.Error -> {
                 showEmptyViewButton = false
                 lottieConfigurator.getLottieConfig(
-                    lottieConfigType = LottieSet.ERROR,
-                    descriptionTextRes = StringIds.data_retrieval_error
+                    lottie = LottieSet.ERROR,
+                    message = StringIds.data_retrieval_error
                 )
             }
             else -> {
                 showEmptyViewButton = false
                 lottieConfigurator.getLottieConfig(
-                    lottieConfigType = LottieSet.NOTHING,
+                    lottie = LottieSet.NOTHING,
                 )
             }
         }

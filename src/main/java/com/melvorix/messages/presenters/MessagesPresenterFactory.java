@@ -29,7 +29,7 @@ import navigation.AppRouter;
 import navigation.JackpotCallbacks;
 import navigation.NavigationScreens;
 
-import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 import payment.BlockPaymentNavigator;
 
@@ -60,14 +60,14 @@ public final class MessagesPresenterFactory implements Factory<MessagesPresenter
     public final Provider<CoroutineDispatchers> promoRepository;
     public final Provider<LottieConfigProvider> resourceManager;
     public final Provider<UnreadMessagesInteractor> routerProvider;
-    public final Provider<ErrorHandler2> walletRepository;
+    public final Provider<ErrorHandler> walletRepository;
 
     /**
      * The parameter order is the contract. Provider N feeds argument N of newInstance, and the
      * seventeen types are all distinct. Passing a provider in the wrong slot therefore fails to
      * compile rather than wiring the wrong object.
      */
-    public MessagesPresenterFactory(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler2> provider17) {
+    public MessagesPresenterFactory(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler> provider17) {
         this.routerProvider = provider;
         this.dispatchers = provider2;
         this.messageBuilder = provider3;
@@ -90,7 +90,7 @@ public final class MessagesPresenterFactory implements Factory<MessagesPresenter
     /**
      * Static equivalent of the constructor, with the same argument order.
      */
-    public static MessagesPresenterFactory create(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler2> provider17) {
+    public static MessagesPresenterFactory create(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler> provider17) {
         return new MessagesPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 
@@ -98,7 +98,7 @@ public final class MessagesPresenterFactory implements Factory<MessagesPresenter
      * Passes the seventeen dependencies straight to the MessagesPresenter constructor, in the same
      * order. Callers that already hold instances can use it without providers.
      */
-    public static MessagesPresenter newInstance(UnreadMessagesInteractor unreadMessagesInteractor, ConnectionStateSource connectionStateSource, AppRouter appRouter, MessageEvents messageEvents, LottieConfigProvider lottieConfigProvider, ScreenTracker screenTracker, MessagesProvider2 messagesProvider2, GetRemoteConfigUseCase getRemoteConfigUseCase, PromoCodeInteractor promoCodeInteractor, NavigationScreens navigationScreens, CasinoScreenProvider casinoScreenProvider, JackpotCallbacks jackpotCallbacks, CasinoNavigator casinoNavigator, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, CoroutineDispatchers coroutineDispatchers, ErrorHandler2 errorHandler2) {
+    public static MessagesPresenter newInstance(UnreadMessagesInteractor unreadMessagesInteractor, ConnectionStateSource connectionStateSource, AppRouter appRouter, MessageEvents messageEvents, LottieConfigProvider lottieConfigProvider, ScreenTracker screenTracker, MessagesProvider2 messagesProvider2, GetRemoteConfigUseCase getRemoteConfigUseCase, PromoCodeInteractor promoCodeInteractor, NavigationScreens navigationScreens, CasinoScreenProvider casinoScreenProvider, JackpotCallbacks jackpotCallbacks, CasinoNavigator casinoNavigator, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, CoroutineDispatchers coroutineDispatchers, ErrorHandler errorHandler2) {
         MessagesPresenter messagesPresenter = new MessagesPresenter(unreadMessagesInteractor, connectionStateSource, appRouter, messageEvents, lottieConfigProvider, screenTracker, messagesProvider2, getRemoteConfigUseCase, promoCodeInteractor, navigationScreens, casinoScreenProvider, jackpotCallbacks, casinoNavigator, blockPaymentNavigator, balanceInteractor, coroutineDispatchers, errorHandler2);
         return messagesPresenter;
     }
