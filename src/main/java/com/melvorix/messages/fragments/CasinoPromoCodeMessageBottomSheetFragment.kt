@@ -10,7 +10,7 @@ import app.args.StringArgProperty
 import app.casino.navigation.CasinoScreenProvider
 import app.resources24.LayoutIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.melvorix.messages.di.MessagesComponentProvider
+import app.messages.injection.InjectorProvider as MessagesComponentProvider
 import javax.inject.Inject
 import navigation.AppRouter
 import navigation.NavigationScreens

@@ -3,7 +3,7 @@ package com.melvorix.messages.fragments
 import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isVisible
-import com.melvorix.messages.di.MessagesComponentProvider
+import app.messages.injection.InjectorProvider as MessagesComponentProvider
 import message.MessageUIModel
 import com.melvorix.messages.presenters.MessagesPresenter
 import com.melvorix.messages.views.MessagesView
