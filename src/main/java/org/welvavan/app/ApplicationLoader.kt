@@ -54,6 +54,7 @@ import cashback.di.OneMoreCashbackComponentProvider
 import starter.di.StarterInjectorProvider
 import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
+import app.messages.injection.InjectorProvider
 import org.melvorix.ui_common.providers.AppThemesProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
@@ -131,7 +132,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider,
-    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider {
+    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
+    InjectorProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -545,6 +547,10 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override val injector2
         get() = appComponent.getBonusesFragmentListener()
+
+    // The messages screen and its promo-code sheet are filled by the app component's messages injector.
+    override val injector
+        get() = appComponent.getMessagesInjector()
 
     // The app's colour theme, as getAppTheme gives it.
     override val theme: Theme
