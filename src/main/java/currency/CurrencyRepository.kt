@@ -7,11 +7,12 @@ import app.cashback.model2.CashbackPaymentSumModel
 
 interface CurrencyRepository {
 
-  suspend fun fetchSettings(): CashbackInfoModel?
-  suspend fun fetchRate(currency: String): CashbackPaymentSumModel?
-  suspend fun fetchItems(): List<CashbackLevelInfoModel?>
+  suspend fun fetchSettings(): CashbackInfoModel
+  suspend fun fetchRate(currency: String): CashbackPaymentSumModel
+  suspend fun fetchItems(): List<CashbackLevelInfoModel>
   /**
-   * Every fetch may yield null, which callers must treat as no data.
+   * Each fetch gives the mapped model (as CashbackRepositoryImpl and the use cases type it);
+   * failures propagate to the caller.
    */
-  suspend fun fetchSummary(): CashbackPaymentModel?
+  suspend fun fetchSummary(): CashbackPaymentModel
 }

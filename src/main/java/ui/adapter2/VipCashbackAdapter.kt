@@ -16,7 +16,7 @@ import ui.recycler.BaseViewHolder
 class VipCashbackAdapter(items: List<CashbackLevelInfoUiModel>,val userLevelResponse: VipCashbackUiLevel)
     : BaseAdapter2<CashbackLevelInfoUiModel>(items) {
 
-    override fun getLayoutRes(viewType: Int) = CashbackLevelViewHolder.layoutRes
+    override fun getHolderLayout(viewType: Int) = CashbackLevelViewHolder.layoutRes
 
     override fun createViewHolder(view: View) = CashbackLevelViewHolder(view, userLevelResponse)
 

@@ -6,10 +6,10 @@ import app.resources24.StringIds as StringResources
 import app.ui.binding2.CashBackStatusBinding
 import app.resources24.AttributeIds as ColorRes
 import cashback.CashbackLevelInfoUiModel
-import mapper.CashbackImageMapper
+import mapper.VipLevelMapper as CashbackImageMapper
 import numberformat.NumberFormatter
 import org.melvorix.cashback.presentation.model.VipCashbackUiLevel
-import org.melvorix.ui_common.utils.applyTintAttr
+import tint.setDrawableAttrColorFilter as applyTintAttr
 import ui.recycler.BaseViewHolder
 
 class CashbackLevelViewHolder(
@@ -18,14 +18,14 @@ class CashbackLevelViewHolder(
 ) : BaseViewHolder<CashbackLevelInfoUiModel>(itemView) {
 
     companion object {
-        fun getLayoutRes(): Int = LayoutIds.level_cashback_item
+        val layoutRes: Int = LayoutIds.level_cashback_item
     }
 
     private val binding = CashBackStatusBinding.bind(itemView)
 
     override fun bind(item: CashbackLevelInfoUiModel) {
         with(binding) {
-            statusIv.setImageResource(CashbackImageMapper.getImageRes(item.vipCashbackUiLevel))
+            statusIv.setImageResource(CashbackImageMapper.imageRes(item.vipCashbackUiLevel))
             statusTv.text = item.name
             experienceTv.text = NumberFormatter.formatLong(item.experience)
             cashBackTv.text = itemView.context.getString(StringResources.vip_cashback_item_percent, item.percent)

@@ -33,7 +33,7 @@ import navigation.AppRouter
 import navigation.NavigationScreens
 import navigation3.FragmentNavigator
 import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -47,7 +47,7 @@ class VipCashbackViewModel(
     private val lottieConfigurator: LottieConfigProvider,
     private val connectionObserver: ConnectionStateSource,
     private val dispatchers: CoroutineDispatchers,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val getCashbackLevelInfoListUseCase: GetCashbackListUseCase,
     private val getCashbackPaymentUseCase: GetCashbackUseCase,
     private val getCashbackSumUseCase: GetCurrencyCashbackUseCase,
@@ -96,7 +96,7 @@ class VipCashbackViewModel(
             )
         } else {
             // The empty callback means nothing is added beyond what errorHandler does on its own.
-            errorHandler.handleError(throwable) { _, _ -> }
+            errorHandler.handleErrorWith(throwable) { _, _ -> }
         }
     }
 
@@ -227,11 +227,11 @@ class VipCashbackViewModel(
             casinoRouter
         }
         router.forward(
-            appScreensProvider.rulesWebScreen(
+            appScreensProvider.rulesScreen(
                 ruleId = RULE_ID,
-                title = StringResources.rules,
-                isRegistrationShowed = true,
-                isAnimatedLoader = true,
+                titleResID = StringResources.rules,
+                showToolbar = true,
+                showNavBar = true,
             ),
         )
     }
@@ -303,7 +303,7 @@ class VipCashbackViewModel(
                 }
             }
             else -> {
-                errorHandler.handleError(error) { _, _ -> }
+                errorHandler.handleErrorWith(error) { _, _ -> }
             }
         }
     }

@@ -13,7 +13,7 @@ import cashback.R
 import app.resources24.StringIds as StringResources
 import config.TextSwapConfig
 import databinding.FragmentVipCashbackBinding
-import date.DateTimeFormatter
+import app.util.DateUtils as DateTimeFormatter
 import decoration.GridSpacingItemDecoration
 import app.args.BooleanArgProperty as BooleanPreferenceDelegate
 import app.viewmodel2.MapViewModelFactory
@@ -156,9 +156,9 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             oddsPercentTv.text = getString(StringResources.vip_cashback_odds_percent, it.odds.toString())
             limitTv.text = "/ ${MoneyFormatter.formatByType(it.experienceNextLevel.toDouble())}"
             levelProgress.setProgress(screenState.progress)
-            dateTv.text = DateTimeFormatter.formatDate(
-                is24HourFormat = DateFormat.is24HourFormat(requireContext()),
-                date = it.nextCashBackDate
+            dateTv.text = DateTimeFormatter.formatDateTime(
+                is24Hours = DateFormat.is24HourFormat(requireContext()),
+                timestamp = it.nextCashBackDate
             )
             // The date text is always set, but the row shows only for a positive dateMillis, so
             // zero hides it.
