@@ -51,6 +51,7 @@ import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
+import cashback.di.VipCashbackComponentProvider
 import starter.di.StarterInjectorProvider
 import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
@@ -130,7 +131,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
-    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider,
+    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider {
 
     /**
@@ -538,6 +539,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getCaptchaLoggerComponent(): CaptchaLoggerComponent = captchaLoggerComponent
 
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
+
+    override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
     override fun getStarterInjector() = appComponent.getStarterActivityInjector()
 
