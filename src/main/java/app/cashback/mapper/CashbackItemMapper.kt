@@ -5,17 +5,17 @@ import app.cashback.model2.CashbackLevelInfoModel
 import org.melvorix.cashback.data.response.VipCashBackLevelResponse
 
 /**
- * Only the level falls back to UNKNOWN. An absent title, percent or exchange becomes an empty
+ * Only the level falls back to UNKNOWN. An absent name, percent or interval becomes an empty
  * string, never null.
  */
-fun CashBackLevelsResponse.CashBackLevel.toCashbackItem() =
+fun CashBackLevelsResponse.Value.toCashbackItem() =
     CashbackLevelInfoModel(
-        id = getId(),
-        level = (getIdResponse() ?: VipCashBackLevelResponse.UNKNOWN).toDomain(),
-        coefficient = getCoefficient(),
-        title = getTitle() ?: "",
-        percent = getPercent() ?: "",
-        exchange = getExchange() ?: ""
+        experience = experience,
+        vipCashbackLevel = (id ?: VipCashBackLevelResponse.UNKNOWN).toDomain(),
+        coefficient = coefficient,
+        name = name ?: "",
+        percent = percentStr ?: "",
+        interval = interval ?: ""
     )
 
-fun List<CashBackLevelsResponse.CashBackLevel>.toCashbackItems() = map { it.toCashbackItem() }
+fun List<CashBackLevelsResponse.Value>.toCashbackItems() = map { it.toCashbackItem() }

@@ -8,6 +8,6 @@ import app.cashback.model2.CashbackPaymentModel
  */
 fun CashbackPaymentResponse.toTitleModel() =
     CashbackPaymentModel(
-        errorCode = getErrorCode() ?: 0,
-        message = getMessage().orEmpty()
+        errorId = error ?: 0,
+        message = message.orEmpty()
     )

@@ -8,6 +8,6 @@ import app.cashback.model2.CashbackPaymentSumModel
  */
 fun CashbackPaymentResponse.toCurrencyModel(currency: String) =
     CashbackPaymentSumModel(
-        cashbackSum = getCashbackSum(),
-        currencySymbol = currency,
+        cashbackSum = cashbackSum,
+        currencyName = currency,
     )

@@ -11,11 +11,11 @@ import org.melvorix.cashback.data.response.VipCashBackLevelResponse
  */
 fun CashBackInfoResponse.toVipCashbackLevelInfo() =
     CashbackInfoModel(
-        experience = getExperience(),
-        experienceNextLevel = getExperienceNextLevel(),
-        odds = getOdds(),
-        levelName = getLevelName() ?: throw BadDataResponseException(),
-        level = (getLevelResponse() ?: VipCashBackLevelResponse.UNKNOWN).toDomain(),
-        percent = getPercent() ?: throw BadDataResponseException(),
-        nextCashbackDate = getNextCashbackDate()
+        experience = experience,
+        experienceNextLevel = experienceNextLevel,
+        odds = odds,
+        levelName = levelName ?: throw BadDataResponseException(),
+        vipCashbackLevel = (levelResponse ?: VipCashBackLevelResponse.UNKNOWN).toDomain(),
+        percent = percent ?: throw BadDataResponseException(),
+        nextCashBackDate = nextCashbackDate
     )

@@ -13,11 +13,11 @@ class VipCashbackDataSource(
      * Created once, on first call, under the default synchronized lazy.
      */
     private val api by lazy {
-        serviceGenerator.create(LoyaltyApi::class)
+        serviceGenerator.getService(LoyaltyApi::class)
     }
 
     suspend fun getLevelInfoCashback(token: String, lang: String): CashBackLevelsResponse {
-        val response = api.getLevelInfoCashback(token, 1, lang)
+        val response = api.getLevelInfo(token, 1, lang)
         // The response is returned only if throwIfError completes without throwing; the same rule
         // holds in every method below.
         response.throwIfError()
@@ -25,7 +25,7 @@ class VipCashbackDataSource(
     }
 
     suspend fun getSummCashback(token: String, lang: String): CashbackPaymentResponse {
-        val response = api.getSummCashback(token, 1, lang)
+        val response = api.getCashbackSum(token, 1, lang)
         response.throwIfError()
         return response
     }

@@ -14,8 +14,8 @@ import currency.CurrencyRepository
 import org.melvorix.cashback.data.datasource.VipCashbackDataSource
 
 /**
- * Each call gets its token from tokenRefresher inside the request block and sends the build id as
- * appGuid; no result is cached here.
+ * Each call gets its token from tokenRefresher inside the request block and sends the language
+ * (DeviceInfo.locale) as lang; no result is cached here.
  */
 class CashbackRepositoryImpl(
     private val vipCashbackDataSource: VipCashbackDataSource,
@@ -31,7 +31,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getSummCashback(
                 token = token,
-                appGuid = appSettingsManager.getBuildId()
+                lang = appSettingsManager.locale
             ).toCurrencyModel(currency)
         }
     }
@@ -40,7 +40,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getCashBackUserInfoAuth(
                 token = token,
-                appGuid = appSettingsManager.getBuildId()
+                lang = appSettingsManager.locale
             ).toVipCashbackLevelInfo()
         }
     }
@@ -52,8 +52,8 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getLevelInfoCashback(
                 token = token,
-                appGuid = appSettingsManager.getBuildId()
-            ).level.toCashbackItems()
+                lang = appSettingsManager.locale
+            ).levels.toCashbackItems()
         }
     }
 
@@ -62,7 +62,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithTokenAndUserId { token, _ ->
             vipCashbackDataSource.paymentCashback(
                 token = token,
-                appGuid = appSettingsManager.getBuildId()
+                lang = appSettingsManager.locale
             ).toTitleModel()
         }
     }
