@@ -40,7 +40,7 @@ import org.melvorix.addsocial.fragments.SocialNetworksFragment
 import org.melvorix.authenticator.ui.fragments.AuthenticatorFragment
 import org.melvorix.authenticator.ui.fragments.OnboardingFragment
 import org.melvorix.authqr.ConfirmQRFragment
-import org.melvorix.cashback.fragments.VipCashbackFragment
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment
 import org.melvorix.cashback.presentation.fragments.OneMoreCashbackFragment
 import org.melvorix.daily_tasks.presentation.DailyTasksFragment
 import org.melvorix.night_mode.ThemeSettingsFragment
