@@ -1,0 +1,12 @@
+package com.melvorix.onexuser.domain.entity.onexgame.configs
+
+/**
+ * How a game is opened: one of the app's own games (native, by its kind) or a web game (by its
+ * id). Equal by value, so the same game selected twice counts once in the selection lists.
+ */
+sealed class TorsaRiaTypeCommon {
+
+    data class TorsaRiaTypeNative(val gameType: TorsaRiaType) : TorsaRiaTypeCommon()
+
+    data class TorsaRiaTypeWeb(val gameId: Long) : TorsaRiaTypeCommon()
+}
