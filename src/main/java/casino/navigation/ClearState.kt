@@ -1,6 +1,6 @@
 package casino.navigation
 
-import router.RouterCommand
+import com.github.terrakok.cicerone.Command as RouterCommand
 import com.github.terrakok.cicerone.Screen
 
 /**
