@@ -34,7 +34,7 @@ class OfficeInteractor(private val officeRepository: OfficeRepository) {
 
     fun observeTestFlags(): w_2<Pair<Boolean, Boolean>> {
         // zip: pairs the test-user flag with the test-build flag
-        return w_2.S(
+        return w_2.zip(
             officeRepository.observeTestUser(),
             officeRepository.observeTestBuild()
         ) { t1, t2 ->

@@ -2,7 +2,7 @@ package feature.provider
 
 import app.onboarding.OnboardingSectionChecker
 import app.tips.TipsSectionListener
-import feature.modules.FirstModule
+import launcher.TipsDialogLauncher as FirstModule
 
 /**
  * Exposes three modules, and callers see only their declared types.

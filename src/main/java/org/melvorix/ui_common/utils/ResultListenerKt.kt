@@ -18,3 +18,10 @@ fun Fragment.setResultListener(requestKey: String, listener: (Bundle) -> Unit) =
 @JvmName("setTypedResultListener")
 inline fun <reified T> Fragment.setResultListener(requestKey: String, crossinline listener: (T) -> Unit) =
     setResultListener(requestKey) { result: Bundle -> (result.get(requestKey) as? T)?.let { listener(it) } }
+
+/**
+ * Calls listener with the text a dialog sends under resultKey itself, as the test section's
+ * password dialog does.
+ */
+fun Fragment.setStringResultListener(resultKey: String, listener: (String) -> Unit) =
+    setResultListener<String>(resultKey) { listener(it) }
