@@ -11,4 +11,20 @@ import com.google.android.material.textfield.TextInputEditText
 class ClipboardEventEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : TextInputEditText(context, attrs)
+) : TextInputEditText(context, attrs) {
+
+    private var onTextPaste: () -> Unit = {}
+
+    /**
+     * block runs when the user pastes from the clipboard, before the pasted text goes in, so it
+     * may still change what the clipboard holds.
+     */
+    fun setOnTextPaste(block: () -> Unit) {
+        onTextPaste = block
+    }
+
+    override fun onTextContextMenuItem(id: Int): Boolean {
+        if (id == android.R.id.paste || id == android.R.id.pasteAsPlainText) onTextPaste()
+        return super.onTextContextMenuItem(id)
+    }
+}

@@ -1,6 +1,6 @@
 package org.melvorix.ui_common.viewcomponents.layouts.frame
 
-import dualphone.DualPhoneCountry
+import phone.DualPhoneCountry
 import images.ImageManagerProvider
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -17,9 +17,9 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.resources24.StringIds as StringResources
 import org.welvavan.app.R.style as StyleResources
-import app.resources17.Styleable
+import org.welvavan.app.R.styleable as Styleable
 import app.resources24.AttributeIds as ColorRes
-import styled.StyledAttributes
+import com.melvorix.ui_core.utils.attribute_utils.AttributeLoader as StyledAttributes
 import databinding.DualPhoneViewBinding
 import watchers.PhoneTextWatcher
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -30,10 +30,10 @@ import org.melvorix.ui_common.utils.cleanPastedText
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import ru.tinkoff.decoro.MaskImpl
 import ru.tinkoff.decoro.slots.Slot
-import ru.tinkoff.decoro.slots.a_2
+import ru.tinkoff.decoro.slots.PredefinedSlots as a_2
 import tint.ThemeColorResolver
-import maskparser.MaskSlotParser
-import maskwatchers.MaskTextWatcher
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser as MaskSlotParser
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher as MaskTextWatcher
 
 class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     context: Context,
@@ -83,14 +83,14 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
         get() = phoneCode + " " + binding.phoneBody.text
 
     val phoneCode: String
-        get() = binding.phoneHead.getCountryCode()
+        get() = binding.phoneHead.countryCode
 
     /**
      * Code and digits are joined with no separator, unlike formattedPhone, which keeps the typed
      * formatting after a space.
      */
     val phoneFull: String
-        get() = binding.phoneHead.getCountryCode() + phoneBody
+        get() = binding.phoneHead.countryCode + phoneBody
 
     val maskLength: Int
         get() = phoneOriginalMask.countMaskLength()
@@ -123,7 +123,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     fun setupFocusListener() {
         with(binding) {
             // The mask hint overlay is shown only while the field is empty and focused.
-            phoneBody.editText.setOnFocusChangeListener { view, isFocused ->
+            phoneBody.editTextView.setOnFocusChangeListener { view, isFocused ->
                 phoneBodyMask.isVisible = this@DualPhoneChoiceMaskViewNew.phoneBody.isEmpty() &&
                     isFocused && phoneBodyMask.isGone
             }
@@ -133,9 +133,9 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     init {
         attrs?.let {
             StyledAttributes(context, attrs, Styleable.DualPhoneChoiceMaskView).use {
-                if (it.hasValue(Styleable.DualPhoneChoiceMaskView_cursorColor)) {
-                    it.getColor(Styleable.DualPhoneChoiceMaskView_cursorColor) { color ->
-                        binding.phoneBody.editText.setCursorColor(color.toInt())
+                if (it.hasResource(Styleable.DualPhoneChoiceMaskView_cursorColor)) {
+                    it.color(Styleable.DualPhoneChoiceMaskView_cursorColor, 0) { color ->
+                        binding.phoneBody.editTextView.setCursorColor(color.toInt())
                     }
                 }
             }
@@ -144,11 +144,11 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
         // country mask on the same watcher.
         val mask = createPhoneMask()
         maskWatcher = MaskTextWatcher(mask).apply {
-            installOn(binding.phoneBody.editText)
+            installOn(binding.phoneBody.editTextView)
         }
         // Before a paste, the clipboard's first item is rewritten with its cleaned text, so the
         // user's clipboard keeps the cleaned version too.
-        binding.phoneBody.editText.setOnTextPaste {
+        binding.phoneBody.editTextView.setOnTextPaste {
             with(context) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 val clip = clipboard?.primaryClip?.getItemAt(0)?.text?.toString().orEmpty()
@@ -159,28 +159,28 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
 
         // Right-to-left layout: re-anchor the country head and both phone fields.
         if (AndroidUtils.isRtl(context)) {
-            binding.phoneBody.editText.gravity = Gravity.END
+            binding.phoneBody.editTextView.gravity = Gravity.END
             binding.phoneHead.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                v = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 // -1 clears this constraint so the old anchor no longer applies.
-                t = -1
+                startToStart = -1
             }
             binding.phoneBodyMask.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                u = binding.phoneHead.id
-                t = ConstraintLayout.LayoutParams.PARENT_ID
-                v = -1
-                s = -1
+                endToStart = binding.phoneHead.id
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = -1
+                startToEnd = -1
             }
             binding.phoneBody.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                u = binding.phoneHead.id
-                t = ConstraintLayout.LayoutParams.PARENT_ID
-                v = -1
-                s = -1
+                endToStart = binding.phoneHead.id
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = -1
+                startToEnd = -1
             }
         }
 
-        binding.phoneBody.editText.setOffsets(10f, 10f, 10f, 10f)
-        binding.phoneBodyMask.editText.setOffsets(10f, 10f, 10f, 10f)
+        binding.phoneBody.editTextView.setOffsets(10f, 10f, 10f, 10f)
+        binding.phoneBodyMask.editTextView.setOffsets(10f, 10f, 10f, 10f)
 
         this.needArrow = true
     }
@@ -201,7 +201,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
         return Bundle().apply {
             // Saves the formatted text; setPhone strips it back to digits on restore.
             putString("phone", binding.phoneBody.text)
-            putString("code", binding.phoneHead.getCountryCode())
+            putString("code", binding.phoneHead.countryCode)
             putParcelable("super", super.onSaveInstanceState())
 
         }
@@ -229,9 +229,9 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
             isClickable = true
             setHint(StringResources.norm_phone_number)
             setTextColor(hintTextColor)
-            editText.setTextColor(theme.resolveAttr(context, ColorRes.uikitStaticWhite))
-            editText.setHintTextColor(hintFocusedTextColor)
-            editText.setSupportBackgroundTintList(hintFocusedTextColor)
+            editTextView.setTextColor(theme.resolveAttr(context, ColorRes.uikitStaticWhite))
+            editTextView.setHintTextColor(hintFocusedTextColor)
+            editTextView.setSupportBackgroundTintList(hintFocusedTextColor)
             setDefaultHintTextColor(hintFocusedTextColor)
             setHintTextAppearance(StyleResources.TextAppearance_AppTheme_Caption_Light)
         }
@@ -252,11 +252,11 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
         // Non-digits are dropped, so formatted input is reformatted by the installed mask.
         val clearPhone = phone.trim().replace("[^0-9]".toRegex(), "")
         this@DualPhoneChoiceMaskViewNew.phone = clearPhone
-        phoneBody.text = clearPhone
+        phoneBody.setText(clearPhone)
     }
 
     fun setPhoneWatcher(watcher: PhoneTextWatcher) = with(binding) {
-        phoneBody.editText.addTextChangedListener(watcher)
+        phoneBody.editTextView.addTextChangedListener(watcher)
     }
 
     fun setCountry(
@@ -278,7 +278,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
             // Replaces any callback set by an earlier setCountry call.
             onTextChanged = {
                 binding.phoneBodyMask.isVisible =
-                    binding.phoneBody.editText.text.isNullOrEmpty() && binding.phoneBody.editText.hasFocus()
+                    binding.phoneBody.editTextView.text.isNullOrEmpty() && binding.phoneBody.editTextView.hasFocus()
                 onTextChangedCallback(it)
             }
         }
@@ -292,14 +292,14 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     fun applyPendingPhone() = with(binding) {
         // Runs once per restore; later setCountry calls leave the typed text alone.
         if (restorePending) {
-            phoneBody.text = phone
+            phoneBody.setText(phone)
             restorePending = false
         }
     }
 
     fun createPhoneMask(): MaskImpl = MaskImpl.createNonTerminated(
         arrayOf<Slot>(
-            a_2.a()
+            a_2.digit()
         )
     )
 
