@@ -51,9 +51,11 @@ import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
+import cashback.di.VipCashbackComponentProvider
 import starter.di.StarterInjectorProvider
 import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
+import app.messages.injection.InjectorProvider
 import org.melvorix.ui_common.providers.AppThemesProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
@@ -130,8 +132,9 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     AnalyticsProvider, StatisticsProvider,
     WalletProvider, CoreProvider, ChooseBonusProvider, DiagnosticsProvider, CasinoProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
-    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider,
-    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider {
+    SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
+    StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
+    InjectorProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -539,12 +542,18 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 
+    override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
+
     override fun getStarterInjector() = appComponent.getStarterActivityInjector()
 
     override fun injector() = appComponent.getFingerPrintInjector()
 
     override val injector2
         get() = appComponent.getBonusesFragmentListener()
+
+    // The messages screen and its promo-code sheet are filled by the app component's messages injector.
+    override val injector
+        get() = appComponent.getMessagesInjector()
 
     // The app's colour theme, as getAppTheme gives it.
     override val theme: Theme
