@@ -9,7 +9,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import org.melvorix.registration.databinding.FragmentRegistrationBinding
-import org.melvorix.registration.registration.di.RegistrationComponentProvider
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenter
 import org.melvorix.registration.registration.view.starter.registration.RegistrationView
@@ -63,11 +63,11 @@ class RegistrationFragment : IntellijFragment(), RegistrationView, NetworkStateP
      * RegistrationComponentProvider.
      */
     override fun onPreCreate() {
-        (activity?.application as RegistrationComponentProvider).create(RegistrationModule())
+        (activity?.application as RegistrationComponentProvider).getRegistrationFeature(RegistrationModule())
             .injectRegistrationFragment(this)
     }
 
-    private val backgroundColor = uikitR.color.uikitBackground
+    override val backgroundColor = uikitR.color.uikitBackground
 
     override fun onResume() {
         super.onResume()

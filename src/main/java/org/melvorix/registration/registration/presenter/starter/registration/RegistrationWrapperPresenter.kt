@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
-import rxutils.applySchedulers
-import rxutils.doOnFinallyFlowable
+import app.rx.applySchedulersFlowable as applySchedulers
+import app.rx.doOnFinallyFlowable
 
 @moxy.InjectViewState
 class RegistrationWrapperPresenter constructor(
@@ -24,9 +24,9 @@ class RegistrationWrapperPresenter constructor(
     }
 
     fun loadData(selectedPage: Int) {
-        val disposable: io.reactivex.disposables.Disposable = registrationPreLoadingInteractor.preLoadingInfo
-            .O()
-            .flatMap { registrationManager.create().x() }
+        val disposable: io.reactivex.disposables.Disposable = registrationPreLoadingInteractor.getPreLoadingInfo()
+            .toFlowable()
+            .flatMap { registrationManager.registrationFields().toFlowable() }
             .applySchedulers()
             .doOnFinallyFlowable(viewState::showProgress)
             .subscribe(
@@ -44,19 +44,19 @@ class RegistrationWrapperPresenter constructor(
 
     private fun showRegistrationTypes(savedItem: Int, info: app.registration2.RegistrationFieldsConfig) {
         // Filtering comes before the index mapping, so savedItem counts only visible types.
-        val types: List<com.melvorix.onexregistration.models.fields.RegistrationType> = info.registrationTypes.filter(::isTypeVisible)
+        val types: List<com.melvorix.onexregistration.models.fields.RegistrationType> = info.registrationTypesList.filter(::isTypeVisible)
 
         // In right-to-left layouts the pages are shown in reverse order
         val pos: Int = if (selectedPosition == -1) {
             // The saved index is mirrored to match the reversed list. With 3 types and savedItem
             // 0, pos is 3 - 0 - 1 = 2, the same page after reversal.
-            if (rtl.RtlUtils.isRtl()) (types.size - savedItem - 1) else savedItem
+            if (rtl.RtlHelper.isRtlEnabled()) (types.size - savedItem - 1) else savedItem
         } else {
             // A position set through setSelectedPosition is used as it is, without mirroring.
             selectedPosition
         }
 
-        val items: List<com.melvorix.onexregistration.models.fields.RegistrationType> = if (rtl.RtlUtils.isRtl()) types.reversed() else types
+        val items: List<com.melvorix.onexregistration.models.fields.RegistrationType> = if (rtl.RtlHelper.isRtlEnabled()) types.reversed() else types
 
         viewState.onDataLoaded(items, pos)
     }

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.registration.databinding.FragmentRegistrationChoiceItemBinding
-import org.melvorix.registration.registration.di.RegistrationComponentProvider
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenter
 import org.melvorix.registration.registration.view.starter.registration.CountryPhonePrefixPickerView
@@ -40,7 +40,7 @@ import viewbinding.viewBindingOf
  * Full-screen picker of phone prefixes; its constructor values live in the fragment arguments, so
  * they survive the dialog being recreated through the no-argument constructor.
  */
-internal class CountryPhonePrefixPickerDialog :
+class CountryPhonePrefixPickerDialog() :
     IntellijFullScreenDialog(),
     CountryPhonePrefixPickerView {
 
@@ -117,9 +117,9 @@ internal class CountryPhonePrefixPickerDialog :
     override fun onToolbarReady() {
         binding.choiceItemRecyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = RegistrationChoiceAdapter(
-            countryList = infoItems,
-            onChoiceSelected = ::onChoiceSelected,
-            onCodeSubmitted = ::onCodeSubmitted
+            items = infoItems,
+            itemClick = ::onChoiceSelected,
+            addManuallyClick = ::onCodeSubmitted
         )
         binding.choiceItemRecyclerView.adapter = adapter
 
@@ -140,19 +140,19 @@ internal class CountryPhonePrefixPickerDialog :
     private fun onCodeSubmitted(userInput: String) {
         // The full list, including the manual entry item, goes to the presenter.
         presenter.onCountryAddedManually(
-            userInput = userInput,
+            code = userInput,
             lockPhoneFilter = lockPhoneFilter,
-            countryList = infoItems
+            items = infoItems
         )
     }
 
     private fun initToolbar() {
-        toolbar?.inflateMenu(MenuIds.menu_search)
-        toolbar?.setOnMenuItemClickListener(::onToolbarMenuItemClick)
+        getToolbar()?.inflateMenu(MenuIds.menu_search)
+        getToolbar()?.setOnMenuItemClickListener(::onToolbarMenuItemClick)
     }
 
-    private fun onToolbarMenuItemClick(item: MenuItem?): Boolean =
-        when (item?.itemId) {
+    private fun onToolbarMenuItemClick(item: MenuItem): Boolean =
+        when (item.itemId) {
             ViewIds.search -> {
                 item.expandActionView()
                 true
@@ -164,7 +164,7 @@ internal class CountryPhonePrefixPickerDialog :
         // The menu must hold a search item with a SearchMaterialViewNew action view, or this cast
         // throws.
         searchMaterialViewNew =
-            toolbar?.menu?.findItem(ViewIds.search)?.actionView as SearchMaterialViewNew
+            getToolbar()?.menu?.findItem(ViewIds.search)?.actionView as SearchMaterialViewNew
         searchMaterialViewNew?.setOnQueryTextListener(object :
             SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
@@ -175,7 +175,7 @@ internal class CountryPhonePrefixPickerDialog :
                 if (prepareText.isNotEmpty() && prepareText[0] == ' ') {
                     val withOutSpaces = prepareText.replace(" ", "")
                     presenter.search(infoItems, withOutSpaces)
-                } else if (prepareText.isEmpty() && presenter.isSearching()) {
+                } else if (prepareText.isEmpty() && presenter.searching) {
                     presenter.stopSearch()
                 } else {
                     presenter.search(infoItems, prepareText)
@@ -191,7 +191,7 @@ internal class CountryPhonePrefixPickerDialog :
     override fun selectCountry(selectedCountry: RegistrationChoice) {
         // Picking the manual entry row keeps the dialog open and only resets that row.
         if (selectedCountry.type != RegistrationChoiceType.MANUAL_ENTRY) {
-            hideKeyboardFromView(binding.choiceItemRecyclerView)
+            binding.choiceItemRecyclerView.hideKeyboardFromView()
             dismiss()
             // With an empty request key the dialog still closes, but no result is delivered.
             if (requestKey.isNotEmpty()) {
@@ -210,17 +210,17 @@ internal class CountryPhonePrefixPickerDialog :
     }
 
     override fun refresh() {
-        adapter.update(infoItems)
+        adapter.setItems(infoItems)
         updateEmptyState(false)
     }
 
     override fun showEmptyView(lottieConfig: LottieConfig) {
-        binding.lottieEmptyView.configureLottie(lottieConfig)
+        binding.lottieEmptyView.bindConfig(lottieConfig)
         updateEmptyState(true)
     }
 
     override fun updateAdapterAfterSearch(items: List<RegistrationChoice>) {
-        adapter.update(items)
+        adapter.setItems(items)
         updateEmptyState(false)
     }
 
@@ -257,7 +257,7 @@ internal class CountryPhonePrefixPickerDialog :
     }
 
     private fun onBackClick(view: View) {
-        hideKeyboardFromView(binding.choiceItemRecyclerView)
+        binding.choiceItemRecyclerView.hideKeyboardFromView()
         dismiss()
     }
 
@@ -267,8 +267,8 @@ internal class CountryPhonePrefixPickerDialog :
      */
     override fun onPreCreate() {
         (activity?.application as RegistrationComponentProvider)
-            .createRegistrationComponent(RegistrationModule())
-            .inject(this)
+            .getRegistrationFeature(RegistrationModule())
+            .injectCountryPhonePrefixPickerDialog(this)
     }
 
     companion object {

@@ -14,15 +14,15 @@ import org.melvorix.ui_common.utils.IconUrlProvider;
  */
 public final class CountryPhonePrefixPickerDialogInjector implements MembersInjector<CountryPhonePrefixPickerDialog> {
     public static void injectImageUtilities(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog, IconUrlProvider iconUrlProvider) {
-        countryPhonePrefixPickerDialog.utils = iconUrlProvider;
+        countryPhonePrefixPickerDialog.iconUrlProvider = iconUrlProvider;
     }
 
     /**
-     * Stores the ImageManagerProvider in choiceViewModel. Go by the parameter type, not the method
+     * Stores the ImageManagerProvider in imageManager. Go by the parameter type, not the method
      * name.
      */
     public static void injectErrorHandler(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog, ImageManagerProvider imageManagerProvider) {
-        countryPhonePrefixPickerDialog.choiceViewModel = imageManagerProvider;
+        countryPhonePrefixPickerDialog.imageManager = imageManagerProvider;
     }
 
     /**
