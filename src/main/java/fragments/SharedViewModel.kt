@@ -30,17 +30,17 @@ fun Fragment.addBackPressCallback(owner: LifecycleOwner, action: () -> Unit) {
     }
 
     owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onResume(owner: LifecycleOwner) {
+        override fun onStart(owner: LifecycleOwner) {
             requireActivity().onBackPressedDispatcher.addCallback(
                 owner,
                 callback
             )
-            super.onResume(owner)
+            super.onStart(owner)
         }
 
-        override fun onPause(owner: LifecycleOwner) {
+        override fun onStop(owner: LifecycleOwner) {
             callback.remove()
-            super.onPause(owner)
+            super.onStop(owner)
         }
     })
 }

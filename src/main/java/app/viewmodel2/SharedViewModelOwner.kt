@@ -1,7 +1,7 @@
 package app.viewmodel2
 
 /**
- * Marks the parent fragment whose view models its child fragments share:
- * getSharedViewModelOwner walks up the parents to the first fragment that implements it.
+ * Marks the parent fragment that holds the view models its child fragments share; children look
+ * up the fragment tree for it (getSharedViewModelOwner).
  */
 interface SharedViewModelOwner
