@@ -46,7 +46,7 @@ class MessagesPresenterTest {
     private val router = AppRouter()
     private val forwarded = mutableListOf<Screen>()
     private val events = mutableListOf<String>()
-    private val tabs = mutableListOf<CasinoTab>()
+    private val tabs = java.util.Collections.synchronizedList(mutableListOf<CasinoTab>())
     private val games: Screen = FragmentScreen("games") { androidx.fragment.app.Fragment() }
     private val casinoTab: Screen = FragmentScreen("casino tab") { androidx.fragment.app.Fragment() }
 
@@ -92,6 +92,19 @@ class MessagesPresenterTest {
         errorHandler = noOp<ErrorHandler>(),
     )
 
+    /**
+     * The game tap opens its tab on the default dispatcher (launchJob), and the router hands its
+     * commands to the navigator on the main thread: wait for both.
+     */
+    private fun <T> List<T>.awaitSize(size: Int): List<T> {
+        val end = System.currentTimeMillis() + 5000
+        while (this.size < size && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return this
+    }
+
     private fun tap(extension: ItemState) =
         presenter.onMessageClicked(MessageUIModel(false, "1", "", "", "", android.text.SpannedString(""), 0, false, extension))
 
@@ -101,21 +114,19 @@ class MessagesPresenterTest {
         tap(ItemState.Category(3, 42))
         tap(ItemState.Tournaments(5))
         assertEquals(
-            listOf(
+            setOf(
                 CasinoTab.Menu(MainMenuTypeToOpen.Category(CasinoCategoryItemModel(gameId = 7))),
                 CasinoTab.Menu(MainMenuTypeToOpen.Category(CasinoCategoryItemModel(3, listOf(Long.MAX_VALUE), listOf(42)))),
                 CasinoTab.Promo(PromoTypeToOpen.Tournaments(5)),
             ),
-            tabs,
+            tabs.awaitSize(3).toSet(),
         )
 
         tap(ItemState.MainSection(MessageMainSection.GAMES))
         // Only the games and casino sections open anything; a message pointing nowhere opens nothing.
         tap(ItemState.MainSection(MessageMainSection.UNKNOWN))
         tap(ItemState.None)
-        // The router hands its commands to the navigator on the main thread.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        assertEquals(listOf(casinoTab, casinoTab, casinoTab, games), forwarded)
+        assertEquals(mapOf(casinoTab to 3, games to 1), forwarded.awaitSize(4).groupingBy { it }.eachCount())
         assertEquals(List(6) { "msg_open" }, events)
     }
 }

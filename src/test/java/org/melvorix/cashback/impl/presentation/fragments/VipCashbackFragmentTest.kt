@@ -52,7 +52,6 @@ import mapper.BalanceMapper
 import navigation.AppRouter
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -161,7 +160,6 @@ class VipCashbackFragmentTest {
         }
     }
 
-    @Ignore("The error view (LottieEmptyView) inflates lottie_view, whose bButton is a DsButton, out of the build yet; the test passes once it is in")
     @Test
     fun showsTheLevelAndPaysOutTheCashbackOnConfirmation() {
         (RuntimeEnvironment.getApplication() as HostApp).viewModel = ::viewModel
