@@ -154,9 +154,9 @@ abstract class BaseSecurityFragment : BaseNewView, IntellijFragment() {
 
     protected fun getActionButton(): Button = binding.actionButton
 
-    protected fun getFakeBack(): FrameLayout = binding.fakeBack
+    protected val fakeBack: FrameLayout get() = binding.fakeBack
 
-    protected fun getAppBarLayout(): AppBarLayout = binding.appBarLayout
+    val appBarLayout: AppBarLayout get() = binding.appBarLayout
 
     protected fun setBackButtonVisible(visible: Boolean) {
         binding.back.isVisible = visible

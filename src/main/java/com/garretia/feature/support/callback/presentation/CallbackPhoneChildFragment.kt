@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.updatePadding
 import captcha.CaptchaDialogDelegate
 import com.google.android.material.appbar.AppBarLayout
-import com.garretia.feature.support.callback.di.CallbackComponentProvider
+import T3.CallbackProvider as CallbackComponentProvider
 import com.garretia.support.databinding.FragmentCallbackPhoneBinding
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -24,7 +24,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.changeVisibility
+import org.melvorix.ui_common.utils.setVisibleOrGone as changeVisibility
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import registrationchoice.RegistrationChoiceItemDialogProvider
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import textwatcher.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf as viewBinding
 
@@ -84,10 +84,10 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
         // Injection must finish before the presenter is created. Both casts throw if the
         // application or the parent is of another type.
         val callbackComponentProvider = requireActivity().application as CallbackComponentProvider
-        val fragmentHolder = (parentFragment as SupportCallbackFragment).fragmentHolder
+        val fragmentHolder = (parentFragment as SupportCallbackFragment).callbackModule
         callbackComponentProvider
-            .create(fragmentHolder)
-            .inject(this)
+            .getCallbackFeature(fragmentHolder)
+            .injectPhone(this)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -109,7 +109,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
             }
             // The mask shows on focus only while the phone body is empty, and it is hidden again
             // when focus leaves.
-            phone.phoneBodyView.editText.onFocusChangeListener =
+            phone.phoneBodyView.editTextView.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
                         if (phone.phoneBody.isEmpty()) {
@@ -119,7 +119,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
                         phone.phoneBodyMaskView.changeVisibility(false)
                     }
                 }
-            phone.phoneBodyView.editText.addTextChangedListener(PhoneTextWatcher {
+            phone.phoneBodyView.editTextView.addTextChangedListener(PhoneTextWatcher {
                 // The request button stays disabled until the phone number is complete.
                 requestCallback.isEnabled = phone.isPhoneComplete()
                 })
@@ -142,7 +142,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
 
     private fun hideKeyboard() {
         requireActivity().currentFocus?.let {
-            AndroidUtils.hideKeyboard(requireContext(), it, 0)
+            AndroidUtils.hideKeyboardWithDelay(requireContext(), it, 0)
         }
     }
 
@@ -174,11 +174,11 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
     }
 
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            userActionRequired = userActionRequired,
-            actionTitle = getString(StringResources.call_back)
+            captcha = userActionRequired,
+            title = getString(StringResources.call_back)
         )
     }
 
@@ -187,11 +187,11 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
      * back to the presenter to continue it.
      */
     private fun registerCaptchaListener() {
-        captchaDialogDelegate.setCaptchaResultListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onCaptchaCancelled = { presenter.disposeCallback() },
-            onCaptchaResult = { presenter.collectCaptcha(it) }
+            error = { presenter.cancelCallbackRequest() },
+            success = { presenter.collectCaptcha(it) }
         )
     }
 

@@ -58,7 +58,7 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
     override val alternativeActionTextRes: Int get() = R.string.empty_str
     override fun getStatusBarColorAttr(): Int = backgroundResId
 
-    override fun needsBottomInsets(): Boolean = true
+    override fun getNeedsBottomInsets(): Boolean = true
 
     override fun onViewReady() {
         super.onViewReady()
@@ -91,7 +91,7 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
     }
 
     override fun showProgress(show: Boolean) {
-        super.showWaitDialog(show)
+        super<BaseSecurityFragment>.showWaitDialog(show)
     }
 
     override fun configureViews(needAuth: Boolean) {

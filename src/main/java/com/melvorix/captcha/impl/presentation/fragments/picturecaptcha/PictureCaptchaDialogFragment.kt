@@ -13,7 +13,7 @@ import app.args.StringArgProperty
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvorix.captcha.api.domain.model.CaptchaTask
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
-import com.melvorix.captcha.impl.di.CaptchaDialogComponentProvider
+import G5.CaptchaProvider as CaptchaDialogComponentProvider
 import captcha.CaptchaFeature
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
      * This throws if the application doesn't implement CaptchaDialogComponentProvider.
      */
     override fun injectDependencies() {
-        (activity?.application as CaptchaDialogComponentProvider).captchaDialogComponent().inject(this)
+        (activity?.application as CaptchaDialogComponentProvider).getCaptchaLoggerComponent().inject(this)
     }
 
     override fun getContentBackgroundRes(): Int = ColorRes.uikitBackgroundContent
