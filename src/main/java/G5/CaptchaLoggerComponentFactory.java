@@ -1,5 +1,8 @@
 package G5;
 
+import com.melvorix.captcha.impl.presentation.fragments.picturecaptcha.PictureCaptchaDialogFragment;
+import com.melvorix.captcha.impl.presentation.fragments.picturecaptcha.PictureCaptchaDialogViewModel;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -34,6 +37,15 @@ public final class CaptchaLoggerComponentFactory {
 
         private CaptchaLoggerComponentImpl(CaptchaLogger captchaLoggerParam) {
             this.captchaLogger = captchaLoggerParam;
+        }
+
+        /**
+         * A new view model for each dialog. The logger the dialog writes an unreadable picture to
+         * is not set: the captcha logger gives no CaptchaFeature yet.
+         */
+        @Override
+        public void inject(PictureCaptchaDialogFragment fragment) {
+            fragment.viewModel = new PictureCaptchaDialogViewModel();
         }
     }
 }

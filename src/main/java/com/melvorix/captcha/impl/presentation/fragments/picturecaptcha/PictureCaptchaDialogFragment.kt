@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.captcha.databinding.PictureCaptchaDialogFragmentBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
-import org.melvorix.ui_common.utils.onDialogResult
+import org.melvorix.ui_common.utils.setDialogResultListener as onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.StringIds as StringResources
@@ -54,7 +54,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
         (activity?.application as CaptchaDialogComponentProvider).getCaptchaLoggerComponent().inject(this)
     }
 
-    override fun getContentBackgroundRes(): Int = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override val title: String get() = resources.getString(StringResources.picture_captcha_title)
 
@@ -79,8 +79,8 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
         isCancelable = false
         loadCaptchaImage()
 
-        binding.captchaEditText.setOnTextChanged {
-            viewModel.onCodeChanged(binding.captchaEditText.editText.text.toStringOrEmpty())
+        binding.captchaEditText.onTextChanged = {
+            viewModel.onCodeChanged(binding.captchaEditText.editTextView.text.toStringOrEmpty())
         }
 
         binding.btnNext.setOnClickListener {
@@ -91,13 +91,13 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
             showExitWarning()
         }
 
-        bottomSheetBehavior()?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
 
             // Keep the sheet expanded whenever it leaves the expanded state.
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState != BottomSheetBehavior.STATE_EXPANDED) {
-                    expandBottomSheet()
+                    setupBottomSheet()
                 }
             }
 
@@ -125,7 +125,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
 
         // This is the initial expansion. The callback above pulls any later state change back to
         // expanded.
-        expandBottomSheet()
+        setupBottomSheet()
     }
 
     fun showExitWarning() {
@@ -144,11 +144,10 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
         BaseActionDialog.show(
             title = getString(StringResources.caution),
             message = getString(StringResources.close_the_activation_process_new),
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_EXIT_WARNING_DIALOG_KEY,
-            okButtonText = getString(StringResources.interrupt),
-            cancelButtonText = getString(StringResources.cancel),
-            cancelable = true
+            positiveButtonName = getString(StringResources.interrupt),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
