@@ -5,8 +5,8 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.network2.ServiceGenerator
 import dto.NamedItemResponse
 import app.geoip.GeoIpResponse
-import network.ApiResponse
-import network.ApiResult
+import api.response.ApiResponse
+import api.ApiResult
 import phone.mask.PhoneMaskResponse
 
 /**
@@ -59,5 +59,5 @@ class GeoRepository(serviceGenerator: ServiceGenerator) {
     }
 
     private fun createService(serviceGenerator: ServiceGenerator) =
-        serviceGenerator.createService(GeoService::class)
+        serviceGenerator.getService(GeoService::class)
 }

@@ -9,8 +9,8 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Query
 import login.CheckBlockResponse
-import network.ApiResponse
-import network.ApiResult
+import api.response.ApiResponse
+import api.ApiResult
 import phone.mask.PhoneMaskResponse
 
 /**
