@@ -19,7 +19,7 @@ import preferences.PublicPreferencesWrapper;
 
 import coroutines.CoroutineDispatchers;
 
-import language.LanguageDataSource;
+import org.melvorix.onexlocalization.LanguageDataSource;
 
 public final class GeoRepositoryImplFactory implements Factory<GeoRepositoryImpl> {
     public final Provider<GeoIpHolder> apiProvider;
