@@ -16,6 +16,7 @@ import Wp.PromoFeature2;
 import Wp.PromotionsFeature;
 import Xk.SettingsPrefsRepositoryImpl;
 import Y5.NotificationsFeature;
+import account.CurrencyApi;
 import account.answers.AnswerTypesStore;
 import account.answers.CurrencyRepositoryAdapter;
 import analytics.priviza4.PrivizaRegistrationLogger;
@@ -23,6 +24,7 @@ import analytics3.LoginAnalytics;
 import analytics3.RegistrationAnalytics;
 import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
+import android.os.Build;
 import app.analytics.events.AddPhoneEvents;
 import app.analytics.events.OneXAuthAnalytics;
 import app.analytics.events.PinSettingsEvents;
@@ -31,6 +33,7 @@ import app.analytics.events.PromoEvents;
 import app.analytics8.PrivizaScreenLogger;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.auth.AuthLockManager;
+import app.auth.confirm.LockConfirmRepository;
 import app.balance.management.ChangeBalanceDialogInjector;
 import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
@@ -44,12 +47,14 @@ import app.confirmation.ConfirmationApi;
 import app.connection.ConnectionStateSource;
 import app.country.CountryHolder;
 import app.currency.CredentialsProvider;
+import app.currency3.CurrencyDao;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
 import app.factory.GeoRepository;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
+import app.games4.CasinoGamesRepository;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
@@ -72,6 +77,7 @@ import app.preferences.ThemeSettings;
 import app.preferences.TimerController;
 import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
+import app.proxy2.ProxyCertificateConfigurator;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeManager;
@@ -86,11 +92,13 @@ import app.settings5.TestRepository;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
 import app.support.FileHelper;
+import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.viewmodel2.MapViewModelFactory;
 import auth.credentials2.CredentialsStore;
+import auth.credentials2.PrefsCredentialsStore;
 import auth.social.SocialAuthFactory;
 import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
@@ -100,6 +108,7 @@ import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
 import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
+import captcha.CaptchaRepositoryImpl;
 import cashback.di.OneMoreCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
 import casino.mapping.ProductParamsBuilder;
@@ -132,10 +141,12 @@ import com.garretia.promo.domain.PromoErrorRepository;
 import com.garretia.promo.domain.PromoRepository;
 import com.google.gson.Gson;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
+import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.DomainRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
@@ -145,6 +156,7 @@ import com.melvorix.onexuser.data.user.datasource.AuthStateStore;
 import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
 import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
@@ -153,7 +165,9 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
+import com.melvorix.onexuser.domain.repositories.TokenAuthRepository;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
+import com.melvorix.onexuser.domain.repositories.UserTokenRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import config.ConfigRepository;
 import config.usecases.GetRemoteConfigUseCase;
@@ -168,17 +182,23 @@ import d4.BalanceFeature2;
 import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dao.CurrencyRoomDao;
 import db.accessors.DatabaseAccessors;
+import documents.DocumentRepository;
 import documents.StringProvider;
 import ei.AuthPrefs;
+import ei.AuthPrefsImpl;
 import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
 import geo.CountryProvider;
+import geo.GeoCountryMapper;
+import geo.GeoCountryResponseParser;
 import i6.SettingsFeature;
 import images.ImageManagerProvider;
 import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
+import itemcache.ItemRepository;
 import java.util.Collections;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -200,6 +220,7 @@ import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
+import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
@@ -207,6 +228,9 @@ import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
 import org.melvorix.client.one.secret.api.Keys;
 import org.melvorix.client.one.secret.impl.KeysImpl;
 import org.melvorix.client.one.secret.impl.KeysStandIn;
+import org.melvorix.client1.apidata.model.starter.DictionariesRepository;
+import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteDataSource;
+import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper;
 import org.melvorix.client1.di.module.ServiceModule;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
@@ -214,12 +238,17 @@ import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryI
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
+import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
 import org.melvorix.client1.util.starter.StarterUtils;
+import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
+import org.melvorix.data.country.CountryLocalDataSourceImpl;
 import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
 import org.melvorix.onexdatabase.OnexDatabase;
+import org.melvorix.onexdatabase.OnexDatabase_Impl;
+import org.melvorix.onexlocalization.LanguageDataSource;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LocaleInteractor;
@@ -227,6 +256,7 @@ import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
+import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
@@ -243,9 +273,20 @@ import registration.RegistrationFieldsCache;
 import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
+import resources.ColorAttrProvider;
+import resources.FormattedStringProvider;
+import resources.ResourceIdResolver;
 import resources.ResourceProvider;
+import resources.ThemeAttrResolver;
+import resources.ThemeMarker;
+import resources2.ColorProviderImpl;
+import resources2.DeviceProviderImpl;
+import resources2.DimenProviderImpl;
+import resources2.StringProviderImpl;
+import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
+import sip.di.SipCallInjector;
 import startup.contracts.StartupInitializer;
 import strings.StringUtils;
 import time.tracking.TimeTracker;
@@ -296,23 +337,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final CasinoServices casinoServices;
 
-  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
 
-  private final Provider<AnswerTypesStore> answerTypesStoreProvider;
-
-  private final Provider<AppRouter> appRouterProvider;
-
-  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
-
-  private final Provider<PasscodeManager> passcodeManagerProvider;
-
-  private final Provider<AuthLockManager> authLockManagerProvider;
-
-  private final Provider<AuthStateStore> authStateStoreProvider;
-
-  private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
-
-  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+  private final Provider<Action> actionProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -326,43 +353,139 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
+  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
+
+  private final Provider<app.preferences.SettingsStore> settingsStoreProvider;
+
+  private final Provider<FingerprintStorage> fingerprintStorageProvider;
+
+  private final Provider<UserPreferencesDataSource> userPreferencesDataSourceProvider;
+
+  private final Provider<UserPreferences> userPreferencesProvider;
+
+  private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+  private final Provider<AuthStateStore> authStateStoreProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<TokenAuthRepository> tokenAuthRepositoryProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<TemporaryTokenDataSource> temporaryTokenDataSourceProvider;
+
+  private final Provider<SmsRepository> smsRepositoryProvider;
+
+  private final Provider<ActivationRegistrationInteractor> activationRegistrationInteractorProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
+
+  private final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
+
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<AnswerTypesStore> answerTypesStoreProvider;
+
+  private final Provider<AppRouter> appRouterProvider;
+
+  private final Provider<AppSettingsManager> appSettingsManagerProvider;
+
+  private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
+
+  private final Provider<PasscodeManager> passcodeManagerProvider;
+
+  private final Provider<AuthLockManager> authLockManagerProvider;
+
+  private final Provider<AuthPrefs> authPrefsProvider;
+
+  private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
+
+  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+
   private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
-
-  private final Provider<BannerCache> bannerCacheProvider;
-
-  private final Provider<CacheService> cacheServiceProvider;
-
-  private final Provider<CalleTroCache> calleTroCacheProvider;
-
-  private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
 
   private final Provider<OnexDatabase> onexDatabaseProvider;
 
   private final Provider<DatabaseAccessors> databaseAccessorsProvider;
 
-  private final Provider<LastActionDao> lastActionDaoProvider;
+  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
-  private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
+  private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
-  private final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
+  private final Provider<BalanceRepository> balanceRepositoryProvider;
+
+  private final Provider<BalanceInteractor> balanceInteractorProvider;
+
+  private final Provider<BannerCache> bannerCacheProvider;
+
+  private final Provider<CacheService> cacheServiceProvider;
+
+  private final Provider<CacheStore> cacheStoreProvider;
+
+  private final Provider<CalleTroCache> calleTroCacheProvider;
+
+  private final Provider<CaptchaFeature> captchaFeatureProvider;
+
+  private final Provider<CaptchaRepository> captchaRepositoryProvider;
+
+  private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
 
   private final Provider<ProfileHolder> profileHolderProvider;
 
   private final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
 
+  private final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
+
+  private final Provider<CasinoGamesRepository> casinoGamesRepositoryProvider;
+
+  private final Provider<LastActionDao> lastActionDaoProvider;
+
+  private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
+
+  private final Provider<ForegroundProvider> foregroundProviderProvider;
+
+  private final Provider<ColorAttrProvider> colorAttrProviderProvider;
+
   private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
   private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
+  private final Provider<GeoIpHolder> geoIpHolderProvider;
+
   private final Provider<CountryHolder> countryHolderProvider;
 
-  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+  private final Provider<ItemRepository> itemRepositoryProvider;
 
-  private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
+  private final Provider<LanguageDataSource> languageDataSourceProvider;
 
-  private final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
+  private final Provider<org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository> geoGeoRepositoryProvider;
 
-  private final Provider<GeoIpHolder> geoIpHolderProvider;
+  private final Provider<CountryDataSource> countryDataSourceProvider;
+
+  private final Provider<CredentialsStore> credentialsStoreProvider;
+
+  private final Provider<androidx.room.RoomDatabase> roomDatabaseProvider;
+
+  private final Provider<CurrencyRemoteDataSource> currencyRemoteDataSourceProvider;
+
+  private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
+
+  private final Provider<resources.DrawableProvider> drawableProviderProvider;
+
+  private final Provider<resources.FontProvider> fontProviderProvider;
+
+  private final Provider<FormattedStringProvider> formattedStringProviderProvider;
+
+  private final Provider<LanguageRepository> languageRepositoryProvider;
+
+  private final Provider<LanguageManager> languageManagerProvider;
+
+  private final Provider<LocaleInteractor> localeInteractorProvider;
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
 
@@ -378,27 +501,37 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PrefsManager> prefsManagerProvider;
 
-  private final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
-
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
   private final Provider<PromoErrorRepository> promoErrorRepositoryProvider;
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProxySettingsStore> proxySettingsStoreProvider;
+
   private final Provider<QrRepository> qrRepositoryProvider;
 
   private final Provider<RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
+
+  private final Provider<ResourceIdResolver> resourceIdResolverProvider;
+
+  private final Provider<ThemeMarker> themeMarkerProvider;
+
+  private final Provider<ThemeAttrResolver> themeAttrResolverProvider;
+
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
-
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
-  private final Provider<TemporaryTokenDataSource> temporaryTokenDataSourceProvider;
+  private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
+
+  private final Provider<TranslationSource> translationSourceProvider;
+
+  private final Provider<StartupInitializer> startupInitializerProvider;
 
   private final Provider<TestRepository> testRepositoryProvider;
 
@@ -410,9 +543,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TokenStore> tokenStoreProvider;
 
+  private final Provider<UserTokenRepository> userTokenRepositoryProvider;
+
+  private final Provider<UserTokenLocalDataSource> userTokenLocalDataSourceProvider;
+
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
-  private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+  private final Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
 
 
@@ -425,40 +562,81 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoComponent = casinoComponent;
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
-    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
-    this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
-    this.appRouterProvider = singleton(() -> new AppRouter());
-    this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
-    this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
-    this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
-    this.authStateStoreProvider = singleton(() -> new AuthStateStore());
-    this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
-    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
+    this.actionProvider = singleton(() -> new org.melvorix.casino.favorite.domain.usecases.LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
     this.requestParamsDataSourceProvider = singleton(() -> new RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
     this.deviceInfoProvider = singleton(() -> new DeviceInfoImpl(context, requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
+    this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
+    this.fingerprintStorageProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
+    this.userPreferencesDataSourceProvider = singleton(() -> new org.melvorix.client1.util.user.UserPreferencesDataSourceImpl(privatePreferencesWrapperProvider.get()));
+    this.userPreferencesProvider = singleton(() -> new auth.storage.UserPrefsStore(privatePreferencesWrapperProvider.get(), fingerprintStorageProvider.get(), userPreferencesDataSourceProvider.get(), gsonProvider.get()));
+    this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
+    this.authStateStoreProvider = singleton(() -> new AuthStateStore());
+    this.userRepositoryProvider = singleton(() -> new UserRepository(userRemoteDataSourceProvider.get(), authStateStoreProvider.get(), userPreferencesProvider.get()));
+    this.loggerProvider = singleton(() -> new app.support.CrashReporter(newSysLog()));
+    this.tokenAuthRepositoryProvider = singleton(() -> new TokenAuthRepository(loggerProvider.get(), serviceGeneratorProvider.get()));
+    this.userManagerProvider = singleton(() -> new UserManager(newTokenRefresher(), deviceInfoProvider.get(), userPreferencesProvider.get(), userRepositoryProvider.get(), tokenAuthRepositoryProvider.get()));
+    this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
+    this.smsRepositoryProvider = singleton(() -> new SmsRepository(serviceGeneratorProvider.get(), userManagerProvider.get(), temporaryTokenDataSourceProvider.get()));
+    this.activationRegistrationInteractorProvider = singleton(() -> new ActivationRegistrationInteractor(smsRepositoryProvider.get()));
+    this.userInteractorProvider = singleton(() -> new UserInteractor(userRepositoryProvider.get(), userManagerProvider.get()));
+    this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
+    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
+    this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
+    this.appRouterProvider = singleton(() -> new AppRouter());
+    this.appSettingsManagerProvider = singleton(() -> new com.melvorix.onexcore.domain.AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
+    this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
+    this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
+    this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
+    this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
+    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
-    this.bannerCacheProvider = singleton(() -> new BannerCache());
-    this.cacheServiceProvider = singleton(() -> new CacheService());
-    this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
-    this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
-    this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
-    this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
-    this.profileHolderProvider = singleton(() -> new ProfileHolder());
-    this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
-    this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
-    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
-    this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
     this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
+    this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
+    this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.cacheServiceProvider = singleton(() -> new CacheService());
+    this.cacheStoreProvider = singleton(() -> new wrappers.CachePreferencesWrapper(context, context.getPackageName()));
+    this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
+    this.captchaFeatureProvider = singleton(() -> new org.melvorix.client1.logger.analytics.SysLog());
+    this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
+    this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
+    this.profileHolderProvider = singleton(() -> new ProfileHolder());
+    this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
     this.favoriteGamesCacheProvider = singleton(() -> new FavoriteGamesCache());
+    this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
+    this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
+    this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
+    this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
+    this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
+    this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
+    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.countryHolderProvider = singleton(() -> new CountryHolder());
+    this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
+    this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
+    this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
+    this.countryDataSourceProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
+    this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
+    this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
+    this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
+    this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.drawableProviderProvider = singleton(() -> new resources2.DrawableProviderImpl(context));
+    this.fontProviderProvider = singleton(() -> new resources2.FontProviderImpl(context));
+    this.formattedStringProviderProvider = singleton(() -> new StringProviderImpl(context));
+    this.languageRepositoryProvider = singleton(() -> new org.melvorix.onexlocalization.LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
+    this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
+    this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
@@ -466,24 +644,31 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
-    this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationRegistrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
+    this.resourceIdResolverProvider = singleton(() -> new ColorProviderImpl(context));
+    this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
+    this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
+    this.resourceProviderProvider = singleton(() -> new resources2.ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
-    this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
+    this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
+    this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), currencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
+    this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
+    this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
-    this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
+    this.userActionCaptchaListenerProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
 
   }
 
@@ -515,8 +700,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new CategoryParams();
   }
 
+  private ClearFavoritesUseCase newClearFavoritesUseCase() {
+    return new ClearFavoritesUseCase(casinoGamesRepositoryProvider.get());
+  }
+
   private ConnectionUtil newConnectionUtil() {
     return new NetworkConnectionChecker(context);
+  }
+
+  private CurrencyApi newCurrencyApi() {
+    return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CurrencyApi.class), ServiceModule.INSTANCE.getHost());
+  }
+
+  private CurrencyDao newCurrencyDao() {
+    return new CurrencyRoomDao(roomDatabaseProvider.get());
+  }
+
+  private CurrencyToCurrencyModelMapper newCurrencyToCurrencyModelMapper() {
+    return new CurrencyToCurrencyModelMapper();
   }
 
   private DateUtils newDateUtils() {
@@ -543,6 +744,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GamesResponseMapper(deviceInfoProvider.get());
   }
 
+  private GeoCountryMapper newGeoCountryMapper() {
+    return new GeoCountryMapper();
+  }
+
+  private GeoCountryResponseParser newGeoCountryResponseParser() {
+    return new GeoCountryResponseParser(newGeoCountryMapper(), gsonProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
   }
@@ -567,6 +776,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new PromoEvents(analyticsTrackerProvider.get());
   }
 
+  private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
+    return new ProxyCertificateConfigurator(proxySettingsStoreProvider.get(), Build.VERSION.SDK_INT);
+  }
+
   private RegistrationAnalytics newRegistrationAnalytics() {
     return new RegistrationAnalytics(analyticsTrackerProvider.get());
   }
@@ -579,8 +792,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new SearchParams();
   }
 
+  private org.melvorix.client1.logger.analytics.SysLog newSysLog() {
+    return new org.melvorix.client1.logger.analytics.SysLog();
+  }
+
+  private TokenRefresher newTokenRefresher() {
+    return new TokenRefresher(userRepositoryProvider.get(), userTokenRepositoryProvider.get(), userTokenLocalDataSourceProvider.get(), tokenAuthRepositoryProvider.get());
+  }
+
   private UserInfoMapper newUserInfoMapper() {
     return new UserInfoMapper();
+  }
+
+  private VerifyPhoneNumberUseCase newVerifyPhoneNumberUseCase() {
+    return new VerifyPhoneNumberUseCase(smsRepositoryProvider.get(), coroutineDispatchersProvider.get());
   }
 
 
@@ -602,7 +827,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ActivationRegistrationInteractor activationRegistrationInteractor() {
-    return notInBuild("ActivationRegistrationInteractor (its UserPreferences)");
+    return activationRegistrationInteractorProvider.get();
   }
 
   @Override
@@ -652,12 +877,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CredentialsStore captchaFeature() {
-    return notInBuild("CredentialsStore (its CacheStore)");
+    return credentialsStoreProvider.get();
   }
 
   @Override
   public CaptchaFeature captchaFeature3() {
-    return notInBuild("CaptchaFeature");
+    return captchaFeatureProvider.get();
   }
 
   @Override
@@ -704,7 +929,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserActionCaptchaListener collectCaptchaUseCase() {
-    return notInBuild("UserActionCaptchaListener");
+    return userActionCaptchaListenerProvider.get();
   }
 
   @Override
@@ -724,7 +949,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public Logger coreProvider() {
-    return notInBuild("Logger");
+    return loggerProvider.get();
   }
 
   @Override
@@ -793,7 +1018,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
+    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
   }
 
   @Override
@@ -813,7 +1038,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ActivationRestoreInteractor getActivationRestoreInteractor() {
-    return notInBuild("ActivationRestoreInteractor (its UserPreferences)");
+    return activationRestoreInteractorProvider.get();
   }
 
   @Override
@@ -828,7 +1053,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AppsFlyerLogger getAnalyticsLogger() {
-    return notInBuild("AppsFlyerLogger (its UserPreferences)");
+    return appsFlyerLoggerProvider.get();
   }
 
   @Override
@@ -853,12 +1078,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public QuataDexInteractor getAppSettings() {
-    return notInBuild("QuataDexInteractor (its UserPreferences)");
+    return notInBuild("QuataDexInteractor (its ProfileRepository)");
   }
 
   @Override
   public CacheStore getAppSettings2() {
-    return notInBuild("CacheStore");
+    return cacheStoreProvider.get();
   }
 
   @Override
@@ -918,12 +1143,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BalanceInteractor getBalanceInteractor() {
-    return notInBuild("BalanceInteractor (its UserPreferences)");
+    return balanceInteractorProvider.get();
   }
 
   @Override
   public BalanceInteractor getBalanceInteractorProperty() {
-    return notInBuild("BalanceInteractor (its UserPreferences)");
+    return balanceInteractorProvider.get();
   }
 
   @Override
@@ -968,7 +1193,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CredentialsStore getCaptchaFeature() {
-    return notInBuild("CredentialsStore (its CacheStore)");
+    return credentialsStoreProvider.get();
   }
 
   @Override
@@ -998,12 +1223,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserActionCaptchaListener getCollectCaptchaUseCase() {
-    return notInBuild("UserActionCaptchaListener");
+    return userActionCaptchaListenerProvider.get();
   }
 
   @Override
   public UserActionCaptchaListener getCollectCaptchaUseCaseProperty() {
-    return notInBuild("UserActionCaptchaListener");
+    return userActionCaptchaListenerProvider.get();
   }
 
   @Override
@@ -1100,17 +1325,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor (its UserPreferences)");
+    return notInBuild("DocRulesInteractor (its DocumentRepository)");
   }
 
   @Override
   public DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
+    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
   }
 
   @Override
   public DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler (its ResourceProvider)");
+    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
   }
 
   @Override
@@ -1120,7 +1345,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ClearFavoritesUseCase getFavoriteUseCase() {
-    return notInBuild("ClearFavoritesUseCase (its UserPreferences)");
+    return newClearFavoritesUseCase();
   }
 
   @Override
@@ -1130,7 +1355,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public Action getFileStorage() {
-    return notInBuild("Action");
+    return actionProvider.get();
   }
 
   @Override
@@ -1160,7 +1385,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserPreferences getHttpConfig() {
-    return notInBuild("UserPreferences");
+    return userPreferencesProvider.get();
   }
 
   @Override
@@ -1185,17 +1410,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CaptchaRepository getLoadCaptchaScenario() {
-    return notInBuild("CaptchaRepository");
+    return captchaRepositoryProvider.get();
   }
 
   @Override
   public CaptchaRepository getLoadCaptchaScenarioProperty() {
-    return notInBuild("CaptchaRepository");
+    return captchaRepositoryProvider.get();
   }
 
   @Override
   public UserPreferencesDataSource getLocalStorage() {
-    return notInBuild("UserPreferencesDataSource");
+    return userPreferencesDataSourceProvider.get();
   }
 
   @Override
@@ -1205,7 +1430,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LanguageManager getLocalization() {
-    return notInBuild("LanguageManager (its LanguageRepository)");
+    return languageManagerProvider.get();
   }
 
   @Override
@@ -1215,7 +1440,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor (its UserPreferences)");
+    return notInBuild("LockInteractor (its LockConfirmRepository)");
   }
 
   @Override
@@ -1225,7 +1450,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public Logger getLogManager() {
-    return notInBuild("Logger");
+    return loggerProvider.get();
   }
 
   @Override
@@ -1465,12 +1690,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetProfileUseCase getProfileUseCase() {
-    return notInBuild("GetProfileUseCase (its UserPreferences)");
+    return notInBuild("GetProfileUseCase (its ProfileRepository)");
   }
 
   @Override
   public SmartOkHttpClientManager getPromoApi() {
-    return notInBuild("SmartOkHttpClientManager (its ProxySettingsStore)");
+    return notInBuild("SmartOkHttpClientManager (its boolean)");
   }
 
   @Override
@@ -1550,7 +1775,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public Logger getRegistrationScenario() {
-    return notInBuild("Logger");
+    return loggerProvider.get();
   }
 
   @Override
@@ -1565,7 +1790,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RestorePasswordRepository getRestorePasswordRepository() {
-    return notInBuild("RestorePasswordRepository (its UserPreferences)");
+    return notInBuild("RestorePasswordRepository (its CryptoPassManager2)");
   }
 
   @Override
@@ -1620,12 +1845,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RestorePasswordInteractor getSecurityInteractor() {
-    return notInBuild("RestorePasswordInteractor (its UserPreferences)");
+    return notInBuild("RestorePasswordInteractor (its CryptoPassManager2)");
   }
 
   @Override
   public UserActionCaptchaListener getSecurityRepository() {
-    return notInBuild("UserActionCaptchaListener");
+    return userActionCaptchaListenerProvider.get();
   }
 
   @Override
@@ -1679,8 +1904,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public SipCallInjector getSipCallInjector() {
+    return notInBuild("SipCallInjector");
+  }
+
+  @Override
   public SmsRepository getSmsRepository() {
-    return notInBuild("SmsRepository (its UserPreferences)");
+    return smsRepositoryProvider.get();
   }
 
   @Override
@@ -1760,12 +1990,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TokenRefresher getTokenRefresher() {
-    return notInBuild("TokenRefresher (its UserPreferences)");
+    return newTokenRefresher();
   }
 
   @Override
   public TokenRefresher getTokenRefresherProperty() {
-    return notInBuild("TokenRefresher (its UserPreferences)");
+    return newTokenRefresher();
   }
 
   @Override
@@ -1785,7 +2015,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TwoFactorInteractor getTwoFactorInteractor() {
-    return notInBuild("TwoFactorInteractor (its UserPreferences)");
+    return notInBuild("TwoFactorInteractor (its ProfileRepository)");
   }
 
   @Override
@@ -1800,32 +2030,32 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserInteractor getUserInteractor() {
-    return notInBuild("UserInteractor (its UserPreferences)");
+    return userInteractorProvider.get();
   }
 
   @Override
   public UserInteractor getUserInteractorProperty() {
-    return notInBuild("UserInteractor (its UserPreferences)");
+    return userInteractorProvider.get();
   }
 
   @Override
   public UserManager getUserManager() {
-    return notInBuild("UserManager (its UserPreferences)");
+    return userManagerProvider.get();
   }
 
   @Override
   public UserManager getUserManagerProperty() {
-    return notInBuild("UserManager (its UserPreferences)");
+    return userManagerProvider.get();
   }
 
   @Override
   public UserPreferences getUserPreferences() {
-    return notInBuild("UserPreferences");
+    return userPreferencesProvider.get();
   }
 
   @Override
   public UserRepository getUserRepository() {
-    return notInBuild("UserRepository (its UserPreferences)");
+    return userRepositoryProvider.get();
   }
 
   @Override
@@ -1840,7 +2070,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserRepository getUserRepositoryProperty() {
-    return notInBuild("UserRepository (its UserPreferences)");
+    return userRepositoryProvider.get();
   }
 
   @Override
@@ -1850,7 +2080,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
-    return notInBuild("VerifyPhoneNumberUseCase (its UserPreferences)");
+    return newVerifyPhoneNumberUseCase();
   }
 
   @Override
@@ -1860,7 +2090,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserPreferences httpConfig() {
-    return notInBuild("UserPreferences");
+    return userPreferencesProvider.get();
   }
 
   @Override
@@ -1898,12 +2128,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CaptchaRepository loadCaptchaScenario() {
-    return notInBuild("CaptchaRepository");
+    return captchaRepositoryProvider.get();
   }
 
   @Override
   public Logger logManager() {
-    return notInBuild("Logger");
+    return loggerProvider.get();
   }
 
   @Override
@@ -2043,7 +2273,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserPreferences settingsProvider2() {
-    return notInBuild("UserPreferences");
+    return userPreferencesProvider.get();
   }
 
   @Override
@@ -2058,22 +2288,22 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TokenRefresher tokenRefresher() {
-    return notInBuild("TokenRefresher (its UserPreferences)");
+    return newTokenRefresher();
   }
 
   @Override
   public UserInteractor userInteractor() {
-    return notInBuild("UserInteractor (its UserPreferences)");
+    return userInteractorProvider.get();
   }
 
   @Override
   public UserManager userManager() {
-    return notInBuild("UserManager (its UserPreferences)");
+    return userManagerProvider.get();
   }
 
   @Override
   public UserRepository userRepository() {
-    return notInBuild("UserRepository (its UserPreferences)");
+    return userRepositoryProvider.get();
   }
 
 
@@ -2084,19 +2314,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   public void injectApplication(org.welvavan.app.ApplicationLoader applicationLoader) {
     applicationLoader.setNotificationAnalytics(newNotificationAnalytics());
     applicationLoader.setNotificationFeature(AppComponentImpl.<NotificationFeature>notInBuild("NotificationFeature"));
-    applicationLoader.setAuthPrefs(AppComponentImpl.<AuthPrefs>notInBuild("AuthPrefs (its UserPreferences)"));
+    applicationLoader.setAuthPrefs(authPrefsProvider.get());
     applicationLoader.setLockingAggregatorView(AppComponentImpl.<LockingAggregatorView>notInBuild("LockingAggregatorView"));
     applicationLoader.setPrivatePreferencesWrapper(privatePreferencesWrapperProvider.get());
     applicationLoader.setSecondaryPreferencesWrapper(publicPreferencesWrapperProvider.get());
     applicationLoader.setPreferencesWrapper(privatePreferencesWrapperProvider.get());
-    applicationLoader.setLocaleInteractor(AppComponentImpl.<LocaleInteractor>notInBuild("LocaleInteractor (its LanguageRepository)"));
-    applicationLoader.setSimpleServiceGenerator(AppComponentImpl.<SimpleServiceGenerator>notInBuild("SimpleServiceGenerator (its ProxySettingsStore)"));
+    applicationLoader.setLocaleInteractor(localeInteractorProvider.get());
+    applicationLoader.setSimpleServiceGenerator(simpleServiceGeneratorProvider.get());
     applicationLoader.setPrefsManager(prefsManagerProvider.get());
     applicationLoader.setSettingsPrefsRepository(xkSettingsPrefsRepositoryProvider.get());
-    applicationLoader.setDictionariesRepositoryProvider(AppComponentImpl.<StartupInitializer>notInBuild("StartupInitializer (its CountryDataSource)"));
+    applicationLoader.setDictionariesRepositoryProvider(startupInitializerProvider.get());
     applicationLoader.setAnalyticsTracker(analyticsTrackerProvider.get());
     applicationLoader.setConnectionObserver(connectivityObserverProvider.get());
-    applicationLoader.setAppsFlyerLogger(AppComponentImpl.<AppsFlyerLogger>notInBuild("AppsFlyerLogger (its UserPreferences)"));
+    applicationLoader.setAppsFlyerLogger(appsFlyerLoggerProvider.get());
     applicationLoader.setThemeProvider(themeProviderProvider.get());
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
