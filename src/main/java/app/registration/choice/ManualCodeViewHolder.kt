@@ -21,20 +21,20 @@ class ManualCodeViewHolder(
     private val binding = RegistrationManualBinding.bind(itemView)
 
     override fun bind(item: RegistrationChoice) {
-        binding.codeField.editText.imeOptions = EditorInfo.IME_ACTION_DONE
-        binding.codeField.editText.isLongClickable = false
+        binding.codeField.editTextView.imeOptions = EditorInfo.IME_ACTION_DONE
+        binding.codeField.editTextView.isLongClickable = false
 
         // Seeds the leading "+" so the prefix filter always has a prefix to guard.
         if (binding.codeField.text.isEmpty()) {
-            binding.codeField.text = "+"
+            binding.codeField.setText("+")
         }
         // Adds the prefix filter alongside any filters already on the field rather than replacing
         // them.
-        binding.codeField.editText.filters += InputFilter { source, start, end, dest, dstart, dend ->
+        binding.codeField.editTextView.filters += InputFilter { source, start, end, dest, dstart, dend ->
             plusPrefixFilter(source, start, end, dest, dstart, dend)
         }
         binding.showInputButton.setOnClickListener { onAddManuallyClick() }
-        binding.codeField.editText.setOnClickListener { focusInputOnClick() }
+        binding.codeField.editTextView.setOnClickListener { focusInputOnClick() }
 
         binding.tvAdd.setThrottledClickListener {
             invokeAddManually()
@@ -65,7 +65,7 @@ class ManualCodeViewHolder(
     }
 
     private fun focusInputOnClick() {
-        binding.codeField.editText.requestFocus()
+        binding.codeField.editTextView.requestFocus()
     }
 
     private fun invokeAddManually() {
@@ -86,9 +86,9 @@ class ManualCodeViewHolder(
 
     fun showManualInput() {
         showInputFields()
-        binding.codeField.editText.requestFocus()
+        binding.codeField.editTextView.requestFocus()
         // Places the cursor after the existing text so new digits follow the "+".
-        binding.codeField.editText.setSelection(binding.codeField.text.length)
+        binding.codeField.editTextView.setSelection(binding.codeField.text.length)
         AndroidUtils.toggleKeyboardDelayed(binding.codeField.context)
     }
 
@@ -96,7 +96,7 @@ class ManualCodeViewHolder(
      * Re-shows and refocuses the input only when the field is not focused.
      */
     fun restoreFocusIfLost() {
-        if (binding.codeField.editText.isFocused.not()) {
+        if (binding.codeField.editTextView.isFocused.not()) {
             showManualInput()
         }
     }

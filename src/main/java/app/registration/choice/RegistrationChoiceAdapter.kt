@@ -31,7 +31,7 @@ class RegistrationChoiceAdapter(
 
     @LayoutRes
     override fun getHolderLayout(viewType: Int): Int = if (viewType == -2) {
-        ManualCodeViewHolder.getLayoutId()
+        ManualCodeViewHolder.manualCountryRes
     } else if (viewType == -1) {
         LayoutIds.registration_choice_title
     } else {
@@ -41,7 +41,7 @@ class RegistrationChoiceAdapter(
     /**
      * onCreateViewHolder does not call this. Holders are chosen by view type in createHolder.
      */
-    override fun getHolder(view: View): BaseViewHolder<RegistrationChoice> =
+    override fun createViewHolder(view: View): BaseViewHolder<RegistrationChoice> =
         RegistrationChoiceViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<RegistrationChoice> {
@@ -61,7 +61,7 @@ class RegistrationChoiceAdapter(
     /**
      * Section titles never react to clicks.
      */
-    override fun isClickable(holder: BaseViewHolder<RegistrationChoice>): Boolean =
+    override fun shouldBindViewHolder(holder: BaseViewHolder<RegistrationChoice>): Boolean =
         holder !is RegistrationChoiceHeaderViewHolder
 
     /**

@@ -7,7 +7,7 @@ import app.images.ImageLoader
 import app.resources24.AttributeIds as ColorRes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import org.melvorix.ui_common.utils.applyTint
+import org.melvorix.ui_common.utils.tintDrawable as applyTint
 import org.melvorix.ui_common.utils.setVisibleOrGone
 import registration.fieldbinding.RegistrationChoiceItemBinding
 import textstyle.TextViewStyle
@@ -49,7 +49,7 @@ class RegistrationChoiceViewHolder(
                                 applyTint(
                                     it,
                                     this@RegistrationChoiceViewHolder.itemView.context,
-                                    attr = ColorRes.uikitPrimary
+                                    colorRes = ColorRes.uikitPrimary
                                 )
                             }
                             setImageDrawable(drawable)

@@ -30,7 +30,7 @@ class SimpleRegistrationChoiceAdapter(
      * This ignores the view type. onCreateViewHolder goes through createHolder, which is what
      * makes title rows get the header holder.
      */
-    override fun getHolder(view: View): BaseViewHolder<RegistrationChoice> {
+    override fun createViewHolder(view: View): BaseViewHolder<RegistrationChoice> {
         return RegistrationChoiceViewHolder(view)
     }
 

@@ -1,6 +1,6 @@
 package app.registration.di
 
-import rx.Observable2
+import io.reactivex.Observable as Observable2
 import app.auth.network.SelectableItem
 import app.settings5.DeviceInfo
 import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource

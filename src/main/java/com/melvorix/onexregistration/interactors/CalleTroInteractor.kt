@@ -12,7 +12,7 @@ class CalleTroInteractor(
 
     fun getPartnerBonuses(countryId: Int, currencyId: Long): Single<List<CalleTroInfo>> {
         return repository.getPartnerBonuses(
-            appSettingsManager.getVersionCode(), countryId, currencyId, appSettingsManager.getBuildId()
+            appSettingsManager.versionCode, countryId, currencyId, appSettingsManager.buildId
         )
     }
 

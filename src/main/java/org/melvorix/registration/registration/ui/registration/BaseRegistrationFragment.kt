@@ -1,6 +1,6 @@
 package org.melvorix.registration.registration.ui.registration
 
-import choice.getChoiceHintRes
+import app.registration3.getChoiceHintRes
 import Gq.Snackbar
 import com.melvorix.onexcore.data.errors.ErrorCode
 import com.melvorix.onexcore.data.errors.ErrorsCode

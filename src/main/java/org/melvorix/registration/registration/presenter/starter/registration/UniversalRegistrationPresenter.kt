@@ -1,31 +1,31 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
 import advertising.AdvertisingFeature
-import authanalytics.AuthRegAnalytics
+import analytics3.RegistrationAnalytics as AuthRegAnalytics
 import captcha.CaptchaTask
-import collectcaptcha.CollectCaptchaUseCase
-import com.garretia.domain.info.rules.interactors.PdfRuleInteractor
+import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
+import com.garretia.domain.info.rules.interactors.DocRulesInteractor as PdfRuleInteractor
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
 import com.melvorix.onexregistration.exceptions.FormFieldsException
-import com.melvorix.onexregistration.interactors.RegBonusInteractor
+import com.melvorix.onexregistration.interactors.CalleTroInteractor as RegBonusInteractor
 import com.melvorix.onexregistration.interactors.RegistrationPreLoadingInteractor
-import com.melvorix.onexregistration.interactors.UniversalRegistrationInteractor
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as UniversalRegistrationInteractor
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
-import com.melvorix.onexregistration.usecases.ClearAllPreLoadingDataUseCase
+import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase as ClearAllPreLoadingDataUseCase
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import app.connection.ConnectionStateSource as ConnectionObserver
 import app.currency.CurrencyRepository
 import coroutines.CoroutineDispatchers
-import dualphone.DualPhoneCountryMapper
+import geo2.GeoCountryMapper as DualPhoneCountryMapper
 import extensions.applySchedulers
 import extensions.withLoading
-import priviza.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import app.registration2.RegistrationField
-import app.logout2.GeoInteractorProvider
+import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -35,33 +35,33 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
-import loadcaptcha.LoadCaptchaScenario
-import logger.LogManager
-import messaging.MessagingServicesFeature
+import captcha.CaptchaRepository as LoadCaptchaScenario
+import app.util.Logger as LogManager
+import messaging.MessagingServicesFeatureApi as MessagingServicesFeature
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import org.melvorix.landatec.api.domain.models.registration.PrivizaMailingType
-import org.melvorix.onexlocalization.LocaleInteractor
+import org.melvorix.onexlocalization.LanguageManager as LocaleInteractor
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment
 import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
 import org.melvorix.ui_common.exception.UIStringException
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.IconHelper
+import org.melvorix.ui_common.utils.IconUrlProvider as IconHelper
 import registration2.ActivationRequest
 import registration2.UserPasswordRequest
 import referral.ClearReferralUseCase
-import analytics3.RegistrationAnalytics
-import registrationchoice.RegistrationChoiceMapper
-import restore.PasswordRestoreInteractor
-import result.RegistrationResult
-import com.melvorix.onexcore.domain.AppSettingsManager
-import strings.StringUtils
+import app.analytics.events.RegistrationEvents as RegistrationAnalytics
+import mapper.RegistrationChoiceMapper
+import app.di.repositories.PasswordRestoreProvider as PasswordRestoreInteractor
+import registration.RegistrationResult
+import app.settings5.DeviceInfo as AppSettingsManager
+import registration.restore.ResourceProvider as StringUtils
 import token.CloseToken
-import tracking.AppsFlyerLogger
-import tracking.SysLog
-import values.FieldValue
+import app.preferences.AnalyticsTracker as AppsFlyerLogger
+import app.preferences.PromoRegistrationTracker as SysLog
+import fieldvalues.FieldValue
 import java.util.concurrent.TimeUnit
 
 /**

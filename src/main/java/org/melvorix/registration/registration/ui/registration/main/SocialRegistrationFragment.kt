@@ -10,7 +10,7 @@ import androidx.core.view.updatePadding
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import captcha.CaptchaDialogDelegate
-import choicehints.getChoiceHintRes
+import app.registration3.getChoiceHintRes
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
@@ -29,24 +29,24 @@ import inputfilters.ProfileInputFilter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.registration.R
-import org.melvorix.registration.databinding.ViewRegistrationAddressItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationBonusItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCityItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCountryItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCurrencyItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationDateItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationDocumentTypeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationNationalityItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPassportNumberItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPhoneItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPostCodeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPromocodeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationRegionItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSecondLastNameItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSexItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSocialBinding
-import org.melvorix.registration.databinding.ViewRegistrationSocialItemBinding
-import org.melvorix.registration.registration.di.RegistrationComponentProvider
+import registration.fieldbinding.AddressItemBinding as ViewRegistrationAddressItemBinding
+import registration.fieldbinding.BonusItemBinding as ViewRegistrationBonusItemBinding
+import registration.fieldbinding.CityItemBinding as ViewRegistrationCityItemBinding
+import registration.fieldbinding.CountryItemBinding as ViewRegistrationCountryItemBinding
+import registration.fieldbinding.CurrencyItemBinding as ViewRegistrationCurrencyItemBinding
+import registration.fieldbinding.DateItemBinding as ViewRegistrationDateItemBinding
+import registration.fieldbinding.DocumentTypeItemBinding as ViewRegistrationDocumentTypeItemBinding
+import registration.fieldbinding.NationalityItemBinding as ViewRegistrationNationalityItemBinding
+import registration.fieldbinding.PassportNumberItemBinding as ViewRegistrationPassportNumberItemBinding
+import registration.fieldbinding.PhoneItemBinding as ViewRegistrationPhoneItemBinding
+import registration.fieldbinding.PostCodeItemBinding as ViewRegistrationPostCodeItemBinding
+import registration.fieldbinding.PromocodeItemBinding as ViewRegistrationPromocodeItemBinding
+import registration.fieldbinding.RegionItemBinding as ViewRegistrationRegionItemBinding
+import registration.fieldbinding.SecondLastNameItemBinding as ViewRegistrationSecondLastNameItemBinding
+import registration.fieldbinding.SexItemBinding as ViewRegistrationSexItemBinding
+import registration.fieldbinding.RegistrationSocialBinding as ViewRegistrationSocialBinding
+import registration.fieldbinding.SocialItemBinding as ViewRegistrationSocialItemBinding
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import org.melvorix.registration.registration.presenter.starter.registration.BaseRegistrationPresenter
 import org.melvorix.registration.registration.presenter.starter.registration.SocialRegistrationPresenter
@@ -157,12 +157,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // RegistrationComponentProvider; otherwise this cast throws. The component is built for
         // RegistrationType.SOCIAL.
         val screenComponent =
-            (activity?.application as RegistrationComponentProvider).registrationComponent(
+            (activity?.application as RegistrationComponentProvider).getRegistrationFeature(
                 RegistrationModule(RegistrationType.SOCIAL)
             )
         // Injection fills presenterLazy, which providePresenter reads, so it must happen before
         // the presenter is requested.
-        screenComponent.inject(this)
+        screenComponent.injectSocialRegistrationFragment(this)
     }
 
     override fun configureLocale(lang: String) {
@@ -267,35 +267,35 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         val fieldValue = fieldsValuesList[RegistrationFieldName.PHONE]?.value as PhoneFieldValue?
         val phoneBody = fieldValue?.phone.orEmpty()
         if (phoneBody.isNotEmpty()) {
-            phoneItemBinding.phoneNumber.phoneBodyView.setText(phoneBody)
+            phoneItemBinding.phoneNumberView.phoneBodyView.setText(phoneBody)
         }
     }
 
     override fun onRegionSelected(regionName: String) {
-        with(regionItemBinding.region) {
+        with(regionItemBinding.regionInput) {
             setText(regionName)
         }
         // A new region empties the city and makes it selectable again. This is the only shown
         // place that restores city alpha to 1.
-        cityItemBinding.city.setText("")
-        cityItemBinding.city.setEnabled(true)
+        cityItemBinding.cityInput.setText("")
+        cityItemBinding.cityInput.setEnabled(true)
         cityItemBinding.cityContainer.setAlpha(1f)
-        regionItemBinding.regionIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
-        cityItemBinding.cityIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+        regionItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
+        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun onCountrySelected(geoCountry: GeoCountry) {
-        with(countryItemBinding.country) {
+        with(countryItemBinding.countryInput) {
             setText(geoCountry.name)
         }
-        countryItemBinding.countryIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+        countryItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showCountryError() {
-        with(countryItemBinding.country) {
+        with(countryItemBinding.countryInput) {
             setError(getString(R.string.required_field_error))
         }
-        countryItemBinding.countryIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        countryItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     /**
@@ -303,111 +303,111 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
      * field stays enabled.
      */
     override fun setEmptyCountry() {
-        with(countryItemBinding.country) {
+        with(countryItemBinding.countryInput) {
             setText("")
         }
-        with(regionItemBinding.region) {
+        with(regionItemBinding.regionInput) {
             setText("")
         }
-        with(cityItemBinding.city) {
+        with(cityItemBinding.cityInput) {
             setText("")
         }
         disableCityField()
-        countryItemBinding.countryIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
-        regionItemBinding.regionIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
-        cityItemBinding.cityIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+        countryItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
+        regionItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
+        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun onCitySelected(cityName: String) {
-        with(cityItemBinding.city) {
+        with(cityItemBinding.cityInput) {
             setText(cityName)
         }
-        cityItemBinding.cityIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showAddressError() {
         with(addressItemBinding.address) {
             setError(getString(R.string.required_field_error))
         }
-        addressItemBinding.addressIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        addressItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPostCodeError() {
-        with(postCodeItemBinding.postCode) {
+        with(postCodeItemBinding.postCodeInput) {
             setError(getString(R.string.required_field_error))
         }
-        postCodeItemBinding.postCodeIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        postCodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun disableCityField() {
-        cityItemBinding.city.setEnabled(false)
+        cityItemBinding.cityInput.setEnabled(false)
     }
 
     override fun disableRegionField() {
-        regionItemBinding.region.setEnabled(false)
+        regionItemBinding.regionInput.setEnabled(false)
     }
 
     override fun showPromoCodeEmptyError() {
-        with(promocodeItemBinding.promocode) {
+        with(promocodeItemBinding.promocodeInput) {
             setError(getString(R.string.required_field_error))
         }
-        promocodeItemBinding.promocodeIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPromoCodeValidationError() {
-        with(promocodeItemBinding.promocode) {
+        with(promocodeItemBinding.promocodeInput) {
             setError(getString(R.string.registration_promocode_validation_error))
         }
-        promocodeItemBinding.promocodeIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun clearPromoCodeError() {
-        with(promocodeItemBinding.promocode) {
+        with(promocodeItemBinding.promocodeInput) {
             setError(null)
         }
-        promocodeItemBinding.promocodeIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+        promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showDocumentTypeError() {
-        with(documentTypeItemBinding.documentType) {
+        with(documentTypeItemBinding.documentTypeInput) {
             setError(getString(R.string.required_field_error))
         }
-        documentTypeItemBinding.documentTypeIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        documentTypeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showIncorrectDateError() {
         with(dateItemBinding.date) {
             setError(getString(R.string.does_not_meet_the_requirements_error))
         }
-        dateItemBinding.dateIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        dateItemBinding.dateIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showEmptyDateError() {
         with(dateItemBinding.date) {
             setError(getString(R.string.required_field_error))
         }
-        dateItemBinding.dateIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        dateItemBinding.dateIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showNationalityError() {
-        with(nationalityItemBinding.nationality) {
+        with(nationalityItemBinding.nationalityInput) {
             setError(getString(R.string.required_field_error))
         }
-        nationalityItemBinding.nationalityIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        nationalityItemBinding.nationalityIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showEmptyPhoneError() {
-        with(phoneItemBinding.phoneNumber) {
+        with(phoneItemBinding.phoneNumberView) {
             setError(resources.getString(R.string.required_field_error))
         }
-        phoneItemBinding.phoneIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        phoneItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showWrongPhoneCodeError() {
         // The error text goes on the country view, and the code hint turns warning-coloured.
         // clearPhoneCodeError undoes both.
-        with(phoneItemBinding.phoneNumber.phoneHeadView.hintView) {
-            phoneItemBinding.phoneNumber.phoneHeadView.countryInfoView.setError(
+        with(phoneItemBinding.phoneNumberView.phoneHeadView.hintView) {
+            phoneItemBinding.phoneNumberView.phoneHeadView.countryInfoView.setError(
                 getString(R.string.empty_field)
             )
             setTextColor(ThemeColorResolver.resolveAttr(requireContext(), UikitR.attr.uikitWarning))
@@ -415,17 +415,17 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     }
 
     override fun clearPhoneCodeError() {
-        with(phoneItemBinding.phoneNumber.phoneHeadView.hintView) {
-            phoneItemBinding.phoneNumber.phoneHeadView.countryInfoView.setError(null)
+        with(phoneItemBinding.phoneNumberView.phoneHeadView.hintView) {
+            phoneItemBinding.phoneNumberView.phoneHeadView.countryInfoView.setError(null)
             setTextColor(ThemeColorResolver.resolveAttr(requireContext(), UikitR.attr.uikitPrimary))
         }
     }
 
     override fun showWrongPhoneLengthError() {
-        with(phoneItemBinding.phoneNumber) {
+        with(phoneItemBinding.phoneNumberView) {
             setError(resources.getString(R.string.does_not_meet_the_requirements_error))
         }
-        phoneItemBinding.phoneIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        phoneItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showGdprError() {
@@ -451,18 +451,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     private fun submitSocialData(socialData: SocialData) {
         presenter.registerSocialAccount(
             socialData = socialData,
-            promocode = promocodeItemBinding.promocode.text,
+            promocode = promocodeItemBinding.promocodeInput.text,
             gdpr = binding.gdprConfirmView.isChecked(),
             ageConfirmation = binding.ageConfirmationCheckbox.isChecked(),
-            country = phoneItemBinding.phoneNumber.phoneCode,
-            phone = phoneItemBinding.phoneNumber.phoneBody,
-            phoneMask = phoneItemBinding.phoneNumber.phoneOriginalMask,
+            country = phoneItemBinding.phoneNumberView.phoneCode,
+            phone = phoneItemBinding.phoneNumberView.phoneBody,
+            phoneMask = phoneItemBinding.phoneNumberView.phoneOriginalMask,
             date = dateItemBinding.date.text,
-            secondName = secondLastNameItemBinding.secondLastName.text,
-            passportNumber = passportNumberItemBinding.passportNumber.text,
-            sex = sexItemBinding.sexSelectorView.selectedId,
+            secondName = secondLastNameItemBinding.secondLastNameInput.text,
+            passportNumber = passportNumberItemBinding.passportNumberInput.text,
+            sex = sexItemBinding.sexSelector.selectedId,
             address = addressItemBinding.address.text,
-            postCode = postCodeItemBinding.postCode.text,
+            postCode = postCodeItemBinding.postCodeInput.text,
             betsMail = binding.emailBetsCheckbox.isChecked(),
             newsMail = binding.emailNewsCheckbox.isChecked(),
             rules = binding.rulesConfirmationCheckbox.isChecked(),
@@ -478,18 +478,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // that newsMail comes before betsMail here. The country is passed only as whether its text
         // is non-empty.
         presenter.register(
-            countryItemBinding.country.text.isNotEmpty(),
-            promocodeItemBinding.promocode.text,
+            countryItemBinding.countryInput.text.isNotEmpty(),
+            promocodeItemBinding.promocodeInput.text,
             binding.gdprConfirmView.isChecked(),
-            phoneItemBinding.phoneNumber.phoneCode,
-            phoneItemBinding.phoneNumber.phoneBody,
-            phoneItemBinding.phoneNumber.phoneOriginalMask,
+            phoneItemBinding.phoneNumberView.phoneCode,
+            phoneItemBinding.phoneNumberView.phoneBody,
+            phoneItemBinding.phoneNumberView.phoneOriginalMask,
             dateItemBinding.date.text,
-            secondLastNameItemBinding.secondLastName.text,
-            passportNumberItemBinding.passportNumber.text,
-            sexItemBinding.sexSelectorView.selectedId,
+            secondLastNameItemBinding.secondLastNameInput.text,
+            passportNumberItemBinding.passportNumberInput.text,
+            sexItemBinding.sexSelector.selectedId,
             addressItemBinding.address.text,
-            postCodeItemBinding.postCode.text,
+            postCodeItemBinding.postCodeInput.text,
             binding.emailNewsCheckbox.isChecked(),
             binding.emailBetsCheckbox.isChecked(),
             binding.ageConfirmationCheckbox.isChecked(),
@@ -502,14 +502,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         with(socialItemBinding.social) {
             setError(stringUtils.getString(R.string.required_field_error))
         }
-        socialItemBinding.socialIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        socialItemBinding.socialIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPassportNumberError() {
-        with(passportNumberItemBinding.passportNumber) {
+        with(passportNumberItemBinding.passportNumberInput) {
             setError(getString(R.string.required_field_error))
         }
-        passportNumberItemBinding.passportNumberIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        passportNumberItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     /**
@@ -522,15 +522,15 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
             R.string.field_filled_wrong_error
         }
 
-        with(secondLastNameItemBinding.secondLastName) {
+        with(secondLastNameItemBinding.secondLastNameInput) {
             setError(getString(errorMessage))
         }
-        secondLastNameItemBinding.secondLastNameIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        secondLastNameItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showSexError() {
         // The sex selector has no error text, only the indicator.
-        sexItemBinding.sexIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        sexItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     /**
@@ -543,18 +543,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
             bonus.setClickable(false)
             bonus.editText.setText("")
             bonusContainer.setAlpha(0.5f)
-            bonusIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+            bonusIndicator.state = FieldIndicator.Companion.FieldState.EMPTY
         }
     }
 
     override fun clearCity() {
-        cityItemBinding.city.setText("")
-        cityItemBinding.cityIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+        cityItemBinding.cityInput.setText("")
+        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun clearRegion() {
-        regionItemBinding.region.setText("")
-        regionItemBinding.regionIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+        regionItemBinding.regionInput.setText("")
+        regionItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun onNationalityLoaded(nationalities: List<RegistrationChoice>) {
@@ -573,15 +573,15 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         nationality: String,
         specific: Boolean,
     ) {
-        with(nationalityItemBinding.nationality) {
+        with(nationalityItemBinding.nationalityInput) {
             setText(nationality)
         }
-        val successState = FieldIndicator.Companion.FieldState.SUCCESS
+        val successState = FieldIndicator.Companion.FieldState.CORRECT
 
-        nationalityItemBinding.nationalityIndicator.setState(successState)
+        nationalityItemBinding.nationalityIndicator.state = successState
         // A specific nationality is locked after being set. Nothing shown here re-enables it.
         if (specific) {
-            nationalityItemBinding.nationality.setEnabled(false)
+            nationalityItemBinding.nationalityInput.setEnabled(false)
         }
     }
 
@@ -592,8 +592,8 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // An empty region list disables both region and city, since no city can be picked without
         // a region. This method never re-enables the region field when a non-empty list arrives.
         if (regions.isEmpty()) {
-            regionItemBinding.region.setEnabled(false)
-            cityItemBinding.city.setEnabled(false)
+            regionItemBinding.regionInput.setEnabled(false)
+            cityItemBinding.cityInput.setEnabled(false)
         } else {
             // If showDialog is false, the list is loaded without opening the picker.
             if (!showDialog) return
@@ -616,7 +616,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // An empty city list disables the city field. With a non-empty list and showDialog false,
         // nothing is shown.
         if (cities.isEmpty()) {
-            cityItemBinding.city.setEnabled(false)
+            cityItemBinding.cityInput.setEnabled(false)
         } else {
             if (!showDialog) return
             val cityListFragment = RegistrationChoiceItemDialog(
@@ -650,15 +650,15 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     // Values restored further down in other branches are reapplied on every pass.
                     if (!field.hidden && binding.containerPersonal.indexOfChild(countryItemBinding.root) == -1) {
                         binding.containerPersonal.addView(countryItemBinding.root)
-                        countryItemBinding.countryIndicator.setNumber(number)
+                        countryItemBinding.indicator.number = number
                         if (field.required) {
-                            countryItemBinding.country.setHint(requiredHint(R.string.reg_country_x))
+                            countryItemBinding.countryInput.setHint(requiredHint(R.string.reg_country_x))
                         }
-                        countryItemBinding.country.setOnClickListenerEditText {
+                        countryItemBinding.countryInput.setOnClickListenerEditText {
                             presenter.openChoiceDialog(RegistrationChoiceType.COUNTRY)
                         }
                         // Only the right padding changes; top, left and bottom keep their values.
-                        countryItemBinding.country.editText.updatePadding(
+                        countryItemBinding.countryInput.editText.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -667,14 +667,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.REGION -> {
                     if (!field.hidden && binding.containerPersonal.indexOfChild(regionItemBinding.root) == -1) {
                         binding.containerPersonal.addView(regionItemBinding.root)
-                        regionItemBinding.regionIndicator.setNumber(number)
+                        regionItemBinding.indicator.number = number
                         if (field.required) {
-                            regionItemBinding.region.setHint(requiredHint(R.string.reg_region))
+                            regionItemBinding.regionInput.setHint(requiredHint(R.string.reg_region))
                         }
-                        regionItemBinding.region.setOnClickListenerEditText {
+                        regionItemBinding.regionInput.setOnClickListenerEditText {
                             presenter.loadRegions(true)
                         }
-                        regionItemBinding.region.editText.updatePadding(
+                        regionItemBinding.regionInput.editText.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -683,14 +683,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.CITY -> {
                     if (!field.hidden && binding.containerPersonal.indexOfChild(cityItemBinding.root) == -1) {
                         binding.containerPersonal.addView(cityItemBinding.root)
-                        cityItemBinding.cityIndicator.setNumber(number)
+                        cityItemBinding.indicator.number = number
                         if (field.required) {
-                            cityItemBinding.city.setHint(requiredHint(R.string.reg_city))
+                            cityItemBinding.cityInput.setHint(requiredHint(R.string.reg_city))
                         }
-                        cityItemBinding.city.setOnClickListenerEditText {
+                        cityItemBinding.cityInput.setOnClickListenerEditText {
                             presenter.loadCities(true)
                         }
-                        cityItemBinding.city.editText.updatePadding(
+                        cityItemBinding.cityInput.editText.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -699,14 +699,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.CURRENCY -> {
                     if (!field.hidden && binding.containerPersonal.indexOfChild(currencyItemBinding.root) == -1) {
                         binding.containerPersonal.addView(currencyItemBinding.root)
-                        currencyItemBinding.currencyIndicator.setNumber(number)
+                        currencyItemBinding.indicator.number = number
                         if (field.required) {
-                            currencyItemBinding.currency.setHint(requiredHint(R.string.currency))
+                            currencyItemBinding.currencyInput.setHint(requiredHint(R.string.currency))
                         }
-                        currencyItemBinding.currency.setOnClickListenerEditText {
+                        currencyItemBinding.currencyInput.setOnClickListenerEditText {
                             presenter.loadCurrencies()
                         }
-                        currencyItemBinding.currency.editText.updatePadding(
+                        currencyItemBinding.currencyInput.editText.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.padding_triple)
                         )
                     }
@@ -715,7 +715,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.SOCIAL -> {
                     if (!field.hidden && binding.containerPersonal.indexOfChild(socialItemBinding.root) == -1) {
                         binding.containerPersonal.addView(socialItemBinding.root)
-                        socialItemBinding.socialIndicator.setNumber(number)
+                        socialItemBinding.socialIndicator.number = number
                         if (field.required) {
                             socialItemBinding.social.setHint(requiredHint(R.string.select_social_network))
                         }
@@ -741,7 +741,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             val maxDate = Calendar.getInstance()
                             maxDate.add(Calendar.YEAR, -minAge)
                             maxDate.add(Calendar.DATE, -1)
-                            dateItemBinding.dateIndicator.setNumber(number)
+                            dateItemBinding.dateIndicator.number = number
                             dateItemBinding.date.setupFocusIndicator(dateItemBinding.dateIndicator, field.key)
                             dateItemBinding.date.setOnClickListenerEditText {
                                 // maxDate is computed once, when the row is first added. It is
@@ -766,25 +766,25 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(phoneItemBinding.root) == -1) {
                             binding.containerPersonal.addView(phoneItemBinding.root)
-                            phoneItemBinding.phoneIndicator.setNumber(number)
+                            phoneItemBinding.indicator.number = number
                             if (field.required) {
-                                phoneItemBinding.phoneNumber.phoneHeadView.hintView.setText(requiredHint(R.string.code))
-                                phoneItemBinding.phoneNumber.phoneBodyView.setHint(
+                                phoneItemBinding.phoneNumberView.phoneHeadView.hintView.setText(requiredHint(R.string.code))
+                                phoneItemBinding.phoneNumberView.phoneBodyView.setHint(
                                     requiredHint(R.string.norm_phone_number)
                                 )
                             }
-                            phoneItemBinding.phoneNumber.phoneBodyView.setupFocusIndicator(
-                                phoneItemBinding.phoneIndicator,
+                            phoneItemBinding.phoneNumberView.phoneBodyView.setupFocusIndicator(
+                                phoneItemBinding.indicator,
                                 field.key
                             )
                             // The phone input stays disabled until a phone country is chosen.
                             // insertCountryCode enables it.
-                            phoneItemBinding.phoneNumber.setEnabled(false)
-                            phoneItemBinding.phoneNumber.setNeedArrow(true)
-                            phoneItemBinding.phoneNumber.setActionByClickCountry {
+                            phoneItemBinding.phoneNumberView.setEnabled(false)
+                            phoneItemBinding.phoneNumberView.setNeedArrow(true)
+                            phoneItemBinding.phoneNumberView.setActionByClickCountry {
                                 presenter.openChoiceDialog(RegistrationChoiceType.PHONE)
                             }
-                            phoneItemBinding.phoneNumber.setOnTextChangedCallback { phone ->
+                            phoneItemBinding.phoneNumberView.setOnTextChangedCallback { phone ->
                                 presenter.updateFieldValue(RegistrationFieldName.PHONE, PhoneFieldValue(phone))
                             }
                         }
@@ -793,7 +793,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         // A stored value is applied only when non-empty, so an empty entry never
                         // wipes a number already typed.
                         if (phone.isNotEmpty()) {
-                            phoneItemBinding.phoneNumber.setPhone(phone)
+                            phoneItemBinding.phoneNumberView.setPhone(phone)
                         }
                     }
                 }
@@ -802,19 +802,19 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(promocodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(promocodeItemBinding.root)
-                            promocodeItemBinding.promocodeIndicator.setNumber(number)
+                            promocodeItemBinding.indicator.number = number
                             if (field.required) {
-                                promocodeItemBinding.promocode.setHint(requiredHint(R.string.promocode))
+                                promocodeItemBinding.promocodeInput.setHint(requiredHint(R.string.promocode))
                             }
-                            promocodeItemBinding.promocode.setupFocusIndicator(
-                                promocodeItemBinding.promocodeIndicator,
+                            promocodeItemBinding.promocodeInput.setupFocusIndicator(
+                                promocodeItemBinding.indicator,
                                 field.key
                             )
-                            promocodeItemBinding.promocode.setOnTextChanged { promo ->
+                            promocodeItemBinding.promocodeInput.setOnTextChanged { promo ->
                                 presenter.updateFieldValue(RegistrationFieldName.PROMOCODE, promo)
                             }
                         }
-                        promocodeItemBinding.promocode.setText(
+                        promocodeItemBinding.promocodeInput.setText(
                             fieldsValuesList[RegistrationFieldName.PROMOCODE]?.value as String? ?: ""
                         )
                     }
@@ -824,7 +824,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(bonusItemBinding.root) == -1) {
                             binding.containerPersonal.addView(bonusItemBinding.root)
-                            bonusItemBinding.bonus.setOnClickListenerEditText {
+                            bonusItemBinding.bonusInput.setOnClickListenerEditText {
                                 presenter.bonusPlaceholderClicked()
                             }
                         }
@@ -850,11 +850,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         binding.containerPersonal.indexOfChild(nationalityItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(nationalityItemBinding.root)
-                        nationalityItemBinding.nationalityIndicator.setNumber(number)
+                        nationalityItemBinding.nationalityIndicator.number = number
                         if (field.required) {
-                            nationalityItemBinding.nationality.setHint(requiredHint(R.string.reg_nationality_x))
+                            nationalityItemBinding.nationalityInput.setHint(requiredHint(R.string.reg_nationality_x))
                         }
-                        nationalityItemBinding.nationality.setOnClickListenerEditText {
+                        nationalityItemBinding.nationalityInput.setOnClickListenerEditText {
                             presenter.nationalityPlaceholderClicked()
                         }
                     }
@@ -865,11 +865,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         binding.containerPersonal.indexOfChild(documentTypeItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(documentTypeItemBinding.root)
-                        documentTypeItemBinding.documentTypeIndicator.setNumber(number)
+                        documentTypeItemBinding.indicator.number = number
                         if (field.required) {
-                            documentTypeItemBinding.documentType.setHint(requiredHint(R.string.document_type))
+                            documentTypeItemBinding.documentTypeInput.setHint(requiredHint(R.string.document_type))
                         }
-                        documentTypeItemBinding.documentType.setOnClickListenerEditText {
+                        documentTypeItemBinding.documentTypeInput.setOnClickListenerEditText {
                             presenter.documentTypeClicked()
                         }
                     }
@@ -879,21 +879,21 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(passportNumberItemBinding.root) == -1) {
                             binding.containerPersonal.addView(passportNumberItemBinding.root)
-                            passportNumberItemBinding.passportNumberIndicator.setNumber(number)
+                            passportNumberItemBinding.indicator.number = number
                             if (field.required) {
-                                passportNumberItemBinding.passportNumber.setHint(
+                                passportNumberItemBinding.passportNumberInput.setHint(
                                     requiredHint(R.string.document_number_new)
                                 )
                             }
-                            passportNumberItemBinding.passportNumber.setupFocusIndicator(
-                                passportNumberItemBinding.passportNumberIndicator,
+                            passportNumberItemBinding.passportNumberInput.setupFocusIndicator(
+                                passportNumberItemBinding.indicator,
                                 field.key
                             )
-                            passportNumberItemBinding.passportNumber.setOnTextChanged { passportNumber ->
+                            passportNumberItemBinding.passportNumberInput.setOnTextChanged { passportNumber ->
                                 presenter.updateFieldValue(RegistrationFieldName.PASSPORT_NUMBER, passportNumber)
                             }
                         }
-                        passportNumberItemBinding.passportNumber.setText(
+                        passportNumberItemBinding.passportNumberInput.setText(
                             fieldsValuesList[RegistrationFieldName.PASSPORT_NUMBER]?.value as String? ?: ""
                         )
                     }
@@ -903,26 +903,26 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(secondLastNameItemBinding.root) == -1) {
                             binding.containerPersonal.addView(secondLastNameItemBinding.root)
-                            secondLastNameItemBinding.secondLastNameIndicator.setNumber(number)
+                            secondLastNameItemBinding.indicator.number = number
                             if (field.required) {
-                                secondLastNameItemBinding.secondLastName.setHint(
+                                secondLastNameItemBinding.secondLastNameInput.setHint(
                                     requiredHint(R.string.second_last_name)
                                 )
                             }
-                            secondLastNameItemBinding.secondLastName.setupFocusIndicator(
-                                secondLastNameItemBinding.secondLastNameIndicator,
+                            secondLastNameItemBinding.secondLastNameInput.setupFocusIndicator(
+                                secondLastNameItemBinding.indicator,
                                 field.key
                             )
                             // Assigning filters replaces the whole InputFilter array. Any filters
                             // set on this EditText before, such as a length limit from XML, no
                             // longer apply.
-                            secondLastNameItemBinding.secondLastName.editText.filters =
+                            secondLastNameItemBinding.secondLastNameInput.editText.filters =
                                 listOf(ProfileInputFilter()).toTypedArray()
-                            secondLastNameItemBinding.secondLastName.setOnTextChanged { secondLastName ->
+                            secondLastNameItemBinding.secondLastNameInput.setOnTextChanged { secondLastName ->
                                 presenter.updateFieldValue(RegistrationFieldName.SECOND_LAST_NAME, secondLastName)
                             }
                         }
-                        secondLastNameItemBinding.secondLastName.setText(
+                        secondLastNameItemBinding.secondLastNameInput.setText(
                             fieldsValuesList[RegistrationFieldName.SECOND_LAST_NAME]?.value as String? ?: ""
                         )
                     }
@@ -932,17 +932,17 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(sexItemBinding.root) == -1) {
                             binding.containerPersonal.addView(sexItemBinding.root)
-                            sexItemBinding.sexIndicator.setNumber(number)
-                            sexItemBinding.sexSelectorView.setSelectionListener { sexId ->
+                            sexItemBinding.indicator.number = number
+                            sexItemBinding.sexSelector.setSelectionListener { sexId ->
                                 presenter.updateFieldValue(RegistrationFieldName.SEX, sexId)
-                                sexItemBinding.sexIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+                                sexItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
                             }
                         }
                         val sexValue = fieldsValuesList[RegistrationFieldName.SEX]
                         if (sexValue != null) {
                             // The stored SEX value must be an Int; anything else makes this cast
                             // throw.
-                            sexItemBinding.sexSelectorView.setSelectedId(sexValue.value as Int)
+                            sexItemBinding.sexSelector.setSelectedId(sexValue.value as Int)
                         }
                     }
                 }
@@ -951,12 +951,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(addressItemBinding.root) == -1) {
                             binding.containerPersonal.addView(addressItemBinding.root)
-                            addressItemBinding.addressIndicator.setNumber(number)
+                            addressItemBinding.indicator.number = number
                             if (field.required) {
                                 addressItemBinding.address.setHint(requiredHint(R.string.address))
                             }
                             addressItemBinding.address.setupFocusIndicator(
-                                addressItemBinding.addressIndicator,
+                                addressItemBinding.indicator,
                                 field.key
                             )
                             addressItemBinding.address.setOnTextChanged { address ->
@@ -973,19 +973,19 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     if (!field.hidden) {
                         if (binding.containerPersonal.indexOfChild(postCodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(postCodeItemBinding.root)
-                            postCodeItemBinding.postCodeIndicator.setNumber(number)
+                            postCodeItemBinding.indicator.number = number
                             if (field.required) {
-                                postCodeItemBinding.postCode.setHint(requiredHint(R.string.post_code))
+                                postCodeItemBinding.postCodeInput.setHint(requiredHint(R.string.post_code))
                             }
-                            postCodeItemBinding.postCode.setupFocusIndicator(
-                                postCodeItemBinding.postCodeIndicator,
+                            postCodeItemBinding.postCodeInput.setupFocusIndicator(
+                                postCodeItemBinding.indicator,
                                 field.key
                             )
-                            postCodeItemBinding.postCode.setOnTextChanged { postCode ->
+                            postCodeItemBinding.postCodeInput.setOnTextChanged { postCode ->
                                 presenter.updateFieldValue(RegistrationFieldName.POST_CODE, postCode)
                             }
                         }
-                        postCodeItemBinding.postCode.setText(
+                        postCodeItemBinding.postCodeInput.setText(
                             fieldsValuesList[RegistrationFieldName.POST_CODE]?.value as String? ?: ""
                         )
                     }
@@ -1086,9 +1086,9 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     }
 
     private fun setupBonusField(number: Int, required: Boolean) {
-        bonusItemBinding.bonusIndicator.setNumber(number)
+        bonusItemBinding.bonusIndicator.number = number
         if (required) {
-            bonusItemBinding.bonus.setHint(requiredHint(R.string.registration_bonus))
+            bonusItemBinding.bonusInput.setHint(requiredHint(R.string.registration_bonus))
         }
     }
 
@@ -1106,20 +1106,20 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 val text = input.text.toString().trim()
                 input.setText(text)
                 val state = if (hasFocus) {
-                    if (field == RegistrationFieldName.PHONE && phoneItemBinding.phoneNumber.phoneBody.isEmpty()) {
-                        setVisibleOrGone(phoneItemBinding.phoneNumber.phoneBodyMaskView, true)
+                    if (field == RegistrationFieldName.PHONE && phoneItemBinding.phoneNumberView.phoneBody.isEmpty()) {
+                        setVisibleOrGone(phoneItemBinding.phoneNumberView.phoneBodyMaskView, true)
                     }
                     FieldIndicator.Companion.FieldState.SELECTED
                 } else {
                     when (field) {
                         RegistrationFieldName.PHONE -> {
-                            val phoneView = phoneItemBinding.phoneNumber
+                            val phoneView = phoneItemBinding.phoneNumberView
                             // The visibility is changed only when the mask is not already gone.
                             if (phoneView.phoneBodyMaskView.visibility != View.GONE) {
                                 setVisibleOrGone(phoneView.phoneBodyMaskView, false)
                             }
-                            val maskLength = phoneItemBinding.phoneNumber.maskLength
-                            val phoneBody = phoneItemBinding.phoneNumber.phoneBody
+                            val maskLength = phoneItemBinding.phoneNumberView.maskLength
+                            val phoneBody = phoneItemBinding.phoneNumberView.phoneBody
                             // Phone check on blur: an empty body is EMPTY, not an error. With a
                             // mask, a body shorter than the mask is ERROR; with maskLength 0,
                             // fewer than 4 digits is ERROR. Example: with mask length 10, "12345"
@@ -1131,7 +1131,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                     FieldIndicator.Companion.FieldState.ERROR
                                 maskLength == 0 && phoneBody.length < 4 ->
                                     FieldIndicator.Companion.FieldState.ERROR
-                                else -> FieldIndicator.Companion.FieldState.SUCCESS
+                                else -> FieldIndicator.Companion.FieldState.CORRECT
                             }
                         }
 
@@ -1140,18 +1140,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         RegistrationFieldName.PROMOCODE -> if (text.isEmpty()) {
                             FieldIndicator.Companion.FieldState.EMPTY
                         } else {
-                            FieldIndicator.Companion.FieldState.SUCCESS
+                            FieldIndicator.Companion.FieldState.CORRECT
                         }
 
                         else -> if (text.isEmpty()) {
                             FieldIndicator.Companion.FieldState.ERROR
                         } else {
-                            FieldIndicator.Companion.FieldState.SUCCESS
+                            FieldIndicator.Companion.FieldState.CORRECT
                         }
                     }
                 }
                 // The computed state is applied only when the listener receives a non-null view.
-                indicator.setState(state)
+                indicator.state = state
             }
         }
     }
@@ -1164,7 +1164,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 // Locale.ENGLISH keeps the yyyy-MM-dd output in ASCII digits, whatever the app
                 // language is. Example: year 2000, month 0, day 5 becomes "2000-01-05".
                 dateItemBinding.date.setText(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.time))
-                dateItemBinding.dateIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+                dateItemBinding.dateIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
             },
             calendar,
             R.style.ThemeOverlay_AppTheme_MaterialCalendar_DatePicker,
@@ -1189,29 +1189,29 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
     override fun onCurrencySelected(currency: CurrencyModel) {
         // Shown as "name (code)". Example: name "Euro" with code "EUR" becomes "Euro (EUR)".
-        currencyItemBinding.currency.editText.setText("${currency.name} (${currency.code})")
-        currencyItemBinding.currencyIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+        currencyItemBinding.currencyInput.editText.setText("${currency.name} (${currency.code})")
+        currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showCurrencyError() {
-        with(currencyItemBinding.currency) {
+        with(currencyItemBinding.currencyInput) {
             setError(getString(R.string.required_field_error))
         }
-        currencyItemBinding.currencyIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun insertCountryCode(dualPhoneCountry: DualPhoneCountry) {
-        phoneItemBinding.phoneNumber.apply {
+        phoneItemBinding.phoneNumberView.apply {
             setEnabled(true)
             setCountry(dualPhoneCountry, imageManagerProvider)
         }
         // Choosing a phone country resets the document type field to empty.
-        documentTypeItemBinding.documentType.setText("")
-        documentTypeItemBinding.documentTypeIndicator.setState(FieldIndicator.Companion.FieldState.EMPTY)
+        documentTypeItemBinding.documentTypeInput.setText("")
+        documentTypeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun onPhoneAlreadyActivated() {
-        phoneItemBinding.phoneIndicator.setState(FieldIndicator.Companion.FieldState.ERROR)
+        phoneItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun onBonusSelected(bonusName: String) {
@@ -1225,7 +1225,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 bonus.setClickable(true)
                 bonus.editText.setText(bonusName)
                 bonusContainer.setAlpha(1f)
-                bonusIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+                bonusIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
             }
         }
     }
@@ -1234,7 +1234,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         with(socialItemBinding.social) {
             editText.setText(resources.getString(SocialTypeMapper.toSocialStringRes(socialType)))
         }
-        socialItemBinding.socialIndicator.setState(FieldIndicator.Companion.FieldState.SUCCESS)
+        socialItemBinding.socialIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     /**

@@ -34,28 +34,28 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.RegistrationNavigator
 import org.melvorix.registration.R
-import org.melvorix.registration.databinding.ViewRegistrationAddressItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationBonusItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCityItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCountryItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationCurrencyItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationDateItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationDocumentTypeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationEmailItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationFirstNameItemBinding
+import registration.fieldbinding.AddressItemBinding as ViewRegistrationAddressItemBinding
+import registration.fieldbinding.BonusItemBinding as ViewRegistrationBonusItemBinding
+import registration.fieldbinding.CityItemBinding as ViewRegistrationCityItemBinding
+import registration.fieldbinding.CountryItemBinding as ViewRegistrationCountryItemBinding
+import registration.fieldbinding.CurrencyItemBinding as ViewRegistrationCurrencyItemBinding
+import registration.fieldbinding.DateItemBinding as ViewRegistrationDateItemBinding
+import registration.fieldbinding.DocumentTypeItemBinding as ViewRegistrationDocumentTypeItemBinding
+import registration.fieldbinding.EmailItemBinding as ViewRegistrationEmailItemBinding
+import registration.fieldbinding.FirstNameItemBinding as ViewRegistrationFirstNameItemBinding
 import registration.fieldbinding.ViewRegistrationFullBinding
-import org.melvorix.registration.databinding.ViewRegistrationNationalityItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPassportNumberItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPasswordItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPhoneItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPostCodeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationPromocodeItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationRegionItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationRepeatPasswordItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSecondLastNameItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSecondNameItemBinding
-import org.melvorix.registration.databinding.ViewRegistrationSexItemBinding
-import org.melvorix.registration.registration.di.RegistrationComponentProvider
+import registration.fieldbinding.NationalityItemBinding as ViewRegistrationNationalityItemBinding
+import registration.fieldbinding.PassportNumberItemBinding as ViewRegistrationPassportNumberItemBinding
+import registration.fieldbinding.PasswordItemBinding as ViewRegistrationPasswordItemBinding
+import registration.fieldbinding.PhoneItemBinding as ViewRegistrationPhoneItemBinding
+import registration.fieldbinding.PostCodeItemBinding as ViewRegistrationPostCodeItemBinding
+import registration.fieldbinding.PromocodeItemBinding as ViewRegistrationPromocodeItemBinding
+import registration.fieldbinding.RegionItemBinding as ViewRegistrationRegionItemBinding
+import registration.fieldbinding.RepeatPasswordItemBinding as ViewRegistrationRepeatPasswordItemBinding
+import registration.fieldbinding.SecondLastNameItemBinding as ViewRegistrationSecondLastNameItemBinding
+import registration.fieldbinding.SecondNameItemBinding as ViewRegistrationSecondNameItemBinding
+import registration.fieldbinding.SexItemBinding as ViewRegistrationSexItemBinding
+import lp.RegistrationProvider as RegistrationComponentProvider
 import registration4.RegistrationModule
 import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenter
 import org.melvorix.registration.registration.ui.registration.BaseRegistrationFragment
@@ -74,7 +74,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import phone.DualPhoneCountry
-import registrationchoice.getChoiceHintRes
+import app.registration3.getChoiceHintRes
 import app.registration2.RegistrationField
 import registration.restore.ResourceProvider
 import textwatchers.AfterTextWatcher
@@ -192,17 +192,17 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(promocodeItemBinding.root)
                             promocodeItemBinding.indicator.number = n
                             if (field.required)
-                                promocodeItemBinding.promocode.hint =
-                                    R.string.promocode.formatRequiredField()
-                            promocodeItemBinding.promocode
+                                promocodeItemBinding.promocodeInput.hint =
+                                    getRequiredFieldHint(R.string.promocode)
+                            promocodeItemBinding.promocodeInput
                                 .bindFocusIndicator(promocodeItemBinding.indicator, field.key)
-                            promocodeItemBinding.promocode
+                            promocodeItemBinding.promocodeInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.PROMOCODE, it) }
                         }
-                        promocodeItemBinding.promocode.editText.setWhitespaceFilter()
+                        promocodeItemBinding.promocodeInput.editText.setWhitespaceFilter()
                         // String fields are read with `as String?`: a missing value becomes "",
                         // but a stored value of another type throws ClassCastException.
-                        promocodeItemBinding.promocode
+                        promocodeItemBinding.promocodeInput
                             .setText(fieldsValuesList[RegistrationFieldName.PROMOCODE]?.value as String? ?: "")
                     }
                 }
@@ -213,7 +213,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(emailItemBinding.root)
                             emailItemBinding.indicator.number = n
                             if (field.required)
-                                emailItemBinding.email.hint = R.string.email.formatRequiredField()
+                                emailItemBinding.email.hint = getRequiredFieldHint(R.string.email)
                             emailItemBinding.email
                                 .bindFocusIndicator(emailItemBinding.indicator, field.key)
                             emailItemBinding.email
@@ -233,7 +233,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             firstNameItemBinding.indicator.number = n
                             if (field.required)
                                 firstNameItemBinding.firstName.hint =
-                                    R.string.reg_user_name_x.formatRequiredField()
+                                    getRequiredFieldHint(R.string.reg_user_name_x)
                             firstNameItemBinding.firstName
                                 .bindFocusIndicator(firstNameItemBinding.indicator, field.key)
                             firstNameItemBinding.firstName
@@ -256,13 +256,13 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(secondNameItemBinding.root)
                             secondNameItemBinding.indicator.number = n
                             if (field.required)
-                                secondNameItemBinding.secondName.hint =
-                                    R.string.reg_user_second_name_x.formatRequiredField()
-                            secondNameItemBinding.secondName
+                                secondNameItemBinding.secondNameInput.hint =
+                                    getRequiredFieldHint(R.string.reg_user_second_name_x)
+                            secondNameItemBinding.secondNameInput
                                 .bindFocusIndicator(secondNameItemBinding.indicator, field.key)
-                            secondNameItemBinding.secondName
+                            secondNameItemBinding.secondNameInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.LAST_NAME, it) }
-                            secondNameItemBinding.secondName.editText
+                            secondNameItemBinding.secondNameInput.editText
                                 .filters = setOf(ProfileInputFilter()).toTypedArray()
                         }
                         secondNameItemBinding
@@ -277,16 +277,16 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(secondLastNameItemBinding.root)
                             secondLastNameItemBinding.indicator.number = n
                             if (field.required)
-                                secondLastNameItemBinding.secondLastName.hint =
-                                    R.string.second_last_name.formatRequiredField()
-                            secondLastNameItemBinding.secondLastName
+                                secondLastNameItemBinding.secondLastNameInput.hint =
+                                    getRequiredFieldHint(R.string.second_last_name)
+                            secondLastNameItemBinding.secondLastNameInput
                                 .bindFocusIndicator(
                                     secondLastNameItemBinding.indicator,
                                     field.key
                                 )
-                            secondLastNameItemBinding.secondLastName.editText
+                            secondLastNameItemBinding.secondLastNameInput.editText
                                 .filters = setOf(ProfileInputFilter()).toTypedArray()
-                            secondLastNameItemBinding.secondLastName
+                            secondLastNameItemBinding.secondLastNameInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.SECOND_LAST_NAME, it) }
                         }
                         secondLastNameItemBinding
@@ -302,9 +302,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(phoneItemBinding.root)
                             phoneItemBinding.indicator.number = n
                             if (field.required) {
-                                phoneNumberView.phoneHeadView.hintView.text = R.string.code.formatRequiredField()
+                                phoneNumberView.phoneHeadView.hintView.text = getRequiredFieldHint(R.string.code)
                                 phoneNumberView.phoneBodyView.hint =
-                                    R.string.norm_phone_number.formatRequiredField()
+                                    getRequiredFieldHint(R.string.norm_phone_number)
                             }
                             phoneNumberView.phoneBodyView.bindFocusIndicator(
                                 phoneItemBinding.indicator, field.key
@@ -341,7 +341,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             if (field.required)
                                 countryItemBinding
                                     .countryInput.hint =
-                                    R.string.reg_country_x.formatRequiredField()
+                                    getRequiredFieldHint(R.string.reg_country_x)
                             countryItemBinding
                                 .countryInput
                                 .setOnClickListenerEditText {
@@ -377,7 +377,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             if (field.required)
                                 regionItemBinding
                                     .regionInput.hint =
-                                    R.string.reg_region.formatRequiredField()
+                                    getRequiredFieldHint(R.string.reg_region)
                             regionItemBinding
                                 .regionInput
                                 .setOnClickListenerEditText {
@@ -409,7 +409,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             if (field.required)
                                 cityItemBinding
                                     .cityInput.hint =
-                                    R.string.reg_city.formatRequiredField()
+                                    getRequiredFieldHint(R.string.reg_city)
                             cityItemBinding
                                 .cityInput
                                 .setOnClickListenerEditText {
@@ -442,7 +442,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(dateItemBinding.root)
                             dateItemBinding.dateIndicator.setVisibleOrGone(true)
                             if (field.required)
-                                dateItemBinding.date.hint = R.string.reg_date.formatRequiredField()
+                                dateItemBinding.date.hint = getRequiredFieldHint(R.string.reg_date)
                             // The latest selectable birthday is now minus rules.min years minus
                             // one more day. With min = 18 the user must have turned 18 at least a
                             // day ago, and without rules the limit is yesterday. The calendar is
@@ -506,20 +506,20 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             // Android password inputs default to a monospace face; setting
                             // SANS_SERIF keeps this field in the same face as the rest of the
                             // form.
-                            passwordItemBinding.password.typeface = Typeface.SANS_SERIF
+                            passwordItemBinding.passwordInput.typeface = Typeface.SANS_SERIF
                             if (field.required)
-                                passwordItemBinding.password.hint = R.string.enter_pass.formatRequiredField()
-                            passwordItemBinding.password
+                                passwordItemBinding.passwordInput.hint = getRequiredFieldHint(R.string.enter_pass)
+                            passwordItemBinding.passwordInput
                                 .bindFocusIndicator(passwordItemBinding.passwordIndicator, field.key)
-                            passwordItemBinding.password
+                            passwordItemBinding.passwordInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.PASSWORD, it) }
                         }
-                        passwordItemBinding.password.setText(fieldsValuesList[RegistrationFieldName.PASSWORD]?.value as String? ?: "")
+                        passwordItemBinding.passwordInput.setText(fieldsValuesList[RegistrationFieldName.PASSWORD]?.value as String? ?: "")
                         // The requirements view is hidden on every configure call;
                         // setIsPasswordRequirementsVisible can show it again.
                         passwordItemBinding.passwordRequirementView.hide()
-                        passwordItemBinding.password.editText.setWhitespaceFilter()
-                        passwordItemBinding.password.editText.addTextChangedListener(
+                        passwordItemBinding.passwordInput.editText.setWhitespaceFilter()
+                        passwordItemBinding.passwordInput.editText.addTextChangedListener(
                             AfterTextWatcher { editable ->
                                 presenter.validatePassword(editable.toString())
                             })
@@ -557,18 +557,18 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                         if (!binding.containerPersonal.contains(repeatPasswordItemBinding.root)) {
                             binding.containerPersonal.addView(repeatPasswordItemBinding.root)
                             repeatPasswordItemBinding.indicator.number = n
-                            repeatPasswordItemBinding.repeatPassword.typeface =
+                            repeatPasswordItemBinding.repeatPasswordInput.typeface =
                                 Typeface.SANS_SERIF
                             if (field.required)
-                                repeatPasswordItemBinding.repeatPassword.hint =
-                                    R.string.enter_pass_again.formatRequiredField()
-                            repeatPasswordItemBinding.repeatPassword
+                                repeatPasswordItemBinding.repeatPasswordInput.hint =
+                                    getRequiredFieldHint(R.string.enter_pass_again)
+                            repeatPasswordItemBinding.repeatPasswordInput
                                 .bindFocusIndicator(repeatPasswordItemBinding.indicator, field.key)
-                            repeatPasswordItemBinding.repeatPassword
+                            repeatPasswordItemBinding.repeatPasswordInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.REPEAT_PASSWORD, it) }
                         }
-                        repeatPasswordItemBinding.repeatPassword.editText.setWhitespaceFilter()
-                        repeatPasswordItemBinding.repeatPassword
+                        repeatPasswordItemBinding.repeatPasswordInput.editText.setWhitespaceFilter()
+                        repeatPasswordItemBinding.repeatPasswordInput
                             .setText(fieldsValuesList[RegistrationFieldName.REPEAT_PASSWORD]?.value as String? ?: "")
                     }
                 }
@@ -579,7 +579,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             currencyItemBinding.indicator.number = n
                             if (field.required)
                                 currencyItemBinding.currencyInput.hint =
-                                    R.string.currency.formatRequiredField()
+                                    getRequiredFieldHint(R.string.currency)
                             currencyItemBinding.currencyInput.setOnClickListenerEditText {
                                 presenter.chooseCurrency()
                             }
@@ -609,7 +609,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             nationalityItemBinding.nationalityIndicator.number = n
                             if (field.required)
                                 nationalityItemBinding.nationalityInput.hint =
-                                    R.string.reg_nationality_x.formatRequiredField()
+                                    getRequiredFieldHint(R.string.reg_nationality_x)
                             nationalityItemBinding.nationalityInput.setOnClickListenerEditText {
                                 presenter.chooseNationality()
                             }
@@ -623,7 +623,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             documentTypeItemBinding.indicator.number = n
                             if (field.required)
                                 documentTypeItemBinding.documentTypeInput.hint =
-                                    R.string.document_type.formatRequiredField()
+                                    getRequiredFieldHint(R.string.document_type)
                             documentTypeItemBinding.documentTypeInput.setOnClickListenerEditText {
                                 presenter.onDocumentTypeClick()
                             }
@@ -638,11 +638,11 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(passportNumberItemBinding.root)
                             passportNumberItemBinding.indicator.number = n
                             if (field.required)
-                                passportNumberItemBinding.passportNumber.hint =
-                                    R.string.document_number_new.formatRequiredField()
-                            passportNumberItemBinding.passportNumber
+                                passportNumberItemBinding.passportNumberInput.hint =
+                                    getRequiredFieldHint(R.string.document_number_new)
+                            passportNumberItemBinding.passportNumberInput
                                 .bindFocusIndicator(passportNumberItemBinding.indicator, field.key)
-                            passportNumberItemBinding.passportNumber
+                            passportNumberItemBinding.passportNumberInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.PASSPORT_NUMBER, it) }
                         }
                         passportNumberItemBinding
@@ -659,7 +659,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             // made here.
                             sexItemBinding.sexSelector.setSelectionListener {
                                 presenter.updateField(RegistrationFieldName.SEX, it)
-                                sexItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+                                sexItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
                             }
                         }
                         val sexValue = fieldsValuesList[RegistrationFieldName.SEX]
@@ -676,7 +676,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             addressItemBinding.indicator.number = n
                             if (field.required)
                                 addressItemBinding.address.hint =
-                                    R.string.address.formatRequiredField()
+                                    getRequiredFieldHint(R.string.address)
                             addressItemBinding.address
                                 .bindFocusIndicator(addressItemBinding.indicator, field.key)
                         }
@@ -694,14 +694,14 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             binding.containerPersonal.addView(postCodeItemBinding.root)
                             postCodeItemBinding.indicator.number = n
                             if (field.required)
-                                postCodeItemBinding.postCode.hint =
-                                    R.string.post_code.formatRequiredField()
-                            postCodeItemBinding.postCode
+                                postCodeItemBinding.postCodeInput.hint =
+                                    getRequiredFieldHint(R.string.post_code)
+                            postCodeItemBinding.postCodeInput
                                 .bindFocusIndicator(postCodeItemBinding.indicator, field.key)
-                            postCodeItemBinding.postCode
+                            postCodeItemBinding.postCodeInput
                                 .onTextChanged { presenter.updateField(RegistrationFieldName.POST_CODE, it) }
                         }
-                        postCodeItemBinding.postCode
+                        postCodeItemBinding.postCodeInput
                             .setText(fieldsValuesList[RegistrationFieldName.POST_CODE]?.value as String? ?: "")
                     }
                 }
@@ -780,7 +780,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
      * Resolved through the phone item binding on every access.
      */
     private val phoneNumberView: DualPhoneChoiceMaskViewNew
-        get() = phoneItemBinding.phoneNumber
+        get() = phoneItemBinding.phoneNumberView
 
     /**
      * Trims the text when the focus changes and updates the indicator state for the field.
@@ -827,7 +827,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 phoneBody.length < minPhoneLengthOrDefault() -> FieldIndicator.Companion.FieldState.ERROR
                                 maskLength == 0 && phoneBody.length < minPhoneLengthOrDefault() ->
                                     FieldIndicator.Companion.FieldState.ERROR
-                                else -> FieldIndicator.Companion.FieldState.SUCCESS
+                                else -> FieldIndicator.Companion.FieldState.CORRECT
                             }
                         }
                         // The email is matched with Android's Patterns.EMAIL_ADDRESS after
@@ -836,13 +836,13 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                         RegistrationFieldName.EMAIL ->
                             if (sequence.isEmpty() || !emailPattern.matcher(emailItemBinding.email.text).matches())
                                 FieldIndicator.Companion.FieldState.ERROR
-                            else FieldIndicator.Companion.FieldState.SUCCESS
+                            else FieldIndicator.Companion.FieldState.CORRECT
                         RegistrationFieldName.PROMOCODE ->
                             if (sequence.isEmpty()) FieldIndicator.Companion.FieldState.EMPTY
-                            else FieldIndicator.Companion.FieldState.SUCCESS
+                            else FieldIndicator.Companion.FieldState.CORRECT
                         else ->
                             if (sequence.isEmpty()) FieldIndicator.Companion.FieldState.ERROR
-                            else FieldIndicator.Companion.FieldState.SUCCESS
+                            else FieldIndicator.Companion.FieldState.CORRECT
                     }
                 }
                 indicator.state = state
@@ -866,7 +866,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     override fun setNationality(nationality: String, specific: Boolean) {
         nationalityItemBinding.nationalityInput.setText(nationality)
         nationalityItemBinding.nationalityIndicator.state =
-            FieldIndicator.Companion.FieldState.SUCCESS
+            FieldIndicator.Companion.FieldState.CORRECT
         // A specific nationality is filled in and then locked against editing.
         if (specific)
             nationalityItemBinding.nationalityInput.isEnabled = false
@@ -874,7 +874,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
 
     override fun setDocumentType(selectedDocumentType: DocumentType) {
         documentTypeItemBinding.documentTypeInput.setText(selectedDocumentType.title)
-        documentTypeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        documentTypeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun setPhoneNumber(phoneNumber: String) {
@@ -894,7 +894,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                 editText.setText(bonusName)
             }
             bonusItemBinding.bonusContainer.alpha = 1f
-            bonusItemBinding.bonusIndicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+            bonusItemBinding.bonusIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
         }
     }
 
@@ -908,8 +908,8 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     override fun documentFieldIsEnabled() {
         documentTypeItemBinding.documentTypeContainer.alpha = 1f
         documentTypeItemBinding.documentTypeInput.editText.isEnabled = true
-        passportNumberItemBinding.passportNumber.alpha = 1f
-        passportNumberItemBinding.passportNumber.editText.isEnabled = true
+        passportNumberItemBinding.passportNumberInput.alpha = 1f
+        passportNumberItemBinding.passportNumberInput.editText.isEnabled = true
     }
 
     /**
@@ -988,13 +988,13 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     override fun onRegionSelected(regionName: String) {
         regionItemBinding.regionInput.setText(regionName)
         enableCityInput()
-        regionItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        regionItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
         cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.EMPTY
     }
 
     override fun onCitySelected(cityName: String) {
         cityItemBinding.cityInput.setText(cityName)
-        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        cityItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun disableRegionField() {
@@ -1018,8 +1018,8 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun clearPromoCodeError() {
-        promocodeItemBinding.promocode.error = null
-        promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        promocodeItemBinding.promocodeInput.error = null
+        promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun clearPhoneCodeError() {
@@ -1054,7 +1054,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
 
     override fun onCurrencySelected(currency: CurrencyModel) {
         currencyItemBinding.currencyInput.editText.setText("${currency.name} (${currency.code})")
-        currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showAddressError() {
@@ -1063,7 +1063,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun showPostCodeError() {
-        postCodeItemBinding.postCode.error = getString(R.string.required_field_error)
+        postCodeItemBinding.postCodeInput.error = getString(R.string.required_field_error)
         postCodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
@@ -1073,7 +1073,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         } else {
             R.string.field_filled_wrong_error
         }
-        secondLastNameItemBinding.secondLastName.error = getString(stringId)
+        secondLastNameItemBinding.secondLastNameInput.error = getString(stringId)
         secondLastNameItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
         // Name errors also scroll the form back to the top.
         binding.scrollView.smoothScrollTo(0, 0)
@@ -1096,30 +1096,30 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         } else {
             R.string.field_filled_wrong_error
         }
-        secondNameItemBinding.secondName.error = getString(stringId)
+        secondNameItemBinding.secondNameInput.error = getString(stringId)
         secondNameItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
         binding.scrollView.smoothScrollTo(0, 0)
     }
 
     override fun showPassportNumberError() {
-        passportNumberItemBinding.passportNumber.error = getString(R.string.required_field_error)
+        passportNumberItemBinding.passportNumberInput.error = getString(R.string.required_field_error)
         passportNumberItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPromoCodeValidationError() {
-        promocodeItemBinding.promocode.error =
+        promocodeItemBinding.promocodeInput.error =
             getString(R.string.registration_promocode_validation_error)
         promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPromoCodeEmptyError() {
-        promocodeItemBinding.promocode.error = getString(R.string.required_field_error)
+        promocodeItemBinding.promocodeInput.error = getString(R.string.required_field_error)
         promocodeItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun onCountrySelected(geoCountry: GeoCountry) {
         countryItemBinding.countryInput.setText(geoCountry.name)
-        countryItemBinding.indicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+        countryItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun showCountryError() {
@@ -1192,12 +1192,12 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun showEmptyPasswordError() {
-        passwordItemBinding.password.error = getString(R.string.required_field_error)
+        passwordItemBinding.passwordInput.error = getString(R.string.required_field_error)
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showPasswordRequirementsError() {
-        passwordItemBinding.password.error = getString(R.string.does_not_meet_the_requirements_error)
+        passwordItemBinding.passwordInput.error = getString(R.string.does_not_meet_the_requirements_error)
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
@@ -1207,19 +1207,19 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun showEmptyRepeatPasswordError() {
-        repeatPasswordItemBinding.repeatPassword.error = getString(R.string.required_field_error)
+        repeatPasswordItemBinding.repeatPasswordInput.error = getString(R.string.required_field_error)
         repeatPasswordItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showRepeatPasswordError() {
-        repeatPasswordItemBinding.repeatPassword.error = getString(R.string.pass_not_confirm)
+        repeatPasswordItemBinding.repeatPasswordInput.error = getString(R.string.pass_not_confirm)
         repeatPasswordItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
     override fun showConfirmPasswordsError() {
         // The error text goes on the first password only, while both indicators turn ERROR;
         // clearConfirmPasswordsError resets both.
-        passwordItemBinding.password.error = getString(R.string.passwords_is_incorrect)
+        passwordItemBinding.passwordInput.error = getString(R.string.passwords_is_incorrect)
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
         repeatPasswordItemBinding.indicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
@@ -1234,16 +1234,16 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun clearConfirmPasswordsError() {
-        passwordItemBinding.password.error = null
-        passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.SUCCESS
-        repeatPasswordItemBinding.repeatPassword.error = null
+        passwordItemBinding.passwordInput.error = null
+        passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
+        repeatPasswordItemBinding.repeatPasswordInput.error = null
         repeatPasswordItemBinding.indicator.state =
-            FieldIndicator.Companion.FieldState.SUCCESS
+            FieldIndicator.Companion.FieldState.CORRECT
     }
 
     override fun setStatePasswordIndicator(isCorrectPassword: Boolean) {
         val stateFileIndicator =
-            if (isCorrectPassword) FieldIndicator.Companion.FieldState.SUCCESS
+            if (isCorrectPassword) FieldIndicator.Companion.FieldState.CORRECT
             else FieldIndicator.Companion.FieldState.ERROR
         passwordItemBinding.passwordIndicator.state = stateFileIndicator
     }
@@ -1279,21 +1279,21 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         presenter.makeRegistration(
             countryItemBinding.countryInput.text.isNotEmpty(),
             firstNameItemBinding.firstName.text,
-            secondNameItemBinding.secondName.text,
+            secondNameItemBinding.secondNameInput.text,
             dateItemBinding.date.text,
             phoneNumberView.phoneCode,
             phoneNumberView.phoneBody,
             phoneNumberView.phoneOriginalMask,
             phoneNumberView.formattedPhone,
             emailItemBinding.email.text,
-            passwordItemBinding.password.text,
-            repeatPasswordItemBinding.repeatPassword.text,
-            promocodeItemBinding.promocode.text,
-            secondLastNameItemBinding.secondLastName.text,
-            passportNumberItemBinding.passportNumber.text,
+            passwordItemBinding.passwordInput.text,
+            repeatPasswordItemBinding.repeatPasswordInput.text,
+            promocodeItemBinding.promocodeInput.text,
+            secondLastNameItemBinding.secondLastNameInput.text,
+            passportNumberItemBinding.passportNumberInput.text,
             sexItemBinding.sexSelector.selectedId,
             addressItemBinding.address.text,
-            postCodeItemBinding.postCode.text,
+            postCodeItemBinding.postCodeInput.text,
             binding.emailNewsCheckbox.isChecked,
             binding.emailBetsCheckbox.isChecked,
             binding.gdprConfirmView.isChecked,
@@ -1368,7 +1368,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         with(bonusItemBinding) {
             bonusIndicator.number = number
             if (required)
-                bonusInput.hint = R.string.registration_bonus.formatRequiredField()
+                bonusInput.hint = getRequiredFieldHint(R.string.registration_bonus)
         }
     }
 
@@ -1380,7 +1380,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
             // "-01-05".
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             dateItemBinding.date.setText(simpleDateFormat.format(selectedDate.time))
-            dateItemBinding.dateIndicator.state = FieldIndicator.Companion.FieldState.SUCCESS
+            dateItemBinding.dateIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
         }
 
         fun onDateError() {
@@ -1455,8 +1455,8 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
      */
     override fun onPreCreate() {
         (activity?.application as RegistrationComponentProvider)
-            .create(RegistrationModule(RegistrationType.fromInt(bundleRegTypeId)))
-            .inject(this)
+            .getRegistrationFeature(RegistrationModule(RegistrationType.fromInt(bundleRegTypeId)))
+            .injectUniversalRegistrationFragment(this)
     }
 
     override fun onDocumentTypesLoaded(documentTypes: List<Type>) {
