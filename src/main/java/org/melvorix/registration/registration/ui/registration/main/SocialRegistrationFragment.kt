@@ -541,7 +541,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         with(bonusItemBinding) {
             bonus.setEnabled(false)
             bonus.setClickable(false)
-            bonus.editText.setText("")
+            bonus.editTextView.setText("")
             bonusContainer.setAlpha(0.5f)
             bonusIndicator.state = FieldIndicator.Companion.FieldState.EMPTY
         }
@@ -658,7 +658,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             presenter.openChoiceDialog(RegistrationChoiceType.COUNTRY)
                         }
                         // Only the right padding changes; top, left and bottom keep their values.
-                        countryItemBinding.countryInput.editText.updatePadding(
+                        countryItemBinding.countryInput.editTextView.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -674,7 +674,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         regionItemBinding.regionInput.setOnClickListenerEditText {
                             presenter.loadRegions(true)
                         }
-                        regionItemBinding.regionInput.editText.updatePadding(
+                        regionItemBinding.regionInput.editTextView.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -690,7 +690,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         cityItemBinding.cityInput.setOnClickListenerEditText {
                             presenter.loadCities(true)
                         }
-                        cityItemBinding.cityInput.editText.updatePadding(
+                        cityItemBinding.cityInput.editTextView.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.space_24)
                         )
                     }
@@ -706,7 +706,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         currencyItemBinding.currencyInput.setOnClickListenerEditText {
                             presenter.loadCurrencies()
                         }
-                        currencyItemBinding.currencyInput.editText.updatePadding(
+                        currencyItemBinding.currencyInput.editTextView.updatePadding(
                             right = resources.getDimensionPixelSize(R.dimen.padding_triple)
                         )
                     }
@@ -916,7 +916,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             // Assigning filters replaces the whole InputFilter array. Any filters
                             // set on this EditText before, such as a length limit from XML, no
                             // longer apply.
-                            secondLastNameItemBinding.secondLastNameInput.editText.filters =
+                            secondLastNameItemBinding.secondLastNameInput.editTextView.filters =
                                 listOf(ProfileInputFilter()).toTypedArray()
                             secondLastNameItemBinding.secondLastNameInput.setOnTextChanged { secondLastName ->
                                 presenter.updateFieldValue(RegistrationFieldName.SECOND_LAST_NAME, secondLastName)
@@ -1179,17 +1179,17 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     override fun documentFieldIsEnabled() {
         with(documentTypeItemBinding) {
             documentTypeContainer.setAlpha(1f)
-            documentType.editText.setEnabled(true)
+            documentType.editTextView.setEnabled(true)
         }
         with(passportNumberItemBinding) {
             passportNumber.setAlpha(1f)
-            passportNumber.editText.setEnabled(true)
+            passportNumber.editTextView.setEnabled(true)
         }
     }
 
     override fun onCurrencySelected(currency: CurrencyModel) {
         // Shown as "name (code)". Example: name "Euro" with code "EUR" becomes "Euro (EUR)".
-        currencyItemBinding.currencyInput.editText.setText("${currency.name} (${currency.code})")
+        currencyItemBinding.currencyInput.editTextView.setText("${currency.name} (${currency.code})")
         currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
@@ -1223,7 +1223,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
             } else {
                 bonus.setEnabled(true)
                 bonus.setClickable(true)
-                bonus.editText.setText(bonusName)
+                bonus.editTextView.setText(bonusName)
                 bonusContainer.setAlpha(1f)
                 bonusIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
             }

@@ -197,9 +197,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             promocodeItemBinding.promocodeInput
                                 .bindFocusIndicator(promocodeItemBinding.indicator, field.key)
                             promocodeItemBinding.promocodeInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.PROMOCODE, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.PROMOCODE, it) }
                         }
-                        promocodeItemBinding.promocodeInput.editText.setWhitespaceFilter()
+                        promocodeItemBinding.promocodeInput.editTextView.setWhitespaceFilter()
                         // String fields are read with `as String?`: a missing value becomes "",
                         // but a stored value of another type throws ClassCastException.
                         promocodeItemBinding.promocodeInput
@@ -217,9 +217,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             emailItemBinding.email
                                 .bindFocusIndicator(emailItemBinding.indicator, field.key)
                             emailItemBinding.email
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.EMAIL, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.EMAIL, it) }
                         }
-                        emailItemBinding.email.editText.setWhitespaceFilter()
+                        emailItemBinding.email.editTextView.setWhitespaceFilter()
                         emailItemBinding
                             .email.setText(fieldsValuesList[RegistrationFieldName.EMAIL]?.value as String? ?: "")
                     }
@@ -237,10 +237,10 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             firstNameItemBinding.firstName
                                 .bindFocusIndicator(firstNameItemBinding.indicator, field.key)
                             firstNameItemBinding.firstName
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.FIRST_NAME, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.FIRST_NAME, it) }
                             // Assigning filters replaces every filter the layout may have set,
                             // such as a maximum length, with this single ProfileInputFilter.
-                            firstNameItemBinding.firstName.editText
+                            firstNameItemBinding.firstName.editTextView
                                 .filters = setOf(ProfileInputFilter()).toTypedArray()
                         }
                         firstNameItemBinding
@@ -261,12 +261,12 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             secondNameItemBinding.secondNameInput
                                 .bindFocusIndicator(secondNameItemBinding.indicator, field.key)
                             secondNameItemBinding.secondNameInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.LAST_NAME, it) }
-                            secondNameItemBinding.secondNameInput.editText
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.LAST_NAME, it) }
+                            secondNameItemBinding.secondNameInput.editTextView
                                 .filters = setOf(ProfileInputFilter()).toTypedArray()
                         }
                         secondNameItemBinding
-                            .secondName
+                            .secondNameInput
                             .setText(fieldsValuesList[RegistrationFieldName.LAST_NAME]?.value as String? ?: "")
                     }
                 }
@@ -284,13 +284,13 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                     secondLastNameItemBinding.indicator,
                                     field.key
                                 )
-                            secondLastNameItemBinding.secondLastNameInput.editText
+                            secondLastNameItemBinding.secondLastNameInput.editTextView
                                 .filters = setOf(ProfileInputFilter()).toTypedArray()
                             secondLastNameItemBinding.secondLastNameInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.SECOND_LAST_NAME, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.SECOND_LAST_NAME, it) }
                         }
                         secondLastNameItemBinding
-                            .secondLastName
+                            .secondLastNameInput
                             .setText(fieldsValuesList[RegistrationFieldName.SECOND_LAST_NAME]?.value as String? ?: "")
                     }
                 }
@@ -349,20 +349,20 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 }
                             countryItemBinding
                                 .countryInput
-                                .editText
+                                .editTextView
                                 .setPadding(
                                     countryItemBinding
                                         .countryInput
-                                        .editText
+                                        .editTextView
                                         .paddingLeft,
                                     countryItemBinding
                                         .countryInput
-                                        .editText
+                                        .editTextView
                                         .paddingTop,
                                     resources
                                         .getDimensionPixelSize(R.dimen.space_24),
                                     countryItemBinding.countryInput
-                                        .editText
+                                        .editTextView
                                         .paddingBottom
                                 )
                         }
@@ -384,18 +384,18 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                     presenter.selectRegionClick(true)
                                 }
                             regionItemBinding.regionInput
-                                .editText
+                                .editTextView
                                 .setPadding(
                                     regionItemBinding.regionInput
-                                        .editText
+                                        .editTextView
                                         .paddingLeft,
                                     regionItemBinding.regionInput
-                                        .editText
+                                        .editTextView
                                         .paddingTop,
                                     resources
                                         .getDimensionPixelSize(R.dimen.space_24),
                                     regionItemBinding.regionInput
-                                        .editText
+                                        .editTextView
                                         .paddingBottom
                                 )
                         }
@@ -417,20 +417,20 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 }
                             cityItemBinding
                                 .cityInput
-                                .editText
+                                .editTextView
                                 .setPadding(
                                     cityItemBinding.cityInput
-                                        .editText
+                                        .editTextView
                                         .paddingLeft,
                                     cityItemBinding
                                         .cityInput
-                                        .editText
+                                        .editTextView
                                         .paddingTop,
                                     resources
                                         .getDimensionPixelSize(R.dimen.space_24),
                                     cityItemBinding
                                         .cityInput
-                                        .editText
+                                        .editTextView
                                         .paddingBottom
                                 )
                         }
@@ -459,7 +459,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 showBirthdayPicker(calendar)
                             }
                             dateItemBinding.date
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.DATE, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.DATE, it) }
                         }
                         dateItemBinding.date
                             .setText(fieldsValuesList[RegistrationFieldName.DATE]?.value as String? ?: "")
@@ -512,14 +512,14 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             passwordItemBinding.passwordInput
                                 .bindFocusIndicator(passwordItemBinding.passwordIndicator, field.key)
                             passwordItemBinding.passwordInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.PASSWORD, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.PASSWORD, it) }
                         }
                         passwordItemBinding.passwordInput.setText(fieldsValuesList[RegistrationFieldName.PASSWORD]?.value as String? ?: "")
                         // The requirements view is hidden on every configure call;
                         // setIsPasswordRequirementsVisible can show it again.
                         passwordItemBinding.passwordRequirementView.hide()
-                        passwordItemBinding.passwordInput.editText.setWhitespaceFilter()
-                        passwordItemBinding.passwordInput.editText.addTextChangedListener(
+                        passwordItemBinding.passwordInput.editTextView.setWhitespaceFilter()
+                        passwordItemBinding.passwordInput.editTextView.addTextChangedListener(
                             AfterTextWatcher { editable ->
                                 presenter.validatePassword(editable.toString())
                             })
@@ -565,9 +565,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             repeatPasswordItemBinding.repeatPasswordInput
                                 .bindFocusIndicator(repeatPasswordItemBinding.indicator, field.key)
                             repeatPasswordItemBinding.repeatPasswordInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.REPEAT_PASSWORD, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.REPEAT_PASSWORD, it) }
                         }
-                        repeatPasswordItemBinding.repeatPasswordInput.editText.setWhitespaceFilter()
+                        repeatPasswordItemBinding.repeatPasswordInput.editTextView.setWhitespaceFilter()
                         repeatPasswordItemBinding.repeatPasswordInput
                             .setText(fieldsValuesList[RegistrationFieldName.REPEAT_PASSWORD]?.value as String? ?: "")
                     }
@@ -585,18 +585,18 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             }
                             currencyItemBinding
                                 .currencyInput
-                                .editText
+                                .editTextView
                                 .setPadding(
                                     currencyItemBinding.currencyInput
-                                        .editText
+                                        .editTextView
                                         .paddingLeft,
                                     currencyItemBinding.currencyInput
-                                        .editText
+                                        .editTextView
                                         .paddingTop,
                                     resources
                                         .getDimensionPixelSize(R.dimen.padding_triple),
                                     currencyItemBinding.currencyInput
-                                        .editText
+                                        .editTextView
                                         .paddingBottom
                                 )
                         }
@@ -643,10 +643,10 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             passportNumberItemBinding.passportNumberInput
                                 .bindFocusIndicator(passportNumberItemBinding.indicator, field.key)
                             passportNumberItemBinding.passportNumberInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.PASSPORT_NUMBER, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.PASSPORT_NUMBER, it) }
                         }
                         passportNumberItemBinding
-                            .passportNumber.setText(fieldsValuesList[RegistrationFieldName.PASSPORT_NUMBER]?.value as String?
+                            .passportNumberInput.setText(fieldsValuesList[RegistrationFieldName.PASSPORT_NUMBER]?.value as String?
                                     ?: "")
                     }
                 }
@@ -682,7 +682,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                         }
                         addressItemBinding
                             .address
-                            .onTextChanged { presenter.updateField(RegistrationFieldName.ADDRESS, it) }
+                            .onTextChanged = { presenter.updateField(RegistrationFieldName.ADDRESS, it) }
                         addressItemBinding
                             .address
                             .setText(fieldsValuesList[RegistrationFieldName.ADDRESS]?.value as String? ?: "")
@@ -699,7 +699,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             postCodeItemBinding.postCodeInput
                                 .bindFocusIndicator(postCodeItemBinding.indicator, field.key)
                             postCodeItemBinding.postCodeInput
-                                .onTextChanged { presenter.updateField(RegistrationFieldName.POST_CODE, it) }
+                                .onTextChanged = { presenter.updateField(RegistrationFieldName.POST_CODE, it) }
                         }
                         postCodeItemBinding.postCodeInput
                             .setText(fieldsValuesList[RegistrationFieldName.POST_CODE]?.value as String? ?: "")
@@ -907,9 +907,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
 
     override fun documentFieldIsEnabled() {
         documentTypeItemBinding.documentTypeContainer.alpha = 1f
-        documentTypeItemBinding.documentTypeInput.editText.isEnabled = true
+        documentTypeItemBinding.documentTypeInput.editTextView.isEnabled = true
         passportNumberItemBinding.passportNumberInput.alpha = 1f
-        passportNumberItemBinding.passportNumberInput.editText.isEnabled = true
+        passportNumberItemBinding.passportNumberInput.editTextView.isEnabled = true
     }
 
     /**
@@ -968,7 +968,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
 
     override fun enableRegionField() {
         regionItemBinding.regionInput.isEnabled = true
-        regionItemBinding.regionInput.editText.isClickable = true
+        regionItemBinding.regionInput.editTextView.isClickable = true
         regionItemBinding.regionContainer.alpha = 1f
     }
 
@@ -1001,7 +1001,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         // Disabled region and city fields are dimmed to half opacity; the enable methods restore
         // full opacity.
         regionItemBinding.regionContainer.alpha = 0.5f
-        regionItemBinding.regionInput.editText.isClickable = false
+        regionItemBinding.regionInput.editTextView.isClickable = false
     }
 
     override fun clearCity() {
@@ -1053,7 +1053,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun onCurrencySelected(currency: CurrencyModel) {
-        currencyItemBinding.currencyInput.editText.setText("${currency.name} (${currency.code})")
+        currencyItemBinding.currencyInput.editTextView.setText("${currency.name} (${currency.code})")
         currencyItemBinding.indicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
 
@@ -1408,7 +1408,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     fun enableCityInput() {
-        cityItemBinding.cityInput.editText.isClickable = true
+        cityItemBinding.cityInput.editTextView.isClickable = true
         cityItemBinding.cityContainer.alpha = 1f
     }
 
