@@ -21,7 +21,7 @@ import app.resources24.AttributeIds as Attr
 import resources.Layout
 import resources.Strings
 import rx.applySchedulers
-import watchers.AfterTextWatcher
+import textwatcher.AfterTextWatcher
 
 class TestSectionFragment :
     IntellijFragment(),

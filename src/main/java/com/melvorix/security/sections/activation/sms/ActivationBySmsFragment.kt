@@ -47,7 +47,7 @@ import app.util.TimeFormatter
 import types.ActivationTypes
 import app.resources24.AttributeIds as AttrResources
 import viewbinding.viewBindingFor
-import watchers.AfterTextWatcher
+import textwatcher.AfterTextWatcher
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -27,7 +27,7 @@ import dependencies.DependenciesProvider
 import app.resources24.AttributeIds as AttrIds
 import app.resources24.DrawableIds as ResourceIds
 import app.resources24.StringIds
-import watchers.AfterTextWatcher
+import textwatcher.AfterTextWatcher
 
 /**
  * Screen for picking a secret question (or typing a custom one) and its answer; field checks and

@@ -37,7 +37,7 @@ import phone.DualPhoneCountry
 import viewbinding.viewBindingFor
 import colors.ColorUtils
 import org.melvorix.ui_common.utils.KeyboardUtils
-import textwatchers.AfterTextWatcher
+import textwatcher.AfterTextWatcher
 
 class PhoneBindingFragment : NewBaseSecurityFragment<FragmentPhoneBindingBinding, PhoneBindingPresenter>(), PhoneBindingView, SecurityScreenConfig {
 

@@ -77,7 +77,7 @@ import phone.DualPhoneCountry
 import app.registration3.getChoiceHintRes
 import app.registration2.RegistrationField
 import registration.restore.ResourceProvider
-import textwatchers.AfterTextWatcher
+import textwatcher.AfterTextWatcher
 import uikit.R as UikitR
 import viewbinding.viewBindingFor
 import java.text.SimpleDateFormat
