@@ -1,6 +1,6 @@
 package casino.promo
 
-import responses.ResponseBase
+import app.response.ResponseBase
 import com.google.gson.annotations.SerializedName
 import org.melvorix.casino.promo.data.models.StatusBonus
 
