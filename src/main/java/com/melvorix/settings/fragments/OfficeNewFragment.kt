@@ -17,8 +17,8 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import app.resources24.LayoutIds
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
-import screens.SettingsScreenProvider
-import tips.TipsDialogFeatureInterface
+import navigation.SettingsScreenProvider
+import feature.provider.FeatureProvider as TipsDialogFeatureInterface
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf as viewBinding
 
@@ -26,7 +26,7 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 
     private val binding by viewBinding(FragmentOfficeNewBinding::bind)
 
-    private val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = ColorRes.uikitBackground
 
     /**
      * Arguments are read on first access only; a missing bundle or key gives false.
@@ -60,7 +60,7 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 
     override fun showTipsDialog() {
         // The office section id serves as the dialog's fragment tag.
-        tipsDialogFeature.tipsDialogFactory().show(childFragmentManager, OnboardingSections.OFFICE.id)
+        tipsDialogFeature.firstModule.show(childFragmentManager, OnboardingSections.OFFICE.id)
     }
 
     override fun setProfileVisible(show: Boolean) {
@@ -70,7 +70,7 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 
     override fun showSettingsChild() {
         // Opens a transaction on the child manager, puts the settings child into the container and commits it.
-        childFragmentManager.r().s(binding.fragmentContainer.id, SettingsChildFragment.newInstance()).i()
+        childFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, SettingsChildFragment.create()).commit()
     }
 
     override fun getStatusBarColorAttr() = backgroundColor
@@ -86,8 +86,8 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
     override fun onPreCreate() {
         requireActivity().application.let { application ->
             val dependencies = application as SettingsComponentProvider
-            dependencies.settingsChildComponent()
-                .create(TipsSectionParams(showTips))
+            dependencies.settingsChildComponent
+                .createOfficeComponent(TipsSectionParams(showTips))
                 .inject(this)
         }
     }

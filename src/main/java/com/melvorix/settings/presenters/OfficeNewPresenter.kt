@@ -1,21 +1,22 @@
 package com.melvorix.settings.presenters
 
-import analytics.PersonalDataAnalytics
+import app.analytics.events.PersonalDataEvents as PersonalDataAnalytics
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.settings.fragments.OfficeNewFragment
 import com.melvorix.settings.views.OfficeNewView
 import app.connection.ConnectionStateSource as ConnectionObserver
-import priviza.PersonalDataPrivizaLogger
+import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import moxy.InjectViewState
-import navigation.BaseOneXRouter
+import navigation.AppRouter as BaseOneXRouter
 import app.settings2.OfficeInteractor
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import rx.performAsync
-import screens.SettingsScreenProvider
-import tips.TipsDialogFeatureInterface
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.rx.applySchedulersObservable as performAsync
+import app.rx.applySchedulersSingle as performAsync
+import navigation.SettingsScreenProvider
+import feature.provider.FeatureProvider as TipsDialogFeatureInterface
 
 @InjectViewState
 class OfficeNewPresenter(
@@ -97,7 +98,7 @@ class OfficeNewPresenter(
         if (fromTipsSection) {
             // The tips are marked as shown before the dialog opens, so a later resume check can
             // find them already shown.
-            tipsDialogFeature.tipsShownUseCase().invoke(true)
+            tipsDialogFeature.thirdModule.onTipsSectionChanged(true)
             viewState.showTipsDialog()
         }
     }
@@ -108,8 +109,8 @@ class OfficeNewPresenter(
 
     fun onProfileClick() {
         personalDataAnalytics.trackPersonalDataCall("acc_settings")
-        personalDataPrivizaLogger.logClick(OfficeNewFragment::class, PrivizaScreenType.ACC_SETTINGS)
-        router.navigateTo(settingsScreenProvider.accountSettingsScreen())
+        personalDataPrivizaLogger.logScreenTypeSelected(OfficeNewFragment::class, PrivizaScreenType.ACC_SETTINGS)
+        router.forward(settingsScreenProvider.accountSettingsScreen())
     }
 
     fun goBack() {
@@ -117,7 +118,7 @@ class OfficeNewPresenter(
     }
 
     fun showTipsOnResume() {
-        if (tipsDialogFeature.shouldShowTipsUseCase().invoke(OnboardingSections.OFFICE)) {
+        if (tipsDialogFeature.secondModule.isSectionShown(OnboardingSections.OFFICE)) {
             viewState.showTipsDialog()
         }
     }

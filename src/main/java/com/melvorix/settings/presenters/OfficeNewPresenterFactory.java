@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import screens.SettingsScreenProvider;
+import navigation.SettingsScreenProvider;
 
 import feature.provider.FeatureProvider;
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.resources12.ThemeColorIds as ColorIds
@@ -18,7 +19,7 @@ import com.melvorix.settings.databinding.FragmentChildSettingsOfficeBinding
 import com.melvorix.settings.di.SettingsComponentProvider
 import app.util.DateUtils2
 import casino.gifts.feature.GiftsFeatureDependencies
-import inject.LazyInstance
+import dagger.Lazy as LazyInstance
 import javax.inject.Inject
 import app.language.ChooseLanguageFragmentFactory
 import moxy.presenter.InjectPresenter
@@ -68,7 +69,7 @@ class SettingsChildFragment :
         FragmentChildSettingsOfficeBinding::bind
     )
 
-    val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = ColorRes.uikitBackground
 
     /**
      * AndroidX requires registerForActivityResult during initialisation, before the fragment is
@@ -157,7 +158,7 @@ class SettingsChildFragment :
         presenter.clearCache(cache, canClear)
     }
 
-    override fun reloadCache() {
+    override fun clearCache() {
         // CacheUtils is initialised again before measuring, and canClear is false, so this only
         // refreshes the shown size.
         CacheUtils.init(requireActivity().applicationContext)
@@ -260,7 +261,7 @@ class SettingsChildFragment :
         binding.h.b.setThrottledClickListener {
             // The presenter is told about the click before the exit dialog opens.
             presenter.onLogoutClicked()
-            settingsNavigator.showExitDialog(
+            settingsNavigator.showLogoutDialog(
                 requireActivity().supportFragmentManager,
                 getString(StringResources.exit_dialog_title),
                 getString(StringResources.exit_dialog_title),
@@ -313,7 +314,7 @@ class SettingsChildFragment :
     }
 
     fun navigateAfterLogin(navigateAfterLogin: () -> Unit) {
-        settingsNavigator.showLoginDialog(
+        settingsNavigator.showAuthSnackBar(
             requireActivity(),
             getString(StringResources.access_only_for_authorized),
             StringResources.a_btn_enter,
@@ -341,7 +342,7 @@ class SettingsChildFragment :
     }
 
     override fun showAuthenticatorMigrationDialog() {
-        settingsNavigator.showAuthenticatorMigration(childFragmentManager)
+        settingsNavigator.showAuthenticatorMigrationDialog(childFragmentManager)
     }
 
     override fun copyTextInBuffer(text: String) {
@@ -387,7 +388,7 @@ class SettingsChildFragment :
         }
     }
 
-    override fun openDateSettings() {
+    fun openDateSettings() {
         // Does nothing while the fragment is detached, when context is null.
         context?.startActivity(Intent(android.provider.Settings.ACTION_DATE_SETTINGS))
     }
@@ -416,7 +417,7 @@ class SettingsChildFragment :
         CustomTabsHelper.openUrl(requireContext(), url)
     }
 
-    override fun showSocialView(show: Boolean) {
+    override fun configureSocialView(show: Boolean) {
         if (show) {
             binding.e.f.setThrottledClickListener {
                 presenter.onSocial()
@@ -442,7 +443,7 @@ class SettingsChildFragment :
         binding.e.q.isChecked = checked
     }
 
-    override fun configureQrCodeSetting(show: Boolean) {
+    override fun configureQrSettingVisibility(show: Boolean) {
         // The QR code cell is kept hidden whatever is requested
         binding.e.d.isGone = true
         updateRootVisibility()
@@ -453,7 +454,7 @@ class SettingsChildFragment :
         binding.e.e.isGone = true
         if (show) {
             binding.e.e.setThrottledClickListener {
-                settingsNavigator.openQrScanner(qrScanLauncher)
+                settingsNavigator.launchQrScanner(qrScanLauncher)
             }
         }
         updateRootVisibility()
@@ -526,15 +527,14 @@ class SettingsChildFragment :
         val info = appVersionRow + deviceRow + osVersionRow + geoRow + dateRow
         presenter.saveAppInfo(info)
         // This request key must equal the one in setupAppInfoResult so the copy button reaches
-        // presenter.copyAppInfo. The message is passed as HTML because of the tags built above.
+        // presenter.copyAppInfo. The message is read as HTML because of the tags built above.
         BaseActionDialog.show(
             getString(StringResources.app_info_title),
-            info,
+            HtmlCompat.fromHtml(info, HtmlCompat.FROM_HTML_MODE_LEGACY),
             childFragmentManager,
             "REQUEST_APP_INFO_DIALOG_KEY",
             getString(StringResources.copy_info),
-            getString(StringResources.cancel),
-            htmlMessage = true
+            getString(StringResources.cancel)
         )
     }
 
@@ -573,7 +573,7 @@ class SettingsChildFragment :
         binding.j.root.isVisible = show
     }
 
-    override fun configurePaymentSettings(show: Boolean) {
+    override fun configureRalsaRix(show: Boolean) {
         binding.g.root.isVisible = show
         val interval = Interval.INTERVAL_400
         // The two buttons share a 400 ms throttle and differ only in the flag passed to

@@ -1,15 +1,18 @@
 package com.melvorix.settings.child.settings.fragments;
 
-import screens.SettingsScreenProvider;
+import navigation.SettingsScreenProvider;
 
 import app.language.ChooseLanguageFragmentFactory;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import com.melvorix.settings.child.settings.presenters.SettingsChildPresenter;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import casino.gifts.feature.GiftsFeatureDependencies;
 
@@ -18,31 +21,68 @@ import casino.gifts.feature.GiftsFeatureDependencies;
  * overwrites whatever the field held.
  */
 public final class SettingsChildFragmentMembersInjector implements MembersInjector<SettingsChildFragment> {
+  private final Provider<GiftsFeatureDependencies> giftsFeatureProvider;
+
+  private final Provider<ChooseLanguageFragmentFactory> chooseLanguageScreenFactoryProvider;
+
+  private final Provider<DateUtils> dateUtilsProvider;
+
+  private final Provider<SettingsChildPresenter> presenterProvider;
+
+  private final Provider<SettingsScreenProvider> setingsScreenProvider;
+
+  public SettingsChildFragmentMembersInjector(Provider<GiftsFeatureDependencies> giftsFeatureProvider,
+      Provider<ChooseLanguageFragmentFactory> chooseLanguageScreenFactoryProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<SettingsChildPresenter> presenterProvider,
+      Provider<SettingsScreenProvider> setingsScreenProvider) {
+    this.giftsFeatureProvider = giftsFeatureProvider;
+    this.chooseLanguageScreenFactoryProvider = chooseLanguageScreenFactoryProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.presenterProvider = presenterProvider;
+    this.setingsScreenProvider = setingsScreenProvider;
+  }
+
+  public static MembersInjector<SettingsChildFragment> create(
+      Provider<GiftsFeatureDependencies> giftsFeatureProvider,
+      Provider<ChooseLanguageFragmentFactory> chooseLanguageScreenFactoryProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<SettingsChildPresenter> presenterProvider,
+      Provider<SettingsScreenProvider> setingsScreenProvider) {
+    return new SettingsChildFragmentMembersInjector(giftsFeatureProvider, chooseLanguageScreenFactoryProvider, dateUtilsProvider, presenterProvider, setingsScreenProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingsChildFragment instance) {
+    injectGiftsFeature(instance, giftsFeatureProvider.get());
+    injectChooseLanguageScreenFactory(instance, chooseLanguageScreenFactoryProvider.get());
+    injectDateUtils(instance, dateUtilsProvider.get());
+    injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+    injectSettingsScreenProvider(instance, setingsScreenProvider.get());
+  }
+
   public static void injectGiftsFeature(SettingsChildFragment instance,
       GiftsFeatureDependencies giftsFeature) {
-    instance.giftsFeature = giftsFeature;
+    instance.settingsHelper = giftsFeature;
   }
 
   public static void injectChooseLanguageScreenFactory(SettingsChildFragment instance,
       ChooseLanguageFragmentFactory chooseLanguageScreenFactory) {
-    instance.chooseLanguageScreenFactory = chooseLanguageScreenFactory;
+    instance.chooseLangFactory = chooseLanguageScreenFactory;
   }
 
-  public static void injectDateUtils(SettingsChildFragment instance, DateUtils2 dateUtils) {
-    instance.dateUtils = dateUtils;
+  public static void injectDateUtils(SettingsChildFragment instance, DateUtils dateUtils) {
+    instance.dateFormatter = dateUtils;
   }
 
   public static void injectPresenter(SettingsChildFragment instance,
       Lazy<SettingsChildPresenter> presenter) {
-    instance.presenter = presenter;
+    instance.presenterLazy = presenter;
   }
 
   /**
-   * The target field is spelled setingsScreenProvider, so renaming it means changing this line
-   * too.
+   * The fragment's field is settingsNavigator.
    */
   public static void injectSettingsScreenProvider(SettingsChildFragment instance,
       SettingsScreenProvider setingsScreenProvider) {
-    instance.setingsScreenProvider = setingsScreenProvider;
+    instance.settingsNavigator = setingsScreenProvider;
   }
 }

@@ -1,7 +1,7 @@
 package com.melvorix.settings.child.settings.presenters;
 
-import screens.BlockPaymentNavigator;
-import screens.SettingsScreenProvider;
+import payment.BlockPaymentNavigator;
+import navigation.SettingsScreenProvider;
 
 import feature.FeatureDependencies;
 
