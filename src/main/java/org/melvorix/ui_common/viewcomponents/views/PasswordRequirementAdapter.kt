@@ -1,12 +1,12 @@
 package org.melvorix.ui_common.viewcomponents.views
 
 import android.view.View
-import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
 
 class PasswordRequirementAdapter : BaseRecyclerAdapter<String>() {
 
-    override fun getHolder(view: View): BaseViewHolder<String> {
+    override fun createViewHolder(view: View): BaseViewHolder<String> {
         return PasswordRequirementViewHolder(view)
     }
 

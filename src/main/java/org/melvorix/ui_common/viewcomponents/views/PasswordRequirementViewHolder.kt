@@ -3,7 +3,7 @@ package org.melvorix.ui_common.viewcomponents.views
 import android.view.View
 import databinding.ItemPasswordRequirementsNewBinding
 import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
-import uikit.Layouts
+import org.welvavan.app.R.layout as Layouts
 
 class PasswordRequirementViewHolder(
     view: View
