@@ -4,7 +4,7 @@ import app.settings5.DeviceInfo;
 
 import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

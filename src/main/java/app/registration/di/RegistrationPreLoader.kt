@@ -19,15 +19,15 @@ class RegistrationPreLoader(
     }
 
     private fun loadNationalitiesIfEmpty(lang: String, nationalitiesList: List<SelectableItem>): Observable2<List<SelectableItem>> =
-        if (nationalitiesList.isEmpty() && !dataStore.isBlocked) {
-            dataStore.isBlocked = true
+        if (nationalitiesList.isEmpty() && !dataStore.isBlocked()) {
+            dataStore.setBlocked(true)
             dataSource
                 .loadRegistrationFields(lang, settingsManager.versionCode, settingsManager.groupId)
                 .doOnNext(fun(it) {
                     // Publish while still blocked. If the loaded list is empty, the re-emission
                     // cannot start another load.
                     dataStore.publishNationalities(it)
-                    dataStore.isBlocked = false
+                    dataStore.setBlocked(false)
                 })
         } else {
             dataStore.nationalitiesSubject

@@ -5,7 +5,7 @@ import app.api2.NationalityApi
 import app.auth.network.SelectableItem
 import app.network2.ServiceGenerator
 
-internal class RegistrationFieldsDataSource(
+class RegistrationFieldsDataSource(
     serviceGenerator: ServiceGenerator
 ) {
 
@@ -14,7 +14,7 @@ internal class RegistrationFieldsDataSource(
 
     fun loadRegistrationFields(lng: String, refId: Int, groupId: Int): q_2<List<SelectableItem>> {
         return serviceProvider().getNationality(lng, refId, groupId)
-            .S {
+            .map {
                 it.extractValue()
                     .map { nationalityResponse -> SelectableItem(nationalityResponse) }
             }

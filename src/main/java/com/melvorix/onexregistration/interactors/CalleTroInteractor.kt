@@ -11,7 +11,7 @@ class CalleTroInteractor(
 ) {
 
     fun getPartnerBonuses(countryId: Int, currencyId: Long): Single<List<CalleTroInfo>> {
-        return repository.getPartnerBonuses(
+        return repository.getBonusesList(
             appSettingsManager.versionCode, countryId, currencyId, appSettingsManager.buildId
         )
     }

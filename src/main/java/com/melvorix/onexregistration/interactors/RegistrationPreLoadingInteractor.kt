@@ -41,7 +41,7 @@ class RegistrationPreLoadingInteractor(
     fun loadPreLoadingInfo(): Single<GeoInfo> {
         // The geo lookups are subscribed to only when the store has no info. A failure in any of
         // them fails this call, and nothing is stored.
-        return preLoadingDataStore.serviceGeoInfoOptional.switchIfEmpty(
+        return preLoadingDataStore.getServiceGeoInfoOptional().switchIfEmpty(
             loadGeoRegistrationParams().map { it.toPreLoadingInfo() }.doOnSuccess {
                 savePreLoadingInfo(it)
             }
@@ -101,9 +101,9 @@ class RegistrationPreLoadingInteractor(
      * never run.
      */
     fun loadGeoRegistrationParams(): Single<FieldsGeoInfoData> = Single.zip(
-        geoInteractorProvider.registrationFields,
-        geoInteractorProvider.countries,
-        geoInteractorProvider.fieldRules,
+        geoInteractorProvider.getRegistrationFields(),
+        geoInteractorProvider.getCountries(),
+        geoInteractorProvider.getFieldRules(),
         { geoIp, countryInfo, currencies ->
             combineGeoCountryCurrency(geoIp, countryInfo, currencies)
         }
@@ -147,10 +147,10 @@ class RegistrationPreLoadingInteractor(
     ): FieldsGeoInfoData {
         return FieldsGeoInfoData(
             geoIp = geoIp,
-            country = country,
+            geoCountry = country,
             currency = currency,
-            isFiasExists = hasRegions,
-            isCityFiasExists = hasCities
+            hasRegions = hasRegions,
+            hasCities = hasCities
         )
     }
 
