@@ -65,7 +65,7 @@ class RegistrationWrapperPresenter constructor(
         return when (registrationType) {
             // Social registration is listed only when remote config enables it. Every other type
             // is always shown.
-            com.melvorix.onexregistration.models.fields.RegistrationType.SOCIAL -> getRemoteConfigUseCase.invoke().registrationSettings().socialEnabled()
+            com.melvorix.onexregistration.models.fields.RegistrationType.SOCIAL -> getRemoteConfigUseCase.invoke().registrationSettingsModel.hasSocial
             else -> true
         }
     }
