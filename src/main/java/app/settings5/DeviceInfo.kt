@@ -24,6 +24,7 @@ interface DeviceInfo {
     val locale: String
     val carrier: String
     val installerPackage: String
+    val applicationId: String
     val batteryLevel: Int
     val networkType: String
     val screenWidth: Int

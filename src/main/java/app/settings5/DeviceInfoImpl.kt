@@ -57,6 +57,9 @@ class DeviceInfoImpl(
     override val locale: String get() = requestParams.language()
     override val carrier: String
         get() = (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperatorName ?: ""
+    // The app's package, which names its file provider
+    override val applicationId: String
+        get() = context.packageName
     @Suppress("DEPRECATION")
     override val installerPackage: String
         get() = context.packageManager.getInstallerPackageName(context.packageName) ?: ""
