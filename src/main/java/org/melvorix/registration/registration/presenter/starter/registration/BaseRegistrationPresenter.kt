@@ -1,5 +1,6 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
+import advertising.RequestProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 import analytics3.RegistrationAnalytics
 import app.analytics.events.RegistrationEvents
@@ -25,6 +26,7 @@ import com.melvorix.onexregistration.models.fields.validation.FieldValidationRes
 import com.melvorix.onexregistration.models.social.SocialRegData
 import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
+import com.melvorix.onexuser.data.models.profile.document.DocumentType
 import com.melvorix.onexuser.data.models.profile.document.Type
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
@@ -81,7 +83,7 @@ abstract class BaseRegistrationPresenter(
     protected val registrationPrivizaLogger: PrivizaRegistrationLogger,
     private val connectionObserver: ConnectionStateSource,
     // The advertising feature the subclasses send the form with; the base does not read it
-    advertisingFeature: Any,
+    advertisingFeature: RequestProvider,
     private val messagingServicesFeature: MessagingServicesFeatureApi,
     errorHandler: ErrorHandler
 ) : BasePresenter<BaseRegistrationView>(errorHandler) {
@@ -249,6 +251,15 @@ abstract class BaseRegistrationPresenter(
 
     fun documentTypeClicked() = onDocumentTypeClick()
 
+    fun onDocumentTypeSelected(documentType: DocumentType) {
+        documentTypeId = documentType.id
+        fieldValues[RegistrationFieldName.DOCUMENT_TYPE] = documentType.id
+        viewState.setDocumentType(documentType)
+    }
+
+    // A country picked in the phone prefix picker is the form's country too
+    fun onCountryPhonePrefixSelected(choice: RegistrationChoice) = selectCountry(choice)
+
     fun loadBonusList() {
         addDisposable(
             regBonusInteractor.getPartnerBonuses(countryId, currencyId)
@@ -279,6 +290,8 @@ abstract class BaseRegistrationPresenter(
     fun openPrivacyPolicy(dir: File) = openDoc(dir, DocRuleType.PRIVACY_POLICY_DOC_RULES)
 
     fun openGdprRules(dir: File) = openDoc(dir, DocRuleType.PERSONAL_DATA_POLICY_DOC_RULES)
+
+    fun onPdfRuleClicked(dir: File) = openDocumentRules(dir)
 
     private fun openDoc(dir: File, docRuleType: DocRuleType) {
         registrationAnalytics.trackRegRulesCall()
