@@ -1,11 +1,11 @@
 package app.balance.management2
 
-import app.balance.api.RalsaRixScreenFactory
+import balance.RalsaRixScreenFactory
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import navigation.AppScreen
 import org.melvorix.feature.balance_management.impl.presentation.RalsaRixFragment
-import screens.Screen
+import com.github.terrakok.cicerone.Screen
 
 class RalsaRixScreenProvider : RalsaRixScreenFactory {
     /**

@@ -6,25 +6,24 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 
 import balance.RalsaRixScreenFactory
-import bonus.toGameBonus
-import casino.CasinoScreenFactory
+import app.casino.navigation.CasinoScreenProvider
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.feature.info.rules.presentation.models.RuleData
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.domain.models.FieldResult
-import com.melvorix.security.sections.email.common.EmailBindType
+import org.galtalin.security.impl.sections.email.common.EmailBindType
 
-import emailbind.toId
+import app.email.toTypeId as toId
 import extra.PlaceholderThreeScreen
-import prilafen.PrilaFenScreensFactory
+import zenvavo.TorsaRiaNavigator
 import com.github.terrakok.cicerone.Screen
 import placeholders.PlaceholderScreen
 import placeholders.PlaceholderTwoScreen
-import restore.toRestoreType
-import rules.toTitleRes
-import screens.ScreenProvider
+import restore.restoreTypeFromId
+import info.mapping2.getTitleRes as toTitleRes
+import navigation.NavigationScreens
 import token.CloseToken as TemporaryToken
 import wallets.WalletsScreenFactory
 
@@ -35,9 +34,9 @@ import org.melvorix.casino.navigation.PromoTypeToOpen
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
-import org.melvorix.core.data.LuckyWheelBonus
+import org.melvorix.games_section.api.models.GameBonus
 import org.melvorix.games_section.api.models.TorsaRiaScreenType
-import org.melvorix.promo.list.models.PromoType
+import org.galtalin.promo.api.presentation.model.PromoType
 import org.melvorix.registration.registration.ui.registration.dialogs.registration.SuccessfulRegistrationDialog
 import org.melvorix.ui_common.utils.showDialog
 
@@ -47,28 +46,28 @@ import org.melvorix.ui_common.utils.showDialog
  * every call builds a fresh Screen and nothing is cached or shared between calls.
  */
 class AppScreenFactory(
-    private val casinoScreenFactory: CasinoScreenFactory,
+    private val casinoScreenFactory: CasinoScreenProvider,
     private val ralsaRixScreenFactory: RalsaRixScreenFactory,
     private val walletsScreenFactory: WalletsScreenFactory,
-    private val prilaFenScreensFactory: PrilaFenScreensFactory,
-) : ScreenProvider {
-    override fun placeholderScreen(): Screen {
+    private val prilaFenScreensFactory: TorsaRiaNavigator,
+) : NavigationScreens {
+    fun placeholderScreen(): Screen {
         return PlaceholderScreen()
     }
 
-    override fun placeholderTwoScreen(): Screen {
+    fun placeholderTwoScreen(): Screen {
         return PlaceholderTwoScreen()
     }
 
-    override fun placeholderThreeScreen(): Screen {
+    fun placeholderThreeScreen(): Screen {
         return PlaceholderThreeScreen()
     }
 
-    override fun loginScreen(backToRegistration: Boolean): Screen {
+    override fun registrationBackScreen(backToRegistration: Boolean): Screen {
         return AppScreens.LoginFragmentScreen(backToRegistration = backToRegistration)
     }
 
-    override fun loginWithCredentialsScreen(
+    override fun loginFragmentScreen(
         login: Long,
         pass: String,
         phone: String,
@@ -88,7 +87,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun registrationScreen(backToLoginScreen: Boolean): Screen {
+    override fun loginWithBackScreen(backToLoginScreen: Boolean): Screen {
         return AppScreens.RegistrationFragmentScreen(backToLoginScreen)
     }
 
@@ -96,7 +95,7 @@ class AppScreenFactory(
         return AppScreens.AuthenticatorScreen()
     }
 
-    override fun activationRestoreScreen(
+    override fun activationRestoreFragmentScreen(
         token: TemporaryToken,
         restoreTypeInt: Int,
         value: String,
@@ -111,7 +110,7 @@ class AppScreenFactory(
         // same way, so callers must pass values that toRestoreType accepts.
         return AppScreens.ActivationRestoreFragmentScreen(
             token,
-            restoreTypeInt.toRestoreType(),
+            restoreTypeFromId(restoreTypeInt),
             value,
             requestCode,
             timeSeconds,
@@ -120,20 +119,20 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationBySmsScreen(): Screen {
+    override fun newsScreen(): Screen {
         // The type codes given to ActivationBySmsFragmentScreen pick its mode. They are passed
         // through unchanged, so changing a literal here changes the mode that screen runs in.
         return AppScreens.ActivationBySmsFragmentScreen(type = 9)
     }
 
-    override fun activationBySmsPhoneScreen(phone: String): Screen {
+    override fun phoneRecoveryScreen(phone: String): Screen {
         return AppScreens.ActivationBySmsFragmentScreen(
             phone = phone,
             type = 6
         )
     }
 
-    override fun activationBySmsTimedScreen(
+    override fun activationByEmailScreen(
         token: TemporaryToken,
         time: Int,
         countryId: Long
@@ -148,7 +147,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationBySmsWithTypeScreen(
+    override fun activationBySmsFragmentScreen(
         token: TemporaryToken,
         neutralState: NeutralState,
         phone: String,
@@ -180,7 +179,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationBySmsChangeScreen(
+    override fun personalChangeScreen(
         token: TemporaryToken,
         time: Int,
         phone: String,
@@ -204,7 +203,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationBySmsMigrationScreen(phone: String, migration: Boolean): Screen {
+    override fun migrationScreen(phone: String, migration: Boolean): Screen {
         // Time is fixed at 60 here instead of coming from the caller, and the flag chooses between
         // type codes 14 and 13.
         return AppScreens.ActivationBySmsFragmentScreen(
@@ -214,7 +213,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationByAuthenticatorScreen(
+    override fun restoreByPhoneScreen(
         token: TemporaryToken,
         neutralState: NeutralState,
         phone: String,
@@ -230,7 +229,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun activationByEmailScreen(
+    override fun activationByEmailFragmentScreen(
         token: TemporaryToken,
         email: String,
         promoCode: String,
@@ -246,43 +245,48 @@ class AppScreenFactory(
         )
     }
 
-    override fun changePhoneScreen(): Screen {
+    override fun vaultScreen(): Screen {
         // Codes 2 and 11 match the two branches of activationBySmsChangeScreen, so the
         // phone-change screens and the SMS step use the same codes.
         return AppScreens.ChangePhoneFragmentScreen(type = 2)
     }
 
-    override fun changePhoneSecondScreen(): Screen {
+    override fun feedbackScreen(): Screen {
         return AppScreens.ChangePhoneFragmentScreen(type = 11)
     }
 
-    override fun authenticatorOnboardingScreen(hideScreen: Boolean): Screen {
+    override fun hiddenScreen(hideScreen: Boolean): Screen {
         return AppScreens.AuthenticatorOnboardingScreen(hideScreen)
     }
 
-    override fun authenticatorAddPinCodeScreen(): Screen {
+    fun authenticatorAddPinCodeScreen(): Screen {
         return AppScreens.AddPinCodeFragmentScreen(
             sourceScreen = SourceScreen.AUTHENTICATOR
         )
     }
 
-    override fun authenticatorPinCodeScreen(): Screen {
+    fun authenticatorPinCodeScreen(): Screen {
         return AppScreens.AddPinCodeFragmentScreen(
             sourceScreen = SourceScreen.AUTHENTICATOR
         )
     }
 
-    override fun setNewPasswordScreen(
+    override fun setNewPasswordFragmentScreen(
         token: TemporaryToken,
         restoreTypeInt: Int,
         userId: Long,
         navigation: NavigationEnum
     ): Screen {
         // Only the token, the converted restore type and the origin are passed on to the screen.
-        return AppScreens.SetNewPasswordFragmentScreen(token, restoreTypeInt.toRestoreType(), from = navigation)
+        return AppScreens.SetNewPasswordFragmentScreen(token, restoreTypeFromId(restoreTypeInt), from = navigation)
     }
 
-    override fun twoFactorScreen(
+    override fun newPasswordScreen(token: TemporaryToken, restoreTypeId: Int, userId: Long): Screen {
+        // The restore step for the account picked from the list: the chosen userId goes to the screen.
+        return AppScreens.SetNewPasswordFragmentScreen(token, restoreTypeFromId(restoreTypeId), userId)
+    }
+
+    override fun authByTokenScreen(
         token: String,
         successAuth: () -> Unit,
         returnThrowable: (Throwable) -> Unit
@@ -292,7 +296,7 @@ class AppScreenFactory(
         return AppScreens.TwoFactorFragmentScreen(token, successAuth, returnThrowable)
     }
 
-    override fun confirmNewPlaceScreen(
+    override fun authSuccessScreen(
         token: String,
         message: String,
         hasAuthenticator: Boolean,
@@ -312,7 +316,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun confirmRestoreWithAuthScreen(
+    override fun confirmRestoreWithAuthFragmentScreen(
         param: String,
         requestCode: String,
         source: SourceScreen,
@@ -326,7 +330,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun confirmRestoreScreen(
+    override fun confirmRestoreFragmentScreen(
         param: String,
         requestCode: String,
         restoreTypeInt: Int,
@@ -336,22 +340,22 @@ class AppScreenFactory(
         return AppScreens.ConfirmRestoreFragmentScreen(
             param,
             requestCode,
-            restoreTypeInt.toRestoreType(),
+            restoreTypeFromId(restoreTypeInt),
             navigation,
             authAvailable
         )
     }
 
-    override fun emptyAccountsScreen(
+    override fun restoreAccountsScreen(
         token: TemporaryToken,
         restoreTypeInt: Int,
         accounts: LongArray,
         navigation: NavigationEnum
     ): Screen {
-        return AppScreens.EmptyAccountsFragmentScreen(token, restoreTypeInt.toRestoreType(), accounts, navigation)
+        return AppScreens.EmptyAccountsFragmentScreen(token, restoreTypeFromId(restoreTypeInt), accounts, navigation)
     }
 
-    override fun additionalInformationScreen(
+    override fun fieldsRestoreScreen(
         token: TemporaryToken,
         restoreTypeInt: Int,
         fieldsList: List<FieldResult>,
@@ -359,7 +363,7 @@ class AppScreenFactory(
     ): Screen {
         return AppScreens.AdditionalInformationFragmentScreen(
             token,
-            restoreTypeInt.toRestoreType(),
+            restoreTypeFromId(restoreTypeInt),
             fieldsList,
             navigation
         )
@@ -374,51 +378,51 @@ class AppScreenFactory(
         return AppScreens.QuestionFragmentScreen(question, temporaryToken, countryId, navigation)
     }
 
-    override fun promoCheckScreen(fromCasino: Boolean): Screen {
+    override fun casinoFromScreen(fromCasino: Boolean): Screen {
         return AppScreens.PromoCheckFragmentScreen(fromCasino)
     }
 
-    override fun bonusesScreen(): Screen {
+    fun bonusesScreen(): Screen {
         return AppScreens.BonusesFragmentScreen()
     }
 
-    override fun changePasswordScreen(): Screen {
+    override fun restoreScreen(): Screen {
         // The origin defaults to PERSONAL_AREA. Callers that come from somewhere else should use
         // changePasswordWithNavScreen so the screen knows where the flow began.
         return AppScreens.ChangePasswordFragmentScreen(from = NavigationEnum.PERSONAL_AREA)
     }
 
-    override fun changePasswordWithNavScreen(navigation: NavigationEnum): Screen {
+    override fun fastLoginScreen(navigation: NavigationEnum): Screen {
         return AppScreens.ChangePasswordFragmentScreen(from = navigation)
     }
 
-    override fun restorePasswordScreen(navigation: NavigationEnum): Screen {
+    override fun restorePasswordFragmentScreen(navigation: NavigationEnum): Screen {
         return AppScreens.RestorePasswordFragmentScreen(from = navigation)
     }
 
-    override fun bindingPhoneScreen(): Screen {
+    override fun securityScreen(): Screen {
         // Without an argument, BindingPhoneFragmentScreen falls back to its own default type. The
         // variants below pass fixed codes instead.
         return AppScreens.BindingPhoneFragmentScreen()
     }
 
-    override fun bindingPhoneAltScreen(): Screen {
+    fun bindingPhoneAltScreen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 7)
     }
 
-    override fun bindingPhoneAlt2Screen(): Screen {
+    fun bindingPhoneAlt2Screen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 8)
     }
 
-    override fun bindingPhoneAlt3Screen(): Screen {
+    fun bindingPhoneAlt3Screen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 17)
     }
 
-    override fun bindingPhoneAlt4Screen(): Screen {
+    fun bindingPhoneAlt4Screen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 12)
     }
 
-    override fun changeBindingPhoneScreen(change: Boolean): Screen {
+    override fun changePasswordScreen(change: Boolean): Screen {
         // Type 11 goes together with change = true and type 10 with change = false, so the code
         // and the flag always agree.
         return AppScreens.BindingPhoneFragmentScreen(
@@ -427,13 +431,13 @@ class AppScreenFactory(
         )
     }
 
-    override fun elmeVikScreen(): Screen {
+    override fun historyScreen(): Screen {
         return AppScreens.ElmeVikFragmentScreen()
     }
 
-    override fun pinLoginScreen(): Screen = AppScreens.PinLoginFragmentScreen()
+    fun pinLoginScreen(): Screen = AppScreens.PinLoginFragmentScreen()
 
-    override fun registrationActivationScreen(
+    override fun registrationActivationFragmentScreen(
         token: TemporaryToken,
         phone: String,
         fullPhone: String,
@@ -446,44 +450,44 @@ class AppScreenFactory(
         )
     }
 
-    override fun removeTwoFactorScreen(): Screen {
+    fun removeTwoFactorScreen(): Screen {
         return AppScreens.RemoveTwoFactorFragmentScreen()
     }
 
-    override fun addTwoFactorScreen(hasSmsStep: Boolean): Screen {
+    override fun registrationSmsStepScreen(hasSmsStep: Boolean): Screen {
         return AppScreens.AddTwoFactorFragmentScreen(hasSmsStep)
     }
 
-    override fun infoScreen(): Screen {
+    override fun limitsScreen(): Screen {
         return AppScreens.InfoFragmentScreen()
     }
 
-    override fun secretQuestionScreen(): Screen {
+    override fun settingsScreen(): Screen {
         return AppScreens.SecretQuestionFragmentScreen()
     }
 
-    override fun newsCatalogScreen(bannerIdToOpen: Int): Screen {
+    override fun bannerScreen(bannerIdToOpen: Int): Screen {
         return AppScreens.NewsCatalogFragmentScreen(bannerIdToOpen)
     }
 
-    override fun newsCatalogTypeScreen(type: Int, title: String): Screen {
+    override fun informationScreen(type: Int, title: String): Screen {
         return AppScreens.NewsCatalogTypeFragmentScreen(type, title)
     }
 
-    override fun luckyWheelGameScreen(gameId: Long): Screen {
-        // Starts the game with LuckyWheelBonus.empty(), converted through toGameBonus, so the game
-        // screen always receives a bonus object even though none was picked.
-        return prilaFenScreensFactory.gameWithBonusScreen(
+    override fun gameScreen(gameId: Long): Screen {
+        // Starts the game with the empty bonus (GameBonus.empty()), so the game screen always
+        // receives a bonus object even though none was picked.
+        return prilaFenScreensFactory.openGameWithBonus(
             gameId,
-            LuckyWheelBonus.empty().toGameBonus()
+            GameBonus.empty()
         )
     }
 
-    override fun zenvaVoScreen(gameId: Long): Screen {
-        return prilaFenScreensFactory.torsaRiaFragmentScreen(gameId = gameId)
+    override fun torsaRiaAllFragmentScreen(gameId: Long): Screen {
+        return prilaFenScreensFactory.getTorsaRiaFragment(gameIdToOpen = gameId)
     }
 
-    override fun userInfoScreen(fromTipsSection: Boolean): Screen {
+    override fun tipsScreen(fromTipsSection: Boolean): Screen {
         return AppScreens.UserInfoFragmentScreen(fromTipsSection = fromTipsSection)
     }
 
@@ -507,7 +511,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun contactRulesScreen(
+    override fun toolbarScreen(
         showNavBar: Boolean,
         showToolBar: Boolean
     ): Screen {
@@ -526,19 +530,19 @@ class AppScreenFactory(
         )
     }
 
-    override fun infoWebScreen(url: String): Screen {
+    override fun webScreen(url: String): Screen {
         return AppScreens.InfoWebScreen(url)
     }
 
-    override fun customRulesScreen(titleResID: Int): Screen {
+    override fun titleScreen(titleResID: Int): Screen {
         return AppScreens.CustomRulesFragmentScreen(titleResID)
     }
 
-    override fun profileEditScreen(): Screen {
+    override fun aboutScreen(): Screen {
         return AppScreens.ProfileEditFragmentScreen()
     }
 
-    override fun securityScreen(): Screen {
+    override fun bettingScreen(): Screen {
         return AppScreens.SecurityFragmentScreen()
     }
 
@@ -546,14 +550,14 @@ class AppScreenFactory(
         return AppScreens.TestSectionFragmentScreen()
     }
 
-    override fun supportCallbackScreen(
+    override fun authGateScreen(
         needAuth: Boolean,
         showNavBar: Boolean
     ): Screen {
         return AppScreens.SupportCallbackFragmentScreen(needAuth, showNavBar)
     }
 
-    override fun showLogoutDialogClearingCredentials(
+    override fun logoutScreen(
         fragmentManager: FragmentManager,
         clearUserCredentials: Boolean,
     ) {
@@ -563,7 +567,7 @@ class AppScreenFactory(
         )
     }
 
-    override fun showAuthenticatorMigrationDialog(fragmentManager: FragmentManager) {
+    override fun showRestoreDialog(fragmentManager: FragmentManager) {
         // The dialog is a new instance every time and is attached through the given
         // FragmentManager.
         AuthenticatorMigrationDialog.newInstance().showDialog(fragmentManager)
@@ -587,7 +591,7 @@ class AppScreenFactory(
         }
     }
 
-    override fun showLogoutDialog(
+    override fun showLogoutDialogSimple(
         fragmentManager: FragmentManager,
         title: String,
         message: String,
@@ -605,18 +609,18 @@ class AppScreenFactory(
         )
     }
 
-    override fun quataDexResultsScreen(lotteryId: Int): Screen {
+    override fun lotteryScreen(lotteryId: Int): Screen {
         return AppScreens.QuataDexResultsFragmentScreen(lotteryId)
     }
 
-    override fun levelTicketsScreen(lotteryId: Int, title: String): Screen {
+    override fun lotteryTitleScreen(lotteryId: Int, title: String): Screen {
         return AppScreens.LevelTicketsFragmentScreen(
             lotteryId,
             title
         )
     }
 
-    override fun startAppActivity(
+    override fun openAuthorizationActivity(
         extra: Bundle,
         limitedLogin: Boolean,
         showAutorization: Boolean,
@@ -634,54 +638,54 @@ class AppScreenFactory(
         )
     }
 
-    override fun userTicketsScreen(lotteryId: Int, title: String): Screen {
+    override fun lotteryRulesScreen(lotteryId: Int, title: String): Screen {
         return AppScreens.UserTicketsFragmentScreen(lotteryId, title)
     }
 
-    override fun oneMoreCashbackScreen(): Screen {
+    fun oneMoreCashbackScreen(): Screen {
         return AppScreens.OneMoreCashbackScreen()
     }
 
-    override fun predictionsScreen(prizeFlag: Int, bannerId: String, tourName: String): Screen {
+    override fun prizeScreen(prizeFlag: Int, bannerId: String, tourName: String): Screen {
         // The last argument is always true when the screen is opened from here.
         return AppScreens.PredictionsScreen(prizeFlag, bannerId, tourName, true)
     }
 
-    override fun registrationWrapperScreen(index: Int): Screen {
+    override fun registrationWrapperFragmentScreen(index: Int): Screen {
         return AppScreens.RegistrationWrapperFragmentScreen(index)
     }
 
-    override fun evmeLioScreen(showNavBar: Boolean): Screen {
+    override fun navBarBettingScreen(showNavBar: Boolean): Screen {
         return AppScreens.EvmeLioFragmentScreen(showNavBar)
     }
 
-    override fun promoListScreen(): Screen {
+    fun promoListScreen(): Screen {
         // The list always opens with PromoType.OFFICE and a fixed true flag. No other promo type
         // can be reached through this method.
         return AppScreens.PromoListFragmentScreen(PromoType.OFFICE, true)
     }
 
-    override fun promoCategoryScreen(categoryId: Long, categoryName: String): Screen {
+    override fun categoryScreen(categoryId: Long, categoryName: String): Screen {
         return AppScreens.PromoCategoryScreen(categoryId, categoryName)
     }
 
-    override fun evviNexScreen(): Screen {
+    override fun playerScreen(): Screen {
         return AppScreens.EvviNexScreen()
     }
 
-    override fun garvoTorScreen(): Screen {
+    fun garvoTorScreen(): Screen {
         return AppScreens.GarvoTorFragmentScreen()
     }
 
-    override fun vipCashbackScreen(showNavBar: Boolean): Screen {
+    override fun navBarScreen(showNavBar: Boolean): Screen {
         return AppScreens.VipCashBackFragmentScreen(showNavBar)
     }
 
-    override fun obveTiaScreen(): Screen {
+    fun obveTiaScreen(): Screen {
         return AppScreens.ObveTiaScreen()
     }
 
-    override fun obveTiaDetailScreen(
+    override fun gameDetailsScreen(
         id: Long,
         categoryId: Long,
         name: String,
@@ -699,37 +703,37 @@ class AppScreenFactory(
         )
     }
 
-    override fun myCasinoScreen(): Screen {
+    override fun tournamentScreen(): Screen {
         // Casino destinations go through casinoScreenFactory, and the tab argument selects which
         // section opens.
-        return casinoScreenFactory.casinoScreen(
+        return casinoScreenFactory.getScreenForTab(
             tab = CasinoTab.MyCasino()
         )
     }
 
-    override fun favoritesGamesScreen(): Screen {
+    fun favoritesGamesScreen(): Screen {
         // Opens the games section with the FAVORITES group instead of a single game id, unlike
         // zenvaVoScreen.
-        return prilaFenScreensFactory.torsaRiaFragmentScreen(
-            gameScreenGroupId = TorsaRiaScreenType.FAVORITES,
+        return prilaFenScreensFactory.getTorsaRiaFragment(
+            screenIdToOpen = TorsaRiaScreenType.FAVORITES,
         )
     }
 
-    override fun promoPrizesScreen(bonusesCount: Int, freeSpinsCount: Int): Screen {
+    override fun bonusesScreen(bonusesCount: Int, freeSpinsCount: Int): Screen {
         // Opens the casino promo tab on the prizes view with the ALL chip preselected, showing the
         // given bonus and free spin counts.
-        return casinoScreenFactory.casinoScreen(
+        return casinoScreenFactory.getScreenForTab(
             tab = CasinoTab.Promo(
                 promoTypeToOpen = PromoTypeToOpen.Prizes(
-                    selectedChip = GiftsChipType.ALL,
-                    bonusCount = bonusesCount,
+                    giftType = GiftsChipType.ALL,
+                    bonusesCount = bonusesCount,
                     freeSpinsCount = freeSpinsCount
                 )
             )
         )
     }
 
-    override fun mailingAfterEmailBindScreen(): Screen {
+    override fun notificationSettingsScreen(): Screen {
         // The email screens take an Int id, so each EmailBindType is converted with toId.
         // emailConfirmBindScreen and changeEmailScreen accept a raw id from the caller, which
         // should likewise come from toId.
@@ -738,41 +742,41 @@ class AppScreenFactory(
         )
     }
 
-    override fun mailingAfterEmailActivationScreen(): Screen {
+    override fun selectionScreen(): Screen {
         return AppScreens.ChangeEmailFragmentScreen(
             EmailBindType.MAILING_AFTER_EMAIL_ACTIVATION.toId()
         )
     }
 
-    override fun changeEmailPersonalDataScreen(): Screen {
+    override fun cardScreen(): Screen {
         return AppScreens.ChangeEmailFragmentScreen(
             EmailBindType.BIND_EMAIL_PERSONAL_DATA.toId()
         )
     }
 
-    override fun emailConfirmBindScreen(emailBindTypeId: Int, email: String): Screen {
+    override fun emailBindScreen(emailBindTypeId: Int, email: String): Screen {
         return AppScreens.EmailConfirmBindFragmentScreen(
             emailBindTypeId,
             email
         )
     }
 
-    override fun activateEmailConfirmScreen(email: String): Screen {
+    override fun emailScreen(email: String): Screen {
         return AppScreens.EmailConfirmBindFragmentScreen(
             EmailBindType.ACTIVATE_EMAIL_PERSONAL_DATA.toId(),
             email
         )
     }
 
-    override fun changeEmailScreen(emailBindTypeId: Int): Screen {
+    override fun emailBindTypeScreen(emailBindTypeId: Int): Screen {
         return AppScreens.ChangeEmailFragmentScreen(emailBindTypeId)
     }
 
-    override fun dailyTasksScreen(): Screen {
+    override fun promoScreen(): Screen {
         return AppScreens.DailyTasksFragmentScreen()
     }
 
-    override fun messagesScreen(): Screen {
+    override fun walletScreen(): Screen {
         return AppScreens.MessagesFragmentScreen()
     }
 
@@ -780,7 +784,7 @@ class AppScreenFactory(
      * The wallet and balance screens are built entirely by their own factories. This class only
      * forwards the call.
      */
-    override fun walletsScreen(): Screen = walletsScreenFactory.walletsFragmentScreen()
+    fun walletsScreen(): Screen = walletsScreenFactory.walletsFragmentScreen()
 
-    override fun ralsaRixScreen(): Screen = ralsaRixScreenFactory.ralsaRixFragmentScreen()
+    override fun vipScreen(): Screen = ralsaRixScreenFactory.createScreen()
 }

@@ -9,6 +9,7 @@ import com.garretia.feature.info.info.presentation.InfoFragment
 import com.garretia.feature.info.rules.presentation.RulesFragment
 import com.garretia.feature.info.rules.presentation.models.RuleData
 import com.garretia.feature.support.callback.presentation.SupportCallbackFragment
+import com.garretia.feature.support.office.presentation.EvmeLioFragment
 import com.garretia.promo.domain.models.ObveTiaItemData
 import com.melvorix.bonuses.fragments.BonusesFragment
 import com.melvorix.messages.fragments.MessagesFragment
@@ -27,11 +28,14 @@ import com.melvorix.shake.fragments.HandShakeSettingsFragment
 import models.Ticket
 import navigation.AppScreen
 import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
+import org.galtalin.feature.info.impl.presentation.fragment.InfoWebFragment
+import org.galtalin.pin_code.impl.presentation.view.AddPassFragment
 import org.galtalin.promo.api.presentation.model.GiftsInfo
 import org.galtalin.promo.impl.presentation.fragment.EvviNexFragment
 import org.galtalin.promo.impl.presentation.fragment.PromoCheckFragment
 import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorFragment
 import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationFragment
+import org.galtalin.security.impl.sections.email.bind.EmailBindFragment
 import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment
 import org.galtalin.security.impl.sections.email.send_code.EmailSendCodeFragment
 import org.galtalin.security.impl.sections.phone.fragments.PhoneChangeFragment
@@ -76,6 +80,7 @@ import org.melvorix.push_notify.PushNotifySettingsFragment
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.registration.login.ui.pin_login.PinLoginFragment
 import org.melvorix.registration.registration.ui.registration.RegistrationFragment
+import org.melvorix.registration.registration.ui.registration.RegistrationWrapperFragment
 import org.melvorix.shareapp.ShareAppByQrFragment
 import org.melvorix.test_section.test_section.TestSectionFragment
 import org.melvorix.two_factor.presentation.AddTwoFactorFragment
@@ -728,5 +733,35 @@ object AppScreens {
         override fun createFragment(factory: FragmentFactory): Fragment = ObveTiaCategoryFragment(categoryId, categoryName)
 
         override fun needAuth(): Boolean = true
+    }
+
+    class RegistrationWrapperFragmentScreen(private val index: Int = 0) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = RegistrationWrapperFragment.newInstance(index)
+
+        override fun needAuth(): Boolean = false
+    }
+
+    class AddPinCodeFragmentScreen(private val sourceScreen: SourceScreen) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = AddPassFragment.newInstance(sourceScreen)
+
+        override fun needAuth(): Boolean = true
+    }
+
+    class ChangeEmailFragmentScreen(private val emailBindTypeId: Int) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = EmailBindFragment(emailBindTypeId)
+
+        override fun needAuth(): Boolean = true
+    }
+
+    class EvmeLioFragmentScreen(private val showNavBar: Boolean) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = EvmeLioFragment(showNavBar)
+
+        override fun needAuth(): Boolean = false
+    }
+
+    class InfoWebScreen(private val url: String) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = InfoWebFragment.newInstance(url)
+
+        override fun needAuth(): Boolean = false
     }
 }
