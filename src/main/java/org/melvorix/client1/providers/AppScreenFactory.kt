@@ -95,6 +95,12 @@ class AppScreenFactory(
         return AppScreens.AuthenticatorScreen()
     }
 
+    override fun phoneScreen(): Screen {
+        // The menu opens it for a user whose authenticator is on, as the news pages open
+        // authenticatorScreen: the same authenticator screen.
+        return AppScreens.AuthenticatorScreen()
+    }
+
     override fun activationRestoreFragmentScreen(
         token: TemporaryToken,
         restoreTypeInt: Int,
@@ -382,7 +388,7 @@ class AppScreenFactory(
         return AppScreens.PromoCheckFragmentScreen(fromCasino)
     }
 
-    fun bonusesScreen(): Screen {
+    override fun balanceScreen(): Screen {
         return AppScreens.BonusesFragmentScreen()
     }
 
@@ -400,7 +406,7 @@ class AppScreenFactory(
         return AppScreens.RestorePasswordFragmentScreen(from = navigation)
     }
 
-    override fun securityScreen(): Screen {
+    fun bindingPhoneScreen(): Screen {
         // Without an argument, BindingPhoneFragmentScreen falls back to its own default type. The
         // variants below pass fixed codes instead.
         return AppScreens.BindingPhoneFragmentScreen()
@@ -410,11 +416,11 @@ class AppScreenFactory(
         return AppScreens.BindingPhoneFragmentScreen(type = 7)
     }
 
-    fun bindingPhoneAlt2Screen(): Screen {
+    override fun bonusHistoryScreen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 8)
     }
 
-    fun bindingPhoneAlt3Screen(): Screen {
+    override fun securityScreen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 17)
     }
 
@@ -717,6 +723,11 @@ class AppScreenFactory(
         return prilaFenScreensFactory.getTorsaRiaFragment(
             screenIdToOpen = TorsaRiaScreenType.FAVORITES,
         )
+    }
+
+    override fun gamesScreen(): Screen {
+        // The games main section: the games list with the navigator's defaults (all games).
+        return prilaFenScreensFactory.getTorsaRiaFragment()
     }
 
     override fun bonusesScreen(bonusesCount: Int, freeSpinsCount: Int): Screen {
