@@ -4,8 +4,11 @@ import images.ImageManagerProvider;
 
 import captcha.CaptchaDialogDelegate;
 
-import l9.a_2;
-import l9.b_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import registrationchoice.RegistrationChoiceItemDialogProvider;
 
@@ -13,7 +16,37 @@ import registrationchoice.RegistrationChoiceItemDialogProvider;
  * Static setters that write straight into the fragment's fields. Each field must be set before the
  * fragment first reads it.
  */
-public final class CallbackPhoneChildFragmentMembersInjector implements b_2<CallbackPhoneChildFragment> {
+public final class CallbackPhoneChildFragmentMembersInjector implements MembersInjector<CallbackPhoneChildFragment> {
+    private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+    private final Provider<ImageManagerProvider> imageManagerProviderProvider;
+
+    private final Provider<CallbackPhonePresenter> presenterProvider;
+
+    private final Provider<RegistrationChoiceItemDialogProvider> registrationChoiceItemDialogProviderProvider;
+
+    public CallbackPhoneChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<CallbackPhonePresenter> presenterProvider, Provider<RegistrationChoiceItemDialogProvider> registrationChoiceItemDialogProviderProvider) {
+        this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+        this.imageManagerProviderProvider = imageManagerProviderProvider;
+        this.presenterProvider = presenterProvider;
+        this.registrationChoiceItemDialogProviderProvider = registrationChoiceItemDialogProviderProvider;
+    }
+
+    public static MembersInjector<CallbackPhoneChildFragment> create(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<CallbackPhonePresenter> presenterProvider, Provider<RegistrationChoiceItemDialogProvider> registrationChoiceItemDialogProviderProvider) {
+        return new CallbackPhoneChildFragmentMembersInjector(captchaDialogDelegateProvider, imageManagerProviderProvider, presenterProvider, registrationChoiceItemDialogProviderProvider);
+    }
+
+    /**
+     * The helpers are set at once; the presenter lazily, built when Moxy asks for it.
+     */
+    @Override
+    public void injectMembers(CallbackPhoneChildFragment instance) {
+        injectPrimaryDependency(instance, captchaDialogDelegateProvider.get());
+        injectSecondaryDependency(instance, imageManagerProviderProvider.get());
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectTertiaryDependency(instance, registrationChoiceItemDialogProviderProvider.get());
+    }
+
     public static void injectPrimaryDependency(CallbackPhoneChildFragment callbackPhoneChildFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         callbackPhoneChildFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
@@ -26,7 +59,7 @@ public final class CallbackPhoneChildFragmentMembersInjector implements b_2<Call
      * Stores the holder as given and never calls it here, so no presenter is built during
      * injection.
      */
-    public static void injectPresenter(CallbackPhoneChildFragment callbackPhoneChildFragment, a_2<CallbackPhonePresenter> presenterLazy) {
+    public static void injectPresenter(CallbackPhoneChildFragment callbackPhoneChildFragment, Lazy<CallbackPhonePresenter> presenterLazy) {
         callbackPhoneChildFragment.presenterLazy = presenterLazy;
     }
 
