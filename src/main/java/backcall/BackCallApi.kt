@@ -1,16 +1,16 @@
 package backcall
 
-import result.ApiResult
+import api.ApiResult
 import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import callbacks.BackCallRequest
-import callbacks.BackCallResponse
-import callbacks.CallbackHistoryResponse
-import callbacks.CallbackRequest
-import qu.a_2
-import qu.f_2
-import qu.i_2
-import qu.o_2
+import supportdto.BackCallRequest
+import supportdto.BackCallResponse
+import supportdto.CallbackHistoryResponse
+import supportdto.CallbackRequest
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
 
 interface BackCallApi {
 

@@ -1,7 +1,7 @@
 package app.di.alpha
 
 import com.garretia.domain.info.support.models.SupportCallbackType
-import supportapi.CallbackHistoryResponse
+import supportdto.CallbackHistoryResponse
 import supportmodels.CallbackHistory
 
 class SupportCallbackMapper {

@@ -1,7 +1,7 @@
 package app.di.alpha
 
-import supportapi.BackCallResponse
-import supportmodels.CallbackResult
+import support.CallbackResult
+import supportdto.BackCallResponse
 
 class SupportResponseMapper {
 

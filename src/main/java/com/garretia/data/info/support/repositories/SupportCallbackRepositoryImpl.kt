@@ -1,10 +1,10 @@
 package com.garretia.data.info.support.repositories
 
 import backcall.BackCallApi
-import io.reactivex.rxjava3.core.Single
-import network.ApiResult
+import io.reactivex.Single
+import api.ApiResult
 import app.network2.ServiceGenerator
-import supportdomain.SupportCallbackRepository
+import support.SupportCallbackRepository
 import supportdto.BackCallRequest
 import supportdto.BackCallResponse
 import supportdto.CallbackBody
@@ -14,7 +14,7 @@ import supportdto.CallbackRequest
 import app.di.alpha.SupportCallbackMapper
 import app.di.alpha.SupportResponseMapper
 import supportmodels.CallbackHistory
-import supportmodels.CallbackResult
+import support.CallbackResult
 
 class SupportCallbackRepositoryImpl(
     private val callbackHistoryMapper: SupportCallbackMapper,
@@ -28,7 +28,7 @@ class SupportCallbackRepositoryImpl(
      */
     private val supportCallbackService: () -> BackCallApi = { serviceGenerator.getService(BackCallApi::class) }
 
-    override fun getSupportCallback(token: String): Single<List<CallbackHistory>> {
+    override fun getCallbackHistory(token: String): Single<List<CallbackHistory>> {
         return supportCallbackService
             .invoke()
             .getUserCalls(token)
@@ -42,11 +42,11 @@ class SupportCallbackRepositoryImpl(
      * This sends deleteBackCall for the given id and reports only whether the ApiResult was
      * successful; any payload is dropped.
      */
-    override fun checkCallback(token: String, callbackId: Long): Single<Boolean> {
+    override fun deleteCallback(token: String, callbackId: Long): Single<Boolean> {
         return supportCallbackService
             .invoke()
             .deleteBackCall(token, CallbackRequest(CallbackIdParam(callbackId)))
-            .map(ApiResult<*>::isSuccessful)
+            .map(ApiResult<*, *>::isSuccess)
     }
 
     override fun requestCallback(
@@ -75,7 +75,7 @@ class SupportCallbackRepositoryImpl(
                     .createBackCall(request)
             }
         }
-            .map(ApiResult<BackCallResponse>::extractValue)
+            .map(ApiResult<BackCallResponse, *>::extractValue)
             .map(callbackResultMapper::mapResponse)
     }
 }
