@@ -48,5 +48,4 @@ class UserPrefsStoreTest {
         assertEquals("", store.getAccessToken())
         assertEquals("", store.getRefreshToken())
     }
-
 }
