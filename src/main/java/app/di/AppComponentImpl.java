@@ -30,7 +30,6 @@ import app.analytics.events.OneXAuthAnalytics;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
-import app.analytics8.PrivizaScreenLogger;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.auth.AuthLockManager;
 import app.auth.confirm.LockConfirmRepository;
@@ -51,7 +50,6 @@ import app.currency3.CurrencyDao;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
-import app.factory.GeoRepository;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.games4.CasinoGamesRepository;
@@ -61,12 +59,15 @@ import app.lastaction2.LastActionDao;
 import app.lottie.LottieConfigProvider;
 import app.media.BannerSection;
 import app.media.ImageLoader;
+import app.messages.injection.MessagesInjector;
+import app.navigation2.PaymentNavigator;
 import app.network.ConnectivityObserver;
 import app.network2.NetworkSettingsProvider;
-import app.network2.ProxySettingsStore;
 import app.network2.ServiceGenerator;
 import app.network2.SimpleServiceGenerator;
 import app.network2.SmartOkHttpClientManager;
+import app.payment5.PaymentModule;
+import app.payment5.PaymentScreenHandler;
 import app.pelletro.PelleTroWorkerComponentCreator;
 import app.phone.PhoneCountryPicker;
 import app.pin.PinPreferences;
@@ -88,10 +89,13 @@ import app.session.SessionStorage;
 import app.settings.di.SettingsPreferences;
 import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
+import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
+import app.support.CrashReporter;
 import app.support.FileHelper;
+import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
 import app.util.DateUtils;
@@ -100,6 +104,7 @@ import app.viewmodel2.MapViewModelFactory;
 import auth.credentials2.CredentialsStore;
 import auth.credentials2.PrefsCredentialsStore;
 import auth.social.SocialAuthFactory;
+import auth.storage.UserPrefsStore;
 import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
@@ -110,6 +115,7 @@ import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
 import captcha.CaptchaRepositoryImpl;
 import cashback.di.OneMoreCashbackInjector;
+import cashback.di.VipCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
 import casino.mapping.ProductParamsBuilder;
 import casino.request.CasinoFilterParams;
@@ -142,10 +148,12 @@ import com.garretia.promo.domain.PromoRepository;
 import com.google.gson.Gson;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
+import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.domain.DomainRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.data.balance.BalanceDataStore;
 import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
@@ -158,6 +166,7 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -183,7 +192,11 @@ import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dao.CurrencyRoomDao;
+import datasources.ApplicationSettingsDataSource;
+import datasources.DeviceDataSource;
 import db.accessors.DatabaseAccessors;
+import device.info.AppInfoProvider;
+import device.info.DeviceInfoProvider;
 import documents.DocumentRepository;
 import documents.StringProvider;
 import ei.AuthPrefs;
@@ -191,6 +204,7 @@ import ei.AuthPrefsImpl;
 import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
+import games.GameActiveCheck;
 import geo.CountryProvider;
 import geo.GeoCountryMapper;
 import geo.GeoCountryResponseParser;
@@ -225,6 +239,7 @@ import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
 import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.LocalCacheClearer;
 import org.melvorix.client.one.secret.api.Keys;
 import org.melvorix.client.one.secret.impl.KeysImpl;
 import org.melvorix.client.one.secret.impl.KeysStandIn;
@@ -233,6 +248,8 @@ import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteData
 import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper;
 import org.melvorix.client1.di.module.ServiceModule;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
+import org.melvorix.client1.logger.analytics.SysLog;
+import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
@@ -240,6 +257,9 @@ import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
 import org.melvorix.client1.util.starter.StarterUtils;
+import org.melvorix.client1.util.user.UserPreferencesDataSourceImpl;
+import org.melvorix.core.data.data_source.GameTypeFlag;
+import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
 import org.melvorix.data.password.datasource.RestoreFormState;
@@ -251,6 +271,7 @@ import org.melvorix.onexdatabase.OnexDatabase_Impl;
 import org.melvorix.onexlocalization.LanguageDataSource;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.onexlocalization.LanguageRepository;
+import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
@@ -261,6 +282,7 @@ import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
 import password.PasswordRestoreRepositoryImpl;
+import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
@@ -274,6 +296,8 @@ import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
 import resources.ColorAttrProvider;
+import resources.DrawableProvider;
+import resources.FontProvider;
 import resources.FormattedStringProvider;
 import resources.ResourceIdResolver;
 import resources.ResourceProvider;
@@ -282,6 +306,9 @@ import resources.ThemeMarker;
 import resources2.ColorProviderImpl;
 import resources2.DeviceProviderImpl;
 import resources2.DimenProviderImpl;
+import resources2.DrawableProviderImpl;
+import resources2.FontProviderImpl;
+import resources2.ResourcesProvider;
 import resources2.StringProviderImpl;
 import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
@@ -293,6 +320,7 @@ import time.tracking.TimeTracker;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
+import wrappers.CachePreferencesWrapper;
 import wrappers.SettingsPreferencesWrapper;
 
 /**
@@ -395,6 +423,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
+  private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
+
   private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
 
   private final Provider<PasscodeManager> passcodeManagerProvider;
@@ -404,6 +434,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<AuthPrefs> authPrefsProvider;
 
   private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
+
+  private final Provider<BalanceDataStore> balanceDataStoreProvider;
 
   private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
 
@@ -473,11 +505,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CurrencyRemoteDataSource> currencyRemoteDataSourceProvider;
 
+  private final Provider<DeviceDataSource> deviceDataSourceProvider;
+
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
-  private final Provider<resources.DrawableProvider> drawableProviderProvider;
+  private final Provider<DrawableProvider> drawableProviderProvider;
 
-  private final Provider<resources.FontProvider> fontProviderProvider;
+  private final Provider<FontProvider> fontProviderProvider;
 
   private final Provider<FormattedStringProvider> formattedStringProviderProvider;
 
@@ -507,7 +541,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
-  private final Provider<ProxySettingsStore> proxySettingsStoreProvider;
+  private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
@@ -520,6 +554,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<ThemeAttrResolver> themeAttrResolverProvider;
 
   private final Provider<ResourceProvider> resourceProviderProvider;
+
+  private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
 
@@ -563,7 +599,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
-    this.actionProvider = singleton(() -> new org.melvorix.casino.favorite.domain.usecases.LocalCacheClearer(casinoLocalDataSourceProvider.get()));
+    this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
@@ -573,12 +609,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
     this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
     this.fingerprintStorageProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
-    this.userPreferencesDataSourceProvider = singleton(() -> new org.melvorix.client1.util.user.UserPreferencesDataSourceImpl(privatePreferencesWrapperProvider.get()));
-    this.userPreferencesProvider = singleton(() -> new auth.storage.UserPrefsStore(privatePreferencesWrapperProvider.get(), fingerprintStorageProvider.get(), userPreferencesDataSourceProvider.get(), gsonProvider.get()));
+    this.userPreferencesDataSourceProvider = singleton(() -> new UserPreferencesDataSourceImpl(privatePreferencesWrapperProvider.get()));
+    this.userPreferencesProvider = singleton(() -> new UserPrefsStore(privatePreferencesWrapperProvider.get(), fingerprintStorageProvider.get(), userPreferencesDataSourceProvider.get(), gsonProvider.get()));
     this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
     this.authStateStoreProvider = singleton(() -> new AuthStateStore());
     this.userRepositoryProvider = singleton(() -> new UserRepository(userRemoteDataSourceProvider.get(), authStateStoreProvider.get(), userPreferencesProvider.get()));
-    this.loggerProvider = singleton(() -> new app.support.CrashReporter(newSysLog()));
+    this.loggerProvider = singleton(() -> new CrashReporter(newSysLog()));
     this.tokenAuthRepositoryProvider = singleton(() -> new TokenAuthRepository(loggerProvider.get(), serviceGeneratorProvider.get()));
     this.userManagerProvider = singleton(() -> new UserManager(newTokenRefresher(), deviceInfoProvider.get(), userPreferencesProvider.get(), userRepositoryProvider.get(), tokenAuthRepositoryProvider.get()));
     this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
@@ -590,12 +626,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.appRouterProvider = singleton(() -> new AppRouter());
-    this.appSettingsManagerProvider = singleton(() -> new com.melvorix.onexcore.domain.AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
+    this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
@@ -606,9 +644,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
     this.cacheServiceProvider = singleton(() -> new CacheService());
-    this.cacheStoreProvider = singleton(() -> new wrappers.CachePreferencesWrapper(context, context.getPackageName()));
+    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.captchaFeatureProvider = singleton(() -> new org.melvorix.client1.logger.analytics.SysLog());
+    this.captchaFeatureProvider = singleton(() -> new SysLog());
     this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
     this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
     this.profileHolderProvider = singleton(() -> new ProfileHolder());
@@ -626,15 +664,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
-    this.countryDataSourceProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
+    this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
     this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
+    this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.drawableProviderProvider = singleton(() -> new resources2.DrawableProviderImpl(context));
-    this.fontProviderProvider = singleton(() -> new resources2.FontProviderImpl(context));
+    this.drawableProviderProvider = singleton(() -> new DrawableProviderImpl(context));
+    this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.formattedStringProviderProvider = singleton(() -> new StringProviderImpl(context));
-    this.languageRepositoryProvider = singleton(() -> new org.melvorix.onexlocalization.LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
+    this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
@@ -653,7 +692,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.resourceIdResolverProvider = singleton(() -> new ColorProviderImpl(context));
     this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
     this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
-    this.resourceProviderProvider = singleton(() -> new resources2.ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
+    this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
+    this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
@@ -686,6 +726,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private BiometricUtils newBiometricUtils() {
     return BiometricAuthenticator.INSTANCE;
+  }
+
+  private BlockPaymentNavigator newBlockPaymentNavigator() {
+    return new PaymentNavigator(context);
   }
 
   private CasinoApi newCasinoApi() {
@@ -734,6 +778,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private FileResolver newFileResolver() {
     return new FileHelper(context);
+  }
+
+  private GameTypeFlag newGameTypeFlag() {
+    return new GameTypeFlag();
   }
 
   private GamesByIdParams newGamesByIdParams() {
@@ -792,8 +840,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new SearchParams();
   }
 
-  private org.melvorix.client1.logger.analytics.SysLog newSysLog() {
-    return new org.melvorix.client1.logger.analytics.SysLog();
+  private SysLog newSysLog() {
+    return new SysLog();
   }
 
   private TokenRefresher newTokenRefresher() {
@@ -972,6 +1020,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return notInBuild("ChangeBalanceDialogInjector");
   }
 
+  @Override
+  public PaymentScreenHandler createPaymentScreenHandler(PaymentModule paymentModule) {
+    return notInBuild("PaymentScreenHandler");
+  }
+
   /**
    * A new rules child component for each holder's rule.
    */
@@ -1092,6 +1145,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ApplicationSettingsDataSource getApplicationSettingsDataSource() {
+    return applicationSettingsDataSourceProvider.get();
+  }
+
+  @Override
   public AuthFeature getAuthFeature() {
     return this;
   }
@@ -1152,6 +1210,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public BalanceRepository getBalanceRepository() {
+    return balanceRepositoryProvider.get();
+  }
+
+  @Override
   public EmailFieldState getBalanceRepository2() {
     return newEmailFieldState();
   }
@@ -1179,6 +1242,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BetHistoryFeature getBetHistoryFeature() {
     return this;
+  }
+
+  @Override
+  public BlockPaymentNavigator getBlockPaymentNavigator() {
+    return newBlockPaymentNavigator();
   }
 
   @Override
@@ -1262,8 +1330,23 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public android.content.Context getContext() {
+    return context;
+  }
+
+  @Override
   public KeyValueStorage getCoreFactory() {
     return notInBuild("KeyValueStorage");
+  }
+
+  @Override
+  public CoreUseCases getCoreUseCases() {
+    return notInBuild("CoreUseCases");
+  }
+
+  @Override
+  public CoroutineDispatchers getCoroutineDispatchers() {
+    return coroutineDispatchersProvider.get();
   }
 
   @Override
@@ -1311,6 +1394,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         PelleTroWorkerComponentCreator.class,
         () -> new PelleTroWorkerComponentCreator(
             timerControllerProvider.get(), timeTrackerProvider.get(), serviceGeneratorProvider.get()));
+  }
+
+  @Override
+  public DeviceDataSource getDeviceDataSource() {
+    return deviceDataSourceProvider.get();
   }
 
   @Override
@@ -1364,6 +1452,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public GameActiveCheck getGameActiveCheck() {
+    return notInBuild("GameActiveCheck");
+  }
+
+  @Override
+  public GameTypeFlag getGameTypeFlag() {
+    return newGameTypeFlag();
+  }
+
+  @Override
   public ServiceGenerator getGamesRepository2() {
     return serviceGeneratorProvider.get();
   }
@@ -1374,7 +1472,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public GeoRepository getGeoRepository() {
+  public app.factory.GeoRepository getGeoRepository() {
     return notInBuild("GeoRepository");
   }
 
@@ -1461,6 +1559,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public LotteryTicketsInteractor getLotteryTicketsInteractor() {
     return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
+  }
+
+  @Override
+  public MessagesInjector getMessagesInjector() {
+    return notInBuild("MessagesInjector");
   }
 
   @Override
@@ -1644,6 +1747,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public priviza.screen.PrivizaScreenLogger getPrivizaScreenLogger() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
   public PrizeGateway getPrizeGateway() {
     return notInBuild("PrizeGateway (its QuataDexApi)");
   }
@@ -1764,12 +1872,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger getRegistrationRepository() {
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
 
   @Override
-  public PrivizaScreenLogger getRegistrationRepositoryProperty() {
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -1784,8 +1892,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RequestParamsDataSource getRequestParamsDataSource() {
+    return requestParamsDataSourceProvider.get();
+  }
+
+  @Override
   public FileResolver getResourceManager() {
     return newFileResolver();
+  }
+
+  @Override
+  public ResourceProvider getResourceProvider() {
+    return resourceProviderProvider.get();
   }
 
   @Override
@@ -1826,6 +1944,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public StringProvider getRulesNavigator() {
     return notInBuild("StringProvider");
+  }
+
+  @Override
+  public ScreenBalanceInteractor getScreenBalanceInteractor() {
+    return screenBalanceInteractorProvider.get();
   }
 
   @Override
@@ -1959,6 +2082,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public StringSupplier getStringSupplier() {
+    return notInBuild("StringSupplier");
+  }
+
+  @Override
   public LotteryStore getStringsManager() {
     return notInBuild("LotteryStore");
   }
@@ -1966,6 +2094,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public RegistrationNavigator getStringsRepository() {
     return notInBuild("RegistrationNavigator");
+  }
+
+  @Override
+  public TestRepository getTestRepository() {
+    return testRepositoryProvider.get();
   }
 
   @Override
@@ -2011,6 +2144,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public ToolsFeature getToolsFeature() {
     return this;
+  }
+
+  @Override
+  public TorsaRiaRepository getTorsaRiaRepository() {
+    return notInBuild("TorsaRiaRepository");
   }
 
   @Override
@@ -2081,6 +2219,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
     return newVerifyPhoneNumberUseCase();
+  }
+
+  @Override
+  public VipCashbackInjector getVipCashbackInjector() {
+    return notInBuild("VipCashbackInjector");
   }
 
   @Override
@@ -2177,7 +2320,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger privizaScreenLogger() {
+  public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -2227,7 +2370,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger registrationRepository() {
+  public app.analytics8.PrivizaScreenLogger registrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
 
