@@ -146,6 +146,10 @@ import com.garretia.promo.domain.PromoErrorInteractor;
 import com.garretia.promo.domain.PromoErrorRepository;
 import com.garretia.promo.domain.PromoRepository;
 import com.google.gson.Gson;
+import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragment;
+import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragmentInjector;
+import com.melvorix.messages.fragments.MessagesFragment;
+import com.melvorix.messages.fragments.MessagesFragmentInjector;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
@@ -191,6 +195,7 @@ import d4.BalanceFeature2;
 import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dailytask.repository.DailyTaskRepository;
 import dao.CurrencyRoomDao;
 import datasources.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
@@ -1561,9 +1566,30 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
   }
 
+  /**
+   * The messages screen's injector: the fragment's presenter, made when the fragment first asks
+   * for it, and the promo-code bottom sheet's screens and router.
+   */
   @Override
   public MessagesInjector getMessagesInjector() {
-    return notInBuild("MessagesInjector");
+    return new MessagesInjectorImpl();
+  }
+
+  private final class MessagesInjectorImpl implements MessagesInjector {
+    @Override
+    public void inject(MessagesFragment messagesFragment) {
+      MessagesFragmentInjector.create(
+          () -> notInBuild("MessagesPresenter (its DailyTaskRepository)")).injectMembers(messagesFragment);
+    }
+
+    @Override
+    public void injectPromoCodeBottomSheet(
+        CasinoPromoCodeMessageBottomSheetFragment promoCodeBottomsheet) {
+      CasinoPromoCodeMessageBottomSheetFragmentInjector.create(
+          () -> notInBuild("NavigationScreens"),
+          () -> notInBuild("CasinoScreenProvider"),
+          () -> appRouterProvider.get()).injectMembers(promoCodeBottomsheet);
+    }
   }
 
   @Override
