@@ -2,7 +2,7 @@ package catalog
 
 import io.reactivex.Single as w_2
 import app.network2.ServiceGenerator
-import app.network2.ApiResponse
+import api.response.ApiResponse
 import dto.MessageActionRequestDto
 import dto.MessageActionResponseDto
 import dto.MessageRequestDto
@@ -69,7 +69,7 @@ class MessagesRemoteRepository(serviceGenerator: ServiceGenerator) {
   }
 
   private fun createApi(serviceGenerator: ServiceGenerator): MessagesApi {
-    return serviceGenerator.create(MessagesApi::class)
+    return serviceGenerator.getService(MessagesApi::class)
   }
 
 }

@@ -1,12 +1,12 @@
 package messages.api
 
-import responses.ApiResponse
+import api.response.ApiResponse
 import io.reactivex.Single as w_2
-import messaging.DeleteMessageResponse
-import messaging.MessageIdRequest
-import messaging.MessageRequestDto
-import messaging.MessagesCountResponse
-import messaging.ReadMessageResponse
+import dto.MessageActionResponseDto as DeleteMessageResponse
+import dto.MessageActionRequestDto as MessageIdRequest
+import dto.MessageRequestDto
+import dto.MessagesCountResponseDto as MessagesCountResponse
+import dto.ReadMessageResponseDto as ReadMessageResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -53,14 +53,14 @@ interface MessagesApi {
     ): w_2<ApiResponse<ReadMessageResponse>>
 
     /**
-     * The body type is nullable, so a successful response may still carry no count.
+     * A reply without data throws when its data is read (ApiResponse.extractData).
      */
     @GET("MesCore/v1/Mobile/GetCountMessages")
     fun getMessagesCount(
         @Header("X-Auth") auth: String,
         @Query("tz") timeZone: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<MessagesCountResponse?>>
+    ): w_2<ApiResponse<MessagesCountResponse>>
 
     /**
      * The v2 count still sends tz and also adds supportedTypes.
@@ -71,6 +71,6 @@ interface MessagesApi {
         @Query("tz") timeZone: Int,
         @Query("supportedTypes") supportedTypes: Long,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<MessagesCountResponse?>>
+    ): w_2<ApiResponse<MessagesCountResponse>>
 
 }

@@ -1,6 +1,6 @@
 package org.melvorix.data.messages.repositories
 
-import api.ApiResponse
+import api.response.ApiResponse
 import catalog.MessagesLocalDataSource
 import catalog.MessagesRemoteRepository
 import com.melvorix.onexcore.BadTokenException
@@ -8,13 +8,13 @@ import com.melvorix.onexcore.data.errors.UserAuthException
 import com.melvorix.onexuser.domain.managers.UserManager
 import comparison.ComparisonUtils
 import dailytask.repository.DailyTaskRepository
-import message.Message2
-import messagedto.CountResponse
-import messagedto.MessageIdsRequest
-import messagedto.MessageRequestDto
+import messages.Message as Message2
+import dto.MessagesCountResponseDto as CountResponse
+import dto.MessageActionRequestDto as MessageIdsRequest
+import dto.MessageRequestDto
 import messagedto.MessagesSyncResult
 import messagemapping.toModel
-import rx.Observable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import app.settings5.DeviceInfo
@@ -32,31 +32,31 @@ class MessagesRepositoryImpl(
         supportedTypes: Long,
         isMessageCoreV2: Boolean
     ): Single<Int> {
-        return if (System.currentTimeMillis() - localDataSource.getLastUpdateTime() > UPDATE_CHECK_LIMIT) {
+        return if (System.currentTimeMillis() - localDataSource.lastUpdateTime > UPDATE_CHECK_LIMIT) {
             (
                     if (isMessageCoreV2) remoteDataSource.fetchByTimeZoneAndTypes(
-                        token = token,
+                        auth = token,
                         timeZone = timeZone,
                         supportedTypes = supportedTypes
                     )
-                else remoteDataSource.fetchByTimeZone(token = token, timeZone = timeZone)
+                else remoteDataSource.fetchByTimeZone(auth = token, timeZone = timeZone)
                     )
                 .map(::extractSyncResult)
                 .onErrorResumeNext { throwable -> this.handleSyncError(throwable) }
                 .doOnSuccess { data -> saveSyncResult(data) }
                 .map(MessagesSyncResult::count)
         } else {
-            Single.just(localDataSource.getMessagesCount())
+            Single.just(localDataSource.messagesCount)
         }
     }
 
     override fun sendTasks(token: String, list: List<Message2>): Single<Any> {
         return remoteDataSource.sendRequestForDetails(token, MessageIdsRequest(list.getMessageIds()))
             .doOnSuccess { resetUnreadCount() }
-            .map { it.value.value }
+            .map { it.extractData().value }
     }
 
-    override fun observeState(): Observable<Boolean> = localDataSource.observeUpdates()
+    override fun observeState(): Observable<Boolean> = localDataSource.observeUpdates().toObservable()
 
     override fun getTasks(timeZone: Int): Single<List<Message2>> {
         return userManager.secureRequestSingle { token -> fetchMessagesByTimeZone(timeZone, token) }
@@ -73,7 +73,7 @@ class MessagesRepositoryImpl(
 
     override fun checkTasks(token: String, list: List<Message2>): Single<Boolean> {
         return remoteDataSource.sendRequest(token, MessageIdsRequest(list.getMessageIds()))
-            .map { it.value.value }
+            .map { it.extractData().value }
     }
 
     override fun setNeedCheckMessages(needCheckMessages: Boolean) {
@@ -88,7 +88,7 @@ class MessagesRepositoryImpl(
     private fun fetchMessagesByTimeZone(timeZone: Int, token: String): Single<List<Message2>> {
         return remoteDataSource.fetchItemsByLanguage(
             token,
-            appSettingsManager.getBuildId(),
+            appSettingsManager.buildId,
             timeZone
         )
             .map(::extractVisibleMessages)
@@ -100,25 +100,25 @@ class MessagesRepositoryImpl(
     }
 
     private fun extractVisibleMessages(response: ApiResponse<List<MessageRequestDto>>): List<Message2> {
-        return response.value
+        return response.extractData()
+            .filterNot { it.hidden == true }
             .map(MessageRequestDto::toModel)
-            .filterNot { it.hidden }
             .sortedWith(Comparator { message1, message2 ->
                 ComparisonUtils.compare(
-                    message2.time,
-                    message1.time
+                    message2.date,
+                    message1.date
                 )
             })
     }
 
     private fun extractVisibleMessagesV2(response: ApiResponse<List<MessageRequestDto>>): List<Message2> {
-        return response.value
+        return response.extractData()
+            .filterNot { it.hidden == true }
             .map(MessageRequestDto::toModel)
-            .filterNot { it.hidden }
             .sortedWith(Comparator { message1, message2 ->
                 ComparisonUtils.compare(
-                    message2.time,
-                    message1.time
+                    message2.date,
+                    message1.date
                 )
             })
     }
@@ -126,7 +126,7 @@ class MessagesRepositoryImpl(
     private fun extractSyncResult(response: ApiResponse<CountResponse>): MessagesSyncResult {
         return MessagesSyncResult(
             isUpdated = true,
-            count = response.value.count
+            count = response.extractData().count
         )
     }
 
@@ -138,7 +138,7 @@ class MessagesRepositoryImpl(
             Single.just(
                 MessagesSyncResult(
                     isUpdated = false,
-                    count = localDataSource.getMessagesCount()
+                    count = localDataSource.messagesCount
                 )
             )
         }
@@ -146,13 +146,13 @@ class MessagesRepositoryImpl(
 
     private fun saveSyncResult(data: MessagesSyncResult) {
         if (data.isUpdated) {
-            localDataSource.setLastUpdateTime(System.currentTimeMillis())
+            localDataSource.lastUpdateTime = System.currentTimeMillis()
         }
-        localDataSource.setMessagesCount(data.count)
+        localDataSource.messagesCount = data.count
     }
 
     private fun resetUnreadCount() {
-        localDataSource.setMessagesCount(0)
+        localDataSource.messagesCount = 0
     }
     // endregion
 
