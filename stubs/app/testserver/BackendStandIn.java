@@ -229,6 +229,7 @@ public final class BackendStandIn implements AutoCloseable {
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
         new CasinoStandIn().register(backend);
+        new MessagesStandIn().register(backend);
         return backend;
     }
 
