@@ -230,6 +230,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TournamentsStandIn().register(backend);
         new CasinoStandIn().register(backend);
         new CallbackStandIn().register(backend);
+        new MessagesStandIn().register(backend);
         return backend;
     }
 
