@@ -8,8 +8,8 @@ import org.melvorix.casino.model.Game
  * Pairs the game with per-user flags; the same game maps differently per session.
  */
 fun Game.toGameItem(favorite: Boolean, logged: Boolean, gpResult: GpResult) = GameItemUiModel(
-    isAuth = logged,
-    isFavorite = favorite,
+    favoriteIconVisible = logged,
+    favoriteGame = favorite,
     game = this,
     gpResult = gpResult
 )
