@@ -37,12 +37,12 @@ fun ButtonsModel.buildButtonModel(
             && page == TournamentsPage.GAMES
     return when (isHidden) {
         true -> UserActionButtonModel(
-            text = resourceManager.getString(StringIds.empty_str),
+            title = resourceManager.getString(StringIds.empty_str),
             type = UserActionButtonType.None
         )
 
         else -> UserActionButtonModel(
-            text = buttonText(
+            title = buttonText(
                 type = type,
                 resourceManager = resourceManager
             ),
