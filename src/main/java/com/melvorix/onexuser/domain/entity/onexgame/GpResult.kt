@@ -5,8 +5,9 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
 
 /**
  * One game of the games catalogue as the lists show it: its id and categories, the top
- * coefficient (a number as text), label, type, name, state flags and the two preview images (the
- * wide one and the square one).
+ * coefficient (a number as text), label, type, name, state flags, the two preview images (the
+ * wide one and the square one) and whether bonuses may be played in it (at all, and from a
+ * secondary account).
  */
 data class GpResult(
     val id: Long,
@@ -24,6 +25,8 @@ data class GpResult(
     val isBonusAccountAllowed: Boolean,
     val imageUrl: String,
     val squareImageUrl: String,
+    val bonusAllowed: Boolean,
+    val isBonusAllowedFromSecondaryAccount: Boolean,
 ) {
 
     /**
@@ -51,6 +54,8 @@ data class GpResult(
             false,
             "",
             "",
+            false,
+            false,
         )
 
         fun empty(): GpResult = EMPTY
