@@ -526,6 +526,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
+  private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
+
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
 
   private final Provider<PasscodeView> passcodeViewProvider;
@@ -681,6 +683,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lottieConfigProviderProvider = singleton(() -> new app.lottie.LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
@@ -1058,7 +1061,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           appRouterProvider.get(),
           notInBuild("ContactsAnalytics"),
           getErrorHandler(),
-          notInBuild("LottieConfigProvider"),
+          lottieConfigProviderProvider.get(),
           notInBuild("PrivizaTracker"));
     }
 
@@ -1949,7 +1952,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LottieConfigProvider getRouter() {
-    return notInBuild("LottieConfigProvider");
+    return lottieConfigProviderProvider.get();
   }
 
   @Override
@@ -2422,7 +2425,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LottieConfigProvider router() {
-    return notInBuild("LottieConfigProvider");
+    return lottieConfigProviderProvider.get();
   }
 
   @Override
