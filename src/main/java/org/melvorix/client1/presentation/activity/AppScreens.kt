@@ -24,6 +24,7 @@ import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVi
 import com.melvorix.security.sections.new_place.ConfirmNewPlaceFragment
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
+import com.melvorix.settings.fragments.OfficeNewFragment
 import com.melvorix.shake.fragments.HandShakeSettingsFragment
 import models.Ticket
 import navigation.AppScreen
@@ -763,5 +764,15 @@ object AppScreens {
         override fun createFragment(factory: FragmentFactory): Fragment = InfoWebFragment.newInstance(url)
 
         override fun needAuth(): Boolean = false
+    }
+
+    class UserInfoFragmentScreen(
+        private val checkShowTips: Boolean = false,
+        private val fromTipsSection: Boolean = false
+    ) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment =
+            OfficeNewFragment.newInstance(checkShowTips, fromTipsSection)
+
+        override fun needAuth(): Boolean = true
     }
 }
