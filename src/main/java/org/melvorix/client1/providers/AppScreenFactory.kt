@@ -265,7 +265,7 @@ class AppScreenFactory(
         return AppScreens.AuthenticatorOnboardingScreen(hideScreen)
     }
 
-    fun authenticatorAddPinCodeScreen(): Screen {
+    override fun casinoScreen(): Screen {
         return AppScreens.AddPinCodeFragmentScreen(
             sourceScreen = SourceScreen.AUTHENTICATOR
         )
@@ -424,7 +424,7 @@ class AppScreenFactory(
         return AppScreens.BindingPhoneFragmentScreen(type = 17)
     }
 
-    fun bindingPhoneAlt4Screen(): Screen {
+    override fun contactsScreen(): Screen {
         return AppScreens.BindingPhoneFragmentScreen(type = 12)
     }
 
@@ -495,6 +495,11 @@ class AppScreenFactory(
 
     override fun tipsScreen(fromTipsSection: Boolean): Screen {
         return AppScreens.UserInfoFragmentScreen(fromTipsSection = fromTipsSection)
+    }
+
+    override fun verificationScreen(): Screen {
+        // The promo web page's "open office" action: the same office screen, not from the tips.
+        return AppScreens.UserInfoFragmentScreen()
     }
 
     override fun rulesScreen(
