@@ -10,11 +10,11 @@ import security.settings.SecurityInfoResponse
 import api.ApiResult
 import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import http.Body
-import http.GET
-import http.Header
-import http.POST
-import http.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 import promotion.PromotionRequest
 
 interface SessionApi {

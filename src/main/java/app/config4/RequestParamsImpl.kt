@@ -5,6 +5,7 @@ import android.provider.Settings
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import org.melvorix.client.one.secret.api.Keys
 import preferences.PublicPreferencesWrapper
+import java.util.UUID
 
 class RequestParamsImpl(
     context: Context,
@@ -60,9 +61,18 @@ class RequestParamsImpl(
 
     override fun getGroupId(): Int = 840
 
+    /**
+     * Made once per installation and kept under APP_GUID_KEY, so every later request and instance
+     * sends the same GUID.
+     */
+    override fun getAppGuid(): String =
+        publicPreferencesWrapper.getString(APP_GUID_KEY, "").takeUnless { it.isEmpty() }
+            ?: UUID.randomUUID().toString().also { publicPreferencesWrapper.putString(APP_GUID_KEY, it) }
+
     companion object {
         private const val ISO_CODE_KEY = "ISO_CODE_KEY"
         private const val COUNTRY_ID_PREFS_KEY = "COUNTRY_ID_PREFS_KEY"
+        private const val APP_GUID_KEY = "APP_GUID_KEY"
 
         private fun buildAndroidId(context: Context): String =
             (Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)) + "_2"

@@ -1,10 +1,10 @@
 package security.settings
 
-import annotations.ApiMethod
+import app.annotation.ApiMethod
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType
-import response.ApiResult
+import api.ApiResult
 
 @ApiMethod
 class SecurityInfoResponse : ApiResult<SecurityInfoResponse.SecurityLevelValue, ErrorsCode>() {

@@ -22,6 +22,11 @@ interface RequestParamsDataSource {
 
     fun getGroupId(): Int
 
+    /**
+     * The app's GUID that requests send in their AppGuid header.
+     */
+    fun getAppGuid(): String
+
     fun getLanguage(): String = language()
 
     fun getLang(): String = language()

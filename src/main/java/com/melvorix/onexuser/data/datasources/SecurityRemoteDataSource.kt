@@ -6,7 +6,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import mappers.toAuthHistoryResponse
 import app.network2.ServiceGenerator
 import io.reactivex.Single
-import results.ApiResult
+import api.ApiResult
 import security.PromotionResponse
 import security.ResetAllSessionsRequest
 import security.ResetSessionRequest
@@ -27,8 +27,8 @@ internal class SecurityRemoteDataSource(
      * Unwraps the API result before mapping it into the auth history model.
      */
     suspend fun getElmeVik(token: String, appGuid: String, language: String): ElmeVikResponse {
-        val result = serviceProvider().getLatestActivity(
-            token = token,
+        val result = serviceProvider().getElmeVik(
+            auth = token,
             appGuid = appGuid,
             language = language,
         )
@@ -42,7 +42,7 @@ internal class SecurityRemoteDataSource(
     fun getPromotion(token: String, appGuid: String): Single<String> {
         return serviceProvider()
             .getPromotion(
-                token = token,
+                auth = token,
                 appGuid = appGuid,
             )
             .map(PromotionResponse::extractValue)
@@ -61,9 +61,9 @@ internal class SecurityRemoteDataSource(
     fun getSecurityLevel(token: String, appGuid: String, language: String): Single<SecurityInfoResponse.SecurityLevelValue> {
         return serviceProvider()
             .getSecurityUser(
-                token = token,
+                auth = token,
                 appGuid = appGuid,
-                language = language,
+                lng = language,
             )
             .map(SecurityInfoResponse::extractValue)
     }
@@ -73,16 +73,16 @@ internal class SecurityRemoteDataSource(
      * result is decided by the flag the server returns.
      */
     suspend fun resetAllSession(token: String, appGuid: String, exceptAuthenticator: Boolean): Boolean {
-        val result = serviceProvider().resetAllSessions(
-            token = token,
+        val result = serviceProvider().resetAllSession(
+            auth = token,
             appGuid = appGuid,
-            body = ResetAllSessionsRequest(
+            request = ResetAllSessionsRequest(
                 isCurrentSession = exceptAuthenticator,
             ),
         )
 
         // An empty result counts as success
-        return result.isEmpty() || result.getValue()
+        return result.result == null || result.result == true
     }
 
     /**
@@ -91,9 +91,9 @@ internal class SecurityRemoteDataSource(
      */
     suspend fun terminateSession(token: String, appGuid: String, sessionId: String): ApiResult<out Any?, ErrorsCode> {
         return serviceProvider().resetSession(
-            token = token,
+            auth = token,
             appGuid = appGuid,
-            body = ResetSessionRequest(sessionId = sessionId),
+            request = ResetSessionRequest(sessionId = sessionId),
         )
     }
 
@@ -111,9 +111,9 @@ internal class SecurityRemoteDataSource(
     ): Single<ApiResult<Boolean, ErrorsCode>> {
         return serviceProvider()
             .setQuestion(
-                token = token,
+                auth = token,
                 appGuid = appGuid,
-                body = SecretQuestionRequest(
+                request = SecretQuestionRequest(
                     lng = language,
                     questionId = questionId,
                     questionText = questionText,

@@ -7,7 +7,8 @@ import com.melvorix.onexuser.data.models.user.UserActivationType
  * it. Ids arrive as strings and are parsed by whoever needs a number; region and city are ids of
  * pick lists, with their names beside them. profileEnabled and profileActive are local flags the
  * repository sets on its cached copy. balance is the sum the one-more-cashback screen shows and
- * bonusType the id of the bonus the user has chosen.
+ * bonusType the id of the bonus the user has chosen. newPhone is a phone number waiting to replace
+ * phone (empty when none), isEmailVerified whether the e-mail is confirmed; the security screen reads both.
  */
 data class ProfileInfo(
     val userId: String,
@@ -50,4 +51,6 @@ data class ProfileInfo(
     val depositMailingEnabled: Boolean,
     val balance: Long,
     val bonusType: Int,
+    val newPhone: String,
+    val isEmailVerified: Boolean,
 )

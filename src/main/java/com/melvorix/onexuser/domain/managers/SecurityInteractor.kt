@@ -3,7 +3,6 @@ package com.melvorix.onexuser.domain.managers
 import pow.PowWrapper
 import io.reactivex.Completable
 import io.reactivex.Single
-import com.melvorix.onexcore.utils.ext.ValueExtensions
 import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.data.models.user.UserPhoneState
@@ -11,7 +10,8 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.repositories.SecurityRepository
-import authenticator.AuthenticatorSettingsRepository
+import country2.CountryFlags as AuthenticatorSettingsRepository
+import org.melvorix.client1.providers.boolToInt
 import java.util.concurrent.TimeUnit
 import security.settings.SecurityInfoResponse
 import security.settings.ViewContainer
@@ -26,7 +26,7 @@ class SecurityInteractor(
     fun updateProfileWithPow(powWrapper: PowWrapper): Completable {
         // The lock value comes from the current login state; the response body is dropped, keeping
         // only completion or failure.
-        return changeProfileRepository.setEmailAuthLock(ValueExtensions.convert(userManager.isLoggedIn()), powWrapper).ignoreElement()
+        return changeProfileRepository.setEmailAuthLock(boolToInt(userManager.isLoggedIn()), powWrapper).ignoreElement()
     }
 
     fun checkSecurityLevel(): Single<Boolean> {
@@ -56,7 +56,7 @@ class SecurityInteractor(
         // with its protection stage.
         return userManager.secureRequestSingle(repository::getSecurityLevel)
             .flatMap {
-                getProfileWithStage(it.protectionStage)
+                getProfileWithStage(it.getProtectionStage())
             }
     }
 
@@ -99,16 +99,16 @@ class SecurityInteractor(
             }
 
             return ViewContainer(
-                date = securityLevel.lastDayChangePass,
-                day = securityLevel.dayChangePassCount,
-                protectionStage = securityLevel.protectionStage,
-                securityLevels = securityLevel.securityLevels,
+                date = securityLevel.getLastDayChangePass(),
+                day = securityLevel.getDayChangePassCount(),
+                protectionStage = securityLevel.getProtectionStage(),
+                securityLevels = securityLevel.getSecurityLevels(),
                 phoneState = phoneState,
                 phone = profileInfo.phone,
                 email = profileInfo.email,
                 emailVerified = profileInfo.isEmailVerified,
                 bindingWithAnotherActivation = false,
-                title = securityLevel.title.orEmpty()
+                title = securityLevel.getTitle().orEmpty()
             )
         }
 
@@ -116,7 +116,7 @@ class SecurityInteractor(
          * Возвращает true, если включены не все уровни защиты, кроме пароля
          */
         private fun isSecurityLevelSatisfied(response: SecurityInfoResponse.SecurityLevelValue): Boolean {
-            val securityLevels = response.securityLevels
+            val securityLevels = response.getSecurityLevels()
             val levelsWithoutPassword = securityLevels
                 .filter { it.key != SecurityLevelType.LEVEL_PASSWORD && it.value }
             // Size minus one leaves out the password entry. Example: four levels, password

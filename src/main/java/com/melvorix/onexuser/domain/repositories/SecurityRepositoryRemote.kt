@@ -1,0 +1,37 @@
+package com.melvorix.onexuser.domain.repositories
+
+import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource
+import io.reactivex.Single
+import security.settings.SecurityInfoResponse
+
+/**
+ * SecurityRepository as SecurityInteractor and the generated factories (SecurityRepositoryFactory,
+ * DaggerAppComponent) use it: built from the remote data source and the request values, callers
+ * pass the user token and get Rx answers. SecurityRepository.kt holds another version of this class
+ * (over a data source with other calls and TokenRefresher.withValidToken) and stays out of the build.
+ */
+class SecurityRepository internal constructor(
+    private val securityRemoteDataSource: SecurityRemoteDataSource,
+    private val requestParamsDataSource: RequestParamsDataSource,
+) {
+
+    /**
+     * The account's protection levels; the app GUID and language are read at call time.
+     */
+    fun getSecurityLevel(token: String): Single<SecurityInfoResponse.SecurityLevelValue> =
+        securityRemoteDataSource.getSecurityLevel(
+            token = token,
+            appGuid = requestParamsDataSource.getAppGuid(),
+            language = requestParamsDataSource.getLanguage(),
+        )
+
+    /**
+     * The promotion the user gets for the protection reached; empty when the server gives none.
+     */
+    fun getPromotion(token: String): Single<String> =
+        securityRemoteDataSource.getPromotion(
+            token = token,
+            appGuid = requestParamsDataSource.getAppGuid(),
+        )
+}
