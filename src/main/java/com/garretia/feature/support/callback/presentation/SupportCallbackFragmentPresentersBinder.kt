@@ -4,7 +4,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class SupportCallbackFragmentPresentersBinder : PresenterBinder<SupportCallbackFragment>() {
+class `SupportCallbackFragment$$PresentersBinder` : PresenterBinder<SupportCallbackFragment>() {
 
     override fun getPresenterFields(): List<PresenterField<in SupportCallbackFragment>> {
         return mutableListOf<PresenterField<in SupportCallbackFragment>>().apply {
