@@ -1,0 +1,146 @@
+package locking
+
+import Dq.LockingAggregatorView
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import app.resources24.StringIds as StringResources
+import com.google.android.material.snackbar.Snackbar
+import com.melvorix.blocking.GeoBlockedDialog
+import com.melvorix.onexuser.data.user.model.GeoState
+import java.lang.ref.WeakReference
+import org.melvorix.lock.fragments.CheckConnectionFSDialog
+import org.melvorix.lock.fragments.RulesConfirmationFSDialog
+import org.melvorix.lock.fragments.TimeAlertFSDialog
+import org.melvorix.lock.fragments.UnauthorizeFSDialog
+import org.melvorix.starter.ui.fingerprint.FingerPrintActivity
+import org.melvorix.ui_common.utils.SnackbarUtils
+import org.melvorix.ui_common.utils.showSafely
+
+/**
+ * The app's one locking aggregator, which ApplicationLoader hands to every activity: it keeps the
+ * activity attached last (weakly, so a finished activity is not held) and shows the blocking and
+ * notice views over it. Without an attached activity a call shows nothing.
+ */
+class LockingAggregatorViewImpl : LockingAggregatorView {
+
+    private var activityRef: WeakReference<AppCompatActivity>? = null
+
+    /**
+     * The last network state reported, so repairNetworkViewFromDialog knows whether the no-network
+     * view belongs on screen.
+     */
+    private var networkAvailable = true
+
+    private var wrongTimeSnackbar: Snackbar? = null
+
+    private val activity: AppCompatActivity?
+        get() = activityRef?.get()
+
+    override fun attach(activity: AppCompatActivity) {
+        activityRef = WeakReference(activity)
+    }
+
+    override fun showErrorMessage(message: String) {
+        activity?.let { SnackbarUtils.showSnackbarText(activity = it, text = message) }
+    }
+
+    override fun showMessage(message: String) {
+        activity?.let { SnackbarUtils.showSnackbarText(activity = it, text = message) }
+    }
+
+    /**
+     * The no-network dialog is looked up by the tag BaseLockDialog.showDialog adds it under, so an
+     * activity gets at most one, and returning to it finds the one it already holds.
+     */
+    override fun showDisableNetworkView(isEnable: Boolean) {
+        networkAvailable = isEnable
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        if (fragmentManager.isStateSaved) return
+        val shown = fragmentManager.findFragmentByTag(NETWORK_DIALOG_TAG) as? CheckConnectionFSDialog
+        if (isEnable) {
+            shown?.dismiss()
+        } else if (shown == null) {
+            CheckConnectionFSDialog().showDialog(fragmentManager) {}
+        }
+    }
+
+    override fun repairNetworkViewFromDialog() {
+        if (!networkAvailable) {
+            showDisableNetworkView(false)
+        }
+    }
+
+    /**
+     * Stays until closeWrongTimeSnackbar; a second call replaces the first snackbar.
+     */
+    override fun showWrongTimeSnackbar() {
+        wrongTimeSnackbar?.dismiss()
+        wrongTimeSnackbar = activity?.let {
+            SnackbarUtils.showSnackbarRes(
+                activity = it,
+                textResId = StringResources.wrong_time_message_snackbar,
+                duration = Snackbar.LENGTH_INDEFINITE
+            )
+        }
+    }
+
+    override fun closeWrongTimeSnackbar() {
+        wrongTimeSnackbar?.dismiss()
+        wrongTimeSnackbar = null
+    }
+
+    override fun showGeoBlockingDialog(id: Int, needGeo: Boolean) {
+        showGeoBlocked(GeoState.LOCATION_BLOCKED, id, needGeo)
+    }
+
+    override fun showRefBlocked(id: Int, needGeo: Boolean) {
+        showGeoBlocked(GeoState.REF_BLOCKED, id, needGeo)
+    }
+
+    private fun showGeoBlocked(state: GeoState, id: Int, needGeo: Boolean) {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        GeoBlockedDialog(state, id, needGeo).showSafely(fragmentManager)
+    }
+
+    /**
+     * The lock screen restores, when it closes, the orientation the current activity asked for.
+     */
+    override fun openFingerPrint() {
+        val current = activity ?: return
+        current.startActivity(
+            Intent(current, FingerPrintActivity::class.java)
+                .putExtra(ORIENTATION_EXTRA, current.requestedOrientation)
+        )
+    }
+
+    override fun lock() {
+        openFingerPrint()
+    }
+
+    /**
+     * Without force the user may go on unauthorized (the dialog keeps its reject button); a forced
+     * lock leaves only signing in again.
+     */
+    override fun lock(force: Boolean) {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        UnauthorizeFSDialog.newInstance(needRejectButton = !force).showDialog(fragmentManager) {}
+    }
+
+    override fun showRules() {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        RulesConfirmationFSDialog().showDialog(fragmentManager) {}
+    }
+
+    override fun showSessionWarning() {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        TimeAlertFSDialog().showDialog(fragmentManager) {}
+    }
+
+    private companion object {
+        /** BaseLockDialog.showDialog adds a dialog under its class's simple name. */
+        val NETWORK_DIALOG_TAG: String = CheckConnectionFSDialog::class.java.simpleName
+
+        /** The extra FingerPrintActivity reads the orientation to restore from. */
+        const val ORIENTATION_EXTRA = "DEFAULT"
+    }
+}
