@@ -402,6 +402,12 @@ class AppScreenFactory(
         return AppScreens.ChangePasswordFragmentScreen(from = navigation)
     }
 
+    override fun chatScreen(): Screen {
+        // The restore flows go back to it when they started from the password change
+        // (RestoreBehavior.FROM_CHANGE_PASSWORD): the change-password screen.
+        return AppScreens.ChangePasswordFragmentScreen(from = NavigationEnum.PERSONAL_AREA)
+    }
+
     override fun restorePasswordFragmentScreen(navigation: NavigationEnum): Screen {
         return AppScreens.RestorePasswordFragmentScreen(from = navigation)
     }
