@@ -41,7 +41,7 @@ import org.melvorix.registration.registration.ui.registration.dialogs.registrati
 import org.melvorix.ui_common.utils.showDialog
 
 /**
- * Implements ScreenProvider by turning each request into an AppScreens destination or handing it
+ * Implements NavigationScreens by turning each request into an AppScreens destination or handing it
  * to one of the injected feature factories. The class holds no state besides those factories, so
  * every call builds a fresh Screen and nothing is cached or shared between calls.
  */
