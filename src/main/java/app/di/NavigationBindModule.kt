@@ -19,7 +19,7 @@ import app.navigation2.PaymentDialogNavigator
 import app.navigation2.PaymentNavigator
 import app.navigation2.RestoreScreenFactory
 import app.navigation2.SipCallLauncher
-import org.melvorix.client1.providers.AppScreensProviderImpl
+import org.melvorix.client1.providers.AppScreenFactory as AppScreensProviderImpl
 import org.melvorix.client1.providers.ScreenFactoryImpl
 import org.melvorix.feature.office.payment.presentation.PaymentScreenProvider
 import country2.UserPreferences
