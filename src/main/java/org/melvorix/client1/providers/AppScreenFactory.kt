@@ -41,7 +41,7 @@ import org.melvorix.registration.registration.ui.registration.dialogs.registrati
 import org.melvorix.ui_common.utils.showDialog
 
 /**
- * Implements ScreenProvider by turning each request into an AppScreens destination or handing it
+ * Implements NavigationScreens by turning each request into an AppScreens destination or handing it
  * to one of the injected feature factories. The class holds no state besides those factories, so
  * every call builds a fresh Screen and nothing is cached or shared between calls.
  */
@@ -400,6 +400,12 @@ class AppScreenFactory(
 
     override fun fastLoginScreen(navigation: NavigationEnum): Screen {
         return AppScreens.ChangePasswordFragmentScreen(from = navigation)
+    }
+
+    override fun chatScreen(): Screen {
+        // The restore flows go back to it when they started from the password change
+        // (RestoreBehavior.FROM_CHANGE_PASSWORD): the change-password screen.
+        return AppScreens.ChangePasswordFragmentScreen(from = NavigationEnum.PERSONAL_AREA)
     }
 
     override fun restorePasswordFragmentScreen(navigation: NavigationEnum): Screen {
