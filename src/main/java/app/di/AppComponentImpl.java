@@ -25,11 +25,21 @@ import analytics3.RegistrationAnalytics;
 import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
 import android.os.Build;
+import app.analytics.contacts.ContactsAnalytics;
+import app.analytics.events.AccountSettingsAnalytics;
 import app.analytics.events.AddPhoneEvents;
+import app.analytics.events.DarkThemeAnalytics;
+import app.analytics.events.DepositCallAnalytics;
+import app.analytics.events.DepositEvents;
+import app.analytics.events.MessageEvents;
 import app.analytics.events.OneXAuthAnalytics;
+import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
+import app.analytics.events.SecuritySettingsEvents;
+import app.analytics3.EventLogger;
+import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.auth.AuthLockManager;
 import app.auth.confirm.LockConfirmRepository;
@@ -38,6 +48,10 @@ import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
 import app.cache.di.UserPreferencesDataSource;
 import app.captcha.UserActionCaptchaListener;
+import app.cashback2.GetCashbackInfoUseCase;
+import app.cashback2.GetCashbackListUseCase;
+import app.cashback2.GetCashbackUseCase;
+import app.cashback2.GetCurrencyCashbackUseCase;
 import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
@@ -57,6 +71,7 @@ import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
 import app.lottie.LottieConfigProvider;
+import app.lottie.LottieConfigProviderImpl;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.injection.MessagesInjector;
@@ -66,6 +81,7 @@ import app.network2.NetworkSettingsProvider;
 import app.network2.ServiceGenerator;
 import app.network2.SimpleServiceGenerator;
 import app.network2.SmartOkHttpClientManager;
+import app.payment2.PaymentLinkBuilder;
 import app.payment5.PaymentModule;
 import app.payment5.PaymentScreenHandler;
 import app.pelletro.PelleTroWorkerComponentCreator;
@@ -79,6 +95,7 @@ import app.preferences.TimerController;
 import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
+import app.reactions.ReactionDataSource;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeManager;
@@ -86,7 +103,11 @@ import app.resources4.PasscodeView;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.di.OfficeNewComponent;
+import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
+import app.settings.di.TipsSectionParams;
+import app.settings2.OfficeRepository;
 import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
 import app.settings5.StringSupplier;
@@ -124,6 +145,7 @@ import casino.request.GamesByIdParams;
 import casino.request.GamesResponseMapper;
 import casino.request.SearchParams;
 import catalog.MessagesLocalDataSource;
+import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerCache;
 import com.garretia.domain.info.banners.BannersInteractor;
@@ -170,6 +192,7 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
@@ -182,6 +205,14 @@ import com.melvorix.onexuser.domain.repositories.TokenAuthRepository;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
 import com.melvorix.onexuser.domain.repositories.UserTokenRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragment;
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragmentMembersInjector;
+import com.melvorix.settings.child.settings.presenters.SettingsChildPresenter;
+import com.melvorix.settings.child.settings.presenters.SettingsChildPresenterFactory;
+import com.melvorix.settings.fragments.OfficeNewFragment;
+import com.melvorix.settings.fragments.OfficeNewFragmentMembersInjector;
+import com.melvorix.settings.presenters.OfficeNewPresenter;
+import com.melvorix.settings.presenters.OfficeNewPresenterFactory;
 import config.ConfigRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
@@ -195,7 +226,6 @@ import d4.BalanceFeature2;
 import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import dailytask.repository.DailyTaskRepository;
 import dao.CurrencyRoomDao;
 import datasources.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
@@ -226,6 +256,7 @@ import lottery.LotteryStore;
 import lottery.LotteryTicketsApi;
 import m4.ProfileFeature;
 import mapper.BalanceMapper;
+import messages.counter.UnreadMessagesInteractor;
 import messaging.MessagingServicesFeatureApi;
 import n5.CacheService;
 import navigation.AppRouter;
@@ -237,6 +268,12 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
+import org.melvorix.cashback.data.datasource.VipCashbackDataSource;
+import org.melvorix.cashback.data.repository.CashbackRepositoryImpl;
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment;
+import org.melvorix.cashback.presentation.fragments.VipCashbackFragmentMembersInjector;
+import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel;
+import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModelFactory;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
@@ -267,10 +304,15 @@ import org.melvorix.core.data.data_source.GameTypeFlag;
 import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
+import org.melvorix.data.messages.repositories.MessagesRepositoryImpl;
 import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
+import org.melvorix.feature.office.payment.presentation.PaymentActivity;
+import org.melvorix.feature.office.payment.presentation.PaymentActivityMembersInjector;
+import org.melvorix.feature.office.payment.presentation.PaymentPresenter;
+import org.melvorix.feature.office.payment.presentation.PaymentPresenterFactory;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.onexdatabase.OnexDatabase_Impl;
 import org.melvorix.onexlocalization.LanguageDataSource;
@@ -282,6 +324,8 @@ import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
+import org.melvorix.ui_common.PhotoResultLifecycleObserver;
+import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
 import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
@@ -320,6 +364,7 @@ import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
 import startup.contracts.StartupInitializer;
+import state.ViewStateHolder;
 import strings.StringUtils;
 import time.tracking.TimeTracker;
 import userinfo.UserInfoMapper;
@@ -369,6 +414,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final CaptchaComponent captchaComponent;
 
   private final CasinoServices casinoServices;
+
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
   private final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
 
@@ -420,8 +469,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
 
-  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
-
   private final Provider<AnswerTypesStore> answerTypesStoreProvider;
 
   private final Provider<AppRouter> appRouterProvider;
@@ -450,7 +497,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DatabaseAccessors> databaseAccessorsProvider;
 
-  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+  private final Provider<app.currency.CurrencyRepository> appCurrencyCurrencyRepositoryProvider;
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
@@ -510,6 +557,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CurrencyRemoteDataSource> currencyRemoteDataSourceProvider;
 
+  private final Provider<VipCashbackDataSource> vipCashbackDataSourceProvider;
+
+  private final Provider<currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+
   private final Provider<DeviceDataSource> deviceDataSourceProvider;
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
@@ -530,6 +581,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
 
+  private final Provider<MessagesRemoteRepository> messagesRemoteRepositoryProvider;
+
+  private final Provider<MessagesRepositoryImpl> messagesRepositoryImplProvider;
+
+  private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+
   private final Provider<PasscodeView> passcodeViewProvider;
 
   private final Provider<RestorePasswordView> restorePasswordViewProvider;
@@ -537,6 +594,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PasswordRestoreApi> passwordRestoreApiProvider;
 
   private final Provider<PasswordRestoreProvider> passwordRestoreProviderProvider;
+
+  private final Provider<ViewStateHolder> viewStateHolderProvider;
 
   private final Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
@@ -562,9 +621,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-
   private final Provider<SecuritySettings> securitySettingsProvider;
+
+  private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
 
@@ -592,6 +651,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
+  private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
+
   private final Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
 
@@ -605,6 +666,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoComponent = casinoComponent;
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
+    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
+    this.accountSettingsAnalyticsProvider = singleton(() -> new AccountSettingsAnalytics(analyticsTrackerProvider.get()));
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
@@ -630,7 +693,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userInteractorProvider = singleton(() -> new UserInteractor(userRepositoryProvider.get(), userManagerProvider.get()));
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
-    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.appRouterProvider = singleton(() -> new AppRouter());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
@@ -645,8 +707,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
-    this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
-    this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.appCurrencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
+    this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(appCurrencyCurrencyRepositoryProvider.get()));
     this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
@@ -675,6 +737,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
     this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
+    this.vipCashbackDataSourceProvider = singleton(() -> new VipCashbackDataSource(serviceGeneratorProvider.get()));
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new CashbackRepositoryImpl(vipCashbackDataSourceProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.drawableProviderProvider = singleton(() -> new DrawableProviderImpl(context));
@@ -683,12 +747,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lottieConfigProviderProvider = singleton(() -> new app.lottie.LottieConfigProviderImpl());
+    this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
+    this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
+    this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
+    this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
+    this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
@@ -701,13 +769,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
     this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
-    this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
-    this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), currencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
+    this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
@@ -716,6 +784,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
     this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
+    this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
     this.userActionCaptchaListenerProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
 
   }
@@ -760,6 +829,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new NetworkConnectionChecker(context);
   }
 
+  private ContactsAnalytics newContactsAnalytics() {
+    return new ContactsAnalytics(analyticsTrackerProvider.get());
+  }
+
   private CurrencyApi newCurrencyApi() {
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CurrencyApi.class), ServiceModule.INSTANCE.getHost());
   }
@@ -772,12 +845,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new CurrencyToCurrencyModelMapper();
   }
 
+  private DarkThemeAnalytics newDarkThemeAnalytics() {
+    return new DarkThemeAnalytics(analyticsTrackerProvider.get());
+  }
+
   private DateUtils newDateUtils() {
     return DateUtils.INSTANCE;
   }
 
   private DateUtils newDateUtils2() {
     return DateUtils.INSTANCE;
+  }
+
+  private DepositCallAnalytics newDepositCallAnalytics() {
+    return new DepositCallAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private DepositEvents newDepositEvents() {
+    return new DepositEvents(analyticsTrackerProvider.get());
   }
 
   private EmailFieldState newEmailFieldState() {
@@ -808,8 +893,32 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GeoCountryResponseParser(newGeoCountryMapper(), gsonProvider.get());
   }
 
+  private GetCashbackInfoUseCase newGetCashbackInfoUseCase() {
+    return new GetCashbackInfoUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCashbackListUseCase newGetCashbackListUseCase() {
+    return new GetCashbackListUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCashbackUseCase newGetCashbackUseCase() {
+    return new GetCashbackUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCurrencyCashbackUseCase newGetCurrencyCashbackUseCase() {
+    return new GetCurrencyCashbackUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private MessageEvents newMessageEvents() {
+    return new MessageEvents(analyticsTrackerProvider.get());
+  }
+
+  private NonSyraVanChecker newNonSyraVanChecker() {
+    return new NonSyraVanChecker(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get());
   }
 
   private NotificationAnalytics newNotificationAnalytics() {
@@ -818,6 +927,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
     return new OneXAuthAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private PaymentLinkBuilder newPaymentLinkBuilder() {
+    return new PaymentLinkBuilder(deviceInfoProvider.get(), viewStateHolderProvider.get());
+  }
+
+  private PersonalDataEvents newPersonalDataEvents() {
+    return new PersonalDataEvents(analyticsTrackerProvider.get());
   }
 
   private ProductParamsBuilder newProductParamsBuilder() {
@@ -1028,9 +1145,52 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return notInBuild("ChangeBalanceDialogInjector");
   }
 
+  /**
+   * A new payment handler for each payment screen's module.
+   */
   @Override
   public PaymentScreenHandler createPaymentScreenHandler(PaymentModule paymentModule) {
-    return notInBuild("PaymentScreenHandler");
+    dagger.internal.Preconditions.checkNotNull(paymentModule);
+    return new PaymentScreenHandlerImpl(paymentModule);
+  }
+
+  /**
+   * The payment screen's child component: its presenter is built over the module's container, the
+   * page's photo observer over the app's file resolver.
+   */
+  private final class PaymentScreenHandlerImpl implements PaymentScreenHandler {
+    private final PaymentModule paymentModule;
+
+    PaymentScreenHandlerImpl(PaymentModule paymentModule) {
+      this.paymentModule = paymentModule;
+    }
+
+    private PaymentPresenter paymentPresenter() {
+      return PaymentPresenterFactory.newInstance(
+          userManagerProvider.get(),
+          newNonSyraVanChecker(),
+          notInBuild("PaymentInteractor (its GetRemoteConfigUseCase)"),
+          balanceInteractorProvider.get(),
+          notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
+          notInBuild("AuthenticatorInteractor (its ProfileRepository)"),
+          newDepositEvents(),
+          notInBuild("ScreenTracker"),
+          notInBuild("AppComponent"),
+          coroutineDispatchersProvider.get(),
+          paymentModule.getContainer(),
+          getErrorHandler());
+    }
+
+    @Override
+    public void attachToActivity(PaymentActivity activity) {
+      WebPageBaseActivity_MembersInjector.injectProvider(
+          activity, DoubleCheck.lazy(() -> lottieConfigProviderProvider.get()));
+      PaymentActivityMembersInjector.create(
+          () -> registry -> new PhotoResultLifecycleObserver(registry,
+              newFileResolver()),
+          this::paymentPresenter,
+          () -> notInBuild("DialogScreen")).injectMembers(activity);
+    }
   }
 
   /**
@@ -1059,7 +1219,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("TournamentNavigator"),
           connectivityObserverProvider.get(),
           appRouterProvider.get(),
-          notInBuild("ContactsAnalytics"),
+          newContactsAnalytics(),
           getErrorHandler(),
           lottieConfigProviderProvider.get(),
           notInBuild("PrivizaTracker"));
@@ -1582,7 +1742,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its DailyTaskRepository)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its ScreenTracker)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -2020,6 +2180,103 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return balanceCacheManagerProvider.get();
   }
 
+  /**
+   * The settings screen's child component.
+   */
+  @Override
+  public SettingsChildComponent getSettingsChildComponent() {
+    return new SettingsChildComponentImpl();
+  }
+
+  /**
+   * The settings screen's child component: its fragment's presenter is made when the fragment
+   * first asks for it; each office screen gets a child component bound to its tips-section params.
+   */
+  private final class SettingsChildComponentImpl implements SettingsChildComponent {
+    private SettingsChildPresenter settingsChildPresenter() {
+      return SettingsChildPresenterFactory.newInstance(
+          notInBuild("SettingsPreferences"),
+          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          notInBuild("SecurityInteractor (its ProfileRepository)"),
+          userInteractorProvider.get(),
+          loggerProvider.get(),
+          accountSettingsAnalyticsProvider.get(),
+          connectivityObserverProvider.get(),
+          notInBuild("SettingsScreenProvider"),
+          newNonSyraVanChecker(),
+          balanceInteractorProvider.get(),
+          newDarkThemeAnalytics(),
+          notInBuild("GeoRegistrationRepository"),
+          notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)"),
+          securitySettingsEventsProvider.get(),
+          notInBuild("PrivizaScreenLogger"),
+          notInBuild("ProfileInteractor (its ProfileRepository)"),
+          notInBuild("ScreenTracker"),
+          userPreferencesProvider.get(),
+          deviceInfoProvider.get(),
+          newBlockPaymentNavigator(),
+          newDepositCallAnalytics(),
+          appRouterProvider.get(),
+          notInBuild("ScreenAnalyticsLogger"),
+          notInBuild("GiftsFeatureDependencies"),
+          languageManagerProvider.get(),
+          notInBuild("GetRemoteConfigUseCase"),
+          notInBuild("FeatureDependencies"),
+          notInBuild("TimestampFlowProvider"),
+          coroutineDispatchersProvider.get(),
+          notInBuild("ErrorHandler2 (its LockingAggregatorView)"));
+    }
+
+    @Override
+    public void inject(SettingsChildFragment fragment) {
+      SettingsChildFragmentMembersInjector.create(
+          () -> notInBuild("GiftsFeatureDependencies"),
+          () -> notInBuild("ChooseLanguageFragmentFactory"),
+          () -> newDateUtils(),
+          this::settingsChildPresenter,
+          () -> notInBuild("SettingsScreenProvider")).injectMembers(fragment);
+    }
+
+    @Override
+    public OfficeNewComponent createOfficeComponent(TipsSectionParams params) {
+      dagger.internal.Preconditions.checkNotNull(params);
+      return new OfficeNewComponentImpl(params);
+    }
+  }
+
+  /**
+   * The office screen's child component: its presenter is built over the params' tips-section flag.
+   */
+  private final class OfficeNewComponentImpl implements OfficeNewComponent {
+    private final TipsSectionParams params;
+
+    OfficeNewComponentImpl(TipsSectionParams params) {
+      this.params = params;
+    }
+
+    private OfficeNewPresenter officeNewPresenter() {
+      return OfficeNewPresenterFactory.newInstance(
+          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          userInteractorProvider.get(),
+          notInBuild("FeatureProvider"),
+          notInBuild("PrivizaScreenLogger"),
+          connectivityObserverProvider.get(),
+          notInBuild("SettingsScreenProvider"),
+          params.getFromTipsSection(),
+          newPersonalDataEvents(),
+          appRouterProvider.get(),
+          notInBuild("ErrorHandler2 (its LockingAggregatorView)"));
+    }
+
+    @Override
+    public void inject(OfficeNewFragment officeNewFragment) {
+      OfficeNewFragmentMembersInjector.create(
+          this::officeNewPresenter,
+          () -> notInBuild("SettingsScreenProvider"),
+          () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
+    }
+  }
+
   @Override
   public SettingsFeature getSettingsFeature2() {
     return this;
@@ -2250,9 +2507,42 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return newVerifyPhoneNumberUseCase();
   }
 
+  /**
+   * The VIP cashback screen's injector: the fragment's view model factory makes its view model
+   * from the providers below each time the fragment asks for one.
+   */
   @Override
   public VipCashbackInjector getVipCashbackInjector() {
-    return notInBuild("VipCashbackInjector");
+    return new VipCashbackInjectorImpl();
+  }
+
+  private final class VipCashbackInjectorImpl implements VipCashbackInjector {
+    private VipCashbackViewModel vipCashbackViewModel() {
+      return VipCashbackViewModelFactory.newInstance(
+          appRouterProvider.get(),
+          appRouterProvider.get(),
+          newPromoEvents(),
+          notInBuild("FragmentNavigator (its EventLogger)"),
+          notInBuild("NavigationScreens"),
+          lottieConfigProviderProvider.get(),
+          connectivityObserverProvider.get(),
+          coroutineDispatchersProvider.get(),
+          notInBuild("ErrorHandler2 (its LockingAggregatorView)"),
+          newGetCashbackListUseCase(),
+          newGetCashbackUseCase(),
+          newGetCurrencyCashbackUseCase(),
+          newGetCashbackInfoUseCase(),
+          balanceInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(VipCashbackFragment fragment) {
+      VipCashbackFragmentMembersInjector.injectViewModelFactory(
+          fragment, new MapViewModelFactory(
+              Collections.<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(
+                  VipCashbackViewModel.class,
+                  this::vipCashbackViewModel)));
+    }
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.melvorix.onexcore.domain
 
 import app.settings5.DeviceInfo
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource
 import country2.UserPreferences
 import org.melvorix.client1.di.module.ServiceModule
 import preferences.PublicPreferencesWrapper
@@ -10,14 +11,15 @@ import preferences.PublicPreferencesWrapper
  * The app's AppSettingsManager: language, ids and device guid from the request parameters, the
  * partner id, user agent and version from DeviceInfo, the hosts from ServiceModule (the app's
  * base-URL setting), the user id from the stored user, the first start's time in the public
- * preferences. The sso token, currency id and language id have no source in the app yet: asking for
- * them fails.
+ * preferences. The currency id is that of the casino account last chosen, among the balances
+ * loaded so far.
  */
 class AppSettingsManagerImpl(
     private val requestParams: RequestParamsDataSource,
     private val deviceInfo: DeviceInfo,
     private val userPreferences: UserPreferences,
-    private val publicPreferencesWrapper: PublicPreferencesWrapper
+    private val publicPreferencesWrapper: PublicPreferencesWrapper,
+    private val balanceLocalDataSource: BalanceLocalDataSource
 ) : AppSettingsManager {
 
     override val appId: Int get() = requestParams.appId()
@@ -63,16 +65,20 @@ class AppSettingsManagerImpl(
 
     override fun getLang(): String = requestParams.language()
 
-    override fun getLanguageId(): Int = throw UnsupportedOperationException("no language id source")
+    /** The casino promo requests send it as their country. */
+    override fun getLanguageId(): Int = requestParams.countryId()
 
-    override fun getCurrencyId(): String = throw UnsupportedOperationException("no currency id source")
+    /** "0" until the casino account's balance is loaded. */
+    override fun getCurrencyId(): String =
+        (balanceLocalDataSource.getBalanceById(userPreferences.getCasinoBalanceId())?.currencyId ?: 0L).toString()
 
     /** -1 while no user is stored. */
     override fun getUserId(): Long = userPreferences.getUserInfo()?.userId ?: -1L
 
     override fun getDeviceId(): String = requestParams.deviceId()
 
-    override fun getSsoToken(): String = throw UnsupportedOperationException("no sso token source")
+    /** The promo service takes it as its lng query and X-Language header: the request language. */
+    override fun getSsoToken(): String = requestParams.language()
 
     override fun getUserAgent(): String = deviceInfo.userAgent
 
