@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.registration.R;
 import org.melvorix.registration.registration.ui.registration.FieldIndicator;
+import org.melvorix.registration.registration.ui.registration.SexSelectorView;
 
 /**
- * Typed handle into the sex layout; its callers only inflate it and use the FieldIndicator root.
+ * Typed handles into the sex layout; indicator and rootView are the same FieldIndicator object.
  */
 public final class SexItemBinding implements ViewBinding {
   @NonNull
   public final FieldIndicator rootView;
 
-  public SexItemBinding(@NonNull FieldIndicator rootView) {
+  @NonNull
+  public final SexSelectorView sexSelector;
+
+  @NonNull
+  public final FieldIndicator indicator;
+
+  public SexItemBinding(@NonNull FieldIndicator rootView, @NonNull SexSelectorView sexSelector,
+      @NonNull FieldIndicator indicator) {
     this.rootView = rootView;
+    this.sexSelector = sexSelector;
+    this.indicator = indicator;
   }
 
   @Override
@@ -47,10 +58,21 @@ public final class SexItemBinding implements ViewBinding {
 
   @NonNull
   public static SexItemBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // A missing required child breaks out of the block; id then names the missing view.
+    int id;
+    missingId: {
+      id = R.id.sex_selector;
+      SexSelectorView sexSelector = ViewBindings.findChildViewById(rootView, id);
+      if (sexSelector == null) {
+        break missingId;
+      }
+
+      // The root doubles as the indicator; a root of another type throws ClassCastException.
+      FieldIndicator indicator = (FieldIndicator) rootView;
+
+      return new SexItemBinding((FieldIndicator) rootView, sexSelector, indicator);
     }
-    // A non-FieldIndicator root throws ClassCastException.
-    return new SexItemBinding((FieldIndicator) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
