@@ -1,8 +1,8 @@
 package app.images
 
-import Y1.i_2
-import Z1.a_2
-import R1.k_2
+import com.bumptech.glide.request.target.Target as i_2
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory as a_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as k_2
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -13,7 +13,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import imagemodel.DiskCacheStrategy
-import imagemodel.ImageTransformation
+import images.ImageTransformation
 import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.isContextAlive
 import imagemapper.TransformationMapper
@@ -93,14 +93,14 @@ object ImageLoader {
             Glide.with(context)
                 .load(HostUrl(UrlBuilder().appendPath(url).build()))
                 .run {
-                    if (animate) j1(k_2.h(a_2.a_3().b(true).a()))
+                    if (animate) transition(k_2.withCrossFade(a_2.Builder().setCrossFadeEnabled(true).build()))
                     else this
                 }
-                .m0(placeholder)
-                .Y0(createListener<Drawable>(onLoadResult, onLoadFailed))
-                .i(diskCacheStrategy.toGlideStrategy())
-                .D0(*TransformationMapper.map(*transformations, context = context).toTypedArray())
-                .r(error)
+                .placeholder(placeholder)
+                .listener(createListener<Drawable>(onLoadResult, onLoadFailed))
+                .diskCacheStrategy(diskCacheStrategy.toGlideStrategy())
+                .transform(*TransformationMapper.map(*transformations, context = context).toTypedArray())
+                .error(error)
                 .into(this)
         }
     }

@@ -25,7 +25,7 @@ import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
 import images.ImageManagerProvider
-import inputfilters.ProfileInputFilter
+import filters.ProfileInputFilter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.registration.R
