@@ -36,6 +36,18 @@ object ImageLoader {
     }
 
     /**
+     * The call form of the registration choice rows: [doOnResourceReady] receives the loaded
+     * drawable; the placeholder also stands for a failed load.
+     */
+    fun loadImage(
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeholder: Int = 0,
+        doOnResourceReady: (Drawable?) -> Unit = {},
+        transformations: Array<out ImageTransformation> = emptyArray(),
+    ) = imageView.loadImage(path, placeholder, transformations = *transformations, onLoadResult = { doOnResourceReady(it) })
+
+    /**
      * Resource id 0 means no drawable. errorRes defaults to placeholderRes, so one id covers both
      * states.
      */
