@@ -229,6 +229,8 @@ public final class BackendStandIn implements AutoCloseable {
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
         new CasinoStandIn().register(backend);
+        new CallbackStandIn().register(backend);
+        new MessagesStandIn().register(backend);
         return backend;
     }
 
