@@ -1,6 +1,6 @@
 package auth.social
 
-import Y9.p_2
+import io.reactivex.Notification as p_2
 import android.app.Activity
 import android.content.Intent
 import com.melvorix.social.core.SocialException
@@ -14,11 +14,11 @@ abstract class SocialAuthenticator(val activity: Activity) {
     abstract fun signIn()
 
     fun postResult(socialData : SocialData){
-        resultSubject.onNext(p_2.c(socialData))
+        resultSubject.onNext(p_2.createOnNext(socialData))
     }
 
     fun postError(message: String){
-        resultSubject.onNext(p_2.b(SocialException(message)))
+        resultSubject.onNext(p_2.createOnError(SocialException(message)))
     }
 
     fun getStringRes(resId : Int) : String {
