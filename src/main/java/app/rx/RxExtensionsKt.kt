@@ -257,3 +257,12 @@ private fun retryFlowableWithBackoff(listOfSkipException: List<Class<out Excepti
             }
         }
 }
+
+/**
+ * A one-off request (a social network's profile call): run on io, answered on the main thread,
+ * tried again up to [SINGLE_RETRY_COUNT] more times before its error goes on.
+ */
+fun <T> Single<T>.applySingleRetry(): Single<T> =
+    applySchedulersSingle().retry(SINGLE_RETRY_COUNT)
+
+private const val SINGLE_RETRY_COUNT = 3L

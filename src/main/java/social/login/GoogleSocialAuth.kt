@@ -14,23 +14,23 @@ import com.melvorix.social.core.SocialType
 
 class GoogleSocialAuth(activity: Activity) : SocialAuthenticator(activity) {
 
-    override val providerName: String = "GOOGLE"
+    private val providerName: String = "GOOGLE"
 
     override val requestCode: Int = RC_SIGN_IN
 
     /**
      * Sign-in is offered only when the manager is initialized and a web client ID is configured.
      */
-    override fun getLoginRequiredCondition(): Boolean =
-        SocialManager.shared.isInitialized && SocialManager.shared.keysManager.getDefaultWebClientId().isNotEmpty()
+    override val isLoginRequired: Boolean get() =
+        SocialManager.isInitialized && SocialManager.keysManager.defaultWebClientId.isNotEmpty()
 
     /**
      * This is built when the authenticator is constructed, using the web client ID from the keys
      * manager.
      */
-    private val signInClient: GoogleSignInClient = with(GoogleSignInOptions.Builder(GoogleSignInOptions.l)) {
-        val options = b()
-            .d(SocialManager.shared.keysManager.getDefaultWebClientId())
+    private val signInClient: GoogleSignInClient = with(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)) {
+        val options = requestEmail()
+            .requestIdToken(SocialManager.keysManager.defaultWebClientId)
             .build()
         GoogleSignIn.getClient(activity, options)
     }
@@ -42,14 +42,14 @@ class GoogleSocialAuth(activity: Activity) : SocialAuthenticator(activity) {
     override fun launch() {
         // This only acts when an account from an earlier sign-in is still cached.
         with(GoogleSignIn.getLastSignedInAccount(activity)) {
-            if (this != null) signInClient.t()
+            if (this != null) signInClient.signOut()
         }
     }
 
     override fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val result = GoogleSignIn.getSignedInAccountFromIntent(data)
         // A failed task is reported as leaving the social login, not as a generic error.
-        if (!result.n()) {
+        if (!result.isSuccessful) {
             postError(getStringRes(StringIds.exit_from_social))
             return
         }
@@ -57,15 +57,15 @@ class GoogleSocialAuth(activity: Activity) : SocialAuthenticator(activity) {
         result.result?.also {
             // Null fields become empty strings, so a person is always built.
             val (firstName, lastName, name, id) = listOf(
-                it.c0().orEmpty(),
-                it.L().orEmpty(),
-                it.D().orEmpty(),
+                it.givenName.orEmpty(),
+                it.familyName.orEmpty(),
+                it.displayName.orEmpty(),
                 it.getId().orEmpty()
             )
             // SocialPerson takes id first, unlike the order used in the destructuring.
             val user = SocialPerson(id, firstName, lastName, name)
-            val data = SocialData(SocialType.GOOGLE, it.o0().orEmpty(), person = user)
-            signInClient.t()
+            val data = SocialData(SocialType.GOOGLE, it.idToken.orEmpty(), person = user)
+            signInClient.signOut()
             postResult(data)
         }
     }

@@ -11,8 +11,8 @@ import auth.social.SocialData
 import com.melvorix.social.core.SocialPerson
 import com.melvorix.social.core.SocialType
 import org.json.JSONObject
-import ru.b_2
-import ru.d_2
+import ru.ok.android.sdk.Odnoklassniki as b_2
+import ru.ok.android.sdk.OkListener as d_2
 import ru.ok.android.sdk.OkRequestMode
 import ru.ok.android.sdk.util.OkAuthType
 import io.reactivex.Single as w_2
@@ -21,32 +21,32 @@ class OkSocialAuth(
     activity: Activity
 ) : SocialAuthenticator(activity) {
 
-    override val providerName: String = "OK"
+    private val providerName: String = "OK"
 
     override val requestCode: Int = 22890
 
     /**
      * All three values must be non-empty, because the client and signIn use each of them.
      */
-    override fun getLoginRequiredCondition(): Boolean =
-        SocialManager.shared.isInitialized &&
-            SocialManager.shared.keysManager.getOKId().isNotEmpty() &&
-            SocialManager.shared.keysManager.getOKKey().isNotEmpty() &&
-            SocialManager.shared.keysManager.getOkRedirectUrl().isNotEmpty()
+    override val isLoginRequired: Boolean get() =
+        SocialManager.isInitialized &&
+            SocialManager.keysManager.OKId.isNotEmpty() &&
+            SocialManager.keysManager.OKKey.isNotEmpty() &&
+            SocialManager.keysManager.okRedirectUrl.isNotEmpty()
 
     /**
      * This is created at construction from the OK id and key.
      */
-    private val client = b_2.k.a(
+    private val client = b_2.createInstance(
         activity,
-        SocialManager.shared.keysManager.getOKId(),
-        SocialManager.shared.keysManager.getOKKey()
+        SocialManager.keysManager.OKId,
+        SocialManager.keysManager.OKKey
     )
 
     override fun signIn() {
-        client.l(
+        client.requestAuthorization(
             activity,
-            SocialManager.shared.keysManager.getOkRedirectUrl(),
+            SocialManager.keysManager.okRedirectUrl,
             OkAuthType.ANY,
             "VALUABLE_ACCESS"
         )
@@ -56,15 +56,15 @@ class OkSocialAuth(
      * Dropping the saved token keeps storedToken from returning one left by an earlier session.
      */
     override fun launch() {
-        SocialManager.shared.privatePreferencesWrapper.remove(key = TOKEN)
+        SocialManager.privatePreferencesWrapper.remove(key = TOKEN)
     }
 
     override fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Routing depends on which request code the client recognises; any other code is treated
         // as the user leaving.
         when {
-            client.d(requestCode) -> client.i(requestCode, resultCode, data, createCallback())
-            client.g(requestCode) -> client.h(requestCode, resultCode, data, createCallback())
+            client.isActivityRequestOAuth(requestCode) -> client.onAuthActivityResult(requestCode, resultCode, data, createCallback())
+            client.isActivityRequestViral(requestCode) -> client.onActivityResultResult(requestCode, resultCode, data, createCallback())
             else -> {
                 postError(getStringRes(StringIds.exit_from_social))
             }
@@ -86,7 +86,7 @@ class OkSocialAuth(
      * This is an empty string when no token was saved.
      */
     private val storedToken: String
-        get() = SocialManager.shared.privatePreferencesWrapper
+        get() = SocialManager.privatePreferencesWrapper
             .getString(TOKEN, "")
 
     @SuppressLint("CheckResult")
@@ -101,10 +101,10 @@ class OkSocialAuth(
         val params = hashMapOf(
             "fields" to "uid, name, last_name"
         )
-        w_2.u { client.k("users.getCurrentUser", params, OkRequestMode.a()) }
-            .x { json -> parseUserProfile(json) }
+        w_2.fromCallable { client.request("users.getCurrentUser", params, OkRequestMode.DEFAULT) }
+            .map { json -> parseUserProfile(json) }
             .applySingleRetry()
-            .F(
+            .subscribe(
                 { person ->
                     postResult(
                         SocialData(
@@ -130,10 +130,10 @@ class OkSocialAuth(
     }
 
     private fun createCallback() = object : d_2 {
-        override fun a(json: JSONObject) {
+        override fun onSuccess(json: JSONObject) {
             // The token is saved before the profile request, so storedToken holds it when the
             // result is posted.
-            SocialManager.shared.privatePreferencesWrapper.putString(TOKEN, json.optString("access_token", ""))
+            SocialManager.privatePreferencesWrapper.putString(TOKEN, json.optString("access_token", ""))
             requestUserProfile()
         }
 

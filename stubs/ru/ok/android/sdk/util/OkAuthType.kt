@@ -1,0 +1,7 @@
+// Stand-in for the Odnoklassniki (OK) Android SDK (ru.ok.android.sdk), which no served library
+// provides: only what the project's code names.
+package ru.ok.android.sdk.util
+
+enum class OkAuthType {
+    ANY,
+}
