@@ -473,6 +473,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AppRouter> appRouterProvider;
 
+  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
   private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
@@ -488,8 +490,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
   private final Provider<BalanceDataStore> balanceDataStoreProvider;
-
-  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
 
   private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
@@ -695,7 +695,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.appRouterProvider = singleton(() -> new AppRouter());
-    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
@@ -703,7 +704,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
     this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
-    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));

@@ -52,6 +52,7 @@ import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
 import cashback.di.VipCashbackComponentProvider
+import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
 import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
@@ -134,7 +135,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
-    InjectorProvider {
+    InjectorProvider, SettingsComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -543,6 +544,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
+
+    override val settingsChildComponent get() = appComponent.getSettingsChildComponent()
 
     override fun getStarterInjector() = appComponent.getStarterActivityInjector()
 
