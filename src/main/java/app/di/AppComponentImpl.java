@@ -112,6 +112,7 @@ import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
 import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
+import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
 import app.support.CrashReporter;
@@ -249,6 +250,8 @@ import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
+import java.util.HashMap;
+import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
 import lottery.LotteryDataSource;
@@ -263,6 +266,7 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
+import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
@@ -325,6 +329,7 @@ import org.melvorix.registration.registration.ui.registration.dialogs.bonus.Choo
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
+import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
 import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
@@ -366,6 +371,9 @@ import sip.di.SipCallInjector;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
 import strings.StringUtils;
+import support.callback.CallbackFragmentInjector;
+import support.callback.CallbackModule;
+import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
@@ -507,6 +515,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerCache> bannerCacheProvider;
 
+  private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
+
   private final Provider<CacheService> cacheServiceProvider;
 
   private final Provider<CacheStore> cacheStoreProvider;
@@ -577,6 +587,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
+  private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
+
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
@@ -586,6 +598,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<MessagesRepositoryImpl> messagesRepositoryImplProvider;
 
   private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+
+  private final Provider<NotificationFeature> notificationFeatureProvider;
 
   private final Provider<PasscodeView> passcodeViewProvider;
 
@@ -712,6 +726,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
@@ -747,11 +762,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
+    this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -807,6 +824,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private BlockPaymentNavigator newBlockPaymentNavigator() {
     return new PaymentNavigator(context);
+  }
+
+  private CallbackModule newCallbackModule() {
+    return new CallbackModule(booleanSubjectHolderProvider.get());
   }
 
   private CasinoApi newCasinoApi() {
@@ -1140,6 +1161,29 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return sessionStorageProvider.get();
   }
 
+  /**
+   * A new callback child component for each callback screen's module: the three pages share its
+   * notifier.
+   */
+  @Override
+  public CallbackFragmentInjector createCallbackComponent(CallbackModule callbackModule) {
+    dagger.internal.Preconditions.checkNotNull(callbackModule);
+    return new CallbackSubcomponent(callbackModule,
+        () -> userInteractorProvider.get(),
+        () -> userManagerProvider.get(),
+        () -> appRouterProvider.get(),
+        () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
+        () -> serviceGeneratorProvider.get(),
+        () -> notInBuild("GeoRegistrationRepository"),
+        () -> notInBuild("DualPhoneGeoProvider"),
+        () -> smsRepositoryProvider.get(),
+        () -> loggerProvider.get(),
+        () -> captchaRepositoryProvider.get(),
+        () -> userActionCaptchaListenerProvider.get(),
+        () -> notInBuild("ImageManagerProvider"),
+        () -> notInBuild("RegistrationChoiceItemDialogProvider"));
+  }
+
   @Override
   public ChangeBalanceDialogInjector createChangeBalanceComponent(ChangeBalanceDialogModule changeBalanceDialogModule) {
     return notInBuild("ChangeBalanceDialogInjector");
@@ -1239,7 +1283,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
@@ -1558,10 +1602,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    */
   @Override
   public java.util.Map<Class<?>, javax.inject.Provider<Object>> getDependencies() {
-    return Collections.<Class<?>, javax.inject.Provider<Object>>singletonMap(
-        PelleTroWorkerComponentCreator.class,
+    java.util.Map<Class<?>, javax.inject.Provider<Object>> dependencies = new HashMap<>();
+    dependencies.put(PelleTroWorkerComponentCreator.class,
         () -> new PelleTroWorkerComponentCreator(
             timerControllerProvider.get(), timeTrackerProvider.get(), serviceGeneratorProvider.get()));
+    dependencies.put(ViewModelFactoryProviderHolder.class,
+        () -> new ViewModelFactoryProviderHolder(
+            languageRepositoryProvider.get()));
+    return dependencies;
   }
 
   @Override
@@ -1586,12 +1634,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
   public DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
@@ -2224,7 +2272,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("FeatureDependencies"),
           notInBuild("TimestampFlowProvider"),
           coroutineDispatchersProvider.get(),
-          notInBuild("ErrorHandler2 (its LockingAggregatorView)"));
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
     }
 
     @Override
@@ -2265,7 +2313,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           params.getFromTipsSection(),
           newPersonalDataEvents(),
           appRouterProvider.get(),
-          notInBuild("ErrorHandler2 (its LockingAggregatorView)"));
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
     }
 
     @Override
@@ -2527,7 +2575,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           lottieConfigProviderProvider.get(),
           connectivityObserverProvider.get(),
           coroutineDispatchersProvider.get(),
-          notInBuild("ErrorHandler2 (its LockingAggregatorView)"),
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
           newGetCashbackListUseCase(),
           newGetCashbackUseCase(),
           newGetCurrencyCashbackUseCase(),
@@ -2775,9 +2823,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public void injectApplication(org.welvavan.app.ApplicationLoader applicationLoader) {
     applicationLoader.setNotificationAnalytics(newNotificationAnalytics());
-    applicationLoader.setNotificationFeature(AppComponentImpl.<NotificationFeature>notInBuild("NotificationFeature"));
+    applicationLoader.setNotificationFeature(notificationFeatureProvider.get());
     applicationLoader.setAuthPrefs(authPrefsProvider.get());
-    applicationLoader.setLockingAggregatorView(AppComponentImpl.<LockingAggregatorView>notInBuild("LockingAggregatorView"));
+    applicationLoader.setLockingAggregatorView(lockingAggregatorViewProvider.get());
     applicationLoader.setPrivatePreferencesWrapper(privatePreferencesWrapperProvider.get());
     applicationLoader.setSecondaryPreferencesWrapper(publicPreferencesWrapperProvider.get());
     applicationLoader.setPreferencesWrapper(privatePreferencesWrapperProvider.get());
