@@ -12,4 +12,8 @@ data class CalleTroInfo(
     val name: String,
     val description: String,
     val isDefaultBonus: Boolean
-) : Serializable
+) : Serializable {
+
+    /** The text a picker shows for this bonus: its name. */
+    val showedText: String get() = name
+}

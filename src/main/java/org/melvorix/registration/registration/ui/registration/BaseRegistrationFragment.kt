@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration
 
 import app.registration3.getChoiceHintRes
-import Gq.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.melvorix.onexcore.data.errors.ErrorCode
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
@@ -21,9 +21,9 @@ import org.melvorix.registration.registration.ui.registration.social.ChooseSocia
 import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.openPdfFile
+import org.melvorix.ui_common.utils.openFile as openPdfFile
 import org.melvorix.ui_common.utils.setBottomSheetResultListener
-import org.melvorix.ui_common.utils.setFragmentResultListener
+import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.showDialog
 import app.resources24.StringIds
 import Gq.NewSnackbar
@@ -53,7 +53,7 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
     }
 
     fun listenChooseBonusResult() =
-        setFragmentResultListener(CHOOSE_BONUS_DIALOG_KEY) { calleTroInfo ->
+        setResultListener<CalleTroInfo>(CHOOSE_BONUS_DIALOG_KEY) { calleTroInfo ->
             presenter.selectBonus(calleTroInfo)
         }
 
@@ -83,7 +83,7 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
     override fun showLoading(show: Boolean) {
         if (show) {
             loadingSnackbar = makeFragmentSnackbarFromRes(
-                messageId = StringIds.show_loading_document_message,
+                message = StringIds.show_loading_document_message,
                 duration = Snackbar.LENGTH_INDEFINITE
             )
         } else {
@@ -91,15 +91,15 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
         }
     }
 
-    override fun onSocialLoaded(social: MutableList<Int>) {
+    override fun onSocialLoaded(social: List<Int>) {
         ChooseSocialDialog.show(childFragmentManager, social, ChooseSocialType.REGISTRATION, false, CHOOSE_SOCIAL_DIALOG_KEY)
     }
 
-    override fun onBonusesLoaded(bonuses: MutableList<CalleTroInfo>, selectedBonusId: Int) {
+    override fun onBonusesLoaded(bonuses: List<CalleTroInfo>, selectedBonusId: Int) {
         ChooseBonusDialog.show(childFragmentManager, bonuses, selectedBonusId, CHOOSE_BONUS_DIALOG_KEY)
     }
 
-    override fun onCountriesAndPhoneCodesLoaded(countries: MutableList<RegistrationChoice>, type: RegistrationChoiceType, hideEnteringCodeManually: Boolean) {
+    override fun onCountriesAndPhoneCodesLoaded(countries: List<RegistrationChoice>, type: RegistrationChoiceType, hideEnteringCodeManually: Boolean) {
         // The phone prefix picker is used only for PHONE when manual code entry is allowed. Every
         // other case, including PHONE with manual entry hidden, uses the plain choice dialog.
         if (type == RegistrationChoiceType.PHONE && !hideEnteringCodeManually) {
@@ -111,7 +111,7 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
         }
     }
 
-    override fun onCurrenciesLoaded(currencies: MutableList<RegistrationChoice>) {
+    override fun onCurrenciesLoaded(currencies: List<RegistrationChoice>) {
         RegistrationChoiceItemDialog(currencies, RegistrationChoiceType.CURRENCY.getChoiceHintRes(), REGISTRATION_CHOICE_ITEM_KEY)
             .showDialog(childFragmentManager)
     }
@@ -123,7 +123,7 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
             .show(requireFragmentManager(), SuccessfulRegistrationDialog.TAG)
     }
 
-    override fun showError(code: ErrorCode, message: String) {
+    override fun onRegistrationError(code: ErrorCode, message: String) {
         // The PhoneWasActivated hook runs first. For every code a snackbar is then shown and the
         // wait dialog hidden. An empty message falls back to the generic check-input text.
         if (code == ErrorsCode.PhoneWasActivated) {
@@ -145,13 +145,13 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
     override fun onPdfLoaded(pdfFile: File, applicationId: String) {
         // When openPdfFile returns false, an error snackbar is shown instead.
         if (!pdfFile.openPdfFile(requireContext(), applicationId)) {
-            makeFragmentSnackbarFromRes(messageId = StringIds.registration_gdpr_pdf_error)
+            makeFragmentSnackbarFromRes(message = StringIds.registration_gdpr_pdf_error)
         }
     }
 
     override fun openDocumentRules(file: File, applicationId: String) {
         if (!file.openPdfFile(requireContext(), applicationId)) {
-            makeFragmentSnackbarFromRes(messageId = StringIds.registration_gdpr_pdf_error)
+            makeFragmentSnackbarFromRes(message = StringIds.registration_gdpr_pdf_error)
         }
     }
 
@@ -173,6 +173,6 @@ abstract class BaseRegistrationFragment : IntellijFragment(), BaseRegistrationVi
         private val text: String = bonusInfo.showedText
     ) : ProfileItem {
 
-        override fun getShowedText(): String = text
+        override val showedText: String get() = text
     }
 }

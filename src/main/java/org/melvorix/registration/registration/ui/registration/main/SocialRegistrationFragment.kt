@@ -97,7 +97,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     @InjectPresenter
-    lateinit var presenter: SocialRegistrationPresenter
+    override lateinit var presenter: SocialRegistrationPresenter
 
     @ProvidePresenter
     fun providePresenter(): SocialRegistrationPresenter = presenterLazy.get()
@@ -183,7 +183,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         subscribeCaptchaCodeResult()
     }
 
-    override fun getRegistrationPresenter(): BaseRegistrationPresenter {
+    fun getRegistrationPresenter(): BaseRegistrationPresenter {
         return presenter
     }
 

@@ -99,7 +99,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     lateinit var imageManagerProvider: ImageManagerProvider
 
     @InjectPresenter
-    lateinit var presenter: UniversalRegistrationPresenter
+    override lateinit var presenter: UniversalRegistrationPresenter
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<UniversalRegistrationPresenter>
@@ -1266,7 +1266,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         binding.gdprConfirmView.showError()
     }
 
-    override fun basePresenter(): UniversalRegistrationPresenter {
+    fun basePresenter(): UniversalRegistrationPresenter {
         return presenter
     }
 
