@@ -25,12 +25,21 @@ import analytics3.RegistrationAnalytics;
 import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
 import android.os.Build;
+import app.analytics.contacts.ContactsAnalytics;
+import app.analytics.events.AccountSettingsAnalytics;
 import app.analytics.events.AddPhoneEvents;
+import app.analytics.events.DarkThemeAnalytics;
+import app.analytics.events.DepositCallAnalytics;
+import app.analytics.events.DepositEvents;
+import app.analytics.events.MessageEvents;
 import app.analytics.events.OneXAuthAnalytics;
+import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
-import app.analytics8.PrivizaScreenLogger;
+import app.analytics.events.SecuritySettingsEvents;
+import app.analytics3.EventLogger;
+import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.auth.AuthLockManager;
 import app.auth.confirm.LockConfirmRepository;
@@ -39,6 +48,10 @@ import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
 import app.cache.di.UserPreferencesDataSource;
 import app.captcha.UserActionCaptchaListener;
+import app.cashback2.GetCashbackInfoUseCase;
+import app.cashback2.GetCashbackListUseCase;
+import app.cashback2.GetCashbackUseCase;
+import app.cashback2.GetCurrencyCashbackUseCase;
 import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
@@ -51,7 +64,6 @@ import app.currency3.CurrencyDao;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
-import app.factory.GeoRepository;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.games4.CasinoGamesRepository;
@@ -59,14 +71,19 @@ import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
 import app.lottie.LottieConfigProvider;
+import app.lottie.LottieConfigProviderImpl;
 import app.media.BannerSection;
 import app.media.ImageLoader;
+import app.messages.injection.MessagesInjector;
+import app.navigation2.PaymentNavigator;
 import app.network.ConnectivityObserver;
 import app.network2.NetworkSettingsProvider;
-import app.network2.ProxySettingsStore;
 import app.network2.ServiceGenerator;
 import app.network2.SimpleServiceGenerator;
 import app.network2.SmartOkHttpClientManager;
+import app.payment2.PaymentLinkBuilder;
+import app.payment5.PaymentModule;
+import app.payment5.PaymentScreenHandler;
 import app.pelletro.PelleTroWorkerComponentCreator;
 import app.phone.PhoneCountryPicker;
 import app.pin.PinPreferences;
@@ -78,6 +95,7 @@ import app.preferences.TimerController;
 import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
+import app.reactions.ReactionDataSource;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeManager;
@@ -85,13 +103,21 @@ import app.resources4.PasscodeView;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.di.OfficeNewComponent;
+import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
+import app.settings.di.TipsSectionParams;
+import app.settings2.OfficeRepository;
 import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
+import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
+import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
+import app.support.CrashReporter;
 import app.support.FileHelper;
+import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
 import app.util.DateUtils;
@@ -100,6 +126,7 @@ import app.viewmodel2.MapViewModelFactory;
 import auth.credentials2.CredentialsStore;
 import auth.credentials2.PrefsCredentialsStore;
 import auth.social.SocialAuthFactory;
+import auth.storage.UserPrefsStore;
 import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
@@ -110,6 +137,7 @@ import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
 import captcha.CaptchaRepositoryImpl;
 import cashback.di.OneMoreCashbackInjector;
+import cashback.di.VipCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
 import casino.mapping.ProductParamsBuilder;
 import casino.request.CasinoFilterParams;
@@ -118,6 +146,7 @@ import casino.request.GamesByIdParams;
 import casino.request.GamesResponseMapper;
 import casino.request.SearchParams;
 import catalog.MessagesLocalDataSource;
+import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerCache;
 import com.garretia.domain.info.banners.BannersInteractor;
@@ -140,12 +169,18 @@ import com.garretia.promo.domain.PromoErrorInteractor;
 import com.garretia.promo.domain.PromoErrorRepository;
 import com.garretia.promo.domain.PromoRepository;
 import com.google.gson.Gson;
+import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragment;
+import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragmentInjector;
+import com.melvorix.messages.fragments.MessagesFragment;
+import com.melvorix.messages.fragments.MessagesFragmentInjector;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
+import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.domain.DomainRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexuser.data.balance.BalanceDataStore;
 import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
@@ -158,6 +193,8 @@ import com.melvorix.onexuser.data.user.datasource.TokenStore;
 import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource;
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -169,6 +206,14 @@ import com.melvorix.onexuser.domain.repositories.TokenAuthRepository;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
 import com.melvorix.onexuser.domain.repositories.UserTokenRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragment;
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragmentMembersInjector;
+import com.melvorix.settings.child.settings.presenters.SettingsChildPresenter;
+import com.melvorix.settings.child.settings.presenters.SettingsChildPresenterFactory;
+import com.melvorix.settings.fragments.OfficeNewFragment;
+import com.melvorix.settings.fragments.OfficeNewFragmentMembersInjector;
+import com.melvorix.settings.presenters.OfficeNewPresenter;
+import com.melvorix.settings.presenters.OfficeNewPresenterFactory;
 import config.ConfigRepository;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
@@ -183,7 +228,11 @@ import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dao.CurrencyRoomDao;
+import datasources.ApplicationSettingsDataSource;
+import datasources.DeviceDataSource;
 import db.accessors.DatabaseAccessors;
+import device.info.AppInfoProvider;
+import device.info.DeviceInfoProvider;
 import documents.DocumentRepository;
 import documents.StringProvider;
 import ei.AuthPrefs;
@@ -191,6 +240,7 @@ import ei.AuthPrefsImpl;
 import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
+import games.GameActiveCheck;
 import geo.CountryProvider;
 import geo.GeoCountryMapper;
 import geo.GeoCountryResponseParser;
@@ -200,6 +250,8 @@ import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
+import java.util.HashMap;
+import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
 import lottery.LotteryDataSource;
@@ -207,17 +259,25 @@ import lottery.LotteryStore;
 import lottery.LotteryTicketsApi;
 import m4.ProfileFeature;
 import mapper.BalanceMapper;
+import messages.counter.UnreadMessagesInteractor;
 import messaging.MessagingServicesFeatureApi;
 import n5.CacheService;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
+import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
+import org.melvorix.cashback.data.datasource.VipCashbackDataSource;
+import org.melvorix.cashback.data.repository.CashbackRepositoryImpl;
+import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment;
+import org.melvorix.cashback.presentation.fragments.VipCashbackFragmentMembersInjector;
+import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel;
+import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModelFactory;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
@@ -225,6 +285,7 @@ import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
 import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.LocalCacheClearer;
 import org.melvorix.client.one.secret.api.Keys;
 import org.melvorix.client.one.secret.impl.KeysImpl;
 import org.melvorix.client.one.secret.impl.KeysStandIn;
@@ -233,6 +294,8 @@ import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteData
 import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper;
 import org.melvorix.client1.di.module.ServiceModule;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
+import org.melvorix.client1.logger.analytics.SysLog;
+import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
@@ -240,27 +303,40 @@ import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
 import org.melvorix.client1.util.starter.StarterUtils;
+import org.melvorix.client1.util.user.UserPreferencesDataSourceImpl;
+import org.melvorix.core.data.data_source.GameTypeFlag;
+import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
+import org.melvorix.data.messages.repositories.MessagesRepositoryImpl;
 import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
+import org.melvorix.feature.office.payment.presentation.PaymentActivity;
+import org.melvorix.feature.office.payment.presentation.PaymentActivityMembersInjector;
+import org.melvorix.feature.office.payment.presentation.PaymentPresenter;
+import org.melvorix.feature.office.payment.presentation.PaymentPresenterFactory;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.onexdatabase.OnexDatabase_Impl;
 import org.melvorix.onexlocalization.LanguageDataSource;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.onexlocalization.LanguageRepository;
+import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
+import org.melvorix.ui_common.PhotoResultLifecycleObserver;
+import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
+import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
 import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
 import password.PasswordRestoreRepositoryImpl;
+import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
@@ -274,6 +350,8 @@ import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
 import resources.ColorAttrProvider;
+import resources.DrawableProvider;
+import resources.FontProvider;
 import resources.FormattedStringProvider;
 import resources.ResourceIdResolver;
 import resources.ResourceProvider;
@@ -282,17 +360,25 @@ import resources.ThemeMarker;
 import resources2.ColorProviderImpl;
 import resources2.DeviceProviderImpl;
 import resources2.DimenProviderImpl;
+import resources2.DrawableProviderImpl;
+import resources2.FontProviderImpl;
+import resources2.ResourcesProvider;
 import resources2.StringProviderImpl;
 import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
 import startup.contracts.StartupInitializer;
+import state.ViewStateHolder;
 import strings.StringUtils;
+import support.callback.CallbackFragmentInjector;
+import support.callback.CallbackModule;
+import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
+import wrappers.CachePreferencesWrapper;
 import wrappers.SettingsPreferencesWrapper;
 
 /**
@@ -336,6 +422,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final CaptchaComponent captchaComponent;
 
   private final CasinoServices casinoServices;
+
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
   private final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
 
@@ -387,13 +477,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
 
-  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
-
   private final Provider<AnswerTypesStore> answerTypesStoreProvider;
 
   private final Provider<AppRouter> appRouterProvider;
 
+  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
+
+  private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
 
   private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
 
@@ -405,7 +497,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
-  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+  private final Provider<BalanceDataStore> balanceDataStoreProvider;
 
   private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
@@ -413,7 +505,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DatabaseAccessors> databaseAccessorsProvider;
 
-  private final Provider<app.currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+  private final Provider<app.currency.CurrencyRepository> appCurrencyCurrencyRepositoryProvider;
 
   private final Provider<country2.CurrencyRepository> country2CurrencyRepositoryProvider;
 
@@ -422,6 +514,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<BalanceInteractor> balanceInteractorProvider;
 
   private final Provider<BannerCache> bannerCacheProvider;
+
+  private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
 
   private final Provider<CacheService> cacheServiceProvider;
 
@@ -473,11 +567,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CurrencyRemoteDataSource> currencyRemoteDataSourceProvider;
 
+  private final Provider<VipCashbackDataSource> vipCashbackDataSourceProvider;
+
+  private final Provider<currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
+
+  private final Provider<DeviceDataSource> deviceDataSourceProvider;
+
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
-  private final Provider<resources.DrawableProvider> drawableProviderProvider;
+  private final Provider<DrawableProvider> drawableProviderProvider;
 
-  private final Provider<resources.FontProvider> fontProviderProvider;
+  private final Provider<FontProvider> fontProviderProvider;
 
   private final Provider<FormattedStringProvider> formattedStringProviderProvider;
 
@@ -487,7 +587,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
+  private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
+
+  private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
+
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
+
+  private final Provider<MessagesRemoteRepository> messagesRemoteRepositoryProvider;
+
+  private final Provider<MessagesRepositoryImpl> messagesRepositoryImplProvider;
+
+  private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+
+  private final Provider<NotificationFeature> notificationFeatureProvider;
 
   private final Provider<PasscodeView> passcodeViewProvider;
 
@@ -496,6 +608,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PasswordRestoreApi> passwordRestoreApiProvider;
 
   private final Provider<PasswordRestoreProvider> passwordRestoreProviderProvider;
+
+  private final Provider<ViewStateHolder> viewStateHolderProvider;
 
   private final Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
@@ -507,7 +621,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
-  private final Provider<ProxySettingsStore> proxySettingsStoreProvider;
+  private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
@@ -522,6 +636,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
+
+  private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
 
@@ -549,6 +665,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
+  private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
+
   private final Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
 
@@ -562,8 +680,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoComponent = casinoComponent;
     this.captchaComponent = captchaComponent;
     this.casinoServices = casinoServices;
+    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
+    this.accountSettingsAnalyticsProvider = singleton(() -> new AccountSettingsAnalytics(analyticsTrackerProvider.get()));
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
-    this.actionProvider = singleton(() -> new org.melvorix.casino.favorite.domain.usecases.LocalCacheClearer(casinoLocalDataSourceProvider.get()));
+    this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
@@ -573,12 +693,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.privatePreferencesWrapperProvider = singleton(() -> new PrivatePreferencesWrapper(context, context.getPackageName()));
     this.settingsStoreProvider = singleton(() -> new SettingsPreferencesWrapper(context, context.getPackageName()));
     this.fingerprintStorageProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
-    this.userPreferencesDataSourceProvider = singleton(() -> new org.melvorix.client1.util.user.UserPreferencesDataSourceImpl(privatePreferencesWrapperProvider.get()));
-    this.userPreferencesProvider = singleton(() -> new auth.storage.UserPrefsStore(privatePreferencesWrapperProvider.get(), fingerprintStorageProvider.get(), userPreferencesDataSourceProvider.get(), gsonProvider.get()));
+    this.userPreferencesDataSourceProvider = singleton(() -> new UserPreferencesDataSourceImpl(privatePreferencesWrapperProvider.get()));
+    this.userPreferencesProvider = singleton(() -> new UserPrefsStore(privatePreferencesWrapperProvider.get(), fingerprintStorageProvider.get(), userPreferencesDataSourceProvider.get(), gsonProvider.get()));
     this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
     this.authStateStoreProvider = singleton(() -> new AuthStateStore());
     this.userRepositoryProvider = singleton(() -> new UserRepository(userRemoteDataSourceProvider.get(), authStateStoreProvider.get(), userPreferencesProvider.get()));
-    this.loggerProvider = singleton(() -> new app.support.CrashReporter(newSysLog()));
+    this.loggerProvider = singleton(() -> new CrashReporter(newSysLog()));
     this.tokenAuthRepositoryProvider = singleton(() -> new TokenAuthRepository(loggerProvider.get(), serviceGeneratorProvider.get()));
     this.userManagerProvider = singleton(() -> new UserManager(newTokenRefresher(), deviceInfoProvider.get(), userPreferencesProvider.get(), userRepositoryProvider.get(), tokenAuthRepositoryProvider.get()));
     this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
@@ -587,28 +707,30 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userInteractorProvider = singleton(() -> new UserInteractor(userRepositoryProvider.get(), userManagerProvider.get()));
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
-    this.analyticsTrackerProvider = singleton(() -> new MultiAnalyticsTracker(context, "292", false));
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.appRouterProvider = singleton(() -> new AppRouter());
-    this.appSettingsManagerProvider = singleton(() -> new com.melvorix.onexcore.domain.AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
+    this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
-    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
-    this.currencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
-    this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(currencyCurrencyRepositoryProvider.get()));
+    this.appCurrencyCurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryImpl(databaseAccessorsProvider.get()));
+    this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(appCurrencyCurrencyRepositoryProvider.get()));
     this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
     this.cacheServiceProvider = singleton(() -> new CacheService());
-    this.cacheStoreProvider = singleton(() -> new wrappers.CachePreferencesWrapper(context, context.getPackageName()));
+    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.captchaFeatureProvider = singleton(() -> new org.melvorix.client1.logger.analytics.SysLog());
+    this.captchaFeatureProvider = singleton(() -> new SysLog());
     this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
     this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
     this.profileHolderProvider = singleton(() -> new ProfileHolder());
@@ -626,22 +748,32 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
-    this.countryDataSourceProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
+    this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
     this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
+    this.vipCashbackDataSourceProvider = singleton(() -> new VipCashbackDataSource(serviceGeneratorProvider.get()));
+    this.currencyCurrencyRepositoryProvider = singleton(() -> new CashbackRepositoryImpl(vipCashbackDataSourceProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
+    this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.drawableProviderProvider = singleton(() -> new resources2.DrawableProviderImpl(context));
-    this.fontProviderProvider = singleton(() -> new resources2.FontProviderImpl(context));
+    this.drawableProviderProvider = singleton(() -> new DrawableProviderImpl(context));
+    this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.formattedStringProviderProvider = singleton(() -> new StringProviderImpl(context));
-    this.languageRepositoryProvider = singleton(() -> new org.melvorix.onexlocalization.LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
+    this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
+    this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
+    this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
+    this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
+    this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
+    this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
+    this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
@@ -653,13 +785,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.resourceIdResolverProvider = singleton(() -> new ColorProviderImpl(context));
     this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
     this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
-    this.resourceProviderProvider = singleton(() -> new resources2.ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
+    this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
-    this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), currencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
+    this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
@@ -668,6 +801,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
     this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
+    this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
     this.userActionCaptchaListenerProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
 
   }
@@ -686,6 +820,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private BiometricUtils newBiometricUtils() {
     return BiometricAuthenticator.INSTANCE;
+  }
+
+  private BlockPaymentNavigator newBlockPaymentNavigator() {
+    return new PaymentNavigator(context);
+  }
+
+  private CallbackModule newCallbackModule() {
+    return new CallbackModule(booleanSubjectHolderProvider.get());
   }
 
   private CasinoApi newCasinoApi() {
@@ -708,6 +850,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new NetworkConnectionChecker(context);
   }
 
+  private ContactsAnalytics newContactsAnalytics() {
+    return new ContactsAnalytics(analyticsTrackerProvider.get());
+  }
+
   private CurrencyApi newCurrencyApi() {
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CurrencyApi.class), ServiceModule.INSTANCE.getHost());
   }
@@ -720,6 +866,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new CurrencyToCurrencyModelMapper();
   }
 
+  private DarkThemeAnalytics newDarkThemeAnalytics() {
+    return new DarkThemeAnalytics(analyticsTrackerProvider.get());
+  }
+
   private DateUtils newDateUtils() {
     return DateUtils.INSTANCE;
   }
@@ -728,12 +878,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return DateUtils.INSTANCE;
   }
 
+  private DepositCallAnalytics newDepositCallAnalytics() {
+    return new DepositCallAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private DepositEvents newDepositEvents() {
+    return new DepositEvents(analyticsTrackerProvider.get());
+  }
+
   private EmailFieldState newEmailFieldState() {
     return new EmailFieldState();
   }
 
   private FileResolver newFileResolver() {
     return new FileHelper(context);
+  }
+
+  private GameTypeFlag newGameTypeFlag() {
+    return new GameTypeFlag();
   }
 
   private GamesByIdParams newGamesByIdParams() {
@@ -752,8 +914,32 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GeoCountryResponseParser(newGeoCountryMapper(), gsonProvider.get());
   }
 
+  private GetCashbackInfoUseCase newGetCashbackInfoUseCase() {
+    return new GetCashbackInfoUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCashbackListUseCase newGetCashbackListUseCase() {
+    return new GetCashbackListUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCashbackUseCase newGetCashbackUseCase() {
+    return new GetCashbackUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetCurrencyCashbackUseCase newGetCurrencyCashbackUseCase() {
+    return new GetCurrencyCashbackUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private MessageEvents newMessageEvents() {
+    return new MessageEvents(analyticsTrackerProvider.get());
+  }
+
+  private NonSyraVanChecker newNonSyraVanChecker() {
+    return new NonSyraVanChecker(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get());
   }
 
   private NotificationAnalytics newNotificationAnalytics() {
@@ -762,6 +948,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
     return new OneXAuthAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private PaymentLinkBuilder newPaymentLinkBuilder() {
+    return new PaymentLinkBuilder(deviceInfoProvider.get(), viewStateHolderProvider.get());
+  }
+
+  private PersonalDataEvents newPersonalDataEvents() {
+    return new PersonalDataEvents(analyticsTrackerProvider.get());
   }
 
   private ProductParamsBuilder newProductParamsBuilder() {
@@ -792,8 +986,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new SearchParams();
   }
 
-  private org.melvorix.client1.logger.analytics.SysLog newSysLog() {
-    return new org.melvorix.client1.logger.analytics.SysLog();
+  private SysLog newSysLog() {
+    return new SysLog();
   }
 
   private TokenRefresher newTokenRefresher() {
@@ -967,9 +1161,80 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return sessionStorageProvider.get();
   }
 
+  /**
+   * A new callback child component for each callback screen's module: the three pages share its
+   * notifier.
+   */
+  @Override
+  public CallbackFragmentInjector createCallbackComponent(CallbackModule callbackModule) {
+    dagger.internal.Preconditions.checkNotNull(callbackModule);
+    return new CallbackSubcomponent(callbackModule,
+        () -> userInteractorProvider.get(),
+        () -> userManagerProvider.get(),
+        () -> appRouterProvider.get(),
+        () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
+        () -> serviceGeneratorProvider.get(),
+        () -> notInBuild("GeoRegistrationRepository"),
+        () -> notInBuild("DualPhoneGeoProvider"),
+        () -> smsRepositoryProvider.get(),
+        () -> loggerProvider.get(),
+        () -> captchaRepositoryProvider.get(),
+        () -> userActionCaptchaListenerProvider.get(),
+        () -> notInBuild("ImageManagerProvider"),
+        () -> notInBuild("RegistrationChoiceItemDialogProvider"));
+  }
+
   @Override
   public ChangeBalanceDialogInjector createChangeBalanceComponent(ChangeBalanceDialogModule changeBalanceDialogModule) {
     return notInBuild("ChangeBalanceDialogInjector");
+  }
+
+  /**
+   * A new payment handler for each payment screen's module.
+   */
+  @Override
+  public PaymentScreenHandler createPaymentScreenHandler(PaymentModule paymentModule) {
+    dagger.internal.Preconditions.checkNotNull(paymentModule);
+    return new PaymentScreenHandlerImpl(paymentModule);
+  }
+
+  /**
+   * The payment screen's child component: its presenter is built over the module's container, the
+   * page's photo observer over the app's file resolver.
+   */
+  private final class PaymentScreenHandlerImpl implements PaymentScreenHandler {
+    private final PaymentModule paymentModule;
+
+    PaymentScreenHandlerImpl(PaymentModule paymentModule) {
+      this.paymentModule = paymentModule;
+    }
+
+    private PaymentPresenter paymentPresenter() {
+      return PaymentPresenterFactory.newInstance(
+          userManagerProvider.get(),
+          newNonSyraVanChecker(),
+          notInBuild("PaymentInteractor (its GetRemoteConfigUseCase)"),
+          balanceInteractorProvider.get(),
+          notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
+          notInBuild("AuthenticatorInteractor (its ProfileRepository)"),
+          newDepositEvents(),
+          notInBuild("ScreenTracker"),
+          notInBuild("AppComponent"),
+          coroutineDispatchersProvider.get(),
+          paymentModule.getContainer(),
+          getErrorHandler());
+    }
+
+    @Override
+    public void attachToActivity(PaymentActivity activity) {
+      WebPageBaseActivity_MembersInjector.injectProvider(
+          activity, DoubleCheck.lazy(() -> lottieConfigProviderProvider.get()));
+      PaymentActivityMembersInjector.create(
+          () -> registry -> new PhotoResultLifecycleObserver(registry,
+              newFileResolver()),
+          this::paymentPresenter,
+          () -> notInBuild("DialogScreen")).injectMembers(activity);
+    }
   }
 
   /**
@@ -998,9 +1263,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("TournamentNavigator"),
           connectivityObserverProvider.get(),
           appRouterProvider.get(),
-          notInBuild("ContactsAnalytics"),
+          newContactsAnalytics(),
           getErrorHandler(),
-          notInBuild("LottieConfigProvider"),
+          lottieConfigProviderProvider.get(),
           notInBuild("PrivizaTracker"));
     }
 
@@ -1018,7 +1283,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
@@ -1092,6 +1357,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ApplicationSettingsDataSource getApplicationSettingsDataSource() {
+    return applicationSettingsDataSourceProvider.get();
+  }
+
+  @Override
   public AuthFeature getAuthFeature() {
     return this;
   }
@@ -1152,6 +1422,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public BalanceRepository getBalanceRepository() {
+    return balanceRepositoryProvider.get();
+  }
+
+  @Override
   public EmailFieldState getBalanceRepository2() {
     return newEmailFieldState();
   }
@@ -1179,6 +1454,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BetHistoryFeature getBetHistoryFeature() {
     return this;
+  }
+
+  @Override
+  public BlockPaymentNavigator getBlockPaymentNavigator() {
+    return newBlockPaymentNavigator();
   }
 
   @Override
@@ -1262,8 +1542,23 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public android.content.Context getContext() {
+    return context;
+  }
+
+  @Override
   public KeyValueStorage getCoreFactory() {
     return notInBuild("KeyValueStorage");
+  }
+
+  @Override
+  public CoreUseCases getCoreUseCases() {
+    return notInBuild("CoreUseCases");
+  }
+
+  @Override
+  public CoroutineDispatchers getCoroutineDispatchers() {
+    return coroutineDispatchersProvider.get();
   }
 
   @Override
@@ -1307,10 +1602,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    */
   @Override
   public java.util.Map<Class<?>, javax.inject.Provider<Object>> getDependencies() {
-    return Collections.<Class<?>, javax.inject.Provider<Object>>singletonMap(
-        PelleTroWorkerComponentCreator.class,
+    java.util.Map<Class<?>, javax.inject.Provider<Object>> dependencies = new HashMap<>();
+    dependencies.put(PelleTroWorkerComponentCreator.class,
         () -> new PelleTroWorkerComponentCreator(
             timerControllerProvider.get(), timeTrackerProvider.get(), serviceGeneratorProvider.get()));
+    dependencies.put(ViewModelFactoryProviderHolder.class,
+        () -> new ViewModelFactoryProviderHolder(
+            languageRepositoryProvider.get()));
+    return dependencies;
+  }
+
+  @Override
+  public DeviceDataSource getDeviceDataSource() {
+    return deviceDataSourceProvider.get();
   }
 
   @Override
@@ -1330,12 +1634,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
   public DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler (its LockingAggregatorView)");
+    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
   }
 
   @Override
@@ -1364,6 +1668,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public GameActiveCheck getGameActiveCheck() {
+    return notInBuild("GameActiveCheck");
+  }
+
+  @Override
+  public GameTypeFlag getGameTypeFlag() {
+    return newGameTypeFlag();
+  }
+
+  @Override
   public ServiceGenerator getGamesRepository2() {
     return serviceGeneratorProvider.get();
   }
@@ -1374,7 +1688,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public GeoRepository getGeoRepository() {
+  public app.factory.GeoRepository getGeoRepository() {
     return notInBuild("GeoRepository");
   }
 
@@ -1461,6 +1775,32 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public LotteryTicketsInteractor getLotteryTicketsInteractor() {
     return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
+  }
+
+  /**
+   * The messages screen's injector: the fragment's presenter, made when the fragment first asks
+   * for it, and the promo-code bottom sheet's screens and router.
+   */
+  @Override
+  public MessagesInjector getMessagesInjector() {
+    return new MessagesInjectorImpl();
+  }
+
+  private final class MessagesInjectorImpl implements MessagesInjector {
+    @Override
+    public void inject(MessagesFragment messagesFragment) {
+      MessagesFragmentInjector.create(
+          () -> notInBuild("MessagesPresenter (its ScreenTracker)")).injectMembers(messagesFragment);
+    }
+
+    @Override
+    public void injectPromoCodeBottomSheet(
+        CasinoPromoCodeMessageBottomSheetFragment promoCodeBottomsheet) {
+      CasinoPromoCodeMessageBottomSheetFragmentInjector.create(
+          () -> notInBuild("NavigationScreens"),
+          () -> notInBuild("CasinoScreenProvider"),
+          () -> appRouterProvider.get()).injectMembers(promoCodeBottomsheet);
+    }
   }
 
   @Override
@@ -1644,6 +1984,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public priviza.screen.PrivizaScreenLogger getPrivizaScreenLogger() {
+    return notInBuild("PrivizaScreenLogger");
+  }
+
+  @Override
   public PrizeGateway getPrizeGateway() {
     return notInBuild("PrizeGateway (its QuataDexApi)");
   }
@@ -1764,12 +2109,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger getRegistrationRepository() {
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
 
   @Override
-  public PrivizaScreenLogger getRegistrationRepositoryProperty() {
+  public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -1784,8 +2129,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RequestParamsDataSource getRequestParamsDataSource() {
+    return requestParamsDataSourceProvider.get();
+  }
+
+  @Override
   public FileResolver getResourceManager() {
     return newFileResolver();
+  }
+
+  @Override
+  public ResourceProvider getResourceProvider() {
+    return resourceProviderProvider.get();
   }
 
   @Override
@@ -1805,7 +2160,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LottieConfigProvider getRouter() {
-    return notInBuild("LottieConfigProvider");
+    return lottieConfigProviderProvider.get();
   }
 
   @Override
@@ -1826,6 +2181,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public StringProvider getRulesNavigator() {
     return notInBuild("StringProvider");
+  }
+
+  @Override
+  public ScreenBalanceInteractor getScreenBalanceInteractor() {
+    return screenBalanceInteractorProvider.get();
   }
 
   @Override
@@ -1866,6 +2226,103 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BalanceCacheManager getSessionDataSource() {
     return balanceCacheManagerProvider.get();
+  }
+
+  /**
+   * The settings screen's child component.
+   */
+  @Override
+  public SettingsChildComponent getSettingsChildComponent() {
+    return new SettingsChildComponentImpl();
+  }
+
+  /**
+   * The settings screen's child component: its fragment's presenter is made when the fragment
+   * first asks for it; each office screen gets a child component bound to its tips-section params.
+   */
+  private final class SettingsChildComponentImpl implements SettingsChildComponent {
+    private SettingsChildPresenter settingsChildPresenter() {
+      return SettingsChildPresenterFactory.newInstance(
+          notInBuild("SettingsPreferences"),
+          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          notInBuild("SecurityInteractor (its ProfileRepository)"),
+          userInteractorProvider.get(),
+          loggerProvider.get(),
+          accountSettingsAnalyticsProvider.get(),
+          connectivityObserverProvider.get(),
+          notInBuild("SettingsScreenProvider"),
+          newNonSyraVanChecker(),
+          balanceInteractorProvider.get(),
+          newDarkThemeAnalytics(),
+          notInBuild("GeoRegistrationRepository"),
+          notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)"),
+          securitySettingsEventsProvider.get(),
+          notInBuild("PrivizaScreenLogger"),
+          notInBuild("ProfileInteractor (its ProfileRepository)"),
+          notInBuild("ScreenTracker"),
+          userPreferencesProvider.get(),
+          deviceInfoProvider.get(),
+          newBlockPaymentNavigator(),
+          newDepositCallAnalytics(),
+          appRouterProvider.get(),
+          notInBuild("ScreenAnalyticsLogger"),
+          notInBuild("GiftsFeatureDependencies"),
+          languageManagerProvider.get(),
+          notInBuild("GetRemoteConfigUseCase"),
+          notInBuild("FeatureDependencies"),
+          notInBuild("TimestampFlowProvider"),
+          coroutineDispatchersProvider.get(),
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+    }
+
+    @Override
+    public void inject(SettingsChildFragment fragment) {
+      SettingsChildFragmentMembersInjector.create(
+          () -> notInBuild("GiftsFeatureDependencies"),
+          () -> notInBuild("ChooseLanguageFragmentFactory"),
+          () -> newDateUtils(),
+          this::settingsChildPresenter,
+          () -> notInBuild("SettingsScreenProvider")).injectMembers(fragment);
+    }
+
+    @Override
+    public OfficeNewComponent createOfficeComponent(TipsSectionParams params) {
+      dagger.internal.Preconditions.checkNotNull(params);
+      return new OfficeNewComponentImpl(params);
+    }
+  }
+
+  /**
+   * The office screen's child component: its presenter is built over the params' tips-section flag.
+   */
+  private final class OfficeNewComponentImpl implements OfficeNewComponent {
+    private final TipsSectionParams params;
+
+    OfficeNewComponentImpl(TipsSectionParams params) {
+      this.params = params;
+    }
+
+    private OfficeNewPresenter officeNewPresenter() {
+      return OfficeNewPresenterFactory.newInstance(
+          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          userInteractorProvider.get(),
+          notInBuild("FeatureProvider"),
+          notInBuild("PrivizaScreenLogger"),
+          connectivityObserverProvider.get(),
+          notInBuild("SettingsScreenProvider"),
+          params.getFromTipsSection(),
+          newPersonalDataEvents(),
+          appRouterProvider.get(),
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+    }
+
+    @Override
+    public void inject(OfficeNewFragment officeNewFragment) {
+      OfficeNewFragmentMembersInjector.create(
+          this::officeNewPresenter,
+          () -> notInBuild("SettingsScreenProvider"),
+          () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
+    }
   }
 
   @Override
@@ -1959,6 +2416,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public StringSupplier getStringSupplier() {
+    return notInBuild("StringSupplier");
+  }
+
+  @Override
   public LotteryStore getStringsManager() {
     return notInBuild("LotteryStore");
   }
@@ -1966,6 +2428,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public RegistrationNavigator getStringsRepository() {
     return notInBuild("RegistrationNavigator");
+  }
+
+  @Override
+  public TestRepository getTestRepository() {
+    return testRepositoryProvider.get();
   }
 
   @Override
@@ -2011,6 +2478,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public ToolsFeature getToolsFeature() {
     return this;
+  }
+
+  @Override
+  public TorsaRiaRepository getTorsaRiaRepository() {
+    return notInBuild("TorsaRiaRepository");
   }
 
   @Override
@@ -2081,6 +2553,44 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public VerifyPhoneNumberUseCase getVerifyPhoneNumberUseCase() {
     return newVerifyPhoneNumberUseCase();
+  }
+
+  /**
+   * The VIP cashback screen's injector: the fragment's view model factory makes its view model
+   * from the providers below each time the fragment asks for one.
+   */
+  @Override
+  public VipCashbackInjector getVipCashbackInjector() {
+    return new VipCashbackInjectorImpl();
+  }
+
+  private final class VipCashbackInjectorImpl implements VipCashbackInjector {
+    private VipCashbackViewModel vipCashbackViewModel() {
+      return VipCashbackViewModelFactory.newInstance(
+          appRouterProvider.get(),
+          appRouterProvider.get(),
+          newPromoEvents(),
+          notInBuild("FragmentNavigator (its EventLogger)"),
+          notInBuild("NavigationScreens"),
+          lottieConfigProviderProvider.get(),
+          connectivityObserverProvider.get(),
+          coroutineDispatchersProvider.get(),
+          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
+          newGetCashbackListUseCase(),
+          newGetCashbackUseCase(),
+          newGetCurrencyCashbackUseCase(),
+          newGetCashbackInfoUseCase(),
+          balanceInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(VipCashbackFragment fragment) {
+      VipCashbackFragmentMembersInjector.injectViewModelFactory(
+          fragment, new MapViewModelFactory(
+              Collections.<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(
+                  VipCashbackViewModel.class,
+                  this::vipCashbackViewModel)));
+    }
   }
 
   @Override
@@ -2177,7 +2687,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger privizaScreenLogger() {
+  public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -2227,7 +2737,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaScreenLogger registrationRepository() {
+  public app.analytics8.PrivizaScreenLogger registrationRepository() {
     return notInBuild("PrivizaScreenLogger");
   }
 
@@ -2253,7 +2763,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LottieConfigProvider router() {
-    return notInBuild("LottieConfigProvider");
+    return lottieConfigProviderProvider.get();
   }
 
   @Override
@@ -2313,9 +2823,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public void injectApplication(org.welvavan.app.ApplicationLoader applicationLoader) {
     applicationLoader.setNotificationAnalytics(newNotificationAnalytics());
-    applicationLoader.setNotificationFeature(AppComponentImpl.<NotificationFeature>notInBuild("NotificationFeature"));
+    applicationLoader.setNotificationFeature(notificationFeatureProvider.get());
     applicationLoader.setAuthPrefs(authPrefsProvider.get());
-    applicationLoader.setLockingAggregatorView(AppComponentImpl.<LockingAggregatorView>notInBuild("LockingAggregatorView"));
+    applicationLoader.setLockingAggregatorView(lockingAggregatorViewProvider.get());
     applicationLoader.setPrivatePreferencesWrapper(privatePreferencesWrapperProvider.get());
     applicationLoader.setSecondaryPreferencesWrapper(publicPreferencesWrapperProvider.get());
     applicationLoader.setPreferencesWrapper(privatePreferencesWrapperProvider.get());

@@ -1,8 +1,8 @@
 package app.images
 
-import Y1.i_2
-import Z1.a_2
-import R1.k_2
+import com.bumptech.glide.request.target.Target as i_2
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory as a_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as k_2
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -13,7 +13,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import imagemodel.DiskCacheStrategy
-import imagemodel.ImageTransformation
+import images.ImageTransformation
 import org.melvorix.ui_common.utils.HostUrl
 import org.melvorix.ui_common.utils.isContextAlive
 import imagemapper.TransformationMapper
@@ -34,6 +34,18 @@ object ImageLoader {
         if (PLACEHOLDER_URLS.any { url.contains(it) }) return true
         return url.isEmpty()
     }
+
+    /**
+     * The call form of the registration choice rows: [doOnResourceReady] receives the loaded
+     * drawable; the placeholder also stands for a failed load.
+     */
+    fun loadImage(
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeholder: Int = 0,
+        doOnResourceReady: (Drawable?) -> Unit = {},
+        transformations: Array<out ImageTransformation> = emptyArray(),
+    ) = imageView.loadImage(path, placeholder, transformations = *transformations, onLoadResult = { doOnResourceReady(it) })
 
     /**
      * Resource id 0 means no drawable. errorRes defaults to placeholderRes, so one id covers both
@@ -93,14 +105,14 @@ object ImageLoader {
             Glide.with(context)
                 .load(HostUrl(UrlBuilder().appendPath(url).build()))
                 .run {
-                    if (animate) j1(k_2.h(a_2.a_3().b(true).a()))
+                    if (animate) transition(k_2.withCrossFade(a_2.Builder().setCrossFadeEnabled(true).build()))
                     else this
                 }
-                .m0(placeholder)
-                .Y0(createListener<Drawable>(onLoadResult, onLoadFailed))
-                .i(diskCacheStrategy.toGlideStrategy())
-                .D0(*TransformationMapper.map(*transformations, context = context).toTypedArray())
-                .r(error)
+                .placeholder(placeholder)
+                .listener(createListener<Drawable>(onLoadResult, onLoadFailed))
+                .diskCacheStrategy(diskCacheStrategy.toGlideStrategy())
+                .transform(*TransformationMapper.map(*transformations, context = context).toTypedArray())
+                .error(error)
                 .into(this)
         }
     }

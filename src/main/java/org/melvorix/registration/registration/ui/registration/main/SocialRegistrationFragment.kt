@@ -25,7 +25,7 @@ import fieldvalues.FieldValue
 import fieldvaluetypes.BonusValue
 import fieldvaluetypes.PhoneFieldValue
 import images.ImageManagerProvider
-import inputfilters.ProfileInputFilter
+import filters.ProfileInputFilter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.registration.R
@@ -97,7 +97,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     @InjectPresenter
-    lateinit var presenter: SocialRegistrationPresenter
+    override lateinit var presenter: SocialRegistrationPresenter
 
     @ProvidePresenter
     fun providePresenter(): SocialRegistrationPresenter = presenterLazy.get()
@@ -183,7 +183,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         subscribeCaptchaCodeResult()
     }
 
-    override fun getRegistrationPresenter(): BaseRegistrationPresenter {
+    fun getRegistrationPresenter(): BaseRegistrationPresenter {
         return presenter
     }
 
