@@ -63,7 +63,7 @@ import org.melvorix.registration.registration.ui.registration.FieldIndicator
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.listenForAction
+import org.melvorix.ui_common.utils.setDialogResultListener as listenForAction
 import org.melvorix.ui_common.utils.setResultListener as listenForResult
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setVisibleOrGone
@@ -312,13 +312,13 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             // The phone view stays disabled until insertCountryCode supplies a
                             // country and enables it.
                             phoneNumberView.isEnabled = false
-                            phoneNumberView.needArrow = true
+                            phoneNumberView.setNeedArrow(true)
                             phoneNumberView
                                 .setActionByClickCountry {
                                     presenter.chooseCountryAndPhoneCode(RegistrationChoiceType.PHONE)
                                 }
                             phoneNumberView
-                                .setOnTextChangedCallback {
+                                .onTextChangedCallback = {
                                     presenter.updateField(RegistrationFieldName.PHONE, PhoneFieldValue(it))
                                 }
                         }
@@ -544,7 +544,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             if (this == null) {
                                 setBonusField(n, field.required)
                             } else {
-                                if (this.text.isEmpty())
+                                if (this.name.isEmpty())
                                     bonusItemBinding.bonusIndicator.isVisible = false
                                 else
                                     setBonusField(n, field.required)
@@ -747,7 +747,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 isChecked
                             )
                         }
-                        setLinkClickListener {
+                        linkClickListener = {
                             // The link opens the PDF rules through the presenter, given the app's
                             // files directory.
                             basePresenter().onPdfRuleClicked(requireContext().filesDir)
@@ -789,7 +789,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         indicator: FieldIndicator,
         field: RegistrationFieldName
     ) {
-        val input = editText
+        val input = editTextView
         // The listener runs on both focus gain and focus loss.
         input.setOnFocusChangeListener { view, hasFocus ->
             if (view != null) {
@@ -803,7 +803,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                     if (field == RegistrationFieldName.PHONE && phoneNumberView.phoneBody.isEmpty()) {
                         phoneNumberView.phoneBodyMaskView.visibility = View.VISIBLE
                     }
-                    FieldIndicator.Companion.FieldState.SELECTED
+                    FieldIndicator.Companion.FieldState.NOT_FILLED
                 } else {
                     when (field) {
                         RegistrationFieldName.PHONE -> {
@@ -891,7 +891,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
             bonusItemBinding.bonusInput.apply {
                 isEnabled = true
                 isClickable = true
-                editText.setText(bonusName)
+                editTextView.setText(bonusName)
             }
             bonusItemBinding.bonusContainer.alpha = 1f
             bonusItemBinding.bonusIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
@@ -1180,7 +1180,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         bonusItemBinding.bonusInput.apply {
             isEnabled = false
             isClickable = false
-            editText.setText("")
+            editTextView.setText("")
         }
         bonusItemBinding.bonusContainer.alpha = 0.5f
         bonusItemBinding.bonusIndicator.state = FieldIndicator.Companion.FieldState.EMPTY
@@ -1263,7 +1263,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun showGdprError() {
-        binding.gdprConfirmView.showError()
+        binding.gdprConfirmView.showLicenseError()
     }
 
     fun basePresenter(): UniversalRegistrationPresenter {
@@ -1314,7 +1314,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         )
     }
 
-    override fun getBackgroundColorResId(): Int {
+    override val backgroundColor: Int get() {
         return UikitR.attr.uikitBackground
     }
 
@@ -1435,7 +1435,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onViewReady() {
         // Registers the result listeners; each key must equal the one used where the matching
