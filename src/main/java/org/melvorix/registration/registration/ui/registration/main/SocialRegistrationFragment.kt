@@ -241,7 +241,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         val title = getString(R.string.registration)
         // This key must match the one in subscribeCaptchaCodeResult, or the captcha result never
         // reaches the presenter.
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             this,
             "SOCIAL_REQUEST_CAPTCHA_CODE_DIALOG_KEY",
             userActionRequired,
@@ -252,12 +252,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     private fun subscribeCaptchaCodeResult() {
         // Dismissing the captcha cancels the registration. A solved captcha is passed on to the
         // presenter.
-        captchaDialogDelegate.registerListener(
+        captchaDialogDelegate.listen(
             this,
             "SOCIAL_REQUEST_CAPTCHA_CODE_DIALOG_KEY",
             { presenter.cancelRegistration() },
         ) { captchaResult ->
-            presenter.processCaptchaAction(captchaResult)
+            presenter.collectCaptcha(captchaResult)
         }
     }
 
@@ -470,7 +470,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         )
     }
 
-    override fun registerWithCaptcha(
+    override fun makeRegistration(
         captchaId: String,
         captchaValue: String,
     ) {
@@ -539,9 +539,9 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
      */
     override fun clearBonus() {
         with(bonusItemBinding) {
-            bonus.setEnabled(false)
-            bonus.setClickable(false)
-            bonus.editTextView.setText("")
+            bonusInput.setEnabled(false)
+            bonusInput.setClickable(false)
+            bonusInput.editTextView.setText("")
             bonusContainer.setAlpha(0.5f)
             bonusIndicator.state = FieldIndicator.Companion.FieldState.EMPTY
         }
@@ -631,16 +631,16 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         }
     }
 
-    override fun onFieldsLoaded(
+    override fun configureFields(
         fieldsList: List<RegistrationField>,
         fieldsValuesList: HashMap<RegistrationFieldName, FieldValue>,
     ) {
-        setVisibleOrGone(binding.container, true)
+        binding.container.setVisibleOrGone(true)
         binding.rules.isVisible = true
         // Only fields that are shown get a number
         var number = 0
         for (field in fieldsList) {
-            if (!field.hidden) {
+            if (!field.isHidden) {
                 number++
             }
             when (field.key) {
@@ -648,11 +648,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     // This method can run again with the same fields. The indexOfChild check adds
                     // each row, and sets its number, hint and listeners, only on the first pass.
                     // Values restored further down in other branches are reapplied on every pass.
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(countryItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(countryItemBinding.root) == -1) {
                         binding.containerPersonal.addView(countryItemBinding.root)
                         countryItemBinding.indicator.number = number
                         if (field.required) {
-                            countryItemBinding.countryInput.setHint(requiredHint(R.string.reg_country_x))
+                            countryItemBinding.countryInput.setHint(getRequiredFieldHint(R.string.reg_country_x))
                         }
                         countryItemBinding.countryInput.setOnClickListenerEditText {
                             presenter.openChoiceDialog(RegistrationChoiceType.COUNTRY)
@@ -665,11 +665,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.REGION -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(regionItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(regionItemBinding.root) == -1) {
                         binding.containerPersonal.addView(regionItemBinding.root)
                         regionItemBinding.indicator.number = number
                         if (field.required) {
-                            regionItemBinding.regionInput.setHint(requiredHint(R.string.reg_region))
+                            regionItemBinding.regionInput.setHint(getRequiredFieldHint(R.string.reg_region))
                         }
                         regionItemBinding.regionInput.setOnClickListenerEditText {
                             presenter.loadRegions(true)
@@ -681,11 +681,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.CITY -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(cityItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(cityItemBinding.root) == -1) {
                         binding.containerPersonal.addView(cityItemBinding.root)
                         cityItemBinding.indicator.number = number
                         if (field.required) {
-                            cityItemBinding.cityInput.setHint(requiredHint(R.string.reg_city))
+                            cityItemBinding.cityInput.setHint(getRequiredFieldHint(R.string.reg_city))
                         }
                         cityItemBinding.cityInput.setOnClickListenerEditText {
                             presenter.loadCities(true)
@@ -697,11 +697,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.CURRENCY -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(currencyItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(currencyItemBinding.root) == -1) {
                         binding.containerPersonal.addView(currencyItemBinding.root)
                         currencyItemBinding.indicator.number = number
                         if (field.required) {
-                            currencyItemBinding.currencyInput.setHint(requiredHint(R.string.currency))
+                            currencyItemBinding.currencyInput.setHint(getRequiredFieldHint(R.string.currency))
                         }
                         currencyItemBinding.currencyInput.setOnClickListenerEditText {
                             presenter.loadCurrencies()
@@ -713,11 +713,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SOCIAL -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(socialItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(socialItemBinding.root) == -1) {
                         binding.containerPersonal.addView(socialItemBinding.root)
                         socialItemBinding.socialIndicator.number = number
                         if (field.required) {
-                            socialItemBinding.social.setHint(requiredHint(R.string.select_social_network))
+                            socialItemBinding.social.setHint(getRequiredFieldHint(R.string.select_social_network))
                         }
                         socialItemBinding.social.setOnClickListenerEditText {
                             presenter.openSocialChoice()
@@ -726,17 +726,17 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.DATE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(dateItemBinding.root) == -1) {
                             binding.containerPersonal.addView(dateItemBinding.root)
-                            setVisibleOrGone(dateItemBinding.dateIndicator, true)
+                            dateItemBinding.dateIndicator.setVisibleOrGone(true)
                             if (field.required) {
-                                dateItemBinding.date.setHint(requiredHint(R.string.reg_date))
+                                dateItemBinding.date.setHint(getRequiredFieldHint(R.string.reg_date))
                             }
                             // With no age rule, minAge is 0 and the latest pickable date is
                             // yesterday. With minAge 18, it is one day before the date exactly 18
                             // years back from today.
-                            val minAge = field.validation?.age ?: 0
+                            val minAge = field.rules?.min ?: 0
                             // Latest selectable birth date: the minimum age back from today, minus one day
                             val maxDate = Calendar.getInstance()
                             maxDate.add(Calendar.YEAR, -minAge)
@@ -749,7 +749,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 // the screen stays open across midnight.
                                 showDatePicker(maxDate)
                             }
-                            dateItemBinding.date.setOnTextChanged { date ->
+                            dateItemBinding.date.onTextChanged = { date ->
                                 presenter.updateFieldValue(RegistrationFieldName.DATE, date)
                             }
                         }
@@ -763,14 +763,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PHONE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(phoneItemBinding.root) == -1) {
                             binding.containerPersonal.addView(phoneItemBinding.root)
                             phoneItemBinding.indicator.number = number
                             if (field.required) {
-                                phoneItemBinding.phoneNumberView.phoneHeadView.hintView.setText(requiredHint(R.string.code))
+                                phoneItemBinding.phoneNumberView.phoneHeadView.hintView.setText(getRequiredFieldHint(R.string.code))
                                 phoneItemBinding.phoneNumberView.phoneBodyView.setHint(
-                                    requiredHint(R.string.norm_phone_number)
+                                    getRequiredFieldHint(R.string.norm_phone_number)
                                 )
                             }
                             phoneItemBinding.phoneNumberView.phoneBodyView.setupFocusIndicator(
@@ -784,7 +784,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             phoneItemBinding.phoneNumberView.setActionByClickCountry {
                                 presenter.openChoiceDialog(RegistrationChoiceType.PHONE)
                             }
-                            phoneItemBinding.phoneNumberView.setOnTextChangedCallback { phone ->
+                            phoneItemBinding.phoneNumberView.onTextChangedCallback = { phone ->
                                 presenter.updateFieldValue(RegistrationFieldName.PHONE, PhoneFieldValue(phone))
                             }
                         }
@@ -799,18 +799,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PROMOCODE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(promocodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(promocodeItemBinding.root)
                             promocodeItemBinding.indicator.number = number
                             if (field.required) {
-                                promocodeItemBinding.promocodeInput.setHint(requiredHint(R.string.promocode))
+                                promocodeItemBinding.promocodeInput.setHint(getRequiredFieldHint(R.string.promocode))
                             }
                             promocodeItemBinding.promocodeInput.setupFocusIndicator(
                                 promocodeItemBinding.indicator,
                                 field.key
                             )
-                            promocodeItemBinding.promocodeInput.setOnTextChanged { promo ->
+                            promocodeItemBinding.promocodeInput.onTextChanged = { promo ->
                                 presenter.updateFieldValue(RegistrationFieldName.PROMOCODE, promo)
                             }
                         }
@@ -821,7 +821,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.BONUS -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(bonusItemBinding.root) == -1) {
                             binding.containerPersonal.addView(bonusItemBinding.root)
                             bonusItemBinding.bonusInput.setOnClickListenerEditText {
@@ -846,13 +846,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.NATIONALITY -> {
-                    if (!field.hidden &&
+                    if (!field.isHidden &&
                         binding.containerPersonal.indexOfChild(nationalityItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(nationalityItemBinding.root)
                         nationalityItemBinding.nationalityIndicator.number = number
                         if (field.required) {
-                            nationalityItemBinding.nationalityInput.setHint(requiredHint(R.string.reg_nationality_x))
+                            nationalityItemBinding.nationalityInput.setHint(getRequiredFieldHint(R.string.reg_nationality_x))
                         }
                         nationalityItemBinding.nationalityInput.setOnClickListenerEditText {
                             presenter.nationalityPlaceholderClicked()
@@ -861,13 +861,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.DOCUMENT_TYPE -> {
-                    if (!field.hidden &&
+                    if (!field.isHidden &&
                         binding.containerPersonal.indexOfChild(documentTypeItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(documentTypeItemBinding.root)
                         documentTypeItemBinding.indicator.number = number
                         if (field.required) {
-                            documentTypeItemBinding.documentTypeInput.setHint(requiredHint(R.string.document_type))
+                            documentTypeItemBinding.documentTypeInput.setHint(getRequiredFieldHint(R.string.document_type))
                         }
                         documentTypeItemBinding.documentTypeInput.setOnClickListenerEditText {
                             presenter.documentTypeClicked()
@@ -876,20 +876,20 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PASSPORT_NUMBER -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(passportNumberItemBinding.root) == -1) {
                             binding.containerPersonal.addView(passportNumberItemBinding.root)
                             passportNumberItemBinding.indicator.number = number
                             if (field.required) {
                                 passportNumberItemBinding.passportNumberInput.setHint(
-                                    requiredHint(R.string.document_number_new)
+                                    getRequiredFieldHint(R.string.document_number_new)
                                 )
                             }
                             passportNumberItemBinding.passportNumberInput.setupFocusIndicator(
                                 passportNumberItemBinding.indicator,
                                 field.key
                             )
-                            passportNumberItemBinding.passportNumberInput.setOnTextChanged { passportNumber ->
+                            passportNumberItemBinding.passportNumberInput.onTextChanged = { passportNumber ->
                                 presenter.updateFieldValue(RegistrationFieldName.PASSPORT_NUMBER, passportNumber)
                             }
                         }
@@ -900,13 +900,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SECOND_LAST_NAME -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(secondLastNameItemBinding.root) == -1) {
                             binding.containerPersonal.addView(secondLastNameItemBinding.root)
                             secondLastNameItemBinding.indicator.number = number
                             if (field.required) {
                                 secondLastNameItemBinding.secondLastNameInput.setHint(
-                                    requiredHint(R.string.second_last_name)
+                                    getRequiredFieldHint(R.string.second_last_name)
                                 )
                             }
                             secondLastNameItemBinding.secondLastNameInput.setupFocusIndicator(
@@ -918,7 +918,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             // longer apply.
                             secondLastNameItemBinding.secondLastNameInput.editTextView.filters =
                                 listOf(ProfileInputFilter()).toTypedArray()
-                            secondLastNameItemBinding.secondLastNameInput.setOnTextChanged { secondLastName ->
+                            secondLastNameItemBinding.secondLastNameInput.onTextChanged = { secondLastName ->
                                 presenter.updateFieldValue(RegistrationFieldName.SECOND_LAST_NAME, secondLastName)
                             }
                         }
@@ -929,7 +929,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SEX -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(sexItemBinding.root) == -1) {
                             binding.containerPersonal.addView(sexItemBinding.root)
                             sexItemBinding.indicator.number = number
@@ -948,18 +948,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.ADDRESS -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(addressItemBinding.root) == -1) {
                             binding.containerPersonal.addView(addressItemBinding.root)
                             addressItemBinding.indicator.number = number
                             if (field.required) {
-                                addressItemBinding.address.setHint(requiredHint(R.string.address))
+                                addressItemBinding.address.setHint(getRequiredFieldHint(R.string.address))
                             }
                             addressItemBinding.address.setupFocusIndicator(
                                 addressItemBinding.indicator,
                                 field.key
                             )
-                            addressItemBinding.address.setOnTextChanged { address ->
+                            addressItemBinding.address.onTextChanged = { address ->
                                 presenter.updateFieldValue(RegistrationFieldName.ADDRESS, address)
                             }
                         }
@@ -970,18 +970,18 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.POST_CODE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(postCodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(postCodeItemBinding.root)
                             postCodeItemBinding.indicator.number = number
                             if (field.required) {
-                                postCodeItemBinding.postCodeInput.setHint(requiredHint(R.string.post_code))
+                                postCodeItemBinding.postCodeInput.setHint(getRequiredFieldHint(R.string.post_code))
                             }
                             postCodeItemBinding.postCodeInput.setupFocusIndicator(
                                 postCodeItemBinding.indicator,
                                 field.key
                             )
-                            postCodeItemBinding.postCodeInput.setOnTextChanged { postCode ->
+                            postCodeItemBinding.postCodeInput.onTextChanged = { postCode ->
                                 presenter.updateFieldValue(RegistrationFieldName.POST_CODE, postCode)
                             }
                         }
@@ -993,7 +993,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.EMAIL_NEWS_CHECKBOX -> {
                     val checkbox = binding.emailNewsCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     // The saved state is set before this pass attaches its listener. On the first
                     // pass, restoring the box therefore does not call updateFieldValue.
                     checkbox.isChecked =
@@ -1005,7 +1005,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.EMAIL_BETS_CHECKBOX -> {
                     val checkbox = binding.emailBetsCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? ?: false
                     // Skips the check animation so the restored state appears immediately.
@@ -1030,14 +1030,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                         gdprView.setError(null)
                         presenter.updateFieldValue(RegistrationFieldName.GDPR_CHECKBOX, isChecked)
                     }
-                    gdprView.setLinkClickListener {
+                    gdprView.linkClickListener = {
                         getRegistrationPresenter().openGdprRules(requireContext().filesDir)
                     }
                 }
 
                 RegistrationFieldName.RULES_CONFIRMATION -> {
                     val checkbox = binding.rulesConfirmationCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean? ?: false
                     checkbox.jumpDrawablesToCurrentState()
@@ -1049,7 +1049,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION -> {
                     val checkbox = binding.sharePersonalDataCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?
                             ?: false
@@ -1063,7 +1063,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.AGE_CONFIRMATION -> {
                     // The age checkbox is shown and labelled only when the field carries an age
                     // rule. Without one, the checkbox is left untouched.
-                    field.validation?.age?.let { minAge ->
+                    field.rules?.min?.let { minAge ->
                         val checkbox = binding.ageConfirmationCheckbox
                         checkbox.isVisible = true
                         checkbox.text = requireContext().getString(
@@ -1088,7 +1088,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     private fun setupBonusField(number: Int, required: Boolean) {
         bonusItemBinding.bonusIndicator.number = number
         if (required) {
-            bonusItemBinding.bonusInput.setHint(requiredHint(R.string.registration_bonus))
+            bonusItemBinding.bonusInput.setHint(getRequiredFieldHint(R.string.registration_bonus))
         }
     }
 
@@ -1100,23 +1100,23 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // Runs on every focus gain and loss. The text is trimmed and written back both times, so
         // surrounding spaces never stay in the field once focus moves. The indicator then shows
         // SELECTED while the field is focused and a validity state after it loses focus.
-        val input = editText
+        val input = editTextView
         input.setOnFocusChangeListener { view, hasFocus ->
             if (view != null) {
                 val text = input.text.toString().trim()
                 input.setText(text)
                 val state = if (hasFocus) {
                     if (field == RegistrationFieldName.PHONE && phoneItemBinding.phoneNumberView.phoneBody.isEmpty()) {
-                        setVisibleOrGone(phoneItemBinding.phoneNumberView.phoneBodyMaskView, true)
+                        phoneItemBinding.phoneNumberView.phoneBodyMaskView.setVisibleOrGone(true)
                     }
-                    FieldIndicator.Companion.FieldState.SELECTED
+                    FieldIndicator.Companion.FieldState.NOT_FILLED
                 } else {
                     when (field) {
                         RegistrationFieldName.PHONE -> {
                             val phoneView = phoneItemBinding.phoneNumberView
                             // The visibility is changed only when the mask is not already gone.
                             if (phoneView.phoneBodyMaskView.visibility != View.GONE) {
-                                setVisibleOrGone(phoneView.phoneBodyMaskView, false)
+                                phoneView.phoneBodyMaskView.setVisibleOrGone(false)
                             }
                             val maskLength = phoneItemBinding.phoneNumberView.maskLength
                             val phoneBody = phoneItemBinding.phoneNumberView.phoneBody
@@ -1179,11 +1179,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     override fun documentFieldIsEnabled() {
         with(documentTypeItemBinding) {
             documentTypeContainer.setAlpha(1f)
-            documentType.editTextView.setEnabled(true)
+            documentTypeInput.editTextView.setEnabled(true)
         }
         with(passportNumberItemBinding) {
-            passportNumber.setAlpha(1f)
-            passportNumber.editTextView.setEnabled(true)
+            passportNumberInput.setAlpha(1f)
+            passportNumberInput.editTextView.setEnabled(true)
         }
     }
 
@@ -1219,11 +1219,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
             // An empty name only hides the indicator. The field stays disabled and dimmed from
             // clearBonus.
             if (bonusName.isEmpty()) {
-                setVisibleOrGone(bonusIndicator, false)
+                bonusIndicator.setVisibleOrGone(false)
             } else {
-                bonus.setEnabled(true)
-                bonus.setClickable(true)
-                bonus.editTextView.setText(bonusName)
+                bonusInput.setEnabled(true)
+                bonusInput.setClickable(true)
+                bonusInput.editTextView.setText(bonusName)
                 bonusContainer.setAlpha(1f)
                 bonusIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
             }
@@ -1232,7 +1232,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
     override fun onSocialSelected(socialType: Int) {
         with(socialItemBinding.social) {
-            editText.setText(resources.getString(SocialTypeMapper.toSocialStringRes(socialType)))
+            editTextView.setText(resources.getString(SocialTypeMapper.toSocialStringRes(socialType)))
         }
         socialItemBinding.socialIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
     }
@@ -1250,8 +1250,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     ) {
         // The phone and email arguments are not used here. Only a fixed message is shown.
         makeFragmentSnackbarFromRes(
-            this,
-            messageId = R.string.social_already_exist,
+            message = R.string.social_already_exist,
         )
     }
 
@@ -1261,7 +1260,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     ) {
         // submitSocialData is registered here as the result callback. A social sign-in started
         // through authorize ends in that method.
-        socialNetworkDelegate.initSocialNetworks(
+        socialNetworkDelegate.start(
             this,
             socialTypeList,
             ::submitSocialData,
