@@ -8,7 +8,7 @@ import org.melvorix.registration.registration.presenter.starter.RegistrationPres
 /**
  * Generated code. Do not modify!
  */
-class RegistrationFragmentPresentersBinder : PresenterBinder<RegistrationFragment>() {
+class `RegistrationFragment$$PresentersBinder` : PresenterBinder<RegistrationFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in RegistrationFragment>> {
         return mutableListOf(PresenterFieldBinding())

@@ -3,6 +3,9 @@ package org.melvorix.registration.registration.ui.registration.choice;
 import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenter;
@@ -13,6 +16,29 @@ import org.melvorix.ui_common.utils.IconUrlProvider;
  * so a null argument is kept as is.
  */
 public final class CountryPhonePrefixPickerDialogInjector implements MembersInjector<CountryPhonePrefixPickerDialog> {
+    private final Provider<CountryPhonePrefixPickerPresenter> presenterProvider;
+
+    private final Provider<ImageManagerProvider> imageManagerProvider;
+
+    private final Provider<IconUrlProvider> iconUrlProvider;
+
+    public CountryPhonePrefixPickerDialogInjector(Provider<CountryPhonePrefixPickerPresenter> presenterProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<IconUrlProvider> iconUrlProvider) {
+        this.presenterProvider = presenterProvider;
+        this.imageManagerProvider = imageManagerProvider;
+        this.iconUrlProvider = iconUrlProvider;
+    }
+
+    public static MembersInjector<CountryPhonePrefixPickerDialog> create(Provider<CountryPhonePrefixPickerPresenter> presenterProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<IconUrlProvider> iconUrlProvider) {
+        return new CountryPhonePrefixPickerDialogInjector(presenterProvider, imageManagerProvider, iconUrlProvider);
+    }
+
+    @Override
+    public void injectMembers(CountryPhonePrefixPickerDialog instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectErrorHandler(instance, imageManagerProvider.get());
+        injectImageUtilities(instance, iconUrlProvider.get());
+    }
+
     public static void injectImageUtilities(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog, IconUrlProvider iconUrlProvider) {
         countryPhonePrefixPickerDialog.iconUrlProvider = iconUrlProvider;
     }

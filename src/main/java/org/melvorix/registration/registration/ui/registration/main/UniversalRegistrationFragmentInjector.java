@@ -7,6 +7,9 @@ import routing.RegistrationNavigator;
 import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 import dagger.Lazy;
 
 import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenter;
@@ -18,6 +21,37 @@ import registration.restore.ResourceProvider;
  * unchanged, null included.
  */
 public final class UniversalRegistrationFragmentInjector implements MembersInjector<UniversalRegistrationFragment> {
+    private final Provider<ResourceProvider> resourceProvider;
+
+    private final Provider<RegistrationNavigator> registrationNavigatorProvider;
+
+    private final Provider<ImageManagerProvider> imageManagerProvider;
+
+    private final Provider<UniversalRegistrationPresenter> presenterProvider;
+
+    private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+    public UniversalRegistrationFragmentInjector(Provider<ResourceProvider> resourceProvider, Provider<RegistrationNavigator> registrationNavigatorProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<UniversalRegistrationPresenter> presenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        this.resourceProvider = resourceProvider;
+        this.registrationNavigatorProvider = registrationNavigatorProvider;
+        this.imageManagerProvider = imageManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    }
+
+    public static MembersInjector<UniversalRegistrationFragment> create(Provider<ResourceProvider> resourceProvider, Provider<RegistrationNavigator> registrationNavigatorProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<UniversalRegistrationPresenter> presenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        return new UniversalRegistrationFragmentInjector(resourceProvider, registrationNavigatorProvider, imageManagerProvider, presenterProvider, captchaDialogDelegateProvider);
+    }
+
+    @Override
+    public void injectMembers(UniversalRegistrationFragment instance) {
+        injectStringUtils(instance, resourceProvider.get());
+        injectRegistrationNavigator(instance, registrationNavigatorProvider.get());
+        injectErrorHandler(instance, imageManagerProvider.get());
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    }
+
     public static void injectCaptchaDialogDelegate(UniversalRegistrationFragment universalRegistrationFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         universalRegistrationFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
