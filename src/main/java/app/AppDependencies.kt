@@ -14,7 +14,7 @@ import app.network2.ServiceGenerator
 import prophylaxis.ProphylaxisComponent
 import account.answers.AnswerTypesStore
 import geo.CountryProvider
-import com.melvorix.onexcore.domain.DomainRepository
+import domain.DomainRepository
 import app.components.AppComponent
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.session.GeoIpHolder

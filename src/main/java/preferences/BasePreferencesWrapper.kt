@@ -48,6 +48,11 @@ abstract class BasePreferencesWrapper(context: Context, fileName: String) : Pref
         preferences.edit().remove(key).apply()
     }
 
+    /** Drops every key of the file. */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
+
     fun registerOnChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
         preferences.registerOnSharedPreferenceChangeListener(listener)
     }

@@ -2,20 +2,22 @@ package app.cache
 
 import app.logout.LogoutResponse
 import preferences.PrivatePreferencesWrapper
-import fingerprint.DomainRepository
+import domain.DomainRepository
 import android.webkit.CookieManager
+import io.reactivex.Completable
+import io.reactivex.Single
 import app.auth.api.AuthLogoutApi
 import app.cache.di.UserPreferencesDataSource
 import app.network2.ServiceGenerator
 import app.preferences.CacheStore
 import app.session.GeoIpHolder
 import account.answers.AnswerTypesStore
-import casinogames.ClearCasinoGamesCacheUseCase
+import app.games2.Action as ClearCasinoGamesCacheUseCase
 import catalog.MessagesLocalDataSource
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garretia.data.info.banners.repository.BannerCache
 import com.melvorix.onexuser.data.user.datasource.TokenStore
-import consultant.ResetConsultantChatCacheUseCase
+import com.garretia.domain.info.banners.BannersRepository as ResetConsultantChatCacheUseCase
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger
 import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl
@@ -44,7 +46,7 @@ class AppCacheCleaner(
      */
     private val consultantProvider: () -> AuthLogoutApi = { provideConsultant(serviceGenerator) }
 
-    fun clearCacheCompletable(): Y9.a_2 = Y9.a_2.q { clearAll() }
+    fun clearCacheCompletable(): Completable = Completable.fromAction { clearAll() }
 
     fun clearBannerCache() {
         bannerLocalDataSource.clearMostCaches()
@@ -58,11 +60,11 @@ class AppCacheCleaner(
     private fun clearAll() {
         clearDictionaries()
         clearLocalCaches()
-        resetBelveDorCacheUseCase()
+        resetBelveDorCacheUseCase.clearCache()
         privatePreferencesWrapper.clear()
         userPreferencesDataSource.clear()
         appsFlyerLogger.clearUserId()
-        FirebaseCrashlytics.getInstance().h("")
+        FirebaseCrashlytics.getInstance().setUserId("")
         KeyStoreProvider.deleteKey()
         clearCookies()
     }
@@ -108,18 +110,18 @@ class AppCacheCleaner(
 
     private fun clearDictionaries() {
         dictionaryAppRepository.clearLastDictionariesUpdate()
-        fingerPrintRepository.clear()
+        fingerPrintRepository.resetPasscode()
     }
 
     fun clearPrivatePass() {
         privatePassDataSourceProvider.clear()
     }
 
-    fun fetchConsultant(token: String): Y9.w_2<LogoutResponse> = consultantProvider().logout(token, 1f)
+    fun fetchConsultant(token: String): Single<LogoutResponse> = consultantProvider().logout(token, 1f)
 
     companion object {
         private fun provideConsultant(serviceGenerator: ServiceGenerator): AuthLogoutApi {
-            return serviceGenerator.getApi(AuthLogoutApi::class)
+            return serviceGenerator.getService(AuthLogoutApi::class)
         }
     }
 }

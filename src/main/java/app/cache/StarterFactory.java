@@ -12,7 +12,7 @@ import catalog.MessagesLocalDataSource;
 import com.garretia.data.info.banners.repository.BannerCache;
 import com.melvorix.onexuser.data.user.datasource.TokenStore;
 
-import app.casino.publishers.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import config.ConfigRepository;
 
 import domain.DomainRepository;
 
-import banners.BannersRepository;
+import com.garretia.domain.info.banners.BannersRepository;
 
 /**
  * These suppressions allow raw and unchecked provider use across the class.

@@ -7,16 +7,15 @@ import app.cache.StarterFactory;
 import app.cache.di.UserPreferencesDataSource;
 import app.components.AppComponent;
 import config.ConfigRepository;
-import app.coroutines.DispatcherModule;
-import app.coroutines.ScopeModule;
 import app.di3.FeatureProvider;
-import app.domain.DomainRepository;
-import app.fingerprint.FingerPrintPresenterFactory;
+import domain.DomainRepository;
+import fingerprintpresenter.FingerPrintPresenterFactory;
 import app.games2.Action;
 import app.injection.LogoutDialogInjector;
 import app.network2.ServiceGenerator;
 import app.preferences.CacheStore;
 import preferences.PrivatePreferencesWrapper;
+import mappers.BalanceMapperFactory;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeView;
 import app.session.GeoIpHolder;
@@ -33,7 +32,7 @@ import com.melvorix.onexuser.data.balance.BalanceRepositoryFactory;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSourceFactory;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.data.user.datasource.TokenStore;
@@ -161,7 +160,7 @@ public final class DaggerLogoutComponent {
 
         public Provider<AppCacheCleaner> logoutUseCaseProvider;
 
-        public Provider<BalanceStore> balanceSourceProvider;
+        public Provider<BalanceLocalDataSource> balanceSourceProvider;
 
         public Provider<DeviceInfo> geoInteractorProvider;
 
@@ -258,10 +257,10 @@ public final class DaggerLogoutComponent {
             this.logoutUseCaseProvider = StarterFactory.create(appConfigProvider, dictionaryAppRepositoryImplProvider, currencyRepositoryProvider, sessionStoreProvider, proxyServiceProvider, appConfigRepositoryProvider, cacheRepositoryProvider, settingsManagerProvider, dictionaryRepositoryProvider, analyticsRepositoryProvider, analyticsLoggerProvider, bannersRepositoryProvider, userLocalDataSourceProvider, deviceRepositoryProvider, securityRepositoryProvider);
             this.balanceSourceProvider = new BalanceSourceProvider(appDependencies);
             this.geoInteractorProvider = new GeoInteractorProvider(appDependencies);
-            // provideDispatcher() is called once here, while the component is built. The balance
+            // BalanceMapperFactory.create() is called once here, while the component is built. The balance
             // remote source therefore gets the value obtained at this moment, not a fresh one per
             // get().
-            this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(appConfigProvider, geoInteractorProvider, DispatcherModule.provideDispatcher());
+            this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(appConfigProvider, geoInteractorProvider, BalanceMapperFactory.create());
             this.balanceGatewayProvider = new BalanceGatewayProvider(appDependencies);
             this.tokenRefresherProvider = new TokenRefresherProvider(appDependencies);
         }
@@ -271,9 +270,9 @@ public final class DaggerLogoutComponent {
          * in this method. The order of the assignments is the order of their dependencies.
          */
         public final void initSecondGroup(final AppDependencies appDependencies, final FeatureProvider featureProvider, final AppComponent appComponent) {
-            // ScopeModule.provideScope() is likewise evaluated once, at construction, and the
+            // BalanceMapperFactory.create() is likewise evaluated once, at construction, and the
             // repository factory keeps that value.
-            this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceSourceProvider, balanceRemoteDataSourceProvider, balanceGatewayProvider, ScopeModule.provideScope(), tokenRefresherProvider);
+            this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceSourceProvider, balanceRemoteDataSourceProvider, balanceGatewayProvider, BalanceMapperFactory.create(), tokenRefresherProvider);
             this.userRepositoryProvider = new UserRepositoryProvider(appDependencies);
             // The local variable and the field hold the same object. UserInteractorFactory
             // receives the local and LogoutInteractorFactory later receives the field, so both use
@@ -546,7 +545,7 @@ public final class DaggerLogoutComponent {
             }
         }
 
-        public static final class BalanceSourceProvider implements Provider<BalanceStore> {
+        public static final class BalanceSourceProvider implements Provider<BalanceLocalDataSource> {
             public final AppDependencies appDependencies;
 
             public BalanceSourceProvider(AppDependencies appDependencies) {
@@ -554,7 +553,7 @@ public final class DaggerLogoutComponent {
             }
 
             @Override
-            public BalanceStore get() {
+            public BalanceLocalDataSource get() {
                 return Preconditions.checkNotNullFromComponent(appDependencies.getBalanceDataSource2());
             }
         }

@@ -1,8 +1,8 @@
 package app.logout2
 
 import app.AppDependencies
-import belvedor.BelveDorFeature
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
+import app.di3.FeatureProvider
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
 
 /**
@@ -12,9 +12,9 @@ interface LogoutDialogComponent {
 
     interface Factory {
         fun create(
-            belveDorFeature: BelveDorFeature,
+            featureProvider: FeatureProvider,
             appDependencies: AppDependencies,
-            dailyTasksFeature: DailyTasksFeature,
+            appComponent: AppComponent,
         ): LogoutDialogComponent
     }
 

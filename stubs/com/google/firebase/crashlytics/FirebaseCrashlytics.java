@@ -16,6 +16,9 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
+    public void setUserId(String identifier) {
+    }
+
     public void recordException(Throwable throwable) {
         System.err.println("Crashlytics stand-in: " + throwable);
     }

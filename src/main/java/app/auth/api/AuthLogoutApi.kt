@@ -1,7 +1,7 @@
 package app.auth.api
 
 import app.logout.LogoutResponse
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query

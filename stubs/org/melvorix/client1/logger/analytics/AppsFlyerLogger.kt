@@ -42,6 +42,10 @@ class AppsFlyerLogger(
         Log.d(TAG, "setUserId() $userId")
     }
 
+    fun clearUserId() {
+        Log.d(TAG, "clearUserId()")
+    }
+
     override fun setLocked(lock: Boolean) {
         isLocked = lock
         Log.d(TAG, "setLocked() $lock")

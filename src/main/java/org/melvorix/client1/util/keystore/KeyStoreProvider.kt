@@ -25,4 +25,11 @@ object KeyStoreProvider {
             null
         }
     }
+
+    /** Drops the app's keys (the store holds only this app's entries); nothing while it is closed. */
+    @JvmStatic
+    fun deleteKey() {
+        val store = keyStore ?: return
+        store.aliases().toList().forEach(store::deleteEntry)
+    }
 }
