@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.repositories.registration
 
-import core.CryptoPassManager
+import country2.CryptoPassManager2 as CryptoPassManager
 import country2.UserPreferences
 import app.currency.CredentialsProvider
 import app.settings5.DeviceInfo
@@ -14,15 +14,15 @@ class RegistrationRepository(
     private val prefsManager: UserPreferences,
     private val cryptoPassManager: CryptoPassManager
 ) : CredentialsProvider {
-    override fun getType(): Int = appSettingsManager.getVersionCode()
+    override fun getType(): Int = appSettingsManager.versionCode
 
     override fun isAuthorized(): Boolean = false
 
-    override fun getLogin(): String = prefsManager.refreshToken
+    override fun getLogin(): String = prefsManager.getRefreshToken()
 
-    override fun getToken(): String? = prefsManager.deviceId
+    override fun getToken(): String? = prefsManager.getDeviceId()
 
-    override fun getSalt(): String = prefsManager.siteId
+    override fun getSalt(): String = prefsManager.getSiteId()
 
     override fun hashPassword(password: String, time: Long) =
         cryptoPassManager.getEncryptedPassTest(password, time)
