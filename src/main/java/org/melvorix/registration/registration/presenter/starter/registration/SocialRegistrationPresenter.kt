@@ -2,7 +2,7 @@ package org.melvorix.registration.registration.presenter.starter.registration
 
 import advertising.RequestProvider
 import analytics3.RegistrationAnalytics
-import captchamodel.CaptchaTask
+import captchamethod.CaptchaMethod
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor
@@ -47,7 +47,7 @@ import registration.RegistrationResult
 import registration2.UserPasswordRequest
 import config.usecases.GetRemoteConfigUseCase
 import app.rx.applySchedulersSingle
-import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import app.settings5.DeviceInfo
 import auth.social.SocialData
 import app.resources11.SocialTypeMapper
@@ -172,7 +172,7 @@ class SocialRegistrationPresenter(
         val socialRegData = SocialRegData(socialType)
 
         addDisposable(
-            socialRegistrationInteractor.checkFields(
+            socialRegistrationInteractor.validateFields(
                 buildRegistrationParams(
                     hasCountry = hasCountry,
                     promoCode = promoCode,
@@ -195,7 +195,7 @@ class SocialRegistrationPresenter(
                 )
             )
                 .applySchedulersSingle()
-                .doOnFinallyObservable { viewState.showWaitDialog(it) }
+                .doOnFinallySingle { viewState.showWaitDialog(it) }
                 .subscribe({
                     viewState.onFieldsValidated(SocialTypeMapper.toSocialType(socialType))
                 }, { error ->
@@ -280,16 +280,16 @@ class SocialRegistrationPresenter(
             // logged as 0 when the registration fields have no bonus field.
             val registration = rxSingle {
                 registrationPrivizaLogger.logRegistrationSocial(
-                    clazz = SocialRegistrationFragment::class,
+                    screen = SocialRegistrationFragment::class,
                     countryId = countryId,
                     currencyId = currencyId.toInt(),
-                    bonusId = if (hasBonusField(socialRegistrationInteractor.getRegistrationFields().awaitSingle())) bonusId else 0,
+                    bonusId = if (hasBonusField(socialRegistrationInteractor.getRegistrationFields(RegistrationType.SOCIAL))) bonusId else 0,
                     promoCode = promoCode,
                     socialType = socialData.socialType.toPrivizaSocialType()
                 )
 
                 // Shows the captcha when the user has to solve it and waits for the proof of work
-                loadCaptchaScenario.loadCaptcha(CaptchaTask.Registration(phoneCode + phoneNumber))
+                loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper(phoneCode + phoneNumber, ""))
                     .onEach { result ->
                         if (result is CaptchaResult.UserActionRequired) {
                             // rxSingle runs its block on Dispatchers.Default unless told
@@ -306,9 +306,8 @@ class SocialRegistrationPresenter(
                     }
                     .first()
             }.flatMap { powWrapper ->
-                socialRegistrationInteractor.register(
-                    registrationType = RegistrationType.SOCIAL,
-                    map = buildRegistrationParams(
+                socialRegistrationInteractor.registerWithCaptcha(
+                    fieldsValuesMap = buildRegistrationParams(
                         hasCountry = true,
                         promoCode = promoCode,
                         phone = phoneCode,
@@ -328,8 +327,10 @@ class SocialRegistrationPresenter(
                         personalDataChecked = sharePersonalDataConfirmation,
                         socialData = socialRegData
                     ),
-                    countryId = selectedCountryId,
-                    powWrapper = powWrapper,
+                    regType = RegistrationType.SOCIAL.toInt(),
+                    captchaId = powWrapper.captchaId,
+                    captchaValue = powWrapper.captchaValue,
+                    defBonusId = bonusId,
                     advertisingId = advertisingFeature.getAdvertisingFeature().invoke()
                 )
             }
@@ -337,7 +338,7 @@ class SocialRegistrationPresenter(
             addDisposable(
                 registration
                     .applySchedulersSingle()
-                    .doOnFinallyObservable { isWaiting ->
+                    .doOnFinallySingle { isWaiting ->
                         viewState.showWaitDialog(isWaiting)
                         // The apply button is shown exactly when the wait dialog is hidden.
                         viewState.showApplyButton(!isWaiting)

@@ -21,7 +21,7 @@ import app.analytics.events.RegistrationEvents;
 
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
-import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.utils.IconUrlProvider;
 
 import app.settings5.DeviceInfo;
@@ -32,7 +32,7 @@ import app.connection.ConnectionStateSource;
 
 import analytics.priviza4.PrivizaRegistrationLogger;
 
-import analytics.RegistrationAnalytics;
+import analytics3.RegistrationAnalytics;
 
 import geo2.GeoCountryMapper;
 
@@ -42,11 +42,11 @@ import app.currency.CurrencyRepository;
 
 import registration.restore.ResourceProvider;
 
-import requests.RequestProvider;
+import advertising.RequestProvider;
 
 import messaging.MessagingServicesFeatureApi;
 
-import tracking.RegistrationTracker;
+import mapper.RegistrationChoiceMapper;
 
 import coroutines.CoroutineDispatchers;
 
@@ -70,7 +70,7 @@ public final class SocialRegistrationPresenterFactory implements Factory<SocialR
     public final Provider<CurrencyRepository> currencyRepository;
     public final Provider<DeviceInfo> deviceInfo;
     public final Provider<DocRulesInteractor> docRulesInteractor;
-    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<ErrorHandler> errorHandler;
     public final Provider<PrivizaRegistrationLogger> privizaRegistrationLogger;
     public final Provider<GeoCountryMapper> geoCountryMapper;
     public final Provider<GeoRegistrationRepository> geoRegistrationRepository;
@@ -90,7 +90,7 @@ public final class SocialRegistrationPresenterFactory implements Factory<SocialR
      */
     public final Provider<RegistrationAnalytics> registrationAnalytics;
     public final Provider<RegistrationEvents> registrationEvents;
-    public final Provider<RegistrationTracker> registrationTracker;
+    public final Provider<RegistrationChoiceMapper> registrationTracker;
     /**
      * The registration type is resolved from the graph like the services. get() takes no
      * arguments, so the value comes solely from the bound provider and is never chosen by the
@@ -106,10 +106,10 @@ public final class SocialRegistrationPresenterFactory implements Factory<SocialR
     /**
      * Forwards all thirty-one providers in constructor order. Some types have similar names, such
      * as RegistrationPreLoadingUseCase and RegistrationPreLoadingInteractor, or
-     * RegistrationTracker and PromoRegistrationTracker. Their types differ, so mixing them up
+     * RegistrationChoiceMapper and PromoRegistrationTracker. Their types differ, so mixing them up
      * fails to compile.
      */
-    public static SocialRegistrationPresenterFactory create(Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider, Provider<Logger> loggerProvider, Provider<CaptchaRepository> captchaRepositoryProvider, Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider, Provider<RequestProvider> requestProviderProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<RegistrationPreLoadingUseCase> registrationPreLoadingUseCaseProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider, Provider<DocRulesInteractor> docRulesInteractorProvider, Provider<CalleTroInteractor> calleTroInteractorProvider, Provider<PromoRegistrationTracker> promoRegistrationTrackerProvider, Provider<LanguageManager> languageManagerProvider, Provider<PasswordRestoreProvider> passwordRestoreProviderProvider, Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<GeoCountryMapper> geoCountryMapperProvider, Provider<RegistrationTracker> registrationTrackerProvider, Provider<RegistrationAnalytics> registrationAnalyticsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<RegistrationEvents> registrationEventsProvider, Provider<IconUrlProvider> iconUrlProviderProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
+    public static SocialRegistrationPresenterFactory create(Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider, Provider<Logger> loggerProvider, Provider<CaptchaRepository> captchaRepositoryProvider, Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider, Provider<RequestProvider> requestProviderProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<RegistrationPreLoadingUseCase> registrationPreLoadingUseCaseProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider, Provider<DocRulesInteractor> docRulesInteractorProvider, Provider<CalleTroInteractor> calleTroInteractorProvider, Provider<PromoRegistrationTracker> promoRegistrationTrackerProvider, Provider<LanguageManager> languageManagerProvider, Provider<PasswordRestoreProvider> passwordRestoreProviderProvider, Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<GeoCountryMapper> geoCountryMapperProvider, Provider<RegistrationChoiceMapper> registrationTrackerProvider, Provider<RegistrationAnalytics> registrationAnalyticsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<RegistrationEvents> registrationEventsProvider, Provider<IconUrlProvider> iconUrlProviderProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
         return new SocialRegistrationPresenterFactory(socialRegistrationInteractorProvider, loggerProvider, captchaRepositoryProvider, userActionCaptchaListenerProvider, requestProviderProvider, messagingServicesFeatureApiProvider, connectionStateSourceProvider, registrationPreLoadingUseCaseProvider, privizaRegistrationLoggerProvider, registrationPreLoadingInteractorProvider, registrationTypeProvider, deviceInfoProvider, currencyRepositoryProvider, geoRegistrationRepositoryProvider, docRulesInteractorProvider, calleTroInteractorProvider, promoRegistrationTrackerProvider, languageManagerProvider, passwordRestoreProviderProvider, changeProfileRepositoryProvider, geoCountryMapperProvider, registrationTrackerProvider, registrationAnalyticsProvider, analyticsTrackerProvider, resourceProviderProvider, registrationEventsProvider, iconUrlProviderProvider, errorHandlerProvider, verifyPhoneNumberUseCaseProvider, coroutineDispatchersProvider, getRemoteConfigUseCaseProvider);
     }
 
@@ -118,7 +118,7 @@ public final class SocialRegistrationPresenterFactory implements Factory<SocialR
      * constructor. All thirty-one parameter types are distinct, so a positional swap is a compile
      * error rather than silent mis-wiring.
      */
-    public static SocialRegistrationPresenter newInstance(SocialRegistrationInteractor socialRegistrationInteractor, Logger logger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, RequestProvider requestProvider, MessagingServicesFeatureApi messagingServicesFeatureApi, ConnectionStateSource connectionStateSource, RegistrationPreLoadingUseCase registrationPreLoadingUseCase, PrivizaRegistrationLogger privizaRegistrationLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, RegistrationType registrationType, DeviceInfo deviceInfo, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, DocRulesInteractor docRulesInteractor, CalleTroInteractor calleTroInteractor, PromoRegistrationTracker promoRegistrationTracker, LanguageManager languageManager, PasswordRestoreProvider passwordRestoreProvider, ChangeProfileRepository changeProfileRepository, GeoCountryMapper geoCountryMapper, RegistrationTracker registrationTracker, RegistrationAnalytics registrationAnalytics, AnalyticsTracker analyticsTracker, ResourceProvider resourceProvider, RegistrationEvents registrationEvents, IconUrlProvider iconUrlProvider, ErrorHandler2 errorHandler, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase, CoroutineDispatchers coroutineDispatchers, GetRemoteConfigUseCase getRemoteConfigUseCase) {
+    public static SocialRegistrationPresenter newInstance(SocialRegistrationInteractor socialRegistrationInteractor, Logger logger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, RequestProvider requestProvider, MessagingServicesFeatureApi messagingServicesFeatureApi, ConnectionStateSource connectionStateSource, RegistrationPreLoadingUseCase registrationPreLoadingUseCase, PrivizaRegistrationLogger privizaRegistrationLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, RegistrationType registrationType, DeviceInfo deviceInfo, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, DocRulesInteractor docRulesInteractor, CalleTroInteractor calleTroInteractor, PromoRegistrationTracker promoRegistrationTracker, LanguageManager languageManager, PasswordRestoreProvider passwordRestoreProvider, ChangeProfileRepository changeProfileRepository, GeoCountryMapper geoCountryMapper, RegistrationChoiceMapper registrationTracker, RegistrationAnalytics registrationAnalytics, AnalyticsTracker analyticsTracker, ResourceProvider resourceProvider, RegistrationEvents registrationEvents, IconUrlProvider iconUrlProvider, ErrorHandler errorHandler, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase, CoroutineDispatchers coroutineDispatchers, GetRemoteConfigUseCase getRemoteConfigUseCase) {
         return new SocialRegistrationPresenter(socialRegistrationInteractor, logger, captchaRepository, userActionCaptchaListener, requestProvider, messagingServicesFeatureApi, connectionStateSource, registrationPreLoadingUseCase, privizaRegistrationLogger, registrationPreLoadingInteractor, registrationType, deviceInfo, currencyRepository, geoRegistrationRepository, docRulesInteractor, calleTroInteractor, promoRegistrationTracker, languageManager, passwordRestoreProvider, changeProfileRepository, geoCountryMapper, registrationTracker, registrationAnalytics, analyticsTracker, resourceProvider, registrationEvents, iconUrlProvider, errorHandler, verifyPhoneNumberUseCase, coroutineDispatchers, getRemoteConfigUseCase);
     }
 
@@ -127,7 +127,7 @@ public final class SocialRegistrationPresenterFactory implements Factory<SocialR
      * names, but preLoadingUseCase and preLoadingInteractor drop the Registration prefix. Keep the
      * use case and the interactor apart when editing.
      */
-    public SocialRegistrationPresenterFactory(Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider, Provider<Logger> loggerProvider, Provider<CaptchaRepository> captchaRepositoryProvider, Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider, Provider<RequestProvider> requestProviderProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<RegistrationPreLoadingUseCase> registrationPreLoadingUseCaseProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider, Provider<DocRulesInteractor> docRulesInteractorProvider, Provider<CalleTroInteractor> calleTroInteractorProvider, Provider<PromoRegistrationTracker> promoRegistrationTrackerProvider, Provider<LanguageManager> languageManagerProvider, Provider<PasswordRestoreProvider> passwordRestoreProviderProvider, Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<GeoCountryMapper> geoCountryMapperProvider, Provider<RegistrationTracker> registrationTrackerProvider, Provider<RegistrationAnalytics> registrationAnalyticsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<RegistrationEvents> registrationEventsProvider, Provider<IconUrlProvider> iconUrlProviderProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
+    public SocialRegistrationPresenterFactory(Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider, Provider<Logger> loggerProvider, Provider<CaptchaRepository> captchaRepositoryProvider, Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider, Provider<RequestProvider> requestProviderProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<RegistrationPreLoadingUseCase> registrationPreLoadingUseCaseProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider, Provider<DocRulesInteractor> docRulesInteractorProvider, Provider<CalleTroInteractor> calleTroInteractorProvider, Provider<PromoRegistrationTracker> promoRegistrationTrackerProvider, Provider<LanguageManager> languageManagerProvider, Provider<PasswordRestoreProvider> passwordRestoreProviderProvider, Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<GeoCountryMapper> geoCountryMapperProvider, Provider<RegistrationChoiceMapper> registrationTrackerProvider, Provider<RegistrationAnalytics> registrationAnalyticsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<RegistrationEvents> registrationEventsProvider, Provider<IconUrlProvider> iconUrlProviderProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
         this.socialRegistrationInteractor = socialRegistrationInteractorProvider;
         this.logger = loggerProvider;
         this.captchaRepository = captchaRepositoryProvider;

@@ -1,8 +1,8 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
-import advertising.AdvertisingFeature
+import advertising.RequestProvider as AdvertisingFeature
 import analytics3.RegistrationAnalytics as AuthRegAnalytics
-import captcha.CaptchaTask
+import captchamethod.CaptchaMethod
 import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor as PdfRuleInteractor
 import com.melvorix.captcha.api.domain.model.CaptchaResult
@@ -21,8 +21,9 @@ import app.connection.ConnectionStateSource as ConnectionObserver
 import app.currency.CurrencyRepository
 import coroutines.CoroutineDispatchers
 import geo2.GeoCountryMapper as DualPhoneCountryMapper
-import extensions.applySchedulers
-import extensions.withLoading
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withLoading
+import app.rx.applySchedulersObservable
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import app.registration2.RegistrationField
 import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
@@ -39,6 +40,7 @@ import captcha.CaptchaRepository as LoadCaptchaScenario
 import app.util.Logger as LogManager
 import messaging.MessagingServicesFeatureApi as MessagingServicesFeature
 import moxy.InjectViewState
+import moxy.presenterScope
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
 import org.melvorix.landatec.api.domain.models.registration.PrivizaMailingType
@@ -214,7 +216,7 @@ class UniversalRegistrationPresenter(
             val disposable =
                 rxSingle {
                     val registrationFields =
-                        universalRegistrationInteractor.getRegistrationFields().awaitSingle()
+                        universalRegistrationInteractor.getRegistrationFields(registrationType)
                     navigateAfterRegistration(
                         promoCode,
                         if (hasBonusField(registrationFields)) bonusId else 0,
@@ -223,7 +225,7 @@ class UniversalRegistrationPresenter(
                     )
                     // Shows the captcha when a user action is required and waits for the proof-of-work result
                     loadCaptchaScenario.getCaptcha(
-                        CaptchaTask.CaptchaRequest("${phoneCode}${phoneNumber}")
+                        CaptchaMethod.ApiCaptchaWrapper("${phoneCode}${phoneNumber}", "")
                     ).onEach { captchaResult ->
                         if (captchaResult is CaptchaResult.UserActionRequired) {
                             // The block does not run on the main thread, so the view is only
@@ -242,12 +244,13 @@ class UniversalRegistrationPresenter(
                         .first()
                 }
                     .flatMap { powWrapper ->
-                        universalRegistrationInteractor.register(
-                            registrationType,
+                        universalRegistrationInteractor.registerWithCaptcha(
                             requestParamsMap,
-                            stepIndex,
-                            powWrapper,
-                            advertisingFeature.getRequest().invoke()
+                            registrationType.toInt(),
+                            powWrapper.captchaId,
+                            powWrapper.captchaValue,
+                            bonusId,
+                            advertisingFeature.getAdvertisingFeature().invoke()
                         )
                     }
                     .applySchedulers()
@@ -279,11 +282,11 @@ class UniversalRegistrationPresenter(
                                 // password field.
                                 showError(UIStringException(throwable.message ?: ""))
                                 viewState.showPasswordError()
-                                logManager.log(throwable)
+                                logManager.logThrowable(throwable)
                             }
                             else -> {
                                 handleRegistrationFailure(throwable)
-                                logManager.log(throwable)
+                                logManager.logThrowable(throwable)
                             }
                         }
                     }
@@ -320,27 +323,27 @@ class UniversalRegistrationPresenter(
             // Result types other than these two are ignored.
             if (activationResult.codeType === ActivationTypeEnum.EMAIL) {
                 router.forward(
-                    appScreensProvider.activationByEmailScreen(
-                        closeToken = CloseToken(
+                    appScreensProvider.activationByEmailFragmentScreen(
+                        token = CloseToken(
                             guid = activationResult.guid,
                             token = activationResult.token
                         ),
                         email = email,
-                        type = registrationType.toInt(),
-                        countryId = countryId
+                        registrationTypeId = registrationType.toInt(),
+                        countryId = countryId.toLong()
                     )
                 )
             } else {
                 router.forward(
-                    appScreensProvider.activationBySmsScreen(
-                        closeToken = CloseToken(
+                    appScreensProvider.activationBySmsFragmentScreen(
+                        token = CloseToken(
                             guid = activationResult.guid,
                             token = activationResult.token
                         ),
                         phone = phoneNumber,
-                        fullPhoneNumber = fullPhone,
+                        fullPhone = fullPhone,
                         type = registrationType.toInt(),
-                        countryId = countryId
+                        countryId = countryId.toLong()
                     )
                 )
             }
@@ -357,13 +360,13 @@ class UniversalRegistrationPresenter(
     ) {
         when (registrationType) {
             RegistrationType.ONE_CLICK -> {
-                registrationPrivizaLogger.logOneClickRegistration(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
+                registrationPrivizaLogger.logRegistrationPromo(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
             }
             RegistrationType.QUICK -> {
-                registrationPrivizaLogger.logQuickRegistration(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
+                registrationPrivizaLogger.logRegistrationPromo(UniversalRegistrationFragment::class, countryId, currencyId.toInt(), bonusId, promoCode)
             }
             RegistrationType.FULL -> {
-                registrationPrivizaLogger.logFullRegistration(
+                registrationPrivizaLogger.logRegistrationMailing(
                     UniversalRegistrationFragment::class,
                     countryId,
                     currencyId.toInt(),
@@ -437,7 +440,7 @@ class UniversalRegistrationPresenter(
         presenterScope.launch {
             val requiredFieldsVerified =
                 withContext(coroutineDispatchers.io) {
-                    universalRegistrationInteractor.getRegistrationFields().awaitSingle()
+                    universalRegistrationInteractor.getRegistrationFields(registrationType)
                 }
 
             val fieldsAreCorrect = verifyRequiredFields(
@@ -496,26 +499,26 @@ class UniversalRegistrationPresenter(
     private fun sendRegistrationAnalytics(promoCode: String, notifyByEmail: Boolean, resultOnEmail: Boolean) {
         when (registrationType) {
             RegistrationType.ONE_CLICK -> {
-                registrationTracker.trackOneClickRegistration(countryId, currencyId, registrationType.toInt(), promoCode)
+                authRegAnalytics.trackOneClickRegistrationCall(countryId, currencyId, registrationType.toInt(), promoCode)
             }
             RegistrationType.QUICK -> {
-                registrationTracker.trackQuickRegistration(countryId, currencyId, registrationType.toInt(), promoCode)
+                authRegAnalytics.trackPhoneRegistrationCall(countryId, currencyId, registrationType.toInt(), promoCode)
             }
             RegistrationType.FULL -> {
                 // Exactly one tracker call happens per FULL attempt. Both flags are checked first,
                 // so "all mailings" wins over the single-flag branches.
                 when {
                     notifyByEmail && resultOnEmail -> {
-                        registrationTracker.trackFullRegistrationWithAllMailings(countryId, currencyId, registrationType.toInt(), promoCode)
+                        authRegAnalytics.trackFullRegistrationOptionsCall(countryId, currencyId, registrationType.toInt(), promoCode)
                     }
                     notifyByEmail -> {
-                        registrationTracker.trackFullRegistrationWithNews(countryId, currencyId, registrationType.toInt(), promoCode)
+                        authRegAnalytics.trackFullRegistrationNewsCall(countryId, currencyId, registrationType.toInt(), promoCode)
                     }
                     resultOnEmail -> {
-                        registrationTracker.trackFullRegistrationWithResults(countryId, currencyId, registrationType.toInt(), promoCode)
+                        authRegAnalytics.trackFullRegistrationResultsCall(countryId, currencyId, registrationType.toInt(), promoCode)
                     }
                     else -> {
-                        registrationTracker.trackFullRegistrationWithoutMailings(countryId, currencyId, registrationType.toInt(), promoCode)
+                        authRegAnalytics.trackFullRegistrationCall(countryId, currencyId, registrationType.toInt(), promoCode)
                     }
                 }
             }
@@ -537,7 +540,7 @@ class UniversalRegistrationPresenter(
                         { requirement ->
                             viewState.setPasswordRequirements(requirement)
                         }
-                    ) { throwable: Throwable -> logManager.log(throwable) }
+                    ) { throwable: Throwable -> logManager.logThrowable(throwable) }
             )
             passwordVerification()
         }
@@ -550,22 +553,22 @@ class UniversalRegistrationPresenter(
 
     // Feeds the password subject that passwordVerification listens to.
     fun validatePassword(password: String) {
-        universalRegistrationInteractor.emitPassword(password)
+        universalRegistrationInteractor.onPasswordChanged(password)
     }
 
     fun passwordVerification() {
         addDisposable(
-            universalRegistrationInteractor.getPasswordSubject()
-                .f(ONE_SECOND, TimeUnit.SECONDS)
+            universalRegistrationInteractor.passwordSubject
+                .debounce(ONE_SECOND, TimeUnit.SECONDS)
                 .switchMap { password ->
-                    universalRegistrationInteractor.validatePassword(password)
+                    universalRegistrationInteractor.checkPassword(password)
                 }
-                .applySchedulers()
+                .applySchedulersObservable()
                 .doOnError { viewState.showPasswordError() }
-                .Y()
+                .retry()
                 .subscribe(
                     viewState::setStatePasswordIndicator,
-                    logManager::log
+                    logManager::logThrowable
                 )
         )
     }

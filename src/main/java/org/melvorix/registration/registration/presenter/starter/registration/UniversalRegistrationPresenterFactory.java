@@ -1,6 +1,6 @@
 package org.melvorix.registration.registration.presenter.starter.registration;
 
-import accounts.AccountRepository;
+import referral.ClearReferralUseCase;
 import analytics3.RegistrationAnalytics;
 import captcha.CaptchaRepository;
 import app.captcha.UserActionCaptchaListener;
@@ -16,10 +16,10 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 import app.analytics.events.RegistrationEvents;
 import analytics.priviza4.PrivizaRegistrationLogger;
-import requests.RequestProvider;
+import advertising.RequestProvider;
 import registration.restore.ResourceProvider;
 import app.di.repositories.PasswordRestoreProvider;
-import terms.TermsInteractor;
+import mapper.RegistrationChoiceMapper;
 import app.preferences.AnalyticsTracker;
 import app.preferences.PromoRegistrationTracker;
 
@@ -37,7 +37,7 @@ import javax.inject.Provider;
 
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
-import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.utils.IconUrlProvider;
 
 /**
@@ -54,7 +54,7 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
     public final Provider<RegistrationType> registrationType;
     public final Provider<Logger> paymentRepository;
     public final Provider<NavigationScreens> registrationHelper;
-    public final Provider<AccountRepository> accountRepository;
+    public final Provider<ClearReferralUseCase> accountRepository;
     public final Provider<AppRouter> captchaRepository;
     public final Provider<CoroutineDispatchers> smsInteractor;
     public final Provider<CaptchaRepository> geoInteractor;
@@ -75,13 +75,13 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
     public final Provider<PasswordRestoreProvider> appScreens;
     public final Provider<ChangeProfileRepository> changeProfileRepository;
     public final Provider<GeoCountryMapper> settingsRepository;
-    public final Provider<TermsInteractor> termsInteractor;
+    public final Provider<RegistrationChoiceMapper> termsInteractor;
     public final Provider<RegistrationAnalytics> rulesInteractor;
     public final Provider<AnalyticsTracker> authInteractor;
     public final Provider<RegistrationEvents> errorHandler;
     public final Provider<ResourceProvider> resourceManager;
     public final Provider<IconUrlProvider> stringsManager;
-    public final Provider<ErrorHandler2> utilsManager;
+    public final Provider<ErrorHandler> utilsManager;
     public final Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCase;
 
     /**
@@ -89,7 +89,7 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
      * the N-th argument of the presenter constructor. All 33 types differ, so passing them to this
      * constructor in the wrong order fails to compile instead of miswiring silently.
      */
-    public UniversalRegistrationPresenterFactory(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<AccountRepository> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<TermsInteractor> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler2> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
+    public UniversalRegistrationPresenterFactory(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<ClearReferralUseCase> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<RegistrationChoiceMapper> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
         // Providers are stored as given, with no null check. A null provider only fails, with a
         // NullPointerException, when get() dereferences it. The fields are final, so the wiring
         // cannot change after construction.
@@ -143,7 +143,7 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
     /**
      * Static entry point equivalent to the constructor. It adds no checks and no caching.
      */
-    public static UniversalRegistrationPresenterFactory create(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<AccountRepository> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<TermsInteractor> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler2> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
+    public static UniversalRegistrationPresenterFactory create(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<ClearReferralUseCase> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<RegistrationChoiceMapper> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
         return new UniversalRegistrationPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
     }
 
@@ -152,7 +152,7 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
      * suits callers that hold the objects directly. The argument order must match the presenter
      * constructor, exactly as in get().
      */
-    public static UniversalRegistrationPresenter newInstance(RegistrationFieldsInteractor registrationFieldsInteractor, RegistrationType registrationType2, Logger logger, NavigationScreens navigationScreens, AccountRepository accountRepository2, AppRouter appRouter, CoroutineDispatchers coroutineDispatchers, CaptchaRepository captchaRepository2, UserActionCaptchaListener userActionCaptchaListener, RequestProvider requestProvider, MessagingServicesFeatureApi messagingServicesFeatureApi, ConnectionStateSource connectionStateSource, RegistrationPreLoadingUseCase registrationPreLoadingUseCase, PrivizaRegistrationLogger privizaRegistrationLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, DeviceInfo deviceInfo, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, DocRulesInteractor docRulesInteractor, CalleTroInteractor calleTroInteractor, PromoRegistrationTracker promoRegistrationTracker, LanguageManager languageManager, PasswordRestoreProvider passwordRestoreProvider, ChangeProfileRepository changeProfileRepository2, GeoCountryMapper geoCountryMapper, TermsInteractor termsInteractor2, RegistrationAnalytics registrationAnalytics, AnalyticsTracker analyticsTracker, RegistrationEvents registrationEvents, ResourceProvider resourceProvider, IconUrlProvider iconUrlProvider, ErrorHandler2 errorHandler2, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase2) {
+    public static UniversalRegistrationPresenter newInstance(RegistrationFieldsInteractor registrationFieldsInteractor, RegistrationType registrationType2, Logger logger, NavigationScreens navigationScreens, ClearReferralUseCase accountRepository2, AppRouter appRouter, CoroutineDispatchers coroutineDispatchers, CaptchaRepository captchaRepository2, UserActionCaptchaListener userActionCaptchaListener, RequestProvider requestProvider, MessagingServicesFeatureApi messagingServicesFeatureApi, ConnectionStateSource connectionStateSource, RegistrationPreLoadingUseCase registrationPreLoadingUseCase, PrivizaRegistrationLogger privizaRegistrationLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, DeviceInfo deviceInfo, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, DocRulesInteractor docRulesInteractor, CalleTroInteractor calleTroInteractor, PromoRegistrationTracker promoRegistrationTracker, LanguageManager languageManager, PasswordRestoreProvider passwordRestoreProvider, ChangeProfileRepository changeProfileRepository2, GeoCountryMapper geoCountryMapper, RegistrationChoiceMapper termsInteractor2, RegistrationAnalytics registrationAnalytics, AnalyticsTracker analyticsTracker, RegistrationEvents registrationEvents, ResourceProvider resourceProvider, IconUrlProvider iconUrlProvider, ErrorHandler errorHandler2, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase2) {
         // Nothing is cached; every call returns a distinct presenter.
         return new UniversalRegistrationPresenter(registrationFieldsInteractor, registrationType2, logger, navigationScreens, accountRepository2, appRouter, coroutineDispatchers, captchaRepository2, userActionCaptchaListener, requestProvider, messagingServicesFeatureApi, connectionStateSource, registrationPreLoadingUseCase, privizaRegistrationLogger, registrationPreLoadingInteractor, deviceInfo, currencyRepository, geoRegistrationRepository, docRulesInteractor, calleTroInteractor, promoRegistrationTracker, languageManager, passwordRestoreProvider, changeProfileRepository2, geoCountryMapper, termsInteractor2, registrationAnalytics, analyticsTracker, registrationEvents, resourceProvider, iconUrlProvider, errorHandler2, verifyPhoneNumberUseCase2);
     }

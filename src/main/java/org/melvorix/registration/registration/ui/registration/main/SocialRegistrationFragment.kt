@@ -257,7 +257,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
             "SOCIAL_REQUEST_CAPTCHA_CODE_DIALOG_KEY",
             { presenter.cancelRegistration() },
         ) { captchaResult ->
-            presenter.processCaptchaAction(captchaResult)
+            presenter.collectCaptcha(captchaResult)
         }
     }
 
@@ -449,35 +449,35 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
      * values are read at that moment and sent with it.
      */
     private fun submitSocialData(socialData: SocialData) {
-        presenter.registerSocialAccount(
+        presenter.makeRegistration(
             socialData = socialData,
-            promocode = promocodeItemBinding.promocodeInput.text,
-            gdpr = binding.gdprConfirmView.isChecked(),
-            ageConfirmation = binding.ageConfirmationCheckbox.isChecked(),
-            country = phoneItemBinding.phoneNumberView.phoneCode,
-            phone = phoneItemBinding.phoneNumberView.phoneBody,
+            promoCode = promocodeItemBinding.promocodeInput.text,
+            gdprChecked = binding.gdprConfirmView.isChecked(),
+            confirmAllChecked = binding.ageConfirmationCheckbox.isChecked(),
+            phoneCode = phoneItemBinding.phoneNumberView.phoneCode,
+            phoneNumber = phoneItemBinding.phoneNumberView.phoneBody,
             phoneMask = phoneItemBinding.phoneNumberView.phoneOriginalMask,
             date = dateItemBinding.date.text,
-            secondName = secondLastNameItemBinding.secondLastNameInput.text,
+            secondLastName = secondLastNameItemBinding.secondLastNameInput.text,
             passportNumber = passportNumberItemBinding.passportNumberInput.text,
             sex = sexItemBinding.sexSelector.selectedId,
             address = addressItemBinding.address.text,
             postCode = postCodeItemBinding.postCodeInput.text,
-            betsMail = binding.emailBetsCheckbox.isChecked(),
-            newsMail = binding.emailNewsCheckbox.isChecked(),
-            rules = binding.rulesConfirmationCheckbox.isChecked(),
-            sharePersonalData = binding.sharePersonalDataCheckbox.isChecked(),
+            resultOnEmail = binding.emailBetsCheckbox.isChecked(),
+            notifyByEmail = binding.emailNewsCheckbox.isChecked(),
+            rulesConfirmation = binding.rulesConfirmationCheckbox.isChecked(),
+            sharePersonalDataConfirmation = binding.sharePersonalDataCheckbox.isChecked(),
         )
     }
 
-    override fun registerWithCaptcha(
+    override fun makeRegistration(
         captchaId: String,
         captchaValue: String,
     ) {
-        // Arguments are positional, so their order must match presenter.register exactly. Note
+        // Arguments are positional, so their order must match presenter.validateFields exactly. Note
         // that newsMail comes before betsMail here. The country is passed only as whether its text
         // is non-empty.
-        presenter.register(
+        presenter.validateFields(
             countryItemBinding.countryInput.text.isNotEmpty(),
             promocodeItemBinding.promocodeInput.text,
             binding.gdprConfirmView.isChecked(),
@@ -631,7 +631,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         }
     }
 
-    override fun onFieldsLoaded(
+    override fun configureFields(
         fieldsList: List<RegistrationField>,
         fieldsValuesList: HashMap<RegistrationFieldName, FieldValue>,
     ) {
@@ -640,7 +640,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         // Only fields that are shown get a number
         var number = 0
         for (field in fieldsList) {
-            if (!field.hidden) {
+            if (!field.isHidden) {
                 number++
             }
             when (field.key) {
@@ -648,11 +648,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                     // This method can run again with the same fields. The indexOfChild check adds
                     // each row, and sets its number, hint and listeners, only on the first pass.
                     // Values restored further down in other branches are reapplied on every pass.
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(countryItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(countryItemBinding.root) == -1) {
                         binding.containerPersonal.addView(countryItemBinding.root)
                         countryItemBinding.indicator.number = number
                         if (field.required) {
-                            countryItemBinding.countryInput.setHint(requiredHint(R.string.reg_country_x))
+                            countryItemBinding.countryInput.setHint(getRequiredFieldHint(R.string.reg_country_x))
                         }
                         countryItemBinding.countryInput.setOnClickListenerEditText {
                             presenter.openChoiceDialog(RegistrationChoiceType.COUNTRY)
@@ -665,11 +665,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.REGION -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(regionItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(regionItemBinding.root) == -1) {
                         binding.containerPersonal.addView(regionItemBinding.root)
                         regionItemBinding.indicator.number = number
                         if (field.required) {
-                            regionItemBinding.regionInput.setHint(requiredHint(R.string.reg_region))
+                            regionItemBinding.regionInput.setHint(getRequiredFieldHint(R.string.reg_region))
                         }
                         regionItemBinding.regionInput.setOnClickListenerEditText {
                             presenter.loadRegions(true)
@@ -681,11 +681,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.CITY -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(cityItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(cityItemBinding.root) == -1) {
                         binding.containerPersonal.addView(cityItemBinding.root)
                         cityItemBinding.indicator.number = number
                         if (field.required) {
-                            cityItemBinding.cityInput.setHint(requiredHint(R.string.reg_city))
+                            cityItemBinding.cityInput.setHint(getRequiredFieldHint(R.string.reg_city))
                         }
                         cityItemBinding.cityInput.setOnClickListenerEditText {
                             presenter.loadCities(true)
@@ -697,11 +697,11 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.CURRENCY -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(currencyItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(currencyItemBinding.root) == -1) {
                         binding.containerPersonal.addView(currencyItemBinding.root)
                         currencyItemBinding.indicator.number = number
                         if (field.required) {
-                            currencyItemBinding.currencyInput.setHint(requiredHint(R.string.currency))
+                            currencyItemBinding.currencyInput.setHint(getRequiredFieldHint(R.string.currency))
                         }
                         currencyItemBinding.currencyInput.setOnClickListenerEditText {
                             presenter.loadCurrencies()
@@ -713,25 +713,25 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SOCIAL -> {
-                    if (!field.hidden && binding.containerPersonal.indexOfChild(socialItemBinding.root) == -1) {
+                    if (!field.isHidden && binding.containerPersonal.indexOfChild(socialItemBinding.root) == -1) {
                         binding.containerPersonal.addView(socialItemBinding.root)
                         socialItemBinding.socialIndicator.number = number
                         if (field.required) {
-                            socialItemBinding.social.setHint(requiredHint(R.string.select_social_network))
+                            socialItemBinding.social.setHint(getRequiredFieldHint(R.string.select_social_network))
                         }
                         socialItemBinding.social.setOnClickListenerEditText {
-                            presenter.openSocialChoice()
+                            presenter.initSocialTypeIds()
                         }
                     }
                 }
 
                 RegistrationFieldName.DATE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(dateItemBinding.root) == -1) {
                             binding.containerPersonal.addView(dateItemBinding.root)
                             setVisibleOrGone(dateItemBinding.dateIndicator, true)
                             if (field.required) {
-                                dateItemBinding.date.setHint(requiredHint(R.string.reg_date))
+                                dateItemBinding.date.setHint(getRequiredFieldHint(R.string.reg_date))
                             }
                             // With no age rule, minAge is 0 and the latest pickable date is
                             // yesterday. With minAge 18, it is one day before the date exactly 18
@@ -763,14 +763,14 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PHONE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(phoneItemBinding.root) == -1) {
                             binding.containerPersonal.addView(phoneItemBinding.root)
                             phoneItemBinding.indicator.number = number
                             if (field.required) {
-                                phoneItemBinding.phoneNumberView.phoneHeadView.hintView.setText(requiredHint(R.string.code))
+                                phoneItemBinding.phoneNumberView.phoneHeadView.hintView.setText(getRequiredFieldHint(R.string.code))
                                 phoneItemBinding.phoneNumberView.phoneBodyView.setHint(
-                                    requiredHint(R.string.norm_phone_number)
+                                    getRequiredFieldHint(R.string.norm_phone_number)
                                 )
                             }
                             phoneItemBinding.phoneNumberView.phoneBodyView.setupFocusIndicator(
@@ -799,12 +799,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PROMOCODE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(promocodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(promocodeItemBinding.root)
                             promocodeItemBinding.indicator.number = number
                             if (field.required) {
-                                promocodeItemBinding.promocodeInput.setHint(requiredHint(R.string.promocode))
+                                promocodeItemBinding.promocodeInput.setHint(getRequiredFieldHint(R.string.promocode))
                             }
                             promocodeItemBinding.promocodeInput.setupFocusIndicator(
                                 promocodeItemBinding.indicator,
@@ -821,7 +821,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.BONUS -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(bonusItemBinding.root) == -1) {
                             binding.containerPersonal.addView(bonusItemBinding.root)
                             bonusItemBinding.bonusInput.setOnClickListenerEditText {
@@ -846,13 +846,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.NATIONALITY -> {
-                    if (!field.hidden &&
+                    if (!field.isHidden &&
                         binding.containerPersonal.indexOfChild(nationalityItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(nationalityItemBinding.root)
                         nationalityItemBinding.nationalityIndicator.number = number
                         if (field.required) {
-                            nationalityItemBinding.nationalityInput.setHint(requiredHint(R.string.reg_nationality_x))
+                            nationalityItemBinding.nationalityInput.setHint(getRequiredFieldHint(R.string.reg_nationality_x))
                         }
                         nationalityItemBinding.nationalityInput.setOnClickListenerEditText {
                             presenter.nationalityPlaceholderClicked()
@@ -861,13 +861,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.DOCUMENT_TYPE -> {
-                    if (!field.hidden &&
+                    if (!field.isHidden &&
                         binding.containerPersonal.indexOfChild(documentTypeItemBinding.root) == -1
                     ) {
                         binding.containerPersonal.addView(documentTypeItemBinding.root)
                         documentTypeItemBinding.indicator.number = number
                         if (field.required) {
-                            documentTypeItemBinding.documentTypeInput.setHint(requiredHint(R.string.document_type))
+                            documentTypeItemBinding.documentTypeInput.setHint(getRequiredFieldHint(R.string.document_type))
                         }
                         documentTypeItemBinding.documentTypeInput.setOnClickListenerEditText {
                             presenter.documentTypeClicked()
@@ -876,13 +876,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.PASSPORT_NUMBER -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(passportNumberItemBinding.root) == -1) {
                             binding.containerPersonal.addView(passportNumberItemBinding.root)
                             passportNumberItemBinding.indicator.number = number
                             if (field.required) {
                                 passportNumberItemBinding.passportNumberInput.setHint(
-                                    requiredHint(R.string.document_number_new)
+                                    getRequiredFieldHint(R.string.document_number_new)
                                 )
                             }
                             passportNumberItemBinding.passportNumberInput.setupFocusIndicator(
@@ -900,13 +900,13 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SECOND_LAST_NAME -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(secondLastNameItemBinding.root) == -1) {
                             binding.containerPersonal.addView(secondLastNameItemBinding.root)
                             secondLastNameItemBinding.indicator.number = number
                             if (field.required) {
                                 secondLastNameItemBinding.secondLastNameInput.setHint(
-                                    requiredHint(R.string.second_last_name)
+                                    getRequiredFieldHint(R.string.second_last_name)
                                 )
                             }
                             secondLastNameItemBinding.secondLastNameInput.setupFocusIndicator(
@@ -929,7 +929,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.SEX -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(sexItemBinding.root) == -1) {
                             binding.containerPersonal.addView(sexItemBinding.root)
                             sexItemBinding.indicator.number = number
@@ -948,12 +948,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.ADDRESS -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(addressItemBinding.root) == -1) {
                             binding.containerPersonal.addView(addressItemBinding.root)
                             addressItemBinding.indicator.number = number
                             if (field.required) {
-                                addressItemBinding.address.setHint(requiredHint(R.string.address))
+                                addressItemBinding.address.setHint(getRequiredFieldHint(R.string.address))
                             }
                             addressItemBinding.address.setupFocusIndicator(
                                 addressItemBinding.indicator,
@@ -970,12 +970,12 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 }
 
                 RegistrationFieldName.POST_CODE -> {
-                    if (!field.hidden) {
+                    if (!field.isHidden) {
                         if (binding.containerPersonal.indexOfChild(postCodeItemBinding.root) == -1) {
                             binding.containerPersonal.addView(postCodeItemBinding.root)
                             postCodeItemBinding.indicator.number = number
                             if (field.required) {
-                                postCodeItemBinding.postCodeInput.setHint(requiredHint(R.string.post_code))
+                                postCodeItemBinding.postCodeInput.setHint(getRequiredFieldHint(R.string.post_code))
                             }
                             postCodeItemBinding.postCodeInput.setupFocusIndicator(
                                 postCodeItemBinding.indicator,
@@ -993,7 +993,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.EMAIL_NEWS_CHECKBOX -> {
                     val checkbox = binding.emailNewsCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     // The saved state is set before this pass attaches its listener. On the first
                     // pass, restoring the box therefore does not call updateFieldValue.
                     checkbox.isChecked =
@@ -1005,7 +1005,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.EMAIL_BETS_CHECKBOX -> {
                     val checkbox = binding.emailBetsCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.EMAIL_BETS_CHECKBOX]?.value as Boolean? ?: false
                     // Skips the check animation so the restored state appears immediately.
@@ -1037,7 +1037,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.RULES_CONFIRMATION -> {
                     val checkbox = binding.rulesConfirmationCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.RULES_CONFIRMATION]?.value as Boolean? ?: false
                     checkbox.jumpDrawablesToCurrentState()
@@ -1049,7 +1049,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
 
                 RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION -> {
                     val checkbox = binding.sharePersonalDataCheckbox
-                    checkbox.isVisible = !field.hidden
+                    checkbox.isVisible = !field.isHidden
                     checkbox.isChecked =
                         fieldsValuesList[RegistrationFieldName.SHARE_PERSONAL_DATA_CONFIRMATION]?.value as Boolean?
                             ?: false
@@ -1088,7 +1088,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     private fun setupBonusField(number: Int, required: Boolean) {
         bonusItemBinding.bonusIndicator.number = number
         if (required) {
-            bonusItemBinding.bonusInput.setHint(requiredHint(R.string.registration_bonus))
+            bonusItemBinding.bonusInput.setHint(getRequiredFieldHint(R.string.registration_bonus))
         }
     }
 
@@ -1250,8 +1250,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     ) {
         // The phone and email arguments are not used here. Only a fixed message is shown.
         makeFragmentSnackbarFromRes(
-            this,
-            messageId = R.string.social_already_exist,
+            message = R.string.social_already_exist,
         )
     }
 

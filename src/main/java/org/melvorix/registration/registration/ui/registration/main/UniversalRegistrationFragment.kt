@@ -536,7 +536,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 }
                         }
                         // The safe cast treats a BONUS value of any other type like null. Null
-                        // gets the indicator number and hint; a BonusValue with empty text hides
+                        // gets the indicator number and hint; a BonusValue with an empty name hides
                         // the indicator instead.
                         with(
                             fieldsValuesList[RegistrationFieldName.BONUS]?.value as? BonusValue
@@ -544,7 +544,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                             if (this == null) {
                                 setBonusField(n, field.required)
                             } else {
-                                if (this.text.isEmpty())
+                                if (this.name.isEmpty())
                                     bonusItemBinding.bonusIndicator.isVisible = false
                                 else
                                     setBonusField(n, field.required)
@@ -1196,7 +1196,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
-    override fun showPasswordRequirementsError() {
+    fun showPasswordRequirementsError() {
         passwordItemBinding.passwordInput.error = getString(R.string.does_not_meet_the_requirements_error)
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
@@ -1314,7 +1314,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         )
     }
 
-    override fun getBackgroundColorResId(): Int {
+    fun getBackgroundColorResId(): Int {
         return UikitR.attr.uikitBackground
     }
 
