@@ -197,7 +197,7 @@ class SocialRegistrationPresenter(
                 .applySchedulersSingle()
                 .doOnFinallySingle { viewState.showWaitDialog(it) }
                 .subscribe({
-                    viewState.onFieldsValidated(SocialTypeMapper.toSocialType(socialType))
+                    viewState.openSocialForm(SocialTypeMapper.toSocialType(socialType))
                 }, { error ->
                     if (error is FormFieldsException) {
                         // Server-side field errors are shown next to their fields. Every other
