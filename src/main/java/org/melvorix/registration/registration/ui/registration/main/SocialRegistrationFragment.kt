@@ -736,7 +736,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             // With no age rule, minAge is 0 and the latest pickable date is
                             // yesterday. With minAge 18, it is one day before the date exactly 18
                             // years back from today.
-                            val minAge = field.validation?.age ?: 0
+                            val minAge = field.rules?.min ?: 0
                             // Latest selectable birth date: the minimum age back from today, minus one day
                             val maxDate = Calendar.getInstance()
                             maxDate.add(Calendar.YEAR, -minAge)
@@ -1063,7 +1063,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                 RegistrationFieldName.AGE_CONFIRMATION -> {
                     // The age checkbox is shown and labelled only when the field carries an age
                     // rule. Without one, the checkbox is left untouched.
-                    field.validation?.age?.let { minAge ->
+                    field.rules?.min?.let { minAge ->
                         val checkbox = binding.ageConfirmationCheckbox
                         checkbox.isVisible = true
                         checkbox.text = requireContext().getString(
