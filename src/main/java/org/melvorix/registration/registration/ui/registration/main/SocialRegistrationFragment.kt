@@ -749,7 +749,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 // the screen stays open across midnight.
                                 showDatePicker(maxDate)
                             }
-                            dateItemBinding.date.setOnTextChanged { date ->
+                            dateItemBinding.date.onTextChanged = { date ->
                                 presenter.updateFieldValue(RegistrationFieldName.DATE, date)
                             }
                         }
@@ -784,7 +784,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             phoneItemBinding.phoneNumberView.setActionByClickCountry {
                                 presenter.openChoiceDialog(RegistrationChoiceType.PHONE)
                             }
-                            phoneItemBinding.phoneNumberView.setOnTextChangedCallback { phone ->
+                            phoneItemBinding.phoneNumberView.onTextChangedCallback = { phone ->
                                 presenter.updateFieldValue(RegistrationFieldName.PHONE, PhoneFieldValue(phone))
                             }
                         }
@@ -810,7 +810,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 promocodeItemBinding.indicator,
                                 field.key
                             )
-                            promocodeItemBinding.promocodeInput.setOnTextChanged { promo ->
+                            promocodeItemBinding.promocodeInput.onTextChanged = { promo ->
                                 presenter.updateFieldValue(RegistrationFieldName.PROMOCODE, promo)
                             }
                         }
@@ -889,7 +889,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 passportNumberItemBinding.indicator,
                                 field.key
                             )
-                            passportNumberItemBinding.passportNumberInput.setOnTextChanged { passportNumber ->
+                            passportNumberItemBinding.passportNumberInput.onTextChanged = { passportNumber ->
                                 presenter.updateFieldValue(RegistrationFieldName.PASSPORT_NUMBER, passportNumber)
                             }
                         }
@@ -918,7 +918,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             // longer apply.
                             secondLastNameItemBinding.secondLastNameInput.editTextView.filters =
                                 listOf(ProfileInputFilter()).toTypedArray()
-                            secondLastNameItemBinding.secondLastNameInput.setOnTextChanged { secondLastName ->
+                            secondLastNameItemBinding.secondLastNameInput.onTextChanged = { secondLastName ->
                                 presenter.updateFieldValue(RegistrationFieldName.SECOND_LAST_NAME, secondLastName)
                             }
                         }
@@ -959,7 +959,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 addressItemBinding.indicator,
                                 field.key
                             )
-                            addressItemBinding.address.setOnTextChanged { address ->
+                            addressItemBinding.address.onTextChanged = { address ->
                                 presenter.updateFieldValue(RegistrationFieldName.ADDRESS, address)
                             }
                         }
@@ -981,7 +981,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                                 postCodeItemBinding.indicator,
                                 field.key
                             )
-                            postCodeItemBinding.postCodeInput.setOnTextChanged { postCode ->
+                            postCodeItemBinding.postCodeInput.onTextChanged = { postCode ->
                                 presenter.updateFieldValue(RegistrationFieldName.POST_CODE, postCode)
                             }
                         }

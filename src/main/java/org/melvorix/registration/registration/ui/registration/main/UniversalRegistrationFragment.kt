@@ -318,7 +318,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                     presenter.chooseCountryAndPhoneCode(RegistrationChoiceType.PHONE)
                                 }
                             phoneNumberView
-                                .setOnTextChangedCallback {
+                                .onTextChangedCallback = {
                                     presenter.updateField(RegistrationFieldName.PHONE, PhoneFieldValue(it))
                                 }
                         }
