@@ -3,6 +3,7 @@ package locking
 import Dq.LockingAggregatorView
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import app.resources24.StringIds as StringResources
 import com.google.android.material.snackbar.Snackbar
 import com.melvorix.blocking.GeoBlockedDialog
@@ -49,18 +50,35 @@ class LockingAggregatorViewImpl : LockingAggregatorView {
     }
 
     /**
-     * The no-network dialog is looked up by the tag BaseLockDialog.showDialog adds it under, so an
-     * activity gets at most one, and returning to it finds the one it already holds.
+     * The no-network dialog added last and the fragment manager it went to: the add is committed
+     * asynchronously, so until it has run the tag lookup does not find it yet.
+     */
+    private var pendingNetworkDialog: Pair<FragmentManager, CheckConnectionFSDialog>? = null
+
+    /**
+     * The no-network dialog is looked up by the tag BaseLockDialog.showDialog adds it under (or as
+     * the one still being added), so an activity gets at most one, and returning to it finds the
+     * one it already holds.
      */
     override fun showDisableNetworkView(isEnable: Boolean) {
         networkAvailable = isEnable
         val fragmentManager = activity?.supportFragmentManager ?: return
         if (fragmentManager.isStateSaved) return
         val shown = fragmentManager.findFragmentByTag(NETWORK_DIALOG_TAG) as? CheckConnectionFSDialog
+            ?: pendingNetworkDialog?.takeIf { it.first === fragmentManager }?.second
         if (isEnable) {
-            shown?.dismiss()
+            pendingNetworkDialog = null
+            if (shown?.isAdded == true) {
+                shown.dismiss()
+            } else if (shown != null) {
+                fragmentManager.beginTransaction().remove(shown).commitAllowingStateLoss()
+            }
         } else if (shown == null) {
-            CheckConnectionFSDialog().showDialog(fragmentManager) {}
+            val dialog = CheckConnectionFSDialog()
+            pendingNetworkDialog = fragmentManager to dialog
+            dialog.showDialog(fragmentManager) {
+                if (pendingNetworkDialog?.second === dialog) pendingNetworkDialog = null
+            }
         }
     }
 
