@@ -8,6 +8,7 @@ import app.AppDependencies
 import app.components.AppComponent
 import app.di3.FeatureProvider
 import app.fingerprint.FingerprintStorage
+import app.preferences.CacheStore
 import app.network2.ServiceGenerator
 import app.util.Logger
 import auth.storage.UserPrefsStore
@@ -65,6 +66,7 @@ class LogoutDialogTest {
     private val privatePrefs = PrivatePreferencesWrapper(context, context.packageName)
     private val prefs = UserPrefsStore(privatePrefs, FingerprintStorage(noOp()), noOp(), Gson())
     private var loggedOutHook = 0
+    private var savedPasswordCleared = false
 
     init {
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { "http://localhost/" })
@@ -86,6 +88,7 @@ class LogoutDialogTest {
             "getFavoriteUseCase" to ClearFavoritesUseCase(noOp()),
             "getSecurityApi" to proxy<FeatureProvider> { name -> if (name == "getLogProvider") noOp<BannersRepository>() else null },
             "getAuthStorage" to appComponent,
+            "getAppSettings2" to proxy<CacheStore> { name -> if (name == "clear") savedPasswordCleared = true; null },
         )
         // Everything else the logout clears is the app's own empty store or a no-op interface.
         (context as HostApp).dependencies = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDependencies::class.java)) { _, method, _ ->
@@ -95,9 +98,14 @@ class LogoutDialogTest {
         } as AppDependencies
     }
 
-    private fun showConfirmation(): LogoutDialog {
+    private fun newActivity(): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
+        return activity
+    }
+
+    private fun showConfirmation(): LogoutDialog {
+        val activity = newActivity()
         activity.supportFragmentManager.setFragmentResultListener("KEY", activity) { _, bundle ->
             results += bundle.getString(BaseActionDialog.RESULT).orEmpty()
         }
@@ -140,6 +148,20 @@ class LogoutDialogTest {
         assertEquals("", prefs.getRefreshToken())
         assertEquals(1, loggedOutHook)
         assertTrue(!confirmed.isAdded)
+        assertTrue(!savedPasswordCleared)
+    }
+
+    /** The starter's logout (the session is no longer valid): nothing is asked, the user is logged out at once. */
+    @Test
+    fun theAppsOwnLogoutAsksNothingAndDropsTheSavedPasswordWhenTold() {
+        prefs.setAccessToken("tok")
+        val activity = newActivity()
+        LogoutDialog.show(activity.supportFragmentManager, clearUserCredentials = true)
+        activity.supportFragmentManager.executePendingTransactions()
+        settle()
+        assertEquals("", prefs.getAccessToken())
+        assertTrue(savedPasswordCleared)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is LogoutDialog })
     }
 
     companion object {
