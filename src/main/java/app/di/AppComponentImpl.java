@@ -24,6 +24,7 @@ import analytics3.LoginAnalytics;
 import analytics3.RegistrationAnalytics;
 import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import app.analytics.contacts.ContactsAnalytics;
 import app.analytics.events.AccountSettingsAnalytics;
@@ -571,23 +572,31 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<currency.CurrencyRepository> currencyCurrencyRepositoryProvider;
 
-  private final Provider<DeviceDataSource> deviceDataSourceProvider;
+  private final Provider<FormattedStringProvider> formattedStringProviderProvider;
 
-  private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
+  private final Provider<ResourceIdResolver> resourceIdResolverProvider;
+
+  private final Provider<ThemeMarker> themeMarkerProvider;
 
   private final Provider<DrawableProvider> drawableProviderProvider;
 
+  private final Provider<ThemeAttrResolver> themeAttrResolverProvider;
+
   private final Provider<FontProvider> fontProviderProvider;
 
-  private final Provider<FormattedStringProvider> formattedStringProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+
+  private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
+
+  private final Provider<DeviceDataSource> deviceDataSourceProvider;
+
+  private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
   private final Provider<LanguageRepository> languageRepositoryProvider;
 
   private final Provider<LanguageManager> languageManagerProvider;
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
-
-  private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
 
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
@@ -626,14 +635,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<QrRepository> qrRepositoryProvider;
 
   private final Provider<RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
-
-  private final Provider<ResourceIdResolver> resourceIdResolverProvider;
-
-  private final Provider<ThemeMarker> themeMarkerProvider;
-
-  private final Provider<ThemeAttrResolver> themeAttrResolverProvider;
-
-  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
 
@@ -754,15 +755,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
     this.vipCashbackDataSourceProvider = singleton(() -> new VipCashbackDataSource(serviceGeneratorProvider.get()));
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CashbackRepositoryImpl(vipCashbackDataSourceProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
+    this.formattedStringProviderProvider = singleton(() -> new StringProviderImpl(context));
+    this.resourceIdResolverProvider = singleton(() -> new ColorProviderImpl(context));
+    this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
+    this.drawableProviderProvider = singleton(() -> new DrawableProviderImpl(context));
+    this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
+    this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
+    this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
+    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.drawableProviderProvider = singleton(() -> new DrawableProviderImpl(context));
-    this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
-    this.formattedStringProviderProvider = singleton(() -> new StringProviderImpl(context));
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -782,10 +787,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationRegistrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
-    this.resourceIdResolverProvider = singleton(() -> new ColorProviderImpl(context));
-    this.themeMarkerProvider = singleton(() -> new DimenProviderImpl(context));
-    this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
-    this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
@@ -876,6 +877,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private DateUtils newDateUtils2() {
     return DateUtils.INSTANCE;
+  }
+
+  private DefaultErrorHandler newDefaultErrorHandler() {
+    return new DefaultErrorHandler(resourceProviderProvider.get(), lockingAggregatorViewProvider.get(), () -> { userInteractorProvider.get().logout(); return kotlin.Unit.INSTANCE; }, () -> { restartApp(); return kotlin.Unit.INSTANCE; });
   }
 
   private DepositCallAnalytics newDepositCallAnalytics() {
@@ -1012,6 +1017,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return new KeysImpl("org.melvorix.casino", 38);
     } catch (UnsatisfiedLinkError e) {
       return new KeysStandIn("org.melvorix.casino", 38);
+    }
+  }
+
+  /**
+   * DefaultErrorHandler's reboot (a default-domain error): the app starts again from its launcher
+   * activity, in a new task.
+   */
+  private void restartApp() {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    if (intent != null) {
+      context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+          | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
   }
 
@@ -1283,7 +1300,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler errorHandler() {
-    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
+    return newDefaultErrorHandler();
   }
 
   @Override
@@ -1634,12 +1651,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DefaultErrorHandler getErrorHandler() {
-    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
+    return newDefaultErrorHandler();
   }
 
   @Override
   public DefaultErrorHandler getErrorHandlerProperty() {
-    return notInBuild("DefaultErrorHandler (its kotlin.jvm.functions.Function0)");
+    return newDefaultErrorHandler();
   }
 
   @Override
@@ -1739,7 +1756,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CredentialsProvider getLocaleRepository() {
-    return notInBuild("CredentialsProvider");
+    return notInBuild("CredentialsProvider (its CryptoPassManager2)");
   }
 
   @Override
@@ -2100,12 +2117,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationFieldsInteractor getRegistrationInteractor() {
-    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
   }
 
   @Override
   public RegistrationFieldsInteractor getRegistrationInteractorProperty() {
-    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
   }
 
   @Override
@@ -2255,7 +2272,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           balanceInteractorProvider.get(),
           newDarkThemeAnalytics(),
           notInBuild("GeoRegistrationRepository"),
-          notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)"),
+          notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
           securitySettingsEventsProvider.get(),
           notInBuild("PrivizaScreenLogger"),
           notInBuild("ProfileInteractor (its ProfileRepository)"),
@@ -2733,7 +2750,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationFieldsInteractor registrationInteractor2() {
-    return notInBuild("RegistrationFieldsInteractor (its CredentialsProvider)");
+    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
   }
 
   @Override
