@@ -449,24 +449,24 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
      * values are read at that moment and sent with it.
      */
     private fun submitSocialData(socialData: SocialData) {
-        presenter.registerSocialAccount(
+        presenter.makeRegistration(
             socialData = socialData,
-            promocode = promocodeItemBinding.promocodeInput.text,
-            gdpr = binding.gdprConfirmView.isChecked(),
-            ageConfirmation = binding.ageConfirmationCheckbox.isChecked(),
-            country = phoneItemBinding.phoneNumberView.phoneCode,
-            phone = phoneItemBinding.phoneNumberView.phoneBody,
+            promoCode = promocodeItemBinding.promocodeInput.text,
+            gdprChecked = binding.gdprConfirmView.isChecked(),
+            confirmAllChecked = binding.ageConfirmationCheckbox.isChecked(),
+            phoneCode = phoneItemBinding.phoneNumberView.phoneCode,
+            phoneNumber = phoneItemBinding.phoneNumberView.phoneBody,
             phoneMask = phoneItemBinding.phoneNumberView.phoneOriginalMask,
             date = dateItemBinding.date.text,
-            secondName = secondLastNameItemBinding.secondLastNameInput.text,
+            secondLastName = secondLastNameItemBinding.secondLastNameInput.text,
             passportNumber = passportNumberItemBinding.passportNumberInput.text,
             sex = sexItemBinding.sexSelector.selectedId,
             address = addressItemBinding.address.text,
             postCode = postCodeItemBinding.postCodeInput.text,
-            betsMail = binding.emailBetsCheckbox.isChecked(),
-            newsMail = binding.emailNewsCheckbox.isChecked(),
-            rules = binding.rulesConfirmationCheckbox.isChecked(),
-            sharePersonalData = binding.sharePersonalDataCheckbox.isChecked(),
+            resultOnEmail = binding.emailBetsCheckbox.isChecked(),
+            notifyByEmail = binding.emailNewsCheckbox.isChecked(),
+            rulesConfirmation = binding.rulesConfirmationCheckbox.isChecked(),
+            sharePersonalDataConfirmation = binding.sharePersonalDataCheckbox.isChecked(),
         )
     }
 
@@ -474,10 +474,10 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         captchaId: String,
         captchaValue: String,
     ) {
-        // Arguments are positional, so their order must match presenter.register exactly. Note
+        // Arguments are positional, so their order must match presenter.validateFields exactly. Note
         // that newsMail comes before betsMail here. The country is passed only as whether its text
         // is non-empty.
-        presenter.register(
+        presenter.validateFields(
             countryItemBinding.countryInput.text.isNotEmpty(),
             promocodeItemBinding.promocodeInput.text,
             binding.gdprConfirmView.isChecked(),
@@ -720,7 +720,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
                             socialItemBinding.social.setHint(getRequiredFieldHint(R.string.select_social_network))
                         }
                         socialItemBinding.social.setOnClickListenerEditText {
-                            presenter.openSocialChoice()
+                            presenter.initSocialTypeIds()
                         }
                     }
                 }

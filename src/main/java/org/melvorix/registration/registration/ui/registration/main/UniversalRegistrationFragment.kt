@@ -536,7 +536,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
                                 }
                         }
                         // The safe cast treats a BONUS value of any other type like null. Null
-                        // gets the indicator number and hint; a BonusValue with empty text hides
+                        // gets the indicator number and hint; a BonusValue with an empty name hides
                         // the indicator instead.
                         with(
                             fieldsValuesList[RegistrationFieldName.BONUS]?.value as? BonusValue
@@ -1196,7 +1196,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
 
-    override fun showPasswordRequirementsError() {
+    fun showPasswordRequirementsError() {
         passwordItemBinding.passwordInput.error = getString(R.string.does_not_meet_the_requirements_error)
         passwordItemBinding.passwordIndicator.state = FieldIndicator.Companion.FieldState.ERROR
     }
