@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import social.model.TokenResponse
-import com.melvorix.onexuser.data.models.user.UserInfo
+import social.model.UserInfo
 import social2.UserProfile
 
 interface SocialApi {

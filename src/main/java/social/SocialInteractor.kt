@@ -1,7 +1,7 @@
 package social
 
 import io.reactivex.Single
-import com.melvorix.onexuser.data.models.user.UserInfo
+import social.model.UserInfo
 import social.model.TokenResponse
 import social2.UserProfile
 

@@ -1,6 +1,6 @@
 package auth.social
 
-import Y9.p_2
+import io.reactivex.Notification as p_2
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -71,7 +71,7 @@ class SocialManagerFragment : Fragment() {
         val parent = if(fragment.parentFragment?.fragmentManager == null) fragment.fragmentManager else fragment.parentFragment?.fragmentManager
         val fragmentManager = parent ?: return
 
-        if(!SocialManager.shared.isInitialized) {
+        if(!SocialManager.isInitialized) {
             SocialException(resources.getString(StringIds.starter_init_error))
         }
 
@@ -106,15 +106,15 @@ class SocialManagerFragment : Fragment() {
     }
 
     private fun handleResult(result: p_2<SocialData>) {
-        if (result.f()) {
-            result.d()?.message?.let { errorMessage ->
+        if (result.isOnError) {
+            result.error?.message?.let { errorMessage ->
                 errorCallback.invoke(errorMessage)
                 showError(errorMessage)
             }
         }
 
-        if (result.g()) {
-            result.e()?.let {
+        if (result.isOnNext) {
+            result.value?.let {
                 callback.invoke(withFormattedName(it))
             }
         }

@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.ActivitySocialWebViewBinding
+import themes.currentTheme
 import tint.ThemeColorResolver
 import tint.setDrawableColorFilter
 import app.resources24.AttributeIds as ColorRes
@@ -51,7 +52,7 @@ abstract class SocialWebView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so views created during creation pick it up.
-        setTheme(themes.currentTheme(this))
+        setTheme(currentTheme())
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 

@@ -5,12 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import com.melvorix.social.core.SocialPerson
 import com.melvorix.social.core.SocialType
-import rxutils.applySchedulers
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applySchedulers
 import auth.social.SocialAuthenticator
 import auth.social.SocialData
 import app.resources11.SocialManager
 import app.resources24.StringIds
-import socialsdk.md5Hex
+import app.resources11.md5Hex
 
 class MailruSocial(
     activity: Activity
@@ -20,9 +20,9 @@ class MailruSocial(
     fun fetchUserInfo() {
         with(SocialManager) {
             // Request signature built from the user id, the query parameters and the private key
-            val signature = md5Hex(userId + "app_id=" + keysManager.mailruId +
-                    "method=users.getInfo" + "session_key=" + token + keysManager.mailruPrivateKey)
-            val request = serviceManager.getUserInfo(keysManager.mailruId, token, signature)
+            val signature = (userId + "app_id=" + keysManager.mailruId +
+                    "method=users.getInfo" + "session_key=" + token + keysManager.mailruPrivateKey).md5Hex()
+            val request = serviceManager.getMailruSocialPerson(keysManager.mailruId, token, signature)
                 .applySchedulers()
             request.subscribe({ response ->
                 postResult(
@@ -44,11 +44,11 @@ class MailruSocial(
     private val socialName: String = "MAILRU"
     override val requestCode: Int = REQUEST_CODE
 
-    override fun isLoginRequired(): Boolean {
+    override val isLoginRequired: Boolean get() {
         val sdk = SocialManager
         // Login is offered only when the SDK is initialized and the callback URL, private key and
         // id are all non-empty.
-        return sdk.isInitialized() && sdk.keysManager.mailruCallbackUrl.isNotEmpty() &&
+        return sdk.isInitialized && sdk.keysManager.mailruCallbackUrl.isNotEmpty() &&
                 sdk.keysManager.mailruPrivateKey.isNotEmpty() &&
                 sdk.keysManager.mailruId.isNotEmpty()
     }
@@ -122,7 +122,7 @@ class MailruSocial(
     @SuppressLint("CheckResult")
     fun refreshToken() {
         with(SocialManager) {
-            val request = serviceManager.refreshAccessToken(
+            val request = serviceManager.getMailruSocialToken(
                 keysManager.mailruId,
                 keysManager.mailruPrivateKey,
                 refreshToken

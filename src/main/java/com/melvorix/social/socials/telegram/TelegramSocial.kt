@@ -21,9 +21,9 @@ class TelegramSocial(
                 .getString(TOKEN, "") ?: ""
         }
 
-    override fun isLoginRequired(): Boolean {
+    override val isLoginRequired: Boolean get() {
         // Unlike Mail.ru, no keys are needed, only an initialized SDK.
-        return SocialManager.isInitialized()
+        return SocialManager.isInitialized
     }
 
     override fun signIn() {
