@@ -2,7 +2,7 @@ package org.melvorix.registration.registration.ui.registration.main;
 
 import images.ImageManagerProvider;
 
-import routing.RegistrationNavigator;
+import navigation.RegistrationNavigator;
 
 import captcha.CaptchaDialogDelegate;
 
