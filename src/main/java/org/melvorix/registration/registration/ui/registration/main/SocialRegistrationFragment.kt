@@ -1260,7 +1260,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     ) {
         // submitSocialData is registered here as the result callback. A social sign-in started
         // through authorize ends in that method.
-        socialNetworkDelegate.initSocialNetworks(
+        socialNetworkDelegate.start(
             this,
             socialTypeList,
             ::submitSocialData,
