@@ -92,7 +92,7 @@ class SocialNetworksFragment : IntellijFragment() {
                         is AddSocialState.Init -> {
                             // login is the callback that receives the authorized SocialData; refId
                             // is passed along with the list of social types.
-                            interactor.showSocials(
+                            interactor.start(
                                 this@SocialNetworksFragment,
                                 state.socials.map { it.first.socialType },
                                 ::login,

@@ -756,11 +756,11 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     // region social
     override fun initSocial(refId: Int, socialTypeList: List<SocialType>) {
-        socialDelegate.showSocialChooser(
-            target = this,
-            socialTypes = socialTypeList,
-            listener = { login(it) },
-            flag = refId
+        socialDelegate.start(
+            fragment = this,
+            socialObjects = socialTypeList,
+            callback = { login(it) },
+            refId = refId
         )
     }
 
