@@ -24,5 +24,6 @@ data class RemoteConfigModel(val casinoModel: CasinoModel,
                              val casinoPlayerTasksRequestsTimeout: Int,
                              val hasCasinoBanners: Boolean,
                              val tmpMainBannerHasTitle: Boolean,
-                             val hasPaymentRequests: Boolean
+                             val hasPaymentRequests: Boolean,
+                             val flags: FlagsModel = FlagsModel()
 )

@@ -69,7 +69,7 @@ class SocialRegistrationPresenter(
     registrationPrivizaLogger: PrivizaRegistrationLogger,
     registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
     registrationType: RegistrationType,
-    appSettingsManager: DeviceInfo,
+    private val appSettingsManager: DeviceInfo,
     currencyRepository: CurrencyRepository,
     geoInteractorProvider: GeoRegistrationRepository,
     pdfRuleInteractor: DocRulesInteractor,
@@ -139,7 +139,7 @@ class SocialRegistrationPresenter(
         super.onFirstViewAttach()
         // If loading the types fails, the error is only printed and initSocial is never called.
         addDisposable(
-            socialRegistrationInteractor.getSocialTypeIds()
+            io.reactivex.Single.fromCallable { appSettingsManager.getRefId() }
                 .applySchedulersSingle()
                 .subscribe({ type ->
                     viewState.initSocial(type, socialTypeIds.map { SocialTypeMapper.toSocialType(it) })

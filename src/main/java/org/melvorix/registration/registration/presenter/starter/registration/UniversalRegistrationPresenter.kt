@@ -535,7 +535,7 @@ class UniversalRegistrationPresenter(
             addDisposable(
                 universalRegistrationInteractor.getNewPasswordRequirements()
                     .applySchedulers()
-                    .C()
+                    .hide()
                     .subscribe(
                         { requirement ->
                             viewState.setPasswordRequirements(requirement)
