@@ -76,6 +76,7 @@ import app.lottie.LottieConfigProviderImpl;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.injection.MessagesInjector;
+import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
 import app.network.ConnectivityObserver;
 import app.network2.NetworkSettingsProvider;
@@ -177,7 +178,6 @@ import com.melvorix.messages.fragments.MessagesFragmentInjector;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
-import com.melvorix.onexcore.domain.DomainRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
@@ -236,6 +236,7 @@ import device.info.AppInfoProvider;
 import device.info.DeviceInfoProvider;
 import documents.DocumentRepository;
 import documents.StringProvider;
+import domain.DomainRepository;
 import ei.AuthPrefs;
 import ei.AuthPrefsImpl;
 import evmelio.EvmeLioVisitor;
@@ -314,6 +315,7 @@ import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
+import org.melvorix.feature.office.payment.presentation.DialogScreen;
 import org.melvorix.feature.office.payment.presentation.PaymentActivity;
 import org.melvorix.feature.office.payment.presentation.PaymentActivityMembersInjector;
 import org.melvorix.feature.office.payment.presentation.PaymentPresenter;
@@ -350,6 +352,8 @@ import registration.RegistrationFieldsCache;
 import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
+import registration4.RegistrationComponent;
+import registration4.RegistrationModule;
 import resources.ColorAttrProvider;
 import resources.DrawableProvider;
 import resources.FontProvider;
@@ -891,6 +895,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new DepositEvents(analyticsTrackerProvider.get());
   }
 
+  private DialogScreen newDialogScreen() {
+    return new PaymentDialogNavigator();
+  }
+
   private EmailFieldState newEmailFieldState() {
     return new EmailFieldState();
   }
@@ -1250,8 +1258,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> registry -> new PhotoResultLifecycleObserver(registry,
               newFileResolver()),
           this::paymentPresenter,
-          () -> notInBuild("DialogScreen")).injectMembers(activity);
+          () -> newDialogScreen()).injectMembers(activity);
     }
+  }
+
+  @Override
+  public RegistrationComponent createRegistrationComponent(RegistrationModule registrationModule) {
+    return notInBuild("RegistrationComponent");
   }
 
   /**
@@ -1766,7 +1779,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DomainRepository getLocalization2() {
-    return notInBuild("DomainRepository");
+    return authLockManagerProvider.get();
   }
 
   @Override
