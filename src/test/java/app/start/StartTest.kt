@@ -1,7 +1,6 @@
 package app.start
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -36,8 +34,6 @@ import org.robolectric.annotation.GraphicsMode
  * printed at the end.
  */
 @RunWith(RobolectricTestRunner::class)
-// The manifest's Application (ApplicationLoader) is not in the build yet; drop this line when it is.
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
