@@ -21,7 +21,6 @@ import account.answers.AnswerTypesStore;
 import account.answers.CurrencyRepositoryAdapter;
 import analytics.priviza4.PrivizaRegistrationLogger;
 import analytics3.LoginAnalytics;
-import analytics3.RegistrationAnalytics;
 import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +37,7 @@ import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
+import app.analytics.events.RegistrationEvents;
 import app.analytics.events.SecuritySettingsEvents;
 import app.analytics3.EventLogger;
 import app.analytics7.ScreenTracker;
@@ -98,6 +98,7 @@ import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
 import app.reactions.ReactionDataSource;
+import app.registration.di.RegistrationChoiceFilter;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.resources4.PasscodeManager;
@@ -135,6 +136,7 @@ import authenticator.di.BiometricUtils;
 import b6.DataComponent;
 import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
+import captcha.CaptchaDialogDelegate;
 import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
 import captcha.CaptchaRepositoryImpl;
@@ -181,6 +183,7 @@ import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexregistration.models.fields.RegistrationType;
 import com.melvorix.onexuser.data.balance.BalanceDataStore;
 import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
@@ -244,7 +247,6 @@ import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
 import games.GameActiveCheck;
 import geo.CountryProvider;
-import geo.GeoCountryMapper;
 import geo.GeoCountryResponseParser;
 import i6.SettingsFeature;
 import images.ImageManagerProvider;
@@ -261,6 +263,7 @@ import lottery.LotteryStore;
 import lottery.LotteryTicketsApi;
 import m4.ProfileFeature;
 import mapper.BalanceMapper;
+import mapper.RegistrationChoiceMapper;
 import messages.counter.UnreadMessagesInteractor;
 import messaging.MessagingServicesFeatureApi;
 import n5.CacheService;
@@ -270,7 +273,6 @@ import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
-import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
@@ -328,9 +330,32 @@ import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.registration.registration.presenter.starter.RegistrationPresenterFactory;
+import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenterFactory;
+import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenterFactory;
+import org.melvorix.registration.registration.presenter.starter.registration.RegistrationWrapperPresenterFactory;
+import org.melvorix.registration.registration.presenter.starter.registration.SocialRegistrationPresenterFactory;
+import org.melvorix.registration.registration.presenter.starter.registration.UniversalRegistrationPresenterFactory;
+import org.melvorix.registration.registration.ui.registration.RegistrationFragment;
+import org.melvorix.registration.registration.ui.registration.RegistrationFragmentMembersInjector;
+import org.melvorix.registration.registration.ui.registration.RegistrationRulesActivity;
+import org.melvorix.registration.registration.ui.registration.RegistrationRulesActivityMembersInjector;
+import org.melvorix.registration.registration.ui.registration.RegistrationWrapperFragment;
+import org.melvorix.registration.registration.ui.registration.RegistrationWrapperFragmentMembersInjector;
+import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog;
+import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialogInjector;
+import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog;
+import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialogInjector;
 import org.melvorix.registration.registration.ui.registration.dialogs.bonus.presenter.ChooseBonusPresenter;
+import org.melvorix.registration.registration.ui.registration.dialogs.registration.SuccessfulRegistrationDialog;
+import org.melvorix.registration.registration.ui.registration.dialogs.registration.SuccessfulRegistrationDialogInjector;
+import org.melvorix.registration.registration.ui.registration.dialogs.registration.SuccessfulRegistrationPresenterFactory;
+import org.melvorix.registration.registration.ui.registration.main.SocialRegistrationFragment;
+import org.melvorix.registration.registration.ui.registration.main.SocialRegistrationFragmentInjector;
+import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment;
+import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragmentInjector;
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
 import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
@@ -338,6 +363,7 @@ import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
+import org.welvavan.app.ApplicationLoader;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
@@ -347,6 +373,7 @@ import promo.PromoStringsProvider;
 import prophylaxis.ProphylaxisComponent;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
+import referral.ClearReferralUseCase;
 import registration.EmailFieldState;
 import registration.RegistrationFieldsCache;
 import registration.restore.PasswordRestoreApi;
@@ -359,7 +386,6 @@ import resources.DrawableProvider;
 import resources.FontProvider;
 import resources.FormattedStringProvider;
 import resources.ResourceIdResolver;
-import resources.ResourceProvider;
 import resources.ThemeAttrResolver;
 import resources.ThemeMarker;
 import resources2.ColorProviderImpl;
@@ -428,7 +454,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final CasinoServices casinoServices;
 
-  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<org.melvorix.analytics.domain.AnalyticsTracker> analyticsTrackerProvider;
 
   private final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
@@ -588,7 +614,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<FontProvider> fontProviderProvider;
 
-  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<resources.ResourceProvider> resourceProviderProvider;
 
   private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
 
@@ -919,8 +945,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GamesResponseMapper(deviceInfoProvider.get());
   }
 
-  private GeoCountryMapper newGeoCountryMapper() {
-    return new GeoCountryMapper();
+  private geo.GeoCountryMapper newGeoCountryMapper() {
+    return new geo.GeoCountryMapper();
   }
 
   private GeoCountryResponseParser newGeoCountryResponseParser() {
@@ -987,8 +1013,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new ProxyCertificateConfigurator(proxySettingsStoreProvider.get(), Build.VERSION.SDK_INT);
   }
 
-  private RegistrationAnalytics newRegistrationAnalytics() {
-    return new RegistrationAnalytics(analyticsTrackerProvider.get());
+  private analytics3.RegistrationAnalytics newRegistrationAnalytics() {
+    return new analytics3.RegistrationAnalytics(analyticsTrackerProvider.get());
   }
 
   private RestoreFormState newRestoreFormState() {
@@ -1060,7 +1086,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public AnalyticsTracker analyticsTracker() {
+  public org.melvorix.analytics.domain.AnalyticsTracker analyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
@@ -1262,9 +1288,190 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     }
   }
 
+  /**
+   * A new registration child component for each registration module: its screens' presenters
+   * share the module's registration type.
+   */
   @Override
   public RegistrationComponent createRegistrationComponent(RegistrationModule registrationModule) {
-    return notInBuild("RegistrationComponent");
+    dagger.internal.Preconditions.checkNotNull(registrationModule);
+    return new RegistrationComponentImpl(registrationModule);
+  }
+
+  /**
+   * The registration child component, as Dagger's generated RegistrationComponentImpl would be:
+   * presenters are built through their factories, new for each screen, from this component's
+   * providers and the module's registration type.
+   */
+  private final class RegistrationComponentImpl implements RegistrationComponent {
+    private final javax.inject.Provider<RegistrationType> registrationTypeProvider;
+    private final RegistrationPresenterFactory registrationPresenterProvider;
+    private final RegistrationWrapperPresenterFactory registrationWrapperPresenterProvider;
+    private final CountryPhonePrefixPickerPresenterFactory countryPhonePrefixPickerPresenterProvider;
+    private final RegistrationChoiceItemPresenterFactory registrationChoiceItemPresenterProvider;
+    private final SuccessfulRegistrationPresenterFactory successfulRegistrationPresenterProvider;
+    private final SocialRegistrationPresenterFactory socialRegistrationPresenterProvider;
+    private final UniversalRegistrationPresenterFactory universalRegistrationPresenterProvider;
+
+    RegistrationComponentImpl(RegistrationModule registrationModule) {
+      this.registrationTypeProvider = registrationModule::getRegistrationType;
+      this.registrationPresenterProvider = RegistrationPresenterFactory.create(
+          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> connectivityObserverProvider.get(),
+          () -> notInBuild("NavigationScreens"),
+          () -> deviceInfoProvider.get(),
+          () -> new org.melvorix.analytics.domain.RegistrationAnalytics(analyticsTrackerProvider.get()),
+          () -> appRouterProvider.get(),
+          () -> getSettingsFeature3(),
+          () -> connectionObserver(),
+          () -> notInBuild("GetRemoteConfigUseCase"),
+          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+      this.registrationWrapperPresenterProvider = RegistrationWrapperPresenterFactory.create(
+          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          () -> appRouterProvider.get(),
+          () -> notInBuild("GetRemoteConfigUseCase"),
+          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+      this.countryPhonePrefixPickerPresenterProvider = CountryPhonePrefixPickerPresenterFactory.create(
+          () -> notInBuild("CountryCodeInteractor (its CountryDataSource)"),
+          () -> lottieConfigProviderProvider.get());
+      this.registrationChoiceItemPresenterProvider = RegistrationChoiceItemPresenterFactory.create(
+          () -> new RegistrationChoiceFilter(),
+          () -> lottieConfigProviderProvider.get());
+      this.successfulRegistrationPresenterProvider = SuccessfulRegistrationPresenterFactory.create(
+          () -> deviceInfoProvider.get(),
+          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> notInBuild("NavigationScreens"),
+          () -> newRegistrationAnalytics(),
+          () -> notInBuild("UserPassClearer (its CredentialsStore)"),
+          () -> notInBuild("UserPassSaver (its CredentialsStore)"),
+          () -> connectionObserver(),
+          () -> appRouterProvider.get(),
+          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+      this.socialRegistrationPresenterProvider = SocialRegistrationPresenterFactory.create(
+          () -> notInBuild("SocialRegistrationInteractor"),
+          () -> loggerProvider.get(),
+          () -> captchaRepositoryProvider.get(),
+          () -> userActionCaptchaListenerProvider.get(),
+          () -> notInBuild("RequestProvider"),
+          () -> getAnalytics(),
+          () -> connectivityObserverProvider.get(),
+          () -> notInBuild("RegistrationPreLoadingUseCase (its RegistrationPreLoader)"),
+          () -> connectionObserver(),
+          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          registrationTypeProvider,
+          () -> deviceInfoProvider.get(),
+          () -> appCurrencyCurrencyRepositoryProvider.get(),
+          () -> notInBuild("GeoRegistrationRepository"),
+          () -> getDocRulesInteractor(),
+          () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
+          () -> notInBuild("PromoRegistrationTracker"),
+          () -> languageManagerProvider.get(),
+          () -> passwordRestoreProviderProvider.get(),
+          () -> notInBuild("ChangeProfileRepository"),
+          () -> new geo2.GeoCountryMapper(),
+          () -> new RegistrationChoiceMapper(),
+          () -> newRegistrationAnalytics(),
+          () -> notInBuild("app.preferences.AnalyticsTracker"),
+          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> new RegistrationEvents(analyticsTrackerProvider.get()),
+          () -> notInBuild("IconUrlProvider"),
+          () -> getErrorHandler(),
+          () -> newVerifyPhoneNumberUseCase(),
+          () -> coroutineDispatchersProvider.get(),
+          () -> notInBuild("GetRemoteConfigUseCase"));
+      this.universalRegistrationPresenterProvider = UniversalRegistrationPresenterFactory.create(
+          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          registrationTypeProvider,
+          () -> loggerProvider.get(),
+          () -> notInBuild("NavigationScreens"),
+          () -> new ClearReferralUseCase(userPreferencesProvider.get()),
+          () -> appRouterProvider.get(),
+          () -> coroutineDispatchersProvider.get(),
+          () -> captchaRepositoryProvider.get(),
+          () -> userActionCaptchaListenerProvider.get(),
+          () -> notInBuild("RequestProvider"),
+          () -> getAnalytics(),
+          () -> connectivityObserverProvider.get(),
+          () -> notInBuild("RegistrationPreLoadingUseCase (its RegistrationPreLoader)"),
+          () -> connectionObserver(),
+          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          () -> deviceInfoProvider.get(),
+          () -> appCurrencyCurrencyRepositoryProvider.get(),
+          () -> notInBuild("GeoRegistrationRepository"),
+          () -> getDocRulesInteractor(),
+          () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
+          () -> notInBuild("PromoRegistrationTracker"),
+          () -> languageManagerProvider.get(),
+          () -> passwordRestoreProviderProvider.get(),
+          () -> notInBuild("ChangeProfileRepository"),
+          () -> new geo2.GeoCountryMapper(),
+          () -> new RegistrationChoiceMapper(),
+          () -> newRegistrationAnalytics(),
+          () -> notInBuild("app.preferences.AnalyticsTracker"),
+          () -> new RegistrationEvents(analyticsTrackerProvider.get()),
+          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> notInBuild("IconUrlProvider"),
+          () -> getErrorHandler(),
+          () -> newVerifyPhoneNumberUseCase());
+    }
+
+    @Override
+    public void injectSuccessfulRegistrationDialog(SuccessfulRegistrationDialog successfulRegistrationDialog) {
+      SuccessfulRegistrationDialogInjector.create(
+          successfulRegistrationPresenterProvider).injectMembers(successfulRegistrationDialog);
+    }
+
+    @Override
+    public void injectRegistrationWrapperFragment(RegistrationWrapperFragment registrationWrapperFragment) {
+      RegistrationWrapperFragmentMembersInjector.create(
+          registrationWrapperPresenterProvider).injectMembers(registrationWrapperFragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+      RegistrationFragmentMembersInjector.create(
+          registrationPresenterProvider).injectMembers(registrationFragment);
+    }
+
+    @Override
+    public void injectCountryPhonePrefixPickerDialog(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog) {
+      CountryPhonePrefixPickerDialogInjector.create(
+          countryPhonePrefixPickerPresenterProvider,
+          () -> notInBuild("ImageManagerProvider"),
+          () -> notInBuild("IconUrlProvider")).injectMembers(countryPhonePrefixPickerDialog);
+    }
+
+    @Override
+    public void injectSocialRegistrationFragment(SocialRegistrationFragment socialRegistrationFragment) {
+      SocialRegistrationFragmentInjector.create(
+          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> notInBuild("ImageManagerProvider"),
+          socialRegistrationPresenterProvider,
+          CaptchaDialogDelegate::new).injectMembers(socialRegistrationFragment);
+    }
+
+    @Override
+    public void injectRegistrationChoiceItemDialog(RegistrationChoiceItemDialog registrationChoiceItemDialog) {
+      RegistrationChoiceItemDialogInjector.create(
+          registrationChoiceItemPresenterProvider).injectMembers(registrationChoiceItemDialog);
+    }
+
+    @Override
+    public void injectUniversalRegistrationFragment(UniversalRegistrationFragment universalRegistrationFragment) {
+      UniversalRegistrationFragmentInjector.create(
+          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> getStringsRepository(),
+          () -> notInBuild("ImageManagerProvider"),
+          universalRegistrationPresenterProvider,
+          CaptchaDialogDelegate::new).injectMembers(universalRegistrationFragment);
+    }
+
+    @Override
+    public void injectRegistrationRulesActivity(RegistrationRulesActivity registrationRulesActivity) {
+      RegistrationRulesActivityMembersInjector.create(
+          () -> notInBuild("PhotoResultObserverFactory")).injectMembers(registrationRulesActivity);
+    }
   }
 
   /**
@@ -1352,17 +1559,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public AnalyticsTracker getAnalyticsTracker() {
+  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public AnalyticsTracker getAnalyticsTracker2() {
+  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker2() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public AnalyticsTracker getAnalyticsTrackerProperty() {
+  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTrackerProperty() {
     return analyticsTrackerProvider.get();
   }
 
@@ -2124,7 +2331,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public RegistrationAnalytics getRegistrationAnalytics() {
+  public analytics3.RegistrationAnalytics getRegistrationAnalytics() {
     return newRegistrationAnalytics();
   }
 
@@ -2169,7 +2376,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public ResourceProvider getResourceProvider() {
+  public resources.ResourceProvider getResourceProvider() {
     return resourceProviderProvider.get();
   }
 
@@ -2757,7 +2964,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public RegistrationAnalytics registrationAnalytics() {
+  public analytics3.RegistrationAnalytics registrationAnalytics() {
     return newRegistrationAnalytics();
   }
 
@@ -2851,7 +3058,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    * Fills ApplicationLoader's injected fields, as Dagger's ApplicationLoader_MembersInjector would.
    */
   @Override
-  public void injectApplication(org.welvavan.app.ApplicationLoader applicationLoader) {
+  public void injectApplication(ApplicationLoader applicationLoader) {
     applicationLoader.setNotificationAnalytics(newNotificationAnalytics());
     applicationLoader.setNotificationFeature(notificationFeatureProvider.get());
     applicationLoader.setAuthPrefs(authPrefsProvider.get());
