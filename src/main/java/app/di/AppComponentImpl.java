@@ -123,6 +123,8 @@ import app.support.FileHelper;
 import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
+import app.userpass.UserPassClearer;
+import app.userpass.UserPassSaver;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.viewmodel2.MapViewModelFactory;
@@ -182,6 +184,7 @@ import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
+import com.melvorix.onexregistration.interactors.CountryCodeInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
 import com.melvorix.onexuser.data.balance.BalanceDataStore;
@@ -1333,7 +1336,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> notInBuild("GetRemoteConfigUseCase"),
           () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
       this.countryPhonePrefixPickerPresenterProvider = CountryPhonePrefixPickerPresenterFactory.create(
-          () -> notInBuild("CountryCodeInteractor (its CountryDataSource)"),
+          () -> new CountryCodeInteractor(
+              new RegistrationChoiceFilter(), countryDataSourceProvider.get(), new RegistrationChoiceMapper()),
           () -> lottieConfigProviderProvider.get());
       this.registrationChoiceItemPresenterProvider = RegistrationChoiceItemPresenterFactory.create(
           () -> new RegistrationChoiceFilter(),
@@ -1343,8 +1347,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
           () -> notInBuild("NavigationScreens"),
           () -> newRegistrationAnalytics(),
-          () -> notInBuild("UserPassClearer (its CredentialsStore)"),
-          () -> notInBuild("UserPassSaver (its CredentialsStore)"),
+          () -> new UserPassClearer(credentialsStoreProvider.get()),
+          () -> new UserPassSaver(credentialsStoreProvider.get()),
           () -> connectionObserver(),
           () -> appRouterProvider.get(),
           () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
