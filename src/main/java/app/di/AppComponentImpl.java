@@ -101,6 +101,7 @@ import app.reactions.ReactionDataSource;
 import app.registration.di.RegistrationChoiceFilter;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
+import app.registration.domain.GeoRegistrationRepositoryImpl;
 import app.resources4.PasscodeManager;
 import app.resources4.PasscodeView;
 import app.session.CalleTroCache;
@@ -156,6 +157,7 @@ import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerCache;
 import com.garretia.domain.info.banners.BannersInteractor;
+import com.garretia.domain.info.banners.BannersRepository;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
@@ -625,6 +627,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
+  private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+
   private final Provider<LanguageRepository> languageRepositoryProvider;
 
   private final Provider<LanguageManager> languageManagerProvider;
@@ -798,6 +802,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
@@ -1120,7 +1125,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor bannersInteractor() {
-    return notInBuild("BannersInteractor (its GeoRegistrationRepository)");
+    return notInBuild("BannersInteractor (its BannersRepository)");
   }
 
   @Override
@@ -1228,7 +1233,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> appRouterProvider.get(),
         () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
         () -> serviceGeneratorProvider.get(),
-        () -> notInBuild("GeoRegistrationRepository"),
+        () -> geoRegistrationRepositoryProvider.get(),
         () -> notInBuild("DualPhoneGeoProvider"),
         () -> smsRepositoryProvider.get(),
         () -> loggerProvider.get(),
@@ -1366,7 +1371,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           registrationTypeProvider,
           () -> deviceInfoProvider.get(),
           () -> appCurrencyCurrencyRepositoryProvider.get(),
-          () -> notInBuild("GeoRegistrationRepository"),
+          () -> geoRegistrationRepositoryProvider.get(),
           () -> getDocRulesInteractor(),
           () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
           () -> notInBuild("PromoRegistrationTracker"),
@@ -1402,7 +1407,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
           () -> deviceInfoProvider.get(),
           () -> appCurrencyCurrencyRepositoryProvider.get(),
-          () -> notInBuild("GeoRegistrationRepository"),
+          () -> geoRegistrationRepositoryProvider.get(),
           () -> getDocRulesInteractor(),
           () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
           () -> notInBuild("PromoRegistrationTracker"),
@@ -1534,7 +1539,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GeoRegistrationRepository geoRegistrationRepository() {
-    return notInBuild("GeoRegistrationRepository");
+    return geoRegistrationRepositoryProvider.get();
   }
 
   @Override
@@ -1684,7 +1689,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor getBannersInteractor() {
-    return notInBuild("BannersInteractor (its GeoRegistrationRepository)");
+    return notInBuild("BannersInteractor (its BannersRepository)");
   }
 
   @Override
@@ -1925,7 +1930,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GeoRegistrationRepository getGeoRegistrationRepository() {
-    return notInBuild("GeoRegistrationRepository");
+    return geoRegistrationRepositoryProvider.get();
   }
 
   @Override
@@ -2151,12 +2156,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GeoRegistrationRepository getPasswordRestore() {
-    return notInBuild("GeoRegistrationRepository");
+    return geoRegistrationRepositoryProvider.get();
   }
 
   @Override
   public GeoRegistrationRepository getPasswordRestoreProperty() {
-    return notInBuild("GeoRegistrationRepository");
+    return geoRegistrationRepositoryProvider.get();
   }
 
   @Override
@@ -2495,7 +2500,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           newNonSyraVanChecker(),
           balanceInteractorProvider.get(),
           newDarkThemeAnalytics(),
-          notInBuild("GeoRegistrationRepository"),
+          geoRegistrationRepositoryProvider.get(),
           notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
           securitySettingsEventsProvider.get(),
           notInBuild("PrivizaScreenLogger"),
@@ -2914,7 +2919,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GeoRegistrationRepository passwordRestore() {
-    return notInBuild("GeoRegistrationRepository");
+    return geoRegistrationRepositoryProvider.get();
   }
 
   @Override
