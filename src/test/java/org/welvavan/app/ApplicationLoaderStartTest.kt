@@ -1,6 +1,9 @@
 package org.welvavan.app
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import app.ui.binding3.AppActivityBinding
 import org.robolectric.RuntimeEnvironment
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertNotNull
@@ -27,5 +30,8 @@ class ApplicationLoaderStartTest {
         assertNotNull(app.appComponent)
         assertNotNull(ApplicationLoader.localizedContext)
         assertNotNull(RxJavaPlugins.getErrorHandler())
+        // The main activity's layout inflates through its binding in the started app's theme.
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme_Light))
+        assertNotNull(AppActivityBinding.inflate(inflater).root)
     }
 }
