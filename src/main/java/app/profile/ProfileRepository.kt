@@ -17,10 +17,10 @@ class ProfileRepository(
     suspend fun loadProfile(token: String): ServerErrorMapper {
         return profileNetworkApi.getProfile(
             token = token,
-            buildId = appSettingsManager.getBuildId(),
-            versionCode = appSettingsManager.getVersionCode(),
-            groupId = appSettingsManager.getGroupId(),
-            screenHeight = appSettingsManager.getScreenHeight(),
+            buildId = appSettingsManager.buildId,
+            versionCode = appSettingsManager.versionCode,
+            groupId = appSettingsManager.groupId,
+            screenHeight = appSettingsManager.screenHeight,
         )
     }
 
@@ -42,12 +42,12 @@ class ProfileRepository(
             token,
             PushSubscriptionRequest(
                 userId = userId,
-                notificationEnabled = isNotificationEnabled,
+                isNotificationEnabled = isNotificationEnabled,
                 deviceToken = deviceToken,
                 countryId = countryId,
-                platformType = type.value.toString(),
-                platformVersion = appVersion,
-                appId = projectNumber,
+                subscribeType = type.value.toString(),
+                appVersion = appVersion,
+                projectNumber = projectNumber,
             )
         )
     }

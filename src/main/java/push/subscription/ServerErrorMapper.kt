@@ -1,9 +1,9 @@
 package push.subscription
 
-import annotations.ApiMethod
+import app.annotation.ApiMethod
 import app.auth.network.ErrorData
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import network.ApiResult
+import api.ApiResult
 
 /**
  * Adds no members; all its behaviour comes from ApiResult with ErrorData and ErrorsCode.

@@ -4,8 +4,8 @@ import com.melvorix.onexcore.domain.models.MobileServices
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import app.profile.ProfileHolder
-import profile.ProfileRepositoryRemote
-import app.di.ApplicationSettingsDataSource
+import app.profile.ProfileRepository as ProfileRepositoryRemote
+import app.settings5.DeviceInfo as ApplicationSettingsDataSource
 class ProfileRepositoryImpl(
     private val remoteDataSource: ProfileRepositoryRemote,
     private val localDataSource: ProfileHolder,
@@ -49,13 +49,13 @@ class ProfileRepositoryImpl(
             // as false.
             tokenRefresher.requestWithToken { token ->
                 remoteDataSource.updateNotificationSettings(
-                    id = userId,
-                    newsNotification = isNotificationsEnabled,
-                    uniqueDeviceId = deviceToken,
+                    userId = userId,
+                    isNotificationEnabled = isNotificationsEnabled,
+                    deviceToken = deviceToken,
                     countryId = countryId,
-                    mobileService = type,
-                    applicationId = projectNumber,
-                    savedPushApplicationId = applicationSettingsDataSource.getApplicationId(),
+                    type = type,
+                    projectNumber = projectNumber,
+                    appVersion = applicationSettingsDataSource.applicationId,
                     token = token,
                 )
                 // Reached only when the remote call returned without throwing.
@@ -73,7 +73,7 @@ class ProfileRepositoryImpl(
      */
     override fun setProfileId(id: Int) {
         localDataSource.getProfile()?.let {
-            localDataSource.setProfile(it.copy(profileId = id))
+            localDataSource.setProfile(it.copy(profileId = id.toString()))
         }
     }
 
@@ -84,7 +84,7 @@ class ProfileRepositoryImpl(
     }
 
     private suspend fun getProfileFromServer(token: String): ProfileInfo {
-        val account = remoteDataSource.loadProfile(token).getErrorData()
+        val account = remoteDataSource.loadProfile(token).extractValue()
         // Every server fetch overwrites the cache, so later non-forced reads return this result.
         return ProfileInfo(account).also {
             localDataSource.setProfile(it)

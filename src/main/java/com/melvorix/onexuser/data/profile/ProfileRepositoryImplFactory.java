@@ -2,7 +2,7 @@ package com.melvorix.onexuser.data.profile;
 
 import app.profile.ProfileHolder;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 
@@ -10,18 +10,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.di.ApplicationSettingsDataSource;
+import app.settings5.DeviceInfo;
 public final class ProfileRepositoryImplFactory implements Factory<ProfileRepositoryImpl> {
   public final Provider<ProfileRepository> localDataSource;
 
   public final Provider<ProfileHolder> remoteDataSource;
 
-  public final Provider<ApplicationSettingsDataSource> settings;
+  public final Provider<DeviceInfo> settings;
 
   public final Provider<TokenRefresher> tokenRefresher;
 
   public ProfileRepositoryImplFactory(Provider<ProfileRepository> localDataSource,
-      Provider<ProfileHolder> remoteDataSource, Provider<ApplicationSettingsDataSource> settings,
+      Provider<ProfileHolder> remoteDataSource, Provider<DeviceInfo> settings,
       Provider<TokenRefresher> tokenRefresher) {
     this.localDataSource = localDataSource;
     this.remoteDataSource = remoteDataSource;
@@ -37,7 +37,7 @@ public final class ProfileRepositoryImplFactory implements Factory<ProfileReposi
   }
 
   public static ProfileRepositoryImplFactory create(Provider<ProfileRepository> localDataSource,
-      Provider<ProfileHolder> remoteDataSource, Provider<ApplicationSettingsDataSource> settings,
+      Provider<ProfileHolder> remoteDataSource, Provider<DeviceInfo> settings,
       Provider<TokenRefresher> tokenRefresher) {
     return new ProfileRepositoryImplFactory(localDataSource, remoteDataSource, settings, tokenRefresher);
   }
@@ -48,7 +48,7 @@ public final class ProfileRepositoryImplFactory implements Factory<ProfileReposi
    * ProfileRepositoryImpl constructor.
    */
   public static ProfileRepositoryImpl newInstance(ProfileRepository localDataSource,
-      ProfileHolder remoteDataSource, ApplicationSettingsDataSource settings,
+      ProfileHolder remoteDataSource, DeviceInfo settings,
       TokenRefresher tokenRefresher) {
     return new ProfileRepositoryImpl(localDataSource, remoteDataSource, settings, tokenRefresher);
   }

@@ -1,5 +1,6 @@
 package com.melvorix.onexuser.domain.entity
 
+import app.auth.network.ErrorData
 import com.melvorix.onexuser.data.models.user.UserActivationType
 
 /**
@@ -53,4 +54,21 @@ data class ProfileInfo(
     val bonusType: Int,
     val newPhone: String,
     val isEmailVerified: Boolean,
-)
+) {
+    /**
+     * From the server's profile reply: the local flags start off, and an account whose reply names
+     * no activation type counts as not activated by phone (MAIL).
+     */
+    constructor(account: ErrorData) : this(
+        account.userId, account.profileId, false, false, account.login, account.name, account.surname,
+        account.middleName, account.firstName, account.lastName, account.birthday, account.birthDate,
+        account.birthPlace, account.countryId, account.countryCode, account.countryName, account.regionId,
+        account.regionName, account.cityId, account.cityName, account.address, account.registrationAddress,
+        account.postCode, account.documentType, account.documentTypeId, account.documentNumber,
+        account.passportSeries, account.passportNumber, account.passportDate, account.passportIssuedBy,
+        account.inn, account.email, account.phone, account.activationType ?: UserActivationType.MAIL,
+        account.passwordChangeDays, account.newsMailingEnabled, account.smsMailingEnabled,
+        account.depositMailingEnabled, account.balance, account.bonusType, account.newPhone,
+        account.isEmailVerified,
+    )
+}
