@@ -19,6 +19,12 @@ interface TestRepository {
 
     fun isTestModeEnabled(): Boolean
 
+    /** The test section's test-server switch: the app reads the stage remote config while it is on. */
+    fun isTestServer(): Boolean
+
+    /** The test section's stage-server switch, read like isTestServer. */
+    fun isStageServer(): Boolean
+
     /** The test section's SIP CRM test switch: CRM user keys then carry the test suffix. */
     fun isCrmTest(): Boolean
 

@@ -13,7 +13,7 @@ class IsRemoteConfigEnabledUseCaseImpl(
      * Config is always read first; test mode yields true even without the XGames section.
      */
     override operator fun invoke(): Boolean = remoteConfigRepository.getConfig(configKeyType).hasSectionXGames ||
-        testRepository.isTestMode()
+        testRepository.isTestModeEnabled()
 
     /**
      * Same mapping as GetConfigKeyTypeUseCase: test or stage server selects STAGE.

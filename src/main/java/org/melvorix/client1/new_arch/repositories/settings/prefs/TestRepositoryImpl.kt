@@ -38,6 +38,8 @@ internal class TestRepositoryImpl(
     }
 
     override fun isTestModeEnabled() = flag(BETA)
+    override fun isTestServer() = flag(TEST_SERVER)
+    override fun isStageServer() = flag(STAGE_SERVER)
     override fun isCrmTest() = flag(SIP_CRM_TEST)
     override fun isCacheEnabled() = flag(OFFLINE_MODE)
     override fun isFastBetEnabled() = flag(FAST_BET)
@@ -98,6 +100,8 @@ internal class TestRepositoryImpl(
     private companion object {
         const val TEST_URL = "TEST_URL"
         const val BETA = "TEST_BETA"
+        const val TEST_SERVER = "TEST_SERVER"
+        const val STAGE_SERVER = "TEST_STAGE_SERVER"
         const val FAST_BET = "TEST_FAST_BET"
         const val MAINTENANCE = "TEST_MAINTENANCE"
         const val VIP = "TEST_VIP"
@@ -132,7 +136,7 @@ internal class TestRepositoryImpl(
 
         /** The switches reset turns off; the country choice is an override (clearOverrides). */
         val FLAGS = listOf(
-            BETA, FAST_BET, MAINTENANCE, VIP, PUSH, REGISTRATION, NEW_UI, NEED_UPDATE, GOOGLE, FACEBOOK, VK,
+            BETA, TEST_SERVER, STAGE_SERVER, FAST_BET, MAINTENANCE, VIP, PUSH, REGISTRATION, NEW_UI, NEED_UPDATE, GOOGLE, FACEBOOK, VK,
             ANALYTICS, LOGGING, GEO_BLOCKED, LOCAL_MODE, OFFLINE_MODE, PROMO, STAGE_POPUP, STAGE_BANNER,
             DEMO_MODE, SPORTS_FEATURE, CASINO_FEATURE, LIVE_FEATURE, TV_FEATURE, PROMO_FEATURE, CASHOUT_FEATURE,
             SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE, SIP_CRM_TEST,
