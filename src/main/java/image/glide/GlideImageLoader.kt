@@ -36,7 +36,7 @@ class GlideImageLoader : ImageManagerProvider, ImageLoaderWithCallbacks, ImageLo
         Glide.with(imageView.context)
             .load(if (path.isEmpty()) placeholderId else HostUrl(resolveUrl(path)))
             .placeholder(placeholderId)
-            .s()
+            .centerCrop()
             .into(imageView)
     }
 
