@@ -6,7 +6,7 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 
 class PrivizaScreenLoggerImpl(
     private val privizaLogger: EventLogger,
-) : app.priviza.screen.PrivizaScreenLogger {
+) : priviza.screen.PrivizaScreenLogger {
     /**
      * This is the same event and parameter shape as logScreenType, but it takes the screen type as
      * raw text.
@@ -14,8 +14,8 @@ class PrivizaScreenLoggerImpl(
     override fun logScreen(screenName: String, gameId: Int, screenType: String) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_PRIMARY,
-            params = listOf(
+            eventNumber = EVENT_GROUP_PRIMARY,
+            logs = setOf(
                 PrivizaLog.IntParam(gameId),
                 PrivizaLog.ScreenValueParam(screenType),
             ),
@@ -28,11 +28,11 @@ class PrivizaScreenLoggerImpl(
     override fun logGameAction(screenName: String, gameId: Int, actionWithGame: String, idFilter: Int) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_GAMERS,
-            params = listOf(
+            eventNumber = EVENT_GROUP_GAMERS,
+            logs = setOf(
                 PrivizaLog.IntParam(gameId),
                 PrivizaLog.ScreenValueParam(actionWithGame),
-                PrivizaLog.IdFilterParam(idFilter),
+                PrivizaLog.Int2Log(idFilter),
             ),
         )
     }
@@ -48,11 +48,11 @@ class PrivizaScreenLoggerImpl(
     ) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_DEMO_BALANCE,
-            params = listOf(
+            eventNumber = EVENT_GROUP_DEMO_BALANCE,
+            logs = setOf(
                 PrivizaLog.IntParam(gameId),
                 PrivizaLog.ScreenValueParam(currencyCode),
-                PrivizaLog.FloatParam(demoBalance),
+                PrivizaLog.FloatLog(demoBalance),
             ),
         )
     }
@@ -60,8 +60,8 @@ class PrivizaScreenLoggerImpl(
     override fun logScreenType(screenName: String, gameId: Int, screenType: PrivizaScreenType) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_PRIMARY,
-            params = listOf(
+            eventNumber = EVENT_GROUP_PRIMARY,
+            logs = setOf(
                 PrivizaLog.IntParam(gameId),
                 PrivizaLog.ScreenValueParam(screenType.value),
             ),
@@ -80,11 +80,11 @@ class PrivizaScreenLoggerImpl(
     ) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_PRIMARY,
-            params = listOf(
+            eventNumber = EVENT_GROUP_PRIMARY,
+            logs = setOf(
                 PrivizaLog.IntParam(gameId),
                 PrivizaLog.ScreenValueParam(screenType.value),
-                PrivizaLog.FloatParam(activeFilterIdForOneXAll),
+                PrivizaLog.FloatLog(activeFilterIdForOneXAll),
             ),
         )
     }
@@ -95,8 +95,8 @@ class PrivizaScreenLoggerImpl(
     override fun logBottomMenuClick(screenName: String, bottomMenuClick: String) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_BOTTOM_MENU,
-            params = listOf(PrivizaLog.ScreenValueParam(bottomMenuClick)),
+            eventNumber = EVENT_GROUP_BOTTOM_MENU,
+            logs = setOf(PrivizaLog.ScreenValueParam(bottomMenuClick)),
         )
     }
 
@@ -106,8 +106,8 @@ class PrivizaScreenLoggerImpl(
     override fun logCategory(screenName: String, idCategory: Int, type: PrivizaScreenType) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = EVENT_GROUP_CATEGORY,
-            params = listOf(
+            eventNumber = EVENT_GROUP_CATEGORY,
+            logs = setOf(
                 PrivizaLog.IntParam(idCategory),
                 PrivizaLog.ScreenValueParam(type.value),
             ),
