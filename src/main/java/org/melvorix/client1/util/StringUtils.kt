@@ -1,0 +1,16 @@
+package org.melvorix.client1.util
+
+import org.welvavan.app.ApplicationLoader
+import registration.restore.ResourceProvider
+
+/**
+ * The app's strings for callers that hold no context (the registration screens' ResourceProvider):
+ * a string resource of the running application, or a text formatted with its arguments. Written
+ * from its callers; only the members the build uses.
+ */
+object StringUtils : ResourceProvider {
+
+    override fun getString(resId: Int): String = ApplicationLoader.instance.getString(resId)
+
+    override fun getString(str: String, vararg args: Any?): String = String.format(str, *args)
+}
