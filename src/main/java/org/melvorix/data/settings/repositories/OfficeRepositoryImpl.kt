@@ -29,7 +29,7 @@ class OfficeRepositoryImpl(
      * Lambda, so each getAppLink call gets a new service from the generator.
      */
     private val serviceProvider: () -> AppLinksApi = {
-        serviceGenerator.createService(AppLinksApi::class)
+        serviceGenerator.getService(AppLinksApi::class)
     }
 
     /**
@@ -37,7 +37,7 @@ class OfficeRepositoryImpl(
      */
     override fun observeTestBuild(): Single<Boolean> =
         Single.fromCallable {
-            appSettingsManager.isDebugBuild()
+            appSettingsManager.isDebugBuild
         }
 
     override fun observeStageValue(): Single<Int> {
@@ -48,14 +48,14 @@ class OfficeRepositoryImpl(
         officeDataSource.setLevelStage(levelStage)
     }
 
-    override fun getAppLink(): Single<AppLinkModel> {
+    override fun observeOfficeModel(): Single<AppLinkModel> {
         val service = serviceProvider()
-        // Version, group and build ids come from the device info on every call.
+        // Ref, group and language come from the device info on every call.
         return service.getAppLink(
-            versionCode = appSettingsManager.getVersionCode(),
-            groupId = appSettingsManager.getGroupId(),
-            buildId = appSettingsManager.getBuildId()
-        ).map(appLinkModelMapper::invoke)
+            refId = appSettingsManager.getRefId(),
+            groupId = appSettingsManager.groupId,
+            language = appSettingsManager.locale
+        ).map(appLinkModelMapper::mapAppLink)
     }
 
     /**
@@ -63,26 +63,25 @@ class OfficeRepositoryImpl(
      */
     override fun observeTestUser(): Single<Boolean> {
         return profileInteractor.getProfile()
-            .map { profile -> profile.isActive }
+            .map { profile -> profile.profileActive }
             .onErrorResumeNext {
                 Single.just(false)
             }
     }
 
     /**
-     * True only when the entered pass equals the value from getRedirectUrl exactly.
+     * True only when the entered pass equals the redirect URL value exactly.
      */
-    override fun checkTestSectionPass(pass: String): Single<Boolean> {
+    override fun checkPassword(pass: String): Single<Boolean> {
         return rxSingle {
-            keysRepository.getRedirectUrl()
+            keysRepository.redirectUrl
         }.map { key ->
             key == pass
         }
     }
 
-    override fun getStageValue(): Int {
-        return officeDataSource.getDefaultStage()
-    }
+    override val stageValue: Int
+        get() = officeDataSource.getDefaultStage()
 
     override fun resetOffice() {
         officeDataSource.reset()
