@@ -601,10 +601,10 @@ class AppScreenFactory(
         fragmentManager: FragmentManager
     ) {
         with(SuccessfulRegistrationDialog) {
-            // The companion's tag() is used as the fragment tag, so the FragmentManager can find
+            // The companion's TAG is used as the fragment tag, so the FragmentManager can find
             // this dialog by that tag with findFragmentByTag.
             newInstance(login, password, phone, false, showInfo, true, countryId)
-                .show(fragmentManager, tag())
+                .show(fragmentManager, TAG)
         }
     }
 
@@ -809,4 +809,45 @@ class AppScreenFactory(
     fun walletsScreen(): Screen = walletsScreenFactory.walletsFragmentScreen()
 
     override fun vipScreen(): Screen = ralsaRixScreenFactory.createScreen()
+
+    override fun mainScreen(): Screen {
+        // The app's home is the casino's own tab.
+        return casinoScreenFactory.getScreenForTab(
+            tab = CasinoTab.MyCasino()
+        )
+    }
+
+    override fun defaultScreen(url: String, titleRes: Int, isOnly: Boolean, isUrl: Boolean, infoId: Int): Screen {
+        // With no url (the restore flows) it is the main screen. The info screens pass a page: a
+        // url when isUrl, else a rules name, shown by the rules screen without the nav bar when
+        // isOnly.
+        if (url.isEmpty()) return mainScreen()
+        return AppScreens.RulesFragmentScreen(
+            if (isUrl) RuleData("", url = url) else RuleData(url),
+            titleRes,
+            showNavBar = !isOnly,
+            infoTypeId = infoId
+        )
+    }
+
+    override fun profileScreen(): Screen = AppScreens.ProfileEditFragmentScreen()
+
+    override fun profileEditScreen(): Screen = AppScreens.ProfileEditFragmentScreen()
+
+    override fun cashierScreen(): Screen = walletsScreen()
+
+    override fun promoCodeScreen(): Screen = promoListScreen()
+
+    override fun supportScreen(): Screen = AppScreens.EvmeLioFragmentScreen(true)
+
+    override fun documentsScreen(): Screen = AppScreens.InfoFragmentScreen()
+
+    override fun rulesListScreen(): Screen = AppScreens.InfoFragmentScreen()
+
+    override fun notificationsScreen(): Screen = AppScreens.PushNotifySettingsFragmentScreen()
+
+    // The app has no sports or live section of its own: both open the games list.
+    override fun sportsScreen(): Screen = gamesScreen()
+
+    override fun liveScreen(): Screen = gamesScreen()
 }

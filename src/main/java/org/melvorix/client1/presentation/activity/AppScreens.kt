@@ -10,7 +10,7 @@ import com.garretia.feature.info.rules.presentation.RulesFragment
 import com.garretia.feature.info.rules.presentation.models.RuleData
 import com.garretia.feature.support.callback.presentation.SupportCallbackFragment
 import com.garretia.feature.support.office.presentation.EvmeLioFragment
-import com.garretia.promo.domain.models.ObveTiaItemData
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.bonuses.fragments.BonusesFragment
 import com.melvorix.messages.fragments.MessagesFragment
 import com.melvorix.onexuser.data.models.NavigationEnum
@@ -26,12 +26,13 @@ import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import com.melvorix.settings.fragments.OfficeNewFragment
 import com.melvorix.shake.fragments.HandShakeSettingsFragment
-import models.Ticket
+import tickets.Ticket
 import navigation.AppScreen
 import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
 import org.galtalin.feature.info.impl.presentation.fragment.InfoWebFragment
 import org.galtalin.pin_code.impl.presentation.view.AddPassFragment
 import org.galtalin.promo.api.presentation.model.GiftsInfo
+import org.galtalin.promo.api.presentation.model.PromoType
 import org.galtalin.promo.impl.presentation.fragment.EvviNexFragment
 import org.galtalin.promo.impl.presentation.fragment.PromoCheckFragment
 import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorFragment
@@ -54,6 +55,7 @@ import org.melvorix.password.activation.ActivationRestoreFragment
 import org.melvorix.password.additional.AdditionalInformationFragment
 import org.melvorix.password.empty.EmptyAccountsFragment
 import org.melvorix.password.newpass.SetNewPasswordFragment
+import org.melvorix.password.presentation.PasswordChangeFragment
 import org.melvorix.password.restore.PasswordRestoreFragment
 import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthFragment
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
@@ -62,6 +64,7 @@ import org.melvorix.pin_code.add.PinCodeSettingsFragment
 import org.melvorix.pin_code.change.ChangePinCodeFragment
 import org.melvorix.pin_code.remove.RemovePinCodeFragment
 import org.melvorix.profile.presentation.ProfileEditFragment
+import org.melvorix.promo.list.fragments.PromoCodeListFragment
 import org.melvorix.promo.shop.category.fragments.ObveTiaCategoryFragment
 import org.melvorix.promo.shop.detail.fragments.ObveTiaDetailFragment
 import org.melvorix.promo.shop.list.fragments.ObveTiaCategoriesFragment
@@ -138,6 +141,12 @@ object AppScreens {
         override fun createFragment(factory: FragmentFactory): Fragment = PasswordRestoreFragment.newInstance(from)
 
         override fun needAuth(): Boolean = false
+    }
+
+    class ChangePasswordFragmentScreen(private val from: NavigationEnum = NavigationEnum.UNKNOWN) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = PasswordChangeFragment.newInstance(from)
+
+        override fun needAuth(): Boolean = true
     }
 
     class ConfirmRestoreFragmentScreen(
@@ -726,6 +735,12 @@ object AppScreens {
 
     class ObveTiaScreen : AppScreen() {
         override fun createFragment(factory: FragmentFactory): Fragment = ObveTiaCategoriesFragment()
+
+        override fun needAuth(): Boolean = true
+    }
+
+    class PromoListFragmentScreen(private val type: PromoType, private val showNavBar: Boolean) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = PromoCodeListFragment(type, showNavBar)
 
         override fun needAuth(): Boolean = true
     }
