@@ -31,7 +31,7 @@ class RegistrationChoiceViewHolder(
         // The selected choice is shown in the primary color and with the check mark. Others use
         // the regular text color.
         val textColor = if (item.isChoice) ColorRes.uikitPrimary else ColorRes.uikitTextPrimary
-        binding.name.setTextColor(ThemeColorResolver.getColor(itemView.context, textColor))
+        binding.name.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, textColor))
         TextViewStyle.applyTo(binding.name)
     }
 
