@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 /**
  * Tells Moxy which presenter field the fragment has and how to fill it.
  */
-class SecurityFragmentPresentersBinder : PresenterBinder<SecurityFragment>() {
+class `SecurityFragment$$PresentersBinder` : PresenterBinder<SecurityFragment>() {
 
     /**
      * The name must match the fragment's presenter property; the tag is null.

@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Links the fragment's single presenter field to the presenter.
  */
-internal class ActivationRestoreFragmentPresentersBinder : PresenterBinder<ActivationRestoreFragment>() {
+internal class `ActivationRestoreFragment$$PresentersBinder` : PresenterBinder<ActivationRestoreFragment>() {
 
     override fun getPresenterFields(): List<PresenterField<in ActivationRestoreFragment>> {
         return ArrayList<PresenterField<in ActivationRestoreFragment>>(1).apply { add(ActivationRestorePresenterField()) }

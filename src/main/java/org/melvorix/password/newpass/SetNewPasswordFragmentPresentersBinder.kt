@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Moxy binder for the single presenter field of the fragment.
  */
-public class SetNewPasswordFragmentPresentersBinder : PresenterBinder<SetNewPasswordFragment>() {
+public class `SetNewPasswordFragment$$PresentersBinder` : PresenterBinder<SetNewPasswordFragment>() {
 
     public override fun getPresenterFields(): List<PresenterField<in SetNewPasswordFragment>> {
         val mutableListOf = mutableListOf<PresenterField<in SetNewPasswordFragment>>()

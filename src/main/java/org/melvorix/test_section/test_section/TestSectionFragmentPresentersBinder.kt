@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Tells Moxy which field of TestSectionFragment holds a presenter and how to create and assign it.
  */
-class TestSectionFragmentPresentersBinder : PresenterBinder<TestSectionFragment>() {
+class `TestSectionFragment$$PresentersBinder` : PresenterBinder<TestSectionFragment>() {
     override fun getPresenterFields(): List<PresenterField<in TestSectionFragment>> {
         // Capacity 1: the fragment declares a single presenter field.
         val list = ArrayList<PresenterField<in TestSectionFragment>>(1)

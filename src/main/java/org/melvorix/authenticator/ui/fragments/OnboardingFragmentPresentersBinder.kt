@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import org.melvorix.authenticator.ui.presenters.OnboardingPresenter
 
-class OnboardingFragmentPresentersBinder : PresenterBinder<OnboardingFragment>() {
+class `OnboardingFragment$$PresentersBinder` : PresenterBinder<OnboardingFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in OnboardingFragment>> =
         mutableListOf<PresenterField<in OnboardingFragment>>().apply {
             add(PresenterFieldImpl())

@@ -8,7 +8,7 @@ import org.melvorix.authenticator.ui.views.`AddPassView$$State`
 /**
  * Moxy gets a new AddPassView$$State each time it asks this provider.
  */
-class AddPassPresenterViewStateProvider : ViewStateProvider() {
+class `AddPassPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
         return `AddPassView$$State`()
     }

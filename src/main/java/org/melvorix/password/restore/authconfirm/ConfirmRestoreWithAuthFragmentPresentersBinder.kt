@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Lists the single presenter field that moxy binds on this fragment.
  */
-class ConfirmRestoreWithAuthFragmentPresentersBinder : PresenterBinder<ConfirmRestoreWithAuthFragment>() {
+class `ConfirmRestoreWithAuthFragment$$PresentersBinder` : PresenterBinder<ConfirmRestoreWithAuthFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in ConfirmRestoreWithAuthFragment>> {
         val presentersList: MutableList<PresenterField<in ConfirmRestoreWithAuthFragment>> = ArrayList(1)
         val presenterField = PresenterFieldBinding()

@@ -8,7 +8,7 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter
 /**
  * Hands Moxy the single presenter field of NewsCatalogFragment.
  */
-class NewsCatalogFragmentPresentersBinder : PresenterBinder<NewsCatalogFragment>() {
+class `NewsCatalogFragment$$PresentersBinder` : PresenterBinder<NewsCatalogFragment>() {
     override fun getPresenterFields() =
         arrayListOf<PresenterField<in NewsCatalogFragment>>(PresenterFieldBinding())
 

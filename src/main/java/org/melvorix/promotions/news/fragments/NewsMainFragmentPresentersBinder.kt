@@ -8,7 +8,7 @@ import org.melvorix.promotions.news.presenters.NewsMainPresenter
 /**
  * Moxy binder for the single presenter field of NewsMainFragment.
  */
-class NewsMainFragmentPresentersBinder : PresenterBinder<NewsMainFragment>() {
+class `NewsMainFragment$$PresentersBinder` : PresenterBinder<NewsMainFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in NewsMainFragment>> {
         val presenterFields = ArrayList<PresenterField<in NewsMainFragment>>(1)
         presenterFields.add(PresenterBinding())

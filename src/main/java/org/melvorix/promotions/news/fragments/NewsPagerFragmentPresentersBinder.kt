@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import org.melvorix.promotions.news.presenters.NewsPagerPresenter
 
-class NewsPagerFragmentPresentersBinder : PresenterBinder<NewsPagerFragment>() {
+class `NewsPagerFragment$$PresentersBinder` : PresenterBinder<NewsPagerFragment>() {
     inner class PresenterBinding :
             PresenterField<NewsPagerFragment>(
                     "presenter",

@@ -9,7 +9,7 @@ import org.melvorix.registration.login.presenter.login.LoginPresenter
  * Moxy calls providePresenter, which uses createPresenter and the injected lazy, and then bind
  * stores the presenter on LoginFragment.presenter.
  */
-class LoginFragmentPresentersBinder : PresenterBinder<LoginFragment>() {
+class `LoginFragment$$PresentersBinder` : PresenterBinder<LoginFragment>() {
 
     inner class PresenterFieldBinding : PresenterField<LoginFragment>(
         "presenter",

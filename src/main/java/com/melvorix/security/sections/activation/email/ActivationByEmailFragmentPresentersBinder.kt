@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Lists the fragment's single Moxy presenter field and how it is created and assigned.
  */
-class ActivationByEmailFragmentPresentersBinder :
+class `ActivationByEmailFragment$$PresentersBinder` :
     PresenterBinder<ActivationByEmailFragment>() {
     public override fun getPresenterFields(): MutableList<PresenterField<in ActivationByEmailFragment?>> {
         val presenters = ArrayList<PresenterField<in ActivationByEmailFragment?>>(1)

@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 
-class ObveTiaDetailFragmentPresentersBinder : PresenterBinder<ObveTiaDetailFragment>() {
+class `ObveTiaDetailFragment$$PresentersBinder` : PresenterBinder<ObveTiaDetailFragment>() {
 
 	override fun getPresenterFields(): MutableList<PresenterField<in ObveTiaDetailFragment>> {
 		val presenters = ArrayList<PresenterField<in ObveTiaDetailFragment>>(1)

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
 
 import org.galtalin.security.impl.sections.question.presenters.QuestionPresenter
 
-class QuestionFragmentPresentersBinder : PresenterBinder<QuestionFragment>() {
+class `QuestionFragment$$PresentersBinder` : PresenterBinder<QuestionFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in QuestionFragment>> {
         // Capacity 1 matches the one presenter field.
