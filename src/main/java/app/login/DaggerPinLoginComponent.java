@@ -10,7 +10,7 @@ import coroutines.CoroutinesLib;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import images.ImageManagerImpl;
+import captcha.CaptchaDialogDelegate;
 
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
@@ -20,7 +20,7 @@ import org.melvorix.password.restore.usecases.GetLoginRequirementsUseCaseFactory
 import org.melvorix.password.restore.usecases.SaveLoginUseCase;
 import org.melvorix.password.restore.usecases.SaveLoginUseCaseFactory;
 import org.melvorix.registration.login.ui.pin_login.PinLoginFragment;
-import org.melvorix.registration.login.ui.pin_login.PinLoginFragmentInjector;
+import org.melvorix.registration.login.ui.pin_login.PinLoginFragmentMembersInjector;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
@@ -136,9 +136,9 @@ public final class DaggerPinLoginComponent {
 
         public final PinLoginFragment injectPinLoginFragment(PinLoginFragment fragment) {
             // Every injected fragment receives the same view model factory, but its own new
-            // ImageManagerImpl.
-            PinLoginFragmentInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
-            PinLoginFragmentInjector.injectImageManager(fragment, new ImageManagerImpl());
+            // CaptchaDialogDelegate.
+            PinLoginFragmentMembersInjector.injectPinLoginHelper(fragment, viewModelFactoryProvider.get());
+            PinLoginFragmentMembersInjector.injectAnalyticsTracker(fragment, new CaptchaDialogDelegate());
             return fragment;
         }
 

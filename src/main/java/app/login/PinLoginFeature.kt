@@ -24,7 +24,7 @@ class PinLoginFeature(
     /**
      * Builds a new component on every call; nothing is cached here.
      */
-    override fun createComponent(): PinLoginComponent {
+    fun createComponent(): PinLoginComponent {
         // The arguments are passed by name. The constructor lists coroutinesLib before
         // connectionObserver, while this factory takes them in the opposite order, and naming
         // keeps each value on its own parameter.

@@ -7,6 +7,7 @@ import app.captcha.UserActionCaptchaListener;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;

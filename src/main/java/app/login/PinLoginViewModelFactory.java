@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -30,7 +30,7 @@ public final class PinLoginViewModelFactory implements PinLoginViewModelProvider
     }
 
     @Override
-    public PinLoginViewModel createViewModel(P_2 handle) {
+    public PinLoginViewModel create(SavedStateHandle handle) {
         return viewModelFactory.createViewModel(handle);
     }
 }

@@ -2,7 +2,7 @@ package org.melvorix.password.restore.usecases;
 
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new GetLoginRequirementsUseCase on every get(), resolving the ChangeProfileRepository
  * each time. With one dependency, newInstance can be called directly with a repository.
  */
-public final class GetLoginRequirementsUseCaseFactory implements d_2<GetLoginRequirementsUseCase> {
+public final class GetLoginRequirementsUseCaseFactory implements Factory<GetLoginRequirementsUseCase> {
     public final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
     public GetLoginRequirementsUseCaseFactory(

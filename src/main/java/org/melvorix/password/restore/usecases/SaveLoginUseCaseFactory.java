@@ -2,7 +2,7 @@ package org.melvorix.password.restore.usecases;
 
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new SaveLoginUseCase on every get(), resolving the ChangeProfileRepository each time.
  * newInstance takes the repository directly.
  */
-public final class SaveLoginUseCaseFactory implements d_2<SaveLoginUseCase> {
+public final class SaveLoginUseCaseFactory implements Factory<SaveLoginUseCase> {
     public final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
     public SaveLoginUseCaseFactory(Provider<ChangeProfileRepository> changeProfileRepositoryProvider) {

@@ -35,17 +35,17 @@ import app.login.PinLoginViewModelProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import deps.DependencyProvider as ComponentProvider
-import mr.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import fragments.BaseFragment
 import registration.fieldbinding.FragmentPinLoginBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.hideFragmentKeyboard
-import org.melvorix.ui_common.utils.setPaddings
+import androidx.core.view.updatePadding as setPaddings
 import org.melvorix.ui_common.utils.setRoundedOutline
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.viewmodel2.SavedStateViewModelFactory
-import Rq.viewBindingOf
+import viewbinding.viewBindingOf
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
@@ -85,7 +85,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
 
     // Bottom space taken by the keyboard beyond the other bottom insets
     private fun calculateImeOffset(insets: WindowInsetsCompat): Int = if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
-        insets.getInsets(WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(WindowInsetsCompat.Type.f()).bottom
+        insets.getInsets(WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
     } else 0
 
     private fun createOffsetChangedListener() = createHeaderOffsetChangedListener(binding.headerImage)
@@ -139,11 +139,11 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
     private fun registerCaptchaDialogListener() {
         // This must use the same request key as showCaptchaDialog, or results from the dialog are
         // not delivered here.
-        captchaDialogDelegate.registerListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onCancel = ::onCaptchaCancel,
-            onResult = ::onCaptchaResult
+            error = ::onCaptchaCancel,
+            success = ::onCaptchaResult
         )
     }
 
@@ -204,8 +204,8 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
 
     fun showLoginSuccess() {
         makeFragmentSnackbarFromRes(
-            iconResId = DrawableIds.ic_snack_success,
-            messageResId = StringIds.successful_login
+            icon = DrawableIds.ic_snack_success,
+            message = StringIds.successful_login
         )
         viewModel.cancelPendingRouting()
     }
@@ -213,7 +213,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
     override fun setupInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(requireView()) { _, insets ->
             requireView().setPaddings(
-                top = insets.getInsets(WindowInsetsCompat.Type.g()).top,
+                top = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top,
                 bottom = calculateImeOffset(insets)
             )
             // Consuming the insets here keeps child views from applying the same padding a second
@@ -237,17 +237,17 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
     }
 
     private fun showCaptchaDialog(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showDialog(
-            fragmentManager = this,
-            requestCaptchaKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            captchaResult = userActionRequired,
-            subTitle = getString(StringIds.login_title)
+        captchaDialogDelegate.show(
+            fragment = this,
+            requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
+            captcha = userActionRequired,
+            title = getString(StringIds.login_title)
         )
     }
 
     private fun showErrorMessage(message: String) {
         makeFragmentSnackbarFromText(
-            iconResId = DrawableIds.ic_snack_info,
+            icon = DrawableIds.ic_snack_info,
             message = message
         )
     }
@@ -260,7 +260,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         setupToolbar()
         configureNestedScrollPadding()
         with(binding) {
-            actionButton.setThrottledClickListener(action = ::onActionButtonClick)
+            actionButton.setThrottledClickListener(function = ::onActionButtonClick)
             // The space filter is appended to the existing filters, so filters set in the layout
             // still apply.
             loginInput.filters = loginInput.filters.toMutableList().also {
@@ -286,7 +286,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
             val dependency = provider?.get()
             val feature = dependency as? PinLoginFeature
             if (feature != null) {
-                feature.component().inject(this)
+                feature.createComponent().inject(this)
                 return
             }
         }
@@ -302,32 +302,32 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         with(viewModel) {
             viewLifecycleOwner.lifecycleScope.launch {
                 // A captcha request hides the keyboard so it does not cover the captcha dialog.
-                captchaRequired
+                getCaptchaRequired()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { hideFragmentKeyboard() }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                errorMessage
+                getErrorMessage()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { showErrorMessage(it) }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                incorrectLogin
+                getIncorrectLogin()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { showIncorrectLoginDialog(it) }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                loginFlow
+                getLogin()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { showRequirements(it) }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                progressVisible
+                getProgressVisible()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { showProgress(it) }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                screenStateFlow
+                getScreenState()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect {
                         when (it) {
@@ -339,7 +339,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
                     }
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                captchaResult
+                getCaptchaResult()
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect { showCaptchaDialog(it) }
             }

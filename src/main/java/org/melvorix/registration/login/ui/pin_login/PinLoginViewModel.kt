@@ -1,8 +1,8 @@
 package org.melvorix.registration.login.ui.pin_login
 
-import captchadomain.CaptchaRequest
+import captchamethod.CaptchaMethod
 import coroutines.CoroutineDispatchers
-import router.RootRouterHolder
+import navigation.DefaultRouterHolder
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import androidx.lifecycle.SavedStateHandle
@@ -29,7 +29,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import org.melvorix.password.restore.usecases.GetLoginRequirementsUseCase
 import org.melvorix.password.restore.usecases.SaveLoginUseCase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 
 class PinLoginViewModel(
@@ -40,8 +40,8 @@ class PinLoginViewModel(
     private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val dispatchers: CoroutineDispatchers,
     private val userInteractor: UserInteractor,
-    private val rootRouterHolder: RootRouterHolder,
-    private val errorHandler: ErrorHandler,
+    private val rootRouterHolder: DefaultRouterHolder,
+    private val errorHandler: ErrorHandler2,
     private val connectionObserver: ConnectionStateSource
 ): DisposableViewModel() {
 
@@ -139,7 +139,7 @@ class PinLoginViewModel(
     }
 
     fun onUserActionCaptcha(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     fun onActionButtonClicked(login: String) {
@@ -147,8 +147,8 @@ class PinLoginViewModel(
         job = flow {
             emit(userInteractor.getUserIdSimple())
         }.flatMapLatest { userId ->
-            loadCaptchaScenario(
-                CaptchaRequest.Params("", userId.toString())
+            loadCaptchaScenario.getCaptcha(
+                CaptchaMethod.ApiCaptchaWrapper("", userId.toString())
             )
         }.onEach {
             if (it is CaptchaResult.UserActionRequired) {
@@ -203,7 +203,7 @@ class PinLoginViewModel(
         if (error !is UnknownHostException && !error.message.isNullOrEmpty()) {
             errorMessageFlow.tryEmit(error.message!!)
         }
-        errorHandler.log(error)
+        errorHandler.logError(error)
     }
 
     companion object {
