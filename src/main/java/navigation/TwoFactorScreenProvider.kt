@@ -8,4 +8,7 @@ import com.github.terrakok.cicerone.Screen
 interface TwoFactorScreenProvider {
 
     fun getNextScreen(): Screen
+
+    /** The support screen the two-factor pages link to. */
+    val supportScreen: Screen
 }

@@ -9,6 +9,7 @@ import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import navigation.AppRouter
+import navigation.TwoFactorScreenProvider
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.ui_common.utils.ErrorHandler2
 
@@ -38,4 +39,6 @@ interface TwoFactorDependencies {
     fun getAnalyticsTracker(): AnalyticsTracker
 
     fun getProfileInteractor(): ProfileInteractor
+
+    fun getTwoFactorScreenProvider(): TwoFactorScreenProvider
 }

@@ -4,27 +4,27 @@ import android.text.Editable
 import android.view.View
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import app.twofactor.DaggerTwoFactorComponent
+import org.melvorix.two_factor.di.DaggerTwoFactorComponent
 import app.twofactor.TwoFactorDependencies
-import dq.FragmentTwoFactorRemoveBinding
+import org.melvorix.two_factor.databinding.FragmentTwoFactorRemoveBinding
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
 import dependencies.DependenciesProvider
-import l9.PresenterLazy
+import dagger.Lazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import mr.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.setTextWithActionLinks
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import Rq.viewBinding
+import viewbinding.viewBindingFor
 
 class RemoveTwoFactorFragment :
     NewBaseSecurityFragment<FragmentTwoFactorRemoveBinding, RemoveTwoFactorPresenter>(),
     RemoveTwoFactorView {
 
     @Inject
-    lateinit var presenterLazy: PresenterLazy<RemoveTwoFactorPresenter>
+    lateinit var presenterLazy: Lazy<RemoveTwoFactorPresenter>
 
     @InjectPresenter
     override lateinit var presenter: RemoveTwoFactorPresenter
@@ -38,7 +38,7 @@ class RemoveTwoFactorFragment :
         return presenterLazy.get()
     }
 
-    override val binding by viewBinding(FragmentTwoFactorRemoveBinding::inflate)
+    override val contentBinding by viewBindingFor(FragmentTwoFactorRemoveBinding::inflate)
 
     override fun getTitleRes(): Int = StringResources.tfa_title
 
@@ -53,7 +53,7 @@ class RemoveTwoFactorFragment :
 
         // In the support text, "~" marks each link; the single lambda is the action for the one
         // link and opens the support screen.
-        binding.support.setTextWithActionLinks(
+        contentBinding.support.setTextWithActionLinks(
             getString(StringResources.tfa_support_text_new),
             "~",
             listOf<(View) -> Unit>({ presenter.openSupport() })
@@ -62,13 +62,13 @@ class RemoveTwoFactorFragment :
         // Blank or whitespace-only input sends nothing; only the trimmed code reaches the
         // presenter.
         actionButton.setThrottledClickListener {
-            val hash = binding.etTfaCode.editText?.text?.toString()?.trim() ?: ""
+            val hash = contentBinding.etTfaCode.editText?.text?.toString()?.trim() ?: ""
             if (hash.isNotEmpty()) {
                 presenter.onConfirmClick(hash)
             }
         }
 
-        binding.etTfaCode.editText?.addTextChangedListener(object : PhoneTextWatcher() {
+        contentBinding.etTfaCode.editText?.addTextChangedListener(object : PhoneTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 // Uses the same trimmed non-empty rule as the click handler, so the button is
                 // enabled only when a click would send a code.
@@ -76,11 +76,11 @@ class RemoveTwoFactorFragment :
             }
         })
 
-        binding.support.setOnClickListener { }
+        contentBinding.support.setOnClickListener { }
     }
 
     // Builds the feature component from the application's dependencies and injects this fragment.
-    override fun inject() {
+    override fun onPreCreate() {
         val factory = DaggerTwoFactorComponent.factory()
         val application = requireActivity().application
         // Both checks throw with the same message, so either a missing provider or a provider
@@ -94,9 +94,9 @@ class RemoveTwoFactorFragment :
         factory.create(application.getComponentHolder() as TwoFactorDependencies).inject(this)
     }
 
-    override fun showExpiredTokenError(message: String) {}
+    override fun showMessage(message: String) {}
 
     override fun showSuccessRemoved() {
-        makeFragmentSnackbarFromRes(messageId = StringResources.tfa_removed_new)
+        makeFragmentSnackbarFromRes(message = StringResources.tfa_removed_new)
     }
 }

@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Registers the one presenter field. The "presenter" name must match the fragment property. New
  * presenters are built through createPresenter and cast back on bind.
  */
-class RemoveTwoFactorFragmentPresentersBinder :
+class `RemoveTwoFactorFragment$$PresentersBinder` :
     PresenterBinder<RemoveTwoFactorFragment>() {
     override fun getPresenterFields(): List<PresenterField<in RemoveTwoFactorFragment>> {
         val presenterFields = ArrayList<PresenterField<in RemoveTwoFactorFragment>>(1)

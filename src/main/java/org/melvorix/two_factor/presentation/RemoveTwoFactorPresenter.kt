@@ -1,8 +1,8 @@
 package org.melvorix.two_factor.presentation
 
 import navigation.AppRouter
-import Eq.TwoFactorScreenProvider
-import Qq.applyDefaultRetry
+import navigation.TwoFactorScreenProvider
+import app.rx.applySingleRetry as applyDefaultRetry
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor
 import javax.inject.Inject
 import moxy.InjectViewState

@@ -1,6 +1,6 @@
 package org.melvorix.two_factor.presentation;
 
-import twofactor.TwoFactorStorage;
+import navigation.TwoFactorScreenProvider;
 
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
 
@@ -19,16 +19,16 @@ public final class RemoveTwoFactorPresenterFactory implements Factory<RemoveTwoF
     public final Provider<AppRouter> appRouter;
     public final Provider<ErrorHandler2> errorHandler;
     public final Provider<TwoFactorInteractor> interactor;
-    public final Provider<TwoFactorStorage> twoFactorStorage;
+    public final Provider<TwoFactorScreenProvider> twoFactorStorage;
 
-    public RemoveTwoFactorPresenterFactory(Provider<TwoFactorInteractor> interactor, Provider<TwoFactorStorage> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public RemoveTwoFactorPresenterFactory(Provider<TwoFactorInteractor> interactor, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         this.interactor = interactor;
         this.twoFactorStorage = twoFactorStorage;
         this.appRouter = appRouter;
         this.errorHandler = errorHandler;
     }
 
-    public static RemoveTwoFactorPresenterFactory create(Provider<TwoFactorInteractor> interactor, Provider<TwoFactorStorage> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public static RemoveTwoFactorPresenterFactory create(Provider<TwoFactorInteractor> interactor, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         return new RemoveTwoFactorPresenterFactory(interactor, twoFactorStorage, appRouter, errorHandler);
     }
 
@@ -36,7 +36,7 @@ public final class RemoveTwoFactorPresenterFactory implements Factory<RemoveTwoF
      * Takes the TwoFactorInteractor first, then storage, router and error handler, the same order
      * as the presenter constructor.
      */
-    public static RemoveTwoFactorPresenter newInstance(TwoFactorInteractor twoFactorInteractor, TwoFactorStorage twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+    public static RemoveTwoFactorPresenter newInstance(TwoFactorInteractor twoFactorInteractor, TwoFactorScreenProvider twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
         return new RemoveTwoFactorPresenter(twoFactorInteractor, twoFactorStorage, appRouter, errorHandler2);
     }
 

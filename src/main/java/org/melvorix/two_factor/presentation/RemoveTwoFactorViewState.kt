@@ -9,16 +9,29 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * Each method records its command before checking for a view. Calls made while no view is attached
  * are kept under their strategy and applied when a view attaches.
  */
-class RemoveTwoFactorViewState : MvpViewState<RemoveTwoFactorView>(), RemoveTwoFactorView {
+class `RemoveTwoFactorView$$State` : MvpViewState<RemoveTwoFactorView>(), RemoveTwoFactorView {
 
-    override fun showExpiredTokenError(message: String) {
-        val viewCommand = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val viewCommand = ShowMessageCommand(message)
         viewCommands.beforeApply(viewCommand)
 
         if (hasNotView()) return
 
         for (controller in views) {
-            controller.showExpiredTokenError(message)
+            controller.showMessage(message)
+        }
+
+        viewCommands.afterApply(viewCommand)
+    }
+
+    override fun showShake() {
+        val viewCommand = ShowShakeCommand()
+        viewCommands.beforeApply(viewCommand)
+
+        if (hasNotView()) return
+
+        for (controller in views) {
+            controller.showShake()
         }
 
         viewCommands.afterApply(viewCommand)
@@ -76,9 +89,15 @@ class RemoveTwoFactorViewState : MvpViewState<RemoveTwoFactorView>(), RemoveTwoF
         }
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String) : ViewCommand<RemoveTwoFactorView>("showExpiredTokenError", OneExecutionStateStrategy::class.java) {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<RemoveTwoFactorView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: RemoveTwoFactorView) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
+        }
+    }
+
+    inner class ShowShakeCommand : ViewCommand<RemoveTwoFactorView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: RemoveTwoFactorView) {
+            view.showShake()
         }
     }
 

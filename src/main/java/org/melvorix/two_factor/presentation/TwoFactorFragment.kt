@@ -6,7 +6,7 @@ import dependencies.DependenciesProvider
 import app.navbar.NetworkStateProvider
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import app.textwatcher.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -54,11 +54,12 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
 
     private var token: String by StringArgProperty("token")
 
-    override val binding by viewBindingFor(FragmentTwoFactorBinding::inflate)
+    override val contentBinding by viewBindingFor(FragmentTwoFactorBinding::inflate)
 
     override fun getTitleRes(): Int = StringResources.tfa_title
 
-    override fun getActionButtonText(): Int = StringResources.confirm
+    override val actionButtonText: Int
+        get() = StringResources.confirm
 
     /**
      * This always returns false and asks the presenter to go back as a side effect.
@@ -68,7 +69,7 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
         return false
     }
 
-    override fun exitWithError(throwable: Throwable) {
+    override fun exitWithThrowable(throwable: Throwable) {
         // The screen is popped before the callback runs, so the callback acts with this fragment
         // already off the back stack.
         requireFragmentManager().popBackStack()
@@ -80,10 +81,11 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
         successAction()
     }
 
-    override fun getHeaderImageRes(): Int = DrawableIds.security_password_change
+    override val headerImageRes: Int
+        get() = DrawableIds.security_password_change
 
     override fun showWrongCodeError() {
-        binding.tilCode.setError(getString(StringResources.wrong_code))
+        contentBinding.tilCode.setError(getString(StringResources.wrong_code))
     }
 
     override fun onViewReady() {
@@ -92,36 +94,36 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
         // The third button is shown and wired only when TfaAppHelper reports the app as installed;
         // otherwise it takes no space.
         if (TfaAppHelper.isAppInstalled(requireContext())) {
-            getThirdActionButton().setText(StringResources.tfa_open_title)
-            getThirdActionButton().visibility = View.VISIBLE
-            getThirdActionButton().setThrottledClickListener {
+            thirdActionButton.setText(StringResources.tfa_open_title)
+            thirdActionButton.visibility = View.VISIBLE
+            thirdActionButton.setThrottledClickListener {
                 TfaAppHelper.openApp(requireContext())
             }
         } else {
-            getThirdActionButton().visibility = View.GONE
+            thirdActionButton.visibility = View.GONE
         }
-        binding.tvSupport.setTextWithActionLinks(
+        contentBinding.tvSupport.setTextWithActionLinks(
             getString(StringResources.tfa_support_enter_code),
             "~",
             listOf<(View) -> Unit>({ presenter.navigateToNextScreen() })
         )
-        getActionButton().setThrottledClickListener {
-            val code = binding.etCode.text?.toString().orEmpty()
+        actionButton.setThrottledClickListener {
+            val code = contentBinding.etCode.text?.toString().orEmpty()
             // An empty code is never sent to the presenter.
             if (code.isNotEmpty()) {
                 presenter.loginWithAnswer(code)
             }
         }
-        binding.etCode.addTextChangedListener(
+        contentBinding.etCode.addTextChangedListener(
             PhoneTextWatcher { _ ->
-                binding.etCode.error = null
+                contentBinding.etCode.error = null
                 // Editing clears the error and keeps the button enabled only while the field has
                 // text.
-                getActionButton().isEnabled = !binding.etCode.text?.toString().isNullOrEmpty()
+                actionButton.isEnabled = !contentBinding.etCode.text?.toString().isNullOrEmpty()
             }
         )
         // No-op click listener
-        binding.tvSupport.setOnClickListener { }
+        contentBinding.tvSupport.setOnClickListener { }
     }
 
     override fun showMessage(message: String) {

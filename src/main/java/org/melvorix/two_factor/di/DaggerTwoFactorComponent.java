@@ -1,0 +1,92 @@
+package org.melvorix.two_factor.di;
+
+import app.registration.domain.AuthorizationRepository;
+import app.twofactor.TwoFactorDependencies;
+import app.twofactor.TwoFactorModule;
+import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import navigation.AppRouter;
+import navigation.TwoFactorScreenProvider;
+import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment;
+import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment_MembersInjector;
+import org.melvorix.two_factor.presentation.RemoveTwoFactorPresenter;
+import org.melvorix.two_factor.presentation.RemoveTwoFactorPresenterFactory;
+import org.melvorix.two_factor.presentation.TwoFactorFragment;
+import org.melvorix.two_factor.presentation.TwoFactorFragment_MembersInjector;
+import org.melvorix.two_factor.presentation.TwoFactorPresenter;
+import org.melvorix.two_factor.presentation.TwoFactorPresenterFactory;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+
+/**
+ * Builds the two-factor component over the application's TwoFactorDependencies; factory() is the
+ * only way in.
+ */
+public final class DaggerTwoFactorComponent {
+    private DaggerTwoFactorComponent() {
+    }
+
+    public static TwoFactorComponent.Factory factory() {
+        return new Factory();
+    }
+
+    private static final class Factory implements TwoFactorComponent.Factory {
+        @Override
+        public TwoFactorComponent create(TwoFactorDependencies twoFactorDependencies, TwoFactorModule twoFactorModule) {
+            Preconditions.checkNotNull(twoFactorDependencies);
+            Preconditions.checkNotNull(twoFactorModule);
+            return new TwoFactorComponentImpl(twoFactorDependencies, twoFactorModule);
+        }
+    }
+
+    /**
+     * Unscoped providers, one per dependency of the presenters; each injection hands the fragment
+     * a Lazy that builds its presenter once, when Moxy first asks for it.
+     */
+    private static final class TwoFactorComponentImpl implements TwoFactorComponent {
+        private final TwoFactorComponentImpl twoFactorComponentImpl = this;
+
+        private Provider<AuthorizationRepository> getNetworkScenarioProvider;
+
+        private Provider<String> tokenProvider;
+
+        private Provider<TwoFactorScreenProvider> getTwoFactorScreenProvider;
+
+        private Provider<AppRouter> getRootRouterHolderFactoryProvider;
+
+        private Provider<ErrorHandler2> getErrorHandlerProvider;
+
+        private Provider<TwoFactorInteractor> getTwoFactorInteractorProvider;
+
+        private TwoFactorPresenterFactory twoFactorPresenterProvider;
+
+        private RemoveTwoFactorPresenterFactory removeTwoFactorPresenterProvider;
+
+        private TwoFactorComponentImpl(TwoFactorDependencies twoFactorDependencies, TwoFactorModule twoFactorModule) {
+            initialize(twoFactorDependencies, twoFactorModule);
+        }
+
+        private void initialize(final TwoFactorDependencies twoFactorDependencies, final TwoFactorModule twoFactorModule) {
+            this.getNetworkScenarioProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getNetworkScenario());
+            // The module's token, read when the presenter is built.
+            this.tokenProvider = () -> Preconditions.checkNotNullFromProvides(twoFactorModule.getToken());
+            this.getTwoFactorScreenProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getTwoFactorScreenProvider());
+            this.getRootRouterHolderFactoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRootRouterHolderFactory());
+            this.getErrorHandlerProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getErrorHandler());
+            this.getTwoFactorInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getTwoFactorInteractor());
+            this.twoFactorPresenterProvider = TwoFactorPresenterFactory.create(getNetworkScenarioProvider, tokenProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
+            this.removeTwoFactorPresenterProvider = RemoveTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
+        }
+
+        @Override
+        public void injectTwoFactor(TwoFactorFragment fragment) {
+            TwoFactorFragment_MembersInjector.injectPresenter(fragment, DoubleCheck.lazy(twoFactorPresenterProvider));
+        }
+
+        @Override
+        public void inject(RemoveTwoFactorFragment fragment) {
+            RemoveTwoFactorFragment_MembersInjector.injectPresenter(fragment, DoubleCheck.lazy(removeTwoFactorPresenterProvider));
+        }
+    }
+}
