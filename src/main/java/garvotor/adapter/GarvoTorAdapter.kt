@@ -17,7 +17,7 @@ import ui.recycler.BaseViewHolder
 class GarvoTorAdapter : BaseAdapter2<GarvoTorInfo>() {
 
     /**
-     * The type id returned here must match the ids in getLayoutResId and createHolder.
+     * The type id returned here must match the ids in getHolderLayout and createHolder.
      */
     override fun getItemViewType(position: Int): Int {
         return getItem(position).type.id
@@ -31,7 +31,7 @@ class GarvoTorAdapter : BaseAdapter2<GarvoTorInfo>() {
      * Ids 0 to 5 each get their own layout. Any other id falls back to the default layout, so
      * unknown types still inflate.
      */
-    override fun getLayoutResId(viewType: Int): Int {
+    override fun getHolderLayout(viewType: Int): Int {
         return when (viewType) {
             0 -> VipClubHolderTitle.TitleViewType.layoutRes
             1 -> VipClubHolderStatus.StatusViewType.layoutRes
@@ -57,12 +57,12 @@ class GarvoTorAdapter : BaseAdapter2<GarvoTorInfo>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<GarvoTorInfo> {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val itemView = layoutInflater.inflate(getLayoutResId(viewType), parent, false)
+        val itemView = layoutInflater.inflate(getHolderLayout(viewType), parent, false)
         return createHolder(itemView, viewType)
     }
 
     /**
-     * Keep this mapping in step with getLayoutResId, or a holder gets a layout it does not expect.
+     * Keep this mapping in step with getHolderLayout, or a holder gets a layout it does not expect.
      */
     fun createHolder(itemView: View, viewType: Int): BaseViewHolder<GarvoTorInfo> {
         return when (viewType) {

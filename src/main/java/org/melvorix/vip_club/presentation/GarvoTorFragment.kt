@@ -5,7 +5,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as ColorRes
 import com.garretia.domain.info.vip_club.GarvoTorInfo
-import settings.PresenterLazy
+import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

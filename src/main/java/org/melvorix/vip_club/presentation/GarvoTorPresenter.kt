@@ -1,10 +1,10 @@
 package org.melvorix.vip_club.presentation
 
-import app.rx.doOnFinallyObservable
-import app.rx.retryObservable
-import app.rx.retrySingle
-import app.rx.retrySingleSource
-import app.schedulers.AppSchedulers
+import app.rx.doOnFinallySingle as doOnFinallyObservable
+import app.rx.applySchedulersObservable as retryObservable
+import app.rx.applySingleRetry as retrySingle
+import app.rx.retrySingleWithDelay as retrySingleSource
+import io.reactivex.schedulers.Schedulers as AppSchedulers
 import com.garretia.domain.info.vip_club.GarvoTorInfo
 import com.garretia.domain.info.vip_club.GarvoTorInteractor
 import io.reactivex.Single

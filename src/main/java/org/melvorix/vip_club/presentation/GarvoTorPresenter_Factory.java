@@ -1,6 +1,6 @@
 package org.melvorix.vip_club.presentation;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -25,7 +25,7 @@ class GarvoTorInteractor(
         // text matches the user's currency.
         return rulesInteractor.getRuleDocument(
             "info_section_vip",
-            appSettingsManager.getBuildId(),
+            appSettingsManager.buildId,
             balance.currencyId,
             balance.currencySymbol,
         )
@@ -48,20 +48,20 @@ class GarvoTorInteractor(
     fun loadGarvoTorInfos(): w_2<List<GarvoTorInfo>> {
         // The steps run in a fixed order: balance, then the currency-specific rules, then the
         // built list, which then replaces the stored copy.
-        return balanceInteractor.getBalance()
-            .q { loadRulesForBalance(it) }
-            .x { buildGarvoTorInfos(it) }
-            .l { replaceStoredInfos(it) }
+        return balanceInteractor.getLastBalance()
+            .flatMap { loadRulesForBalance(it) }
+            .map<List<GarvoTorInfo>> { buildGarvoTorInfos(it) }
+            .doOnSuccess { replaceStoredInfos(it) }
     }
 
     fun observeGarvoTorInfos(): q_2<List<GarvoTorInfo>> {
-        return garvoTorRepository.hasInfos().E { loadInfosIfAvailable(it) }
+        return garvoTorRepository.hasInfos().switchMap { loadInfosIfAvailable(it) }
     }
 
     private fun loadInfosIfAvailable(hasData: Boolean): q_2<List<GarvoTorInfo>> {
         // When the repository reports no data, an empty list is emitted instead of reading the
         // store.
-        return if (hasData) getGarvoTorInfosFlow().x() else q_2.Q(emptyList())
+        return if (hasData) getGarvoTorInfosFlow().toObservable() else q_2.just(emptyList())
     }
 
     /**
@@ -74,23 +74,23 @@ class GarvoTorInteractor(
             GarvoTorInfo(VipViewType.HEADER_RULES),
         )
 
-        val rules = translation.children
+        val rules = translation.info.orEmpty()
             .map {
                 GarvoTorInfo(VipViewType.RULES,
-                    it.children.map { child -> child.text }.joinToString("\n\n"),
-                    it.title,
-                    VipType.getTypeById(it.pictureId.toInt()))
+                    it.info.orEmpty().map { child -> child.textDescription.orEmpty() }.joinToString("\n\n"),
+                    it.title.orEmpty(),
+                    VipType.getTypeById(it.image?.toIntOrNull() ?: 0))
             }
 
         list.addAll(insertDividers(rules))
         list.add(GarvoTorInfo(VipViewType.HEADER_COMPARE_RULES))
 
-        val compare = translation.children
+        val compare = translation.info.orEmpty()
             .map {
                 GarvoTorInfo(VipViewType.COMPARE_RULES,
-                    it.children.map { child -> child.text }.joinToString("\n\n"),
-                    it.title,
-                    VipType.getTypeById(it.pictureId.toInt()))
+                    it.info.orEmpty().map { child -> child.textDescription.orEmpty() }.joinToString("\n\n"),
+                    it.title.orEmpty(),
+                    VipType.getTypeById(it.image?.toIntOrNull() ?: 0))
             }
 
         list.addAll(insertDividers(compare))
