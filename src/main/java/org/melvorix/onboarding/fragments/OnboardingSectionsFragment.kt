@@ -80,7 +80,7 @@ class OnboardingSectionsFragment :
         return presenterLazy.get()
     }
 
-    override fun showSections(sections: List<OnboardingSections>) {
+    override fun initAdapter(sections: List<OnboardingSections>) {
         adapter.setSections(sections)
     }
 

@@ -5,7 +5,7 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import org.melvorix.onboarding.presenters.OnboardingSectionsPresenter
 
-class OnboardingSectionsFragmentPresentersBinder : PresenterBinder<OnboardingSectionsFragment>() {
+class `OnboardingSectionsFragment$$PresentersBinder` : PresenterBinder<OnboardingSectionsFragment>() {
     override fun getPresenterFields(): List<PresenterField<in OnboardingSectionsFragment>> {
         return arrayListOf(
         object : PresenterField<OnboardingSectionsFragment>("presenter", null, OnboardingSectionsPresenter::class.java) {
