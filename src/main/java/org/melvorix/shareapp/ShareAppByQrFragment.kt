@@ -4,8 +4,8 @@ import app.resources24.LayoutIds as LayoutResources
 
 import settings.DaggerShareAppComponent
 import settings.ShareAppDependencies
-import settings.ShareAppProvider
-import qrcode.QrBitmapBuilder
+import appinfo.PackageNameProvider as ShareAppProvider
+import qrgen.QrCodeEncoder as QrBitmapBuilder
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
 import app.resources24.DrawableIds
 import app.resources24.AttributeIds as ColorRes
-import resources.DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -56,7 +56,7 @@ class ShareAppByQrFragment :
     @InjectPresenter
     lateinit var presenter: ShareAppByQrPresenter
 
-    private val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = ColorRes.uikitBackground
 
     override fun getLayoutId(): Int = LayoutResources.fragment_share_app_by_qr
 
@@ -76,15 +76,15 @@ class ShareAppByQrFragment :
      */
     private fun createQrBitmap(link: String): Bitmap {
         return QrBitmapBuilder.create(link)
-            .size(
+            .encode(
                 AndroidUtils.dpToPx(requireContext(), QR_SIZE_DP),
                 AndroidUtils.dpToPx(requireContext(), QR_SIZE_DP)
             )
-            .bitmap()
+            .toBitmap()
     }
 
     override fun showEmptyState(lottieConfig: LottieConfig) {
-        binding.lottieEmptyView.setConfig(lottieConfig)
+        binding.lottieEmptyView.bindConfig(lottieConfig)
         binding.lottieEmptyView.visibility = View.VISIBLE
         binding.contentContainer.visibility = View.GONE
         binding.backgroundButton.visibility = View.GONE
@@ -135,7 +135,7 @@ class ShareAppByQrFragment :
             null
         }
         // This must match the authority of a configured FileProvider, or getUriForFile throws.
-        val authority = shareAppProvider.authority + ".provider"
+        val authority = shareAppProvider.getPackageName() + ".provider"
         return file?.let { FileProvider.getUriForFile(requireContext(), authority, it) }
     }
 

@@ -10,9 +10,9 @@ import app.lottie.LottieConfigProvider
 import app.preferences.ThemeSettings
 import app.rx.applySchedulersObservable
 import app.rx.applySchedulersSingle
-import app.rx.withProgress
+import app.rx.doOnFinallySingle as withProgress
 import app.settings2.OfficeInteractor
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
@@ -38,7 +38,7 @@ class ShareAppByQrPresenter(
     }
 
     private fun observeConnectionState() {
-        connectionObserver.current
+        connectionObserver.getCurrent()
             .applySchedulersObservable()
             .subscribe({ isConnected ->
                 if (isConnected && !this.isConnected) {
@@ -74,8 +74,7 @@ class ShareAppByQrPresenter(
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    fun onResume() {
         // Runs on every resume regardless of connection state, so it can overlap with the
         // reconnect load.
         generateQr()
