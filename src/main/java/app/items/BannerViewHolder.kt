@@ -39,8 +39,8 @@ class BannerViewHolder(
         val imageUrl = if (item.previewUrl.isNotEmpty()) item.previewUrl else item.url
         newsImageProvider.loadImage(
             imageView = binding.bannerImage,
-            imageUrl = imageUrl,
-            placeHolder = DrawableIds.ic_news_sand_clock,
+            path = imageUrl,
+            placeholder = DrawableIds.ic_news_sand_clock,
             requestOptions = glideOptions
         )
         // Reassigned on each bind because holders are recycled; the click must report the item

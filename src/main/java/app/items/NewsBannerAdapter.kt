@@ -3,7 +3,7 @@ package app.items
 import android.view.View
 import com.garretia.domain.info.banners.models.BannerModel
 import app.media.ImageLoader
-import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 
 /**
@@ -15,9 +15,9 @@ class NewsBannerAdapter(
 ) : BaseRecyclerAdapter<BannerModel>() {
 
     /**
-     * The value from BannerViewHolder.getViewType() is used as the layout to inflate.
+     * The value from BannerViewHolder.viewType is used as the layout to inflate.
      */
-    override fun getHolderLayout(viewType: Int): Int = BannerViewHolder.getViewType()
+    override fun getHolderLayout(viewType: Int): Int = BannerViewHolder.viewType
 
     override fun createViewHolder(view: View): BaseViewHolder<BannerModel> {
         return BannerViewHolder(view, bannerClick, newsImageProvider)

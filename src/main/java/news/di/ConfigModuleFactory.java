@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the banner type container from the module, reading it again on every get.
  */
-public final class ConfigModuleFactory implements news.di.Factory<BannerTypeContainer> {
+public final class ConfigModuleFactory implements dagger.internal.Factory<BannerTypeContainer> {
     public final NewsCatalogTypeModule module;
 
     public ConfigModuleFactory(NewsCatalogTypeModule module) {
@@ -19,7 +19,7 @@ public final class ConfigModuleFactory implements news.di.Factory<BannerTypeCont
 
     public static BannerTypeContainer provideConfig(final NewsCatalogTypeModule module) {
         // A null container throws a NullPointerException here instead of reaching consumers.
-        return Preconditions.checkNotNullFromProvides(module.getContainer());
+        return Preconditions.checkNotNullFromProvides(module.provideContainer());
     }
 
     @Override

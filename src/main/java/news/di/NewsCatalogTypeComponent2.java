@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.BalanceRepositoryFactory;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSourceFactory;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractorFactory;
@@ -24,7 +24,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import mappers.BalanceMapperFactory;
-import mappers.DtoMapperFactory;
 import navigation.AppRouter;
 import org.melvorix.promotions.news.fragments.NewsCatalogTypeFragment;
 import org.melvorix.promotions.news.fragments.NewsCatalogTypeFragmentMembersInjector;
@@ -78,7 +77,7 @@ public final class NewsCatalogTypeComponent2 {
 
     public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<BalanceStore> balanceDataSourceProvider;
+    public Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
     public Provider<ServiceGenerator> serviceProvider;
 
@@ -130,7 +129,7 @@ public final class NewsCatalogTypeComponent2 {
       this.preferencesProvider = new PreferencesProvider(newsCatalogTypeDependencies);
       // Mapper factories are created inline here and are not stored in fields. Another consumer of
       // the same mapper would get a separate factory object.
-      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, DtoMapperFactory.create());
+      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, BalanceMapperFactory.create());
       this.balanceLocalProvider = new BalanceLocalProvider(newsCatalogTypeDependencies);
       this.tokenRefresherProvider = new TokenRefresherProvider(newsCatalogTypeDependencies);
       // The repository takes five inputs in a fixed order: local store, remote source, currency
@@ -159,9 +158,9 @@ public final class NewsCatalogTypeComponent2 {
      */
     @CanIgnoreReturnValue
     public final NewsCatalogTypeFragment injectFragment(NewsCatalogTypeFragment instance) {
-      NewsCatalogTypeFragmentMembersInjector.injectPresenter(instance, DoubleCheck.a(presenterProvider));
-      NewsCatalogTypeFragmentMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(component.getNewsUtilsProvider()));
-      NewsCatalogTypeFragmentMembersInjector.injectSettings(instance, Preconditions.checkNotNullFromComponent(component.getNewsRepository()));
+      NewsCatalogTypeFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
+      NewsCatalogTypeFragmentMembersInjector.injectNewsUtilsProvider(instance, Preconditions.checkNotNullFromComponent(component.newsUtilsProvider()));
+      NewsCatalogTypeFragmentMembersInjector.injectNewsImageProvider(instance, Preconditions.checkNotNullFromComponent(component.newsRepository()));
       return instance;
     }
 
@@ -177,7 +176,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public BannersInteractor get() {
-        return Preconditions.checkNotNullFromComponent(component.getBannersInteractor());
+        return Preconditions.checkNotNullFromComponent(component.bannersInteractor());
       }
     }
 
@@ -193,7 +192,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.checkNotNullFromComponent(component.getUserRepository());
+        return Preconditions.checkNotNullFromComponent(component.userRepository());
       }
     }
 
@@ -209,14 +208,14 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.checkNotNullFromComponent(component.getUserManager());
+        return Preconditions.checkNotNullFromComponent(component.userManager());
       }
     }
 
     /**
      * Same per-call lookup, backed by getBalanceDataSource2.
      */
-    public static final class BalanceDataSourceProvider implements Provider<BalanceStore> {
+    public static final class BalanceDataSourceProvider implements Provider<BalanceLocalDataSource> {
       public final NewsCatalogTypeDependencies component;
 
       public BalanceDataSourceProvider(NewsCatalogTypeDependencies component) {
@@ -224,8 +223,8 @@ public final class NewsCatalogTypeComponent2 {
       }
 
       @Override
-      public BalanceStore get() {
-        return Preconditions.checkNotNullFromComponent(component.getBalanceDataSource2());
+      public BalanceLocalDataSource get() {
+        return Preconditions.checkNotNullFromComponent(component.balanceDataSource2());
       }
     }
 
@@ -241,7 +240,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public ServiceGenerator get() {
-        return Preconditions.checkNotNullFromComponent(component.getGamesRepository2());
+        return Preconditions.checkNotNullFromComponent(component.gamesRepository2());
       }
     }
 
@@ -258,7 +257,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.checkNotNullFromComponent(component.getPaymentRepository2());
+        return Preconditions.checkNotNullFromComponent(component.paymentRepository2());
       }
     }
 
@@ -274,7 +273,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public CurrencyRepository get() {
-        return Preconditions.checkNotNullFromComponent(component.getProfileRepository3());
+        return Preconditions.checkNotNullFromComponent(component.profileRepository3());
       }
     }
 
@@ -290,7 +289,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.checkNotNullFromComponent(component.getTokenRefresher());
+        return Preconditions.checkNotNullFromComponent(component.tokenRefresher());
       }
     }
 
@@ -306,7 +305,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public UserPreferences get() {
-        return Preconditions.checkNotNullFromComponent(component.getHttpConfig());
+        return Preconditions.checkNotNullFromComponent(component.httpConfig());
       }
     }
 
@@ -322,7 +321,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(component.getRootRouterHolderFactory());
+        return Preconditions.checkNotNullFromComponent(component.rootRouterHolderFactory());
       }
     }
 
@@ -338,7 +337,7 @@ public final class NewsCatalogTypeComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.errorHandler());
       }
     }
   }

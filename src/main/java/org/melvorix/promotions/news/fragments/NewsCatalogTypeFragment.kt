@@ -41,7 +41,7 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
 
     val binding: CatalogTypesBinding by viewBindingOf(CatalogTypesBinding::bind)
 
-    private val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = ColorRes.uikitBackground
 
     @ProvidePresenter
     fun providePresenter(): NewsTypePresenter {
@@ -79,7 +79,7 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
     }
 
     override fun openDeepLink(deepLink: String) {
-        openDeeplink(requireContext(), deepLink)
+        requireContext().openDeeplink(deepLink)
     }
 
     override fun onPreCreate() {
@@ -97,18 +97,18 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
     override fun onViewReady() {
         setupToolbar()
 
-        with(binding.typesRecyclerView) {
+        with(binding.recyclerViewTypes) {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         }
     }
 
     override fun update(list: List<BannerModel>) {
-        with(binding.typesRecyclerView) {
+        with(binding.recyclerViewTypes) {
             // Inside this block, adapter means the RecyclerView's own property; the list is
             // attached on the first update only and reused afterwards.
             if (adapter == null) adapter = this@NewsCatalogTypeFragment.adapter
         }
-        adapter.updateItems(list)
+        adapter.setItems(list)
     }
 
     override fun showWaitDialog(show: Boolean) {
@@ -143,6 +143,6 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
 
 
     private fun showAccessDeniedMessage() {
-        makeFragmentSnackbarFromRes(messageId = StringResources.access_denied_with_bonus_currency_message)
+        makeFragmentSnackbarFromRes(message = StringResources.access_denied_with_bonus_currency_message)
     }
 }

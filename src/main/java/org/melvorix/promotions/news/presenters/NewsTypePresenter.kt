@@ -2,7 +2,7 @@ package org.melvorix.promotions.news.presenters
 
 import io.reactivex.Single
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import banner.BannerTypeContainer
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel
@@ -29,7 +29,7 @@ class NewsTypePresenter(
         addDisposable(
             bannersInteractor.getAllBannersByType(container.typeId)
                 .applySchedulersSingle()
-                .doOnFinallyObservable(viewState::showWaitDialog)
+                .doOnFinallySingle(viewState::showWaitDialog)
                 .subscribe(
                     { viewState.update(it) },
                     { handleError(it) }
@@ -92,6 +92,6 @@ class NewsTypePresenter(
         val needBonus = data.second
 
         // fullyAction carries the user auth flag, and the name is always empty.
-        viewState.openBanner(router, banner, name = "", fullyAction, needBonus)
+        viewState.openBanner(router, banner, gameName = "", fullyAction, needBonus)
     }
 }
