@@ -25,8 +25,8 @@ class CatalogBannerViewHolder(
         if (item.previewUrl.isNotEmpty()) {
             newsImageProvider.loadImage(
                 imageView = bannerImage,
-                url = item.previewUrl,
-                placeHolder = DrawableIds.ic_news_sand_clock,
+                path = item.previewUrl,
+                placeholder = DrawableIds.ic_news_sand_clock,
                 requestOptions = RequestOptions().transform(
                     CenterCrop(),
                     RoundedCorners(AndroidUtils.dpToPx(bannerImage.context, 8f))

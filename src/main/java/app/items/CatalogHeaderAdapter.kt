@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garretia.domain.info.banners.models.BannerModel
 import app.media.ImageLoader
-import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 
 /**

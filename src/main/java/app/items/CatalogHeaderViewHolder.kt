@@ -56,9 +56,9 @@ class CatalogHeaderViewHolder(
             itemView.layoutParams.width = imageWidth.toInt()
             newsImageProvider.loadImageWithTransformations(
                 imageView = bannerImage,
-                url = model.url,
-                placeHolder = DrawableIds.plug_news,
-                transformations = cornerTransform
+                path = model.url,
+                placeholder = DrawableIds.plug_news,
+                transformations = arrayOf(cornerTransform)
             )
         }
     }

@@ -15,7 +15,7 @@ import country2.CurrencyRepository
 import country2.UserPreferences
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * Public, unlike most dependency interfaces here, so it can be implemented outside this module.
@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
  * ServiceGenerator and TokenRefresher.
  */
 interface BannersDependencies {
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
     val appRouter: AppRouter
     val navigationScreens: NavigationScreens
     val userManager: UserManager

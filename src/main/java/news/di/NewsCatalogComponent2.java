@@ -14,7 +14,7 @@ import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.BalanceRepositoryFactory;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSourceFactory;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractorFactory;
@@ -24,8 +24,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractorFactory;
 import country2.CurrencyRepository;
 import country2.UserPreferences;
-import app.concurrency.DispatchersProvider;
-import app.concurrency.SchedulersProvider;
+import mappers.BalanceMapperFactory;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.promotions.news.fragments.NewsCatalogFragment;
@@ -79,7 +78,7 @@ public final class NewsCatalogComponent2 {
 
     public Provider<BannersInteractor> bannersInteractorProvider;
 
-    public Provider<BalanceStore> balanceStoreProvider;
+    public Provider<BalanceLocalDataSource> balanceStoreProvider;
 
     public Provider<ServiceGenerator> serviceGeneratorProvider;
 
@@ -138,12 +137,12 @@ public final class NewsCatalogComponent2 {
       this.serviceGeneratorProvider = new ServiceGeneratorProvider(bannersDependenciesParam);
       this.deviceInfoProvider = new DeviceInfoProvider(bannersDependenciesParam);
       // getSchedulers() is called once, here, during initialization, rather than on each get().
-      this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(serviceGeneratorProvider, deviceInfoProvider, SchedulersProvider.getSchedulers());
+      this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(serviceGeneratorProvider, deviceInfoProvider, BalanceMapperFactory.create());
       this.currencyRepositoryProvider = new CurrencyRepositoryProvider(bannersDependenciesParam);
       this.tokenRefresherProvider = new TokenRefresherProvider(bannersDependenciesParam);
       // This depends on balanceRemoteDataSourceProvider, so it must follow that assignment.
       // getDispatchers() is also called only once, at this point.
-      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceStoreProvider, balanceRemoteDataSourceProvider, currencyRepositoryProvider, DispatchersProvider.getDispatchers(), tokenRefresherProvider);
+      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceStoreProvider, balanceRemoteDataSourceProvider, currencyRepositoryProvider, BalanceMapperFactory.create(), tokenRefresherProvider);
       this.userRepositoryProvider = new UserRepositoryProvider(bannersDependenciesParam);
       this.userManagerProvider = new UserManagerProvider(bannersDependenciesParam);
       // userInteractorProvider feeds two consumers, BalanceInteractorFactory and the presenter
@@ -174,11 +173,11 @@ public final class NewsCatalogComponent2 {
      */
     @CanIgnoreReturnValue
     public final NewsCatalogFragment injectFragment(NewsCatalogFragment instance) {
-      NewsCatalogFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(newsCatalogPresenterProvider));
+      NewsCatalogFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(newsCatalogPresenterProvider));
       // This reads the same accessor c() that NavigationScreensProvider uses.
-      NewsCatalogFragmentMembersInjector.injectSettings(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.c()));
-      NewsCatalogFragmentMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.t()));
-      NewsCatalogFragmentMembersInjector.injectFilter(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.l0()));
+      NewsCatalogFragmentMembersInjector.injectRouterFactory(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getNavigationScreens()));
+      NewsCatalogFragmentMembersInjector.injectNewsUtilsProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getBannerSection()));
+      NewsCatalogFragmentMembersInjector.injectNewsImageProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getImageLoader()));
       return instance;
     }
 
@@ -193,11 +192,11 @@ public final class NewsCatalogComponent2 {
       public BannersInteractor get() {
         // Every provider below calls its accessor on each get() and throws NullPointerException if
         // it returns null.
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.A());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getBannersInteractor());
       }
     }
 
-    public static final class BalanceStoreProvider implements Provider<BalanceStore> {
+    public static final class BalanceStoreProvider implements Provider<BalanceLocalDataSource> {
       public final BannersDependencies bannersDependencies;
 
       public BalanceStoreProvider(BannersDependencies bannersDependencies) {
@@ -205,8 +204,8 @@ public final class NewsCatalogComponent2 {
       }
 
       @Override
-      public BalanceStore get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.M());
+      public BalanceLocalDataSource get() {
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getBalanceStore());
       }
     }
 
@@ -219,7 +218,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public ServiceGenerator get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.o());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getServiceGenerator());
       }
     }
 
@@ -232,7 +231,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.e());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getDeviceInfo());
       }
     }
 
@@ -245,7 +244,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public CurrencyRepository get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.D());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getCurrencyRepository());
       }
     }
 
@@ -260,7 +259,7 @@ public final class NewsCatalogComponent2 {
       public TokenRefresher get() {
         // One instance of this provider is shared by the balance repository and balance interactor
         // factories. Each get() still calls h() again.
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.h());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getTokenRefresher());
       }
     }
 
@@ -273,7 +272,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.g());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getUserRepository());
       }
     }
 
@@ -286,7 +285,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.d());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getUserManager());
       }
     }
 
@@ -299,7 +298,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public UserPreferences get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.x());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getUserPreferences());
       }
     }
 
@@ -312,7 +311,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public GeoRegistrationRepository get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.i());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getGeoRegistrationRepository());
       }
     }
 
@@ -326,7 +325,7 @@ public final class NewsCatalogComponent2 {
       @Override
       public NavigationScreens get() {
         // This accessor is also read directly by injectFragment for injectSettings.
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.c());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getNavigationScreens());
       }
     }
 
@@ -339,7 +338,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public PromoBannerEvents get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.t0());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getPromoBannerEvents());
       }
     }
 
@@ -352,7 +351,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.b());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getAppRouter());
       }
     }
 
@@ -365,7 +364,7 @@ public final class NewsCatalogComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(bannersDependencies.a());
+        return Preconditions.checkNotNullFromComponent(bannersDependencies.getErrorHandler());
       }
     }
   }

@@ -34,7 +34,7 @@ class OtherViewHolder(
     override fun bind(item: NewsAdapterItem) {
         val bannerItem = item.bannerItem
         with (binding) {
-            title.setText(bannerItem.type.title)
+            title.setText(bannerItem.type.typeName)
             recyclerView.layoutManager = layoutManager
             recyclerView.adapter = bannersAdapter
             recyclerView.setRecycledViewPool(recycledPool)
@@ -42,7 +42,7 @@ class OtherViewHolder(
             allView.visibility = if (bannerItem.bannerList.size >= 3) View.VISIBLE else View.GONE
             // The listener is replaced on every bind, so it reports the item bound last.
             allView.setOnClickListener { onAllClick(bannerItem) }
-            bannersAdapter.update(bannerItem.bannerList)
+            bannersAdapter.submitList(bannerItem.bannerList)
         }
     }
 

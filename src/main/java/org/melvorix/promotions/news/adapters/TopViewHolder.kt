@@ -31,7 +31,7 @@ class TopViewHolder(
             this.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
             adapter = this@TopViewHolder.adapter
         }
-        adapter.setBanners(bannerItem.bannerList)
+        adapter.setItems(bannerItem.bannerList)
     }
 
     private fun createAdapter() = CatalogHeaderAdapter(

@@ -12,7 +12,7 @@ import app.binding2.CatalogItemsBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import app.resources24.StringIds as CommonStrings
-import compat.DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
 import dependencies.DependenciesProvider
 import news.di.BannersDependencies
 import news.di.BannersModule
@@ -30,7 +30,7 @@ import org.melvorix.promotions.news.adapters.NewsAdapterItem
 import org.melvorix.promotions.news.presenters.NewsCatalogPresenter
 import org.melvorix.promotions.news.views.NewsCatalogView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.launchDeeplink
+import org.melvorix.ui_common.utils.openDeeplink
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import Gq.makeFragmentSnackbarFromRes
@@ -38,7 +38,7 @@ import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf
 
-class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
+class NewsCatalogFragment() : IntellijFragment(), NewsCatalogView {
 
     @Inject lateinit var presenterLazy: PresenterLazy<NewsCatalogPresenter>
     @Inject lateinit var routerFactory: NavigationScreens
@@ -56,7 +56,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
     private val adapter by lazy {
         NewsAdapter(
             presenter::onBannerClick,
-            presenter::onAllViewClick,
+            presenter::onNewsBannerClick,
             newsImageProvider
         )
     }
@@ -83,7 +83,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The presenter is read here, so it must already be bound when super.onCreate returns.
-        presenter.onFragmentCreated()
+        presenter.resetLoaded()
     }
 
     override fun onCreateView(
@@ -121,7 +121,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
 
     override fun initViewsOnFirstAttach() {
         setupToolbar()
-        with(binding.catalogItemsView) {
+        with(binding.catalogItems) {
             addItemDecoration(
                 DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
                     // If the drawable is missing, the default divider is kept.
@@ -148,7 +148,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
         // A false result means the banner section could not be opened; the user then gets the
         // bonus-currency access message.
         if (newsUtilsProvider.openBannerSection(
-                router, banner, newsUtilsProvider.getPosition(), gameName, accountId, bonusCurrency
+                router, banner, newsUtilsProvider.position, gameName, accountId, bonusCurrency
             ).not()) {
             showAccessDeniedMessage()
         }
@@ -160,26 +160,26 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
     }
 
     override fun openDeeplink(deeplink: String) {
-        launchDeeplink(requireContext(), deeplink)
+        requireContext().openDeeplink(deeplink)
     }
 
     override fun showError() {
-        binding.emptyView.text = getString(StringResources.data_retrieval_error)
+        binding.emptyView.setText(StringResources.data_retrieval_error)
         binding.emptyView.visibility = View.VISIBLE
     }
 
     override fun showProgress(show: Boolean) {
-        binding.progressLayout.progress.visibility = if (show) View.VISIBLE else View.GONE
+        binding.progress.root.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun update(list: List<NewsAdapterItem>) {
         binding.emptyView.isVisible = list.isEmpty()
         // The adapter is attached on the first data only; this is also the first point where the
         // lazy adapter is created.
-        if (binding.catalogItemsView.adapter == null) {
-            binding.catalogItemsView.adapter = adapter
+        if (binding.catalogItems.adapter == null) {
+            binding.catalogItems.adapter = adapter
         }
-        adapter.updateItems(list)
+        adapter.submitList(list)
     }
 
     private fun setupToolbar() {
@@ -190,7 +190,7 @@ class NewsCatalogFragment : IntellijFragment(), NewsCatalogView {
 
     private fun showAccessDeniedMessage() {
         makeFragmentSnackbarFromRes(
-            messageId = StringResources.access_denied_with_bonus_currency_message
+            message = StringResources.access_denied_with_bonus_currency_message
         )
     }
 

@@ -4,6 +4,8 @@ import app.media.BannerSection;
 import app.media.ImageLoader;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 
 import navigation.NavigationScreens;
@@ -15,6 +17,36 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter;
  * routerFactory, BannerSection in newsUtilsProvider, ImageLoader in newsImageProvider.
  */
 public final class NewsCatalogFragmentMembersInjector implements MembersInjector<NewsCatalogFragment> {
+  private final Provider<NewsCatalogPresenter> presenterLazyProvider;
+  private final Provider<BannerSection> newsUtilsProvider;
+  private final Provider<ImageLoader> newsImageProvider;
+  private final Provider<NavigationScreens> routerFactoryProvider;
+
+  public NewsCatalogFragmentMembersInjector(Provider<NewsCatalogPresenter> presenterLazyProvider,
+      Provider<BannerSection> newsUtilsProvider,
+      Provider<ImageLoader> newsImageProvider,
+      Provider<NavigationScreens> routerFactoryProvider) {
+    this.presenterLazyProvider = presenterLazyProvider;
+    this.newsUtilsProvider = newsUtilsProvider;
+    this.newsImageProvider = newsImageProvider;
+    this.routerFactoryProvider = routerFactoryProvider;
+  }
+
+  public static MembersInjector<NewsCatalogFragment> create(Provider<NewsCatalogPresenter> presenterLazyProvider,
+      Provider<BannerSection> newsUtilsProvider,
+      Provider<ImageLoader> newsImageProvider,
+      Provider<NavigationScreens> routerFactoryProvider) {
+    return new NewsCatalogFragmentMembersInjector(presenterLazyProvider, newsUtilsProvider, newsImageProvider, routerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsCatalogFragment instance) {
+    injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+    injectNewsUtilsProvider(instance, newsUtilsProvider.get());
+    injectNewsImageProvider(instance, newsImageProvider.get());
+    injectRouterFactory(instance, routerFactoryProvider.get());
+  }
+
     public static void injectPresenterLazy(NewsCatalogFragment instance,
             Lazy<NewsCatalogPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;

@@ -3,8 +3,8 @@ package org.melvorix.promotions.news.presenters
 import app.analytics.events.PromoBannerEvents
 import app.geoip.GeoIp
 import app.registration.domain.GeoRegistrationRepository
-import rx.applyIoSchedulersSingle
-import app.rx.doOnFinallyObservable
+import app.rx.applySchedulersSingle as applyIoSchedulersSingle
+import app.rx.doOnFinallySingle
 import banner.BannerAdapterItem
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel
@@ -105,7 +105,7 @@ class NewsCatalogPresenter(
                 .map { combineBanners(it) }
                 .zipWith(loadBannerContainer(bannerId), ::zipBannersWithContainer)
                 .applyIoSchedulersSingle()
-                .doOnFinallyObservable(viewState::showProgress)
+                .doOnFinallySingle(viewState::showProgress)
                 .subscribe({ (items, container) ->
                     loaded = true
                     viewState.update(items)
@@ -117,10 +117,10 @@ class NewsCatalogPresenter(
                 }).disposeOnDestroy()
     }
 
-    private fun combineBanners(values: Pair<BannerAdapterItem, List<BannerAdapterItem>>): List<NewsAdapterItem> {
+    private fun combineBanners(values: Pair<BannerAdapterItem?, List<BannerAdapterItem>>): List<NewsAdapterItem> {
         // The single top banner always comes first, followed by the rest in the order the
         // interactor returns them.
-        return listOf(values.first).map { NewsAdapterItem(NewsAdapterItem.Type.TOP, it) } +
+        return listOfNotNull(values.first).map { NewsAdapterItem(NewsAdapterItem.Type.TOP, it) } +
                 values.second.map { NewsAdapterItem(NewsAdapterItem.Type.OTHERS, it) }
     }
 
@@ -130,7 +130,7 @@ class NewsCatalogPresenter(
     ): Pair<List<NewsAdapterItem>, BannerContainer> = items to container
 
     fun onNewsBannerClick(banner: BannerAdapterItem) {
-        router.forward(appScreensProvider.informationScreen(banner.type.id, banner.type.title))
+        router.forward(appScreensProvider.informationScreen(banner.type.typeId, banner.type.typeName))
     }
 
     fun onBackPressed() {
@@ -175,7 +175,7 @@ class NewsCatalogPresenter(
                 if (exitAfterOpenAction) {
                     router.back()
                 }
-            }, Throwable::printStackTrace).disposeOnDetach()
+            }, { it.printStackTrace() }).disposeOnDetach()
     }
 
     private fun pairAuthAndBonus(
