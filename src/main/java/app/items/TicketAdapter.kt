@@ -2,7 +2,7 @@ package app.items
 
 import android.view.View
 import databinding.TicketBinding
-import org.melvorix.ui_common.utils.tintBackground
+import tint.setDrawableAttrColorFilter as tintBackground
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
@@ -15,12 +15,12 @@ class TicketAdapter() : BaseAdapter2<Ticket>() {
 
     override fun createViewHolder(view: View): BaseViewHolder<Ticket> = TicketViewHolder(view)
 
-    companion object
+    companion object {}
 
     inner class TicketViewHolder(itemView: View) : BaseViewHolder<Ticket>(itemView) {
 
         override fun bind(item: Ticket) = with(binding) {
-            text1.text = item.title
+            text1.text = item.name
 
             container.background?.tintBackground(
                 container.context, ThemeAttrs.uikitBackgroundContent

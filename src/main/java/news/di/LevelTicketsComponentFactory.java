@@ -89,7 +89,7 @@ public final class LevelTicketsComponentFactory {
         }
 
         @Override
-        public void inject(LevelTicketsFragment instance) {
+        public void injectLevelTicketsFragment(LevelTicketsFragment instance) {
             injectMembers(instance);
         }
 
@@ -97,7 +97,7 @@ public final class LevelTicketsComponentFactory {
         public final LevelTicketsFragment injectMembers(LevelTicketsFragment instance) {
             // The presenter is built on the first get and then cached for this fragment. A new
             // lazy per injection means each fragment instance gets its own presenter.
-            LevelTicketsFragmentMembersInjector.injectPresenter(
+            LevelTicketsFragmentMembersInjector.injectPresenterLazy(
                     instance, DoubleCheck.lazy(
                             presenterProvider));
             return instance;
@@ -123,7 +123,7 @@ public final class LevelTicketsComponentFactory {
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.navigationScreens());
+                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.getNavigationScreens());
             }
         }
 
@@ -138,7 +138,7 @@ public final class LevelTicketsComponentFactory {
 
             @Override
             public ConnectionStateSource get() {
-                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.connectionStateSource());
+                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.getConnectionStateSource());
             }
         }
 
@@ -156,7 +156,7 @@ public final class LevelTicketsComponentFactory {
 
             @Override
             public TicketLevelsInteractor get() {
-                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.ticketLevelsInteractor());
+                return Preconditions.checkNotNullFromComponent(levelTicketsDependencies.getTicketLevelsInteractor());
             }
         }
 
@@ -170,7 +170,7 @@ public final class LevelTicketsComponentFactory {
 
             @Override
             public AppRouter get() {
-                return Preconditions.checkNotNullFromComponent( levelTicketsDependencies.appRouter());
+                return Preconditions.checkNotNullFromComponent( levelTicketsDependencies.getAppRouter());
             }
         }
 
@@ -185,7 +185,7 @@ public final class LevelTicketsComponentFactory {
             @Override
             public ErrorHandler2 get() {
                 return Preconditions.checkNotNullFromComponent(
-                        levelTicketsDependencies.errorHandler2());
+                        levelTicketsDependencies.getErrorHandler());
             }
         }
     }

@@ -9,7 +9,7 @@ import app.resources24.AttributeIds as ColorRes
 import dependencies.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
-import model.Ticket
+import tickets.Ticket
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
@@ -41,7 +41,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
 
     private var actionName: String by StringArgProperty("BUNDLE_ACTION_TITLE")
 
-    private var backgroundColor = ColorRes.uikitBackground
+    override var backgroundColor = ColorRes.uikitBackground
 
     private val adapter: TicketAdapter by lazy { createAdapter() }
 
@@ -79,7 +79,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
     }
 
     override fun setTickets(tickets: List<Ticket>) {
-        adapter.add(tickets)
+        adapter.setItems(tickets)
         // An empty list shows the "participate" hint instead of a blank grid.
         showEmptyState(tickets.isEmpty())
     }
@@ -96,7 +96,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
 
     override fun onError(throwable: Throwable) {
         // Clears the list before the error text is shown in the empty view.
-        adapter.reset()
+        adapter.setItems(emptyList())
         viewBinding.emptyView.isVisible = true
         viewBinding.emptyView.setText(R.string.data_retrieval_error)
     }

@@ -38,7 +38,7 @@ class LevelTicketsPresenter(
     }
 
     private fun observeConnectionState() {
-        connectionObserver.current
+        connectionObserver.getCurrent()
             .applySchedulersObservable()
             .subscribe({ connected ->
                 // Reload once the connection is back after a network error
@@ -48,7 +48,7 @@ class LevelTicketsPresenter(
             }, {
                 it.printStackTrace()
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     private fun getTickets() {
@@ -63,7 +63,7 @@ class LevelTicketsPresenter(
             }, { throwable: Throwable ->
                 processException(throwable)
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     private fun processException(throwable: Throwable) {
@@ -80,7 +80,7 @@ class LevelTicketsPresenter(
     }
 
     fun openTicketsScreen() {
-        router.navigateTo(appScreensProvider.registrationBackScreen(false))
+        router.forward(appScreensProvider.registrationBackScreen(false))
     }
 
     fun onBackPressed() {
