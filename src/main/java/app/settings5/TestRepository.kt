@@ -22,7 +22,7 @@ interface TestRepository {
     /** The test section's test-server switch: the app reads the stage remote config while it is on. */
     fun isTestServer(): Boolean
 
-    /** The test section's stage-server switch, read like isTestServer. */
+    /** The test section's second test-server switch (the stage server), read like isTestServer. */
     fun isStageServer(): Boolean
 
     /** The test section's SIP CRM test switch: CRM user keys then carry the test suffix. */

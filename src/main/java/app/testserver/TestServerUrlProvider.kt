@@ -12,8 +12,8 @@ class TestServerUrlProvider(
         // The first enabled test server wins; the service URL applies only when neither is
         // enabled.
         return when {
-            repository.isTestServerEnabled() -> "https://staging-alpha.example"
-            repository.isSecondTestServerEnabled() -> "https://staging-beta.example"
+            repository.isTestServer() -> "https://staging-alpha.example"
+            repository.isStageServer() -> "https://staging-beta.example"
             else -> ServiceModule.getServiceUrl()
         }
     }
