@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logs.LogEntryFactory
 import org.melvorix.ui_common.utils.launchJobPeriodicallyWithRetry
 import resources.ResourceProvider
 import priviza.screen2.PrivizaScreenSource
@@ -61,7 +60,7 @@ class PrivizaLoggerImpl(
     ) {
         scope.launch {
             logFlow.emit(
-                screenName to LogEntryFactory.create(
+                screenName to PrivizaLogInfo(
                     eventNumber,
                     TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()),
                     logs,
@@ -77,7 +76,7 @@ class PrivizaLoggerImpl(
     ) {
         scope.launch {
             logFlow.emit(
-                screenName.simpleName.orEmpty() to LogEntryFactory.create(
+                screenName.simpleName.orEmpty() to PrivizaLogInfo(
                     eventNumber,
                     TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()),
                     logs,
@@ -89,7 +88,7 @@ class PrivizaLoggerImpl(
     override fun logEvent(eventNumber: Long, logs: Set<PrivizaLog>) {
         scope.launch {
             logFlow.emit(
-                "" to LogEntryFactory.create(
+                "" to PrivizaLogInfo(
                     eventNumber,
                     TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()),
                     logs,
@@ -116,9 +115,9 @@ class PrivizaLoggerImpl(
     private fun startLogJob() {
         job = scope.launchJobPeriodicallyWithRetry(
             PrivizaLoggerImpl::class.java.simpleName,
-            periodicInSec = ONE_LOG_REQUEST_PERIOD,
-            retryOnErrorForInSec = ONE_LOG_REQUEST_PERIOD,
-            printStackTrace = { it.printStackTrace() },
+            durationInSec = ONE_LOG_REQUEST_PERIOD,
+            retryDelayInSec = ONE_LOG_REQUEST_PERIOD,
+            catchBlock = { it.printStackTrace() },
         ) {
             val uid = getUserId()
             if (pendingLogs.isEmpty()) {
@@ -134,10 +133,12 @@ class PrivizaLoggerImpl(
             pendingLogs.remove(screen)
             privizaLogUseCase.sendScreenInfo(
                 screenName = screen,
-                bakingThemeId = resourceManager.getAccentColor(),
-                bakingThemeWaId = resourceManager.getPrimaryColor(),
-                uid = uid,
-                logs = logs,
+                userId = uid,
+                // The theme's accent and primary colours go in the source's two int slots (named
+                // screen width and height there).
+                screenWidth = resourceManager.getAccentColor(),
+                screenHeight = resourceManager.getPrimaryColor(),
+                info = logs,
             )
         }
     }
