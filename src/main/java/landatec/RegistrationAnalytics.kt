@@ -38,10 +38,10 @@ internal class RegistrationAnalytics(private val logger: EventLogger) : PrivizaR
             7005L,
             buildSet {
                 add(PrivizaLog.IntParam(countryId))
-                add(PrivizaLog.CurrencyParam(currencyId))
+                add(PrivizaLog.Int2Log(currencyId))
                 // A bonusId of 0 means no bonus, so the bonus parameter is left out rather than
                 // sent as 0.
-                if (bonusId != 0) add(PrivizaLog.BonusParam(bonusId))
+                if (bonusId != 0) add(PrivizaLog.Int3Log(bonusId))
                 // The promo code is always sent, even when empty.
                 add(PrivizaLog.ScreenValueParam(promoCode))
                 // The types are joined by a comma without spaces. Types with values a and b give
@@ -64,8 +64,8 @@ internal class RegistrationAnalytics(private val logger: EventLogger) : PrivizaR
             7006L,
             buildSet {
                 add(PrivizaLog.IntParam(countryId))
-                add(PrivizaLog.CurrencyParam(currencyId))
-                if (bonusId != 0) add(PrivizaLog.BonusParam(bonusId))
+                add(PrivizaLog.Int2Log(currencyId))
+                if (bonusId != 0) add(PrivizaLog.Int3Log(bonusId))
                 add(PrivizaLog.ScreenValueParam(promoCode))
                 add(PrivizaLog.SocialParam(socialType.value))
             }
@@ -120,8 +120,8 @@ internal class RegistrationAnalytics(private val logger: EventLogger) : PrivizaR
             7004L,
             buildSet {
                 add(PrivizaLog.IntParam(countryId))
-                add(PrivizaLog.CurrencyParam(currencyId))
-                if (bonusId != 0) add(PrivizaLog.BonusParam(bonusId))
+                add(PrivizaLog.Int2Log(currencyId))
+                if (bonusId != 0) add(PrivizaLog.Int3Log(bonusId))
                 add(PrivizaLog.ScreenValueParam(promoCode))
             }
         )
@@ -152,8 +152,8 @@ internal class RegistrationAnalytics(private val logger: EventLogger) : PrivizaR
             7003L,
             buildSet {
                 add(PrivizaLog.IntParam(countryId))
-                add(PrivizaLog.CurrencyParam(currencyId))
-                if (bonusId != 0) add(PrivizaLog.BonusParam(bonusId))
+                add(PrivizaLog.Int2Log(currencyId))
+                if (bonusId != 0) add(PrivizaLog.Int3Log(bonusId))
                 add(PrivizaLog.ScreenValueParam(promoCode))
             }
         )
