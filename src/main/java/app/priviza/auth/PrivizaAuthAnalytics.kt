@@ -1,8 +1,8 @@
 package app.priviza.auth
 
 import androidx.fragment.app.Fragment
-import analytics.galleno.PrivizaLog.ErrorParam
-import analytics.galleno.PrivizaLog.OptionParam
+import analytics.galleno.PrivizaLog.IntParam
+import analytics.galleno.PrivizaLog.ScreenValueParam
 import analytics.galleno.PrivizaLog.SocialParam
 import app.analytics3.EventLogger
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
  */
 class PrivizaAuthAnalytics(
     private val privizaLogger: EventLogger
-) : landatec.PrivizaAuthAnalytics {
+) : analytics4.PrivizaAuthAnalytics {
 
     /**
      * Логин в аккаунт
@@ -33,10 +33,10 @@ class PrivizaAuthAnalytics(
         // Shares EVENT_LOGIN with trackLoginOption; only the added SocialParam tells these two
         // events apart.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_LOGIN,
-            params = setOf(
-                OptionParam(option.value),
+            screenName = screen,
+            eventNumber = EVENT_LOGIN,
+            logs = setOf(
+                ScreenValueParam(option.value),
                 SocialParam(socialMedia.value)
             )
         )
@@ -49,10 +49,10 @@ class PrivizaAuthAnalytics(
     override fun trackLoginRestore(screen: KClass<out Fragment>, option: PrivizaLoginRestoreType) {
         // Takes the same option type as trackRestoreOption, yet reports 7022 rather than 7023.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_RESTORE_LOGIN,
-            params = setOf(
-                OptionParam(option.value)
+            screenName = screen,
+            eventNumber = EVENT_RESTORE_LOGIN,
+            logs = setOf(
+                ScreenValueParam(option.value)
             )
         )
     }
@@ -61,13 +61,13 @@ class PrivizaAuthAnalytics(
      * Открытие страницы
      * @param screen Тип страницы
      */
-    override fun trackScreen(screen: KClass<out Fragment>) {
+    override fun trackScreenAction(screen: KClass<out Fragment>) {
         // Reports 7024, while trackScreenOpen reports 7021, so the two screen-open methods are not
         // interchangeable.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_SCREEN_OPEN,
-            params = setOf()
+            screenName = screen,
+            eventNumber = EVENT_SCREEN_OPEN,
+            logs = setOf()
         )
     }
 
@@ -77,10 +77,10 @@ class PrivizaAuthAnalytics(
      */
     override fun trackChangeLogin(screen: KClass<out Fragment>, option: PrivizaChangeLoginType) {
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_CHANGE_LOGIN,
-            params = setOf(
-                OptionParam(option.value)
+            screenName = screen,
+            eventNumber = EVENT_CHANGE_LOGIN,
+            logs = setOf(
+                ScreenValueParam(option.value)
             )
         )
     }
@@ -92,10 +92,10 @@ class PrivizaAuthAnalytics(
     override fun trackLoginField(screen: KClass<out Fragment>, field: PrivizaLoginFieldType) {
         // The field value goes into an OptionParam; there is no separate field parameter.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_LOGIN_FIELD,
-            params = setOf(
-                OptionParam(field.value)
+            screenName = screen,
+            eventNumber = EVENT_LOGIN_FIELD,
+            logs = setOf(
+                ScreenValueParam(field.value)
             )
         )
     }
@@ -107,10 +107,10 @@ class PrivizaAuthAnalytics(
     override fun trackScreenType(screen: KClass<out Fragment>, screenType: PrivizaScreenType) {
         // The screen type is also sent as an OptionParam.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_SCREEN_TYPE,
-            params = setOf(
-                OptionParam(screenType.value)
+            screenName = screen,
+            eventNumber = EVENT_SCREEN_TYPE,
+            logs = setOf(
+                ScreenValueParam(screenType.value)
             )
         )
     }
@@ -122,10 +122,10 @@ class PrivizaAuthAnalytics(
     override fun trackError(screen: KClass<out Fragment>, errorCode: Int) {
         // errorCode is passed through unchecked, so any Int, zero included, is logged.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_ERROR,
-            params = setOf(
-                ErrorParam(errorCode)
+            screenName = screen,
+            eventNumber = EVENT_ERROR,
+            logs = setOf(
+                IntParam(errorCode)
             )
         )
     }
@@ -137,9 +137,9 @@ class PrivizaAuthAnalytics(
     override fun trackDismiss(screen: KClass<out Fragment>) {
         // With an empty set, the event carries only the screen and the id.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_DISMISS,
-            params = setOf()
+            screenName = screen,
+            eventNumber = EVENT_DISMISS,
+            logs = setOf()
         )
     }
 
@@ -150,10 +150,10 @@ class PrivizaAuthAnalytics(
     override fun trackLoginOption(screen: KClass<out Fragment>, option: PrivizaLoginType) {
         // Same event id as trackLogin, but without a SocialParam.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_LOGIN,
-            params = setOf(
-                OptionParam(option.value)
+            screenName = screen,
+            eventNumber = EVENT_LOGIN,
+            logs = setOf(
+                ScreenValueParam(option.value)
             )
         )
     }
@@ -168,10 +168,10 @@ class PrivizaAuthAnalytics(
     ) {
         // The cancellation option travels as an OptionParam, like the other option-style values.
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_RESTORE_CANCELLATION,
-            params = setOf(
-                OptionParam(option.value)
+            screenName = screen,
+            eventNumber = EVENT_RESTORE_CANCELLATION,
+            logs = setOf(
+                ScreenValueParam(option.value)
             )
         )
     }
@@ -182,10 +182,10 @@ class PrivizaAuthAnalytics(
      */
     override fun trackRestoreOption(screen: KClass<out Fragment>, option: PrivizaLoginRestoreType) {
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_RESTORE_OPTION,
-            params = setOf(
-                OptionParam(option.value)
+            screenName = screen,
+            eventNumber = EVENT_RESTORE_OPTION,
+            logs = setOf(
+                ScreenValueParam(option.value)
             )
         )
     }
@@ -195,9 +195,9 @@ class PrivizaAuthAnalytics(
      */
     override fun trackScreenOpen(screen: KClass<out Fragment>) {
         privizaLogger.logFragmentScreen(
-            screen = screen,
-            eventId = EVENT_PRIVIZA_PAGE,
-            params = setOf()
+            screenName = screen,
+            eventNumber = EVENT_PRIVIZA_PAGE,
+            logs = setOf()
         )
     }
 
