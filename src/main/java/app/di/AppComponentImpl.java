@@ -99,9 +99,11 @@ import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
 import app.reactions.ReactionDataSource;
 import app.registration.di.RegistrationChoiceFilter;
+import app.registration.di.RegistrationInteractor2;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.registration.domain.GeoRegistrationRepositoryImpl;
+import app.remoteconfig.RemoteConfigRepository;
 import app.resources4.PasscodeManager;
 import app.resources4.PasscodeView;
 import app.session.CalleTroCache;
@@ -156,6 +158,7 @@ import catalog.MessagesLocalDataSource;
 import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerCache;
+import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.garretia.domain.info.banners.BannersRepository;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
@@ -185,8 +188,10 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
+import com.melvorix.onexregistration.datasource.RegistrationDataSource;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
 import com.melvorix.onexregistration.interactors.CountryCodeInteractor;
+import com.melvorix.onexregistration.interactors.FieldsValidationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
 import com.melvorix.onexuser.data.balance.BalanceDataStore;
@@ -194,6 +199,7 @@ import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
+import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.data.user.datasource.AuthStateStore;
@@ -205,11 +211,14 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
+import com.melvorix.onexuser.domain.managers.SecurityInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
+import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
+import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
 import com.melvorix.onexuser.domain.repositories.TokenAuthRepository;
 import com.melvorix.onexuser.domain.repositories.TwoFactorRepository;
@@ -276,6 +285,7 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
+import navigation.TwoFactorScreenProvider;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
@@ -306,6 +316,7 @@ import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.logger.analytics.SysLog;
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
+import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.ThemeProviderImpl;
@@ -374,13 +385,13 @@ import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
+import profile2.ChangeProfileMapper;
 import promo.PromoStringsProvider;
 import prophylaxis.ProphylaxisComponent;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
 import registration.EmailFieldState;
-import registration.RegistrationFieldsCache;
 import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
@@ -577,13 +588,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
-  private final Provider<ForegroundProvider> foregroundProviderProvider;
+  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
 
-  private final Provider<ColorAttrProvider> colorAttrProviderProvider;
-
-  private final Provider<ConnectivityObserver> connectivityObserverProvider;
-
-  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
 
   private final Provider<GeoIpHolder> geoIpHolderProvider;
 
@@ -595,7 +602,27 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository> geoGeoRepositoryProvider;
 
+  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
   private final Provider<CountryDataSource> countryDataSourceProvider;
+
+  private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+
+  private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<CryptoPassManager2> cryptoPassManager2Provider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
+
+  private final Provider<ForegroundProvider> foregroundProviderProvider;
+
+  private final Provider<ColorAttrProvider> colorAttrProviderProvider;
+
+  private final Provider<ConnectivityObserver> connectivityObserverProvider;
+
+  private final Provider<CredentialsProvider> credentialsProviderProvider;
 
   private final Provider<CredentialsStore> credentialsStoreProvider;
 
@@ -627,7 +654,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
-  private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+  private final Provider<FieldsValidationInteractor> fieldsValidationInteractorProvider;
+
+  private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
 
   private final Provider<LanguageRepository> languageRepositoryProvider;
 
@@ -671,13 +702,29 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
-  private final Provider<RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
+  private final Provider<RegistrationDataSource> registrationDataSourceProvider;
+
+  private final Provider<registration.RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
+
+  private final Provider<com.melvorix.onexregistration.datasource.RegistrationFieldsCache> datasourceRegistrationFieldsCacheProvider;
+
+  private final Provider<RegistrationInteractor2> registrationInteractor2Provider;
+
+  private final Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
+
+  private final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
+
+  private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
+
+  private final Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
+
+  private final Provider<SecurityRepository> securityRepositoryProvider;
+
+  private final Provider<SecurityInteractor> securityInteractorProvider;
 
   private final Provider<SecuritySettings> securitySettingsProvider;
 
   private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
-
-  private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
@@ -686,8 +733,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<TranslationSource> translationSourceProvider;
 
   private final Provider<StartupInitializer> startupInitializerProvider;
-
-  private final Provider<TestRepository> testRepositoryProvider;
 
   private final Provider<ThemeProvider> themeProviderProvider;
 
@@ -702,6 +747,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<UserTokenLocalDataSource> userTokenLocalDataSourceProvider;
 
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
+
+  private final Provider<TwoFactorInteractor> twoFactorInteractorProvider;
 
   private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
 
@@ -777,16 +824,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
-    this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
-    this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
-    this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
-    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
+    this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
+    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new com.melvorix.onexuser.data.profile.ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
     this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
+    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
     this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
+    this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
+    this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
+    this.cryptoPassManager2Provider = singleton(() -> new org.melvorix.client1.util.user.CryptoPassManager());
+    this.sessionStorageProvider = singleton(() -> new SessionStorage());
+    this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
+    this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
+    this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
+    this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
+    this.credentialsProviderProvider = singleton(() -> new RegistrationRepository(deviceInfoProvider.get(), userPreferencesProvider.get(), cryptoPassManager2Provider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
     this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
@@ -802,7 +857,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
+    this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
+    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.imageManagerProviderProvider = singleton(() -> new image.glide.GlideImageLoader());
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
@@ -824,15 +881,22 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
-    this.registrationRegistrationFieldsCacheProvider = singleton(() -> new RegistrationFieldsCache());
+    this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
+    this.registrationRegistrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
+    this.datasourceRegistrationFieldsCacheProvider = singleton(() -> new com.melvorix.onexregistration.datasource.RegistrationFieldsCache());
+    this.registrationInteractor2Provider = singleton(() -> new RegistrationInteractor2(registrationDataSourceProvider.get(), registrationRegistrationFieldsCacheProvider.get(), newEmailFieldState(), datasourceRegistrationFieldsCacheProvider.get(), credentialsProviderProvider.get()));
+    this.registrationFieldsInteractorProvider = singleton(() -> new RegistrationFieldsInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
+    this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
+    this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
+    this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
+    this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
+    this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
-    this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
-    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
@@ -840,6 +904,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
     this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
+    this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
     this.userActionCaptchaListenerProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
 
@@ -879,6 +944,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private CategoryParams newCategoryParams() {
     return new CategoryParams();
+  }
+
+  private ChangeProfileMapper newChangeProfileMapper() {
+    return new ChangeProfileMapper();
   }
 
   private ClearFavoritesUseCase newClearFavoritesUseCase() {
@@ -973,8 +1042,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GetCashbackUseCase(currencyCurrencyRepositoryProvider.get());
   }
 
+  private config.usecases.GetConfigKeyTypeUseCase newGetConfigKeyTypeUseCase() {
+    return new config.usecases.GetConfigKeyTypeUseCase(testRepositoryProvider.get());
+  }
+
   private GetCurrencyCashbackUseCase newGetCurrencyCashbackUseCase() {
     return new GetCurrencyCashbackUseCase(currencyCurrencyRepositoryProvider.get());
+  }
+
+  private GetProfileUseCase newGetProfileUseCase() {
+    return new GetProfileUseCase(newTokenRefresher(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get());
+  }
+
+  private ImageLoader newImageLoader() {
+    return new image.glide.GlideImageLoader();
   }
 
   private LoginAnalytics newLoginAnalytics() {
@@ -1007,6 +1088,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ProductParamsBuilder newProductParamsBuilder() {
     return new ProductParamsBuilder();
+  }
+
+  private profileapi.ProfileNetworkApi newProfileNetworkApi() {
+    return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(profileapi.ProfileNetworkApi.class), ServiceModule.INSTANCE.getHost());
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -1207,7 +1292,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetRemoteConfigUseCase coroutinesFeature() {
-    return notInBuild("GetRemoteConfigUseCase");
+    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
   }
 
   @Override
@@ -1239,7 +1324,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> loggerProvider.get(),
         () -> captchaRepositoryProvider.get(),
         () -> userActionCaptchaListenerProvider.get(),
-        () -> notInBuild("ImageManagerProvider"),
+        () -> imageManagerProviderProvider.get(),
         () -> notInBuild("RegistrationChoiceItemDialogProvider"));
   }
 
@@ -1272,10 +1357,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return PaymentPresenterFactory.newInstance(
           userManagerProvider.get(),
           newNonSyraVanChecker(),
-          notInBuild("PaymentInteractor (its GetRemoteConfigUseCase)"),
+          notInBuild("PaymentInteractor (its RemoteConfigRepository)"),
           balanceInteractorProvider.get(),
           notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
-          notInBuild("AuthenticatorInteractor (its ProfileRepository)"),
+          notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)"),
           newDepositEvents(),
           notInBuild("ScreenTracker"),
           notInBuild("AppComponent"),
@@ -1324,7 +1409,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     RegistrationComponentImpl(RegistrationModule registrationModule) {
       this.registrationTypeProvider = registrationModule::getRegistrationType;
       this.registrationPresenterProvider = RegistrationPresenterFactory.create(
-          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> registrationFieldsInteractorProvider.get(),
           () -> connectivityObserverProvider.get(),
           () -> notInBuild("NavigationScreens"),
           () -> deviceInfoProvider.get(),
@@ -1332,13 +1417,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> appRouterProvider.get(),
           () -> getSettingsFeature3(),
           () -> connectionObserver(),
-          () -> notInBuild("GetRemoteConfigUseCase"),
+          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
           () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
       this.registrationWrapperPresenterProvider = RegistrationWrapperPresenterFactory.create(
-          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> registrationFieldsInteractorProvider.get(),
           () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
           () -> appRouterProvider.get(),
-          () -> notInBuild("GetRemoteConfigUseCase"),
+          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
           () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
       this.countryPhonePrefixPickerPresenterProvider = CountryPhonePrefixPickerPresenterFactory.create(
           () -> new CountryCodeInteractor(
@@ -1349,7 +1434,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> lottieConfigProviderProvider.get());
       this.successfulRegistrationPresenterProvider = SuccessfulRegistrationPresenterFactory.create(
           () -> deviceInfoProvider.get(),
-          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> registrationFieldsInteractorProvider.get(),
           () -> notInBuild("NavigationScreens"),
           () -> newRegistrationAnalytics(),
           () -> new UserPassClearer(credentialsStoreProvider.get()),
@@ -1388,9 +1473,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> getErrorHandler(),
           () -> newVerifyPhoneNumberUseCase(),
           () -> coroutineDispatchersProvider.get(),
-          () -> notInBuild("GetRemoteConfigUseCase"));
+          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"));
       this.universalRegistrationPresenterProvider = UniversalRegistrationPresenterFactory.create(
-          () -> notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          () -> registrationFieldsInteractorProvider.get(),
           registrationTypeProvider,
           () -> loggerProvider.get(),
           () -> notInBuild("NavigationScreens"),
@@ -1447,7 +1532,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void injectCountryPhonePrefixPickerDialog(CountryPhonePrefixPickerDialog countryPhonePrefixPickerDialog) {
       CountryPhonePrefixPickerDialogInjector.create(
           countryPhonePrefixPickerPresenterProvider,
-          () -> notInBuild("ImageManagerProvider"),
+          () -> imageManagerProviderProvider.get(),
           () -> notInBuild("IconUrlProvider")).injectMembers(countryPhonePrefixPickerDialog);
     }
 
@@ -1455,7 +1540,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void injectSocialRegistrationFragment(SocialRegistrationFragment socialRegistrationFragment) {
       SocialRegistrationFragmentInjector.create(
           () -> notInBuild("registration.restore.ResourceProvider"),
-          () -> notInBuild("ImageManagerProvider"),
+          () -> imageManagerProviderProvider.get(),
           socialRegistrationPresenterProvider,
           CaptchaDialogDelegate::new).injectMembers(socialRegistrationFragment);
     }
@@ -1471,7 +1556,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       UniversalRegistrationFragmentInjector.create(
           () -> notInBuild("registration.restore.ResourceProvider"),
           () -> getStringsRepository(),
-          () -> notInBuild("ImageManagerProvider"),
+          () -> imageManagerProviderProvider.get(),
           universalRegistrationPresenterProvider,
           CaptchaDialogDelegate::new).injectMembers(universalRegistrationFragment);
     }
@@ -1504,7 +1589,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     private RulesPresenter rulesPresenter() {
       return new RulesPresenter(ruleHolder.getRule(),
-          notInBuild("RulesInteractor (its ProfileRepository)"),
+          notInBuild("RulesInteractor (its BannerRulesRepository)"),
           newPromoBannerEvents(),
           notInBuild("TournamentNavigator"),
           connectivityObserverProvider.get(),
@@ -1517,7 +1602,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public void inject(RulesFragment fragment) {
-      fragment.imageManager = notInBuild("ImageManagerProvider");
+      fragment.imageManager = imageManagerProviderProvider.get();
       fragment.presenterLazy = DoubleCheck.lazy(this::rulesPresenter);
     }
   }
@@ -1589,7 +1674,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public QuataDexInteractor getAppSettings() {
-    return notInBuild("QuataDexInteractor (its ProfileRepository)");
+    return notInBuild("QuataDexInteractor (its QuataDexApi)");
   }
 
   @Override
@@ -1614,7 +1699,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SessionManager getAuthRepository() {
-    return notInBuild("SessionManager (its ProfileRepository)");
+    return notInBuild("SessionManager (its AuthenticatorRepository)");
   }
 
   @Override
@@ -1629,7 +1714,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AuthenticatorInteractor getAuthenticatorInteractor() {
-    return notInBuild("AuthenticatorInteractor (its ProfileRepository)");
+    return notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)");
   }
 
   @Override
@@ -1809,12 +1894,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetRemoteConfigUseCase getCoroutinesFeature() {
-    return notInBuild("GetRemoteConfigUseCase");
+    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
   }
 
   @Override
   public GetRemoteConfigUseCase getCoroutinesFeatureProperty() {
-    return notInBuild("GetRemoteConfigUseCase");
+    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
   }
 
   @Override
@@ -1950,7 +2035,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageLoader getImageLoader() {
-    return notInBuild("ImageLoader");
+    return newImageLoader();
   }
 
   @Override
@@ -1985,7 +2070,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CredentialsProvider getLocaleRepository() {
-    return notInBuild("CredentialsProvider (its CryptoPassManager2)");
+    return credentialsProviderProvider.get();
   }
 
   @Override
@@ -2146,12 +2231,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageManagerProvider getPasswordFeature() {
-    return notInBuild("ImageManagerProvider");
+    return imageManagerProviderProvider.get();
   }
 
   @Override
   public ImageManagerProvider getPasswordFeatureProperty() {
-    return notInBuild("ImageManagerProvider");
+    return imageManagerProviderProvider.get();
   }
 
   @Override
@@ -2226,7 +2311,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CryptoPassManager2 getPrefs() {
-    return notInBuild("CryptoPassManager2");
+    return cryptoPassManager2Provider.get();
   }
 
   @Override
@@ -2246,22 +2331,22 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProfileInteractor getProfileInteractor() {
-    return notInBuild("ProfileInteractor (its ProfileRepository)");
+    return profileInteractorProvider.get();
   }
 
   @Override
   public ProfileInteractor getProfileInteractorProperty() {
-    return notInBuild("ProfileInteractor (its ProfileRepository)");
+    return profileInteractorProvider.get();
   }
 
   @Override
   public ProfileRepository getProfileRepository() {
-    return notInBuild("ProfileRepository");
+    return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
   public ProfileRepository getProfileRepository2() {
-    return notInBuild("ProfileRepository");
+    return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
@@ -2271,7 +2356,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProfileRepository getProfileRepositoryProperty() {
-    return notInBuild("ProfileRepository");
+    return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
@@ -2281,7 +2366,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetProfileUseCase getProfileUseCase() {
-    return notInBuild("GetProfileUseCase (its ProfileRepository)");
+    return newGetProfileUseCase();
   }
 
   @Override
@@ -2346,12 +2431,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationFieldsInteractor getRegistrationInteractor() {
-    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
+    return registrationFieldsInteractorProvider.get();
   }
 
   @Override
   public RegistrationFieldsInteractor getRegistrationInteractorProperty() {
-    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
+    return registrationFieldsInteractorProvider.get();
   }
 
   @Override
@@ -2391,7 +2476,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RestorePasswordRepository getRestorePasswordRepository() {
-    return notInBuild("RestorePasswordRepository (its CryptoPassManager2)");
+    return restorePasswordRepositoryProvider.get();
   }
 
   @Override
@@ -2416,12 +2501,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RulesInteractor getRulesInteractor() {
-    return notInBuild("RulesInteractor (its ProfileRepository)");
+    return notInBuild("RulesInteractor (its BannerRulesRepository)");
   }
 
   @Override
   public RulesInteractor getRulesInteractor2() {
-    return notInBuild("RulesInteractor (its ProfileRepository)");
+    return notInBuild("RulesInteractor (its BannerRulesRepository)");
   }
 
   @Override
@@ -2451,7 +2536,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RestorePasswordInteractor getSecurityInteractor() {
-    return notInBuild("RestorePasswordInteractor (its CryptoPassManager2)");
+    return restorePasswordInteractorProvider.get();
   }
 
   @Override
@@ -2491,7 +2576,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return SettingsChildPresenterFactory.newInstance(
           notInBuild("SettingsPreferences"),
           notInBuild("OfficeInteractor (its OfficeRepository)"),
-          notInBuild("SecurityInteractor (its ProfileRepository)"),
+          securityInteractorProvider.get(),
           userInteractorProvider.get(),
           loggerProvider.get(),
           accountSettingsAnalyticsProvider.get(),
@@ -2501,10 +2586,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           balanceInteractorProvider.get(),
           newDarkThemeAnalytics(),
           geoRegistrationRepositoryProvider.get(),
-          notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)"),
+          registrationFieldsInteractorProvider.get(),
           securitySettingsEventsProvider.get(),
           notInBuild("PrivizaScreenLogger"),
-          notInBuild("ProfileInteractor (its ProfileRepository)"),
+          profileInteractorProvider.get(),
           notInBuild("ScreenTracker"),
           userPreferencesProvider.get(),
           deviceInfoProvider.get(),
@@ -2514,7 +2599,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("ScreenAnalyticsLogger"),
           notInBuild("GiftsFeatureDependencies"),
           languageManagerProvider.get(),
-          notInBuild("GetRemoteConfigUseCase"),
+          notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
           notInBuild("FeatureDependencies"),
           notInBuild("TimestampFlowProvider"),
           coroutineDispatchersProvider.get(),
@@ -2733,12 +2818,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TwoFactorInteractor getTwoFactorInteractor() {
-    return notInBuild("TwoFactorInteractor (its ProfileRepository)");
+    return twoFactorInteractorProvider.get();
   }
 
   @Override
   public TwoFactorRepository getTwoFactorRepository() {
     return twoFactorRepositoryProvider.get();
+  }
+
+  @Override
+  public TwoFactorScreenProvider getTwoFactorScreenProvider() {
+    return notInBuild("TwoFactorScreenProvider");
   }
 
   @Override
@@ -2782,7 +2872,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public RegistrationFieldsCache getUserRepository3() {
+  public registration.RegistrationFieldsCache getUserRepository3() {
     return registrationRegistrationFieldsCacheProvider.get();
   }
 
@@ -2909,7 +2999,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageLoader newsRepository() {
-    return notInBuild("ImageLoader");
+    return newImageLoader();
   }
 
   @Override
@@ -2929,7 +3019,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CryptoPassManager2 prefs() {
-    return notInBuild("CryptoPassManager2");
+    return cryptoPassManager2Provider.get();
   }
 
   @Override
@@ -2939,17 +3029,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProfileInteractor profileInteractor() {
-    return notInBuild("ProfileInteractor (its ProfileRepository)");
+    return profileInteractorProvider.get();
   }
 
   @Override
   public ProfileRepository profileRepository() {
-    return notInBuild("ProfileRepository");
+    return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
   public ProfileRepository profileRepository2() {
-    return notInBuild("ProfileRepository");
+    return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
@@ -2979,7 +3069,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationFieldsInteractor registrationInteractor2() {
-    return notInBuild("RegistrationFieldsInteractor (its CryptoPassManager2)");
+    return registrationFieldsInteractorProvider.get();
   }
 
   @Override
