@@ -31,6 +31,6 @@ pkgs+=(a01 app.res.ids app.resources app.resources12 app.resources13 app.resourc
   security securityimpl securitystrings settings settingsresources strings theme u9 ui uicommon uikit
   uiresources unnamed uw0 weeklyreward xf0 xj)
 mkdir -p target/generated-sources/r
-aapt package -f -m -J target/generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
+aapt package -f -m -J target/generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res -A ../src/main/assets "${args[@]}" \
   --auto-add-overlay --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.apk

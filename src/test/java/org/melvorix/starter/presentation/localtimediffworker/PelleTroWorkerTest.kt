@@ -72,6 +72,9 @@ class PelleTroWorkerTest {
     fun keepsTheServerTimeDifference() {
         val application = RuntimeEnvironment.getApplication() as WorkerApplication
         application.baseUrl = backend.baseUrl()
+        // An earlier test class in this sandbox may have left its own WorkManager behind.
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(
             application,
             Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()
