@@ -34,7 +34,7 @@ internal class ScreenFactoryImpl : ConfirmationApi {
     override fun resendConfirmation(source: SourceScreen): Screen = AppScreens.LoginFragmentScreen(source = source)
 
     /**
-     * confirmType is passed on as the binding screen's bindType.
+     * confirmType is passed on as the binding screen's type.
      */
-    override fun loadConfirmation(confirmType: Int): Screen = AppScreens.BindingPhoneFragmentScreen(bindType = confirmType)
+    override fun loadConfirmation(confirmType: Int): Screen = AppScreens.BindingPhoneFragmentScreen(type = confirmType)
 }
