@@ -16,7 +16,7 @@ class ChangeLanguageUseCaseImpl(
         // Without a matching list entry, the device-locale scenario decides.
         val localeCode = getLanguagesListUseCase().firstOrNull {
             // App id first, current locale only if it is empty; an empty result never matches.
-            val appId = repository.getAppId().ifEmpty { getCurrentCodeIsoUseCase() }
+            val appId = repository.appId.ifEmpty { getCurrentCodeIsoUseCase() }
             appId == it.localeCode && appId.isNotEmpty()
         }?.localeCode ?: getLanguageCodeByLocaleScenario()
 
