@@ -1,8 +1,8 @@
 package appupdate.screen
 
 import androidx.fragment.app.Fragment
-import g2.n_2
-import h2.d_2
+import com.github.terrakok.cicerone.Screen as n_2
+import com.github.terrakok.cicerone.androidx.FragmentScreen as d_2
 import org.melvorix.appupdate.impl.presentation.appupdate.AppUpdateFragment
 import web.screen.WebScreenFactory
 
@@ -12,13 +12,13 @@ class AppUpdateScreenFactory : WebScreenFactory {
         force: Boolean,
         version: Int,
     ): n_2 =
-        d_2.b {
-            // The fragment is built inside the lambda passed to d_2.b rather than here; keep these
+        d_2 {
+            // The fragment is built inside the lambda passed to d_2 rather than here; keep these
             // arguments in step with createFragment below.
             AppUpdateFragment.newInstance(
                 url = url,
                 forceUpdate = force,
-                versionCode = version,
+                version = version,
             )
         }
 
@@ -30,7 +30,7 @@ class AppUpdateScreenFactory : WebScreenFactory {
         AppUpdateFragment.newInstance(
             url = url,
             forceUpdate = force,
-            versionCode = version,
+            version = version,
         )
 
     override fun getScreenName(): String = "FRAGMENT_RESULT_CLOSE_TAG"
