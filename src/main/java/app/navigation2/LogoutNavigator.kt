@@ -1,10 +1,9 @@
 package app.navigation2
 
 import android.content.Context
-import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.data.models.NeutralState
-import navigators.Router
+import lockscreen.Router
 import com.github.terrakok.cicerone.Screen
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
@@ -13,15 +12,28 @@ import org.melvorix.ui_common.moxy.activities.IntellijActivity
 
 class LogoutNavigator : Router {
 
-    override fun showLogoutDialog(request: String, fragmentManager: FragmentManager): Unit =
-        LogoutDialog.show(fragmentManager, true, request)
+    override fun showLogoutDialog(requestKey: String, fragmentManager: FragmentManager): Unit =
+        LogoutDialog.show(fragmentManager, true, requestKey)
 
-    override fun startStarterActivity(context: Context) =
-        IntellijActivity.start(context, StarterActivity::class)
+    /**
+     * The lock dialogs' logout with no question asked (the same LogoutDialog, clearing the saved
+     * credentials); the result comes back under requestKey.
+     */
+    override fun showInvisibleLogoutDialog(requestKey: String, fragmentManager: FragmentManager): Unit =
+        LogoutDialog.show(fragmentManager, true, requestKey)
 
-    override fun startStarterActivityWithAuth(context: Context) =
-        IntellijActivity.startWithIntent(context, StarterActivity::class) { intent: Intent ->
-            intent.putExtra("SHOW_AUTHORIZATION", true)
+    /**
+     * Leaving the app from a lock dialog (the user refused): the start again, signed out.
+     */
+    override fun exitApp(context: Context) =
+        IntellijActivity.launch(context, StarterActivity::class)
+
+    /**
+     * After the lock dialogs' logout: the start again, with the sign-in shown.
+     */
+    override fun logout(context: Context) =
+        IntellijActivity.launchWithIntentFlags(context, StarterActivity::class) {
+            putExtra("SHOW_AUTHORIZATION", true)
         }
 
     override fun showConfirmDialog(
@@ -33,7 +45,7 @@ class LogoutNavigator : Router {
         requestKey: String,
     ): Unit = LogoutDialog.showConfirmation(fragmentManager, title, message, applyButtonName, cancelButtonName, requestKey)
 
-    override fun getLogoutScreen(needBind: Boolean): Screen =
+    override fun getLockScreen(needBind: Boolean): Screen =
         if (needBind) {
             AppScreens.BindingPhoneFragmentScreen(NeutralState.LOGOUT)
         } else {
