@@ -37,9 +37,9 @@ import org.melvorix.password.presentation.PasswordChangeViewModelFactory;
 import org.melvorix.password.presentation.PasswordChangeFragmentInjector;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import component.AppComponent;
+import coroutines.CoroutineDispatchers;
 
-import dialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import app.di.repositories.RepositoryFactory;
 
@@ -62,7 +62,7 @@ public final class DaggerPasswordChangeComponent {
      * Each create call on the returned factory builds a separate graph. No state is shared between
      * components.
      */
-    public static PasswordChangeComponentFactory builder() {
+    public static PasswordChangeComponentFactory factory() {
         return new Builder();
     }
 
@@ -76,30 +76,30 @@ public final class DaggerPasswordChangeComponent {
          */
         @Override
         public PasswordChangeComponent create(NavigationEnum navigationEnum, Logger dataProvider, CredentialsProvider balanceProvider, SettingsScreenProvider navigationProvider, RestorePasswordView resourceManagerProvider, RegistrationInteractor2 stringsProvider, ChangeProfileRepository repositoryProvider, DefaultRouterHolder routerProvider, ErrorHandler2 resourceProvider, CaptchaRepository analyticsProvider, UserActionCaptchaListener configProvider, UserInteractor userInteractorProvider, CoroutinesLib appComponent) {
-            // All thirteen arguments go through Preconditions.b before any provider is built.
-            Preconditions.b(navigationEnum);
-            Preconditions.b(dataProvider);
-            Preconditions.b(balanceProvider);
-            Preconditions.b(navigationProvider);
-            Preconditions.b(resourceManagerProvider);
-            Preconditions.b(stringsProvider);
-            Preconditions.b(repositoryProvider);
-            Preconditions.b(routerProvider);
-            Preconditions.b(resourceProvider);
-            Preconditions.b(analyticsProvider);
-            Preconditions.b(configProvider);
-            Preconditions.b(userInteractorProvider);
-            Preconditions.b(appComponent);
+            // All thirteen arguments go through Preconditions.checkNotNull before any provider is built.
+            Preconditions.checkNotNull(navigationEnum);
+            Preconditions.checkNotNull(dataProvider);
+            Preconditions.checkNotNull(balanceProvider);
+            Preconditions.checkNotNull(navigationProvider);
+            Preconditions.checkNotNull(resourceManagerProvider);
+            Preconditions.checkNotNull(stringsProvider);
+            Preconditions.checkNotNull(repositoryProvider);
+            Preconditions.checkNotNull(routerProvider);
+            Preconditions.checkNotNull(resourceProvider);
+            Preconditions.checkNotNull(analyticsProvider);
+            Preconditions.checkNotNull(configProvider);
+            Preconditions.checkNotNull(userInteractorProvider);
+            Preconditions.checkNotNull(appComponent);
             return new PasswordChangeComponentImpl(appComponent, navigationEnum, dataProvider, balanceProvider, navigationProvider, resourceManagerProvider, stringsProvider, repositoryProvider, routerProvider, resourceProvider, analyticsProvider, configProvider, userInteractorProvider);
         }
     }
 
     public static final class PasswordChangeComponentImpl implements PasswordChangeComponent {
         /**
-         * Resolves AppComponent from the CoroutinesLib on every get() instead of once at
-         * construction. The value is passed through Preconditions.d each time.
+         * Resolves the dispatchers from the CoroutinesLib on every get() instead of once at
+         * construction. The value is passed through Preconditions.checkNotNullFromComponent each time.
          */
-        public static final class AppComponentProvider implements Provider<AppComponent> {
+        public static final class AppComponentProvider implements Provider<CoroutineDispatchers> {
             public final CoroutinesLib appComponent;
 
             public AppComponentProvider(CoroutinesLib appComponent) {
@@ -107,8 +107,8 @@ public final class DaggerPasswordChangeComponent {
             }
 
             @Override
-            public AppComponent get() {
-                return Preconditions.d(this.appComponent.appComponent());
+            public CoroutineDispatchers get() {
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getDispatchers());
             }
         }
 
@@ -121,7 +121,7 @@ public final class DaggerPasswordChangeComponent {
         public Provider<UserActionCaptchaListener> configProvider;
         public Provider<SettingsScreenProvider> navigationProvider;
         public Provider<NavigationEnum> navigationEnumProvider;
-        public Provider<AppComponent> apiProvider;
+        public Provider<CoroutineDispatchers> apiProvider;
         public Provider<RestorePasswordView> resourceManagerProvider;
         public Provider<DefaultRouterHolder> routerProvider;
         public Provider<RegistrationInteractor2> stringsProvider;
@@ -131,7 +131,7 @@ public final class DaggerPasswordChangeComponent {
         public Provider<PasswordRestoreProvider> viewModelDependencyProvider;
         public Provider<VerifyPasswordUseCase> verifyPasswordUseCaseProvider;
         public PasswordChangeViewModelFactory viewModelFactory;
-        public Provider<PasswordChangeViewModelProviderFactory> viewModelProviderFactory;
+        public Provider<app.factory.PasswordChangeViewModelFactory> viewModelProviderFactory;
 
         public final PasswordChangeComponentImpl self;
 
@@ -158,35 +158,35 @@ public final class DaggerPasswordChangeComponent {
          * all of them before the view-model factory.
          */
         public final void initialize(final CoroutinesLib appComponent, final NavigationEnum navigationEnum, final Logger dataProviderParam, final CredentialsProvider balanceProviderParam, final SettingsScreenProvider navigationProviderParam, final RestorePasswordView resourceManagerProviderParam, final RegistrationInteractor2 stringsProviderParam, final ChangeProfileRepository repositoryProviderParam, final DefaultRouterHolder routerProviderParam, final ErrorHandler2 resourceProviderParam, final CaptchaRepository analyticsProviderParam, final UserActionCaptchaListener configProviderParam, final UserInteractor userInteractorProviderParam) {
-            this.dataProvider = InstanceFactory.a(dataProviderParam);
-            Provider<ChangeProfileRepository> repository = InstanceFactory.a(repositoryProviderParam);
+            this.dataProvider = InstanceFactory.create(dataProviderParam);
+            Provider<ChangeProfileRepository> repository = InstanceFactory.create(repositoryProviderParam);
             this.repositoryProvider = repository;
             // One repository provider feeds the change, check-current and requirements use cases,
             // so all three see the same ChangeProfileRepository instance.
             this.changePasswordUseCaseProvider = ChangePasswordUseCaseFactory.create(repository);
-            this.balanceProvider = InstanceFactory.a(balanceProviderParam);
-            Factory<RegistrationInteractor2> strings = InstanceFactory.a(stringsProviderParam);
+            this.balanceProvider = InstanceFactory.create(balanceProviderParam);
+            Factory<RegistrationInteractor2> strings = InstanceFactory.create(stringsProviderParam);
             this.stringsProvider = strings;
             this.verifyPasswordUseCaseProvider = VerifyPasswordUseCaseFactory.create(this.balanceProvider, strings);
             this.checkCurrentPasswordUseCaseProvider = CheckCurrentPasswordUseCaseFactory.create(this.repositoryProvider);
             this.requirementsUseCaseProvider = GetChangePasswordRequirementsUseCaseFactory.create(this.repositoryProvider);
-            Provider<RestorePasswordView> resourceManager = InstanceFactory.a(resourceManagerProviderParam);
+            Provider<RestorePasswordView> resourceManager = InstanceFactory.create(resourceManagerProviderParam);
             this.resourceManagerProvider = resourceManager;
             // The RestorePasswordView reaches the view model only through this derived provider,
             // never directly.
             this.viewModelDependencyProvider = RepositoryFactory.create(resourceManager);
-            this.userInteractorProvider = InstanceFactory.a(userInteractorProviderParam);
-            Provider<CaptchaRepository> analytics = InstanceFactory.a(analyticsProviderParam);
+            this.userInteractorProvider = InstanceFactory.create(userInteractorProviderParam);
+            Provider<CaptchaRepository> analytics = InstanceFactory.create(analyticsProviderParam);
             this.analyticsProvider = analytics;
-            this.configProvider = InstanceFactory.a(configProviderParam);
-            this.navigationProvider = InstanceFactory.a(navigationProviderParam);
-            this.navigationEnumProvider = InstanceFactory.a(navigationEnum);
-            // Wrapping lets AppComponent be looked up lazily when the view model is built, not
+            this.configProvider = InstanceFactory.create(configProviderParam);
+            this.navigationProvider = InstanceFactory.create(navigationProviderParam);
+            this.navigationEnumProvider = InstanceFactory.create(navigationEnum);
+            // Wrapping lets the dispatchers be looked up lazily when the view model is built, not
             // when this component is created.
             this.apiProvider = new AppComponentProvider(appComponent);
-            Provider<DefaultRouterHolder> router = InstanceFactory.a(routerProviderParam);
+            Provider<DefaultRouterHolder> router = InstanceFactory.create(routerProviderParam);
             this.routerProvider = router;
-            Factory<ErrorHandler2> resource = InstanceFactory.a(resourceProviderParam);
+            Factory<ErrorHandler2> resource = InstanceFactory.create(resourceProviderParam);
             this.resourceProvider = resource;
             // Arguments are positional and must follow the parameter order of
             // PasswordChangeViewModelFactory.create: fourteen providers. Router and resource are
@@ -200,10 +200,10 @@ public final class DaggerPasswordChangeComponent {
         public final PasswordChangeFragment injectFragment(PasswordChangeFragment instance) {
             // get() runs on every injection. Whether fragments share a presenter factory depends
             // on PasswordChangeViewModelFactory2.
-            PasswordChangeFragmentInjector.injectPresenterFactory(instance, this.viewModelProviderFactory.get());
+            PasswordChangeFragmentInjector.injectViewModelFactory(instance, this.viewModelProviderFactory.get());
             // Each injected fragment gets its own new CaptchaDialogDelegate. None is shared across
             // fragments.
-            PasswordChangeFragmentInjector.injectViewModelFactory(instance, new CaptchaDialogDelegate());
+            PasswordChangeFragmentInjector.injectCaptchaDialogDelegate(instance, new CaptchaDialogDelegate());
             return instance;
         }
     }

@@ -1,12 +1,11 @@
 package app.factory;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import org.melvorix.password.presentation.PasswordChangeViewModel;
-import org.melvorix.password.presentation.PasswordChangeViewModel_Factory;
 
 /**
  * Adapts the generated ViewModel factory to PasswordChangeViewModelFactory. Each create call
@@ -14,18 +13,18 @@ import org.melvorix.password.presentation.PasswordChangeViewModel_Factory;
  */
 public final class PasswordChangeViewModelFactory2 implements PasswordChangeViewModelFactory {
 
-    public final PasswordChangeViewModel_Factory factory;
+    public final org.melvorix.password.presentation.PasswordChangeViewModelFactory factory;
 
-    public PasswordChangeViewModelFactory2(PasswordChangeViewModel_Factory factory) {
+    public PasswordChangeViewModelFactory2(org.melvorix.password.presentation.PasswordChangeViewModelFactory factory) {
         this.factory = factory;
     }
 
-    public static Provider<PasswordChangeViewModelFactory> create(PasswordChangeViewModel_Factory factory) {
-        return InstanceFactory.a(new PasswordChangeViewModelFactory2(factory));
+    public static Provider<app.factory.PasswordChangeViewModelFactory> create(org.melvorix.password.presentation.PasswordChangeViewModelFactory factory) {
+        return InstanceFactory.create(new PasswordChangeViewModelFactory2(factory));
     }
 
     @Override
-    public PasswordChangeViewModel create(P_2 owner) {
-        return factory.get(owner);
+    public PasswordChangeViewModel create(SavedStateHandle owner) {
+        return factory.createViewModel(owner);
     }
 }

@@ -1,6 +1,7 @@
 package org.melvorix.password.presentation
 
 import pow.PowWrapper
+import token.CloseToken
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -9,14 +10,14 @@ class OnFirstStageNextTransform(
     private val currentPassword: String
 ) {
 
-    suspend operator fun <T> invoke(
-        collector: FlowCollector<T>,
+    suspend operator fun invoke(
+        collector: FlowCollector<CloseToken>,
         powWrapper: PowWrapper
     ) {
         // The current password is checked together with the proof-of-work result; every emitted
         // value is forwarded.
         collector.emitAll(
-            model.interactor.checkPassword(
+            model.checkCurrentPasswordUseCase(
                 currentPassword,
                 powWrapper
             )

@@ -22,3 +22,28 @@ fun <T> Flow<T>.retryWithDelay(
         false
     }
 }
+
+/**
+ * Collects the flow again after an error, at most attempts times, unless the error's class is in
+ * exceptionsBlackList: such an error, like the one after the last attempt, reaches the collector.
+ * tag names the caller.
+ */
+fun <T> Flow<T>.flowWithRetry(
+    tag: String,
+    attempts: Int,
+    exceptionsBlackList: List<Class<out Exception>> = emptyList()
+): Flow<T> = retryWhen { cause, attempt ->
+    attempt < attempts && exceptionsBlackList.none { it.isInstance(cause) }
+}
+
+/**
+ * Collects the flow again after an error of a class in exceptionsToRetry, at most attempts times;
+ * any other error reaches the collector at once. tag names the caller.
+ */
+fun <T> Flow<T>.flowBuilder(
+    tag: String,
+    attempts: Int = 3,
+    exceptionsToRetry: List<Class<out Exception>> = emptyList()
+): Flow<T> = retryWhen { cause, attempt ->
+    attempt < attempts && exceptionsToRetry.any { it.isInstance(cause) }
+}

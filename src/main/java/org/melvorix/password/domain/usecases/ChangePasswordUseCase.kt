@@ -26,8 +26,8 @@ class ChangePasswordUseCase(
             changeProfileRepository.changePassword(newPassword)
                 .map { (activationResult, token) ->
                     ChangePasswordModel(
-                        activationResult = activationResult,
-                        token = token
+                        token = activationResult,
+                        phone = token
                     )
                 }
                 .await()
