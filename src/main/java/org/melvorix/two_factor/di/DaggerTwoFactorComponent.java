@@ -1,14 +1,24 @@
 package org.melvorix.two_factor.di;
 
+import app.analytics.events.SecurityAuthAnalytics;
+import app.analytics8.PrivizaScreenLogger;
+import app.captcha.UserActionCaptchaListener;
 import app.registration.domain.AuthorizationRepository;
 import app.twofactor.TwoFactorDependencies;
 import app.twofactor.TwoFactorModule;
+import captcha.CaptchaDialogDelegate;
+import captcha.CaptchaRepository;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import navigation.AppRouter;
 import navigation.TwoFactorScreenProvider;
+import org.melvorix.two_factor.presentation.AddTwoFactorFragment;
+import org.melvorix.two_factor.presentation.AddTwoFactorFragment_MembersInjector;
+import org.melvorix.two_factor.presentation.AddTwoFactorPresenterFactory;
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment;
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment_MembersInjector;
 import org.melvorix.two_factor.presentation.RemoveTwoFactorPresenter;
@@ -59,6 +69,22 @@ public final class DaggerTwoFactorComponent {
 
         private Provider<TwoFactorInteractor> getTwoFactorInteractorProvider;
 
+        private Provider<ProfileInteractor> getProfileInteractorProvider;
+
+        private Provider<SecurityAuthAnalytics> securityAuthAnalyticsProvider;
+
+        private Provider<PrivizaScreenLogger> getRegistrationRepositoryProvider;
+
+        private Provider<UserInteractor> getUserInteractorProvider;
+
+        private Provider<CaptchaRepository> getLoadCaptchaScenarioProvider;
+
+        private Provider<UserActionCaptchaListener> getSecurityRepositoryProvider;
+
+        private Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+        private AddTwoFactorPresenterFactory addTwoFactorPresenterProvider;
+
         private TwoFactorPresenterFactory twoFactorPresenterProvider;
 
         private RemoveTwoFactorPresenterFactory removeTwoFactorPresenterProvider;
@@ -75,6 +101,15 @@ public final class DaggerTwoFactorComponent {
             this.getRootRouterHolderFactoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRootRouterHolderFactory());
             this.getErrorHandlerProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getErrorHandler());
             this.getTwoFactorInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getTwoFactorInteractor());
+            this.getProfileInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getProfileInteractor());
+            // Constructed here over the app's tracker, as its @Inject constructor would be.
+            this.securityAuthAnalyticsProvider = () -> new SecurityAuthAnalytics(Preconditions.checkNotNullFromComponent(twoFactorDependencies.getAnalyticsTracker()));
+            this.getRegistrationRepositoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRegistrationRepository());
+            this.getUserInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getUserInteractor());
+            this.getLoadCaptchaScenarioProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getLoadCaptchaScenario());
+            this.getSecurityRepositoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getSecurityRepository());
+            this.captchaDialogDelegateProvider = CaptchaDialogDelegate::new;
+            this.addTwoFactorPresenterProvider = AddTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getProfileInteractorProvider, getTwoFactorScreenProvider, securityAuthAnalyticsProvider, getRegistrationRepositoryProvider, getUserInteractorProvider, getLoadCaptchaScenarioProvider, getSecurityRepositoryProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
             this.twoFactorPresenterProvider = TwoFactorPresenterFactory.create(getNetworkScenarioProvider, tokenProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
             this.removeTwoFactorPresenterProvider = RemoveTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
         }
@@ -82,6 +117,12 @@ public final class DaggerTwoFactorComponent {
         @Override
         public void injectTwoFactor(TwoFactorFragment fragment) {
             TwoFactorFragment_MembersInjector.injectPresenter(fragment, DoubleCheck.lazy(twoFactorPresenterProvider));
+        }
+
+        @Override
+        public void injectAdd(AddTwoFactorFragment fragment) {
+            AddTwoFactorFragment_MembersInjector.injectPresenter(fragment, DoubleCheck.lazy(addTwoFactorPresenterProvider));
+            AddTwoFactorFragment_MembersInjector.injectNavigator(fragment, captchaDialogDelegateProvider.get());
         }
 
         @Override

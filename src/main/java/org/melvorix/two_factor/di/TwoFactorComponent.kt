@@ -2,16 +2,19 @@ package org.melvorix.two_factor.di
 
 import app.twofactor.TwoFactorDependencies
 import app.twofactor.TwoFactorModule
+import org.melvorix.two_factor.presentation.AddTwoFactorFragment
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
 import org.melvorix.two_factor.presentation.TwoFactorFragment
 
 /**
- * One component injects the two-factor screens: the code check at sign-in and removing the
- * second factor. The module carries the temporary token of the sign-in check.
+ * One component injects the three two-factor screens: the code check at sign-in, adding and
+ * removing the second factor. The module carries the temporary token of the sign-in check.
  */
 interface TwoFactorComponent {
 
     fun injectTwoFactor(fragment: TwoFactorFragment)
+
+    fun injectAdd(fragment: AddTwoFactorFragment)
 
     fun inject(fragment: RemoveTwoFactorFragment)
 

@@ -15,20 +15,22 @@ import org.melvorix.two_factor.databinding.FragmentTwoFactorAddBinding
 import org.melvorix.two_factor.di.TwoFactorComponent
 import app.twofactor.TwoFactorDependencies
 import org.melvorix.ui_common.utils.copyToClipboard
-import org.melvorix.ui_common.utils.onDialogNegativeClick
-import org.melvorix.ui_common.utils.onDialogPositiveClick
+import org.melvorix.ui_common.utils.setDialogNegativeListener as onDialogNegativeClick
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onDialogPositiveClick
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
-import textwatcher.PhoneTextWatcher
+import watchers.PhoneTextWatcher
+import androidx.core.text.HtmlCompat
+import org.melvorix.two_factor.presentation.TfaAppHelper as AuthenticatorHelper
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 import java.util.Locale
 import javax.inject.Inject
 
-class AddTwoFactorFragment :
+class AddTwoFactorFragment() :
     NewBaseSecurityFragment<FragmentTwoFactorAddBinding, AddTwoFactorPresenter>(), AddTwoFactorView {
 
     /**
@@ -47,12 +49,11 @@ class AddTwoFactorFragment :
 
     var hasSmsStep: Boolean by BooleanArgProperty(HAS_SMS_STEP)
 
-    override val binding: FragmentTwoFactorAddBinding by viewBindingFor(FragmentTwoFactorAddBinding::inflate)
+    override val contentBinding: FragmentTwoFactorAddBinding by viewBindingFor(FragmentTwoFactorAddBinding::inflate)
 
-    override val statusBarColor: Int
-        get() = ColorRes.uikitBackground
-    override val titleRes2: Int
-        get() = StringResources.tfa_title
+    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+
+    override fun getTitleRes(): Int = StringResources.tfa_title
     override val headerImageRes: Int
         get() = DrawableIds.security_password_change
 
@@ -66,14 +67,14 @@ class AddTwoFactorFragment :
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     override fun showCodeError(error: String) {
-        binding.codeInputLayout.error = error
+        contentBinding.codeInputLayout.error = error
     }
 
     override fun onDataLoaded(phone: String) {
         // The label reflects install state only when data loads; the click handler in onViewReady
         // checks again, so a stale label still leads to the right action.
-        val isAuthenticatorInstalled = AuthenticatorHelper.isInstalled(requireContext())
-        binding.btnAuthenticator.text = String.format(
+        val isAuthenticatorInstalled = AuthenticatorHelper.isAppInstalled(requireContext())
+        contentBinding.btnAuthenticator.text = String.format(
             Locale.ENGLISH,
             getString(StringResources.google_authenticator),
             if (isAuthenticatorInstalled) {
@@ -101,7 +102,7 @@ class AddTwoFactorFragment :
         // secret key.
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = String.format(
+            message = HtmlCompat.fromHtml(String.format(
                 Locale.ENGLISH,
                 "%s.<br>%s%s",
                 getString(StringResources.tfa_enabled1_new),
@@ -110,12 +111,11 @@ class AddTwoFactorFragment :
                     "<br><br><b>$twoFaHashCode</b><br><br>",
                 ),
                 getString(StringResources.tfa_enabled3)
-            ),
+            ), HtmlCompat.FROM_HTML_MODE_LEGACY),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TWO_FACTOR_APPLIED_DIALOG_KEY,
             positiveButtonName = getString(StringResources.ok),
             negativeButtonName = getString(StringResources.copy),
-            checkable = true,
         )
     }
 
@@ -135,15 +135,15 @@ class AddTwoFactorFragment :
      * request key.
      */
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            captchaResult = userActionRequired,
+            captcha = userActionRequired,
             title = getString(StringResources.tfa_title)
         )
     }
 
-    override fun showExpiredTokenError(message: String) {
+    override fun showMessage(message: String) {
     }
 
 
@@ -169,12 +169,12 @@ class AddTwoFactorFragment :
     override fun onViewReady() {
         super.onViewReady()
         // Hidden when the flow has no SMS step.
-        binding.step1.isVisible = hasSmsStep
-        binding.showQrCode.setThrottledClickListener {
-            presenter.onOpenQrClick()
+        contentBinding.step1.isVisible = hasSmsStep
+        contentBinding.showQrCode.setThrottledClickListener {
+            presenter.openQr()
         }
-        binding.btnAuthenticator.setThrottledClickListener {
-            if (AuthenticatorHelper.isInstalled(requireContext())) {
+        contentBinding.btnAuthenticator.setThrottledClickListener {
+            if (AuthenticatorHelper.isAppInstalled(requireContext())) {
                 presenter.onOpenAuthenticatorClick()
             } else {
                 AuthenticatorHelper.openStore(requireContext())
@@ -183,9 +183,9 @@ class AddTwoFactorFragment :
         actionButton.setThrottledClickListener {
             // The untrimmed text is sent; only the enablement check trims, so whitespace-only
             // input leaves the button disabled.
-            presenter.checkCode(binding.codeEditText.text.toString())
+            presenter.checkCode(contentBinding.codeEditText.text.toString())
         }
-        binding.codeEditText.addTextChangedListener(object : PhoneTextWatcher() {
+        contentBinding.codeEditText.addTextChangedListener(object : PhoneTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 actionButton.isEnabled = editable.toString().trim().isNotEmpty()
             }
@@ -224,9 +224,9 @@ class AddTwoFactorFragment :
     private fun setupCaptchaListener() = with(captchaDialogDelegate) {
         // Cancelling the captcha aborts pending requests; a solved captcha is submitted to the
         // presenter.
-        setCaptchaResultListener(this@AddTwoFactorFragment, REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onCancel = { presenter.cancelRequests() },
-            userActionPerformed = { captcha -> presenter.submitCaptcha(captcha) })
+        listen(this@AddTwoFactorFragment, REQUEST_CAPTCHA_CODE_DIALOG_KEY,
+            error = { presenter.cancelRequests() },
+            success = { captcha -> presenter.submitCaptcha(captcha) })
     }
 
     override fun renderQr(authString: String) {

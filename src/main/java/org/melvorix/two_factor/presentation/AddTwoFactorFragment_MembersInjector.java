@@ -4,8 +4,29 @@ import captcha.CaptchaDialogDelegate;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class AddTwoFactorFragment_MembersInjector implements MembersInjector<AddTwoFactorFragment> {
+    private final Provider<AddTwoFactorPresenter> presenterProvider;
+
+    private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+    public AddTwoFactorFragment_MembersInjector(Provider<AddTwoFactorPresenter> presenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        this.presenterProvider = presenterProvider;
+        this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    }
+
+    public static MembersInjector<AddTwoFactorFragment> create(Provider<AddTwoFactorPresenter> presenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        return new AddTwoFactorFragment_MembersInjector(presenterProvider, captchaDialogDelegateProvider);
+    }
+
+    @Override
+    public void injectMembers(AddTwoFactorFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectNavigator(instance, captchaDialogDelegateProvider.get());
+    }
+
     /**
      * Sets the captchaDialogDelegate field.
      */

@@ -1,15 +1,15 @@
 package org.melvorix.two_factor.presentation
 
-import screens.TwoFactorScreenProvider
+import navigation.TwoFactorScreenProvider
 import pow.PowWrapper
 import twofactor.TwoFaDataWithUserId
-import captchatask.CaptchaTask
+import captchamethod.CaptchaMethod
 import io.reactivex.Single
 import app.analytics.events.SecurityAuthAnalytics
 import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
-import rx.applySchedulers
-import rx.trackProgress
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as trackProgress
 import captcha.CaptchaRepository
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -27,7 +27,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 import kotlin.Pair
 import app.account.activation.ActivationResult
-import activation.ActivationCompleted
+import validation.AuthActivationResult as ActivationCompleted
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
@@ -35,7 +35,7 @@ import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
-internal class AddTwoFactorPresenter constructor(
+class AddTwoFactorPresenter constructor(
     private val interactor: TwoFactorInteractor,
     private val profileInteractor: ProfileInteractor,
     private val twpFactorScreenProvider: TwoFactorScreenProvider,
@@ -69,7 +69,7 @@ internal class AddTwoFactorPresenter constructor(
 
     private fun showProfileLogin(profileInfo: ProfileInfo) {
         // A missing login is shown as an empty string.
-        viewState.showLogin(profileInfo.login ?: "")
+        viewState.onDataLoaded(profileInfo.login ?: "")
     }
 
     fun onOpenAuthenticatorClick() {
@@ -113,7 +113,7 @@ internal class AddTwoFactorPresenter constructor(
     }
 
     private fun showQrCode(twoFaDataWithUserId: TwoFaDataWithUserId) {
-        viewState.showQr(twoFaDataWithUserId.authUri)
+        viewState.renderQr(twoFaDataWithUserId.authUri)
     }
 
     fun checkCode(code: String) {
@@ -162,12 +162,12 @@ internal class AddTwoFactorPresenter constructor(
             personalDataPrivizaLogger.logScreenInteraction(AddTwoFactorFragment::class)
             addTwoFactorAnalytics.trackAuthDone()
 
-            viewState.onTwoFactorActivated(twoFaDataWithUserId.secretKey)
+            viewState.showSuccessEnabled(twoFaDataWithUserId.secretKey)
         }
     }
 
     private fun handleCheckError(error: Throwable) {
-        handleCustomError(error) { throwable ->
+        handleError(error) { throwable ->
             handleSendCodeError(throwable)
         }
     }
@@ -180,7 +180,7 @@ internal class AddTwoFactorPresenter constructor(
 
         // A null or empty message shows nothing, although the failure is still logged.
         if (throwable.message?.isNotEmpty() == true) {
-            viewState.showErrorMessage(throwable.message ?: "")
+            viewState.showCodeError(throwable.message ?: "")
         }
     }
 
@@ -233,7 +233,7 @@ internal class AddTwoFactorPresenter constructor(
     fun requestSecretKey() {
         disposeOnDestroy(
             getTwoFactorData().applySchedulers().subscribe({
-                viewState.onSecretKeyReceived(it.secretKey)
+                viewState.showResetCodeCopied(it.secretKey)
                 router.back()
             }, {
                 handleError(it)
@@ -250,7 +250,7 @@ internal class AddTwoFactorPresenter constructor(
     private fun loadPowWrapper(userId: Long): Single<PowWrapper> =
         rxSingle {
             loadCaptchaScenario.getCaptcha(
-                CaptchaTask.TwoFactorSetting(userId.toString(), "")
+                CaptchaMethod.ApiCaptchaWrapper("", userId.toString())
             ).onEach {
                 if (it is CaptchaResult.UserActionRequired) {
                     // rxSingle runs off the main thread by default, so the view is switched to

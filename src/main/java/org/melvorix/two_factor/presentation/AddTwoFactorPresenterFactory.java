@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
-import twofactor.TwoFactorStorage;
+import navigation.TwoFactorScreenProvider;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class AddTwoFactorPresenterFactory implements Factory<AddTwoFactorP
     public final Provider<PrivizaScreenLogger> privizaScreenLogger;
     public final Provider<ProfileInteractor> profileInteractor;
     public final Provider<SecurityAuthAnalytics> securityAuthAnalytics;
-    public final Provider<TwoFactorStorage> twoFactorStorage;
+    public final Provider<TwoFactorScreenProvider> twoFactorStorage;
     public final Provider<TwoFactorInteractor> twoFactorInteractor;
     public final Provider<UserActionCaptchaListener> userActionCaptchaListener;
     public final Provider<UserInteractor> userInteractor;
@@ -40,7 +40,7 @@ public final class AddTwoFactorPresenterFactory implements Factory<AddTwoFactorP
      * Takes both ProfileInteractor and UserInteractor. They are distinct types, so swapping them
      * fails to compile instead of mixing them up.
      */
-    public AddTwoFactorPresenterFactory(Provider<TwoFactorInteractor> twoFactorInteractor, Provider<ProfileInteractor> profileInteractor, Provider<TwoFactorStorage> twoFactorStorage, Provider<SecurityAuthAnalytics> securityAuthAnalytics, Provider<PrivizaScreenLogger> privizaScreenLogger, Provider<UserInteractor> userInteractor, Provider<CaptchaRepository> captchaRepository, Provider<UserActionCaptchaListener> userActionCaptchaListener, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public AddTwoFactorPresenterFactory(Provider<TwoFactorInteractor> twoFactorInteractor, Provider<ProfileInteractor> profileInteractor, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<SecurityAuthAnalytics> securityAuthAnalytics, Provider<PrivizaScreenLogger> privizaScreenLogger, Provider<UserInteractor> userInteractor, Provider<CaptchaRepository> captchaRepository, Provider<UserActionCaptchaListener> userActionCaptchaListener, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         this.twoFactorInteractor = twoFactorInteractor;
         this.profileInteractor = profileInteractor;
         this.twoFactorStorage = twoFactorStorage;
@@ -53,7 +53,7 @@ public final class AddTwoFactorPresenterFactory implements Factory<AddTwoFactorP
         this.errorHandler = errorHandler;
     }
 
-    public static AddTwoFactorPresenterFactory create(Provider<TwoFactorInteractor> twoFactorInteractor, Provider<ProfileInteractor> profileInteractor, Provider<TwoFactorStorage> twoFactorStorage, Provider<SecurityAuthAnalytics> securityAuthAnalytics, Provider<PrivizaScreenLogger> privizaScreenLogger, Provider<UserInteractor> userInteractor, Provider<CaptchaRepository> captchaRepository, Provider<UserActionCaptchaListener> userActionCaptchaListener, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public static AddTwoFactorPresenterFactory create(Provider<TwoFactorInteractor> twoFactorInteractor, Provider<ProfileInteractor> profileInteractor, Provider<TwoFactorScreenProvider> twoFactorStorage, Provider<SecurityAuthAnalytics> securityAuthAnalytics, Provider<PrivizaScreenLogger> privizaScreenLogger, Provider<UserInteractor> userInteractor, Provider<CaptchaRepository> captchaRepository, Provider<UserActionCaptchaListener> userActionCaptchaListener, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         return new AddTwoFactorPresenterFactory(twoFactorInteractor, profileInteractor, twoFactorStorage, securityAuthAnalytics, privizaScreenLogger, userInteractor, captchaRepository, userActionCaptchaListener, appRouter, errorHandler);
     }
 
@@ -61,7 +61,7 @@ public final class AddTwoFactorPresenterFactory implements Factory<AddTwoFactorP
      * Builds directly from resolved instances. Argument order must match the AddTwoFactorPresenter
      * constructor exactly.
      */
-    public static AddTwoFactorPresenter newInstance(TwoFactorInteractor twoFactorInteractor, ProfileInteractor profileInteractor, TwoFactorStorage twoFactorStorage, SecurityAuthAnalytics securityAuthAnalytics, PrivizaScreenLogger privizaScreenLogger, UserInteractor userInteractor, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+    public static AddTwoFactorPresenter newInstance(TwoFactorInteractor twoFactorInteractor, ProfileInteractor profileInteractor, TwoFactorScreenProvider twoFactorStorage, SecurityAuthAnalytics securityAuthAnalytics, PrivizaScreenLogger privizaScreenLogger, UserInteractor userInteractor, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, AppRouter appRouter, ErrorHandler2 errorHandler2) {
         return new AddTwoFactorPresenter(twoFactorInteractor, profileInteractor, twoFactorStorage, securityAuthAnalytics, privizaScreenLogger, userInteractor, captchaRepository, userActionCaptchaListener, appRouter, errorHandler2);
     }
 

@@ -10,7 +10,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * Records every call as a command so a reattached view gets the kept state, then forwards it to
  * every attached view.
  */
-class AddTwoFactorViewState :
+class `AddTwoFactorView$$State` :
     MvpViewState<AddTwoFactorView>(), AddTwoFactorView {
     override fun showCodeError(error: String) {
         val viewCommand = ShowCodeErrorCommand(error)
@@ -90,8 +90,8 @@ class AddTwoFactorViewState :
         viewCommands.afterApply(viewCommand)
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val viewCommand = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val viewCommand = ShowMessageCommand(message)
         viewCommands.beforeApply(viewCommand)
 
         if (hasNotView()) {
@@ -99,10 +99,25 @@ class AddTwoFactorViewState :
         }
 
         views.forEach { view ->
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
 
         viewCommands.afterApply(viewCommand)
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+
+        for (view in views) {
+            view.showShake()
+        }
+
+        viewCommands.afterApply(command)
     }
 
     override fun onError(throwable: Throwable) {
@@ -227,19 +242,26 @@ class AddTwoFactorViewState :
     /**
      * Declared by the inherited view interface; shown once and not replayed.
      */
-    inner class ShowExpiredTokenErrorCommand(val value: String) :
+    inner class ShowMessageCommand(val value: String) :
         ViewCommand<AddTwoFactorView>(
-            "showExpiredTokenError",
+            "showMessage",
             OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: AddTwoFactorView) {
-            view.showExpiredTokenError(value)
+            view.showMessage(value)
         }
     }
 
     /**
      * Errors reach a view once; a reattached view does not see them again.
      */
+    inner class ShowShakeCommand :
+        ViewCommand<AddTwoFactorView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: AddTwoFactorView) {
+            view.showShake()
+        }
+    }
+
     inner class OnErrorCommand(val throwable: Throwable) :
         ViewCommand<AddTwoFactorView>("onError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AddTwoFactorView) {
