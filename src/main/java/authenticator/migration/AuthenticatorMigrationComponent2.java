@@ -164,7 +164,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public ProfileRepository get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.profileRepository());
+        return Preconditions.checkNotNullFromComponent(dependencies.getProfileRepository2());
       }
     }
 
@@ -177,7 +177,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.userRepository());
+        return Preconditions.checkNotNullFromComponent(dependencies.getUserRepository());
       }
     }
 
@@ -190,7 +190,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.userManager());
+        return Preconditions.checkNotNullFromComponent(dependencies.getUserManager());
       }
     }
 
@@ -203,7 +203,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public GeoRegistrationRepository get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.geoRegistrationRepository());
+        return Preconditions.checkNotNullFromComponent(dependencies.getPasswordRestore());
       }
     }
 
@@ -216,7 +216,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.tokenRefresher());
+        return Preconditions.checkNotNullFromComponent(dependencies.getTokenRefresher());
       }
     }
 
@@ -229,7 +229,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public AuthenticatorRepository get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.authenticatorRepository());
+        return Preconditions.checkNotNullFromComponent(dependencies.getSettingsRepository());
       }
     }
 
@@ -246,7 +246,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public ConfirmationApi get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.confirmationApi());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthenticatorLocalSource());
       }
     }
 
@@ -263,7 +263,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public PrivizaScreenLogger get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.privizaScreenLogger());
+        return Preconditions.checkNotNullFromComponent(dependencies.getRegistrationRepository());
       }
     }
 
@@ -279,7 +279,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.appRouter());
+        return Preconditions.checkNotNullFromComponent(dependencies.getRootRouterHolderFactory());
       }
     }
 
@@ -295,7 +295,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.errorHandler());
+        return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
       }
     }
   }

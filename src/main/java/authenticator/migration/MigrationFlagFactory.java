@@ -17,7 +17,7 @@ public final class MigrationFlagFactory implements Factory<Boolean> {
    * Reads the flag from the module on every call, so each get() sees the module's current answer.
    */
   public static boolean isEnabled(AuthenticatorMigrationModule component) {
-    return component.migrationFlag();
+    return component.getReplaceScreen();
   }
 
   @Override

@@ -15,7 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import authenticator.migration.AuthenticatorMigrationDependencies
 import authenticator.migration.AuthenticatorMigrationModule
-import org.melvorix.authenticator.di.migration.DaggerAuthenticatorMigrationComponent2
+import authenticator.migration.AuthenticatorMigrationComponent2 as DaggerAuthenticatorMigrationComponent2
 import org.melvorix.authenticator.databinding.DialogAuthenticatorMigrationBinding
 import org.melvorix.authenticator.ui.presenters.AuthenticatorMigrationPresenter
 import org.melvorix.authenticator.ui.views.AuthenticatorMigrationView
@@ -119,7 +119,7 @@ class AuthenticatorMigrationDialog() :
         binding.groupTitle.visibility = View.VISIBLE
         binding.groupError.visibility = View.VISIBLE
         binding.btnErrorOk.setThrottledClickListener {
-            presenter.close()
+            presenter.finishWithResult()
         }
     }
 

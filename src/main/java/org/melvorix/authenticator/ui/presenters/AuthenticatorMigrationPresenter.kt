@@ -43,7 +43,7 @@ class AuthenticatorMigrationPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        unsubscribeOnDestroy(
+        disposeOnDestroy(
             interactor.getProfile()
                 .map(ProfileInfo::activationType).applySchedulersSingle()
                 .subscribe(
@@ -64,7 +64,7 @@ class AuthenticatorMigrationPresenter(
      * При назначений доступа сначала отравляем SMS код в нужных случаях
      */
     fun initAuthenticatorMigration(hasAuthenticatorAccess: Boolean) {
-        unsubscribeOnDestroy(
+        disposeOnDestroy(
             interactor.setAuthenticatorAccess(hasAuthenticatorAccess).applySchedulersCompletable()
                 .doOnFinallyCompletable(viewState::showProgress)
                 .subscribe({
@@ -101,7 +101,7 @@ class AuthenticatorMigrationPresenter(
         // says.
         val single = interactor.getProfile().applySchedulersSingle()
 
-        unsubscribeOnDestroy(
+        disposeOnDestroy(
             single.subscribe(
                 { profile: ProfileInfo ->
                     finishWithResult() //нельзя закрывать предыдущий экран, пока не удачно
