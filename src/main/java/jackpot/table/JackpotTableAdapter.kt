@@ -10,7 +10,7 @@ import ui.recycler.BaseViewHolder
  */
 internal class JackpotTableAdapter : BaseAdapter2<JackpotTableItem>() {
 
-    override fun getItemLayoutId(viewType: Int): Int = JackpotTableViewHolder.layoutId
+    override fun getHolderLayout(viewType: Int): Int = JackpotTableViewHolder.layoutId
 
     override fun createViewHolder(view: View): BaseViewHolder<JackpotTableItem> {
         return JackpotTableViewHolder(view)

@@ -25,7 +25,7 @@ internal class JackpotTableViewHolder(itemView: View) : BaseViewHolder<JackpotTa
                 ColorRes.uikitBackground
             }
             // Stripes follow adapter position, so rows are recoloured whenever they are rebound.
-            background = ColorDrawable(ThemeColorResolver.getThemeColor(context, color))
+            background = ColorDrawable(ThemeColorResolver.resolveAttr(context, color))
         }
         with(binding) {
             name.text = item.name

@@ -2,13 +2,13 @@ package org.melvorix.ui_common.utils
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.J_2
+import androidx.fragment.app.FragmentPagerAdapter as J_2
 import androidx.viewpager.widget.PagerAdapter
 import kotlin.Pair
 
 object FragmentPagerAdapterFactory {
     /**
-     * Each call to u invokes the factory again, so it builds a new fragment every time.
+     * Each call to getItem invokes the factory again, so it builds a new fragment every time.
      */
     private class LazyFragmentPagerAdapter<T : Fragment, Z : CharSequence>(
         manager: FragmentManager,
@@ -17,18 +17,18 @@ object FragmentPagerAdapterFactory {
         /**
          * The page count is the list size, and each title is the pair's first.
          */
-        override fun e(): Int {
+        override fun getCount(): Int {
             return titleFragment.size
         }
 
         /**
          * A position outside the list throws IndexOutOfBoundsException.
          */
-        override fun g(position: Int): CharSequence {
+        override fun getPageTitle(position: Int): CharSequence {
             return titleFragment[position].first
         }
 
-        override fun u(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return titleFragment[position].second.invoke()
         }
     }
@@ -40,15 +40,15 @@ object FragmentPagerAdapterFactory {
         manager: FragmentManager,
         private val titleFragment: List<Pair<Z, T>>
     ) : J_2(manager) {
-        override fun e(): Int {
+        override fun getCount(): Int {
             return titleFragment.size
         }
 
-        override fun g(position: Int): CharSequence {
+        override fun getPageTitle(position: Int): CharSequence {
             return titleFragment[position].first
         }
 
-        override fun u(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return titleFragment[position].second
         }
     }

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.garretia.feature.info.rules.presentation.RulesFragment
 import com.garretia.feature.info.rules.presentation.models.RuleData
 import databinding.FragmentTvBetAllBinding
-import listeners.PageChangeListener
+import org.melvorix.ui_common.viewcomponents.viewpager.ViewPagerChangeListener as PageChangeListener
 import org.melvorix.promotions.dorsara.fragments.DorsaRaJackpotTableFragment
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.FragmentPagerAdapterFactory
@@ -69,7 +69,7 @@ class DorsaRaJackpotFragment : IntellijFragment() {
                 createPages(bundleShowNavBar)
             )
             // Handles change of the fragment in viewPager
-            c(PageChangeListener(onPageSelected = { position ->
+            addOnPageChangeListener(PageChangeListener(pageSelected = { position ->
                 viewBinding.jackpotStatus.visibility = if (position == 0) View.VISIBLE else View.INVISIBLE
                 viewBinding.bannerImage.visibility = if (position == 1) View.VISIBLE else View.INVISIBLE
             }))
@@ -95,7 +95,7 @@ class DorsaRaJackpotFragment : IntellijFragment() {
             val translateId = arguments?.getString(BUNDLE_BANNER_TRANSLATE_ID, "").orEmpty()
             // The rules page always hides its toolbar and navbar, whatever showNavBar is, because
             // this screen supplies its own toolbar.
-            RulesFragment.newInstance(RuleData(translateId), showToolbar = false, showNavBar = false)
+            RulesFragment.newInstance(RuleData(translateId), toolbar = false, showNavBar = false)
         }
     )
 

@@ -1,7 +1,7 @@
 package org.melvorix.promotions.dorsara.presenters
 
-import rxutils.retryFlowableWithDelay
-import rxutils.retrySingleOnError
+import app.rx.applySchedulersObservable as retryFlowableWithDelay
+import app.rx.applySingleRetry as retrySingleOnError
 import app.util.MoneyFormatter
 import models.DorsaRaJackpotInfo
 import com.drarorix.slot.dorsara.views.DorsaRaJackpotTableView
@@ -88,7 +88,7 @@ class DorsaRaJackpotTablePresenter(
     }
 
     fun update() {
-        balanceInteractor.getBalances()
+        balanceInteractor.getLastBalance()
             .map { balance -> Pair(balance.currencyId, balance.currencySymbol) }
             // Unauthorized users fall back to the default currency without a symbol
             .onErrorResumeNext { error ->
@@ -96,10 +96,10 @@ class DorsaRaJackpotTablePresenter(
                 else Single.error(error)
             }
             .flatMap { (currencyId, currencySymbol) ->
-                rxSingle { userCurrencyInteractor.getCurrencyById(currencyId) }
-                    .flatMap { currency ->
+                rxSingle { userCurrencyInteractor.getCurrencyById(currencyId)?.code ?: "USD" }
+                    .flatMap { currencyCode ->
                         Single.zip(
-                                repository.getDorsaRaJackpotInfo(currency.code ?: "USD"),
+                                repository.getDorsaRaJackpotInfo(currencyCode),
                                 Single.just(currencySymbol),
                                 { a, b -> Pair(a, b) }
                         )

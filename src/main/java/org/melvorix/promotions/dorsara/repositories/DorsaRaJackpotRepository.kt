@@ -3,9 +3,9 @@ package org.melvorix.promotions.dorsara.repositories
 import app.network2.ServiceGenerator
 import app.settings5.DeviceInfo
 import mappers.TvBetJackpotResponseMapper
-import rx.Single
+import io.reactivex.Single
 import tvbetapi.DorsaRaJackpotService
-import tvbetmodels.DorsaRaJackpot
+import models.DorsaRaJackpotInfo as DorsaRaJackpot
 
 class DorsaRaJackpotRepository(
     private val dorsaRaJackpotResponseMapper: TvBetJackpotResponseMapper,
@@ -17,15 +17,15 @@ class DorsaRaJackpotRepository(
      * serviceGenerator.create runs only on first access, not when the repository is constructed.
      */
     private val service by lazy {
-        serviceGenerator.create(DorsaRaJackpotService::class)
+        serviceGenerator.getService(DorsaRaJackpotService::class)
     }
 
     fun getDorsaRaJackpotInfo(currencyId: String): Single<DorsaRaJackpot> {
         // Version code and build id are read from device settings on every call, and the mapper
         // runs only on success.
         return service.getJackpot(
-            appSettingsManager.getVersionCode(),
-            appSettingsManager.getBuildId(),
+            appSettingsManager.versionCode,
+            appSettingsManager.buildId,
             currencyId
         ).map(dorsaRaJackpotResponseMapper::invoke)
     }
