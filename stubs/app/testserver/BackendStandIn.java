@@ -231,6 +231,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CasinoStandIn().register(backend);
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
+        new TvBetJackpotStandIn().register(backend);
         return backend;
     }
 
