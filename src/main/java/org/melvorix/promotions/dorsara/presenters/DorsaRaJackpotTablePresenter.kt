@@ -96,7 +96,7 @@ class DorsaRaJackpotTablePresenter(
                 else Single.error(error)
             }
             .flatMap { (currencyId, currencySymbol) ->
-                rxSingle { userCurrencyInteractor.getCurrencyById(currencyId)?.code ?: "USD" }
+                rxSingle { userCurrencyInteractor.getCurrencyById(currencyId)?.takeUnless { it.empty }?.code ?: "USD" }
                     .flatMap { currencyCode ->
                         Single.zip(
                                 repository.getDorsaRaJackpotInfo(currencyCode),

@@ -1,0 +1,60 @@
+package org.melvorix.promotions.dorsara.fragments
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.testserver.BackendStandIn
+import app.testserver.TvBetJackpotStandIn
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.R
+
+/**
+ * The TV-bet jackpot's results page in the started app: it takes its component from the app
+ * component, loads the jackpot from the backend stand-in and shows the newest period's dates and
+ * its winners, each row with the number masked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DorsaRaJackpotTableFragmentTest {
+
+    private val jackpot = TvBetJackpotStandIn().sum("USD", 1500.0)
+        .period("01.12.2026", "07.12.2026").winner("Rex", "12345678", 500.0).winner("Ana", "87654321", 250.0)
+        .period("24.11.2026", "30.11.2026").winner("Ivo", "11112222", 100.0)
+    private val backend = BackendStandIn().also { jackpot.register(it) }.start(0)
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun showsTheNewestPeriodAndItsWinners() {
+        ApiConfig.baseUrl = backend.baseUrl()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = DorsaRaJackpotTableFragment.newInstance(true)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, fragment).commitNow()
+        settle()
+
+        val view = fragment.requireView()
+        assertEquals("01.12.2026 - 07.12.2026", view.findViewById<TextView>(R.id.tv_period).text.toString())
+        val table = view.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, table.adapter!!.itemCount)
+        val first = table.getChildAt(0)
+        assertEquals("Rex", first.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("****5678", first.findViewById<TextView>(R.id.number).text.toString())
+    }
+}
