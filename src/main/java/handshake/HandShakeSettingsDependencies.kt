@@ -19,7 +19,7 @@ class HandShakeSettingsDependencies(
     val analyticsTracker: AnalyticsTracker
 ) : ComponentProvider {
 
-    override fun createComponent(): HandShakeSettingsComponent {
+    fun createComponent(): HandShakeSettingsComponent {
         return DaggerHandShakeSettingsComponent.factory().create(
             router,
             settingsPrivizaLogger,

@@ -72,10 +72,10 @@ class HandShakeSettingsAdapter(
 
             if (handShakeEnabled) {
                 itemView.setThrottledClickListener {
-                    onScreenCheck(item.screen.type)
+                    onScreenCheck(item.screen.screenType)
                 }
                 binding.rbScreen.setThrottledClickListener {
-                    onScreenCheck(item.screen.type)
+                    onScreenCheck(item.screen.screenType)
                 }
             } else {
                 // No-op listeners replace the active ones, or a recycled holder would keep the

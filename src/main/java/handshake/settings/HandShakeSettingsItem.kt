@@ -1,7 +1,7 @@
 package handshake.settings
 
 import adapter.ListItem
-import screens.HandShakeSettingsScreen
+import handshakemodels.HandShakeSettingsItem as HandShakeSettingsScreen
 
 /**
  * Sealed class for the hand shake settings screen items.

@@ -9,15 +9,15 @@ class GestureAnalytics(private val analytics: AnalyticsTracker) {
 
     private fun shakeValue(enabled: Boolean) = if (enabled) "shake_on" else "shake_off"
 
-    private fun getOption(): String = currentValues["option"].orEmpty()
+    fun getOption(): String = currentValues["option"].orEmpty()
 
-    private fun getPoint(): String = currentValues["point"].orEmpty()
+    fun getPoint(): String = currentValues["point"].orEmpty()
 
     /**
      * Lists current values that differ from saved ones; keys never saved are skipped, so nothing
      * counts as changed before saveSettings.
      */
-    private fun getChangedSettings() = buildList {
+    fun getChangedSettings() = buildList {
         savedValues.forEach { (k, v) ->
             currentValues[k]?.takeIf { it != v }?.let(::add)
         }

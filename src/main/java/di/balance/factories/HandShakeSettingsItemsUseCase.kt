@@ -27,5 +27,5 @@ class HandShakeSettingsItemsUseCase(
      * Re-reads the stored type for each item.
      */
     private fun isSelected(screenType: HandShakeSettingsScreenType): Boolean =
-        handShakeRepository.getScreenType() == screenType
+        handShakeRepository.screenType == screenType
 }

@@ -13,11 +13,11 @@ import javax.inject.Inject
 import app.resources24.LayoutIds
 import org.melvorix.shake.databinding.FragmentHandshakeSettingsBinding
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import screens.HandShakeScreen
+import handshakemodels.HandShakeSettingsItem as HandShakeScreen
 import handshake.settings.HandShakeSettingsAdapter
 import handshake.settings.HandShakeSettingsItem
-import shake.getIconRes
-import shake.getTitleRes
+import app.shake.getIconRes
+import app.shake.getTitleRes
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
@@ -52,8 +52,8 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
 
     private fun createShakeSettingsAdapter(): HandShakeSettingsAdapter =
         HandShakeSettingsAdapter(
-            viewModel::onHandShakeToggle,
-            viewModel::onScreenClick
+            viewModel::setHandShakeEnabled,
+            viewModel::onScreenTypeSelected
         )
 
 
@@ -93,7 +93,7 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
         viewModel.uiState.observeWithLifecycle(this, Lifecycle.State.STARTED) {
             when (it) {
                 is State.Content -> {
-                    updateScreens(it.screens, it.handShakeEnabled)
+                    updateScreens(it.getScreens(), it.getHandShakeEnabled())
                 }
 
                 is State.Empty -> {
@@ -112,9 +112,9 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
 
     private fun mapToItems(screens: List<HandShakeScreen>): List<HandShakeSettingsItem> =
         screens.map {
-            HandShakeSettingsItem.HandShakeScreenItem(
-                screenNameRes = it.type.getTitleRes(),
-                iconRes = it.type.getIconRes(),
+            HandShakeSettingsItem.Screen(
+                nameRes = it.screenType.getTitleRes(),
+                iconRes = it.screenType.getIconRes(),
                 screen = it,
             )
         }
@@ -123,7 +123,7 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
         screens: List<HandShakeScreen>,
         isEnabled: Boolean,
     ) {
-        shakeSettingsAdapter.setHandShakeEnabled(isEnabled)
+        shakeSettingsAdapter.handShakeEnabled = isEnabled
         // The switch item is always first, then one item per screen. An empty list yields only the
         // switch.
         val list = (listOf(HandShakeSettingsItem.HandShakeSwitchItem(isEnabled)) + mapToItems(

@@ -4,7 +4,7 @@ import app.analytics.gesture.GestureAnalytics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.analytics9.ScreenAnalyticsLogger
-import models.ShakeScreenItem
+import handshakemodels.HandShakeSettingsItem as ShakeScreenItem
 import navigation.AppRouter
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 import di.balance.factories.GetHandShakeScreenTypeUseCase
@@ -73,7 +73,7 @@ class HandShakeSettingsViewModel(
         // On the first load the initial settings are stored for analytics
         if (mutableState.value is State.Empty){
             handShakeSettingsAnalytics.saveSettings(
-                option = enabled,
+                handShakeEnabled = enabled,
                 point = getSelectedHandShakeScreenTypeUseCase.getScreenType().getAnalyticsTag()
             )
         }

@@ -9,5 +9,11 @@ enum class HandShakeSettingsScreenType {
     PROMO,
     FAVORITES,
     MENU,
-    TOURNAMENTS
+    TOURNAMENTS;
+
+    /**
+     * The screen's name in the settings analytics: the constant's name in lower case, as the casino tabs tag the
+     * same screens (promo, favorites, menu, tournaments).
+     */
+    fun getAnalyticsTag(): String = name.lowercase()
 }
