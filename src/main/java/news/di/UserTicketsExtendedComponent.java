@@ -82,7 +82,7 @@ public final class UserTicketsExtendedComponent {
      */
     @CanIgnoreReturnValue
     public final UserTicketsExtendedFragment injectFragment(UserTicketsExtendedFragment instance) {
-      UserTicketsExtendedFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+      UserTicketsExtendedFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
       return instance;
     }
 
@@ -97,7 +97,7 @@ public final class UserTicketsExtendedComponent {
       public LotteryTicketsInteractor get() {
         // A null from w3() surfaces as NullPointerException only when the presenter is first built
         // through the Lazy.
-        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.w3());
+        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.getLotteryTicketsInteractor());
       }
     }
 
@@ -111,7 +111,7 @@ public final class UserTicketsExtendedComponent {
       @Override
       public AppRouter get() {
         // The accessor b() is read on every get(), never stored.
-        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.b());
+        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.getAppRouter());
       }
     }
 
@@ -124,7 +124,7 @@ public final class UserTicketsExtendedComponent {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.a());
+        return Preconditions.checkNotNullFromComponent(userTicketsExtendedDependencies.getErrorHandler());
       }
     }
   }

@@ -30,7 +30,7 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
     /**
      * This reads the same argument key as TicketsExtendedFragment's ticketsChipsName.
      */
-    private var title by StringArgProperty("TICKETS_TAB_CHIPS_NAME")
+    override var title by StringArgProperty("TICKETS_TAB_CHIPS_NAME")
 
     @InjectPresenter
     lateinit var presenter: UserTicketsExtendedPresenter
@@ -53,7 +53,7 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
         presenter.setLotteryId(lotteryId)
 
         viewBinding.toolbar.setTitle(title)
-        viewBinding.toolbar.setNavigationOnClickListener { presenter.onBackClick() }
+        viewBinding.toolbar.setNavigationOnClickListener { presenter.goBack() }
 
         with(viewBinding) {
             ticketsRecycler.apply {

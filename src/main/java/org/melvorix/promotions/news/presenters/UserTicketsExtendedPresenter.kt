@@ -48,7 +48,7 @@ class UserTicketsExtendedPresenter(
 
     // отобразить список билетов
     private fun showTickets(tickets: Tickets) {
-        viewState.setTickets( tickets.items)
+        viewState.showScoreTickets( tickets.items)
     }
 
     private fun handleTicketsError(it: Throwable) {
@@ -76,14 +76,14 @@ class UserTicketsExtendedPresenter(
      * Can be called again to reload; each call starts a new request.
      */
     fun loadTickets() {
-        val disposable = applySchedulersSingle(interactor.getTickets(lotteryId))
-           .h { hideLoading() }
+        val disposable = interactor.getTickets(lotteryId).applySchedulersSingle()
+           .doFinally { hideLoading() }
             .subscribe({
                 showTickets(it)
             }, { 
                 handleTicketsError(it)
             })
-        attachDisposable(disposable)
+        disposeOnDetach(disposable)
     }
 
 }
