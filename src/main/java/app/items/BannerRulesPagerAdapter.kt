@@ -19,10 +19,9 @@ class BannerRulesPagerAdapter(
      */
     override fun createFragment(position: Int): Fragment =
         RulesFragment.newInstance(
-            ruleData = RuleData(currentList[position].translateId),
-            isNeedSearch = false,
+            rule = RuleData(currentList[position].translateId),
             bannerId = currentList[position].bannerId,
-            isFromBanner = true,
+            fromBanners = true,
             showNavBar = showNavBar
         )
 }

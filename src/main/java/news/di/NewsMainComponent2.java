@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.BalanceRepositoryFactory;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSourceFactory;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractorFactory;
@@ -27,7 +27,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import mappers.BalanceMapperFactory;
-import mappers.DtoMapperFactory;
 import navigation.AppRouter;
 import org.melvorix.promotions.news.fragments.NewsMainFragment;
 import org.melvorix.promotions.news.fragments.NewsMainFragmentMembersInjector;
@@ -77,7 +76,7 @@ public final class NewsMainComponent2 {
 
     public Provider<Integer> langIdProvider;
 
-    public Provider<BalanceStore> balanceDataSourceProvider;
+    public Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
     public Provider<ServiceGenerator> serviceProvider;
 
@@ -131,13 +130,13 @@ public final class NewsMainComponent2 {
       this.configProvider = new ConfigProvider(newsMainDependencies);
       // This is the only value taken from the arguments module. Everything else comes from the
       // dependencies.
-      this.langIdProvider = IntegerFactory7.provideInt(argumentsModule);
+      this.langIdProvider = IntegerFactory7.create(argumentsModule);
       this.balanceDataSourceProvider = new BalanceDataSourceProvider(newsMainDependencies);
       this.serviceProvider = new ServiceProvider(newsMainDependencies);
       this.preferencesProvider = new PreferencesProvider(newsMainDependencies);
       // The mapper factory is created inline and not kept, so each call site gets its own factory
       // object.
-      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, DtoMapperFactory.create());
+      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, BalanceMapperFactory.create());
       this.balanceLocalProvider = new BalanceLocalProvider(newsMainDependencies);
       this.tokenRefresherProvider = new TokenRefresherProvider(newsMainDependencies);
       // The repository takes five inputs in a fixed order: local store, remote source, currency
@@ -173,8 +172,8 @@ public final class NewsMainComponent2 {
     public final NewsMainFragment injectFragment(NewsMainFragment instance) {
       // The presenter comes through the stored provider. The router is read from `component` on
       // each call rather than from a provider field.
-      NewsMainFragmentMembersInjector.injectPresenter(instance, DoubleCheck.a(presenterProvider));
-      NewsMainFragmentMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(component.getNewsUtilsProvider()));
+      NewsMainFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
+      NewsMainFragmentMembersInjector.injectNewsUtilsProvider(instance, Preconditions.checkNotNullFromComponent(component.newsUtilsProvider()));
       return instance;
     }
 
@@ -190,7 +189,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public BannersInteractor get() {
-        return Preconditions.checkNotNullFromComponent(component.getBannersInteractor());
+        return Preconditions.checkNotNullFromComponent(component.bannersInteractor());
       }
     }
 
@@ -206,14 +205,14 @@ public final class NewsMainComponent2 {
 
       @Override
       public Logger get() {
-        return Preconditions.checkNotNullFromComponent(component.getCoreProvider());
+        return Preconditions.checkNotNullFromComponent(component.coreProvider());
       }
     }
 
     /**
      * Backed by getBalanceDataSource. This is the first input of the balance repository.
      */
-    public static final class BalanceDataSourceProvider implements Provider<BalanceStore> {
+    public static final class BalanceDataSourceProvider implements Provider<BalanceLocalDataSource> {
       public final NewsMainDependencies component;
 
       public BalanceDataSourceProvider(NewsMainDependencies component) {
@@ -221,8 +220,8 @@ public final class NewsMainComponent2 {
       }
 
       @Override
-      public BalanceStore get() {
-        return Preconditions.checkNotNullFromComponent(component.getBalanceDataSource());
+      public BalanceLocalDataSource get() {
+        return Preconditions.checkNotNullFromComponent(component.balanceDataSource());
       }
     }
 
@@ -238,7 +237,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ServiceGenerator get() {
-        return Preconditions.checkNotNullFromComponent(component.getGamesRepository2());
+        return Preconditions.checkNotNullFromComponent(component.gamesRepository2());
       }
     }
 
@@ -254,7 +253,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.checkNotNullFromComponent(component.getPaymentRepository2());
+        return Preconditions.checkNotNullFromComponent(component.paymentRepository2());
       }
     }
 
@@ -270,7 +269,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public CurrencyRepository get() {
-        return Preconditions.checkNotNullFromComponent(component.getRequestProvider());
+        return Preconditions.checkNotNullFromComponent(component.requestProvider());
       }
     }
 
@@ -286,7 +285,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.checkNotNullFromComponent(component.getTokenRefresher());
+        return Preconditions.checkNotNullFromComponent(component.tokenRefresher());
       }
     }
 
@@ -302,7 +301,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserRepository get() {
-        return Preconditions.checkNotNullFromComponent(component.getUserRepository());
+        return Preconditions.checkNotNullFromComponent(component.userRepository());
       }
     }
 
@@ -318,7 +317,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserManager get() {
-        return Preconditions.checkNotNullFromComponent(component.getUserManager());
+        return Preconditions.checkNotNullFromComponent(component.userManager());
       }
     }
 
@@ -334,7 +333,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public UserPreferences get() {
-        return Preconditions.checkNotNullFromComponent(component.getSettingsProvider2());
+        return Preconditions.checkNotNullFromComponent(component.settingsProvider2());
       }
     }
 
@@ -350,7 +349,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public PromoBannerEvents get() {
-        return Preconditions.checkNotNullFromComponent(component.getIdsProvider());
+        return Preconditions.checkNotNullFromComponent(component.idsProvider());
       }
     }
 
@@ -366,7 +365,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(component.getRootRouterHolderFactory());
+        return Preconditions.checkNotNullFromComponent(component.rootRouterHolderFactory());
       }
     }
 
@@ -382,7 +381,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ConnectionStateSource get() {
-        return Preconditions.checkNotNullFromComponent(component.getPromoFeature());
+        return Preconditions.checkNotNullFromComponent(component.promoFeature());
       }
     }
 
@@ -398,7 +397,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public LottieConfigProvider get() {
-        return Preconditions.checkNotNullFromComponent(component.getRouter());
+        return Preconditions.checkNotNullFromComponent(component.router());
       }
     }
 
@@ -414,7 +413,7 @@ public final class NewsMainComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.errorHandler());
       }
     }
   }

@@ -250,7 +250,7 @@ class NewsMainFragment() :
         bannerModel: BannerModel,
         bonusCurrency: Boolean
     ) {
-        newsUtilsProvider.openBannerSection(
+        newsUtilsProvider.startAction(
             router,
             bannerModel,
             bonusCurrency = bonusCurrency,
@@ -281,7 +281,7 @@ class NewsMainFragment() :
 
     override fun getLayoutId(): Int = (LayoutResources.fragment_news)
 
-    override fun isUpdateStatusBar(): Boolean = navigationEnabled
+    override val updateStatusBar: Boolean get() = navigationEnabled
 
     override fun putPagerPositionToBundle() {
         // Replaces the whole arguments bundle, so afterwards it holds only the position key.
@@ -311,7 +311,7 @@ class NewsMainFragment() :
             // Progress is always hidden. The content and the empty view are never shown together.
             progressBar.isVisible = false
             coordinatorLayout.isVisible = !visible
-            lottieEmptyView.configure(presenter.errorConfig)
+            lottieEmptyView.bindConfig(presenter.getErrorConfig())
             lottieEmptyView.isVisible = visible
         }
     }

@@ -5,9 +5,9 @@ import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
-import org.melvorix.ui_common.utils.rx.applySchedulersFlowable
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import app.util.Logger
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.models.BannerModel
@@ -56,8 +56,8 @@ class NewsMainPresenter(
 
     fun getErrorConfig(): LottieConfig {
         return lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR,
-            titleRes = StringResources.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = StringResources.data_retrieval_error
         )
     }
 
@@ -78,7 +78,7 @@ class NewsMainPresenter(
                 else -> bannersInteractor.getTopBanners()
             })
                 .applySchedulersSingle()
-                .doOnFinallyObservable(viewState::showWaitProgress)
+                .doOnFinallySingle(viewState::showWaitProgress)
                 .subscribe(
                     {
                         applyBanners(banners = it)
@@ -96,15 +96,15 @@ class NewsMainPresenter(
     private fun applyBanners(banners: List<BannerModel>) {
         // Replaced as a whole, not merged, so an empty result clears earlier banners.
         this@NewsMainPresenter.banners = banners.toMutableList()
-        viewState.setBanners(banners = banners)
+        viewState.setBanners(list = banners)
     }
 
     /**
      * The error view is shown even when cached banners exist.
      */
     private fun handleBannersError(throwable: Throwable) {
-        logManager.logException(throwable = throwable)
-        viewState.setErrorVisibility(isVisible = true)
+        logManager.logException(th = throwable)
+        viewState.setErrorVisibility(visible = true)
         handleError(throwable = throwable)
     }
 
@@ -121,8 +121,8 @@ class NewsMainPresenter(
      */
     private fun observeConnectionState() {
         connectionObserver
-            .current
-            .applySchedulersFlowable()
+            .getCurrent()
+            .applySchedulersObservable()
             .subscribe(
                 {
                     updateConnectionState(isConnected = it)
@@ -141,7 +141,7 @@ class NewsMainPresenter(
         // When offline, the error view appears only if nothing is cached. Cached banners stay
         // visible. A connected state hides the error before the reload finishes.
         viewState.setErrorVisibility(
-            isVisible = !isConnected && banners.isEmpty()
+            visible = !isConnected && banners.isEmpty()
         )
     }
 
@@ -153,7 +153,7 @@ class NewsMainPresenter(
             banner.siteLink.isNotEmpty() -> viewState.openSiteLink(siteLink = banner.siteLink)
             banner.needAuth() -> {
                 newsAnalytics.trackNewsPromoCall(
-                    promoId = banner.bannerId
+                    id = banner.bannerId
                 )
                 // Saves the current page to the bundle before the action opens.
                 viewState.putPagerPositionToBundle()
@@ -189,8 +189,7 @@ class NewsMainPresenter(
         bannersDisposable?.dispose()
     }
 
-    override fun onResume() {
-        super.onResume()
+    fun onResume() {
         // Pushes the cache again. Before the first load finishes, this is an empty list.
         viewState.setBanners(banners)
     }
