@@ -22,11 +22,11 @@ import org.melvorix.promotions.app_and_win.presenters.QuataDexTicketsViewModel;
 public final class QuataDexTicketsComponent {
   private QuataDexTicketsComponent() {}
 
-  public static QuataDexTicketsComponentFactory.QuataDexTicketsComponentBuilder builder() {
+  public static QuataDexTicketsComponent2.Factory builder() {
     return new QuataDexTicketsComponentBuilder();
   }
 
-  public static final class QuataDexTicketsComponentImpl implements QuataDexTicketsComponentFactory {
+  public static final class QuataDexTicketsComponentImpl implements QuataDexTicketsComponent2 {
     public final QuataDexTicketsComponentImpl component = this;
 
     public Provider<AppRouter> ticketsProvider;
@@ -56,7 +56,7 @@ public final class QuataDexTicketsComponent {
     @CanIgnoreReturnValue
     public final QuataDexTicketsFragment injectFragment(QuataDexTicketsFragment instance) {
       // A new MapViewModelFactory, wrapping a one-entry map, is built on every injection.
-      QuataDexTicketsFragmentMembersInjector.injectTickets(instance, viewModelFactory());
+      QuataDexTicketsFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
@@ -80,16 +80,16 @@ public final class QuataDexTicketsComponent {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(quataDexDependencies.appRouter());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.appRouter());
       }
     }
   }
 
-  public static final class QuataDexTicketsComponentBuilder implements QuataDexTicketsComponentFactory.QuataDexTicketsComponentBuilder {
+  public static final class QuataDexTicketsComponentBuilder implements QuataDexTicketsComponent2.Factory {
     @Override
-    public QuataDexTicketsComponentFactory build(
+    public QuataDexTicketsComponent2 create(
         QuataDexDependencies quataDexDependenciesParam) {
-      Preconditions.b(quataDexDependenciesParam);
+      Preconditions.checkNotNull(quataDexDependenciesParam);
       return new QuataDexTicketsComponentImpl(quataDexDependenciesParam);
     }
 

@@ -5,7 +5,7 @@ import org.melvorix.promotions.app_and_win.fragments.QuataDexTicketsFragment
 /**
  * Takes no module, so this component has neither a banner nor a lottery id.
  */
-interface QuataDexTicketsComponent2 {
+internal interface QuataDexTicketsComponent2 {
     fun inject(fragment: QuataDexTicketsFragment)
 
     interface Factory {

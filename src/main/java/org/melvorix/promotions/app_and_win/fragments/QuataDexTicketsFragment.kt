@@ -9,7 +9,7 @@ import app.di.components.QuataDexDependencies
 import app.di.components.QuataDexTicketsComponent
 import app.items.TicketAdapter
 import javax.inject.Inject
-import models.Ticket
+import tickets.Ticket
 import org.melvorix.promotions.app_and_win.presenters.QuataDexTicketsViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import dependencies.DependenciesProvider
@@ -35,7 +35,7 @@ internal class QuataDexTicketsFragment : IntellijFragment {
      * The viewModels delegate is lazy, so the factory is read on first access. Touching viewModel
      * before onPreCreate has injected viewModelFactory would fail.
      */
-    val viewModel by viewModels<QuataDexTicketsViewModel> { viewModelFactory }
+    val viewModel by viewModels<QuataDexTicketsViewModel>(factoryProducer = { viewModelFactory })
 
     constructor() : super()
 
@@ -79,7 +79,7 @@ internal class QuataDexTicketsFragment : IntellijFragment {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentBuilder
-            .dependencies(application.getComponentHolder() as QuataDexDependencies)
+            .create(application.getComponentHolder() as QuataDexDependencies)
             .inject(this)
     }
 
