@@ -61,6 +61,7 @@ class TwoFactorFragmentTest {
             override fun getTwoFactorScreenProvider(): TwoFactorScreenProvider = object : TwoFactorScreenProvider {
                 override fun getNextScreen(): Screen = unused()
                 override val supportScreen: Screen get() = unused()
+                override fun twoFactorScreen(token: token.CloseToken, type: Int, twoFaHashCode: String, isSecondStep: Boolean): Screen = unused()
             }
         }
         override fun getComponentHolder(): Any = dependencies
