@@ -19,9 +19,10 @@ import Y5.NotificationsFeature;
 import account.CurrencyApi;
 import account.answers.AnswerTypesStore;
 import account.answers.CurrencyRepositoryAdapter;
+import advertising.RequestProvider;
+import analytics.prirafen.PrivizaScreenTracker;
 import analytics.priviza4.PrivizaRegistrationLogger;
 import analytics3.LoginAnalytics;
-import analytics4.PrivizaAuthAnalytics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -42,6 +43,7 @@ import app.analytics.events.SecuritySettingsEvents;
 import app.analytics3.EventLogger;
 import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
+import app.applink2.AppLinkMapper;
 import app.auth.AuthLockManager;
 import app.auth.confirm.LockConfirmRepository;
 import app.balance.management.ChangeBalanceDialogInjector;
@@ -71,10 +73,12 @@ import app.games4.CasinoGamesRepository;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
+import app.levelstage.LevelStageStore;
 import app.lottie.LottieConfigProvider;
 import app.lottie.LottieConfigProviderImpl;
 import app.media.BannerSection;
 import app.media.ImageLoader;
+import app.messages.MessagesProvider2;
 import app.messages.injection.MessagesInjector;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
@@ -94,18 +98,22 @@ import app.preferences.SecuritySettings;
 import app.preferences.SessionManager;
 import app.preferences.ThemeSettings;
 import app.preferences.TimerController;
+import app.priviza.PrivizaScreenLoggerImpl;
 import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
 import app.reactions.ReactionDataSource;
 import app.registration.di.RegistrationChoiceFilter;
 import app.registration.di.RegistrationInteractor2;
+import app.registration.di.RegistrationPreLoader;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.registration.domain.GeoRegistrationRepositoryImpl;
 import app.remoteconfig.RemoteConfigRepository;
 import app.resources4.PasscodeManager;
 import app.resources4.PasscodeView;
+import app.screen.info.LogcatScreenInfoReporter;
+import app.screen.info.ScreenInfoReporter;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
@@ -113,9 +121,9 @@ import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
 import app.settings.di.TipsSectionParams;
-import app.settings2.OfficeRepository;
 import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
+import app.settings5.SocialConfig;
 import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
 import app.state2.BooleanSubjectHolder;
@@ -123,6 +131,7 @@ import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
 import app.support.CrashReporter;
 import app.support.FileHelper;
+import app.testserver.TestServerUrlProvider;
 import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
@@ -189,18 +198,23 @@ import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.datasource.RegistrationDataSource;
+import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource;
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor;
+import com.melvorix.onexregistration.interactors.CalleTroInteractor;
 import com.melvorix.onexregistration.interactors.CountryCodeInteractor;
 import com.melvorix.onexregistration.interactors.FieldsValidationInteractor;
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
+import com.melvorix.onexregistration.interactors.RegistrationPreLoadingInteractor;
+import com.melvorix.onexregistration.interactors.SocialRegistrationInteractor;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
+import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase;
 import com.melvorix.onexuser.data.balance.BalanceDataStore;
 import com.melvorix.onexuser.data.balance.BalanceRepository;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource;
-import com.melvorix.onexuser.data.profile.ProfileRepository;
+import com.melvorix.onexuser.data.profile.ProfileRepositoryImpl;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.data.user.datasource.AuthStateStore;
 import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
@@ -233,6 +247,7 @@ import com.melvorix.settings.fragments.OfficeNewFragmentMembersInjector;
 import com.melvorix.settings.presenters.OfficeNewPresenter;
 import com.melvorix.settings.presenters.OfficeNewPresenterFactory;
 import config.ConfigRepository;
+import config.usecases.GetConfigKeyTypeUseCase;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
 import coroutinesimpl.DefaultCoroutineDispatchers;
@@ -263,6 +278,7 @@ import games.GameActiveCheck;
 import geo.CountryProvider;
 import geo.GeoCountryResponseParser;
 import i6.SettingsFeature;
+import image.glide.GlideImageLoader;
 import images.ImageManagerProvider;
 import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
@@ -286,8 +302,10 @@ import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
 import navigation.TwoFactorScreenProvider;
+import navigation3.FragmentNavigator;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
+import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.authqr.QrRepository;
@@ -323,6 +341,7 @@ import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
 import org.melvorix.client1.util.starter.StarterUtils;
+import org.melvorix.client1.util.user.CryptoPassManager;
 import org.melvorix.client1.util.user.UserPreferencesDataSourceImpl;
 import org.melvorix.core.data.data_source.GameTypeFlag;
 import org.melvorix.core.domain.usecases.CoreUseCases;
@@ -338,6 +357,7 @@ import org.melvorix.feature.office.payment.presentation.PaymentActivity;
 import org.melvorix.feature.office.payment.presentation.PaymentActivityMembersInjector;
 import org.melvorix.feature.office.payment.presentation.PaymentPresenter;
 import org.melvorix.feature.office.payment.presentation.PaymentPresenterFactory;
+import org.melvorix.landatec.impl.logger.PrivizaLoggerImpl;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.onexdatabase.OnexDatabase_Impl;
 import org.melvorix.onexlocalization.LanguageDataSource;
@@ -385,13 +405,17 @@ import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
+import priviza.screen2.PrivizaScreenSource;
+import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
+import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
 import prophylaxis.ProphylaxisComponent;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
 import registration.EmailFieldState;
+import registration.RegistrationState;
 import registration.restore.PasswordRestoreApi;
 import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
@@ -402,6 +426,7 @@ import resources.DrawableProvider;
 import resources.FontProvider;
 import resources.FormattedStringProvider;
 import resources.ResourceIdResolver;
+import resources.ResourceProvider;
 import resources.ThemeAttrResolver;
 import resources.ThemeMarker;
 import resources2.ColorProviderImpl;
@@ -417,7 +442,6 @@ import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
-import strings.StringUtils;
 import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
@@ -470,7 +494,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final CasinoServices casinoServices;
 
-  private final Provider<org.melvorix.analytics.domain.AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   private final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
@@ -570,27 +594,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CalleTroCache> calleTroCacheProvider;
 
-  private final Provider<CaptchaFeature> captchaFeatureProvider;
-
-  private final Provider<CaptchaRepository> captchaRepositoryProvider;
-
-  private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
+  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
 
   private final Provider<ProfileHolder> profileHolderProvider;
 
-  private final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
-
-  private final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
-
-  private final Provider<CasinoGamesRepository> casinoGamesRepositoryProvider;
-
-  private final Provider<LastActionDao> lastActionDaoProvider;
-
-  private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
-
-  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
-
-  private final Provider<ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
+  private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
 
   private final Provider<GeoIpHolder> geoIpHolderProvider;
 
@@ -615,6 +623,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
+
+  private final Provider<CalleTroInteractor> calleTroInteractorProvider;
+
+  private final Provider<CaptchaFeature> captchaFeatureProvider;
+
+  private final Provider<CaptchaRepository> captchaRepositoryProvider;
+
+  private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
+
+  private final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
+
+  private final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
+
+  private final Provider<CasinoGamesRepository> casinoGamesRepositoryProvider;
+
+  private final Provider<LastActionDao> lastActionDaoProvider;
+
+  private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
@@ -646,7 +672,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<FontProvider> fontProviderProvider;
 
-  private final Provider<resources.ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
 
@@ -654,7 +680,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
+  private final Provider<PrivizaScreenSource> privizaScreenSourceProvider;
+
+  private final Provider<EventLogger> eventLoggerProvider;
+
   private final Provider<FieldsValidationInteractor> fieldsValidationInteractorProvider;
+
+  private final Provider<FragmentNavigator> fragmentNavigatorProvider;
 
   private final Provider<TestRepository> testRepositoryProvider;
 
@@ -663,6 +695,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LanguageRepository> languageRepositoryProvider;
 
   private final Provider<LanguageManager> languageManagerProvider;
+
+  private final Provider<LevelStageStore> levelStageStoreProvider;
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
@@ -673,6 +707,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<MessagesRemoteRepository> messagesRemoteRepositoryProvider;
 
   private final Provider<MessagesRepositoryImpl> messagesRepositoryImplProvider;
+
+  private final Provider<MessagesProvider2> messagesProvider2Provider;
 
   private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
@@ -692,6 +728,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PrefsManager> prefsManagerProvider;
 
+  private final Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
+
+  private final Provider<priviza.screen.PrivizaScreenLogger> screenPrivizaScreenLoggerProvider;
+
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
   private final Provider<PromoErrorRepository> promoErrorRepositoryProvider;
@@ -708,13 +748,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<com.melvorix.onexregistration.datasource.RegistrationFieldsCache> datasourceRegistrationFieldsCacheProvider;
 
+  private final Provider<RegistrationFieldsDataSource> registrationFieldsDataSourceProvider;
+
   private final Provider<RegistrationInteractor2> registrationInteractor2Provider;
 
   private final Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
 
+  private final Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider;
+
   private final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
 
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
+
+  private final Provider<ScreenTracker> analytics7ScreenTrackerProvider;
 
   private final Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
 
@@ -730,9 +776,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
+  private final Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider;
+
   private final Provider<TranslationSource> translationSourceProvider;
 
   private final Provider<StartupInitializer> startupInitializerProvider;
+
+  private final Provider<StringSupplier> stringSupplierProvider;
 
   private final Provider<ThemeProvider> themeProviderProvider;
 
@@ -815,17 +865,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.captchaFeatureProvider = singleton(() -> new SysLog());
-    this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
-    this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
-    this.profileHolderProvider = singleton(() -> new ProfileHolder());
-    this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
-    this.favoriteGamesCacheProvider = singleton(() -> new FavoriteGamesCache());
-    this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
-    this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
-    this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
-    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new com.melvorix.onexuser.data.profile.ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
+    this.profileHolderProvider = singleton(() -> new ProfileHolder());
+    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
     this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
@@ -835,9 +877,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
     this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
     this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
-    this.cryptoPassManager2Provider = singleton(() -> new org.melvorix.client1.util.user.CryptoPassManager());
+    this.cryptoPassManager2Provider = singleton(() -> new CryptoPassManager());
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
+    this.calleTroInteractorProvider = singleton(() -> new CalleTroInteractor(changeProfileRepositoryProvider.get(), deviceInfoProvider.get()));
+    this.captchaFeatureProvider = singleton(() -> new SysLog());
+    this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
+    this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
+    this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
+    this.favoriteGamesCacheProvider = singleton(() -> new FavoriteGamesCache());
+    this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
+    this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
+    this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
@@ -857,16 +908,21 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.privizaScreenSourceProvider = singleton(() -> new PrivizaScreenSourceImpl(newScreenInfoReporter()));
+    this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
     this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
+    this.fragmentNavigatorProvider = singleton(() -> new PrivizaScreenTracker(eventLoggerProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
-    this.imageManagerProviderProvider = singleton(() -> new image.glide.GlideImageLoader());
+    this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
+    this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
+    this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
@@ -876,6 +932,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
+    this.privizaRegistrationLoggerProvider = singleton(() -> new landatec.RegistrationAnalytics(eventLoggerProvider.get()));
+    this.screenPrivizaScreenLoggerProvider = singleton(() -> new PrivizaScreenLoggerImpl(eventLoggerProvider.get()));
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
@@ -884,10 +942,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
     this.registrationRegistrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
     this.datasourceRegistrationFieldsCacheProvider = singleton(() -> new com.melvorix.onexregistration.datasource.RegistrationFieldsCache());
+    this.registrationFieldsDataSourceProvider = singleton(() -> new RegistrationFieldsDataSource(serviceGeneratorProvider.get()));
     this.registrationInteractor2Provider = singleton(() -> new RegistrationInteractor2(registrationDataSourceProvider.get(), registrationRegistrationFieldsCacheProvider.get(), newEmailFieldState(), datasourceRegistrationFieldsCacheProvider.get(), credentialsProviderProvider.get()));
     this.registrationFieldsInteractorProvider = singleton(() -> new RegistrationFieldsInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
+    this.registrationPreLoadingInteractorProvider = singleton(() -> new RegistrationPreLoadingInteractor(newRegistrationPreLoader(), newRegistrationState(), appCurrencyCurrencyRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), calleTroInteractorProvider.get()));
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
+    this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
     this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
@@ -895,8 +956,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
+    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
@@ -916,6 +979,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private AddPhoneEvents newAddPhoneEvents() {
     return new AddPhoneEvents(analyticsTrackerProvider.get());
+  }
+
+  private AppLinkMapper newAppLinkMapper() {
+    return new AppLinkMapper();
   }
 
   private BalanceMapper newBalanceMapper() {
@@ -1042,8 +1109,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GetCashbackUseCase(currencyCurrencyRepositoryProvider.get());
   }
 
-  private config.usecases.GetConfigKeyTypeUseCase newGetConfigKeyTypeUseCase() {
-    return new config.usecases.GetConfigKeyTypeUseCase(testRepositoryProvider.get());
+  private GetConfigKeyTypeUseCase newGetConfigKeyTypeUseCase() {
+    return new GetConfigKeyTypeUseCase(testRepositoryProvider.get());
   }
 
   private GetCurrencyCashbackUseCase newGetCurrencyCashbackUseCase() {
@@ -1055,7 +1122,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private ImageLoader newImageLoader() {
-    return new image.glide.GlideImageLoader();
+    return new GlideImageLoader();
   }
 
   private LoginAnalytics newLoginAnalytics() {
@@ -1086,12 +1153,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new PersonalDataEvents(analyticsTrackerProvider.get());
   }
 
+  private analytics4.PrivizaAuthAnalytics newPrivizaAuthAnalytics() {
+    return new app.priviza.auth.PrivizaAuthAnalytics(eventLoggerProvider.get());
+  }
+
   private ProductParamsBuilder newProductParamsBuilder() {
     return new ProductParamsBuilder();
   }
 
-  private profileapi.ProfileNetworkApi newProfileNetworkApi() {
-    return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(profileapi.ProfileNetworkApi.class), ServiceModule.INSTANCE.getHost());
+  private ProfileNetworkApi newProfileNetworkApi() {
+    return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileNetworkApi.class), ServiceModule.INSTANCE.getHost());
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -1110,8 +1181,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new analytics3.RegistrationAnalytics(analyticsTrackerProvider.get());
   }
 
+  private RegistrationPreLoader newRegistrationPreLoader() {
+    return new RegistrationPreLoader(registrationFieldsDataSourceProvider.get(), newRegistrationState(), deviceInfoProvider.get());
+  }
+
+  private RegistrationPreLoadingUseCase newRegistrationPreLoadingUseCase() {
+    return new RegistrationPreLoadingUseCase(newRegistrationPreLoader());
+  }
+
+  private RegistrationState newRegistrationState() {
+    return new RegistrationState();
+  }
+
   private RestoreFormState newRestoreFormState() {
     return new RestoreFormState();
+  }
+
+  private ScreenInfoReporter newScreenInfoReporter() {
+    return new LogcatScreenInfoReporter();
   }
 
   private SearchParams newSearchParams() {
@@ -1179,7 +1266,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker analyticsTracker() {
+  public AnalyticsTracker analyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
@@ -1282,7 +1369,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PrivizaRegistrationLogger connectionObserver() {
-    return notInBuild("PrivizaRegistrationLogger");
+    return privizaRegistrationLoggerProvider.get();
   }
 
   @Override
@@ -1316,7 +1403,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> userInteractorProvider.get(),
         () -> userManagerProvider.get(),
         () -> appRouterProvider.get(),
-        () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
+        () -> newDefaultErrorHandler(),
         () -> serviceGeneratorProvider.get(),
         () -> geoRegistrationRepositoryProvider.get(),
         () -> notInBuild("DualPhoneGeoProvider"),
@@ -1418,13 +1505,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> getSettingsFeature3(),
           () -> connectionObserver(),
           () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
-          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+          () -> newDefaultErrorHandler());
       this.registrationWrapperPresenterProvider = RegistrationWrapperPresenterFactory.create(
           () -> registrationFieldsInteractorProvider.get(),
-          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          () -> registrationPreLoadingInteractorProvider.get(),
           () -> appRouterProvider.get(),
           () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
-          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+          () -> newDefaultErrorHandler());
       this.countryPhonePrefixPickerPresenterProvider = CountryPhonePrefixPickerPresenterFactory.create(
           () -> new CountryCodeInteractor(
               new RegistrationChoiceFilter(), countryDataSourceProvider.get(), new RegistrationChoiceMapper()),
@@ -1441,33 +1528,33 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> new UserPassSaver(credentialsStoreProvider.get()),
           () -> connectionObserver(),
           () -> appRouterProvider.get(),
-          () -> notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+          () -> newDefaultErrorHandler());
       this.socialRegistrationPresenterProvider = SocialRegistrationPresenterFactory.create(
-          () -> notInBuild("SocialRegistrationInteractor"),
+          () -> socialRegistrationInteractorProvider.get(),
           () -> loggerProvider.get(),
           () -> captchaRepositoryProvider.get(),
           () -> userActionCaptchaListenerProvider.get(),
-          () -> notInBuild("RequestProvider"),
+          () -> (RequestProvider) () -> () -> deviceInfoProvider.get().getAdvertisingId(),
           () -> getAnalytics(),
           () -> connectivityObserverProvider.get(),
-          () -> notInBuild("RegistrationPreLoadingUseCase (its RegistrationPreLoader)"),
+          () -> newRegistrationPreLoadingUseCase(),
           () -> connectionObserver(),
-          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          () -> registrationPreLoadingInteractorProvider.get(),
           registrationTypeProvider,
           () -> deviceInfoProvider.get(),
           () -> appCurrencyCurrencyRepositoryProvider.get(),
           () -> geoRegistrationRepositoryProvider.get(),
           () -> getDocRulesInteractor(),
-          () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
-          () -> notInBuild("PromoRegistrationTracker"),
+          () -> calleTroInteractorProvider.get(),
+          () -> newSysLog(),
           () -> languageManagerProvider.get(),
           () -> passwordRestoreProviderProvider.get(),
-          () -> notInBuild("ChangeProfileRepository"),
+          () -> changeProfileRepositoryProvider.get(),
           () -> new geo2.GeoCountryMapper(),
           () -> new RegistrationChoiceMapper(),
           () -> newRegistrationAnalytics(),
-          () -> notInBuild("app.preferences.AnalyticsTracker"),
-          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> appsFlyerLoggerProvider.get(),
+          () -> org.melvorix.client1.util.StringUtils.INSTANCE,
           () -> new RegistrationEvents(analyticsTrackerProvider.get()),
           () -> notInBuild("IconUrlProvider"),
           () -> getErrorHandler(),
@@ -1484,27 +1571,27 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> coroutineDispatchersProvider.get(),
           () -> captchaRepositoryProvider.get(),
           () -> userActionCaptchaListenerProvider.get(),
-          () -> notInBuild("RequestProvider"),
+          () -> (RequestProvider) () -> () -> deviceInfoProvider.get().getAdvertisingId(),
           () -> getAnalytics(),
           () -> connectivityObserverProvider.get(),
-          () -> notInBuild("RegistrationPreLoadingUseCase (its RegistrationPreLoader)"),
+          () -> newRegistrationPreLoadingUseCase(),
           () -> connectionObserver(),
-          () -> notInBuild("RegistrationPreLoadingInteractor (its RegistrationPreLoader)"),
+          () -> registrationPreLoadingInteractorProvider.get(),
           () -> deviceInfoProvider.get(),
           () -> appCurrencyCurrencyRepositoryProvider.get(),
           () -> geoRegistrationRepositoryProvider.get(),
           () -> getDocRulesInteractor(),
-          () -> notInBuild("CalleTroInteractor (its ChangeProfileRepository)"),
-          () -> notInBuild("PromoRegistrationTracker"),
+          () -> calleTroInteractorProvider.get(),
+          () -> newSysLog(),
           () -> languageManagerProvider.get(),
           () -> passwordRestoreProviderProvider.get(),
-          () -> notInBuild("ChangeProfileRepository"),
+          () -> changeProfileRepositoryProvider.get(),
           () -> new geo2.GeoCountryMapper(),
           () -> new RegistrationChoiceMapper(),
           () -> newRegistrationAnalytics(),
-          () -> notInBuild("app.preferences.AnalyticsTracker"),
+          () -> appsFlyerLoggerProvider.get(),
           () -> new RegistrationEvents(analyticsTrackerProvider.get()),
-          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> org.melvorix.client1.util.StringUtils.INSTANCE,
           () -> notInBuild("IconUrlProvider"),
           () -> getErrorHandler(),
           () -> newVerifyPhoneNumberUseCase());
@@ -1539,7 +1626,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void injectSocialRegistrationFragment(SocialRegistrationFragment socialRegistrationFragment) {
       SocialRegistrationFragmentInjector.create(
-          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> org.melvorix.client1.util.StringUtils.INSTANCE,
           () -> imageManagerProviderProvider.get(),
           socialRegistrationPresenterProvider,
           CaptchaDialogDelegate::new).injectMembers(socialRegistrationFragment);
@@ -1554,7 +1641,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void injectUniversalRegistrationFragment(UniversalRegistrationFragment universalRegistrationFragment) {
       UniversalRegistrationFragmentInjector.create(
-          () -> notInBuild("registration.restore.ResourceProvider"),
+          () -> org.melvorix.client1.util.StringUtils.INSTANCE,
           () -> getStringsRepository(),
           () -> imageManagerProviderProvider.get(),
           universalRegistrationPresenterProvider,
@@ -1564,7 +1651,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void injectRegistrationRulesActivity(RegistrationRulesActivity registrationRulesActivity) {
       RegistrationRulesActivityMembersInjector.create(
-          () -> notInBuild("PhotoResultObserverFactory")).injectMembers(registrationRulesActivity);
+          () -> registry -> new PhotoResultLifecycleObserver(registry, newFileResolver())).injectMembers(registrationRulesActivity);
     }
   }
 
@@ -1653,17 +1740,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker() {
+  public AnalyticsTracker getAnalyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTracker2() {
+  public AnalyticsTracker getAnalyticsTracker2() {
     return analyticsTrackerProvider.get();
   }
 
   @Override
-  public org.melvorix.analytics.domain.AnalyticsTracker getAnalyticsTrackerProperty() {
+  public AnalyticsTracker getAnalyticsTrackerProperty() {
     return analyticsTrackerProvider.get();
   }
 
@@ -1854,7 +1941,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PrivizaRegistrationLogger getConnectionObserver() {
-    return notInBuild("PrivizaRegistrationLogger");
+    return privizaRegistrationLoggerProvider.get();
   }
 
   @Override
@@ -2121,7 +2208,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its ScreenTracker)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its RemoteConfigRepository)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -2316,7 +2403,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public priviza.screen.PrivizaScreenLogger getPrivizaScreenLogger() {
-    return notInBuild("PrivizaScreenLogger");
+    return screenPrivizaScreenLoggerProvider.get();
   }
 
   @Override
@@ -2340,12 +2427,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public ProfileRepository getProfileRepository() {
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository() {
     return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
-  public ProfileRepository getProfileRepository2() {
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepository2() {
     return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
@@ -2355,7 +2442,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public ProfileRepository getProfileRepositoryProperty() {
+  public com.melvorix.onexuser.data.profile.ProfileRepository getProfileRepositoryProperty() {
     return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
@@ -2470,7 +2557,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public resources.ResourceProvider getResourceProvider() {
+  public ResourceProvider getResourceProvider() {
     return resourceProviderProvider.get();
   }
 
@@ -2575,7 +2662,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     private SettingsChildPresenter settingsChildPresenter() {
       return SettingsChildPresenterFactory.newInstance(
           notInBuild("SettingsPreferences"),
-          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          notInBuild("OfficeInteractor (its SocialConfig)"),
           securityInteractorProvider.get(),
           userInteractorProvider.get(),
           loggerProvider.get(),
@@ -2603,7 +2690,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("FeatureDependencies"),
           notInBuild("TimestampFlowProvider"),
           coroutineDispatchersProvider.get(),
-          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+          newDefaultErrorHandler());
     }
 
     @Override
@@ -2635,7 +2722,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     private OfficeNewPresenter officeNewPresenter() {
       return OfficeNewPresenterFactory.newInstance(
-          notInBuild("OfficeInteractor (its OfficeRepository)"),
+          notInBuild("OfficeInteractor (its SocialConfig)"),
           userInteractorProvider.get(),
           notInBuild("FeatureProvider"),
           notInBuild("PrivizaScreenLogger"),
@@ -2644,7 +2731,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           params.getFromTipsSection(),
           newPersonalDataEvents(),
           appRouterProvider.get(),
-          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"));
+          newDefaultErrorHandler());
     }
 
     @Override
@@ -2662,13 +2749,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public PrivizaAuthAnalytics getSettingsFeature3() {
-    return notInBuild("PrivizaAuthAnalytics");
+  public analytics4.PrivizaAuthAnalytics getSettingsFeature3() {
+    return newPrivizaAuthAnalytics();
   }
 
   @Override
-  public PrivizaAuthAnalytics getSettingsFeature3Property() {
-    return notInBuild("PrivizaAuthAnalytics");
+  public analytics4.PrivizaAuthAnalytics getSettingsFeature3Property() {
+    return newPrivizaAuthAnalytics();
   }
 
   @Override
@@ -2735,7 +2822,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new app.partner.StarterActivityInjector(
         () -> notInBuild("StarterPresenter (its StartupInitializer)"),
         () -> foreground,
-        () -> new StringUtils(context),
+        () -> new strings.StringUtils(context),
         StarterUtils::new,
         () -> notInBuild("NavigationScreens"),
         () -> notInBuild("GiftsFeatureDependencies"));
@@ -2748,7 +2835,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public StringSupplier getStringSupplier() {
-    return notInBuild("StringSupplier");
+    return stringSupplierProvider.get();
   }
 
   @Override
@@ -2906,12 +2993,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           appRouterProvider.get(),
           appRouterProvider.get(),
           newPromoEvents(),
-          notInBuild("FragmentNavigator (its EventLogger)"),
+          fragmentNavigatorProvider.get(),
           notInBuild("NavigationScreens"),
           lottieConfigProviderProvider.get(),
           connectivityObserverProvider.get(),
           coroutineDispatchersProvider.get(),
-          notInBuild("ErrorHandler2 (its kotlin.jvm.functions.Function0)"),
+          newDefaultErrorHandler(),
           newGetCashbackListUseCase(),
           newGetCashbackUseCase(),
           newGetCurrencyCashbackUseCase(),
@@ -3033,12 +3120,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public ProfileRepository profileRepository() {
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository() {
     return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
   @Override
-  public ProfileRepository profileRepository2() {
+  public com.melvorix.onexuser.data.profile.ProfileRepository profileRepository2() {
     return comMelvorixOnexuserDataProfileProfileRepositoryProvider.get();
   }
 
