@@ -1,0 +1,56 @@
+package org.melvorix.registration.login.ui.pin_login
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.resources24.StringIds
+import app.testserver.AccountRequirementsStandIn
+import app.testserver.BackendStandIn
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.R
+
+/**
+ * The set-a-login screen, opened as the app builds it (its PinLoginFeature from the Application's
+ * dependencies): it shows its title and the login rules the backend gives, joined by spaces.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinLoginFragmentTest {
+
+    private val backend = BackendStandIn.withDefaultServices()
+        .also { AccountRequirementsStandIn(listOf("From 5 characters;", "latin letters and digits.")).register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle() {
+        repeat(3) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(300)
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun showsTheTitleAndTheBackendsLoginRules() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = PinLoginFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+
+        assertEquals(activity.getString(StringIds.install_login), fragment.binding.toolbar.title)
+        assertEquals(
+            "From 5 characters; latin letters and digits.",
+            fragment.requireView().findViewById<TextView>(R.id.hintText).text.toString()
+        )
+    }
+}
