@@ -59,7 +59,7 @@ class CasinoTabScreenMapper(
                 // When a model is found, the tab carries a default category item and the category
                 // details travel in the model instead.
                 CasinoMainScreen(
-                    if (model.isNone()) tab else CasinoTab.Menu(
+                    if (model.isNone) tab else CasinoTab.Menu(
                         MainMenuTypeToOpen.Category(
                             CasinoCategoryItemModel()
                         )

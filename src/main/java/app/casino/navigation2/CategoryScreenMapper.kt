@@ -20,7 +20,7 @@ class CategoryScreenMapper {
         when (categoryItemModel.partitionId) {
             LIVE_CASINO_SLOTS -> CasinoScreenModel(
                 title = UiText.ByRes(StringIds.live_casino_title),
-                description = UiText.ByRes(StringIds.casino_category_folder_and_section_description),
+                subtitle = UiText.ByRes(StringIds.casino_category_folder_and_section_description),
                 partitionId = LIVE_CASINO_SLOTS.toInt(),
                 screenType = CasinoScreenType.CasinoCategoryItemScreen(
                     categoryItemModel.filterIds,
@@ -30,7 +30,7 @@ class CategoryScreenMapper {
 
             PROMO_CASINO_SLOTS -> CasinoScreenModel(
                 title = UiText.ByRes(StringIds.array_slots),
-                description = UiText.ByRes(StringIds.casino_category_folder_and_section_description),
+                subtitle = UiText.ByRes(StringIds.casino_category_folder_and_section_description),
                 partitionId = PROMO_CASINO_SLOTS.toInt(),
                 screenType = CasinoScreenType.CasinoCategoryItemScreen(
                     categoryItemModel.filterIds,
