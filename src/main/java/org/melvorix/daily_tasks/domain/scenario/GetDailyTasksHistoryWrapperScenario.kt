@@ -7,7 +7,7 @@ import usecases.GetActiveTasksStreamUseCase
 import usecases.GetAvailableTasksStreamUseCase
 import usecases.GetDailyTaskRefreshStateUseCase
 import usecases.GetHistoryTasksStreamUseCase
-import models.DailyTaskEvent
+import app.dailytasks.model.DailyTaskEvent
 
 /**
  * Joins the refresh event with the active, available and history task streams into one screen

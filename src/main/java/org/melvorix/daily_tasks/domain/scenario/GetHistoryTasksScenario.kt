@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import kotlinx.coroutines.rx2.await
 import usecases.GetHistoryTasksUseCase
-import models.DailyTaskHistory
+import app.dailytasks.model.DailyTaskHistory
 import java.util.concurrent.TimeUnit
 
 class GetHistoryTasksScenario(
@@ -23,9 +23,9 @@ class GetHistoryTasksScenario(
             // The token comes from requestWithToken's lambda argument.
             getHistoryTasksUseCase(
                 token = it,
-                userId = screenBalanceInteractor.r(
-                    type = BalanceType.CASINO,
-                    shouldUpdateBalanceValue = false
+                userId = screenBalanceInteractor.loadBalance(
+                    balanceType = BalanceType.CASINO,
+                    updateBalance = false
                 ).await().id,
                 dateFrom = dateFrom
                     ?.let { dateFrom -> TimeUnit.MILLISECONDS.toSeconds(CalendarUtils.getStartOfDayMillisOffset(dateFrom)) },
