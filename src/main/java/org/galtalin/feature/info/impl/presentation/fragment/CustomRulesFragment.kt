@@ -16,17 +16,17 @@ import fragments.BaseFragment
 import deps.DependencyProvider as ComponentsProvider
 import dependencies.DependenciesProvider
 import viewbinding.viewBindingOf as viewBinding
-import factories.ViewModelFactory
+import app.viewmodel2.MapViewModelFactory as ViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import tint.setDrawableAttrColorFilter as tintWithAttr
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder
 import info.rules.di.CustomRulesDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.CustomRulesViewModel
-import org.galtalin.info.impl.R
+import org.welvavan.app.R
 import org.galtalin.info.impl.databinding.CustomRulesFragmentBinding
-import uikit.R as UikitR
-import webclient.BaseWebViewClient
+import org.welvavan.app.R as UikitR
+import webview.ssl.LetsEncryptWebViewClient as BaseWebViewClient
 
 /**
  * The title resource is held only in a field that newInstance sets, so a fragment built without it
@@ -43,7 +43,7 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
 
     private var title = 0
 
-    override fun inject() {
+    override fun onAttachReady() {
         (requireActivity().application as? ComponentsProvider)
             ?.getDependencies()
             ?.get(CustomRulesComponentBuilder::class.java)
@@ -65,12 +65,12 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
     override fun onObserveData() {
         super.onObserveData()
 
-        viewModel.urlFlow.observeWithLifecycle(fragment = this, action = ::openUrl)
+        viewModel.urlFlow().observeWithLifecycle(fragment = this, action = ::openUrl)
         viewModel.errorFlow.observeWithLifecycle(fragment = this, action = ::showError)
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
-        super.onViewCreated(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         setupWebViews()
         setupToolbar()
         // The spinner is shown before any load and is hidden only by the progress callback above.

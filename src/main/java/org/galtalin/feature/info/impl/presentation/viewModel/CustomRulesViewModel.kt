@@ -5,9 +5,9 @@ import com.garretia.domain.info.rules.usecases.GetCustomRulesUrlUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchCatching
-import router.Router
+import navigation.AppRouter as Router
 import base.BaseViewModel
 
 internal class CustomRulesViewModel(
@@ -25,14 +25,22 @@ internal class CustomRulesViewModel(
     private val _loading = MutableStateFlow(false)
     fun loadingFlow(): StateFlow<Boolean> = _loading.asStateFlow()
 
+    /**
+     * Whether the last load of the URL failed; the fragment then shows its error view in place of the page.
+     */
+    private val _error = MutableStateFlow(false)
+    val errorFlow: StateFlow<Boolean> = _error.asStateFlow()
+
     fun loadCustomRulesUrl() {
         // On failure, loading is reset and the error is logged, while the URL keeps its previous
         // value.
         viewModelScope.launchCatching({ error ->
             _loading.value = false
+            _error.value = true
             handleError(error)
         }) {
             _customRulesUrl.value = getCustomRulesUrlUseCase()
+            _error.value = false
         }
     }
 
@@ -48,7 +56,7 @@ internal class CustomRulesViewModel(
     }
 
     fun handleError(ex: Throwable) {
-        errorHandler.handle(ex) { error, _ ->
+        errorHandler.handleErrorWith(ex) { error, _ ->
             error.printStackTrace()
         }
     }
