@@ -91,4 +91,15 @@ class QuataDexTicketsFragmentTest {
         assertEquals(android.view.View.VISIBLE, view.findViewById<android.view.View>(R.id.errorView).visibility)
         assertEquals(0, view.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
     }
+
+    @Test
+    fun onlyTheLastRowOfTheTwoColumnGridGetsTheBottomPadding() {
+        val tickets = (1..5).map { Ticket(it.toLong(), "A-00$it", Date(0), 1, "") }
+        val grid = open(tickets).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1000, 4000)
+        val paddings = (0 until grid.childCount).map { grid.getChildAt(it).paddingBottom }
+        // Five tickets fill rows [1 2] [3 4] [5]: only the fifth sits in the last row.
+        assertEquals(listOf(0, 0, 0, 0, 16), paddings)
+    }
 }
