@@ -1,0 +1,18 @@
+package org.melvorix.promotions.news.presenters
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+import org.melvorix.promotions.news.views.LevelTicketsViewState
+
+/**
+ * Gives each LevelTicketsPresenter its LevelTicketsViewState (Moxy looks the provider up by the presenter's name).
+ */
+class `LevelTicketsPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<MvpView> {
+        // The cast is unchecked; the generic type is erased at runtime.
+        @Suppress("UNCHECKED_CAST")
+        return LevelTicketsViewState() as MvpViewState<MvpView>
+    }
+}
