@@ -74,6 +74,7 @@ import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
 import app.levelstage.LevelStageStore;
+import app.login.PinLoginFeature;
 import app.lottie.LottieConfigProvider;
 import app.lottie.LottieConfigProviderImpl;
 import app.media.BannerSection;
@@ -298,6 +299,7 @@ import messages.counter.UnreadMessagesInteractor;
 import messaging.MessagingServicesFeatureApi;
 import n5.CacheService;
 import navigation.AppRouter;
+import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
@@ -676,6 +678,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LockingAggregatorView> lockingAggregatorViewProvider;
 
+  private final Provider<DefaultRouterHolder> defaultRouterHolderProvider;
+
   private final Provider<DeviceDataSource> deviceDataSourceProvider;
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
@@ -906,6 +910,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
+    this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.privizaScreenSourceProvider = singleton(() -> new PrivizaScreenSourceImpl(newScreenInfoReporter()));
@@ -2027,6 +2032,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(ViewModelFactoryProviderHolder.class,
         () -> new ViewModelFactoryProviderHolder(
             languageRepositoryProvider.get()));
+    dependencies.put(PinLoginFeature.class,
+        () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
+            newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
+            userInteractorProvider.get(), notInBuild("CoroutinesLib"), connectivityObserverProvider.get()));
+    dependencies.put(org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder.class,
+        () -> org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent.factory());
     return dependencies;
   }
 
