@@ -251,6 +251,7 @@ import config.ConfigRepository;
 import config.usecases.GetConfigKeyTypeUseCase;
 import config.usecases.GetRemoteConfigUseCase;
 import coroutines.CoroutineDispatchers;
+import coroutines.CoroutinesLib;
 import coroutinesimpl.DefaultCoroutineDispatchers;
 import country2.CountryDataSource;
 import country2.CountryFlags;
@@ -1032,6 +1033,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ContactsAnalytics newContactsAnalytics() {
     return new ContactsAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private CoroutinesLib newCoroutinesLib() {
+    return (CoroutinesLib) () -> coroutineDispatchersProvider.get();
   }
 
   private CurrencyApi newCurrencyApi() {
@@ -2035,7 +2040,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PinLoginFeature.class,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
-            userInteractorProvider.get(), notInBuild("CoroutinesLib"), connectivityObserverProvider.get()));
+            userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
     dependencies.put(org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder.class,
         () -> org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent.factory());
     return dependencies;
