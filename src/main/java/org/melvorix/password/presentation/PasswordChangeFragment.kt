@@ -143,5 +143,8 @@ class PasswordChangeFragment() : BaseFragment(R.layout.fragment_password_change)
     companion object {
         private const val NAVIGATION_KEY = "NAVIGATION_KEY"
         private const val REQUEST_CAPTCHA_KEY = "REQUEST_CAPTCHA_KEY"
+
+        /** The screen opened from [from], as AppScreens' ChangePasswordFragmentScreen makes it. */
+        fun newInstance(from: NavigationEnum): PasswordChangeFragment = PasswordChangeFragment(from)
     }
 }
