@@ -1,35 +1,34 @@
 package org.galtalin.security.impl.sections.new_place
 
 import android.view.View
-import arguments.BooleanArgDelegate
-import arguments.StringArgDelegate
+import app.args.BooleanArgProperty as BooleanArgDelegate
+import app.args.StringArgProperty as StringArgDelegate
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import dependencies.DependenciesProvider
 import javax.inject.Inject
-import models.ConfirmNewPlaceContainer
+import model.ConfirmNewPlaceData as ConfirmNewPlaceContainer
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import navigation.OnBackPressedListener
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtilities
-import org.melvorix.ui_common.utils.onDebounceClick
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceModule
 import org.galtalin.security.impl.sections.new_place.di.DaggerConfirmNewPlaceComponent
-import providers.PresenterProvider
-import resources.Drawables
-import resources.Strings
+import dagger.Lazy as PresenterProvider
+import app.resources24.DrawableIds as Drawables
+import app.resources24.StringIds as Strings
 import textwatcher.AfterTextWatcher
 import viewbinding.viewBindingFor
 
 /**
  * Фрагмент с формой подтверждения входа с нового устройства
  */
-public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceBinding, ConfirmNewPlacePresenter>(), ConfirmNewPlaceView, OnBackPressedListener {
+public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceBinding, ConfirmNewPlacePresenter>(), ConfirmNewPlaceView {
 
     @Inject
     public lateinit var presenterLazy: PresenterProvider<ConfirmNewPlacePresenter>
@@ -40,11 +39,11 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     @InjectPresenter
     override lateinit var presenter: ConfirmNewPlacePresenter
 
-    override val binding: FragmentConfirmNewPlaceBinding by viewBindingFor(FragmentConfirmNewPlaceBinding::inflate)
+    override val contentBinding: FragmentConfirmNewPlaceBinding by viewBindingFor(FragmentConfirmNewPlaceBinding::inflate)
 
-    override val confirmRes: Int = Strings.confirm
+    override val actionButtonText: Int = Strings.confirm
 
-    override fun getLayoutId(): Int = Drawables.security_password_change
+    override val headerImageRes: Int = Drawables.security_password_change
     override fun getTitleRes(): Int = Strings.confirm_new_place
 
     /**
@@ -74,17 +73,17 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
 
     override fun onSmsSwitched(message: String) {
         // After switching to SMS, the SMS code cannot be requested again from this screen.
-        secondButton.visibility = View.GONE
-        binding.messageTextView.text = message
+        thirdActionButton.visibility = View.GONE
+        contentBinding.messageTextView.text = message
     }
 
-    override fun showExpiredTokenError(message: String) {
+    override fun showMessage(message: String) {
 
     }
 
     override fun exitWithThrowable(throwable: Throwable?) {
         // i1 runs before the error callback.
-        requireFragmentManager().i1()
+        requireFragmentManager().popBackStack()
         returnThrowable(throwable)
     }
 
@@ -93,7 +92,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
      */
     override fun exitWithSuccessAuth() {
         // i1 runs before the success callback.
-        requireFragmentManager().i1()
+        requireFragmentManager().popBackStack()
         successAuthAction()
     }
 
@@ -120,29 +119,29 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     override fun onViewReady() {
         super.onViewReady()
         // Hides the keyboard only if some view in the activity has focus.
-        requireActivity().currentFocus?.let { AndroidUtilities.hideKeyboard(requireContext(), it, 0) }
+        requireActivity().currentFocus?.let { AndroidUtilities.hideKeyboardDelayed(requireContext(), it, 0) }
         // Mask characters in the message are shown as bullets, e.g. "+7 *** **12" becomes "+7 •••
         // ••12".
-        binding.messageTextView.text = message.replace("*", "•")
-        binding.confirmCodeEditText.addTextChangedListener(AfterTextWatcher {
+        contentBinding.messageTextView.text = message.replace("*", "•")
+        contentBinding.confirmCodeEditText.addTextChangedListener(AfterTextWatcher {
             // A leading space makes setText drop every space, e.g. " 12 34" becomes "1234". Spaces
             // after a non-space first character are kept. setText fires this watcher again with
             // the cleaned text, and that pass sets the button state.
             if (it.isNotEmpty() && it[0] == ' ') {
-                binding.confirmCodeEditText.setText(it.toString().replace(" ", ""))
+                contentBinding.confirmCodeEditText.setText(it.toString().replace(" ", ""))
                 return@AfterTextWatcher
             }
             // Confirm is enabled only for non-empty input.
-            confirmButton.isEnabled = it.isNotEmpty()
+            actionButton.isEnabled = it.isNotEmpty()
         })
-        confirmButton.onDebounceClick { onConfirmClick() }
+        actionButton.setThrottledClickListener { onConfirmClick() }
         // The SMS option is shown only when an authenticator is available. onSmsSwitched hides it
         // again.
         if (hasAuthenticator) {
-            secondButton.text = getString(Strings.send_sms_confirmation_code)
-            secondButton.visibility = View.VISIBLE
-            secondButton.onDebounceClick {
-                presenter.sendSmsCode()
+            thirdActionButton.text = getString(Strings.send_sms_confirmation_code)
+            thirdActionButton.visibility = View.VISIBLE
+            thirdActionButton.setThrottledClickListener {
+                presenter.sendConfirmationSms()
             }
         }
         setupTokenExpiredListener()
@@ -150,7 +149,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     }
 
     private fun onConfirmClick() {
-        presenter.checkCode(binding.confirmCodeEditText.text.toString())
+        presenter.onCodeEntered(contentBinding.confirmCodeEditText.text.toString())
     }
 
     override fun showAuthorizationError(text: String?) {
@@ -167,15 +166,15 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     }
 
     private fun setupCaptchaDialogListener() {
-        captchaDialogDelegate.registerListener(
+        captchaDialogDelegate.listen(
             this,
             CAPTCHA_RESULT_KEY,
-            { presenter.onCaptchaCancelled() },
-            { presenter.onCaptchaResult(it) }
+            { presenter.cancelSending() },
+            { presenter.collectCaptcha(it) }
         )
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun isNetworkAvailable(): Boolean {
         presenter.onBackPressed()
         // Back is always handed to the presenter, and the result is always false.
         return false
@@ -184,12 +183,12 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     override fun onPause() {
         super.onPause()
         // The presenter is told of every pause and resume.
-        presenter.onPauseView()
+        presenter.cancelTimer()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.onResumeView()
+        presenter.restoreTimer()
     }
 
     override fun showNetworkError() {
@@ -207,7 +206,7 @@ public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNe
     }
 
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             this,
             CAPTCHA_RESULT_KEY,
             userActionRequired,

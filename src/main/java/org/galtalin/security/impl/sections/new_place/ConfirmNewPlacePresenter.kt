@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.sections.new_place
 
-import captchatask.CaptchaTask
+import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
@@ -20,16 +20,20 @@ import model.ConfirmNewPlaceData
 import moxy.InjectViewState
 import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import pow.PowWrapper
-import provider.ConfirmNewPlaceProvider
-import router.Router
-import rx.ReDisposableDelegate
-import rx.applySchedulers
-import rx.showLoading
-import scenario.LoadCaptchaScenario
+import newplace.ConfirmNewPlaceProvider
+import navigation.AppRouter
+import app.rx.CompositeDisposableDelegate
+import app.rx.applySchedulersCompletable
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
+import captcha.CaptchaRepository
 import socket.SocketEvent
-import usecase.CollectCaptchaUseCase
+import app.captcha.UserActionCaptchaListener
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLException
 
@@ -38,18 +42,18 @@ class ConfirmNewPlacePresenter(
     private val confirmNewPlaceData: ConfirmNewPlaceData,
     private val confirmNewPlaceProvider: ConfirmNewPlaceProvider,
     private val connectionObserver: ConnectionObserver,
-    private val loadCaptchaScenario: LoadCaptchaScenario,
-    private val collectCaptchaUseCase: CollectCaptchaUseCase,
+    private val loadCaptchaScenario: CaptchaRepository,
+    private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val userInteractor: UserInteractor,
-    router: Router,
-    errorHandler: ErrorHandler
+    router: AppRouter,
+    errorHandler: ErrorHandler2
 ) : BaseSecurityPresenter<ConfirmNewPlaceView>(router, errorHandler) {
 
     private var timerSeconds = 0L
     private var timerStartTime = 0L
 
     private var sendSmsDisposable: Disposable? = null
-    private var timerReDisposable: Disposable? by ReDisposableDelegate(destroyDisposable)
+    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable())
 
     private var isConnectionLost = false
     private var isTokenHandled = false
@@ -83,8 +87,8 @@ class ConfirmNewPlacePresenter(
 
     fun confirmByCode(code: String) {
         confirmNewPlaceProvider.confirmByCode(code)
-            .applySchedulers()
-            .showLoading(viewState::showWaitDialog)
+            .applySchedulersCompletable()
+            .doOnFinallyCompletable(viewState::showWaitDialog)
             .subscribe(
                 { },
                 ::handleError
@@ -94,9 +98,9 @@ class ConfirmNewPlacePresenter(
 
     private fun loginWithAnswer(answer: String) {
         confirmNewPlaceProvider.loginWithAnswer(answer)
-            .applySchedulers()
-            .showLoading(viewState::showWaitDialog)
-            .toCompletable()
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .ignoreElement()
             .subscribe(
                 { viewState.exitWithSuccessAuth() },
                 ::newAuthorizationExceptionHandler
@@ -133,13 +137,13 @@ class ConfirmNewPlacePresenter(
             SocketStatus.OperationCreated -> {
                 // The duration and the start time are both kept so restoreTimer can work out how
                 // much time is left later.
-                timerSeconds = socketEvent.timeSeconds
+                timerSeconds = socketEvent.expirationTimeSeconds.toLong()
                 timerStartTime = System.currentTimeMillis()
                 startTimer(timerSeconds)
             }
 
             SocketStatus.Confirmed -> {
-                onTokenReceived(socketEvent.token)
+                onTokenReceived(socketEvent.code)
             }
 
             SocketStatus.Rejected -> {
@@ -150,7 +154,9 @@ class ConfirmNewPlacePresenter(
             }
 
             else -> {
-                viewState.showErrorWithExit(socketEvent.message)
+                // socket.SocketEvent carries no message text: the screen shows its unknown-error
+                // text for an empty one.
+                viewState.showErrorWithExit("")
             }
         }
     }
@@ -160,7 +166,7 @@ class ConfirmNewPlacePresenter(
             var captchaStartTime = 0L
             // The flow is collected until the first Success; first() then cancels it.
             // UserActionRequired results only show the captcha.
-            loadCaptchaScenario(CaptchaTask.CaptchaRequest("")).onEach {
+            loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", "")).onEach {
                 if (it is CaptchaResult.UserActionRequired) {
                     // The view is updated on the main thread because the flow may emit on another
                     // dispatcher.
@@ -186,13 +192,13 @@ class ConfirmNewPlacePresenter(
     }
 
     fun collectCaptcha(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     fun openSocket(reconnect: Boolean) {
         confirmNewPlaceProvider.openSocket(confirmNewPlaceData.token, reconnect)
-            .applySchedulers()
-            .showLoading(viewState::showWaitDialog)
+            .applySchedulersObservable()
+            .doOnFinallyObservable(viewState::showWaitDialog)
             .subscribe(
                 { handleSocketEvent(it) },
                 { handleSocketError(it) }
@@ -204,8 +210,8 @@ class ConfirmNewPlacePresenter(
         sendSmsDisposable = getCaptcha().flatMap { captcha ->
                 confirmNewPlaceProvider.sendConfirmationSms(confirmNewPlaceData.token, captcha)
             }
-            .applySchedulers()
-            .showLoading(viewState::showWaitDialog)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 {
                     // After switching to SMS, the push countdown no longer applies. Zeroing
@@ -253,7 +259,7 @@ class ConfirmNewPlacePresenter(
     // Reopens the socket once the connection comes back after being lost
     private fun subscribeToConnectionState() {
         connectionObserver.getCurrent()
-            .applySchedulers()
+            .applySchedulersObservable()
             .subscribe({
                 if (!it) {
                     isConnectionLost = true

@@ -101,12 +101,22 @@ class `ConfirmNewPlaceView$$State` : MvpViewState<ConfirmNewPlaceView>(), Confir
         viewCommands.afterApply(command)
     }
 
-    override fun showExpiredTokenError(message: String?) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in views) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.showShake()
         }
         viewCommands.afterApply(command)
     }
@@ -133,7 +143,7 @@ class `ConfirmNewPlaceView$$State` : MvpViewState<ConfirmNewPlaceView>(), Confir
         viewCommands.afterApply(command)
     }
 
-    override fun onError(throwable: Throwable?) {
+    override fun onError(throwable: Throwable) {
         val command = OnErrorCommand(throwable)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -242,18 +252,25 @@ class `ConfirmNewPlaceView$$State` : MvpViewState<ConfirmNewPlaceView>(), Confir
         }
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String?) :
+    inner class ShowMessageCommand(val message: String) :
         ViewCommand<ConfirmNewPlaceView>(
-            "showExpiredTokenError",
+            "showMessage",
             OneExecutionStateStrategy::class.java
         ) {
 
         override fun apply(view: ConfirmNewPlaceView) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
     }
 
-    inner class OnErrorCommand(val throwable: Throwable?) :
+    inner class ShowShakeCommand :
+        ViewCommand<ConfirmNewPlaceView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: ConfirmNewPlaceView) {
+            view.showShake()
+        }
+    }
+
+    inner class OnErrorCommand(val throwable: Throwable) :
         ViewCommand<ConfirmNewPlaceView>(
             "onError",
             OneExecutionStateStrategy::class.java
