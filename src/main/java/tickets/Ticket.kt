@@ -1,10 +1,12 @@
 package tickets
 
+import java.io.Serializable
 import java.util.Date
 
 /**
  * One lottery ticket of the user as the ticket lists show it: its id and name, the day it was
  * given (start of day), its status and the name of its category (empty where the reply has none).
+ * Serializable, as the tickets page keeps the list it is opened with in its arguments.
  */
 data class Ticket(
     val id: Long,
@@ -12,4 +14,4 @@ data class Ticket(
     val date: Date,
     val status: Int,
     val category: String
-)
+) : Serializable

@@ -76,6 +76,8 @@ class QuataDexTicketsFragmentTest {
         val names = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.text1).text.toString() }
         assertEquals(listOf("A-001", "A-002"), names)
         assertEquals(android.view.View.GONE, view.findViewById<android.view.View>(R.id.errorView).visibility)
+        // The tickets stay in the arguments, which must survive being written to a parcel.
+        android.os.Parcel.obtain().apply { writeBundle(fragment.requireArguments()); recycle() }
 
         val toolbar = view.findViewById<MaterialToolbar>(R.id.toolbar)
         toolbar.navigationIcon = android.graphics.drawable.ColorDrawable()
