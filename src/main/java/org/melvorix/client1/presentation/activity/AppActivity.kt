@@ -3,6 +3,7 @@ package org.melvorix.client1.presentation.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import app.ui.binding3.AppActivityBinding
 import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.github.terrakok.cicerone.androidx.AppNavigator
@@ -15,6 +16,7 @@ import locking.LockingAggregator
 import locking.LockingAggregatorProvider
 import receivers.DateChangeBroadcastReceiverDelegate
 import deps.DependencyProvider
+import org.melvorix.client1.presentation.viewmodels.AppViewModel
 import app.viewmodel2.MapViewModelFactory as ViewModelFactory
 
 /**
@@ -50,6 +52,10 @@ class AppActivity : BaseActivity() {
         AppNavigator(this, binding.container.id)
     }
 
+    private val viewModel: AppViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, viewModelFactory)[AppViewModel::class.java]
+    }
+
     /** The snackbar shown by showAuthSnackBar, until it is hidden. */
     private var authSnackBar: Snackbar? = null
 
@@ -76,6 +82,14 @@ class AppActivity : BaseActivity() {
     override fun initViews() {
         setContentView(binding.root)
         super.initViews()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated activity (a theme change too) keeps the screens its fragment manager restores.
+        if (savedInstanceState == null) {
+            viewModel.openFirstScreen(intent.getBooleanExtra(KEY_SHOW_AUTHORIZATION, false))
+        }
     }
 
     override fun onStart() {

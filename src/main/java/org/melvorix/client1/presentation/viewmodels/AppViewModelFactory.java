@@ -1,22 +1,21 @@
 package org.melvorix.client1.presentation.viewmodels;
 
-import navigation.DispatcherProvider;
 
-import navigation.RouterCicerone;
+import navigation.LocalCiceroneHolder;
 
-import mainnavigation.MainRouter;
+import navigation.AppRouter;
 
-import router.Router;
+import com.github.terrakok.cicerone.Router;
 
-import security.SecurityInteractor;
+import com.melvorix.onexuser.domain.managers.SecurityInteractor;
 
-import navigationdomain.NavigationInteractor;
+import navigation.NavigationScreens;
 
-import tracking.AnalyticsTracker;
+import org.melvorix.analytics.domain.AnalyticsTracker;
 
 import settings.SettingsRepository;
 
-import settingsprefs.SettingsPrefsRepository;
+import app.settings2.SettingsPrefsRepository;
 
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
@@ -30,11 +29,11 @@ import org.melvorix.analytics.domain.AnalyticsInteractor;
 import org.melvorix.client1.apidata.model.starter.StarterRepository;
 import org.melvorix.client1.logger.analytics.AnalyticsLogger;
 import org.melvorix.client1.logger.analytics.SysLog;
-import org.melvorix.ui_common.utils.AppSettings;
+import com.melvorix.onexcore.domain.AppSettingsManager;
 
-import cache.CacheService;
+import n5.CacheService;
 
-import balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 
 import coroutines.CoroutineDispatchers;
 
@@ -48,7 +47,7 @@ import notifications.NotificationInteractor;
 public final class AppViewModelFactory implements Factory<AppViewModel> {
   public final Provider<AnalyticsInteractor> analyticsProvider;
 
-  public final Provider<DispatcherProvider> dispatcherProvider;
+  public final Provider<CoroutineDispatchers> dispatcherProvider;
 
   public final Provider<SettingsRepository> settingsProvider;
 
@@ -72,17 +71,17 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
 
   public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final Provider<NavigationInteractor> navigationProvider;
+  public final Provider<NavigationScreens> navigationProvider;
 
-  public final Provider<MainRouter> mainRouterProvider;
+  public final Provider<AppRouter> mainRouterProvider;
 
-  public final Provider<AppSettings> appSettingsProvider;
+  public final Provider<AppSettingsManager> appSettingsProvider;
 
   /**
    * Unlike the other fields, this one lacks the Provider suffix, but it is used the same way:
    * get() reads it on every call.
    */
-  public final Provider<RouterCicerone> cicerone;
+  public final Provider<LocalCiceroneHolder> cicerone;
 
   public final Provider<SecurityInteractor> securityProvider;
 
@@ -97,7 +96,7 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    * updating this constructor, create, get and newInstance together.
    */
   public AppViewModelFactory(Provider<AnalyticsInteractor> analyticsProvider,
-      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<CoroutineDispatchers> dispatcherProvider,
       Provider<SettingsRepository> settingsProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
@@ -107,8 +106,8 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
       Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
       Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
-      Provider<NavigationInteractor> navigationProvider, Provider<MainRouter> mainRouterProvider,
-      Provider<AppSettings> appSettingsProvider, Provider<RouterCicerone> cicerone,
+      Provider<NavigationScreens> navigationProvider, Provider<AppRouter> mainRouterProvider,
+      Provider<AppSettingsManager> appSettingsProvider, Provider<LocalCiceroneHolder> cicerone,
       Provider<SecurityInteractor> securityProvider,
       Provider<NotificationInteractor> notificationProvider,
       Provider<AnalyticsTracker> featureProvider,
@@ -150,7 +149,7 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    * factory.
    */
   public static AppViewModelFactory create(Provider<AnalyticsInteractor> analyticsProvider,
-      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<CoroutineDispatchers> dispatcherProvider,
       Provider<SettingsRepository> settingsProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
@@ -160,8 +159,8 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
       Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
       Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
-      Provider<NavigationInteractor> navigationProvider, Provider<MainRouter> mainRouterProvider,
-      Provider<AppSettings> appSettingsProvider, Provider<RouterCicerone> cicerone,
+      Provider<NavigationScreens> navigationProvider, Provider<AppRouter> mainRouterProvider,
+      Provider<AppSettingsManager> appSettingsProvider, Provider<LocalCiceroneHolder> cicerone,
       Provider<SecurityInteractor> securityProvider,
       Provider<NotificationInteractor> notificationProvider,
       Provider<AnalyticsTracker> featureProvider,
@@ -176,13 +175,13 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    * constructor.
    */
   public static AppViewModel newInstance(AnalyticsInteractor analyticsInteractor,
-      DispatcherProvider dispatcherProvider, SettingsRepository settingsRepository,
+      CoroutineDispatchers dispatcherProvider, SettingsRepository settingsRepository,
       UserInteractor userInteractor, ProfileInteractor profileInteractor,
       BalanceInteractor balanceInteractor, StarterRepository starterRepository,
       ScreenBalanceInteractor localStore, CacheService cacheService, SysLog sysLogProxy,
       SettingsPrefsRepository settingsPrefsRepository, Router router,
-      AnalyticsLogger analyticsLogger, NavigationInteractor navigationInteractor,
-      MainRouter mainRouter, AppSettings appSettings, RouterCicerone routerCicerone,
+      AnalyticsLogger analyticsLogger, NavigationScreens navigationInteractor,
+      AppRouter mainRouter, AppSettingsManager appSettings, LocalCiceroneHolder routerCicerone,
       SecurityInteractor securityInteractor,
       NotificationInteractor pushNotificationsInteractor, AnalyticsTracker analyticsTracker,
       CoroutineDispatchers coroutineDispatchers) {

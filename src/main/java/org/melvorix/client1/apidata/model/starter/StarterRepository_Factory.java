@@ -2,7 +2,7 @@ package org.melvorix.client1.apidata.model.starter;
 
 import app.settings5.DeviceInfo;
 
-import domainresolver.MainDomainResolver;
+import domain.MainDomainResolver;
 
 import dagger.internal.Factory;
 
