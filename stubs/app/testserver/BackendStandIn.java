@@ -232,6 +232,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
         new ProfileStandIn().register(backend);
+        new TvBetJackpotStandIn().register(backend);
         return backend;
     }
 
