@@ -86,8 +86,9 @@ class AppActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A recreated activity (a theme change too) keeps the screens its fragment manager restores.
-        if (savedInstanceState == null) {
+        // A recreated activity (a theme change too) keeps the screens its fragment manager restores;
+        // one already finishing was not injected (BaseActivity.onCreate returns early).
+        if (savedInstanceState == null && !isFinishing) {
             viewModel.openFirstScreen(intent.getBooleanExtra(KEY_SHOW_AUTHORIZATION, false))
         }
     }
