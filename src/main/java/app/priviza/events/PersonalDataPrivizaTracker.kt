@@ -24,113 +24,113 @@ class PersonalDataPrivizaTracker(
      */
     override fun logScreenOpened(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7102L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7102L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenShown(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7077L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7077L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenLoaded(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7101L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7101L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenEntered(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7073L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7073L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenResumed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7081L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7081L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenPaused(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7109L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7109L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenStopped(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7078L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7078L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenClosed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7063L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7063L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenConfirmed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7086L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7086L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenCancelled(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7070L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7070L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenNavigated(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7104L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7104L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenReturned(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7075L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7075L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenDismissed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7088L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7088L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenRefreshed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7072L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7072L,
+            logs = emptySet()
         )
     }
 
@@ -139,9 +139,9 @@ class PersonalDataPrivizaTracker(
      */
     override fun logSocialMediaSelected(screen: KClass<out Fragment>, socialMediaType: String) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7110L,
-            params = setOf(PrivizaLog.ScreenValueParam(socialMediaType))
+            screenName = screen,
+            eventNumber = 7110L,
+            logs = setOf(PrivizaLog.ScreenValueParam(socialMediaType))
         )
     }
 
@@ -151,9 +151,9 @@ class PersonalDataPrivizaTracker(
      */
     override fun logActionPoint(screen: KClass<out Fragment>, point: String, action: PrivizaActionStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7100L,
-            params = setOf(PrivizaLog.ScreenValueParam(point), PrivizaLog.SocialParam(action.value))
+            screenName = screen,
+            eventNumber = 7100L,
+            logs = setOf(PrivizaLog.ScreenValueParam(point), PrivizaLog.SocialParam(action.value))
         )
     }
 
@@ -163,9 +163,9 @@ class PersonalDataPrivizaTracker(
      */
     override fun logErrorCodeReceived(screen: KClass<out Fragment>, errorCode: Int) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7064L,
-            params = setOf(PrivizaLog.IntParam(errorCode))
+            screenName = screen,
+            eventNumber = 7064L,
+            logs = setOf(PrivizaLog.IntParam(errorCode))
         )
     }
 
@@ -175,41 +175,41 @@ class PersonalDataPrivizaTracker(
      */
     override fun logSendCodeRequest(screen: KClass<out Fragment>, sendCodeStatus: PrivizaSendCodeStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7069L,
-            params = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
+            screenName = screen,
+            eventNumber = 7069L,
+            logs = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
         )
     }
 
     override fun logSendCodeAttempt(screen: KClass<out Fragment>, sendCodeStatus: PrivizaSendCodeStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7071L,
-            params = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
+            screenName = screen,
+            eventNumber = 7071L,
+            logs = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
         )
     }
 
     override fun logSendCodeStatus(screen: KClass<out Fragment>, sendCodeStatus: PrivizaSendCodeStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7103L,
-            params = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
+            screenName = screen,
+            eventNumber = 7103L,
+            logs = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
         )
     }
 
     override fun logSendCodeResult(screen: KClass<out Fragment>, sendCodeStatus: PrivizaSendCodeStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7087L,
-            params = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
+            screenName = screen,
+            eventNumber = 7087L,
+            logs = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
         )
     }
 
     override fun logErrorCodeResult(screen: KClass<out Fragment>, errorCode: Int) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7089L,
-            params = setOf(PrivizaLog.IntParam(errorCode))
+            screenName = screen,
+            eventNumber = 7089L,
+            logs = setOf(PrivizaLog.IntParam(errorCode))
         )
     }
 
@@ -218,9 +218,9 @@ class PersonalDataPrivizaTracker(
      */
     override fun logErrorMessage(screen: KClass<out Fragment>, errorMessage: String) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7083L,
-            params = setOf(PrivizaLog.ScreenValueParam(errorMessage))
+            screenName = screen,
+            eventNumber = 7083L,
+            logs = setOf(PrivizaLog.ScreenValueParam(errorMessage))
         )
     }
 
@@ -231,65 +231,65 @@ class PersonalDataPrivizaTracker(
      */
     override fun logErrorFields(screen: KClass<out Fragment>, errorFields: List<String>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7065L,
-            params = setOf(PrivizaLog.SocialParam(errorFields.joinToString(",")))
+            screenName = screen,
+            eventNumber = 7065L,
+            logs = setOf(PrivizaLog.SocialParam(errorFields.joinToString(",")))
         )
     }
 
     override fun logScreenSkipped(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7107L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7107L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenSwipe(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7066L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7066L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenBack(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7079L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7079L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenNext(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7062L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7062L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenStarted(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7067L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7067L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenTapped(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7105L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7105L,
+            logs = emptySet()
         )
     }
 
     override fun logScreenInteraction(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7085L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7085L,
+            logs = emptySet()
         )
     }
 
@@ -299,81 +299,81 @@ class PersonalDataPrivizaTracker(
      */
     override fun logScreenTypeChange(screen: KClass<out Fragment>, screenType: PrivizaScreenType) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7084L,
-            params = setOf(PrivizaLog.ScreenValueParam(screenType.value))
+            screenName = screen,
+            eventNumber = 7084L,
+            logs = setOf(PrivizaLog.ScreenValueParam(screenType.value))
         )
     }
 
     override fun logScreenTypeSelected(screen: KClass<out Fragment>, screenType: PrivizaScreenType) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7076L,
-            params = setOf(PrivizaLog.ScreenValueParam(screenType.value))
+            screenName = screen,
+            eventNumber = 7076L,
+            logs = setOf(PrivizaLog.ScreenValueParam(screenType.value))
         )
     }
 
     override fun logScreenTypeShown(screen: KClass<out Fragment>, screenType: PrivizaScreenType) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7061L,
-            params = setOf(PrivizaLog.ScreenValueParam(screenType.value))
+            screenName = screen,
+            eventNumber = 7061L,
+            logs = setOf(PrivizaLog.ScreenValueParam(screenType.value))
         )
     }
 
     override fun logScreenTypeViewed(screen: KClass<out Fragment>, screenType: PrivizaScreenType) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7099L,
-            params = setOf(PrivizaLog.ScreenValueParam(screenType.value))
+            screenName = screen,
+            eventNumber = 7099L,
+            logs = setOf(PrivizaLog.ScreenValueParam(screenType.value))
         )
     }
 
-    override fun logErrorCodeShown(screen: KClass<out Fragment>, errorCode: Int) {
+    override fun logErrorCodeDisplayed(screen: KClass<out Fragment>, errorCode: Int) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7074L,
-            params = setOf(PrivizaLog.IntParam(errorCode))
+            screenName = screen,
+            eventNumber = 7074L,
+            logs = setOf(PrivizaLog.IntParam(errorCode))
         )
     }
 
     override fun logSendCodeCompleted(screen: KClass<out Fragment>, sendCodeStatus: PrivizaSendCodeStatus) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7080L,
-            params = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
+            screenName = screen,
+            eventNumber = 7080L,
+            logs = setOf(PrivizaLog.ScreenValueParam(sendCodeStatus.value))
         )
     }
 
     override fun logScreenHidden(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7082L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7082L,
+            logs = emptySet()
         )
     }
 
-    override fun logScreenRestored(screen: KClass<out Fragment>) {
+    override fun logScreenCreated(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7068L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7068L,
+            logs = emptySet()
         )
     }
 
-    override fun logScreenScrolled(screen: KClass<out Fragment>) {
+    override fun logScreenDestroyed(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7108L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7108L,
+            logs = emptySet()
         )
     }
 
-    override fun logScreenExpanded(screen: KClass<out Fragment>) {
+    override fun logScreenExited(screen: KClass<out Fragment>) {
         logger.logFragmentScreen(
-            screen = screen,
-            eventId = 7106L,
-            params = emptySet()
+            screenName = screen,
+            eventNumber = 7106L,
+            logs = emptySet()
         )
     }
 
