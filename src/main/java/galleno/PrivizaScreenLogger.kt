@@ -5,12 +5,11 @@ import androidx.fragment.app.Fragment
 import app.analytics3.EventLogger
 import app.analytics9.ScreenAnalyticsLogger
 import kotlin.reflect.KClass
-import org.melvorix.landatec.api.logger.settings.SettingsPrivizaLogger.Companion.SettingsMenuOption
 
 class PrivizaScreenLogger(
     private val privizaLogger: EventLogger
 ) : ScreenAnalyticsLogger {
-    public override fun logScreenCreated(screen: KClass<out Fragment>) =
+    public fun logScreenCreated(screen: KClass<out Fragment>) =
         privizaLogger.logFragmentScreen(screen, 7113L, emptySet())
 
 
@@ -46,13 +45,14 @@ class PrivizaScreenLogger(
         )
     }
 
-    public override fun logSettingsMenuOption(
+    // The option's text value (the settings menu option type stands nowhere in the project).
+    public fun logSettingsMenuOption(
         screen: KClass<out Fragment>,
-        option: SettingsMenuOption
+        option: String
     ) = privizaLogger.logFragmentScreen(
         screen,
         7112L,
-        setOf(PrivizaLog.ScreenValueParam(option.value))
+        setOf(PrivizaLog.ScreenValueParam(option))
     )
 
 
@@ -110,6 +110,29 @@ class PrivizaScreenLogger(
             setOf(PrivizaLog.ScreenValueParam(details.joinToString()))
         )
     }
+
+    /**
+     * The other version's name for logDepositSms: the same deposit and SMS states, the same event.
+     */
+    override fun logSettingsChange(screenClass: KClass<out Fragment>, deposit: Boolean, sms: Boolean) =
+        logDepositSms(screenClass, deposit, sms)
+
+    /**
+     * The screen-closed event, 7116, with the analytics session id in the value slot.
+     */
+    override fun logScreenClosed(screenClass: KClass<out Fragment>, sessionId: String) =
+        privizaLogger.logFragmentScreen(
+            screenClass,
+            7116L,
+            setOf(PrivizaLog.ScreenValueParam(sessionId))
+        )
+
+    /**
+     * Its caller logs the back button: sent as that button click, 7123; this version has no slots
+     * for the category, action and label.
+     */
+    override fun logEvent(className: KClass<out Fragment>, category: String, action: String, label: String) =
+        logButtonClick(className)
 
     companion object
 }
