@@ -7,7 +7,7 @@ import app.tips2.TipsSectionVisibility
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.onexuser.domain.user.UserInteractor
 import config.usecases.GetRemoteConfigUseCase
-import onboarding.OnboardingSectionVisibility
+import app.onboarding.OnboardingSectionChecker as OnboardingSectionVisibility
 
 class OnboardingSectionChecker(
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
@@ -27,16 +27,19 @@ class OnboardingSectionChecker(
             OnboardingSections.OFFICE -> {
                 // Short-circuit: when the tips section is visible, the settings-tips check is not
                 // called, and authorization then does not matter.
-                fromTipsSectionUseCase() || (shouldShowSettingsTipsUseCase() && isAuthorized)
+                fromTipsSectionUseCase.isVisible() || (shouldShowSettingsTipsUseCase.shouldShow() && isAuthorized)
             }
 
             OnboardingSections.POPULAR_OLD_OS -> {
                 // The check runs when enabled, but its result is not used: this section is always hidden.
-                if (getRemoteConfigUseCase().isOldAndroidTipEnabled) {
+                if (getRemoteConfigUseCase().needToUpdateDeprecatedOS) {
                     checkShownOldAndroidTipUseCase.isTimeReached()
                 }
                 false
             }
+
+            // This checker holds no rule for the VIP cashback section: it counts as not shown.
+            OnboardingSections.AGGREGATOR_VIP_CASHBACK -> false
         }
     }
 }

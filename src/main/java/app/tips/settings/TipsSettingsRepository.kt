@@ -1,9 +1,9 @@
 package app.tips.settings
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import uikit.Theme
-import onboarding.OnboardingItem
-import onboarding.ScreenModel
+import com.melvorix.onexcore.themes.Theme
+import onboardingmodel.OnboardingItem
+import onboardingmodel.ScreenModel
 import onboarding4.toOnboardingItems
 import preferences.PublicPreferencesWrapper
 import storage.tips.TipsStorage
@@ -38,7 +38,7 @@ class TipsSettingsRepository(
     }
 
     override fun setCount(count: Int) {
-        publicPreferencesWrapper.setInt(TIPS_SHOWED_COUNT, count)
+        publicPreferencesWrapper.putInt(TIPS_SHOWED_COUNT, count)
     }
 
     override fun setShown(boolean: Boolean) {
@@ -49,7 +49,7 @@ class TipsSettingsRepository(
         /**
          * Fixed order of the tip screens passed to toOnboardingItems.
          */
-        private val screenModels = listOf(ScreenModel.First, ScreenModel.Second, ScreenModel.Third)
+        private val screenModels = listOf(ScreenModel.AccountManaging, ScreenModel.SingleSection, ScreenModel.SinglePromo)
         private const val TIPS_SHOWED_COUNT = "SETTINGS_TIPS_SHOWED"
     }
 }
