@@ -4,7 +4,7 @@ import io.reactivex.Single as w_2
 import banners.Banner
 import banners.BannerRule
 import banners.BannerType
-import network.ApiResponse
+import api.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST

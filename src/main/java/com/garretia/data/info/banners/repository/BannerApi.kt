@@ -1,9 +1,9 @@
 package com.garretia.data.info.banners.repository
 
-import entity.Banner
-import entity.BannerRule
-import entity.BannerType
-import response.ApiResponse
+import banners.Banner
+import banners.BannerRule
+import banners.BannerType
+import api.response.ApiResponse
 import api.remote.TranslationApi
 import app.network2.ServiceGenerator
 
