@@ -218,6 +218,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
+        new RulesStandIn().register(backend);
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);
         new BonusesStandIn().register(backend);
