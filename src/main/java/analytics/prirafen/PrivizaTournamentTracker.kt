@@ -16,7 +16,7 @@ class PrivizaTournamentTracker(private val privizaLogger: EventLogger) : Tournam
         privizaLogger.logFragmentScreen(
             screen,
             TOURNAMENT_RULES_EVENT_ID,
-            setOf(PrivizaLog.TournamentId(tournamentId)),
+            setOf(PrivizaLog.ScreenValueParam(tournamentId)),
         )
     }
 
@@ -24,7 +24,7 @@ class PrivizaTournamentTracker(private val privizaLogger: EventLogger) : Tournam
         privizaLogger.logFragmentScreen(
             screen,
             TOURNAMENT_INFO_EVENT_ID,
-            setOf(PrivizaLog.TournamentId(tournamentId)),
+            setOf(PrivizaLog.ScreenValueParam(tournamentId)),
         )
     }
 
