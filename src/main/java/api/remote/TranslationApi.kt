@@ -1,10 +1,10 @@
 package api.remote
 
 import io.reactivex.Single as w_2
-import banners.Banner
-import banners.BannerRule
-import banners.BannerType
-import network.ApiResponse
+import banner.response.Banner
+import banner.response.BannerRule
+import banner.response.BannerType
+import api.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST

@@ -10,11 +10,11 @@ class CurrencyMapper {
      */
     fun toCurrencyInfo(value: BannerType) =
         BannerTypeModel(
-            id = value.id ?: 0,
-            name = value.name ?: "",
-            symbols = value.symbols ?: "",
-            currency = value.currency ?: "",
-            link = value.link ?: "",
-            isDefault = value.isDefault ?: false
+            typeId = value.id ?: 0,
+            typeName = value.name ?: "",
+            imageBack = value.symbols ?: "",
+            imageFront = value.currency ?: "",
+            imageMiddle = value.link ?: "",
+            popular = value.isDefault ?: false
         )
 }

@@ -1,9 +1,9 @@
 package com.garretia.data.info.banners.repository
 
-import entity.Banner
-import entity.BannerRule
-import entity.BannerType
-import response.ApiResponse
+import banner.response.Banner
+import banner.response.BannerRule
+import banner.response.BannerType
+import api.response.ApiResponse
 import api.remote.TranslationApi
 import app.network2.ServiceGenerator
 

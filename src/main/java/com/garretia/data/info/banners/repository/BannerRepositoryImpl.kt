@@ -1,6 +1,6 @@
 package com.garretia.data.info.banners.repository
 
-import rx.Single
+import io.reactivex.Single
 import app.registration.domain.RegistrationSource
 import app.settings5.DeviceInfo
 import banner.BannerTypeModel
@@ -8,9 +8,9 @@ import banner.mapping.BannerResponseMapper
 import banner.mapping.CurrencyMapper
 import com.garretia.domain.info.banners.BannersRepository
 import com.garretia.domain.info.banners.models.BannerModel
-import dto.Banner
-import dto.BannerType
-import response.ApiResponse
+import banner.response.Banner
+import banner.response.BannerType
+import api.response.ApiResponse
 
 class BannerRepositoryImpl(
     private val bannerTypeMapper: CurrencyMapper,
@@ -44,7 +44,7 @@ class BannerRepositoryImpl(
         types = type.toString(),
         mapType = type,
         countryId = countryId
-    ).l { onSuccess(it) } else Single.just(banners)
+    ).doOnSuccess { onSuccess(it) } else Single.just(banners)
 
     /**
      * Cached types are returned unfiltered. Remote types pass through filterBannerTypes before
@@ -54,7 +54,7 @@ class BannerRepositoryImpl(
         if (localBannerTypes.isEmpty())
             fetchBannerTypes()
                 .map(::filterBannerTypes)
-                .l(::saveBannerTypes)
+                .doOnSuccess(::saveBannerTypes)
         else
             Single.just(localBannerTypes)
 
@@ -66,13 +66,13 @@ class BannerRepositoryImpl(
         // The network is used only when the cache is empty. A non-empty cache is returned unsorted
         // and without the authenticator filter.
         return if (localBanners.isEmpty()) {
-            val isAuthenticatorEnabled = authenticatorConfigProvider.isAvailable()
+            val isAuthenticatorEnabled = authenticatorConfigProvider.isAvailable
             // The query is a comma-separated list of type ids, e.g. types 43, 76 and 11 give
             // "43,76,11".
             val queryString = typeList.joinToString(",") { it.typeId.toString() }
             loadRemoteBanners(isAuthenticatorEnabled, queryString, countryId)
                 .map { it.sortedWith(BannerSortIdComparator<BannerModel>()) }
-                .l { cacheBannersForTypes(it) }
+                .doOnSuccess { cacheBannersForTypes(it) }
         } else {
             Single.just(localBanners)
         }
@@ -95,12 +95,12 @@ class BannerRepositoryImpl(
         // sortID, and passed to cacheBannersByType.
         return if (filteredBanners.isEmpty()) {
             loadRemoteBanners(
-                authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+                authenticatorEnabled = authenticatorConfigProvider.isAvailable,
                 types = bannerType.toString(),
                 countryId = countryId
             )
                 .map { it.sortedWith(BannerSortIdComparator<BannerModel>()) }
-                .l { cacheBannersByType(it) }
+                .doOnSuccess { cacheBannersByType(it) }
         } else {
             Single.just(filteredBanners)
         }
@@ -112,7 +112,7 @@ class BannerRepositoryImpl(
     ): Single<Pair<List<BannerTypeModel>, List<BannerModel>>> {
         // The isRooted flag is passed with every cache read and write, so reads and writes use the
         // same flag value.
-        return localDataSource.getTestBanners(appSettingsManager.isRooted())
+        return localDataSource.getTestBanners(appSettingsManager.isRooted)
             .flatMap { localBanners -> loadBannersOrRemote(typeList, countryId, localBanners) }
             .map { remoteBanners -> typeList to remoteBanners }
     }
@@ -122,37 +122,37 @@ class BannerRepositoryImpl(
      * same device fields and arguments.
      */
     fun loadBannerValues(types: String, countryId: String): Single<ApiResponse<List<Banner>>> =
-        if (appSettingsManager.isRooted())
+        if (appSettingsManager.isRooted)
             remoteDataSource.getCategoryBanners(
-                categoryId = appSettingsManager.versionCode,
+                refId = appSettingsManager.versionCode,
                 types = types,
-                screenHeight = appSettingsManager.screenHeight,
-                mobileOs = appSettingsManager.buildId,
+                whence = appSettingsManager.screenHeight,
+                lang = appSettingsManager.buildId,
                 countryId = countryId,
-                screenWidth = appSettingsManager.screenWidth
+                commonAppVersion = appSettingsManager.screenWidth
             )
         else
             remoteDataSource.getBannersByRef(
-                categoryId = appSettingsManager.versionCode,
+                refId = appSettingsManager.versionCode,
                 types = types,
-                screenHeight = appSettingsManager.screenHeight,
-                mobileOs = appSettingsManager.buildId,
+                whence = appSettingsManager.screenHeight,
+                lang = appSettingsManager.buildId,
                 countryId = countryId,
-                screenWidth = appSettingsManager.screenWidth
+                commonAppVersion = appSettingsManager.screenWidth
             )
 
-    private fun unwrapTypeList(it: ApiResponse<List<BannerType>>) = it.extractValue()
+    private fun unwrapTypeList(it: ApiResponse<List<BannerType>>) = it.extractData()
 
     private fun mapBannerValuesToModels(banners: List<BannerType>): List<BannerTypeModel> =
         banners.map(bannerTypeMapper::toCurrencyInfo)
 
     fun loadBannerTypes(): Single<List<BannerTypeModel>> =
         localDataSource
-            .getCategories()
+            .categories
             .flatMap(::loadTypesOrFallback)
 
     fun fetchBannerTypes(): Single<List<BannerTypeModel>> =
-        remoteDataSource.getBannerTypes(mobileOs = appSettingsManager.buildId)
+        remoteDataSource.getBannerTypes(lng = appSettingsManager.buildId)
             .map(::unwrapTypeList)
             .map(::mapBannerValuesToModels)
 
@@ -179,11 +179,11 @@ class BannerRepositoryImpl(
         .map { filterBannersByAuthenticator(authenticatorEnabled, it) }
 
     private fun unwrapBannerValue(bannerResponse: ApiResponse<Banner>): Banner =
-        bannerResponse.extractValue()
+        bannerResponse.extractData()
 
     // banners without a type fall back to type 43
     private fun mapResponseToModels(bannerResponse: ApiResponse<List<Banner>>): List<BannerModel> =
-        bannerResponse.valueOrNull()?.map {
+        bannerResponse.data?.map {
             // Only the first of several types is used; a null or empty types list falls back to
             // 43.
             val bannerType = it.types?.firstOrNull() ?: 43
@@ -191,7 +191,7 @@ class BannerRepositoryImpl(
         }.orEmpty()
 
     private fun unwrapBannerList(bannerResponse: ApiResponse<List<Banner>>): List<Banner> =
-        bannerResponse.extractValue()
+        bannerResponse.extractData()
 
     private fun mapValuesToModels(type: Int, bannerValues: List<Banner>): List<BannerModel> =
         bannerValues.map { bannerModelMapper.toBannerModel(it, type) }
@@ -200,7 +200,7 @@ class BannerRepositoryImpl(
         // Same type fallback as mapResponseToModels, applied to a single banner.
         val type = bannerValue.types?.firstOrNull() ?: 43
         return bannerModelMapper.toBannerModel(
-            banner = bannerValue, type = type
+            bannerResponse = bannerValue, bannerType = type
         )
     }
 
@@ -256,42 +256,42 @@ class BannerRepositoryImpl(
     }
 
     private fun cacheBannersForTypes(list: List<BannerModel>) {
-        localDataSource.setTestBanners(list, isRooted = appSettingsManager.isRooted())
+        localDataSource.setTestBanners(list, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersByType(list: List<BannerModel>) {
-        localDataSource.setPopupBanners(list, isRooted = appSettingsManager.isRooted())
+        localDataSource.setPopupBanners(list, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType23(banners: List<BannerModel>) {
-        localDataSource.setTopBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setTopBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType43(banners: List<BannerModel>) {
-        localDataSource.setSideBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setSideBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType76(banners: List<BannerModel>) {
-        localDataSource.setFooterBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setFooterBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType32(banners: List<BannerModel>) {
-        localDataSource.setMiddleBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setMiddleBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType33(banners: List<BannerModel>) {
-        localDataSource.setBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
 
     private fun cacheBannersType111(banners: List<BannerModel>) {
-        localDataSource.setBottomBanners(banners, isRooted = appSettingsManager.isRooted())
+        localDataSource.setBottomBanners(banners, showOnlyTest = appSettingsManager.isRooted)
     }
     //endregion
 
     //region BannersRepository
 
-    override val allBanners: Single<List<BannerModel>>
-        get() = localDataSource.getTestBanners(appSettingsManager.isRooted())
+    override fun getAllBanners(): Single<List<BannerModel>> =
+        localDataSource.getTestBanners(appSettingsManager.isRooted)
 
     /**
      * Types are loaded first, because the banner query is built from their ids.
@@ -302,15 +302,15 @@ class BannerRepositoryImpl(
     }
 
     override fun getBannersByType(bannerType: Int, countryId: String): Single<List<BannerModel>> {
-        return localDataSource.getPopupBanners(appSettingsManager.isRooted())
+        return localDataSource.getPopupBanners(appSettingsManager.isRooted)
             .flatMap { banners -> loadBannersByType(bannerType, countryId, banners) }
     }
 
     override fun getBannerById(id: Int, countryId: Int): Single<BannerModel> =
         remoteDataSource.getBannerById(
-            bannerId = id,
-            mobileOs = appSettingsManager.buildId,
-            countryId = countryId
+            id = id,
+            lng = appSettingsManager.buildId,
+            country = countryId
         )
             .map(::unwrapBannerValue)
             .map(::mapBannerValueToModel)
@@ -321,36 +321,36 @@ class BannerRepositoryImpl(
 
     override fun getBanners(countryId: String): Single<List<BannerModel>> =
         loadLocalBanners(
-            bannersSingle = localDataSource.getMiddleBanners(appSettingsManager.isRooted()),
-            authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+            bannersSingle = localDataSource.getMiddleBanners(appSettingsManager.isRooted),
+            authenticatorEnabled = authenticatorConfigProvider.isAvailable,
             type = 32,
             countryId = countryId,
         ) { cacheBannersType32(it) }
 
     override fun getTopBanners(countryId: String): Single<List<BannerModel>> = loadLocalBanners(
-        bannersSingle = localDataSource.getBanners(appSettingsManager.isRooted()),
-        authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+        bannersSingle = localDataSource.getBanners(appSettingsManager.isRooted),
+        authenticatorEnabled = authenticatorConfigProvider.isAvailable,
         type = 33,
         countryId = countryId,
     ) { cacheBannersType33(it) }
 
     override fun getSliderBanners(countryId: String): Single<List<BannerModel>> = loadLocalBanners(
-        bannersSingle = localDataSource.getTopBanners(appSettingsManager.isRooted()),
-        authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+        bannersSingle = localDataSource.getTopBanners(appSettingsManager.isRooted),
+        authenticatorEnabled = authenticatorConfigProvider.isAvailable,
         type = 23,
         countryId = countryId,
     ) { cacheBannersType23(it) }
 
     override fun getMenuBanners(countryId: String): Single<List<BannerModel>> = loadLocalBanners(
-        bannersSingle = localDataSource.getSideBanners(appSettingsManager.isRooted()),
-        authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+        bannersSingle = localDataSource.getSideBanners(appSettingsManager.isRooted),
+        authenticatorEnabled = authenticatorConfigProvider.isAvailable,
         type = 43,
         countryId = countryId,
     ) { cacheBannersType43(it) }
 
     override fun getPopularBanners(countryId: String): Single<List<BannerModel>> = loadLocalBanners(
-        bannersSingle = localDataSource.getFooterBanners(appSettingsManager.isRooted()),
-        authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+        bannersSingle = localDataSource.getFooterBanners(appSettingsManager.isRooted),
+        authenticatorEnabled = authenticatorConfigProvider.isAvailable,
         type = 76,
         countryId = countryId,
     ) { cacheBannersType76(it) }
@@ -360,8 +360,8 @@ class BannerRepositoryImpl(
      * banners.
      */
     override fun getRegionBanners(countryId: String): Single<List<BannerModel>> = loadLocalBanners(
-        bannersSingle = localDataSource.getBottomBanners(appSettingsManager.isRooted()),
-        authenticatorEnabled = authenticatorConfigProvider.isAvailable(),
+        bannersSingle = localDataSource.getBottomBanners(appSettingsManager.isRooted),
+        authenticatorEnabled = authenticatorConfigProvider.isAvailable,
         type = 111,
         countryId = countryId,
     ) { cacheBannersType111(it) }

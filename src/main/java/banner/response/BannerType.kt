@@ -1,0 +1,16 @@
+package banner.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One banner type as the translate service's GetBannerTypes sends it, read by Gson; CurrencyMapper
+ * turns it into a BannerTypeModel.
+ */
+class BannerType(
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("symbols") val symbols: String? = null,
+    @SerializedName("currency") val currency: String? = null,
+    @SerializedName("link") val link: String? = null,
+    @SerializedName("isDefault") val isDefault: Boolean? = null
+)
