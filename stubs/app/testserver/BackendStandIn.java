@@ -233,6 +233,7 @@ public final class BackendStandIn implements AutoCloseable {
         new MessagesStandIn().register(backend);
         new ProfileStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
+        new BannerStandIn().register(backend);
         return backend;
     }
 
