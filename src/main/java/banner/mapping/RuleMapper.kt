@@ -11,7 +11,7 @@ internal class RuleMapper {
      */
     fun toRuleModels(response: TranslationModel, countryId: String): List<RuleModel> {
         return TranslationModel.toFlatList(response).map { translation ->
-            val lead = if (translation.href.isEmpty()) HrefModel("", "", img = translation.image) else translation.href
+            val lead = if (translation.href.isEmpty) HrefModel("", "", img = translation.image) else translation.href
             val rule = if (translation.textDescriptionLocalized.isNotEmpty()) {
                 // For example, countryId "7" looks up "loc_7". A missing key falls back to
                 // textDescription.
@@ -19,7 +19,7 @@ internal class RuleMapper {
                 translation.textDescriptionLocalized[key] ?: translation.textDescription
             } else translation.textDescription
             val ruleModel =
-                if (translation.textDescription.isEmpty() && lead.isEmpty()) null else RuleModel(false, rule, lead)
+                if (translation.textDescription.isEmpty() && lead.isEmpty) null else RuleModel(false, rule, lead)
             listOf(
                 if (translation.title.isNotEmpty()) {
                     // The title carries the lead only when no text rule follows it.
