@@ -234,6 +234,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ProfileStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new BannerStandIn().register(backend);
+        new CurrencyRateStandIn().register(backend);
         return backend;
     }
 

@@ -1,7 +1,7 @@
 package api.remote
 
 import io.reactivex.Single as w_2
-import network.ApiResponse
+import api.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query

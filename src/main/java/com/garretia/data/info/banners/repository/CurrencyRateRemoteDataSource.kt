@@ -1,9 +1,9 @@
 package com.garretia.data.info.banners.repository
 
-import Y9.Single
+import io.reactivex.Single
 import api.remote.CurrencyRateApi
 import app.network2.ServiceGenerator
-import responses.ApiResponse
+import api.response.ApiResponse
 
 class CurrencyRateRemoteDataSource(serviceGenerator: ServiceGenerator) {
     /**

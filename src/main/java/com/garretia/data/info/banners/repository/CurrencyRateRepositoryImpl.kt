@@ -1,9 +1,9 @@
 package com.garretia.data.info.banners.repository
 
-import Y9.Maybe
-import Y9.Single
+import io.reactivex.Maybe
+import io.reactivex.Single
 import com.garretia.domain.info.banners.CurrencyRateRepository
-import responses.ApiResponse
+import api.response.ApiResponse
 
 class CurrencyRateRepositoryImpl(
     private val bannerLocalDataSource: BannerCache,
@@ -21,8 +21,8 @@ class CurrencyRateRepositoryImpl(
 
         // Used only when no local rate is available; the loaded rate is cached.
         val rate = currencyRateRemoteDataSource.loadCurrencyRate(currencyTo, currencyFrom)
-            .map { response: ApiResponse<Double> -> response.extractValue() }
-            .l { saveRate(currencyTo, currencyFrom, it) }
+            .map { response: ApiResponse<Double> -> response.extractData() }
+            .doOnSuccess { saveRate(currencyTo, currencyFrom, it) }
 
         // The remote request is subscribed only when the local Maybe completes empty, so a cache
         // hit never reaches the network.
