@@ -4,7 +4,7 @@ import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.banners.models.translation.HrefModel
 import banner.translation.TranslationModel
 
-internal class RuleMapper {
+class RuleMapper {
 
     /**
      * Each translation gives at most a title rule followed by a text rule. Empty ones are dropped.

@@ -1,5 +1,6 @@
 package com.garretia.data.info.banners.repository
 
+import com.garretia.data.info.banners.entity.translation.Translation
 import com.garretia.data.info.banners.entity.translation.TranslationMain
 import com.garretia.domain.info.banners.BannerRulesRepository
 import com.garretia.domain.info.banners.CurrencyRateRepository
@@ -7,15 +8,14 @@ import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.banners.models.translation.HrefModel
 import com.melvorix.onexcore.BadDataResponseException
 import documents.CurrencyFormatter
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Maybe
+import io.reactivex.Single
 import java.util.Locale
 import banner.mapping.RuleMapper
 import banner.mapping.TranslationMapper
-import response.ApiResponse
-import rules.BannerRule
+import api.response.ApiResponse
+import banner.response.BannerRule
 import app.settings5.DeviceInfo
-import translation.TranslationModel
 
 class RulesRepositoryImpl(
     private val bannerLocalDataSource: BannerCache,
@@ -27,9 +27,9 @@ class RulesRepositoryImpl(
     private val rulesFormatter: CurrencyFormatter,
 ) : BannerRulesRepository {
 
-    override fun getWebToken(token: String): Single<String> = bannersRemoteDataSource
+    override fun getAuthToken(token: String): Single<String> = bannersRemoteDataSource
         .getTokenInfo(token)
-        .map(ApiResponse<String>::extractValue)
+        .map(ApiResponse<String>::extractData)
 
     override fun loadBannerSettings(
         id: String,
@@ -39,7 +39,7 @@ class RulesRepositoryImpl(
         countryCode: String,
         refId: Int,
         url: String,
-    ): Single<TranslationModel> = fetchTranslation(
+    ): Single<Translation> = fetchTranslation(
         id = id,
         lang = lang,
         currencyId = currencyId,
@@ -51,7 +51,7 @@ class RulesRepositoryImpl(
 
     override fun buildFullLink(halfLink: String, refId: Int, projectId: Int, lang: String): Single<String> =
         Single.fromCallable {
-            resolveLink(halfLink, appSettingsManager.getLocale())
+            resolveLink(halfLink, appSettingsManager.locale)
         }
 
     override fun getRules(
@@ -82,7 +82,7 @@ class RulesRepositoryImpl(
         url = url,
         worldCup = worldCup
     ).map {
-        ruleModelMapper.toRuleModels(it, countryId)
+        ruleModelMapper.toRuleModels(translationModelMapper.toTranslationModel(it), countryId)
     }.map { list ->
         list.mapIndexed { i, ruleModel ->
             RuleModel(
@@ -110,7 +110,7 @@ class RulesRepositoryImpl(
         refId: Int,
         url: String,
         worldCup: Boolean = false,
-    ): Single<TranslationModel> {
+    ): Single<Translation> {
         // The steps run in order: load the translation, resolve the symbol from it, then fetch the
         // rate using its currency id. Each step needs the previous step's result.
         return loadTranslation(id, lang, needSave)
@@ -120,7 +120,7 @@ class RulesRepositoryImpl(
             }
             .flatMap { (main, resolvedSymbol) ->
                 // 2) читаем курс
-                val mainCurrencyId = main.getCurrency()?.getCurrencyId() ?: 0L
+                val mainCurrencyId = main.currency?.currencyId ?: 0L
                 // The rate is requested with the caller's currencyId first and the translation's
                 // currency second. The result feeds createTranslation.
                 currencyRepository.getCurrencyRate(currencyId, mainCurrencyId).map { rate ->
@@ -172,7 +172,7 @@ class RulesRepositoryImpl(
         getCurrencyFunc: (Long) -> Single<String>,
         translationMain: TranslationMain,
     ): Single<Pair<TranslationMain, String>> {
-        val currencyId = translationMain.getCurrency()?.getCurrencyId() ?: 0L
+        val currencyId = translationMain.currency?.currencyId ?: 0L
         // The symbol is looked up only when the caller passed none and the translation has a
         // nonzero currency id. Otherwise the caller's symbol is kept, even if empty.
         return if (currencySymbol.isEmpty() && currencyId != 0L) {
@@ -192,20 +192,18 @@ class RulesRepositoryImpl(
         url: String,
         worldCup: Boolean,
         rate: Double,
-    ): TranslationModel {
-        return translationModelMapper.toTranslationModel(
-            main.createTranslation(
+    ): Translation {
+        return main.createTranslation(
                 lang = lang,
-                countryCode = countryCode.lowercase(Locale.getDefault()),
+                geo = countryCode.lowercase(Locale.getDefault()),
                 refId = refId,
                 rate = rate,
                 currencySymbol = currencySymbol,
                 items = items,
-                url = url,
+                service = url,
                 rulesFormatter = rulesFormatter,
                 worldCup = worldCup
             )
-        )
     }
 
     // endregion
