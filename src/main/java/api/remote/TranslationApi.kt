@@ -1,9 +1,9 @@
 package api.remote
 
 import io.reactivex.Single as w_2
-import banner.response.Banner
-import banner.response.BannerRule
-import banner.response.BannerType
+import banners.Banner
+import banners.BannerRule
+import banners.BannerType
 import api.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header

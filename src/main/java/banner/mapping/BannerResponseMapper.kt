@@ -3,7 +3,7 @@ package banner.mapping
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.domain.info.banners.models.BannerTabType
-import banner.response.Banner
+import banners.Banner
 
 class BannerResponseMapper {
 

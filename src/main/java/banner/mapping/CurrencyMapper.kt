@@ -1,7 +1,7 @@
 package banner.mapping
 
 import banner.BannerTypeModel
-import banner.response.BannerType
+import banners.BannerType
 
 class CurrencyMapper {
 

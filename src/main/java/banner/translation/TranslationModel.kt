@@ -3,9 +3,8 @@ package banner.translation
 import com.garretia.domain.info.banners.models.translation.HrefModel
 
 /**
- * A banner's rule text as a tree: a title, a description (with its per-country versions keyed
- * "loc_<countryId>"), an image, a style and a link, and the nested parts under info. Built by
- * TranslationMapper without nulls.
+ * A rule document as the rules screens read it: the Translation entity with every null replaced by
+ * an empty value (TranslationMapper builds it) and its nested info as models too.
  */
 data class TranslationModel(
     val title: String = "",
@@ -16,12 +15,14 @@ data class TranslationModel(
     val href: HrefModel = HrefModel(),
     val info: List<TranslationModel> = emptyList()
 ) {
+
     companion object {
 
         /**
-         * The tree in reading order: each part first, then its nested parts, depth first.
+         * The document and all its nested info, depth first: each translation comes before its
+         * own info, so the rules keep the order they are written in.
          */
-        fun toFlatList(model: TranslationModel): List<TranslationModel> =
-            listOf(model) + model.info.flatMap { toFlatList(it) }
+        fun toFlatList(translation: TranslationModel): List<TranslationModel> =
+            listOf(translation) + translation.info.flatMap { toFlatList(it) }
     }
 }

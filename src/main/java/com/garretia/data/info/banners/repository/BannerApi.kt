@@ -1,8 +1,8 @@
 package com.garretia.data.info.banners.repository
 
-import banner.response.Banner
-import banner.response.BannerRule
-import banner.response.BannerType
+import banners.Banner
+import banners.BannerRule
+import banners.BannerType
 import api.response.ApiResponse
 import api.remote.TranslationApi
 import app.network2.ServiceGenerator

@@ -8,8 +8,8 @@ import banner.mapping.BannerResponseMapper
 import banner.mapping.CurrencyMapper
 import com.garretia.domain.info.banners.BannersRepository
 import com.garretia.domain.info.banners.models.BannerModel
-import banner.response.Banner
-import banner.response.BannerType
+import banners.Banner
+import banners.BannerType
 import api.response.ApiResponse
 
 class BannerRepositoryImpl(

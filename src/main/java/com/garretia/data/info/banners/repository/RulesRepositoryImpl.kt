@@ -14,7 +14,7 @@ import java.util.Locale
 import banner.mapping.RuleMapper
 import banner.mapping.TranslationMapper
 import api.response.ApiResponse
-import banner.response.BannerRule
+import banners.BannerRule
 import app.settings5.DeviceInfo
 
 class RulesRepositoryImpl(

@@ -2,7 +2,7 @@ package com.garretia.data.info.banners.repository
 
 import app.network2.ServiceGenerator
 import app.testserver.BackendStandIn
-import app.testserver.CurrencyRateStandIn
+import app.testserver.RulesStandIn
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -17,7 +17,7 @@ import org.junit.Test
 class CurrencyRateRepositoryImplTest {
 
     private val backend = BackendStandIn()
-        .also { CurrencyRateStandIn().put(2, 1, 0.5).register(it) }
+        .also { RulesStandIn().rate(2, 1, 0.5).register(it) }
         .start(0)
 
     private val repository = CurrencyRateRepositoryImpl(

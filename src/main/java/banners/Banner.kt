@@ -1,11 +1,11 @@
-package banner.response
+package banners
 
 import com.google.gson.annotations.SerializedName
 
 /**
- * One banner as the translate service's GetBanners, GetTestBanners and GetBannerById send it, read
- * by Gson. Every field may be missing; BannerResponseMapper fills the gaps. types lists the banner
- * types the banner belongs to, conditions the types it is shown for.
+ * A banner as the banner services (translate/v1/mobile/GetBanners, GetTestBanners, GetBannerById)
+ * send it, read by Gson. Every field may be missing; BannerResponseMapper fills the gaps. types
+ * lists the banner types the banner belongs to, conditions the types it is shown for.
  */
 class Banner(
     @SerializedName("partners") val partners: List<Int>? = null,

@@ -1,4 +1,4 @@
-package banner.response
+package banners
 
 import com.google.gson.annotations.SerializedName
 

@@ -1,10 +1,10 @@
-package banner.response
+package banners
 
 import com.google.gson.annotations.SerializedName
 
 /**
- * One banner type as the translate service's GetBannerTypes sends it, read by Gson; CurrencyMapper
- * turns it into a BannerTypeModel.
+ * A banner type as translate/v1/mobile/GetBannerTypes sends it, read by Gson; CurrencyMapper turns
+ * it into a BannerTypeModel.
  */
 class BannerType(
     @SerializedName("id") val id: Int? = null,
