@@ -21,6 +21,7 @@ import account.answers.AnswerTypesStore;
 import account.answers.CurrencyRepositoryAdapter;
 import advertising.RequestProvider;
 import analytics.prirafen.PrivizaScreenTracker;
+import analytics.prirafen.PrivizaTournamentTracker;
 import analytics.priviza4.PrivizaRegistrationLogger;
 import analytics3.LoginAnalytics;
 import android.content.Context;
@@ -41,6 +42,7 @@ import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
 import app.analytics.events.SecuritySettingsEvents;
 import app.analytics3.EventLogger;
+import app.analytics6.PrivizaTracker;
 import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.applink2.AppLinkMapper;
@@ -62,11 +64,14 @@ import app.config4.RequestParamsImpl;
 import app.confirmation.ConfirmationApi;
 import app.connection.ConnectionStateSource;
 import app.country.CountryHolder;
+import app.crypto.Decryptor;
+import app.crypto.DecryptorStandIn;
 import app.currency.CredentialsProvider;
 import app.currency3.CurrencyDao;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
+import app.feature.contracts.TournamentNavigator;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.games4.CasinoGamesRepository;
@@ -100,6 +105,7 @@ import app.preferences.SessionManager;
 import app.preferences.ThemeSettings;
 import app.preferences.TimerController;
 import app.priviza.PrivizaScreenLoggerImpl;
+import app.priviza.events.PersonalDataPrivizaTracker;
 import app.profile.ProfileHolder;
 import app.profile3.QuataDexInteractor;
 import app.proxy2.ProxyCertificateConfigurator;
@@ -110,6 +116,7 @@ import app.registration.di.RegistrationPreLoader;
 import app.registration.domain.AuthorizationRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.registration.domain.GeoRegistrationRepositoryImpl;
+import app.registration.domain.RegistrationSource;
 import app.remoteconfig.RemoteConfigRepository;
 import app.resources4.PasscodeManager;
 import app.resources4.PasscodeView;
@@ -122,6 +129,8 @@ import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
 import app.settings.di.TipsSectionParams;
+import app.settings2.OfficeInteractor;
+import app.settings2.OfficeRepository;
 import app.settings5.DeviceInfo;
 import app.settings5.DeviceInfoImpl;
 import app.settings5.SocialConfig;
@@ -140,6 +149,7 @@ import app.userpass.UserPassClearer;
 import app.userpass.UserPassSaver;
 import app.util.DateUtils;
 import app.util.Logger;
+import app.util.MoneyFormatter;
 import app.viewmodel2.MapViewModelFactory;
 import auth.credentials2.CredentialsStore;
 import auth.credentials2.PrefsCredentialsStore;
@@ -149,6 +159,11 @@ import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
 import b6.DataComponent;
+import banner.mapping.BannerResponseMapper;
+import banner.mapping.CurrencyMapper;
+import banner.mapping.HrefMapper;
+import banner.mapping.RuleMapper;
+import banner.mapping.TranslationMapper;
 import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
 import captcha.CaptchaDialogDelegate;
@@ -167,10 +182,14 @@ import casino.request.SearchParams;
 import catalog.MessagesLocalDataSource;
 import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
+import com.garretia.data.info.banners.repository.BannerApi;
 import com.garretia.data.info.banners.repository.BannerCache;
+import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
+import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
+import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
-import com.garretia.domain.info.banners.BannersRepository;
+import com.garretia.domain.info.banners.CurrencyRateRepository;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
@@ -197,6 +216,7 @@ import com.melvorix.messages.fragments.MessagesFragmentInjector;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexcore.domain.AppSettingsManager;
 import com.melvorix.onexcore.domain.AppSettingsManagerImpl;
+import com.melvorix.onexcore.utils.ValueType;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import com.melvorix.onexregistration.datasource.RegistrationDataSource;
 import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource;
@@ -268,6 +288,7 @@ import datasources.DeviceDataSource;
 import db.accessors.DatabaseAccessors;
 import device.info.AppInfoProvider;
 import device.info.DeviceInfoProvider;
+import documents.CurrencyFormatter;
 import documents.DocumentRepository;
 import documents.StringProvider;
 import domain.DomainRepository;
@@ -282,6 +303,7 @@ import geo.GeoCountryResponseParser;
 import i6.SettingsFeature;
 import image.glide.GlideImageLoader;
 import images.ImageManagerProvider;
+import info.InfoPrivizaLoggerImpl;
 import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
@@ -308,6 +330,8 @@ import navigation.TwoFactorScreenProvider;
 import navigation3.FragmentNavigator;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
+import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
+import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
@@ -338,6 +362,7 @@ import org.melvorix.client1.logger.analytics.SysLog;
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
+import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.ThemeProviderImpl;
@@ -352,6 +377,7 @@ import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
 import org.melvorix.data.messages.repositories.MessagesRepositoryImpl;
 import org.melvorix.data.password.datasource.RestoreFormState;
+import org.melvorix.data.settings.repositories.OfficeRepositoryImpl;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
@@ -401,6 +427,7 @@ import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjecto
 import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
+import org.melvorix.ui_common.utils.IconUrlProviderImpl;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
 import org.welvavan.app.ApplicationLoader;
 import password.PasswordRestoreRepositoryImpl;
@@ -589,6 +616,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerCache> bannerCacheProvider;
 
+  private final Provider<CurrencyRateRemoteDataSource> currencyRateRemoteDataSourceProvider;
+
+  private final Provider<CurrencyRateRepository> currencyRateRepositoryProvider;
+
+  private final Provider<BannerRulesRepository> bannerRulesRepositoryProvider;
+
   private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
 
   private final Provider<CacheService> cacheServiceProvider;
@@ -719,6 +752,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<NotificationFeature> notificationFeatureProvider;
 
+  private final Provider<SocialConfig> socialConfigProvider;
+
+  private final Provider<OfficeRepository> officeRepositoryProvider;
+
+  private final Provider<OfficeInteractor> officeInteractorProvider;
+
   private final Provider<PasscodeView> passcodeViewProvider;
 
   private final Provider<RestorePasswordView> restorePasswordViewProvider;
@@ -735,7 +774,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
 
+  private final Provider<app.analytics8.PrivizaScreenLogger> analytics8PrivizaScreenLoggerProvider;
+
   private final Provider<priviza.screen.PrivizaScreenLogger> screenPrivizaScreenLoggerProvider;
+
+  private final Provider<PrivizaTracker> privizaTrackerProvider;
 
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
@@ -764,6 +807,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
 
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
+
+  private final Provider<RulesInteractor> rulesInteractorProvider;
+
+  private final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
   private final Provider<ScreenTracker> analytics7ScreenTrackerProvider;
 
@@ -800,6 +847,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<UserTokenRepository> userTokenRepositoryProvider;
 
   private final Provider<UserTokenLocalDataSource> userTokenLocalDataSourceProvider;
+
+  private final Provider<TournamentNavigator> tournamentNavigatorProvider;
 
   private final Provider<TwoFactorRepository> twoFactorRepositoryProvider;
 
@@ -866,6 +915,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.currencyRateRemoteDataSourceProvider = singleton(() -> new CurrencyRateRemoteDataSource(serviceGeneratorProvider.get()));
+    this.currencyRateRepositoryProvider = singleton(() -> new CurrencyRateRepositoryImpl(bannerCacheProvider.get(), currencyRateRemoteDataSourceProvider.get()));
+    this.bannerRulesRepositoryProvider = singleton(() -> new RulesRepositoryImpl(bannerCacheProvider.get(), newBannerApi(), newRuleMapper(), currencyRateRepositoryProvider.get(), deviceInfoProvider.get(), newTranslationMapper(), newCurrencyFormatter()));
     this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
@@ -931,6 +983,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
+    this.officeRepositoryProvider = singleton(() -> new OfficeRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), levelStageStoreProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), newAppLinkMapper(), socialConfigProvider.get()));
+    this.officeInteractorProvider = singleton(() -> new OfficeInteractor(officeRepositoryProvider.get()));
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -939,7 +994,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.privizaRegistrationLoggerProvider = singleton(() -> new landatec.RegistrationAnalytics(eventLoggerProvider.get()));
+    this.analytics8PrivizaScreenLoggerProvider = singleton(() -> new PersonalDataPrivizaTracker(eventLoggerProvider.get()));
     this.screenPrivizaScreenLoggerProvider = singleton(() -> new PrivizaScreenLoggerImpl(eventLoggerProvider.get()));
+    this.privizaTrackerProvider = singleton(() -> new InfoPrivizaLoggerImpl());
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
@@ -954,6 +1011,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationPreLoadingInteractorProvider = singleton(() -> new RegistrationPreLoadingInteractor(newRegistrationPreLoader(), newRegistrationState(), appCurrencyCurrencyRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), calleTroInteractorProvider.get()));
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
+    this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
+    this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
     this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
@@ -972,6 +1031,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
     this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.tournamentNavigatorProvider = singleton(() -> new PrivizaTournamentTracker(eventLoggerProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
@@ -993,6 +1053,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private BalanceMapper newBalanceMapper() {
     return new BalanceMapper();
+  }
+
+  private BannerApi newBannerApi() {
+    return new BannerApi(serviceGeneratorProvider.get());
+  }
+
+  private BannerResponseMapper newBannerResponseMapper() {
+    return new BannerResponseMapper();
   }
 
   private BiometricUtils newBiometricUtils() {
@@ -1047,6 +1115,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new CurrencyRoomDao(roomDatabaseProvider.get());
   }
 
+  private CurrencyFormatter newCurrencyFormatter() {
+    return new CurrencyFormatter() { public String formatCurrency(double value, String currency) { return MoneyFormatter.INSTANCE.formatWithCurrency(value, currency, ValueType.AMOUNT); } public double convertAmount(double rate) { return MoneyFormatter.INSTANCE.roundRate(rate); } };
+  }
+
+  private CurrencyMapper newCurrencyMapper() {
+    return new CurrencyMapper();
+  }
+
   private CurrencyToCurrencyModelMapper newCurrencyToCurrencyModelMapper() {
     return new CurrencyToCurrencyModelMapper();
   }
@@ -1061,6 +1137,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private DateUtils newDateUtils2() {
     return DateUtils.INSTANCE;
+  }
+
+  private Decryptor newDecryptor() {
+    return new DecryptorStandIn();
   }
 
   private DefaultErrorHandler newDefaultErrorHandler() {
@@ -1129,6 +1209,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private GetProfileUseCase newGetProfileUseCase() {
     return new GetProfileUseCase(newTokenRefresher(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get());
+  }
+
+  private HrefMapper newHrefMapper() {
+    return new HrefMapper();
   }
 
   private ImageLoader newImageLoader() {
@@ -1207,6 +1291,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new RestoreFormState();
   }
 
+  private RuleMapper newRuleMapper() {
+    return new RuleMapper();
+  }
+
   private ScreenInfoReporter newScreenInfoReporter() {
     return new LogcatScreenInfoReporter();
   }
@@ -1221,6 +1309,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private TokenRefresher newTokenRefresher() {
     return new TokenRefresher(userRepositoryProvider.get(), userTokenRepositoryProvider.get(), userTokenLocalDataSourceProvider.get(), tokenAuthRepositoryProvider.get());
+  }
+
+  private TranslationMapper newTranslationMapper() {
+    return new TranslationMapper(newHrefMapper());
   }
 
   private UserInfoMapper newUserInfoMapper() {
@@ -1307,7 +1399,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor bannersInteractor() {
-    return notInBuild("BannersInteractor (its BannersRepository)");
+    return notInBuild("BannersInteractor (its RegistrationSource)");
   }
 
   @Override
@@ -1353,7 +1445,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void inject(
         ChooseBonusDialog chooseBonusDialog) {
       ChooseBonusDialogInjector.create(
-          () -> notInBuild("IconUrlProvider"), this::chooseBonusPresenter).injectMembers(chooseBonusDialog);
+          () -> new IconUrlProviderImpl(), this::chooseBonusPresenter).injectMembers(chooseBonusDialog);
     }
   }
 
@@ -1566,7 +1658,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> appsFlyerLoggerProvider.get(),
           () -> org.melvorix.client1.util.StringUtils.INSTANCE,
           () -> new RegistrationEvents(analyticsTrackerProvider.get()),
-          () -> notInBuild("IconUrlProvider"),
+          () -> new IconUrlProviderImpl(),
           () -> getErrorHandler(),
           () -> newVerifyPhoneNumberUseCase(),
           () -> coroutineDispatchersProvider.get(),
@@ -1602,7 +1694,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> appsFlyerLoggerProvider.get(),
           () -> new RegistrationEvents(analyticsTrackerProvider.get()),
           () -> org.melvorix.client1.util.StringUtils.INSTANCE,
-          () -> notInBuild("IconUrlProvider"),
+          () -> new IconUrlProviderImpl(),
           () -> getErrorHandler(),
           () -> newVerifyPhoneNumberUseCase());
     }
@@ -1630,7 +1722,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       CountryPhonePrefixPickerDialogInjector.create(
           countryPhonePrefixPickerPresenterProvider,
           () -> imageManagerProviderProvider.get(),
-          () -> notInBuild("IconUrlProvider")).injectMembers(countryPhonePrefixPickerDialog);
+          () -> new IconUrlProviderImpl()).injectMembers(countryPhonePrefixPickerDialog);
     }
 
     @Override
@@ -1686,15 +1778,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     private RulesPresenter rulesPresenter() {
       return new RulesPresenter(ruleHolder.getRule(),
-          notInBuild("RulesInteractor (its BannerRulesRepository)"),
+          rulesInteractorProvider.get(),
           newPromoBannerEvents(),
-          notInBuild("TournamentNavigator"),
+          tournamentNavigatorProvider.get(),
           connectivityObserverProvider.get(),
           appRouterProvider.get(),
           newContactsAnalytics(),
           getErrorHandler(),
           lottieConfigProviderProvider.get(),
-          notInBuild("PrivizaTracker"));
+          privizaTrackerProvider.get());
     }
 
     @Override
@@ -1871,7 +1963,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor getBannersInteractor() {
-    return notInBuild("BannersInteractor (its BannersRepository)");
+    return notInBuild("BannersInteractor (its RegistrationSource)");
   }
 
   @Override
@@ -2041,8 +2133,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
-    dependencies.put(org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder.class,
-        () -> org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent.factory());
+    dependencies.put(CustomRulesComponentBuilder.class,
+        () -> DaggerCustomRulesComponent.factory());
     return dependencies;
   }
 
@@ -2394,7 +2486,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ScreenAnalyticsLogger getPinCodeRepository() {
-    return notInBuild("ScreenAnalyticsLogger");
+    return screenAnalyticsLoggerProvider.get();
   }
 
   @Override
@@ -2544,12 +2636,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.analytics8.PrivizaScreenLogger getRegistrationRepository() {
-    return notInBuild("PrivizaScreenLogger");
+    return analytics8PrivizaScreenLoggerProvider.get();
   }
 
   @Override
   public app.analytics8.PrivizaScreenLogger getRegistrationRepositoryProperty() {
-    return notInBuild("PrivizaScreenLogger");
+    return analytics8PrivizaScreenLoggerProvider.get();
   }
 
   @Override
@@ -2604,12 +2696,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RulesInteractor getRulesInteractor() {
-    return notInBuild("RulesInteractor (its BannerRulesRepository)");
+    return rulesInteractorProvider.get();
   }
 
   @Override
   public RulesInteractor getRulesInteractor2() {
-    return notInBuild("RulesInteractor (its BannerRulesRepository)");
+    return rulesInteractorProvider.get();
   }
 
   @Override
@@ -2678,7 +2770,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     private SettingsChildPresenter settingsChildPresenter() {
       return SettingsChildPresenterFactory.newInstance(
           notInBuild("SettingsPreferences"),
-          notInBuild("OfficeInteractor (its SocialConfig)"),
+          officeInteractorProvider.get(),
           securityInteractorProvider.get(),
           userInteractorProvider.get(),
           loggerProvider.get(),
@@ -2691,7 +2783,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           geoRegistrationRepositoryProvider.get(),
           registrationFieldsInteractorProvider.get(),
           securitySettingsEventsProvider.get(),
-          notInBuild("PrivizaScreenLogger"),
+          analytics8PrivizaScreenLoggerProvider.get(),
           profileInteractorProvider.get(),
           notInBuild("ScreenTracker"),
           userPreferencesProvider.get(),
@@ -2699,7 +2791,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           newBlockPaymentNavigator(),
           newDepositCallAnalytics(),
           appRouterProvider.get(),
-          notInBuild("ScreenAnalyticsLogger"),
+          screenAnalyticsLoggerProvider.get(),
           notInBuild("GiftsFeatureDependencies"),
           languageManagerProvider.get(),
           notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
@@ -2738,10 +2830,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     private OfficeNewPresenter officeNewPresenter() {
       return OfficeNewPresenterFactory.newInstance(
-          notInBuild("OfficeInteractor (its SocialConfig)"),
+          officeInteractorProvider.get(),
           userInteractorProvider.get(),
           notInBuild("FeatureProvider"),
-          notInBuild("PrivizaScreenLogger"),
+          analytics8PrivizaScreenLoggerProvider.get(),
           connectivityObserverProvider.get(),
           notInBuild("SettingsScreenProvider"),
           params.getFromTipsSection(),
@@ -3127,7 +3219,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.analytics8.PrivizaScreenLogger privizaScreenLogger() {
-    return notInBuild("PrivizaScreenLogger");
+    return analytics8PrivizaScreenLoggerProvider.get();
   }
 
   @Override
@@ -3177,7 +3269,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.analytics8.PrivizaScreenLogger registrationRepository() {
-    return notInBuild("PrivizaScreenLogger");
+    return analytics8PrivizaScreenLoggerProvider.get();
   }
 
   @Override
@@ -3207,7 +3299,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ScreenAnalyticsLogger screenAnalyticsLogger() {
-    return notInBuild("ScreenAnalyticsLogger");
+    return screenAnalyticsLoggerProvider.get();
   }
 
   @Override
