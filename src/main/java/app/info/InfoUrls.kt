@@ -10,13 +10,13 @@ import com.garretia.domain.info.info.models.InfoTypeModel
  */
 class InfoUrls(private val appSettingsManager: DeviceInfo) {
     fun rulesNameObservable(infoType: InfoTypeModel): w_2<String> {
-        return w_2.w(infoType.getRulesName(appSettingsManager.versionCode))
+        return w_2.just(infoType.getRulesName(appSettingsManager.versionCode))
     }
 
-    fun loadPointsUrl(): w_2<String> = w_2.u { pointsUrl() }
+    fun loadPointsUrl(): w_2<String> = w_2.fromCallable { pointsUrl() }
 
     fun loadPaySystemsUrl(): w_2<String> =
-        w_2.u { infoUrl() }.x(::paySystemsUrl).x(::endpointUrl)
+        w_2.fromCallable { infoUrl() }.map(::paySystemsUrl).map(::endpointUrl)
 
     /**
      * The locale is joined directly to a path that starts with a slash. For example, "en" gives

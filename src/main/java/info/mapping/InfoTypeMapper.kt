@@ -1,6 +1,6 @@
 package info.mapping
 
-import enumtype.BaseEnumTypeItem
+import items.BaseEnumTypeItem
 import com.garretia.domain.info.info.models.InfoTypeModel
 import info.mapping2.getIconRes
 import info.mapping2.getPlaceholderRes
@@ -14,12 +14,12 @@ class InfoTypeMapper {
      */
     fun toInfoType(infoTypeModel: InfoTypeModel) =
         BaseEnumTypeItem(
-            infoTypeModel.id,
-            infoTypeModel.getIconRes(),
-            infoTypeModel.getPlaceholderRes(),
-            infoTypeModel.getTitleRes(),
-            infoTypeModel.availableNotAuth(),
-            0
+            id = infoTypeModel.id,
+            iconRes = infoTypeModel.getIconRes(),
+            description = infoTypeModel.getPlaceholderRes(),
+            title = infoTypeModel.getTitleRes(),
+            available = infoTypeModel.availableNotAuth(),
+            numberOfMessages = 0
         )
 
 }

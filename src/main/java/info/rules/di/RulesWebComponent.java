@@ -57,7 +57,7 @@ public final class RulesWebComponent {
         public Provider<FileResolver> resourceProvider;
         public Provider<RulesWebComponent2.PhotoObserverFactory> photoObserverProvider;
 
-        public PhotoObserverFactory registryFactory;
+        public app.resources21.PhotoObserverFactory registryFactory;
 
         public RulesWebComponentImpl(RulesWebDependencies dependencies) {
             this.self = this;
@@ -79,7 +79,7 @@ public final class RulesWebComponent {
             this.repoProvider = new RulesWebRepoProvider(dependencies);
             this.viewModelProvider = RulesWebViewModelFactory.create(repoProvider);
             this.resourceProvider = new RulesWebResourceProvider(dependencies);
-            this.registryFactory = PhotoObserverFactory.create(resourceProvider);
+            this.registryFactory = app.resources21.PhotoObserverFactory.create(resourceProvider);
             this.photoObserverProvider = RulesWebPhotoResultFactory.provider(registryFactory);
         }
 
@@ -88,7 +88,7 @@ public final class RulesWebComponent {
          * view model factory is built anew on each call and goes in through injectDispatcher.
          */
         public final RulesWebActivity injectActivity(RulesWebActivity activity) {
-            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.a(lottieConfigProvider));
+            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(lottieConfigProvider));
             RulesWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
             RulesWebActivityMembersInjector.injectDispatcher(activity, viewModelFactory());
             return activity;
@@ -98,8 +98,8 @@ public final class RulesWebComponent {
          * Single-entry map keyed by RulesWebViewModel.class. The raw cast lets the typed provider
          * stand in as a Provider<ViewModel>.
          */
-        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> viewModelProviders() {
-            return Collections.<Class<? extends ViewModel>, inject.Provider<ViewModel>>singletonMap(RulesWebViewModel.class, (inject.Provider) viewModelProvider);
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(RulesWebViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
         public final MapViewModelFactory viewModelFactory() {

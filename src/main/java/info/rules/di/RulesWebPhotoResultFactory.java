@@ -30,6 +30,6 @@ public final class RulesWebPhotoResultFactory implements RulesWebComponent2.Phot
      * Builds one new adapter around observerFactory on each call of this method.
      */
     public static Provider<RulesWebComponent2.PhotoObserverFactory> provider(PhotoObserverFactory observerFactory) {
-        return InstanceFactory.a(new RulesWebPhotoResultFactory(observerFactory));
+        return InstanceFactory.create(new RulesWebPhotoResultFactory(observerFactory));
     }
 }

@@ -21,11 +21,11 @@ import com.melvorix.security.fragments.SecurityFragment
 import com.melvorix.security.sections.activation.email.ActivationByEmailFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
 import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVikFragment
-import com.melvorix.security.sections.new_place.ConfirmNewPlaceFragment
+import org.galtalin.security.impl.sections.new_place.ConfirmNewPlaceFragment
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import com.melvorix.settings.fragments.OfficeNewFragment
-import com.melvorix.shake.fragments.HandShakeSettingsFragment
+import com.melvorix.shake.presentation.HandShakeSettingsFragment
 import tickets.Ticket
 import navigation.AppScreen
 import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
@@ -722,7 +722,7 @@ object AppScreens {
     }
 
     class ShakeSettings : AppScreen() {
-        override fun createFragment(factory: FragmentFactory): Fragment = HandShakeSettingsFragment.newInstance()
+        override fun createFragment(factory: FragmentFactory): Fragment = HandShakeSettingsFragment()
 
         override fun needAuth(): Boolean = false
     }

@@ -3,7 +3,7 @@ package com.garretia.feature.info.info.presentation
 import Gq.NewSnackbar
 import Gq.makeActivitySnackbarFromRes as makeActivitySnackbarFromResDefaults
 import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
-import enumtypes.BaseEnumTypeItem
+import items.BaseEnumTypeItem
 import enumtypes.SupportTypesAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.welvavan.app.R.dimen as DimenResources
@@ -16,7 +16,7 @@ import databinding.FragmentInfoBinding
 import decoration.SpaceItemDecoration
 import settings.InfoComponentProvider
 import dagger.Lazy as PresenterLazy
-import mapper.getTitleRes
+import info.mapping2.getTitleRes
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.onBackClicked
@@ -81,7 +81,7 @@ class InfoFragment : IntellijFragment(), InfoView {
         }
     }
 
-    override fun showInfoTypes(baseEnumTypeItems: List<BaseEnumTypeItem>) {
+    override fun initAdapter(baseEnumTypeItems: List<BaseEnumTypeItem>) {
         // The layout manager and adapter are replaced on every call, so the list always shows just
         // the items passed in.
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(viewBinding.recyclerView.context)
@@ -97,9 +97,9 @@ class InfoFragment : IntellijFragment(), InfoView {
         )
     }
 
-    override fun showDocumentRules(file: File) {
+    override fun openDocumentRules(file: File) {
         // An error snackbar is shown only when openFile reports that the file could not be opened.
-        if (!openFile(file, requireContext(), context?.packageName ?: ""))
+        if (!file.openFile(requireContext(), context?.packageName ?: ""))
             makeFragmentSnackbarFromResDefaults(
                 message = StringResources.registration_gdpr_pdf_error
             )

@@ -3,8 +3,8 @@ package com.garretia.feature.info.info.presentation
 import app.analytics.events.InformationAnalytics
 import app.analytics6.PrivizaTracker
 import app.info.InfoUrls
-import rx.applyIoSchedulersSingle
-import app.rx.doOnFinallyObservable
+import app.rx.applySchedulersSingle as applyIoSchedulersSingle
+import app.rx.doOnFinallySingle
 import items.BaseEnumTypeItem
 import enums.BaseEnumType
 import com.garretia.domain.info.info.models.InfoTypeModel
@@ -13,7 +13,7 @@ import com.garretia.domain.info.rules.interactors.DocRulesInteractor
 import com.garretia.domain.info.rules.models.DocRuleType
 import com.garretia.domain.info.rules.models.DocRuleType.*
 import info.mapping.InfoTypeMapper
-import org.melvorix.casino.casino_core.presentation.titleRes
+import info.mapping2.getTitleRes
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.NavigationScreens
@@ -50,7 +50,7 @@ class InfoPresenter(
                     )
                 },
                 Throwable::printStackTrace,
-            ).connect()
+            ).disposeOnDestroy()
 
     /**
      * The title argument is used as the url, with isUrl true. The screen title comes from the
@@ -62,7 +62,7 @@ class InfoPresenter(
     ): Unit = casinoRouter.forward(
         screen = appScreensProvider.defaultScreen(
             url = title,
-            titleRes = infoType.titleRes,
+            titleRes = infoType.getTitleRes(),
             isOnly = true,
             isUrl = true,
             infoId = infoType.id,
@@ -82,7 +82,7 @@ class InfoPresenter(
     fun openCustomRules(infoType: InfoTypeModel) {
         router.forward(
             screen = appScreensProvider.titleScreen(
-                titleRes = infoType.titleRes
+                titleResID = infoType.getTitleRes()
             ),
         )
     }
@@ -96,12 +96,12 @@ class InfoPresenter(
         docRuleType: DocRuleType,
     ): Unit = documentRuleInteractor.getDocFileByType(dir, docRuleType)
         .applyIoSchedulersSingle()
-        .doOnFinallyObservable(viewState::showLoading)
+        .doOnFinallySingle(viewState::showLoading)
         .subscribe(
             viewState::openDocumentRules,
             ::handleError,
         )
-        .connect()
+        .disposeOnDestroy()
 
     /**
      * A map failure is only printed, and the view is never opened.
@@ -112,7 +112,7 @@ class InfoPresenter(
             { openMapInfo(infoType, it) },
             Throwable::printStackTrace,
         )
-        .connect()
+        .disposeOnDestroy()
 
     private fun openMapInfo(
         infoType: InfoTypeModel,
@@ -130,7 +130,7 @@ class InfoPresenter(
             { openPaymentInfo(infoType, it) },
             Throwable::printStackTrace,
         )
-        .connect()
+        .disposeOnDestroy()
 
     private fun openPaymentInfo(
         infoType: InfoTypeModel,

@@ -15,8 +15,8 @@ import app.args.ActivityStringExtraProperty
 import dependencies.DependenciesProvider
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
-import info.rules.di.DaggerRulesWebComponent
-import info.rules.di.RulesWebComponent
+import info.rules.di.RulesWebComponent as DaggerRulesWebComponent
+import info.rules.di.RulesWebComponent2 as RulesWebComponent
 import info.rules.di.RulesWebDependencies
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -122,7 +122,7 @@ class RulesWebActivity : WebPageBaseActivity() {
         when {
             // The default projectId of -1 loads without the project header; 0 and above add it.
             projectId >= 0 -> loadUrlWithProjectId(projectId, url)
-            else -> loadUrlWithDefaults(url)
+            else -> loadUrl(url)
         }
     }
 

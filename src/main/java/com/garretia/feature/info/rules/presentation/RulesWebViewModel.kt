@@ -22,7 +22,7 @@ class RulesWebViewModel(
 
     init {
         viewModelScope.launch {
-            connectionObserver.flow
+            connectionObserver.getFlow()
                 .distinctUntilChanged()
                 .drop(1)
                 .collect { isConnected ->
