@@ -67,6 +67,12 @@ public class FixedWebView extends FrameLayout {
         if (webView != null) webView.reload();
     }
 
+    /** The address the page shows now, or "" when there is none (or no web view). */
+    public String getCurrentUrl() {
+        String url = webView != null ? webView.getUrl() : null;
+        return url != null ? url : "";
+    }
+
     public void onPause() {
         if (webView != null) webView.onPause();
     }

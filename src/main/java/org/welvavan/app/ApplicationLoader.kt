@@ -58,6 +58,7 @@ import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
 import app.messages.injection.InjectorProvider
 import org.melvorix.ui_common.providers.AppThemesProvider
+import org.melvorix.ui_common.providers.ConfigureLocaleProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -135,7 +136,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
-    InjectorProvider, SettingsComponentProvider {
+    InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -546,6 +547,9 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
     override val settingsChildComponent get() = appComponent.getSettingsChildComponent()
+
+    /** The web screens' language: the one the app applies to its own base context. */
+    override fun configureLocale(context: Context) = localeInteractor.applyLocale(context)
 
     override fun getStarterInjector() = appComponent.getStarterActivityInjector()
 

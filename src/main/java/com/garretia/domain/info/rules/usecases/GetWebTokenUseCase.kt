@@ -1,6 +1,7 @@
 package com.garretia.domain.info.rules.usecases
 
-import rules.service.RulesRepository
+import com.garretia.domain.info.banners.BannerRulesRepository as RulesRepository
+import kotlinx.coroutines.rx2.await
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 
 class GetWebTokenUseCase(
@@ -10,8 +11,8 @@ class GetWebTokenUseCase(
 
     suspend operator fun invoke() : String {
         // The web token is requested with whatever token tokenRefresher passes into this block.
-        return tokenRefresher.runWithToken { token ->
-            rulesRepository.getWebToken(token)
+        return tokenRefresher.requestWithToken { token ->
+            rulesRepository.getAuthToken(token).await()
         }
     }
 }

@@ -18,13 +18,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import arguments.StringArgument
+import app.args.StringArgProperty as StringArgument
 import fragments.BaseFragment
-import common.R as CommonR
+import org.welvavan.app.R as CommonR
 import deps.DependencyProvider as ComponentProviderApplication
 import dependencies.DependenciesProvider as Router
 import dialogs.showDialog
-import feature.R
+import org.welvavan.app.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
@@ -33,7 +33,7 @@ import org.galtalin.feature.info.impl.di.infoWeb.InfoWebComponentFactory
 import info.rules.di.InfoWebDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoWebViewModel
 import viewbinding.viewBindingOf as viewBinding
-import viewmodel.PinCodeSettingsViewModelFactory
+import app.viewmodel2.MapViewModelFactory as PinCodeSettingsViewModelFactory
 import webview.FixedWebViewClient
 
 class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
@@ -94,7 +94,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         binding.webView.fixedWebView?.setFixedWebViewClient(object : FixedWebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                viewModel.onPageFinished()
+                viewModel.setLoaded()
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -119,14 +119,14 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
             ) {
                 when (error.getErrorDescription()) {
                     "net::ERR_UNKNOWN_URL_SCHEME" -> {
-                        viewModel.onUnknownUrlScheme(request)
+                        viewModel.onOverrideUrl(request)
                         super.onReceivedError(view, request, error)
                     }
                     "net::ERR_INTERNET_DISCONNECTED" -> {
-                        viewModel.onConnectionError()
+                        viewModel.showError()
                     }
                     "net::ERR_PROXY_CONNECTION_FAILED" -> {
-                        viewModel.onConnectionError()
+                        viewModel.showError()
                     }
                     else -> {
                         super.onReceivedError(view, request, error)
@@ -177,7 +177,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                     if (packageName == "com.twitter.android") twitterRedirect = true
                     launchActivity(intent)
                 } else {
-                    viewModel.onHttpError(request, errorResponse)
+                    viewModel.onReceivedError(request, errorResponse)
                 }
             }
         })
@@ -232,7 +232,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
     private fun handleState(state: InfoWebViewModel.State) {
         with(binding) {
             when (state) {
-                is InfoWebViewModel.State.Idle -> {
+                is InfoWebViewModel.State.IdleLoading -> {
                     errorView.isVisible = false
                     progress.root.isVisible = true
                     webView.visibility = GONE
@@ -241,7 +241,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                     progress.root.isVisible = true
                     errorView.isVisible = false
                     webView.visibility = GONE
-                    loadAuthorizedUrl(state.url, state.token)
+                    loadAuthorizedUrl(state.url, state.webToken)
                 }
                 is InfoWebViewModel.State.Loaded -> {
                     progress.root.isGone = true
@@ -249,15 +249,15 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                 }
                 is InfoWebViewModel.State.Error -> {
                     progress.root.isGone = true
-                    errorView.configure(state.message)
+                    errorView.bindConfig(state.lottieConfig)
                     errorView.isVisible = true
                     webView.visibility = GONE
                 }
-                is InfoWebViewModel.State.DeepLink -> {
-                    launchActivity(Intent(Intent.ACTION_VIEW, state.uri))
+                is InfoWebViewModel.State.LoadDeepLink -> {
+                    launchActivity(Intent(Intent.ACTION_VIEW, state.link))
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
-                is InfoWebViewModel.State.NotFound -> {
+                is InfoWebViewModel.State.Error404 -> {
                     webView.visibility = GONE
                     webView.fixedWebView?.stopLoading()
                     progress.root.isGone = true
@@ -287,8 +287,8 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         }
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         (requireActivity().application as ConfigureLocaleProvider).configureLocale(
             requireContext()
@@ -298,7 +298,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         enableWebDebugging()
     }
 
-    override fun initDagger() {
+    override fun onAttachReady() {
         ((requireActivity().application as? ComponentProviderApplication)
             ?.getDependencies()
             ?.get(InfoWebComponentFactory::class.java)
@@ -324,7 +324,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
         super.onObserveData()
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeState()
+            viewModel.getState()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { state ->
                     handleState(state)
@@ -339,7 +339,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
 
     override fun onResume() {
         binding.webView.onResume()
-        viewModel.onViewResumed(binding.webView.currentUrl)
+        viewModel.onUrlChanged(binding.webView.currentUrl)
 
         super.onResume()
     }

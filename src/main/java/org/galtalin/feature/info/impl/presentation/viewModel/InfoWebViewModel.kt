@@ -22,11 +22,11 @@ import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import network.ConnectionObserver
+import app.connection.ConnectionStateSource as ConnectionObserver
 import network.addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.safeLaunch
-import org.melvorix.ui_common.utils.safeLaunchIn
+import org.melvorix.ui_common.utils.launchCatching as safeLaunch
+import org.melvorix.ui_common.utils.launchInJob as safeLaunchIn
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.resources24.StringIds as StringResources
 
@@ -44,8 +44,8 @@ class InfoWebViewModel(
     private val stateFlow: MutableStateFlow<State> = MutableStateFlow(State.IdleLoading)
     private val lottieConfig =
         lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR,
-            defaultErrorRes = StringResources.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = StringResources.data_retrieval_error
         )
 
     init {
@@ -58,7 +58,7 @@ class InfoWebViewModel(
 
     private fun observeConnection() {
         connectionObserver
-            .connectionStateFlow()
+            .getFlow()
             // The link is already opened in init, so only later connection changes matter
             .drop(1)
             .onEach { isConnected ->
@@ -67,7 +67,7 @@ class InfoWebViewModel(
             .catch { throwable ->
                 errorHandler.handleError(throwable) { _, _ -> }
             }
-            .safeLaunchIn(viewModelScope + coroutineDispatchers.io()) { throwable ->
+            .safeLaunchIn(viewModelScope + coroutineDispatchers.io) { throwable ->
                 throwable.printStackTrace()
             }
     }
@@ -145,7 +145,7 @@ class InfoWebViewModel(
             onError = { throwable ->
                 errorHandler.handleError(throwable) { _, _ -> }
             },
-            context = coroutineDispatchers.io(),
+            context = coroutineDispatchers.io,
             block = {
                 stateFlow.value =
                     if (hasHost() || linkUrl.isMailOrTel()) {
