@@ -25,5 +25,7 @@ data class RemoteConfigModel(val casinoModel: CasinoModel,
                              val hasCasinoBanners: Boolean,
                              val tmpMainBannerHasTitle: Boolean,
                              val hasPaymentRequests: Boolean,
-                             val flags: FlagsModel = FlagsModel()
+                             val flags: FlagsModel = FlagsModel(),
+                             val emailRestoreSetting: RestoreSettingModel = RestoreSettingModel(),
+                             val phoneRestoreSetting: RestoreSettingModel = RestoreSettingModel()
 )

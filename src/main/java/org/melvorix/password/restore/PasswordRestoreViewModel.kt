@@ -21,7 +21,7 @@ import org.melvorix.ui_common.utils.launchJob
 
 class PasswordRestoreViewModel(
     private val router: AppRouter,
-    private val errorHandler: ErrorHandler2,
+    errorHandler: ErrorHandler2,
     private val connectionObserver: ConnectionStateSource,
     private val dispatchers: CoroutineDispatchers,
     private val userInteractor: UserInteractor,
@@ -70,8 +70,8 @@ class PasswordRestoreViewModel(
 
     fun loadData(isAuthorized: Boolean) {
         viewModelScope.launchJob(
-            onError = { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
-            dispatcher = dispatchers.io()
+            catchBlock = { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
+            context = dispatchers.io
         ) {
             setProgressState(true)
             // && binds tighter than ||, so this is true when the email is blank, or when the
@@ -107,6 +107,6 @@ class PasswordRestoreViewModel(
                     loadData(userIsAuthorized)
                 }
             }
-            .launchInJob(viewModelScope + dispatchers.io(), ::handleError)
+            .launchInJob(viewModelScope + dispatchers.io, ::handleError)
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.melvorix.security_core.databinding.FragmentBaseSecurityV2Binding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.hideKeyboardFromView
-import org.melvorix.ui_common.utils.updatePadding
+import androidx.core.view.updatePadding
 import viewbinding.viewBindingOf
 
 abstract class BaseSecurityFragmentV2<VB : ViewBinding> : BaseFragment(LayoutIds.fragment_base_security_v2),
@@ -123,14 +123,14 @@ abstract class BaseSecurityFragmentV2<VB : ViewBinding> : BaseFragment(LayoutIds
             // Returning false leaves the touch unconsumed, so the click listener below still runs.
             rootContainer.setOnTouchListener { view, event ->
                 if (event.action == MotionEvent.ACTION_DOWN && isKeyboardVisible()) {
-                    hideKeyboardFromView(view)
+                    view.hideKeyboardFromView()
                 }
                 false
             }
 
             rootContainer.setOnClickListener {
                 if (isKeyboardVisible()) {
-                    hideKeyboardFromView(it)
+                    it.hideKeyboardFromView()
                 }
             }
 
@@ -158,7 +158,7 @@ abstract class BaseSecurityFragmentV2<VB : ViewBinding> : BaseFragment(LayoutIds
                 }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.securityEvents
+            viewModel.getSecurityEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     when (it) {
