@@ -9,12 +9,8 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractorFactory;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractorFactory;
 
-import app.analytics.account.AccountPhoneAnalytics;
-import accountanalytics.AccountPhoneModule;
-import analyticsevents.LogProvider;
 import app.analytics.events.OneXAuthAnalytics;
 import analyticsevents.OneXAuthAnalyticsFactory;
-import app.analytics.events.PinSettingsEvents;
 import app.analytics8.PrivizaScreenLogger;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.confirmation.ConfirmationApi;
@@ -22,21 +18,20 @@ import app.preferences.SecuritySettings;
 import app.registration.domain.GeoRegistrationRepository;
 import authenticator.AuthenticatorRepository;
 import crypto.CipherService;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 
 import org.melvorix.analytics.domain.AnalyticsTracker;
-import org.melvorix.authenticator.ui.fragments.AddPassFragment;
-import org.melvorix.authenticator.ui.fragments.AddPassFragmentMembersInjector;
 import org.melvorix.authenticator.ui.fragments.OnboardingFragment;
 import org.melvorix.authenticator.ui.fragments.OnboardingFragmentMembersInjector;
 import org.melvorix.authenticator.ui.presenters.OnboardingPresenter;
 import org.melvorix.authenticator.ui.presenters.OnboardingPresenterFactory;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorStateGateway;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorWithUserFactory;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Holds the onboarding component; the private constructor leaves builder() as the only way in.
@@ -54,8 +49,8 @@ public final class AuthenticatorComponent {
 
         @Override // settings.AuthenticatorOnboardingComponent.Builder
         public final AuthenticatorOnboardingComponent createComponent(AuthenticatorOnboardingDependencies authenticatorOnboardingDependencies, OnboardingModule onboardingModule) {
-            Preconditions.b(authenticatorOnboardingDependencies);
-            Preconditions.b(onboardingModule);
+            Preconditions.checkNotNull(authenticatorOnboardingDependencies);
+            Preconditions.checkNotNull(onboardingModule);
             // The module comes first here, although createComponent receives the dependencies
             // first.
             return new ComponentImpl(onboardingModule, authenticatorOnboardingDependencies);
@@ -67,20 +62,23 @@ public final class AuthenticatorComponent {
      * every later injection reuses them.
      */
     public static final class ComponentImpl implements AuthenticatorOnboardingComponent {
-        public Provider<AuthenticatorOnboardingComponent.Factory> addPassPresenterFactoryProvider;
+        // The add-pass lines (commented out below) serve org.melvorix.authenticator.ui.fragments.AddPassFragment,
+        // an older version of the add-PIN screen whose presenter calls members no class has; it stays out of
+        // the build, and the app's navigation opens org.galtalin.pin_code's AddPassFragment instead.
+        // public Provider<AuthenticatorOnboardingComponent.Factory> addPassPresenterFactoryProvider;
         /**
          * Kept because injectAddPassMembers reads the add-pass presenter from the dependencies at
          * injection time instead of through a provider.
          */
         public final AuthenticatorOnboardingDependencies dependencies;
         public final ComponentImpl componentImpl = this;
-        public Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
+        // public Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
         public Provider<AnalyticsTracker> analyticsProvider;
         public Provider<AuthenticatorStateGateway> authenticatorInteractorProvider;
-        /**
-         * The same factory object that addPassPresenterFactoryProvider wraps.
-         */
-        public org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory addPassPresenter;
+        // /**
+         // * The same factory object that addPassPresenterFactoryProvider wraps.
+         // */
+        // public org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory addPassPresenter;
         public Provider<AppRouter> appRouterProvider;
         public Provider<NavigationScreens> navigationScreensProvider;
         public Provider<Boolean> isEnabledProvider;
@@ -109,19 +107,19 @@ public final class AuthenticatorComponent {
 
         public Provider<OnboardingPresenter> onboardingPresenterProvider;
 
-        public Provider<ErrorHandler> utilsProvider;
+        public Provider<ErrorHandler2> utilsProvider;
 
         public Provider<TokenRefresher> tokenRefresherProvider;
 
         public Provider<GeoRegistrationRepository> tokenStorageProvider;
 
         public Provider<ConfirmationApi> confirmationApiProvider;
-        public Provider<PinSettingsEvents> pinSettingsEventsProvider;
+        // public Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
-        @Override
-        public void injectAddPass(AddPassFragment addPassFragment) {
-            injectAddPassMembers(addPassFragment);
-        }
+        // @Override
+        // public void injectAddPass(AddPassFragment addPassFragment) {
+            // injectAddPassMembers(addPassFragment);
+        // }
 
         @Override
         public void injectOnboarding(OnboardingFragment onboardingFragment) {
@@ -176,39 +174,39 @@ public final class AuthenticatorComponent {
             // the sixth.
             this.onboardingPresenterProvider = OnboardingPresenterFactory.create(this.authenticatorInteractorProvider, this.cipherServiceProvider, this.confirmationApiProvider, this.authenticatorProvider, this.privizaScreenLoggerProvider, this.isEnabledProvider, appRouterProvider, utilsProvider);
             this.securitySettingsProvider = new SecuritySettingsProvider(authenticatorOnboardingDependencies);
-            // accountPhoneAnalytics and pinSettingsEvents build on the same analyticsProvider as
-            // authenticatorProvider.
-            this.accountPhoneAnalyticsProvider = AccountPhoneModule.create(this.analyticsProvider);
-            this.pinSettingsEventsProvider = LogProvider.create(this.analyticsProvider);
+            // // accountPhoneAnalytics and pinSettingsEvents build on the same analyticsProvider as
+            // // authenticatorProvider.
+            // this.accountPhoneAnalyticsProvider = AccountPhoneModule.create(this.analyticsProvider);
+            // this.pinSettingsEventsProvider = LogProvider.create(this.analyticsProvider);
             this.navigationScreensProvider = new NavigationScreensProvider(authenticatorOnboardingDependencies);
             ScreenAnalyticsLoggerProvider screenAnalyticsLoggerProvider = new ScreenAnalyticsLoggerProvider(authenticatorOnboardingDependencies);
             this.screenAnalyticsLoggerProvider = screenAnalyticsLoggerProvider;
-            // Eleven providers, all assigned above. Security settings, navigation screens and the
-            // screen analytics logger are used only by the add-pass screen.
-            org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory create = org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory.create(this.securitySettingsProvider, this.authenticatorInteractorProvider, this.profileInteractorProvider, this.accountPhoneAnalyticsProvider, this.pinSettingsEventsProvider, this.authenticatorProvider, this.privizaScreenLoggerProvider, this.navigationScreensProvider, this.appRouterProvider, screenAnalyticsLoggerProvider, this.utilsProvider);
-            this.addPassPresenter = create;
-            // Wrapped in an InstanceFactory, so every get() returns the same
-            // AddPassPresenterFactory2 around this factory.
-            this.addPassPresenterFactoryProvider = AddPassPresenterFactory2.create(create);
+            // // Eleven providers, all assigned above. Security settings, navigation screens and the
+            // // screen analytics logger are used only by the add-pass screen.
+            // org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory create = org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory.create(this.securitySettingsProvider, this.authenticatorInteractorProvider, this.profileInteractorProvider, this.accountPhoneAnalyticsProvider, this.pinSettingsEventsProvider, this.authenticatorProvider, this.privizaScreenLoggerProvider, this.navigationScreensProvider, this.appRouterProvider, screenAnalyticsLoggerProvider, this.utilsProvider);
+            // this.addPassPresenter = create;
+            // // Wrapped in an InstanceFactory, so every get() returns the same
+            // // AddPassPresenterFactory2 around this factory.
+            // this.addPassPresenterFactoryProvider = AddPassPresenterFactory2.create(create);
         }
 
-        /**
-         * The presenter comes from the dependencies on each injection, through Preconditions.d.
-         * The view-model factory comes from the shared provider, so every AddPassFragment gets the
-         * same instance.
-         */
-        public final AddPassFragment injectAddPassMembers(AddPassFragment addPassFragment) {
-            AddPassFragmentMembersInjector.injectPresenter(addPassFragment, Preconditions.d(this.dependencies.addPassPresenterDependency()));
-            AddPassFragmentMembersInjector.injectViewModelFactory(addPassFragment, this.addPassPresenterFactoryProvider.get());
-            return addPassFragment;
-        }
+        // /**
+         // * The presenter comes from the dependencies on each injection, through Preconditions.d.
+         // * The view-model factory comes from the shared provider, so every AddPassFragment gets the
+         // * same instance.
+         // */
+        // public final AddPassFragment injectAddPassMembers(AddPassFragment addPassFragment) {
+            // AddPassFragmentMembersInjector.injectPresenter(addPassFragment, Preconditions.checkNotNullFromComponent(this.dependencies.addPassPresenterDependency()));
+            // AddPassFragmentMembersInjector.injectViewModelFactory(addPassFragment, this.addPassPresenterFactoryProvider.get());
+            // return addPassFragment;
+        // }
 
         /**
-         * Hands over the onboarding presenter provider through c_2.a instead of calling get()
+         * Hands over the onboarding presenter provider through DoubleCheck.lazy instead of calling get()
          * here.
          */
         public final OnboardingFragment injectOnboardingMembers(OnboardingFragment onboardingFragment) {
-            OnboardingFragmentMembersInjector.injectPresenter(onboardingFragment, dagger.internal.c_2.a(this.onboardingPresenterProvider));
+            OnboardingFragmentMembersInjector.injectPresenter(onboardingFragment, DoubleCheck.lazy(this.onboardingPresenterProvider));
             return onboardingFragment;
         }
 
@@ -225,7 +223,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final SecuritySettings get() {
-                return Preconditions.d(this.dependencies.securitySettings());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.securitySettings());
             }
         }
 
@@ -241,7 +239,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final AnalyticsTracker get() {
-                return Preconditions.d(this.dependencies.analyticsTracker());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.analyticsTracker());
             }
         }
 
@@ -254,7 +252,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final NavigationScreens get() {
-                return Preconditions.d(this.dependencies.navigationScreens());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.navigationScreens());
             }
         }
 
@@ -267,7 +265,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final AppRouter get() {
-                return Preconditions.d(this.dependencies.appRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.appRouter());
             }
         }
 
@@ -280,7 +278,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final CipherService get() {
-                return Preconditions.d(this.dependencies.cipherService());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.cipherService());
             }
         }
 
@@ -293,7 +291,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final AuthenticatorRepository get() {
-                return Preconditions.d(this.dependencies.authenticatorRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.authenticatorRepository());
             }
         }
 
@@ -306,7 +304,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final ConfirmationApi get() {
-                return Preconditions.d(this.dependencies.confirmationApi());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.confirmationApi());
             }
         }
 
@@ -319,7 +317,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final ProfileRepository get() {
-                return Preconditions.d(this.dependencies.profileRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.profileRepository());
             }
         }
 
@@ -332,7 +330,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final TokenRefresher get() {
-                return Preconditions.d(this.dependencies.tokenRefresher());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.tokenRefresher());
             }
         }
 
@@ -349,7 +347,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final GeoRegistrationRepository get() {
-                return Preconditions.d(this.dependencies.geoRegistrationRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.geoRegistrationRepository());
             }
         }
 
@@ -362,7 +360,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final UserManager get() {
-                return Preconditions.d(this.dependencies.userManager());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.userManager());
             }
         }
 
@@ -375,14 +373,14 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final UserRepository get() {
-                return Preconditions.d(this.dependencies.userRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.userRepository());
             }
         }
 
         /**
          * Supplies the ErrorHandler that both presenter factories receive.
          */
-        public static final class UtilsProvider implements Provider<ErrorHandler> {
+        public static final class UtilsProvider implements Provider<ErrorHandler2> {
             public final AuthenticatorOnboardingDependencies dependencies;
 
             public UtilsProvider(AuthenticatorOnboardingDependencies authenticatorOnboardingDependencies) {
@@ -390,8 +388,8 @@ public final class AuthenticatorComponent {
             }
 
             @Override // javax.inject.Provider
-            public final ErrorHandler get() {
-                return Preconditions.d(this.dependencies.errorHandler());
+            public final ErrorHandler2 get() {
+                return Preconditions.checkNotNullFromComponent(this.dependencies.errorHandler());
             }
         }
 
@@ -407,7 +405,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final PrivizaScreenLogger get() {
-                return Preconditions.d(this.dependencies.privizaScreenLogger());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.privizaScreenLogger());
             }
         }
 
@@ -420,7 +418,7 @@ public final class AuthenticatorComponent {
 
             @Override // javax.inject.Provider
             public final ScreenAnalyticsLogger get() {
-                return Preconditions.d(this.dependencies.screenAnalyticsLogger());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.screenAnalyticsLogger());
             }
         }
     }

@@ -14,7 +14,7 @@ import crypto.CipherService
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * What the authenticator onboarding component (AuthenticatorComponent) reads from the component
@@ -48,7 +48,7 @@ interface AuthenticatorOnboardingDependencies {
 
     fun userRepository(): UserRepository
 
-    fun errorHandler(): ErrorHandler
+    fun errorHandler(): ErrorHandler2
 
     fun privizaScreenLogger(): PrivizaScreenLogger
 

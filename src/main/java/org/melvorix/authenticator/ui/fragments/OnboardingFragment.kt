@@ -20,8 +20,8 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.authenticator.ui.presenters.OnboardingPresenter
 import org.melvorix.authenticator.ui.views.OnboardingView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.onNegativeResult
-import org.melvorix.ui_common.utils.onPositiveResult
+import org.melvorix.ui_common.utils.setDialogNegativeListener as onNegativeResult
+import org.melvorix.ui_common.utils.setDialogPositiveListener as onPositiveResult
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 class OnboardingFragment() : IntellijFragment(), OnboardingView {
@@ -118,7 +118,7 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
      * Injection has to finish here, because providePresenter reads presenterLazy.
      */
     override fun onPreCreate() {
-        val factory = AuthenticatorComponent.factory()
+        val factory = AuthenticatorComponent.builder()
         val application = requireActivity().application
         // The application must supply AuthenticatorOnboardingDependencies; any other provider, or
         // none at all, fails fast with an IllegalStateException.
@@ -127,10 +127,10 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         factory
-                .create(
+                .createComponent(
                         application.getComponentHolder() as AuthenticatorOnboardingDependencies,
                         OnboardingModule(hideScreenBundle)
                 )
-                .inject(this)
+                .injectOnboarding(this)
     }
 }

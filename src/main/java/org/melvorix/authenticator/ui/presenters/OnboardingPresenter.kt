@@ -1,6 +1,6 @@
 package org.melvorix.authenticator.ui.presenters
 
-import analytics.AuthenticatorAnalytics
+import app.analytics.events.OneXAuthAnalytics as AuthenticatorAnalytics
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.data.models.user.UserActivationType
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.doOnFinallyCompletable
+import app.rx.doOnFinallyCompletable
 
 @InjectViewState
 class OnboardingPresenter(
@@ -65,7 +65,7 @@ class OnboardingPresenter(
 
     fun sendSms(phone: String) {
         addDisposable(
-            applySchedulersCompletable(this.onboardingInteractor.resetAuthenticator()).doOnFinallyCompletable(
+            this.onboardingInteractor.resetAuthenticator().applySchedulersCompletable().doOnFinallyCompletable(
                 viewState::showProgress
             ).subscribe(
                 {
@@ -84,7 +84,7 @@ class OnboardingPresenter(
 
     fun startSequence() {
         addDisposable(
-            applySchedulersSingle(this.onboardingInteractor.isUserVerified()).subscribe(
+            this.onboardingInteractor.isUserVerified().applySchedulersSingle().subscribe(
                 {
                     if (it) {
                         proceedAfterOnboarding()
@@ -109,7 +109,7 @@ class OnboardingPresenter(
     }
 
     fun proceedAfterOnboarding() {
-        if (this.authenticatorProvider.isAvailable) {
+        if (this.authenticatorProvider.isAvailable()) {
             checkPhoneBinding()
         } else {
             // When the cipher service is unavailable, the phone check is skipped and this screen
@@ -120,7 +120,7 @@ class OnboardingPresenter(
 
     private fun checkPhoneBinding() {
         addDisposable(
-            applySchedulersSingle(this.onboardingInteractor.profile).subscribe(
+            this.onboardingInteractor.getProfile().applySchedulersSingle().subscribe(
                 {
                     processPhoneBindingInfo(it)
                 },
