@@ -8,22 +8,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fragments.BaseFragment
-import colors.ColorHelper
+import androidx.core.content.ContextCompat as ColorHelper
 import com.melvorix.onexuser.data.models.SourceScreen
-import delegates.ArgumentDelegate
+import app.args.SerializableArgProperty as ArgumentDelegate
 import deps.DependencyProvider as ComponentProvider
 import dependencies.DependenciesProvider as Router
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorMigrationDialog
-import org.melvorix.ui_common.utils.VibratorHelper
-import org.melvorix.ui_common.utils.setNegativeResultListener
-import org.melvorix.ui_common.utils.setPositiveResultListener
+import org.melvorix.ui_common.utils.VibrationHelper as VibratorHelper
+import org.melvorix.ui_common.utils.setDialogNegativeListener as setNegativeResultListener
+import org.melvorix.ui_common.utils.setDialogPositiveListener as setPositiveResultListener
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.melvorix.ui_common.viewcomponents.views.AnimatingPasswordTextView
+import org.melvorix.ui_common.viewcomponents.views.PasswordView as AnimatingPasswordTextView
 import org.melvorix.uikit.utils.getAttrResourceId
-import org.galtalin.pin_code.impl.R
+import org.welvavan.app.R
 import org.galtalin.pin_code.impl.databinding.FragmentPasswordAddBinding
 import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder
 import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
@@ -47,14 +47,14 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
 
     private var sourceScreen: SourceScreen by ArgumentDelegate(BUNDLE_SOURCE_SCREEN)
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         setupListeners()
         subscribeDialogs()
     }
 
-    override fun injectDependencies() {
+    override fun onAttachReady() {
         // Both casts fail fast with IllegalStateException if the application does not provide the
         // pin-code component or its dependencies.
         val dependenciesProvider = requireActivity().application.let {
@@ -218,14 +218,14 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
                     // char. A longer or equal value appends only the tail: shown "12", new "1234"
                     // adds "3" and "4". Any other shrink, such as shown "123" and new "", clears
                     // and replays the whole value.
-                    password.length == this.password.length - 1 -> removeChar()
+                    password.length == this.password.length - 1 -> removeSymbol()
                     password.length >= this.password.length -> {
-                        password.drop(this.password.length).forEach { addChar(it.toString()) }
+                        password.drop(this.password.length).forEach { addSymbol(it.toString()) }
                     }
 
                     else -> {
                         clear(true)
-                        password.forEach { addChar(it.toString()) }
+                        password.forEach { addSymbol(it.toString()) }
                     }
                 }
             } else {
@@ -298,7 +298,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
     private fun showAuthenticatorMigrationDialog() {
         val dialog = AuthenticatorMigrationDialog.newInstance(
             requestKey = REQUEST_AUTH_MIGRATION_DIALOG_KEY,
-            isBiometricEnabled = true,
+            replaceScreen = true,
         )
         dialog.showDialog(childFragmentManager)
     }
@@ -327,14 +327,14 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
             // end in the same text.
             with(passwordView) {
                 when {
-                    this@PasswordLayoutListener.password.length == this.password.length - 1 -> removeChar()
+                    this@PasswordLayoutListener.password.length == this.password.length - 1 -> removeSymbol()
                     this@PasswordLayoutListener.password.length >= this.password.length -> {
-                        this@PasswordLayoutListener.password.drop(this.password.length).forEach { addChar(it.toString()) }
+                        this@PasswordLayoutListener.password.drop(this.password.length).forEach { addSymbol(it.toString()) }
                     }
 
                     else -> {
                         clear(true)
-                        this@PasswordLayoutListener.password.forEach { addChar(it.toString()) }
+                        this@PasswordLayoutListener.password.forEach { addSymbol(it.toString()) }
                     }
                 }
             }
