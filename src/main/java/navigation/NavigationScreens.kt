@@ -66,6 +66,11 @@ interface NavigationScreens {
 
     fun historyScreen(): Screen
 
+    /**
+     * The screen that turns two-factor authentication off (the security screen opens it when it is on).
+     */
+    fun removeTwoFactorScreen(): Screen
+
     fun bannerScreen(bannerIdToOpen: Int): Screen
 
     fun lotteryScreen(lotteryId: Int): Screen

@@ -30,17 +30,17 @@ class SecuritySettingsAdapter(
     // Holders for layouts not listed here fall back to UnknownViewHolder.
     override fun createHolder(view: View, layout: Int): BaseViewHolder<SecuritySettingsItem> {
         val result = when (layout) {
-            SecurityDividerViewHolder.LAYOUT -> SecurityDividerViewHolder(view)
-            SecurityTitleViewHolder.LAYOUT -> SecurityTitleViewHolder(view)
-            SecuritySettingViewHolder.LAYOUT -> SecuritySettingViewHolder(view, clickListener)
-            SecurityLevelViewHolder.LAYOUT -> {
+            SecurityDividerViewHolder.DIVIDER_LAYOUT, SecurityDividerViewHolder.FILL_DIVIDER_LAYOUT -> SecurityDividerViewHolder(view)
+            SecurityTitleViewHolder.LAYOUT_ID -> SecurityTitleViewHolder(view)
+            SecuritySettingViewHolder.LAYOUT_ID -> SecuritySettingViewHolder(view, clickListener)
+            SecurityLevelViewHolder.LAYOUT_ID -> {
                 SecurityLevelViewHolder(view)
                     .also { levelView ->
                         levelView.bindLevel(levelType)
                         this.levelView = levelView
                     }
             }
-            SecurityProgressViewHolder.LAYOUT -> {
+            SecurityProgressViewHolder.LAYOUT_ID -> {
                 SecurityProgressViewHolder(view)
                     .also { progressView ->
                         progressView.bindProgress(progressValue, available, title)

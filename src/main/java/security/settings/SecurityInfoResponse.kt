@@ -100,6 +100,10 @@ class SecurityInfoResponse : ApiResult<SecurityInfoResponse.SecurityLevelValue, 
             return title
         }
 
+        fun isAvailablePromo(): Boolean {
+            return isAvailablePromo
+        }
+
         /**
          * Compares every field. Any field added here must also go into hashCode().
          */

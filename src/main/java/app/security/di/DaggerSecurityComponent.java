@@ -46,7 +46,7 @@ public final class DaggerSecurityComponent {
 
         @Override // SecurityComponent.SecurityComponentFactory
         public SecurityComponent create(SecurityDependencies securityDependencies) {
-            Preconditions.b(securityDependencies);
+            Preconditions.checkNotNull(securityDependencies);
             return new SecurityComponentImpl(securityDependencies);
         }
     }
@@ -121,10 +121,10 @@ public final class DaggerSecurityComponent {
          * fragment.
          */
         public final SecurityFragment injectFragment(SecurityFragment securityFragment) {
-            SecurityFragment_MembersInjector.injectPresenter(securityFragment, DoubleCheck.a(this.securityPresenterProvider));
+            SecurityFragment_MembersInjector.injectPresenter(securityFragment, DoubleCheck.lazy(this.securityPresenterProvider));
             // The navigator is fetched from dependencies at injection time, not through a provider
             // field, so each injection asks dependencies again.
-            SecurityFragment_MembersInjector.injectNavigator(securityFragment, Preconditions.d(this.dependencies.getPhoneCountryInfo()));
+            SecurityFragment_MembersInjector.injectNavigator(securityFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPhoneCountryInfo()));
             // A new CaptchaDialogDelegate is made for every injection, so two injected fragments
             // never share one.
             SecurityFragment_MembersInjector.injectOptions(securityFragment, new CaptchaDialogDelegate());
@@ -145,7 +145,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public SecuritySettings get() {
-                return Preconditions.d(this.dependencies.getSecuritySettings());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getSecuritySettings());
             }
         }
 
@@ -158,7 +158,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public SecurityInteractor get() {
-                return Preconditions.d(this.dependencies.getSecurityInteractor2());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getSecurityInteractor2());
             }
         }
 
@@ -171,7 +171,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public PrivizaScreenLogger get() {
-                return Preconditions.d(this.dependencies.getRegistrationRepository());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRegistrationRepository());
             }
         }
 
@@ -184,7 +184,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public OfficeInteractor get() {
-                return Preconditions.d(this.dependencies.getDispatcherProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getDispatcherProvider());
             }
         }
 
@@ -197,7 +197,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public NavigationScreens get() {
-                return Preconditions.d(this.dependencies.getNavigationProvider());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getNavigationProvider());
             }
         }
 
@@ -210,7 +210,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public ProfileInteractor get() {
-                return Preconditions.d(this.dependencies.getProfileInteractor());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getProfileInteractor());
             }
         }
 
@@ -223,7 +223,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public AnalyticsTracker get() {
-                return Preconditions.d(this.dependencies.getAnalyticsTracker());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAnalyticsTracker());
             }
         }
 
@@ -236,7 +236,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public PersonalDataEvents get() {
-                return Preconditions.d(this.dependencies.getCaptchaFeature2());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getCaptchaFeature2());
             }
         }
 
@@ -249,7 +249,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public AppRouter get() {
-                return Preconditions.d(this.dependencies.getRootRouterHolderFactory());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -262,7 +262,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public LottieConfigProvider get() {
-                return Preconditions.d(this.dependencies.getRouter());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getRouter());
             }
         }
 
@@ -275,7 +275,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public ErrorHandler2 get() {
-                return Preconditions.d(this.dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getErrorHandler());
             }
         }
 
@@ -288,7 +288,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public CaptchaRepository get() {
-                return Preconditions.d(this.dependencies.getLoadCaptchaScenario());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getLoadCaptchaScenario());
             }
         }
 
@@ -301,7 +301,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public UserActionCaptchaListener get() {
-                return Preconditions.d(this.dependencies.getCollectCaptchaUseCase());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getCollectCaptchaUseCase());
             }
         }
 
@@ -314,7 +314,7 @@ public final class DaggerSecurityComponent {
 
             @Override // Provider
             public UserInteractor get() {
-                return Preconditions.d(this.dependencies.getUserInteractor());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getUserInteractor());
             }
         }
     }

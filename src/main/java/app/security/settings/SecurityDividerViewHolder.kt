@@ -5,7 +5,7 @@ import app.resources24.LayoutIds
 import app.resources24.AttributeIds as ColorRes
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityDividerBinding
-import org.melvorix.ui_common.utils.tintDrawableWithAttr
+import tint.setDrawableAttrColorFilter as tintDrawableWithAttr
 import ui.recycler.BaseViewHolder
 
 /**

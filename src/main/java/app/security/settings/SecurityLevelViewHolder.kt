@@ -4,10 +4,11 @@ import android.view.View
 import app.resources24.LayoutIds
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.AuthorizeViewBinding
-import mapper.SecurityLevelMapper
+import app.resources24.StringIds
 import org.melvorix.domain.security.models.SecurityLevel
 import org.melvorix.ui_common.utils.setVisibleOrGone
-import tint.setImageViewColorFilter
+import security.ui.getSecurityIcon
+import security.ui.getSecurityTitle
 import ui.recycler.BaseViewHolder
 
 /**
@@ -18,9 +19,9 @@ class SecurityLevelViewHolder(view: View) : BaseViewHolder<SecuritySettingsItem>
     private val binding = AuthorizeViewBinding.bind(itemView)
 
     fun bindLevel(level: SecurityLevel) {
-        binding.title.text = SecurityLevelMapper.getTitle(level)
-        binding.levelDescription.text = SecurityLevelMapper.getDescription(level)
-        binding.securityIcon.setImageViewColorFilter(SecurityLevelMapper.getIcon(level))
+        binding.title.setText(level.getSecurityTitle())
+        binding.levelDescription.setText(StringIds.security_level_description)
+        binding.securityIcon.setImageResource(level.getSecurityIcon())
         // The level description is shown for every level except HIGH.
         binding.levelDescription.setVisibleOrGone(level != SecurityLevel.HIGH)
     }

@@ -14,7 +14,7 @@ import mapper.SecuritySettingIconMapper
 import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import org.melvorix.ui_common.utils.tintDrawableWithAttr
+import tint.setDrawableAttrColorFilter as tintDrawableWithAttr
 import ui.recycler.BaseViewHolder
 
 /**
@@ -31,7 +31,7 @@ class SecuritySettingViewHolder(
         binding.imageIcon.setImageDrawable(
             AppCompatResources.getDrawable(
                 itemView.context,
-                SecuritySettingIconMapper.getIconRes(item.type)
+                SecuritySettingIconMapper.getIconRes(item.settingType)
             )
         )
         binding.arrow.drawable?.tintDrawableWithAttr(
@@ -56,15 +56,15 @@ class SecuritySettingViewHolder(
             )
         )
         // Throttled so repeated taps within the interval fire the callback once.
-        itemView.setThrottledClickListener(Interval.INTERVAL_1000) { clickListener(item.type) }
+        itemView.setThrottledClickListener(Interval.INTERVAL_1000) { clickListener(item.settingType) }
         // Only the email-login row shows the switch.
-        binding.itemSwitch.isVisible = item.type == SecuritySettingType.EMAIL_LOGIN
+        binding.itemSwitch.isVisible = item.settingType == SecuritySettingType.EMAIL_LOGIN
         // The old listener is cleared first. Otherwise setting isChecked on a recycled view would
         // fire the previous item's callback.
         binding.itemSwitch.setOnCheckedChangeListener(null)
         binding.itemSwitch.isChecked = item.isEnabled()
         // The new checked state is not passed on. The listener decides from the type alone.
-        binding.itemSwitch.setOnCheckedChangeListener { _, _ -> clickListener(item.type) }
+        binding.itemSwitch.setOnCheckedChangeListener { _, _ -> clickListener(item.settingType) }
     }
 
     companion object {

@@ -14,7 +14,7 @@ class SecurityTitleViewHolder(itemView: View) : BaseViewHolder<SecuritySettingsI
     override fun bind(item: SecuritySettingsItem) {
         // Visibility is reset on every bind, so an empty title takes no space even in a recycled
         // row.
-        binding.title.text = item.title()
+        binding.title.text = if (item.titleRes != 0) itemView.context.getString(item.titleRes) else ""
         binding.title.setVisibleOrGone(binding.title.text.isNotEmpty())
     }
 

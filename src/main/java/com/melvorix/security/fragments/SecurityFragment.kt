@@ -14,7 +14,7 @@ import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import app.security.di.DaggerSecurityComponent
 import app.security.di.SecurityComponent
-import com.melvorix.security.di.SecurityDependencies
+import app.security.di.SecurityDependencies
 import com.melvorix.security.presenters.SecurityPresenter
 import com.melvorix.security.views.SecurityView
 import com.melvorix.security.databinding.FragmentSecuritySectionBinding
@@ -29,8 +29,8 @@ import org.melvorix.domain.security.models.SecurityLevel
 import org.melvorix.domain.security.models.SecuritySettingType
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.fragments.RefreshableContentFragment
-import org.melvorix.ui_common.utils.setPositiveDialogListener
-import org.melvorix.ui_common.utils.setNegativeDialogListener
+import org.melvorix.ui_common.utils.setDialogPositiveListener as setPositiveDialogListener
+import org.melvorix.ui_common.utils.setDialogNegativeListener as setNegativeDialogListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import captcha.CaptchaDialogDelegate
 import security.settings.ViewContainer
@@ -59,7 +59,7 @@ class SecurityFragment :
      * Lazy because presenter is lateinit and set by Moxy. The click reference binds to whatever
      * presenter exists at first access, so the adapter must not be touched before binding.
      */
-    val adapter: SecuritySettingsAdapter by lazy { SecuritySettingsAdapter(presenter::invokeOfficeTypeClick) }
+    val adapter: SecuritySettingsAdapter by lazy { SecuritySettingsAdapter(presenter::onSecuritySettingClick) }
 
     override fun getStatusBarColorAttr() = ColorRes.uikitBackground
 
@@ -72,7 +72,7 @@ class SecurityFragment :
     private fun securityComponent(): SecurityComponent {
         // Throws IllegalStateException if the application is not a DependenciesProvider or its
         // dependencies are not SecurityDependencies.
-        return DaggerSecurityComponent.factory().create(
+        return DaggerSecurityComponent.builder().create(
             requireActivity().application.let {
                 it as? DependenciesProvider ?: error("Can not find dependencies provider for ${this@SecurityFragment}")
             }.let {
@@ -98,11 +98,11 @@ class SecurityFragment :
     }
 
     private fun setupCaptchaDialogListener() {
-        captchaDialogDelegate.setListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = SECURITY_CAPTCHA_REQUEST_KEY,
-            onCaptchaDismissed = ::onCaptchaCancelled,
-            onCaptchaResult = ::onCaptchaResult
+            error = ::onCaptchaCancelled,
+            success = ::onCaptchaResult
         )
     }
 
@@ -119,7 +119,7 @@ class SecurityFragment :
 
     private fun updateEmptyState(show: Boolean) {
         // Clears the pull-to-refresh spinner on both the success and the network-error path.
-        isRefreshing = false
+        setRefreshing(false)
         viewBinding.lottieEmptyView.apply {
             bindConfig(presenter.createDataErrorConfig())
             isVisible = show
@@ -166,10 +166,10 @@ class SecurityFragment :
         BaseActionDialog.show(
             title = getString(StringResources.congratulations),
             message = message,
-            requestCode = SECURITY_GIFT_CODE_DIALOG_KEY,
+            requestKey = SECURITY_GIFT_CODE_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = getString(StringResources.ok),
-            cancelButtonText = getString(StringResources.promo_list)
+            positiveButtonName = getString(StringResources.ok),
+            negativeButtonName = getString(StringResources.promo_list)
         )
     }
 
@@ -177,10 +177,10 @@ class SecurityFragment :
         BaseActionDialog.show(
             title = getString(StringResources.caution),
             message = getString(StringResources.activation_phone_description),
-            requestCode = SECURITY_PHONE_CODE_DIALOG_KEY,
+            requestKey = SECURITY_PHONE_CODE_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = getString(StringResources.activate),
-            cancelButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.activate),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -220,10 +220,10 @@ class SecurityFragment :
     }
 
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showDialog(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = SECURITY_CAPTCHA_REQUEST_KEY,
-            userActionRequired = userActionRequired,
+            captcha = userActionRequired,
             title = getString(StringResources.security_settings)
         )
     }
@@ -232,10 +232,10 @@ class SecurityFragment :
         BaseActionDialog.show(
             title = getString(StringResources.caution),
             message = getString(StringResources.bind_phone_description),
-            requestCode = BIND_PHONE_CODE_DIALOG_KEY,
+            requestKey = BIND_PHONE_CODE_DIALOG_KEY,
             fragmentManager = childFragmentManager,
-            okButtonText = getString(StringResources.bind),
-            cancelButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.bind),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -255,11 +255,11 @@ class SecurityFragment :
         canEditProfile: Boolean,
     ) {
         val context = requireContext()
-        val securityLevel = SecurityLevel.fromValue(container.levelValue)
+        val securityLevel = SecurityLevel.fromValue(container.protectionStage)
         updateEmptyState(show = false)
         viewBinding.getGift.isVisible = container.hasGift
         viewBinding.llGift.isVisible = container.hasGift
-        val securityItems = container.levels
+        val securityItems = container.securityLevels
         // Counts levels whose value is true, e.g. 3 true out of 5 entries gives the pair (3, 5)
         // below.
         val activeCount = securityItems.count { it.value }
@@ -267,7 +267,7 @@ class SecurityFragment :
             activeCount to securityItems.size,
             securityLevel,
             container.hasGift,
-            container.userLogin
+            container.title
         )
         // With an UNKNOWN level, both the level row and its divider become EMPTY placeholders and
         // are dropped by the filter.
@@ -304,8 +304,8 @@ class SecurityFragment :
                     context = context,
                     type = SecuritySettingType.CHANGE_PASSWORD,
                     securityItems = securityItems,
-                    passwordLastChanged = container.passwordChangeDate,
-                    passwordChanged = container.passwordChangeCount
+                    passwordLastChanged = container.date,
+                    passwordChanged = container.day
                 )
             else
                 SecuritySettingsItem(),

@@ -6,6 +6,8 @@ import com.melvorix.security.presenters.SecurityPresenter;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import captcha.CaptchaDialogDelegate;
 
@@ -15,6 +17,27 @@ import captcha.CaptchaDialogDelegate;
  * the method body here.
  */
 public final class SecurityFragment_MembersInjector implements MembersInjector<SecurityFragment> {
+    private final Provider<SecurityPresenter> presenterLazyProvider;
+    private final Provider<PhoneCountryPicker> phoneBindProvider;
+    private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+    public SecurityFragment_MembersInjector(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneBindProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.phoneBindProvider = phoneBindProvider;
+        this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    }
+
+    public static MembersInjector<SecurityFragment> create(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneBindProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        return new SecurityFragment_MembersInjector(presenterLazyProvider, phoneBindProvider, captchaDialogDelegateProvider);
+    }
+
+    @Override
+    public void injectMembers(SecurityFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectNavigator(instance, phoneBindProvider.get());
+        injectOptions(instance, captchaDialogDelegateProvider.get());
+    }
+
     public static void injectOptions(SecurityFragment securityFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         securityFragment.captchaDialogDelegate = captchaDialogDelegate;
     }

@@ -1,6 +1,6 @@
 package com.melvorix.security.presenters
 
-import captchamodels.CaptchaRequest
+import captchamethod.CaptchaMethod
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.analytics.account.AccountPhoneAnalytics
@@ -9,9 +9,9 @@ import app.analytics8.PrivizaScreenLogger
 import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.doOnFinallyCompletable
-import rx.doOnFinallyObservable
-import app.preferences.SecuritySettings
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallySingle
+import app.security.di.SecuritySettings
 import securityutils.SecuritySettingUtils
 import app.captcha.UserActionCaptchaListener
 import app.settings2.OfficeInteractor
@@ -86,7 +86,7 @@ class SecurityPresenter(
     }
 
     fun submitCaptchaAction(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     fun onSwitchEmailCheckChanged(isChecked: Boolean) {
@@ -104,8 +104,8 @@ class SecurityPresenter(
         emailCheckDisposable = userInteractor.getUserId()
             .flatMap { userId ->
                 rxSingle {
-                    loadCaptchaScenario(
-                        CaptchaRequest.Params(
+                    loadCaptchaScenario.getCaptcha(
+                        CaptchaMethod.ApiCaptchaWrapper(
                             "",
                             userId.toString()
                         )
@@ -144,7 +144,7 @@ class SecurityPresenter(
             )
         // Cannot be null because it was just assigned. It is registered for detach so the captcha
         // wait stops with the view.
-        addDetachDisposable(checkNotNull(emailCheckDisposable))
+        disposeOnDetach(checkNotNull(emailCheckDisposable))
     }
 
     fun onSecuritySettingClick(type: SecuritySettingType) {
@@ -168,11 +168,11 @@ class SecurityPresenter(
             SecuritySettingType.PHONE_NUMBER -> {
                 // A checked setting counts as already configured, so an error is shown instead of
                 // navigating.
-                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.settingsState)) {
+                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.securityLevels)) {
                     when (securitySettings.phoneState) {
                         UserPhoneState.ACTIVATE_PHONE -> {
                             router.forward(
-                                screenProvider.bindPhoneScreen(
+                                screenProvider.activationBySmsFragmentScreen(
                                     type = 1
                                 )
                             )
@@ -198,7 +198,7 @@ class SecurityPresenter(
             }
 
             SecuritySettingType.SECRET_QUESTION -> {
-                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.settingsState)) {
+                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.securityLevels)) {
                     router.forward(screenProvider.settingsScreen())
                 } else {
                     viewState.showSecuritySettingError(type)
@@ -207,7 +207,7 @@ class SecurityPresenter(
 
             SecuritySettingType.TWO_FACTOR -> {
                 if (securitySettings.twoFactorEnabled) {
-                    router.forward(screenProvider.securityScreen2())
+                    router.forward(screenProvider.removeTwoFactorScreen())
                 } else {
                     router.forward(
                         screenProvider.registrationSmsStepScreen(
@@ -234,7 +234,7 @@ class SecurityPresenter(
             }
 
             SecuritySettingType.PERSONAL_DATA -> {
-                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.settingsState)) {
+                if (!SecuritySettingUtils.isSettingChecked(type, securitySettings.securityLevels)) {
                     personalDataAnalytics.trackPersonalDataCall("acc_safety")
                     router.forward(screenProvider.aboutScreen())
                 } else {
@@ -286,11 +286,11 @@ class SecurityPresenter(
                 { throwable ->
                     handleError(throwable)
                 }
-            ).also(::addDetachDisposable)
+            ).also(::disposeOnDetach)
     }
 
     fun openSettingWithUserLogin() {
-        router.forward(screenProvider.bindPhoneScreen(login = userLogin, type = 1))
+        router.forward(screenProvider.activationBySmsFragmentScreen(phone = userLogin, type = 1))
     }
 
     fun loadSecurityData() {
@@ -300,11 +300,11 @@ class SecurityPresenter(
                 // These side effects run before onDataLoaded, so isRestrictEmail() below reads the
                 // value just loaded.
                 securityProvider.setRestrictEmail(securityContainer.restrictEmail)
-                officeInteractor.setStage(securityContainer.stage)
+                officeInteractor.setStage(securityContainer.protectionStage)
             }
         single = single
             .applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showLoading)
+            .doOnFinallySingle(viewState::showLoading)
 
         // Tied to destroy rather than detach, so a load started before a detach can still update
         // state.
@@ -320,13 +320,13 @@ class SecurityPresenter(
             {
                 handleError(it)
             }
-        ).also(::addDestroyDisposable)
+        ).also(::disposeOnDestroy)
     }
 
     fun getPromotion() {
-        securityInteractor.getPromotionDelayed()
+        securityInteractor.getPromotion()
             .applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showProgressDialog)
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 { message ->
                     loadSecurityData()
@@ -334,7 +334,7 @@ class SecurityPresenter(
                 },
                 ::handleError
             )
-            .also(::addDestroyDisposable)
+            .also(::disposeOnDestroy)
     }
 
     fun goBack() {

@@ -5,7 +5,7 @@ import app.analytics.events.PersonalDataEvents;
 import app.analytics8.PrivizaScreenLogger;
 import app.captcha.UserActionCaptchaListener;
 import app.lottie.LottieConfigProvider;
-import app.preferences.SecuritySettings;
+import app.security.di.SecuritySettings;
 import app.settings2.OfficeInteractor;
 
 import captcha.CaptchaRepository;

@@ -108,7 +108,8 @@ class SecurityInteractor(
                 email = profileInfo.email,
                 emailVerified = profileInfo.isEmailVerified,
                 bindingWithAnotherActivation = false,
-                title = securityLevel.getTitle().orEmpty()
+                title = securityLevel.getTitle().orEmpty(),
+                hasGift = securityLevel.isAvailablePromo()
             )
         }
 

@@ -10,4 +10,13 @@ enum class SecurityLevel {
     BAD,
     NORMAL,
     HIGH,
+    ;
+
+    companion object {
+        /**
+         * The level for the server's protection stage, which counts in this order from UNKNOWN (0);
+         * a stage past HIGH is UNKNOWN.
+         */
+        fun fromValue(value: Int): SecurityLevel = entries.getOrElse(value) { UNKNOWN }
+    }
 }

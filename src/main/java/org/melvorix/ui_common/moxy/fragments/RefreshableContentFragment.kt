@@ -23,7 +23,7 @@ abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView 
     protected open val contentBinding: a_2? = null
 
     private val viewBinding: FragmentRefreshableRecyclerBinding by
-        viewBindingOf(this, FragmentRefreshableRecyclerBinding::bind)
+        viewBindingOf(FragmentRefreshableRecyclerBinding::bind)
 
     override fun getLayoutId(): Int = LayoutResources.fragment_refreshable_recycler
 
@@ -31,7 +31,7 @@ abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView 
         viewBinding.swipeRefreshView.apply {
             // Inside apply, setRefreshing resolves to the SwipeRefreshLayout member rather than
             // this method, so this does not recurse.
-            if (i() != isRefreshing) setRefreshing(isRefreshing)
+            if (isRefreshing() != isRefreshing) setRefreshing(isRefreshing)
         }
     }
 
