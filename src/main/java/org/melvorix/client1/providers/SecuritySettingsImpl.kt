@@ -4,7 +4,7 @@ import app.analytics.events.SecuritySettingsEvents
 import app.security.di.SecuritySettings
 import com.melvorix.onexuser.domain.interactors.UserSettingsInteractor
 import org.melvorix.domain.security.models.SecuritySettingType
-import securitymappers.toAnalyticsName
+import securityutils.SecuritySettingUtils
 
 internal class SecuritySettingsImpl(
     private val userSettingsInteractor: UserSettingsInteractor,
@@ -21,7 +21,7 @@ internal class SecuritySettingsImpl(
      * is.
      */
     override fun setSecuritySetting(type: SecuritySettingType, enabled: Boolean?) {
-        securityAnalytics.trackSecuritySetMenu(type.toAnalyticsName(), enabled)
+        securityAnalytics.trackSecuritySetMenu(SecuritySettingUtils.toAnalyticsName(type), enabled)
     }
 
     override fun isPushAuthEnabled(): Boolean = true
