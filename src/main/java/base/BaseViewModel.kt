@@ -16,6 +16,9 @@ abstract class BaseViewModel : ViewModel() {
         clearedDisposables.add(disposable)
     }
 
+    /** The same container, for delegates that keep one replaceable subscription in it. */
+    fun getDestroyDisposable(): CompositeDisposable = clearedDisposables
+
     override fun onCleared() {
         clearedDisposables.clear()
         super.onCleared()

@@ -2,7 +2,6 @@ package app.fragments.di;
 
 import androidx.lifecycle.ViewModel;
 
-import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import app.analytics.events.SocialMediaAnalytics;
@@ -10,10 +9,12 @@ import analytics.SocialMediaAnalyticsFactory;
 import app.analytics8.PrivizaScreenLogger;
 import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;
+import app.settings5.DeviceInfo;
 import app.viewmodel2.MapViewModelFactory;
 import auth.social.SocialAuthFactory;
 import config.usecases.GetRemoteConfigUseCase;
 import navigation.AppRouter;
+import settings.SocialDependencies;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -40,7 +41,7 @@ public final class DaggerSocialNetworkComponent {
      * Each call returns a new factory. The factory keeps no state, so any instance behaves the
      * same.
      */
-    public static SocialNetworksComponent.Factory builder() {
+    public static SocialNetworksComponent.Factory factory() {
         return new ComponentBuilder();
     }
 
@@ -49,7 +50,7 @@ public final class DaggerSocialNetworkComponent {
         }
 
         @Override
-        public SocialNetworksComponent create(WalletDependencies walletDependencies) {
+        public SocialNetworksComponent create(SocialDependencies walletDependencies) {
             // A null dependencies object fails here at creation, rather than later when a provider
             // first calls get().
             Preconditions.checkNotNull(walletDependencies);
@@ -75,9 +76,9 @@ public final class DaggerSocialNetworkComponent {
         public Provider<SocialNetworkViewModel> socialNetworkViewModelProvider;
 
         public Provider<UserInteractor> userInteractorProvider;
-        public Provider<RegistrationFieldsInteractor> registrationInteractorProvider;
+        public Provider<DeviceInfo> registrationInteractorProvider;
 
-        public SocialNetworkComponentImpl(WalletDependencies walletDependencies) {
+        public SocialNetworkComponentImpl(SocialDependencies walletDependencies) {
             initialize(walletDependencies);
         }
 
@@ -87,7 +88,7 @@ public final class DaggerSocialNetworkComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(final WalletDependencies walletDependencies) {
+        public final void initialize(final SocialDependencies walletDependencies) {
             // Every provider passed to a factory call must already be assigned. create() receives
             // the field's current value, so a provider assigned afterwards would reach the factory
             // as null. For the same reason, analyticsProvider must be set before
@@ -134,10 +135,10 @@ public final class DaggerSocialNetworkComponent {
          * provider typed for the concrete view model stand where one typed for ViewModel is
          * expected. The cast is unchecked.
          */
-        public final Map<Class<? extends ViewModel>, inject.InstanceProvider<ViewModel>>
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
         getViewModelMap() {
-            return Collections.<Class<? extends ViewModel>, inject.InstanceProvider<ViewModel>>
-                    singletonMap(SocialNetworkViewModel.class, (inject.InstanceProvider) socialNetworkViewModelProvider);
+            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
+                    singletonMap(SocialNetworkViewModel.class, (javax.inject.Provider) socialNetworkViewModelProvider);
         }
 
         public final MapViewModelFactory getViewModelFactory() {
@@ -150,9 +151,9 @@ public final class DaggerSocialNetworkComponent {
          * surfaces at first use, not when the component is created.
          */
         public static final class AnalyticsProvider implements Provider<AnalyticsTracker> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public AnalyticsProvider(WalletDependencies walletDependencies) {
+            public AnalyticsProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -167,9 +168,9 @@ public final class DaggerSocialNetworkComponent {
          * argument of SocialNetworkViewModelFactory.create.
          */
         public static final class SocialProvider implements Provider<LottieConfigProvider> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public SocialProvider(WalletDependencies walletDependencies) {
+            public SocialProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -184,9 +185,9 @@ public final class DaggerSocialNetworkComponent {
          * factory argument.
          */
         public static final class ProfileProvider implements Provider<AppRouter> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public ProfileProvider(WalletDependencies walletDependencies) {
+            public ProfileProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -197,9 +198,9 @@ public final class DaggerSocialNetworkComponent {
         }
 
         public static final class PushProvider implements Provider<GetRemoteConfigUseCase> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public PushProvider(WalletDependencies walletDependencies) {
+            public PushProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -214,23 +215,23 @@ public final class DaggerSocialNetworkComponent {
          * factory argument.
          */
         public static final class RegistrationInteractorProvider
-                implements Provider<RegistrationFieldsInteractor> {
-            public final WalletDependencies walletDependencies;
+                implements Provider<DeviceInfo> {
+            public final SocialDependencies walletDependencies;
 
-            public RegistrationInteractorProvider(WalletDependencies walletDependencies) {
+            public RegistrationInteractorProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
             @Override
-            public RegistrationFieldsInteractor get() {
-                return Preconditions.checkNotNullFromComponent(walletDependencies.getRegistrationInteractor());
+            public DeviceInfo get() {
+                return Preconditions.checkNotNullFromComponent(walletDependencies.deviceInfo());
             }
         }
 
         public static final class ResourceManagerProvider implements Provider<ErrorHandler2> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public ResourceManagerProvider(WalletDependencies walletDependencies) {
+            public ResourceManagerProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -245,9 +246,9 @@ public final class DaggerSocialNetworkComponent {
          * factory argument.
          */
         public static final class SettingsProvider implements Provider<PrivizaScreenLogger> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public SettingsProvider(WalletDependencies walletDependencies) {
+            public SettingsProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -258,9 +259,9 @@ public final class DaggerSocialNetworkComponent {
         }
 
         public static final class UserInteractorProvider implements Provider<UserInteractor> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public UserInteractorProvider(WalletDependencies walletDependencies) {
+            public UserInteractorProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -271,9 +272,9 @@ public final class DaggerSocialNetworkComponent {
         }
 
         public static final class UserManagerProvider implements Provider<SocialAuthFactory> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public UserManagerProvider(WalletDependencies walletDependencies) {
+            public UserManagerProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 
@@ -289,9 +290,9 @@ public final class DaggerSocialNetworkComponent {
          */
         public static final class ViewModelDependencyProvider
                 implements Provider<ConnectionStateSource> {
-            public final WalletDependencies walletDependencies;
+            public final SocialDependencies walletDependencies;
 
-            public ViewModelDependencyProvider(WalletDependencies walletDependencies) {
+            public ViewModelDependencyProvider(SocialDependencies walletDependencies) {
                 this.walletDependencies = walletDependencies;
             }
 

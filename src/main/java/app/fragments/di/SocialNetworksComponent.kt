@@ -1,15 +1,16 @@
 package app.fragments.di
 
 import org.melvorix.addsocial.fragments.SocialNetworksFragment
+import settings.SocialDependencies
 
 interface SocialNetworksComponent {
 
     fun inject(fragment: SocialNetworksFragment)
 
     /**
-     * Builds the component from a WalletDependencies instance, its only argument.
+     * Builds the component from a SocialDependencies instance, its only argument.
      */
     interface Factory {
-        fun create(walletDependencies: WalletDependencies): SocialNetworksComponent
+        fun create(walletDependencies: SocialDependencies): SocialNetworksComponent
     }
 }

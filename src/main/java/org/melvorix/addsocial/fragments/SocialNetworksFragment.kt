@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig
 import app.resources11.SocialTypeMapper
-import mappers.toSocialId
+import app.resources11.toSocialId
 import org.melvorix.addsocial.viewmodel.AddSocialState
 import org.melvorix.addsocial.viewmodel.SocialNetworkViewModel
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
@@ -45,7 +45,7 @@ class SocialNetworksFragment : IntellijFragment() {
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
 
-    private val viewModel by viewModels<SocialNetworkViewModel> { viewModelFactory }
+    private val viewModel by viewModels<SocialNetworkViewModel>(factoryProducer = { viewModelFactory })
 
     /**
      * Lazy so one instance serves both showSocials and authorize; the result of authorize comes
@@ -57,8 +57,7 @@ class SocialNetworksFragment : IntellijFragment() {
     }
 
     override fun getTitleRes(): Int = StringResources.social_networks
-    override val layoutRes: Int
-        get() = LayoutIds.fragment_social_networks
+    override fun getLayoutId(): Int = LayoutIds.fragment_social_networks
     override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
     /**
@@ -120,7 +119,7 @@ class SocialNetworksFragment : IntellijFragment() {
     private fun showEmptyState(lottieConfig: LottieConfig) {
         binding.scrollView2.isVisible = false
         binding.tvDescription.isVisible = false
-        binding.lottieEmptyView.setConfig(lottieConfig)
+        binding.lottieEmptyView.bindConfig(lottieConfig)
         binding.lottieEmptyView.isVisible = true
     }
 
@@ -221,7 +220,7 @@ class SocialNetworksFragment : IntellijFragment() {
      * its id before the account check.
      */
     private fun login(it: SocialData) {
-        val authParams = AuthParams.create(
+        val authParams = AuthParams.fromSocial(
             UserSocialPerson(
                 it.person.id,
                 it.person.name,
@@ -240,8 +239,8 @@ class SocialNetworksFragment : IntellijFragment() {
 
     private fun showSuccessMessage() {
         makeFragmentSnackbarFromRes(
-            iconRes = DrawableIds.ic_snack_success,
-            messageRes = StringResources.successfully_connected
+            icon = DrawableIds.ic_snack_success,
+            message = StringResources.successfully_connected
         )
     }
 }

@@ -1,16 +1,16 @@
 package org.melvorix.addsocial.viewmodel
 
-import Gq.Router
-import Tq.applySchedulers
-import Tq.showProgress
-import Tq.SocialDisposableHolder
-import W8.SocialDataProvider
-import quicklogin.model.SocialNetwork
+import navigation.AppRouter as Router
+import app.rx.applySchedulersSingle as applySchedulers
+import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as showProgress
+import app.rx.CompositeDisposableDelegate as SocialDisposableHolder
+import auth.social.SocialAuthFactory as SocialDataProvider
+import auth.social.SocialAuthConfig as SocialNetwork
 import io.reactivex.Single as w_2
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import com.melvorix.onexregistration.interactors.RegistrationInteractor
+import app.settings5.DeviceInfo
 import com.melvorix.onexuser.domain.user.UserInteractor
-import id.SocialNetworksAnalytics
+import app.analytics.events.SocialMediaAnalytics as SocialNetworksAnalytics
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.Channel
@@ -21,20 +21,21 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.melvorix.addsocial.fragments.SocialNetworksFragment
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.DefaultErrorLogger
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import vl.PersonalDataPrivizaLogger
+import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
-import Oq.ConnectionObserver
-import H7.SocialStruct
-import I7.SocialNetworkStruct
-import app.resources16.R
+import app.connection.ConnectionStateSource as ConnectionObserver
+import auth.credentials.AuthParams as SocialStruct
+import social.SocialItem as SocialNetworkStruct
+import app.resources24.StringIds
 import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 class SocialNetworkViewModel(
     private val userInteractor: UserInteractor,
-    private val registrationInteractor: RegistrationInteractor,
+    private val appSettingsManager: DeviceInfo,
     private val socialNetworksAnalytics: SocialNetworksAnalytics,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     private val router: Router,
@@ -45,7 +46,7 @@ class SocialNetworkViewModel(
     connectionObserver: ConnectionObserver
 ) : BaseViewModel() {
 
-    private val remoteConfig = getRemoteConfigUseCase.invoke().getSocialNetworksConfig()
+    private val remoteConfig = getRemoteConfigUseCase.invoke().flags
 
     private val socialDisposableHolder = SocialDisposableHolder(getDestroyDisposable())
     private var socialDisposable: Disposable? by socialDisposableHolder
@@ -54,29 +55,29 @@ class SocialNetworkViewModel(
      * Buffered so events sent before the screen collects are kept; receiveAsFlow hands each event
      * to only one collector.
      */
-    private val eventChannel = Channel<SocialNetworkEvent>(Channel.BUFFERED)
-    val eventFlow: Flow<SocialNetworkEvent> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<AddSocialState>(Channel.BUFFERED)
+    val events: Flow<AddSocialState> = eventChannel.receiveAsFlow()
 
     private var isFirstLoad = true
 
     init {
         // Reload on connection; the error screen is shown only if the first state is offline
-        connectionObserver.connectionStateFlow()
+        connectionObserver.getFlow()
             .onEach {
                 // Only the first emission can show the error screen; a later drop to offline
                 // leaves the current content, and each reconnect reloads.
                 if (it) getSocials() else if (isFirstLoad) sendDataError()
                 isFirstLoad = false
             }
-            .catch { errorHandler.handleError(it) }
+            .catch { errorHandler.handleErrorWith(it, DefaultErrorLogger) }
             .launchIn(viewModelScope)
     }
 
-    fun connectSocial(socialStruct: SocialStruct) {
-        sendEvent(SocialNetworkEvent.Progress(true))
+    fun checkSocialAccount(socialStruct: SocialStruct) {
+        sendEvent(AddSocialState.Progress(true))
         // Tied to the view model's lifetime so the request is disposed when it is cleared.
         disposeOnCleared(
-            userInteractor.addSocial(socialStruct, "android1xCasino")
+            userInteractor.loginWithSocial(socialStruct, "android1xCasino")
                 .delay(2, TimeUnit.SECONDS)
                 .applySchedulers()
                 .doFinally {
@@ -87,7 +88,7 @@ class SocialNetworkViewModel(
                 .subscribe({
                     // After linking, the list is refetched and the screen is told to reload.
                     getSocials()
-                    sendEvent(SocialNetworkEvent.Reload)
+                    sendEvent(AddSocialState.Idle)
                 }) {
                     handleSocialsError(it)
                 }
@@ -97,42 +98,42 @@ class SocialNetworkViewModel(
     private fun handleSocialsError(throwable: Throwable) {
         // The error event is sent only from inside this callback, so no event is sent unless the
         // handler invokes it.
-        errorHandler.handleError(throwable) { _, _ ->
+        errorHandler.handleErrorWith(throwable) { _, _ ->
             val wrappedThrowable = errorHandler.wrapError(throwable)
-            sendEvent(SocialNetworkEvent.EventsError(wrappedThrowable))
+            sendEvent(AddSocialState.EventsError(wrappedThrowable))
         }
     }
 
     private fun hideProgress() {
-        sendEvent(SocialNetworkEvent.Progress(false))
+        sendEvent(AddSocialState.Progress(false))
     }
 
     private fun containsSocialType(
         socialType: Int,
         networks: List<SocialNetworkStruct>
     ) = networks.any {
-        it.socialNetworkType == socialType
+        it.social == socialType
     }
 
     fun openSocialNetwork(typeSocialNetworks: String) {
-        personalDataPrivizaLogger.logSocialNetworkClick(
+        personalDataPrivizaLogger.logSocialMediaSelected(
             SocialNetworksFragment::class,
             typeSocialNetworks
         )
-        socialNetworksAnalytics.logSocialNetworkClick(typeSocialNetworks)
+        socialNetworksAnalytics.trackSocialMediaAdd(typeSocialNetworks)
     }
 
     private fun createSocialPair(
         socialType: Int,
         socials: List<SocialNetworkStruct>
-    ) = socialDataProvider.getSocialNetwork(socialType)
+    ) = socialDataProvider.create(socialType)
         .to(containsSocialType(socialType, socials))
 
     private fun getSocials() {
         // Waits for both results, and fails if either source fails.
         val single = w_2.zip(
-            userInteractor.getSocials(),
-            registrationInteractor.getRefId(),
+            userInteractor.getUserGroups(),
+            w_2.fromCallable { appSettingsManager.getRefId() },
             ::pairSocials
         )
 
@@ -141,7 +142,7 @@ class SocialNetworkViewModel(
             .showProgress(::sendProgress)
             .subscribe(
                 ::sendInit,
-                errorHandler::handleError
+                { errorHandler.handleErrorWith(it, DefaultErrorLogger) }
             )
     }
 
@@ -149,10 +150,10 @@ class SocialNetworkViewModel(
         socials to refId
 
     private fun sendProgress(visible: Boolean) =
-        sendEvent(SocialNetworkEvent.Progress(visible))
+        sendEvent(AddSocialState.Progress(visible))
 
     private fun sendInit(pair: Pair<List<SocialNetworkStruct>, Int>) =
-        sendEvent(SocialNetworkEvent.Init(pair.second, pair.first.buildSocialPairs()))
+        sendEvent(AddSocialState.Init(pair.second, pair.first.buildSocialPairs()))
 
     fun goBack() {
         router.exit()
@@ -161,15 +162,15 @@ class SocialNetworkViewModel(
     /**
      * Each event gets its own coroutine; send suspends only while the buffer is full.
      */
-    fun sendEvent(event: SocialNetworkEvent) = viewModelScope.launch {
+    fun sendEvent(event: AddSocialState) = viewModelScope.launch {
         eventChannel.send(event)
     }
 
     private fun sendDataError() = sendEvent(
-        SocialNetworkEvent.DisableNetwork(
+        AddSocialState.DisableNetwork(
             lottieConfigurator.getLottieConfig(
                 LottieSet.ERROR,
-                R.string.data_retrieval_error
+                StringIds.data_retrieval_error
             )
         )
     )
@@ -178,13 +179,13 @@ class SocialNetworkViewModel(
     private fun List<SocialNetworkStruct>.buildSocialPairs(): List<Pair<SocialNetwork, Boolean>> {
         // Output order is always 11, 1, 7; it is empty when all three are disabled.
         val result = mutableListOf<Pair<SocialNetwork, Boolean>>()
-        if (remoteConfig.isSocialType11Enabled()) {
+        if (remoteConfig.isGoogleEnabled) {
             result += createSocialPair(11, this)
         }
-        if (remoteConfig.isSocialType1Enabled()) {
+        if (remoteConfig.isVkEnabled) {
             result += createSocialPair(1, this)
         }
-        if (remoteConfig.isSocialType7Enabled()) {
+        if (remoteConfig.isYandexEnabled) {
             result += createSocialPair(7, this)
         }
         return result
