@@ -1,41 +1,33 @@
 package org.melvorix.client1.providers
 
-import socialconfig.SocialConfigFactory
-import socialconfig.SocialConfigParams
-import socialconfig.SocialConfigResult
-import socialconfig.SocialConfigSource
-import socialtype.SocialTypeMapper
-import res.R
+import app.resources11.SocialTypeMapper
+import app.settings5.DeviceInfo
+import app.settings5.SocialConfig as KeysRepository
+import auth.social.SocialAuthConfig
+import auth.social.SocialAuthFactory
+import auth.social.SocialInitData
+import auth.social.toSocialAuthConfig
+import org.welvavan.app.R
 import resources.ResourceProvider as ResourceManager
-import settings.KeysRepository
-import settings.PrefsSettingsManager
 
+/**
+ * The SocialAuthFactory the app binds (ProvidersModule): a network's sign-in config from the
+ * stored social keys, the partner's ref id and the Google web client id.
+ */
 class SocialConfigProvider(
     private val keysRepository: KeysRepository,
-    private val prefsSettingsManager: PrefsSettingsManager,
+    private val appSettingsManager: DeviceInfo,
     private val resourceManager: ResourceManager
-) : SocialConfigSource {
+) : SocialAuthFactory {
 
-    /**
-     * testMode is read once so the VK, Facebook and Twitter keys and the testMode flag in one
-     * config always agree.
-     */
-    override fun getSocialConfig(socialType: Int): SocialConfigResult {
-        val testMode = prefsSettingsManager.isTestEnabled()
-        return SocialConfigFactory.create(
-            SocialConfigParams(
-                socialType = SocialTypeMapper.toSocialType(socialType),
-                mailruId = keysRepository.getMailruId(),
-                mailruKey = keysRepository.getMailruCallbackUrl(),
-                okAppId = keysRepository.getOKId(),
-                okKey = keysRepository.getOKKey(),
-                okKeyWeb = 292,
-                vkKey = keysRepository.getVkKey(testMode),
-                facebookKey = keysRepository.getFbKey(testMode),
-                twitterKey = keysRepository.getTwitterKey(testMode),
-                testMode = testMode,
-                defaultWebClientId = resourceManager.getString(R.string.default_web_client_id)
-            )
-        )
-    }
+    override fun create(socialType: Int): SocialAuthConfig =
+        SocialInitData(
+            socialType = SocialTypeMapper.toSocialType(socialType),
+            mailruId = keysRepository.mailruId,
+            mailruCallbackUrl = keysRepository.mailruCallbackUrl,
+            okId = keysRepository.OKId,
+            okKey = keysRepository.OKKey,
+            refId = appSettingsManager.getRefId(),
+            defaultWebClientId = resourceManager.getString(R.string.default_web_client_id)
+        ).toSocialAuthConfig()
 }
