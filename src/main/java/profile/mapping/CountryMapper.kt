@@ -1,6 +1,6 @@
 package profile.mapping
 
-import geo.CountryEntity
+import models.CountryEntity
 import org.melvorix.profile.presentation.model.CountryUiModel
 
 /**

@@ -11,8 +11,8 @@ class EditProfileUseCase(
 ) {
 
     /**
-     * Every field resolves against the stored profile. Department code and captcha are always sent
-     * empty, and isReplaceMobile is always false.
+     * Every field resolves against the stored profile. Department code and SNILS are always sent
+     * empty; sendToVerification is the model's.
      */
     suspend operator fun invoke(
         profileEditModel: ProfileEditModel,
@@ -22,25 +22,25 @@ class EditProfileUseCase(
         return with(profileEditModel) {
             // The stored country id is a string. If it doesn't parse it counts as 0, so the new
             // countryId is sent.
-            changeProfileRepository.changeProfile(
+            changeProfileRepository.editProfileSuspend(
                 name = resolveString(name, profileInfo.name),
-                lastName = resolveString(surname, profileInfo.surname),
-                patronymic = resolveString(middleName, profileInfo.middleName),
-                birthdate = resolveString(birthday, profileInfo.birthday),
+                surname = resolveString(surname, profileInfo.surname),
+                middleName = resolveString(middleName, profileInfo.middleName),
+                birthday = resolveString(birthday, profileInfo.birthday),
                 birthPlace = resolveString(birthPlace, profileInfo.birthPlace),
-                region = resolveInt(regionId, profileInfo.regionId),
-                country = resolveInt(countryId, profileInfo.countryId.toIntOrNull() ?: 0),
-                city = resolveInt(cityId, profileInfo.cityId),
-                documentType = resolveInt(documentType, profileInfo.documentType),
-                documentSerial = resolveString(passportSeries, profileInfo.passportSeries),
-                documentNumber = resolveString(passportNumber, profileInfo.passportNumber),
-                documentDate = resolveString(passportDt, profileInfo.passportDt),
-                documentIssuedBy = resolveString(passportWho, profileInfo.passportWho),
-                departmentCode = "",
+                regionId = resolveInt(regionId, profileInfo.regionId),
+                countryId = resolveInt(countryId, profileInfo.countryId.toIntOrNull() ?: 0),
+                cityId = resolveInt(cityId, profileInfo.cityId),
+                vidDoc = resolveInt(documentType, profileInfo.documentTypeId),
+                passportSeries = resolveString(passportSeries, profileInfo.passportSeries),
+                passportNumber = resolveString(passportNumber, profileInfo.passportNumber),
+                passportDt = resolveString(passportDt, profileInfo.passportDate),
+                passportWho = resolveString(passportWho, profileInfo.passportIssuedBy),
+                passportSubCode = "",
                 address = resolveString(address, profileInfo.address),
                 inn = resolveString(inn, profileInfo.inn),
-                captchaValue = "",
-                isReplaceMobile = false,
+                snils = "",
+                sendToVerification = sendToVerification,
                 powWrapper = powWrapper
             )
         }

@@ -18,7 +18,7 @@ class GetDocumentTypeListUseCase(
                     documentType = DocumentType(
                         id = documentType.id,
                         title = documentType.title,
-                        code = documentType.code
+                        minAge = documentType.minAge
                     ),
                     isSelected = documentType.id == selectedDocumentId
                 )

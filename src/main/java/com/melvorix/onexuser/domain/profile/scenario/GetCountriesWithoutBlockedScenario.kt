@@ -24,7 +24,7 @@ class GetCountriesWithoutBlockedScenario(
             .filter { country -> allowedCountries.any { country.id == it.id } }
             .map { country ->
                 country.copy(
-                    isTopCountry = allowedCountries.firstOrNull { country.id == it.id }?.isTop ?: false
+                    isTopCountry = allowedCountries.firstOrNull { country.id == it.id }?.top ?: false
                 )
             }
             .sortedWith(CountryIndexComparator(allowedCountries.map { it.id }.withIndex().associate { (index, id) -> id to index }))
