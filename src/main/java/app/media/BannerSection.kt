@@ -2,8 +2,6 @@ package app.media
 
 import androidx.fragment.app.Fragment
 import com.garretia.domain.info.banners.models.BannerModel
-import kotlin.Pair
-import kotlin.jvm.functions.Function0
 import navigation.AppRouter
 
 interface BannerSection {
@@ -38,5 +36,5 @@ interface BannerSection {
     fun getActionScreens(
         banner: BannerModel,
         showNavBar: Boolean
-    ): List<Pair<String, Function0<Fragment>>>
+    ): List<Pair<String, () -> Fragment>>
 }

@@ -5,6 +5,6 @@ import lottery.banner.LotteryBannerModel
 /**
  * Holds one LotteryBannerModel; the reference cannot be reassigned after construction.
  */
-internal class NewsContainerHolder(
+class NewsContainerHolder(
     val newsContainer: LotteryBannerModel
 )

@@ -10,14 +10,14 @@ import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * Bind by type, not by name: captchaRepository is a NavigationScreens and paymentRepository2 is a
  * DeviceInfo.
  */
 interface NewsDependencies {
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
     val ticketsProvider: PrizeGateway
     val userRepository: UserRepository
     val userManager: UserManager

@@ -10,9 +10,9 @@ import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractorFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
 import lottery.banner.LotteryBannerModel;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
@@ -133,13 +133,13 @@ public final class NewsPagerComponent {
          */
         @CanIgnoreReturnValue
         public final NewsPagerNewFragment injectFragment(NewsPagerNewFragment newsPagerNewFragment) {
-            NewsPagerNewFragmentMembersInjector.injectPresenter(newsPagerNewFragment, c_2.a(this.newsPagerPresenterProvider));
+            NewsPagerNewFragmentMembersInjector.injectPresenterLazy(newsPagerNewFragment, DoubleCheck.lazy(this.newsPagerPresenterProvider));
             // getCommonProvider is also the getter behind NewsPagerNavigatorProvider, and
             // getNewsUtilsProvider the one behind NewsPagerResourceManagerProvider. The fragment
             // and the presenter therefore draw these values from the same getters, each read at
             // its own time.
-            NewsPagerNewFragmentMembersInjector.injectConfig(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getCommonProvider()));
-            NewsPagerNewFragmentMembersInjector.injectRouter(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getNewsUtilsProvider()));
+            NewsPagerNewFragmentMembersInjector.injectPromoStringsProvider(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getCommonProvider()));
+            NewsPagerNewFragmentMembersInjector.injectNewsUtilsProvider(newsPagerNewFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getNewsUtilsProvider()));
             return newsPagerNewFragment;
         }
 

@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.media.BannerSection
-import banners.BannerContainer
+import lottery.banner.LotteryBannerModel as BannerContainer
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerModel
 import dependencies.DependenciesProvider
@@ -16,10 +16,10 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
-import org.melvorix.promotions.databinding.FragmentNewsPagerNewBinding
-import org.melvorix.promotions.news.di.DaggerNewsPagerNewComponent
-import org.melvorix.promotions.news.di.NewsPagerNewDependencies
-import org.melvorix.promotions.news.di.NewsPagerNewModule
+import app.binding2.NewsBannerBinding as FragmentNewsPagerNewBinding
+import news.di.NewsPagerComponent as DaggerNewsPagerNewComponent
+import news.di.NewsDependencies as NewsPagerNewDependencies
+import news.di.NewsContainerHolder as NewsPagerNewModule
 import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter
 import org.melvorix.promotions.news.views.NewsPagerNewView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
@@ -60,7 +60,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
      */
     private var showNavBarBundle by BooleanArgProperty("SHOW_NAVBAR_ITEM", true)
 
-    private val backgroundColor = UikitR.attr.uikitBackground
+    override val backgroundColor = UikitR.attr.uikitBackground
 
     override fun showConfirmView(isTakingPart: Boolean) {
         // The confirm view and the active-participant text are alternatives and are never shown
@@ -84,7 +84,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
         toolbar.title = banner.title
         // Throttled so quick repeat taps don't start several lottery loads.
         ticketConfirmView.confirmButton.setThrottledClickListener {
-            presenter.loadLotteryInfo(banner.lotteryId)
+            presenter.onLotteryClicked(banner.lotteryId)
         }
         ticketConfirmView.closeIcon.setOnClickListener {
             TicketViewsHelper.hideConfirmView(ticketConfirmView)
@@ -118,7 +118,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
         binding.ivBanner
             .let(Glide::with)
             .load(HostUrl(url))
-            .l0(R.drawable.plug_news)
+            .placeholder(R.drawable.plug_news)
             .into(binding.ivBanner)
     }
 
@@ -163,7 +163,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
 
     // Builds the DI component from the application's dependencies and injects this fragment.
     override fun onPreCreate() {
-        val componentFactory = DaggerNewsPagerNewComponent.factory()
+        val componentFactory = DaggerNewsPagerNewComponent.builder()
         val application = requireActivity().application
         // Both checks fail with IllegalStateException and a readable message before the cast below
         // could throw ClassCastException.

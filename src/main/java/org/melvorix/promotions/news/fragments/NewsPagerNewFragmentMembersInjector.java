@@ -4,6 +4,8 @@ import app.media.BannerSection;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import org.melvorix.promotions.news.presenters.NewsPagerNewPresenter;
 
@@ -14,6 +16,32 @@ import promo.PromoStringsProvider;
  * presenter holder, the BannerSection and the strings provider.
  */
 public final class NewsPagerNewFragmentMembersInjector implements MembersInjector<NewsPagerNewFragment> {
+  private final Provider<NewsPagerNewPresenter> presenterLazyProvider;
+  private final Provider<PromoStringsProvider> promoStringsProviderProvider;
+  private final Provider<BannerSection> newsUtilsProviderProvider;
+
+  public NewsPagerNewFragmentMembersInjector(Provider<NewsPagerNewPresenter> presenterLazyProvider,
+      Provider<PromoStringsProvider> promoStringsProviderProvider,
+      Provider<BannerSection> newsUtilsProviderProvider) {
+    this.presenterLazyProvider = presenterLazyProvider;
+    this.promoStringsProviderProvider = promoStringsProviderProvider;
+    this.newsUtilsProviderProvider = newsUtilsProviderProvider;
+  }
+
+  public static MembersInjector<NewsPagerNewFragment> create(
+      Provider<NewsPagerNewPresenter> presenterLazyProvider,
+      Provider<PromoStringsProvider> promoStringsProviderProvider,
+      Provider<BannerSection> newsUtilsProviderProvider) {
+    return new NewsPagerNewFragmentMembersInjector(presenterLazyProvider, promoStringsProviderProvider, newsUtilsProviderProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsPagerNewFragment instance) {
+    injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+    injectPromoStringsProvider(instance, promoStringsProviderProvider.get());
+    injectNewsUtilsProvider(instance, newsUtilsProviderProvider.get());
+  }
+
     public static void injectPresenterLazy(NewsPagerNewFragment instance,
             Lazy<NewsPagerNewPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;

@@ -17,12 +17,12 @@ import navigation.NavigationScreens
 import org.melvorix.promotions.news.views.NewsPagerNewView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import predictions.PredictionModel
+import quatadex.model.PredictionModel
 import app.user.prize.PrizeGateway
 import promo.PromoStringsProvider
 import app.resources24.StringIds as StringResources
-import org.melvorix.ui_common.utils.rx.applySchedulersObservable
-import org.melvorix.ui_common.utils.rx.applySchedulersSingle
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
 import app.settings5.DeviceInfo
 import io.reactivex.Observable as q_2
 
@@ -55,13 +55,13 @@ class NewsPagerNewPresenter(
 
     fun configureBanner() {
         disposeOnDestroy(
-            q_2.p0(newsUtilsProvider.accountId, TimeUnit.MILLISECONDS)
-                .J {
+            q_2.timer(newsUtilsProvider.accountId, TimeUnit.MILLISECONDS)
+                .flatMapSingle {
                     userInteractor.isAuthorizedSingle()
-                }.S { authorized -> !authorized }
-                .J { needAuth ->
+                }.map { authorized -> !authorized }
+                .flatMapSingle { needAuth ->
                     bannersInteractor.getBannersWithTypes()
-                        .x { banners ->
+                        .map { banners ->
                             // Falls back to the daily tournament banner when no banner matches the translate id
                             banners.second.find { it.translateId == translateId }?.let { find ->
                                 Pair(find, needAuth)
@@ -70,7 +70,7 @@ class NewsPagerNewPresenter(
                             }
                         }
                 }.applySchedulersObservable()
-                .f0(
+                .subscribe(
                     { (banner, authorize) ->
                         viewState.initViewsWithBannerInfo(banner)
                         viewState.setBannerImage(banner.url)
@@ -109,7 +109,7 @@ class NewsPagerNewPresenter(
     fun createDefaultBanner(needAuth: Boolean): Pair<BannerModel, Boolean> {
         val bannerModel = BannerModel(
             listOf(appSettingsManager.versionCode),
-            newsUtilsProvider.bannerType,
+            newsUtilsProvider.sectionType,
             0,
             newsUtilsProvider.title,
             "prize_everyday_tournament_new${if (appSettingsManager.versionCode == 1) "" else "_" + appSettingsManager.versionCode}",
@@ -139,7 +139,7 @@ class NewsPagerNewPresenter(
         disposeOnDetach(
             interactor.observeLotteryAuth(lotteryId)
                 .applySchedulersSingle()
-                .F(
+                .subscribe(
                     { viewState.showConfirmView(it) },
                     { handleServerError(it) },
                 )
@@ -156,7 +156,7 @@ class NewsPagerNewPresenter(
             disposeOnDetach(
                 interactor.observeLotteryAuthRetry(lotteryId)
                     .applySchedulersSingle()
-                    .F(
+                    .subscribe(
                         { isSuccess ->
                             if (isSuccess) {
                                 // A false result leaves the view as it is; only true confirms.
@@ -172,8 +172,8 @@ class NewsPagerNewPresenter(
     private fun handleServerError(throwable: Throwable) {
         if (throwable is ServerException) {
             // A server error without a message shows no dialog at all.
-            handleErrorWithAction(throwable) { error ->
-                val messageId = error.message ?: return@handleErrorWithAction
+            handleError(throwable) { error ->
+                val messageId = error.message ?: return@handleError
                 viewState.showErrorDialog(messageId)
             }
         } else {
@@ -184,9 +184,9 @@ class NewsPagerNewPresenter(
 
     fun openRules() {
         router.forward(
-            appScreensProvider.rulesWebScreen(
+            appScreensProvider.rulesScreen(
                 ruleId = translateId,
-                titleText = StringResources.rules,
+                titleResID = StringResources.rules,
             )
         )
     }
@@ -203,13 +203,13 @@ class NewsPagerNewPresenter(
         disposeOnDestroy(
             userInteractor.isAuthorizedSingle()
                 .applySchedulersSingle()
-                .F({
+                .subscribe({
                     // Prizes are requested only for authorized users; the inner request is dropped
                     // on detach while the outer one lives until destroy.
                     if (it) {
                         championsLeagueInteractor.observePrizes(tournamentId)
                             .applySchedulersSingle()
-                            .F(
+                            .subscribe(
                                 { predictions -> viewState.showParticipantText(hasBets(predictions)) },
                                 { throwable -> handleError(throwable) },
                             )

@@ -41,6 +41,9 @@ data class BannerModel(
     /**
      * The authenticator promotion banner (id 1237) opens the authenticator flow.
      */
+    /** An info banner (ACTION_INFO) only informs; taking part is confirmed on it separately. */
+    fun checkForInfoBanners(): Boolean = actionType == BannerActionType.ACTION_INFO
+
     fun checkForAuthenticatorBanner(): Boolean = bannerId == AUTHENTICATOR_BANNER_ID
 
     companion object {
