@@ -1,6 +1,6 @@
 package adapters.bonus
 
-import tickets.Ticket
+import ticketmodels.Ticket2 as Ticket
 import android.view.View
 import app.ui.results.AppWinResultsViewHolder
 import ui.recycler.BaseAdapter
@@ -9,9 +9,9 @@ import ui.recycler.BaseAdapter
  * Every view type uses the same layout and holder.
  */
 class BonusCardAdapter : BaseAdapter<Ticket>() {
-    override fun getHolderLayout(viewType: Int): Int = AppWinResultsViewHolder.getLayoutId()
+    override fun getItemLayoutRes(viewType: Int): Int = AppWinResultsViewHolder.layoutId
 
-    override fun getHolder(view: View): AppWinResultsViewHolder {
+    override fun createViewHolder(view: View): AppWinResultsViewHolder {
         return AppWinResultsViewHolder(view)
     }
 

@@ -5,9 +5,9 @@ import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractorFactory;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import app.settings5.DeviceInfo;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
 import lottery.LotteryStore;
 import navigation.AppRouter;
 import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragment;
@@ -22,11 +22,11 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class QuataDexResultsComponent {
   private QuataDexResultsComponent() {}
 
-  public static QuataDexResultsComponentFactory.QuataDexResultsComponentBuilder builder() {
+  public static QuataDexResultsComponent2.Factory builder() {
     return new QuataDexResultsComponentBuilder();
   }
 
-  public static final class QuataDexResultsComponentImpl implements QuataDexResultsComponentFactory {
+  public static final class QuataDexResultsComponentImpl implements QuataDexResultsComponent2 {
     public final QuataDexResultsComponentImpl component = this;
 
     public Provider<TicketsInteractor> ticketsInteractorProvider;
@@ -87,7 +87,7 @@ public final class QuataDexResultsComponent {
     public final QuataDexResultsFragment injectFragment(QuataDexResultsFragment instance) {
       // presenterProvider is set in the constructor, so injection always sees a fully wired
       // presenter.
-      QuataDexResultsFragmentMembersInjector.injectPresenter(instance, c_2.a(this.presenterProvider));
+      QuataDexResultsFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(this.presenterProvider));
       return instance;
     }
 
@@ -103,7 +103,7 @@ public final class QuataDexResultsComponent {
 
       @Override
       public LotteryStore get() {
-        return Preconditions.d(quataDexResultsDependencies.lotteryStore());
+        return Preconditions.checkNotNullFromComponent(quataDexResultsDependencies.getStringsManager());
       }
     }
 
@@ -116,7 +116,7 @@ public final class QuataDexResultsComponent {
 
       @Override
       public UserManager get() {
-        return Preconditions.d(quataDexResultsDependencies.userManager());
+        return Preconditions.checkNotNullFromComponent(quataDexResultsDependencies.getUserManager());
       }
     }
 
@@ -129,7 +129,7 @@ public final class QuataDexResultsComponent {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.d(quataDexResultsDependencies.deviceInfo());
+        return Preconditions.checkNotNullFromComponent(quataDexResultsDependencies.deviceInfo());
       }
     }
 
@@ -142,7 +142,7 @@ public final class QuataDexResultsComponent {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(quataDexResultsDependencies.appRouter());
+        return Preconditions.checkNotNullFromComponent(quataDexResultsDependencies.appRouter());
       }
     }
 
@@ -155,18 +155,18 @@ public final class QuataDexResultsComponent {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.d(quataDexResultsDependencies.errorHandler());
+        return Preconditions.checkNotNullFromComponent(quataDexResultsDependencies.errorHandler());
       }
     }
   }
 
-  public static final class QuataDexResultsComponentBuilder implements QuataDexResultsComponentFactory.QuataDexResultsComponentBuilder {
+  public static final class QuataDexResultsComponentBuilder implements QuataDexResultsComponent2.Factory {
     @Override
-    public QuataDexResultsComponentFactory build(
+    public QuataDexResultsComponent2 create(
         QuataDexResultsDependencies quataDexResultsDependenciesParam,
         QuataDexResultsModule quataDexResultsModuleParam) {
-      Preconditions.b(quataDexResultsDependenciesParam);
-      Preconditions.b(quataDexResultsModuleParam);
+      Preconditions.checkNotNull(quataDexResultsDependenciesParam);
+      Preconditions.checkNotNull(quataDexResultsModuleParam);
       // The constructor takes the module first and the dependencies second, the reverse of build's
       // parameters.
       return new QuataDexResultsComponentImpl(quataDexResultsModuleParam, quataDexResultsDependenciesParam);

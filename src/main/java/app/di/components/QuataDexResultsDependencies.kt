@@ -3,6 +3,7 @@ package app.di.components
 import app.settings5.DeviceInfo
 import com.melvorix.onexuser.domain.managers.UserManager
 import lottery.LotteryStore
+import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.ui_common.utils.ErrorHandler2
 
@@ -21,4 +22,6 @@ interface QuataDexResultsDependencies {
     fun getUserManager(): UserManager
 
     fun deviceInfo(): DeviceInfo
+
+    fun appRouter(): AppRouter
 }

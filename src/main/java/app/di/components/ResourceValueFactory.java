@@ -17,7 +17,7 @@ public final class ResourceValueFactory implements Factory<Integer> {
   }
 
   public static int provideValue(QuataDexResultsModule instance) {
-    return instance.resultId();
+    return instance.getLotteryId();
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.ui.results
 
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import M3.Ticket2
+import ticketmodels.Ticket2
 import app.binding2.AppWinResultsBinding
 import app.resources24.LayoutIds as LayoutResources
 import app.resources12.ThemeColorIds as ColorIds
@@ -16,15 +16,15 @@ class AppWinResultsViewHolder(itemView: View) : BaseViewHolder<Ticket2>(itemView
 
     override fun bind(item: Ticket2) {
         with(binding) {
-            c.text = item.k().toString()
-            h.text = item.j().toString()
-            d.text = item.d()
+            c.text = item.userId
+            h.text = item.ticketNumber
+            d.text = item.numbers
             with(binding.root.context) {
                 // When n() is true, the row gets a primary-light background with static white
                 // text. Otherwise it gets the content background with secondary text. Both
                 // branches set the background and all three text colours, so a recycled view never
                 // keeps the previous item's style.
-                if (item.n()) {
+                if (item.luckyDraw2) {
                     g.background =
                         ColorDrawable(ThemeColorResolver.getColor(this, ColorIds.uikit_primary_light))
                     c.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))

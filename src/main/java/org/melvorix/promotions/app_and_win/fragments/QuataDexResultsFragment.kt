@@ -10,7 +10,7 @@ import app.di.components.QuataDexResultsDependencies
 import app.di.components.QuataDexResultsModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import models.Winner
+import ticketmodels.Ticket2 as Winner
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter
@@ -21,7 +21,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf
 
-internal class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {
+class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<QuataDexResultsPresenter>
@@ -101,7 +101,7 @@ internal class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentBuilder
-            .dependencies(
+            .create(
                 application.getComponentHolder() as QuataDexResultsDependencies,
                 QuataDexResultsModule(lotteryId)
             )
