@@ -104,5 +104,8 @@ interface TestRepository {
 
     /** Whether each push received is also shown in a toast (the test section's switch). */
     fun isPushInfoEnabled(): Boolean
+
+    /** The test section's switch that has the daily tasks follow the live task stream. */
+    fun isDailyTasksRefreshTestEnabled(): Boolean
     fun setTestDownloadActive(active: Boolean)
 }

@@ -17,6 +17,6 @@ fun DiffItem.mapDailyTaskMarker(current: Boolean): DailyTaskMarkerUiModel {
             this is DailyTaskItem.PreviousDone -> DrawableIds.bg_daily_task_marker_done
             else -> DrawableIds.bg_daily_task_marker_current
         },
-        current = current
+        active = current
     )
 }

@@ -5,11 +5,11 @@ import app.dailytask.state.TaskListState
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.CalendarUtils
-import app.util.DateUtils
+import app.util.DateUtils2
 import app.util.TimeFormatter
-import daily.tasks.domain.DailyTask
-import daily.tasks.domain.DailyTaskHistory
-import daily.tasks.domain.DailyTaskRewardWithBonus
+import app.dailytasks.model.DailyTask
+import app.dailytasks.model.DailyTaskHistory
+import app.dailytasks.model.DailyTaskRewardWithBonus
 import daily.tasks.model.DailyTaskItem
 import daily.tasks.model.EmptyDiffCallback
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
@@ -18,70 +18,70 @@ import resources.ResourceProvider
 import java.util.Date
 
 /**
- * Builds today's card for a task the player has not joined yet. value is the bonus condition
- * target, or 0 when the reward has no bonus or no target.
+ * Builds today's card for a task the player has not joined yet. productId is the game of the
+ * condition, or 0 when the condition names no game.
  */
 fun mapParticipateTask(
     task: DailyTask,
     resourceManager: ResourceProvider,
     currentDayIndex: Int
 ): DailyTaskItem.CurrentNotActive = DailyTaskItem.CurrentNotActive(
-    dateTitle = resourceManager.getString(StringResources.today),
-    timeText = resourceManager.getString(
+    dayStart = resourceManager.getString(StringResources.today),
+    dayEnd = resourceManager.getString(
         StringResources.daily_task_until_the_end,
-        TimeFormatter.formatHours(task.duration),
-        TimeFormatter.formatMinutes(task.duration),
+        TimeFormatter.formatHours(task.finishDate),
+        TimeFormatter.formatMinutes(task.finishDate),
     ),
-    taskDescription = buildTaskDescription(
+    description = buildTaskDescription(
         resourceManager = resourceManager,
-        taskType = task.kind,
-        taskReward = task.reward,
-        prize = task.prize,
+        kind = task.kind,
+        conditionModel = task.condition,
+        taskPrizeModel = task.prize,
     ),
-    dayIndex = currentDayIndex,
-    prizeText = buildPrizeTitle(task.prize, resourceManager),
-    taskId = task.taskId,
-    taskType = task.kind,
-    value = (task.reward as? DailyTaskRewardWithBonus)?.conditionTarget?.value ?: 0L,
-    icon = resolveTaskKindRes(
-        taskType = task.kind,
-        reward = task.reward,
-        prize = task.prize,
+    id = currentDayIndex,
+    prizeSum = task.prize.buildPrizeTitle(resourceManager),
+    taskId = task.id,
+    taskKind = task.kind,
+    productId = (task.condition as? DailyTaskRewardWithBonus)?.game?.id ?: 0L,
+    image = resolveTaskKindRes(
+        kind = task.kind,
+        conditionModel = task.condition,
+        taskPrizeModel = task.prize,
     ),
     buttonText = StringResources.daily_task_button_text_participate
 )
 
 /**
- * Builds today's card for a joined task. currentValue drops any fraction of progress.
+ * Builds today's card for a joined task. progress drops any fraction.
  */
 fun mapAvailableTask(
     task: DailyTask,
     resourceManager: ResourceProvider,
     currentDayIndex: Int
 ): DailyTaskItem.CurrentActive = DailyTaskItem.CurrentActive(
-    dateTitle = resourceManager.getString(StringResources.today),
-    timeText = resourceManager.getString(
+    dayStart = resourceManager.getString(StringResources.today),
+    dayEnd = resourceManager.getString(
         StringResources.daily_task_until_the_end,
-        TimeFormatter.formatHours(task.duration),
-        TimeFormatter.formatMinutes(task.duration),
+        TimeFormatter.formatHours(task.finishDate),
+        TimeFormatter.formatMinutes(task.finishDate),
     ),
-    taskDescription = buildTaskDescription(
+    description = buildTaskDescription(
         resourceManager = resourceManager,
-        taskType = task.kind,
-        taskReward = task.reward,
-        prize = task.prize,
+        kind = task.kind,
+        conditionModel = task.condition,
+        taskPrizeModel = task.prize,
     ),
-    dayIndex = currentDayIndex,
-    prizeText = buildPrizeTitle(task.prize, resourceManager),
-    conditionAmountText = formatConditionAmount(task.reward, resourceManager),
-    conditionAmountTextWithCurrency = formatConditionAmountWithCurrency(task.reward, resourceManager),
-    currentValue = task.progress.toInt(),
-    taskType = task.kind,
-    value = (task.reward as? DailyTaskRewardWithBonus)?.conditionTarget?.value ?: 0L,
-    icon = resolveTaskKindRes(
-        taskType = task.kind,
-        reward = task.reward,
-        prize = task.prize,
+    id = currentDayIndex,
+    prizeSum = task.prize.buildPrizeTitle(resourceManager),
+    currentAmount = task.condition.formatConditionAmount(resourceManager),
+    necessaryAmount = task.condition.formatConditionAmountWithCurrency(resourceManager),
+    progress = task.progress.toInt(),
+    taskKind = task.kind,
+    productId = (task.condition as? DailyTaskRewardWithBonus)?.game?.id ?: 0L,
+    image = resolveTaskKindRes(
+        kind = task.kind,
+        conditionModel = task.condition,
+        taskPrizeModel = task.prize,
     ),
     buttonText = when (task.kind) {
         // Only deposit tasks get the deposit button; every other kind opens games.
@@ -91,31 +91,31 @@ fun mapAvailableTask(
 )
 
 /**
- * taskId here comes from the prize id, not from a task id.
+ * taskPrizeId is the task's id (the prize carries none).
  */
 private fun mapHistoryTask(
     history: DailyTaskHistory,
     resourceManager: ResourceProvider,
     currentDayIndex: Int
 ): DailyTaskItem.CurrentDone = DailyTaskItem.CurrentDone(
-    dateTitle = resourceManager.getString(StringResources.today),
+    dayStart = resourceManager.getString(StringResources.today),
+    dayEnd = resourceManager.getString(StringResources.daily_task_done),
     description = buildPrizeDescription(resourceManager, history.prize),
-    dayIndex = currentDayIndex,
-    title = buildPrizeTitle(history.prize, resourceManager),
-    value = resourceManager.getString(StringResources.daily_task_completed),
-    icon = resolveTaskKindRes(
-        taskType = history.kind,
-        reward = history.reward,
-        prize = history.prize,
+    id = currentDayIndex,
+    prizeSum = history.prize.buildPrizeTitle(resourceManager),
+    title = resourceManager.getString(StringResources.daily_task_completed),
+    taskPrizeId = history.id.toInt(),
+    image = resolveTaskKindRes(
+        kind = history.kind,
+        conditionModel = history.condition,
+        taskPrizeModel = history.prize,
     ),
-    weekDayChipText = resourceManager.getString(StringResources.daily_task_done),
-    taskId = history.prize.id,
     buttonText = StringResources.daily_task_button_text_done
 )
 
 /**
  * Builds one item per earlier day of the week, oldest first. With currentDayIndex 3, the offsets
- * are -3, -2 and -1 days. A day with no enabled entry still gets an item with null history.
+ * are -3, -2 and -1 days. A day with no entry still gets an item with null history.
  * currentDayIndex 0 gives an empty list.
  */
 fun mapHistoryTasks(
@@ -126,11 +126,11 @@ fun mapHistoryTasks(
     return buildList {
         for (index in 0 until currentDayIndex) {
             val date = Date(CalendarUtils.getStartOfDayMillisOffset((currentDayIndex - index) * -1))
-            val taskHistory = history.firstOrNull { CalendarUtils.isSameDate(it.date, date) && it.isEnabled }
+            val taskHistory = history.firstOrNull { CalendarUtils.isSameDate(it.date, date) }
             add(
                 toCalendarItem(
-                    history = taskHistory,
-                    date = date,
+                    task = taskHistory,
+                    dateStart = date,
                     index = index,
                     resourceManager = resourceManager
                 )
@@ -156,19 +156,19 @@ fun mapUpcomingTasks(
             )
             add(
                 DailyTaskItem.Feature(
-                    dateTitle = DateUtils.formatDate(date, pattern = "dd.MM"),
-                    timeTitle = resourceManager.getString(
+                    dayStart = DateUtils2.formatDate(date, dateFormat = "dd.MM"),
+                    dayEnd = resourceManager.getString(
                         StringResources.daily_task_until_the_start,
                         TimeFormatter.formatHoursUntilDay((index - currentDayIndex)),
                         TimeFormatter.formatMinutesUntilDay(index - currentDayIndex)
                     ),
                     description = resourceManager.getString(
                         StringResources.daily_task_will_be_available,
-                        DateUtils.formatDate(date)
+                        DateUtils2.formatDate(date)
                     ),
-                    dayIndex = index,
-                    weekDayChipText = resourceManager.getString(StringResources.daily_task_not_available_yet),
-                    icon = DrawableIds.task_gaming_kind_1_fs
+                    id = index,
+                    title = resourceManager.getString(StringResources.daily_task_not_available_yet),
+                    image = DrawableIds.task_gaming_kind_1_fs
                 )
             )
         }
@@ -204,8 +204,8 @@ fun mapCurrentTask(
         }
 
         else -> {
-            // WAITING_PAYMENT matches on any date, but COMPLETED only on today. isEnabled is not
-            // checked here. If nothing matches, the call throws.
+            // WAITING_PAYMENT matches on any date, but COMPLETED only on today. If nothing
+            // matches, the call throws.
             val filteredHistory =
                 history.firstOrNull { (CalendarUtils.isSameDate(it.date, Date()) && it.status == TaskStatus.COMPLETED) || it.status == TaskStatus.WAITING_PAYMENT }
             filteredHistory?.let {
@@ -221,31 +221,29 @@ fun mapCurrentTask(
 
 // True when nothing is available, active or awaiting payment and none of the history falls on today.
 fun TaskListState.Loaded.shouldShowHistoryOnly(): Boolean {
-    if (availableTasks.any { it.isEnabled && it.status == TaskStatus.NONE }) return false
-    if (activeTasks.any { it.isEnabled && it.status == TaskStatus.ACTIVE }) return false
-    // A task waiting for payment counts even when it is disabled.
+    if (availableTasks.any { it.status == TaskStatus.NONE }) return false
+    if (activeTasks.any { it.status == TaskStatus.ACTIVE }) return false
     if (activeTasks.any { it.status == TaskStatus.WAITING_PAYMENT }) return false
     return historyTasks.isNotEmpty() &&
             historyTasks.none { CalendarUtils.isSameDate(it.date, Date()) }
 }
 
 /**
- * date is set to now so the today check in mapCurrentTask matches these entries. The task's own
- * date moves to startDate.
+ * date is set to now so the today check in mapCurrentTask matches these entries.
  */
 private fun List<DailyTask>.toHistoryTasks(): List<DailyTaskHistory> {
     return map {
         DailyTaskHistory(
-            kind = it.kind,
-            reward = it.reward,
-            prize = it.prize,
             date = Date(),
-            startDate = it.date,
-            taskId = it.taskId,
-            imageRes = it.imageRes,
+            description = it.description,
+            id = it.id,
+            name = it.name,
             status = it.status,
-            amount = it.amount,
-            progress = it.progress
+            kind = it.kind,
+            type = it.type,
+            progress = it.progress,
+            condition = it.condition,
+            prize = it.prize
         )
     }
 }
@@ -255,16 +253,16 @@ fun TaskListState.Loaded.mapDailyTasks(
 ): List<DiffItem> {
     val items = mutableListOf<DiffItem>()
 
-    val availableTasks = availableTasks.firstOrNull { it.isEnabled && it.status == TaskStatus.NONE }
-    val activeTasks = activeTasks.firstOrNull { it.isEnabled && it.status == TaskStatus.ACTIVE }
+    val availableTasks = availableTasks.firstOrNull { it.status == TaskStatus.NONE }
+    val activeTasks = activeTasks.firstOrNull { it.status == TaskStatus.ACTIVE }
     // Only checked for null below; the full list is what gets mapped.
-    val historyTasks = historyTasks.firstOrNull { it.isEnabled }
+    val historyTasks = historyTasks.firstOrNull()
 
     when {
         // The branch order matters: the empty case must win before the throws, and the throws must
         // win before the history-only check.
         this.availableTasks.isEmpty() && this.activeTasks.isEmpty() && this.historyTasks.isEmpty() -> items += EmptyDiffCallback
-        // A non-empty list with no enabled, matching entry means bad config, so the call throws.
+        // A non-empty list with no matching entry means bad config, so the call throws.
         this.availableTasks.isNotEmpty() && availableTasks == null -> throw IllegalArgumentException("Current available task not configured")
         this.historyTasks.isNotEmpty() && historyTasks == null -> throw IllegalArgumentException("Current history task not configured")
         shouldShowHistoryOnly() -> {

@@ -3,7 +3,7 @@ package app.dailytasks.mapper2
 import java.util.Date
 import adapter.DiffItem
 import app.util.CalendarUtils
-import daily.tasks.domain.DailyTaskHistory
+import app.dailytasks.model.DailyTaskHistory
 import daily.tasks.model.DailyTaskItem
 import daily.tasks.model.EmptyDiffCallback
 import resources.ResourceProvider
@@ -27,28 +27,26 @@ fun mapHistory(
 }
 
 /**
- * Builds seven days ending on the latest enabled entry. Throws when no entry is enabled, including
- * on an empty list.
+ * Builds seven days ending on the latest entry (every entry the server sends counts). Throws on an
+ * empty list.
  */
 fun mapHistoryDays(
     history: List<DailyTaskHistory>,
     resourceManager: ResourceProvider
 ): List<DailyTaskItem> {
     val items = mutableListOf<DailyTaskItem>()
-    val filteredHistory = history.filter { it.isEnabled }
-    val latestTask = filteredHistory.maxByOrNull { it.date }
+    val latestTask = history.maxByOrNull { it.date }
         ?: throw IllegalArgumentException("HistoryTask not configured")
 
     // Index 1 is 6 days before the latest entry and index 6 is 1 day before.
     for (index in 1..6) {
         val date =
             Date(CalendarUtils.getStartOfDayMillis(latestTask.date, (7 - index) * -1))
-        // This searches the full list but still requires isEnabled.
-        val history = history.firstOrNull { CalendarUtils.isSameDate(it.date, date) && it.isEnabled }
+        val history = history.firstOrNull { CalendarUtils.isSameDate(it.date, date) }
         items.add(
             toCalendarItem(
-                history = history,
-                date = date,
+                task = history,
+                dateStart = date,
                 index = index,
                 resourceManager = resourceManager
             )
@@ -58,8 +56,8 @@ fun mapHistoryDays(
     // The latest day goes last but takes index 0, so index is not the list position.
     items.add(
         toCalendarItem(
-            history = latestTask,
-            date = latestTask.date,
+            task = latestTask,
+            dateStart = latestTask.date,
             index = 0,
             resourceManager = resourceManager
         )

@@ -11,7 +11,7 @@ import java.util.Date
 
 /**
  * A null task, or any status not listed, yields PreviousNoInfo with a fixed drawable. `index`
- * passes through unchanged as countdownDays. The date prints as two-digit day then month, e.g. 5
+ * passes through unchanged as the item's id. The date prints as two-digit day then month, e.g. 5
  * March gives "05.03".
  */
 internal fun toCalendarItem(
@@ -22,46 +22,46 @@ internal fun toCalendarItem(
 ): DailyTaskItem =
     when (task?.status) {
         // Waiting for payment is shown the same as completed: a done item with the prize
-        // description and the prize bonus id.
+        // description and the task's id as the prize id.
         TaskStatus.COMPLETED, TaskStatus.WAITING_PAYMENT ->
             DailyTaskItem.PreviousDone(
-                monthAndDay = DateUtils2.formatDate(dateStart, "dd.MM"),
-                detailsMessage = resourceManager.getString(StringResources.daily_task_completed),
+                dayStart = DateUtils2.formatDate(dateStart, "dd.MM"),
+                dayEnd = resourceManager.getString(StringResources.daily_task_done),
                 description = buildPrizeDescription(resourceManager, task.prize),
-                completeMessage = resourceManager.getString(StringResources.daily_task_done),
-                countdownDays = index,
-                prizeTitle = task.prize.buildPrizeTitle(resourceManager),
-                mainText = StringResources.daily_task_button_text_done,
-                bonusId = task.prize.id,
-                drawableRes = resolveTaskKindRes(task.kind, task.condition, task.prize),
+                id = index,
+                prizeSum = task.prize.buildPrizeTitle(resourceManager),
+                title = resourceManager.getString(StringResources.daily_task_completed),
+                taskPrizeId = task.id.toInt(),
+                image = resolveTaskKindRes(task.kind, task.condition, task.prize),
+                buttonText = StringResources.daily_task_button_text_done,
             )
 
         // The base part done without the prize shows the task description with the "missed"
-        // message, and has no bonusId or button text.
+        // message, and has no prize id or button text.
         TaskStatus.BASE_TASK_COMPLETED ->
             DailyTaskItem.PreviousInfo(
-                monthAndDay = DateUtils2.formatDate(dateStart, "dd.MM"),
-                detailsMessage = resourceManager.getString(StringResources.daily_task_completed),
+                dayStart = DateUtils2.formatDate(dateStart, "dd.MM"),
+                dayEnd = resourceManager.getString(StringResources.daily_task_missed),
                 description = buildTaskDescription(
                     resourceManager,
                     task.kind,
                     task.condition,
                     task.prize
                 ),
-                completeMessage = resourceManager.getString(StringResources.daily_task_missed),
-                countdownDays = index,
-                prizeTitle = task.prize.buildPrizeTitle(resourceManager),
-                drawableRes = resolveTaskKindRes(task.kind, task.condition, task.prize),
+                id = index,
+                prizeSum = task.prize.buildPrizeTitle(resourceManager),
+                title = resourceManager.getString(StringResources.daily_task_completed),
+                image = resolveTaskKindRes(task.kind, task.condition, task.prize),
             )
 
         else -> DailyTaskItem.PreviousNoInfo(
-            monthAndDay = DateUtils2.formatDate(dateStart, "dd.MM"),
-            detailsMessage = resourceManager.getString(StringResources.daily_task_completed),
-            description = resourceManager.getString(StringResources.daily_task_missed),
-            completeMessage = resourceManager.getString(
+            dayStart = DateUtils2.formatDate(dateStart, "dd.MM"),
+            dayEnd = resourceManager.getString(
                 StringResources.daily_task_prize_title_default
             ),
-            countdownDays = index,
-            drawableRes = DrawableIds.task_gaming_kind_1_fs,
+            description = resourceManager.getString(StringResources.daily_task_missed),
+            id = index,
+            title = resourceManager.getString(StringResources.daily_task_completed),
+            image = DrawableIds.task_gaming_kind_1_fs,
         )
     }

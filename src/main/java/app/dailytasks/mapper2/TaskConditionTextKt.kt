@@ -16,15 +16,16 @@ fun DailyTaskReward.formatConditionAmount(
 ): String {
     return when (this) {
         is DailyTaskRewardWithBonus.GamingSpinCondition -> {
-            // Reads `amount.value`, while the currency variant below reads `amount.amount`.
-            MoneyFormatter.formatOptionalFraction(amount.value, 2)
+            // Reads the amount reached so far, while the currency variant below reads the target
+            // (`amount.total`).
+            MoneyFormatter.formatOptionalFraction(amount.amount, 2)
         }
         is DailyTaskRewardWithBonus.GamingBetCondition -> {
-            MoneyFormatter.formatOptionalFraction(amount.value, 0)
+            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
         }
 
         is DepositTaskCondition -> {
-            MoneyFormatter.formatOptionalFraction(amount.value, 0)
+            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
         }
 
         else -> resourceManager.getString(StringResources.empty_str)
@@ -38,15 +39,15 @@ fun DailyTaskReward.formatConditionAmountWithCurrency(
     // the bare number, matching formatConditionAmount apart from the field read.
     return when (this) {
         is DailyTaskRewardWithBonus.GamingSpinCondition -> {
-            "${MoneyFormatter.formatOptionalFraction(amount.amount, 2)} " +
+            "${MoneyFormatter.formatOptionalFraction(amount.total, 2)} " +
                     amount.currency
         }
         is DailyTaskRewardWithBonus.GamingBetCondition -> {
-            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
+            MoneyFormatter.formatOptionalFraction(amount.total, 0)
         }
 
         is DepositTaskCondition -> {
-            MoneyFormatter.formatOptionalFraction(amount.amount, 0)
+            MoneyFormatter.formatOptionalFraction(amount.total, 0)
         }
 
         else -> resourceManager.getString(StringResources.empty_str)

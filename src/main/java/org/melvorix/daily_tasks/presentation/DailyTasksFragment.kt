@@ -134,7 +134,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
 
     private fun showEmptyView(lottieConfig: LottieConfig) {
         binding.lottieEmptyView.apply {
-            configureLottie(lottieConfig)
+            bindConfig(lottieConfig)
             isVisible = true
         }
     }
@@ -195,7 +195,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
             subtitleText?.visibility = View.VISIBLE
             titleText?.visibility = View.VISIBLE
             groupMainContent.isVisible = true
-            makeFragmentSnackbarFromRes(messageRes = message)
+            makeFragmentSnackbarFromRes(message = message)
         }
     }
 
@@ -204,7 +204,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
         with(binding) {
             // The history click is reported to the view model before navigating back.
             toolbar.setNavigationOnClickListener {
-                viewModel.onHistoryClick()
+                viewModel.trackScreenOpened()
                 navigateBack()
             }
 
@@ -227,7 +227,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
             val dependency = dependencyProvider.getDependencies()[DailyTasksComponentBuilder::class.java]?.get()
             val componentBuilder = dependency as? DailyTasksComponentBuilder
             if (componentBuilder != null) {
-                componentBuilder.createComponent().inject(this)
+                componentBuilder.createComponent().injectDailyTasksFragment(this)
                 return
             }
         }
@@ -240,7 +240,7 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
         viewLifecycleOwner.lifecycleScope.launch {
             // States are collected only while the view is at least STARTED. Collection restarts
             // when the view returns to STARTED.
-            viewModel.viewState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { viewState ->
+            viewModel.getViewState().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { viewState ->
                 when (viewState) {
                     is DailyTasksViewModel.ViewState.Loaded -> {
                         showTasks(viewState.items, viewState.markerItems, viewState.currentItem)
@@ -271,12 +271,12 @@ class DailyTasksFragment : BaseFragment(R.layout.daily_tasks_fragment) {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { event ->
+            viewModel.getEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { event ->
                 when (event) {
                     is DailyTasksViewModel.UiEvent.ShowInfoDialog -> {
                         // If any bottom sheet is already open in the activity's manager, the event
                         // is dropped and no dialog is shown.
-                        if (requireActivity().supportFragmentManager.isNoBottomSheetShowing()) {
+                        if (requireActivity().supportFragmentManager.isNoBottomSheetShowing) {
                             DailyTaskMoreInfoDialog.show(
                                 manager = childFragmentManager,
                                 taskKindId = event.playerTaskKind.id,

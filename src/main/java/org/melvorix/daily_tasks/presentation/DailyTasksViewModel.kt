@@ -136,7 +136,7 @@ class DailyTasksViewModel(
         // Returns early while a previous observer is running, so repeated collection never stacks
         // duplicate connection handlers.
         if (connectionJob?.isActive == true) return
-        connectionJob = connectionObserver.flow
+        connectionJob = connectionObserver.getFlow()
             .onEach {
                 val viewStateValue = viewState.value
                 // Going offline turns only an unfinished load into an error. Coming back online
@@ -175,8 +175,8 @@ class DailyTasksViewModel(
         if (activateRequestJob?.isActive == true) return
         dailyTasksAnalytics.trackBannerParticipate("dchallenge")
         viewModelScope.launchJob(
-            handler = { throwable -> handleActivateError(throwable) },
-            dispatcher = dispatchers.io,
+            catchBlock = { throwable -> handleActivateError(throwable) },
+            context = dispatchers.io,
         ) {
             // The loader is shown before the status change is requested, and the result is only
             // observed after the request has been set.
@@ -202,8 +202,8 @@ class DailyTasksViewModel(
         // blocks a new one.
         if (tasksJob?.isActive == true) return
         tasksJob = viewModelScope.launchJob(
-            handler = { throwable -> handleLoadHistoryError(throwable) },
-            dispatcher = dispatchers.io,
+            catchBlock = { throwable -> handleLoadHistoryError(throwable) },
+            context = dispatchers.io,
         ) {
             val history = getHistoryTasksScenario.loadHistoryTasks(INFO_BOX_INDEX)
             val items = mapHistory(history, resourceManager)
@@ -236,7 +236,7 @@ class DailyTasksViewModel(
         // Re-evaluates whenever either connectivity or the task state emits. Offline with content
         // already shown leaves that content in place.
         tasksJob = combine(
-            connectionObserver.flow,
+            connectionObserver.getFlow(),
             getDailyTasksHistoryWrapperScenario.combineTaskStreams()
         ) { isConnect, tasksState ->
            val viewStateValue = viewState.value
@@ -251,7 +251,7 @@ class DailyTasksViewModel(
     private fun handleTasksState(it: TaskListState) {
         when (it) {
             is TaskListState.Loaded -> {
-                val items = mapDailyTasks(it, resourceManager)
+                val items = it.mapDailyTasks(resourceManager)
                 // Assigned before mapItems for the same reason as in loadHistoryTasks: the markers
                 // read this field.
                 currentItem = currentItem ?: getMarkerIndex(it, items.lastIndex)
@@ -282,7 +282,7 @@ class DailyTasksViewModel(
     ): Int = when {
         // While current tasks are shown, the marker starts on today's weekday index. In
         // history-only mode it falls back to the given index, the last item.
-        !taskListState.shouldShowHistoryOnly -> CalendarUtils.getWeekdayIndex()
+        !taskListState.shouldShowHistoryOnly() -> CalendarUtils.getWeekdayIndex()
         else -> fallback
     }
 
@@ -303,10 +303,10 @@ class DailyTasksViewModel(
         // to the payment screen.
         if (depositJob?.isActive == true) return
         depositJob = viewModelScope.launchJob(
-            handler = errorHandler::handleError,
-            dispatcher = dispatchers.io,
+            catchBlock = errorHandler::handleError,
+            context = dispatchers.io,
         ) {
-            val balance = screenBalanceInteractor.getBalanceByType(BalanceType.CASINO).await()
+            val balance = screenBalanceInteractor.getBalanceByType(BalanceType.CASINO)
             blockPaymentNavigator.navigate(router, true, balance.id)
         }
     }
@@ -319,8 +319,8 @@ class DailyTasksViewModel(
         dailyTasksAnalytics.trackSectionMore(getStatusForAnalytics())
         // Errors here are only logged, with no error screen.
         viewModelScope.launchJob(
-            handler = { throwable -> logError(throwable) },
-            dispatcher = dispatchers.io,
+            catchBlock = { throwable -> logError(throwable) },
+            context = dispatchers.io,
         ) {
             events.emit(UiEvent.ShowInfoDialog(playerTaskKind, productId, progress))
         }
@@ -335,12 +335,12 @@ class DailyTasksViewModel(
     }
 
     fun trackScreenOpened() {
-        dailyTasksAnalytics.trackScreenOpened()
+        dailyTasksAnalytics.trackSectionClose()
     }
 
     fun openHistory() {
         dailyTasksAnalytics.trackSectionRules(getStatusForAnalytics())
-        router.forward(ProfileInfoUiModel())
+        router.forward(DailyTasksRulesFragmentFactory())
     }
 
     private fun getStatusForAnalytics(): String {
@@ -390,7 +390,7 @@ class DailyTasksViewModel(
         // Network failures show the data-retrieval error. Server errors show the update error,
         // with a message only when they come from activation. Anything else is only logged and
         // leaves the view state unchanged.
-        errorHandler.handleErrorWith(throwable) { t, _ ->
+        errorHandler.handleError(throwable) { t, _ ->
             when (t) {
                 is SocketTimeoutException, is ConnectException, is UnknownHostException ->
                     viewState.value = ViewState.Error(getDataRetrievalErrorConfig, null)
@@ -410,7 +410,7 @@ class DailyTasksViewModel(
     private fun List<DiffItem>.mapItems() =
         if (size > 1) {
             mapIndexed { index, item ->
-                mapDailyTaskMarker(item, currentItem?.let { it == index } ?: false)
+                item.mapDailyTaskMarker(currentItem?.let { it == index } ?: false)
             }
         } else emptyList()
 }

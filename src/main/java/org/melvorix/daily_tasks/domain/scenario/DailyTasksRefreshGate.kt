@@ -11,5 +11,5 @@ class DailyTasksRefreshGate(
      * True when either the remote config flag or the test flag is set.
      */
     fun isRefreshRequired(): Boolean =
-        getRemoteConfigUseCase.invoke().isDailyTasksRefreshEnabled() || testRepository.isDailyTasksRefreshTestEnabled()
+        getRemoteConfigUseCase.invoke().hasCasinoPlayerTasks || testRepository.isDailyTasksRefreshTestEnabled()
 }

@@ -16,7 +16,7 @@ class RefreshDailyTaskWithForceScenarioImpl(
      */
     override suspend fun refresh(force: Boolean) {
         setDailyTaskRefreshUseCase(
-            isRefreshNeeded = getRemoteConfigUseCase().isDailyTasksRefreshEnabled() || testRepository.isDailyTasksRefreshTestEnabled(),
+            isRefreshNeeded = getRemoteConfigUseCase().hasCasinoPlayerTasks || testRepository.isDailyTasksRefreshTestEnabled(),
             isForced = force
         )
     }

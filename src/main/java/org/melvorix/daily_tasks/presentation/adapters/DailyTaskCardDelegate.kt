@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import bindingdelegates.ViewBindingAdapterDelegate
-import bindingdelegates.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.ui.binding4.ItemDailyTaskCardBinding
-import delegates.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import daily.tasks.model.DailyTaskItem
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 import org.melvorix.daily_tasks.presentation.DailyTaskActionListener
@@ -34,19 +34,19 @@ private fun createBinding(
     parent: ViewGroup,
 ): ItemDailyTaskCardBinding = ItemDailyTaskCardBinding.inflate(layoutInflater, parent, false)
 
-private fun ViewBindingAdapterDelegate<
+private fun AdapterDelegateViewBindingViewHolder<
         DailyTaskItem, ItemDailyTaskCardBinding>.setupDelegate(
     onClickListener: DailyTaskActionListener,
 ) {
     // Every branch below sets the visibility of all shared views, since a recycled row otherwise
     // keeps the previous item's state.
-    onBind { _ ->
+    bind { _ ->
         val item = item as DailyTaskItem
         binding.dayStartTag.text = item.dayStart
         binding.dayEndTag.text = item.dayEnd
 
         binding.descriptionText.text = item.description
-        binding.ivMain.setImageResource(item.image)
+        binding.mainImage.setImageResource(item.image)
 
         // This runs for every state, not just CurrentActive, so a recycled row hides the progress
         // group again.
@@ -60,51 +60,51 @@ private fun ViewBindingAdapterDelegate<
             is DailyTaskItem.CurrentActive -> {
                 binding.bindCurrentActive(item)
 
-                binding.btnPrimary.setThrottledClickListener(Interval.INTERVAL_600) {
+                binding.primaryButton.setThrottledClickListener(Interval.INTERVAL_600) {
                     // DEPOSIT goes to the deposit flow, and every other task kind opens its
                     // product with the current progress.
                     when (item.taskKind) {
-                        PlayerTaskKind.DEPOSIT -> onClickListener.onDepositClick()
-                        else -> onClickListener.onProductClick(item.productId, item.progress)
+                        PlayerTaskKind.DEPOSIT -> onClickListener.onClickDeposit()
+                        else -> onClickListener.onClickGoToProduct(item.productId, item.progress)
                     }
                 }
-                binding.tagMore.setThrottledClickListener(Interval.INTERVAL_600) {
-                    onClickListener.onMoreClick(item.taskKind, item.productId, item.progress)
+                binding.moreTag.setThrottledClickListener(Interval.INTERVAL_600) {
+                    onClickListener.onClickMoreInfo(item.taskKind, item.productId, item.progress)
                 }
             }
 
             is DailyTaskItem.CurrentNotActive -> {
                 binding.bindCurrentNotActive(item)
 
-                binding.btnPrimary.setThrottledClickListener(Interval.INTERVAL_600) {
-                    onClickListener.onNotActiveClick(item.taskId)
+                binding.primaryButton.setThrottledClickListener(Interval.INTERVAL_600) {
+                    onClickListener.onClickActivate(item.taskId)
                 }
 
-                binding.tagMore.setThrottledClickListener(Interval.INTERVAL_600) {
+                binding.moreTag.setThrottledClickListener(Interval.INTERVAL_600) {
                     // A not-active task always reports 0 progress here rather than a value from
                     // the item.
-                    onClickListener.onMoreClick(item.taskKind, item.productId, 0)
+                    onClickListener.onClickMoreInfo(item.taskKind, item.productId, 0)
                 }
             }
 
             is DailyTaskItem.PreviousDone -> {
                 binding.bindPreviousDone(item)
 
-                // Done cards wire only btnSecondary, and btnPrimary stays INVISIBLE in that state.
-                binding.btnSecondary.setThrottledClickListener(
+                // Done cards wire only secondaryButton, and primaryButton stays INVISIBLE in that state.
+                binding.secondaryButton.setThrottledClickListener(
                     Interval.INTERVAL_600
                 ) {
-                    onClickListener.onDoneClick()
+                    onClickListener.onClickCasino()
                 }
             }
 
             is DailyTaskItem.CurrentDone -> {
                 binding.bindCurrentDone(item)
 
-                binding.btnSecondary.setThrottledClickListener(
+                binding.secondaryButton.setThrottledClickListener(
                     Interval.INTERVAL_600
                 ) {
-                    onClickListener.onDoneClick()
+                    onClickListener.onClickCasino()
                 }
             }
         }
@@ -114,115 +114,115 @@ private fun ViewBindingAdapterDelegate<
 }
 
 private fun ItemDailyTaskCardBinding.bindCurrentDone(item: DailyTaskItem.CurrentDone) {
-    tagMore.visibility = View.GONE
+    moreTag.visibility = View.GONE
 
-    tvTitle.visibility = View.VISIBLE
-    tvTitle.text = item.title
+    titleText.visibility = View.VISIBLE
+    titleText.text = item.title
 
-    tvPrizeSum.visibility = View.VISIBLE
-    tvPrizeSum.text = item.prizeSum
+    prizeSumText.visibility = View.VISIBLE
+    prizeSumText.text = item.prizeSum
 
     // INVISIBLE keeps the primary button's space in the layout, unlike GONE in the other states.
-    btnPrimary.visibility = View.INVISIBLE
+    primaryButton.visibility = View.INVISIBLE
 
-    btnSecondary.visibility = View.VISIBLE
-    btnSecondary.text = btnSecondary.context.getText(item.buttonText)
+    secondaryButton.visibility = View.VISIBLE
+    secondaryButton.text = secondaryButton.context.getText(item.buttonText)
 
-    makeColored(ivMain)
+    makeColored(mainImage)
 }
 
 private fun ItemDailyTaskCardBinding.bindCurrentNotActive(item: DailyTaskItem.CurrentNotActive) {
-    tagMore.visibility = View.VISIBLE
+    moreTag.visibility = View.VISIBLE
 
-    tvTitle.visibility = View.GONE
+    titleText.visibility = View.GONE
 
-    tvPrizeSum.visibility = View.VISIBLE
-    tvPrizeSum.text = item.prizeSum
+    prizeSumText.visibility = View.VISIBLE
+    prizeSumText.text = item.prizeSum
 
-    btnSecondary.visibility = View.GONE
-    btnPrimary.visibility = View.VISIBLE
-    btnPrimary.text = btnPrimary.context.getText(item.buttonText)
+    secondaryButton.visibility = View.GONE
+    primaryButton.visibility = View.VISIBLE
+    primaryButton.text = primaryButton.context.getText(item.buttonText)
 
-    makeColored(ivMain)
+    makeColored(mainImage)
 }
 
 private fun ItemDailyTaskCardBinding.bindCurrentActive(item: DailyTaskItem.CurrentActive) {
-    tagMore.visibility = View.VISIBLE
+    moreTag.visibility = View.VISIBLE
 
-    tvTitle.visibility = View.GONE
+    titleText.visibility = View.GONE
 
-    tvPrizeSum.visibility = View.VISIBLE
-    tvPrizeSum.text = item.prizeSum
+    prizeSumText.visibility = View.VISIBLE
+    prizeSumText.text = item.prizeSum
 
-    btnSecondary.visibility = View.GONE
+    secondaryButton.visibility = View.GONE
 
-    btnPrimary.visibility = View.VISIBLE
-    btnPrimary.text = btnPrimary.context.getText(item.buttonText)
+    primaryButton.visibility = View.VISIBLE
+    primaryButton.text = primaryButton.context.getText(item.buttonText)
 
-    makeColored(ivMain)
+    makeColored(mainImage)
 }
 
 /**
  * Feature cards show only the title, with no prize, buttons or more tag.
  */
 private fun ItemDailyTaskCardBinding.bindFeature(item: DailyTaskItem.Feature) {
-    tagMore.visibility = View.GONE
+    moreTag.visibility = View.GONE
 
-    tvTitle.visibility = View.VISIBLE
-    tvTitle.text = item.title
+    titleText.visibility = View.VISIBLE
+    titleText.text = item.title
 
-    tvPrizeSum.visibility = View.GONE
+    prizeSumText.visibility = View.GONE
 
-    btnSecondary.visibility = View.GONE
-    btnPrimary.visibility = View.GONE
+    secondaryButton.visibility = View.GONE
+    primaryButton.visibility = View.GONE
 
-    makeColored(ivMain)
+    makeColored(mainImage)
 }
 
 private fun ItemDailyTaskCardBinding.bindPreviousNoInfo(item: DailyTaskItem.PreviousNoInfo) {
-    tagMore.visibility = View.GONE
+    moreTag.visibility = View.GONE
 
-    tvTitle.visibility = View.VISIBLE
-    tvTitle.text = item.title
+    titleText.visibility = View.VISIBLE
+    titleText.text = item.title
 
-    tvPrizeSum.visibility = View.GONE
+    prizeSumText.visibility = View.GONE
 
-    btnSecondary.visibility = View.GONE
-    btnPrimary.visibility = View.GONE
+    secondaryButton.visibility = View.GONE
+    primaryButton.visibility = View.GONE
 
-    makeGrayscale(ivMain)
+    makeGrayscale(mainImage)
 }
 
 private fun ItemDailyTaskCardBinding.bindPreviousInfo(item: DailyTaskItem.PreviousInfo) {
-    tagMore.visibility = View.GONE
+    moreTag.visibility = View.GONE
 
-    tvTitle.visibility = View.VISIBLE
-    tvTitle.text = item.title
+    titleText.visibility = View.VISIBLE
+    titleText.text = item.title
 
-    tvPrizeSum.visibility = View.VISIBLE
-    tvPrizeSum.text = item.prizeSum
+    prizeSumText.visibility = View.VISIBLE
+    prizeSumText.text = item.prizeSum
 
-    btnSecondary.visibility = View.GONE
-    btnPrimary.visibility = View.GONE
+    secondaryButton.visibility = View.GONE
+    primaryButton.visibility = View.GONE
 
-    makeGrayscale(ivMain)
+    makeGrayscale(mainImage)
 }
 
 private fun ItemDailyTaskCardBinding.bindPreviousDone(item: DailyTaskItem.PreviousDone) {
-    tagMore.visibility = View.GONE
+    moreTag.visibility = View.GONE
 
-    tvTitle.visibility = View.VISIBLE
-    tvTitle.text = item.title
+    titleText.visibility = View.VISIBLE
+    titleText.text = item.title
 
-    tvPrizeSum.visibility = View.VISIBLE
-    tvPrizeSum.text = item.prizeSum
+    prizeSumText.visibility = View.VISIBLE
+    prizeSumText.text = item.prizeSum
 
-    btnPrimary.visibility = View.INVISIBLE
+    primaryButton.visibility = View.INVISIBLE
 
-    btnSecondary.visibility = View.VISIBLE
-    btnSecondary.text = btnSecondary.context.getText(item.buttonText)
+    secondaryButton.visibility = View.VISIBLE
+    secondaryButton.text = secondaryButton.context.getText(item.buttonText)
 
-    makeColored(ivMain)
+    makeColored(mainImage)
 }
 
 /**
@@ -231,7 +231,7 @@ private fun ItemDailyTaskCardBinding.bindPreviousDone(item: DailyTaskItem.Previo
 private fun ItemDailyTaskCardBinding.bindProgress(item: DailyTaskItem) {
     when (item) {
         is DailyTaskItem.CurrentActive -> {
-            groupProgress.visibility = View.VISIBLE
+            progressGroup.visibility = View.VISIBLE
             currentProgressText.text =
                 currentProgressText.resources.getString(StringResources.daily_task_progress, item.currentAmount)
             targetProgressText.text = item.necessaryAmount
@@ -243,7 +243,7 @@ private fun ItemDailyTaskCardBinding.bindProgress(item: DailyTaskItem) {
         }
 
         else -> {
-            groupProgress.visibility = View.GONE
+            progressGroup.visibility = View.GONE
         }
     }
 }

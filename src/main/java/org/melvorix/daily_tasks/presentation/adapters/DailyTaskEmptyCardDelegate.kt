@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.ui.binding4.ItemEmptyDailyTaskCardBinding
-import model.DailyTaskEmptyCardUiModel
+import daily.tasks.model.EmptyDiffCallback as DailyTaskEmptyCardUiModel
 import org.melvorix.daily_tasks.presentation.DailyTaskActionListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
@@ -36,7 +36,7 @@ private fun AdapterDelegateViewBindingViewHolder<DailyTaskEmptyCardUiModel, Item
 ) {
     // The listener is set once when the holder is created, not in bind. It reads no item data, so
     // rebinding never needs to replace it.
-    binding.btnPrimary.setThrottledClickListener {
-        onClickListener.onEmptyCardButtonClick()
+    binding.primaryButton.setThrottledClickListener {
+        onClickListener.onClickContinue()
     }
 }

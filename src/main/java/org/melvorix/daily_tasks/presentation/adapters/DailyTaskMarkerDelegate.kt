@@ -39,7 +39,7 @@ private fun AdapterDelegateViewBindingViewHolder<DailyTaskMarkerUiModel, ItemDai
         // Height is size_6 for active markers and size_4 otherwise. Width is left unchanged. Both
         // values are set on every bind, so recycled views never keep a previous item's height.
         this.height = this@bindMarkerView.context.resources.getDimensionPixelSize(
-            if (item.isActive) {
+            if (item.active) {
                 R.dimen.size_6
             } else {
                 R.dimen.size_4

@@ -96,6 +96,7 @@ internal class TestRepositoryImpl(
     override fun isTestDownloadActive() = flag(TEST_DOWNLOAD_ACTIVE)
     override fun setTestDownloadActive(active: Boolean) = setFlag(TEST_DOWNLOAD_ACTIVE, active)
     override fun isPushInfoEnabled() = flag(PUSH_INFO)
+    override fun isDailyTasksRefreshTestEnabled() = flag(DAILY_TASKS_REFRESH)
 
     private companion object {
         const val TEST_URL = "TEST_URL"
@@ -132,6 +133,7 @@ internal class TestRepositoryImpl(
         const val TEST_BANNER = "TEST_BANNER"
         const val TEST_DOWNLOAD_ACTIVE = "TEST_DOWNLOAD_ACTIVE"
         const val PUSH_INFO = "TEST_PUSH_INFO"
+        const val DAILY_TASKS_REFRESH = "TEST_DAILY_TASKS_REFRESH"
         const val SIP_CRM_TEST = "TEST_SIP_CRM_TEST"
 
         /** The switches reset turns off; the country choice is an override (clearOverrides). */
@@ -139,7 +141,7 @@ internal class TestRepositoryImpl(
             BETA, TEST_SERVER, STAGE_SERVER, FAST_BET, MAINTENANCE, VIP, PUSH, REGISTRATION, NEW_UI, NEED_UPDATE, GOOGLE, FACEBOOK, VK,
             ANALYTICS, LOGGING, GEO_BLOCKED, LOCAL_MODE, OFFLINE_MODE, PROMO, STAGE_POPUP, STAGE_BANNER,
             DEMO_MODE, SPORTS_FEATURE, CASINO_FEATURE, LIVE_FEATURE, TV_FEATURE, PROMO_FEATURE, CASHOUT_FEATURE,
-            SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE, SIP_CRM_TEST,
+            SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE, SIP_CRM_TEST, DAILY_TASKS_REFRESH,
         )
     }
 }
