@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.await
 import usecases.DailyTaskUpdateStatusUseCase
-import usecases.GetDailyTaskUpdateStatusStateUseCase
+import usecase.GetDailyTaskUpdateStatusStateUseCase
 
 class DailyTaskUpdateStatusStreamScenarioImpl(
     private val tokenRefresher: TokenRefresher,
@@ -30,7 +30,7 @@ class DailyTaskUpdateStatusStreamScenarioImpl(
                 tokenRefresher.requestWithToken { token ->
                     val taskId = state.taskId
                     // The balance is read again for each update.
-                    val balance = screenBalanceInteractor.observeBalance(BalanceType.CASINO, false)
+                    val balance = screenBalanceInteractor.loadBalance(BalanceType.CASINO, updateBalance = false)
                         .await()
                     dailyTaskUpdateStatusUseCase(
                         token,

@@ -19,10 +19,9 @@ class RefreshDailyTaskScenarioImpl (
     override suspend fun sync() {
         tokenRefresher.requestWithToken {
             getAllTasksUseCase(
-                userId = screenBalanceInteractor.r(
+                userId = screenBalanceInteractor.loadBalance(
                     BalanceType.CASINO,
-                    shouldUpdateBalanceValue = false,
-                    shouldNotifyStream = false
+                    updateBalance = false
                 ).await().id,
                 token = it
             )
