@@ -16,7 +16,7 @@ import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisAlarmRe
 import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisFragment
 import prophylaxis.ProphylaxisCallbacks
 import starter.StarterActivityIntentProvider
-import provider.Provider
+import Vm.NotificationFeature as Provider
 import resources.ResourceProvider
 import timer.TimestampProvider
 import locking.LockingAggregator

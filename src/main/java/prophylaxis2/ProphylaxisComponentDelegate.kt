@@ -25,7 +25,7 @@ class ProphylaxisComponentDelegate(
     init {
         // The component is built during construction, so a failure in createComponent stops the
         // delegate from being created at all.
-        this.component = prophylaxisComponentFactory.createComponent(EmptyRouter.instance)
+        this.component = prophylaxisComponentFactory.createComponent(EmptyRouter)
         this.factory = prophylaxisComponentFactory
     }
 
@@ -40,17 +40,17 @@ class ProphylaxisComponentDelegate(
     /**
      * The getters below return whatever the inner component returns, with no wrapping or caching.
      */
-    override fun getInteractor(): PictureSource = component.getInteractor()
+    override val interactor: PictureSource get() = component.interactor
 
-    override fun getCallbacks(): ProphylaxisCallbacks = component.getCallbacks()
+    override val callbacks: ProphylaxisCallbacks get() = component.callbacks
 
-    override fun getDataSource(): EventFlowProvider = component.getDataSource()
+    override val dataSource: EventFlowProvider get() = component.dataSource
 
-    override fun getSettingsSource(): UserProfileSource = component.getSettingsSource()
+    override val settingsSource: UserProfileSource get() = component.settingsSource
 
-    override fun getRepository(): UserInfoProvider = component.getRepository()
+    override val repository: UserInfoProvider get() = component.repository
 
-    override fun getInterceptor(): ProphylaxisInterceptor = component.getInterceptor()
+    override fun interceptor(): ProphylaxisInterceptor = component.interceptor()
 
-    override fun getLocalRepository(): BooleanProvider = component.getLocalRepository()
+    override val localRepository: BooleanProvider get() = component.localRepository
 }

@@ -15,7 +15,7 @@ import navigation.AppRouter
 import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource
 import prophylaxis.ProphylaxisCallbacks
 import starter.StarterActivityIntentProvider
-import provider.Provider
+import Vm.NotificationFeature as Provider
 import resources.ResourceProvider
 import timer.TimestampProvider
 import locking.LockingAggregator

@@ -1,6 +1,6 @@
 package prophylaxis.di
 
-import starter.intent.StarterActivityIntentProvider
+import starter.StarterActivityIntentProvider
 
 /**
  * Has no body, so it compiles only while StarterActivityIntentProvider declares no abstract

@@ -14,7 +14,7 @@ class ProphylaxisDomainChecker(
      * next check.
      */
     suspend fun checkDomainAvailability(domain: String, currentTime: Long): RequestState {
-        val baseUrl = testRepository.baseUrl()
+        val baseUrl = testRepository.currentDomain()
         return repository.checkDomain(baseUrl, domain, currentTime)
     }
 }

@@ -8,7 +8,7 @@ import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource
 import prophylaxis.ProphylaxisCallbacks
 import prophylaxis.ProphylaxisComponent
 import prophylaxis2.ProphylaxisComponentDelegate
-import prophylaxis2.ProphylaxisComponentFactory
+import prophylaxis2.ProphylaxisComponent.ProphylaxisComponentFactory
 import user.events.EventFlowProvider
 import user.events.UserProfileSource
 

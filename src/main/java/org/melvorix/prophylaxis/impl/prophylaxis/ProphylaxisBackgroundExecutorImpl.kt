@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisAlarmReceiver
-import org.melvorix.ui_common.utils.launchWithHandler
+import org.melvorix.ui_common.utils.launchJob
 import prophylaxis.ProphylaxisCallbacks
 import app.requeststate.RequestState
 import user.events.UserProfileSource
@@ -29,15 +29,15 @@ internal class ProphylaxisBackgroundExecutorImpl(
             scheduleUpdate(delay)
             // Only a prophylaxis state sets the alarm. Other states only schedule the profile
             // update.
-            if (prophylaxisModel is RequestState.ProphylaxisState) {
-                ProphylaxisAlarmReceiver.schedule(context = context, endTimeSec = prophylaxisModel.dateEnd)
+            if (prophylaxisModel is RequestState.ProphylaxisData) {
+                ProphylaxisAlarmReceiver.scheduleAlarm(context = context, prophylaxisDateEnd = prophylaxisModel.dateEnd)
             }
         }.onFailure { it.printStackTrace() }
     }
 
     override fun reset() {
         runCatching {
-            ProphylaxisAlarmReceiver.cancel(context)
+            ProphylaxisAlarmReceiver.cancelAlarm(context)
         }.onFailure { it.printStackTrace() }
     }
 
@@ -51,7 +51,7 @@ internal class ProphylaxisBackgroundExecutorImpl(
     // Time left until the next update, measured from the model's request time; never negative
     private fun computeDelay(prophylaxisModel: RequestState): Long {
         val interval = when (prophylaxisModel) {
-            is RequestState.ErrorState -> ProphylaxisIntervals.retryDelay
+            is RequestState.Error -> ProphylaxisIntervals.retryDelay
             else -> ProphylaxisIntervals.maintenanceInterval
         }
         // Example: a request at 1000 ms in an error state, checked at 5000 ms, gives 1000 + 8000 −
@@ -65,9 +65,8 @@ internal class ProphylaxisBackgroundExecutorImpl(
         // A new state replaces the pending update instead of adding a second one.
         dismiss()
 
-        updateProphylaxisJob = launchWithHandler(
-            scope = scope,
-            onError = { it.printStackTrace() },
+        updateProphylaxisJob = scope.launchJob(
+            catchBlock = { it.printStackTrace() },
         ) {
             delay(TimeUnit.MILLISECONDS.toMillis(delay))
             updateProphylaxisScenario.get().getUserProfile()

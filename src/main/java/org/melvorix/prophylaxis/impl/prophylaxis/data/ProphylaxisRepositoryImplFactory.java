@@ -1,6 +1,6 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.data;
 
-import Io.ProphylaxisCallbacks;
+import prophylaxis.ProphylaxisCallbacks;
 
 import dagger.internal.Factory;
 

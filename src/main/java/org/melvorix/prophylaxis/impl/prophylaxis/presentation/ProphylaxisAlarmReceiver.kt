@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import navigation.EmptyRouter
-import notifications.NotificationsFeature
+import Vm.NotificationFeature as NotificationsFeature
 import org.melvorix.prophylaxis.impl.prophylaxis.ProphylaxisIntervals
-import org.melvorix.ui_common.utils.getLaunchIntent
+import org.melvorix.ui_common.utils.launchIntent
 import org.melvorix.ui_common.utils.isAppInForeground
 import org.melvorix.ui_common.utils.launchJob
-import pendingintent.getPendingIntentFlags
+import compat.FlagsCompat.adjust as getPendingIntentFlags
 import prophylaxis2.ProphylaxisComponentProvider
 import javax.inject.Provider
 import resources.ResourceProvider
@@ -52,18 +52,18 @@ class ProphylaxisAlarmReceiver : BroadcastReceiver() {
             ?.get(ProphylaxisComponentProvider::class.java) as Provider<DependencyProvider>?
         val prophylaxisComponentProvider = dependencyProvider?.get() as? ProphylaxisComponentProvider
             ?: error("Cannot create dependency ${ProphylaxisComponentProvider::class.java}")
-        val fragmentComponent = prophylaxisComponentProvider.provideComponent(EmptyRouter)
+        val fragmentComponent = prophylaxisComponentProvider.createComponent(EmptyRouter)
         // Must run before the launched job reads the lateinit fields.
-        fragmentComponent.inject(this)
+        fragmentComponent.injectAlarmReceiver(this)
         coroutineScope.launchJob(Throwable::printStackTrace) {
             val requestState = updateProphylaxisScenario.getUserProfile()
             when {
                 // A notification is posted only when the state is not prophylaxis and the app is
                 // in the background. Every other case does nothing.
-                !requestState.isProphylaxis && !application.isAppInForeground -> {
+                !requestState.isProphylaxis() && !application.isAppInForeground -> {
                     // With no launch intent the job ends without a notification.
-                    val intentLaunch = context.getLaunchIntent() ?: return@launchJob
-                    notificationFeature.source.notifyProphylaxis(
+                    val intentLaunch = context.launchIntent ?: return@launchJob
+                    notificationFeature.notifier.notifyProphylaxis(
                         pendingIntent = intentLaunch,
                         title = resourceManager.getString(StringResources.app_name),
                         message = resourceManager.getString(StringResources.prophylaxis_notifications_message),

@@ -1,18 +1,43 @@
 package org.melvorix.prophylaxis.impl.prophylaxis.presentation;
 
-import Ko.ResourceProvider;
+import resources.ResourceProvider;
 
-import Mt.UserProfileSource;
+import user.events.UserProfileSource;
 
-import Oq.NotificationFeature;
+import Vm.NotificationFeature;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Static setters that write dependencies straight into the receiver's fields. Nothing is checked,
  * so a null argument is stored as is.
  */
 public final class ProphylaxisAlarmReceiverMembersInjector implements MembersInjector<ProphylaxisAlarmReceiver> {
+    private final Provider<UserProfileSource> updateProphylaxisScenarioProvider;
+    private final Provider<NotificationFeature> notificationFeatureProvider;
+    private final Provider<ResourceProvider> resourceManagerProvider;
+
+    public ProphylaxisAlarmReceiverMembersInjector(Provider<UserProfileSource> updateProphylaxisScenarioProvider,
+            Provider<NotificationFeature> notificationFeatureProvider, Provider<ResourceProvider> resourceManagerProvider) {
+        this.updateProphylaxisScenarioProvider = updateProphylaxisScenarioProvider;
+        this.notificationFeatureProvider = notificationFeatureProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
+    }
+
+    public static MembersInjector<ProphylaxisAlarmReceiver> create(Provider<UserProfileSource> updateProphylaxisScenarioProvider,
+            Provider<NotificationFeature> notificationFeatureProvider, Provider<ResourceProvider> resourceManagerProvider) {
+        return new ProphylaxisAlarmReceiverMembersInjector(updateProphylaxisScenarioProvider, notificationFeatureProvider, resourceManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(ProphylaxisAlarmReceiver instance) {
+        injectAnalytics(instance, updateProphylaxisScenarioProvider.get());
+        injectRouter(instance, notificationFeatureProvider.get());
+        injectScheduler(instance, resourceManagerProvider.get());
+    }
+
     /**
      * Stores the given UserProfileSource in updateProphylaxisScenario.
      */

@@ -34,7 +34,7 @@ class ProphylaxisViewModel(
         job = getProphylaxisStreamUseCase()
             .onEach { state ->
                 when (state) {
-                    is RequestState.ProphylaxisState -> _state.emit(
+                    is RequestState.ProphylaxisData -> _state.emit(
                         State.Content(
                             dateStart = state.dateStart,
                             dateEnd = state.dateEnd

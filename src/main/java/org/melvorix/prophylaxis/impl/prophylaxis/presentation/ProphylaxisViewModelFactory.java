@@ -2,7 +2,7 @@ package org.melvorix.prophylaxis.impl.prophylaxis.presentation;
 
 import coroutines.CoroutineDispatchers;
 
-import Lo.UserInfoProvider;
+import app.providers.UserInfoProvider;
 
 import dagger.internal.Factory;
 
