@@ -235,6 +235,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ProfileStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new BannerStandIn().register(backend);
+        new ProphylaxisStandIn().register(backend);
         return backend;
     }
 
