@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melvorix.onexcore.AnalyticsTracker
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
-import device.DeviceDataSource
+import datasources.DeviceDataSource
 import network.client.MessageSender
 import org.melvorix.client1.logger.OneXLogError
 
@@ -27,11 +27,11 @@ class CrashReporter(
     override fun sendFireBaseAnalytics(throwable: Throwable?) {
         //Global fields
         val fields = listOf(
-            "IP: ${deviceDataSource.getIpAddress()}",
-            "Network: ${deviceDataSource.getNetwork()}",
+            "IP: ${deviceDataSource.getLocalIpAddresses()}",
+            "Network: ${deviceDataSource.getNetworkType()}",
             "Device ID: ${requestParamsDataSource.getDeviceId()}",
             "Lang: ${requestParamsDataSource.getLanguage()}",
-            "Project: 161_${requestParamsDataSource.getProjectId()}",
+            "Project: 161_${requestParamsDataSource.appId()}",
             runCatching { "User ID: ${userInteractor.getUserInfo().userId}" }.getOrElse { "" }
         )
         // Index 0 puts the global fields ahead of buffered messages, though their timestamps are

@@ -19,6 +19,13 @@ public final class FirebaseCrashlytics {
     public void setUserId(String identifier) {
     }
 
+    public void setCustomKey(String key, String value) {
+    }
+
+    public void log(String message) {
+        System.err.println("Crashlytics stand-in log: " + message);
+    }
+
     public void recordException(Throwable throwable) {
         System.err.println("Crashlytics stand-in: " + throwable);
     }
