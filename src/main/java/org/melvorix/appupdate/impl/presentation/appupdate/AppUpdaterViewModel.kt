@@ -47,7 +47,7 @@ class AppUpdaterViewModel(
     /**
      * Read once at construction; later changes to the remote config are not reflected here.
      */
-    private val remoteConfigEnabled: MutableStateFlow<Boolean> = MutableStateFlow(value = remoteConfigUseCase().remoteEnabled)
+    val remoteConfigEnabled: MutableStateFlow<Boolean> = MutableStateFlow(value = remoteConfigUseCase().hasWhatsNew)
 
     fun onDismiss() {
         appUpdaterInteractor.dismiss()
@@ -133,7 +133,7 @@ class AppUpdaterViewModel(
     }
 
     private suspend fun emitInstallApp() {
-        events.emit(UiEvent.InstallApp(appId = appSettingsManager.getUserAgent()))
+        events.emit(UiEvent.InstallApp(appId = appSettingsManager.applicationId))
     }
 
     private suspend fun emitStartDownload() {
