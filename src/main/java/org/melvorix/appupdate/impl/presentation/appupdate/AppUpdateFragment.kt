@@ -25,8 +25,10 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.listeners.ResultSource
 import app.permission.Permission
-import app.permission.PermissionListUtils
-import permissions.requestPermissionsFromFragment
+import app.permission.allGranted
+import app.permission.anyPermanentlyDenied
+import app.permission.anyShouldShowRationale
+import app.permissions.requestPermissionsFromActivity
 import app.resources24.StringIds as CommonStringResources
 import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
@@ -99,7 +101,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
         } else {
             ""
         }
-        return requestPermissionsFromFragment(this, permissionName).build()
+        return requireActivity().requestPermissionsFromActivity(permissionName).build()
     }
 
     companion object {
@@ -118,8 +120,8 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
     }
 
     private fun sendUpdateScreenAction(screenState: AppUpdaterViewModel.UiEvent.Stopped) {
-        if (screenState.isNeedContinueDownloading) {
-            viewModel.onAction(AppUpdateAction.Download)
+        if (screenState.needContinueDownloading) {
+            viewModel.onAction(AppUpdateAction.StartUpdate)
         } else {
             viewModel.onAction(AppUpdateAction.Stop)
         }
@@ -157,7 +159,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
     }
 
     private fun toggleHighlightAnimation(visible: Boolean) {
-        val animation = AnimationUtils.loadAnimation(context, AnimResources.alpha_repeat_animation)
+        val animation = AnimationUtils.loadAnimation(context, AnimRes.alpha_repeat_animation)
         if (visible) {
             binding.highLightImage.apply {
                 this.isVisible = true
@@ -214,7 +216,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
         // grant it shows the spinner and starts the download.
         appUpdateHelper.setPermissionCallback {
             setInProgressState(true)
-            viewModel.onAction(AppUpdateAction.Download)
+            viewModel.onAction(AppUpdateAction.StartUpdate)
         }
         appUpdateHelper.requestInstallPermission(requireActivity(), this)
     }
@@ -303,7 +305,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
 
     private fun observeAppUpdateState() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            viewModel.getEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { screenState ->
                     when (screenState) {
                         is AppUpdaterViewModel.UiEvent.Idle -> updateScreenState(false)
@@ -319,12 +321,13 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
                         is AppUpdaterViewModel.UiEvent.ErrorAppUpdate -> showUpdateError(
                             isFullExternal = screenState.isFullExternal,
                         )
+                        is AppUpdaterViewModel.UiEvent.Dismissed -> Unit
                     }
                 }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.isRemoteConfigWhatsNewPage
+            viewModel.remoteConfigEnabled
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { binding.whatsNewBtn.isEnabled = it }
         }
@@ -376,7 +379,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
             // Taps are ignored while the spinner is visible. The 500 ms throttle alone would not
             // stop a second tap during a long request.
             if (btnProgress.visibility != View.VISIBLE) {
-                viewModel.onAction(AppUpdateAction.UpdateClick, true)
+                viewModel.onAction(AppUpdateAction.SetContinueUpdate, true)
                 checkInstallPermission()
             }
         }
@@ -433,7 +436,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
 
     override fun onObserveData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.internetConnectionState.flowWithLifecycle(
+            viewModel.getConnectionState().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 state = Lifecycle.State.STARTED,
             ).collect { isConnected ->
@@ -452,21 +455,21 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
     override fun onDestroy() {
         // onDestroy runs before detach, so requireContext is still valid here.
         appUpdateHelper.stopDownload(requireContext())
-        viewModel.onAction(AppUpdateAction.Destroy)
+        viewModel.onAction(AppUpdateAction.Dismiss)
         viewModel.onDismiss()
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.onAction(AppUpdateAction.Pause)
+        viewModel.onAction(AppUpdateAction.Stop)
     }
 
     override fun onStop() {
         // If the screen stops while the view model still wants the update to continue, the
         // permission and download flow is restarted. It is skipped while appUpdateHelper reports
         // an install-permission request already pending, so the request is not started twice.
-        if (viewModel.isContinueUpdate() && !appUpdateHelper.isAwaitingInstallPermission) {
+        if (viewModel.isContinueUpdate() && !appUpdateHelper.isAwaitingInstallPermission()) {
             checkInstallPermission()
         }
         super.onStop()
@@ -490,17 +493,17 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
             // The branches are checked in order, and only the first match runs. If none match,
             // nothing is shown, but the listener is still removed.
             when {
-                PermissionListUtils.allGranted(results) -> fragment.requestInstallPermission()
+                results.allGranted() -> fragment.requestInstallPermission()
                 // If a rationale is needed, the spinner is reset and the explanation dialog is
                 // shown again.
-                PermissionListUtils.anyShouldShowRationale(results) -> {
+                results.anyShouldShowRationale() -> {
                     fragment.setInProgressState(false)
                     fragment.onPermissionRejected()
                 }
 
                 // A permanent denial can only be undone in system settings, hence the separate
                 // dialog.
-                PermissionListUtils.anyPermanentlyDenied(results) -> {
+                results.anyPermanentlyDenied() -> {
                     fragment.setInProgressState(false)
                     AppUpdateDialogs.showPermissionDeniedDialog(
                         fragment = fragment,

@@ -5,16 +5,16 @@ import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.SharedFlow as a0_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import app.connection.UrlUtils.appendQueryParam
+import app.connection.appendQueryParam
 import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.launchSafely
-import rxextensions.applySchedulers
+import org.melvorix.ui_common.utils.launchJob
+import app.rx.applySchedulersSingle as applySchedulers
 import app.viewmodel2.DisposableViewModel
 
 class WhatNewViewModel(
@@ -67,14 +67,13 @@ class WhatNewViewModel(
     }
 
     fun linkClicked(halfLink: String) {
-        launchSafely(
-            scope = viewModelScope,
-            onError = ::handleError,
+        viewModelScope.launchJob(
+            catchBlock = ::handleError,
         ) {
             events.emit(Event.DisableScreen(true))
             val link = rulesInteractor.getFullLink(halfLink).applySchedulers().await()
             // The current locale is added as the "locale" query parameter.
-            events.emit(Event.OpenLink(link.appendQueryParam("locale", localeInteractor.getLocale())))
+            events.emit(Event.OpenLink(appendQueryParam(link, "locale", localeInteractor.getCurrentLanguage())))
             events.emit(Event.DisableScreen(false))
         }
     }

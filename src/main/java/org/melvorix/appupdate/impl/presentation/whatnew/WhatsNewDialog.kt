@@ -84,7 +84,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
 
         // Collection runs only while the view is at least RESUMED and restarts on each resume.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events
+            viewModel.getEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collect { event ->
                     when (event) {
@@ -130,9 +130,9 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         val dialog = requireDialog()
         dialog.window?.applyStatusAndNavBarColors(
             context = dialog.context,
-            statusBarColor = ColorRes.uikitStaticTransparent,
-            navBarColor = ColorRes.uikitStaticTransparent,
-            lightIcons = true
+            statusBarColorResId = ColorRes.uikitStaticTransparent,
+            navBarColorResId = ColorRes.uikitStaticTransparent,
+            isLight = true
         )
     }
 
