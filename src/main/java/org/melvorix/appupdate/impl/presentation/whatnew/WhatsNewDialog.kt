@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.garretia.domain.info.banners.models.RuleModel
-import databinding.DialogWhatsNewBinding
+import ui.binding2.WhatsNewDialogBinding as DialogWhatsNewBinding
 import deps.DependencyProvider
 import app.common.ImageLoader
 import javax.inject.Inject
@@ -76,7 +76,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
             FLAG_NOT_FOCUSABLE,
             FLAG_NOT_FOCUSABLE,
         )
-        binding.rulesRv.adapter = rulesAdapter
+        binding.rulesList.adapter = rulesAdapter
         binding.closeBtn.setText(StringResources.close)
         binding.closeBtn.setThrottledClickListener { dialog.dismiss() }
 
@@ -145,7 +145,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
 
     private fun applyRulesEnabled(disable: Boolean) {
         // disable = true turns the list off; false turns it back on.
-        binding.rulesRv.isEnabled = !disable
+        binding.rulesList.isEnabled = !disable
     }
 
     private fun showErrorState() {
@@ -174,7 +174,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         // This is the only place that makes the window visible again, so it appears only once
         // rules arrive.
         requireDialog().window?.decorView?.visibility = View.VISIBLE
-        binding.rulesRv.visibility = View.VISIBLE
+        binding.rulesList.visibility = View.VISIBLE
         rulesAdapter.items = info
     }
 
