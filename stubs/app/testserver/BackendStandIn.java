@@ -236,6 +236,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TvBetJackpotStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
+        new ProphylaxisStandIn().register(backend);
         return backend;
     }
 
