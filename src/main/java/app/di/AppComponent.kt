@@ -1,5 +1,8 @@
 package app.di
 
+import settings.ShareAppDependencies
+import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
+import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import android.content.Context
 import app.AppDependencies
 import app.authenticator.AuthenticatorDependencies
@@ -148,6 +151,9 @@ interface AppComponent :
     OnboardingSectionsDependencies,
     ReplenishDependencies,
     CustomRulesDependencies,
+    ShareAppDependencies,
+    ConfirmNewPlaceDependencies,
+    GarvoTorComponentProvider,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,
@@ -175,6 +181,11 @@ interface AppComponent :
     @get:JvmName("getAnalyticsTrackerProperty")
     override val analyticsTracker: org.melvorix.analytics.domain.AnalyticsTracker
     override fun getAnalyticsTracker(): org.melvorix.analytics.domain.AnalyticsTracker
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getConnectionStateSourceProperty")
+    override val connectionStateSource: app.connection.ConnectionStateSource
+    override fun getConnectionStateSource(): app.connection.ConnectionStateSource
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getDeviceInfoProperty")

@@ -37,6 +37,7 @@ import app.analytics.events.MessageEvents;
 import app.analytics.events.OneXAuthAnalytics;
 import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
+import app.analytics.events.ProfileShareQrAnalytics;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
@@ -75,6 +76,8 @@ import app.feature.contracts.TournamentNavigator;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.games4.CasinoGamesRepository;
+import app.handshake.HandShakeSettingsProviderImpl;
+import app.handshake.HandShakeSettingsRepositoryImpl;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
@@ -136,6 +139,8 @@ import app.settings5.DeviceInfoImpl;
 import app.settings5.SocialConfig;
 import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
+import app.shake.settings.HandShakeScreenTypesProvider;
+import app.shake.settings.HandShakeSettings;
 import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
@@ -151,6 +156,7 @@ import app.util.DateUtils;
 import app.util.Logger;
 import app.util.MoneyFormatter;
 import app.viewmodel2.MapViewModelFactory;
+import appinfo.PackageNameProvider;
 import auth.credentials2.CredentialsStore;
 import auth.credentials2.PrefsCredentialsStore;
 import auth.social.SocialAuthFactory;
@@ -197,6 +203,7 @@ import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor;
+import com.garretia.domain.info.vip_club.GarvoTorInteractor;
 import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
@@ -298,8 +305,11 @@ import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
 import games.GameActiveCheck;
+import garvotor.GarvoTorComponent;
+import garvotor.GarvoTorRepository;
 import geo.CountryProvider;
 import geo.GeoCountryResponseParser;
+import handshake.HandShakeSettingsDependencies;
 import i6.SettingsFeature;
 import image.glide.GlideImageLoader;
 import images.ImageManagerProvider;
@@ -328,6 +338,7 @@ import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
 import navigation.TwoFactorScreenProvider;
 import navigation3.FragmentNavigator;
+import newplace.ConfirmNewPlaceProvider;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
@@ -364,6 +375,7 @@ import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositor
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
@@ -429,6 +441,8 @@ import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.IconUrlProviderImpl;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
+import org.melvorix.vip_club.presentation.GarvoTorFragment_MembersInjector;
+import org.melvorix.vip_club.presentation.GarvoTorPresenter;
 import org.welvavan.app.ApplicationLoader;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
@@ -726,7 +740,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<FragmentNavigator> fragmentNavigatorProvider;
 
+  private final Provider<GarvoTorRepository> garvoTorRepositoryProvider;
+
+  private final Provider<RulesInteractor> rulesInteractorProvider;
+
+  private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
+
   private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<HandShakeScreenTypesProvider> handShakeScreenTypesProviderProvider;
+
+  private final Provider<HandShakeSettings> handShakeSettingsProvider;
 
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
 
@@ -757,6 +781,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<OfficeRepository> officeRepositoryProvider;
 
   private final Provider<OfficeInteractor> officeInteractorProvider;
+
+  private final Provider<PackageNameProvider> packageNameProviderProvider;
 
   private final Provider<PasscodeView> passcodeViewProvider;
 
@@ -807,8 +833,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
 
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
-
-  private final Provider<RulesInteractor> rulesInteractorProvider;
 
   private final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
@@ -970,7 +994,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
     this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
     this.fragmentNavigatorProvider = singleton(() -> new PrivizaScreenTracker(eventLoggerProvider.get()));
+    this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
+    this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
+    this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
+    this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
     this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
@@ -986,6 +1015,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
     this.officeRepositoryProvider = singleton(() -> new OfficeRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), levelStageStoreProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), newAppLinkMapper(), socialConfigProvider.get()));
     this.officeInteractorProvider = singleton(() -> new OfficeInteractor(officeRepositoryProvider.get()));
+    this.packageNameProviderProvider = singleton(() -> new CasinoAppInfo());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -1011,7 +1041,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationPreLoadingInteractorProvider = singleton(() -> new RegistrationPreLoadingInteractor(newRegistrationPreLoader(), newRegistrationState(), appCurrencyCurrencyRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), calleTroInteractorProvider.get()));
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
-    this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
@@ -1259,6 +1288,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileNetworkApi.class), ServiceModule.INSTANCE.getHost());
   }
 
+  private ProfileShareQrAnalytics newProfileShareQrAnalytics() {
+    return new ProfileShareQrAnalytics(analyticsTrackerProvider.get());
+  }
+
   private PromoBannerEvents newPromoBannerEvents() {
     return new PromoBannerEvents(analyticsTrackerProvider.get());
   }
@@ -1472,6 +1505,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public PrivizaRegistrationLogger connectionObserver() {
     return privizaRegistrationLoggerProvider.get();
+  }
+
+  @Override
+  public ConnectionStateSource connectionStateSource() {
+    return connectivityObserverProvider.get();
   }
 
   @Override
@@ -1811,6 +1849,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return serviceGeneratorProvider.get();
   }
 
+  /**
+   * The VIP club screen's injector: each fragment gets its own presenter, made on its first ask.
+   */
+  @Override
+  public GarvoTorComponent garvoTorComponent() {
+    return fragment -> GarvoTorFragment_MembersInjector.create(
+        () -> new GarvoTorPresenter(
+            garvoTorInteractorProvider.get(), appRouterProvider.get(),
+            newDefaultErrorHandler())).injectMembers(fragment);
+  }
+
   @Override
   public GeoRegistrationRepository geoRegistrationRepository() {
     return geoRegistrationRepositoryProvider.get();
@@ -2037,6 +2086,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
+    return notInBuild("ConfirmNewPlaceProvider");
+  }
+
+  @Override
   public LoginAnalytics getConnectionMonitor() {
     return newLoginAnalytics();
   }
@@ -2048,6 +2102,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConnectionStateSource getConnectionStateSource() {
+    return connectivityObserverProvider.get();
+  }
+
+  @Override
+  public ConnectionStateSource getConnectionStateSourceProperty() {
     return connectivityObserverProvider.get();
   }
 
@@ -2133,6 +2192,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
+    dependencies.put(HandShakeSettingsDependencies.class,
+        () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
+            handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
+            analyticsTrackerProvider.get()));
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     return dependencies;
@@ -3178,6 +3241,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public LottieConfigProvider lottieConfigProvider() {
+    return lottieConfigProviderProvider.get();
+  }
+
+  @Override
   public CoroutineDispatchers navigationFeature() {
     return coroutineDispatchersProvider.get();
   }
@@ -3200,6 +3268,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BannerSection newsUtilsProvider() {
     return notInBuild("BannerSection");
+  }
+
+  @Override
+  public OfficeInteractor officeInteractor() {
+    return officeInteractorProvider.get();
   }
 
   @Override
@@ -3240,6 +3313,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public country2.CurrencyRepository profileRepository3() {
     return country2CurrencyRepositoryProvider.get();
+  }
+
+  @Override
+  public ProfileShareQrAnalytics profileShareQrAnalytics() {
+    return newProfileShareQrAnalytics();
   }
 
   @Override
@@ -3318,8 +3396,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PackageNameProvider shareAppProvider() {
+    return packageNameProviderProvider.get();
+  }
+
+  @Override
   public OneXAuthAnalytics smsService() {
     return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public ThemeSettings themeSettings() {
+    return notInBuild("ThemeSettings");
   }
 
   @Override

@@ -51,6 +51,7 @@ import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
+import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -135,7 +136,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
-    InjectorProvider, SettingsComponentProvider {
+    InjectorProvider, SettingsComponentProvider, GarvoTorComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -542,6 +543,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getCaptchaLoggerComponent(): CaptchaLoggerComponent = captchaLoggerComponent
 
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
+
+    override fun garvoTorComponent() = appComponent.garvoTorComponent()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
