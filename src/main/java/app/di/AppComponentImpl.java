@@ -862,6 +862,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ThemeProvider> themeProviderProvider;
 
+  private final Provider<ThemeSettings> themeSettingsProvider;
+
   private final Provider<TimeTracker> timeTrackerProvider;
 
   private final Provider<TimerController> timerControllerProvider;
@@ -1055,6 +1057,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
     this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
+    this.themeSettingsProvider = singleton(() -> new app.settings.ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
@@ -3026,7 +3029,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ThemeSettings getThemeSettings() {
-    return notInBuild("ThemeSettings");
+    return themeSettingsProvider.get();
   }
 
   @Override
@@ -3407,7 +3410,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ThemeSettings themeSettings() {
-    return notInBuild("ThemeSettings");
+    return themeSettingsProvider.get();
   }
 
   @Override
