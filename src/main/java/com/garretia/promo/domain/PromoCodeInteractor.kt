@@ -53,6 +53,14 @@ class PromoCodeInteractor(
         return false
     }
 
+    /**
+     * Whether the last list fetched, before the status filter, held any code: an empty filtered
+     * list then means the filter left nothing, not that the user has no codes.
+     */
+    private var hasCodes = false
+
+    fun hasPromoCodes(): Boolean = hasCodes
+
     fun getPromoCodesByStatus(status: PromoCodeStatus, force: Boolean): Single<List<PromoCode>> =
         fetchAndFilterPromoCodes(force, status)
 
@@ -60,7 +68,7 @@ class PromoCodeInteractor(
         force: Boolean,
         status: PromoCodeStatus
     ): Single<List<PromoCode>> =
-        fetchPromoCodes(force).map { filterByStatus(status, it) }
+        fetchPromoCodes(force).doOnSuccess { hasCodes = it.isNotEmpty() }.map { filterByStatus(status, it) }
 
     private fun fetchPromoCodes(force: Boolean) =
         repository.fetchPromoCodes(force)

@@ -4,15 +4,15 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.annotation.StringRes
 import com.garretia.promo.domain.models.PromoCodeStatus
-import com.melvorix.onexcore.utils.DateFormatter
+import app.util.DateUtils2 as DateFormatter
 import app.util.MoneyFormatter
-import databinding.ItemPromoCodeBinding
+import app.binding.PromoCodeCardBinding as ItemPromoCodeBinding
 import models.DetailItem
-import models.PromoCodeModel
+import promomodels.PromoCode as PromoCodeModel
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
-import promo.R
+import org.welvavan.app.R
 
 /**
  * Binds one promo code per row; the copy button hands the row's model to onCopyClickListener.
@@ -36,39 +36,39 @@ class PromoCodesAdapter(
 
         init {
             with(binding) {
-                detailsList.setAdapter(detailsAdapter)
+                detailsList.adapter = detailsAdapter
             }
         }
 
         override fun bind(item: PromoCodeModel) =
             with(binding) {
-                promocodeText.text = item.code
-                description.text = item.name
+                promoCodeText.text = item.code
+                promoNameText.text = item.name
 
                 // Re-registered on every bind so a recycled holder copies the code it now shows,
                 // not an earlier one.
-                copy.setDebounceClick {
+                copyIcon.setDebounceClick {
                     onCopyClickListener.invoke(item)
                 }
 
-                statusIcon.apply {
+                promoStatusIcon.apply {
                     // WASTED and any unmatched status use the overdue icon; INACTIVE shares the
                     // overdue background but keeps its own icon.
                     when (PromoCodeStatus.fromValue(item.status)) {
                         PromoCodeStatus.USED -> {
-                            statusIcon.setImageResource(R.drawable.ic_promocode_used)
+                            promoStatusIcon.setImageResource(R.drawable.ic_promocode_used)
                             setBackgroundResource(R.drawable.used_promocode_background)
                         }
                         PromoCodeStatus.ACTIVE -> {
-                            statusIcon.setImageResource(R.drawable.ic_promocode_active)
+                            promoStatusIcon.setImageResource(R.drawable.ic_promocode_active)
                             setBackgroundResource(R.drawable.active_promocode_background)
                         }
                         PromoCodeStatus.INACTIVE -> {
-                            statusIcon.setImageResource(R.drawable.ic_promocode_inactive)
+                            promoStatusIcon.setImageResource(R.drawable.ic_promocode_inactive)
                             setBackgroundResource(R.drawable.overdue_promocode_background)
                         }
                         else -> {
-                            statusIcon.setImageResource(R.drawable.ic_promocode_overdue)
+                            promoStatusIcon.setImageResource(R.drawable.ic_promocode_overdue)
                             setBackgroundResource(R.drawable.overdue_promocode_background)
                         }
                     }
@@ -98,7 +98,7 @@ class PromoCodesAdapter(
 
         fun PromoCodeModel.getSumDetail() = DetailItem(
             "${resolveString(R.string.promo_code_sum)}:",
-            MoneyFormatter.format(sum, currency)
+            MoneyFormatter.formatWithCurrency(sum, currency)
         )
 
         fun PromoCodeModel.getStatusDetail() = DetailItem(
@@ -118,7 +118,7 @@ class PromoCodesAdapter(
         fun Long.asFormattedDate(): String {
             // Reads the device 12/24-hour setting on every call, so a changed setting shows on the
             // next bind.
-            return dateFormatter.format(DateFormat.is24HourFormat(itemView.context), this)
+            return dateFormatter.formatDateTime(DateFormat.is24HourFormat(itemView.context), this)
         }
     }
 }

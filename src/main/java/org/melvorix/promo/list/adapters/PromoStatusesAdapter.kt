@@ -6,8 +6,8 @@ import databinding.ItemPromoStatusBinding
 import mappers.PromoStatusTextMapper
 import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapterNew
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
-import promo.R
-import utils.CardColorResolver
+import org.welvavan.app.R
+import colors.ColorAssistant as CardColorResolver
 
 class PromoStatusesAdapter(itemClick: (PromoCodeStatus) -> Unit) :
     BaseSingleItemRecyclerAdapterNew<PromoCodeStatus>(itemClick = itemClick) {

@@ -3,11 +3,11 @@ package org.melvorix.promo.list.adapters
 import android.view.View
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import databinding.ItemShopRecommendationBinding
-import org.melvorix.ui_common.providers.ImageManager
+import images.ImageManagerProvider as ImageManager
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.viewcomponents.recycler.NewItemViewHolder
 import org.melvorix.ui_common.viewcomponents.recycler.multiple.BaseMultipleItemRecyclerAdapterNew
-import promo.R
+import org.welvavan.app.R
 
 class RecommendationsAdapter(
     private val imageManager: ImageManager,
@@ -51,8 +51,8 @@ class RecommendationsAdapter(
             itemView.setDebounceClick { onShopClick(item.shop) }
             binding.header.text = item.shop.name
             binding.hint.text = item.shop.slogan
-            imageManager.load(
-                url = service + "/static/img/android/promo_store/showcase/square/${item.shop.id}.webp",
+            imageManager.loadImageWithPlaceholder(
+                path = service + "/static/img/android/promo_store/showcase/square/${item.shop.id}.webp",
                 placeholderId = R.drawable.promo_shop_default_small,
                 imageView = binding.ivRecommendation
             )

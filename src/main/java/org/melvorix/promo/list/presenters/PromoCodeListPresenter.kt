@@ -1,11 +1,12 @@
 package org.melvorix.promo.list.presenters
 
-import navigation.Router
-import navigation.ScreenProvider
+import navigation.AppRouter as Router
+import navigation.NavigationScreens as ScreenProvider
 
-import rx.asyncDefault
-import rx.withLoading
-import com.melvorix.retry.withRetry
+import app.rx.applySchedulersObservable as asyncDefault
+import app.rx.applySchedulersSingle as asyncDefault
+import app.rx.doOnFinallySingle as withLoading
+import org.melvorix.ui_common.utils.rx.retryWithDelay as withRetry
 
 import com.garretia.promo.domain.ObveTiaInteractor
 import com.garretia.promo.domain.PromoCodeInteractor
@@ -17,11 +18,11 @@ import com.melvorix.onexcore.data.model.ServerException
 
 import moxy.InjectViewState
 
-import model.PromoCode
+import promomodels.PromoCode
 
 import org.melvorix.promo.list.views.PromoCodeListView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 
 @InjectViewState
 class PromoCodeListPresenter(
@@ -51,11 +52,11 @@ class PromoCodeListPresenter(
     }
 
     fun loadData(refresh: Boolean, force: Boolean) {
-        promoCodeInteractor.getPromoCodes(promoCodeStatus, force)
+        promoCodeInteractor.getPromoCodesByStatus(promoCodeStatus, force)
             .withRetry(
-                tag = "PromoCodeListPresenter.loadData",
-                retryCount = 3,
-                skipExceptions = listOf(ServerException::class.java)
+                from = "PromoCodeListPresenter.loadData",
+                count = 3,
+                listOfSkipException = listOf(ServerException::class.java)
             )
             .asyncDefault()
             .withLoading { loading ->
@@ -68,7 +69,7 @@ class PromoCodeListPresenter(
                     if ((throwable as? ServerException)?.errorCode == ErrorsCode.PromocodeLimitError) {
                         // Routed through the error stream so that observePromoErrors shows the
                         // limit message instead of the generic error handling.
-                        promoErrorInteractor.notifyError(throwable)
+                        promoErrorInteractor.postError(throwable)
                     } else {
                         handleError(throwable)
                     }
@@ -77,11 +78,11 @@ class PromoCodeListPresenter(
     }
 
     fun loadRecommendation() {
-        obveTiaInteractor.getRecommendations()
+        obveTiaInteractor.getTopPromoItems()
             .withRetry(
-                tag = "PromoCodeListPresenter.loadRecommendation",
-                retryCount = 3,
-                skipExceptions = listOf(ServerException::class.java)
+                from = "PromoCodeListPresenter.loadRecommendation",
+                count = 3,
+                listOfSkipException = listOf(ServerException::class.java)
             )
             .asyncDefault()
             .subscribe(
@@ -114,8 +115,8 @@ class PromoCodeListPresenter(
     }
 
     fun openShopItem(item: ObveTiaItemData) {
-        router.navigateTo(
-            screenProvider.obveTiaDetailScreen(item.id, item.categoryId, item.name, item.desc, item.slogan, item.minBet)
+        router.forward(
+            screenProvider.gameDetailsScreen(item.id, item.categoryId, item.name, item.desc, item.slogan, item.minBet)
         )
     }
 
@@ -126,21 +127,21 @@ class PromoCodeListPresenter(
         else viewState.showEmptyState()
     }
 
-    override fun onResume() {
-        super.onResume()
+    /** Called by the fragment on each resume. */
+    fun onResume() {
         loadData(refresh = false, force = false)
     }
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        viewState.initView(promoCodeInteractor.getViewConfig())
+        viewState.initView(promoCodeInteractor.getStatuses())
         loadRecommendation()
         // The first load passes force = true, while later loads from onResume pass force = false.
         loadData(refresh = false, force = true)
     }
 
     fun observePromoErrors() {
-        promoErrorInteractor.observeErrors()
+        promoErrorInteractor.errors
             .asyncDefault()
             .subscribe(
                 { viewState.showPromoLimitError() },
