@@ -5,19 +5,19 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import ui.bindings.auth.AccountSelectBinding
-import adapter.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 
 class AccountsAdapter(
     private val accountsList: List<AccountItem>,
-    private val itemClick: (AccountItem) -> Unit,
-) : BaseRecyclerAdapter<AccountItem>(accountsList) {
+    itemClick: (AccountItem) -> Unit,
+) : BaseRecyclerAdapter<AccountItem>(accountsList, itemClick) {
 
-    override fun onCreateViewHolder(view: View): BaseViewHolder<AccountItem> {
+    override fun createViewHolder(view: View): BaseViewHolder<AccountItem> {
         return AccountViewHolder(view, accountsList, itemClick)
     }
 
-    override fun getEmptyViewRes(viewType: Int): Int {
+    override fun getHolderLayout(viewType: Int): Int {
         return LayoutIds.view_empty_account_id
     }
 
@@ -44,7 +44,7 @@ class AccountsAdapter(
 
         override fun bind(item: AccountItem) {
             with(binding) {
-                ivSelectAccount.visibility = if (item.selected) View.VISIBLE else View.GONE
+                selectAccountImage.visibility = if (item.selected) View.VISIBLE else View.GONE
                 accountIdText.text = String.format(
                     item.id.toString(),
                     itemView.context.getString(StringResources.account_id)

@@ -22,7 +22,7 @@ public final class ActivationRestorePresenterFactory implements PasswordRestoreC
     }
 
     public static Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> create(org.melvorix.password.activation.ActivationRestorePresenterFactory factory) {
-        return InstanceFactory.a(new app.factory.ActivationRestorePresenterFactory(factory));
+        return InstanceFactory.create(new app.factory.ActivationRestorePresenterFactory(factory));
     }
 
     @Override

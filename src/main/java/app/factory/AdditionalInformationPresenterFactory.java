@@ -19,7 +19,7 @@ public final class AdditionalInformationPresenterFactory implements PasswordRest
     }
 
     public static Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> create(org.melvorix.password.additional.AdditionalInformationPresenterFactory factory) {
-        return InstanceFactory.a(new app.factory.AdditionalInformationPresenterFactory(factory));
+        return InstanceFactory.create(new app.factory.AdditionalInformationPresenterFactory(factory));
     }
 
     @Override

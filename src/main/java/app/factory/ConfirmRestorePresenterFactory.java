@@ -3,19 +3,18 @@ package app.factory;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 
 import dagger.internal.InstanceFactory;
-import dagger.internal.h_2;
+import dagger.internal.Provider;
 
 import org.melvorix.password.restore.confirm.ConfirmRestorePresenter;
-import org.melvorix.password.restore.confirm.ConfirmRestorePresenterDelegateFactory;
 
 /**
  * Adapts the delegate factory to the component's factory interface. Every presenter comes from the
  * one delegate fixed at construction.
  */
 public final class ConfirmRestorePresenterFactory implements PasswordRestoreComponent.ConfirmRestorePresenterFactory {
-    public final ConfirmRestorePresenterDelegateFactory component;
+    public final org.melvorix.password.restore.confirm.ConfirmRestorePresenterFactory component;
 
-    public ConfirmRestorePresenterFactory(ConfirmRestorePresenterDelegateFactory component) {
+    public ConfirmRestorePresenterFactory(org.melvorix.password.restore.confirm.ConfirmRestorePresenterFactory component) {
         this.component = component;
     }
 
@@ -23,7 +22,7 @@ public final class ConfirmRestorePresenterFactory implements PasswordRestoreComp
      * Builds one adapter and hands it to InstanceFactory, which keeps that same instance for every
      * request.
      */
-    public static h_2<PasswordRestoreComponent.ConfirmRestorePresenterFactory> createProvider(ConfirmRestorePresenterDelegateFactory component) {
+    public static Provider<PasswordRestoreComponent.ConfirmRestorePresenterFactory> createProvider(org.melvorix.password.restore.confirm.ConfirmRestorePresenterFactory component) {
         return InstanceFactory.create(new ConfirmRestorePresenterFactory(component));
     }
 

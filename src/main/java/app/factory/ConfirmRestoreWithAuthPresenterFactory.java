@@ -4,10 +4,9 @@ import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.onexuser.data.models.SourceScreen;
 
 import dagger.internal.InstanceFactory;
-import dagger.internal.h_2;
+import dagger.internal.Provider;
 
 import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenter;
-import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterDelegateFactory;
 
 /**
  * Adapts the delegate factory to the component's factory interface. It holds nothing besides the
@@ -16,17 +15,17 @@ import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenter
 public final class ConfirmRestoreWithAuthPresenterFactory
         implements PasswordRestoreComponent.ConfirmRestoreWithAuthPresenterFactory {
 
-    public final ConfirmRestoreWithAuthPresenterDelegateFactory component;
+    public final org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory component;
 
-    public ConfirmRestoreWithAuthPresenterFactory(ConfirmRestoreWithAuthPresenterDelegateFactory component) {
+    public ConfirmRestoreWithAuthPresenterFactory(org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory component) {
         this.component = component;
     }
 
     /**
      * Wraps a single adapter in InstanceFactory, so the same instance serves every request.
      */
-    public static h_2<PasswordRestoreComponent.ConfirmRestoreWithAuthPresenterFactory> createProvider(
-            ConfirmRestoreWithAuthPresenterDelegateFactory component) {
+    public static Provider<PasswordRestoreComponent.ConfirmRestoreWithAuthPresenterFactory> createProvider(
+            org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory component) {
         return InstanceFactory.create(new ConfirmRestoreWithAuthPresenterFactory(component));
     }
 

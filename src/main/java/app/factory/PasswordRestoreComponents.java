@@ -9,13 +9,13 @@ import app.analytics.events.LostPasswordEventsFactory;
 import app.userpass.UserPassSaver;
 import app.userpass.UserPassSaver_Factory;
 
-import appsettings.AppSettingsManager;
+import coroutines.CoroutineDispatchers;
 
 import captcha.CaptchaRepository;
 
 import app.captcha.UserActionCaptchaListener;
 
-import captchadialog.CaptchaDialogDelegate;
+import captcha.CaptchaDialogDelegate;
 
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
@@ -24,7 +24,7 @@ import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import common.CommonRepository;
+import app.connection.ConnectionStateSource;
 
 import config.usecases.GetRemoteConfigUseCase;
 
@@ -50,34 +50,34 @@ import org.melvorix.password.activation.ActivationRestoreFragmentMembersInjector
 import org.melvorix.password.additional.AdditionalInformationFragment;
 import org.melvorix.password.additional.AdditionalInformationFragmentMembersInjector;
 import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCase;
-import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCase_Factory;
+import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCaseFactory;
 import org.melvorix.password.empty.EmptyAccountsFragment;
-import org.melvorix.password.empty.EmptyAccountsFragmentMembersInjector;
+import org.melvorix.password.empty.EmptyAccountsFragmentInjector;
 import org.melvorix.password.newpass.SetNewPasswordFragment;
-import org.melvorix.password.newpass.SetNewPasswordFragmentMembersInjector;
+import org.melvorix.password.newpass.SetNewPasswordFragmentInjector;
 import org.melvorix.password.restore.PasswordRestoreFragment;
-import org.melvorix.password.restore.PasswordRestoreFragmentMembersInjector;
+import org.melvorix.password.restore.PasswordRestoreFragmentInjector;
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel;
-import org.melvorix.password.restore.PasswordRestoreNavigationViewModel_Factory;
+import org.melvorix.password.restore.SimpleObjectFactory;
 import org.melvorix.password.restore.PasswordRestoreViewModel;
-import org.melvorix.password.restore.PasswordRestoreViewModel_Factory;
+import org.melvorix.password.restore.PasswordRestoreViewModelFactory;
 import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthFragment;
-import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthFragmentMembersInjector;
+import org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthFragmentInjector;
 import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment;
 import org.melvorix.password.restore.child.email.RestoreByEmailChildFragmentMembersInjector;
 import org.melvorix.password.restore.child.email.RestoreByEmailChildViewModel;
-import org.melvorix.password.restore.child.email.RestoreByEmailChildViewModel_Factory;
+import org.melvorix.password.restore.child.email.RestoreByEmailChildViewModelFactory;
 import org.melvorix.password.restore.child.phone.RestoreByPhoneChildFragment;
 import org.melvorix.password.restore.child.phone.RestoreByPhoneChildFragmentMembersInjector;
 import org.melvorix.password.restore.child.phone.RestoreByPhoneChildViewModel;
-import org.melvorix.password.restore.child.phone.RestoreByPhoneChildViewModel_Factory;
+import org.melvorix.password.restore.child.phone.RestoreByPhoneChildViewModelFactory;
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment;
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragmentMembersInjector;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
-import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase_Factory;
+import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCaseFactory;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import passwordrestore.FieldValidationHelper;
+import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 
 import settings.SettingsScreenProvider;
@@ -116,7 +116,7 @@ public final class PasswordRestoreComponents {
         public PasswordRestoreComponent create(PasswordDependencies dependencies) {
             // The dependencies object is handed over once, here. Every provider wrapper below
             // keeps a reference to it and reads from it later, on demand.
-            Preconditions.b(dependencies);
+            Preconditions.checkNotNull(dependencies);
             return new PasswordRestoreComponentImpl(dependencies);
         }
     }
@@ -132,14 +132,14 @@ public final class PasswordRestoreComponents {
         public Provider<UserPassSaver> userPassSaverProvider;
         public org.melvorix.password.newpass.SetNewPasswordPresenterFactory setNewPasswordPresenterFactory;
         public Provider<PasswordRestoreComponent.SetNewPasswordPresenterFactory> setNewPasswordFactoryProvider;
-        public Provider<FieldValidationHelper> fieldValidationHelperProvider;
+        public Provider<PasswordFieldsChecker> fieldValidationHelperProvider;
         public Provider<SmsRepository> smsRepositoryProvider;
         public Provider<GeoRepository> geoRepositoryProvider;
         public org.melvorix.password.additional.AdditionalInformationPresenterFactory additionalInformationPresenterFactory;
         public Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> additionalInformationFactoryProvider;
         public org.melvorix.password.activation.ActivationRestorePresenterFactory activationRestorePresenterFactory;
         public Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> activationRestoreFactoryProvider;
-        public Provider<AppSettingsManager> appSettingsManagerProvider;
+        public Provider<CoroutineDispatchers> appSettingsManagerProvider;
         public Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider;
         public Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
         public Provider<RestoreByPhoneChildViewModel> restoreByPhoneChildViewModelProvider;
@@ -169,7 +169,7 @@ public final class PasswordRestoreComponents {
         public Provider<AuthenticatorInteractor> authenticatorInteractorProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<ProfileInteractor> profileInteractorProvider;
-        public Provider<CommonRepository> commonRepositoryProvider;
+        public Provider<ConnectionStateSource> commonRepositoryProvider;
         public org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory confirmRestoreWithAuthPresenterFactory;
         public Provider<PasswordRestoreComponent.ConfirmRestoreWithAuthPresenterFactory> confirmRestoreWithAuthFactoryProvider;
         public Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
@@ -203,7 +203,7 @@ public final class PasswordRestoreComponents {
                     passwordRestoreProvider, navigationScreensProvider, appRouterProvider, errorHandlerProvider);
             // Wraps the generated presenter factory so it can be handed out through the
             // component's own factory interface.
-            emptyAccountsFactoryProvider = app.factory.EmptyAccountsPresenterFactory.create(emptyAccountsPresenterFactory);
+            emptyAccountsFactoryProvider = app.factory.EmptyAccountsPresenterFactory.createProvider(emptyAccountsPresenterFactory);
             restorePasswordRepositoryProvider = new RestorePasswordRepositoryProvider(dependencies);
             captchaRepositoryProvider = new CaptchaRepositoryProvider(dependencies);
             userActionCaptchaListenerProvider = new UserActionCaptchaListenerProvider(dependencies);
@@ -219,9 +219,9 @@ public final class PasswordRestoreComponents {
             // signature of this presenter factory.
             confirmRestorePresenterFactory = org.melvorix.password.restore.confirm.ConfirmRestorePresenterFactory.create(
                     restorePasswordRepositoryProvider, captchaRepositoryProvider, userActionCaptchaListenerProvider,
-                    settingsScreenProvider, activationRestoreInteractorProvider, navigationScreensProvider, loggerProvider,
+                    navigationScreensProvider, activationRestoreInteractorProvider, navigationScreensProvider, loggerProvider,
                     lostPasswordEventsProvider, privizaAuthAnalyticsProvider, appRouterProvider, errorHandlerProvider);
-            confirmRestoreFactoryProvider = app.factory.ConfirmRestorePresenterFactory.create(confirmRestorePresenterFactory);
+            confirmRestoreFactoryProvider = app.factory.ConfirmRestorePresenterFactory.createProvider(confirmRestorePresenterFactory);
             authenticatorInteractorProvider = new AuthenticatorProvider(dependencies);
             userInteractorProvider = new UserInteractorProvider(dependencies);
             profileInteractorProvider = new ProfileInteractorProvider(dependencies);
@@ -231,7 +231,7 @@ public final class PasswordRestoreComponents {
             confirmRestoreWithAuthPresenterFactory = org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory.create(
                     authenticatorInteractorProvider, userInteractorProvider, profileInteractorProvider,
                     navigationScreensProvider, commonRepositoryProvider, appRouterProvider, errorHandlerProvider);
-            confirmRestoreWithAuthFactoryProvider = app.factory.ConfirmRestoreWithAuthPresenterFactory.create(
+            confirmRestoreWithAuthFactoryProvider = app.factory.ConfirmRestoreWithAuthPresenterFactory.createProvider(
                     confirmRestoreWithAuthPresenterFactory);
             registrationFieldsInteractorProvider = new RegistrationFieldsInteractorProvider(dependencies);
             // Assigned last here because the first line of initialize2 depends on it.
@@ -252,7 +252,7 @@ public final class PasswordRestoreComponents {
                     restorePasswordRepositoryProvider, passwordRestoreProvider, registrationFieldsInteractorProvider,
                     navigationScreensProvider, loggerProvider, lostPasswordEventsProvider, userPassSaverProvider,
                     privizaAuthAnalyticsProvider, appRouterProvider, errorHandlerProvider);
-            setNewPasswordFactoryProvider = app.factory.SetNewPasswordPresenterFactory.create(setNewPasswordPresenterFactory);
+            setNewPasswordFactoryProvider = app.factory.SetNewPasswordPresenterFactory.createProvider(setNewPasswordPresenterFactory);
             fieldValidationHelperProvider = new FieldValidationHelperProvider(dependencies);
             smsRepositoryProvider = new SmsRepositoryProvider(dependencies);
             geoRepositoryProvider = new GeoRepositoryProvider(dependencies);
@@ -273,20 +273,20 @@ public final class PasswordRestoreComponents {
             // Needed by the phone verification use case and by all three ViewModel providers
             // below, so it is assigned ahead of them.
             appSettingsManagerProvider = new AppSettingsManagerProvider(dependencies);
-            verifyPhoneNumberUseCaseProvider = VerifyPhoneNumberUseCase_Factory.create(smsRepositoryProvider,
+            verifyPhoneNumberUseCaseProvider = VerifyPhoneNumberUseCaseFactory.create(smsRepositoryProvider,
                     appSettingsManagerProvider);
             restorePasswordInteractorProvider = new RestorePasswordInteractorProvider(dependencies);
             // Takes eleven providers by position. verifyPhoneNumberUseCaseProvider and
             // restorePasswordInteractorProvider must already be set when this runs.
-            restoreByPhoneChildViewModelProvider = RestoreByPhoneChildViewModel_Factory.create(appSettingsManagerProvider,
+            restoreByPhoneChildViewModelProvider = RestoreByPhoneChildViewModelFactory.create(appSettingsManagerProvider,
                     errorHandlerProvider, geoRepositoryProvider, userActionCaptchaListenerProvider,
                     privizaAuthAnalyticsProvider, lostPasswordEventsProvider, verifyPhoneNumberUseCaseProvider,
-                    captchaRepositoryProvider, settingsScreenProvider, appRouterProvider, restorePasswordInteractorProvider);
+                    captchaRepositoryProvider, navigationScreensProvider, appRouterProvider, restorePasswordInteractorProvider);
             restorePasswordViewProvider = new RestorePasswordViewProvider(dependencies);
             // Built on restorePasswordRepositoryProvider from initialize.
-            restorePasswordByEmailUseCaseProvider = RestorePasswordByEmailUseCase_Factory.create(
+            restorePasswordByEmailUseCaseProvider = RestorePasswordByEmailUseCaseFactory.create(
                     restorePasswordRepositoryProvider);
-            restoreByEmailChildViewModelProvider = RestoreByEmailChildViewModel_Factory.create(lostPasswordEventsProvider,
+            restoreByEmailChildViewModelProvider = RestoreByEmailChildViewModelFactory.create(lostPasswordEventsProvider,
                     privizaAuthAnalyticsProvider, restorePasswordViewProvider, navigationScreensProvider,
                     appSettingsManagerProvider, appRouterProvider, captchaRepositoryProvider,
                     userActionCaptchaListenerProvider, restorePasswordByEmailUseCaseProvider, errorHandlerProvider);
@@ -294,7 +294,7 @@ public final class PasswordRestoreComponents {
             remoteConfigUseCaseProvider = new GetRemoteConfigUseCaseProvider(dependencies);
             // Assigned last. It is the only consumer of getProfileUseCaseProvider and
             // remoteConfigUseCaseProvider.
-            passwordRestoreViewModelProvider = PasswordRestoreViewModel_Factory.create(appRouterProvider,
+            passwordRestoreViewModelProvider = PasswordRestoreViewModelFactory.create(appRouterProvider,
                     errorHandlerProvider, commonRepositoryProvider, appSettingsManagerProvider, userInteractorProvider,
                     getProfileUseCaseProvider, remoteConfigUseCaseProvider);
         }
@@ -353,23 +353,23 @@ public final class PasswordRestoreComponents {
          * between fragments.
          */
         public final ConfirmRestoreFragment injectConfirmRestoreFragment(ConfirmRestoreFragment confirmRestoreFragment) {
-            ConfirmRestoreFragmentMembersInjector.injectPresenterFactory(confirmRestoreFragment, confirmRestoreFactoryProvider.get());
-            ConfirmRestoreFragmentMembersInjector.injectCaptchaDialogDelegate(confirmRestoreFragment, new CaptchaDialogDelegate());
+            ConfirmRestoreFragmentMembersInjector.injectDispatcher(confirmRestoreFragment, confirmRestoreFactoryProvider.get());
+            ConfirmRestoreFragmentMembersInjector.injectSettingsManager(confirmRestoreFragment, new CaptchaDialogDelegate());
             return confirmRestoreFragment;
         }
 
         public final ConfirmRestoreWithAuthFragment injectConfirmRestoreWithAuthFragment(ConfirmRestoreWithAuthFragment confirmRestoreWithAuthFragment) {
-            ConfirmRestoreWithAuthFragmentMembersInjector.injectPresenterFactory(confirmRestoreWithAuthFragment, confirmRestoreWithAuthFactoryProvider.get());
+            ConfirmRestoreWithAuthFragmentInjector.injectFactory(confirmRestoreWithAuthFragment, confirmRestoreWithAuthFactoryProvider.get());
             return confirmRestoreWithAuthFragment;
         }
 
         public final EmptyAccountsFragment injectEmptyAccountsFragment(EmptyAccountsFragment emptyAccountsFragment) {
-            EmptyAccountsFragmentMembersInjector.injectPresenterFactory(emptyAccountsFragment, emptyAccountsFactoryProvider.get());
+            EmptyAccountsFragmentInjector.injectEmptyAccountsDependency(emptyAccountsFragment, emptyAccountsFactoryProvider.get());
             return emptyAccountsFragment;
         }
 
         public final SetNewPasswordFragment injectSetNewPasswordFragment(SetNewPasswordFragment setNewPasswordFragment) {
-            SetNewPasswordFragmentMembersInjector.injectPresenterFactory(setNewPasswordFragment, setNewPasswordFactoryProvider.get());
+            SetNewPasswordFragmentInjector.injectFragmentDependency(setNewPasswordFragment, setNewPasswordFactoryProvider.get());
             return setNewPasswordFragment;
         }
 
@@ -377,25 +377,25 @@ public final class PasswordRestoreComponents {
             AdditionalInformationFragmentMembersInjector.injectPresenterFactory(additionalInformationFragment, additionalInformationFactoryProvider.get());
             // These two values are read from dependencies at injection time, not through the
             // provider fields, so every injection asks the dependencies object again.
-            AdditionalInformationFragmentMembersInjector.injectPasswordFeature(additionalInformationFragment, Preconditions.d(dependencies.getPasswordFeature()));
-            AdditionalInformationFragmentMembersInjector.injectRouter(additionalInformationFragment, Preconditions.d(dependencies.getGeoRepository()));
+            AdditionalInformationFragmentMembersInjector.injectSmsFactory(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
+            AdditionalInformationFragmentMembersInjector.injectRouter(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
             return additionalInformationFragment;
         }
 
         public final RestoreByEmailChildFragment injectRestoreByEmailChildFragment(RestoreByEmailChildFragment restoreByEmailChildFragment) {
-            RestoreByEmailChildFragmentMembersInjector.injectCaptchaDialogDelegate(restoreByEmailChildFragment, new CaptchaDialogDelegate());
+            RestoreByEmailChildFragmentMembersInjector.injectSettingsManager(restoreByEmailChildFragment, new CaptchaDialogDelegate());
             // viewModelFactory() builds a new map and factory on every call. Each fragment
             // therefore holds its own MapViewModelFactory over the same four ViewModel providers.
-            RestoreByEmailChildFragmentMembersInjector.injectViewModelFactory(restoreByEmailChildFragment, viewModelFactory());
+            RestoreByEmailChildFragmentMembersInjector.injectDispatcher(restoreByEmailChildFragment, viewModelFactory());
             return restoreByEmailChildFragment;
         }
 
         public final RestoreByPhoneChildFragment injectRestoreByPhoneChildFragment(RestoreByPhoneChildFragment restoreByPhoneChildFragment) {
-            RestoreByPhoneChildFragmentMembersInjector.injectCaptchaDialogDelegate(restoreByPhoneChildFragment, new CaptchaDialogDelegate());
+            RestoreByPhoneChildFragmentMembersInjector.injectSettingsManager(restoreByPhoneChildFragment, new CaptchaDialogDelegate());
             // As with the additional information fragment, these values come straight from
             // dependencies at injection time.
-            RestoreByPhoneChildFragmentMembersInjector.injectRouter(restoreByPhoneChildFragment, Preconditions.d(dependencies.getGeoRepository()));
-            RestoreByPhoneChildFragmentMembersInjector.injectPasswordFeature(restoreByPhoneChildFragment, Preconditions.d(dependencies.getPasswordFeature()));
+            RestoreByPhoneChildFragmentMembersInjector.injectNavigator(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
+            RestoreByPhoneChildFragmentMembersInjector.injectDispatcher(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
             RestoreByPhoneChildFragmentMembersInjector.injectViewModelFactory(restoreByPhoneChildFragment, viewModelFactory());
             return restoreByPhoneChildFragment;
         }
@@ -409,7 +409,7 @@ public final class PasswordRestoreComponents {
          * This fragment receives only the ViewModel factory and no presenter factory.
          */
         public final PasswordRestoreFragment injectPasswordRestoreFragment(PasswordRestoreFragment passwordRestoreFragment) {
-            PasswordRestoreFragmentMembersInjector.injectViewModelFactory(passwordRestoreFragment, viewModelFactory());
+            PasswordRestoreFragmentInjector.injectViewModelFactory(passwordRestoreFragment, viewModelFactory());
             return passwordRestoreFragment;
         }
 
@@ -422,7 +422,7 @@ public final class PasswordRestoreComponents {
             // The navigation ViewModel factory takes no providers and is created anew each time
             // the map is built. The raw casts widen each typed provider to the map's value type.
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
-                    .put(PasswordRestoreNavigationViewModel.class, (javax.inject.Provider) PasswordRestoreNavigationViewModel_Factory.create())
+                    .put(PasswordRestoreNavigationViewModel.class, (javax.inject.Provider) SimpleObjectFactory.getInstance())
                     .put(RestoreByPhoneChildViewModel.class, (javax.inject.Provider) restoreByPhoneChildViewModelProvider)
                     .put(RestoreByEmailChildViewModel.class, (javax.inject.Provider) restoreByEmailChildViewModelProvider)
                     .put(PasswordRestoreViewModel.class, (javax.inject.Provider) passwordRestoreViewModelProvider)
@@ -449,7 +449,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public PasswordRestoreProvider get() {
-                return Preconditions.d(dependencies.getPasswordRestoreProvider());
+                return Preconditions.checkNotNullFromComponent(dependencies.getTokenRepository());
             }
         }
 
@@ -462,7 +462,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.d(dependencies.getNavigationScreens());
+                return Preconditions.checkNotNullFromComponent(dependencies.getCaptchaRepository());
             }
         }
 
@@ -475,7 +475,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public AppRouter get() {
-                return Preconditions.d(dependencies.getAppRouter());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRootRouterHolderFactory());
             }
         }
 
@@ -488,7 +488,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.d(dependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
             }
         }
 
@@ -501,7 +501,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public RestorePasswordRepository get() {
-                return Preconditions.d(dependencies.getRestorePasswordRepository());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRestorePasswordRepository());
             }
         }
 
@@ -514,7 +514,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public CaptchaRepository get() {
-                return Preconditions.d(dependencies.getCaptchaRepository());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLoadCaptchaScenario());
             }
         }
 
@@ -527,7 +527,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public UserActionCaptchaListener get() {
-                return Preconditions.d(dependencies.getUserActionCaptchaListener());
+                return Preconditions.checkNotNullFromComponent(dependencies.getCollectCaptchaUseCase());
             }
         }
 
@@ -543,7 +543,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public SettingsScreenProvider get() {
-                return Preconditions.d(dependencies.getSettingsScreenProvider());
+                return Preconditions.checkNotNullFromComponent(dependencies.getSettingsScreenProvider());
             }
         }
 
@@ -556,7 +556,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public ActivationRestoreInteractor get() {
-                return Preconditions.d(dependencies.getActivationRestoreInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getActivationRestoreInteractor());
             }
         }
 
@@ -569,7 +569,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public Logger get() {
-                return Preconditions.d(dependencies.getLogger());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLogManager());
             }
         }
 
@@ -582,7 +582,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public AnalyticsTracker get() {
-                return Preconditions.d(dependencies.getAnalyticsTracker());
+                return Preconditions.checkNotNullFromComponent(dependencies.getAnalyticsTracker());
             }
         }
 
@@ -595,7 +595,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public PrivizaAuthAnalytics get() {
-                return Preconditions.d(dependencies.getPrivizaAuthAnalytics());
+                return Preconditions.checkNotNullFromComponent(dependencies.getSettingsFeature3());
             }
         }
 
@@ -608,7 +608,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public AuthenticatorInteractor get() {
-                return Preconditions.d(dependencies.getAuthenticatorInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getAuthenticatorInteractor());
             }
         }
 
@@ -621,7 +621,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public UserInteractor get() {
-                return Preconditions.d(dependencies.getUserInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getUserInteractor());
             }
         }
 
@@ -634,11 +634,11 @@ public final class PasswordRestoreComponents {
 
             @Override
             public ProfileInteractor get() {
-                return Preconditions.d(dependencies.getProfileInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getProfileInteractor());
             }
         }
 
-        public static final class CommonRepositoryProvider implements Provider<CommonRepository> {
+        public static final class CommonRepositoryProvider implements Provider<ConnectionStateSource> {
             public final PasswordDependencies dependencies;
 
             public CommonRepositoryProvider(PasswordDependencies dependencies) {
@@ -646,8 +646,8 @@ public final class PasswordRestoreComponents {
             }
 
             @Override
-            public CommonRepository get() {
-                return Preconditions.d(dependencies.getCommonRepository());
+            public ConnectionStateSource get() {
+                return Preconditions.checkNotNullFromComponent(dependencies.getPromoFeature());
             }
         }
 
@@ -664,7 +664,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public RegistrationFieldsInteractor get() {
-                return Preconditions.d(dependencies.getRegistrationInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getRegistrationInteractor());
             }
         }
 
@@ -677,11 +677,11 @@ public final class PasswordRestoreComponents {
 
             @Override
             public CredentialsStore get() {
-                return Preconditions.d(dependencies.getCredentialsStore());
+                return Preconditions.checkNotNullFromComponent(dependencies.getCaptchaFeature());
             }
         }
 
-        public static final class FieldValidationHelperProvider implements Provider<FieldValidationHelper> {
+        public static final class FieldValidationHelperProvider implements Provider<PasswordFieldsChecker> {
             public final PasswordDependencies dependencies;
 
             public FieldValidationHelperProvider(PasswordDependencies dependencies) {
@@ -689,8 +689,8 @@ public final class PasswordRestoreComponents {
             }
 
             @Override
-            public FieldValidationHelper get() {
-                return Preconditions.d(dependencies.getFieldValidationHelper());
+            public PasswordFieldsChecker get() {
+                return Preconditions.checkNotNullFromComponent(dependencies.getAuthTokenRepository());
             }
         }
 
@@ -703,7 +703,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public SmsRepository get() {
-                return Preconditions.d(dependencies.getSmsRepository());
+                return Preconditions.checkNotNullFromComponent(dependencies.getSmsRepository());
             }
         }
 
@@ -720,11 +720,11 @@ public final class PasswordRestoreComponents {
 
             @Override
             public GeoRepository get() {
-                return Preconditions.d(dependencies.getGeoRepository());
+                return Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository());
             }
         }
 
-        public static final class AppSettingsManagerProvider implements Provider<AppSettingsManager> {
+        public static final class AppSettingsManagerProvider implements Provider<CoroutineDispatchers> {
             public final PasswordDependencies dependencies;
 
             public AppSettingsManagerProvider(PasswordDependencies dependencies) {
@@ -732,8 +732,8 @@ public final class PasswordRestoreComponents {
             }
 
             @Override
-            public AppSettingsManager get() {
-                return Preconditions.d(dependencies.getAppSettingsManager());
+            public CoroutineDispatchers get() {
+                return Preconditions.checkNotNullFromComponent(dependencies.getNavigationFeature());
             }
         }
 
@@ -749,7 +749,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public RestorePasswordInteractor get() {
-                return Preconditions.d(dependencies.getSecurityInteractor());
+                return Preconditions.checkNotNullFromComponent(dependencies.getSecurityInteractor());
             }
         }
 
@@ -762,7 +762,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public RestorePasswordView get() {
-                return Preconditions.d(dependencies.getRestorePasswordView());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPasswordRestoreRepository());
             }
         }
 
@@ -778,7 +778,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public GetProfileUseCase get() {
-                return Preconditions.d(dependencies.getProfileUseCase());
+                return Preconditions.checkNotNullFromComponent(dependencies.getProfileUseCase());
             }
         }
 
@@ -794,7 +794,7 @@ public final class PasswordRestoreComponents {
 
             @Override
             public GetRemoteConfigUseCase get() {
-                return Preconditions.d(dependencies.getRemoteConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(dependencies.getCoroutinesFeature());
             }
         }
     }

@@ -5,23 +5,22 @@ import app.restore.TokenRestoreData;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 
 import dagger.internal.InstanceFactory;
-import dagger.internal.h_2;
+import dagger.internal.Provider;
 
 import org.melvorix.password.newpass.SetNewPasswordPresenter;
-import org.melvorix.password.newpass.SetNewPasswordPresenterDelegateFactory;
 
 /**
  * Adapts the component's factory interface to the delegate factory. It holds only the delegate
  * given at construction.
  */
 public final class SetNewPasswordPresenterFactory implements PasswordRestoreComponent.SetNewPasswordPresenterFactory {
-    public final SetNewPasswordPresenterDelegateFactory component;
+    public final org.melvorix.password.newpass.SetNewPasswordPresenterFactory component;
 
-    public SetNewPasswordPresenterFactory(SetNewPasswordPresenterDelegateFactory component) {
+    public SetNewPasswordPresenterFactory(org.melvorix.password.newpass.SetNewPasswordPresenterFactory component) {
         this.component = component;
     }
 
-    public static h_2<PasswordRestoreComponent.SetNewPasswordPresenterFactory> createProvider(SetNewPasswordPresenterDelegateFactory component) {
+    public static Provider<PasswordRestoreComponent.SetNewPasswordPresenterFactory> createProvider(org.melvorix.password.newpass.SetNewPasswordPresenterFactory component) {
         return InstanceFactory.create(new SetNewPasswordPresenterFactory(component));
     }
 

@@ -12,13 +12,13 @@ import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.password.databinding.FragmentActivationRestoreBinding
-import org.melvorix.password.di.DaggerPasswordRestoreComponent
+import app.factory.PasswordRestoreComponents
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setDialogDismissListener
+import org.melvorix.ui_common.utils.setDialogNegativeListener as setDialogDismissListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -27,15 +27,15 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.restore.TokenRestoreData
 import Gq.makeFragmentSnackbarFromText
-import textwatchers.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import app.util.TimeFormatter
-import viewbindings.viewBindingFor
+import viewbinding.viewBindingFor
 import java.util.Locale
 
 /**
  * Фрагмент подтверждения при восстановлении пароля.
  */
-internal class ActivationRestoreFragment :
+class ActivationRestoreFragment() :
     NewBaseSecurityFragment<FragmentActivationRestoreBinding, ActivationRestorePresenter>(),
     ActivateRestoreView, NetworkStateProvider {
 
@@ -80,25 +80,21 @@ internal class ActivationRestoreFragment :
     override val contentBinding: FragmentActivationRestoreBinding
         get() = binding
 
-    override fun getHeaderImageRes(): Int {
-        return if (type == RestoreType.RESTORE_BY_PHONE) DrawableIds.security_phone else DrawableIds.security_restore_by_email_new
-    }
+    override val headerImageRes: Int
+        get() = if (type == RestoreType.RESTORE_BY_PHONE) DrawableIds.security_phone else DrawableIds.security_restore_by_email_new
 
     override fun getTitleRes(): Int {
         return StringResources.confirmation
     }
 
-    override fun getActionButtonText(): Int {
-        return StringResources.confirm
-    }
+    override val actionButtonText: Int
+        get() = StringResources.confirm
 
-    override fun getAlternativeActionButtonText(): Int {
-        return StringResources.send_sms
-    }
+    override val alternativeActionButtonText: Int
+        get() = StringResources.send_sms
 
-    override fun getSubActionButtonText(): Int {
-        return StringResources.send_sms_again
-    }
+    override val subActionButtonText: Int
+        get() = StringResources.send_sms_again
 
     fun updateSendMessage(alreadySend: Boolean) {
         // The send target is bidi-wrapped so a phone number or email keeps its order inside
@@ -124,7 +120,7 @@ internal class ActivationRestoreFragment :
         updateSendMessage(smsIsSend)
         alternativeActionButton.isVisible = !smsIsSend
         contentBinding.inputSmsCodeField.isVisible = smsIsSend
-        setActionButtonVisible(smsIsSend)
+        actionButton.isVisible = smsIsSend
         if (smsIsSend) {
             presenter.startTimer(timeSeconds)
         }
@@ -142,12 +138,12 @@ internal class ActivationRestoreFragment :
     override fun showConfirmInput() {
         contentBinding.smsCode.isEnabled = true
         contentBinding.inputSmsCodeField.isVisible = true
-        setActionButtonVisible(true)
+        actionButton.isVisible = true
     }
 
     override fun showError(error: String) {
         // An empty error falls back to the generic unknown-error text.
-        makeFragmentSnackbarFromText(text = if (error.isEmpty()) getString(StringResources.unknown_error) else error)
+        makeFragmentSnackbarFromText(message = if (error.isEmpty()) getString(StringResources.unknown_error) else error)
     }
 
     override fun showInputError(error: String) {
@@ -156,7 +152,7 @@ internal class ActivationRestoreFragment :
     }
 
     override fun onPreCreate() {
-        val componentFactory = DaggerPasswordRestoreComponent.factory()
+        val componentFactory = PasswordRestoreComponents.factory()
         // Зависимости берутся из приложения, которое обязано их предоставлять
         val application = requireActivity().application
         // Fails fast unless the application supplies dependencies of the PasswordDependencies
@@ -214,9 +210,8 @@ internal class ActivationRestoreFragment :
             title = getString(StringResources.attention),
             message = getString(StringResources.close_the_activation_process_new),
             requestKey = REQUEST_BACK_DIALOG_KEY,
-            positiveButton = getString(StringResources.interrupt),
-            negativeButton = getString(StringResources.cancel),
-            cancelableByTouchOutside = true,
+            positiveButtonName = getString(StringResources.interrupt),
+            negativeButtonName = getString(StringResources.cancel),
             fragmentManager = childFragmentManager
         )
     }
@@ -230,14 +225,14 @@ internal class ActivationRestoreFragment :
         // With force set, the code is requested at once and the manual send button is hidden.
         if (force) {
             alternativeActionButton.isVisible = false
-            presenter.sendSmsCode()
+            presenter.codeSend()
         }
-        alternativeActionButton.setThrottledClickListener { presenter.sendSmsCode() }
-        subActionButton.setThrottledClickListener { presenter.resendSmsCode() }
+        alternativeActionButton.setThrottledClickListener { presenter.codeSend() }
+        subActionButton.setThrottledClickListener { presenter.smsCodeResend() }
         actionButton.setThrottledClickListener {
             // Hides the keyboard before the entered code is checked.
             AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
-            presenter.checkSmsCode(contentBinding.smsCode.text.toString())
+            presenter.codeCheck(contentBinding.smsCode.text.toString())
         }
         // Sets the starting state, since the watcher only reacts to later edits.
         actionButton.isEnabled = contentBinding.smsCode.text.isNullOrEmpty().not()

@@ -4,7 +4,24 @@ import app.factory.PasswordRestoreComponent;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ActivationRestoreFragmentMembersInjector implements MembersInjector<ActivationRestoreFragment> {
+  private final Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider;
+
+  public ActivationRestoreFragmentMembersInjector(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider) {
+    this.presenterFactoryProvider = presenterFactoryProvider;
+  }
+
+  public static MembersInjector<ActivationRestoreFragment> create(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider) {
+    return new ActivationRestoreFragmentMembersInjector(presenterFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ActivationRestoreFragment instance) {
+    injectPresenterFactory(instance, presenterFactoryProvider.get());
+  }
+
   /**
    * Only stores the factory reference. No presenter is built by this call.
    */

@@ -27,9 +27,9 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.di.repositories.PasswordRestoreProvider
 import restore.restoreTypeId
 import app.rx.CompositeDisposableDelegate
-import rx.applyDefaultSchedulers
-import rx.doOnFinallyObservable
-import schedulers.AppSchedulers
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.restore.TokenRestoreData
 import java.util.concurrent.TimeUnit
 
@@ -52,13 +52,13 @@ class ActivationRestorePresenter(
     private var timeoutSeconds = 0
     private var codeSent = false
     private var restoreData = CloseToken(tokenRestoreData.guid, tokenRestoreData.token)
-    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable)
+    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable())
 
     private fun createTimerTickObservable(currentValue: Int): Observable<Int> {
         // Each value is delayed separately. Under concatMap the next one waits for this delay,
         // which spaces the ticks one second apart; an unordered flatMap would fire them all
         // together after one second.
-        return Observable.just(currentValue).delay(1L, TimeUnit.SECONDS, AppSchedulers.scheduler())
+        return Observable.just(currentValue).delay(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
     }
 
     fun startTimer(timeSeconds: Int) {
@@ -110,25 +110,25 @@ class ActivationRestorePresenter(
         viewState.setSpamVisible(false)
         // Push confirmation visibility follows the profile's pushEnabled flag.
         profileInteractor.getProfile(false)
-            .applyDefaultSchedulers()
+            .applySchedulersSingle()
             .subscribe(::applyProfileData, ::handleError)
     }
 
     private fun applyProfileData(profileInfo: ProfileInfo) {
-        viewState.showPushConfirmation(profileInfo.pushEnabled)
+        viewState.showPushConfirmation(profileInfo.hasAuthenticator)
     }
 
     fun codeCheck(code: String) {
         val subscription = activationRestoreInteractor.checkSmsCode(code, restoreData)
             .delay(1, TimeUnit.SECONDS)
-            .applyDefaultSchedulers()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe({ data: AccountResult ->
                 handleCodeCheckResult(data)
             }, { throwable: Throwable ->
                 handleCodeCheckError(throwable)
             })
-        disposable(subscription)
+        disposeOnDestroy(subscription)
     }
 
     private fun handleCodeCheckResult(result: AccountResult) {
@@ -141,9 +141,9 @@ class ActivationRestorePresenter(
                 .replace(
                     settingsScreenProvider
                         .restoreAccountsScreen(
-                            closeToken = CloseToken(result.guid, result.token),
-                            restoreType = tokenRestoreData.type.restoreTypeId,
-                            accountIds = result.ids.toLongArray(),
+                            token = CloseToken(result.guid, result.token),
+                            restoreTypeInt = tokenRestoreData.type.restoreTypeId,
+                            accounts = result.ids.toLongArray(),
                             navigation = navigation,
                         ),
                 )
@@ -156,18 +156,18 @@ class ActivationRestorePresenter(
             is FilledAccountsResult -> router
                 .replace(
                     settingsScreenProvider.fieldsRestoreScreen(
-                        closeToken = CloseToken(result.guid, result.token),
-                        restoreType = tokenRestoreData.type.restoreTypeId,
-                        restoreFields = result.fieldsList,
+                        token = CloseToken(result.guid, result.token),
+                        restoreTypeInt = tokenRestoreData.type.restoreTypeId,
+                        fieldsList = result.fieldsList,
                         navigation = navigation,
                     ),
                 )
 
             is SingleAccountResult -> router
                 .forward(
-                    settingsScreenProvider.setNewPasswordScreen(
-                        closeToken = CloseToken(result.guid, result.token),
-                        restoreType = tokenRestoreData.type.restoreTypeId,
+                    settingsScreenProvider.setNewPasswordFragmentScreen(
+                        token = CloseToken(result.guid, result.token),
+                        restoreTypeInt = tokenRestoreData.type.restoreTypeId,
                         navigation = navigation,
                     ),
                 )
@@ -183,13 +183,13 @@ class ActivationRestorePresenter(
         activationRestoreInteractor
             .restoreAccounts(restoreData)
             .doOnSuccess { restoreData = it.closeToken }
-            .applyDefaultSchedulers()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 { response ->
                     viewState.showConfirmInput()
-                    viewState.onResendTimerStarted(response.timeSeconds)
-                    startTimer(response.timeSeconds)
+                    viewState.onResendTimerStarted(response.timerSeconds)
+                    startTimer(response.timerSeconds)
                     // Once a code has been sent, back navigation asks for close confirmation
                     // instead of leaving directly.
                     codeSent = true
@@ -199,26 +199,26 @@ class ActivationRestorePresenter(
                     logManager.logException(throwable)
                 },
             )
-            .let(::disposable)
+            .let(::disposeOnDestroy)
     }
 
     fun smsCodeResend() {
         activationRestoreInteractor
             .restoreAccounts(restoreData)
             .doOnSuccess { restoreData = it.closeToken }
-            .applyDefaultSchedulers()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 { response ->
-                    viewState.onResendTimerStarted(response.timeSeconds)
-                    startTimer(response.timeSeconds)
+                    viewState.onResendTimerStarted(response.timerSeconds)
+                    startTimer(response.timerSeconds)
                 },
                 { throwable ->
                     handleServerError(throwable)
                     logManager.logException(throwable)
                 },
             )
-            .let(::disposable)
+            .let(::disposeOnDestroy)
     }
 
     fun handleBackNavigation(navigation: NavigationEnum) {
@@ -233,8 +233,8 @@ class ActivationRestorePresenter(
         restorePasswordAnalytics.trackLostPassBreak()
         authorizationPrivizaLogger
             .trackRestoreCancellation(
-                screenClass = ActivationRestoreFragment::class,
-                event = PrivizaRestoreCancellationType.BREAK,
+                screen = ActivationRestoreFragment::class,
+                option = PrivizaRestoreCancellationType.BREAK,
             )
         when (navigation) {
             NavigationEnum.SETTINGS -> router.back()
@@ -246,7 +246,7 @@ class ActivationRestorePresenter(
             }
 
             NavigationEnum.SECURITY_SETTINGS -> router.backTo(settingsScreenProvider.bettingScreen())
-            NavigationEnum.LOGIN -> router.backTo(settingsScreenProvider.loginScreen())
+            NavigationEnum.LOGIN -> router.backTo(settingsScreenProvider.loginFragmentScreen())
             else -> router.back()
         }
     }
@@ -258,13 +258,13 @@ class ActivationRestorePresenter(
         restorePasswordAnalytics.trackLostPassCancel()
         authorizationPrivizaLogger
             .trackRestoreCancellation(
-                screenClass = ActivationRestoreFragment::class,
-                event = PrivizaRestoreCancellationType.CANCEL,
+                screen = ActivationRestoreFragment::class,
+                option = PrivizaRestoreCancellationType.CANCEL,
             )
     }
 
     fun openRestoreScreen() =
-        router.replace(settingsScreenProvider.restorePasswordScreen(navigation))
+        router.replace(settingsScreenProvider.restorePasswordFragmentScreen(navigation))
 
     /**
      * Handle error as server error.
@@ -293,18 +293,18 @@ class ActivationRestorePresenter(
     fun refreshProfileAndExit() {
         profileInteractor
             .getProfile(true)
-            .applyDefaultSchedulers()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 { router.back() },
                 { router.back() },
             )
-            .let(::disposable)
+            .let(::disposeOnDestroy)
     }
 
     fun openRequestScreen(param: String, requestCode: String) {
         router.replace(
-            settingsScreenProvider.confirmRestoreWithAuthScreen(
+            settingsScreenProvider.confirmRestoreWithAuthFragmentScreen(
                 param,
                 requestCode,
                 navigation = navigation,

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
-import org.melvorix.password.R
+import org.welvavan.app.R
 import org.melvorix.password.databinding.FragmentAdditionalInformationBinding
 import app.factory.GeoRepository
 import app.factory.PasswordDependencies
@@ -33,7 +33,7 @@ import app.factory.PasswordRestoreComponents
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setRequestListener
+import org.melvorix.ui_common.utils.setDialogResultListener as setRequestListener
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
@@ -46,13 +46,12 @@ import dependencies.DependenciesProvider
 import app.restore.TokenRestoreData
 import Gq.makeFragmentSnackbarFromRes
 import tint.ThemeColorResolver
-import uikit.R as UikitR
-import viewbindings.viewBindingOfId
+import app.resources24.AttributeIds as UikitAttr
+import viewbinding.viewBindingOfId
 
-class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInformationView, NetworkStateProvider {
+class AdditionalInformationFragment : BaseSecurityFragment(), AdditionalInformationView, NetworkStateProvider {
 
-    override val contentLayoutRes: Int
-        get() = R.layout.fragment_additional_information
+    override fun getContentLayoutRes(): Int = R.layout.fragment_additional_information
 
     private var token: String by StringArgProperty("TOKEN")
     private var guid: String by StringArgProperty("GUID")
@@ -66,8 +65,7 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
 
-    override val titleRes: Int
-        get() = R.string.confirmation
+    override fun getTitleRes(): Int = R.string.confirmation
 
     @InjectPresenter
     lateinit var presenter: AdditionalInformationPresenter
@@ -84,7 +82,7 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
         get() = R.string.next
     override val alternativeActionTextRes: Int
         get() = R.string.empty_str
-    override val statusBarColorAttr: Int = UikitR.attr.uikitBackground
+    override val backgroundColor: Int = UikitAttr.uikitBackground
 
     /**
      * The limit is computed once here, and every click reuses it as both the picker's start date
@@ -204,20 +202,19 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
                 message = getString(R.string.close_the_activation_process_new),
                 requestKey = REQUEST_BACK_DIALOG_KEY,
                 fragmentManager = childFragmentManager,
-                positiveButton = getString(R.string.interrupt),
-                negativeButton = getString(R.string.cancel),
-                cancelable = true
+                positiveButtonName = getString(R.string.interrupt),
+                negativeButtonName = getString(R.string.cancel)
         )
         return false
     }
 
     override fun showPhoneError() {
-        makeFragmentSnackbarFromRes(messageId = R.string.input_correct_phone)
+        makeFragmentSnackbarFromRes(message = R.string.input_correct_phone)
         viewBinding.phoneNumber.setError(getString(R.string.check_phone_error))
     }
 
     override fun showEmailError() {
-        makeFragmentSnackbarFromRes(messageId = R.string.input_correct_email)
+        makeFragmentSnackbarFromRes(message = R.string.input_correct_email)
         viewBinding.email.setError(getString(R.string.check_email_error))
     }
 
@@ -226,6 +223,14 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
         if (viewBinding.phoneNumber.visibility != View.VISIBLE) return
         viewBinding.phoneNumber.setEnabled(true)
         viewBinding.phoneNumber.setCountry(dualPhoneCountry, imageManagerProvider)
+    }
+
+    /**
+     * As the other security screens do: only hides the keyboard, after a delay of 200, while the
+     * view exists.
+     */
+    override fun showShake() {
+        view?.let { AndroidUtils.hideKeyboardWithDelay(requireContext(), it, 200) }
     }
 
     override fun showMessage(message: String) {
@@ -294,10 +299,10 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
         // list goes to generateValuesList so the presenter knows which fields were offered.
         val fields = (arguments?.getSerializable(FIELDS_LIST) as? ArrayList<FieldResult>).orEmpty()
         setupFields(fields)
-        actionButton.isEnabled = true
-        actionButton.setThrottledClickListener {
+        getActionButton().isEnabled = true
+        getActionButton().setThrottledClickListener {
             // The keyboard is hidden before the values are read and sent.
-            AndroidUtils.hideKeyboard(requireContext(), requireActivity().currentFocus, 0)
+            AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
             presenter.generateValuesList(
                 fields,
                 viewBinding.userId.text,
@@ -324,16 +329,16 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
 
     private fun setupToolbar() {
         // Toolbar back goes through the same interrupt confirmation as isNetworkAvailable.
-        setupToolbar(titleRes) {
+        setupToolbar(getTitleRes()) {
             isNetworkAvailable()
         }
         // The toolbar background is replaced with the theme's uikitBackground color.
         view?.findViewById<MaterialToolbar>(R.id.security_toolbar)?.background = ColorDrawable(
-            ThemeColorResolver.resolveAttr(requireContext(), UikitR.attr.uikitBackground)
+            ThemeColorResolver.resolveAttr(requireContext(), UikitAttr.uikitBackground)
         )
     }
 
-    override val imageRes : Int
+    override val imageRes: Int
         get() = if (type == RestoreType.RESTORE_BY_PHONE) R.drawable.security_phone else R.drawable.security_restore_by_email_new
 
     companion object  {
@@ -347,7 +352,7 @@ class AdditionalInformationFragment : BaseSecurityFragment (), AdditionalInforma
             this.guid = guid
             this.type = type
             this.navigation = navigation
-            val bundle = Bundle()
+            val bundle = arguments ?: Bundle()
             // The list is copied into an ArrayList because putSerializable needs a Serializable
             // value and List alone is not one.
             bundle.putSerializable(FIELDS_LIST, ArrayList(fieldsList))

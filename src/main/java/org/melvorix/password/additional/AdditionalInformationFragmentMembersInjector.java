@@ -7,11 +7,38 @@ import app.factory.PasswordRestoreComponent;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method writes one fragment field and nothing else. Arguments, null included, are stored
  * without checks. Go by the field assigned, not the method name.
  */
 public final class AdditionalInformationFragmentMembersInjector implements MembersInjector<AdditionalInformationFragment> {
+  private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider;
+  private final Provider<ImageManagerProvider> smsFactoryProvider;
+  private final Provider<GeoRepository> passwordProviderProvider;
+
+  public AdditionalInformationFragmentMembersInjector(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
+      Provider<ImageManagerProvider> smsFactoryProvider,
+      Provider<GeoRepository> passwordProviderProvider) {
+    this.presenterFactoryProvider = presenterFactoryProvider;
+    this.smsFactoryProvider = smsFactoryProvider;
+    this.passwordProviderProvider = passwordProviderProvider;
+  }
+
+  public static MembersInjector<AdditionalInformationFragment> create(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
+      Provider<ImageManagerProvider> smsFactoryProvider,
+      Provider<GeoRepository> passwordProviderProvider) {
+    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, smsFactoryProvider, passwordProviderProvider);
+  }
+
+  @Override
+  public void injectMembers(AdditionalInformationFragment instance) {
+    injectPresenterFactory(instance, presenterFactoryProvider.get());
+    injectSmsFactory(instance, smsFactoryProvider.get());
+    injectRouter(instance, passwordProviderProvider.get());
+  }
+
   public static void injectPresenterFactory(AdditionalInformationFragment instance,
       PasswordRestoreComponent.AdditionalInformationPresenterFactory presenterFactory) {
     instance.additionalInformationFactory = presenterFactory;

@@ -7,7 +7,7 @@ import app.di.repositories.PasswordRestoreProvider
 import app.factory.GeoRepository
 import app.restore.TokenRestoreData
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import app.util.Logger
 import com.melvorix.onexregistration.models.password.RestoreBehavior
 import com.melvorix.onexuser.data.models.NavigationEnum
@@ -52,14 +52,14 @@ class AdditionalInformationPresenter(
     fun chooseCountryAndPhoneCode(type: RegistrationChoiceType) {
         val disposable = passwordProvider.getRegistrationChoices(countryId, type)
             .applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe({
                 viewState.showCountriesAndPhoneCodes(it, type)
             }, {
                 handleError(it)
                 logManager.logException(it)
             })
-        unsubscribeOnDestroy(disposable)
+        disposeOnDestroy(disposable)
     }
 
     fun generateValuesList(
@@ -99,12 +99,12 @@ class AdditionalInformationPresenter(
 
         val disposable = single
             .applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe({
                 // The next screen gets the guid and token returned by validation, not
                 // restoreParams.
                 router.forward(
-                    appScreensProvider.restoreScreen(
+                    appScreensProvider.setNewPasswordFragmentScreen(
                         CloseToken(it.guid, it.token),
                         tokenRestoreData.type.restoreTypeId
                     )
@@ -126,18 +126,18 @@ class AdditionalInformationPresenter(
                     }
                 }
             })
-        unsubscribeOnDestroy(disposable)
+        disposeOnDestroy(disposable)
     }
 
     fun getCitiesList() {
         // A zero regionId means no region is chosen yet, so no request is sent and the city list
         // stays as it was.
         if (regionId != 0) {
-            val disposable = passwordProvider.getRegions(regionId)
+            val disposable = passwordProvider.getCities(regionId)
                 .applySchedulersSingle()
-                .doOnFinallyObservable(viewState::showWaitDialog)
-                .subscribe(viewState::onCitiesLoaded, viewState::onError)
-            unsubscribeOnDestroy(disposable)
+                .doOnFinallySingle(viewState::showWaitDialog)
+                .subscribe(viewState::showCities, viewState::onError)
+            disposeOnDestroy(disposable)
         }
     }
 
@@ -149,23 +149,23 @@ class AdditionalInformationPresenter(
                 // load leaves the previous value in place.
                 countryId = it.id
                 viewState.showCountrySelected(it)
-                viewState.insertCountryCode(passwordProvider.getCountryFlagModel(it))
+                viewState.insertCountryCode(passwordProvider.invokeDualPhoneCountry(it))
             }, {
                 handleError(it)
                 logManager.logException(it)
             })
-        unsubscribeOnDestroy(disposable)
+        disposeOnDestroy(disposable)
     }
 
     fun getRegionsList() {
         // A zero countryId means no country is loaded yet, so no request is sent. It only changes
         // after loadCountry succeeds.
         if (countryId != 0) {
-            val disposable = passwordProvider.getCities(countryId)
+            val disposable = passwordProvider.getRegions(countryId)
                 .applySchedulersSingle()
-                .doOnFinallyObservable(viewState::showWaitDialog)
-                .subscribe(viewState::onRegionsLoaded, viewState::onError)
-            unsubscribeOnDestroy(disposable)
+                .doOnFinallySingle(viewState::showWaitDialog)
+                .subscribe(viewState::showRegions, viewState::onError)
+            disposeOnDestroy(disposable)
         }
     }
 
@@ -184,7 +184,7 @@ class AdditionalInformationPresenter(
     }
 
     fun openMainScreen() {
-        router.replace(appScreensProvider.showRestoreDialog())
+        router.replace(appScreensProvider.mainScreen())
     }
 
     fun setCityId(cityId: Int) {

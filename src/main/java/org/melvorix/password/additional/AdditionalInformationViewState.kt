@@ -15,7 +15,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * method returns and the command waits in the queue. Otherwise each view gets the call, and
  * afterApply applies the command's strategy after delivery.
  */
-class AdditionalInformationViewState : MvpViewState<AdditionalInformationView>(),
+class `AdditionalInformationView$$State` : MvpViewState<AdditionalInformationView>(),
     AdditionalInformationView {
 
     override fun showCountriesAndPhoneCodes(
@@ -134,6 +134,16 @@ class AdditionalInformationViewState : MvpViewState<AdditionalInformationView>()
         viewCommands.afterApply(command)
     }
 
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+        views.forEach { it.showShake() }
+
+        viewCommands.afterApply(command)
+    }
+
     override fun showCities(cities: List<GeoRegionCity>) {
         val command = CitiesLoadedCommand(cities)
         viewCommands.beforeApply(command)
@@ -248,6 +258,14 @@ class AdditionalInformationViewState : MvpViewState<AdditionalInformationView>()
 
         override fun apply(view: AdditionalInformationView) {
             view.onError(error)
+        }
+    }
+
+    inner class ShowShakeCommand :
+        ViewCommand<AdditionalInformationView>("showShake", AddToEndSingleStrategy::class.java) {
+
+        override fun apply(view: AdditionalInformationView) {
+            view.showShake()
         }
     }
 }

@@ -1,6 +1,6 @@
 package org.melvorix.password.empty
 
-import accountmodels.AccountItem
+import accountselect.models.AccountItem
 import accountselect.AccountsAdapter
 import android.graphics.drawable.ColorDrawable
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexuser.data.models.NavigationEnum
 import databinding.FragmentEmptyAccountsBinding
 import dependencies.DependenciesProvider
-import settings.DaggerPasswordRestoreComponent
+import app.factory.PasswordRestoreComponents
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import moxy.presenter.InjectPresenter
@@ -20,6 +20,7 @@ import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
+import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -36,7 +37,7 @@ import viewbinding.viewBindingOfId
  * Screen that lists the account ids from its arguments. Tapping a row records that id, and the
  * action button then opens the new-password screen for it.
  */
-class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, NetworkStateProvider {
+class EmptyAccountsFragment() : BaseSecurityFragment(), EmptyAccountsView, NetworkStateProvider {
 
     @InjectPresenter
     lateinit var presenter: EmptyAccountsPresenter
@@ -53,8 +54,6 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
     var accounts: LongArray by LongArrayArgProperty("ACCOUNTS")
     private var navigation: NavigationEnum by SerializableArgProperty("bundle_navigation")
 
-    constructor() : super()
-
     constructor(token: String, guid: String, type: RestoreType, accounts: LongArray, navigation: NavigationEnum) : this() {
         this.token = token
         this.guid = guid
@@ -67,14 +66,14 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
 
     override fun getContentLayoutRes() = LayoutIds.fragment_empty_accounts
 
-    override fun getImageRes() =
+    override val imageRes: Int get() =
         if (type == RestoreType.RESTORE_BY_PHONE) DrawableIds.security_phone else DrawableIds.security_restore_by_email_new
 
     override fun getTitleRes() = StringResources.account_selection_title
 
-    override fun getActionTextRes() = StringResources.create_new_password
+    override val actionTextRes: Int get() = StringResources.create_new_password
 
-    override fun getAlternativeActionTextRes() = StringResources.empty_str
+    override val alternativeActionTextRes: Int get() = StringResources.empty_str
 
     /**
      * The presenter gets only token, guid and type. It needs emptyAccountsFactory, which only
@@ -95,15 +94,15 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
             adapter = AccountsAdapter(accounts.map { AccountItem(it) }) { item ->
                 presenter.selectAccount(item.id)
                 viewBinding.recyclerView.adapter?.notifyDataSetChanged()
-                if (!actionButton.isEnabled) {
-                    actionButton.isEnabled = true
+                if (!getActionButton().isEnabled) {
+                    getActionButton().isEnabled = true
                 }
             }
         }
 
         // If no row was ever tapped, the presenter sends -1 as the account id.
-        actionButton.setThrottledClickListener(
-            listener = { presenter.navigateToRestoreScreen() }
+        getActionButton().setThrottledClickListener(
+            function = { presenter.navigateToRestoreScreen() }
         )
 
         // These request keys must match the requestKey values passed to BaseActionDialog.show
@@ -120,7 +119,15 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
         setDialogResultListener("REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY") { presenter.navigateToDefaultScreen() }
     }
 
-    override fun showExpiredTokenError(message: String) {
+    /**
+     * As the other security screens do: only hides the keyboard, after a delay of 200, while the
+     * view exists.
+     */
+    override fun showShake() {
+        view?.let { AndroidUtils.hideKeyboardWithDelay(requireContext(), it, 200) }
+    }
+
+    override fun showMessage(message: String) {
         BaseActionDialog.show(
             title = getString(StringResources.error),
             message = message,
@@ -154,7 +161,7 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
      * injected.
      */
     override fun onPreCreate() {
-        val componentFactory = DaggerPasswordRestoreComponent.factory()
+        val componentFactory = PasswordRestoreComponents.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
@@ -162,7 +169,7 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
         if (application.getComponentHolder() !is PasswordDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.getComponentHolder() as PasswordDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies).injectEmptyAccounts(this)
     }
 
     /**
@@ -175,7 +182,7 @@ class EmptyAccountsFragment : BaseSecurityFragment(), EmptyAccountsView, Network
         )
     }
 
-    override val backgroundResId: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = ColorRes.uikitBackground
 
     companion object
 }

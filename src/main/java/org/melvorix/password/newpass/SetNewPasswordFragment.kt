@@ -31,14 +31,17 @@ import android.view.View
  * Screen for setting a new password during restore. Its arguments are read and written through the
  * arg delegates, each under the key shown.
  */
-class SetNewPasswordFragment : NewBaseSecurityFragment<NewPasswordBinding, SetNewPasswordPresenter>(), SetNewPasswordView, NetworkStateProvider {
+class SetNewPasswordFragment() : NewBaseSecurityFragment<NewPasswordBinding, SetNewPasswordPresenter>(), SetNewPasswordView, NetworkStateProvider {
 
-    lateinit var setNewPasswordFactory: PasswordRestoreComponent.SetNewPasswordFactory
+    lateinit var setNewPasswordFactory: PasswordRestoreComponent.SetNewPasswordPresenterFactory
 
     @InjectPresenter
     override lateinit var presenter: SetNewPasswordPresenter
 
-    override val binding: NewPasswordBinding by viewBindingFor { NewPasswordBinding.inflate(it!!) }
+    val binding: NewPasswordBinding by viewBindingFor { NewPasswordBinding.inflate(it!!) }
+
+    override val contentBinding: NewPasswordBinding
+        get() = binding
 
     private var token: String by StringArgProperty("TOKEN")
 
@@ -82,13 +85,11 @@ class SetNewPasswordFragment : NewBaseSecurityFragment<NewPasswordBinding, SetNe
         binding.newPasswordLayout.setError(getString(StringResources.does_not_meet_the_requirements_error))
     }
 
-    public override fun getActionButtonText(): Int {
-        return StringResources.save
-    }
+    override val actionButtonText: Int
+        get() = StringResources.save
 
-    public override fun getHeaderImageRes(): Int {
-        return DrawableIds.security_password_change
-    }
+    override val headerImageRes: Int
+        get() = DrawableIds.security_password_change
 
     public override fun getTitleRes(): Int {
         return StringResources.restore_password
@@ -120,7 +121,7 @@ class SetNewPasswordFragment : NewBaseSecurityFragment<NewPasswordBinding, SetNe
         val emptyOrOne1 = getString(StringResources.close_the_activation_process_new)
         val emptyOrOne2 = getString(StringResources.interrupt)
         val emptyOrOne3 = getString(StringResources.cancel)
-        BaseActionDialog.show(emptyOrOne, emptyOrOne1, childFragmentManager, "REQUEST_BACK_DIALOG_KEY", emptyOrOne2, emptyOrOne3, null, false, true)
+        BaseActionDialog.show(emptyOrOne, emptyOrOne1, childFragmentManager, "REQUEST_BACK_DIALOG_KEY", emptyOrOne2, emptyOrOne3)
     }
 
     // Asks for confirmation through the back dialog instead of leaving right away.
@@ -154,7 +155,7 @@ class SetNewPasswordFragment : NewBaseSecurityFragment<NewPasswordBinding, SetNe
         binding.newPasswordLayout.setTypeface(mUTF16)
         binding.confirmPasswordLayout.setTypeface(mUTF16)
         // Clicks are throttled so rapid taps don't send several change requests.
-        actionButton.setThrottledClickListener(onClick = { onSaveClicked(this, it) })
+        actionButton.setThrottledClickListener(function = { onSaveClicked(this, it) })
         registerExpiredTokenListener()
         registerBackDialogListener()
     }

@@ -19,7 +19,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.MapViewModelFactory
 import app.viewmodel2.SharedViewModelOwner
-import org.melvorix.password.databinding.FragmentPasswordRestoreBinding
+import ui.bindings.auth.PasswordRestoreBinding as FragmentPasswordRestoreBinding
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponents
 import org.melvorix.password.restore.adapters.RestoreTypeAdapter
@@ -38,7 +38,10 @@ class PasswordRestoreFragment :
 
     private var adapter: RestoreTypeAdapter? = null
 
-    override val binding: FragmentPasswordRestoreBinding by viewBindingFor(FragmentPasswordRestoreBinding::inflate)
+    val binding: FragmentPasswordRestoreBinding by viewBindingFor(FragmentPasswordRestoreBinding::inflate)
+
+    override val viewBinding: FragmentPasswordRestoreBinding
+        get() = binding
 
     override val viewModel: PasswordRestoreViewModel by viewModels { viewModelFactory }
 
@@ -60,7 +63,7 @@ class PasswordRestoreFragment :
         super.initView(savedInstanceState)
         setupAdapter()
         setupTabs()
-        firstActionButton.setThrottledClickListener(onClick = ::onNextClick)
+        firstActionButton.setThrottledClickListener(function = ::onNextClick)
     }
 
     private fun onNextClick(view: View) {
@@ -84,12 +87,12 @@ class PasswordRestoreFragment :
     }
 
     private fun setupTabs() {
-        val tabLayout = binding.cvTabs
+        val tabLayout = binding.tabLayout
         val viewPager = binding.viewPager
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.bindTabTitle(position)
         }.attach()
-        binding.cvTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // For LOGIN the button keeps its initial "next" text. Otherwise the text follows
                 // the selected tab's type.
@@ -127,8 +130,8 @@ class PasswordRestoreFragment :
         // entries and one removed, one page remains and the tab strip and divider are hidden.
         val actualPages = RestoreType.entries.filter { !pageListToDelete.contains(it) }
         if (actualPages.size == 1) {
-            binding.cvTabs.isGone = true
-            binding.vDivider.isGone = true
+            binding.tabLayout.isGone = true
+            binding.divider.isGone = true
         }
         binding.root.isVisible = true
     }

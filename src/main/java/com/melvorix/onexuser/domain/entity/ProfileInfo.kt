@@ -54,6 +54,8 @@ data class ProfileInfo(
     val bonusType: Int,
     val newPhone: String,
     val isEmailVerified: Boolean,
+    /** Whether the user confirms operations with the authenticator; off unless a reply says so. */
+    val hasAuthenticator: Boolean = false,
 ) {
     /**
      * From the server's profile reply: the local flags start off, and an account whose reply names

@@ -7,6 +7,6 @@ class CodeTextWatcher(private val fragment: ConfirmRestoreWithAuthFragment) : Ph
     // Enables the confirm button only while the entered code is valid.
     override fun afterTextChanged(editable: Editable) {
         // Reads the content binding, so this only works while the view exists.
-        fragment.confirmButton.isEnabled = fragment.getContentBinding().inputCodeField.isValid()
+        fragment.confirmButton.isEnabled = fragment.contentBinding.inputCodeField.hasNonBlankText()
     }
 }

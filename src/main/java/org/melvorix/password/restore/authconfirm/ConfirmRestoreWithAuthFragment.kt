@@ -23,7 +23,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 
-class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthenticatorBinding, ConfirmRestoreWithAuthPresenter>(), ConfirmRestoreWithAuthView, NetworkStateProvider {
+class ConfirmRestoreWithAuthFragment() : NewBaseSecurityFragment<RestoreAuthenticatorBinding, ConfirmRestoreWithAuthPresenter>(), ConfirmRestoreWithAuthView, NetworkStateProvider {
 
     @InjectPresenter
     override lateinit var presenter: ConfirmRestoreWithAuthPresenter
@@ -165,32 +165,36 @@ class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthentica
         binding.autofillView.root.visibility = View.VISIBLE
     }
 
-    override fun getHeaderImageRes(): Int {
-        return DrawableIds.security_phone
-    }
+    override val headerImageRes: Int
+        get() = DrawableIds.security_phone
 
-    override fun getTitleRes3(): Int {
+    override fun getTitleRes(): Int {
         return StringResources.confirmation
     }
 
-    override fun getActionButtonText(): Int {
-        return StringResources.confirm
-    }
+    override val actionButtonText: Int
+        get() = StringResources.confirm
+
+    /**
+     * The screen shows no countdown: the presenter's own timer ends the operation through
+     * showTokenExpiredDialog.
+     */
+    override fun showTimer(seconds: Int) = Unit
 
     override fun performAction() {
-        presenter.checkCode(binding.inputCodeField.text)
+        presenter.checkAuthCode(binding.inputCodeField.text)
     }
 
     override fun onViewReady() {
         super.onViewReady()
         // Appends to the existing filters rather than replacing them. Input past 10 characters is
         // cut off.
-        binding.inputCodeField.editText.filters = binding.inputCodeField.editText.filters +
+        binding.inputCodeField.editTextView.filters = binding.inputCodeField.editTextView.filters +
             InputFilter.LengthFilter(
                 10
             )
         // Keeps the confirm button enabled only while the code is valid.
-        binding.inputCodeField.editText.addTextChangedListener(textWatcher)
+        binding.inputCodeField.editTextView.addTextChangedListener(textWatcher)
 
         // The SMS fallback button is offered only when the source is AUTHENTICATOR.
         if (source == SourceScreen.AUTHENTICATOR) {
@@ -203,7 +207,7 @@ class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthentica
         // initConfirmation are handled.
         initTokenExpiredDialogListener()
         initProcessInterruptListener()
-        presenter.initConfirmation()
+        presenter.sendAuthCode()
     }
 
     private fun initTokenExpiredDialogListener() {
@@ -218,9 +222,8 @@ class ConfirmRestoreWithAuthFragment : NewBaseSecurityFragment<RestoreAuthentica
         presenter.navigateToRestoreScreen(param, requestCode)
     }
 
-    override fun getContentBinding(): RestoreAuthenticatorBinding {
-        return binding
-    }
+    override val contentBinding: RestoreAuthenticatorBinding
+        get() = binding
 
     companion object {
         /**

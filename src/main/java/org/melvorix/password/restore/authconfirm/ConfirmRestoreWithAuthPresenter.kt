@@ -5,9 +5,9 @@ import app.rx.CompositeDisposableDelegate
 import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rx.doOnFinallyCompletable
-import rx.doOnFinallyObservable
-import rx.doOnFinallySingle
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import navigation.AppRouter
 import navigation.NavigationScreens
 import com.melvorix.onexuser.data.models.NavigationEnum
@@ -24,7 +24,7 @@ import org.melvorix.domain.authenticator.models.SocketOperation
 import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import restore.restoreTypeId
 import socket.SocketEvent
 import token.CloseToken
@@ -51,22 +51,22 @@ class ConfirmRestoreWithAuthPresenter(
     private var timerStartMillis: Long = 0L
     private var socketResponded: Boolean = false
 
-    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable)
+    private var timerReDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable())
 
-    private var socketConnectionDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable)
+    private var socketConnectionDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable())
 
     private fun onMigrationCompleted() {
-        router.replace(screenProvider.migrationCompletedScreen())
+        router.replace(screenProvider.authenticatorScreen())
     }
 
     private fun subscribeToConnectionState() {
-        connectionObserver.connection
+        connectionObserver.getCurrent()
             .applySchedulersObservable()
             .subscribe({ isConnected ->
                 onConnectionChanged(isConnected)
             }, {
                 it.printStackTrace()
-            }).unsubscribeOnDetach()
+            }).disposeOnDetach()
     }
 
     private fun onConnectionChanged(isConnected: Boolean) {
@@ -85,14 +85,14 @@ class ConfirmRestoreWithAuthPresenter(
                 navigateToRestoreByPhone(it)
             }, { error ->
                 handleError(error)
-            }).unsubscribeOnDestroy()
+            }).disposeOnDestroy()
     }
 
     private fun navigateToRestoreByPhone(closeToken: CloseToken) {
         router.replace(
-            screenProvider.restorePhoneTokenScreen(
-                closeToken = closeToken,
-                restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
+            screenProvider.setNewPasswordFragmentScreen(
+                token = closeToken,
+                restoreTypeInt = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
                 navigation = navigation
             )
         )
@@ -114,12 +114,12 @@ class ConfirmRestoreWithAuthPresenter(
         param: String,
         requestCode: String
     ) = router.replace(
-        screenProvider.confirmRestoreScreen(
-            guid = param,
-            auth = requestCode,
-            restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
+        screenProvider.confirmRestoreFragmentScreen(
+            param = param,
+            requestCode = requestCode,
+            restoreTypeInt = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
             navigation = navigation,
-            isAuthNeeded = true
+            authAvailable = true
         )
     )
 
@@ -129,7 +129,7 @@ class ConfirmRestoreWithAuthPresenter(
         timerReDisposable =
             Observable.just(Unit).delay(timeSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe({
-                    viewState.showTimerFinished()
+                    viewState.showTokenExpiredDialog()
                 }, {
                     it.printStackTrace()
                 })
@@ -148,7 +148,7 @@ class ConfirmRestoreWithAuthPresenter(
                 if (delta < timerDurationSeconds) {
                     startTimer(timerDurationSeconds - delta)
                 } else {
-                    viewState.showTimerFinished()
+                    viewState.showTokenExpiredDialog()
                 }
             }
         }
@@ -170,7 +170,7 @@ class ConfirmRestoreWithAuthPresenter(
             .applySchedulersCompletable()
             .doOnFinallyCompletable(viewState::showWaitDialog)
             .subscribe({}, ::handleError)
-            .unsubscribeOnDestroy()
+            .disposeOnDestroy()
     }
 
     fun finishMigration(token: String) {
@@ -179,9 +179,9 @@ class ConfirmRestoreWithAuthPresenter(
         authenticatorInteractor.getTimerState().run {
             authenticatorInteractor
                 .confirmRegistration(
-                    guid = guid,
-                    key = key,
-                    token = token
+                    registrationGuid = registrationGuid,
+                    secret = secret,
+                    oneTimeToken = token
                 )
                 .applySchedulersCompletable()
                 .doOnFinallyCompletable(viewState::showWaitDialog)
@@ -189,7 +189,7 @@ class ConfirmRestoreWithAuthPresenter(
                     { onMigrationCompleted() },
                     ::handleError
                 )
-                .unsubscribeOnDestroy()
+                .disposeOnDestroy()
         }
     }
 
@@ -208,8 +208,8 @@ class ConfirmRestoreWithAuthPresenter(
         socketResponded = false
         socketConnectionDisposable = authenticatorInteractor
             .observeSocket(
-                operation = if (isMigrate) SocketOperation.Migration else SocketOperation.RestorePassword,
-                isReconnect = reconnect,
+                socketOperation = if (isMigrate) SocketOperation.Migration else SocketOperation.RestorePassword,
+                reconnect = reconnect,
             )
             .applySchedulersObservable()
             .doOnFinallyObservable(viewState::showWaitDialog)
@@ -228,13 +228,13 @@ class ConfirmRestoreWithAuthPresenter(
     }
 
     private fun listenToPushCodeIfNeeded() {
-        userInteractor.isAuthorizedSingle
+        userInteractor.isAuthorizedSingle()
             .flatMapObservable(::resolveAuthorization)
             .applySchedulersObservable()
             .subscribe({
                 showPushCode(it)
             }, ::handleError)
-            .unsubscribeOnDestroy()
+            .disposeOnDestroy()
     }
 
     private fun resolveAuthorization(isAuthorized: Boolean): Observable<String> =
@@ -248,7 +248,7 @@ class ConfirmRestoreWithAuthPresenter(
         // Empty strings come from unauthorized users or profiles without an available
         // authenticator, and they are not shown.
         if (code.isNotEmpty()) {
-            viewState.showPushCode(code)
+            viewState.insertCode(code)
         }
     }
 
@@ -279,20 +279,22 @@ class ConfirmRestoreWithAuthPresenter(
         when (event.status) {
             SocketStatus.OperationCreated,
             SocketStatus.Created -> {
-                // The view receives event.seconds, while the local countdown and restoreTimer use
-                // event.duration.
-                viewState.showTimer(event.seconds)
-                timerDurationSeconds = event.duration
+                // The view and the local countdown (and restoreTimer) both take the event's
+                // expiration time.
+                viewState.showTimer(event.expirationTimeSeconds)
+                timerDurationSeconds = event.expirationTimeSeconds.toLong()
                 timerStartMillis = System.currentTimeMillis()
                 startTimer(timerDurationSeconds)
             }
 
-            SocketStatus.Confirmed -> onTokenReceived(event.token)
+            SocketStatus.Confirmed -> onTokenReceived(event.code)
 
             SocketStatus.Reconnected -> Unit
 
-            SocketStatus.Rejected -> viewState.showRejected()
-            else -> viewState.showError(event.message)
+            SocketStatus.Rejected -> viewState.showOperationRejectedDialog()
+            // socket.SocketEvent carries no message text: the screen shows its unknown-error text
+            // for an empty one.
+            else -> viewState.showErrorDialog("")
         }
         // Set after every event, including rejections and errors, so checkSocketResponded treats
         // any event as a response.

@@ -11,7 +11,7 @@ import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.NavigationEnum
-import databinding.FragmentRestoreConfirmBinding
+import ui.bindings.auth.RestoreConfirmBinding as FragmentRestoreConfirmBinding
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
@@ -73,7 +73,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
         } else {
             DrawableIds.security_restore_by_email_new
         }
-    override val actionButtonTextRes: Int
+    override val actionButtonText: Int
         get() = StringResources.send_sms
 
     /**
@@ -113,7 +113,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
     private fun subscribeToCaptcha() {
         // Must use the same key as showCaptcha, or results from the dialog are never delivered
         // here.
-        captchaDialogDelegate.observeCaptchaResult(
+        captchaDialogDelegate.listen(
             this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             ::onCaptchaDismissed,
@@ -121,24 +121,24 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
         )
     }
 
-    private fun onCaptchaDismissed() = presenter.onCaptchaCancelled()
+    private fun onCaptchaDismissed() = presenter.hideWaitDialog()
 
     private fun onCaptchaResult(userActionCaptcha: UserActionCaptcha) =
-        presenter.onCaptchaResult(userActionCaptcha)
+        presenter.collectCaptcha(userActionCaptcha)
 
     private fun onPushConfirmClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        presenter.sendPushConfirmation(paramValue, requestCodeValue)
+        presenter.openRestoreConfirmation(paramValue, requestCodeValue)
     }
 
     override fun performAction() {
         when (typeValue) {
-            RestoreType.RESTORE_BY_PHONE -> presenter.restoreByPhone(paramValue, requestCodeValue)
-            RestoreType.RESTORE_BY_EMAIL -> presenter.restoreByEmail(paramValue, requestCodeValue)
+            RestoreType.RESTORE_BY_PHONE -> presenter.restorePasswordByPhone(paramValue, requestCodeValue)
+            RestoreType.RESTORE_BY_EMAIL -> presenter.restorePasswordByEmail(paramValue, requestCodeValue)
         }
     }
 
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             userActionRequired,
@@ -150,7 +150,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
      * Posted under the caller's request code, so only a listener registered with that same code
      * receives the message.
      */
-    override fun showExpiredTokenError(message: String) {
+    override fun showMessage(message: String) {
         setFragmentResult(requestCodeValue, bundleOf(BAD_TOKEN_MESSAGE_RESULT to message))
     }
 
@@ -170,7 +170,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
      */
     @ProvidePresenter
     fun providePresenter(): ConfirmRestorePresenter =
-        confirmRestoreFactory.create(navigation = navigation)
+        confirmRestoreFactory.create(navigationEnum = navigation)
 
     /**
      * Fails fast when the application cannot supply PasswordDependencies rather than leaving the

@@ -3,7 +3,7 @@ package org.melvorix.password.restore.confirm
 import app.analytics.events.LostPasswordEvents
 import analytics4.PrivizaAuthAnalytics
 import captcha.CaptchaRepository
-import captchamodels.CaptchaRequest
+import captchamethod.CaptchaMethod as CaptchaRequest
 import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -29,8 +29,8 @@ import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import restore.restoreTypeId
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import rxutils.doOnFinallyObservable
-import settingsscreens.SettingsScreenProvider
+import app.rx.doOnFinallySingle
+import navigation.NavigationScreens as SettingsScreenProvider
 
 @InjectViewState
 class ConfirmRestorePresenter(
@@ -90,7 +90,7 @@ class ConfirmRestorePresenter(
 
         // Waits for the first solved captcha, showing the user action captcha when required
         val restoreDisposable = rxSingle {
-            loadCaptchaScenario.getCaptcha(CaptchaRequest.Restore(""))
+            loadCaptchaScenario.getCaptcha(CaptchaRequest.RestorePassword(""))
                 .onEach {
                     if (it is CaptchaResult.UserActionRequired) {
                         // rxSingle runs this block on Dispatchers.Default unless told otherwise,
@@ -112,18 +112,18 @@ class ConfirmRestorePresenter(
         }.flatMap { powWrapper ->
             restorePasswordRepository.restorePasswordByEmail(email, powWrapper.captchaId, powWrapper.captchaValue)
         }.applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 {
                     // The confirm screen is replaced, so back navigation from the new-password
                     // screen does not return here.
                     router.replace(
-                        settingsScreenProvider.newPasswordScreen(
+                        settingsScreenProvider.activationRestoreFragmentScreen(
                             token = it,
-                            restoreTypeId = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
-                            login = email,
+                            restoreTypeInt = RestoreType.RESTORE_BY_EMAIL.restoreTypeId,
+                            value = email,
                             requestCode = requestCode,
-                            replace = true,
+                            forceSend = true,
                             navigation = navigation,
                         )
                     )
@@ -140,7 +140,7 @@ class ConfirmRestorePresenter(
         // Kept so hideWaitDialog can cancel a captcha wait or restore request still in flight. The
         // phone path is not stored here, so hideWaitDialog does not cancel it.
         this.disposable = restoreDisposable
-        unsubscribeOnDestroy(restoreDisposable)
+        disposeOnDestroy(restoreDisposable)
     }
 
     fun restorePasswordByPhone(
@@ -155,19 +155,19 @@ class ConfirmRestorePresenter(
 
         // The restore token comes first, and the accounts restored with it supply both the token
         // and the account choice for the next screen.
-        restorePasswordRepository.observeRestoreToken()
+        restorePasswordRepository.restoreToken
             .flatMap { activationRestoreInteractor.restoreAccounts(it) }
             .applySchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
+            .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe({
                 router.replace(
-                    settingsScreenProvider.newPasswordScreenWithAccounts(
-                        token = it.token,
-                        restoreTypeId = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
-                        login = phone,
+                    settingsScreenProvider.activationRestoreFragmentScreen(
+                        token = it.closeToken,
+                        restoreTypeInt = RestoreType.RESTORE_BY_PHONE.restoreTypeId,
+                        value = phone,
                         requestCode = requestCode,
-                        accountChoiceScreen = it.accountChoice,
-                        replace = false,
+                        timeSeconds = it.timerSeconds,
+                        forceSend = false,
                         navigation = navigation,
                     )
                 )
@@ -178,7 +178,7 @@ class ConfirmRestorePresenter(
                     handleRestoreError(it)
                 })
             .let {
-                unsubscribeOnDestroy(it)
+                disposeOnDestroy(it)
             }
     }
 
@@ -186,6 +186,6 @@ class ConfirmRestorePresenter(
         param: String,
         requestCode: String
     ) {
-        router.replace(screenProvider.confirmRestoreScreen(param, requestCode, navigation = navigation))
+        router.replace(screenProvider.confirmRestoreWithAuthFragmentScreen(param, requestCode, navigation = navigation))
     }
 }

@@ -1,7 +1,5 @@
 package org.melvorix.password.restore.confirm;
 
-import settings.SettingsScreenProvider;
-
 import app.analytics.events.LostPasswordEvents;
 
 import app.captcha.UserActionCaptchaListener;
@@ -22,7 +20,7 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Unlike the other factories here, it does not implement d_2. A presenter needs a NavigationEnum
@@ -35,7 +33,7 @@ public final class ConfirmRestorePresenterFactory {
 
     public final Provider<UserActionCaptchaListener> resourceProvider;
 
-    public final Provider<SettingsScreenProvider> phoneProvider;
+    public final Provider<NavigationScreens> phoneProvider;
 
     public final Provider<ActivationRestoreInteractor> interactorProvider;
 
@@ -49,16 +47,16 @@ public final class ConfirmRestorePresenterFactory {
 
     public final Provider<AppRouter> errorHandlerProvider;
 
-    public final Provider<ErrorHandler> dispatcherProvider;
+    public final Provider<ErrorHandler2> dispatcherProvider;
 
     public ConfirmRestorePresenterFactory(Provider<RestorePasswordRepository> repositoryProvider,
             Provider<CaptchaRepository> settingsProvider,
             Provider<UserActionCaptchaListener> resourceProvider,
-            Provider<SettingsScreenProvider> phoneProvider,
+            Provider<NavigationScreens> phoneProvider,
             Provider<ActivationRestoreInteractor> interactorProvider, Provider<NavigationScreens> captchaProvider,
             Provider<Logger> timerProvider, Provider<LostPasswordEvents> routerProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> errorHandlerProvider,
-            Provider<ErrorHandler> dispatcherProvider) {
+            Provider<ErrorHandler2> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.resourceProvider = resourceProvider;
@@ -76,12 +74,12 @@ public final class ConfirmRestorePresenterFactory {
             Provider<RestorePasswordRepository> repositoryProvider,
             Provider<CaptchaRepository> settingsProvider,
             Provider<UserActionCaptchaListener> resourceProvider,
-            Provider<SettingsScreenProvider> phoneProvider,
+            Provider<NavigationScreens> phoneProvider,
             Provider<ActivationRestoreInteractor> interactorProvider,
             Provider<NavigationScreens> captchaProvider, Provider<Logger> timerProvider,
             Provider<LostPasswordEvents> routerProvider, Provider<PrivizaAuthAnalytics> analyticsProvider,
             Provider<AppRouter> errorHandlerProvider,
-            Provider<ErrorHandler> dispatcherProvider) {
+            Provider<ErrorHandler2> dispatcherProvider) {
         return new ConfirmRestorePresenterFactory(repositoryProvider, settingsProvider, resourceProvider, phoneProvider, interactorProvider, captchaProvider, timerProvider, routerProvider, analyticsProvider, errorHandlerProvider, dispatcherProvider);
     }
 
@@ -92,11 +90,11 @@ public final class ConfirmRestorePresenterFactory {
      */
     public static ConfirmRestorePresenter newInstance(RestorePasswordRepository repositoryProvider,
             CaptchaRepository settingsProvider, UserActionCaptchaListener resourceProvider,
-            SettingsScreenProvider phoneProvider, ActivationRestoreInteractor interactorProvider,
+            NavigationScreens phoneProvider, ActivationRestoreInteractor interactorProvider,
             NavigationScreens captchaProvider, Logger timerProvider,
             LostPasswordEvents routerProvider, PrivizaAuthAnalytics analyticsProvider,
             NavigationEnum navigationEnum, AppRouter errorHandlerProvider,
-            ErrorHandler dispatcherProvider) {
+            ErrorHandler2 dispatcherProvider) {
         return new ConfirmRestorePresenter(repositoryProvider, settingsProvider, resourceProvider, phoneProvider, interactorProvider, captchaProvider, timerProvider, routerProvider, analyticsProvider, navigationEnum, errorHandlerProvider, dispatcherProvider);
     }
 

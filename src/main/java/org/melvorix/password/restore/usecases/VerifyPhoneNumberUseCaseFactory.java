@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatchers;
 
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds VerifyPhoneNumberUseCase from an SMS repository and coroutine dispatchers; every get()
  * constructs a new use case.
  */
-public final class VerifyPhoneNumberUseCaseFactory implements d_2<VerifyPhoneNumberUseCase> {
+public final class VerifyPhoneNumberUseCaseFactory implements Factory<VerifyPhoneNumberUseCase> {
     public final Provider<SmsRepository> smsRepositoryProvider;
 
     /**

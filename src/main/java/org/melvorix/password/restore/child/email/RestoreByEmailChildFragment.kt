@@ -82,7 +82,7 @@ class RestoreByEmailChildFragment : BaseFragment(LayoutIds.fragment_child_restor
         super.onObserveData()
         // Collected only while RESUMED, so a child that shares this navigation model but is not on
         // screen does not act on the event.
-        restoreViewModel.navigationEvents.observeWithLifecycle(this, Lifecycle.State.RESUMED) { navigation ->
+        restoreViewModel.getNavigationEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) { navigation ->
             viewModel.onRestoreClicked(navigation, emailText)
         }
 
@@ -106,21 +106,21 @@ class RestoreByEmailChildFragment : BaseFragment(LayoutIds.fragment_child_restor
     private fun setupCaptchaDialog() {
         // This key must match the one passed to showDialog, or the captcha result never reaches
         // these callbacks.
-        captchaDialogDelegate.setResultListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-            cancelAction = { viewModel.cancelNavigation() },
-            actionOnResult = { result -> viewModel.collectCaptcha(result) }
+            error = { viewModel.cancelNavigation() },
+            success = { result -> viewModel.collectCaptcha(result) }
         )
     }
 
     private fun handleState(
         actionRequired: CaptchaResult.UserActionRequired
     ) = with(actionRequired) {
-        captchaDialogDelegate.showDialog(
+        captchaDialogDelegate.show(
             fragment = this@RestoreByEmailChildFragment,
             requestKey = "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-            actionRequired = this,
+            captcha = this,
             title = getString(StringResources.restore_password),
         )
     }

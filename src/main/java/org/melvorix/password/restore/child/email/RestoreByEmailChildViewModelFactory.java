@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 
 import captcha.CaptchaRepository;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 
 import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCase;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import registration3.RestorePasswordView;
 
@@ -27,7 +27,7 @@ import registration3.RestorePasswordView;
  * Builds a RestoreByEmailChildViewModel from ten injected sources; each get() call constructs a
  * new view model.
  */
-public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByEmailChildViewModel> {
+public final class RestoreByEmailChildViewModelFactory implements Factory<RestoreByEmailChildViewModel> {
     /**
      * Wire these fields by their type parameter, not their name: this one yields
      * LostPasswordEvents, the first constructor argument.
@@ -50,7 +50,7 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
 
     public final Provider<RestorePasswordByEmailUseCase> useCaseProvider;
 
-    public final Provider<ErrorHandler> connectionProvider;
+    public final Provider<ErrorHandler2> connectionProvider;
 
     public RestoreByEmailChildViewModelFactory(Provider<LostPasswordEvents> routerProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
@@ -60,7 +60,7 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
             Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
             Provider<UserActionCaptchaListener> captchaProvider,
             Provider<RestorePasswordByEmailUseCase> useCaseProvider,
-            Provider<ErrorHandler> connectionProvider) {
+            Provider<ErrorHandler2> connectionProvider) {
         this.routerProvider = routerProvider;
         this.analyticsProvider = analyticsProvider;
         this.loginProvider = loginProvider;
@@ -85,7 +85,7 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
             Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
             Provider<UserActionCaptchaListener> captchaProvider,
             Provider<RestorePasswordByEmailUseCase> useCaseProvider,
-            Provider<ErrorHandler> connectionProvider) {
+            Provider<ErrorHandler2> connectionProvider) {
         return new RestoreByEmailChildViewModelFactory(routerProvider, analyticsProvider,
                 loginProvider, errorHandlerProvider, resourceManagerProvider, phoneProvider,
                 settingsProvider, captchaProvider, useCaseProvider, connectionProvider);
@@ -101,7 +101,7 @@ public final class RestoreByEmailChildViewModelFactory implements d_2<RestoreByE
             NavigationScreens errorHandlerProvider, CoroutineDispatchers resourceManagerProvider,
             AppRouter phoneProvider, CaptchaRepository settingsProvider,
             UserActionCaptchaListener captchaProvider,
-            RestorePasswordByEmailUseCase useCaseProvider, ErrorHandler connectionProvider) {
+            RestorePasswordByEmailUseCase useCaseProvider, ErrorHandler2 connectionProvider) {
         return new RestoreByEmailChildViewModel(routerProvider, analyticsProvider, loginProvider,
                 errorHandlerProvider, resourceManagerProvider, phoneProvider, settingsProvider,
                 captchaProvider, useCaseProvider, connectionProvider);

@@ -12,15 +12,15 @@ import fragments.BaseFragment
 import fragments.getSharedViewModelOwner
 import images.ImageManagerProvider
 import javax.inject.Inject
-import org.melvorix.password.R
+import org.welvavan.app.R
 import org.melvorix.password.databinding.FragmentChildRestoreByPhoneBinding
-import org.melvorix.password.di.DaggerPasswordComponent
-import org.melvorix.password.di.GeoProvider
+import app.factory.PasswordRestoreComponents
+import app.factory.GeoRepository as GeoProvider
 import app.factory.PasswordDependencies
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
-import org.melvorix.ui_common.utils.show
+import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
 import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
@@ -55,7 +55,7 @@ class RestoreByPhoneChildFragment :
     val binding by viewBindingOf(FragmentChildRestoreByPhoneBinding::bind)
 
     override fun onAttachReady() {
-        val componentFactory = DaggerPasswordComponent.factory()
+        val componentFactory = PasswordRestoreComponents.factory()
         val application = requireActivity().application
         // Fails fast with IllegalStateException when the application cannot supply dependencies;
         // injection must finish before any injected field is used.
@@ -66,23 +66,23 @@ class RestoreByPhoneChildFragment :
             error("Can not find dependencies provider for $this")
         }
         // The explicit cast is needed because the property check above does not smart-cast.
-        componentFactory.create(application.getComponentHolder() as PasswordDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as PasswordDependencies).injectRestoreByPhone(this)
     }
 
     override fun onObserveData() {
         super.onObserveData()
-        phoneViewModel.geoCountryFlow.observeWithLifecycle(this) {
+        phoneViewModel.observeGeoCountry().observeWithLifecycle(this) {
             binding.phone.setCountry(it, imageManagerProvider)
         }
-        phoneViewModel.events.observeWithLifecycle(this) { handleState(it) }
-        phoneViewModel.countryChosenFlow.observeWithLifecycle(this) {
+        phoneViewModel.observeEvents().observeWithLifecycle(this) { handleState(it) }
+        phoneViewModel.observeCountryChosen().observeWithLifecycle(this) {
             binding.phone.setCountry(it, imageManagerProvider)
         }
-        phoneViewModel.phoneBodyFlow.observeWithLifecycle(this) { binding.phone.setPhone(it) }
+        phoneViewModel.observePhoneBody().observeWithLifecycle(this) { binding.phone.setPhone(it) }
         // Collected only while this fragment is at least RESUMED; the phone code and body are read
         // from the input at the moment each parent navigation event arrives.
-        restoreViewModel.navigationEvents.observeWithLifecycle(this, Lifecycle.State.RESUMED) {
-            phoneViewModel.onActionButton(it, binding.phone.getPhoneCode(), binding.phone.getPhoneBody())
+        restoreViewModel.getNavigationEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            phoneViewModel.onActionButton(it, binding.phone.phoneCode, binding.phone.phoneBody)
         }
     }
 
@@ -95,11 +95,11 @@ class RestoreByPhoneChildFragment :
     private fun registerCaptchaListener() {
         // This request key must match the one in showCaptchaDialog, or captcha results and
         // cancellations never reach the view model.
-        captchaDialogDelegate.registerListener(
+        captchaDialogDelegate.listen(
             fragment = this@RestoreByPhoneChildFragment,
             requestKey = "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-            cancelRequest = { phoneViewModel.cancelNavigation() },
-            onSuccess = { phoneViewModel.onCaptchaActionCompleted(it) },
+            error = { phoneViewModel.cancelNavigation() },
+            success = { phoneViewModel.onCaptchaActionCompleted(it) },
         )
     }
 
@@ -119,10 +119,10 @@ class RestoreByPhoneChildFragment :
     }
 
     private fun showCaptchaDialog(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showDialog(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-            captchaResult = userActionRequired,
+            captcha = userActionRequired,
             title = getString(R.string.restore_password)
         )
     }
@@ -138,10 +138,10 @@ class RestoreByPhoneChildFragment :
 
     fun showCountries(countries: List<RegistrationChoice>) {
         passwordProvider.createChoiceDialog(
-            items = countries,
-            choiceType = RegistrationChoiceType.PHONE,
+            countryInfo = countries,
+            type = RegistrationChoiceType.PHONE,
             requestKey = "COUNTRY_PHONE_PREFIX_DIALOG_KEY"
-        ).show(childFragmentManager)
+        ).showDialog(childFragmentManager)
     }
 
     fun showPhoneError() {
@@ -155,14 +155,14 @@ class RestoreByPhoneChildFragment :
         is RestoreByPhoneChildViewModel.UiEvent.ShowCaptcha -> showCaptchaDialog(state.userActionRequired)
         is RestoreByPhoneChildViewModel.UiEvent.ShowTokenExpiredDialog -> showErrorDialog(state.message)
         is RestoreByPhoneChildViewModel.UiEvent.ShowCheckPhoneError -> showPhoneError()
-        is RestoreByPhoneChildViewModel.UiEvent.LoadCountryCodesDialog -> showCountries(state.countries)
+        is RestoreByPhoneChildViewModel.UiEvent.LoadDialogCountriesCodes -> showCountries(state.countries)
         is RestoreByPhoneChildViewModel.UiEvent.ShowErrorToast -> makeFragmentSnackbarFromTextDefaults(message = state.message)
     }
 
     override fun onPause() {
         super.onPause()
         // Saves the typed body so phoneBodyFlow can put it back when the view is recreated.
-        phoneViewModel.onPhoneBodyChanged(binding.phone.getPhoneBody())
+        phoneViewModel.onPhoneBodyChanged(binding.phone.phoneBody)
     }
 
     override fun onResume() {

@@ -10,11 +10,43 @@ import app.viewmodel2.MapViewModelFactory;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Sets four fragment fields directly: captcha delegate, image manager provider, geo repository and
  * view model factory.
  */
 public final class RestoreByPhoneChildFragmentMembersInjector implements MembersInjector<RestoreByPhoneChildFragment> {
+  private final Provider<CaptchaDialogDelegate> settingsManagerProvider;
+  private final Provider<ImageManagerProvider> dispatcherProvider;
+  private final Provider<GeoRepository> navigatorProvider;
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  public RestoreByPhoneChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> settingsManagerProvider,
+      Provider<ImageManagerProvider> dispatcherProvider,
+      Provider<GeoRepository> navigatorProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.settingsManagerProvider = settingsManagerProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<RestoreByPhoneChildFragment> create(Provider<CaptchaDialogDelegate> settingsManagerProvider,
+      Provider<ImageManagerProvider> dispatcherProvider,
+      Provider<GeoRepository> navigatorProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    return new RestoreByPhoneChildFragmentMembersInjector(settingsManagerProvider, dispatcherProvider, navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RestoreByPhoneChildFragment instance) {
+    injectSettingsManager(instance, settingsManagerProvider.get());
+    injectDispatcher(instance, dispatcherProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectSettingsManager(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate settingsManager) {
         instance.captchaDialogDelegate = settingsManager;
     }

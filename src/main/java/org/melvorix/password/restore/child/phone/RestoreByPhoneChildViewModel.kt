@@ -4,7 +4,7 @@ import analytics4.PrivizaAuthAnalytics
 import androidx.lifecycle.viewModelScope
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
-import captchamodel.CaptchaMethod
+import captchamethod.CaptchaMethod
 import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -34,7 +34,8 @@ import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createReplayOneFlow
 import org.melvorix.ui_common.utils.launchJob
 import restore.restoreTypeId
-import screens.SettingsScreenProvider
+import navigation.NavigationScreens as SettingsScreenProvider
+import token.CloseToken
 import app.viewmodel2.DisposableViewModel
 
 class RestoreByPhoneChildViewModel(
@@ -108,7 +109,7 @@ class RestoreByPhoneChildViewModel(
         // Suspends until the first solved captcha. UserActionRequired results are passed to the UI
         // as ShowCaptcha, and the user's answer comes back through onCaptchaActionCompleted.
         // first() stops collecting after the first Success.
-        return loadCaptchaScenario(CaptchaMethod.RestorePassword(""))
+        return loadCaptchaScenario.getCaptcha(CaptchaMethod.RestorePassword(""))
             .onEach { result ->
                 if (result is CaptchaResult.UserActionRequired) {
                     events.offerAction(UiEvent.ShowCaptcha(result))
@@ -128,7 +129,7 @@ class RestoreByPhoneChildViewModel(
                 // keeps its previous value (0 at start).
                 if (it.id != -1) {
                     countryId = it.id
-                    geoCountryFlow.emit(passwordProvider.getCountryFlagModel(it))
+                    geoCountryFlow.emit(passwordProvider.invokeDualPhoneCountry(it))
                 }
             }
         }
@@ -164,18 +165,20 @@ class RestoreByPhoneChildViewModel(
             // tagged with the phone restore type.
             if (closeToken.isActivationRequired()) {
                 router.forward(
-                    settingsScreenProvider.activationRestoreScreen(
+                    settingsScreenProvider.activationRestoreFragmentScreen(
+                        closeToken,
+                        RestoreType.RESTORE_BY_PHONE.restoreTypeId,
                         phone,
                         REQUEST_CODE,
-                        navigationEnum = navigationEnum
+                        navigation = navigationEnum
                     )
                 )
             } else
                 router.forward(
-                    settingsScreenProvider.confirmRestoreScreen(
+                    settingsScreenProvider.confirmRestoreFragmentScreen(
                         phone,
                         REQUEST_CODE,
-                        getRestoreTypeId(RestoreType.RESTORE_BY_PHONE),
+                        RestoreType.RESTORE_BY_PHONE.restoreTypeId,
                         navigationEnum
                     )
                 )
@@ -194,7 +197,7 @@ class RestoreByPhoneChildViewModel(
             actionJob = viewModelScope.launchJob(::customHandleError, context = dispatchers.io) {
                 // If verification throws, customHandleError handles it and navigation is never
                 // started.
-                verifyPhoneNumberUseCase.verifyPhoneNumber("$phoneCode$phoneBody")
+                verifyPhoneNumberUseCase("$phoneCode$phoneBody")
                 navigateWithCaptcha(navigationEnum, phoneCode, phoneBody)
             }
         }
@@ -209,7 +212,7 @@ class RestoreByPhoneChildViewModel(
             passwordProvider.getCountry(registrationChoice.id).await().let {
                 countryId = it.id
                 countryChosenFlow.emit(
-                    passwordProvider.getCountryFlagModel(it, registrationChoice.available)
+                    passwordProvider.invokeDualPhoneCountry(it, registrationChoice.available)
                 )
             }
         }
@@ -228,6 +231,13 @@ class RestoreByPhoneChildViewModel(
     fun onPhoneBodyChanged(body: String) {
         phoneBodyFlow.tryEmit(body)
     }
+
+    /**
+     * The phone restore answer's close flag, which the token carries as its authenticatorEnabled:
+     * a user who confirms with the authenticator goes through the activation step (which offers
+     * the push confirmation) rather than the plain SMS confirmation.
+     */
+    private fun CloseToken.isActivationRequired(): Boolean = authenticatorEnabled
 
     companion object {
         private const val REQUEST_CODE = "REQUEST_CODE"

@@ -2,7 +2,7 @@ package org.melvorix.password.restore.child.phone;
 
 import coroutines.CoroutineDispatchers;
 
-import settings.SettingsScreenProvider;
+import navigation.NavigationScreens;
 
 import analytics4.PrivizaAuthAnalytics;
 
@@ -14,7 +14,7 @@ import app.factory.GeoRepository;
 
 import captcha.CaptchaRepository;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -22,20 +22,20 @@ import navigation.AppRouter;
 
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Builds a RestoreByPhoneChildViewModel from eleven injected sources; each get() call constructs a
  * new view model.
  */
-public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByPhoneChildViewModel> {
+public final class RestoreByPhoneChildViewModelFactory implements Factory<RestoreByPhoneChildViewModel> {
     /**
      * Wire these fields by their type parameter, not their name. Constructor order starts with
      * dispatchers, error handler, geo repository and captcha listener.
      */
     public final Provider<CoroutineDispatchers> dataProvider;
 
-    public final Provider<ErrorHandler> dispatcherProvider;
+    public final Provider<ErrorHandler2> dispatcherProvider;
 
     public final Provider<GeoRepository> navigatorProvider;
 
@@ -49,21 +49,21 @@ public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByP
 
     public final Provider<CaptchaRepository> settingsProvider;
 
-    public final Provider<SettingsScreenProvider> phoneProvider;
+    public final Provider<NavigationScreens> phoneProvider;
 
     public final Provider<AppRouter> captchaProvider;
 
     public final Provider<RestorePasswordInteractor> interactorProvider;
 
     public RestoreByPhoneChildViewModelFactory(Provider<CoroutineDispatchers> dataProvider,
-            Provider<ErrorHandler> dispatcherProvider,
+            Provider<ErrorHandler2> dispatcherProvider,
             Provider<GeoRepository> navigatorProvider,
             Provider<UserActionCaptchaListener> resourceManagerProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
             Provider<LostPasswordEvents> errorHandlerProvider,
             Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
             Provider<CaptchaRepository> settingsProvider,
-            Provider<SettingsScreenProvider> phoneProvider, Provider<AppRouter> captchaProvider,
+            Provider<NavigationScreens> phoneProvider, Provider<AppRouter> captchaProvider,
             Provider<RestorePasswordInteractor> interactorProvider) {
         this.dataProvider = dataProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -83,14 +83,14 @@ public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByP
      */
     public static RestoreByPhoneChildViewModelFactory create(
             Provider<CoroutineDispatchers> dataProvider,
-            Provider<ErrorHandler> dispatcherProvider,
+            Provider<ErrorHandler2> dispatcherProvider,
             Provider<GeoRepository> navigatorProvider,
             Provider<UserActionCaptchaListener> resourceManagerProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
             Provider<LostPasswordEvents> errorHandlerProvider,
             Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
             Provider<CaptchaRepository> settingsProvider,
-            Provider<SettingsScreenProvider> phoneProvider, Provider<AppRouter> captchaProvider,
+            Provider<NavigationScreens> phoneProvider, Provider<AppRouter> captchaProvider,
             Provider<RestorePasswordInteractor> interactorProvider) {
         return new RestoreByPhoneChildViewModelFactory(dataProvider, dispatcherProvider, navigatorProvider, resourceManagerProvider, analyticsProvider, errorHandlerProvider, verifyPhoneUseCaseProvider, settingsProvider, phoneProvider, captchaProvider, interactorProvider);
     }
@@ -101,11 +101,11 @@ public final class RestoreByPhoneChildViewModelFactory implements d_2<RestoreByP
      * settings screens, router, interactor.
      */
     public static RestoreByPhoneChildViewModel newInstance(CoroutineDispatchers dataProvider,
-            ErrorHandler dispatcherProvider, GeoRepository navigatorProvider,
+            ErrorHandler2 dispatcherProvider, GeoRepository navigatorProvider,
             UserActionCaptchaListener resourceManagerProvider,
             PrivizaAuthAnalytics analyticsProvider, LostPasswordEvents errorHandlerProvider,
             VerifyPhoneNumberUseCase verifyPhoneUseCaseProvider,
-            CaptchaRepository settingsProvider, SettingsScreenProvider phoneProvider,
+            CaptchaRepository settingsProvider, NavigationScreens phoneProvider,
             AppRouter captchaProvider, RestorePasswordInteractor interactorProvider) {
         return new RestoreByPhoneChildViewModel(dataProvider, dispatcherProvider, navigatorProvider, resourceManagerProvider, analyticsProvider, errorHandlerProvider, verifyPhoneUseCaseProvider, settingsProvider, phoneProvider, captchaProvider, interactorProvider);
     }
