@@ -1,0 +1,105 @@
+package org.melvorix.password.restore.child.email
+
+import app.analytics.events.LostPasswordEvents
+import app.factory.PasswordDependencies
+import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.PasswordRestoreStandIn
+import com.github.terrakok.cicerone.Screen
+import com.melvorix.onexuser.data.models.NavigationEnum
+import config.ApiConfig
+import dependencies.DependenciesProvider
+import java.lang.reflect.Proxy
+import java.util.Collections
+import navigation.AppRouter
+import navigation.NavigationScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCase
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import token.CloseToken
+
+/**
+ * The restore screen's e-mail page as the app builds it (its dependencies from the Application's
+ * PasswordDependencies), against the backend stand-in: the entered e-mail is sent with a solved
+ * captcha and the confirmation step opens with the token the backend issued. The screens it opens
+ * are recorded by name and arguments (NavigationScreens is the navigation part's), the router
+ * records where it went.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RestoreByEmailChildViewModelTest {
+
+    private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
+    private val backend = BackendStandIn()
+        .also { restore.register(it); CaptchaStandIn().register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    /** Each screen asked for: the NavigationScreens member and its arguments. */
+    private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
+    private val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
+        opened += method.name to args.orEmpty().toList()
+        object : Screen { override val screenKey: String = method.name }
+    } as NavigationScreens
+
+    /** How the router was asked to go: forward or replace. */
+    private val routed = Collections.synchronizedList(mutableListOf<String>())
+    private val router = object : AppRouter() {
+        override fun forward(screen: Screen) { routed += "forward" }
+        override fun replace(screen: Screen) { routed += "replace" }
+    }
+
+    private fun viewModel(): RestoreByEmailChildViewModel {
+        val deps = (RuntimeEnvironment.getApplication() as DependenciesProvider).getComponentHolder() as PasswordDependencies
+        return RestoreByEmailChildViewModelFactory.newInstance(
+            LostPasswordEvents(deps.getAnalyticsTracker()), deps.getSettingsFeature3(), deps.getPasswordRestoreRepository(),
+            screens, deps.getNavigationFeature(), router, deps.getLoadCaptchaScenario(), deps.getCollectCaptchaUseCase(),
+            RestorePasswordByEmailUseCase(deps.getRestorePasswordRepository()), deps.getErrorHandler()
+        )
+    }
+
+    private fun awaitOpened() {
+        val until = System.currentTimeMillis() + 15_000
+        while (opened.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(50)
+    }
+
+    @Test
+    fun sendsTheEmailAndOpensTheConfirmationWithTheIssuedToken() {
+        viewModel().onRestoreClicked(NavigationEnum.SETTINGS, "ann@mail.example")
+        awaitOpened()
+
+        val (name, args) = opened.single()
+        assertEquals("activationRestoreFragmentScreen", name)
+        val token = args[0] as CloseToken
+        assertTrue(token.guid.isNotBlank() && token.token.isNotBlank())
+        // The e-mail restore's id, the e-mail entered, the request code, the code sent at once.
+        assertEquals(listOf(2, "ann@mail.example", "REQUEST_CODE", 0, true, NavigationEnum.SETTINGS), args.drop(1))
+        assertEquals(listOf("replace"), routed)
+        // Nothing is sent before the confirmation screen asks for the code.
+        assertEquals(null, restore.code(token.guid))
+    }
+
+    @Test
+    fun fromTheLoginScreenNothingIsSentAndAnUnknownEmailOpensNothing() {
+        // From the login screen the e-mail is kept and the confirmation opens without a request.
+        viewModel().onRestoreClicked(NavigationEnum.LOGIN, "nobody@mail.example")
+        assertEquals("confirmRestoreFragmentScreen", opened.single().first)
+        assertEquals(listOf("nobody@mail.example", "REQUEST_CODE", 2, NavigationEnum.LOGIN, false), opened.single().second)
+        assertEquals(listOf("forward"), routed)
+
+        // Elsewhere the backend refuses an e-mail it does not know: no screen opens.
+        opened.clear()
+        routed.clear()
+        viewModel().onRestoreClicked(NavigationEnum.SETTINGS, "nobody@mail.example")
+        Thread.sleep(3_000)
+        assertTrue(opened.toString(), opened.isEmpty())
+        assertTrue(routed.isEmpty())
+    }
+}
