@@ -1,13 +1,13 @@
 package org.melvorix.domain.security.interactors
 
 import smscode.AccountChangeResult
-import captcha.PowWrapper
+import pow.PowWrapper
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.repositories.SmsRepository
 import io.reactivex.Completable
 import io.reactivex.Single
-import passwordchange.PasswordChangeError
+import app.activation.PasswordChangeError
 import token.CloseToken
 
 class EmailBindInteractor(
@@ -35,13 +35,13 @@ class EmailBindInteractor(
         .map { accountChange -> getSmsId(accountChange) }
 
     private fun requestSmsByToken(token: CloseToken) =
-        smsRepository.resendSmsCode(token)
+        smsRepository.smsCodeResend(token)
 
     private fun saveSmsData(accountChange: AccountChangeResult) {
-        smsRepository.saveTemporaryToken(accountChange.token)
+        smsRepository.saveTemporaryToken(accountChange.closeToken)
     }
 
-    private fun getSmsId(accountChange: AccountChangeResult) = accountChange.smsId
+    private fun getSmsId(accountChange: AccountChangeResult) = accountChange.timerSeconds
 
     fun checkCode(code: String): Completable =
         smsRepository.getTemporaryToken()
@@ -49,7 +49,7 @@ class EmailBindInteractor(
             .ignoreElement()
 
     private fun checkEmailCode(code: String, token: CloseToken) =
-        smsRepository.checkSmsCode(code, token, false)
+        smsRepository.smsCodeCheck(code, token, false)
             .map { response ->
                 PasswordChangeError(response)
             }.doOnSuccess {

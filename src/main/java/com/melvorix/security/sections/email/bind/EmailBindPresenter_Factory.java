@@ -7,6 +7,7 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.galtalin.security.impl.sections.email.bind.EmailBindPresenter;
 
 import javax.inject.Provider;
 

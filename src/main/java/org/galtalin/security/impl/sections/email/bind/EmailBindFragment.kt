@@ -2,18 +2,18 @@ package org.galtalin.security.impl.sections.email.bind
 
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
-import arguments.BundleInt
-import bindingdelegate.fragmentViewBinding
+import app.args.IntArgProperty as BundleInt
+import viewbinding.viewBindingOf
 import app.email.EmailBindInit
-import bindmodels.emailBindTypeOf
-import colors.ColorAttrs
+import app.email.toEmailBindType
+import tint.ThemeColorResolver as ColorAttrs
 import com.google.android.material.appbar.MaterialToolbar
 import dependencies.DependenciesProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
-import org.melvorix.ui_common.utils.KeyboardUtils
+import org.melvorix.ui_common.utils.AndroidUtils as KeyboardUtils
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.galtalin.security.impl.databinding.FragmentEmailBindingBinding
@@ -21,12 +21,12 @@ import org.galtalin.security.impl.sections.email.common.EmailBindType
 import org.galtalin.security.impl.sections.email.di.DaggerEmailBindComponent
 import org.galtalin.security.impl.sections.email.di.EmailBindComponent
 import org.galtalin.security.impl.sections.email.di.EmailBindDependencies
-import securityres.Drawables
-import securityres.Ids
-import securityres.Layouts
-import kotlin.text.Strings
-import textwatcher.AfterTextChangedWatcher
-import uikitres.Attrs
+import app.resources24.DrawableIds as Drawables
+import app.resources24.ViewIds as Ids
+import org.welvavan.app.R.layout as Layouts
+import app.resources24.StringIds as Strings
+import textwatcher.AfterTextWatcher as AfterTextChangedWatcher
+import app.resources24.AttributeIds as Attrs
 
 /**
  * Fragment responsible for binding an email address.
@@ -41,10 +41,7 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
     @InjectPresenter
     public lateinit var presenter: EmailBindPresenter
 
-    private val viewBinding: FragmentEmailBindingBinding by fragmentViewBinding(
-        FragmentEmailBindingBinding::bind,
-        Ids.rootEmailBinding
-    )
+    private val viewBinding: FragmentEmailBindingBinding by viewBindingOf(FragmentEmailBindingBinding::bind)
 
     @ProvidePresenter
     public fun createPresenter(): EmailBindPresenter {
@@ -74,65 +71,59 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
      * Hides the virtual keyboard.
      */
     override fun hideKeyboard() {
-        KeyboardUtils.hideKeyboard(requireContext(), requireActivity().currentFocus, 0)
+        KeyboardUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
     }
 
-    override fun actionButtonTitleRes(): Int {
-        return Strings.next
-    }
+    override val actionTextRes: Int = Strings.next
 
     override fun showEmail(email: String, canEdit: Boolean) {
         viewBinding.emailField.setText(email)
         viewBinding.emailField.setEnabled(canEdit)
     }
 
-    override fun secondaryTitleRes(): Int {
-        return Strings.empty_str
-    }
+    override val alternativeActionTextRes: Int = Strings.empty_str
 
     override fun showEmailIncorrectError() {
         viewBinding.emailField.setError(getString(Strings.error_check_input))
     }
 
-    override fun contentLayoutRes(): Int {
+    override fun getContentLayoutRes(): Int {
         return Layouts.fragment_email_binding
     }
 
-    override fun headerImageRes(): Int {
-        return Drawables.security_restore_by_email_new
-    }
+    override val imageRes: Int = Drawables.security_restore_by_email_new
 
-    override fun backgroundColorAttr(): Int {
+    override fun getStatusBarColorAttr(): Int {
         return backgroundColorRes
     }
 
     override fun onPause() {
         super.onPause()
-        viewBinding.emailField.editText.removeTextChangedListener(buttonWatcher)
+        viewBinding.emailField.editText?.removeTextChangedListener(buttonWatcher)
     }
 
     override fun onResume() {
         super.onResume()
-        viewBinding.emailField.editText.addTextChangedListener(buttonWatcher)
+        viewBinding.emailField.editText?.addTextChangedListener(buttonWatcher)
     }
 
     override fun onStop() {
         // Kept in the presenter before super.onStop so the typed text comes back when the view is
         // attached again. rememberEmail ignores empty text.
-        presenter.rememberEmail(viewBinding.emailField.editText.text.toStringOrEmpty())
+        presenter.rememberEmail(viewBinding.emailField.editText?.text.toStringOrEmpty())
         super.onStop()
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         setupToolbar()
-        actionButton().setDebouncedClickListener { _ ->
+        getActionButton().setDebouncedClickListener { _ ->
             viewBinding.emailField.isErrorEnabled = false
             presenter.sendEmailCode(viewBinding.emailField.text)
         }
     }
 
-    override fun inject() {
+    override fun onPreCreate() {
         // The application must implement DependenciesProvider and return EmailBindDependencies.
         // Otherwise error() throws IllegalStateException.
         val dependencies = (requireActivity().application as? DependenciesProvider)?.getComponentHolder()
@@ -143,10 +134,10 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
             .inject(this)
     }
 
-    override fun titleRes(): Int {
+    override fun getTitleRes(): Int {
         // Only these two types get the "change" title. Every other type gets the "activation"
         // title.
-        val type = emailBindTypeOf(emailBindTypeId)
+        val type = emailBindTypeId.toEmailBindType()
         return when (type) {
             EmailBindType.BIND_EMAIL_PERSONAL_DATA,
             EmailBindType.MAILING_AFTER_EMAIL_BIND -> Strings.email_change
@@ -155,13 +146,13 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
     }
 
     private fun setupToolbar() {
-        initToolbar(titleRes()) { presenter.goBack() }
+        setupToolbar(getTitleRes()) { presenter.goBack() }
         // Paints the toolbar with the colour resolved from the same uikitBackground attribute that
         // backgroundColorAttr returns, so both match.
         view?.apply {
             findViewById<MaterialToolbar>(Ids.security_toolbar)?.apply {
                 background = ColorDrawable(
-                    ColorAttrs.resolveColor(requireContext(), Attrs.uikitBackground)
+                    ColorAttrs.resolveAttr(requireContext(), Attrs.uikitBackground)
                 )
             }
         }
@@ -184,7 +175,7 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
         override fun afterTextChanged(editable: Editable) {
             // The button is enabled whenever the field has any text, even whitespace only. Format
             // checking happens on click.
-            fragment.actionButton().isEnabled = !fragment.viewBinding.emailField.editText.text.isNullOrEmpty()
+            fragment.getActionButton().isEnabled = !fragment.viewBinding.emailField.editText?.text.isNullOrEmpty()
         }
     }
 }

@@ -1,18 +1,18 @@
 package org.galtalin.security.impl.sections.email.bind
 
-import analytics.BindingEmailAnalytics
+import app.analytics.events.AddEmailAnalytics as BindingEmailAnalytics
 import android.util.Patterns
 import app.email.EmailBindInit
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import personaldata.PersonalDataFatmanLogger
-import rx.applySchedulers
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.analytics8.PrivizaScreenLogger as PersonalDataFatmanLogger
+import app.rx.applySchedulersSingle as applySchedulers
 
 /**
  * Presenter for the [EmailBindView].
@@ -35,7 +35,7 @@ public class EmailBindPresenter(
     errorHandler: ErrorHandler,
 ) : BasePresenter<EmailBindView>(errorHandler) {
 
-    private val bindTypeId = emailBindInit.bindTypeId
+    private val bindTypeId = emailBindInit.emailBindTypeId
     /**
      * Stays empty until rememberEmail or a successful sendEmailCode stores something.
      */
@@ -61,25 +61,25 @@ public class EmailBindPresenter(
     fun sendEmailCode(email: String) {
         // isValidEmail shows the field error itself on failure, so this branch only logs.
         if (isValidEmail(email)) {
-            personalDataPrivizaLogger.logSendCode(
+            personalDataPrivizaLogger.logSendCodeResult(
                 EmailBindFragment::class,
                 PrivizaSendCodeStatus.SUCCESS
             )
-            bindingEmailAnalytics.trackSendSuccess()
+            bindingEmailAnalytics.trackEmailInputDone()
             savedEmail = email
             viewState.hideKeyboard()
-            router.navigateTo(
-                settingsScreenProvider.emailConfirmationScreen(
+            router.forward(
+                settingsScreenProvider.emailBindScreen(
                     bindTypeId,
                     email.trim()
                 )
             )
         } else {
-            personalDataPrivizaLogger.logSendCode(
+            personalDataPrivizaLogger.logSendCodeResult(
                 EmailBindFragment::class,
                 PrivizaSendCodeStatus.ERROR
             )
-            bindingEmailAnalytics.trackSendError()
+            bindingEmailAnalytics.trackEmailInputError()
         }
     }
 
@@ -107,7 +107,7 @@ public class EmailBindPresenter(
     }
 
     fun goBack() {
-        router.exit()
+        router.back()
     }
 
     fun rememberEmail(email: String) {
