@@ -16,7 +16,6 @@ import com.melvorix.onexuser.domain.profile.scenario.GetCountriesWithoutBlockedS
 
 import country2.CountryDataSource;
 
-import app.profile2.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
@@ -40,7 +39,7 @@ public final class CountriesComponent {
     /**
      * Each call returns a new, stateless Builder; a component exists only after create() runs.
      */
-    public static CountriesDialogComponent.Factory builder() {
+    public static CountriesDialogComponent.Factory factory() {
         return new Builder();
     }
 
@@ -68,10 +67,10 @@ public final class CountriesComponent {
             this.configProvider = InstanceFactory.create(config);
             // Needs both use case providers and configProvider assigned above; moving it earlier
             // would pass null fields.
-            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.usecaseProvider, this.countriesUsecaseProvider, (Factory) this.configProvider);
+            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.usecaseProvider, this.countriesUsecaseProvider, this.configProvider);
             this.uiManagerProvider = InstanceFactory.create(uiManager);
             // Must come after both countriesScenarioProvider and uiManagerProvider are set.
-            this.viewModelProvider = CountriesViewModelFactory.create(this.countriesScenarioProvider, (Factory) this.uiManagerProvider);
+            this.viewModelProvider = CountriesViewModelFactory.create(this.countriesScenarioProvider, this.uiManagerProvider);
         }
 
         @Override
@@ -111,10 +110,10 @@ public final class CountriesComponent {
         public CountriesDialogComponent create(StringSupplier config, CountryDataSource profileRepository, ErrorHandler2 uiManager, DeviceInfo analytics) {
             // All four arguments, analytics included, pass this check before the component is
             // built.
-            Preconditions.b(config);
-            Preconditions.b(profileRepository);
-            Preconditions.b(uiManager);
-            Preconditions.b(analytics);
+            Preconditions.checkNotNull(config);
+            Preconditions.checkNotNull(profileRepository);
+            Preconditions.checkNotNull(uiManager);
+            Preconditions.checkNotNull(analytics);
             return new CountriesComponentImpl(config, profileRepository, uiManager, analytics);
         }
     }

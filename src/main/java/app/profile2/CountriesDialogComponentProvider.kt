@@ -5,6 +5,7 @@ import app.settings5.DeviceInfo
 import app.settings5.StringSupplier
 import country2.CountryDataSource
 import org.melvorix.ui_common.utils.ErrorHandler2
+import app.profile2.CountriesComponent as DaggerCountriesDialogComponent
 
 /**
  * Holds the four dependencies and builds a new component on every createComponent call. Nothing is

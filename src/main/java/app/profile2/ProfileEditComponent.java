@@ -31,7 +31,6 @@ import coroutines.CoroutineDispatchers;
 
 import country2.CountryDataSource;
 
-import app.profile2.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -45,7 +44,7 @@ import navigation.AppRouter;
 import org.melvorix.profile.domain.scenario.EditProfileScenario;
 import org.melvorix.profile.domain.scenario.EditProfileScenarioFactory;
 import org.melvorix.profile.domain.usecase.EditProfileUseCase;
-import org.melvorix.profile.domain.usecase.EditProfileUseCaseFactory;
+import org.melvorix.profile.domain.usecase.ChangeProfileUseCaseFactory;
 import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase;
 import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCaseFactory;
 import org.melvorix.profile.presentation.ProfileEditFragment;
@@ -60,7 +59,7 @@ public final class ProfileEditComponent {
     /**
      * Each call returns a new, stateless FactoryImpl.
      */
-    public static ProfileEditComponent2.Factory builder() {
+    public static ProfileEditComponent2.Factory factory() {
         return new FactoryImpl();
     }
 
@@ -72,23 +71,23 @@ public final class ProfileEditComponent {
         public ProfileEditComponent2 create(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource profileSettings, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 pleErrorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier appConfig, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo analyticsManager) {
             // Every argument, analyticsManager included, passes this check in constructor
             // parameter order before the component is built.
-            Preconditions.b(router);
-            Preconditions.b(changeProfileRepository);
-            Preconditions.b(profileRepository);
-            Preconditions.b(profileSettings);
-            Preconditions.b(tokenRefresher);
-            Preconditions.b(lockingAggregator);
-            Preconditions.b(pleErrorHandler);
-            Preconditions.b(personalDataEvents);
-            Preconditions.b(privizaScreenLogger);
-            Preconditions.b(captchaRepository);
-            Preconditions.b(userActionCaptchaListener);
-            Preconditions.b(appConfig);
-            Preconditions.b(userInteractor);
-            Preconditions.b(coroutineDispatchers);
-            Preconditions.b(profileDialogNavigator);
-            Preconditions.b(getRemoteConfigUseCase);
-            Preconditions.b(analyticsManager);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(changeProfileRepository);
+            Preconditions.checkNotNull(profileRepository);
+            Preconditions.checkNotNull(profileSettings);
+            Preconditions.checkNotNull(tokenRefresher);
+            Preconditions.checkNotNull(lockingAggregator);
+            Preconditions.checkNotNull(pleErrorHandler);
+            Preconditions.checkNotNull(personalDataEvents);
+            Preconditions.checkNotNull(privizaScreenLogger);
+            Preconditions.checkNotNull(captchaRepository);
+            Preconditions.checkNotNull(userActionCaptchaListener);
+            Preconditions.checkNotNull(appConfig);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(profileDialogNavigator);
+            Preconditions.checkNotNull(getRemoteConfigUseCase);
+            Preconditions.checkNotNull(analyticsManager);
             // Each create() call builds a new component and so a new provider graph.
             return new ProfileEditComponentImpl(router, changeProfileRepository, profileRepository, profileSettings, tokenRefresher, lockingAggregator, pleErrorHandler, personalDataEvents, privizaScreenLogger, captchaRepository, userActionCaptchaListener, appConfig, userInteractor, coroutineDispatchers, profileDialogNavigator, getRemoteConfigUseCase, analyticsManager);
         }
@@ -101,7 +100,7 @@ public final class ProfileEditComponent {
      */
     public static final class ProfileEditComponentImpl implements ProfileEditComponent2 {
         public ProfileEditViewModelFactory profileEditViewModelFactory;
-        public Provider<ProfileEditAssistedFactory> assistedFactoryProvider;
+        public Provider<ProfileEditViewModelComponent> assistedFactoryProvider;
         public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
         public Provider<CountryDataSource> countryDataSourceProvider;
         public Provider<GetRegionListWithTitleUseCase> getRegionListWithTitleUseCaseProvider;
@@ -160,17 +159,17 @@ public final class ProfileEditComponent {
             this.tokenRefresherProvider = InstanceFactory.create(tokenRefresher);
             this.profileRepositoryProvider = InstanceFactory.create(profileRepository);
             // Needs tokenRefresherProvider and profileRepositoryProvider from the two lines above.
-            this.getProfileUseCaseProvider = GetProfileUseCaseFactory.create(this.tokenRefresherProvider, (Factory) this.profileRepositoryProvider);
+            this.getProfileUseCaseProvider = GetProfileUseCaseFactory.create(this.tokenRefresherProvider, this.profileRepositoryProvider);
             this.userActionCaptchaListenerProvider = InstanceFactory.create(userActionCaptchaListener);
             // editProfileUseCaseProvider is assigned inline here, and the scenario also needs
             // getProfileUseCaseProvider from above.
-            this.editProfileScenarioProvider = EditProfileScenarioFactory.create(this.editProfileUseCaseProvider = EditProfileUseCaseFactory.create(this.changeProfileRepositoryProvider), this.getProfileUseCaseProvider);
+            this.editProfileScenarioProvider = EditProfileScenarioFactory.create(this.editProfileUseCaseProvider = ChangeProfileUseCaseFactory.create(this.changeProfileRepositoryProvider), this.getProfileUseCaseProvider);
             this.captchaRepositoryProvider = InstanceFactory.create(captchaRepository);
             this.getAllCountriesUseCaseProvider = GetCountriesUseCaseFactory.create(this.countryDataSourceProvider);
             this.getAllowedCountriesUseCaseProvider = GetCountryListUseCaseFactory.create(this.countryDataSourceProvider);
             this.appConfigProvider = InstanceFactory.create(appConfig);
             // Needs both country use case providers and appConfigProvider to be set already.
-            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.getAllCountriesUseCaseProvider, this.getAllowedCountriesUseCaseProvider, (Factory) this.appConfigProvider);
+            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.getAllCountriesUseCaseProvider, this.getAllowedCountriesUseCaseProvider, this.appConfigProvider);
             this.userInteractorProvider = InstanceFactory.create(userInteractor);
             this.personalDataEventsProvider = InstanceFactory.create(personalDataEvents);
             this.privizaScreenLoggerProvider = InstanceFactory.create(privizaScreenLogger);
@@ -180,7 +179,7 @@ public final class ProfileEditComponent {
             // Runs last because it takes fifteen providers from above, in the positional order of
             // ProfileEditViewModelFactory.create. profileEditViewModelFactory is assigned inline
             // and kept as a field.
-            this.assistedFactoryProvider = ProfileEditAssistedFactoryImpl.create(this.profileEditViewModelFactory = ProfileEditViewModelFactory.create(this.getRemoteConfigUseCaseProvider, this.getRegionListWithTitleUseCaseProvider, this.getCityListWithTitleUseCaseProvider, this.getDocumentTypeListUseCaseProvider, this.getProfileUseCaseProvider, this.userActionCaptchaListenerProvider, this.editProfileScenarioProvider, this.captchaRepositoryProvider, this.countriesScenarioProvider, this.userInteractorProvider, this.personalDataEventsProvider, this.privizaScreenLoggerProvider, this.errorHandlerProvider, this.routerProvider, (Factory) this.coroutineDispatchersProvider));
+            this.assistedFactoryProvider = ProfileEditAssistedFactoryImpl.create(this.profileEditViewModelFactory = ProfileEditViewModelFactory.create(this.getRemoteConfigUseCaseProvider, this.getRegionListWithTitleUseCaseProvider, this.getCityListWithTitleUseCaseProvider, this.getDocumentTypeListUseCaseProvider, this.getProfileUseCaseProvider, this.userActionCaptchaListenerProvider, this.editProfileScenarioProvider, this.captchaRepositoryProvider, this.countriesScenarioProvider, this.userInteractorProvider, this.personalDataEventsProvider, this.privizaScreenLoggerProvider, this.errorHandlerProvider, this.routerProvider, this.coroutineDispatchersProvider));
         }
 
         /**

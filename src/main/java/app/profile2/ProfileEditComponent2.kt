@@ -4,7 +4,7 @@ import app.analytics.events.PersonalDataEvents
 import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
 import coroutines.CoroutineDispatchers
-import app.locking.LockingAggregator
+import locking.LockingAggregator
 import app.settings5.DeviceInfo
 import app.settings5.StringSupplier
 import captcha.CaptchaRepository

@@ -5,8 +5,9 @@ import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
 import settings.ComponentProvider
 import coroutines.CoroutineDispatchers
-import app.locking.LockingAggregator
+import locking.LockingAggregator
 import app.settings5.DeviceInfo
+import app.profile2.ProfileEditComponent as DaggerProfileEditComponent2
 import app.settings5.StringSupplier
 import captcha.CaptchaRepository
 import com.melvorix.onexuser.data.profile.ProfileRepository

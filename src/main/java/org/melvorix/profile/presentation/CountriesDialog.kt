@@ -13,24 +13,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.args.StringArgProperty
-import component.CountriesComponentProvider
+import app.profile2.CountriesDialogComponentProvider as CountriesComponentProvider
+import androidx.appcompat.app.AlertDialog
 import databinding.DialogReturnValueLayoutBinding
 import deps.DependencyProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.melvorix.profile.presentation.model.CountryUiModel
-import org.melvorix.ui_common.utils.show
+import org.melvorix.ui_common.utils.showDialog as show
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
 import app.resources24.StringIds as StringResources
+import theme.R
 import viewbinding.viewBindingFor
 
 class CountriesDialog : BaseDialog() {
 
     @Inject internal lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel by viewModels<CountriesViewModel> { viewModelFactory }
-    private val binding by viewBindingFor(DialogReturnValueLayoutBinding::inflate)
+    override val binding by viewBindingFor(DialogReturnValueLayoutBinding::inflate)
     private var requestKey: String by StringArgProperty("PREFIX_EXTRA_REQUEST_KEY")
 
     val adapter by lazy { CountriesAdapter(::onItemClicked) }
@@ -39,25 +41,34 @@ class CountriesDialog : BaseDialog() {
         isCancelable = true
     }
 
-    override fun getTitleResId(): Int = StringResources.reg_country_x
-    override fun getCancelTextId(): Int = StringResources.cancel
-    override fun getViewBinding(): DialogReturnValueLayoutBinding = binding
-    override fun onCloseClicked() = dismiss()
+    fun getTitleResId(): Int = StringResources.reg_country_x
+    fun getCancelTextId(): Int = StringResources.cancel
+    fun getViewBinding(): DialogReturnValueLayoutBinding = binding
+    fun onCloseClicked() = dismiss()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        binding.root
+    // The list is the dialog's own content (BaseDialog sets binding.root into it).
+    override fun getLayoutResId(): Int = 0
+    override fun getThemeResId(): Int = R.style.ThemeOverlay_AppTheme_MaterialAlertDialog_Rounded_New
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun configureBuilder(builder: AlertDialog.Builder) {
+        builder.setTitle(getTitleResId()).setNegativeButton(getCancelTextId()) { _, _ -> onCloseClicked() }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        inject()
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateContent() {
         binding.root.adapter = adapter
 
-        // Collection runs only while the view is at least STARTED and restarts when it returns.
-        viewModel.loading.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+        // Collection runs only while the dialog is at least STARTED and restarts when it returns.
+        viewModel.loadingState.flowWithLifecycle(lifecycle)
             .onEach(::showWaitDialog)
-            .launchIn(viewLifecycleOwner.lifecycleScope)
+            .launchIn(lifecycleScope)
 
-        viewModel.countries.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach(adapter::setItems)
-            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.countriesState.flowWithLifecycle(lifecycle).onEach(adapter::setItems)
+            .launchIn(lifecycleScope)
     }
 
     private fun showWaitDialog(show: Boolean) {
@@ -85,14 +96,14 @@ class CountriesDialog : BaseDialog() {
         binding.root.adapter = null
     }
 
-    override fun inject() {
+    fun inject() {
         // Looks up the countries component in the application's dependency map.
         val componentProvider = requireActivity().application as? DependencyProvider
         if (componentProvider != null) {
             val dependency = componentProvider.getDependencies()[CountriesComponentProvider::class.java]?.get()
             val countriesComponentProvider = dependency as? CountriesComponentProvider
             if (countriesComponentProvider != null) {
-                countriesComponentProvider.createCountriesComponent().inject(this)
+                countriesComponentProvider.createComponent().inject(this)
                 return
             }
         }

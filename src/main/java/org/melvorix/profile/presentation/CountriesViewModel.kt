@@ -6,9 +6,9 @@ import com.melvorix.onexuser.domain.profile.scenario.GetCountriesWithoutBlockedS
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.melvorix.profile.presentation.model.CountryUiModel
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
-import mapping.toCountryUiModel
+import profile.mapping.toCountryUiModel
 
 class CountriesViewModel(
     private val getCountriesWithoutBlockedScenario: GetCountriesWithoutBlockedScenario,
@@ -25,8 +25,8 @@ class CountriesViewModel(
         // Errors go to errorHandler with a no-op callback. If the scenario throws, countries is
         // never emitted and keeps its previous value, initially empty.
         viewModelScope.launchJob(
-            onError = { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
-            onComplete = { loading.value = false }
+            catchBlock = { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
+            finallyBlock = { loading.value = false }
         ) {
             // Loading is raised inside the job and lowered by onComplete.
             loading.emit(true)

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Unlike ProfileEditViewModelFactory, this takes no SavedStateHandle, so it can implement Factory
@@ -15,27 +15,27 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 public final class CountriesViewModelFactory implements Factory<CountriesViewModel> {
   public final Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public CountriesViewModelFactory(
       Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.getCountriesScenarioProvider = getCountriesScenarioProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static CountriesViewModelFactory create(
       Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider,
-      Provider<ErrorHandler> errorHandlerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     return new CountriesViewModelFactory(getCountriesScenarioProvider, errorHandlerProvider);
   }
 
   /**
-   * The scenario comes first and the ErrorHandler second, matching the CountriesViewModel
+   * The scenario comes first and the ErrorHandler2 second, matching the CountriesViewModel
    * constructor.
    */
   public static CountriesViewModel newInstance(
-      GetCountriesWithoutBlockedScenario getCountriesScenario, ErrorHandler errorHandler) {
+      GetCountriesWithoutBlockedScenario getCountriesScenario, ErrorHandler2 errorHandler) {
     return new CountriesViewModel(getCountriesScenario, errorHandler);
   }
 

@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 import locking.LockingAggregator
 import org.melvorix.profile.domain.model.ProfileItemEnum
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
-import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setClickListener
+import org.melvorix.ui_common.utils.AndroidUtilities as AndroidUtils
+import org.melvorix.ui_common.utils.setThrottledClickListener as setClickListener
 import org.melvorix.ui_common.utils.setDialogResultListener
-import org.melvorix.ui_common.utils.setSelectionResultListener
+import org.melvorix.ui_common.utils.setResultListener as setSelectionResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.DatePickerDialogFragment
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
@@ -44,7 +44,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import org.welvavan.app.R.style as StyleResources
 import viewbinding.viewBindingOf
-import viewmodel.SavedStateFactory
+import app.viewmodel2.SavedStateViewModelFactory as SavedStateFactory
 
 class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
 
@@ -88,7 +88,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     }
 
     private fun showCaptchaDialog(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.openCaptchaDialog(
+        captchaDialogDelegate.show(
             this,
             REQUEST_CAPTCHA_CODE_DIALOG_KEY,
             userActionRequired,
@@ -108,14 +108,14 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
 
     fun ProfileEditViewModel.UiEvent.DateDialog.showDatePicker() {
         DatePickerDialogFragment.show(
-            fragmentManager = childFragmentManager,
-            listener = { year, month, dayOfMonth ->
+            fm = childFragmentManager,
+            onDateSetAction = { year, month, dayOfMonth ->
                 viewModel.onDateSelected(year, month, dayOfMonth, type)
             },
-            defaultDate = calendar,
-            style = StyleResources.ThemeOverlay_AppTheme_MaterialCalendar_New,
+            date = calendar,
+            themeResId = StyleResources.ThemeOverlay_AppTheme_MaterialCalendar_New,
             maxDate = calendar.timeInMillis,
-            resetCallback = { viewModel.onDateReset(type) }
+            onError = { viewModel.onBirthdateClicked(type) }
         )
     }
 
@@ -124,15 +124,15 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
         setupFocusListener()
         // Only the name fields get ProfileInputFilter; the address, birthplace and issuer fields
         // accept unfiltered input.
-        if (setFilters) editText.filters = arrayOf(ProfileInputFilter())
+        if (setFilters) editTextView.filters = arrayOf(ProfileInputFilter())
     }
 
     fun TextInputEditTextNew.addNameWatcher(type: ProfileItemEnum) {
-        editText.addTextChangedListener(object : TextWatcher {
+        editTextView.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // This is also called for programmatic setText, including the trim on focus change
                 // and bind when the text differs.
-                viewModel.onFieldChanged(type, s.toString())
+                viewModel.onTextChanged(type, s.toString())
             }
 
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
@@ -144,7 +144,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     }
 
     // Trims the entered text when the focus changes
-    fun TextInputEditTextNew.setupFocusListener() = with(editText) {
+    fun TextInputEditTextNew.setupFocusListener() = with(editTextView) {
         // This runs both when focus is gained and when it is lost. For fields that also have a
         // watcher, the trimmed text reaches the view model through onFieldChanged.
         setOnFocusChangeListener { _, _ ->
@@ -175,7 +175,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     }
 
     fun ProfileEditViewModel.UiEvent.DocumentDialog.showDocumentTypes() {
-        profileEditProvider.openDocumentTypeDialog(
+        profileEditProvider.showDocumentTypes(
             list,
             StringResources.document_type,
             DOCUMENT_CHOICE_ITEM_KEY,
@@ -192,21 +192,21 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
         tiPassportIssuedBy.setupInputField(setFilters = false)
 
         // поля с датой рождения и паспортные
-        tiBirthDate.editText.disableLongClick()
-        tiPassportDate.editText.disableLongClick()
+        tiBirthDate.editTextView.disableLongClick()
+        tiPassportDate.editTextView.disableLongClick()
         tiBirthDate.setOnClickListenerEditText {
-            viewModel.onDateFieldClicked(ProfileItemEnum.BIRTHDATE)
+            viewModel.showDatePicker(ProfileItemEnum.BIRTHDATE)
         }
         tiPassportDate.setOnClickListenerEditText {
-            viewModel.onDateFieldClicked(ProfileItemEnum.PASSPORT_DATE)
+            viewModel.showDatePicker(ProfileItemEnum.PASSPORT_DATE)
         }
 
-        tiRegion.setOnClickListenerEditText(viewModel::onRegionClicked)
-        tiCity.setOnClickListenerEditText(viewModel::onCityClicked)
+        tiRegion.setOnClickListenerEditText(viewModel::onRegionEditTextClicked)
+        tiCity.setOnClickListenerEditText(viewModel::onCityEditTextClicked)
         tiCountry.setOnClickListenerEditText {
             CountriesDialog.show(COUNTRIES_DIALOG_KEY, childFragmentManager)
         }
-        tiDocument.setOnClickListenerEditText(viewModel::onDocumentClicked)
+        tiDocument.setOnClickListenerEditText(viewModel::onDocumentTypeClick)
         // Date, country, region, city and document fields get no watcher; their values come back
         // through the dialog result listeners.
         tiName.addNameWatcher(ProfileItemEnum.NAME)
@@ -250,42 +250,42 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
         )
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         with(binding) {
             // toolbar
             toolbar.title = getString(StringResources.personal_data_entry_title)
-            toolbar.setNavigationOnClickListener { viewModel.onBackClicked() }
+            toolbar.setNavigationOnClickListener { viewModel.checkFieldChanges() }
             // The toolbar arrow and the system back press both go through onBackClicked, so they
             // lead to the same handling.
-            addViewLifecycleBackPressCallback(viewModel::onBackClicked)
+            addViewLifecycleBackPressCallback(viewModel::checkFieldChanges)
 
             fabConfirm.setClickListener { onConfirmClicked() }
 
             setupTextInputs()
 
             // диалоги
-            setDialogResultListener(REQUEST_CHANGES_LOST_DIALOG_KEY, viewModel::onResultDiscardDialog)
-            setDialogResultListener(REQUEST_CHANGES_SUCCEES_DIALOG_KEY, viewModel::onResultSuccessDialog)
-            setSelectionResultListener(COUNTRIES_DIALOG_KEY, viewModel::onCountrySelected)
-            setSelectionResultListener(REGISTRATION_CHOICE_ITEM_KEY, viewModel::onRegistrationPlaceSelected)
-            setSelectionResultListener(DOCUMENT_CHOICE_ITEM_KEY, viewModel::onDocumentSelected)
+            setDialogResultListener(REQUEST_CHANGES_LOST_DIALOG_KEY, viewModel::resetState)
+            setDialogResultListener(REQUEST_CHANGES_SUCCEES_DIALOG_KEY, viewModel::resetState)
+            setSelectionResultListener(COUNTRIES_DIALOG_KEY, viewModel::onCountryChosen)
+            setSelectionResultListener(REGISTRATION_CHOICE_ITEM_KEY, viewModel::onRegistrationChoiceSelected)
+            setSelectionResultListener(DOCUMENT_CHOICE_ITEM_KEY, viewModel::onDocumentTypeSelected)
 
-            captchaDialogDelegate.setupResultListener(
+            captchaDialogDelegate.listen(
                 this@ProfileEditFragment,
                 REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-                viewModel::onCaptchaResult,
-                viewModel::onCaptchaCanceled
+                viewModel::dismissLoading,
+                viewModel::onCaptchaAction
             )
         }
     }
 
     fun onConfirmClicked() {
-        AndroidUtils.hideKeyboard(binding.root.context, binding.container, 0)
+        AndroidUtils.hideKeyboardDelayed(binding.root.context, binding.container, 0)
         // Focus is cleared before saveChanges so the focus listeners trim the six free-text
         // fields. Their watchers then report the trimmed values before saving starts.
         clearFocus()
-        viewModel.saveChanges()
+        viewModel.onConfirmClicked()
     }
 
     fun clearFocus() = with(binding) {
@@ -337,8 +337,8 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
 
     fun showRegistrationPlaces(event: ProfileEditViewModel.UiEvent.LocationDialog) {
         // With no choices, no dialog is opened.
-        if (event.choices.isEmpty()) return
-        profileEditProvider.openRegistrationChoiceDialog(event.choices, event.type, REGISTRATION_CHOICE_ITEM_KEY, childFragmentManager)
+        if (event.list.isEmpty()) return
+        profileEditProvider.showRegistrationPlaces(event.list, event.type, REGISTRATION_CHOICE_ITEM_KEY, childFragmentManager)
     }
 
     fun showBirthdateError() {
@@ -347,7 +347,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
 
     fun checkFieldChanges(anyFieldChanged: Boolean) {
         with(binding) {
-            AndroidUtils.hideKeyboard(root.context, container, 0)
+            AndroidUtils.hideKeyboardDelayed(root.context, container, 0)
         }
         // The discard dialog appears only if a field changed; otherwise the state is reset
         // directly.
@@ -371,21 +371,21 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
         // repeatOnLifecycle stops collection below STARTED and restarts it on the next start.
         val state = Lifecycle.State.STARTED
 
-        val loading = viewModel.loading
+        val loading = viewModel.loadingFlow
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(state) {
                 loading.collect { isWaiting -> showProgress(isWaiting) }
             }
         }
 
-        val content = viewModel.content
+        val content = viewModel.contentFlow
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(state) {
                 content.collect { input -> renderContent(input) }
             }
         }
 
-        val events = viewModel.events
+        val events = viewModel.getEvents()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(state) {
                 events.collect { action -> handleAction(action) }

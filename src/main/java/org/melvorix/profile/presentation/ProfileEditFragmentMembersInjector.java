@@ -7,29 +7,28 @@ import locking.LockingAggregator;
 
 import captcha.CaptchaDialogDelegate;
 
-import dagger.MembersInjector;
-
 /**
- * Field names do not follow the injected types here. resourceManager holds a
- * CaptchaDialogDelegate, imageManager a LockingAggregator, and analytics a
- * ProfileEditViewModelComponent.
+ * Sets the fragment's four injected fields: the dialog navigator, the captcha dialog delegate,
+ * the locking aggregator and the view model's assisted factory (ProfileEditComponent calls them).
  */
-public final class ProfileEditFragmentMembersInjector implements MembersInjector<ProfileEditFragment> {
-  public static void injectResourceManager(ProfileEditFragment instance,
-      CaptchaDialogDelegate resourceManager) {
-    instance.resourceManager = resourceManager;
+public final class ProfileEditFragmentMembersInjector {
+  public static void injectCaptchaDialogDelegate(ProfileEditFragment instance,
+      CaptchaDialogDelegate captchaDialogDelegate) {
+    instance.captchaDialogDelegate = captchaDialogDelegate;
   }
 
-  public static void injectImageManager(ProfileEditFragment instance, LockingAggregator imageManager) {
-    instance.imageManager = imageManager;
+  public static void injectLockingAggregator(ProfileEditFragment instance,
+      LockingAggregator lockingAggregator) {
+    instance.lockingAggregator = lockingAggregator;
   }
 
-  public static void injectNavigator(ProfileEditFragment instance, ProfileDialogNavigator navigator) {
-    instance.navigator = navigator;
+  public static void injectProfileDialogNavigator(ProfileEditFragment instance,
+      ProfileDialogNavigator profileEditProvider) {
+    instance.profileEditProvider = profileEditProvider;
   }
 
-  public static void injectAnalytics(ProfileEditFragment instance,
-      ProfileEditViewModelComponent analytics) {
-    instance.analytics = analytics;
+  public static void injectViewModelFactory(ProfileEditFragment instance,
+      ProfileEditViewModelComponent viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

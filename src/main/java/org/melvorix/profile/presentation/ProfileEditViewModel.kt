@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
-import captchamodel.CaptchaTask
+import captchamethod.CaptchaMethod as CaptchaTask
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
@@ -19,10 +19,10 @@ import com.melvorix.onexuser.domain.profile.usecases.GetRegionListWithTitleUseCa
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
-import analytics.PersonalDataAnalytics
+import app.analytics.events.PersonalDataEvents as PersonalDataAnalytics
 import coroutines.CoroutineDispatchers
-import priviza.PersonalDataPrivizaLogger
-import formatters.DateFormatter
+import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
+import app.util.DateUtils as DateFormatter
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -42,8 +42,8 @@ import org.melvorix.profile.domain.model.ProfileItemEnum
 import org.melvorix.profile.domain.scenario.EditProfileScenario
 import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
-import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.SingleEventFlow
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.flows.SharedChannelFlow as SingleEventFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
@@ -93,7 +93,7 @@ class ProfileEditViewModel(
      * This value is read once at construction. Document selection and the request's inn field use
      * it, while loadProfileInfo reads the config again.
      */
-    private val iinEnabled = getRemoteConfigUseCase().profileSettings.iinEnabled
+    private val iinEnabled = getRemoteConfigUseCase().profilerSettingsModel.iinEnabled
     private var currentHash = 0
     private var confirmJob: Job? = null
 
@@ -109,22 +109,22 @@ class ProfileEditViewModel(
     }
 
     private fun handleConfirmThrowable(throwable: Throwable) {
-        errorHandler.handleError(throwable) { error, _ ->
+        errorHandler.handleErrorWith(throwable) { error, _ ->
             when (error) {
                 is ServerException -> {
-                    personalDataPrivizaLogger.logServerError(ProfileEditFragment::class, error.errorCode.errorCode)
-                    personalDataAnalytics.trackServerError(error.errorCode.errorCode)
+                    personalDataPrivizaLogger.logErrorCodeReceived(ProfileEditFragment::class, error.errorCode.errorCode)
+                    personalDataAnalytics.trackPersonalDataSysError(error.errorCode.errorCode)
                 }
 
                 is ChangeProfileErrorForm -> {
-                    personalDataPrivizaLogger.logFieldErrors(
+                    personalDataPrivizaLogger.logErrorFields(
                         ProfileEditFragment::class,
-                        error.errorResponseList.map { it.key }
+                        error.errors.map { it.key }
                     )
                     // Each server error is matched to its field by key. setFieldText skips keys
                     // that have no item in the map.
-                    error.errorResponseList.forEach { profileError ->
-                        personalDataAnalytics.trackFieldError(profileError.key)
+                    error.errors.forEach { profileError ->
+                        personalDataAnalytics.trackPersonalDataError(profileError.key)
                         val type = ProfileItemEnum.fromKey(profileError.key)
                         updateContentState { setFieldText(type, error = profileError.message) }
                     }
@@ -135,9 +135,9 @@ class ProfileEditViewModel(
 
     private fun loadProfileInfo() {
         viewModelScope.launchJob(
-            { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
+            { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             { loadingState.value = false },
-            dispatchers.io()
+            dispatchers.io
         ) {
             loadingState.emit(true)
 
@@ -158,9 +158,9 @@ class ProfileEditViewModel(
             }
 
             val profileContent = toProfileItems(
-                getProfileUseCase.getProfile(false),
+                getProfileUseCase(false),
                 false,
-                getRemoteConfigUseCase().profileSettings.iinEnabled
+                getRemoteConfigUseCase().profilerSettingsModel.iinEnabled
             )
             // The hash of the freshly loaded items is the baseline that hasUnsavedChanges compares
             // against.
@@ -203,13 +203,14 @@ class ProfileEditViewModel(
         // "-05-07". Locale.US keeps the digits ASCII.
         val calendar = GregorianCalendar(displayYear, displayMonth, dayOfMonth)
         val date =
-            DateFormatter.format(
+            DateFormatter.formatTimestamp(
                 "yyyy-MM-dd",
                 calendar.time
                     .time
                     .toDuration(DurationUnit.MILLISECONDS)
                     .inWholeMilliseconds,
-                Locale.US
+                Locale.US,
+                false
             )
         updateContentState { setFieldText(enum, date, error = "") }
     }
@@ -240,7 +241,7 @@ class ProfileEditViewModel(
     }
 
     fun showDatePicker(type: ProfileItemEnum) {
-        val age = getRemoteConfigUseCase().registrationSettings.minAge
+        val age = getRemoteConfigUseCase().registrationSettingsModel.minAge
 
         // For BIRTHDATE the picker opens minAge years and one day before today. With a minAge of
         // 18, that is 18 years and one day back.
@@ -261,9 +262,9 @@ class ProfileEditViewModel(
 
     fun onCityEditTextClicked() {
         viewModelScope.launchJob(
-            { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
+            { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             { loadingState.value = false },
-            dispatchers.io()
+            dispatchers.io
         ) {
             loadingState.emit(true)
 
@@ -274,7 +275,7 @@ class ProfileEditViewModel(
 
             emit(
                 UiEvent.LocationDialog(
-                    list = getCityListWithTitleUseCase.getCityList(regionId, cityId),
+                    list = getCityListWithTitleUseCase(regionId, cityId),
                     type = RegistrationChoiceType.CITY
                 )
             )
@@ -311,9 +312,9 @@ class ProfileEditViewModel(
 
     fun onDocumentTypeClick() {
         viewModelScope.launchJob(
-            { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
+            { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             { loadingState.value = false },
-            dispatchers.io()
+            dispatchers.io
         ) {
             // The country is checked before the loading flag is set, so an unset country (id 0)
             // returns without showing the spinner.
@@ -326,7 +327,7 @@ class ProfileEditViewModel(
 
             emit(
                 UiEvent.DocumentDialog(
-                    list = getDocumentTypeListUseCase.getDocumentTypes(
+                    list = getDocumentTypeListUseCase(
                         countryId,
                         content[ProfileItemEnum.DOCUMENT]
                             ?.id
@@ -351,21 +352,21 @@ class ProfileEditViewModel(
         confirmJob = viewModelScope.launchJob(
             ::handleConfirmThrowable,
             { loadingState.value = false },
-            dispatchers.io()
+            dispatchers.io
         ) {
             loadingState.emit(true)
 
-            personalDataPrivizaLogger.logConfirmClick(ProfileEditFragment::class)
+            personalDataPrivizaLogger.logScreenTapped(ProfileEditFragment::class)
 
-            personalDataAnalytics.trackConfirmClick()
+            personalDataAnalytics.trackPersonalDataSubmit()
             // first() suspends until the captcha flow yields a Success and returns its powWrapper.
             // UserActionRequired results are only forwarded to the UI and do not end the wait.
-            val pow = loadCaptchaScenario.loadCaptcha(
-                CaptchaTask.Sent("", userInteractor.getUserId().toString())
+            val pow = loadCaptchaScenario.getCaptcha(
+                CaptchaTask.ApiCaptchaWrapper("", userInteractor.getUserIdSimple().toString())
             )
                 .onEach { captchaResult ->
                     if (captchaResult is CaptchaResult.UserActionRequired) {
-                        withContext(dispatchers.main()) {
+                        withContext(dispatchers.main) {
                             emit(UiEvent.Captcha(captchaResult))
                         }
                     }
@@ -378,26 +379,26 @@ class ProfileEditViewModel(
                 .first()
             // The request is built from the live content map, including edits from onTextChanged
             // that never reached contentState.
-            val response = editProfileScenario.editProfile(buildEditRequest(content), pow)
+            val response = editProfileScenario(buildEditRequest(content), pow)
             // A response with field errors is thrown as ChangeProfileErrorForm so
             // handleConfirmThrowable can log it and mark each field; the success logging and
             // dialog below run only when the error list is empty.
-            if (response.errorForm.errorResponseList.isNotEmpty()) {
-                throw ChangeProfileErrorForm(response.errorForm.errorResponseList)
+            if (response.errorForm.errors.isNotEmpty()) {
+                throw response.errorForm
             }
-            personalDataPrivizaLogger.logProfileChanged(ProfileEditFragment::class)
-            personalDataAnalytics.trackProfileChanged()
+            personalDataPrivizaLogger.logScreenConfirmed(ProfileEditFragment::class)
+            personalDataAnalytics.trackPersonalDataDone()
             emit(UiEvent.SuccessDialog)
-            personalDataPrivizaLogger.logSuccessShown(ProfileEditFragment::class)
+            personalDataPrivizaLogger.logScreenShown(ProfileEditFragment::class)
         }
     }
 
     fun onCountryChosen(countryId: Int) {
         viewModelScope.launchCatching(
             Throwable::printStackTrace,
-            context = dispatchers.io()
+            context = dispatchers.io
         ) {
-            val country = getCountriesWithoutBlockedScenario.getCountries().firstOrNull { it.id == countryId }
+            val country = getCountriesWithoutBlockedScenario().firstOrNull { it.id == countryId }
                 ?: return@launchCatching
             val currentCountry = content[ProfileItemEnum.COUNTRY] ?: return@launchCatching
 
@@ -414,9 +415,9 @@ class ProfileEditViewModel(
 
     fun onRegionEditTextClicked() {
         viewModelScope.launchJob(
-            { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
+            { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             { loadingState.value = false },
-            dispatchers.io()
+            dispatchers.io
         ) {
             loadingState.emit(true)
 
@@ -426,7 +427,7 @@ class ProfileEditViewModel(
 
             emit(
                 UiEvent.LocationDialog(
-                    list = getRegionListWithTitleUseCase.getRegionList(
+                    list = getRegionListWithTitleUseCase(
                         countryId,
                         regionId
                     ),
@@ -438,26 +439,26 @@ class ProfileEditViewModel(
 
     private fun buildEditRequest(content: Map<ProfileItemEnum, ProfileItemUiModel>) =
         ProfileEditModel(
-            firstName = content[ProfileItemEnum.NAME]?.text.orEmpty(),
-            lastName = content[ProfileItemEnum.SURNAME]?.text.orEmpty(),
+            name = content[ProfileItemEnum.NAME]?.text.orEmpty(),
+            surname = content[ProfileItemEnum.SURNAME]?.text.orEmpty(),
             middleName = content[ProfileItemEnum.MIDDLE_NAME]?.text.orEmpty(),
-            birthDate = content[ProfileItemEnum.BIRTHDATE]?.text.orEmpty(),
+            birthday = content[ProfileItemEnum.BIRTHDATE]?.text.orEmpty(),
             birthPlace = content[ProfileItemEnum.BIRTHPLACE]?.text.orEmpty(),
             regionId = content[ProfileItemEnum.REGION]?.id ?: 0,
-            country = content[ProfileItemEnum.COUNTRY]?.id ?: 0,
+            countryId = content[ProfileItemEnum.COUNTRY]?.id ?: 0,
             cityId = content[ProfileItemEnum.CITY]?.id ?: 0,
-            idDocument = content[ProfileItemEnum.DOCUMENT]?.id ?: 0,
-            passport = content[ProfileItemEnum.PASSPORT_SERIES]?.text.orEmpty(),
-            passportId = content[ProfileItemEnum.PASSPORT_NUMBER]?.text.orEmpty(),
+            documentType = content[ProfileItemEnum.DOCUMENT]?.id ?: 0,
+            passportSeries = content[ProfileItemEnum.PASSPORT_SERIES]?.text.orEmpty(),
+            passportNumber = content[ProfileItemEnum.PASSPORT_NUMBER]?.text.orEmpty(),
             passportDt = content[ProfileItemEnum.PASSPORT_DATE]?.text.orEmpty(),
             passportWho = content[ProfileItemEnum.PASSPORT_ISSUED_BY]?.text.orEmpty(),
-            residence = content[ProfileItemEnum.REGISTRATION_ADDRESS]?.text.orEmpty(),
+            address = content[ProfileItemEnum.REGISTRATION_ADDRESS]?.text.orEmpty(),
             inn = if (iinEnabled) {
                 content[ProfileItemEnum.IIN]?.text.orEmpty()
             } else {
                 content[ProfileItemEnum.INN]?.text.orEmpty()
             },
-            invoice = false
+            sendToVerification = false
         )
 
     /**
@@ -466,7 +467,7 @@ class ProfileEditViewModel(
     private fun emit(event: UiEvent) {
         viewModelScope.launchCatching(
             Throwable::printStackTrace,
-            context = dispatchers.getDefault()
+            context = dispatchers.default
         ) { eventsFlow.emit(event) }
     }
 

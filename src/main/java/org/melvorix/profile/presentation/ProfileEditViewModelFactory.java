@@ -14,7 +14,7 @@ import config.usecases.GetRemoteConfigUseCase;
 
 import javax.inject.Provider;
 
-import analytics.PersonalDataAnalytics;
+import app.analytics.events.PersonalDataEvents;
 
 import app.analytics8.PrivizaScreenLogger;
 
@@ -26,7 +26,7 @@ import coroutines.CoroutineDispatchers;
 
 import org.melvorix.profile.domain.scenario.EditProfileScenario;
 import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * This does not implement Factory. The ViewModel also needs a SavedStateHandle, which exists only
@@ -58,11 +58,11 @@ public final class ProfileEditViewModelFactory {
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<PersonalDataAnalytics> personalDataAnalyticsProvider;
+  public final Provider<PersonalDataEvents> personalDataAnalyticsProvider;
 
   public final Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public final Provider<AppRouter> appRouterProvider;
 
@@ -82,9 +82,9 @@ public final class ProfileEditViewModelFactory {
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<GetCountriesWithoutBlockedScenario> countriesScenarioProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<PersonalDataAnalytics> personalDataAnalyticsProvider,
+      Provider<PersonalDataEvents> personalDataAnalyticsProvider,
       Provider<PrivizaScreenLogger> privizaScreenLoggerProvider,
-      Provider<ErrorHandler> errorHandlerProvider, Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> appRouterProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
     this.viewModelDependencies = viewModelDependencies;
     this.regionListUseCaseProvider = regionListUseCaseProvider;
@@ -114,9 +114,9 @@ public final class ProfileEditViewModelFactory {
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<GetCountriesWithoutBlockedScenario> countriesScenarioProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<PersonalDataAnalytics> personalDataAnalyticsProvider,
+      Provider<PersonalDataEvents> personalDataAnalyticsProvider,
       Provider<PrivizaScreenLogger> privizaScreenLoggerProvider,
-      Provider<ErrorHandler> errorHandlerProvider, Provider<AppRouter> appRouterProvider,
+      Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> appRouterProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
     return new ProfileEditViewModelFactory(viewModelDependencies, regionListUseCaseProvider, cityListUseCaseProvider, documentTypeListUseCaseProvider, profileUseCaseProvider, userActionCaptchaListenerProvider, editProfileScenarioProvider, captchaRepositoryProvider, countriesScenarioProvider, userInteractorProvider, personalDataAnalyticsProvider, privizaScreenLoggerProvider, errorHandlerProvider, appRouterProvider, coroutineDispatchersProvider);
   }
@@ -133,8 +133,8 @@ public final class ProfileEditViewModelFactory {
       UserActionCaptchaListener userActionCaptchaListener,
       EditProfileScenario editProfileScenario, CaptchaRepository captchaRepository,
       GetCountriesWithoutBlockedScenario countriesScenario, UserInteractor userInteractor,
-      PersonalDataAnalytics personalDataAnalytics, PrivizaScreenLogger privizaScreenLogger,
-      ErrorHandler errorHandler, AppRouter appRouter,
+      PersonalDataEvents personalDataAnalytics, PrivizaScreenLogger privizaScreenLogger,
+      ErrorHandler2 errorHandler, AppRouter appRouter,
       CoroutineDispatchers coroutineDispatchers, SavedStateHandle stateHandle) {
     return new ProfileEditViewModel(remoteConfigUseCase, regionListUseCase, cityListUseCase, 
         documentTypeListUseCase, profileUseCase, userActionCaptchaListener, editProfileScenario, 
