@@ -1,37 +1,32 @@
 package org.melvorix.ui_common.viewcomponents.dialogs
 
+import android.app.Dialog
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * A progress dialog the user cannot close, shown while a screen loads. One at a time per fragment
- * manager (by its tag); dismiss closes the one shown, if any.
+ * A spinner shown over the screen while something loads; it can't be cancelled, only dismissed
+ * by the screen that showed it. One at a time per fragment manager.
  */
 class WaitDialog : DialogFragment() {
 
-    init {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = false
+        return Dialog(requireContext()).apply { setContentView(ProgressBar(context)) }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ProgressBar(inflater.context)
-
     companion object {
-        private val TAG = WaitDialog::class.java.name
+        private const val TAG = "WaitDialog"
 
         fun show(fragmentManager: FragmentManager) {
-            if (fragmentManager.findFragmentByTag(TAG) == null && !fragmentManager.isStateSaved) {
-                WaitDialog().show(fragmentManager, TAG)
-            }
+            if (fragmentManager.isStateSaved || fragmentManager.findFragmentByTag(TAG) != null) return
+            WaitDialog().show(fragmentManager, TAG)
         }
 
         fun dismiss(fragmentManager: FragmentManager) {
-            (fragmentManager.findFragmentByTag(TAG) as? WaitDialog)?.dismissAllowingStateLoss()
+            (fragmentManager.findFragmentByTag(TAG) as? DialogFragment)?.dismissAllowingStateLoss()
         }
     }
 }
