@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the backend side of profileapi.ProfileNetworkApi: the profile of the user of each
  * auth token (X-Auth), and the push subscription each token last saved. A call without a token is
- * refused with 401; a token without a profile gets the envelope's error. {@link #put} gives a
+ * refused with 401; a token without a profile gets the envelope's error. ChangeUser edits the
+ * profile. {@link #put} gives a
  * token its profile (the keys app.auth.network.ErrorData reads).
  */
 public final class ProfileStandIn {
@@ -21,6 +22,11 @@ public final class ProfileStandIn {
         return this;
     }
 
+    /** The profile this token's user has now, or null. */
+    public Map<String, Object> profile(String token) {
+        return profiles.get(token);
+    }
+
     /** The subscription body this token last saved, or null. */
     public JsonObject subscription(String token) {
         return subscriptions.get(token);
@@ -29,6 +35,43 @@ public final class ProfileStandIn {
     public void register(BackendStandIn backend) {
         backend.route("GET", "Account/v1/Mb/GetProfile", this::profile);
         backend.route("POST", "subscriptionservice/api/v3/subs/UpdateSubscription", this::subscribe);
+        backend.route("POST", "Account/v1/Casino/ChangeUser", this::change);
+    }
+
+    /** The edit request's field names (app.auth.network.toJsonObject) and the profile's. */
+    private static final String[][] EDITABLE = {
+        {"Name", "name"}, {"Surname", "surname"}, {"MiddleName", "middleName"}, {"Birthday", "birthday"},
+        {"BirthPlace", "birthPlace"}, {"CountryId", "countryId"}, {"RegionId", "regionId"}, {"CityId", "cityId"},
+        {"VidDoc", "documentTypeId"}, {"PassportSeries", "passportSeries"}, {"PassportNumber", "passportNumber"},
+        {"PassportDt", "passportDate"}, {"PassportWho", "passportIssuedBy"}, {"Address", "address"}, {"Inn", "inn"}};
+
+    /**
+     * A profile change (ChangeUser, its fields under "Data"): the fields sent filled are written to
+     * the user's profile, unless a field is refused; a passport number with anything but digits is,
+     * and then nothing is written and the reply's form names it (by the field's key in
+     * app.auth.network.EditProfileData, as the app matches it).
+     */
+    private BackendStandIn.Reply change(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, Map.of("error", "Unauthorized"));
+        Map<String, Object> profile = profiles.get(token);
+        if (profile == null) return BackendStandIn.Reply.error(request, 404, "No profile for this user");
+        JsonObject data = request.json().getAsJsonObject("Data");
+        Map<String, Object> answer = new java.util.LinkedHashMap<>();
+        String passport = BackendStandIn.string(data, "PassportNumber");
+        if (passport != null && !passport.matches("\\d*")) {
+            answer.put("Form", Map.of("Errors", java.util.List.of(
+                Map.of("Key", "passportNumber", "Message", "The passport number takes digits only"))));
+            return BackendStandIn.Reply.ok(request, answer);
+        }
+        Map<String, Object> changed = new java.util.LinkedHashMap<>(profile);
+        for (String[] field : EDITABLE) {
+            String value = BackendStandIn.string(data, field[0]);
+            if (value != null && !value.isEmpty() && !value.equals("0")) changed.put(field[1], value);
+        }
+        profiles.put(token, changed);
+        answer.put("Success", "The profile is saved");
+        return BackendStandIn.Reply.ok(request, answer);
     }
 
     private BackendStandIn.Reply profile(BackendStandIn.Request request) {
