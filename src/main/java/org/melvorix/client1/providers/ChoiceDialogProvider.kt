@@ -6,9 +6,9 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import org.melvorix.personal.dialogs.DocumentChoiceItemDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
-import org.melvorix.ui_common.utils.showWithTag
+import org.melvorix.ui_common.utils.showDialog as showWithTag
 import app.profile2.ProfileDialogNavigator
-import registration.getChoiceHintRes
+import app.registration3.getChoiceHintRes
 
 /**
  * Holds no state, and every call works on the FragmentManager it is given.
@@ -39,7 +39,7 @@ class ChoiceDialogProvider : ProfileDialogNavigator {
         requestKey: String,
         fragmentManager: FragmentManager
     ) {
-        val tag = DocumentChoiceItemDialog.Companion.TAG
+        val tag = DocumentChoiceItemDialog.Companion.className
         // Same guard, keyed by the document dialog's own tag, so the two dialog kinds never block
         // each other.
         if (fragmentManager.findFragmentByTag(tag) == null) {
