@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
-import compat.DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
 import app.resources24.DrawableIds
 import kotlin.math.PI
 

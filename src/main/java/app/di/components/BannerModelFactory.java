@@ -41,7 +41,7 @@ public final class BannerModelFactory implements Factory<BannerModel> {
   public static BannerModel provideBannerModel(QuataDexModule instance) {
     // The module's bannerModel() is called again on each request; nothing is cached in this
     // factory.
-    return Preconditions.e(instance.bannerModel());
+    return Preconditions.checkNotNullFromProvides(instance.getBanner());
   }
 
   /**

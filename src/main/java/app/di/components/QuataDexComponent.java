@@ -21,9 +21,9 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractorFactory;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractorFactory;
 import country2.CountryFlags;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
 import lottery.LotteryStore;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
@@ -156,7 +156,7 @@ public final class QuataDexComponent {
     public final QuataDexFragment injectFragment(QuataDexFragment instance) {
       // presenterProvider is set by the constructor, so it is always wired before any fragment can
       // be injected.
-      QuataDexFragmentMembersInjector.injectPresenter(instance, c_2.a(this.presenterProvider));
+      QuataDexFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(this.presenterProvider));
       return instance;
     }
 
@@ -173,7 +173,7 @@ public final class QuataDexComponent {
 
       @Override
       public UserManager get() {
-        return Preconditions.d(quataDexDependencies.userManager());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getUserManager());
       }
     }
 
@@ -186,7 +186,7 @@ public final class QuataDexComponent {
 
       @Override
       public ProfileRepository get() {
-        return Preconditions.d(quataDexDependencies.profileRepository());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getProfileRepository());
       }
     }
 
@@ -199,7 +199,7 @@ public final class QuataDexComponent {
 
       @Override
       public UserRepository get() {
-        return Preconditions.d(quataDexDependencies.userRepository());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getUserRepository());
       }
     }
 
@@ -212,7 +212,7 @@ public final class QuataDexComponent {
 
       @Override
       public GeoRegistrationRepository get() {
-        return Preconditions.d(quataDexDependencies.geoRegistrationRepository());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.geoRegistrationRepository());
       }
     }
 
@@ -225,7 +225,7 @@ public final class QuataDexComponent {
 
       @Override
       public TokenRefresher get() {
-        return Preconditions.d(quataDexDependencies.tokenRefresher());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getTokenRefresher());
       }
     }
 
@@ -238,7 +238,7 @@ public final class QuataDexComponent {
 
       @Override
       public QuataDexApi get() {
-        return Preconditions.d(quataDexDependencies.quataDexApi());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getNetworkConnectionProvider());
       }
     }
 
@@ -251,7 +251,7 @@ public final class QuataDexComponent {
 
       @Override
       public CountryFlags get() {
-        return Preconditions.d(quataDexDependencies.countryFlags());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.countryFlags());
       }
     }
 
@@ -264,7 +264,7 @@ public final class QuataDexComponent {
 
       @Override
       public LotteryStore get() {
-        return Preconditions.d(quataDexDependencies.lotteryStore());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getStringsManager());
       }
     }
 
@@ -277,7 +277,7 @@ public final class QuataDexComponent {
 
       @Override
       public DeviceInfo get() {
-        return Preconditions.d(quataDexDependencies.deviceInfo());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.deviceInfo());
       }
     }
 
@@ -290,7 +290,7 @@ public final class QuataDexComponent {
 
       @Override
       public NavigationScreens get() {
-        return Preconditions.d(quataDexDependencies.navigationScreens());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getAppSettingsManager());
       }
     }
 
@@ -303,7 +303,7 @@ public final class QuataDexComponent {
 
       @Override
       public TicketsScreenFactory get() {
-        return Preconditions.d(quataDexDependencies.ticketsScreenFactory());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.getPromotionsRepository());
       }
     }
 
@@ -316,7 +316,7 @@ public final class QuataDexComponent {
 
       @Override
       public AppRouter get() {
-        return Preconditions.d(quataDexDependencies.appRouter());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.appRouter());
       }
     }
 
@@ -329,7 +329,7 @@ public final class QuataDexComponent {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.d(quataDexDependencies.errorHandler());
+        return Preconditions.checkNotNullFromComponent(quataDexDependencies.errorHandler());
       }
     }
   }
@@ -340,10 +340,10 @@ public final class QuataDexComponent {
    */
   public static final class QuataDexComponentBuilder implements QuataDexComponentFactory.QuataDexComponentBuilder {
     @Override
-    public QuataDexComponentFactory build(
+    public QuataDexComponentFactory create(
         QuataDexDependencies quataDexDependenciesParam, QuataDexModule quataDexModuleParam) {
-      Preconditions.b(quataDexDependenciesParam);
-      Preconditions.b(quataDexModuleParam);
+      Preconditions.checkNotNull(quataDexDependenciesParam);
+      Preconditions.checkNotNull(quataDexModuleParam);
       return new QuataDexComponentImpl(quataDexModuleParam, quataDexDependenciesParam);
     }
 

@@ -12,7 +12,7 @@ import app.binding2.FragmentQuataDexBinding
 import dependencies.DependenciesProvider
 import app.di.components.QuataDexDependencies
 import app.di.components.QuataDexModule
-import settings.DaggerQuataDexComponent
+import app.di.components.QuataDexComponent as DaggerQuataDexComponent
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
@@ -23,7 +23,7 @@ import org.melvorix.promotions.app_and_win.presenters.QuataDexPresenter
 import org.melvorix.promotions.app_and_win.views.QuataDexView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.setIntervalClickListener
+import org.melvorix.ui_common.utils.setThrottledClickListener as setIntervalClickListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.promotions2.getPrizeNameRes
@@ -61,7 +61,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
 
     override fun getStatusBarColorAttr(): Int = backgroundColor
 
-    private val backgroundColor: Int = ColorRes.uikitWebGamesControlBackground
+    override val backgroundColor: Int = ColorRes.uikitWebGamesControlBackground
 
     override fun getLayoutId(): Int = LayoutResources.fragment_app_and_win
 
@@ -91,7 +91,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
     override fun onPreCreate() {
         // Throws IllegalStateException if the application is not a DependenciesProvider or does
         // not supply QuataDexDependencies. Reads banner, so the argument must already be set.
-        DaggerQuataDexComponent.factory()
+        DaggerQuataDexComponent.builder()
             .create(
                 (requireActivity().application as? DependenciesProvider)?.let {
                     it.getComponentHolder() as? QuataDexDependencies
@@ -124,7 +124,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
             })
             // Clicks are limited to one per second and ignored while the wheel cannot rotate.
             btnRotate.setIntervalClickListener(Interval.INTERVAL_1000) {
-                if (wheelView.canRotate()) presenter.refreshPrizeInfo()
+                if (!wheelView.isSpinning) presenter.refreshPrizeInfo()
             }
             ticketTextContainer.setThrottledClickListener {
                 presenter.openTicketsScreen()
@@ -142,7 +142,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
                 guidelineLeft.setGuidelinePercent(0.078f)
                 guidelineRight.setGuidelinePercent(0.922f)
                 (wheelIndicator.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    V = 0.186f
+                    verticalBias = 0.186f
                     wheelIndicator.layoutParams = this
                 }
                 (wheelCenter.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -202,8 +202,8 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
     ) {
         // Indexes 0 and 1 both rotate to sector 0; larger indexes step back by one. When isWin()
         // is false, only the sections are replaced.
-        if (binding.wheelView.isWin()) {
-            binding.wheelView.rotateToSector(if (winSectorIndex == 0) 0 else winSectorIndex - 1)
+        if (binding.wheelView.hasBitmap) {
+            binding.wheelView.spinTo(if (winSectorIndex == 0) 0 else winSectorIndex - 1)
         } else binding.wheelView.setCoefs(sections)
     }
 

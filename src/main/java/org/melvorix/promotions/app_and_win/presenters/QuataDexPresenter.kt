@@ -1,13 +1,13 @@
 package org.melvorix.promotions.app_and_win.presenters
 
 import app.profile3.QuataDexInteractor
-import rx.applyObservableSchedulers
-import rx.applySingleSchedulers
-import app.rx.doOnFinallyObservable
-import rx.retryOnError
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
+import app.rx.retrySingleWithDelay
 import app.user.prize.UserAuthGateway
 import banner.navigation.TicketsScreenFactory
-import models.QuataDexInfo
+import quatadex.info.QuataDexInfo
 import tickets.Ticket
 import tickets.Tickets
 import com.garretia.domain.info.banners.models.BannerModel
@@ -21,7 +21,7 @@ import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.promotions.app_and_win.views.QuataDexView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
 class QuataDexPresenter(
@@ -33,7 +33,7 @@ class QuataDexPresenter(
     private val appScreensProvider: NavigationScreens,
     private val promoScreenProvider: TicketsScreenFactory,
     private val router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<QuataDexView>(errorHandler) {
 
     private var loggedIn: Boolean = false
@@ -57,7 +57,7 @@ class QuataDexPresenter(
      * The lambda reads selectedPrize and prizeValue when it runs, so retryLoad shows the prize
      * from the latest observePrizeInfo result.
      */
-    private val showPrizeAction: () -> Unit = { viewState.showPrize(selectedPrize, prizeValue) }
+    private val showPrizeAction: () -> Unit = { viewState.showPrizeDialog(selectedPrize, prizeValue) }
     /**
      * Stays a no-op until loadTickets succeeds, so retryLoad shows nothing about tickets unless a
      * TICKET prize was won.
@@ -72,50 +72,50 @@ class QuataDexPresenter(
         ) { result, tickets ->
             result to tickets
         }
-            .applySingleSchedulers()
-            .doOnFinallyObservable(viewState::showProgress)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showLoading)
             .subscribe({ (info, tickets) ->
                 finished = info.finished
-                viewState.setErrorState(false)
+                viewState.showErrorOrContent(false)
                 // Results are only drawn after the lottery check has set confirmed; before that,
                 // only finished is recorded.
                 if (confirmed) {
                     renderTickets(tickets)
                     // A finished promotion enables play and skips the attempts display.
                     if (info.finished) {
-                        viewState.setPlayEnabled(true)
+                        viewState.showResultsConfirm(true)
                     } else {
-                        viewState.setPlayEnabled(false)
+                        viewState.showResultsConfirm(false)
                         renderQuataDexInfo(info)
                     }
                 }
             }, {
-                viewState.setErrorState(true)
+                viewState.showErrorOrContent(true)
                 handleError(it)
-            }).unsubscribeOnDetach()
+            }).disposeOnDetach()
     }
 
     private fun subscribeConfirmViewState() {
         quataDexInteractor.observeAuthorized()
-            .applyObservableSchedulers()
+            .applySchedulersObservable()
             .subscribe({ active ->
                 if (active) {
                     checkAuthorization()
                 }
             }, {
                 handleError(it)
-            }).unsubscribeOnDetach()
+            }).disposeOnDetach()
     }
 
     private fun observeLoginState() {
-        userInteractor.getUserObservable().applyObservableSchedulers().subscribe({ loginState ->
+        userInteractor.getUserObservable().applySchedulersObservable().subscribe({ loginState ->
             if (loginState.authorized && !loggedIn) {
                 loadInfo()
             }
             loggedIn = loginState.authorized
         }, {
             handleError(it)
-        }).unsubscribeOnDestroy()
+        }).disposeOnDestroy()
     }
 
     fun onPlayClicked() {
@@ -135,15 +135,15 @@ class QuataDexPresenter(
     fun retryLoad() {
         showPrizeAction.invoke()
         // isFreeSpin is true only when no attempts remain.
-        viewState.setLoading(loading = false, isFreeSpin = attempts == 0)
+        viewState.updateGameState(gameStart = false, spinsEnded = attempts == 0)
         ticketsAction()
     }
 
     fun openTitleScreen(titleResId: Int) {
         router.forward(
-            appScreensProvider.rulesWebScreen(
-                id = banner.translateId,
-                titleResId = titleResId
+            appScreensProvider.rulesScreen(
+                ruleId = banner.translateId,
+                titleResID = titleResId
             )
         )
     }
@@ -157,9 +157,9 @@ class QuataDexPresenter(
     }
 
     private fun observePrizeInfo() {
-        viewState.setLoading(loading = true, isFreeSpin = attempts == 0)
+        viewState.updateGameState(gameStart = true, spinsEnded = attempts == 0)
         newsPagerInteractor.observeQuataDexInfo()
-            .applySingleSchedulers()
+            .applySchedulersSingle()
             .subscribe({ info ->
                 selectedPrize = QuataDexPrizesEnum.fromId(info.prizeId)
                 prizeValue = info.prizeValue
@@ -168,15 +168,15 @@ class QuataDexPresenter(
                 if (QuataDexPrizesEnum.fromId(info.prizeId) == QuataDexPrizesEnum.TICKET) {
                     loadTickets()
                 }
-                viewState.clearPrizeSelection()
+                viewState.resetWheel()
                 // The last attempt goes to 0 and shows the no-attempts state instead of a count.
                 // Any other value is decremented and shown, e.g. 3 becomes 2.
                 when (attempts) {
                     1 -> {
                         attempts--
-                        viewState.showNoAttempts()
+                        viewState.showRotateLocked()
                     }
-                    else -> viewState.updateAttempts(--attempts)
+                    else -> viewState.setCounterText(--attempts)
                 }
 
                 // The decremented count and the finished flag from the last loadInfo are stored,
@@ -189,38 +189,38 @@ class QuataDexPresenter(
                 )
                 // Prizes repeat on the wheel, so the first match wins. BONUS_POINTS gives 4
                 // although it also sits at 6.
-                viewState.showPrizeList(
-                    prizeId = indexOfPrize(prize = QuataDexPrizesEnum.fromId(info.prizeId)),
-                    prizes = prizes
+                viewState.updateWheel(
+                    winSectorIndex = indexOfPrize(prize = QuataDexPrizesEnum.fromId(info.prizeId)),
+                    sections = prizes
                 )
             }, { throwable ->
                 handleError(throwable)
-                viewState.setLoading(
-                    loading = false,
-                    isFreeSpin = attempts == 0
+                viewState.updateGameState(
+                    gameStart = false,
+                    spinsEnded = attempts == 0
                 )
-            }).unsubscribeOnDestroy()
+            }).disposeOnDestroy()
     }
 
     private fun checkAuthorization(onAuthorized: (Boolean) -> Unit = {}) {
-        viewState.showProgress(true)
+        viewState.showLoading(true)
         newsPagerInteractor
             .observeLotteryAuth(banner.lotteryId)
-            .retryOnError(
-                tag = "QuataDexPresenter.observeConfirmViewState",
-                retryCount = 5,
-                uselessErrors = listOf(UnauthorizedException::class.java)
+            .retrySingleWithDelay(
+                from = "QuataDexPresenter.observeConfirmViewState",
+                count = 5,
+                listOfSkipException = listOf(UnauthorizedException::class.java)
             )
-            .applySingleSchedulers()
+            .applySchedulersSingle()
             .subscribe(
                 { active ->
-                    viewState.setErrorState(false)
+                    viewState.showErrorOrContent(false)
                     // An unauthorized result shows the auth prompt; an authorized one reloads
                     // info.
-                    viewState.setAuthorized(active)
+                    viewState.showTicketConfirm(active)
                     if (!active) {
-                        viewState.showProgress(show = false)
-                        viewState.showAuthRequired()
+                        viewState.showLoading(show = false)
+                        viewState.showStartState()
                     } else {
                         loadInfoAction.invoke()
                     }
@@ -230,27 +230,27 @@ class QuataDexPresenter(
                     onAuthorized.invoke(active)
                 },
                 { error ->
-                    viewState.showProgress(show = false)
+                    viewState.showLoading(show = false)
                     // An unauthorized error only marks the view unauthorized. Other errors switch
                     // on the error state, and server errors surface their message.
                     when (error) {
                         is UnauthorizedException -> {
-                            viewState.setAuthorized(active = false)
+                            viewState.showTicketConfirm(takingPart = false)
                         }
                         is ServerException -> {
-                            viewState.setErrorState(true)
+                            viewState.showErrorOrContent(true)
                             handleError(error) { error ->
                                 error.message?.let { message ->
-                                    viewState.showMessage(message)
+                                    viewState.showError(message)
                                 }
                             }
                         }
                         else -> {
-                            viewState.setErrorState(true)
+                            viewState.showErrorOrContent(true)
                             handleError(error)
                         }
                     }
-                }).unsubscribeOnDestroy()
+                }).disposeOnDestroy()
     }
 
     private fun checkAvailability() {
@@ -258,18 +258,18 @@ class QuataDexPresenter(
             .observeLotteryAuthRetry(
                 lotteryId = banner.lotteryId
             )
-            .applySingleSchedulers()
+            .applySchedulersSingle()
             .subscribe(
                 { active ->
                     confirmed = true
                     // Any successful result counts as authorized and confirmed, whatever value it
                     // carries.
-                    viewState.setAuthorized(active = true)
+                    viewState.showTicketConfirm(takingPart = true)
                     loadInfoAction()
                 },
                 { error ->
                     handleLoadError(error)
-                }).unsubscribeOnDestroy()
+                }).disposeOnDestroy()
     }
 
     override fun onDestroy() {
@@ -285,8 +285,8 @@ class QuataDexPresenter(
     }
 
     private fun loadTickets() {
-        ticketsInteractor.getQuataDexTickets(banner.lotteryId, needRefresh = true )
-            .applySingleSchedulers()
+        ticketsInteractor.getQuataDexTickets(banner.lotteryId, force = true )
+            .applySchedulersSingle()
             .subscribe({
                 tickets = it.items
                 // The count is held back and shown only when retryLoad runs.
@@ -299,7 +299,7 @@ class QuataDexPresenter(
                 }
             }, {
                 handleError(it)
-            }).unsubscribeOnDestroy()
+            }).disposeOnDestroy()
     }
 
     override fun attachView(view: QuataDexView) {
@@ -308,19 +308,19 @@ class QuataDexPresenter(
         // started in onFirstViewAttach live until destroy.
         subscribeConfirmViewState()
         // Initial wheel position uses the same 1-based indexing as indexOfPrize.
-        viewState.showPrizeList(prizeId = 2, prizes = prizes)
+        viewState.updateWheel(winSectorIndex = 2, sections = prizes)
     }
 
     private fun renderQuataDexInfo(quataDexInfo: QuataDexInfo) {
         if (!quataDexInfo.finished) {
             if (quataDexInfo.attempts == 0) {
-                viewState.showNoAttempts()
+                viewState.showRotateLocked()
             } else {
-                viewState.showAttempts(quataDexInfo.attempts)
+                viewState.showRotateCount(quataDexInfo.attempts)
             }
             attempts = quataDexInfo.attempts
         } else {
-            viewState.showFinished()
+            viewState.hideRotateGroup()
         }
     }
 
@@ -342,14 +342,14 @@ class QuataDexPresenter(
     private fun subscribeAuthState() {
         quataDexInteractor.isUserAuthorized().subscribe({ active ->
             if (!active) {
-                viewState.showAuthRequired()
+                viewState.showStartState()
             }
             // loggedIn seeds observeLoginState, so an already authorized user does not trigger a
             // second loadInfo.
             loggedIn = active
         }, {
             handleError(it)
-        }).unsubscribeOnDestroy()
+        }).disposeOnDestroy()
     }
 
     private fun handleLoadError(it: Throwable) {
@@ -357,7 +357,7 @@ class QuataDexPresenter(
             is ServerException -> {
                 handleError(it) { error ->
                     error.message?.let { message ->
-                        viewState.showMessage(message)
+                        viewState.showError(message)
                     }
                 }
             }
