@@ -51,6 +51,7 @@ import registration4.RegistrationModule
 import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
+import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -58,6 +59,7 @@ import fingerprint.FingerPrintComponent
 import app.bonuses.BonusesInjectorProvider
 import app.messages.injection.InjectorProvider
 import org.melvorix.ui_common.providers.AppThemesProvider
+import org.melvorix.ui_common.providers.ConfigureLocaleProvider
 import tp.ChooseBonusProvider
 import support.callback.CallbackModule
 import T3.CallbackProvider
@@ -135,7 +137,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
-    InjectorProvider, SettingsComponentProvider {
+    InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -543,9 +545,14 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 
+    override fun garvoTorComponent() = appComponent.garvoTorComponent()
+
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
     override val settingsChildComponent get() = appComponent.getSettingsChildComponent()
+
+    /** The web screens' language: the one the app applies to its own base context. */
+    override fun configureLocale(context: Context) = localeInteractor.applyLocale(context)
 
     override fun getStarterInjector() = appComponent.getStarterActivityInjector()
 
