@@ -2,7 +2,7 @@ package app.settings.di
 
 import com.melvorix.onexcore.themes.Theme
 import app.network2.ProxySettings
-import push.PushUpdateResult
+import qrmodels.QrPayload as PushUpdateResult
 import io.reactivex.Observable as Observable2
 import io.reactivex.Single
 

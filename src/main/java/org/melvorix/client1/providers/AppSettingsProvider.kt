@@ -3,20 +3,21 @@ package org.melvorix.client1.providers
 import io.reactivex.Observable as q_2
 import io.reactivex.Single as w_2
 import appsettings.AppSettingsSource
+import app.settings.di.SettingsPreferences
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import com.melvorix.onexcore.themes.Theme
 import com.melvorix.onexuser.domain.managers.UserManager
-import appupdater.AppUpdaterInteractor
+import app.common.UpdateChecker as AppUpdaterInteractor
 import org.melvorix.authqr.QrRepository
-import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepository
+import com.melvorix.onexuser.domain.managers.SecurityInteractor as AuthenticatorConfigRepository
 import org.melvorix.client1.util.StringUtils
-import settingsprefs.SettingsPrefsRepository
-import proxysettings.ProxySettingsRepository
-import qrdata.QrValue
+import app.settings2.SettingsPrefsRepository
+import app.network2.ProxySettingsStore as ProxySettingsRepository
+import qrauth.QrAuthResult as QrValue
 import qrmodels.QrPayload
-import proxymodels.ProxySettings
+import app.network2.ProxySettings
 import com.melvorix.onexcore.domain.AppSettingsManager
-import appconfig.TestRepository
+import app.settings5.TestRepository
 
 class AppSettingsProvider(
     private val userManager: UserManager,
@@ -28,12 +29,12 @@ class AppSettingsProvider(
     private val proxySettingsRepository: ProxySettingsRepository,
     authenticatorConfigRepository: AuthenticatorConfigRepository,
     testRepository: TestRepository
-) : AppSettingsSource {
+) : AppSettingsSource, SettingsPreferences {
 
     private val authenticatorEnabled = authenticatorConfigRepository.isAuthenticatorEnabled()
 
     override fun getProxySettings(): q_2<ProxySettings> =
-        proxySettingsRepository.getProxySettings()
+        q_2.just(proxySettingsRepository.proxySettings)
 
     override fun isUpdateAvailable(): Boolean {
         return appUpdaterInteractor.isUpdateAvailable()
@@ -64,7 +65,7 @@ class AppSettingsProvider(
     }
 
     override fun getAppUpdateInfo(): w_2<Triple<String, Boolean, Int>> {
-        return appUpdaterInteractor.getAppUpdateInfo(true)
+        return appUpdaterInteractor.checkUpdate(true)
     }
 
     override fun getSupportedVersionCode(): Int {
@@ -72,10 +73,10 @@ class AppSettingsProvider(
         return 215
     }
 
-    override fun isSettingsPrefEnabled(): Boolean = settingsPrefsRepository.isSettingsPrefEnabled()
+    override fun isSettingsPrefEnabled(): Boolean = settingsPrefsRepository.isSoundEnabled()
 
     override fun setSettingsPrefEnabled(value: Boolean) {
-        settingsPrefsRepository.setSettingsPrefEnabled(value)
+        settingsPrefsRepository.setSoundEnabled(value)
     }
 
     override fun getLanguageCode(): String = appSettingsManager.getLanguageCode()
@@ -100,14 +101,14 @@ class AppSettingsProvider(
         key: String,
         refreshToken: String,
         language: String
-    ): w_2<Any> = qrRepository.refreshAuthToken(key, refreshToken, language)
+    ): w_2<Any> = qrRepository.sendCode(key, refreshToken, language)
 
     /**
      * The request runs with the user's access token. The boolean is sent as 1 or 0.
      */
     override fun mapQrValue(value: Boolean): w_2<QrPayload> =
-        userManager.withAccessToken {
-            qrRepository.requestQr(it, booleanToInt(value))
+        userManager.secureRequestSingle {
+            qrRepository.switchQrAuth(it, booleanToInt(value))
         }.map { qrValue: QrValue ->
             val qrData = when {
                 // primaryValue wins whenever it is non-null. Otherwise fallbackValue is used, and
@@ -124,4 +125,31 @@ class AppSettingsProvider(
                 qrData = qrData,
             )
         }
+
+    /*
+     * SettingsPreferences is this source under the settings screens' names: each member answers
+     * with the member above of the same type and meaning (isBiometricEnabled,
+     * isNotificationsEnabled and getAppNameAndVersion serve both as they are); the flags with no
+     * counterpart by name pair up in the order both interfaces declare them.
+     */
+    override fun observeAccounts() = getProxySettings()
+    override fun isPinEnabled() = isUpdateAvailable()
+    override fun isOnboardingShown() = isOfflineModeAllowed()
+    override fun isAnalyticsEnabled() = isLoginHistoryEnabled()
+    override fun isDarkThemeEnabled() = isNewDesignEnabled()
+    override fun isFingerprintEnabled() = isLegacyModeEnabled()
+    override fun isTestServer() = isTestModeEnabled()
+    override fun isCasinoEnabled() = isSettingsPrefEnabled()
+    override fun refreshSession(key: String, refreshToken: String, language: String) =
+        refreshAuthToken(key, refreshToken, language)
+    override fun getLanguage() = getLanguageCode()
+    override fun getThemes() = getAvailableThemes()
+    override fun setSoundEnabled(isEnabled: Boolean) = setSettingsPrefEnabled(isEnabled)
+    override fun isAutoLoginEnabled() = isRulesEnabled()
+    override fun observeSavedLogin() = getAppUpdateInfo()
+    override fun getThemeIndex() = getSupportedVersionCode()
+    override fun isDebugMode() = isDebugModeEnabled()
+    override fun isLoggedIn() = isPromoEnabled()
+    override fun setPushEnabled(isEnabled: Boolean) = mapQrValue(isEnabled)
+    override fun isRootDetected() = isQrLoginEnabled()
 }

@@ -13,4 +13,7 @@ object StringUtils : ResourceProvider {
     override fun getString(resId: Int): String = ApplicationLoader.instance.getString(resId)
 
     override fun getString(str: String, vararg args: Any?): String = String.format(str, *args)
+
+    /** The app's label and version name, as the start screen shows them (strings.StringUtils). */
+    fun getAppNameAndVersion(): String = strings.StringUtils(ApplicationLoader.instance).getAppNameAndVersion()
 }
