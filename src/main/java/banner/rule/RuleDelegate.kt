@@ -16,5 +16,5 @@ class RuleDelegate(
 
     override fun getHolderLayout(viewType: Int) = RuleViewHolder.ruleLayout
 
-    override fun getHolder(view: View): BaseViewHolder<RuleModel> = RuleViewHolder(view, imageManager, linkClick)
+    override fun createViewHolder(view: View): BaseViewHolder<RuleModel> = RuleViewHolder(view, imageManager, linkClick)
 }

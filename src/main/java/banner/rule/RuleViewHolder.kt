@@ -6,15 +6,15 @@ import app.common.ImageLoader
 import app.resources24.LayoutIds as LayoutResources
 import org.welvavan.app.R.style as StyleResources
 import com.garretia.domain.info.banners.models.RuleModel
-import html.HtmlUtils
+import androidx.core.text.HtmlCompat
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.applyLinkStyle
+import org.melvorix.ui_common.utils.setUnderline as applyLinkStyle
 import org.melvorix.ui_common.utils.openDeeplink
-import org.melvorix.ui_common.utils.setMargins
+import org.melvorix.ui_common.utils.setDpMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import ui.binding2.RuleItemBinding
 import ui.recycler.BaseViewHolder
-import y0.n_2
+import androidx.core.widget.TextViewCompat as n_2
 
 class RuleViewHolder(
     itemView: View,
@@ -40,14 +40,14 @@ class RuleViewHolder(
             // A header takes precedence over the href check, so a header with a link still uses
             // header styling.
             if (item.header) {
-                n_2.r(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_H6_Medium)
-                binding.tvRuleText.setMargins(16.0F, 24.0F, 16.0F, 0.0F)
-            } else if (item.href.isEmpty()) {
-                n_2.r(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
-                binding.tvRuleText.setMargins(16f, 6f, 16f, 8f)
+                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_H6_Medium)
+                binding.tvRuleText.setDpMargins(16.0F, 24.0F, 16.0F, 0.0F)
+            } else if (item.href.isEmpty) {
+                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
+                binding.tvRuleText.setDpMargins(16f, 6f, 16f, 8f)
             } else {
-                n_2.r(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
-                binding.tvRuleText.setMargins(16f, 8f, 16f, 2f)
+                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
+                binding.tvRuleText.setDpMargins(16f, 8f, 16f, 2f)
             }
         }
         binding.tvRuleText.text = item.rulePoint
@@ -63,7 +63,7 @@ class RuleViewHolder(
             // it is empty.
             val onClick: () -> Unit = {
                 if (href.deeplink.isNotEmpty()) {
-                    openDeeplink(itemView.context, href.deeplink)
+                    itemView.context.openDeeplink(href.deeplink)
                 } else {
                     linkClick(href.link)
                 }
@@ -72,7 +72,7 @@ class RuleViewHolder(
             // link.
             if (href.title.isNotEmpty()) {
                 binding.tvHref.visibility = View.VISIBLE
-                binding.tvHref.text = HtmlUtils.fromHtml("<a>${href.title}</a>")
+                binding.tvHref.text = HtmlCompat.fromHtml("<a>${href.title}</a>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 // Throttled so rapid taps trigger the click only once per interval.
                 binding.tvHref.setThrottledClickListener(Interval.INTERVAL_500) { onClick() }
             } else if (href.img.isNotEmpty()) {

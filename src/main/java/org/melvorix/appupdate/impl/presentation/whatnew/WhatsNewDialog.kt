@@ -113,7 +113,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
                     }
                 }
         }
-        setupBehavior()
+        setupBottomSheet()
     }
 
     /**
@@ -151,7 +151,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
     private fun showErrorState() {
         makeFragmentSnackbarFromRes(
             binding.root,
-            messageId = StringResources.error
+            message = StringResources.error
         )
     }
 
@@ -175,7 +175,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         // rules arrive.
         requireDialog().window?.decorView?.visibility = View.VISIBLE
         binding.rulesList.visibility = View.VISIBLE
-        rulesAdapter.items = info
+        rulesAdapter.setItems(info)
     }
 
     companion object {
