@@ -1,5 +1,6 @@
 package app.di
 
+import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
 import settings.ShareAppDependencies
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
 import org.melvorix.vip_club.di.GarvoTorComponentProvider
@@ -154,6 +155,7 @@ interface AppComponent :
     ShareAppDependencies,
     ConfirmNewPlaceDependencies,
     GarvoTorComponentProvider,
+    AddPassDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,

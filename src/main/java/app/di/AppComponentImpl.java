@@ -128,6 +128,7 @@ import app.screen.info.ScreenInfoReporter;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.ThemeSettingsStore;
 import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
@@ -343,6 +344,8 @@ import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
 import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
+import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
+import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
@@ -377,6 +380,7 @@ import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
@@ -852,6 +856,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
+  private final Provider<SocialAuthFactory> socialAuthFactoryProvider;
+
   private final Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider;
 
   private final Provider<TranslationSource> translationSourceProvider;
@@ -1052,12 +1058,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
     this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
-    this.themeSettingsProvider = singleton(() -> new app.settings.ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
+    this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
@@ -2195,6 +2202,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
+    dependencies.put(AddPassComponentBuilder.class,
+        () -> DaggerAddPassComponent.factory());
     dependencies.put(HandShakeSettingsDependencies.class,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
@@ -2974,7 +2983,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SocialAuthFactory getSocialAuthFactory() {
-    return notInBuild("SocialAuthFactory");
+    return socialAuthFactoryProvider.get();
   }
 
   @Override
