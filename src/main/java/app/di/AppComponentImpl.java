@@ -320,6 +320,8 @@ import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import locking.LockingAggregator;
 import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -411,6 +413,7 @@ import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource;
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenterFactory;
@@ -458,7 +461,10 @@ import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
+import prophylaxis.di.EmptyProphylaxisDependency;
+import prophylaxis2.ProphylaxisComponentDelegate;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
@@ -488,12 +494,14 @@ import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
+import starter.StarterActivityIntentProvider;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
 import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
+import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
@@ -766,6 +774,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
+  private final Provider<LockingAggregator> lockingAggregatorProvider;
+
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
@@ -816,6 +826,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProphylaxisDataSource> prophylaxisDataSourceProvider;
+
+  private final Provider<StarterActivityIntentProvider> starterActivityIntentProviderProvider;
+
+  private final Provider<StringSupplier> stringSupplierProvider;
+
+  private final Provider<TimeTracker> timeTrackerProvider;
+
+  private final Provider<TimestampProvider> timestampProviderProvider;
+
+  private final Provider<prophylaxis2.ProphylaxisComponentProvider> prophylaxisComponentProviderProvider;
+
   private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
@@ -864,13 +886,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<StartupInitializer> startupInitializerProvider;
 
-  private final Provider<StringSupplier> stringSupplierProvider;
-
   private final Provider<ThemeProvider> themeProviderProvider;
 
   private final Provider<ThemeSettings> themeSettingsProvider;
-
-  private final Provider<TimeTracker> timeTrackerProvider;
 
   private final Provider<TimerController> timerControllerProvider;
 
@@ -1013,6 +1031,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -1038,6 +1057,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.prophylaxisDataSourceProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.getProphylaxisDataSource());
+    this.starterActivityIntentProviderProvider = singleton(() -> new EmptyProphylaxisDependency());
+    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
+    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.timestampProviderProvider = singleton(() -> () -> System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(timeTrackerProvider.get().getLatestTime()));
+    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), newProphylaxisCallbacks(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
@@ -1062,10 +1087,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
-    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
-    this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
@@ -1308,6 +1331,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private PromoEvents newPromoEvents() {
     return new PromoEvents(analyticsTrackerProvider.get());
+  }
+
+  private ProphylaxisCallbacks newProphylaxisCallbacks() {
+    return app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource());
+  }
+
+  private ProphylaxisComponent newProphylaxisComponent() {
+    return new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get());
   }
 
   private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
@@ -2466,7 +2497,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProphylaxisComponent getNotificationsApi() {
-    return notInBuild("ProphylaxisComponent");
+    return newProphylaxisComponent();
   }
 
   @Override
