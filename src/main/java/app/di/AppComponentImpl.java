@@ -128,6 +128,7 @@ import app.screen.info.ScreenInfoReporter;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.ThemeSettingsStore;
 import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
@@ -319,6 +320,8 @@ import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import locking.LockingAggregator;
 import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -343,6 +346,8 @@ import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
 import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
+import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
+import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
@@ -377,6 +382,7 @@ import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
@@ -407,6 +413,7 @@ import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource;
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenterFactory;
@@ -454,7 +461,10 @@ import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
+import prophylaxis.di.EmptyProphylaxisDependency;
+import prophylaxis2.ProphylaxisComponentDelegate;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
@@ -484,12 +494,14 @@ import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
+import starter.StarterActivityIntentProvider;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
 import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
+import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
@@ -762,6 +774,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
 
+  private final Provider<LockingAggregator> lockingAggregatorProvider;
+
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
@@ -812,6 +826,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProphylaxisDataSource> prophylaxisDataSourceProvider;
+
+  private final Provider<StarterActivityIntentProvider> starterActivityIntentProviderProvider;
+
+  private final Provider<StringSupplier> stringSupplierProvider;
+
+  private final Provider<TimeTracker> timeTrackerProvider;
+
+  private final Provider<TimestampProvider> timestampProviderProvider;
+
+  private final Provider<prophylaxis2.ProphylaxisComponentProvider> prophylaxisComponentProviderProvider;
+
   private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
@@ -852,19 +878,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
+  private final Provider<SocialAuthFactory> socialAuthFactoryProvider;
+
   private final Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider;
 
   private final Provider<TranslationSource> translationSourceProvider;
 
   private final Provider<StartupInitializer> startupInitializerProvider;
 
-  private final Provider<StringSupplier> stringSupplierProvider;
-
   private final Provider<ThemeProvider> themeProviderProvider;
 
   private final Provider<ThemeSettings> themeSettingsProvider;
-
-  private final Provider<TimeTracker> timeTrackerProvider;
 
   private final Provider<TimerController> timerControllerProvider;
 
@@ -1007,6 +1031,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -1032,6 +1057,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.prophylaxisDataSourceProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.getProphylaxisDataSource());
+    this.starterActivityIntentProviderProvider = singleton(() -> new EmptyProphylaxisDependency());
+    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
+    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.timestampProviderProvider = singleton(() -> () -> System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(timeTrackerProvider.get().getLatestTime()));
+    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), newProphylaxisCallbacks(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
@@ -1052,13 +1083,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
-    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
-    this.themeSettingsProvider = singleton(() -> new app.settings.ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
-    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
@@ -1301,6 +1331,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private PromoEvents newPromoEvents() {
     return new PromoEvents(analyticsTrackerProvider.get());
+  }
+
+  private ProphylaxisCallbacks newProphylaxisCallbacks() {
+    return app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource());
+  }
+
+  private ProphylaxisComponent newProphylaxisComponent() {
+    return new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get());
   }
 
   private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
@@ -2195,6 +2233,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
+    dependencies.put(AddPassComponentBuilder.class,
+        () -> DaggerAddPassComponent.factory());
     dependencies.put(HandShakeSettingsDependencies.class,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
@@ -2457,7 +2497,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProphylaxisComponent getNotificationsApi() {
-    return notInBuild("ProphylaxisComponent");
+    return newProphylaxisComponent();
   }
 
   @Override
@@ -2974,7 +3014,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SocialAuthFactory getSocialAuthFactory() {
-    return notInBuild("SocialAuthFactory");
+    return socialAuthFactoryProvider.get();
   }
 
   @Override
