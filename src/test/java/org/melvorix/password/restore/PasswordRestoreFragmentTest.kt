@@ -1,0 +1,137 @@
+package org.melvorix.password.restore
+
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import app.connection.ConnectionStateSource
+import app.di.AppComponent
+import app.factory.PasswordDependencies
+import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.PasswordRestoreStandIn
+import com.github.terrakok.cicerone.Screen
+import com.melvorix.onexuser.data.models.NavigationEnum
+import config.ApiConfig
+import config.usecases.GetRemoteConfigUseCase
+import io.reactivex.Observable
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.flowOf
+import navigation.NavigationScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import remoteconfig.CasinoModel
+import remoteconfig.ProfilerSettingsModel
+import remoteconfig.RegistrationSettingsModel
+import remoteconfig.RemoteConfigModel
+import token.CloseToken
+
+/**
+ * The password restore screen as the app opens it (its component built from the Application's
+ * PasswordDependencies), signed out, against the backend stand-in: with a config that offers no
+ * phone restore it shows the e-mail page alone; the e-mail typed there enables the button, which
+ * sends it with a solved captcha and opens the confirmation step with the token the backend
+ * issued. Three of the app component's parts are given here while they are not in the build or
+ * not reachable under Robolectric: the navigation part's screens (recorded by name and
+ * arguments), the remote config and the connection state (Robolectric reports no network
+ * callback).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PasswordRestoreFragmentTest {
+
+    private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
+    private val backend = BackendStandIn()
+        .also { restore.register(it); CaptchaStandIn().register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
+
+    private val config = RemoteConfigModel(
+        CasinoModel(false, false, false, false, false, false, ""), ProfilerSettingsModel(false),
+        hasCallBack = false, callBackLangNotSupport = emptyList(), supHelperSiteId = "",
+        hasSectionVirtual = false, registrationSettingsModel = RegistrationSettingsModel(18), paymentHost = "",
+        hasSectionCasino = false, hasSectionXGames = false, belveDorUrl = "", hasCasinoPlayerTasks = false,
+        hasCasinoPlayerTasksHistory = false, hasWhatsNew = false, isMessageCoreV2 = false,
+        hasResetPhoneBySupport = false, needToUpdateDeprecatedOS = false, casinoPlayerTasksRequestsTimeout = 30,
+        hasCasinoBanners = false, tmpMainBannerHasTitle = false, hasPaymentRequests = false,
+    )
+
+    /** The Application's component, with the three parts above given by the test. */
+    private fun giveMissingParts(app: ApplicationLoader) {
+        val component = app.appComponent
+        val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
+            opened += method.name to args.orEmpty().toList()
+            object : Screen { override val screenKey: String = method.name }
+        }
+        val remoteConfig = object : GetRemoteConfigUseCase { override fun invoke() = config }
+        val online = object : ConnectionStateSource {
+            override fun getFlow() = flowOf(true)
+            override fun getCurrent(): Observable<Boolean> = Observable.just(true)
+        }
+        val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
+            when (method.name) {
+                "getCaptchaRepository" -> screens
+                "getCoroutinesFeature" -> remoteConfig
+                "getPromoFeature" -> online
+                else -> try {
+                    method.invoke(component, *args.orEmpty())
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
+                }
+            }
+        }
+        ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }
+            .set(app, lazyOf(given))
+    }
+
+    private fun settle() = repeat(4) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(250)
+    }
+
+    @Test
+    fun sendsTheTypedEmailAndOpensTheConfirmation() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        giveMissingParts(app)
+        // Signed out.
+        app.getSharedPreferences(app.packageName + "_private", 0).edit().putBoolean("ALLOW_COUNTRY", false).commit()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = PasswordRestoreFragment.newInstance(NavigationEnum.SETTINGS)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+
+        assertTrue(fragment.binding.root.isShown)
+        assertEquals(1, fragment.binding.viewPager.adapter?.itemCount)
+        assertTrue(fragment.childFragmentManager.fragments.single() is RestoreByEmailChildFragment)
+        assertFalse(fragment.firstActionButton.isEnabled)
+
+        fragment.requireView().findViewById<EditText>(R.id.emailField).setText("ann@mail.example")
+        settle()
+        assertTrue(fragment.firstActionButton.isEnabled)
+        fragment.firstActionButton.performClick()
+        val until = System.currentTimeMillis() + 15_000
+        while (opened.isEmpty() && System.currentTimeMillis() < until) settle()
+
+        val (name, args) = opened.single()
+        assertEquals("activationRestoreFragmentScreen", name)
+        assertTrue((args[0] as CloseToken).guid.isNotBlank())
+        assertEquals(listOf(2, "ann@mail.example", "REQUEST_CODE", 0, true, NavigationEnum.SETTINGS), args.drop(1))
+    }
+}
