@@ -1,5 +1,9 @@
 package app.di
 
+import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
+import settings.ShareAppDependencies
+import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
+import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import android.content.Context
 import app.AppDependencies
 import app.authenticator.AuthenticatorDependencies
@@ -148,6 +152,10 @@ interface AppComponent :
     OnboardingSectionsDependencies,
     ReplenishDependencies,
     CustomRulesDependencies,
+    ShareAppDependencies,
+    ConfirmNewPlaceDependencies,
+    GarvoTorComponentProvider,
+    AddPassDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,
@@ -175,6 +183,11 @@ interface AppComponent :
     @get:JvmName("getAnalyticsTrackerProperty")
     override val analyticsTracker: org.melvorix.analytics.domain.AnalyticsTracker
     override fun getAnalyticsTracker(): org.melvorix.analytics.domain.AnalyticsTracker
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getConnectionStateSourceProperty")
+    override val connectionStateSource: app.connection.ConnectionStateSource
+    override fun getConnectionStateSource(): app.connection.ConnectionStateSource
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getDeviceInfoProperty")
