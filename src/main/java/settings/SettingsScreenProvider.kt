@@ -12,4 +12,10 @@ interface SettingsScreenProvider {
     fun changePinCodeScreen(): Screen
 
     fun pinCodeDisableScreen(): Screen
+
+    /**
+     * The step after an e-mail's binding was sent: the code sent to the address, with the resend
+     * time the server gave.
+     */
+    fun bindSuccessScreen(emailBindTypeId: Int, email: String, time: Int): Screen
 }

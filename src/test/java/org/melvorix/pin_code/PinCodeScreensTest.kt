@@ -83,6 +83,7 @@ class PinCodeScreensTest {
             override fun pinCodeCreateScreen(): Screen = Route("create")
             override fun changePinCodeScreen(): Screen = Route("change")
             override fun pinCodeDisableScreen(): Screen = Route("disable")
+            override fun bindSuccessScreen(emailBindTypeId: Int, email: String, time: Int): Screen = Route("email code")
         }
     }
 

@@ -11,6 +11,7 @@ import settings.SettingsScreenProvider;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindPresenter;
 
 import javax.inject.Provider;
 

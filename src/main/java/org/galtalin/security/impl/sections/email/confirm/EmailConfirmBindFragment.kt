@@ -6,18 +6,17 @@ import androidx.annotation.StringRes
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import captcha.CaptchaDialogDelegate
-import theme.ThemeUtils
-import dependencies.ComponentDependenciesProvider
+import tint.ThemeColorResolver as ThemeUtils
+import dependencies.DependenciesProvider as ComponentDependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
-import org.melvorix.ui_common.utils.setClickListener
-import binding.viewBinding
-import arguments.IntDelegate
-import arguments.StringDelegate
-import navigation.OnBackPressedListener
-import model.EmailConfirmBindParams
-import org.galtalin.security.impl.R
+import org.melvorix.ui_common.utils.setDebounceClick as setClickListener
+import viewbinding.viewBindingOf
+import app.args.IntArgProperty as IntDelegate
+import app.args.StringArgProperty as StringDelegate
+import app.email.EmailBindInit as EmailConfirmBindParams
+import org.welvavan.app.R
 import org.galtalin.security.impl.databinding.FragmentRestoreConfirmBinding
 import org.galtalin.security.impl.sections.email.di.DaggerEmailBindComponent
 import org.galtalin.security.impl.sections.email.di.EmailBindComponent
@@ -29,7 +28,7 @@ import javax.inject.Inject
  * The no-arg primary constructor must stay because Android recreates fragments through it. The
  * secondary constructor only fills the keyed delegates.
  */
-class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView, OnBackPressedListener {
+class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView {
 
     @InjectPresenter
     lateinit var presenter: EmailConfirmBindPresenter
@@ -40,7 +39,7 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
-    val viewBinding by viewBinding(FragmentRestoreConfirmBinding::bind, R.id.rootRestoreConfirmBinding)
+    val viewBinding by viewBindingOf(FragmentRestoreConfirmBinding::bind)
 
     private var emailBindTypeId: Int by IntDelegate("emailBindType")
     var email: String by StringDelegate("email")
@@ -50,7 +49,7 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
         this.email = email
     }
 
-    override val layoutId: Int = R.layout.fragment_restore_confirm
+    override fun getContentLayoutRes(): Int = R.layout.fragment_restore_confirm
 
     @ProvidePresenter
     fun createPresenter(): EmailConfirmBindPresenter {
@@ -59,23 +58,23 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
         return emailConfirmBindFactory.create(EmailConfirmBindParams(emailBindTypeId, email))
     }
 
-    override val backgroundColorAttr: Int = org.galtalin.ui.common.R.attr.uikitBackground
+    override fun getStatusBarColorAttr(): Int = R.attr.uikitBackground
 
-    override val confirmButtonTextId: Int =
+    override val actionTextRes: Int =
         R.string.send_sms
 
-    override val hintId: Int =
+    override val alternativeActionTextRes: Int =
         R.string.empty_str
 
-    override val headerImageId: Int = R.drawable.security_restore_by_email_new
+    override val imageRes: Int = R.drawable.security_restore_by_email_new
 
     @StringRes
-    override val titleId: Int = R.string.email_activation
+    private val titleId: Int = R.string.email_activation
 
     @StringRes
     private val sentMessageRes: Int = R.string.email_code_will_be_sent_to_confirm
 
-    override fun inject() {
+    override fun onPreCreate() {
         val componentFactory = DaggerEmailBindComponent.factory()
         val application = requireActivity().application
         // The application has to provide the dependencies of the email bind component
@@ -84,14 +83,14 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
         }
         // The cast below calls dependencies() again, so it relies on the same
         // EmailBindDependencies being returned both times.
-        if (application.dependencies() !is EmailBindDependencies) {
+        if (application.getComponentHolder() !is EmailBindDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.dependencies() as EmailBindDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as EmailBindDependencies).inject(this)
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         setupToolbar()
 
         // unicodeWrap isolates the address's text direction so an LTR email does not reorder the
@@ -102,8 +101,8 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
                 getString(sentMessageRes, BidiFormatter.getInstance().unicodeWrap(email)))
 
         // Enabled unconditionally. A click only tells the presenter to proceed.
-        confirmButton.isEnabled = true
-        confirmButton.setClickListener { presenter.onConfirmButtonClick() }
+        getActionButton().isEnabled = true
+        getActionButton().setClickListener { presenter.onConfirmButtonClick() }
         // Registered on every initViews so a captcha result that arrives after the view is
         // recreated still reaches the presenter.
         subscribeCaptchaResult()
@@ -117,7 +116,7 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
         captchaDialogDelegate.show(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            userActionRequired = userActionRequired,
+            captcha = userActionRequired,
             title = getString(titleId)
         )
     }
@@ -125,30 +124,30 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView,
     private fun subscribeCaptchaResult() {
         // If the captcha dialog is dismissed, progress is hidden so the screen does not stay in a
         // loading state.
-        captchaDialogDelegate.setResultListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onSuccess = { presenter.collectCaptcha(it) },
-            onDismiss = { presenter.hideProgress() }
+            success = { presenter.collectCaptcha(it) },
+            error = { presenter.hideProgress() }
         )
     }
 
     private fun setupToolbar() {
-        initToolbar(titleId) {
+        setupToolbar(titleId) {
             presenter.goBack()
         }
         // view is null before the view exists. The safe calls then skip the recolor. The color
         // uses the same attr as backgroundColorAttr so the toolbar matches the screen.
         val toolbar = view?.findViewById<MaterialToolbar>(R.id.security_toolbar)
         toolbar?.background = ColorDrawable(
-            ThemeUtils.getThemeColor(requireContext(), org.galtalin.ui.common.R.attr.uikitBackground)
+            ThemeUtils.resolveAttr(requireContext(), R.attr.uikitBackground)
         )
     }
 
     /**
      * System back goes through presenter.goBack(), the same path as the toolbar arrow.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         presenter.goBack()
         return false
     }

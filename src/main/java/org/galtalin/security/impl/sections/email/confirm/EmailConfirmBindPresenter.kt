@@ -4,10 +4,10 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.user.UserInteractor
-import ct.BindingEmailAnalytics
-import dl0.Router
-import dt.RegAnalytics
-import el0.SettingsScreenProvider
+import app.analytics.events.AddEmailAnalytics as BindingEmailAnalytics
+import navigation.AppRouter as Router
+import analytics3.RegistrationAnalytics as RegAnalytics
+import settings.SettingsScreenProvider
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,13 +18,13 @@ import kotlinx.coroutines.rx2.rxSingle
 import moxy.InjectViewState
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import p90.PersonalDataPrivizaLogger
-import rd.CaptchaTask
-import rl0.applySchedulers
-import rl0.withProgress
-import sd.LoadCaptchaScenario
-import td.CollectCaptchaUseCase
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
+import captchamethod.CaptchaMethod
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withProgress
+import captcha.CaptchaRepository as LoadCaptchaScenario
+import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
 import app.email.EmailBindInit
 @InjectViewState
 class EmailConfirmBindPresenter(
@@ -41,12 +41,12 @@ class EmailConfirmBindPresenter(
     private val userInteractor: UserInteractor,
 ) : BasePresenter<EmailConfirmBindView>(errorHandler) {
 
-    private val bindType: Int = emailBindInit.bindType
-    private val bindEmail: String = emailBindInit.bindEmail
+    private val bindType: Int = emailBindInit.emailBindTypeId
+    private val bindEmail: String = emailBindInit.email
     private var bindSubscription: Disposable? = null
 
     fun goBack() {
-        router.exit()
+        router.back()
     }
 
     fun hideProgress() {
@@ -57,19 +57,19 @@ class EmailConfirmBindPresenter(
     }
 
     fun collectCaptcha(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     fun onConfirmButtonClick() {
-        personalDataPrivizaLogger.log(EmailConfirmBindFragment::class)
-        regAnalytics.trackConfirm()
-        bindingEmailAnalytics.trackBind()
+        personalDataPrivizaLogger.logScreenConfirmed(EmailConfirmBindFragment::class)
+        regAnalytics.trackAddEmailSendCode()
+        bindingEmailAnalytics.trackSendCode()
         // Order matters: the user id is needed for the captcha request, and the captcha proof is
         // needed for the bind request.
-        val subscription = userInteractor.getUserIdSingle()
+        val subscription = userInteractor.getUserId()
             .flatMap { userId ->
                 rxSingle {
-                    loadCaptchaScenario(CaptchaTask.CaptchaRequest("", userId.toString()))
+                    loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", userId.toString()))
                         .onEach { result ->
                             if (result is CaptchaResult.UserActionRequired) {
                                 // rxSingle runs this flow off the main thread, so the captcha
@@ -92,19 +92,19 @@ class EmailConfirmBindPresenter(
                 }
             }
             .flatMap { powWrapper ->
-                emailInteractor.bindEmail(bindEmail, powWrapper)
+                emailInteractor.requestEmailBind(bindEmail, powWrapper)
             }
             .applySchedulers()
             .withProgress(viewState::showWaitDialog)
             .subscribe(
                 { bindId ->
-                    router.navigateTo(settingsScreenProvider.bindSuccessScreen(bindType, bindEmail, bindId))
+                    router.forward(settingsScreenProvider.bindSuccessScreen(bindType, bindEmail, bindId))
                 },
                 { exception ->
                     if (exception is ServerException) {
                         // Only server errors carry a code to report, but every error still reaches
                         // handleError.
-                        bindingEmailAnalytics.trackError(exception.errorCode.errorCode.toString())
+                        bindingEmailAnalytics.trackEmailError(exception.errorCode.errorCode.toString())
                     }
                     handleError(exception)
                 }

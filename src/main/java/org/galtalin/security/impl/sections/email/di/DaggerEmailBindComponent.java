@@ -1,8 +1,14 @@
 package org.galtalin.security.impl.sections.email.di;
 
+import analytics3.RegistrationAnalytics;
 import app.analytics.events.AddEmailAnalytics;
 import app.analytics8.PrivizaScreenLogger;
+import app.captcha.UserActionCaptchaListener;
 import app.email.EmailBindInit;
+import captcha.CaptchaDialogDelegate;
+import captcha.CaptchaRepository;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.security.sections.email.confirm.EmailConfirmBindPresenter_Factory;
 import com.melvorix.security.sections.email.bind.EmailBindPresenter_Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -10,8 +16,11 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.galtalin.security.impl.sections.email.bind.EmailBindFragment;
 import org.galtalin.security.impl.sections.email.bind.EmailBindPresenter;
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment;
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindPresenter;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
+import settings.SettingsScreenProvider;
 
 /**
  * Builds the e-mail binding component over the application's EmailBindDependencies; factory() is
@@ -50,7 +59,19 @@ public final class DaggerEmailBindComponent {
 
         private Provider<ErrorHandler2> getErrorHandlerProvider;
 
+        private Provider<RegistrationAnalytics> getRegistrationAnalyticsProvider;
+
+        private Provider<SettingsScreenProvider> getSettingsScreenProvider;
+
+        private Provider<CaptchaRepository> getLoadCaptchaScenarioProvider;
+
+        private Provider<UserActionCaptchaListener> getCollectCaptchaUseCaseProvider;
+
+        private Provider<UserInteractor> getUserInteractorProvider;
+
         private EmailBindPresenter_Factory emailBindPresenterProvider;
+
+        private EmailConfirmBindPresenter_Factory emailConfirmBindPresenterProvider;
 
         private EmailBindComponentImpl(EmailBindDependencies emailBindDependencies) {
             initialize(emailBindDependencies);
@@ -63,7 +84,13 @@ public final class DaggerEmailBindComponent {
             this.getAddEmailAnalyticsProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getAddEmailAnalytics());
             this.getAppRouterProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getAppRouter());
             this.getErrorHandlerProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getErrorHandler());
+            this.getRegistrationAnalyticsProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getRegistrationAnalytics());
+            this.getSettingsScreenProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getSettingsScreenProvider());
+            this.getLoadCaptchaScenarioProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getLoadCaptchaScenario());
+            this.getCollectCaptchaUseCaseProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getCollectCaptchaUseCase());
+            this.getUserInteractorProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getUserInteractor());
             this.emailBindPresenterProvider = EmailBindPresenter_Factory.create(getEmailBindInteractorProvider, getNavigationScreensProvider, getPrivizaScreenLoggerProvider, getAddEmailAnalyticsProvider, getAppRouterProvider, getErrorHandlerProvider);
+            this.emailConfirmBindPresenterProvider = EmailConfirmBindPresenter_Factory.create(getEmailBindInteractorProvider, getRegistrationAnalyticsProvider, getAddEmailAnalyticsProvider, getPrivizaScreenLoggerProvider, getAppRouterProvider, getErrorHandlerProvider, getSettingsScreenProvider, getLoadCaptchaScenarioProvider, getCollectCaptchaUseCaseProvider, getUserInteractorProvider);
         }
 
         @Override
@@ -74,6 +101,17 @@ public final class DaggerEmailBindComponent {
                     return emailBindPresenterProvider.newEmailBindPresenter(emailBindInit);
                 }
             };
+        }
+
+        @Override
+        public void inject(EmailConfirmBindFragment fragment) {
+            fragment.emailConfirmBindFactory = new EmailBindComponent.EmailConfirmBindPresenterFactory() {
+                @Override
+                public EmailConfirmBindPresenter create(EmailBindInit emailBindInit) {
+                    return emailConfirmBindPresenterProvider.newEmailConfirmBindPresenter(emailBindInit);
+                }
+            };
+            fragment.captchaDialogDelegate = new CaptchaDialogDelegate();
         }
     }
 }

@@ -3,17 +3,25 @@ package org.galtalin.security.impl.sections.email.di
 import app.email.EmailBindInit
 import org.galtalin.security.impl.sections.email.bind.EmailBindFragment
 import org.galtalin.security.impl.sections.email.bind.EmailBindPresenter
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindPresenter
 
 /**
- * Injects the e-mail binding screen. Its presenter takes the screen's bind type, so the fragment
- * gets a factory for it rather than the presenter.
+ * Injects the e-mail binding screens. Their presenters take the screen's bind type, so the fragment
+ * gets a factory for its presenter rather than the presenter.
  */
 interface EmailBindComponent {
 
     fun inject(fragment: EmailBindFragment)
 
+    fun inject(fragment: EmailConfirmBindFragment)
+
     interface EmailBindFactory {
         fun create(emailBindInit: EmailBindInit): EmailBindPresenter
+    }
+
+    interface EmailConfirmBindPresenterFactory {
+        fun create(emailBindInit: EmailBindInit): EmailConfirmBindPresenter
     }
 
     interface Factory {
