@@ -5,7 +5,7 @@ import app.settings5.StringSupplier;
 
 import country2.CountryDataSource;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
