@@ -4,7 +4,7 @@ import navigation.AppRouter
 import navigation.DefaultRouterHolder
 import app.connection.ConnectionStateSource
 import app.common.UpdateChecker
-import app.preferences.FavoriteUpdateFlowUseCase
+import app.settings2.SettingsPrefsRepository as FavoriteUpdateFlowUseCase
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import domain.MainDomainResolver

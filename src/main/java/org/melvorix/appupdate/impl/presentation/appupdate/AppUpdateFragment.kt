@@ -438,7 +438,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getConnectionState().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
-                state = Lifecycle.State.STARTED,
+                minActiveState = Lifecycle.State.STARTED,
             ).collect { isConnected ->
                 binding.updateBtn.isEnabled = isConnected
             }
