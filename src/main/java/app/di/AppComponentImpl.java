@@ -37,6 +37,7 @@ import app.analytics.events.MessageEvents;
 import app.analytics.events.OneXAuthAnalytics;
 import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
+import app.analytics.events.ProfileShareQrAnalytics;
 import app.analytics.events.PromoBannerEvents;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
@@ -75,6 +76,8 @@ import app.feature.contracts.TournamentNavigator;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
 import app.games4.CasinoGamesRepository;
+import app.handshake.HandShakeSettingsProviderImpl;
+import app.handshake.HandShakeSettingsRepositoryImpl;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
 import app.lastaction2.LastActionDao;
@@ -125,6 +128,7 @@ import app.screen.info.ScreenInfoReporter;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.ThemeSettingsStore;
 import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
@@ -136,6 +140,8 @@ import app.settings5.DeviceInfoImpl;
 import app.settings5.SocialConfig;
 import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
+import app.shake.settings.HandShakeScreenTypesProvider;
+import app.shake.settings.HandShakeSettings;
 import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
@@ -151,6 +157,7 @@ import app.util.DateUtils;
 import app.util.Logger;
 import app.util.MoneyFormatter;
 import app.viewmodel2.MapViewModelFactory;
+import appinfo.PackageNameProvider;
 import auth.credentials2.CredentialsStore;
 import auth.credentials2.PrefsCredentialsStore;
 import auth.social.SocialAuthFactory;
@@ -197,6 +204,7 @@ import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor;
+import com.garretia.domain.info.vip_club.GarvoTorInteractor;
 import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
@@ -298,8 +306,11 @@ import evmelio.EvmeLioVisitor;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
 import games.GameActiveCheck;
+import garvotor.GarvoTorComponent;
+import garvotor.GarvoTorRepository;
 import geo.CountryProvider;
 import geo.GeoCountryResponseParser;
+import handshake.HandShakeSettingsDependencies;
 import i6.SettingsFeature;
 import image.glide.GlideImageLoader;
 import images.ImageManagerProvider;
@@ -309,6 +320,8 @@ import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import locking.LockingAggregator;
 import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -328,10 +341,13 @@ import navigation.RegistrationNavigator;
 import navigation.RouterProvider;
 import navigation.TwoFactorScreenProvider;
 import navigation3.FragmentNavigator;
+import newplace.ConfirmNewPlaceProvider;
 import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
 import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
+import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
+import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
@@ -364,7 +380,9 @@ import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositor
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
@@ -395,6 +413,7 @@ import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource;
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenterFactory;
@@ -429,6 +448,8 @@ import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.IconUrlProviderImpl;
 import org.melvorix.ui_common.utils.NetworkConnectionChecker;
+import org.melvorix.vip_club.presentation.GarvoTorFragment_MembersInjector;
+import org.melvorix.vip_club.presentation.GarvoTorPresenter;
 import org.welvavan.app.ApplicationLoader;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
@@ -440,7 +461,10 @@ import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
+import prophylaxis.di.EmptyProphylaxisDependency;
+import prophylaxis2.ProphylaxisComponentDelegate;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
@@ -470,12 +494,14 @@ import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
+import starter.StarterActivityIntentProvider;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
 import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
+import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
@@ -726,7 +752,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<FragmentNavigator> fragmentNavigatorProvider;
 
+  private final Provider<GarvoTorRepository> garvoTorRepositoryProvider;
+
+  private final Provider<RulesInteractor> rulesInteractorProvider;
+
+  private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
+
   private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<HandShakeScreenTypesProvider> handShakeScreenTypesProviderProvider;
+
+  private final Provider<HandShakeSettings> handShakeSettingsProvider;
 
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
 
@@ -737,6 +773,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LevelStageStore> levelStageStoreProvider;
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
+
+  private final Provider<LockingAggregator> lockingAggregatorProvider;
 
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
@@ -757,6 +795,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<OfficeRepository> officeRepositoryProvider;
 
   private final Provider<OfficeInteractor> officeInteractorProvider;
+
+  private final Provider<PackageNameProvider> packageNameProviderProvider;
 
   private final Provider<PasscodeView> passcodeViewProvider;
 
@@ -786,6 +826,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProphylaxisDataSource> prophylaxisDataSourceProvider;
+
+  private final Provider<StarterActivityIntentProvider> starterActivityIntentProviderProvider;
+
+  private final Provider<StringSupplier> stringSupplierProvider;
+
+  private final Provider<TimeTracker> timeTrackerProvider;
+
+  private final Provider<TimestampProvider> timestampProviderProvider;
+
+  private final Provider<prophylaxis2.ProphylaxisComponentProvider> prophylaxisComponentProviderProvider;
+
   private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
@@ -808,8 +860,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
 
-  private final Provider<RulesInteractor> rulesInteractorProvider;
-
   private final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
   private final Provider<ScreenTracker> analytics7ScreenTrackerProvider;
@@ -828,17 +878,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
+  private final Provider<SocialAuthFactory> socialAuthFactoryProvider;
+
   private final Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider;
 
   private final Provider<TranslationSource> translationSourceProvider;
 
   private final Provider<StartupInitializer> startupInitializerProvider;
 
-  private final Provider<StringSupplier> stringSupplierProvider;
-
   private final Provider<ThemeProvider> themeProviderProvider;
 
-  private final Provider<TimeTracker> timeTrackerProvider;
+  private final Provider<ThemeSettings> themeSettingsProvider;
 
   private final Provider<TimerController> timerControllerProvider;
 
@@ -970,12 +1020,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
     this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
     this.fragmentNavigatorProvider = singleton(() -> new PrivizaScreenTracker(eventLoggerProvider.get()));
+    this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
+    this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
+    this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
+    this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
     this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
     this.languageRepositoryProvider = singleton(() -> new LanguageRepositoryImpl(languageDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -986,6 +1042,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
     this.officeRepositoryProvider = singleton(() -> new OfficeRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), levelStageStoreProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), newAppLinkMapper(), socialConfigProvider.get()));
     this.officeInteractorProvider = singleton(() -> new OfficeInteractor(officeRepositoryProvider.get()));
+    this.packageNameProviderProvider = singleton(() -> new CasinoAppInfo());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -1000,6 +1057,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.prophylaxisDataSourceProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.getProphylaxisDataSource());
+    this.starterActivityIntentProviderProvider = singleton(() -> new EmptyProphylaxisDependency());
+    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
+    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.timestampProviderProvider = singleton(() -> () -> System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(timeTrackerProvider.get().getLatestTime()));
+    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), newProphylaxisCallbacks(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
@@ -1011,7 +1074,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationPreLoadingInteractorProvider = singleton(() -> new RegistrationPreLoadingInteractor(newRegistrationPreLoader(), newRegistrationState(), appCurrencyCurrencyRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), calleTroInteractorProvider.get()));
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
-    this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
@@ -1021,12 +1083,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
-    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
-    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
@@ -1259,12 +1321,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileNetworkApi.class), ServiceModule.INSTANCE.getHost());
   }
 
+  private ProfileShareQrAnalytics newProfileShareQrAnalytics() {
+    return new ProfileShareQrAnalytics(analyticsTrackerProvider.get());
+  }
+
   private PromoBannerEvents newPromoBannerEvents() {
     return new PromoBannerEvents(analyticsTrackerProvider.get());
   }
 
   private PromoEvents newPromoEvents() {
     return new PromoEvents(analyticsTrackerProvider.get());
+  }
+
+  private ProphylaxisCallbacks newProphylaxisCallbacks() {
+    return app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource());
+  }
+
+  private ProphylaxisComponent newProphylaxisComponent() {
+    return new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get());
   }
 
   private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
@@ -1472,6 +1546,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public PrivizaRegistrationLogger connectionObserver() {
     return privizaRegistrationLoggerProvider.get();
+  }
+
+  @Override
+  public ConnectionStateSource connectionStateSource() {
+    return connectivityObserverProvider.get();
   }
 
   @Override
@@ -1811,6 +1890,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return serviceGeneratorProvider.get();
   }
 
+  /**
+   * The VIP club screen's injector: each fragment gets its own presenter, made on its first ask.
+   */
+  @Override
+  public GarvoTorComponent garvoTorComponent() {
+    return fragment -> GarvoTorFragment_MembersInjector.create(
+        () -> new GarvoTorPresenter(
+            garvoTorInteractorProvider.get(), appRouterProvider.get(),
+            newDefaultErrorHandler())).injectMembers(fragment);
+  }
+
   @Override
   public GeoRegistrationRepository geoRegistrationRepository() {
     return geoRegistrationRepositoryProvider.get();
@@ -2037,6 +2127,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
+    return notInBuild("ConfirmNewPlaceProvider");
+  }
+
+  @Override
   public LoginAnalytics getConnectionMonitor() {
     return newLoginAnalytics();
   }
@@ -2048,6 +2143,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConnectionStateSource getConnectionStateSource() {
+    return connectivityObserverProvider.get();
+  }
+
+  @Override
+  public ConnectionStateSource getConnectionStateSourceProperty() {
     return connectivityObserverProvider.get();
   }
 
@@ -2133,6 +2233,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
+    dependencies.put(AddPassComponentBuilder.class,
+        () -> DaggerAddPassComponent.factory());
+    dependencies.put(HandShakeSettingsDependencies.class,
+        () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
+            handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
+            analyticsTrackerProvider.get()));
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     return dependencies;
@@ -2391,7 +2497,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProphylaxisComponent getNotificationsApi() {
-    return notInBuild("ProphylaxisComponent");
+    return newProphylaxisComponent();
   }
 
   @Override
@@ -2908,7 +3014,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SocialAuthFactory getSocialAuthFactory() {
-    return notInBuild("SocialAuthFactory");
+    return socialAuthFactoryProvider.get();
   }
 
   @Override
@@ -2963,7 +3069,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ThemeSettings getThemeSettings() {
-    return notInBuild("ThemeSettings");
+    return themeSettingsProvider.get();
   }
 
   @Override
@@ -3178,6 +3284,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public LottieConfigProvider lottieConfigProvider() {
+    return lottieConfigProviderProvider.get();
+  }
+
+  @Override
   public CoroutineDispatchers navigationFeature() {
     return coroutineDispatchersProvider.get();
   }
@@ -3200,6 +3311,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public BannerSection newsUtilsProvider() {
     return notInBuild("BannerSection");
+  }
+
+  @Override
+  public OfficeInteractor officeInteractor() {
+    return officeInteractorProvider.get();
   }
 
   @Override
@@ -3240,6 +3356,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public country2.CurrencyRepository profileRepository3() {
     return country2CurrencyRepositoryProvider.get();
+  }
+
+  @Override
+  public ProfileShareQrAnalytics profileShareQrAnalytics() {
+    return newProfileShareQrAnalytics();
   }
 
   @Override
@@ -3318,8 +3439,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PackageNameProvider shareAppProvider() {
+    return packageNameProviderProvider.get();
+  }
+
+  @Override
   public OneXAuthAnalytics smsService() {
     return newOneXAuthAnalytics();
+  }
+
+  @Override
+  public ThemeSettings themeSettings() {
+    return themeSettingsProvider.get();
   }
 
   @Override
