@@ -1,5 +1,6 @@
 package app.di
 
+import settings.SocialDependencies
 import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
 import settings.ShareAppDependencies
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
@@ -156,6 +157,7 @@ interface AppComponent :
     ConfirmNewPlaceDependencies,
     GarvoTorComponentProvider,
     AddPassDependencies,
+    SocialDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,

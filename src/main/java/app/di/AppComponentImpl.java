@@ -375,11 +375,16 @@ import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyMode
 import org.melvorix.client1.di.module.ServiceModule;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.logger.analytics.SysLog;
+import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterInteractorImpl;
+import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterRepository;
+import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
+import org.melvorix.client1.new_arch.data.data_store.update.VersionResolver;
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
@@ -612,6 +617,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
+  private final Provider<GeoIpHolder> geoIpHolderProvider;
+
+  private final Provider<CountryHolder> countryHolderProvider;
+
+  private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<AppUpdaterInteractorImpl> appUpdaterInteractorImplProvider;
+
   private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
 
   private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
@@ -661,10 +674,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<ProfileHolder> profileHolderProvider;
 
   private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
-
-  private final Provider<GeoIpHolder> geoIpHolderProvider;
-
-  private final Provider<CountryHolder> countryHolderProvider;
 
   private final Provider<ItemRepository> itemRepositoryProvider;
 
@@ -757,8 +766,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RulesInteractor> rulesInteractorProvider;
 
   private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
-
-  private final Provider<TestRepository> testRepositoryProvider;
 
   private final Provider<HandShakeScreenTypesProvider> handShakeScreenTypesProviderProvider;
 
@@ -874,6 +881,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
 
+  private final Provider<SettingsPreferences> settingsPreferencesProvider;
+
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
@@ -950,6 +959,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.appRouterProvider = singleton(() -> new AppRouter());
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
+    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.countryHolderProvider = singleton(() -> new CountryHolder());
+    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"), new VersionResolver(), gsonProvider.get()));
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
@@ -975,8 +988,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
     this.profileHolderProvider = singleton(() -> new ProfileHolder());
     this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
-    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
-    this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
@@ -1023,7 +1034,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
-    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
     this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
     this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
@@ -1081,6 +1091,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
+    this.settingsPreferencesProvider = singleton(() -> new AppSettingsProvider(userManagerProvider.get(), appSettingsManagerProvider.get(), settings2SettingsPrefsRepositoryProvider.get(), rulesInteractorProvider.get(), appUpdaterInteractorImplProvider.get(), qrRepositoryProvider.get(), proxySettingsStoreProvider.get(), securityInteractorProvider.get(), testRepositoryProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
@@ -2235,6 +2246,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
     dependencies.put(AddPassComponentBuilder.class,
         () -> DaggerAddPassComponent.factory());
+    dependencies.put(prophylaxis2.ProphylaxisComponentProvider.class, () -> prophylaxisComponentProviderProvider.get());
     dependencies.put(HandShakeSettingsDependencies.class,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
@@ -2757,7 +2769,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SettingsPreferences getRemoteConfig() {
-    return notInBuild("SettingsPreferences");
+    return settingsPreferencesProvider.get();
   }
 
   @Override
@@ -2875,7 +2887,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final class SettingsChildComponentImpl implements SettingsChildComponent {
     private SettingsChildPresenter settingsChildPresenter() {
       return SettingsChildPresenterFactory.newInstance(
-          notInBuild("SettingsPreferences"),
+          settingsPreferencesProvider.get(),
           officeInteractorProvider.get(),
           securityInteractorProvider.get(),
           userInteractorProvider.get(),
