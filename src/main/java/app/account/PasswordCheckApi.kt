@@ -2,11 +2,11 @@ package app.account
 
 import app.account.model.FormFieldsRequest
 import app.account.result.AuthResponse
-import network.ApiResult
+import api.ApiResult
 import io.reactivex.Single as w_2
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import qu.Body
-import qu.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST as o_2
 
 interface PasswordCheckApi {
 

@@ -7,8 +7,8 @@ import io.reactivex.Single
 import app.network2.ServiceGenerator
 import app.account.PasswordCheckApi
 import app.account.model.FormFieldsRequest
-import results.ApiResult
-import tokens.AuthToken
+import api.ApiResult
+import token.AuthToken
 
 class CheckFormDataSource(
     serviceGenerator: ServiceGenerator
@@ -19,7 +19,7 @@ class CheckFormDataSource(
      * service.
      */
     private val serviceProvider: () -> PasswordCheckApi = {
-        serviceGenerator.createService(PasswordCheckApi::class)
+        serviceGenerator.getService(PasswordCheckApi::class)
     }
 
     fun checkForm(
@@ -34,13 +34,13 @@ class CheckFormDataSource(
             FormFieldsRequest.FormField(
                 key = it.key,
                 value = it.value,
-                required = it.isEmpty
+                isEmpty = it.isEmpty
             )
         }
-        val formContent = FormFieldsRequest.FormContent(formFields = fields)
-        val formRequest = FormFieldsRequest.FormRequestData(formContent = formContent)
+        val formContent = FormFieldsRequest.FormContent(fieldsList = fields)
+        val formRequest = FormFieldsRequest.FormRequestData(form = formContent)
         // The response is unwrapped with extractValue before reaching subscribers.
-        return service.checkPassword(FormFieldsRequest(authToken = authToken, request = formRequest))
+        return service.checkPassword(FormFieldsRequest(token = authToken, data = formRequest))
             .map(ApiResult<AuthResponse, ErrorsCode>::extractValue)
     }
 }
