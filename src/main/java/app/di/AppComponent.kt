@@ -1,5 +1,7 @@
 package app.di
 
+import settings.SocialDependencies
+import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
 import settings.ShareAppDependencies
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
 import org.melvorix.vip_club.di.GarvoTorComponentProvider
@@ -154,6 +156,8 @@ interface AppComponent :
     ShareAppDependencies,
     ConfirmNewPlaceDependencies,
     GarvoTorComponentProvider,
+    AddPassDependencies,
+    SocialDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,

@@ -128,6 +128,7 @@ import app.screen.info.ScreenInfoReporter;
 import app.session.CalleTroCache;
 import app.session.GeoIpHolder;
 import app.session.SessionStorage;
+import app.settings.ThemeSettingsStore;
 import app.settings.di.OfficeNewComponent;
 import app.settings.di.SettingsChildComponent;
 import app.settings.di.SettingsPreferences;
@@ -319,6 +320,8 @@ import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import locking.LockingAggregator;
 import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
 import lottery.LotteryApi;
@@ -343,6 +346,8 @@ import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
 import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
+import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
+import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
@@ -370,13 +375,19 @@ import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyMode
 import org.melvorix.client1.di.module.ServiceModule;
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger;
 import org.melvorix.client1.logger.analytics.SysLog;
+import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterInteractorImpl;
+import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterRepository;
+import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
+import org.melvorix.client1.new_arch.data.data_store.update.VersionResolver;
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl;
@@ -407,6 +418,7 @@ import org.melvorix.onexlocalization.LanguageRepository;
 import org.melvorix.onexlocalization.LanguageRepositoryImpl;
 import org.melvorix.onexlocalization.LocaleInteractor;
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase;
+import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource;
 import org.melvorix.registration.registration.presenter.starter.RegistrationPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.CountryPhonePrefixPickerPresenterFactory;
 import org.melvorix.registration.registration.presenter.starter.registration.RegistrationChoiceItemPresenterFactory;
@@ -454,7 +466,10 @@ import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
+import prophylaxis.di.EmptyProphylaxisDependency;
+import prophylaxis2.ProphylaxisComponentDelegate;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
@@ -484,12 +499,14 @@ import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
+import starter.StarterActivityIntentProvider;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
 import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
+import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
@@ -600,6 +617,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
+  private final Provider<GeoIpHolder> geoIpHolderProvider;
+
+  private final Provider<CountryHolder> countryHolderProvider;
+
+  private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<AppUpdaterInteractorImpl> appUpdaterInteractorImplProvider;
+
   private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
 
   private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
@@ -649,10 +674,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<ProfileHolder> profileHolderProvider;
 
   private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
-
-  private final Provider<GeoIpHolder> geoIpHolderProvider;
-
-  private final Provider<CountryHolder> countryHolderProvider;
 
   private final Provider<ItemRepository> itemRepositoryProvider;
 
@@ -746,8 +767,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
 
-  private final Provider<TestRepository> testRepositoryProvider;
-
   private final Provider<HandShakeScreenTypesProvider> handShakeScreenTypesProviderProvider;
 
   private final Provider<HandShakeSettings> handShakeSettingsProvider;
@@ -761,6 +780,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LevelStageStore> levelStageStoreProvider;
 
   private final Provider<LocaleInteractor> localeInteractorProvider;
+
+  private final Provider<LockingAggregator> lockingAggregatorProvider;
 
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
@@ -812,6 +833,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProphylaxisDataSource> prophylaxisDataSourceProvider;
+
+  private final Provider<StarterActivityIntentProvider> starterActivityIntentProviderProvider;
+
+  private final Provider<StringSupplier> stringSupplierProvider;
+
+  private final Provider<TimeTracker> timeTrackerProvider;
+
+  private final Provider<TimestampProvider> timestampProviderProvider;
+
+  private final Provider<prophylaxis2.ProphylaxisComponentProvider> prophylaxisComponentProviderProvider;
+
   private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
   private final Provider<QrRepository> qrRepositoryProvider;
@@ -848,9 +881,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
 
+  private final Provider<SettingsPreferences> settingsPreferencesProvider;
+
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
+
+  private final Provider<SocialAuthFactory> socialAuthFactoryProvider;
 
   private final Provider<SocialRegistrationInteractor> socialRegistrationInteractorProvider;
 
@@ -858,13 +895,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<StartupInitializer> startupInitializerProvider;
 
-  private final Provider<StringSupplier> stringSupplierProvider;
-
   private final Provider<ThemeProvider> themeProviderProvider;
 
   private final Provider<ThemeSettings> themeSettingsProvider;
-
-  private final Provider<TimeTracker> timeTrackerProvider;
 
   private final Provider<TimerController> timerControllerProvider;
 
@@ -926,6 +959,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.appRouterProvider = singleton(() -> new AppRouter());
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
+    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.countryHolderProvider = singleton(() -> new CountryHolder());
+    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"), new VersionResolver(), gsonProvider.get()));
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
@@ -951,8 +988,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
     this.profileHolderProvider = singleton(() -> new ProfileHolder());
     this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
-    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
-    this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
@@ -999,7 +1034,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
-    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
     this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
     this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
@@ -1007,6 +1041,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
+    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -1032,6 +1067,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.prophylaxisDataSourceProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.getProphylaxisDataSource());
+    this.starterActivityIntentProviderProvider = singleton(() -> new EmptyProphylaxisDependency());
+    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
+    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.timestampProviderProvider = singleton(() -> () -> System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(timeTrackerProvider.get().getLatestTime()));
+    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), newProphylaxisCallbacks(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
@@ -1050,15 +1091,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
     this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
+    this.settingsPreferencesProvider = singleton(() -> new AppSettingsProvider(userManagerProvider.get(), appSettingsManagerProvider.get(), settings2SettingsPrefsRepositoryProvider.get(), rulesInteractorProvider.get(), appUpdaterInteractorImplProvider.get(), qrRepositoryProvider.get(), proxySettingsStoreProvider.get(), securityInteractorProvider.get(), testRepositoryProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
-    this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
-    this.themeSettingsProvider = singleton(() -> new app.settings.ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
-    this.timeTrackerProvider = singleton(() -> new TimeTracker());
+    this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
@@ -1301,6 +1342,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private PromoEvents newPromoEvents() {
     return new PromoEvents(analyticsTrackerProvider.get());
+  }
+
+  private ProphylaxisCallbacks newProphylaxisCallbacks() {
+    return app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource());
+  }
+
+  private ProphylaxisComponent newProphylaxisComponent() {
+    return new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get());
   }
 
   private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
@@ -2195,6 +2244,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
             newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
+    dependencies.put(AddPassComponentBuilder.class,
+        () -> DaggerAddPassComponent.factory());
+    dependencies.put(prophylaxis2.ProphylaxisComponentProvider.class, () -> prophylaxisComponentProviderProvider.get());
     dependencies.put(HandShakeSettingsDependencies.class,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
@@ -2457,7 +2509,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProphylaxisComponent getNotificationsApi() {
-    return notInBuild("ProphylaxisComponent");
+    return newProphylaxisComponent();
   }
 
   @Override
@@ -2717,7 +2769,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SettingsPreferences getRemoteConfig() {
-    return notInBuild("SettingsPreferences");
+    return settingsPreferencesProvider.get();
   }
 
   @Override
@@ -2835,7 +2887,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final class SettingsChildComponentImpl implements SettingsChildComponent {
     private SettingsChildPresenter settingsChildPresenter() {
       return SettingsChildPresenterFactory.newInstance(
-          notInBuild("SettingsPreferences"),
+          settingsPreferencesProvider.get(),
           officeInteractorProvider.get(),
           securityInteractorProvider.get(),
           userInteractorProvider.get(),
@@ -2974,7 +3026,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SocialAuthFactory getSocialAuthFactory() {
-    return notInBuild("SocialAuthFactory");
+    return socialAuthFactoryProvider.get();
   }
 
   @Override
