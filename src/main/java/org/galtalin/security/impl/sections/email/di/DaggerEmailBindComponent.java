@@ -80,7 +80,7 @@ public final class DaggerEmailBindComponent {
         private void initialize(final EmailBindDependencies emailBindDependencies) {
             this.getEmailBindInteractorProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getEmailBindInteractor());
             this.getNavigationScreensProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getNavigationScreens());
-            this.getPrivizaScreenLoggerProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getPrivizaScreenLogger());
+            this.getPrivizaScreenLoggerProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getRegistrationRepository());
             this.getAddEmailAnalyticsProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getAddEmailAnalytics());
             this.getAppRouterProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getAppRouter());
             this.getErrorHandlerProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getErrorHandler());

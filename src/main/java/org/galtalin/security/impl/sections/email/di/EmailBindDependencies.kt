@@ -19,7 +19,7 @@ import settings.SettingsScreenProvider
 interface EmailBindDependencies {
     fun getEmailBindInteractor(): EmailBindInteractor
     fun getNavigationScreens(): NavigationScreens
-    fun getPrivizaScreenLogger(): PrivizaScreenLogger
+    fun getRegistrationRepository(): PrivizaScreenLogger
     fun getAddEmailAnalytics(): AddEmailAnalytics
     fun getAppRouter(): AppRouter
     fun getErrorHandler(): ErrorHandler2

@@ -109,7 +109,7 @@ class EmailBindFragmentTest {
             override fun getNavigationScreens(): NavigationScreens = answering { name, args ->
                 object : Screen { override val screenKey = name }.also { opened += name + args.orEmpty().toList() }
             }
-            override fun getPrivizaScreenLogger(): PrivizaScreenLogger = answering { _, _ -> null }
+            override fun getRegistrationRepository(): PrivizaScreenLogger = answering { _, _ -> null }
             override fun getAddEmailAnalytics() = AddEmailAnalytics(tracker)
             override fun getAppRouter() = AppRouter()
             override fun getErrorHandler(): ErrorHandler2 = answering { _, _ -> null }
