@@ -1,5 +1,8 @@
 package app.di
 
+import app.security.di.SecurityDependencies as SecurityScreenDependencies
+import org.galtalin.security.impl.sections.email.di.EmailBindDependencies
+import settings.InfoComponentProvider
 import settings.SocialDependencies
 import org.galtalin.pin_code.impl.di.addpass.AddPassDependencies
 import settings.ShareAppDependencies
@@ -158,6 +161,9 @@ interface AppComponent :
     GarvoTorComponentProvider,
     AddPassDependencies,
     SocialDependencies,
+    InfoComponentProvider,
+    SecurityScreenDependencies,
+    EmailBindDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,
@@ -190,6 +196,21 @@ interface AppComponent :
     @get:JvmName("getConnectionStateSourceProperty")
     override val connectionStateSource: app.connection.ConnectionStateSource
     override fun getConnectionStateSource(): app.connection.ConnectionStateSource
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getNavigationScreensProperty")
+    override val navigationScreens: navigation.NavigationScreens
+    override fun getNavigationScreens(): navigation.NavigationScreens
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRouterProperty")
+    override val router: app.lottie.LottieConfigProvider
+    override fun getRouter(): app.lottie.LottieConfigProvider
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAppRouterProperty")
+    override val appRouter: navigation.AppRouter
+    override fun getAppRouter(): navigation.AppRouter
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getDeviceInfoProperty")

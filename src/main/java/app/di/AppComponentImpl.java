@@ -29,10 +29,12 @@ import android.content.Intent;
 import android.os.Build;
 import app.analytics.contacts.ContactsAnalytics;
 import app.analytics.events.AccountSettingsAnalytics;
+import app.analytics.events.AddEmailAnalytics;
 import app.analytics.events.AddPhoneEvents;
 import app.analytics.events.DarkThemeAnalytics;
 import app.analytics.events.DepositCallAnalytics;
 import app.analytics.events.DepositEvents;
+import app.analytics.events.InformationAnalytics;
 import app.analytics.events.MessageEvents;
 import app.analytics.events.OneXAuthAnalytics;
 import app.analytics.events.PersonalDataEvents;
@@ -47,12 +49,15 @@ import app.analytics6.PrivizaTracker;
 import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.applink2.AppLinkMapper;
+import app.appupdate.DaggerAppUpdateComponent;
 import app.auth.AuthLockManager;
 import app.auth.confirm.LockConfirmRepository;
+import app.balance.di.PaymentInteractor;
 import app.balance.management.ChangeBalanceDialogInjector;
 import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
 import app.cache.di.UserPreferencesDataSource;
+import app.cache.di.UserPreferencesRepository;
 import app.captcha.UserActionCaptchaListener;
 import app.cashback2.GetCashbackInfoUseCase;
 import app.cashback2.GetCashbackListUseCase;
@@ -80,6 +85,7 @@ import app.handshake.HandShakeSettingsProviderImpl;
 import app.handshake.HandShakeSettingsRepositoryImpl;
 import app.imageutils.ImageUtilities2;
 import app.imageutils.ImageUtilities3;
+import app.info.InfoUrls;
 import app.lastaction2.LastActionDao;
 import app.levelstage.LevelStageStore;
 import app.login.PinLoginFeature;
@@ -103,14 +109,17 @@ import app.pelletro.PelleTroWorkerComponentCreator;
 import app.phone.PhoneCountryPicker;
 import app.pin.PinPreferences;
 import app.preferences.CacheStore;
-import app.preferences.SecuritySettings;
 import app.preferences.SessionManager;
 import app.preferences.ThemeSettings;
 import app.preferences.TimerController;
 import app.priviza.PrivizaScreenLoggerImpl;
 import app.priviza.events.PersonalDataPrivizaTracker;
 import app.profile.ProfileHolder;
+import app.profile2.CountriesDialogComponentProvider;
+import app.profile2.ProfileEditComponentProvider;
 import app.profile3.QuataDexInteractor;
+import app.promo2.DaggerPromoCodeListComponent;
+import app.promo2.PromoCodeListView;
 import app.proxy2.ProxyCertificateConfigurator;
 import app.reactions.ReactionDataSource;
 import app.registration.di.RegistrationChoiceFilter;
@@ -205,6 +214,8 @@ import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.UserTicketsScoreInteractor;
 import com.garretia.domain.info.vip_club.GarvoTorInteractor;
+import com.garretia.feature.info.info.presentation.InfoFragmentMembersInjector;
+import com.garretia.feature.info.info.presentation.InfoPresenterFactory;
 import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
@@ -254,6 +265,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.NonSyraVanChecker;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.interactors.TwoFactorInteractor;
+import com.melvorix.onexuser.domain.interactors.UserSettingsInteractor;
 import com.melvorix.onexuser.domain.managers.SecurityInteractor;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -278,6 +290,7 @@ import com.melvorix.settings.presenters.OfficeNewPresenterFactory;
 import config.ConfigRepository;
 import config.usecases.GetConfigKeyTypeUseCase;
 import config.usecases.GetRemoteConfigUseCase;
+import config.usecases.GetRemoteConfigUseCaseImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutinesLib;
 import coroutinesimpl.DefaultCoroutineDispatchers;
@@ -314,7 +327,9 @@ import handshake.HandShakeSettingsDependencies;
 import i6.SettingsFeature;
 import image.glide.GlideImageLoader;
 import images.ImageManagerProvider;
+import info.InfoComponent;
 import info.InfoPrivizaLoggerImpl;
+import info.mapping.InfoTypeMapper;
 import info.rules.di.RuleHolder;
 import info.rules.di.RulesComponent;
 import itemcache.ItemRepository;
@@ -346,11 +361,14 @@ import notification.AppNotificationFeature;
 import okhttp3.OkHttpClient;
 import org.galtalin.feature.info.impl.di.customRules.CustomRulesComponentBuilder;
 import org.galtalin.feature.info.impl.di.customRules.DaggerCustomRulesComponent;
+import org.galtalin.feature.info.impl.di.infoWeb.DaggerInfoWebComponent;
+import org.galtalin.feature.info.impl.di.infoWeb.InfoWebComponentFactory;
 import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
 import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
+import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
 import org.melvorix.authqr.QrRepository;
 import org.melvorix.cashback.data.datasource.VipCashbackDataSource;
 import org.melvorix.cashback.data.repository.CashbackRepositoryImpl;
@@ -386,7 +404,9 @@ import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
+import org.melvorix.client1.providers.ChoiceDialogProvider;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.SecuritySettingsImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
 import org.melvorix.client1.util.Foreground;
@@ -403,6 +423,7 @@ import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.data.settings.repositories.OfficeRepositoryImpl;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
+import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
 import org.melvorix.feature.office.payment.presentation.DialogScreen;
 import org.melvorix.feature.office.payment.presentation.PaymentActivity;
@@ -699,7 +720,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CaptchaFeature> captchaFeatureProvider;
 
-  private final Provider<CaptchaRepository> captchaRepositoryProvider;
+  private final Provider<CaptchaRepositoryImpl> captchaRepositoryImplProvider;
 
   private final Provider<CasinoGamesCache> casinoGamesCacheProvider;
 
@@ -712,6 +733,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LastActionDao> lastActionDaoProvider;
 
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
+
+  private final Provider<org.melvorix.data.password.datasource.CheckFormDataSource> checkFormDataSourceProvider;
 
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
@@ -753,9 +776,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
+  private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
+
+  private final Provider<DownloadDataSource> downloadDataSourceProvider;
+
+  private final Provider<EmailBindInteractor> emailBindInteractorProvider;
+
   private final Provider<PrivizaScreenSource> privizaScreenSourceProvider;
 
   private final Provider<EventLogger> eventLoggerProvider;
+
+  private final Provider<FieldsRepository> fieldsRepositoryProvider;
 
   private final Provider<FieldsValidationInteractor> fieldsValidationInteractorProvider;
 
@@ -766,6 +797,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RulesInteractor> rulesInteractorProvider;
 
   private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
+
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+
+  private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+
+  private final Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider;
 
   private final Provider<HandShakeScreenTypesProvider> handShakeScreenTypesProviderProvider;
 
@@ -812,6 +849,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PasswordRestoreApi> passwordRestoreApiProvider;
 
   private final Provider<PasswordRestoreProvider> passwordRestoreProviderProvider;
+
+  private final Provider<PaymentInteractor> paymentInteractorProvider;
 
   private final Provider<ViewStateHolder> viewStateHolderProvider;
 
@@ -877,15 +916,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<SecurityInteractor> securityInteractorProvider;
 
-  private final Provider<SecuritySettings> securitySettingsProvider;
+  private final Provider<app.preferences.SecuritySettings> preferencesSecuritySettingsProvider;
+
+  private final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
+
+  private final Provider<UserSettingsInteractor> userSettingsInteractorProvider;
 
   private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
+
+  private final Provider<app.security.di.SecuritySettings> diSecuritySettingsProvider;
 
   private final Provider<SettingsPreferences> settingsPreferencesProvider;
 
   private final Provider<Xk.SettingsPrefsRepository> xkSettingsPrefsRepositoryProvider;
-
-  private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
   private final Provider<SocialAuthFactory> socialAuthFactoryProvider;
 
@@ -914,8 +957,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<TwoFactorInteractor> twoFactorInteractorProvider;
 
   private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
-
-  private final Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
 
 
@@ -1000,13 +1041,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
     this.calleTroInteractorProvider = singleton(() -> new CalleTroInteractor(changeProfileRepositoryProvider.get(), deviceInfoProvider.get()));
     this.captchaFeatureProvider = singleton(() -> new SysLog());
-    this.captchaRepositoryProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
+    this.captchaRepositoryImplProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
     this.casinoGamesCacheProvider = singleton(() -> new CasinoGamesCache());
     this.casinoRemoteDataSourceProvider = singleton(() -> new CasinoRemoteDataSource(deviceInfoProvider.get(), newProductParamsBuilder(), newCategoryParams(), newSearchParams(), newCasinoFilterParams(), newGamesByIdParams(), newCasinoApi(), profileHolderProvider.get()));
     this.favoriteGamesCacheProvider = singleton(() -> new FavoriteGamesCache());
     this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
+    this.checkFormDataSourceProvider = singleton(() -> new org.melvorix.data.password.datasource.CheckFormDataSource(serviceGeneratorProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
@@ -1027,13 +1069,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
+    this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
+    this.emailBindInteractorProvider = singleton(() -> new EmailBindInteractor(profileInteractorProvider.get(), smsRepositoryProvider.get()));
     this.privizaScreenSourceProvider = singleton(() -> new PrivizaScreenSourceImpl(newScreenInfoReporter()));
     this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
+    this.fieldsRepositoryProvider = singleton(() -> new password.CheckFormRepositoryImpl(checkFormDataSourceProvider.get()));
     this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
     this.fragmentNavigatorProvider = singleton(() -> new PrivizaScreenTracker(eventLoggerProvider.get()));
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
+    this.remoteConfigRepositoryProvider = singleton(() -> new app.remoteconfig.RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
+    this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
+    this.giftsFeatureDependenciesProvider = singleton(() -> new DaggerAppUpdateComponent.AppUpdateComponentImpl(gsonProvider.get(), testRepositoryProvider.get(), downloadDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), serviceGeneratorProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
     this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
     this.imageManagerProviderProvider = singleton(() -> new GlideImageLoader());
@@ -1057,6 +1106,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
+    this.paymentInteractorProvider = singleton(() -> new PaymentInteractor(deviceInfoProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), newPaymentLinkBuilder(), getRemoteConfigUseCaseProvider.get()));
     this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
@@ -1089,11 +1139,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
     this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
-    this.securitySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.preferencesSecuritySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.userPreferencesRepositoryProvider = singleton(() -> new UserPreferencesRepository(userPreferencesDataSourceProvider.get()));
+    this.userSettingsInteractorProvider = singleton(() -> new UserSettingsInteractor(userPreferencesRepositoryProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
+    this.diSecuritySettingsProvider = singleton(() -> new SecuritySettingsImpl(userSettingsInteractorProvider.get(), securitySettingsEventsProvider.get()));
     this.settingsPreferencesProvider = singleton(() -> new AppSettingsProvider(userManagerProvider.get(), appSettingsManagerProvider.get(), settings2SettingsPrefsRepositoryProvider.get(), rulesInteractorProvider.get(), appUpdaterInteractorImplProvider.get(), qrRepositoryProvider.get(), proxySettingsStoreProvider.get(), securityInteractorProvider.get(), testRepositoryProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
-    this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
@@ -1108,12 +1160,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
-    this.userActionCaptchaListenerProvider = singleton(() -> new CaptchaRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
 
   }
 
   private static <T> Provider<T> singleton(Provider<T> provider) {
     return DoubleCheck.provider(provider);
+  }
+
+  private AddEmailAnalytics newAddEmailAnalytics() {
+    return new AddEmailAnalytics(analyticsTrackerProvider.get());
   }
 
   private AddPhoneEvents newAddPhoneEvents() {
@@ -1310,6 +1365,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
     return new OneXAuthAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private PasswordFieldsChecker newPasswordFieldsChecker() {
+    return new PasswordFieldsChecker(fieldsRepositoryProvider.get());
   }
 
   private PaymentLinkBuilder newPaymentLinkBuilder() {
@@ -1541,7 +1600,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserActionCaptchaListener collectCaptchaUseCase() {
-    return userActionCaptchaListenerProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
@@ -1571,7 +1630,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetRemoteConfigUseCase coroutinesFeature() {
-    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
+    return getRemoteConfigUseCaseProvider.get();
   }
 
   @Override
@@ -1601,8 +1660,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> notInBuild("DualPhoneGeoProvider"),
         () -> smsRepositoryProvider.get(),
         () -> loggerProvider.get(),
-        () -> captchaRepositoryProvider.get(),
-        () -> userActionCaptchaListenerProvider.get(),
+        () -> captchaRepositoryImplProvider.get(),
+        () -> captchaRepositoryImplProvider.get(),
         () -> imageManagerProviderProvider.get(),
         () -> notInBuild("RegistrationChoiceItemDialogProvider"));
   }
@@ -1636,7 +1695,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return PaymentPresenterFactory.newInstance(
           userManagerProvider.get(),
           newNonSyraVanChecker(),
-          notInBuild("PaymentInteractor (its RemoteConfigRepository)"),
+          paymentInteractorProvider.get(),
           balanceInteractorProvider.get(),
           notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
           notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)"),
@@ -1696,13 +1755,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> appRouterProvider.get(),
           () -> getSettingsFeature3(),
           () -> connectionObserver(),
-          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
+          () -> getRemoteConfigUseCaseProvider.get(),
           () -> newDefaultErrorHandler());
       this.registrationWrapperPresenterProvider = RegistrationWrapperPresenterFactory.create(
           () -> registrationFieldsInteractorProvider.get(),
           () -> registrationPreLoadingInteractorProvider.get(),
           () -> appRouterProvider.get(),
-          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
+          () -> getRemoteConfigUseCaseProvider.get(),
           () -> newDefaultErrorHandler());
       this.countryPhonePrefixPickerPresenterProvider = CountryPhonePrefixPickerPresenterFactory.create(
           () -> new CountryCodeInteractor(
@@ -1724,8 +1783,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       this.socialRegistrationPresenterProvider = SocialRegistrationPresenterFactory.create(
           () -> socialRegistrationInteractorProvider.get(),
           () -> loggerProvider.get(),
-          () -> captchaRepositoryProvider.get(),
-          () -> userActionCaptchaListenerProvider.get(),
+          () -> captchaRepositoryImplProvider.get(),
+          () -> captchaRepositoryImplProvider.get(),
           () -> (RequestProvider) () -> () -> deviceInfoProvider.get().getAdvertisingId(),
           () -> getAnalytics(),
           () -> connectivityObserverProvider.get(),
@@ -1752,7 +1811,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> getErrorHandler(),
           () -> newVerifyPhoneNumberUseCase(),
           () -> coroutineDispatchersProvider.get(),
-          () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"));
+          () -> getRemoteConfigUseCaseProvider.get());
       this.universalRegistrationPresenterProvider = UniversalRegistrationPresenterFactory.create(
           () -> registrationFieldsInteractorProvider.get(),
           registrationTypeProvider,
@@ -1761,8 +1820,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> new ClearReferralUseCase(userPreferencesProvider.get()),
           () -> appRouterProvider.get(),
           () -> coroutineDispatchersProvider.get(),
-          () -> captchaRepositoryProvider.get(),
-          () -> userActionCaptchaListenerProvider.get(),
+          () -> captchaRepositoryImplProvider.get(),
+          () -> captchaRepositoryImplProvider.get(),
           () -> (RequestProvider) () -> () -> deviceInfoProvider.get().getAdvertisingId(),
           () -> getAnalytics(),
           () -> connectivityObserverProvider.get(),
@@ -1928,6 +1987,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public AddEmailAnalytics getAddEmailAnalytics() {
+    return newAddEmailAnalytics();
+  }
+
+  @Override
   public MessagingServicesFeatureApi getAnalytics() {
     return this;
   }
@@ -1959,6 +2023,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AppRouter getAppRouter() {
+    return appRouterProvider.get();
+  }
+
+  @Override
+  public AppRouter getAppRouterProperty() {
     return appRouterProvider.get();
   }
 
@@ -1999,7 +2068,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PasswordFieldsChecker getAuthTokenRepository() {
-    return notInBuild("PasswordFieldsChecker (its FieldsRepository)");
+    return newPasswordFieldsChecker();
   }
 
   @Override
@@ -2098,6 +2167,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PersonalDataEvents getCaptchaFeature2() {
+    return newPersonalDataEvents();
+  }
+
+  @Override
   public CaptchaLogger getCaptchaLogger() {
     return this;
   }
@@ -2124,12 +2198,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserActionCaptchaListener getCollectCaptchaUseCase() {
-    return userActionCaptchaListenerProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
   public UserActionCaptchaListener getCollectCaptchaUseCaseProperty() {
-    return userActionCaptchaListenerProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
@@ -2194,12 +2268,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GetRemoteConfigUseCase getCoroutinesFeature() {
-    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
+    return getRemoteConfigUseCaseProvider.get();
   }
 
   @Override
   public GetRemoteConfigUseCase getCoroutinesFeatureProperty() {
-    return notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)");
+    return getRemoteConfigUseCaseProvider.get();
   }
 
   @Override
@@ -2242,11 +2316,28 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             languageRepositoryProvider.get()));
     dependencies.put(PinLoginFeature.class,
         () -> new PinLoginFeature(changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(),
-            newDefaultErrorHandler(), captchaRepositoryProvider.get(), userActionCaptchaListenerProvider.get(),
+            newDefaultErrorHandler(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
     dependencies.put(AddPassComponentBuilder.class,
         () -> DaggerAddPassComponent.factory());
     dependencies.put(prophylaxis2.ProphylaxisComponentProvider.class, () -> prophylaxisComponentProviderProvider.get());
+    dependencies.put(ProfileEditComponentProvider.class,
+        () -> new ProfileEditComponentProvider(appRouterProvider.get(), changeProfileRepositoryProvider.get(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), countryDataSourceProvider.get(), newTokenRefresher(),
+            lockingAggregatorViewProvider.get(), newDefaultErrorHandler(), newPersonalDataEvents(),
+            analytics8PrivizaScreenLoggerProvider.get(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+            stringSupplierProvider.get(), userInteractorProvider.get(), new ChoiceDialogProvider(),
+            coroutineDispatchersProvider.get(), getCoroutinesFeature(), deviceInfoProvider.get()));
+    dependencies.put(CountriesDialogComponentProvider.class,
+        () -> new CountriesDialogComponentProvider(stringSupplierProvider.get(), countryDataSourceProvider.get(),
+            newDefaultErrorHandler(), deviceInfoProvider.get()));
+    dependencies.put(InfoWebComponentFactory.class,
+        () -> new DaggerInfoWebComponent.Factory(
+            () -> newDefaultErrorHandler(), () -> coroutineDispatchersProvider.get(),
+            () -> newTokenRefresher(), () -> bannerRulesRepositoryProvider.get(),
+            () -> appSettingsManagerProvider.get()));
+    dependencies.put(PromoCodeListView.PromoCodeListComponentFactory.class,
+        () -> DaggerPromoCodeListComponent.factory());
     dependencies.put(HandShakeSettingsDependencies.class,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
@@ -2272,8 +2363,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public OfficeInteractor getDispatcherProvider() {
+    return officeInteractorProvider.get();
+  }
+
+  @Override
   public DocRulesInteractor getDocRulesInteractor() {
     return notInBuild("DocRulesInteractor (its DocumentRepository)");
+  }
+
+  @Override
+  public EmailBindInteractor getEmailBindInteractor() {
+    return emailBindInteractorProvider.get();
   }
 
   @Override
@@ -2368,12 +2469,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CaptchaRepository getLoadCaptchaScenario() {
-    return captchaRepositoryProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
   public CaptchaRepository getLoadCaptchaScenarioProperty() {
-    return captchaRepositoryProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
@@ -2434,7 +2535,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its RemoteConfigRepository)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its PromoCodeRepository)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -2474,6 +2575,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens getNavigationScreens() {
+    return notInBuild("NavigationScreens");
+  }
+
+  @Override
+  public NavigationScreens getNavigationScreensProperty() {
     return notInBuild("NavigationScreens");
   }
 
@@ -2539,7 +2645,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GiftsFeatureDependencies getPasswordApi() {
-    return notInBuild("GiftsFeatureDependencies");
+    return giftsFeatureDependenciesProvider.get();
   }
 
   @Override
@@ -2673,8 +2779,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public SecuritySettings getProfileStorage() {
-    return securitySettingsProvider.get();
+  public app.preferences.SecuritySettings getProfileStorage() {
+    return preferencesSecuritySettingsProvider.get();
   }
 
   @Override
@@ -2813,6 +2919,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public LottieConfigProvider getRouterProperty() {
+    return lottieConfigProviderProvider.get();
+  }
+
+  @Override
   public RulesInteractor getRulesInteractor() {
     return rulesInteractorProvider.get();
   }
@@ -2853,8 +2964,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public SecurityInteractor getSecurityInteractor2() {
+    return securityInteractorProvider.get();
+  }
+
+  @Override
   public UserActionCaptchaListener getSecurityRepository() {
-    return userActionCaptchaListenerProvider.get();
+    return captchaRepositoryImplProvider.get();
+  }
+
+  @Override
+  public app.security.di.SecuritySettings getSecuritySettings() {
+    return diSecuritySettingsProvider.get();
   }
 
   @Override
@@ -2910,9 +3031,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           newDepositCallAnalytics(),
           appRouterProvider.get(),
           screenAnalyticsLoggerProvider.get(),
-          notInBuild("GiftsFeatureDependencies"),
+          giftsFeatureDependenciesProvider.get(),
           languageManagerProvider.get(),
-          notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"),
+          getRemoteConfigUseCaseProvider.get(),
           notInBuild("FeatureDependencies"),
           notInBuild("TimestampFlowProvider"),
           coroutineDispatchersProvider.get(),
@@ -2922,7 +3043,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(SettingsChildFragment fragment) {
       SettingsChildFragmentMembersInjector.create(
-          () -> notInBuild("GiftsFeatureDependencies"),
+          () -> giftsFeatureDependenciesProvider.get(),
           () -> notInBuild("ChooseLanguageFragmentFactory"),
           () -> newDateUtils(),
           this::settingsChildPresenter,
@@ -3257,6 +3378,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return newPromoBannerEvents();
   }
 
+  /**
+   * The info screen's injector: its presenter is made when the fragment first asks for it.
+   */
+  @Override
+  public InfoComponent infoComponent() {
+    return fragment -> InfoFragmentMembersInjector.create(
+        () -> InfoPresenterFactory.newInstance(
+            new InfoUrls(deviceInfoProvider.get()), getDocRulesInteractor(),
+            new InformationAnalytics(analyticsTrackerProvider.get()),
+            notInBuild("NavigationScreens"), new InfoTypeMapper(),
+            appRouterProvider.get(), appRouterProvider.get(), privizaTrackerProvider.get(),
+            newDefaultErrorHandler())).injectMembers(fragment);
+  }
+
   @Override
   public void inject(QrRepositoryHolder module) {
     module.qrRepository = newQrRepository();
@@ -3287,7 +3422,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CaptchaRepository loadCaptchaScenario() {
-    return captchaRepositoryProvider.get();
+    return captchaRepositoryImplProvider.get();
   }
 
   @Override
@@ -3436,8 +3571,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public SecuritySettings securitySettings() {
-    return securitySettingsProvider.get();
+  public app.preferences.SecuritySettings securitySettings() {
+    return preferencesSecuritySettingsProvider.get();
   }
 
   @Override
