@@ -108,4 +108,37 @@ interface TestRepository {
     /** The test section's switch that has the daily tasks follow the live task stream. */
     fun isDailyTasksRefreshTestEnabled(): Boolean
     fun setTestDownloadActive(active: Boolean)
+
+    /** The test section's other switches (with the fake words typed there), kept like the ones above. */
+    fun isCasinoTest(): Boolean
+    fun isShowOnlyTest(): Boolean
+    fun isCheckGeo(): Boolean
+    fun isTestProphylaxis(): Boolean
+    fun isTestConsultant(): Boolean
+    fun fakeWords(): String
+    fun isRefactoredCasinoTournaments(): Boolean
+    fun isJackpotCasino(): Boolean
+    fun isHistoryDailyTasks(): Boolean
+    fun isAllowDebugIframe(): Boolean
+    fun isGamesTechnicalWorks(): Boolean
+    fun isGamesFeatureToggle(): Boolean
+    fun isWebViewGame(): Boolean
+    fun setTestServer(enabled: Boolean)
+    fun setStageServer(enabled: Boolean)
+    fun setCasinoTest(enabled: Boolean)
+    fun setShowOnlyTest(enabled: Boolean)
+    fun setCheckGeo(enabled: Boolean)
+    fun setTestProphylaxis(enabled: Boolean)
+    fun setTestConsultant(enabled: Boolean)
+    fun setCrmTest(enabled: Boolean)
+    fun setFakeWords(words: String)
+    fun setRefactoredCasinoTournaments(enabled: Boolean)
+    fun setJackpotCasino(enabled: Boolean)
+    fun setDailyTasksRefreshTest(enabled: Boolean)
+    fun setHistoryDailyTasks(enabled: Boolean)
+    fun setAllowDebugIframe(enabled: Boolean)
+    fun setGamesTechnicalWorks(enabled: Boolean)
+    fun setGamesFeatureToggle(enabled: Boolean)
+    fun setWebViewGame(enabled: Boolean)
+    fun setPushInfo(enabled: Boolean)
 }

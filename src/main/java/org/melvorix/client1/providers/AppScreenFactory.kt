@@ -462,7 +462,7 @@ class AppScreenFactory(
         )
     }
 
-    fun removeTwoFactorScreen(): Screen {
+    override fun removeTwoFactorScreen(): Screen {
         return AppScreens.RemoveTwoFactorFragmentScreen()
     }
 

@@ -2,7 +2,7 @@ package org.melvorix.test_section.test_section
 
 import android.text.Editable
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -14,13 +14,11 @@ import org.melvorix.test_section.di.TestSectionDependencies
 import org.melvorix.test_section.di.TestSectionProvider
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.ToastUtils
-import org.melvorix.ui_common.utils.empty
 import org.melvorix.ui_common.utils.getResultValue
-import org.melvorix.ui_common.utils.onItemClick
-import app.resources24.AttributeIds as Attr
-import resources.Layout
-import resources.Strings
-import rx.applySchedulers
+import org.melvorix.ui_common.utils.setThrottledClickListener as onItemClick
+import org.welvavan.app.R.layout as Layout
+import org.welvavan.app.R.string as Strings
+import app.rx.applySchedulersSingle as applySchedulers
 import textwatcher.AfterTextWatcher
 
 class TestSectionFragment :
@@ -38,8 +36,6 @@ class TestSectionFragment :
     @InjectPresenter
     lateinit var presenter: TestSectionPresenter
 
-    override val statusBarColor = Attr.statusBarColor
-
     private val textWatcher by lazy { CountryTextWatcher(this) }
 
     /**
@@ -56,7 +52,7 @@ class TestSectionFragment :
         }
     }
 
-    override fun clearCache() {
+    override fun reboot() {
         // Does nothing while the fragment has no context.
         context?.let { testSectionProvider.clearCache(it) }
     }
@@ -64,24 +60,24 @@ class TestSectionFragment :
     override fun onPause() {
         // The lazy watcher is a single instance, so this removes exactly the one added in
         // onResume.
-        binding.fakeWordsField.editText.removeTextChangedListener(textWatcher)
+        binding.fakeWordsField.editTextView.removeTextChangedListener(textWatcher)
         super.onPause()
     }
 
     override fun onResume() {
-        binding.fakeWordsField.editText.addTextChangedListener(textWatcher)
+        binding.fakeWordsField.editTextView.addTextChangedListener(textWatcher)
         super.onResume()
     }
 
     override fun onViewReady() {
         setupNavigation()
-        presenter.loadSettings()
-        binding.countryField.setOnClickListenerEditText { presenter.onChooseCountryClick() }
-        binding.clearCountry.onItemClick { presenter.onClearCountryClick() }
+        presenter.configureViews()
+        binding.countryField.setOnClickListenerEditText { presenter.chooseCountry() }
+        binding.clearCountry.onItemClick { presenter.clearCountry() }
         registerCountryResultListener()
     }
 
-    override fun showRegistrationChoices(countries: List<RegistrationChoice>) {
+    override fun onCountriesCodeLoaded(countries: List<RegistrationChoice>) {
         // The key must match the one in registerCountryResultListener, or the chosen country never
         // reaches the presenter.
         testSectionProvider.showCountryChooser(countries, "REGISTRATION_CHOICE_ITEM_KEY", childFragmentManager)
@@ -106,7 +102,7 @@ class TestSectionFragment :
 
     override fun getLayoutId(): Int = Layout.fragment_test_section
 
-    override fun applySettings(
+    override fun configureViews(
         sipPrefix: String,
         isCasinoTest: Boolean,
         isShowOnlyTest: Boolean,
@@ -125,7 +121,6 @@ class TestSectionFragment :
         isGamesTechnicalWorksEnable: Boolean,
         isGamesRemoteConfigEnable: Boolean,
         isWebViewGameEnabled: Boolean,
-        isNewConfigEnabled: Boolean,
         isPushInfoEnabled: Boolean
     ) {
         // With no activity attached, nothing is applied, including switch states, labels and click
@@ -148,7 +143,6 @@ class TestSectionFragment :
             setGamesTechnicalWorksEnabled(isGamesTechnicalWorksEnable)
             setGamesRemoteConfigEnabled(isGamesRemoteConfigEnable)
             setWebViewGameEnabled(isWebViewGameEnabled)
-            setNewConfigEnabled(isNewConfigEnabled)
             setPushInfoEnabled(isPushInfoEnabled)
 
             // Fills the version string with the name first and the code second.
@@ -160,13 +154,13 @@ class TestSectionFragment :
                 )
 
             // Each applySettings call replaces these click handlers rather than stacking them.
-            binding.forceUpdateButton.onItemClick { presenter.onForceUpdateClick() }
-            binding.overrideUpdateButton.onItemClick { presenter.onOverrideUpdateClick() }
+            binding.forceUpdateButton.onItemClick { presenter.checkVersion() }
+            binding.overrideUpdateButton.onItemClick { presenter.overrideUpdate() }
             binding.openScreenButton.setOnClickListener { testSectionProvider.openScreen(requireActivity()) }
             binding.checkEmulatorButton.setOnClickListener {
                 // The subscription is registered with addDisposable so it follows the fragment's
                 // disposal. Errors are printed and shown as a toast instead of being rethrown.
-                addDisposable(
+                (
                     testSectionProvider.checkEmulator(true)
                         .applySchedulers()
                         .subscribe({ isEmulator ->
@@ -175,7 +169,7 @@ class TestSectionFragment :
                             throwable.printStackTrace()
                             ToastUtils.show(fragmentActivity, "error")
                         })
-                )
+                ).addDisposable()
             }
             // Shows the prefix captured by the latest applySettings call. A newer value appears
             // only after settings are applied again.
@@ -188,83 +182,78 @@ class TestSectionFragment :
     fun setDebugIframeEnabled(enabled: Boolean) {
         binding.allowDebugIframeSwitch.isChecked = enabled
         binding.allowDebugIframeSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onAllowDebugIframeChanged(isChecked)
+            presenter.setOption13(isChecked)
         }
     }
 
     fun setCheckGeo(isTestServer: Boolean) {
         binding.checkGeoSwitch.isChecked = isTestServer
-        binding.checkGeoSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onCheckGeoChanged(isChecked) }
+        binding.checkGeoSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.setOption5(isChecked) }
     }
 
     fun setDailyTasksEnabled(enabled: Boolean) {
         binding.dailyTasksSwitch.isChecked = enabled
         binding.dailyTasksSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onDailyTasksChanged(isChecked)
+            presenter.setOption11(isChecked)
         }
     }
 
     fun setHistoryDailyTasksEnabled(enabled: Boolean) {
         binding.historyDailyTasksSwitch.isChecked = enabled
         binding.historyDailyTasksSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onHistoryDailyTasksChanged(isChecked)
+            presenter.setOption12(isChecked)
         }
     }
 
-    override fun showUpdate(url: String, force: Boolean, version: Int) {
-        presenter.update(url, force, version)
+    override fun showUpdater(url: String, force: Boolean, version: Int) {
+        presenter.onUpdateRequested(url, force, version)
     }
 
     fun setFakeWords(words: String) {
         // The switch is usable only when there are words. An empty string leaves it disabled and
         // unchecked.
         binding.fakeWordsSwitch.isEnabled = words.isNotEmpty()
-        binding.fakeWordsField.text = words
+        binding.fakeWordsField.editTextView.setText(words)
         binding.fakeWordsSwitch.isChecked = words.isNotEmpty()
         // On the first call no listener is attached yet, so restoring the stored value does not
         // report back to the presenter. The listener reads the field at toggle time, so edits made
         // later are what get sent.
         binding.fakeWordsSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onFakeWordsChanged(if (isChecked) binding.fakeWordsField.text
-            else String.empty())
+            presenter.setSipPrefix(if (isChecked) binding.fakeWordsField.text
+            else "")
         }
     }
 
     fun setGamesRemoteConfigEnabled(enabled: Boolean) {
         binding.gamesRemoteConfigSwitch.isChecked = enabled
         binding.gamesRemoteConfigSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onGamesRemoteConfigChanged(isChecked)
+            presenter.setOption15(isChecked)
         }
     }
 
     fun setGamesTechnicalWorksEnabled(enabled: Boolean) {
         binding.gamesTechnicalWorksSwitch.isChecked = enabled
         binding.gamesTechnicalWorksSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onGamesTechnicalWorksChanged(isChecked)
+            presenter.setOption14(isChecked)
         }
     }
 
     fun setJackpotCasinoEnabled(enabled: Boolean) {
         binding.jackpotCasinoSwitch.isChecked = enabled
         binding.jackpotCasinoSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onJackpotCasinoChanged(isChecked)
+            presenter.setOption10(isChecked)
         }
-    }
-
-    fun setNewConfigEnabled(enabled: Boolean) {
-        binding.newConfigSwitch.isChecked = enabled
-        binding.newConfigSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onNewConfigChanged(isChecked) }
     }
 
     fun setPushInfoEnabled(enabled: Boolean) {
         binding.pushInfoSwitch.isChecked = enabled
-        binding.pushInfoSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onPushInfoChanged(isChecked) }
+        binding.pushInfoSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.setOption17(isChecked) }
     }
 
     fun setRefactoredCasinoTournamentsEnabled(enabled: Boolean) {
         binding.refactoredCasinoTournamentsSwitch.isChecked = enabled
         binding.refactoredCasinoTournamentsSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onRefactoredCasinoTournamentsChanged(isChecked)
+            presenter.setOption9(isChecked)
         }
     }
 
@@ -273,7 +262,7 @@ class TestSectionFragment :
         // Turning this on switches the other test server off. That fires the other switch's
         // listener with false, which reports false and stops there because its guard needs true.
         binding.secondTestServerSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onSecondTestServerChanged(isChecked)
+            presenter.setOption4(isChecked)
             // The two test servers exclude each other.
             if (binding.testServerSwitch.isChecked && isChecked) binding.testServerSwitch.isChecked = !isChecked
         }
@@ -282,35 +271,35 @@ class TestSectionFragment :
     fun setShowOnlyTest(isShowOnlyTest: Boolean) {
         binding.showOnlyTestSwitch.isChecked = isShowOnlyTest
         binding.showOnlyTestSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onShowOnlyTestChanged(isChecked)
+            presenter.setOption2(isChecked)
         }
     }
 
     fun setSipCrmTest(enabled: Boolean) {
         binding.sipCrmTestSwitch.isChecked = enabled
-        binding.sipCrmTestSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onSipCrmTestChanged(isChecked) }
+        binding.sipCrmTestSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.setOption8(isChecked) }
     }
 
-    override fun showCountry(countryName: String) {
-        binding.countryField.text = countryName
+    override fun onCountrySelected(countryName: String) {
+        binding.countryField.editTextView.setText(countryName)
     }
 
     fun setCasinoTest(isCasinoTest: Boolean) {
         binding.casinoTestSwitch.isChecked = isCasinoTest
-        binding.casinoTestSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onCasinoTestChanged(isChecked) }
+        binding.casinoTestSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.setOption1(isChecked) }
     }
 
     fun setTestConsultant(enabled: Boolean) {
         binding.testConsultantSwitch.isChecked = enabled
         binding.testConsultantSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onTestConsultantChanged(isChecked)
+            presenter.setOption7(isChecked)
         }
     }
 
     fun setTestProphylaxis(prod: Boolean) {
         binding.testProphylaxisSwitch.isChecked = prod
         binding.testProphylaxisSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onTestProphylaxisChanged(isChecked)
+            presenter.setOption6(isChecked)
         }
     }
 
@@ -319,7 +308,7 @@ class TestSectionFragment :
         // Mirrors the second-server switch. At most one of the two test servers is left checked,
         // and each change reaches the presenter.
         binding.testServerSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.onTestServerChanged(isChecked)
+            presenter.setOption3(isChecked)
             // The two test servers exclude each other.
             if (binding.secondTestServerSwitch.isChecked && isChecked) {
                 binding.secondTestServerSwitch.isChecked = !isChecked
@@ -329,20 +318,20 @@ class TestSectionFragment :
 
     fun setWebViewGameEnabled(enabled: Boolean) {
         binding.webViewGameSwitch.isChecked = enabled
-        binding.webViewGameSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.onWebViewGameChanged(isChecked) }
+        binding.webViewGameSwitch.setOnCheckedChangeListener { _, isChecked -> presenter.setOption16(isChecked) }
     }
 
     private fun registerCountryResultListener() {
         // Only the choice's id is passed on. The presenter resolves the name and sends it back
         // through showCountry.
         getResultValue("REGISTRATION_CHOICE_ITEM_KEY") { result: RegistrationChoice ->
-            presenter.onCountryChosen(result.id)
+            presenter.loadCountry(result.id)
         }
     }
 
     private fun setupNavigation() {
         binding.toolbar.setNavigationOnClickListener {
-            presenter.onBackClick()
+            presenter.navigateBack()
         }
     }
 

@@ -1,11 +1,32 @@
 package org.melvorix.test_section.test_section;
 
-import testsection.TestSectionHelper;
+import org.melvorix.test_section.di.TestSectionProvider;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 public final class TestSectionFragment_MembersInjector implements MembersInjector<TestSectionFragment> {
+    private final Provider<TestSectionPresenter> presenterLazyProvider;
+    private final Provider<TestSectionProvider> testSectionProvider;
+
+    public TestSectionFragment_MembersInjector(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.testSectionProvider = testSectionProvider;
+    }
+
+    public static MembersInjector<TestSectionFragment> create(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProvider) {
+        return new TestSectionFragment_MembersInjector(presenterLazyProvider, testSectionProvider);
+    }
+
+    @Override
+    public void injectMembers(TestSectionFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectHelper(instance, testSectionProvider.get());
+    }
+
     /**
      * Stores the lazy holder rather than a presenter instance.
      */
@@ -16,7 +37,7 @@ public final class TestSectionFragment_MembersInjector implements MembersInjecto
     /**
      * Writes the TestSectionHelper into the field testSectionProvider.
      */
-    public static void injectHelper(TestSectionFragment testSectionFragment, TestSectionHelper testSectionHelper) {
+    public static void injectHelper(TestSectionFragment testSectionFragment, TestSectionProvider testSectionHelper) {
         testSectionFragment.testSectionProvider = testSectionHelper;
     }
 }

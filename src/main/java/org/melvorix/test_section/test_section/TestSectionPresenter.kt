@@ -7,9 +7,9 @@ import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
-import provider.TestSectionProvider
-import reactive.applySchedulers
-import app.rx.doOnFinallyObservable
+import org.melvorix.test_section.di.TestSectionProvider
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.TestRepository
 
@@ -36,9 +36,9 @@ class TestSectionPresenter(
      */
     override fun attachView(view: TestSectionView) {
         super.attachView(view)
-        testRepository.d()
+        testRepository.countries()
             .applySchedulers()
-            .F({
+            .subscribe({
                    selectedCountryId = it.countryId
                    countryName = it.countryName
                    viewState.onCountrySelected(countryName)
@@ -50,38 +50,38 @@ class TestSectionPresenter(
     fun configureViews() {
         // Arguments are positional and mostly Boolean, so this order must match the configureViews
         // parameters exactly. A swap still compiles but shows the wrong flag.
-        viewState.configureViews(testSectionProvider.f(),
-                                 testRepository.P(),
-                                 testRepository.K(),
-                                 testRepository.a(),
-                                 testRepository.I(),
-                                 testRepository.L(),
-                                 testRepository.p(),
-                                 testRepository.E(),
-                                 testRepository.s(),
-                                 testRepository.t(),
-                                 testRepository.j(),
-                                 testRepository.O(),
-                                 testRepository.l(),
-                                 testRepository.n(),
-                                 testRepository.k(),
-                                 testRepository.J(),
-                                 testRepository.g(),
-                                 testRepository.F(),
-                                 testRepository.o())
+        viewState.configureViews(testSectionProvider.sipPrefix(),
+                                 testRepository.isCasinoTest(),
+                                 testRepository.isShowOnlyTest(),
+                                 testRepository.isTestServer(),
+                                 testRepository.isStageServer(),
+                                 testRepository.isCheckGeo(),
+                                 testRepository.isTestProphylaxis(),
+                                 testRepository.isTestConsultant(),
+                                 testRepository.isCrmTest(),
+                                 testRepository.fakeWords(),
+                                 testRepository.isRefactoredCasinoTournaments(),
+                                 testRepository.isJackpotCasino(),
+                                 testRepository.isDailyTasksRefreshTestEnabled(),
+                                 testRepository.isHistoryDailyTasks(),
+                                 testRepository.isAllowDebugIframe(),
+                                 testRepository.isGamesTechnicalWorks(),
+                                 testRepository.isGamesFeatureToggle(),
+                                 testRepository.isWebViewGame(),
+                                 testRepository.isPushInfoEnabled())
     }
 
     fun checkVersion() {
         // The updater request is made only when testSectionProvider.a() returns false.
-        if (!testSectionProvider.a()) {
+        if (!testSectionProvider.isUpdateDisabled()) {
             // The result is destructured in the order url, force, version, the same order
             // showUpdater takes.
-            testSectionProvider.e(includeHms = false, deferred = true)
+            testSectionProvider.checkUpdate(includeHms = false, deferred = true)
                 .applySchedulers()
-                .F({ (url, force, version) ->
+                .subscribe({ (url, force, version) ->
                        viewState.showUpdater(url, force, version)
                    }, {
-                       handleError(it, logManager::log)
+                       handleError(it, logManager::logThrowable)
                    })
                 .let(::addDisposable)
         }
@@ -89,19 +89,19 @@ class TestSectionPresenter(
 
 
     fun chooseCountry() {
-        val countries = geoInteractorProvider.r(selectedCountryId).applySchedulers().doOnFinallyObservable(viewState::showWaitDialog)
-        countries.F({
+        val countries = geoInteractorProvider.getChoicesForCountryChoose(selectedCountryId).applySchedulers().doOnFinallySingle(viewState::showWaitDialog)
+        countries.subscribe({
                         viewState.onCountriesCodeLoaded(it)
                     }) {
             // Failures go both to the default handler and to the log.
-            handleErrorDefault(it)
-            logManager.log(it)
+            handleError(it)
+            logManager.logThrowable(it)
         }.let(::addDisposable)
     }
 
     fun clearCountry() {
         // The view hears of the change before reboot() is requested.
-        testRepository.C()
+        testRepository.clearOverrides()
         viewState.onCountrySelected("")
         viewState.reboot()
     }
@@ -113,9 +113,9 @@ class TestSectionPresenter(
     fun overrideUpdate() {
         // Wrapping the write lets applySchedulers place it. reboot() is requested only after the
         // write succeeds, and a failure is just printed.
-        w_2.u { testRepository.H(true) }
+        w_2.fromCallable { testRepository.setNeedUpdate(true) }
             .applySchedulers()
-            .F({
+            .subscribe({
                    viewState.reboot()
                }, {
                    it.printStackTrace()
@@ -124,7 +124,7 @@ class TestSectionPresenter(
     }
 
     fun loadCountry(countryId: Long) {
-        geoInteractorProvider.a(countryId).applySchedulers().F({
+        geoInteractorProvider.getCountryById(countryId).applySchedulers().subscribe({
 
                                                            // The fields are set first so that the stored
                                                            // CountryModel and any later chooseCountry use the
@@ -133,19 +133,19 @@ class TestSectionPresenter(
                                                            countryName = it.name
                                                            // The country is stored before reboot() is
                                                            // requested.
-                                                           testRepository.r(
+                                                           testRepository.setCountry(
                                                                CountryModel(
                                                                    selectedCountryId,
                                                                    countryName,
-                                                                   it.countryCode
+                                                                   it.code
                                                                )
                                                            )
                                                            viewState.onCountrySelected(countryName)
                                                            viewState.reboot()
 
                                                        }) {
-            handleErrorDefault(it)
-            logManager.log(it)
+            handleError(it)
+            logManager.logThrowable(it)
         }.let(::addDisposable)
     }
 
@@ -155,76 +155,76 @@ class TestSectionPresenter(
      * Each setter writes straight to testRepository and does not refresh the view.
      */
     fun setOption1(value: Boolean) {
-        testRepository.y(value)
+        testRepository.setCasinoTest(value)
     }
 
     fun setOption2(value: Boolean) {
-        testRepository.x(value)
+        testRepository.setShowOnlyTest(value)
     }
 
     fun setSipPrefix(value: String) {
-        testRepository.A(value)
+        testRepository.setFakeWords(value)
     }
 
     fun setOption3(value: Boolean) {
-        testRepository.h(value)
+        testRepository.setTestServer(value)
     }
 
     fun setOption4(value: Boolean) {
-        testRepository.i(value)
+        testRepository.setStageServer(value)
     }
 
     fun setOption5(value: Boolean) {
-        testRepository.w(value)
+        testRepository.setCheckGeo(value)
     }
 
 
     fun setOption6(value: Boolean) {
-        testRepository.N(value)
+        testRepository.setTestProphylaxis(value)
     }
 
     fun setOption7(value: Boolean) {
-        testRepository.f(value)
+        testRepository.setTestConsultant(value)
     }
 
     fun setOption8(value: Boolean) {
-        testRepository.B(value)
+        testRepository.setCrmTest(value)
     }
 
     fun setOption9(value: Boolean) {
-        testRepository.D(value)
+        testRepository.setRefactoredCasinoTournaments(value)
     }
 
     fun setOption10(value: Boolean) {
-        testRepository.m(value)
+        testRepository.setJackpotCasino(value)
     }
 
     fun setOption11(value: Boolean) {
-        testRepository.u(value)
+        testRepository.setDailyTasksRefreshTest(value)
     }
 
     fun setOption12(value: Boolean) {
-        testRepository.Q(value)
+        testRepository.setHistoryDailyTasks(value)
     }
 
     fun setOption13(value: Boolean) {
-        testRepository.M(value)
+        testRepository.setAllowDebugIframe(value)
     }
 
     fun setOption14(value: Boolean) {
-        testRepository.b(value)
+        testRepository.setGamesTechnicalWorks(value)
     }
 
     fun setOption15(value: Boolean) {
-        testRepository.v(value)
+        testRepository.setGamesFeatureToggle(value)
     }
 
     fun setOption16(value: Boolean) {
-        testRepository.z(value)
+        testRepository.setWebViewGame(value)
     }
 
     fun setOption17(value: Boolean) {
-        testRepository.c(value)
+        testRepository.setPushInfo(value)
     }
 
 }

@@ -3,7 +3,7 @@ package org.melvorix.test_section.test_section;
 import app.settings5.TestRepository;
 import app.util.Logger;
 
-import testsection.TestSectionHelper;
+import org.melvorix.test_section.di.TestSectionProvider;
 
 import dagger.internal.Factory;
 
@@ -24,14 +24,14 @@ public final class TestSectionPresenterFactory implements Factory<TestSectionPre
     public final Provider<ErrorHandler2> errorHandler;
     public final Provider<Logger> logger;
     public final Provider<GeoRegistrationRepository> presenterDataProvider;
-    public final Provider<TestSectionHelper> testSectionHelper;
+    public final Provider<TestSectionProvider> testSectionHelper;
     public final Provider<TestRepository> testRepository;
 
     /**
      * Parameter order, not field order, decides argument position. Keep it the same in create,
      * newInstance and get.
      */
-    public TestSectionPresenterFactory(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionHelper> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public TestSectionPresenterFactory(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         this.presenterDataProvider = presenterDataProvider;
         this.logger = logger;
         this.testRepository = testRepository;
@@ -40,11 +40,11 @@ public final class TestSectionPresenterFactory implements Factory<TestSectionPre
         this.errorHandler = errorHandler;
     }
 
-    public static TestSectionPresenterFactory create(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionHelper> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+    public static TestSectionPresenterFactory create(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
         return new TestSectionPresenterFactory(presenterDataProvider, logger, testRepository, testSectionHelper, appRouter, errorHandler);
     }
 
-    public static TestSectionPresenter newInstance(GeoRegistrationRepository geoRegistrationRepository, Logger logger, TestRepository testRepository, TestSectionHelper testSectionHelper, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+    public static TestSectionPresenter newInstance(GeoRegistrationRepository geoRegistrationRepository, Logger logger, TestRepository testRepository, TestSectionProvider testSectionHelper, AppRouter appRouter, ErrorHandler2 errorHandler2) {
         return new TestSectionPresenter(geoRegistrationRepository, logger, testRepository, testSectionHelper, appRouter, errorHandler2);
     }
 

@@ -97,6 +97,37 @@ internal class TestRepositoryImpl(
     override fun setTestDownloadActive(active: Boolean) = setFlag(TEST_DOWNLOAD_ACTIVE, active)
     override fun isPushInfoEnabled() = flag(PUSH_INFO)
     override fun isDailyTasksRefreshTestEnabled() = flag(DAILY_TASKS_REFRESH)
+    override fun isCasinoTest() = flag(CASINO_TEST)
+    override fun isShowOnlyTest() = flag(SHOW_ONLY_TEST)
+    override fun isCheckGeo() = flag(CHECK_GEO)
+    override fun isTestProphylaxis() = flag(PROPHYLAXIS)
+    override fun isTestConsultant() = flag(CONSULTANT)
+    override fun fakeWords(): String = appSettings.getString(FAKE_WORDS, "").orEmpty()
+    override fun isRefactoredCasinoTournaments() = flag(REFACTORED_TOURNAMENTS)
+    override fun isJackpotCasino() = flag(JACKPOT_CASINO)
+    override fun isHistoryDailyTasks() = flag(HISTORY_DAILY_TASKS)
+    override fun isAllowDebugIframe() = flag(DEBUG_IFRAME)
+    override fun isGamesTechnicalWorks() = flag(GAMES_TECHNICAL_WORKS)
+    override fun isGamesFeatureToggle() = flag(GAMES_FEATURE_TOGGLE)
+    override fun isWebViewGame() = flag(WEB_VIEW_GAME)
+    override fun setTestServer(enabled: Boolean) = setFlag(TEST_SERVER, enabled)
+    override fun setStageServer(enabled: Boolean) = setFlag(STAGE_SERVER, enabled)
+    override fun setCasinoTest(enabled: Boolean) = setFlag(CASINO_TEST, enabled)
+    override fun setShowOnlyTest(enabled: Boolean) = setFlag(SHOW_ONLY_TEST, enabled)
+    override fun setCheckGeo(enabled: Boolean) = setFlag(CHECK_GEO, enabled)
+    override fun setTestProphylaxis(enabled: Boolean) = setFlag(PROPHYLAXIS, enabled)
+    override fun setTestConsultant(enabled: Boolean) = setFlag(CONSULTANT, enabled)
+    override fun setCrmTest(enabled: Boolean) = setFlag(SIP_CRM_TEST, enabled)
+    override fun setFakeWords(words: String) = appSettings.putString(FAKE_WORDS, words)
+    override fun setRefactoredCasinoTournaments(enabled: Boolean) = setFlag(REFACTORED_TOURNAMENTS, enabled)
+    override fun setJackpotCasino(enabled: Boolean) = setFlag(JACKPOT_CASINO, enabled)
+    override fun setDailyTasksRefreshTest(enabled: Boolean) = setFlag(DAILY_TASKS_REFRESH, enabled)
+    override fun setHistoryDailyTasks(enabled: Boolean) = setFlag(HISTORY_DAILY_TASKS, enabled)
+    override fun setAllowDebugIframe(enabled: Boolean) = setFlag(DEBUG_IFRAME, enabled)
+    override fun setGamesTechnicalWorks(enabled: Boolean) = setFlag(GAMES_TECHNICAL_WORKS, enabled)
+    override fun setGamesFeatureToggle(enabled: Boolean) = setFlag(GAMES_FEATURE_TOGGLE, enabled)
+    override fun setWebViewGame(enabled: Boolean) = setFlag(WEB_VIEW_GAME, enabled)
+    override fun setPushInfo(enabled: Boolean) = setFlag(PUSH_INFO, enabled)
 
     private companion object {
         const val TEST_URL = "TEST_URL"
@@ -135,6 +166,19 @@ internal class TestRepositoryImpl(
         const val PUSH_INFO = "TEST_PUSH_INFO"
         const val DAILY_TASKS_REFRESH = "TEST_DAILY_TASKS_REFRESH"
         const val SIP_CRM_TEST = "TEST_SIP_CRM_TEST"
+        const val CASINO_TEST = "TEST_CASINO_TEST"
+        const val SHOW_ONLY_TEST = "TEST_SHOW_ONLY_TEST"
+        const val CHECK_GEO = "TEST_CHECK_GEO"
+        const val PROPHYLAXIS = "TEST_PROPHYLAXIS"
+        const val CONSULTANT = "TEST_CONSULTANT"
+        const val FAKE_WORDS = "TEST_FAKE_WORDS"
+        const val REFACTORED_TOURNAMENTS = "TEST_REFACTORED_TOURNAMENTS"
+        const val JACKPOT_CASINO = "TEST_JACKPOT_CASINO"
+        const val HISTORY_DAILY_TASKS = "TEST_HISTORY_DAILY_TASKS"
+        const val DEBUG_IFRAME = "TEST_DEBUG_IFRAME"
+        const val GAMES_TECHNICAL_WORKS = "TEST_GAMES_TECHNICAL_WORKS"
+        const val GAMES_FEATURE_TOGGLE = "TEST_GAMES_FEATURE_TOGGLE"
+        const val WEB_VIEW_GAME = "TEST_WEB_VIEW_GAME"
 
         /** The switches reset turns off; the country choice is an override (clearOverrides). */
         val FLAGS = listOf(
@@ -142,6 +186,8 @@ internal class TestRepositoryImpl(
             ANALYTICS, LOGGING, GEO_BLOCKED, LOCAL_MODE, OFFLINE_MODE, PROMO, STAGE_POPUP, STAGE_BANNER,
             DEMO_MODE, SPORTS_FEATURE, CASINO_FEATURE, LIVE_FEATURE, TV_FEATURE, PROMO_FEATURE, CASHOUT_FEATURE,
             SPLASH, TEST_BANNER, TEST_DOWNLOAD_ACTIVE, SIP_CRM_TEST, DAILY_TASKS_REFRESH,
+            CASINO_TEST, SHOW_ONLY_TEST, CHECK_GEO, PROPHYLAXIS, CONSULTANT, REFACTORED_TOURNAMENTS, JACKPOT_CASINO,
+            HISTORY_DAILY_TASKS, DEBUG_IFRAME, GAMES_TECHNICAL_WORKS, GAMES_FEATURE_TOGGLE, WEB_VIEW_GAME,
         )
     }
 }
