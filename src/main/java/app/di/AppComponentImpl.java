@@ -130,6 +130,7 @@ import app.registration.domain.GeoRegistrationRepository;
 import app.registration.domain.GeoRegistrationRepositoryImpl;
 import app.registration.domain.RegistrationSource;
 import app.remoteconfig.RemoteConfigRepository;
+import app.remoteconfig.RemoteConfigRepositoryStandIn;
 import app.resources4.PasscodeManager;
 import app.resources4.PasscodeView;
 import app.screen.info.LogcatScreenInfoReporter;
@@ -419,6 +420,7 @@ import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
 import org.melvorix.data.messages.repositories.MessagesRepositoryImpl;
+import org.melvorix.data.password.datasource.CheckFormDataSource;
 import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.data.settings.repositories.OfficeRepositoryImpl;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
@@ -477,6 +479,7 @@ import org.melvorix.ui_common.utils.NetworkConnectionChecker;
 import org.melvorix.vip_club.presentation.GarvoTorFragment_MembersInjector;
 import org.melvorix.vip_club.presentation.GarvoTorPresenter;
 import org.welvavan.app.ApplicationLoader;
+import password.CheckFormRepositoryImpl;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
@@ -734,7 +737,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
-  private final Provider<org.melvorix.data.password.datasource.CheckFormDataSource> checkFormDataSourceProvider;
+  private final Provider<CheckFormDataSource> checkFormDataSourceProvider;
 
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
@@ -872,6 +875,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PromoErrorInteractor> promoErrorInteractorProvider;
 
+  private final Provider<ProphylaxisCallbacks> prophylaxisCallbacksProvider;
+
   private final Provider<ProphylaxisDataSource> prophylaxisDataSourceProvider;
 
   private final Provider<StarterActivityIntentProvider> starterActivityIntentProviderProvider;
@@ -883,6 +888,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<TimestampProvider> timestampProviderProvider;
 
   private final Provider<prophylaxis2.ProphylaxisComponentProvider> prophylaxisComponentProviderProvider;
+
+  private final Provider<ProphylaxisComponent> prophylaxisComponentProvider;
 
   private final Provider<app.network2.ProxySettingsStore> proxySettingsStoreProvider;
 
@@ -1048,7 +1055,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoGamesRepositoryProvider = singleton(() -> new CasinoFavoritesRepositoryImpl(casinoRemoteDataSourceProvider.get(), casinoLocalDataSourceProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newGamesResponseMapper(), userManagerProvider.get()));
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
-    this.checkFormDataSourceProvider = singleton(() -> new org.melvorix.data.password.datasource.CheckFormDataSource(serviceGeneratorProvider.get()));
+    this.checkFormDataSourceProvider = singleton(() -> new CheckFormDataSource(serviceGeneratorProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
@@ -1074,13 +1081,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.emailBindInteractorProvider = singleton(() -> new EmailBindInteractor(profileInteractorProvider.get(), smsRepositoryProvider.get()));
     this.privizaScreenSourceProvider = singleton(() -> new PrivizaScreenSourceImpl(newScreenInfoReporter()));
     this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
-    this.fieldsRepositoryProvider = singleton(() -> new password.CheckFormRepositoryImpl(checkFormDataSourceProvider.get()));
+    this.fieldsRepositoryProvider = singleton(() -> new CheckFormRepositoryImpl(checkFormDataSourceProvider.get()));
     this.fieldsValidationInteractorProvider = singleton(() -> new FieldsValidationInteractor());
     this.fragmentNavigatorProvider = singleton(() -> new PrivizaScreenTracker(eventLoggerProvider.get()));
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
-    this.remoteConfigRepositoryProvider = singleton(() -> new app.remoteconfig.RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
+    this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
     this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
     this.giftsFeatureDependenciesProvider = singleton(() -> new DaggerAppUpdateComponent.AppUpdateComponentImpl(gsonProvider.get(), testRepositoryProvider.get(), downloadDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), serviceGeneratorProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
@@ -1117,12 +1124,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
+    this.prophylaxisCallbacksProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource()));
     this.prophylaxisDataSourceProvider = singleton(() -> app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.getProphylaxisDataSource());
     this.starterActivityIntentProviderProvider = singleton(() -> new EmptyProphylaxisDependency());
     this.stringSupplierProvider = singleton(() -> new TestServerUrlProvider(testRepositoryProvider.get()));
     this.timeTrackerProvider = singleton(() -> new TimeTracker());
     this.timestampProviderProvider = singleton(() -> () -> System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(timeTrackerProvider.get().getLatestTime()));
-    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), newProphylaxisCallbacks(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
+    this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), prophylaxisCallbacksProvider.get(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
+    this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
@@ -1401,14 +1410,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private PromoEvents newPromoEvents() {
     return new PromoEvents(analyticsTrackerProvider.get());
-  }
-
-  private ProphylaxisCallbacks newProphylaxisCallbacks() {
-    return app.feature.providers.ProphylaxisComponentProvider.ProphylaxisProviders.createProphylaxisBackgroundExecutor(context, () -> getNotificationsApi().getSettingsSource());
-  }
-
-  private ProphylaxisComponent newProphylaxisComponent() {
-    return new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get());
   }
 
   private ProxyCertificateConfigurator newProxyCertificateConfigurator() {
@@ -2615,7 +2616,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ProphylaxisComponent getNotificationsApi() {
-    return newProphylaxisComponent();
+    return prophylaxisComponentProvider.get();
   }
 
   @Override
@@ -3172,7 +3173,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new strings.StringUtils(context),
         StarterUtils::new,
         () -> notInBuild("NavigationScreens"),
-        () -> notInBuild("GiftsFeatureDependencies"));
+        () -> giftsFeatureDependenciesProvider.get());
   }
 
   @Override
