@@ -29,7 +29,7 @@ class EmailBindInteractor(
      * The token returned by the resend replaces the stored one, so a later checkCode uses it. Only
      * the smsId is emitted.
      */
-    private fun sendEmailBindSms(): Single<Int> = smsRepository.getTemporaryToken()
+    fun sendEmailBindSms(): Single<Int> = smsRepository.getTemporaryToken()
         .flatMap { token -> requestSmsByToken(token) }
         .doOnSuccess { accountChange -> saveSmsData(accountChange) }
         .map { accountChange -> getSmsId(accountChange) }

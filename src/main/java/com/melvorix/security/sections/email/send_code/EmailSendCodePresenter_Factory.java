@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import navigation.AppRouter;
 
 import navigation.NavigationScreens;
+import org.galtalin.security.impl.sections.email.send_code.EmailSendCodePresenter;
 
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;

@@ -10,6 +10,7 @@ import captcha.CaptchaRepository;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.security.sections.email.confirm.EmailConfirmBindPresenter_Factory;
 import com.melvorix.security.sections.email.bind.EmailBindPresenter_Factory;
+import com.melvorix.security.sections.email.send_code.EmailSendCodePresenter_Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import navigation.AppRouter;
@@ -18,6 +19,8 @@ import org.galtalin.security.impl.sections.email.bind.EmailBindFragment;
 import org.galtalin.security.impl.sections.email.bind.EmailBindPresenter;
 import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment;
 import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindPresenter;
+import org.galtalin.security.impl.sections.email.send_code.EmailSendCodeFragment;
+import org.galtalin.security.impl.sections.email.send_code.EmailSendCodePresenter;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import settings.SettingsScreenProvider;
@@ -73,6 +76,8 @@ public final class DaggerEmailBindComponent {
 
         private EmailConfirmBindPresenter_Factory emailConfirmBindPresenterProvider;
 
+        private EmailSendCodePresenter_Factory emailSendCodePresenterProvider;
+
         private EmailBindComponentImpl(EmailBindDependencies emailBindDependencies) {
             initialize(emailBindDependencies);
         }
@@ -91,6 +96,7 @@ public final class DaggerEmailBindComponent {
             this.getUserInteractorProvider = () -> Preconditions.checkNotNullFromComponent(emailBindDependencies.getUserInteractor());
             this.emailBindPresenterProvider = EmailBindPresenter_Factory.create(getEmailBindInteractorProvider, getNavigationScreensProvider, getPrivizaScreenLoggerProvider, getAddEmailAnalyticsProvider, getAppRouterProvider, getErrorHandlerProvider);
             this.emailConfirmBindPresenterProvider = EmailConfirmBindPresenter_Factory.create(getEmailBindInteractorProvider, getRegistrationAnalyticsProvider, getAddEmailAnalyticsProvider, getPrivizaScreenLoggerProvider, getAppRouterProvider, getErrorHandlerProvider, getSettingsScreenProvider, getLoadCaptchaScenarioProvider, getCollectCaptchaUseCaseProvider, getUserInteractorProvider);
+            this.emailSendCodePresenterProvider = EmailSendCodePresenter_Factory.create(getEmailBindInteractorProvider, getNavigationScreensProvider, getAddEmailAnalyticsProvider, getPrivizaScreenLoggerProvider, getAppRouterProvider, getErrorHandlerProvider);
         }
 
         @Override
@@ -112,6 +118,16 @@ public final class DaggerEmailBindComponent {
                 }
             };
             fragment.captchaDialogDelegate = new CaptchaDialogDelegate();
+        }
+
+        @Override
+        public void inject(EmailSendCodeFragment fragment) {
+            fragment.emailSendCodeFactory = new EmailBindComponent.EmailSendCodePresenterFactory() {
+                @Override
+                public EmailSendCodePresenter create(EmailBindInit emailBindInit) {
+                    return emailSendCodePresenterProvider.get(emailBindInit);
+                }
+            };
         }
     }
 }

@@ -5,21 +5,21 @@ import android.text.BidiFormatter
 import android.text.Editable
 import android.view.View
 import androidx.core.view.isVisible
-import backpress.handleBackPressed
-import bundleargs.BundleInt
-import bundleargs.BundleString
-import colors.ColorResolver
+import androidx.activity.OnBackPressedCallback
+import app.args.IntArgProperty as BundleInt
+import app.args.StringArgProperty as BundleString
+import tint.ThemeColorResolver as ColorResolver
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
-import databinding.FragmentEmailSendCodeBinding
+import org.galtalin.security.impl.databinding.FragmentEmailSendCodeBinding
 import dependencies.DependenciesProvider
-import emailbind.EmailBindComponent
-import emailbind.EmailBindComponentHolder
-import emailbind.EmailBindDependencies
-import emailsendcode.EmailSendCodeParams
+import org.galtalin.security.impl.sections.email.di.EmailBindComponent
+import org.galtalin.security.impl.sections.email.di.DaggerEmailBindComponent as EmailBindComponentHolder
+import org.galtalin.security.impl.sections.email.di.EmailBindDependencies
+import app.email.EmailBindInit as EmailSendCodeParams
 import java.util.Locale
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -29,8 +29,8 @@ import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import securityimpl.R
-import snackbar.showSnackbar
+import org.welvavan.app.R
+import org.melvorix.ui_common.utils.SnackbarUtils
 import textwatcher.AfterTextWatcher
 import app.util.TimeFormatter
 import viewbinding.viewBindingOf
@@ -47,7 +47,7 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     @InjectPresenter
     lateinit var presenter: EmailSendCodePresenter
 
-    val viewBinding by viewBindingOf(FragmentEmailSendCodeBinding::bind, R.id.rootEmailSendCode)
+    val viewBinding by viewBindingOf(FragmentEmailSendCodeBinding::bind)
 
     private var emailBindTypeId: Int by BundleInt("emailBindType")
 
@@ -65,7 +65,7 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
      * This must run before createPresenter, because that reads the lateinit emailSendCodeFactory.
      * It throws if the application cannot supply EmailBindDependencies.
      */
-    override fun inject() {
+    override fun onPreCreate() {
         val componentFactory = EmailBindComponentHolder.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -77,19 +77,19 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         componentFactory.create(application.getComponentHolder() as EmailBindDependencies).inject(this)
     }
 
-    override fun titleRes(): Int = R.string.email_activation
+    private fun titleRes(): Int = R.string.email_activation
 
-    override fun backgroundColorAttr(): Int = backgroundColor
+    override fun getStatusBarColorAttr(): Int = backgroundColorRes
 
-    override fun layoutRes(): Int = R.layout.fragment_email_send_code
+    override fun getContentLayoutRes(): Int = R.layout.fragment_email_send_code
 
-    override fun headerImageRes(): Int = R.drawable.security_restore_by_email_new
+    override val imageRes: Int = R.drawable.security_restore_by_email_new
 
-    override fun descriptionRes(): Int = R.string.empty_str
+    override val alternativeActionTextRes: Int = R.string.empty_str
 
-    override fun actionButtonTextRes(): Int = R.string.activate
+    override val actionTextRes: Int = R.string.activate
 
-    private val backgroundColor: Int = uikit.R.attr.uikitBackground
+    private val backgroundColorRes: Int = R.attr.uikitBackground
 
     /**
      * The presenters binder calls this, so emailSendCodeFactory is already injected by then. It
@@ -106,11 +106,11 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         )
     }
 
-    private val sendButton get() = actionButton()
+    private val sendButton get() = getActionButton()
     val textWatcher by lazy { createTextWatcher() }
 
-    override fun initViews() {
-        super.initViews()
+    override fun onViewReady() {
+        super.onViewReady()
         setupToolbar()
         // Dots in the address are replaced with a dot-like character
         val address = BidiFormatter.getInstance().unicodeWrap(email.replace('.', '\ua4f8'))
@@ -128,7 +128,11 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
 
         // Back presses go to the presenter instead of closing the screen, so it can ask for
         // confirmation through showExitWarning.
-        handleBackPressed { presenter.onExitRequested() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                presenter.onExitRequested()
+            }
+        })
     }
 
     private fun listenExitWarningDialog() {
@@ -154,7 +158,7 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         presenter.onChangeEmailClick()
     }
 
-    override fun showTimerCompleted() {
+    override fun timerCompleted() {
         viewBinding.resendInfo.isVisible = false
         viewBinding.buttonResend.apply {
             isVisible = true
@@ -164,23 +168,20 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         }
     }
 
-    override fun showTimerStarted() {
+    override fun timerStarted() {
         viewBinding.resendInfo.isVisible = true
         viewBinding.buttonResend.isVisible = false
     }
 
     private fun setupToolbar() {
-        initToolbar(
-            title = titleRes(),
-            navigationIconClickListener = ::onBackClick
-        )
+        setupToolbar(titleRes(), ::onBackClick)
 
         // The toolbar is looked up after initToolbar. If the view or toolbar is missing, the
         // background is simply left unchanged.
         view?.findViewById<MaterialToolbar>(R.id.security_toolbar)?.apply {
-            val color = ColorResolver.getAttrColor(
+            val color = ColorResolver.resolveAttr(
                 requireContext(),
-                uikit.R.attr.uikitBackground
+                R.attr.uikitBackground
             )
             background = ColorDrawable(color)
         }
@@ -190,10 +191,10 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
         presenter.onExitRequested()
     }
 
-    override fun showSuccessEmail() {
-        showSnackbar(
-            drawableRes = R.drawable.ic_snack_success,
-            textRes = R.string.email_success
+    override fun successEmail() {
+        SnackbarUtils.showSnackbarRes(
+            activity = requireActivity(),
+            textResId = R.string.email_success
         )
         presenter.onBackClick()
     }
@@ -223,11 +224,11 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     }
 
     override fun showSmsResendTime(time: Int) {
-        val format = TimeFormatter.format(time)
+        val format = TimeFormatter.formatMinutesSeconds(time.toLong())
         viewBinding.resendInfo.text = getString(R.string.resend_sms_timer_text, format)
     }
 
-    override fun showExpiredTokenError(message: String) {
+    fun showExpiredTokenError(message: String) {
         BaseActionDialog.show(
             title = getString(R.string.error),
             message = message,
@@ -238,14 +239,13 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
     }
 
     override fun showExitWarning() {
-        BaseActionDialog.showDialog(
+        BaseActionDialog.show(
             title = getString(R.string.caution),
             message = getString(R.string.close_the_activation_process_new),
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_EXIT_WARNING_DIALOG_KEY",
-            positiveBtnTitle = getString(R.string.interrupt),
-            negativeBtnTitle = getString(R.string.cancel),
-            isCancelable = true
+            positiveButtonName = getString(R.string.interrupt),
+            negativeButtonName = getString(R.string.cancel),
         )
     }
 
@@ -255,12 +255,12 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
      */
     override fun onPause() {
         super.onPause()
-        viewBinding.codeInput.editTextEmail.removeTextChangedListener(textWatcher)
+        viewBinding.codeInput.editTextView.removeTextChangedListener(textWatcher)
     }
 
     override fun onResume() {
         super.onResume()
-        viewBinding.codeInput.editTextEmail.addTextChangedListener(textWatcher)
+        viewBinding.codeInput.editTextView.addTextChangedListener(textWatcher)
     }
 
     private fun onSendCodeClick(view: View) {

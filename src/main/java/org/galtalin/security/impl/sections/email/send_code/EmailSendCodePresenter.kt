@@ -1,25 +1,27 @@
 package org.galtalin.security.impl.sections.email.send_code
 
-import analytics.BindingEmailAnalytics
+import app.analytics.events.AddEmailAnalytics as BindingEmailAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import app.email.EmailBindInit
-import emailbind.emailBindTypeOf
-import priviza.PersonalDataPrivizaLogger
+import app.email.toEmailBindType
+import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import java.util.concurrent.TimeUnit
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.galtalin.security.impl.sections.email.common.EmailBindType
 import io.reactivex.Observable
-import rxandroid.AndroidSchedulers
-import rxutils.DisposableDelegate
-import rxutils.applySchedulers
-import rxutils.watchProgress
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.rx.CompositeDisposableDelegate as DisposableDelegate
+import app.rx.applySchedulersCompletable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallySingle
 
 @InjectViewState
 class EmailSendCodePresenter(
@@ -32,40 +34,40 @@ class EmailSendCodePresenter(
     errorHandler: ErrorHandler
 ) : BasePresenter<EmailSendCodeView>(errorHandler) {
 
-    private val bindType: Int = emailBindInit.bindType()
+    private val bindType: Int = emailBindInit.emailBindTypeId
 
-    private val initialTimerSeconds: Int = emailBindInit.timerSeconds()
+    private val initialTimerSeconds: Int = emailBindInit.time
     private var timerDurationSeconds = 0
     private var timerStartSeconds = 0
 
-    private var timerDisposable by DisposableDelegate(disposableJob())
+    private var timerDisposable by DisposableDelegate(destroyDisposable())
 
     /**
      * A successful check means the email is confirmed, so both events are logged.
      */
     private fun onSendCodeSuccess() {
         personalDataPrivizaLogger.logSendCodeStatus(EmailSendCodeFragment::class, PrivizaSendCodeStatus.SUCCESS)
-        bindingEmailAnalytics.logSendCodeSuccess()
+        bindingEmailAnalytics.trackCodeInputDone()
         viewState.successEmail()
-        bindingEmailAnalytics.logEmailConfirmed()
-        personalDataPrivizaLogger.logEmailConfirmed(EmailSendCodeFragment::class)
+        bindingEmailAnalytics.trackEmailDone()
+        personalDataPrivizaLogger.logScreenConfirmed(EmailSendCodeFragment::class)
     }
 
     private fun onSendCodeError(e: Throwable) {
         // Only ServerException has an error code to log. Other failures skip this and still take
         // the generic error path below.
         if (e is ServerException) {
-            personalDataPrivizaLogger.logSendCodeError(EmailSendCodeFragment::class, e.errorCode.errorCode)
+            personalDataPrivizaLogger.logErrorCodeReceived(EmailSendCodeFragment::class, e.errorCode.errorCode)
             // A wrong code is logged once more, on top of the generic error.
             if (e.errorCode == ErrorsCode.WrongSMSCode) {
-                bindingEmailAnalytics.logWrongCode()
-                personalDataPrivizaLogger.logWrongCode(EmailSendCodeFragment::class)
+                bindingEmailAnalytics.trackCodeInputError()
+                personalDataPrivizaLogger.logErrorCodeDisplayed(EmailSendCodeFragment::class, e.errorCode.errorCode)
             }
 
         }
         // Logged for every failure, whatever its type.
         personalDataPrivizaLogger.logSendCodeStatus(EmailSendCodeFragment::class, PrivizaSendCodeStatus.ERROR)
-        bindingEmailAnalytics.logSendCodeError()
+        bindingEmailAnalytics.trackCodeError()
         handleError(e)
     }
 
@@ -94,12 +96,12 @@ class EmailSendCodePresenter(
 
     fun onBackClick() {
         // Back returns to the screen this flow started from. Unlisted types just leave.
-        when (emailBindTypeOf(bindType)) {
+        when (bindType.toEmailBindType()) {
             EmailBindType.BIND_EMAIL_PERSONAL_DATA,
-            EmailBindType.ACTIVATE_EMAIL_PERSONAL_DATA -> router.navigateTo(screenProvider.personalDataScreen())
+            EmailBindType.ACTIVATE_EMAIL_PERSONAL_DATA -> router.forward(screenProvider.profileEditScreen())
 
             EmailBindType.MAILING_AFTER_EMAIL_ACTIVATION,
-            EmailBindType.MAILING_AFTER_EMAIL_BIND -> router.navigateTo(screenProvider.mailingScreen())
+            EmailBindType.MAILING_AFTER_EMAIL_BIND -> router.forward(screenProvider.notificationSettingsScreen())
 
             else -> router.exit()
         }
@@ -107,7 +109,7 @@ class EmailSendCodePresenter(
 
     fun onExitRequested() {
         // These flows warn before leaving instead of exiting at once.
-        if (emailBindTypeOf(bindType) in listOf(
+        if (bindType.toEmailBindType() in listOf(
                 EmailBindType.ACTIVATE_EMAIL_PERSONAL_DATA,
                 EmailBindType.BIND_EMAIL_PERSONAL_DATA,
                 EmailBindType.MAILING_AFTER_EMAIL_ACTIVATION,
@@ -121,10 +123,10 @@ class EmailSendCodePresenter(
     }
 
     fun onCheckCodeClick(code: String) {
-        connect(
+        disposeOnDestroy(
             emailInteractor.checkCode(code)
-                .applySchedulers()
-                .watchProgress(viewState::showWaitDialog)
+                .applySchedulersCompletable()
+                .doOnFinallyCompletable(viewState::showWaitDialog)
                 .subscribe(
                     { onSendCodeSuccess() },
                     { onSendCodeError(it) }
@@ -137,10 +139,10 @@ class EmailSendCodePresenter(
      * the request returned.
      */
     fun onResendButtonClick() {
-        connect(
-            emailInteractor.resendCode()
-                .applySchedulers()
-                .watchProgress(viewState::showWaitDialog)
+        disposeOnDestroy(
+            emailInteractor.sendEmailBindSms()
+                .applySchedulersSingle()
+                .doOnFinallySingle(viewState::showWaitDialog)
                 .subscribe(
                     { startTimer(it) },
                     this::handleError
@@ -150,7 +152,7 @@ class EmailSendCodePresenter(
 
     fun onChangeEmailClick() {
         // Passes bindType on so the email screen stays in the same flow.
-        router.navigateTo(screenProvider.emailBindScreen(bindType))
+        router.forward(screenProvider.emailBindTypeScreen(bindType))
     }
 
     override fun onFirstViewAttach() {

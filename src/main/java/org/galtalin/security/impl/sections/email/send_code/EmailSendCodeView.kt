@@ -2,7 +2,7 @@ package org.galtalin.security.impl.sections.email.send_code
 
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import org.melvorix.security_core.base_security.BaseSecurityView
+import org.melvorix.ui_common.moxy.views.BaseNewView as BaseSecurityView
 
 /**
  * Commands are not replayed to a reattached view.
