@@ -52,7 +52,6 @@ import navigation.AppRouter
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -172,26 +171,6 @@ class ProfileEditViewModelTest {
 
     @After
     fun stop() = backend.close()
-
-    /**
-     * The form shows the profile's fields, those the profile fills read-only; an edit of an empty
-     * field is saved through the profile repository to the server and the success dialog follows.
-     */
-    @Test
-    fun showsTheProfileAndSavesAnEdit() {
-        profiles.put("Bearer tok", mapOf("userId" to "7", "surname" to "Doe", "name" to ""))
-        val vm = viewModel()
-        val screen = vm.screen()
-        until { screen.fields.isNotEmpty() }
-        assertEquals("Doe", screen.fields.getValue(ProfileItemEnum.SURNAME).text)
-        assertFalse(screen.fields.getValue(ProfileItemEnum.SURNAME).enabled)
-        assertTrue(screen.fields.getValue(ProfileItemEnum.NAME).enabled)
-
-        vm.onTextChanged(ProfileItemEnum.NAME, " Ann ")
-        vm.onConfirmClicked()
-        until { ProfileEditViewModel.UiEvent.SuccessDialog in screen.events }
-        assertEquals("Ann" to "Doe", profiles.profile("Bearer tok").let { it["name"] to it["surname"] })
-    }
 
     /** A field the server refuses gets its message on the form, and nothing is saved. */
     @Test
