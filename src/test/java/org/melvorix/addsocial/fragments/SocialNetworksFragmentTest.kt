@@ -1,0 +1,78 @@
+package org.melvorix.addsocial.fragments
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.testserver.BackendStandIn
+import app.testserver.SocialStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The add-social screen as the app opens it, its component built from the application's
+ * SocialDependencies, against the social stand-in server. The app's remote config (the empty
+ * answer's: no network turned on) offers no network, so the screen shows its description and
+ * list with no network row, and not the error view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialNetworksFragmentTest {
+
+    private val socials = SocialStandIn()
+    private val backend = BackendStandIn().also { socials.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle() {
+        repeat(4) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(200)
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun showsTheNetworksTheConfigTurnsOn() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("tok")
+        prefs.setRefreshToken("ref")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        socials.link("Bearer tok", 7, "ya-1")
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = SocialNetworksFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The system tells a new default-network callback of the network up now; Robolectric does not.
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        settle()
+
+        val view = fragment.requireView()
+        fun shown(id: Int) = view.findViewById<View>(id).visibility == View.VISIBLE
+        assertEquals(
+            listOf(true, true, false, false, false, false),
+            listOf(R.id.tvDescription, R.id.scrollView2, R.id.clConnectGoogle, R.id.clConnectVk, R.id.clConnectYandex,
+                R.id.lottieEmptyView).map(::shown)
+        )
+    }
+}
