@@ -1,8 +1,8 @@
 package org.melvorix.password.restore
 
+import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import app.connection.ConnectionStateSource
 import app.di.AppComponent
 import app.factory.PasswordDependencies
 import app.testserver.BackendStandIn
@@ -11,13 +11,10 @@ import app.testserver.PasswordRestoreStandIn
 import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexuser.data.models.NavigationEnum
 import config.ApiConfig
-import config.usecases.GetRemoteConfigUseCase
-import io.reactivex.Observable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.flowOf
 import navigation.NavigationScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,13 +26,10 @@ import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
-import remoteconfig.CasinoModel
-import remoteconfig.ProfilerSettingsModel
-import remoteconfig.RegistrationSettingsModel
-import remoteconfig.RemoteConfigModel
 import token.CloseToken
 
 /**
@@ -43,10 +37,9 @@ import token.CloseToken
  * PasswordDependencies), signed out, against the backend stand-in: with a config that offers no
  * phone restore it shows the e-mail page alone; the e-mail typed there enables the button, which
  * sends it with a solved captcha and opens the confirmation step with the token the backend
- * issued. Three of the app component's parts are given here while they are not in the build or
- * not reachable under Robolectric: the navigation part's screens (recorded by name and
- * arguments), the remote config and the connection state (Robolectric reports no network
- * callback).
+ * issued. The navigation part's screens are given here (recorded by name and arguments) while
+ * they are not in the build; the network's arrival, which Robolectric never reports, is told to
+ * the callbacks the connection observer registered.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordRestoreFragmentTest {
@@ -62,33 +55,16 @@ class PasswordRestoreFragmentTest {
 
     private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
 
-    private val config = RemoteConfigModel(
-        CasinoModel(false, false, false, false, false, false, ""), ProfilerSettingsModel(false),
-        hasCallBack = false, callBackLangNotSupport = emptyList(), supHelperSiteId = "",
-        hasSectionVirtual = false, registrationSettingsModel = RegistrationSettingsModel(18), paymentHost = "",
-        hasSectionCasino = false, hasSectionXGames = false, belveDorUrl = "", hasCasinoPlayerTasks = false,
-        hasCasinoPlayerTasksHistory = false, hasWhatsNew = false, isMessageCoreV2 = false,
-        hasResetPhoneBySupport = false, needToUpdateDeprecatedOS = false, casinoPlayerTasksRequestsTimeout = 30,
-        hasCasinoBanners = false, tmpMainBannerHasTitle = false, hasPaymentRequests = false,
-    )
-
-    /** The Application's component, with the three parts above given by the test. */
+    /** The Application's component, with the navigation part's screens given by the test. */
     private fun giveMissingParts(app: ApplicationLoader) {
         val component = app.appComponent
         val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
             opened += method.name to args.orEmpty().toList()
             object : Screen { override val screenKey: String = method.name }
         }
-        val remoteConfig = object : GetRemoteConfigUseCase { override fun invoke() = config }
-        val online = object : ConnectionStateSource {
-            override fun getFlow() = flowOf(true)
-            override fun getCurrent(): Observable<Boolean> = Observable.just(true)
-        }
         val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
             when (method.name) {
                 "getCaptchaRepository" -> screens
-                "getCoroutinesFeature" -> remoteConfig
-                "getPromoFeature" -> online
                 else -> try {
                     method.invoke(component, *args.orEmpty())
                 } catch (e: InvocationTargetException) {
@@ -98,6 +74,12 @@ class PasswordRestoreFragmentTest {
         }
         ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }
             .set(app, lazyOf(given))
+    }
+
+    /** Tells the observer's registered callbacks that the active network is available. */
+    private fun networkArrives(app: ApplicationLoader) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
     }
 
     private fun settle() = repeat(4) {
@@ -115,6 +97,8 @@ class PasswordRestoreFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = PasswordRestoreFragment.newInstance(NavigationEnum.SETTINGS)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+        networkArrives(app)
         settle()
 
         assertTrue(fragment.binding.root.isShown)
