@@ -17,6 +17,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * share the e-mail or phone. A new password is taken only with the restore's current token, once,
  * for one of its accounts (the first when the user id is -1). Unknown accounts are refused with
  * NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongCode.
+ * The additional-information step (PasswordCheckForm) checks the filled fields of the form against
+ * the restore's accounts: the user id, e-mail and phone (the number without its code, as the app
+ * sends it) against the account, other fields against what {@link #form} recorded. The first account
+ * all filled fields match passes, with a new token; a form with no filled field, or one no account
+ * matches, is refused with WrongData.
  * It starts empty: {@link #account} gives it its accounts.
  */
 public final class PasswordRestoreStandIn {
@@ -24,6 +29,7 @@ public final class PasswordRestoreStandIn {
     static final int NOT_FOUND = 404;
     static final int TOKEN_EXPIRED = 101;
     static final int WRONG_CODE = 102;
+    static final int WRONG_DATA = 103;
     /** Seconds before the app may ask for the code again. */
     static final int RESEND_SECONDS = 60;
 
@@ -33,6 +39,8 @@ public final class PasswordRestoreStandIn {
         final String phone;
         final boolean authenticator;
         volatile String password;
+        /** The form fields recorded by {@link #form}, by key (FIRST_NAME, DATE, COUNTRY...). */
+        final Map<String, String> form = new ConcurrentHashMap<>();
 
         Account(long userId, String email, String phone, boolean authenticator, String password) {
             this.userId = userId;
@@ -64,6 +72,12 @@ public final class PasswordRestoreStandIn {
         return this;
     }
 
+    /** Records the account's value for a form field (FIRST_NAME, LAST_NAME, DATE, COUNTRY, REGION, CITY). */
+    public PasswordRestoreStandIn form(long userId, String key, String value) {
+        accounts.get(userId).form.put(key, value);
+        return this;
+    }
+
     /** The account's password as last set, or null for an unknown account. */
     public String password(long userId) {
         Account account = accounts.get(userId);
@@ -81,6 +95,7 @@ public final class PasswordRestoreStandIn {
         backend.route("POST", "Account/v1/Casino/SetNewPassword", this::setNewPassword);
         backend.route("POST", "Account/v1/SendCode", this::sendCode);
         backend.route("POST", "Account/v1/CheckCode", this::checkCode);
+        backend.route("POST", "Account/v1/Casino/PasswordCheckForm", this::passwordCheckForm);
     }
 
     private BackendStandIn.Reply passwordRepair(BackendStandIn.Request request) {
@@ -180,5 +195,40 @@ public final class PasswordRestoreStandIn {
             value.put("Ids", ids);
         }
         return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /** Whether the account holds this value for the field. */
+    private static boolean holds(Account account, String key, String value) {
+        switch (key) {
+            case "USER_ID": return value.equals(String.valueOf(account.userId));
+            case "EMAIL": return value.equalsIgnoreCase(account.email);
+            case "PHONE": return account.phone != null && account.phone.endsWith(value);
+            default: return value.equals(account.form.get(key));
+        }
+    }
+
+    private BackendStandIn.Reply passwordCheckForm(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        Issued restore = current(body);
+        if (restore == null) return BackendStandIn.Reply.error(request, TOKEN_EXPIRED, "The restore token is not valid");
+        JsonObject data = body.has("Data") && body.get("Data").isJsonObject() ? body.getAsJsonObject("Data") : new JsonObject();
+        JsonObject form = data.has("Form") && data.get("Form").isJsonObject() ? data.getAsJsonObject("Form") : new JsonObject();
+        java.util.List<String[]> filled = new java.util.ArrayList<>();
+        if (form.has("Fields") && form.get("Fields").isJsonArray()) {
+            for (com.google.gson.JsonElement element : form.getAsJsonArray("Fields")) {
+                JsonObject field = element.getAsJsonObject();
+                boolean empty = field.has("IsEmpty") && field.get("IsEmpty").getAsBoolean();
+                String key = string(field, "Key");
+                String value = string(field, "Value");
+                if (!empty && key != null && value != null && !value.isEmpty()) filled.add(new String[] {key, value});
+            }
+        }
+        if (filled.isEmpty()) return BackendStandIn.Reply.error(request, WRONG_DATA, "No field is filled");
+        for (Account account : restore.accounts) {
+            boolean all = true;
+            for (String[] field : filled) all &= holds(account, field[0], field[1]);
+            if (all) return BackendStandIn.Reply.ok(request, nextStep(string(body.getAsJsonObject("Auth"), "Guid"), restore));
+        }
+        return BackendStandIn.Reply.error(request, WRONG_DATA, "The data does not match the account");
     }
 }
