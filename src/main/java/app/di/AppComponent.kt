@@ -1,5 +1,6 @@
 package app.di
 
+import org.melvorix.test_section.di.TestSectionDependencies
 import app.security.di.SecurityDependencies as SecurityScreenDependencies
 import org.galtalin.security.impl.sections.email.di.EmailBindDependencies
 import settings.InfoComponentProvider
@@ -164,6 +165,7 @@ interface AppComponent :
     InfoComponentProvider,
     SecurityScreenDependencies,
     EmailBindDependencies,
+    TestSectionDependencies,
     CaptchaComponent,
     GameConfigProvider,
     DependenciesProvider,
@@ -211,6 +213,11 @@ interface AppComponent :
     @get:JvmName("getAppRouterProperty")
     override val appRouter: navigation.AppRouter
     override fun getAppRouter(): navigation.AppRouter
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getLogManagerProperty")
+    override val logManager: app.util.Logger
+    override fun getLogManager(): app.util.Logger
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getDeviceInfoProperty")

@@ -2514,6 +2514,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public Logger getLogManagerProperty() {
+    return loggerProvider.get();
+  }
+
+  @Override
   public RouterProvider getLogger() {
     return notInBuild("RouterProvider");
   }
@@ -3199,6 +3204,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public TestRepository getTestRepository() {
     return testRepositoryProvider.get();
+  }
+
+  @Override
+  public org.melvorix.test_section.di.TestSectionProvider getTestSectionProvider() {
+    return notInBuild("TestSectionProvider");
   }
 
   @Override
