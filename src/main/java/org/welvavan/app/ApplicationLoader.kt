@@ -52,6 +52,7 @@ import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
 import org.melvorix.vip_club.di.GarvoTorComponentProvider
+import settings.InfoComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -137,7 +138,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     CallbackProvider, ChangeBalanceProvider, ThemeChangeListener, Configuration.Provider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
-    InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider {
+    InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
+    InfoComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -546,6 +548,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getOneMoreCashbackInjector() = appComponent.getOneMoreCashbackInjector()
 
     override fun garvoTorComponent() = appComponent.garvoTorComponent()
+
+    override fun infoComponent() = appComponent.infoComponent()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 

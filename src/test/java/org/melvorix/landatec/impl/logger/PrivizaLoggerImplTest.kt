@@ -20,6 +20,7 @@ import coroutinesimpl.DefaultCoroutineDispatchers
 import country2.UserPreferences
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,7 +64,10 @@ class PrivizaLoggerImplTest {
         val logger = PrivizaLoggerImpl(
             PrivizaScreenSourceImpl(reporter), userInteractor(), answering<ResourceProvider> { 0 }, DefaultCoroutineDispatchers(),
         )
-        Thread.sleep(200) // the logger starts collecting in the background
+        // The logger starts collecting in the background; events emitted before that are not kept.
+        val flow = PrivizaLoggerImpl::class.java.getDeclaredField("logFlow").apply { isAccessible = true }.get(logger) as MutableSharedFlow<*>
+        val ready = System.currentTimeMillis() + 8_000
+        while (flow.subscriptionCount.value == 0 && System.currentTimeMillis() < ready) Thread.sleep(20)
         val screens = PrivizaScreenLoggerImpl(logger)
         screens.logScreenType("Casino", 5, PrivizaScreenType.ACC_MAILING)
         screens.logBottomMenuClick("Casino", "menu")
