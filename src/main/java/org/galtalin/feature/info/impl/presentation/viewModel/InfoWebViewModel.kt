@@ -23,7 +23,7 @@ import coroutines.CoroutineDispatchers
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.connection.ConnectionStateSource as ConnectionObserver
-import network.addQueryParameter
+import app.connection.appendQueryParam as addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchCatching as safeLaunch
 import org.melvorix.ui_common.utils.launchInJob as safeLaunchIn
