@@ -468,6 +468,7 @@ import org.melvorix.registration.registration.ui.registration.main.SocialRegistr
 import org.melvorix.registration.registration.ui.registration.main.SocialRegistrationFragmentInjector;
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment;
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragmentInjector;
+import org.melvorix.test_section.di.TestSectionProvider;
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
 import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
@@ -647,6 +648,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TestRepository> testRepositoryProvider;
 
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+
+  private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+
   private final Provider<AppUpdaterInteractorImpl> appUpdaterInteractorImplProvider;
 
   private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
@@ -800,10 +805,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RulesInteractor> rulesInteractorProvider;
 
   private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
-
-  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
-
-  private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
   private final Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider;
 
@@ -1010,7 +1011,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
     this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
-    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), () -> notInBuild("GetRemoteConfigUseCase (its RemoteConfigRepository)"), new VersionResolver(), gsonProvider.get()));
+    this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
+    this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
+    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get(), new VersionResolver(), gsonProvider.get()));
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
@@ -1087,8 +1090,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
-    this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
-    this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
     this.giftsFeatureDependenciesProvider = singleton(() -> new DaggerAppUpdateComponent.AppUpdateComponentImpl(gsonProvider.get(), testRepositoryProvider.get(), downloadDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), serviceGeneratorProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
     this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
@@ -3207,7 +3208,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public org.melvorix.test_section.di.TestSectionProvider getTestSectionProvider() {
+  public TestSectionProvider getTestSectionProvider() {
     return notInBuild("TestSectionProvider");
   }
 
