@@ -39,12 +39,14 @@ class SocialNetworksFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        repeat(4) {
+    /** Runs the main looper until [done] holds: the screen's data comes from the server (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(200)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     @Test
@@ -65,9 +67,10 @@ class SocialNetworksFragmentTest {
         // The system tells a new default-network callback of the network up now; Robolectric does not.
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        settle()
-
         val view = fragment.requireView()
+        // The list shows (it starts hidden) once the networks have come in.
+        settle { view.findViewById<View>(R.id.scrollView2).visibility == View.VISIBLE }
+
         fun shown(id: Int) = view.findViewById<View>(id).visibility == View.VISIBLE
         assertEquals(
             listOf(true, true, false, false, false, false),

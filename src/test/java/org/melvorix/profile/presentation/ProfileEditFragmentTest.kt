@@ -41,12 +41,14 @@ class ProfileEditFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        repeat(4) {
+    /** Runs the main looper until [done] holds: the screen's data comes from the server (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(200)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     @Test
@@ -64,10 +66,10 @@ class ProfileEditFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = ProfileEditFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
 
         val view = fragment.requireView()
         val surname = view.findViewById<TextInputEditTextNew>(R.id.tiSurname)
+        settle { surname.text.isNotEmpty() }
         val name = view.findViewById<TextInputEditTextNew>(R.id.tiName)
         assertEquals("${backend.requests()}", "Doe", surname.text)
         assertFalse(surname.isEnabled)
@@ -75,7 +77,7 @@ class ProfileEditFragmentTest {
 
         name.editTextView.setText(" Ann ")
         view.findViewById<View>(R.id.fabConfirm).performClick()
-        settle()
+        settle { fragment.childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
         assertEquals("Ann" to "Doe", profiles.profile("Bearer tok").let { it["name"] to it["surname"] })
         assertTrue(fragment.childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true })
     }

@@ -76,15 +76,20 @@ class OnboardingPresenterTest {
 
     private fun profile(json: String) = ProfileInfo(Gson().fromJson(json, ErrorData::class.java))
 
-    private fun settle() = repeat(5) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(100)
+    /** Runs the main looper until [done] holds: the reset runs on Rx's schedulers (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
     fun aPhoneActivatedProfileResetsAndGoesToThePhoneCode() {
         presenter.processPhoneBindingInfo(profile("""{"phone":"+79990001122","activationType":"PHONE"}"""))
-        settle()
+        settle { opened.isNotEmpty() }
 
         assertEquals(1, resets)
         assertEquals(listOf("sendPhoneCode +79990001122 60 13"), opened)
@@ -94,7 +99,7 @@ class OnboardingPresenterTest {
     @Test
     fun aProfileActivatedByMailIsAskedToBindAPhone() {
         presenter.processPhoneBindingInfo(profile("""{"phone":"","activationType":"MAIL"}"""))
-        settle()
+        settle { phoneBindingAsked > 0 }
 
         assertEquals(1, phoneBindingAsked)
         assertEquals(0, resets)

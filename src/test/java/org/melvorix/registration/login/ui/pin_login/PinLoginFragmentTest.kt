@@ -31,12 +31,14 @@ class PinLoginFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        repeat(3) {
+    /** Runs the main looper until [done] holds: the rules come from the backend (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(300)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     @Test
@@ -45,12 +47,13 @@ class PinLoginFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = PinLoginFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
+        val hint = fragment.requireView().findViewById<TextView>(R.id.hintText)
+        settle { hint.text.isNotEmpty() }
 
         assertEquals(activity.getString(StringIds.install_login), fragment.binding.toolbar.title)
         assertEquals(
             "From 5 characters; latin letters and digits.",
-            fragment.requireView().findViewById<TextView>(R.id.hintText).text.toString()
+            hint.text.toString()
         )
     }
 }

@@ -23,9 +23,14 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class RegistrationChoiceItemDialogTest {
 
-    private fun settle() {
-        // The search runs on Rx's io scheduler, then posts to the main thread.
-        repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+    private fun settle(done: () -> Boolean) {
+        // The search runs on Rx's io scheduler, then posts to the main thread: wait for it (10 s at most, for a slow machine).
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -39,12 +44,12 @@ class RegistrationChoiceItemDialogTest {
         val dialog = RegistrationChoiceItemDialog(choices, StringIds.registration, "COUNTRY")
         dialog.show(activity.supportFragmentManager, "picker")
         activity.supportFragmentManager.executePendingTransactions()
-        settle()
+        settle { dialog.adapter.itemCount == 2 }
 
         assertEquals(2, dialog.adapter.itemCount)
         val search = dialog.getToolbar()!!.menu.findItem(ViewIds.search).actionView as SearchView
         search.setQuery("kingdom", false)
-        settle()
+        settle { dialog.adapter.itemCount == 1 }
 
         assertEquals(true, dialog.presenter.searching)
         assertEquals(1, dialog.adapter.itemCount)

@@ -60,9 +60,14 @@ class ChooseBonusDialogTest {
         }
     }
 
-    private fun settle() {
-        // The adapter diffs new lists off the main thread, then posts them.
-        repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+    private fun settle(done: () -> Boolean) {
+        // The adapter diffs new lists off the main thread, then posts them: wait for it (10 s at most, for a slow machine).
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     /** The sheet marks the preselected bonus, moves the mark to the tapped one and answers it on accept. */
@@ -77,19 +82,19 @@ class ChooseBonusDialogTest {
 
         ChooseBonusDialog.show(activity.supportFragmentManager, listOf(freeBet, spins), 1, "BONUS")
         activity.supportFragmentManager.executePendingTransactions()
-        settle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("ChooseBonusDialog") as ChooseBonusDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        settle { list.adapter?.itemCount == 2 && list.checked() == listOf(true, false) }
         assertEquals(listOf(true, false), list.checked())
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settle()
+        settle { list.checked() == listOf(false, true) }
         assertEquals(listOf(false, true), list.checked())
 
         // The accept button's click throttle counts from the device's uptime.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         dialog.requireView().findViewById<android.view.View>(R.id.btnAcceptBonus).performClick()
-        settle()
+        settle { answers.isNotEmpty() }
         assertEquals(listOf<Any?>(spins), answers)
         assertNull(activity.supportFragmentManager.findFragmentByTag("ChooseBonusDialog"))
     }
