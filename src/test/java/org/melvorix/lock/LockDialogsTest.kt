@@ -110,7 +110,12 @@ class LockDialogsTest {
     class Deps(userManager: UserManager, val server: Server) : LockScreenDependencies {
         override val lockInteractor = LockInteractor(userManager, server)
         override val docRulesInteractor = DocRulesInteractor(userManager, noOp<documents.DocumentRepository>(), noOp())
-        override val errorHandler: ErrorHandler2 = noOp()
+        /** The errors the dialogs hand on: a failed request has come back once it is here. */
+        val handled = mutableListOf<Throwable>()
+        override val errorHandler = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ErrorHandler2::class.java)) { _, method, args ->
+            if (method.name == "handleErrorWith") handled += args[0] as Throwable
+            null
+        } as ErrorHandler2
         override val rootRouterHolderFactory = Forwards()
         override val deviceInfo: DeviceInfo = noOp()
         override val lockStringProvider = Calls()
@@ -138,39 +143,53 @@ class LockDialogsTest {
     }
     private val calls get() = deps.lockStringProvider.calls
 
-    private fun <T : DialogFragment> show(dialog: T): T {
+    /** Shows the dialog and waits until [loaded] holds. */
+    private fun <T : DialogFragment> show(dialog: T, loaded: (T) -> Boolean = { true }): T {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         dialog.showNow(activity.supportFragmentManager, "lock")
         // Past the throttled buttons' first 200 ms of the device clock, and the server's answers.
-        settle()
+        settle { loaded(dialog) }
         return dialog
     }
 
-    private fun settle() {
+    /** The lock's requests run in coroutines off the main thread: waits until [done] holds (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(200)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
+    /** The time alert has its server's warning, or has handed on the failure to get it. */
+    private val warningLoaded = { dialog: TimeAlertFSDialog ->
+        dialog.text(R.id.title) != dialog.getString(R.string.warning) || deps.handled.isNotEmpty()
+    }
+
     private fun DialogFragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-    private fun DialogFragment.click(id: Int) { requireView().findViewById<View>(id).performClick(); settle() }
+    private fun DialogFragment.click(id: Int, done: () -> Boolean = { true }) {
+        requireView().findViewById<View>(id).performClick()
+        settle(done)
+    }
     private fun DialogFragment.answer(key: String, button: String) {
         childFragmentManager.setFragmentResult(key, bundleOf(BaseActionDialog.RESULT to button))
-        settle()
+        settle { true }
     }
 
     @Test
     fun timeAlertShowsTheServersWarningAndGoesOnOrAsksForLogout() {
-        val goOn = show(TimeAlertFSDialog())
+        val goOn = show(TimeAlertFSDialog(), warningLoaded)
         assertEquals("Time check", goOn.text(R.id.title))
         assertEquals("You have played an hour", goOn.text(R.id.description))
-        goOn.click(R.id.btn_confirm)
+        goOn.click(R.id.btn_confirm) { !goOn.isAdded || deps.handled.isNotEmpty() }
         assertEquals(listOf<Any>(ChoiceTypeModel.CONTINUE), server.sent)
         assertFalse(goOn.isAdded)
 
-        val leave = show(TimeAlertFSDialog())
-        leave.click(R.id.btn_reject)
+        val leave = show(TimeAlertFSDialog(), warningLoaded)
+        leave.click(R.id.btn_reject) { calls.isNotEmpty() || deps.handled.isNotEmpty() }
         assertEquals(listOf<Any>(ChoiceTypeModel.CONTINUE, ChoiceTypeModel.EXIT), server.sent)
         assertEquals(listOf("invisibleLogout(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY)"), calls)
         leave.answer("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", BaseActionDialog.POSITIVE)
@@ -180,7 +199,7 @@ class LockDialogsTest {
     @Test
     fun aWarningThatFailsToLoadLeavesTheDialogsOwnTitle() {
         server.warning = Single.error(IllegalStateException("no warning"))
-        val dialog = show(TimeAlertFSDialog())
+        val dialog = show(TimeAlertFSDialog(), warningLoaded)
         assertEquals(dialog.getString(R.string.warning), dialog.text(R.id.title))
         assertTrue(server.sent.isEmpty())
     }
@@ -207,9 +226,9 @@ class LockDialogsTest {
 
     @Test
     fun changedRulesListTheUnconfirmedDocumentsAndConfirmThemAll() {
-        val dialog = show(RulesConfirmationFSDialog())
+        val dialog = show(RulesConfirmationFSDialog()) { it.text(R.id.description).endsWith(it.getString(R.string.rules)) || deps.handled.isNotEmpty() }
         assertTrue(dialog.text(R.id.description).endsWith(dialog.getString(R.string.rules)))
-        dialog.click(R.id.btn_confirm)
+        dialog.click(R.id.btn_confirm) { !dialog.isAdded || deps.handled.isNotEmpty() }
         assertEquals(listOf<Any>(server.rules), server.sent)
         assertFalse(dialog.isAdded)
     }

@@ -95,12 +95,14 @@ class PromoCodeListTestApplication : Application(), DependencyProvider, Dependen
 @Config(application = PromoCodeListTestApplication::class)
 class PromoCodeListFragmentTest {
 
-    private fun settle() {
-        repeat(3) {
+    /** Runs the main looper until [done] holds: the codes load and the lists diff off the main thread (10 s at most). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(150)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     private fun RecyclerView.rows(): List<View> {
@@ -116,29 +118,29 @@ class PromoCodeListFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = PromoCodeListFragment(PromoType.OFFICE, true)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
 
         val view = fragment.requireView()
         val codes = view.findViewById<RecyclerView>(R.id.promo_codes_list)
         val chips = view.findViewById<RecyclerView>(R.id.statuses_list)
+        settle { codes.adapter?.itemCount == 2 && chips.adapter?.itemCount == PromoCodeStatus.entries.size }
         assertEquals(listOf("ACT1", "USED1"), codes.rows().map { it.findViewById<TextView>(R.id.tv_promo_code).text.toString() })
         assertEquals(PromoCodeStatus.entries.size, chips.adapter!!.itemCount)
 
         chips.rows()[PromoCodeStatus.USED.ordinal].performClick()
-        settle()
+        settle { codes.adapter!!.itemCount == 1 }
         assertEquals(listOf("USED1"), codes.rows().map { it.findViewById<TextView>(R.id.tv_promo_code).text.toString() })
 
         chips.rows()[PromoCodeStatus.WASTED.ordinal].performClick()
-        settle()
         val empty = view.findViewById<TextView>(R.id.empty_text)
+        settle { empty.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(activity.getString(StringIds.promo_empty_description), empty.text.toString())
 
         chips.rows()[PromoCodeStatus.NONE.ordinal].performClick()
-        settle()
+        settle { codes.adapter!!.itemCount == 2 }
         codes.rows()[0].findViewById<View>(R.id.copy).performClick()
-        settle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        settle { clipboard.primaryClip != null }
         assertEquals("ACT1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

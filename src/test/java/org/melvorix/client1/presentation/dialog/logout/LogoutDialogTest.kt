@@ -111,23 +111,26 @@ class LogoutDialogTest {
         }
         LogoutDialog.showConfirmation(activity.supportFragmentManager, "Exit", "Log out now?", "Yes", "No", "KEY")
         activity.supportFragmentManager.executePendingTransactions()
-        settle()
+        settle { activity.supportFragmentManager.fragments.any { it is LogoutDialog } }
         return activity.supportFragmentManager.fragments.filterIsInstance<LogoutDialog>().single()
     }
 
     private val results = mutableListOf<String>()
 
-    private fun settle() {
-        repeat(5) {
+    /** Runs the main looper until [done] holds: the logout runs on Rx's io scheduler (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(100)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
+    /** Presses the button and waits until the dialog has gone, as it does once it has answered. */
     private fun LogoutDialog.press(which: Int) {
         (dialog as AlertDialog).getButton(which).performClick()
-        settle()
+        settle { !isAdded }
     }
 
     @Test
@@ -158,7 +161,7 @@ class LogoutDialogTest {
         val activity = newActivity()
         LogoutDialog.show(activity.supportFragmentManager, clearUserCredentials = true)
         activity.supportFragmentManager.executePendingTransactions()
-        settle()
+        settle { activity.supportFragmentManager.fragments.none { it is LogoutDialog } }
         assertEquals("", prefs.getAccessToken())
         assertTrue(savedPasswordCleared)
         assertTrue(activity.supportFragmentManager.fragments.none { it is LogoutDialog })

@@ -42,21 +42,24 @@ class ProphylaxisFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        repeat(3) {
+    /** Runs the main looper until [done] holds: the state comes from the server (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(200)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    private fun openScreen(): ProphylaxisFragment {
+    /** Opens the screen and waits until its view shows what [shown] looks for. */
+    private fun openScreen(shown: (android.view.View) -> Boolean): ProphylaxisFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = prophylaxis.interactor.picture
             .createFragment(activity.supportFragmentManager.fragmentFactory) as ProphylaxisFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
+        settle { shown(fragment.requireView()) }
         return fragment
     }
 
@@ -70,11 +73,12 @@ class ProphylaxisFragmentTest {
         val state = runBlocking { prophylaxis.settingsSource.getUserProfile() }
         assertTrue(state.isProphylaxis())
 
-        val view = openScreen().requireView()
+        val period = { view: android.view.View -> view.findViewById<android.widget.TextView>(R.id.prophylaxis_period) }
+        val view = openScreen { period(it).text.isNotEmpty() }.requireView()
         assertTrue(view.isShown)
         assertEquals(
             "${format(nowSec - 60)} - ${format(nowSec + 3600)}",
-            view.findViewById<android.widget.TextView>(R.id.prophylaxis_period).text.toString()
+            period(view).text.toString()
         )
     }
 
@@ -98,6 +102,6 @@ class ProphylaxisFragmentTest {
         assertEquals(RequestState.Error::class, failed::class)
         assertFalse(prophylaxis.localRepository())
 
-        assertFalse(openScreen().requireView().isShown)
+        assertFalse(openScreen { !it.isShown }.requireView().isShown)
     }
 }
