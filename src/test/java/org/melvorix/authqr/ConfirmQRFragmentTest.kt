@@ -2,12 +2,14 @@ package org.melvorix.authqr
 
 import android.app.Application
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.network2.ServiceGenerator
 import app.testserver.BackendStandIn
 import app.testserver.QrAuthStandIn
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.melvorix.onexcore.themes.Theme
 import dagger.internal.DoubleCheck
@@ -56,11 +58,18 @@ class ConfirmQRFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    /** Runs the main looper until [done] holds: the answer goes to the backend on Rx's io scheduler (10 s at most). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
+
+    private fun View.holdsSnackbar(): Boolean =
+        this is Snackbar.SnackbarLayout || (this is ViewGroup && (0 until childCount).any { getChildAt(it).holdsSnackbar() })
 
     @Test
     fun aWrongAnswerKeepsTheQuestionTheRightOneClosesWithSuccess() {
@@ -74,7 +83,7 @@ class ConfirmQRFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, fragment).addToBackStack("qr").commit()
-        settle()
+        settle { fragment.view?.findViewById<TextView>(R.id.question)?.text?.isNotEmpty() == true }
 
         val view = fragment.requireView()
         assertTrue(view.findViewById<TextView>(R.id.question).text.endsWith(": Pet's name?"))
@@ -83,7 +92,8 @@ class ConfirmQRFragmentTest {
 
         input.setText("cat")
         confirm.performClick()
-        settle()
+        // The backend's answer has come back once the screen shows its snackbar, or has ended.
+        settle { activity.window.decorView.holdsSnackbar() || succeeded || failed != null || !fragment.isAdded }
         assertFalse(succeeded)
         assertNull(failed)
         assertTrue(fragment.isAdded)
@@ -92,7 +102,7 @@ class ConfirmQRFragmentTest {
         input.setText(" r e x")
         assertEquals("rex", input.text.toString())
         confirm.performClick()
-        settle()
+        settle { succeeded || failed != null }
         assertTrue(succeeded)
         assertNull(failed)
         assertFalse(fragment.isAdded)

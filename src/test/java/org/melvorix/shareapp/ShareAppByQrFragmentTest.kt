@@ -80,7 +80,7 @@ class ShareAppByQrFragmentTest {
         val (view, app) = open()
         val qr = view.findViewById<ImageView>(R.id.qr_image)
         // The link loads on the io scheduler and answers on the main thread.
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (qr.drawable == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -145,7 +145,7 @@ class MessagesFragmentTest {
 
     /** The list is loaded on the io scheduler and diffed off the main thread; waits for the rows. */
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

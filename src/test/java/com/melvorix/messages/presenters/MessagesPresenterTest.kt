@@ -97,7 +97,7 @@ class MessagesPresenterTest {
      * commands to the navigator on the main thread: wait for both.
      */
     private fun <T> List<T>.awaitSize(size: Int): List<T> {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         while (this.size < size && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(5)

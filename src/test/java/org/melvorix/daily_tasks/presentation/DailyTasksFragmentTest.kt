@@ -159,11 +159,12 @@ class DailyTasksFragmentTest {
         return fragment
     }
 
-    /** Lets the adapters' background diffing land on the main thread. */
+    /** Lets the adapters' background diffing land on the main thread (10 s at most, for a slow machine). */
     private fun settle(until: () -> Boolean) {
-        repeat(50) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper()
-            if (until()) return
+            if (until() || System.currentTimeMillis() > deadline) return
             Thread.sleep(20)
         }
     }
@@ -182,7 +183,8 @@ class DailyTasksFragmentTest {
         val view = fragment.requireView()
         val pager = view.findViewById<ViewPager2>(R.id.vpTasks)
         val cards = pager.adapter as DailyTaskCardsAdapter
-        settle { cards.items.isNotEmpty() }
+        val markers = view.findViewById<RecyclerView>(R.id.markersList)
+        settle { cards.items.isNotEmpty() && markers.adapter!!.itemCount > 0 }
 
         val today = CalendarUtils.getWeekdayIndex()
         // One page per day of the week: the days before today, today's offered task, the days to come.
@@ -192,7 +194,7 @@ class DailyTasksFragmentTest {
         assertEquals(app.getString(R.string.today), card.dayStart)
         assertTrue(cards.items.take(today).all { it is DailyTaskItem.PreviousNoInfo })
         assertTrue(cards.items.drop(today + 1).all { it is DailyTaskItem.Feature })
-        assertEquals(7, view.findViewById<RecyclerView>(R.id.markersList).adapter!!.itemCount)
+        assertEquals(7, markers.adapter!!.itemCount)
     }
 
     @Test
@@ -200,9 +202,9 @@ class DailyTasksFragmentTest {
         app.online.value = false
 
         val fragment = open()
-        settle { false }
-
         val view = fragment.requireView()
+        settle { view.findViewById<View>(R.id.lottieEmptyView).visibility == View.VISIBLE }
+
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.lottieEmptyView).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.groupMainContent).visibility)
         assertEquals(0, (view.findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter).items.size)

@@ -76,15 +76,21 @@ class PasswordRestoreFragmentTest {
             .set(app, lazyOf(given))
     }
 
-    /** Tells the observer's registered callbacks that the active network is available. */
+    /** Tells the observer's callbacks, once it has registered them, that the active network is available. */
     private fun networkArrives(app: ApplicationLoader) {
         val manager = app.getSystemService(ConnectivityManager::class.java)
+        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
     }
 
-    private fun settle() = repeat(4) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(250)
+    /** Runs the main looper until [done] holds: the screen's work runs off the main thread (15 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -97,9 +103,8 @@ class PasswordRestoreFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = PasswordRestoreFragment.newInstance(NavigationEnum.SETTINGS)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
         networkArrives(app)
-        settle()
+        settle { fragment.binding.viewPager.adapter?.itemCount == 1 && fragment.childFragmentManager.fragments.isNotEmpty() }
 
         assertTrue(fragment.binding.root.isShown)
         assertEquals(1, fragment.binding.viewPager.adapter?.itemCount)
@@ -107,11 +112,10 @@ class PasswordRestoreFragmentTest {
         assertFalse(fragment.firstActionButton.isEnabled)
 
         fragment.requireView().findViewById<EditText>(R.id.emailField).setText("ann@mail.example")
-        settle()
+        settle { fragment.firstActionButton.isEnabled }
         assertTrue(fragment.firstActionButton.isEnabled)
         fragment.firstActionButton.performClick()
-        val until = System.currentTimeMillis() + 15_000
-        while (opened.isEmpty() && System.currentTimeMillis() < until) settle()
+        settle { opened.isNotEmpty() }
 
         val (name, args) = opened.single()
         assertEquals("activationRestoreFragmentScreen", name)

@@ -22,10 +22,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
 import org.melvorix.ui_common.utils.ErrorHandler2
+import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -69,6 +71,13 @@ class TwoFactorFragmentTest {
 
     @After
     fun resetSchedulers() = RxJavaPlugins.reset()
+
+    /**
+     * Throttled clicks are also checked against the process's last accepted click, kept in a static that an
+     * earlier test class may have set from its own clock (Robolectric starts each test's clock afresh): cleared.
+     */
+    @Before
+    fun clearLastClick() = ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
 
     @Test
     fun showsTheCheckAndPutsTheRefusedCodeErrorOnTheField() {

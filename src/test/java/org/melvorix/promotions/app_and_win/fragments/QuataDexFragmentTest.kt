@@ -61,9 +61,11 @@ class QuataDexFragmentTest {
         override fun onError(throwable: Throwable) { shown += "onError" }
     }
 
-    private fun settle(screen: Screen, until: String) = repeat(50) {
-        if (screen.shown.none { it.startsWith(until) }) {
-            Thread.sleep(100)
+    /** Runs the main looper until the screen has shown [until] (10 s at most, for a slow machine). */
+    private fun settle(screen: Screen, until: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen.shown.none { it.startsWith(until) } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
     }

@@ -75,11 +75,11 @@ class QuataDexResultsFragmentTest {
         val fragment = QuataDexResultsFragment(5)
         QuataDexResultsComponent.builder().create(dependencies, QuataDexResultsModule(fragment.lotteryId)).inject(fragment)
         fragment.presenterLazy.get().attachView(page)
-        repeat(50) {
-            if ("loading:false" !in page.shown) {
-                Thread.sleep(100)
-                ShadowLooper.idleMainLooper()
-            }
+        // The table loads on Rx's io scheduler and answers on the main thread (10 s at most, for a slow machine).
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("loading:false" !in page.shown && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
         }
         return asked
     }

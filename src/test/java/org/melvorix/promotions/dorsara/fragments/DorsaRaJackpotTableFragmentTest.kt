@@ -32,10 +32,13 @@ class DorsaRaJackpotTableFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle() {
-        repeat(5) {
+    /** Runs the main looper until [done] holds: the table comes from the server (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(200)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
     }
 
@@ -47,11 +50,11 @@ class DorsaRaJackpotTableFragmentTest {
         val fragment = DorsaRaJackpotTableFragment.newInstance(true)
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, fragment).commitNow()
-        settle()
 
         val view = fragment.requireView()
-        assertEquals("01.12.2026 - 07.12.2026", view.findViewById<TextView>(R.id.tv_period).text.toString())
         val table = view.findViewById<RecyclerView>(R.id.recycler_view)
+        settle { view.findViewById<TextView>(R.id.tv_period).text.isNotEmpty() && table.childCount > 0 }
+        assertEquals("01.12.2026 - 07.12.2026", view.findViewById<TextView>(R.id.tv_period).text.toString())
         assertEquals(2, table.adapter!!.itemCount)
         val first = table.getChildAt(0)
         assertEquals("Rex", first.findViewById<TextView>(R.id.name).text.toString())

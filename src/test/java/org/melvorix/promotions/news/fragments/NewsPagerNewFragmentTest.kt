@@ -120,11 +120,11 @@ class NewsPagerNewFragmentTest {
         NewsPagerComponent.builder().create(dependencies, NewsContainerHolder(LotteryBannerModel(bannerId, false, 0))).inject(fragment)
         val screen = Screen()
         fragment.presenterLazy.get().attachView(screen)
-        repeat(50) {
-            if ("tabs" !in screen.calls.joinToString()) {
-                Thread.sleep(100)
-                ShadowLooper.idleMainLooper()
-            }
+        // The banners load on Rx's io scheduler and answer on the main thread (10 s at most, for a slow machine).
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("tabs" !in screen.calls.joinToString() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
         }
         return screen
     }

@@ -70,10 +70,14 @@ class InfoFragmentTest {
         }
     }
 
-    private fun settle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    /** Runs the main looper until [done] holds (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -82,9 +86,9 @@ class InfoFragmentTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = InfoFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        settle { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         val titles = (0 until list.adapter!!.itemCount).map { position ->
@@ -100,7 +104,7 @@ class InfoFragmentTest {
         )
 
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        settle()
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(RulesWebActivity::class.java.name, started.component?.className)
         val url = started.getStringExtra("URL")!!

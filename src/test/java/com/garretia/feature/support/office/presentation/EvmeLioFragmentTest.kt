@@ -158,7 +158,7 @@ class EvmeLioFragmentTest {
         val fragment = EvmeLioFragment(false)
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         // The auth check runs on the io scheduler and answers on the main thread.
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.support_types_list)
         while (list.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()

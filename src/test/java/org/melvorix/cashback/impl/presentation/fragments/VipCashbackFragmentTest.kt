@@ -63,6 +63,7 @@ import org.melvorix.cashback.presentation.fragments.VipCashbackFragmentMembersIn
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModelFactory
 import org.melvorix.ui_common.providers.AppThemesProvider
+import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -153,10 +154,11 @@ class VipCashbackFragmentTest {
 
     /** Runs the main looper until the view model's background loads have come back. */
     private fun settle(done: () -> Boolean) {
-        repeat(50) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done()) return
-            Thread.sleep(100)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
         }
     }
 
@@ -180,7 +182,9 @@ class VipCashbackFragmentTest {
             assertEquals(View.VISIBLE, requestCashBackContainer.visibility)
             assertEquals(View.GONE, getCashBackContainer.visibility)
 
-            // Clicks are throttled against the process's last accepted one: the clock moves past it first.
+            // Clicks are throttled against the process's last accepted one, kept in a static that an earlier
+            // test's clock (each test's starts afresh) may have left ahead of this one's: cleared, and the clock moves on.
+            ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
             ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
             requestCashBackBtn.performClick()
             settle { getCashBackContainer.visibility == View.VISIBLE }

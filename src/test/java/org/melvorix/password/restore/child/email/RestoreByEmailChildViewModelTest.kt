@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.password.domain.usecases.RestorePasswordByEmailUseCase
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import token.CloseToken
@@ -56,24 +57,34 @@ class RestoreByEmailChildViewModelTest {
         override fun replace(screen: Screen) { routed += "replace" }
     }
 
+    /** The errors the view model hands on to the app's error handler: a refused request has ended once it is here. */
+    private val handled = Collections.synchronizedList(mutableListOf<Throwable>())
+
     private fun viewModel(): RestoreByEmailChildViewModel {
         val deps = (RuntimeEnvironment.getApplication() as DependenciesProvider).getComponentHolder() as PasswordDependencies
+        val appErrorHandler = deps.getErrorHandler()
+        val errorHandler = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ErrorHandler2::class.java)) { _, method, args ->
+            if (method.name == "handleErrorWith") handled += args[0] as Throwable
+            method.invoke(appErrorHandler, *args.orEmpty())
+        } as ErrorHandler2
         return RestoreByEmailChildViewModelFactory.newInstance(
             LostPasswordEvents(deps.getAnalyticsTracker()), deps.getSettingsFeature3(), deps.getPasswordRestoreRepository(),
             screens, deps.getNavigationFeature(), router, deps.getLoadCaptchaScenario(), deps.getCollectCaptchaUseCase(),
-            RestorePasswordByEmailUseCase(deps.getRestorePasswordRepository()), deps.getErrorHandler()
+            RestorePasswordByEmailUseCase(deps.getRestorePasswordRepository()), errorHandler
         )
     }
 
-    private fun awaitOpened() {
+    /** Waits (15 s at most, for a slow machine) until the view model's request on its io dispatcher has ended in [done]. */
+    private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 15_000
-        while (opened.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(50)
+        while (!done() && System.currentTimeMillis() < until) Thread.sleep(50)
     }
 
     @Test
     fun sendsTheEmailAndOpensTheConfirmationWithTheIssuedToken() {
         viewModel().onRestoreClicked(NavigationEnum.SETTINGS, "ann@mail.example")
-        awaitOpened()
+        // The screen is made first, then the router is asked to go to it.
+        await { routed.isNotEmpty() || handled.isNotEmpty() }
 
         val (name, args) = opened.single()
         assertEquals("activationRestoreFragmentScreen", name)
@@ -98,7 +109,8 @@ class RestoreByEmailChildViewModelTest {
         opened.clear()
         routed.clear()
         viewModel().onRestoreClicked(NavigationEnum.SETTINGS, "nobody@mail.example")
-        Thread.sleep(3_000)
+        await { handled.isNotEmpty() || routed.isNotEmpty() }
+        assertTrue("the refusal reaches the error handler", handled.isNotEmpty())
         assertTrue(opened.toString(), opened.isEmpty())
         assertTrue(routed.isEmpty())
     }

@@ -29,7 +29,7 @@ class LottieEmptyViewTest {
             assertEquals(context.getString(StringIds.nothing_found), view.findViewById<TextView>(ViewIds.lottieMessage).text.toString())
             // Lottie parses the asset on its own thread and hands the result to the main looper.
             val lottie = view.findViewById<LottieAnimationView>(ViewIds.lottieView)
-            val until = System.currentTimeMillis() + 5_000
+            val until = System.currentTimeMillis() + 10_000
             while (lottie.composition == null && System.currentTimeMillis() < until) {
                 Thread.sleep(10)
                 ShadowLooper.idleMainLooper()

@@ -78,10 +78,14 @@ class InfoWebTestApplication : Application(), DependencyProvider, DependenciesPr
 @Config(application = InfoWebTestApplication::class)
 class InfoWebFragmentTest {
 
-    private fun settle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    /** Runs the main looper until [done] holds: the address is made off the main thread (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -90,18 +94,18 @@ class InfoWebFragmentTest {
         activity.setTheme(R.style.AppTheme_Light)
         val fragment = InfoWebFragment.newInstance("https://info.example.test/about")
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-        settle()
 
         val view = fragment.requireView()
         val web = view.findViewById<FixedWebView>(R.id.web_view)
         val progress = view.findViewById<ProgressBar>(R.id.progress)
+        settle { shadowOf(web.fixedWebView).lastLoadedUrl != null }
         assertEquals(true, (activity.application as InfoWebTestApplication).localeConfigured)
         assertEquals("https://info.example.test/about", shadowOf(web.fixedWebView).lastLoadedUrl)
         assertEquals(View.VISIBLE, progress.visibility)
         assertEquals(View.GONE, web.visibility)
 
         shadowOf(web.fixedWebView).webViewClient.onPageFinished(web.fixedWebView, "https://info.example.test/about")
-        settle()
+        settle { web.visibility == View.VISIBLE }
         assertEquals(View.GONE, progress.visibility)
         assertEquals(View.VISIBLE, web.visibility)
     }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
 import org.melvorix.ui_common.utils.IconUrlProvider
+import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -82,8 +83,9 @@ class ChangeBalanceDialogTest {
         assertTrue(rows[0].checkBox.isChecked)
         assertFalse(rows[1].checkBox.isChecked)
 
-        // Row taps are throttled against the process's last accepted click, which an earlier test's clock
-        // may have left ahead of this one's: the clock first moves well past it.
+        // Row taps are throttled against the process's last accepted click, kept in a static that an earlier
+        // test's clock (each test's starts afresh) may have left ahead of this one's: it is cleared first.
+        ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
         ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
         rows[1].root.performClick()
         ShadowLooper.idleMainLooper()
