@@ -27,10 +27,12 @@ class PrivizaLoggerImpl(
     coroutineDispatchers: CoroutineDispatchers,
 ) : EventLogger {
     private var job: Job? = null
+    // The collector and the send job both change pendingLogs: one thread at a time runs them.
+    private val dispatcher = coroutineDispatchers.io.limitedParallelism(1)
     private val scope =
         CoroutineScope(
             SupervisorJob() +
-                coroutineDispatchers.io +
+                dispatcher +
                 CoroutineName("PRIVIZA_LOGGER_SCOPE"),
         )
 
@@ -116,6 +118,7 @@ class PrivizaLoggerImpl(
         job = scope.launchJobPeriodicallyWithRetry(
             PrivizaLoggerImpl::class.java.simpleName,
             durationInSec = ONE_LOG_REQUEST_PERIOD,
+            context = dispatcher,
             retryDelayInSec = ONE_LOG_REQUEST_PERIOD,
             catchBlock = { it.printStackTrace() },
         ) {
