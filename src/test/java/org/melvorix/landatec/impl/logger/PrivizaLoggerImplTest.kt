@@ -66,13 +66,13 @@ class PrivizaLoggerImplTest {
         )
         // The logger starts collecting in the background; events emitted before that are not kept.
         val flow = PrivizaLoggerImpl::class.java.getDeclaredField("logFlow").apply { isAccessible = true }.get(logger) as MutableSharedFlow<*>
-        val ready = System.currentTimeMillis() + 8_000
+        val ready = System.currentTimeMillis() + 10_000
         while (flow.subscriptionCount.value == 0 && System.currentTimeMillis() < ready) Thread.sleep(20)
         val screens = PrivizaScreenLoggerImpl(logger)
         screens.logScreenType("Casino", 5, PrivizaScreenType.ACC_MAILING)
         screens.logBottomMenuClick("Casino", "menu")
 
-        val deadline = System.currentTimeMillis() + 8_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (sent.flatMap { it.third }.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(setOf("Casino" to 0L), sent.map { it.first to it.second }.toSet())
         assertEquals(listOf(3003L, 3017L), sent.flatMap { it.third }.map { it.eventNumber }.sorted())

@@ -63,7 +63,7 @@ import org.melvorix.cashback.presentation.fragments.VipCashbackFragmentMembersIn
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModelFactory
 import org.melvorix.ui_common.providers.AppThemesProvider
-import org.melvorix.ui_common.utils.ThrottledClickListener
+import org.melvorix.ui_common.utils.GlobalClickTimer
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -184,7 +184,7 @@ class VipCashbackFragmentTest {
 
             // Clicks are throttled against the process's last accepted one, kept in a static that an earlier
             // test's clock (each test's starts afresh) may have left ahead of this one's: cleared, and the clock moves on.
-            ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+            GlobalClickTimer.instance.recordClick(0L)
             ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
             requestCashBackBtn.performClick()
             settle { getCashBackContainer.visibility == View.VISIBLE }

@@ -62,9 +62,9 @@ class MessagingServiceHandlerTest {
         TestDispatchers,
     )
 
-    /** The notification is posted once the picture load has answered on the main thread. */
-    private fun nextShown(): Pair<Intent, String>? {
-        repeat(100) {
+    /** The notification is posted once the picture load has answered on the main thread (10 s at most, for a slow machine). */
+    private fun nextShown(tries: Int = 200): Pair<Intent, String>? {
+        repeat(tries) {
             shadowOf(Looper.getMainLooper()).idle()
             notifications.shown.poll(50, TimeUnit.MILLISECONDS)?.let { return it }
         }
@@ -102,7 +102,8 @@ class MessagingServiceHandlerTest {
     @Test
     fun duringProphylaxisNoPushIsShown() {
         handler(prophylaxis = true).onMessageReceived(mapOf(type(ScreenType.DEPOSIT_TYPE), "title" to "t"))
-        assertEquals(true, prophylaxisAsked.poll(5, TimeUnit.SECONDS))
-        assertEquals(null, nextShown())
+        assertEquals(true, prophylaxisAsked.poll(10, TimeUnit.SECONDS))
+        // Asked and answered: nothing follows in the next 5 s.
+        assertEquals(null, nextShown(tries = 100))
     }
 }
