@@ -30,6 +30,9 @@ class PelleTroWorkerProviderImplTest {
         // One background thread runs WorkManager's own tasks in order, so a query sees every
         // start and stop given before it.
         val executor = Executors.newSingleThreadExecutor()
+        // An earlier test class in this sandbox may have left its own WorkManager behind (initialize would take it up).
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(
             application,
             Configuration.Builder().setExecutor(executor).setTaskExecutor(executor).build()

@@ -81,6 +81,7 @@ class PelleTroWorkerTest {
         )
         val workManager = WorkManager.getInstance(application)
         val request = OneTimeWorkRequestBuilder<PelleTroWorker>().build()
+        val started = System.currentTimeMillis()
         workManager.enqueue(request).result.get()
 
         var info: WorkInfo = workManager.getWorkInfoById(request.id).get()
@@ -94,9 +95,11 @@ class PelleTroWorkerTest {
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-        // Both clocks are cut to whole seconds, and the server reads its own a moment later.
+        // Both clocks are cut to whole seconds, and the server reads its own a moment later: at most as long
+        // after the device as the work took (on a slow machine that may pass a second).
+        val took = (System.currentTimeMillis() - started) / 1000
         val diff = application.timeTracker.latestTime
-        assertEquals("difference $diff", true, diff in 120L..121L)
+        assertEquals("difference $diff", true, diff in 120L..121L + took)
         assertEquals(diff, application.timeTracker.lastTime)
     }
 }
