@@ -1,0 +1,155 @@
+package org.melvorix.password.additional
+
+import android.widget.Button
+import androidx.appcompat.app.AppCompatActivity
+import app.di.AppComponent
+import app.factory.GeoRepository
+import app.factory.PasswordDependencies
+import app.testserver.BackendStandIn
+import app.testserver.PasswordRestoreStandIn
+import com.github.terrakok.cicerone.Screen
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
+import com.melvorix.onexuser.data.models.NavigationEnum
+import com.melvorix.onexuser.data.models.accountchange.password.FieldName
+import com.melvorix.onexuser.domain.models.FieldResult
+import config.ApiConfig
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import navigation.NavigationScreens
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.password.restore.models.RestoreType
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import restore.restoreTypeId
+import token.CloseToken
+
+/**
+ * The restore's additional-information step as the app opens it (its component from the
+ * Application's PasswordDependencies), against the backend stand-in holding a restore issued for
+ * the account: an e-mail that is not one is refused on the form with its field's error and nothing
+ * sent; once corrected, the filled user id and e-mail go to PasswordCheckForm, which matches them
+ * to the account, and the new password step opens with the token it issued. The navigation part's
+ * screens (recorded by name and arguments) and the geo part are given here while they are not in
+ * the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdditionalInformationFragmentTest {
+
+    private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
+    private val backend = BackendStandIn().also { restore.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    /**
+     * Material keeps one snackbar queue (SnackbarManager) for the whole JVM, which Robolectric does
+     * not reset between tests: a snackbar an earlier test left showing in a plain FragmentActivity
+     * would be dismissed when this screen shows its own, and the app's dismiss callback finds no
+     * AppCompat host there. The queue starts empty for this test.
+     */
+    @Before
+    fun freshSnackbarQueue() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
+
+    /**
+     * The Application's component, with the navigation part's screens given by the test, and the
+     * geo part (not in the build) as a stand-in that refuses every call: a form without country,
+     * region, city or phone asks it nothing.
+     */
+    private fun giveScreens(app: ApplicationLoader) {
+        val component = app.appComponent
+        val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
+            opened += method.name to args.orEmpty().toList()
+            object : Screen { override val screenKey: String = method.name }
+        }
+        val geo = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GeoRepository::class.java)) { _, method, _ ->
+            throw UnsupportedOperationException("GeoRepository.${method.name} is not in the build")
+        }
+        val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
+            if (method.name == "getCaptchaRepository") screens else if (method.name == "getGeoRepository") geo else try {
+                method.invoke(component, *args.orEmpty())
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+        ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }
+            .set(app, lazyOf(given))
+    }
+
+    /** A restore for the account's e-mail, as the first restore step asks for it: its guid and token. */
+    private fun issueRestore(): Pair<String, String> {
+        val body = """{"CaptchaId":"solved","Data":{"Email":"ann@mail.example"}}""".toRequestBody("application/json".toMediaType())
+        val answer = OkHttpClient().newCall(
+            Request.Builder().url(backend.baseUrl() + "Account/v1/Casino/PasswordRepair").post(body).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val auth = answer.getAsJsonObject("Value").getAsJsonObject("Auth")
+        return auth.get("Guid").asString to auth.get("Token").asString
+    }
+
+    /** Runs the main looper until [done] holds (the form's checks and requests run in the background). */
+    private fun settleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 15_000
+        do {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done()) return
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < until)
+    }
+
+    @Test
+    fun refusesAMalformedEmailThenSendsTheFormAndOpensTheNewPasswordStep() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        giveScreens(app)
+        val (guid, token) = issueRestore()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fields = listOf(FieldResult(FieldName.USER_ID, "Account id"), FieldResult(FieldName.EMAIL, "E-mail"))
+        val fragment = AdditionalInformationFragment.create(token, guid, RestoreType.RESTORE_BY_EMAIL, fields, NavigationEnum.SETTINGS)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // A second on the clock: the action button takes a click only 200 ms after the last one
+        // (counted from uptime 0), and the test clock starts below that.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val view = fragment.requireView()
+        val email = view.findViewById<TextInputLayout>(R.id.email)
+        view.findViewById<TextInputLayout>(R.id.userId).editText!!.setText("7")
+        email.editText!!.setText("ann@mail")
+        view.findViewById<Button>(R.id.action_button).performClick()
+        settleUntil { email.error != null }
+        assertEquals(app.getString(R.string.check_email_error), email.error?.toString())
+        assertTrue(backend.requests().none { it.contains("PasswordCheckForm") })
+
+        email.editText!!.setText("ann@mail.example")
+        view.findViewById<Button>(R.id.action_button).performClick()
+        settleUntil { opened.isNotEmpty() }
+
+        val (name, args) = opened.single()
+        assertEquals("setNewPasswordFragmentScreen", name)
+        val next = args[0] as CloseToken
+        assertEquals(guid, next.guid)
+        assertNotEquals(token, next.token)
+        assertEquals(RestoreType.RESTORE_BY_EMAIL.restoreTypeId, args[1])
+    }
+}
