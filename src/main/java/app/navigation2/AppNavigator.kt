@@ -14,7 +14,6 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.proxy.ProxySettingsActivity
-import navigator.BlockPaymentNavigator
 import navigator.SettingsScreenProvider
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorMigrationDialog
 import org.melvorix.authqr.QrActivity
@@ -23,7 +22,8 @@ import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
 import org.melvorix.client1.util.Foreground
 import org.melvorix.password.restore.models.RestoreType
-import org.melvorix.ui_common.utils.show
+import org.melvorix.ui_common.utils.showDialog
+import payment.BlockPaymentNavigator
 import restore.restoreTypeFromId
 import com.github.terrakok.cicerone.Screen
 import wallets.WalletsScreenFactory
@@ -154,7 +154,7 @@ class AppNavigator(
         return AppScreens.ConfirmRestoreFragmentScreen(
             param,
             requestCode,
-            restoreTypeInt.restoreTypeFromId(),
+            restoreTypeFromId(restoreTypeInt),
             navigation,
             authAvailable
         )
@@ -174,7 +174,7 @@ class AppNavigator(
     ): Screen {
         return AppScreens.ActivationRestoreFragmentScreen(
             token,
-            restoreTypeInt.restoreTypeFromId(),
+            restoreTypeFromId(restoreTypeInt),
             value,
             requestCode,
             timeSeconds,
@@ -199,6 +199,9 @@ class AppNavigator(
         return AppScreens.EmailSendCodeFragmentScreen(emailBindTypeId, email, time)
     }
 
+    override fun bindSuccessScreen(emailBindTypeId: Int, email: String, time: Int): Screen =
+        createEmailSendCodeScreen(emailBindTypeId, email, time)
+
     override fun createRulesScreen(
         ruleId: String,
         map: Map<String, String>,
@@ -222,12 +225,17 @@ class AppNavigator(
     override fun createNightModeScreen(): Screen = AppScreens.NightModeFragmentScreen()
     override fun createRemovePinCodeScreen(): Screen = AppScreens.RemovePinCodeFragmentScreen()
     override fun createChangePinCodeScreen(): Screen = AppScreens.ChangePinCodeFragmentScreen()
+    override fun pinCodeCreateScreen(): Screen = createAddPinCodeScreen()
+    override fun changePinCodeScreen(): Screen = createChangePinCodeScreen()
+    override fun pinCodeDisableScreen(): Screen = createRemovePinCodeScreen()
+    /** The office screen's profile button: the personal data screen. */
+    override fun accountSettingsScreen(): Screen = createEmptyScreen()
     override fun createShareAppByQrScreen(): Screen = AppScreens.ShareAppByQrScreen()
     override fun createSettingsScreen(): Screen = MailingManagementScreen()
     /**
      * Wallets come from the injected factory rather than AppScreens.
      */
-    override fun createWalletsScreen(): Screen = walletsScreenFactory.walletsScreen()
+    override fun createWalletsScreen(): Screen = walletsScreenFactory.walletsFragmentScreen()
 
     override fun openProxySettings(context: Context) {
         ProxySettingsActivity.start(context)
@@ -242,11 +250,11 @@ class AppNavigator(
             // Every scan is restricted to QR codes, uses camera 0, and captures through
             // QrActivity.
             val options = ScanOptions().apply {
-                k("QR_CODE")
+                setDesiredBarcodeFormats("QR_CODE")
                 setCameraId(0)
-                g(false)
-                l(true)
-                h(false)
+                setBarcodeImageEnabled(false)
+                setOrientationLocked(true)
+                setBeepEnabled(false)
                 setCaptureActivity(QrActivity::class.java)
             }
             it.launch(options as T)
@@ -272,20 +280,23 @@ class AppNavigator(
     ) {
         // The snackbar goes to the current foreground activity, not the one passed in. Nothing is
         // shown if there is no foreground activity or it is not an AppActivity.
-        val foregroundActivity = foreground.getCurrentActivity()?.get() as? AppActivity
+        val foregroundActivity = foreground.currentActivity?.get() as? AppActivity
 
         foregroundActivity?.showAuthSnackBar(text, actionButton, buttonClick)
     }
 
     override fun hideAuthSnackBar() {
         // This is a no-op when there is no foreground activity or it is not an AppActivity.
-        val foregroundActivity = foreground.getCurrentActivity()?.get() as? AppActivity
+        val foregroundActivity = foreground.currentActivity?.get() as? AppActivity
 
         foregroundActivity?.hideAuthSnackBarIfNeeded()
     }
 
+    /** After the sign-in the auth snackbar offered, the snackbar goes away. */
+    override fun goBack() = hideAuthSnackBar()
+
     override fun showAuthenticatorMigrationDialog(fragmentManager: FragmentManager) {
         AuthenticatorMigrationDialog.newInstance()
-            .show(fragmentManager)
+            .showDialog(fragmentManager)
     }
 }

@@ -190,6 +190,25 @@ object AppScreens {
         override fun needAuth(): Boolean = false
     }
 
+    /**
+     * The restore activation opened from the settings: no request code and no forced send; the
+     * answer's error key goes to the fragment as its ANSWER_ERROR_KEY argument.
+     */
+    class ActivationEmailFragmentScreen(
+        private val token: CloseToken,
+        private val type: RestoreType,
+        private val value: String,
+        private val timeSeconds: Int,
+        private val navigation: NavigationEnum,
+        private val answerErrorKey: String
+    ) : AppScreen() {
+        override fun createFragment(factory: FragmentFactory): Fragment = ActivationRestoreFragment(
+            token.token, token.guid, type, value, "", timeSeconds, false, navigation
+        ).also { it.answerErrorKey = answerErrorKey }
+
+        override fun needAuth(): Boolean = false
+    }
+
     class EmptyAccountsFragmentScreen(
         private val token: CloseToken,
         private val type: RestoreType,
@@ -757,7 +776,7 @@ object AppScreens {
         override fun needAuth(): Boolean = false
     }
 
-    class AddPinCodeFragmentScreen(private val sourceScreen: SourceScreen) : AppScreen() {
+    class AddPinCodeFragmentScreen(private val sourceScreen: SourceScreen = SourceScreen.ANY) : AppScreen() {
         override fun createFragment(factory: FragmentFactory): Fragment = AddPassFragment.newInstance(sourceScreen)
 
         override fun needAuth(): Boolean = true
