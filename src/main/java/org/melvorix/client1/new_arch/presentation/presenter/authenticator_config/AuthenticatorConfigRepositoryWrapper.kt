@@ -10,11 +10,9 @@ import io.reactivex.Completable
 class AuthenticatorConfigRepositoryWrapper(
     private val authenticatorConfigRepository: AuthenticatorConfigRepository
 ) : RegistrationSource {
-    override fun isAvailable(): Boolean {
-        return authenticatorConfigRepository.isAvailable()
-    }
+    override val isAvailable: Boolean
+        get() = authenticatorConfigRepository.isAvailable()
 
-    override fun getRepository(): Completable {
-        return authenticatorConfigRepository.getRepository()
-    }
+    override val repository: Completable
+        get() = authenticatorConfigRepository.getRepository()
 }
