@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment
 import analytics.galleno.PrivizaLog
 import app.analytics3.EventLogger
 import app.analytics5.ScreenTracker
-import kotlin.collections.V_2
-import kotlin.collections.W_2
-import kotlin.reflect.d_2
+import kotlin.reflect.KClass as d_2
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 
 /**
@@ -18,28 +16,28 @@ class PrivizaStatisticsLogger(
 ) : ScreenTracker {
 
     override fun startSession() {
-        privizaLogger.logEvent(PRIVIZA_START_SESSION_EVENT_ID, W_2.e())
+        privizaLogger.logEvent(PRIVIZA_START_SESSION_EVENT_ID, emptySet())
     }
 
     override fun endSession() {
-        privizaLogger.logEvent(PRIVIZA_END_SESSION_EVENT_ID, W_2.e())
+        privizaLogger.logEvent(PRIVIZA_END_SESSION_EVENT_ID, emptySet())
     }
 
     override fun resetSession() {
-        privizaLogger.logEvent(PRIVIZA_RESET_SESSION_EVENT_ID, W_2.e())
+        privizaLogger.logEvent(PRIVIZA_RESET_SESSION_EVENT_ID, emptySet())
     }
 
     /**
      * Opening and closing send the same screen-type value, so only the event id tells them apart.
      */
     override fun trackScreenOpened(screen: d_2<out Fragment>, privizaScreenType: PrivizaScreenType) {
-        privizaLogger.logFragmentScreen(screen, PRIVIZA_NEW_SCREEN_EVENT_ID, V_2.d(
+        privizaLogger.logFragmentScreen(screen, PRIVIZA_NEW_SCREEN_EVENT_ID, setOf(
             PrivizaLog.ScreenValueParam(privizaScreenType.value)
         ))
     }
 
     override fun trackScreenClosed(screen: d_2<out Fragment>, privizaScreenType: PrivizaScreenType) {
-        privizaLogger.logFragmentScreen(screen, PRIVIZA_CLOSE_SCREEN_EVENT_ID, V_2.d(
+        privizaLogger.logFragmentScreen(screen, PRIVIZA_CLOSE_SCREEN_EVENT_ID, setOf(
             PrivizaLog.ScreenValueParam(privizaScreenType.value)
         ))
     }
@@ -48,7 +46,7 @@ class PrivizaStatisticsLogger(
      * Clicks go through logScreen with a plain screen name rather than a Fragment class.
      */
     override fun trackClick(screenName: String, clickScreenType: String) {
-        privizaLogger.logScreen(screenName, PRIVIZA_CLICK_EVENT_ID, V_2.d(
+        privizaLogger.logScreen(screenName, PRIVIZA_CLICK_EVENT_ID, setOf(
             PrivizaLog.ScreenValueParam(clickScreenType)
         ))
     }
