@@ -5,6 +5,7 @@ import fingerprint2.LockingSecurityManager
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import pincode.PinCodeManager
 import io.reactivex.Completable
+import com.mtramin.rxfingerprint.RxFingerprint as f_2
 
 /**
  * Meets the PinCodeManager contract from fingerprint settings. Each pin-code query reads the
@@ -14,27 +15,27 @@ class FingerprintAuthProvider(
         private val fingerPrintInteractor: LockingSecurityManager,
         private val authenticatorInteractor: AuthenticatorInteractor,
 ) : PinCodeManager {
-    override fun isPinCodeSet(): Boolean = fingerPrintInteractor.isFingerprintAvailable
+    override fun isPinCodeSetValue(): Boolean = fingerPrintInteractor.isFingerprintAvailable()
 
-    override fun isPinCodeRequired(): Boolean = fingerPrintInteractor.isFingerprintLocked
+    override fun isPinCodeRequired(): Boolean = fingerPrintInteractor.isFingerprintLocked()
 
     /**
      * Returns the authenticator activation, so completion or error is that call's.
      */
     override fun getPinCodeStorage(): Completable = authenticatorInteractor.activateAuthenticator()
 
-    override fun setPinCodeEnabled(status: Boolean) = fingerPrintInteractor.setFingerprintEnabled(status)
+    override fun setPinCodeEnabled(status: Boolean) = fingerPrintInteractor.setBiometricEnabled(status)
 
-    override fun clearPinCode() = fingerPrintInteractor.clearFingerprintPassword()
+    override fun clearPinCode() = fingerPrintInteractor.clearPassword()
 
-    override fun setPassword(password: String) = fingerPrintInteractor.setFingerprintPassword(password)
+    override var password: String
+        get() = fingerPrintInteractor.getFingerprintPassword()
+        set(password) = fingerPrintInteractor.setPassword(password)
 
-    override fun getPassword(): String = fingerPrintInteractor.fingerprintPassword
-
-    override fun isFingerprintEnabled(): Boolean = fingerPrintInteractor.isFingerprintEnabled
+    override fun isFingerprintEnabled(): Boolean = fingerPrintInteractor.isEnabled
 
     /**
      * Asks the rxfingerprint library with the caller's context.
      */
-    override fun isBiometricAvailable(context: Context) = com.mtramin.rxfingerprint.f_2.b(context)
+    override fun isBiometricAvailable(context: Context) = f_2.isAvailable(context)
 }
