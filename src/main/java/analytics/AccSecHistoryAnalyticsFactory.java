@@ -1,5 +1,6 @@
 package analytics;
 
+import app.analytics.events.AccSecHistoryAnalytics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import org.melvorix.analytics.domain.AnalyticsTracker;

@@ -4,6 +4,7 @@ import api.ApiResult
 import app.annotation.ApiMethod
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
+import com.melvorix.onexuser.domain.user.model.OsType
 
 /*
  * The bodies of account.SessionApi's session and promotion calls, written from what
@@ -43,6 +44,21 @@ class LatestActivityResponse : ApiResult<LatestActivityResponse.Value, ErrorsCod
 
         @SerializedName("Date")
         val date: Long = 0
+
+        @SerializedName("Name")
+        val name: String? = null
+
+        @SerializedName("Location")
+        val location: String? = null
+
+        @SerializedName("OsType")
+        val osType: OsType? = null
+
+        @SerializedName("IsCurrent")
+        val isCurrent: Boolean = false
+
+        @SerializedName("HasAuthenticator")
+        val hasAuthenticator: Boolean = false
     }
 }
 

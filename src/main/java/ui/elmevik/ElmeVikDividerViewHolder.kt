@@ -1,7 +1,7 @@
 package ui.elmevik
 
 import app.elmevik.presentation.ElmeVikAdapterUIItem
-import elmevik.resources.R
+import org.welvavan.app.R
 import androidx.annotation.LayoutRes
 import ui.recycler.BaseViewHolder
 import android.view.View

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
 import app.elmevik.presentation.ElmeVikAdapterUIItem
-import app.images.getOsIconRes
+import app.images.osIconRes
 import app.util.DateUtils
 import app.resources24.AttributeIds as ColorRes
 import elmevik.databinding.ElmeVikItemBinding
-import elmevik.resources.R
+import org.welvavan.app.R
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 
@@ -33,42 +33,42 @@ class ElmeVikItemViewHolder(
     override fun bind(item: ElmeVikAdapterUIItem) = with(binding) {
         val uiItemModel = item.historyItem
 
-        nameText.setText(uiItemModel.title)
+        nameText.setText(uiItemModel.name)
         currentBadge.isVisible = uiItemModel.isBadgeVisible
 
         // The current session gets the primary tint and a fixed label instead of a formatted date.
         if (uiItemModel.isCurrent) {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.attrColor(itemView.context, ColorRes.uikitPrimary)
+                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary)
             )
             dateText.setText(R.string.current_session)
             iconCloseFl.isVisible = true
             iconClose.isVisible = true
         } else if (uiItemModel.location.isNotEmpty()) {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.attrColor(itemView.context, ColorRes.uikitSecondary40)
+                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary40)
             )
             iconCloseFl.isVisible = true
             iconClose.isVisible = true
             dateText.setText(
-                dateFormatter.formatAuthDate(
+                dateFormatter.formatTimeThenDate(
                     DateFormat.is24HourFormat(itemView.context),
                     uiItemModel.date
                 )
             )
         } else {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.attrColor(itemView.context, ColorRes.uikitSecondary40)
+                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary40)
             )
             dateText.setText(
-                dateFormatter.formatAuthDate(
+                dateFormatter.formatTimeThenDate(
                     DateFormat.is24HourFormat(itemView.context),
                     uiItemModel.date
                 )
             )
         }
 
-        osIcon.setImageResource(uiItemModel.osType.getOsIconRes())
+        osIcon.setImageResource(uiItemModel.osType.osIconRes)
 
         // Reassigned on every bind so that a recycled holder passes the item it now shows.
         iconCloseFl.setOnClickListener { closeListener.invoke(item) }

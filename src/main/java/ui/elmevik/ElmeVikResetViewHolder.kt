@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import elmevik.databinding.ElmeVikResetBinding
-import elmevik.resources.R
+import org.welvavan.app.R
 import ui.recycler.BaseViewHolder
 
 class ElmeVikResetViewHolder(

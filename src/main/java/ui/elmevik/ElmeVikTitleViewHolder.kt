@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import elmevik.databinding.ElmeVikTitleBinding
-import elmevik.resources.R
+import org.welvavan.app.R
 import ui.recycler.BaseViewHolder
 
 class ElmeVikTitleViewHolder(itemView: View) : BaseViewHolder<ElmeVikAdapterUIItem>(itemView) {

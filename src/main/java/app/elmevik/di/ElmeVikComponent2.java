@@ -22,7 +22,6 @@ import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVi
 import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel;
 import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel_Factory;
 
-import app.elmevik.di.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -34,7 +33,7 @@ import app.connection.ConnectionStateSource;
 import app.lottie.LottieConfigProvider;
 import app.network2.ServiceGenerator;
 import app.settings5.DeviceInfo;
-import app.util.DateUtils2;
+import app.util.DateUtils;
 import app.viewmodel2.MapViewModelFactory;
 
 import java.util.Collections;
@@ -66,21 +65,21 @@ public final class ElmeVikComponent2 {
         }
 
         @Override
-        public ElmeVikComponent create(CoroutinesLib CoroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 DateUtils, LottieConfigProvider LottieConfigProvider, PrivizaScreenLogger PrivizaScreenLogger, ResourceProvider ResourceProvider, TokenRefresher TokenRefresher, ServiceGenerator ServiceGenerator, RequestParamsDataSource RequestParamsDataSource, UserManager UserManager, DeviceInfo DeviceInfo) {
-            Preconditions.b(CoroutinesLib);
-            Preconditions.b(router);
-            Preconditions.b(connectionObserver);
-            Preconditions.b(analyticsTracker);
-            Preconditions.b(errorHandler);
-            Preconditions.b(DateUtils);
-            Preconditions.b(LottieConfigProvider);
-            Preconditions.b(PrivizaScreenLogger);
-            Preconditions.b(ResourceProvider);
-            Preconditions.b(TokenRefresher);
-            Preconditions.b(ServiceGenerator);
-            Preconditions.b(RequestParamsDataSource);
-            Preconditions.b(UserManager);
-            Preconditions.b(DeviceInfo);
+        public ElmeVikComponent create(CoroutinesLib CoroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils DateUtils, LottieConfigProvider LottieConfigProvider, PrivizaScreenLogger PrivizaScreenLogger, ResourceProvider ResourceProvider, TokenRefresher TokenRefresher, ServiceGenerator ServiceGenerator, RequestParamsDataSource RequestParamsDataSource, UserManager UserManager, DeviceInfo DeviceInfo) {
+            Preconditions.checkNotNull(CoroutinesLib);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(connectionObserver);
+            Preconditions.checkNotNull(analyticsTracker);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(DateUtils);
+            Preconditions.checkNotNull(LottieConfigProvider);
+            Preconditions.checkNotNull(PrivizaScreenLogger);
+            Preconditions.checkNotNull(ResourceProvider);
+            Preconditions.checkNotNull(TokenRefresher);
+            Preconditions.checkNotNull(ServiceGenerator);
+            Preconditions.checkNotNull(RequestParamsDataSource);
+            Preconditions.checkNotNull(UserManager);
+            Preconditions.checkNotNull(DeviceInfo);
             return new ElmeVikComponentImpl(CoroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, DateUtils, LottieConfigProvider, PrivizaScreenLogger, ResourceProvider, TokenRefresher, ServiceGenerator, RequestParamsDataSource, UserManager, DeviceInfo);
         }
     }
@@ -92,7 +91,7 @@ public final class ElmeVikComponent2 {
          * Kept as a plain value, not a provider, because injectFragment hands this exact object to
          * every fragment.
          */
-        public final DateUtils2 dialogConfig;
+        public final DateUtils dialogConfig;
         public Provider<ErrorHandler2> settingsProvider;
         public Provider<ServiceGenerator> tokenProvider;
         public Provider<AppRouter> dqProvider;
@@ -111,7 +110,7 @@ public final class ElmeVikComponent2 {
         public Provider<ResetAllSessionsUseCase> resetSessionsProvider;
         public Provider<SecurityRemoteDataSource> securityDataSourceProvider;
 
-        public ElmeVikComponentImpl(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+        public ElmeVikComponentImpl(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
             // Assigned before initialize. Only injectFragment reads it.
             this.dialogConfig = dateFormatter;
             initialize(coroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, dateFormatter, lottieConfigurator, personalDataPrivizaLogger, resourceManager, tokenRefresher, serviceGenerator, requestParamsDataSource, userManager, appSettingsManager);
@@ -123,35 +122,35 @@ public final class ElmeVikComponent2 {
          * (with RequestParamsDataSource), then the three use cases, then ElmeVikViewModel.
          * Moving a create call earlier would hand it null fields.
          */
-        public final void initialize(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils2 dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
-            this.userManagerProvider2 = InstanceFactory.a(userManager);
-            this.tokenProvider = InstanceFactory.a(serviceGenerator);
+        public final void initialize(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+            this.userManagerProvider2 = InstanceFactory.create(userManager);
+            this.tokenProvider = InstanceFactory.create(serviceGenerator);
             Provider<SecurityRemoteDataSource> securityDataSource = SecurityRemoteDataSourceFactory.create(this.tokenProvider);
             this.securityDataSourceProvider = securityDataSource;
-            Factory<RequestParamsDataSource> requestParams = InstanceFactory.a(requestParamsDataSource);
+            dagger.internal.Factory<RequestParamsDataSource> requestParams = InstanceFactory.create(requestParamsDataSource);
             this.requestParamsProvider = requestParams;
             // This one repository provider is shared by ResetAllSessionsUseCase,
             // GetElmeVikUseCase and ResetSectionElmeVikUseCase.
             SecurityRepositoryFactory repository = SecurityRepositoryFactory.create(securityDataSource, requestParams);
             this.repositoryProvider = repository;
             this.resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(this.userManagerProvider2, repository);
-            Factory<TokenRefresher> refresher = InstanceFactory.a(tokenRefresher);
+            dagger.internal.Factory<TokenRefresher> refresher = InstanceFactory.create(tokenRefresher);
             this.refresherProvider = refresher;
             // The TokenRefresher provider is shared by both auth history use cases. Here it comes
             // from the local, and on the next line from the field.
             this.getHistoryProvider = GetElmeVikUseCase_Factory.create(this.repositoryProvider, refresher);
             this.resetHistoryProvider = ResetSectionElmeVikUseCase_Factory.create(this.repositoryProvider, this.refresherProvider);
-            this.lqProvider = InstanceFactory.a(connectionObserver);
-            Provider<AnalyticsTracker> analytics = InstanceFactory.a(analyticsTracker);
+            this.lqProvider = InstanceFactory.create(connectionObserver);
+            Provider<AnalyticsTracker> analytics = InstanceFactory.create(analyticsTracker);
             this.analyticsProvider = analytics;
             this.notificationProvider = AccSecHistoryAnalyticsFactory.create(analytics);
-            this.vlProvider = InstanceFactory.a(personalDataPrivizaLogger);
+            this.vlProvider = InstanceFactory.create(personalDataPrivizaLogger);
             // Dispatchers are not read here. ElmeVikApiProvider asks coroutinesLib for them on
             // every get().
             this.apiProvider = new ElmeVikApiProvider(coroutinesLib);
-            this.dqProvider = InstanceFactory.a(router);
-            this.settingsProvider = InstanceFactory.a(errorHandler);
-            Factory<LottieConfigProvider> lottieConfig = InstanceFactory.a(lottieConfigurator);
+            this.dqProvider = InstanceFactory.create(router);
+            this.settingsProvider = InstanceFactory.create(errorHandler);
+            dagger.internal.Factory<LottieConfigProvider> lottieConfig = InstanceFactory.create(lottieConfigurator);
             this.historyProvider = lottieConfig;
             // The argument order must match ElmeVikViewModel_Factory.create, with the Lottie
             // provider last, so every provider it reads must already be set above.
@@ -177,7 +176,7 @@ public final class ElmeVikComponent2 {
          */
         public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Raw cast: the map holds providers typed with the ViewModel base class
-            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ElmeVikViewModel.class, (inject.Provider) this.viewModelProvider);
+            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ElmeVikViewModel.class, (javax.inject.Provider) this.viewModelProvider);
         }
 
         public final MapViewModelFactory viewModelFactory() {
@@ -199,7 +198,7 @@ public final class ElmeVikComponent2 {
             public CoroutineDispatchers get() {
                 // The result of coroutineDispatchers() is passed through Preconditions.d on every
                 // call before it is returned.
-                return Preconditions.d(this.coroutinesLib.getDispatchers());
+                return Preconditions.checkNotNullFromComponent(this.coroutinesLib.getDispatchers());
             }
         }
     }

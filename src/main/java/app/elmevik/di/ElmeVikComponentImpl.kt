@@ -2,6 +2,7 @@ package app.elmevik.di
 
 import app.analytics8.PrivizaScreenLogger
 import app.connection.ConnectionStateSource
+import app.elmevik.di.ElmeVikComponent2 as DaggerElmeVikComponent
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.lottie.LottieConfigProvider
@@ -40,8 +41,8 @@ class ElmeVikComponentImpl(
      * factory's parameter order, which differs from this constructor's. A parameter added to the
      * factory must be passed here as well.
      */
-    override fun createComponent(): ElmeVikComponent =
-        DaggerElmeVikComponent.factory()
+    fun createComponent(): ElmeVikComponent =
+        DaggerElmeVikComponent.builder()
             .create(
                 coroutinesLib,
                 router,

@@ -1,7 +1,7 @@
 package app.elmevik.presentation
 
 import adapter.ListItem
-import elmevik.model.ElmeVikItem
+import elmevik.ElmeVikItem
 import com.melvorix.security.sections.auth_history.presentation.ElmeVikAdapterItemType
 import ui.elmevik.ElmeVikDividerViewHolder
 import ui.elmevik.ElmeVikItemViewHolder

@@ -22,6 +22,14 @@ fun Fragment.setDialogPositiveListener(requestKey: String, action: () -> Unit) =
 fun Fragment.setDialogNegativeListener(requestKey: String, action: () -> Unit) =
     childFragmentManager.onResult(requestKey, this, BaseActionDialog.NEGATIVE, action)
 
+/** The same as setDialogResultListener: action runs when the dialog is confirmed. */
+fun Fragment.setConfirmResultListener(requestKey: String, action: () -> Unit) =
+    setDialogResultListener(requestKey, action)
+
+/** Calls action when that dialog is closed by dismissDialog, without its confirmation. */
+fun Fragment.setCancelResultListener(requestKey: String, action: () -> Unit) =
+    childFragmentManager.onResult(requestKey, this, BaseActionDialog.CANCEL, action)
+
 /** The same for a dialog shown in the activity's fragment manager. */
 fun FragmentActivity.setDialogResultListener(requestKey: String, onSuccess: () -> Unit) =
     supportFragmentManager.onResult(requestKey, this, BaseActionDialog.POSITIVE, onSuccess)

@@ -1,7 +1,10 @@
 package com.melvorix.onexuser.domain.repositories
 
+import api.ApiResult
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource
+import elmevik.ElmeVikResponse
 import io.reactivex.Single
 import security.settings.SecurityInfoResponse
 
@@ -33,5 +36,35 @@ class SecurityRepository internal constructor(
         securityRemoteDataSource.getPromotion(
             token = token,
             appGuid = requestParamsDataSource.getAppGuid(),
+        )
+
+    /**
+     * The user's open and past sessions (the auth-history screen's list).
+     */
+    suspend fun getElmeVik(token: String): ElmeVikResponse =
+        securityRemoteDataSource.getElmeVik(
+            token = token,
+            appGuid = requestParamsDataSource.getAppGuid(),
+            language = requestParamsDataSource.getLanguage(),
+        )
+
+    /**
+     * Closes the one session named by section (its session id); the raw result is returned.
+     */
+    suspend fun resetSectionElmeVik(token: String, section: String): ApiResult<out Any?, ErrorsCode> =
+        securityRemoteDataSource.terminateSession(
+            token = token,
+            appGuid = requestParamsDataSource.getAppGuid(),
+            sessionId = section,
+        )
+
+    /**
+     * Closes all other sessions; true when the server reports success.
+     */
+    suspend fun resetAllSessions(token: String, exceptAuthenticator: Boolean): Boolean =
+        securityRemoteDataSource.resetAllSession(
+            token = token,
+            appGuid = requestParamsDataSource.getAppGuid(),
+            exceptAuthenticator = exceptAuthenticator,
         )
 }

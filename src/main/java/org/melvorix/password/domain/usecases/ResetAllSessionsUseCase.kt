@@ -11,7 +11,7 @@ class ResetAllSessionsUseCase(
      * The default false is passed through unchanged, together with the token from userManager.
      */
     suspend operator fun invoke(exceptAuthenticator: Boolean = false): Boolean =
-        userManager.requestWithToken { token ->
+        userManager.requestWithToken2 { token ->
             securityRepository.resetAllSessions(
                 token = token,
                 exceptAuthenticator = exceptAuthenticator,

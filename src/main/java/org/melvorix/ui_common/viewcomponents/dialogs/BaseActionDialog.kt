@@ -11,8 +11,8 @@ import androidx.fragment.app.setFragmentResult
 /**
  * A dialog with a title, a message and up to two buttons (a button without a name is not shown).
  * A tap on a button closes the dialog and posts its result under the request key to the fragment
- * manager it was shown in: the bundle holds RESULT, POSITIVE or NEGATIVE. Its texts live in the
- * arguments, so a recreated dialog shows them again.
+ * manager it was shown in: the bundle holds RESULT, POSITIVE or NEGATIVE (CANCEL from
+ * dismissDialog). Its texts live in the arguments, so a recreated dialog shows them again.
  */
 open class BaseActionDialog() : DialogFragment() {
 
@@ -59,6 +59,21 @@ open class BaseActionDialog() : DialogFragment() {
 
     open fun onNegativeClick() = postResult(NEGATIVE)
 
+    /** Closes the dialog as confirmed: posts POSITIVE. */
+    fun confirmDialog() {
+        onPositiveClick()
+        dismiss()
+    }
+
+    /**
+     * Closes the dialog without its confirmation (ElmeVikSessionActionDialog's positive button
+     * while its box is unticked): posts CANCEL.
+     */
+    fun dismissDialog() {
+        postResult(CANCEL)
+        dismiss()
+    }
+
     private fun postResult(result: String) {
         // Without a request key nobody listens, so nothing is posted.
         val requestKey = text(EXTRA_REQUEST_KEY).toString()
@@ -69,6 +84,7 @@ open class BaseActionDialog() : DialogFragment() {
         const val RESULT = "RESULT"
         const val POSITIVE = "POSITIVE"
         const val NEGATIVE = "NEGATIVE"
+        const val CANCEL = "CANCEL"
 
         private const val EXTRA_TITLE = "EXTRA_TITLE"
         private const val EXTRA_MESSAGE = "EXTRA_MESSAGE"

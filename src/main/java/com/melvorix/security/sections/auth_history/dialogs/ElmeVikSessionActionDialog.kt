@@ -3,23 +3,20 @@ package com.melvorix.security.sections.auth_history.dialogs
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.FragmentManager
-import colors.CardColorResolver
 import com.melvorix.security.databinding.DialogElmeVikSessionActionBinding
-import delegates.ViewBindingDelegate
-import extras.BooleanExtraProperty
+import app.args.BooleanArgProperty as BooleanExtraProperty
 import org.melvorix.ui_common.utils.setDebounceClick
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.resources24.AttributeIds as AttrRes
-import app.resources24.ViewIds as IdRes
+import tint.ThemeColorResolver
+import viewbinding.viewBindingFor
 
 class ElmeVikSessionActionDialog : BaseActionDialog {
 
     private var showCheckBox by BooleanExtraProperty("EXTRA_SHOW_CHECKBOX")
     private var blockPositiveButtonByCheckBox by BooleanExtraProperty("EXTRA_BLOCK_BY_CHECK")
-    private val viewBindingDelegate: ViewBindingDelegate<DialogElmeVikSessionActionBinding> =
-        viewBinding(DialogElmeVikSessionActionBinding::inflate)
+    private val viewBindingDelegate = viewBindingFor(DialogElmeVikSessionActionBinding::inflate)
     private val viewBinding by viewBindingDelegate
 
     /**
@@ -71,7 +68,7 @@ class ElmeVikSessionActionDialog : BaseActionDialog {
         super.initViews()
         // The positive button's own click is replaced so that it only dismisses. Confirming is
         // possible only through the checkbox listener below.
-        val positiveButton = requireDialog().findViewById<Button>(IdRes.btn_first_new)!!.also {
+        val positiveButton = requireDialog().findViewById<Button>(android.R.id.button1)!!.also {
             it.setDebounceClick { dismissDialog() }
         }
 
@@ -102,7 +99,7 @@ class ElmeVikSessionActionDialog : BaseActionDialog {
             if (blockPositiveButtonByCheckBox) {
                 isEnabled = !blocked
                 setTextColor(
-                    CardColorResolver.getAttrColor(requireContext(), getButtonColor(blocked))
+                    ThemeColorResolver.resolveAttr(requireContext(), getButtonColor(blocked))
                 )
             }
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.appbar.AppBarLayout
 import com.melvorix.security.databinding.FragmentElmeVikBinding
-import com.melvorix.security.sections.auth_history.presentation.dialogs.ElmeVikSessionActionDialog
+import com.melvorix.security.sections.auth_history.dialogs.ElmeVikSessionActionDialog
 import com.melvorix.security.sections.auth_history.presentation.viewModels.ElmeVikViewModel
 import app.resources24.StringIds as CommonStringResources
 import app.elmevik.di.ElmeVikComponentImpl
@@ -23,7 +23,7 @@ import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.lottie.LottieConfig
-import models.ElmeVikItem
+import elmevik.ElmeVikItem
 import org.melvorix.ui_common.utils.changeBackgroundColor
 import org.melvorix.ui_common.utils.setCancelResultListener
 import org.melvorix.ui_common.utils.setConfirmResultListener
@@ -57,14 +57,14 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
     val viewBinding by viewBindingOf(FragmentElmeVikBinding::bind)
 
     private fun createAdapter() = ElmeVikAdapter(
-        itemClickListener = ::onItemClick,
-        loadMoreClickListener = ::onLoadMore,
-        dateUtils = dateFormatter
+        clickListener = ::onItemClick,
+        resetListener = ::onLoadMore,
+        dateFormatter = dateFormatter
     )
 
-    private fun onItemClick(item: ElmeVikAdapterUIItem) = viewModel.onItemClick(item.historyItem)
+    private fun onItemClick(item: ElmeVikAdapterUIItem) = viewModel.onSessionItemClicked(item.historyItem)
 
-    private fun onLoadMore() = viewModel.onLoadMoreClick()
+    private fun onLoadMore() = viewModel.onExitClicked()
 
     // Fades the header out as the app bar collapses
     private fun updateHeaderAlpha(info: AppBarLayout?, verticalOffset: Int) {
@@ -87,19 +87,19 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
         showEmptyState(elmeVik.isEmpty())
     }
 
-    private fun onExitAllSessionsCancel() = viewModel.onExitAllSessionsResult(false)
+    private fun onExitAllSessionsCancel() = viewModel.onResetAllSessionDialogClicked(false)
 
-    private fun onExitAllSessionsConfirm() = viewModel.onExitAllSessionsResult(true)
+    private fun onExitAllSessionsConfirm() = viewModel.onResetAllSessionDialogClicked(true)
 
-    private fun onExitSessionConfirm() = viewModel.onExitSessionResult()
+    private fun onExitSessionConfirm() = viewModel.onResetSessionDialogClicked()
 
-    private fun onExitSessionCancel() = viewModel.onExitSessionResult()
+    private fun onExitSessionCancel() = viewModel.onResetSessionDialogClicked()
 
     private fun setupToolbar() {
         viewBinding.toolbar.setNavigationOnClickListener(::onNavigationClick)
     }
 
-    private fun onNavigationClick(v: View) = viewModel.onBackClick()
+    private fun onNavigationClick(v: View) = viewModel.onBackClicked()
 
     private fun showProgress(show: Boolean) {
         viewBinding.progress.isVisible = show
@@ -157,13 +157,13 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
         showProgress(false)
         ElmeVikSessionActionDialog.show(
             title = getString(StringResources.security_reset_title),
-            subTitle = resources.getString(CommonStringResources.security_reset_hint, item.name),
+            message = resources.getString(CommonStringResources.security_reset_hint, item.name),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_EXIT_SESSION_DIALOG_KEY,
-            approveText = getString(StringResources.ok_new),
-            cancelText = getString(StringResources.cancel),
-            isItemSelected = item.isCurrent,
-            isCheckboxVisible = true
+            positiveText = getString(StringResources.ok_new),
+            negativeText = getString(StringResources.cancel),
+            showCheckBox = item.isCurrent,
+            blockPositiveButtonByCheckBox = true
         )
     }
 
@@ -171,12 +171,12 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
         showProgress(false)
         ElmeVikSessionActionDialog.show(
             title = getString(StringResources.security_exit_title),
-            subTitle = getString(StringResources.security_exit_all_sessions_message),
+            message = getString(StringResources.security_exit_all_sessions_message),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_EXIT_ALL_SESSIONS_DIALOG_KEY,
-            approveText = getString(StringResources.ok_new),
-            cancelText = getString(StringResources.cancel),
-            isItemSelected = showCheckBox
+            positiveText = getString(StringResources.ok_new),
+            negativeText = getString(StringResources.cancel),
+            showCheckBox = showCheckBox
         )
     }
 
@@ -207,19 +207,19 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
         )
     }
 
-    fun handleUiActions(elmeVikAction: ElmeVikViewModel.ElmeVikAction) {
+    fun handleUiActions(elmeVikAction: ElmeVikViewModel.Event) {
         when (elmeVikAction) {
-            is ElmeVikViewModel.ElmeVikAction.ResetAllSession -> showExitResult(elmeVikAction.value)
-            is ElmeVikViewModel.ElmeVikAction.ResetSession -> showResetSuccess()
-            is ElmeVikViewModel.ElmeVikAction.ShowExitDialogWithCheckBox -> showExitAllSessionsDialog(elmeVikAction.value)
-            is ElmeVikViewModel.ElmeVikAction.ShowResetSectionDialog -> showResetSessionDialog(elmeVikAction.value)
-            is ElmeVikViewModel.ElmeVikAction.Default -> {
+            is ElmeVikViewModel.Event.ResetAllSession -> showExitResult(elmeVikAction.event)
+            is ElmeVikViewModel.Event.ResetSession -> showResetSuccess()
+            is ElmeVikViewModel.Event.ShowExitDialogWithCheckBox -> showExitAllSessionsDialog(elmeVikAction.showCheckBox)
+            is ElmeVikViewModel.Event.ShowResetSectionDialog -> showResetSessionDialog(elmeVikAction.item)
+            is ElmeVikViewModel.Event.Default -> {
                 /* no action */
             }
         }
         // This runs after every action, including Default, so the view model can reset the action
         // it emitted.
-        viewModel.onActionHandled()
+        viewModel.consumeEvent()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -256,21 +256,21 @@ class ElmeVikFragment : BaseFragment(LayoutIds.fragment_auth_history) {
         // Collection pauses below STARTED and restarts when the view is started again. State and
         // actions run in separate coroutines so neither blocks the other.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeUiState().flowWithLifecycle(
+            viewModel.uiState.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { uiState ->
                 when (uiState) {
                     is ElmeVikViewModel.UiState.Content -> showElmeVik(uiState.items)
-                    is ElmeVikViewModel.UiState.Error -> showLottieEmpty(uiState.value)
-                    is ElmeVikViewModel.UiState.Empty -> showEmptyState(uiState.value)
-                    is ElmeVikViewModel.UiState.Loading -> showProgress(uiState.value)
+                    is ElmeVikViewModel.UiState.Error -> showLottieEmpty(uiState.errorLottie)
+                    is ElmeVikViewModel.UiState.Empty -> showEmptyState(uiState.show)
+                    is ElmeVikViewModel.UiState.Loading -> showProgress(uiState.show)
                 }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeActions().flowWithLifecycle(
+            viewModel.event.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collect { action -> handleUiActions(action) }
         }

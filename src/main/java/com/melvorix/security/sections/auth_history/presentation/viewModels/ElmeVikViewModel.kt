@@ -9,15 +9,15 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
 import app.viewmodel2.DisposableViewModel
-import elmevik.mapper.ElmeVikMapper
+import elmevik.mapper.mapElmeVik
 import coroutines.CoroutineDispatchers
 import com.melvorix.security.sections.auth_history.domain.usecases.GetElmeVikUseCase
 import com.melvorix.security.sections.auth_history.domain.usecases.ResetSectionElmeVikUseCase
 import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVikFragment
-import models.ElmeVikItem
+import elmevik.ElmeVikItem
 import navigation.AppRouter
 import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import java.net.SocketTimeoutException
@@ -39,7 +39,7 @@ class ElmeVikViewModel(
     private val personalDataPrivizaLogger: PrivizaScreenLogger,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val router: AppRouter,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val lottieConfigurator: LottieConfigProvider
 ) : DisposableViewModel() {
 
@@ -61,8 +61,8 @@ class ElmeVikViewModel(
      */
     private val dataRetrievalErrorLottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieConfigType = LottieSet.ERROR,
-            errorTextRes = StringResources.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = StringResources.data_retrieval_error
         )
 
     /**
@@ -75,7 +75,7 @@ class ElmeVikViewModel(
     }
 
     private fun observeConnection() {
-        connectionObserver.flow
+        connectionObserver.getFlow()
             // only react to changes after the current connection state
             .drop(1)
             .onEach { connectionStatus ->
@@ -92,19 +92,19 @@ class ElmeVikViewModel(
 
     fun loadHistory() {
         viewModelScope.launchJob(
-            onError = { throwable ->
+            catchBlock = { throwable ->
                 if (throwable is SocketTimeoutException || throwable is UnknownHostException) {
                     mutableUiState.value = UiState.Error(errorLottie = dataRetrievalErrorLottieConfig)
                 } else {
-                    errorHandler.handleError(throwable) { _, _ ->
+                    errorHandler.handleErrorWith(throwable) { _, _ ->
                         mutableUiState.value = UiState.Empty(true)
                     }
                 }
             },
-            dispatcher = coroutineDispatchers.io
+            context = coroutineDispatchers.io
         ) {
             // Kept so onExitClicked can check the last loaded list without another request.
-            historyItems = ElmeVikMapper.mapElmeVik(getElmeVikUseCase())
+            historyItems = getElmeVikUseCase.getElmeVik().mapElmeVik()
             mutableUiState.value = UiState.Content(historyItems)
         }
     }
@@ -134,21 +134,21 @@ class ElmeVikViewModel(
 
     fun onResetAllSessionDialogClicked(exceptAuthenticator: Boolean) {
         viewModelScope.launchJob(
-            onError = { throwable ->
+            catchBlock = { throwable ->
                 if (throwable is SocketTimeoutException || throwable is UnknownHostException) {
                     mutableUiState.value = UiState.Error(errorLottie = dataRetrievalErrorLottieConfig)
                 } else {
                     // Non-network failures are only logged, and the current state stays on screen.
-                    errorHandler.log(throwable)
+                    errorHandler.logError(throwable)
                 }
             },
-            dispatcher = coroutineDispatchers.default
+            context = coroutineDispatchers.default
         ) {
             historyAuthorizationsAnalytics.trackAllHistoryDone()
             val event = resetAllSessionsUseCase(exceptAuthenticator = exceptAuthenticator)
             // Carries the Boolean returned by resetAllSessionsUseCase to the view.
             mutableEvent.value = Event.ResetAllSession(event)
-            personalDataPrivizaLogger.logScreenReturned(destinationScreen = ElmeVikFragment::class)
+            personalDataPrivizaLogger.logScreenReturned(screen = ElmeVikFragment::class)
             // Starts a separate job, so a failed reload goes through loadHistory's own error
             // handling, not this one's.
             loadHistory()
@@ -162,26 +162,26 @@ class ElmeVikViewModel(
 
     fun onResetSessionDialogClicked() {
         viewModelScope.launchJob(
-            onError = { throwable ->
+            catchBlock = { throwable ->
                 if (throwable is SocketTimeoutException || throwable is UnknownHostException) {
                     mutableUiState.value = UiState.Error(errorLottie = dataRetrievalErrorLottieConfig)
                 } else {
-                    errorHandler.log(throwable)
+                    errorHandler.logError(throwable)
                 }
             },
-            dispatcher = coroutineDispatchers.default
+            context = coroutineDispatchers.default
         ) {
             // Reads the field when the coroutine runs, not when the dialog was confirmed, so it
             // resets whichever session saveSessionId stored last.
-            resetSectionElmeVikUseCase(sessionId)
+            resetSectionElmeVikUseCase.resetSectionElmeVik(sessionId)
             mutableEvent.value = Event.ResetSession
-            personalDataPrivizaLogger.logScreenReturned(destinationScreen = ElmeVikFragment::class)
+            personalDataPrivizaLogger.logScreenReturned(screen = ElmeVikFragment::class)
             loadHistory()
         }
     }
 
     fun onExitClicked() {
-        personalDataPrivizaLogger.logScreenNext(nextScreen = ElmeVikFragment::class)
+        personalDataPrivizaLogger.logScreenNext(screen = ElmeVikFragment::class)
         historyAuthorizationsAnalytics.trackAllHistory()
         // The dialog offers the checkbox only when some session other than the current one has an
         // authenticator. With an empty or not-yet-loaded list, it is never offered.
@@ -192,7 +192,7 @@ class ElmeVikViewModel(
     }
 
     fun saveSessionId(sessionId: String) {
-        personalDataPrivizaLogger.logScreenRefreshed(destinationScreen = ElmeVikFragment::class)
+        personalDataPrivizaLogger.logScreenRefreshed(screen = ElmeVikFragment::class)
         historyAuthorizationsAnalytics.trackCurrentHistory()
         this.sessionId = sessionId
     }
