@@ -7,7 +7,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler2
+import org.melvorix.ui_common.utils.ErrorHandler
 
 /**
  * Everything the promo settings component takes from outside. Each property must be supplied by
@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
  */
 interface EvviNexDependencies {
     val userRepository2: PromoEvents
-    val errorHandler: ErrorHandler2
+    val errorHandler: ErrorHandler
     val rootRouterHolderFactory: AppRouter
     val promoFeature: ConnectionStateSource
     val promoInteractor: PromoAvailabilityInteractor

@@ -276,4 +276,13 @@ interface NavigationScreens {
     fun fastLoginScreen(navigation: NavigationEnum): Screen
 
     fun webScreen(url: String): Screen
+
+    /** The promo shop's category list. */
+    fun obveTiaScreen(): Screen
+
+    /** The VIP club. */
+    fun garvoTorScreen(): Screen
+
+    /** The cashback section of the promo menu. */
+    fun oneMoreCashbackScreen(): Screen
 }

@@ -56,6 +56,10 @@ data class ProfileInfo(
     val isEmailVerified: Boolean,
     /** Whether the user confirms operations with the authenticator; off unless a reply says so. */
     val hasAuthenticator: Boolean = false,
+    /** A VIP player (VIP cashback in the promo menu); the VIP club needs it turned on and status "1". */
+    val isVip: Boolean = false,
+    val isGarvoTorEnabled: Boolean = false,
+    val garvoTorStatus: String = "",
 ) {
     /**
      * From the server's profile reply: the local flags start off, and an account whose reply names
@@ -71,6 +75,7 @@ data class ProfileInfo(
         account.inn, account.email, account.phone, account.activationType ?: UserActivationType.MAIL,
         account.passwordChangeDays, account.newsMailingEnabled, account.smsMailingEnabled,
         account.depositMailingEnabled, account.balance, account.bonusType, account.newPhone,
-        account.isEmailVerified,
+        account.isEmailVerified, isVip = account.isVip, isGarvoTorEnabled = account.isGarvoTorEnabled,
+        garvoTorStatus = account.garvoTorStatus,
     )
 }

@@ -28,10 +28,10 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import resources.R
 import app.rx.CompositeDisposableDelegate
-import rx.applyIoSchedulers
-import rx.applyObservableIoSchedulers
-import rx.doFinallyObservable
-import rx.retryWithBackoff
+import app.rx.applySchedulersSingle as applyIoSchedulers
+import app.rx.applySchedulersObservable as applyObservableIoSchedulers
+import app.rx.doOnFinallySingle as doFinallyObservable
+import app.rx.retrySingleWithDelay as retryWithBackoff
 import app.promo.settings.EvviNexItem
 import app.promo.settings.EvviNexItemMarker
 import app.viewmodel2.DisposableViewModel
@@ -83,7 +83,7 @@ class EvviNexViewModel(
         val promoPoints =
             balanceInteractor.primaryBalance().map(Balance::points).onErrorReturn { 0 }
         val profile = profileInteractor.getProfile()
-        val cashback = promoInteractor.isAvailable()
+        val cashback = promoInteractor.availability
         // Zip waits for all three sources, and any error from profile or availability fails the
         // whole load.
         dataLoadingDisposable = Single.zip(
@@ -188,24 +188,24 @@ class EvviNexViewModel(
      */
     fun onCategoryClick(item: EvviNexCategory) = when (item) {
         CASHBACK -> {
-            promoAnalytics.logCashbackClick()
+            promoAnalytics.trackPromoCashbackMenuCall()
             openCashbackSection()
         }
 
         BONUSES -> {
-            promoAnalytics.logBonusesClick()
+            promoAnalytics.trackPromoBonusesMenuCall()
             openBonusesSection()
         }
 
         REFERRAL_PROGRAM -> Unit
 
         VIP_CASHBACK -> {
-            promoAnalytics.logVipCashbackClick()
+            promoAnalytics.trackPromoVipMenuCall()
             openVipCashbackSection()
         }
 
         PROMO_SHOP -> {
-            promoAnalytics.logObveTiaClick()
+            promoAnalytics.trackPromoCodesMenuCall()
             // Navigation happens later, on the check's callback, not during this click; a failed
             // check goes to the error handler and opens nothing.
             runWithBonusCurrencyCheck { openObveTia() }
@@ -234,10 +234,10 @@ class EvviNexViewModel(
 
     private fun hasObveTia(): Boolean = true
 
-    private fun openCashbackSection() = router.forward(screenProvider.cashbackScreen())
-    private fun openBonusesSection() = router.forward(screenProvider.bonusesScreen())
+    private fun openCashbackSection() = router.forward(screenProvider.oneMoreCashbackScreen())
+    private fun openBonusesSection() = router.forward(screenProvider.balanceScreen())
     private fun openObveTia() = router.forward(screenProvider.obveTiaScreen())
-    private fun openVipCashbackSection() = router.forward(screenProvider.vipCashbackScreen(false))
+    private fun openVipCashbackSection() = router.forward(screenProvider.navBarScreen(false))
     private fun openGarvoTorSection() = router.forward(screenProvider.garvoTorScreen())
 
     companion object

@@ -7,18 +7,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import ex0.EvviNexComponentFactory
+import evvinex.EvviNexComponent.Factory as EvviNexComponentFactory
 import evvinex.EvviNexDependencies
-import gl0.DialogUtils
+import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
 import deps.DependencyProvider as ComponentProvider
 import dependencies.DependenciesProvider as Router
 import kotlinx.coroutines.launch
 import lx0.EvviNexAdapter
 import fragments.BaseFragment
-import nk0.NavigationUtils
-import nx0.EvviNexEvent
-import org.galtalin.promo.impl.presentation.viewmodel.EvviNexViewModel
+import base.navigateBack
+import app.promo.settings.EvviNexItemMarker as EvviNexEvent
+import org.melvorix.promo.settings.viremodels.EvviNexViewModel
 import viewbinding.viewBindingOf as viewBinding
 import uw0.R
 import zw0.FragmentEvviNexBinding
@@ -40,21 +40,20 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
     }
 
     private fun createItemsSettingsAdapter(): EvviNexAdapter {
-        return EvviNexAdapter(viewModel::onItemClick)
+        return EvviNexAdapter(viewModel::onCategoryClick)
     }
 
     private fun onBackClick(view: View) {
-        NavigationUtils.popBack(this@EvviNexFragment)
+        navigateBack()
     }
 
     private fun showAccessDeniedMessage() {
-        DialogUtils.showMessage(
-            this,
-            messageResId = R.string.access_denied_with_bonus_currency_message
+        makeFragmentSnackbarFromRes(
+            message = R.string.access_denied_with_bonus_currency_message
         )
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.rvEvviNexItems.adapter = itemsSettingsAdapter
         binding.toolbar.setNavigationOnClickListener {
             onBackClick(it)
@@ -67,7 +66,7 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
         // Collection stops below STARTED and restarts on return, so the latest items are
         // re-applied after the view comes back.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.items
+            viewModel.getCategories()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     // An empty list only hides the RecyclerView; the adapter keeps its previous
@@ -82,11 +81,11 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.actions
+            viewModel.events
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { event ->
                     when (event) {
-                        is EvviNexEvent.AccessDenied -> {
+                        is EvviNexEvent.Empty -> {
                             showAccessDeniedMessage()
                         }
                     }
@@ -98,7 +97,7 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
      * If any lookup step yields null, this falls through to the final error; a missing
      * dependencies provider fails earlier with its own message.
      */
-    override fun initDagger() {
+    override fun onAttachReady() {
         (requireActivity().application as? ComponentProvider)
             ?.getDependencies()
             ?.get(EvviNexComponentFactory::class.java)

@@ -6,7 +6,7 @@ import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.galtalin.promo.impl.databinding.ShopCategoryBinding
 import org.galtalin.promo.impl.databinding.SimpleCategoryBinding
 import org.melvorix.promo.settings.models.EvviNexCategory
-import org.galtalin.promo.impl.presentation.model.EvviNexCategoryItem
+import app.promo.settings.EvviNexItem as EvviNexCategoryItem
 
 internal fun promoCategoryShopDelegate(
     onItemClick: (EvviNexCategory) -> Unit
@@ -22,7 +22,7 @@ internal fun promoCategoryShopDelegate(
 
     bind {
         binding.apply {
-            ivIcon.setImageResource(item.imageRes)
+            ivIcon.setImageResource(item.icon)
             tvTitle.text = item.title.resolve(context)
             tvSubtitle.text = item.subtitle.resolve(context)
             // A blank resolved subtitle hides its view instead of showing empty text.
@@ -43,7 +43,7 @@ internal fun promoCategorySimpleDelegate(
 
     bind {
         binding.apply {
-            ivIcon.setImageResource(item.imageRes)
+            ivIcon.setImageResource(item.icon)
             tvTitle.text = item.title.resolve(context)
             tvSubtitle.text = item.subtitle.resolve(context)
             tvSubtitle.isVisible = item.subtitle.resolve(context).isNotBlank()
