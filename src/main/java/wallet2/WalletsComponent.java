@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -12,7 +12,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import country2.CurrencyRepository;
 import country2.UserPreferences;
 
-import balance.BalanceNetworkApi;
+import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource;
 
 import app.analytics.events.BillAnalytics;
 import app.connection.ConnectionStateSource;
@@ -71,7 +71,7 @@ public final class WalletsComponent {
         }
 
         @Override
-        public WalletsComponent2 createComponent(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceStore balanceStore, CurrencyRepository currencyRepository, BalanceNetworkApi balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
+        public WalletsComponent2 createComponent(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceLocalDataSource balanceStore, CurrencyRepository currencyRepository, BalanceRemoteDataSource balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
             // Every argument is checked in parameter order before the component is constructed.
             // When adding a dependency, add its check here as well.
             Preconditions.checkNotNull(coroutinesLib);
@@ -148,7 +148,7 @@ public final class WalletsComponent {
          * All wiring happens in initialize. The providers are fields rather than locals, so they
          * outlive construction and are reused on every attach.
          */
-        public WalletsComponentImpl(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceStore balanceStore, CurrencyRepository currencyRepository, BalanceNetworkApi balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
+        public WalletsComponentImpl(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceLocalDataSource balanceStore, CurrencyRepository currencyRepository, BalanceRemoteDataSource balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
             this.self = this;
             initialize(coroutinesLib, appRouter, tokenRefresher, navigationScreens, billAnalytics, screenNavigator, connectionStateSource, lottieConfigProvider, getRemoteConfigUseCase, errorHandler2, loadWalletsScenario, getCurrentCurrencyIdUseCase, makeAccountActiveScenario, deleteAccountScenario, getWalletUseCase, getPrimaryBalanceUseCase, setUserSettingUseCase, getUserSettingUseCase, userManager, userPreferences, balanceStore, currencyRepository, balanceNetworkApi, hasWalletUseCase, deviceInfo, userRepository, balanceCacheManager);
         }
@@ -162,33 +162,33 @@ public final class WalletsComponent {
          * Providers are wired in dependency order. Every field read by the final create call must
          * be assigned earlier in this method, or null would be captured.
          */
-        public final void initialize(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceStore balanceStore, CurrencyRepository currencyRepository, BalanceNetworkApi balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
+        public final void initialize(CoroutinesLib coroutinesLib, AppRouter appRouter, TokenRefresher tokenRefresher, NavigationScreens navigationScreens, BillAnalytics billAnalytics, ScreenNavigator screenNavigator, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2, LoadWalletsScenario loadWalletsScenario, GetCurrentCurrencyIdUseCase getCurrentCurrencyIdUseCase, MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario, GetWalletUseCase getWalletUseCase, GetPrimaryBalanceUseCase getPrimaryBalanceUseCase, SetUserSettingUseCase setUserSettingUseCase, GetUserSettingUseCase getUserSettingUseCase, UserManager userManager, UserPreferences userPreferences, BalanceLocalDataSource balanceStore, CurrencyRepository currencyRepository, BalanceRemoteDataSource balanceNetworkApi, HasWalletUseCase hasWalletUseCase, DeviceInfo deviceInfo, UserRepository userRepository, BalanceCacheManager balanceCacheManager) {
             // Given instances are wrapped as providers so the view model factory can take them
             // uniformly.
-            this.navigationScreensProvider = InstanceFactory.a(navigationScreens);
-            this.billAnalyticsProvider = InstanceFactory.a(billAnalytics);
-            this.screenNavigatorProvider = InstanceFactory.a(screenNavigator);
-            this.connectionStateSourceProvider = InstanceFactory.a(connectionStateSource);
-            this.lottieConfigProviderProvider = InstanceFactory.a(lottieConfigProvider);
+            this.navigationScreensProvider = InstanceFactory.create(navigationScreens);
+            this.billAnalyticsProvider = InstanceFactory.create(billAnalytics);
+            this.screenNavigatorProvider = InstanceFactory.create(screenNavigator);
+            this.connectionStateSourceProvider = InstanceFactory.create(connectionStateSource);
+            this.lottieConfigProviderProvider = InstanceFactory.create(lottieConfigProvider);
             // Dispatchers are not passed in directly. They are fetched from the coroutines library
             // each time this provider is asked.
             this.coroutineDispatchersProvider = new DependencyProvider(coroutinesLib);
-            this.appRouterProvider = InstanceFactory.a(appRouter);
-            this.errorHandler2Provider = InstanceFactory.a(errorHandler2);
-            this.loadWalletsScenarioProvider = InstanceFactory.a(loadWalletsScenario);
-            this.getCurrentCurrencyIdUseCaseProvider = InstanceFactory.a(getCurrentCurrencyIdUseCase);
-            this.makeAccountActiveScenarioProvider = InstanceFactory.a(makeAccountActiveScenario);
-            this.deleteAccountScenarioProvider = InstanceFactory.a(deleteAccountScenario);
-            this.getWalletUseCaseProvider = InstanceFactory.a(getWalletUseCase);
-            this.getPrimaryBalanceUseCaseProvider = InstanceFactory.a(getPrimaryBalanceUseCase);
+            this.appRouterProvider = InstanceFactory.create(appRouter);
+            this.errorHandler2Provider = InstanceFactory.create(errorHandler2);
+            this.loadWalletsScenarioProvider = InstanceFactory.create(loadWalletsScenario);
+            this.getCurrentCurrencyIdUseCaseProvider = InstanceFactory.create(getCurrentCurrencyIdUseCase);
+            this.makeAccountActiveScenarioProvider = InstanceFactory.create(makeAccountActiveScenario);
+            this.deleteAccountScenarioProvider = InstanceFactory.create(deleteAccountScenario);
+            this.getWalletUseCaseProvider = InstanceFactory.create(getWalletUseCase);
+            this.getPrimaryBalanceUseCaseProvider = InstanceFactory.create(getPrimaryBalanceUseCase);
             // The inner assignment stores the user-preferences provider and passes that same
             // object to WalletSettingsUseCase_Factory, so both share it.
-            this.getSavedAccountIdUseCaseProvider = WalletSettingsUseCase_Factory.create(this.userPreferencesProvider = InstanceFactory.a(userPreferences));
-            this.setUserSettingUseCaseProvider = InstanceFactory.a(setUserSettingUseCase);
-            this.getUserSettingUseCaseProvider = InstanceFactory.a(getUserSettingUseCase);
+            this.getSavedAccountIdUseCaseProvider = WalletSettingsUseCase_Factory.create(this.userPreferencesProvider = InstanceFactory.create(userPreferences));
+            this.setUserSettingUseCaseProvider = InstanceFactory.create(setUserSettingUseCase);
+            this.getUserSettingUseCaseProvider = InstanceFactory.create(getUserSettingUseCase);
             // Kept as a local and also stored in the field; both refer to the same factory object
             // that is passed to the view model factory below.
-            Factory<HasWalletUseCase> hasWalletUseCaseFactory = InstanceFactory.a(hasWalletUseCase);
+            Factory<HasWalletUseCase> hasWalletUseCaseFactory = InstanceFactory.create(hasWalletUseCase);
             this.hasWalletUseCaseProvider = hasWalletUseCaseFactory;
             // The argument order must follow WalletsViewModel_Factory.create. Each provider field
             // is read at this point, so it must already be assigned above.

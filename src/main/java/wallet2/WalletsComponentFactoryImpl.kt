@@ -1,13 +1,13 @@
 package wallet2
 
-import core.PrefsManager
-import core.UserCurrencyInteractor
+import country2.UserPreferences as PrefsManager
+import country2.CurrencyRepository as UserCurrencyInteractor
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
-import balance.BalanceNetworkApi
+import com.melvorix.onexuser.data.balance.datasource.BalanceRemoteDataSource as BalanceNetworkApi
 import app.analytics.events.BillAnalytics
 import app.connection.ConnectionStateSource
 import app.feature.contracts.ScreenNavigator
@@ -27,7 +27,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetUserSettingUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
-import accounts.MakeAccountActiveScenario
+import account.MakeAccountActiveScenario
 
 /**
  * Holds the dependencies the component needs. The constructor order differs from createComponent.

@@ -1,6 +1,6 @@
 package app.account3
 
-import app.account2.AccountResponse
+import account.AccountResponse
 
 interface AccountService {
     /**

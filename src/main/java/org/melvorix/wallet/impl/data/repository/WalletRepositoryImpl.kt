@@ -4,7 +4,7 @@ import api.WalletApi
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import currency2.BaseResponseMapper
 import currency2.CurrencyMapper
-import models.AccountResponse
+import account.AccountResponse
 import app.network2.ServiceGenerator
 import app.profile.ProfileHolder
 import app.account3.AccountService

@@ -10,20 +10,22 @@ import androidx.recyclerview.widget.RecyclerView
 import wallet.accounts.AccountItemUiModel
 import wallet.accounts.AccountViewHolder
 import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexcore.data.configs.TypeAccount
+import androidx.core.text.HtmlCompat
 import databinding.FragmentSelectWalletBinding
 import deps.DependencyProvider
 import wallet2.WalletsComponentFactoryImpl
 import fragments.BaseFragment
-import model.WalletsEvent
-import model.WalletsUiState
+import state.WalletsUiEvent as WalletsEvent
+import state.WalletsUiItem as WalletsUiState
 import org.melvorix.ui_common.utils.observeWithLifecycle
-import org.melvorix.ui_common.utils.setFragmentResultCallback
+import org.melvorix.ui_common.utils.setDialogResultListener as setFragmentResultCallback
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
 import org.melvorix.wallet.impl.presentation.dialogs.changebalance.ChangeBalanceAlertDialog
 import app.resources24.LayoutIds
 import app.resources24.StringIds
-import snackbar.showSnackbar
+import Gq.makeFragmentSnackbarFromText as showSnackbar
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
@@ -180,7 +182,7 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
                 balanceInfo.currencyId,
                 balanceInfo.currencySymbol,
                 balanceInfo.money,
-                balanceInfo.multi,
+                balanceInfo.typeAccount == TypeAccount.MULTI_CURRENCY,
                 "REQUEST_ACCOUNT_ACTIONS_DIALOG_KEY"
             ).show(childFragmentManager, "ACCOUNT_ACTION_DIALOG_TAG")
         }
@@ -226,12 +228,11 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
 
         BaseActionDialog.show(
             title,
-            message,
+            HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY),
             childFragmentManager,
             "DELETE_CONFIRM_DIALOG_KEY",
             okButtonText,
             cancelButtonText,
-            htmlText = true
         )
     }
 
@@ -241,18 +242,20 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
 
     private fun handleEvent(effect: WalletsEvent) {
         when (effect) {
-            WalletsEvent.NoEvent -> return
-            is WalletsEvent.ShowDeleteConfirm -> showDeleteConfirmDialog(
+            WalletsEvent.Idle -> return
+            is WalletsEvent.ShowDeleteDialog -> showDeleteConfirmDialog(
                 effect.balanceInfo,
                 effect.primaryInfo,
                 effect.lastBalanceId
             )
             is WalletsEvent.SetBackgroundButtonVisible -> setBackgroundButtonVisible(effect.visible)
-            is WalletsEvent.ShowAccountActions -> showAccountActionsDialog(effect.balance)
-            is WalletsEvent.ShowChangeBalance -> showChangeBalanceDialog(effect.balance)
-            is WalletsEvent.ShowAccounts -> showAccounts(effect.accounts)
-            is WalletsEvent.SetSwipeRefreshing -> setSwipeRefreshing(effect.visible)
-            is WalletsEvent.ShowMessage -> showMessage(effect.message)
+            is WalletsEvent.ShowAccountDetails -> showAccountActionsDialog(effect.balance)
+            is WalletsEvent.ShowMakeActiveDialog -> showChangeBalanceDialog(effect.balance)
+            is WalletsEvent.AccountsLoaded -> showAccounts(effect.accounts)
+            is WalletsEvent.SetRefreshing -> setSwipeRefreshing(effect.visible)
+            is WalletsEvent.ErrorMessage -> showMessage(effect.message)
+            // The list marks the chosen account itself.
+            is WalletsEvent.ShowSelectedBalance -> Unit
         }
         // Runs after every real event so the same event is not handled again when the flow is
         // re-collected on the next STARTED. NoEvent returns early and skips this, so the idle
@@ -270,7 +273,7 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
                 binding.progressBar.isVisible = false
             }
             is WalletsUiState.Empty -> {
-                binding.lottieEmptyView.setLottieConfig(state.config)
+                binding.lottieEmptyView.bindConfig(state.config)
                 binding.vBackgroundButton.isVisible = false
                 binding.swipeRefreshView.isVisible = false
                 binding.lottieEmptyView.isVisible = true
@@ -329,7 +332,7 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
             val component = provider?.get()
             val componentFactory = component as? WalletsComponentFactoryImpl
             if (componentFactory != null) {
-                componentFactory.create().inject(this)
+                componentFactory.createComponent().attach(this)
                 return
             }
         }
@@ -340,10 +343,10 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
 
     override fun onObserveData() {
         with(viewModel) {
-            walletsUiState.observeWithLifecycle(this@WalletsFragment, Lifecycle.State.STARTED) {
+            getWalletsUiState().observeWithLifecycle(this@WalletsFragment, Lifecycle.State.STARTED) {
                 handleUiState(it)
             }
-            uiEvents.observeWithLifecycle(this@WalletsFragment, Lifecycle.State.STARTED) {
+            getUiEvents().observeWithLifecycle(this@WalletsFragment, Lifecycle.State.STARTED) {
                 handleEvent(it)
             }
         }
@@ -353,7 +356,7 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
         super.onPause()
         // Connection observation stays paired with onResume, so it is active only while the
         // fragment is resumed.
-        viewModel.stopObserving()
+        viewModel.clearObserveConnection()
     }
 
     override fun onResume() {

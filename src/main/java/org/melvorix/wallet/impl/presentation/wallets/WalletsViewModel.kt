@@ -5,7 +5,7 @@ import app.analytics.events.BillAnalytics
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexcore.utils.ext.cancelIfActive
+import com.melvorix.onexcore.utils.ext.cancelJob as cancelIfActive
 import com.melvorix.onexuser.domain.balance.model.Balance
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
@@ -24,7 +24,7 @@ import mappers.AccountItemMapper
 import mappers.WalletsUiItemMapper
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -38,7 +38,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
 import app.resources24.StringIds
-import scenarios.MakeAccountActiveScenario
+import account.MakeAccountActiveScenario
 import state.WalletsUiEvent
 import state.WalletsUiItem
 import state.WalletsUiState
@@ -319,7 +319,7 @@ class WalletsViewModel(
 
     fun onAccountClick(accountItem: AccountItemUiModel) {
         // Clicks on the already active account or during a running click are ignored.
-        if (accountClickJob?.isActive == true || accountItem.active) return
+        if (accountClickJob?.isActive == true || accountItem.active.value) return
         showLoading()
         accountClickJob = viewModelScope.launchJob(
             ::handleError,
@@ -377,7 +377,7 @@ class WalletsViewModel(
         // not wait for it.
         viewModelScope.launchJob(
             { throwable -> throwable.printStackTrace() },
-            context = coroutineDispatchers.main()
+            context = coroutineDispatchers.main
         ) {
             _uiEventFlow.emit(uiEvent)
         }

@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import country2.CurrencyModel
-import models.AccountResponse
+import account.AccountResponse
 import org.melvorix.wallet.impl.domain.wallets.usecase.CreateWalletUseCase
 import params.WalletParams
 

@@ -1,6 +1,6 @@
 package org.melvorix.wallet.impl.domain.wallets.usecase
 
-import models.AccountResponse
+import account.AccountResponse
 import app.account3.AccountService
 
 class CreateWalletUseCase(private val walletRepository: AccountService) {

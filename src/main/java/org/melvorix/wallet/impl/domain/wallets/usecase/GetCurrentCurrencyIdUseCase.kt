@@ -10,7 +10,7 @@ class GetCurrentCurrencyIdUseCase(
     suspend fun getCurrentCurrencyId(): Long {
         // The currency comes from the CASINO balance, not the primary one. If the lookup fails,
         // await rethrows the error here.
-        val balance = balanceInteractor.balanceOf(BalanceType.CASINO).await()
+        val balance = balanceInteractor.getLastBalance(BalanceType.CASINO).await()
         return balance.currencyId
     }
 }

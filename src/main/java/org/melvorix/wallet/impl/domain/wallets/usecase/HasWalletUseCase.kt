@@ -1,12 +1,12 @@
 package org.melvorix.wallet.impl.domain.wallets.usecase
 
-import provider.WalletProvider
+import wallet.di.FeatureToggle as WalletProvider
 
 class HasWalletUseCase(private val walletProvider: WalletProvider) {
     /**
      * Synchronous check delegated to WalletProvider, without any account request.
      */
     fun hasWallet():Boolean{
-        return walletProvider.hasWallet()
+        return walletProvider.isEnabled()
     }
 }

@@ -50,7 +50,7 @@ class AccountActionsDialog() : BaseBottomSheetDialogFragment<DialogAccountAction
     private var deletable: Boolean by BooleanArgProperty(EXTRA_DELETABLE_KEY)
     private var requestKey: String by StringArgProperty(EXTRA_REQUEST_KEY)
 
-    override val binding: DialogAccountActionsBinding by viewBindingFor(bind = DialogAccountActionsBinding::inflate)
+    override val binding: DialogAccountActionsBinding by viewBindingFor(DialogAccountActionsBinding::inflate)
 
     override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
@@ -90,7 +90,7 @@ class AccountActionsDialog() : BaseBottomSheetDialogFragment<DialogAccountAction
         with(ImageLoader) {
             // errorRes shows the default account icon when the currency icon fails to load.
             binding.ivAccount.loadImage(
-                source = CurrencyIcons.iconPath(currencyId),
+                url = CurrencyIcons.iconPath(currencyId),
                 errorRes = DrawableIds.ic_account_default,
             )
         }

@@ -13,6 +13,12 @@ public class ChangeBalanceAlertDialog : BaseActionDialog {
     private var message: String = ""
 
     /**
+     * The "don't warn again" choice. The base dialog of this version shows no such box, so
+     * nothing is selected and the warning stays on.
+     */
+    private var selectedItem: Boolean = false
+
+    /**
      * Required because Android recreates fragments through the no-argument constructor.
      */
     public constructor() : super()
@@ -27,12 +33,12 @@ public class ChangeBalanceAlertDialog : BaseActionDialog {
         this.requestKey = requestKey
     }
 
-    override fun onNegativeButtonClick() {
+    override fun onNegativeClick() {
         setFragmentResult(requestKey, bundleOf("NEGATIVE_CLICK_REQUEST_KEY" to true))
         dismiss()
     }
 
-    override fun onPositiveButtonClick() {
+    override fun onPositiveClick() {
         // The result is stored under a key equal to requestKey and holds the inverse of
         // selectedItem. The negative button uses a different key, so listeners tell the buttons
         // apart by which key is present.
@@ -40,12 +46,12 @@ public class ChangeBalanceAlertDialog : BaseActionDialog {
         dismiss()
     }
 
-    override fun getMessageText(): String {
+    fun getMessageText(): String {
         return getString(StringIds.change_balance_warning)
     }
 
-    override fun configureDialog() {
-        super.configureDialog()
+    override fun initViews() {
+        super.initViews()
         // Back press and outside taps cannot close it, so it closes only through a button that
         // posts a result first.
         setCancelable(false)

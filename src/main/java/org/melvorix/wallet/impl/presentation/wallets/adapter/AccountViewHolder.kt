@@ -1,10 +1,10 @@
 package org.melvorix.wallet.impl.presentation.wallets.adapter
 
 import androidx.core.view.isVisible
-import bindingdelegates.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.currency2.CurrencyIcons
 import databinding.AccountItemBinding
-import delegates.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import app.images.ImageLoader
 import adapter.DiffItem
 import mappers.AccountTitleMapper
@@ -24,7 +24,7 @@ public fun accountItemAdapterDelegate(
             // it.
             clAccount.setThrottledClickListener { onItemClick(item) }
 
-            onPayloads { payloads ->
+            bind { payloads ->
                 val titleRes = AccountTitleMapper.titleResId(item.titleType)
                 // A resource id of 0 means no title. The empty string then hides both the title
                 // and the top divider.
@@ -51,10 +51,10 @@ public fun accountItemAdapterDelegate(
                 // Without balanceInfo the icon path is built for currency id 0.
                 val imageUrl = CurrencyIcons.iconPath(item.balanceInfo?.currencyId ?: 0L)
 
-                ivAccount.isSelected = item.active
+                ivAccount.isSelected = item.active.value
 
                 with(ImageLoader) {
-                    ivAccount.loadImage(imageUrl, placeholder = errorImage)
+                    ivAccount.loadImage(imageUrl, placeholderRes = errorImage)
                 }
             }
         }
