@@ -3,7 +3,7 @@ package wallet
 import app.analytics.events.BillAnalytics
 import app.feature.contracts.ScreenNavigator
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import registration.RegistrationChoiceDialog
+import registration.choice.RegistrationChoiceDialogFactory as RegistrationChoiceDialog
 import coroutines.CoroutinesLib
 import navigation.AppRouter
 import org.melvorix.wallet.impl.domain.addwallet.scenarios.AddAccountScenario

@@ -3,7 +3,7 @@ package registration.choice
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
-import registration.mappers.RegistrationChoiceMapper
+import app.registration3.getChoiceHintRes
 
 internal class RegistrationChoiceDialogFactoryImpl : RegistrationChoiceDialogFactory {
 
@@ -14,7 +14,7 @@ internal class RegistrationChoiceDialogFactoryImpl : RegistrationChoiceDialogFac
     ): RegistrationChoiceScreen {
         return RegistrationChoiceItemDialog.newInstance(
             countryInfo,
-            RegistrationChoiceMapper.map(registrationChoiceType),
+            registrationChoiceType.getChoiceHintRes(),
             requestKey
         )
     }

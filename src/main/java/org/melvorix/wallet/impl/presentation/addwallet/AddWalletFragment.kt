@@ -19,20 +19,20 @@ import app.currency2.CurrencyIcons
 import app.images.ImageLoader
 import inputfilter.WalletNameInputFilter
 import javax.inject.Inject
-import model.AddWalletEvent
-import model.AddWalletUiState
+import models.AddWalletEvent
+import models.AddWalletUiState
 import org.melvorix.ui_common.utils.InsetsPaddingListener
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import registration.RegistrationChoiceDialog
+import registration.choice.RegistrationChoiceDialogFactory as RegistrationChoiceDialog
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import Gq.makeFragmentSnackbarFromRes
 import Gq.makeFragmentSnackbarFromText
-import textwatcher.PhoneTextWatcher
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import watchers.PhoneTextWatcher
+import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import wallet.AddWalletComponentProvider
 
@@ -46,7 +46,7 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
 
     private val viewModel: AddWalletViewModel by viewModels { viewModelFactory }
 
-    private val binding: FragmentAddWalletBinding by viewBinding({ FragmentAddWalletBinding.bind(it) })
+    private val binding: FragmentAddWalletBinding by viewBindingOf(FragmentAddWalletBinding::bind)
 
     /**
      * NONE is enough because the watcher is only touched from main-thread view callbacks.
@@ -133,13 +133,13 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
         // retry.
         if (!isError) {
             makeFragmentSnackbarFromText(
-                drawableRes = DrawableIds.ic_snack_success,
+                icon = DrawableIds.ic_snack_success,
                 message = message,
             )
             viewModel.goBack()
         } else {
             makeFragmentSnackbarFromText(
-                drawableRes = DrawableIds.ic_snack_info,
+                icon = DrawableIds.ic_snack_info,
                 message = message,
             )
         }
@@ -148,14 +148,14 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
     fun showRegistrationChoices(currencies: List<RegistrationChoice>) {
         // Skip if a dialog with this tag is already shown, so repeated taps or events never stack
         // a second picker. If newInstance does not return a DialogFragment, nothing is shown.
-        if (childFragmentManager.findFragmentByTag(registrationChoiceDialog.dialogTag()) != null) return
-        (registrationChoiceDialog.newInstance(currencies, RegistrationChoiceType.CURRENCY, "REGISTRATION_CHOICE_ITEM_KEY") as? DialogFragment)
-            ?.show(childFragmentManager, registrationChoiceDialog.dialogTag())
+        if (childFragmentManager.findFragmentByTag(registrationChoiceDialog.getTag()) != null) return
+        (registrationChoiceDialog.createDialog(currencies, RegistrationChoiceType.CURRENCY, "REGISTRATION_CHOICE_ITEM_KEY") as? DialogFragment)
+            ?.show(childFragmentManager, registrationChoiceDialog.getTag())
     }
 
     fun showWalletNameTooLong() {
         makeFragmentSnackbarFromRes(
-            textRes = StringIds.wallet_name_too_long
+            message = StringIds.wallet_name_too_long
         )
     }
 
@@ -174,7 +174,7 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) = with(binding) {
+    override fun initView(savedInstanceState: Bundle?): Unit = with(binding) {
         setupToolbar()
         setupRegistrationChoiceListener()
         ViewCompat.setOnApplyWindowInsetsListener(root, InsetsPaddingListener())
@@ -216,8 +216,8 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
 
     override fun onObserveData() {
         // Both streams are collected only while at least STARTED.
-        viewModel.addWalletUiState.observeWithLifecycle(this, Lifecycle.State.STARTED, ::handleUiState)
-        viewModel.uiEvents.observeWithLifecycle(this, Lifecycle.State.STARTED, ::handleEvent)
+        viewModel.getAddWalletUiState().observeWithLifecycle(this, Lifecycle.State.STARTED, ::handleUiState)
+        viewModel.getUiEvents().observeWithLifecycle(this, Lifecycle.State.STARTED, ::handleEvent)
     }
 
     override fun onPause() {

@@ -1,8 +1,10 @@
 package org.melvorix.wallet.impl.presentation.addwallet;
 
-import registration.RegistrationChoiceDialog;
+import registration.choice.RegistrationChoiceDialogFactory;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import app.viewmodel2.MapViewModelFactory;
 
@@ -11,6 +13,28 @@ import app.viewmodel2.MapViewModelFactory;
  * stay non-private.
  */
 public final class AddWalletFragmentMembersInjector implements MembersInjector<AddWalletFragment> {
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<RegistrationChoiceDialogFactory> registrationChoiceDialogProvider;
+
+  public AddWalletFragmentMembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<RegistrationChoiceDialogFactory> registrationChoiceDialogProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.registrationChoiceDialogProvider = registrationChoiceDialogProvider;
+  }
+
+  public static MembersInjector<AddWalletFragment> create(
+      Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<RegistrationChoiceDialogFactory> registrationChoiceDialogProvider) {
+    return new AddWalletFragmentMembersInjector(viewModelFactoryProvider, registrationChoiceDialogProvider);
+  }
+
+  @Override
+  public void injectMembers(AddWalletFragment instance) {
+    injectImageManager(instance, viewModelFactoryProvider.get());
+    injectErrorHandler(instance, registrationChoiceDialogProvider.get());
+  }
+
   /**
    * Despite the method name, this assigns only viewModelFactory.
    */
@@ -18,7 +42,7 @@ public final class AddWalletFragmentMembersInjector implements MembersInjector<A
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectErrorHandler(AddWalletFragment instance, RegistrationChoiceDialog registrationChoiceDialog) {
+  public static void injectErrorHandler(AddWalletFragment instance, RegistrationChoiceDialogFactory registrationChoiceDialog) {
     instance.registrationChoiceDialog = registrationChoiceDialog;
   }
 }

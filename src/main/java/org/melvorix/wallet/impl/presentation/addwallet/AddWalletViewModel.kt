@@ -3,7 +3,7 @@ package org.melvorix.wallet.impl.presentation.addwallet
 import app.analytics.events.BillAnalytics
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexcore.utils.ext.cancel
+import com.melvorix.onexcore.utils.ext.cancelJob as cancel
 import country2.CurrencyModel
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
@@ -21,10 +21,9 @@ import navigation.AppRouter
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.launchJob
-import org.melvorix.ui_common.utils.launchJobWithFinally
 import org.melvorix.wallet.impl.domain.addwallet.scenarios.AddAccountScenario
 import org.melvorix.wallet.impl.domain.addwallet.scenarios.LoadNotAddedWalletsScenario
-import usecases.GetCurrencyByIdUseCase
+import currency.GetCurrencyByIdUseCase
 import app.viewmodel2.DisposableViewModel
 
 class AddWalletViewModel(
@@ -64,15 +63,15 @@ class AddWalletViewModel(
         if (addAccountJob?.isActive == true) return
         // With no currency selected the request is silently dropped; no event is sent and loading
         // is not shown.
-        if (!uiState.value.currency.isEmpty()) {
+        if (!uiState.value.currency.empty) {
             uiState.update {
                 it.copy(isLoading = true)
             }
-            addAccountJob = viewModelScope.launchJobWithFinally(
-                dispatcher = coroutineDispatchers.io(),
-                onError = ::handleAddAccountError,
-                finallyCatcher = ::finishAddAccount,
-                block = {
+            addAccountJob = viewModelScope.launchJob(
+                context = coroutineDispatchers.io,
+                catchBlock = ::handleAddAccountError,
+                finallyBlock = ::finishAddAccount,
+                tryBlock = {
                     val message =
                         addAccountScenario(
                             walletName,
@@ -98,7 +97,7 @@ class AddWalletViewModel(
         }
         // Both a currency and a non-blank name are needed, so a name of only spaces keeps the
         // button disabled.
-        val isEnabled = !(uiState.value.currency.isEmpty() || walletName.trim().isEmpty())
+        val isEnabled = !(uiState.value.currency.empty || walletName.trim().isEmpty())
         sendUiEvent(AddWalletEvent.SetAddButtonEnabled(isEnabled))
     }
 
@@ -138,13 +137,13 @@ class AddWalletViewModel(
         uiState.update {
             it.copy(isLoading = true)
         }
-        loadNotAddedWalletsJob = viewModelScope.launchJobWithFinally(
-            dispatcher = coroutineDispatchers.io(),
-            onError = ::logLoadWalletsError,
-            finallyCatcher = ::finishLoadWallets,
-            block = {
+        loadNotAddedWalletsJob = viewModelScope.launchJob(
+            context = coroutineDispatchers.io,
+            catchBlock = ::logLoadWalletsError,
+            finallyBlock = ::finishLoadWallets,
+            tryBlock = {
                 val currency = uiState.value.currency
-                val wallets = loadNotAddedWalletsScenario.loadNotAddedWallets(currency)
+                val wallets = loadNotAddedWalletsScenario(currency)
                 // Without a top non-title choice, title entries are dropped from the list
                 val shownWallets = if (wallets.firstOrNull { it.top && !it.title } == null) {
                     wallets.filter { !it.title }
@@ -162,9 +161,9 @@ class AddWalletViewModel(
      */
     private fun sendUiEvent(uiEvent: AddWalletEvent) {
         viewModelScope.launchJob(
-            dispatcher = coroutineDispatchers.main(),
-            onError = ::logSendEventError,
-            block = {
+            context = coroutineDispatchers.main,
+            catchBlock = ::logSendEventError,
+            tryBlock = {
                 uiEvents.emit(uiEvent)
             }
         )
@@ -179,9 +178,9 @@ class AddWalletViewModel(
         }
 
         updateCurrencyJob = viewModelScope.launchJob(
-            dispatcher = coroutineDispatchers.io(),
-            onError = ::logCurrencyUpdateError,
-            block = {
+            context = coroutineDispatchers.io,
+            catchBlock = ::logCurrencyUpdateError,
+            tryBlock = {
                 uiState.update {
                     it.copy(
                         isLoading = false,
@@ -207,8 +206,8 @@ class AddWalletViewModel(
             val errorCode = throwable.errorCode.errorCode
             accountsAnalytics.trackCreateBillError(errorCode)
             accountsPrivizaLogger.showErrorDialog(
-                screenObject = AddWalletFragment::class,
-                error = errorCode
+                AddWalletFragment::class,
+                errorCode
             )
             sendUiEvent(AddWalletEvent.ShowMessage(throwable.message.orEmpty(), true))
         }

@@ -57,7 +57,7 @@ class AddAccountScenario(
         // If createWallet throws, nothing is saved. The id is returned only after the balance is
         // saved.
         balanceInteractor.saveBalance(buildBalance(walletParams, result))
-        return result.accountId
+        return result.message
     }
 
 }
