@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import country2.CurrencyModel
-import models.AccountResponse
+import account.AccountResponse
 import org.melvorix.wallet.impl.domain.wallets.usecase.CreateWalletUseCase
 import params.WalletParams
 
@@ -57,7 +57,7 @@ class AddAccountScenario(
         // If createWallet throws, nothing is saved. The id is returned only after the balance is
         // saved.
         balanceInteractor.saveBalance(buildBalance(walletParams, result))
-        return result.accountId
+        return result.message
     }
 
 }
