@@ -46,7 +46,6 @@ import app.analytics.events.RegistrationEvents;
 import app.analytics.events.SecuritySettingsEvents;
 import app.analytics3.EventLogger;
 import app.analytics6.PrivizaTracker;
-import app.analytics7.ScreenTracker;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.applink2.AppLinkMapper;
 import app.appupdate.DaggerAppUpdateComponent;
@@ -201,11 +200,13 @@ import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
 import com.garretia.data.info.banners.repository.BannerApi;
 import com.garretia.data.info.banners.repository.BannerCache;
+import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
+import com.garretia.domain.info.banners.BannersRepository;
 import com.garretia.domain.info.banners.CurrencyRateRepository;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
@@ -398,6 +399,9 @@ import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterInteractor
 import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterRepository;
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
 import org.melvorix.client1.new_arch.data.data_store.update.VersionResolver;
+import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigChecker;
+import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepository;
+import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepositoryWrapper;
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
@@ -406,6 +410,7 @@ import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryI
 import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
+import org.melvorix.client1.providers.KeyStoreAuthImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.SecuritySettingsImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
@@ -486,6 +491,7 @@ import payment.BlockPaymentNavigator;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
+import prirafen.PrivizaStatisticsLogger;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
@@ -664,6 +670,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AuthPrefs> authPrefsProvider;
 
+  private final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
+
   private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
   private final Provider<BalanceDataStore> balanceDataStoreProvider;
@@ -690,20 +698,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerRulesRepository> bannerRulesRepositoryProvider;
 
-  private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
-
-  private final Provider<CacheService> cacheServiceProvider;
-
-  private final Provider<CacheStore> cacheStoreProvider;
-
-  private final Provider<CalleTroCache> calleTroCacheProvider;
-
-  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
-
-  private final Provider<ProfileHolder> profileHolderProvider;
-
-  private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
-
   private final Provider<ItemRepository> itemRepositoryProvider;
 
   private final Provider<LanguageDataSource> languageDataSourceProvider;
@@ -716,7 +710,27 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
+  private final Provider<RegistrationSource> registrationSourceProvider;
+
+  private final Provider<BannersRepository> bannersRepositoryProvider;
+
+  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
+
+  private final Provider<ProfileHolder> profileHolderProvider;
+
+  private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
+
   private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<BannersInteractor> bannersInteractorProvider;
+
+  private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
+
+  private final Provider<CacheService> cacheServiceProvider;
+
+  private final Provider<CacheStore> cacheStoreProvider;
+
+  private final Provider<CalleTroCache> calleTroCacheProvider;
 
   private final Provider<CryptoPassManager2> cryptoPassManager2Provider;
 
@@ -743,6 +757,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
   private final Provider<CheckFormDataSource> checkFormDataSourceProvider;
+
+  private final Provider<CipherService> cipherServiceProvider;
 
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
@@ -824,6 +840,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<LockingAggregator> lockingAggregatorProvider;
 
+  private final Provider<PasscodeView> passcodeViewProvider;
+
+  private final Provider<LockingSecurityManager> lockingSecurityManagerProvider;
+
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
 
   private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
@@ -845,8 +865,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<OfficeInteractor> officeInteractorProvider;
 
   private final Provider<PackageNameProvider> packageNameProviderProvider;
-
-  private final Provider<PasscodeView> passcodeViewProvider;
 
   private final Provider<RestorePasswordView> restorePasswordViewProvider;
 
@@ -916,7 +934,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
-  private final Provider<ScreenTracker> analytics7ScreenTrackerProvider;
+  private final Provider<app.analytics7.ScreenTracker> analytics7ScreenTrackerProvider;
+
+  private final Provider<app.analytics5.ScreenTracker> analytics5ScreenTrackerProvider;
 
   private final Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
 
@@ -1019,6 +1039,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
+    this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
     this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1032,20 +1053,23 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.currencyRateRemoteDataSourceProvider = singleton(() -> new CurrencyRateRemoteDataSource(serviceGeneratorProvider.get()));
     this.currencyRateRepositoryProvider = singleton(() -> new CurrencyRateRepositoryImpl(bannerCacheProvider.get(), currencyRateRemoteDataSourceProvider.get()));
     this.bannerRulesRepositoryProvider = singleton(() -> new RulesRepositoryImpl(bannerCacheProvider.get(), newBannerApi(), newRuleMapper(), currencyRateRepositoryProvider.get(), deviceInfoProvider.get(), newTranslationMapper(), newCurrencyFormatter()));
-    this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
-    this.cacheServiceProvider = singleton(() -> new CacheService());
-    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
-    this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
-    this.profileHolderProvider = singleton(() -> new ProfileHolder());
-    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
     this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
     this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
     this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
+    this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
+    this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
+    this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
+    this.profileHolderProvider = singleton(() -> new ProfileHolder());
+    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
     this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
+    this.bannersInteractorProvider = singleton(() -> new BannersInteractor(geoRegistrationRepositoryProvider.get(), bannersRepositoryProvider.get(), profileInteractorProvider.get()));
+    this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
+    this.cacheServiceProvider = singleton(() -> new CacheService());
+    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
+    this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
     this.cryptoPassManager2Provider = singleton(() -> new CryptoPassManager());
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
@@ -1059,6 +1083,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.checkFormDataSourceProvider = singleton(() -> new CheckFormDataSource(serviceGeneratorProvider.get()));
+    this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
@@ -1099,6 +1124,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
     this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
+    this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
+    this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
@@ -1110,7 +1137,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.officeRepositoryProvider = singleton(() -> new OfficeRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), levelStageStoreProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), newAppLinkMapper(), socialConfigProvider.get()));
     this.officeInteractorProvider = singleton(() -> new OfficeInteractor(officeRepositoryProvider.get()));
     this.packageNameProviderProvider = singleton(() -> new CasinoAppInfo());
-    this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.restorePasswordViewProvider = singleton(() -> new PasswordRestoreRepositoryImpl(newRestoreFormState()));
     this.passwordRestoreApiProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
@@ -1146,6 +1172,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
+    this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
     this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
     this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
@@ -1187,6 +1214,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private AppLinkMapper newAppLinkMapper() {
     return new AppLinkMapper();
+  }
+
+  private AuthenticatorConfigChecker newAuthenticatorConfigChecker() {
+    return new AuthenticatorConfigChecker();
   }
 
   private BalanceMapper newBalanceMapper() {
@@ -1545,7 +1576,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor bannersInteractor() {
-    return notInBuild("BannersInteractor (its RegistrationSource)");
+    return bannersInteractorProvider.get();
   }
 
   @Override
@@ -1597,7 +1628,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CipherService cipherService() {
-    return notInBuild("CipherService");
+    return cipherServiceProvider.get();
   }
 
   @Override
@@ -1702,7 +1733,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
           notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)"),
           newDepositEvents(),
-          notInBuild("ScreenTracker"),
+          analytics5ScreenTrackerProvider.get(),
           notInBuild("AppComponent"),
           coroutineDispatchersProvider.get(),
           paymentModule.getContainer(),
@@ -2085,7 +2116,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CipherService getAuthenticatorRemoteSource() {
-    return notInBuild("CipherService");
+    return cipherServiceProvider.get();
   }
 
   @Override
@@ -2135,7 +2166,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannersInteractor getBannersInteractor() {
-    return notInBuild("BannersInteractor (its RegistrationSource)");
+    return bannersInteractorProvider.get();
   }
 
   @Override
@@ -2712,7 +2743,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PinCodeManager getPinCodeManager() {
-    return notInBuild("PinCodeManager");
+    return notInBuild("PinCodeManager (its AuthenticatorRepository)");
   }
 
   @Override
@@ -3031,7 +3062,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           securitySettingsEventsProvider.get(),
           analytics8PrivizaScreenLoggerProvider.get(),
           profileInteractorProvider.get(),
-          notInBuild("ScreenTracker"),
+          analytics5ScreenTrackerProvider.get(),
           userPreferencesProvider.get(),
           deviceInfoProvider.get(),
           newBlockPaymentNavigator(),
