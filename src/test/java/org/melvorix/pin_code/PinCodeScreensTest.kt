@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.analytics.events.PinSettingsEvents
 import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexcore.themes.Theme
@@ -91,8 +91,10 @@ class PinCodeScreensTest {
     private val calls get() = deps.rootRouterHolderFactory.calls
 
     private fun <T : Fragment> open(fragment: T): T {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
+        // An AppCompat host, as in the app: a snackbar these screens leave showing is dismissed
+        // later (material's queue outlives the test) and its callback looks for an AppCompat host.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         // Past the throttled buttons' first 200 ms of the device clock.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
