@@ -3,13 +3,13 @@ package org.melvorix.client1.providers
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import dualphonemapper.DualPhoneCountryMapper
-import org.melvorix.client1.new_arch.domain.profile.GeoInteractor
+import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import app.registration.domain.GeoRegistrationRepository as GeoInteractor
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import io.reactivex.Single
-import registrationgeo.RegistrationGeoProvider
-import registrationtype.mapToRegistrationType
+import app.factory.GeoRepository as RegistrationGeoProvider
+import app.registration3.getChoiceHintRes as mapToRegistrationType
 
 /**
  * Geo lookups forward to GeoInteractor. The dialog methods only build dialogs and never show them,
@@ -20,59 +20,59 @@ class RegistrationDialogProvider(
     private val dualPhoneCountryMapper: DualPhoneCountryMapper
 ) : RegistrationGeoProvider {
 
-    override fun getCountryById(countryId: Long) =
+    override fun getCountry(countryId: Long) =
         geoInteractor.getCountryById(countryId)
 
-    override fun getRegionsByCountry(countryId: Int) =
-        geoInteractor.getRegions(countryId)
+    override fun getRegions(countryId: Int) =
+        geoInteractor.getRegionsForCountry(countryId)
 
-    override fun getCitiesByRegion(regionId: Int) =
-        geoInteractor.getCities(regionId)
+    override fun getCities(regionId: Int) =
+        geoInteractor.getCitiesForCountry(regionId)
 
-    override fun getDefaultCountry() = geoInteractor.getDefaultCountry()
+    override fun getDefaultCountry() = geoInteractor.getCountries()
 
     override fun getRegistrationChoices(selectedCountryId: Int, type: RegistrationChoiceType) =
-        geoInteractor.getRegistrationChoices(
+        geoInteractor.getChoicesForCountry(
             selectedCountryId, type
         )
 
-    override fun getPhoneChoicesByType(
+    override fun getChoicesByType(
         selectedCountryId: Int,
         registrationChoiceType: RegistrationChoiceType
     ): Single<List<RegistrationChoice>> =
-        geoInteractor.getPhoneChoicesByType(
+        geoInteractor.getTypedChoices(
             selectedCountryId,
             registrationChoiceType
         )
 
-    override fun mapToDualPhoneCountry(geoCountry: GeoCountry, flagVisible: Boolean) =
-        dualPhoneCountryMapper.map(geoCountry, flagVisible)
+    override fun invokeDualPhoneCountry(geoCountry: GeoCountry, flagVisible: Boolean) =
+        dualPhoneCountryMapper.toUiModel(geoCountry, flagVisible)
 
     /**
      * The choice type is converted with mapToRegistrationType before it reaches the dialog, and
-     * the request key is passed as stringRequestKey. This picker sets isReplaceUa to true.
+     * the request key is passed on as is. This picker sets lockPhoneFilter to true.
      */
-    override fun createPhonePrefixPickerDialog(
+    override fun createChoiceDialog(
         countryInfo: List<RegistrationChoice>,
         type: RegistrationChoiceType,
         requestKey: String
     ) = CountryPhonePrefixPickerDialog(
-        registrationChoiceType = type.mapToRegistrationType(),
-        stringRequestKey = requestKey,
-        isReplaceUa = true,
-        countries = countryInfo
+        titleId = type.mapToRegistrationType(),
+        requestKey = requestKey,
+        lockPhoneFilter = true,
+        countryInfo = countryInfo
         )
 
     /**
-     * Takes the same arguments as the prefix picker, but no isReplaceUa is passed here.
+     * Takes the same arguments as the prefix picker, but no lockPhoneFilter is passed here.
      */
-    override fun createChoiceItemDialog(
+    override fun createChoiceBottomSheet(
         countryInfo: List<RegistrationChoice>,
         type: RegistrationChoiceType,
         requestKey: String
     ) = RegistrationChoiceItemDialog(
-        registrationChoiceType = type.mapToRegistrationType(),
-        stringRequestKey = requestKey,
-        countries = countryInfo
+        hint = type.mapToRegistrationType(),
+        requestKeyIn = requestKey,
+        countryInfo = countryInfo
         )
 }
