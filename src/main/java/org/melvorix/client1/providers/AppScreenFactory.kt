@@ -659,7 +659,7 @@ class AppScreenFactory(
         return AppScreens.UserTicketsFragmentScreen(lotteryId, title)
     }
 
-    fun oneMoreCashbackScreen(): Screen {
+    override fun oneMoreCashbackScreen(): Screen {
         return AppScreens.OneMoreCashbackScreen()
     }
 
@@ -690,7 +690,7 @@ class AppScreenFactory(
         return AppScreens.EvviNexScreen()
     }
 
-    fun garvoTorScreen(): Screen {
+    override fun garvoTorScreen(): Screen {
         return AppScreens.GarvoTorFragmentScreen()
     }
 
@@ -698,7 +698,7 @@ class AppScreenFactory(
         return AppScreens.VipCashBackFragmentScreen(showNavBar)
     }
 
-    fun obveTiaScreen(): Screen {
+    override fun obveTiaScreen(): Screen {
         return AppScreens.ObveTiaScreen()
     }
 
