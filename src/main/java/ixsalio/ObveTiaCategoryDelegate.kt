@@ -3,7 +3,7 @@ package ixsalio
 import android.view.View
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
-import promomodel.ObveTiaCategory
+import promomodels.ObveTiaCategory
 import ui.recycler.BaseAdapter2
 
 /**
@@ -17,7 +17,7 @@ class ObveTiaCategoryDelegate(
     private val onShopClick: (ObveTiaItemData) -> Unit,
 ) : BaseAdapter2<ObveTiaCategory>() {
 
-    override fun getViewType(viewType: Int): Int = ObveTiaCategoryViewHolder.getLayoutRes()
+    override fun getHolderLayout(viewType: Int): Int = ObveTiaCategoryViewHolder.getLayoutRes()
 
     /**
      * Every holder shares the same callbacks and service prefix.

@@ -5,7 +5,7 @@ import app.binding.ObveTiaCategoryBinding
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import promomodel.ObveTiaCategory
+import promomodels.ObveTiaCategory
 import app.resources24.LayoutIds
 import ui.recycler.BaseViewHolder
 
@@ -20,7 +20,7 @@ class ObveTiaCategoryViewHolder(
     private val binding: ObveTiaCategoryBinding = ObveTiaCategoryBinding.bind(itemView)
 
     override fun bind(item: ObveTiaCategory) {
-        binding.tvTitle.setText(item.categoryName)
+        binding.tvTitle.setText(item.name)
 
         // A new nested adapter is built on every bind, so a recycled holder never shows the
         // previous category's shops.
@@ -31,7 +31,7 @@ class ObveTiaCategoryViewHolder(
         )
 
         // Items are filled in before the adapter is attached.
-        shopsAdapter.updateItems(item.items)
+        shopsAdapter.setItems(item.items)
 
         binding.rvShops.setAdapter(shopsAdapter)
 

@@ -10,13 +10,13 @@ class ObveTiaItemDelegate(
     private val imageManager: ImageManagerProvider,
     private val service: String,
     onShopClick: (ObveTiaItemData) -> Unit,
-) : BaseAdapter2<ObveTiaItemData>(onItemClick = onShopClick) {
+) : BaseAdapter2<ObveTiaItemData>(itemClick = onShopClick) {
 
     /**
      * The layout id also serves as the view type, so it must differ from other delegates' layouts
      * sharing a list.
      */
-    override fun getViewType(viewType: Int): Int = ObveTiaItemViewHolder.getLayoutRes()
+    override fun getHolderLayout(viewType: Int): Int = ObveTiaItemViewHolder.getLayoutRes()
 
     /**
      * service is passed on to each holder as the image URL prefix.

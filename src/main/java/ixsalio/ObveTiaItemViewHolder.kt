@@ -21,10 +21,10 @@ class ObveTiaItemViewHolder(
         // With service "S" and id 42 the URL is
         // "S/static/img/android/promo_store/showcase/42.webp". A trailing slash in service would
         // double the separator.
-        imageManager.loadImage(
-            url = "$service/static/img/android/promo_store/showcase/${item.id}.webp",
-            placeholder = DrawableIds.promo_shop_default_large,
-            imageView = binding.ivObveTiaImage,
+        imageManager.loadImageWithPlaceholder(
+            "$service/static/img/android/promo_store/showcase/${item.id}.webp",
+            DrawableIds.promo_shop_default_large,
+            binding.ivObveTiaImage,
         )
     }
 

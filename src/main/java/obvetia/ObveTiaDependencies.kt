@@ -7,7 +7,7 @@ import com.garretia.promo.domain.ObveTiaInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler2
+import org.melvorix.ui_common.utils.ErrorHandler
 
 /**
  * Passed whole to ObveTiaComponentFactory.create. The component takes its bindings from these
@@ -27,7 +27,7 @@ interface ObveTiaDependencies {
 
     val balanceInteractor: BalanceInteractor
 
-    val errorHandler: ErrorHandler2
+    val errorHandler: ErrorHandler
 
     val passwordFeature: ImageManagerProvider
 }

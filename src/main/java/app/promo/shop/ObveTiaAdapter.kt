@@ -19,12 +19,12 @@ internal class ObveTiaAdapter(
     private val service: String,
     onShopClick: (ObveTiaItemData) -> Unit
 ) : BaseAdapter2<ObveTiaItemData>(
-    onItemClick = onShopClick
+    itemClick = onShopClick
 ) {
     /**
      * Every row uses the same holder, whatever the view type.
      */
-    override fun getHolder(view: View): BaseViewHolder<ObveTiaItemData> =
+    override fun createViewHolder(view: View): BaseViewHolder<ObveTiaItemData> =
         ObveTiaViewHolder(view, imageManager, service)
 
     @LayoutRes

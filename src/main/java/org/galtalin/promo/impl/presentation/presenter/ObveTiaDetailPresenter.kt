@@ -5,17 +5,17 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
-import navigation.Router
+import navigation.AppRouter as Router
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.galtalin.promo.impl.domain.interactor.ObveTiaInteractor
+import com.garretia.promo.domain.ObveTiaInteractor
 import org.galtalin.promo.impl.domain.model.ObveTiaItemCategory
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
-import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
-import promomodel.PromoBuyResult
-import promoscreens.PromoScreenFactory
+import org.melvorix.promo.shop.detail.views.ObveTiaDetailView
+import promomodels.PromoBuyResult
+import navigation.NavigationScreens as PromoScreenFactory
 import io.reactivex.Single
-import rxutils.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 import org.melvorix.ui_common.utils.rx.retryWithDelay
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher
 
@@ -42,9 +42,9 @@ class ObveTiaDetailPresenter(
         // The screen is filled only if all three requests succeed. The whole zip is retried up to
         // 3 times.
         val dataSingle = Single.zip(
-            obveTiaInteractor.getObveTiaItems(obveTia.categoryId, obveTia.id),
+            obveTiaInteractor.getCategoryItemsExcluding(obveTia.categoryId, obveTia.id),
             obveTiaInteractor.getCategory(obveTia.categoryId),
-            balanceInteractor.lastBalance().map { it.points }
+            balanceInteractor.getLastBalance().map { it.points }
         ) { items, category, points -> ObveTiaScreenData(items, category, points) }
         dataSingle
             .retryWithDelay("ObveTiaDetailPresenter.updateData", 3)
@@ -57,7 +57,7 @@ class ObveTiaDetailPresenter(
     private fun onDataLoaded(obveTiaScreenData: ObveTiaScreenData) {
         setLoading(false)
         maxCount = obveTiaScreenData.points
-        viewState.showObveTiaItem(obveTia)
+        viewState.showObveTia(obveTia)
         viewState.showRelated(obveTiaScreenData.items)
         viewState.showCategoryName(obveTiaScreenData.category.name)
         viewState.showPromoBalance(obveTiaScreenData.points)
@@ -67,7 +67,7 @@ class ObveTiaDetailPresenter(
 
     private fun onError(error: Throwable) {
         setLoading(true)
-        handleErrorWith(error) { viewState.showObveTia() }
+        handleErrorWith(error) { viewState.resetObveTia() }
     }
 
     /**
@@ -86,7 +86,7 @@ class ObveTiaDetailPresenter(
     fun buyPromo() {
         val bet = calculateTotalBet()
         obveTiaInteractor
-            .activatePromoCode(bet, obveTia.id)
+            .buyPromoCode(bet, obveTia.id)
             .applySchedulers()
             .setStartTerminateWatcher(viewState::showProgress)
             .subscribe({ handleBuyResult(it) }) { handleBuyError(it) }
@@ -147,8 +147,8 @@ class ObveTiaDetailPresenter(
     }
 
     fun openPromoDetails(item: ObveTiaItemData) {
-        router.navigateTo(
-            promoScreenFactory.createObveTiaDetailScreen(
+        router.forward(
+            promoScreenFactory.gameDetailsScreen(
                 item.id,
                 item.categoryId,
                 item.name,
@@ -161,7 +161,7 @@ class ObveTiaDetailPresenter(
 
     fun showTotalBet() {
         if (!obveTia.isGame) return
-        viewState.setBuySum(calculateTotalBet())
+        viewState.showBuySum(calculateTotalBet())
     }
 
     /**

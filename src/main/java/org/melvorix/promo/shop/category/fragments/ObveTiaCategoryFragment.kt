@@ -14,15 +14,15 @@ import org.melvorix.promo.R
 import org.melvorix.promo.databinding.FragmentShopCategoryBinding
 import org.melvorix.promo.shop.category.presenters.ObveTiaCategoryPresenter
 import org.melvorix.promo.shop.category.views.ObveTiaCategoryView
-import org.melvorix.promo.shop.di.DaggerObveTiaComponent
+import obvetia.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent
 import obvetia.ObveTiaDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import com.melvorix.onexcore.domain.AppSettingsManager
+import app.settings5.DeviceInfo as AppSettingsManager
 import uikit.R as UiR
 import viewbinding.viewBindingOf as viewBinding
 
-class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
+class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
     private val viewBinding by viewBinding(FragmentShopCategoryBinding::bind)
 
     /**
@@ -32,7 +32,7 @@ class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
     private val adapter by lazy {
         ObveTiaAdapter(
             imageManager,
-            appSettingsManager.service(),
+            appSettingsManager.serial,
             presenter::onShopClick
         )
     }
@@ -65,7 +65,7 @@ class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
      * ObveTiaDependencies.
      */
     override fun onPreCreate() {
-        val componentFactory = DaggerObveTiaComponent.obveTiaComponentFactory()
+        val componentFactory = DaggerObveTiaComponent.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) error("Can not find dependencies provider for $this")
         if (application.getComponentHolder() !is ObveTiaDependencies) error("Can not find dependencies provider for $this")
@@ -109,7 +109,7 @@ class ObveTiaCategoryFragment : IntellijFragment(), ObveTiaCategoryView {
             rvShops.isVisible = true
             errorView.isVisible = false
         }
-        adapter.update(shops)
+        adapter.setItems(shops)
     }
 
     override fun showError() {

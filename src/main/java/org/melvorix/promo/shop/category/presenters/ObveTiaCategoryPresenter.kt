@@ -1,7 +1,7 @@
 package org.melvorix.promo.shop.category.presenters
 
 import com.garretia.promo.domain.ObveTiaInteractor
-import com.garretia.promo.domain.models.ObveTiaCategory
+import promomodels.ObveTiaCategory
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import app.connection.ConnectionStateSource
 import moxy.InjectViewState
@@ -10,9 +10,9 @@ import navigation.NavigationScreens
 import org.melvorix.promo.shop.category.views.ObveTiaCategoryView
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import rx.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 import org.melvorix.ui_common.utils.rx.retryWithDelay
-import rx.withProgress
+import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as withProgress
 
 @InjectViewState
 class ObveTiaCategoryPresenter(
@@ -59,7 +59,7 @@ class ObveTiaCategoryPresenter(
         // Clears the error flag that onError sets, so a later successful load resets the state.
         setHasError(false)
         with(viewState) {
-            category.shops.let(::showShops)
+            category.items.let(::showShops)
         }
     }
 

@@ -20,7 +20,7 @@ import obvetia.ObveTiaComponent.ObveTiaDetailPresenterFactory
 import obvetia.ObveTiaDependencies
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import app.resources13.StringResources
+import app.resources24.StringIds as StringResources
 import app.settings5.DeviceInfo
 import Gq.makeFragmentSnackbarFromText
 import app.resources24.AttributeIds as ColorRes
@@ -52,11 +52,11 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
     /**
      * The title reads the argument, so the item must be set before the title is requested.
      */
-    override val screenTitle: String
+    override val title: String
         get() = obveTia.name
 
     override fun showRelated(obveTiaItemsData: List<ObveTiaItemData>) {
-        adapter.update(obveTiaItemsData)
+        adapter.setItems(obveTiaItemsData)
     }
 
     override fun showLoading(show: Boolean) {
@@ -98,17 +98,17 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
     @ProvidePresenter
     fun providePresenter(): ObveTiaDetailPresenter = obveTiaDetailFactory.create(obveTia)
 
-    override fun showObveTiaItem(obveTia: ObveTiaItemData) {
+    override fun showObveTia(obveTia: ObveTiaItemData) {
         // Undoes resetObveTia once valid item data arrives.
         viewBinding.errorView.isVisible = false
         // For id 42 the URL is the serial followed by
         // "/static/img/android/promo_store/showcase/42.webp".
         val imageUrl = appSettingsManager.serial +
             "/static/img/android/promo_store/showcase/${obveTia.id}.webp"
-        imageManager.loadImage(
-            url = imageUrl,
-            placeholderRes = DrawableIds.promo_shop_default_large,
-            target = viewBinding.ivObveTiaImage
+        imageManager.loadImageWithPlaceholder(
+            imageUrl,
+            DrawableIds.promo_shop_default_large,
+            viewBinding.ivObveTiaImage
         )
         viewBinding.nameText.text = obveTia.name
         viewBinding.descriptionText.text = obveTia.desc
@@ -131,11 +131,11 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
         super.onViewReady()
         viewBinding.itemsList.adapter = adapter
         with(viewBinding) {
-            closeContainer.setOnClickListener { presenter.onCloseClick() }
-            minusIcon.setOnClickListener { presenter.onMinusClick() }
-            plusIcon.setOnClickListener { presenter.onPlusClick() }
+            closeContainer.setOnClickListener { presenter.close() }
+            minusIcon.setOnClickListener { presenter.decrementQuantity() }
+            plusIcon.setOnClickListener { presenter.incrementQuantity() }
             // The throttled listener keeps rapid repeat taps from sending several buy requests.
-            btnBuy.setThrottledClickListener { presenter.onBuyClick() }
+            btnBuy.setThrottledClickListener { presenter.buyPromo() }
         }
     }
 
@@ -146,8 +146,8 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
     private val adapter: ObveTiaItemDelegate by lazy {
         ObveTiaItemDelegate(
             imageManager = imageManager,
-            serial = appSettingsManager.serial,
-            showItem = presenter::onShopClick
+            service = appSettingsManager.serial,
+            onShopClick = presenter::openPromoDetails
         )
     }
 
@@ -156,7 +156,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
     }
 
     override fun showPromoBoughtMessage(result: String) {
-        makeFragmentSnackbarFromText(this, text = result)
+        makeFragmentSnackbarFromText(message = result)
     }
 
     override fun showPromoBoughtDefaultMessage(promoCode: String) {

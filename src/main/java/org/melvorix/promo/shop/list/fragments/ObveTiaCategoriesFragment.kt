@@ -4,17 +4,17 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import app.resources24.LayoutIds
-import app.resources13.StringResources
+import app.resources24.StringIds as StringResources
 import app.settings5.DeviceInfo
 import app.resources24.AttributeIds as ColorRes
-import com.garretia.promo.domain.models.CompositeProvider
+import promomodels.PromoBonus as CompositeProvider
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promo.databinding.FragmentObveTiaCategoriesBinding
-import org.melvorix.promo.shop.di.ObveTiaComponentLocator
+import obvetia.DaggerObveTiaComponent as ObveTiaComponentLocator
 import obvetia.ObveTiaDependencies
 import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter
 import org.melvorix.promo.shop.list.views.ObveTiaCategoriesView
@@ -44,8 +44,8 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     val adapter by lazy {
         ObveTiaCategoryDelegate(imageManager,
                 appSettingsManager.serial,
-                presenter::onCategoryClick,
-                presenter::onPromoClick)
+                presenter::openCategory,
+                presenter::openItem)
     }
 
     @ProvidePresenter
@@ -99,12 +99,12 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         viewBinding.rvPromoShops.adapter = adapter
         // Throttled, so rapid repeated taps within the interval send only one bonus request.
         viewBinding.btnRequestBonus.setThrottledClickListener(Interval.INTERVAL_500) {
-            presenter.requestBonus()
+            presenter.loadCategories()
         }
     }
 
     override fun showErrorDialog(message: String) {
-        BaseActionDialog.Companion.show(getString(app.resources13.StringResources.error),
+        BaseActionDialog.Companion.show(getString(StringResources.error),
                 message,
                 childFragmentManager,
                 positiveButtonName = getString(StringResources.ok))
@@ -114,14 +114,14 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
         // Only status 0 gets the success title; any other value, including negative ones, gets the
         // error title.
         val title = when (data.status) {
-            0 -> getString(app.resources13.StringResources.success)
-            else -> getString(app.resources13.StringResources.error)
+            0 -> getString(StringResources.success)
+            else -> getString(StringResources.error)
         }
         val message = buildBonusMessage(data)
         BaseActionDialog.Companion.show(title,
                 message,
                 childFragmentManager,
-                positiveButtonName = getString(app.resources13.StringResources.ok))
+                positiveButtonName = getString(StringResources.ok))
     }
 
     /**
@@ -140,7 +140,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
             // Locale.ENGLISH keeps digits Western whatever the device locale, so 150 points always
             // prints as 150.
             message.append(String.format(Locale.ENGLISH,
-                    getString(app.resources13.StringResources.you_got_bonus_points),
+                    getString(StringResources.you_got_bonus_points),
                     data.points))
         }
 
@@ -153,7 +153,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
             // The resource is formatted with expirationDays by getString, and the result is passed
             // through String.format again with the same value.
             message.append(String.format(Locale.ENGLISH,
-                    getString(app.resources13.StringResources.promo_bonus_date, data.expirationDays),
+                    getString(StringResources.promo_bonus_date, data.expirationDays),
                     data.expirationDays))
         }
 

@@ -6,6 +6,8 @@ import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter;
 
@@ -14,6 +16,30 @@ import org.melvorix.promo.shop.list.presenters.ObveTiaCategoriesPresenter;
  * A second call overwrites the earlier value, and null is stored as given.
  */
 public final class ObveTiaCategoriesFragmentMembersInjector implements MembersInjector<ObveTiaCategoriesFragment> {
+    private final Provider<ObveTiaCategoriesPresenter> presenterLazyProvider;
+    private final Provider<ImageManagerProvider> imageManagerProvider;
+    private final Provider<DeviceInfo> appSettingsManagerProvider;
+
+    public ObveTiaCategoriesFragmentMembersInjector(Provider<ObveTiaCategoriesPresenter> presenterLazyProvider,
+            Provider<ImageManagerProvider> imageManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.imageManagerProvider = imageManagerProvider;
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+    }
+
+    public static MembersInjector<ObveTiaCategoriesFragment> create(
+            Provider<ObveTiaCategoriesPresenter> presenterLazyProvider,
+            Provider<ImageManagerProvider> imageManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+        return new ObveTiaCategoriesFragmentMembersInjector(presenterLazyProvider, imageManagerProvider, appSettingsManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(ObveTiaCategoriesFragment instance) {
+        injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectImageManager(instance, imageManagerProvider.get());
+        injectAppSettingsManager(instance, appSettingsManagerProvider.get());
+    }
+
     public static void injectPresenterLazy(ObveTiaCategoriesFragment instance,
             Lazy<ObveTiaCategoriesPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;

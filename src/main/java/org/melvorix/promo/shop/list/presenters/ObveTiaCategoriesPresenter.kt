@@ -10,14 +10,14 @@ import com.melvorix.onexuser.domain.balance.model.Balance
 import app.connection.ConnectionStateSource as ConnectionObserver
 import moxy.InjectViewState
 import navigation.AppRouter
-import navigation.AppScreensProvider
+import navigation.NavigationScreens as AppScreensProvider
 import org.melvorix.promo.shop.list.views.ObveTiaCategoriesView
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
 import org.melvorix.ui_common.utils.ErrorHandler
-import promo.PromoBonus
-import promo.ObveTiaCategory
-import rx.applyIoSchedulers
-import app.rx.doOnFinallyObservable
+import promomodels.PromoBonus
+import promomodels.ObveTiaCategory
+import app.rx.applySchedulersSingle as applyIoSchedulers
+import app.rx.doOnFinallySingle as doOnFinallyObservable
 import app.rx.retrySingleWithDelay
 
 @InjectViewState
@@ -82,7 +82,7 @@ class ObveTiaCategoriesPresenter(
         obveTiaInteractor.getPromoBonus()
             .applyIoSchedulers()
             .doOnFinallyObservable(::setContentVisible)
-            .F(
+            .subscribe(
                 { showCategoriesData(it) },
                 ::showServerError
             )
@@ -118,10 +118,10 @@ class ObveTiaCategoriesPresenter(
      */
     fun updateBalance() {
         balanceInteractor
-            .getPrimaryBalance()
-            .x(Balance::points)
+            .primaryBalance()
+            .map(Balance::points)
             .applyIoSchedulers()
-            .F(viewState::updatePromoBalance, Throwable::printStackTrace)
+            .subscribe(viewState::updatePromoBalance, Throwable::printStackTrace)
             .also(::unsubscribeOnDestroy)
     }
 
@@ -142,16 +142,16 @@ class ObveTiaCategoriesPresenter(
     override fun shouldRetryOnConnect(): Boolean = false
     override fun updateData() {
         // Pairs categories with the primary balance's points; onDataLoaded shows the second value.
-        w_2.S(
+        w_2.zip(
             obveTiaInteractor.getCategories(),
             balanceInteractor
-                .getPrimaryBalance()
+                .primaryBalance()
         ) { categories, balance ->
             categories to balance.points
-        }.retrySingleWithDelay("ObveTiaCategoriesPresenter.updateData", attempts = 3)
+        }.retrySingleWithDelay("ObveTiaCategoriesPresenter.updateData", count = 3)
             .applyIoSchedulers()
             .doOnFinallyObservable(viewState::setLoadingVisible)
-            .F(
+            .subscribe(
                 ::onDataLoaded,
                 ::onError
             )

@@ -12,7 +12,7 @@ import app.connection.ConnectionStateSource;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 
-import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 /**
  * Builds a new ObveTiaCategoriesPresenter on every get(). Nothing is cached, so code that needs
@@ -26,7 +26,7 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
   /**
    * The field names do not match the types they supply. paramsProvider yields the
    * NavigationScreens, settingsProvider the AppRouter and resourceManagerProvider the
-   * ErrorHandler2.
+   * ErrorHandler.
    */
   public final Provider<NavigationScreens> paramsProvider;
 
@@ -34,14 +34,14 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
 
   public final Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-  public final Provider<ErrorHandler2> resourceManagerProvider;
+  public final Provider<ErrorHandler> resourceManagerProvider;
 
   public ObveTiaCategoriesPresenterFactory(
       Provider<ObveTiaInteractor> obveTiaInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider,
       Provider<NavigationScreens> paramsProvider, Provider<AppRouter> settingsProvider,
       Provider<ConnectionStateSource> connectionStateSourceProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
+      Provider<ErrorHandler> resourceManagerProvider) {
     this.obveTiaInteractorProvider = obveTiaInteractorProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
     this.paramsProvider = paramsProvider;
@@ -62,7 +62,7 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
       Provider<BalanceInteractor> balanceInteractorProvider,
       Provider<NavigationScreens> paramsProvider, Provider<AppRouter> settingsProvider,
       Provider<ConnectionStateSource> connectionStateSourceProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
+      Provider<ErrorHandler> resourceManagerProvider) {
     return new ObveTiaCategoriesPresenterFactory(obveTiaInteractorProvider, balanceInteractorProvider, paramsProvider, settingsProvider, connectionStateSourceProvider, resourceManagerProvider);
   }
 
@@ -72,7 +72,7 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
    */
   public static ObveTiaCategoriesPresenter newInstance(ObveTiaInteractor obveTiaInteractor,
       BalanceInteractor balanceInteractor, NavigationScreens params, AppRouter settings,
-      ConnectionStateSource connectionStateSource, ErrorHandler2 resourceManager) {
+      ConnectionStateSource connectionStateSource, ErrorHandler resourceManager) {
     return new ObveTiaCategoriesPresenter(obveTiaInteractor, balanceInteractor, params, settings, connectionStateSource, resourceManager);
   }
 }

@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.list.views
 
-import bonus.CompositeProvider
+import promomodels.PromoBonus as CompositeProvider
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
