@@ -16,7 +16,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class BalanceStandIn {
 
-    /** One account; typeAccount is the app's TypeAccount name (PRIMARY, MULTI_CURRENCY, ...). */
+    /**
+     * One account; typeAccount is the app's TypeAccount name (PRIMARY, MULTI_CURRENCY, ...); points
+     * the promo points it holds (0 unless given).
+     */
     public static final class Account {
         public final long id;
         public final double money;
@@ -24,14 +27,21 @@ public final class BalanceStandIn {
         public final String typeAccount;
         public final String name;
         public final boolean bonus;
+        public final int points;
 
         public Account(long id, double money, long currencyId, String typeAccount, String name, boolean bonus) {
+            this(id, money, currencyId, typeAccount, name, bonus, 0);
+        }
+
+        public Account(long id, double money, long currencyId, String typeAccount, String name, boolean bonus,
+                int points) {
             this.id = id;
             this.money = money;
             this.currencyId = currencyId;
             this.typeAccount = typeAccount;
             this.name = name;
             this.bonus = bonus;
+            this.points = points;
         }
     }
 
@@ -62,6 +72,7 @@ public final class BalanceStandIn {
             item.put("Name", a.name);
             item.put("AccountName", a.name);
             item.put("Bonus", a.bonus);
+            item.put("Points", a.points);
             item.put("IsActive", true);
             items.add(item);
         }
