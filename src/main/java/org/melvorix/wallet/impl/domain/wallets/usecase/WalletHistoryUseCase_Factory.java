@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import history.WalletHistoryRepository;
+import wallet.di.FeatureToggle;
 
 /**
- * Produces a HasWalletUseCase backed by a WalletHistoryRepository, with a new use case and a fresh
+ * Produces a HasWalletUseCase backed by a FeatureToggle, with a new use case and a fresh
  * repository lookup on every get.
  */
 public final class WalletHistoryUseCase_Factory implements Factory<HasWalletUseCase> {
-    public final Provider<WalletHistoryRepository> repositoryProvider;
+    public final Provider<FeatureToggle> repositoryProvider;
 
-    public WalletHistoryUseCase_Factory(Provider<WalletHistoryRepository> repositoryProvider) {
+    public WalletHistoryUseCase_Factory(Provider<FeatureToggle> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -23,11 +23,11 @@ public final class WalletHistoryUseCase_Factory implements Factory<HasWalletUseC
     }
 
     public static WalletHistoryUseCase_Factory create(
-            Provider<WalletHistoryRepository> repositoryProvider) {
+            Provider<FeatureToggle> repositoryProvider) {
         return new WalletHistoryUseCase_Factory(repositoryProvider);
     }
 
-    public static HasWalletUseCase newInstance(WalletHistoryRepository walletTransactionRepository) {
+    public static HasWalletUseCase newInstance(FeatureToggle walletTransactionRepository) {
         return new HasWalletUseCase(walletTransactionRepository);
     }
 }
