@@ -16,9 +16,9 @@ class PrivizaScreenTracker(
 
     override fun openLogin(screen: KClass<out Fragment>) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7091,
-            params = emptySet(),
+            screenName = screen,
+            eventNumber = 7091,
+            logs = emptySet(),
         )
     }
 
@@ -28,20 +28,20 @@ class PrivizaScreenTracker(
         defaultCurrencyId: Long,
     ) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7093,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7093,
+            logs = setOf(
                 PrivizaLog.IntParam(currencyId.convertToInt()),
-                PrivizaLog.SecondIntParam(defaultCurrencyId.convertToInt()),
+                PrivizaLog.Int2Log(defaultCurrencyId.convertToInt()),
             ),
         )
     }
 
     override fun showError(screen: KClass<out Fragment>, errorCode: Int) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7098,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7098,
+            logs = setOf(
                 PrivizaLog.IntParam(errorCode),
             ),
         )
@@ -53,28 +53,28 @@ class PrivizaScreenTracker(
         scoreId: Long,
     ) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7096,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7096,
+            logs = setOf(
                 PrivizaLog.IntParam(currencyId.convertToInt()),
-                PrivizaLog.SecondIntParam(scoreId.convertToInt()),
+                PrivizaLog.Int2Log(scoreId.convertToInt()),
             ),
         )
     }
 
     override fun openHome(screen: KClass<out Fragment>) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7094,
-            params = emptySet(),
+            screenName = screen,
+            eventNumber = 7094,
+            logs = emptySet(),
         )
     }
 
     override fun showErrorDialog(screen: KClass<out Fragment>, errorCode: Int) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7095,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7095,
+            logs = setOf(
                 PrivizaLog.IntParam(errorCode),
             ),
         )
@@ -86,28 +86,28 @@ class PrivizaScreenTracker(
         scoreId: Long,
     ) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7097,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7097,
+            logs = setOf(
                 PrivizaLog.IntParam(currencyId.convertToInt()),
-                PrivizaLog.SecondIntParam(scoreId.convertToInt()),
+                PrivizaLog.Int2Log(scoreId.convertToInt()),
             ),
         )
     }
 
     override fun openProfile(screen: KClass<out Fragment>) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7092,
-            params = emptySet(),
+            screenName = screen,
+            eventNumber = 7092,
+            logs = emptySet(),
         )
     }
 
     override fun closeScreen(screen: KClass<out Fragment>) {
         privizaLogger.logFragmentScreen(
-            fragment = screen,
-            screenId = 7090,
-            params = emptySet(),
+            screenName = screen,
+            eventNumber = 7090,
+            logs = emptySet(),
         )
     }
 
