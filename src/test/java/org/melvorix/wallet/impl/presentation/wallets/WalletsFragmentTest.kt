@@ -1,6 +1,8 @@
 package org.melvorix.wallet.impl.presentation.wallets
 
 import android.app.Application
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +55,8 @@ import navigation.AppRouter
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
@@ -65,6 +69,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
+import org.melvorix.wallet.impl.presentation.dialogs.changebalance.ChangeBalanceAlertDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -79,7 +84,8 @@ import wallet2.WalletsComponentFactoryImpl
 
 /**
  * The wallets screen over the balance stand-in: it lists the accounts the server answers for the
- * user, and choosing "make active" in an account's actions makes that account the casino balance.
+ * user, and choosing "make active" in an account's actions makes that account the casino balance,
+ * at once or, when the user asked to be warned, after confirming the warning.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WalletsFragmentTest.HostApp::class)
@@ -104,6 +110,10 @@ class WalletsFragmentTest {
 
     /** The casino balance ids the app stored. */
     private val storedCasinoIds = CopyOnWriteArrayList<Long>()
+
+    /** Whether the user asked to be warned before switching accounts, as the settings hold it. */
+    @Volatile
+    private var warnBeforeSwitching = false
 
     @After
     fun stop() = backend.close()
@@ -145,8 +155,13 @@ class WalletsFragmentTest {
         val balance = BalanceInteractor(BalanceRepository(local, remote, currencies, BalanceMapper(), refresher), refresher, userInteractor, prefs)
         val cache = BalanceCacheManager()
         val screenBalance = ScreenBalanceInteractor(balance, userInteractor, BalanceDataStore(cache))
-        // The warning before switching accounts is off.
-        val settings = UserPreferencesRepository(answering<UserPreferencesDataSource> { name, _ -> if (name == "hasChangeBalance") false else null })
+        val settings = UserPreferencesRepository(answering<UserPreferencesDataSource> { name, args ->
+            when (name) {
+                "hasChangeBalance" -> warnBeforeSwitching
+                "setChangeBalance" -> { warnBeforeSwitching = args!![0] as Boolean; null }
+                else -> null
+            }
+        })
         return WalletsComponentFactoryImpl(
             coroutinesLib = object : CoroutinesLib { override fun getDispatchers() = DefaultCoroutineDispatchers() },
             router = AppRouter(),
@@ -187,8 +202,8 @@ class WalletsFragmentTest {
         }
     }
 
-    @Test
-    fun listsTheServersAccountsAndMakesTheChosenOneActive() {
+    /** Opens the wallets screen and waits until it lists the server's two accounts. */
+    private fun openWallets(): WalletsFragment {
         (RuntimeEnvironment.getApplication() as HostApp).factory = ::factory
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
@@ -196,11 +211,11 @@ class WalletsFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
         val recycler = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler) }
         settle { fragment.view != null && recycler().adapter?.itemCount == 2 && recycler().childCount == 2 }
+        return fragment
+    }
 
-        val names = (0 until 2).map { recycler().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
-        assertEquals(setOf("Main", "Savings"), names.toSet())
-
-        // The actions sheet of the Savings account, answered with "make active".
+    /** Answers the actions sheet of the Savings account with "make active". */
+    private fun makeSavingsActive(fragment: WalletsFragment) {
         AccountActionsDialog(11, "Savings", 3, "€", 25.5, true, "REQUEST_ACCOUNT_ACTIONS_DIALOG_KEY")
             .show(fragment.childFragmentManager, "ACCOUNT_ACTION_DIALOG_TAG")
         settle { fragment.childFragmentManager.findFragmentByTag("ACCOUNT_ACTION_DIALOG_TAG")?.view != null }
@@ -208,8 +223,35 @@ class WalletsFragmentTest {
         // Clicks are throttled against the process's last accepted one: the clock moves past it first.
         ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
         sheet.requireView().findViewById<android.view.View>(R.id.makeActiveContainer).performClick()
+    }
+
+    @Test
+    fun listsTheServersAccountsAndMakesTheChosenOneActive() {
+        val fragment = openWallets()
+        val recycler = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler) }
+
+        val names = (0 until 2).map { recycler().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        assertEquals(setOf("Main", "Savings"), names.toSet())
+
+        makeSavingsActive(fragment)
         settle { 11L in storedCasinoIds }
         // Loading stored the primary account as the casino balance first (none was kept yet).
         assertEquals(listOf(10L, 11L), storedCasinoIds.distinct())
+    }
+
+    @Test
+    fun warnsBeforeSwitchingWhenTheUserAskedFor() {
+        warnBeforeSwitching = true
+        val fragment = openWallets()
+        makeSavingsActive(fragment)
+        settle { fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) != null }
+        assertFalse(11L in storedCasinoIds)
+
+        val warning = fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) as ChangeBalanceAlertDialog
+        (warning.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { 11L in storedCasinoIds }
+        assertEquals(11L, storedCasinoIds.last())
+        // Nothing was ticked to stop the warnings, so they stay on.
+        assertTrue(warnBeforeSwitching)
     }
 }
