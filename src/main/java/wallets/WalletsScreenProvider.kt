@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.github.terrakok.cicerone.Screen
 import navigation.AppScreen
+import org.melvorix.wallet.impl.presentation.addwallet.AddWalletFragment
 import org.melvorix.wallet.impl.presentation.wallets.WalletsFragment
 
 /**
@@ -15,10 +16,22 @@ class WalletsScreenProvider : WalletsScreenFactory {
         return WalletsScreen()
     }
 
+    override fun addWalletFragmentScreen(): Screen {
+        return AddWalletScreen()
+    }
+
     private class WalletsScreen : AppScreen() {
         override fun needAuth(): Boolean = true
         override fun createFragment(factory: FragmentFactory): Fragment {
             return WalletsFragment()
+        }
+    }
+
+    /** The form adding a wallet to the signed-in user's accounts. */
+    private class AddWalletScreen : AppScreen() {
+        override fun needAuth(): Boolean = true
+        override fun createFragment(factory: FragmentFactory): Fragment {
+            return AddWalletFragment()
         }
     }
 }
