@@ -77,7 +77,12 @@ open class BaseActionDialog() : DialogFragment() {
     private fun postResult(result: String) {
         // Without a request key nobody listens, so nothing is posted.
         val requestKey = text(EXTRA_REQUEST_KEY).toString()
-        if (requestKey.isNotEmpty()) setFragmentResult(requestKey, bundleOf(RESULT to result))
+        if (requestKey.isNotEmpty()) {
+            setFragmentResult(requestKey, bundleOf(RESULT to result))
+            // Also under the key with the result appended, which the listeners that wait on one
+            // button take (ConsultantRateBottomDialog's "DIALOG_EXIT_REQUESTPOSITIVE").
+            setFragmentResult(requestKey + result, bundleOf(RESULT to result))
+        }
     }
 
     companion object {

@@ -35,7 +35,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
 class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatRateBinding>() {
 
-    override val binding by viewBindingFor(inflater = ConsultantChatRateBinding::inflate)
+    override val binding by viewBindingFor(ConsultantChatRateBinding::inflate)
 
     private val viewModel: ConsultantRateBottomDialogViewModel by viewModels()
 
@@ -45,7 +45,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
 
     private var ratingModel: RatingModel by ParcelableArgProperty(
         key = "RATING_MODEL_KEY",
-        default = RatingModel.NoValue,
+        defaultValue = RatingModel.NoValue,
     )
 
     override val title: String get() = getString(StringResources.rate_consultant)
@@ -89,9 +89,9 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     override fun initViews() {
         super.initViews()
         // Stops the sheet from being swiped away.
-        getBottomSheetBehavior()?.isHideable = false
+        bottomSheetBehavior?.isHideable = false
 
-        (dialog as BottomSheetDialog).onBackPressedDispatcher.addCallback(
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             backPressCallback
         )
