@@ -15,8 +15,8 @@ data class JackpotModel(
          */
         fun getEmpty() = JackpotModel(
             "",
-            DateUtils.formatTime(0),
-            DateUtils.formatTime(0)
+            DateUtils.fromTimestamp(0),
+            DateUtils.fromTimestamp(0)
         )
     }
 }
