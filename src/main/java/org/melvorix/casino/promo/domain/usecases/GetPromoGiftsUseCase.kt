@@ -19,7 +19,7 @@ class GetPromoGiftsUseCase(
 ) {
 
     private suspend fun getActiveUserBonus(token: String, accountId: Long): ActiveBonusSumModel {
-        val balance = balanceInteractor.getBalanceSingle(BalanceType.CASINO).await()
+        val balance = balanceInteractor.loadBalance(BalanceType.CASINO).await()
 
         // Bonus values come from the data source, but the currency is replaced with the casino
         // balance's symbol.
@@ -41,7 +41,7 @@ class GetPromoGiftsUseCase(
             token,
             accountId,
             onlyActive,
-            geoRepository.getCountriesCount()
+            geoRepository.countriesCount
         )
     }
 

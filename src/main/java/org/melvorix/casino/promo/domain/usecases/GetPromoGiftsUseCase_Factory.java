@@ -4,6 +4,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import bonus2.BonusDataSource;
 
@@ -13,22 +14,22 @@ import country2.CountryDataSource;
  * Builds a new GetPromoGiftsUseCase per get() call from four dependencies.
  */
 public final class GetPromoGiftsUseCase_Factory implements Factory<GetPromoGiftsUseCase> {
-  public final ia.a_2<BonusDataSource> promoRepositoryProvider;
+  public final Provider<BonusDataSource> promoRepositoryProvider;
 
-  public final ia.a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
   /**
    * giftsRepositoryProvider holds a CountryDataSource, which newInstance passes on as
    * giftsRepository.
    */
-  public final ia.a_2<CountryDataSource> giftsRepositoryProvider;
+  public final Provider<CountryDataSource> giftsRepositoryProvider;
 
-  public final ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+  public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-  public GetPromoGiftsUseCase_Factory(ia.a_2<BonusDataSource> promoRepositoryProvider,
-      ia.a_2<UserManager> userManagerProvider,
-      ia.a_2<CountryDataSource> giftsRepositoryProvider,
-      ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
+  public GetPromoGiftsUseCase_Factory(Provider<BonusDataSource> promoRepositoryProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<CountryDataSource> giftsRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
     this.promoRepositoryProvider = promoRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.giftsRepositoryProvider = giftsRepositoryProvider;
@@ -43,9 +44,9 @@ public final class GetPromoGiftsUseCase_Factory implements Factory<GetPromoGifts
   }
 
   public static GetPromoGiftsUseCase_Factory create(
-      ia.a_2<BonusDataSource> promoRepositoryProvider, ia.a_2<UserManager> userManagerProvider,
-      ia.a_2<CountryDataSource> giftsRepositoryProvider,
-      ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
+      Provider<BonusDataSource> promoRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<CountryDataSource> giftsRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
     return new GetPromoGiftsUseCase_Factory(promoRepositoryProvider, userManagerProvider, giftsRepositoryProvider, screenBalanceInteractorProvider);
   }
 
