@@ -17,7 +17,7 @@ class GetJackpotScenario(
     private val getCurrentAmountJackpotsUseCase: GetPromoInfoUseCase
 ) {
 
-    suspend operator fun invoke(): JackpotModel = withContext(coroutineDispatchers.io()) {
+    suspend operator fun invoke(): JackpotModel = withContext(coroutineDispatchers.io) {
         val isAuth = userInteractor.isAuthorized()
 
         val promoInfo = getCurrentAmountJackpotsUseCase.fetchPromoInfo()
@@ -26,19 +26,19 @@ class GetJackpotScenario(
         // Guests get bonuses without a token; authorized users get tournaments through a token
         // request.
         val jackpot = if (!isAuth) {
-            promoRepository.loadBonuses(needTranslated = false)
+            promoRepository.loadBonuses(inclWins = false)
         } else {
-            userManager.requestWithToken {
-                promoRepository.loadTournaments(needTranslated = false, token = it)
+            userManager.requestWithToken2 {
+                promoRepository.loadTournaments(inclWins = false, token = it)
             }
         }
 
         // An empty model is returned untouched, without the prize text.
-        if (jackpot == JackpotModel.empty()) return@withContext jackpot
+        if (jackpot == JackpotModel.getEmpty()) return@withContext jackpot
 
         // A failed currency lookup yields an empty symbol, so the prize is shown without one.
         val currencySymbol =
-            runCatching { getCurrencySymbolByCodeUseCase.getCurrencySymbol(promoInfo.currency) }
+            runCatching { getCurrencySymbolByCodeUseCase(promoInfo.currency) }
                 .getOrDefault("")
 
         // A symbol "€" and a prize of 5000 give "€ 5000".

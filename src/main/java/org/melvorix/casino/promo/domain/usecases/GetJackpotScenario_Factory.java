@@ -4,6 +4,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import bonus2.BonusDataSource;
 
@@ -16,27 +17,27 @@ import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseC
  * GetPromoInfoUseCase, the type GetPromoDetailsUseCase_Factory produces.
  */
 public final class GetJackpotScenario_Factory implements Factory<GetJackpotScenario> {
-  public final ia.a_2<BonusDataSource> promoRepositoryProvider;
+  public final Provider<BonusDataSource> promoRepositoryProvider;
 
-  public final ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  public final ia.a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  public final ia.a_2<UserManager> userManagerProvider;
+  public final Provider<UserManager> userManagerProvider;
 
   /**
    * The parameter named currencySymbolUseCaseProvider here becomes getCurrencySymbolByCodeUseCase
    * in newInstance. Only its position and type tie the two together.
    */
-  public final ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider;
+  public final Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider;
 
-  public final ia.a_2<GetPromoInfoUseCase> promoDetailsUseCaseProvider;
+  public final Provider<GetPromoInfoUseCase> promoDetailsUseCaseProvider;
 
-  public GetJackpotScenario_Factory(ia.a_2<BonusDataSource> promoRepositoryProvider,
-      ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider,
-      ia.a_2<UserInteractor> userInteractorProvider, ia.a_2<UserManager> userManagerProvider,
-      ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider,
-      ia.a_2<GetPromoInfoUseCase> promoDetailsUseCaseProvider) {
+  public GetJackpotScenario_Factory(Provider<BonusDataSource> promoRepositoryProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<UserManager> userManagerProvider,
+      Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider,
+      Provider<GetPromoInfoUseCase> promoDetailsUseCaseProvider) {
     this.promoRepositoryProvider = promoRepositoryProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.userInteractorProvider = userInteractorProvider;
@@ -53,11 +54,11 @@ public final class GetJackpotScenario_Factory implements Factory<GetJackpotScena
   }
 
   public static GetJackpotScenario_Factory create(
-      ia.a_2<BonusDataSource> promoRepositoryProvider,
-      ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider,
-      ia.a_2<UserInteractor> userInteractorProvider, ia.a_2<UserManager> userManagerProvider,
-      ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider,
-      ia.a_2<GetPromoInfoUseCase> promoDetailsUseCaseProvider) {
+      Provider<BonusDataSource> promoRepositoryProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<UserManager> userManagerProvider,
+      Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider,
+      Provider<GetPromoInfoUseCase> promoDetailsUseCaseProvider) {
     return new GetJackpotScenario_Factory(promoRepositoryProvider, coroutineDispatchersProvider, userInteractorProvider, userManagerProvider, currencySymbolUseCaseProvider, promoDetailsUseCaseProvider);
   }
 
