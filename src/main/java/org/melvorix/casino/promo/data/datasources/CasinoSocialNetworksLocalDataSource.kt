@@ -4,7 +4,7 @@ import casino.model.PromoItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-internal class CasinoSocialNetworksLocalDataSource {
+class CasinoSocialNetworksLocalDataSource {
 
     private val socialNetworksFlow = MutableStateFlow<List<PromoItem>>(emptyList())
 

@@ -11,7 +11,7 @@ class GetSocialNetworkScenario(
 ) {
 
     suspend operator fun invoke(): List<PromoItem> {
-        var socialNetworks = localDataSource.socialNetworksFlow()
+        var socialNetworks = localDataSource.getSocialNetworks()
 
         // Only a non-empty cache short-circuits; an empty one is requested again on every call.
         if (socialNetworks.isNotEmpty()) return socialNetworks

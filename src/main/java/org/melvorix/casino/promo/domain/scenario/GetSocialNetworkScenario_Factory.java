@@ -3,6 +3,7 @@ package org.melvorix.casino.promo.domain.scenario;
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource;
 
@@ -12,12 +13,12 @@ import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataS
  * call.
  */
 public final class GetSocialNetworkScenario_Factory implements Factory<GetSocialNetworkScenario> {
-  public final ia.a_2<RulesInteractor> rulesInteractorProvider;
+  public final Provider<RulesInteractor> rulesInteractorProvider;
 
-  public final ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider;
+  public final Provider<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider;
 
-  public GetSocialNetworkScenario_Factory(ia.a_2<RulesInteractor> rulesInteractorProvider,
-      ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
+  public GetSocialNetworkScenario_Factory(Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
     this.rulesInteractorProvider = rulesInteractorProvider;
     this.socialNetworksDataSourceProvider = socialNetworksDataSourceProvider;
   }
@@ -30,8 +31,8 @@ public final class GetSocialNetworkScenario_Factory implements Factory<GetSocial
   }
 
   public static GetSocialNetworkScenario_Factory create(
-      ia.a_2<RulesInteractor> rulesInteractorProvider,
-      ia.a_2<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
+      Provider<RulesInteractor> rulesInteractorProvider,
+      Provider<CasinoSocialNetworksLocalDataSource> socialNetworksDataSourceProvider) {
     return new GetSocialNetworkScenario_Factory(rulesInteractorProvider, socialNetworksDataSourceProvider);
   }
 
