@@ -1,69 +1,4 @@
-package app.login;
-
-import analytics.AnalyticsTracker;
-import app.network2.ServiceGenerator;
-import appsettings.AppSettings;
-import appsettings.AppSettingsManager;
-import auth.AuthRegAnalytics;
-import analytics3.LoginAnalytics;
-import authenticator.AuthenticatorManager;
-import captcha.CaptchaRepository;
-import app.captcha.UserActionCaptchaListener;
-
-import com.melvorix.onexregistration.datasource.LocalRegistrationDataSourceFactory;
-import com.melvorix.onexregistration.datasource.RegistrationDataSource;
-import com.melvorix.onexregistration.datasource.RegistrationDataSourceFactory;
-import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;
-import com.melvorix.onexregistration.interactors.RegistrationFieldsMapperFactory;
-import com.melvorix.onexregistration.interactors.SmsInteractorFactory;
-import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;
-import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCaseFactory;
-import com.melvorix.onexuser.data.profile.ProfileRepository;
-import com.melvorix.onexuser.domain.managers.TokenRefresher;
-import com.melvorix.onexuser.domain.managers.UserManager;
-import com.melvorix.onexuser.domain.profile.ProfileInteractor;
-import com.melvorix.onexuser.domain.profile.ProfileInteractorFactory;
-import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
-import com.melvorix.onexuser.domain.repositories.ChangeProfileRepositoryFactory;
-import com.melvorix.onexuser.domain.repositories.SmsRepository;
-import com.melvorix.onexuser.domain.repositories.SmsRepositoryFactory;
-import com.melvorix.onexuser.domain.user.UserInteractor;
-
-import coroutines.CoroutineDispatchers;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
-import dagger.internal.Provider;
-import device.DeviceParams;
-import features.FeatureToggles;
-import geo.GeoRepository;
-import images.ImageManagerImpl;
-import language.LanguageRepository;
-import loginmappers.LoginErrorMapperFactory;
-import mappers.ProfileMapperFactory;
-import org.melvorix.client1.presentation.activity.AppScreens;
-import navigation.Navigator;
-import network.ServiceConfig;
-
-import org.melvorix.onexlocalization.LocaleInteractor;
-import org.melvorix.registration.login.presenter.login.LoginPresenter;
-import org.melvorix.registration.login.presenter.login.LoginPresenterFactory;
-import org.melvorix.registration.login.ui.LoginFragment;
-import org.melvorix.registration.login.ui.LoginFragmentInjector;
-import org.melvorix.ui_common.utils.ErrorHandler2;
-
-import preferences.PrefsManager;
-import preferences.PrivatePreferences;
-import regdata.RegistrationParamsDataSource;
-import regdata.RegistrationTypesDataSource;
-import registration.RegistrationRepository;
-import registration.RegistrationRepositoryFactory;
-import remoteconfig.RemoteConfig;
-import rules.RulesFeature;
-import screens.ScreenFactory;
-import security.CryptoSettings;
-import security.SecurityService;
-import app.analytics3.EventLogger;
-/**
+package app.login;import analytics.priviza4.PrivizaRegistrationLogger;import analytics3.LoginAnalytics;import analytics4.PrivizaAuthAnalytics;import app.captcha.UserActionCaptchaListener;import app.preferences.SecuritySettings;import app.preferences.SessionManager;import app.registration.di.RegistrationInteractor2;import app.registration.domain.AuthorizationRepository;import app.registration.domain.GeoRegistrationRepository;import app.util.Logger;import captcha.CaptchaDialogDelegate;import captcha.CaptchaRepository;import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor;import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCaseFactory;import com.melvorix.onexuser.data.profile.ProfileRepository;import com.melvorix.onexuser.domain.managers.TokenRefresher;import com.melvorix.onexuser.domain.profile.ProfileInteractor;import com.melvorix.onexuser.domain.profile.ProfileInteractorFactory;import com.melvorix.onexuser.domain.user.UserInteractor;import config.usecases.GetRemoteConfigUseCase;import coroutines.CoroutineDispatchers;import country2.UserPreferences;import dagger.internal.DoubleCheck;import dagger.internal.Preconditions;import dagger.internal.Provider;import fragments.FragmentUtils;import geo2.GeoCountryMapper;import messaging.MessagingServicesFeatureApi;import navigation.AppRouter;import navigation.NavigationScreens;import navigation.RegistrationNavigator;import org.melvorix.onexlocalization.LanguageManager;import org.melvorix.registration.login.presenter.login.LoginPresenter;import org.melvorix.registration.login.presenter.login.LoginPresenterFactory;import org.melvorix.registration.login.ui.LoginFragment;import org.melvorix.registration.login.ui.LoginFragmentMembersInjector;import org.melvorix.ui_common.utils.ErrorHandler2;import registration.restore.PasswordRestoreApi;/**
  * Builds the login screen's object graph from LoginDependencies and LoginModule. No provider here
  * is wrapped in DoubleCheck.provider, so the component caches nothing itself. Every get() goes
  * back to a factory or to the dependencies. Only the presenter Lazy made in injectLoginFragment
@@ -113,92 +48,40 @@ public final class DaggerRegistrationComponent {
          * at injection time, bypassing the provider fields.
          */
         public final LoginDependencies loginDependencies;
-
-        public Provider<AppSettingsManager> appSettingsManagerProvider;
-
-        public Provider<AppSettings> appSettingsProvider;
-
-        public Provider<GeoRepository> geoRepositoryProvider;
-
-        public Provider<ServiceConfig> serviceConfigProvider;
-
-        public Provider<ServiceGenerator> serviceGeneratorProvider;
-
-        public Provider<RegistrationDataSource> registrationDataSourceProvider;
-
-        public Provider<RegistrationParamsDataSource> registrationParamsDataSourceProvider;
-
-        public Provider<RegistrationTypesDataSource> registrationTypesDataSourceProvider;
-
-        public Provider<RegistrationRepository> registrationRepositoryProvider;
-
-        public Provider<UserManager> userManagerProvider;
-
-        public Provider<DeviceParams> deviceParamsProvider;
-
-        public Provider<SmsRepository> smsRepositoryProvider;
-
-        public Provider<UserInteractor> userInteractorProvider;
-
+        public Provider<AuthorizationRepository> authorizationRepositoryProvider;
+        public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+        public Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
+        public Provider<LanguageManager> languageManagerProvider;
+        public Provider<Logger> loggerProvider;
+        public Provider<LoginAnalytics> loginAnalyticsProvider;
+        public Provider<PasswordRestoreApi> passwordRestoreApiProvider;
+        public Provider<SecuritySettings> securitySettingsProvider;
         public Provider<ProfileRepository> profileRepositoryProvider;
-
+        public Provider<UserInteractor> userInteractorProvider;
         public Provider<TokenRefresher> tokenRefresherProvider;
+        public Provider<SessionManager> sessionManagerProvider;
+        public Provider<NavigationScreens> navigationScreensProvider;
+        public Provider<RegistrationNavigator> registrationNavigatorProvider;
+        public Provider<CaptchaRepository> captchaRepositoryProvider;
+        public Provider<AppRouter> appRouterProvider;
+        public Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
+        public Provider<UserPreferences> userPreferencesProvider;
+        public Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider;
+        public Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
+        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
+        public Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider;
+        public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+        public Provider<RegistrationInteractor2> registrationInteractor2Provider;
 
         public Provider<ProfileInteractor> profileInteractorProvider;
 
-        public Provider<PrefsManager> prefsManagerProvider;
-
-        public Provider<SecurityService> securityServiceProvider;
-
-        public Provider<CryptoSettings> cryptoSettingsProvider;
-
-        public Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
-
-        public Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
-
-        public Provider<LocaleInteractor> localeInteractorProvider;
-
-        public Provider<AuthenticatorManager> authenticatorManagerProvider;
-
-        public Provider<LanguageRepository> languageRepositoryProvider;
-
-        public Provider<RulesFeature> rulesFeatureProvider;
-
-        public Provider<AuthRegAnalytics> authRegAnalyticsProvider;
-
-        public Provider<LoginAnalytics> loginAnalyticsProvider;
-
         /**
-         * Filled from LoginModule through UserIdFactory, not from the dependencies. The module is
-         * asked again on each get().
+         * Filled from LoginModule through UserIdFactory, not from the dependencies.
          */
         public Provider<Long> userIdProvider;
 
-        public Provider<AppScreens> appScreensProvider;
-
-        public Provider<ScreenFactory> screenFactoryProvider;
-
-        public Provider<CaptchaRepository> captchaRepositoryProvider;
-
-        public Provider<Navigator> navigatorProvider;
-
-        public Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
-
-        public Provider<PrivatePreferences> privatePreferencesProvider;
-
-        public Provider<AnalyticsTracker> analyticsTrackerProvider;
-
-        public Provider<EventLogger> eventLoggerProvider;
-
         public Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider;
-
-        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
-
-        public Provider<ErrorHandler2> errorHandlerProvider;
-
-        public Provider<RemoteConfig> remoteConfigProvider;
-
-        public Provider<FeatureToggles> featureTogglesProvider;
 
         /**
          * Holds the presenter provider itself. Nothing scopes it here, so injectLoginFragment
@@ -213,14 +96,7 @@ public final class DaggerRegistrationComponent {
             // The provider classes capture loginDependenciesParam themselves, but
             // injectLoginFragment needs this field, so it is set before any wiring.
             this.loginDependencies = loginDependenciesParam;
-            // initialize must run before initialize2. The presenter factory created there captures
-            // fields assigned in initialize, such as registrationFieldsInteractorProvider and
-            // profileInteractorProvider. Swapping the calls would hand it null references.
             initialize(
-                loginModuleParam,
-                loginDependenciesParam
-            );
-            initialize2(
                 loginModuleParam,
                 loginDependenciesParam
             );
@@ -240,311 +116,208 @@ public final class DaggerRegistrationComponent {
                 final LoginModule loginModuleParam,
                 final LoginDependencies loginDependenciesParam
         ) {
-            this.appSettingsManagerProvider = new GetAppSettingsManagerProvider(loginDependenciesParam);
-            this.appSettingsProvider = new GetAppSettingsProvider(loginDependenciesParam);
-            this.geoRepositoryProvider = new GetGeoRepositoryProvider(loginDependenciesParam);
-            this.serviceConfigProvider = new GetServiceConfigProvider(loginDependenciesParam);
-            this.serviceGeneratorProvider = new GetServiceGeneratorProvider(loginDependenciesParam);
-            // Needs the service config, app settings and service generator providers, all assigned
-            // just above.
-            this.registrationDataSourceProvider = RegistrationDataSourceFactory.create(
-                serviceConfigProvider, appSettingsProvider, serviceGeneratorProvider);
-            this.registrationParamsDataSourceProvider = new GetRegistrationParamsDataSourceProvider(loginDependenciesParam);
-            this.registrationTypesDataSourceProvider = new GetRegistrationTypesDataSourceProvider(loginDependenciesParam);
-            // LocalRegistrationDataSourceFactory.create() is built inline and not stored, so
-            // nothing else in this component shares it. This repository provider is reused by the
-            // fields interactor and by the multiple-registrations use case.
-            this.registrationRepositoryProvider = RegistrationRepositoryFactory.create(
-                registrationDataSourceProvider,
-                registrationParamsDataSourceProvider,
-                registrationTypesDataSourceProvider,
-                LocalRegistrationDataSourceFactory.create(),
-                geoRepositoryProvider
-            );
-            this.userManagerProvider = new GetUserManagerProvider(loginDependenciesParam);
-            this.deviceParamsProvider = new GetDeviceParamsProvider(loginDependenciesParam);
-            // Depends on serviceGeneratorProvider from above and on the two providers assigned
-            // just before it.
-            this.smsRepositoryProvider = SmsRepositoryFactory.create(
-                serviceGeneratorProvider, userManagerProvider, deviceParamsProvider);
+            this.authorizationRepositoryProvider = new GetNetworkScenarioProvider(loginDependenciesParam);
+            this.geoRegistrationRepositoryProvider = new GetPasswordRestoreProvider(loginDependenciesParam);
+            this.registrationFieldsInteractorProvider = new GetRegistrationInteractorProvider(loginDependenciesParam);
+            this.languageManagerProvider = new GetLocalizationProvider(loginDependenciesParam);
+            this.loggerProvider = new GetRegistrationScenarioProvider(loginDependenciesParam);
+            this.loginAnalyticsProvider = new GetConnectionMonitorProvider(loginDependenciesParam);
+            this.passwordRestoreApiProvider = new GetRouterHolderProvider(loginDependenciesParam);
+            this.securitySettingsProvider = new GetProfileStorageProvider(loginDependenciesParam);
+            this.profileRepositoryProvider = new GetProfileRepository2Provider(loginDependenciesParam);
             this.userInteractorProvider = new GetUserInteractorProvider(loginDependenciesParam);
-            this.profileRepositoryProvider = new GetProfileRepositoryProvider(loginDependenciesParam);
             this.tokenRefresherProvider = new GetTokenRefresherProvider(loginDependenciesParam);
-            // Must follow the user interactor, profile repository and token refresher providers.
-            // It is shared with changeProfileRepositoryProvider and with the presenter.
+            this.sessionManagerProvider = new GetAuthRepositoryProvider(loginDependenciesParam);
+            this.navigationScreensProvider = new GetCaptchaRepositoryProvider(loginDependenciesParam);
+            this.registrationNavigatorProvider = new GetStringsRepositoryProvider(loginDependenciesParam);
+            this.captchaRepositoryProvider = new GetLoadCaptchaScenarioProvider(loginDependenciesParam);
+            this.appRouterProvider = new GetRootRouterHolderFactoryProvider(loginDependenciesParam);
+            this.userActionCaptchaListenerProvider = new GetCollectCaptchaUseCaseProvider(loginDependenciesParam);
+            this.userPreferencesProvider = new GetHttpConfigProvider(loginDependenciesParam);
+            this.privizaAuthAnalyticsProvider = new GetSettingsFeature3Provider(loginDependenciesParam);
+            this.privizaRegistrationLoggerProvider = new GetConnectionObserverProvider(loginDependenciesParam);
+            this.coroutineDispatchersProvider = new GetNavigationFeatureProvider(loginDependenciesParam);
+            this.errorHandlerProvider = new GetErrorHandlerProvider(loginDependenciesParam);
+            this.messagingServicesFeatureApiProvider = new GetAnalyticsProvider(loginDependenciesParam);
+            this.getRemoteConfigUseCaseProvider = new GetCoroutinesFeatureProvider(loginDependenciesParam);
+            // The registration repository is the one the fields interactor holds.
+            this.registrationInteractor2Provider = new GetRegistrationRepositoryProvider(loginDependenciesParam);
             this.profileInteractorProvider = ProfileInteractorFactory.create(
-                profileRepositoryProvider, userInteractorProvider, appSettingsProvider, tokenRefresherProvider);
-            this.prefsManagerProvider = new GetPrefsManagerProvider(loginDependenciesParam);
-            this.securityServiceProvider = new GetSecurityServiceProvider(loginDependenciesParam);
-            this.cryptoSettingsProvider = new GetCryptoSettingsProvider(loginDependenciesParam);
-            // All nine inputs, including profileInteractorProvider, have to be assigned first.
-            // ProfileMapperFactory.create() is built inline and not shared.
-            this.changeProfileRepositoryProvider = ChangeProfileRepositoryFactory.create(
-                serviceGeneratorProvider,
-                userInteractorProvider,
-                profileInteractorProvider,
-                userManagerProvider,
-                serviceConfigProvider,
-                prefsManagerProvider,
-                ProfileMapperFactory.create(),
-                securityServiceProvider,
-                cryptoSettingsProvider
-            );
-            // Built by SmsInteractorFactory from both the registration repository and the
-            // change-profile repository providers. It therefore comes after every other built
-            // binding in this method.
-            this.registrationFieldsInteractorProvider = SmsInteractorFactory.create(
-                geoRepositoryProvider,
-                registrationRepositoryProvider,
-                registrationParamsDataSourceProvider,
-                RegistrationFieldsMapperFactory.create(),
-                smsRepositoryProvider,
-                changeProfileRepositoryProvider
-            );
-            // These four are read only by the presenter factory in initialize2.
-            this.localeInteractorProvider = new GetLocaleInteractorProvider(loginDependenciesParam);
-            this.authenticatorManagerProvider = new GetAuthenticatorManagerProvider(loginDependenciesParam);
-            this.languageRepositoryProvider = new GetLanguageRepositoryProvider(loginDependenciesParam);
-            this.rulesFeatureProvider = new GetRulesFeatureProvider(loginDependenciesParam);
-        }
-
-        /**
-         * Second half of the wiring. It relies on fields set in initialize, so it must be called
-         * after it.
-         */
-        public final void initialize2(
-                final LoginModule loginModuleParam,
-                final LoginDependencies loginDependenciesParam
-        ) {
-            this.authRegAnalyticsProvider = new GetAuthRegAnalyticsProvider(loginDependenciesParam);
-            this.loginAnalyticsProvider = new GetLoginAnalyticsProvider(loginDependenciesParam);
+                profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
             // The only binding taken from the module rather than from the dependencies.
             this.userIdProvider = UserIdFactory.create(loginModuleParam);
-            this.appScreensProvider = new GetAppScreensProvider(loginDependenciesParam);
-            this.screenFactoryProvider = new GetScreenFactoryProvider(loginDependenciesParam);
-            this.captchaRepositoryProvider = new GetCaptchaRepositoryProvider(loginDependenciesParam);
-            this.navigatorProvider = new GetNavigatorProvider(loginDependenciesParam);
-            this.userActionCaptchaListenerProvider = new GetUserActionCaptchaListenerProvider(loginDependenciesParam);
-            this.privatePreferencesProvider = new GetPrivatePreferencesProvider(loginDependenciesParam);
-            this.analyticsTrackerProvider = new GetAnalyticsTrackerProvider(loginDependenciesParam);
-            this.eventLoggerProvider = new GetEventLoggerProvider(loginDependenciesParam);
-            // Shares registrationRepositoryProvider with the fields interactor. Since nothing is
-            // scoped, each consumer gets whatever that provider yields on its own get() calls.
             this.hasMultipleRegistrationsUseCaseProvider = HasMultipleRegistrationsUseCaseFactory.create(
-                registrationRepositoryProvider);
-            this.coroutineDispatchersProvider = new GetCoroutineDispatchersProvider(loginDependenciesParam);
-            this.errorHandlerProvider = new GetErrorHandlerProvider(loginDependenciesParam);
-            this.remoteConfigProvider = new GetRemoteConfigProvider(loginDependenciesParam);
-            this.featureTogglesProvider = new GetFeatureTogglesProvider(loginDependenciesParam);
-            // Last assignment. It captures twenty-four provider fields, every one of which must
-            // already be set, plus an inline LoginErrorMapperFactory.create(). A new presenter
-            // input needs its field assigned above this call and passed in the position the
-            // factory expects.
+                registrationInteractor2Provider);
+            // Last assignment. Every provider passed here is assigned above; GeoCountryMapper has
+            // no dependencies and is made inline.
             this.loginPresenterFactoryProvider = LoginPresenterFactory.create(
-                appSettingsManagerProvider,
-                appSettingsProvider,
+                authorizationRepositoryProvider,
+                geoRegistrationRepositoryProvider,
                 registrationFieldsInteractorProvider,
-                localeInteractorProvider,
-                authenticatorManagerProvider,
-                languageRepositoryProvider,
-                rulesFeatureProvider,
-                LoginErrorMapperFactory.create(),
-                authRegAnalyticsProvider,
-                profileInteractorProvider,
+                languageManagerProvider,
+                loggerProvider,
                 loginAnalyticsProvider,
+                passwordRestoreApiProvider,
+                GeoCountryMapper::new,
+                securitySettingsProvider,
+                profileInteractorProvider,
+                sessionManagerProvider,
                 userIdProvider,
-                appScreensProvider,
-                screenFactoryProvider,
+                navigationScreensProvider,
+                registrationNavigatorProvider,
                 captchaRepositoryProvider,
-                navigatorProvider,
+                appRouterProvider,
                 userActionCaptchaListenerProvider,
-                privatePreferencesProvider,
-                analyticsTrackerProvider,
-                eventLoggerProvider,
+                userPreferencesProvider,
+                privizaAuthAnalyticsProvider,
+                privizaRegistrationLoggerProvider,
                 hasMultipleRegistrationsUseCaseProvider,
                 coroutineDispatchersProvider,
                 errorHandlerProvider,
-                remoteConfigProvider,
-                featureTogglesProvider
+                messagingServicesFeatureApiProvider,
+                getRemoteConfigUseCaseProvider
             );
         }
 
         /**
-         * The first four values are fetched from the dependencies now, not through the provider
-         * fields. A null fails immediately with a NullPointerException instead of when the
-         * fragment first uses it.
+         * The dependencies' values are fetched now, not through the provider fields. A null fails
+         * immediately instead of when the fragment first uses it.
          */
         public final LoginFragment injectLoginFragment(LoginFragment fragment) {
-            LoginFragmentInjector.injectLoginScreenProvider(fragment,
-                Preconditions.checkNotNullFromComponent(loginDependencies.loginScreenProvider()));
-            LoginFragmentInjector.injectServiceConfig(fragment,
-                Preconditions.checkNotNullFromComponent(loginDependencies.serviceConfig()));
-            LoginFragmentInjector.injectUiResourcesProvider(fragment,
-                Preconditions.checkNotNullFromComponent(loginDependencies.uiResourcesProvider()));
-            // This is the same binding the presenter receives through appScreensProvider, but it
-            // is fetched separately.
-            LoginFragmentInjector.injectAppScreens(fragment,
-                Preconditions.checkNotNullFromComponent(loginDependencies.appScreens()));
-            // Each injection gets a new ImageManagerImpl; fragments do not share one.
-            LoginFragmentInjector.injectImageManager(fragment, new ImageManagerImpl());
+            LoginFragmentMembersInjector.injectLoginPrefs(fragment,
+                Preconditions.checkNotNullFromComponent(loginDependencies.getCaptchaRepository()));
+            LoginFragmentMembersInjector.injectPrefsManager(fragment,
+                Preconditions.checkNotNullFromComponent(loginDependencies.getPaymentRepository2()));
             // DoubleCheck.lazy defers building the presenter to the first Lazy.get() and returns
             // that same instance afterwards. A new Lazy is made on each call, so every injected
             // fragment gets its own presenter.
-            LoginFragmentInjector.injectPresenterLazy(fragment, DoubleCheck.lazy(loginPresenterFactoryProvider));
+            LoginFragmentMembersInjector.injectPresenterProvider(fragment, DoubleCheck.lazy(loginPresenterFactoryProvider));
+            LoginFragmentMembersInjector.injectSmsDelegate(fragment, new CaptchaDialogDelegate());
+            LoginFragmentMembersInjector.injectLoginRouter(fragment, new FragmentUtils());
+            LoginFragmentMembersInjector.injectCaptchaHelper(fragment,
+                Preconditions.checkNotNullFromComponent(loginDependencies.getPasswordFeature()));
             return fragment;
         }
 
         // Providers below read their bindings from the component dependencies.
 
-        public static final class GetAppSettingsManagerProvider implements Provider<AppSettingsManager> {
+        public static final class GetNetworkScenarioProvider implements Provider<AuthorizationRepository> {
             public final LoginDependencies loginDependencies;
 
-            public GetAppSettingsManagerProvider(LoginDependencies loginDependencies) {
+            public GetNetworkScenarioProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public AppSettingsManager get() {
-                // checkNotNullFromComponent turns a null from the dependency into a
-                // NullPointerException at this get(). The dependency is asked again on every call,
-                // and every provider class below follows the same pattern.
-                return Preconditions.checkNotNullFromComponent(loginDependencies.appSettingsManager());
+            public AuthorizationRepository get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getNetworkScenario());
             }
         }
 
-        /**
-         * Read by the registration data source, the profile interactor and the presenter.
-         */
-        public static final class GetAppSettingsProvider implements Provider<AppSettings> {
+        public static final class GetPasswordRestoreProvider implements Provider<GeoRegistrationRepository> {
             public final LoginDependencies loginDependencies;
 
-            public GetAppSettingsProvider(LoginDependencies loginDependencies) {
+            public GetPasswordRestoreProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public AppSettings get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.appSettings());
+            public GeoRegistrationRepository get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getPasswordRestore());
             }
         }
 
-        /**
-         * Read by the registration repository and the fields interactor.
-         */
-        public static final class GetGeoRepositoryProvider implements Provider<GeoRepository> {
+        public static final class GetRegistrationInteractorProvider implements Provider<RegistrationFieldsInteractor> {
             public final LoginDependencies loginDependencies;
 
-            public GetGeoRepositoryProvider(LoginDependencies loginDependencies) {
+            public GetRegistrationInteractorProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public GeoRepository get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.geoRepository());
+            public RegistrationFieldsInteractor get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getRegistrationInteractor());
             }
         }
 
-        /**
-         * Read by the registration data source and the change-profile repository. The fragment's
-         * own service config is fetched directly instead.
-         */
-        public static final class GetServiceConfigProvider implements Provider<ServiceConfig> {
+        public static final class GetLocalizationProvider implements Provider<LanguageManager> {
             public final LoginDependencies loginDependencies;
 
-            public GetServiceConfigProvider(LoginDependencies loginDependencies) {
+            public GetLocalizationProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public ServiceConfig get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.serviceConfig());
+            public LanguageManager get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getLocalization());
             }
         }
 
-        /**
-         * Read by the registration data source, the SMS repository and the change-profile
-         * repository.
-         */
-        public static final class GetServiceGeneratorProvider implements Provider<ServiceGenerator> {
+        public static final class GetRegistrationScenarioProvider implements Provider<Logger> {
             public final LoginDependencies loginDependencies;
 
-            public GetServiceGeneratorProvider(LoginDependencies loginDependencies) {
+            public GetRegistrationScenarioProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public ServiceGenerator get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.serviceGenerator());
+            public Logger get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getRegistrationScenario());
             }
         }
 
-        /**
-         * Read by the registration repository and the fields interactor.
-         */
-        public static final class GetRegistrationParamsDataSourceProvider implements Provider<RegistrationParamsDataSource> {
+        public static final class GetConnectionMonitorProvider implements Provider<LoginAnalytics> {
             public final LoginDependencies loginDependencies;
 
-            public GetRegistrationParamsDataSourceProvider(LoginDependencies loginDependencies) {
+            public GetConnectionMonitorProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public RegistrationParamsDataSource get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.registrationParamsDataSource());
+            public LoginAnalytics get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getConnectionMonitor());
             }
         }
 
-        /**
-         * Read only by the registration repository.
-         */
-        public static final class GetRegistrationTypesDataSourceProvider implements Provider<RegistrationTypesDataSource> {
+        public static final class GetRouterHolderProvider implements Provider<PasswordRestoreApi> {
             public final LoginDependencies loginDependencies;
 
-            public GetRegistrationTypesDataSourceProvider(LoginDependencies loginDependencies) {
+            public GetRouterHolderProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public RegistrationTypesDataSource get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.registrationTypesDataSource());
+            public PasswordRestoreApi get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getRouterHolder());
             }
         }
 
-        /**
-         * Read by the SMS repository and the change-profile repository.
-         */
-        public static final class GetUserManagerProvider implements Provider<UserManager> {
+        public static final class GetProfileStorageProvider implements Provider<SecuritySettings> {
             public final LoginDependencies loginDependencies;
 
-            public GetUserManagerProvider(LoginDependencies loginDependencies) {
+            public GetProfileStorageProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public UserManager get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.userManager());
+            public SecuritySettings get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getProfileStorage());
             }
         }
 
-        /**
-         * Read only by the SMS repository.
-         */
-        public static final class GetDeviceParamsProvider implements Provider<DeviceParams> {
+        public static final class GetProfileRepository2Provider implements Provider<ProfileRepository> {
             public final LoginDependencies loginDependencies;
 
-            public GetDeviceParamsProvider(LoginDependencies loginDependencies) {
+            public GetProfileRepository2Provider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public DeviceParams get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.deviceParams());
+            public ProfileRepository get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getProfileRepository2());
             }
         }
 
-        /**
-         * Read by the profile interactor and the change-profile repository.
-         */
         public static final class GetUserInteractorProvider implements Provider<UserInteractor> {
             public final LoginDependencies loginDependencies;
 
@@ -554,29 +327,10 @@ public final class DaggerRegistrationComponent {
 
             @Override
             public UserInteractor get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.userInteractor());
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getUserInteractor());
             }
         }
 
-        /**
-         * Read only by the profile interactor.
-         */
-        public static final class GetProfileRepositoryProvider implements Provider<ProfileRepository> {
-            public final LoginDependencies loginDependencies;
-
-            public GetProfileRepositoryProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public ProfileRepository get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.profileRepository());
-            }
-        }
-
-        /**
-         * Read only by the profile interactor.
-         */
         public static final class GetTokenRefresherProvider implements Provider<TokenRefresher> {
             public final LoginDependencies loginDependencies;
 
@@ -586,191 +340,24 @@ public final class DaggerRegistrationComponent {
 
             @Override
             public TokenRefresher get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.tokenRefresher());
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getTokenRefresher());
             }
         }
 
-        /**
-         * Read only by the change-profile repository.
-         */
-        public static final class GetPrefsManagerProvider implements Provider<PrefsManager> {
+        public static final class GetAuthRepositoryProvider implements Provider<SessionManager> {
             public final LoginDependencies loginDependencies;
 
-            public GetPrefsManagerProvider(LoginDependencies loginDependencies) {
+            public GetAuthRepositoryProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public PrefsManager get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.prefsManager());
+            public SessionManager get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getAuthRepository());
             }
         }
 
-        /**
-         * Read only by the change-profile repository.
-         */
-        public static final class GetSecurityServiceProvider implements Provider<SecurityService> {
-            public final LoginDependencies loginDependencies;
-
-            public GetSecurityServiceProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public SecurityService get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.securityService());
-            }
-        }
-
-        /**
-         * Read only by the change-profile repository.
-         */
-        public static final class GetCryptoSettingsProvider implements Provider<CryptoSettings> {
-            public final LoginDependencies loginDependencies;
-
-            public GetCryptoSettingsProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public CryptoSettings get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.cryptoSettings());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetLocaleInteractorProvider implements Provider<LocaleInteractor> {
-            public final LoginDependencies loginDependencies;
-
-            public GetLocaleInteractorProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public LocaleInteractor get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.localeInteractor());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetAuthenticatorManagerProvider implements Provider<AuthenticatorManager> {
-            public final LoginDependencies loginDependencies;
-
-            public GetAuthenticatorManagerProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public AuthenticatorManager get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.authenticatorManager());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetLanguageRepositoryProvider implements Provider<LanguageRepository> {
-            public final LoginDependencies loginDependencies;
-
-            public GetLanguageRepositoryProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public LanguageRepository get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.languageRepository());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetRulesFeatureProvider implements Provider<RulesFeature> {
-            public final LoginDependencies loginDependencies;
-
-            public GetRulesFeatureProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public RulesFeature get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.rulesFeature());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetAuthRegAnalyticsProvider implements Provider<AuthRegAnalytics> {
-            public final LoginDependencies loginDependencies;
-
-            public GetAuthRegAnalyticsProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public AuthRegAnalytics get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.authRegAnalytics());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetLoginAnalyticsProvider implements Provider<LoginAnalytics> {
-            public final LoginDependencies loginDependencies;
-
-            public GetLoginAnalyticsProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public LoginAnalytics get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.loginAnalytics());
-            }
-        }
-
-        /**
-         * Passed to the presenter factory. The fragment gets its own copy straight from the
-         * dependencies.
-         */
-        public static final class GetAppScreensProvider implements Provider<AppScreens> {
-            public final LoginDependencies loginDependencies;
-
-            public GetAppScreensProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public AppScreens get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.appScreens());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetScreenFactoryProvider implements Provider<ScreenFactory> {
-            public final LoginDependencies loginDependencies;
-
-            public GetScreenFactoryProvider(LoginDependencies loginDependencies) {
-                this.loginDependencies = loginDependencies;
-            }
-
-            @Override
-            public ScreenFactory get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.screenFactory());
-            }
-        }
-
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetCaptchaRepositoryProvider implements Provider<CaptchaRepository> {
+        public static final class GetCaptchaRepositoryProvider implements Provider<NavigationScreens> {
             public final LoginDependencies loginDependencies;
 
             public GetCaptchaRepositoryProvider(LoginDependencies loginDependencies) {
@@ -778,110 +365,115 @@ public final class DaggerRegistrationComponent {
             }
 
             @Override
-            public CaptchaRepository get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.captchaRepository());
+            public NavigationScreens get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getCaptchaRepository());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetNavigatorProvider implements Provider<Navigator> {
+        public static final class GetStringsRepositoryProvider implements Provider<RegistrationNavigator> {
             public final LoginDependencies loginDependencies;
 
-            public GetNavigatorProvider(LoginDependencies loginDependencies) {
+            public GetStringsRepositoryProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public Navigator get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.navigator());
+            public RegistrationNavigator get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getStringsRepository());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetUserActionCaptchaListenerProvider implements Provider<UserActionCaptchaListener> {
+        public static final class GetLoadCaptchaScenarioProvider implements Provider<CaptchaRepository> {
             public final LoginDependencies loginDependencies;
 
-            public GetUserActionCaptchaListenerProvider(LoginDependencies loginDependencies) {
+            public GetLoadCaptchaScenarioProvider(LoginDependencies loginDependencies) {
+                this.loginDependencies = loginDependencies;
+            }
+
+            @Override
+            public CaptchaRepository get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getLoadCaptchaScenario());
+            }
+        }
+
+        public static final class GetRootRouterHolderFactoryProvider implements Provider<AppRouter> {
+            public final LoginDependencies loginDependencies;
+
+            public GetRootRouterHolderFactoryProvider(LoginDependencies loginDependencies) {
+                this.loginDependencies = loginDependencies;
+            }
+
+            @Override
+            public AppRouter get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getRootRouterHolderFactory());
+            }
+        }
+
+        public static final class GetCollectCaptchaUseCaseProvider implements Provider<UserActionCaptchaListener> {
+            public final LoginDependencies loginDependencies;
+
+            public GetCollectCaptchaUseCaseProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
             public UserActionCaptchaListener get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.userActionCaptchaListener());
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getCollectCaptchaUseCase());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetPrivatePreferencesProvider implements Provider<PrivatePreferences> {
+        public static final class GetHttpConfigProvider implements Provider<UserPreferences> {
             public final LoginDependencies loginDependencies;
 
-            public GetPrivatePreferencesProvider(LoginDependencies loginDependencies) {
+            public GetHttpConfigProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public PrivatePreferences get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.privatePreferences());
+            public UserPreferences get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getHttpConfig());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetAnalyticsTrackerProvider implements Provider<AnalyticsTracker> {
+        public static final class GetSettingsFeature3Provider implements Provider<PrivizaAuthAnalytics> {
             public final LoginDependencies loginDependencies;
 
-            public GetAnalyticsTrackerProvider(LoginDependencies loginDependencies) {
+            public GetSettingsFeature3Provider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public AnalyticsTracker get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.analyticsTracker());
+            public PrivizaAuthAnalytics get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getSettingsFeature3());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetEventLoggerProvider implements Provider<EventLogger> {
+        public static final class GetConnectionObserverProvider implements Provider<PrivizaRegistrationLogger> {
             public final LoginDependencies loginDependencies;
 
-            public GetEventLoggerProvider(LoginDependencies loginDependencies) {
+            public GetConnectionObserverProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public EventLogger get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.eventLogger());
+            public PrivizaRegistrationLogger get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getConnectionObserver());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetCoroutineDispatchersProvider implements Provider<CoroutineDispatchers> {
+        public static final class GetNavigationFeatureProvider implements Provider<CoroutineDispatchers> {
             public final LoginDependencies loginDependencies;
 
-            public GetCoroutineDispatchersProvider(LoginDependencies loginDependencies) {
+            public GetNavigationFeatureProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
             public CoroutineDispatchers get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getNavigationFeature());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
         public static final class GetErrorHandlerProvider implements Provider<ErrorHandler2> {
             public final LoginDependencies loginDependencies;
 
@@ -891,39 +483,46 @@ public final class DaggerRegistrationComponent {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.errorHandler());
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getErrorHandler());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetRemoteConfigProvider implements Provider<RemoteConfig> {
+        public static final class GetAnalyticsProvider implements Provider<MessagingServicesFeatureApi> {
             public final LoginDependencies loginDependencies;
 
-            public GetRemoteConfigProvider(LoginDependencies loginDependencies) {
+            public GetAnalyticsProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public RemoteConfig get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.remoteConfig());
+            public MessagingServicesFeatureApi get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getAnalytics());
             }
         }
 
-        /**
-         * Passed only to the presenter factory.
-         */
-        public static final class GetFeatureTogglesProvider implements Provider<FeatureToggles> {
+        public static final class GetCoroutinesFeatureProvider implements Provider<GetRemoteConfigUseCase> {
             public final LoginDependencies loginDependencies;
 
-            public GetFeatureTogglesProvider(LoginDependencies loginDependencies) {
+            public GetCoroutinesFeatureProvider(LoginDependencies loginDependencies) {
                 this.loginDependencies = loginDependencies;
             }
 
             @Override
-            public FeatureToggles get() {
-                return Preconditions.checkNotNullFromComponent(loginDependencies.featureToggles());
+            public GetRemoteConfigUseCase get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getCoroutinesFeature());
+            }
+        }
+
+        public static final class GetRegistrationRepositoryProvider implements Provider<RegistrationInteractor2> {
+            public final LoginDependencies loginDependencies;
+
+            public GetRegistrationRepositoryProvider(LoginDependencies loginDependencies) {
+                this.loginDependencies = loginDependencies;
+            }
+
+            @Override
+            public RegistrationInteractor2 get() {
+                return Preconditions.checkNotNullFromComponent(loginDependencies.getRegistrationInteractor().getRegistrationRepository());
             }
         }
     }

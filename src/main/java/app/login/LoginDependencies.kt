@@ -20,6 +20,7 @@ import images.ImageManagerProvider
 import navigation.RegistrationNavigator
 import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource
 import captcha.CaptchaRepository
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -78,4 +79,5 @@ interface LoginDependencies {
     val paymentRepository2: DeviceInfo
     val userRepository3: RegistrationFieldsCache
     val balanceRepository2: EmailFieldState
+    fun getRegistrationInteractor(): RegistrationFieldsInteractor
 }

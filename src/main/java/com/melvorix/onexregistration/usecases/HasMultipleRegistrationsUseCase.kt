@@ -1,9 +1,9 @@
 package com.melvorix.onexregistration.usecases
 
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitSingle as await
 import app.registration.di.RegistrationInteractor2
 
-internal class HasMultipleRegistrationsUseCase(
+class HasMultipleRegistrationsUseCase(
     private val registrationRepository: RegistrationInteractor2,
 ) {
 
@@ -11,7 +11,7 @@ internal class HasMultipleRegistrationsUseCase(
         // True only when more than one registration type loads; zero or one gives false.
         return registrationRepository.loadFieldsCached(false)
             .await()
-            .registrationTypes
+            .registrationTypesList
             .size
             .let { regSize -> regSize > 1 }
     }

@@ -25,7 +25,7 @@ import app.args.ParcelableArgProperty
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import captcha.CaptchaDialogDelegate
-import choice.getChoiceHintRes
+import app.registration3.getChoiceHintRes
 import com.google.zxing.integration.android.IntentIntegrator
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.SourceScreen
@@ -43,8 +43,8 @@ import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
 import images.ImageManagerProvider
 import javax.inject.Inject
-import lazyprovider.LazyProvider
-import logintype.getLoginIconRes
+import dagger.Lazy as LazyProvider
+import app.login2.getLoginIconRes
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
@@ -61,10 +61,10 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
-import org.melvorix.ui_common.utils.setChoiceCallback
-import org.melvorix.ui_common.utils.setNegativeCallback
-import org.melvorix.ui_common.utils.setPositiveCallback
-import org.melvorix.ui_common.utils.setRequestListener
+import org.melvorix.ui_common.utils.setBottomSheetResultListener as setChoiceCallback
+import org.melvorix.ui_common.utils.setDialogNegativeListener as setNegativeCallback
+import org.melvorix.ui_common.utils.setDialogPositiveListener as setPositiveCallback
+import org.melvorix.ui_common.utils.getResultValue as setRequestListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
@@ -79,10 +79,10 @@ import app.settings5.DeviceInfo
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import app.resources11.SocialTypeMapper
-import socialtype.toSocialId
-import tint.setImageViewColorFilter
+import app.resources11.toSocialId
+import tint.setImageViewColorFilterWithContext as setImageViewColorFilter
 import app.resources24.AttributeIds as ColorRes
-import userdata.AuthorizeData
+import authorization.AuthorizeData
 import viewbinding.viewBindingOf
 
 /**
@@ -270,7 +270,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     override fun onError(throwable: Throwable) {
         // When offline, any error is shown as a no-connection dialog instead of the default
         // handling.
-        if (!NetworkConnectionChecker(requireContext()).isNetworkAvailable) {
+        if (!NetworkConnectionChecker(requireContext()).isNetworkAvailable()) {
             showErrorDialog(getString(StringIds.error), getString(StringIds.no_connection_check_network))
         } else {
             super.onError(throwable)
@@ -343,12 +343,12 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             }
         }
 
-        binding.phoneFieldLayout.setAuthPhraseTitle()
+        binding.phoneFieldLayout.setAuthorizationMode()
 
         // The restore request is posted so it runs after the view setup below. bundlePhone is
         // cleared so that recreating the view does not repeat it.
         if (bundlePhone.isNotEmpty() && bundleNeedRestoreByPhone) {
-            Handler().post { presenter.restorePassword() }
+            Handler().post { presenter.onRestoreClickFromLogin() }
             bundlePhone = ""
         }
 
@@ -366,9 +366,9 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             bundleLogin = ""
         }
 
-        if (appSettingsManager.isDebugBuild()) {
+        if (appSettingsManager.isDebugBuild) {
             binding.test.setOnClickListener {
-                presenter.testClicked()
+                presenter.openHiddenScreen()
             }
         }
 
@@ -399,7 +399,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
         }
 
         binding.restorePassword.setOnClickListener {
-            presenter.restorePassword()
+            presenter.onRestoreClickFromLogin()
         }
 
         binding.circleIcon.setImageViewColorFilter(ColorRes.uikitPrimary)
@@ -407,12 +407,12 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             // Toggles between EMAIL and PHONE. The presenter is told after the UI is updated.
             bundleLoginType = if (bundleLoginType == LoginType.EMAIL) LoginType.PHONE else LoginType.EMAIL
             updateLoginTypeUi()
-            presenter.onLoginTypeChanged(bundleLoginType)
+            presenter.onChangeLoginType(bundleLoginType)
         }
 
         updateLoginTypeUi()
 
-        binding.phoneFieldLayout.setActionByClickCountry(presenter::countryClicked)
+        binding.phoneFieldLayout.setActionByClickCountry(presenter::chooseCountryAndPhoneCode)
 
         resetInputErrors()
         registerSocialListener()
@@ -544,13 +544,13 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
         val code = binding.phoneFieldLayout.phoneCode
         val phoneNumber = binding.phoneFieldLayout.phoneBody
         val params = AuthParams.fromCredentials(
-            username = if (bundleLoginType == LoginType.EMAIL) usernameInput
+            login = if (bundleLoginType == LoginType.EMAIL) usernameInput
             else (code + phoneNumber).trim(),
             password = passwordInput,
             phoneCode = if (bundleLoginType == LoginType.EMAIL) "" else code,
-            phoneNumber = if (bundleLoginType == LoginType.EMAIL) "" else phoneNumber
+            phoneBody = if (bundleLoginType == LoginType.EMAIL) "" else phoneNumber
         )
-        presenter.loginWithParams(
+        presenter.loginWithSocial(
             params,
             bundleLoginType,
             SocialType.UNKNOWN
@@ -588,7 +588,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         if (result?.contents != null) {
-            presenter.loginByQr(result.contents)
+            presenter.onQrScanned(result.contents)
         } else {
             presenter.scanCancelled()
         }
@@ -597,7 +597,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     override fun successAuth() {
         showProgress(false)
         hideKeyboard()
-        presenter.onSourceReady(bundleSource)
+        presenter.onSuccessAuth(bundleSource)
     }
 
     override fun appActivitySuccessAuth() {
@@ -620,7 +620,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     }
 
     override fun restoreUserPass(data: AuthorizeData) {
-        usernameTextInternal = data.username
+        usernameTextInternal = data.login
         passwordTextInternal = data.password
         // A restored password starts with its end icon hidden. It reappears if the field is
         // emptied.
@@ -628,21 +628,21 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     }
 
     override fun restoreUserPhone(data: AuthorizeData) {
-        binding.phoneFieldLayout.setCode(data.code)
-        phoneTextInternal = data.phone
+        binding.phoneFieldLayout.setPhoneCode(data.phoneCode)
+        phoneTextInternal = data.phoneBody
     }
 
-    override fun setDefLogin(loginType: LoginType) {
+    override fun setDefaultLoginType(loginType: LoginType) {
         bundleLoginType = loginType
         updateLoginTypeUi()
     }
 
-    override fun setExpendedLoginHint(extended: Boolean) {
+    override fun setExtendedLoginHint(extended: Boolean) {
         binding.usernameWrapper.hint =
             if (extended) getString(StringIds.login_user_hint) else getString(StringIds.email_or_id)
     }
 
-    override fun setPhoneFieldText(text: String?) {
+    override fun showServerException(text: String?) {
         // A null or empty message falls back to the generic check-user-data text.
         val actualText = when (text) {
             null -> getString(StringIds.check_user_data)
@@ -657,18 +657,18 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     override fun openScanner() {
         val integrator = IntentIntegrator(activity)
-        integrator.n("QR_CODE")
+        integrator.setDesiredBarcodeFormats("QR_CODE")
         integrator.setCameraId(0)
-        integrator.j(false)
-        integrator.o(true)
-        integrator.k(false)
+        integrator.setBeepEnabled(false)
+        integrator.setOrientationLocked(true)
+        integrator.setBarcodeImageEnabled(false)
         // The scan opens QrActivity on camera 0, and the result comes back through
         // onActivityResult.
         integrator.setCaptureActivity(QrActivity::class.java)
         integrator.initiateScan()
     }
 
-    override fun onBottomButtonVisibility(blockedCountry: Boolean) {
+    override fun enableRegistrationButton(blockedCountry: Boolean) {
         binding.bottomButton.apply {
             // Visible only when the login is not limited and the country is not blocked. Otherwise
             // the restore-password link is hidden instead. The click listener is not removed in
@@ -679,7 +679,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
         if (!bundleIsLimited && !blockedCountry) {
             binding.bottomButton.setThrottledClickListener {
                 hideKeyboard()
-                presenter.onBottomButtonClick(true)
+                presenter.onClickRegistration(true)
             }
         } else {
             hideRestorePassword()
@@ -741,7 +741,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     }
 
 
-    override fun initLocale(lang: String) {
+    override fun configureLocale(lang: String) {
         // A WebView is created and destroyed before the language is applied. Creating a WebView
         // can reset the app locale, so doing it first keeps the new language from being
         // overwritten.
@@ -766,10 +766,10 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     override fun openSocialItemBottomDialog(qrAuthEnable: Boolean, socialList: List<Int>) {
         ChooseSocialDialog.show(
-            fm = childFragmentManager,
-            items = socialList,
-            type = ChooseSocialType.LOGIN,
-            showQr = qrAuthEnable,
+            manager = childFragmentManager,
+            values = socialList,
+            chooseSocialType = ChooseSocialType.LOGIN,
+            qrAuthEnable = qrAuthEnable,
             requestKey = REQUEST_CHOOSE_SOCIAL_DIALOG_KEY
         )
     }
@@ -779,7 +779,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
      * language.
      */
     private fun login(social: SocialData) {
-        presenter.loginWithSocialParams(
+        presenter.loginWithSocial(
             AuthParams.fromSocial(
                 person = UserSocialPerson(
                     id = social.person.id,
@@ -790,9 +790,9 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
                     language = social.person.lang,
                     country = social.person.country
                 ),
-                type = social.socialType.toSocialId(),
-                token = social.token,
-                secret = social.tokenSecret
+                enSocial = social.socialType.toSocialId(),
+                accessToken = social.token,
+                socialTokenSecret = social.tokenSecret
             ),
             socialType = social.socialType
         )
@@ -903,8 +903,8 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             // Limited login takes priority over going back to registration, which takes priority
             // over a plain back.
             bundleIsLimited -> presenter.onLimitedBack()
-            bundleBackToRegistration -> presenter.onBottomButtonClick(false)
-            else -> presenter.onBack()
+            bundleBackToRegistration -> presenter.onClickRegistration(false)
+            else -> presenter.onBackPressed()
         }
         return false
     }

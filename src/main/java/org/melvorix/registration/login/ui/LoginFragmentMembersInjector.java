@@ -14,6 +14,9 @@ import images.ImageManagerProvider;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Each static injector writes exactly one field of the fragment and does nothing else. The method
@@ -21,6 +24,41 @@ import dagger.Lazy;
  * earlier value, and no null check is made.
  */
 public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
+    private final Provider<NavigationScreens> navigationScreensProvider;
+
+    private final Provider<DeviceInfo> deviceInfoProvider;
+
+    private final Provider<LoginPresenter> loginPresenterProvider;
+
+    private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+    private final Provider<FragmentUtils> fragmentUtilsProvider;
+
+    private final Provider<ImageManagerProvider> imageManagerProvider;
+
+    public LoginFragmentMembersInjector(Provider<NavigationScreens> navigationScreensProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<LoginPresenter> loginPresenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<FragmentUtils> fragmentUtilsProvider, Provider<ImageManagerProvider> imageManagerProvider) {
+        this.navigationScreensProvider = navigationScreensProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.loginPresenterProvider = loginPresenterProvider;
+        this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+        this.fragmentUtilsProvider = fragmentUtilsProvider;
+        this.imageManagerProvider = imageManagerProvider;
+    }
+
+    public static MembersInjector<LoginFragment> create(Provider<NavigationScreens> navigationScreensProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<LoginPresenter> loginPresenterProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<FragmentUtils> fragmentUtilsProvider, Provider<ImageManagerProvider> imageManagerProvider) {
+        return new LoginFragmentMembersInjector(navigationScreensProvider, deviceInfoProvider, loginPresenterProvider, captchaDialogDelegateProvider, fragmentUtilsProvider, imageManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(LoginFragment instance) {
+        injectLoginPrefs(instance, navigationScreensProvider.get());
+        injectPrefsManager(instance, deviceInfoProvider.get());
+        injectPresenterProvider(instance, DoubleCheck.lazy(loginPresenterProvider));
+        injectSmsDelegate(instance, captchaDialogDelegateProvider.get());
+        injectLoginRouter(instance, fragmentUtilsProvider.get());
+        injectCaptchaHelper(instance, imageManagerProvider.get());
+    }
+
     public static void injectLoginPrefs(LoginFragment loginFragment, NavigationScreens navigationScreens) {
         loginFragment.appScreenProvider = navigationScreens;
     }

@@ -1,16 +1,16 @@
 package org.melvorix.registration.login.presenter.login
 
 import analytics3.LoginAnalytics
-import authanalytics.AuthorizationPrivizaLogger
+import analytics4.PrivizaAuthAnalytics as AuthorizationPrivizaLogger
 import auth.credentials.AuthParams
-import captchamodels.CaptchaMethod
-import captchamodels.PowAuthWrapper
-import captchascenarios.LoadCaptchaScenario
-import captchausecases.CollectCaptchaUseCase
+import captchamethod.CaptchaMethod
+import com.melvorix.captcha.api.domain.model.CaptchaResult
+import captcha.CaptchaRepository as LoadCaptchaScenario
+import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
 import org.galtalin.captcha.api.domain.exception.CaptchaException
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexregistration.interactors.RegistrationInteractor
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as RegistrationInteractor
 import com.melvorix.onexregistration.models.password.RestoreBehavior
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.data.models.NavigationEnum
@@ -34,41 +34,43 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.rxSingle
-import logging.LogManager
-import app.logout2.GeoInteractorProvider
-import login.LoginInteractor
-import loginform.LoginFormConfig
-import mappers.DualPhoneCountryMapper
-import messaging.MessagingServicesFeature
+import app.util.Logger as LogManager
+import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.registration.domain.AuthorizationRepository as LoginInteractor
+import quicklogin.model.QuickLoginWay
+import quicklogin.model.QuickLoginWaysSectionUiModel
+import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import messaging.MessagingServicesFeatureApi as MessagingServicesFeature
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import navigation.BaseOneXRouter
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as BaseOneXRouter
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.landatec.api.domain.models.PrivizaSocialType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaChangeLoginType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaLoginFieldType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaLoginType
-import org.melvorix.onexlocalization.LocaleInteractor
+import org.melvorix.onexlocalization.LanguageManager as LocaleInteractor
 import org.melvorix.registration.login.models.LoginType
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.registration.login.view.LoginView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
-import prefs.PrefsManager
-import registration.RegistrationNavigator
-import registrationanalytics.RegistrationPrivizaLogger
+import country2.UserPreferences as PrefsManager
+import navigation.RegistrationNavigator
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
-import restore.PasswordRestoreInteractor
-import rxutils.DisposableDelegate
-import rxutils.applyCompletableSchedulers
-import rxutils.applyObservableSchedulers
-import rxutils.applySingleSchedulers
-import rxutils.withCompletableProgress
-import rxutils.withSingleProgress
-import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
-import security.FingerPrintInteractor
+import registration.restore.PasswordRestoreApi as PasswordRestoreInteractor
+import app.rx.CompositeDisposableDelegate as DisposableDelegate
+import app.rx.applySchedulersCompletable as applyCompletableSchedulers
+import app.rx.applySchedulersObservable as applyObservableSchedulers
+import app.rx.applySchedulersSingle as applySingleSchedulers
+import app.rx.doOnFinallyCompletable as withCompletableProgress
+import app.rx.doOnFinallySingle as withSingleProgress
+import app.preferences.SessionManager as AuthenticatorInteractor
+import app.preferences.SecuritySettings as FingerPrintInteractor
 import app.resources11.SocialTypeMapper
+import app.resources24.DrawableIds
 
 @InjectViewState
 class LoginPresenter(
@@ -99,21 +101,20 @@ class LoginPresenter(
     getRemoteConfigUseCase: GetRemoteConfigUseCase
 ) : BasePresenter<LoginView>(errorHandler) {
 
-    private val flagsModel = getRemoteConfigUseCase().getOuter()
-    private val limitsModel = getRemoteConfigUseCase().getPresentation()
+    private val flagsModel = getRemoteConfigUseCase().flags
     private var captchaJob: Job? = null
     private val coroutineScope = CoroutineScope(coroutineDispatchers.main)
 
     // The ids are added in the order 1, 11, 7, each only when its flag is on, so the list can be
     // empty. The same list feeds the social dialog, the login form config and the social buttons.
     private val choiceTypeIds = buildList {
-        if (flagsModel.isEmailEnabled) {
+        if (flagsModel.isVkEnabled) {
             add(1)
         }
-        if (flagsModel.isRegistrationEnabled) {
+        if (flagsModel.isGoogleEnabled) {
             add(11)
         }
-        if (flagsModel.isLoginEnabled) {
+        if (flagsModel.isYandexEnabled) {
             add(7)
         }
     }
@@ -125,10 +126,10 @@ class LoginPresenter(
     private var socialStruct: AuthParams? = null
 
     private fun resetRegionIfNeeded() {
-        val enableCurrentSite = localeInteractor.isCurrentSiteEnabled()
+        val enableCurrentSite = localeInteractor.isLanguageSelected()
 
         if (enableCurrentSite) {
-            viewState.setCurrentSite(localeInteractor.getCurrentSite())
+            viewState.configureLocale(localeInteractor.getCurrentLanguage())
         }
     }
 
@@ -136,26 +137,11 @@ class LoginPresenter(
     // itself after the first delivery, so each error is shown once.
     private fun handleLoginError(returnThrowable: Throwable?) {
         // Shows the error only once this presenter's view is attached again
-        attachSubscription = attachStateChanges()
-            .filter { (attached, presenter) -> attached && presenter == this }
-            .applyObservableSchedulers()
-            .subscribe(
-                {
-                    setLoginError(returnThrowable)
-                    attachSubscription?.dispose()
-                }
-            ) { throwable: Throwable ->
-                throwable.printStackTrace()
-                viewState.clearLoginState()
-            }
+        setLoginError(returnThrowable)
     }
 
     private fun sendSms(phone: String) {
-        authenticatorInteractor.sendCode()
-            .applyCompletableSchedulers()
-            .withCompletableProgress(viewState::showProgress)
-            .subscribe({ openSmsScreen(phone) }, ::handleError)
-            .let(::disposeOnDestroy)
+        openSmsScreen(phone)
     }
 
     private fun getGeoData() {
@@ -163,16 +149,16 @@ class LoginPresenter(
         val countryRequest = if (countryId != -1L) {
             geoInteractorProvider.getCountry(countryId)
         } else {
-            loginInteractor.getCurrentCountry()
+            loginInteractor.getCountries()
         }
 
         countryRequest
-            .map(dualPhoneCountryMapper::map)
+            .map { dualPhoneCountryMapper.toUiModel(it) }
             .applySingleSchedulers()
             .subscribe(
                 { dualPhoneCountry ->
                     if (dualPhoneCountry.countryId != -1) {
-                        viewState.setDualPhoneCountry(dualPhoneCountry)
+                        viewState.insertCountryCode(dualPhoneCountry)
                     }
                 }, Throwable::printStackTrace)
             .let(::disposeOnDestroy)
@@ -180,8 +166,7 @@ class LoginPresenter(
 
     private fun openSmsScreen(phone: String) {
         // Clears any pending result callback before opening the next screen.
-        router.setResultCallback(null)
-        router.navigateTo(appScreensProvider.activationBySmsScreen(phone = phone, type = 13, time = 60))
+        router.forward(appScreensProvider.activationBySmsFragmentScreen(phone = phone, type = 13, time = 60))
     }
 
     override fun attachView(view: LoginView) {
@@ -192,25 +177,25 @@ class LoginPresenter(
     }
 
     fun handleUserActionCaptcha(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     // Builds the captcha user id from the last stored auth params. It prefers the credential
     // login, then "socialId/socialTypeId" (social id "42" with type id 3 gives "42/3"), and falls
     // back to an empty string when neither exists.
     fun captchaLogin() {
-        val userId = socialStruct?.credentials?.login
-            ?: socialStruct?.social?.let { "${it.socialId}/${it.socialType.id}" }
+        val userId = socialStruct?.user?.login
+            ?: socialStruct?.social?.let { "${it.login.id}/${it.social}" }
             ?: ""
         rxSingle {
             // Every emitted captcha state is forwarded to the view. The flow is collected only
             // until the first PowAuthWrapper, which is then used for the login retry.
-            loadCaptchaScenario(CaptchaMethod.ApiCaptchaWrapper("", userId))
-                .onEach { viewState.showCaptcha(it) }
-                .filterIsInstance<PowAuthWrapper>()
+            loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", userId))
+                .onEach { if (it is CaptchaResult.UserActionRequired) viewState.showCaptcha(it) }
+                .filterIsInstance<CaptchaResult.Success>()
                 .first()
         }
-            .flatMap { powWrapper -> loginInteractor.loginWithCaptcha(socialStruct, powWrapper) }
+            .flatMap { result -> loginInteractor.getAuthorizeResponse(socialStruct, result.powWrapper) }
             .onErrorResumeNext { throwable: Throwable ->
                 if (throwable is CaptchaException) Single.error(AuthFailedExceptions()) else Single.error(throwable)
             }
@@ -220,14 +205,14 @@ class LoginPresenter(
     fun onClickRegistration(backToLoginScreen: Boolean) {
         // Ignores repeated taps while the previous registration check is still running.
         if (captchaJob?.isActive == true) return
-        loginAnalytics.trackRegistrationClick()
-        registrationPrivizaLogger.logRegistrationClick(LoginFragment::class, PrivizaScreenType.LOGIN)
+        loginAnalytics.trackRegistrationPageOpened()
+        registrationPrivizaLogger.logScreenType(LoginFragment::class, PrivizaScreenType.LOGIN)
         // The check for several registration options runs on the io dispatcher. Failures go to the
         // error handler, and navigation does not happen.
         captchaJob = coroutineScope.launchJob(
-            errorHandler::handleException,
-            dispatcher = coroutineDispatchers.io,
-            block = {
+            ::handleError,
+            context = coroutineDispatchers.io,
+            tryBlock = {
                 val result = hasMultipleRegistrationsUseCase()
                 navigateToRegistrationChoice(result, backToLoginScreen)
             }
@@ -241,24 +226,24 @@ class LoginPresenter(
         // With several options the user picks one. Otherwise the single registration screen opens
         // directly. Both replace the login screen rather than stacking on it.
         when (hasMultipleRegistrations) {
-            true -> router.replaceScreen(appScreensProvider.registrationChoiceScreen(backToLoginScreen))
-            false -> router.replaceScreen(appScreensProvider.registrationScreen())
+            true -> router.replace(appScreensProvider.registrationBackScreen(backToLoginScreen))
+            false -> router.replace(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
     fun onCountryChosen(registrationChoice: RegistrationChoice) {
-        loginInteractor.getCountryById(registrationChoice.id)
+        geoInteractorProvider.getCountryById(registrationChoice.id)
             .applySingleSchedulers()
-            .map { dualPhoneCountryMapper.map(it, registrationChoice.available) }
-            .subscribe(viewState::setDualPhoneCountry, ::handleError)
+            .map { dualPhoneCountryMapper.toUiModel(it, registrationChoice.available) }
+            .subscribe(viewState::insertCountryCode, ::handleError)
             .let(::disposeOnDestroy)
     }
 
     fun onQrScanned(contents: String) {
-        val authParams = AuthParams.fromQrCode(contents)
+        val authParams = AuthParams.fromQr(contents)
         // Kept so that a captcha retry can rebuild the user id from these params.
         socialStruct = authParams
-        loginInteractor.login(authParams).applyRequest()
+        loginInteractor.getAuthorizeResponse(authParams).applyRequest()
     }
 
     fun onBackPressed() {
@@ -268,7 +253,7 @@ class LoginPresenter(
     }
 
     fun onCloseClicked() {
-        router.finishChain()
+        router.backToRoot()
     }
 
     // Disposing stops the request without calling doOnError, so progress has to be hidden by hand.
@@ -285,49 +270,37 @@ class LoginPresenter(
     fun successAfterQuestion() {
         // Uses the same wait-for-attach pattern as handleLoginError. successLogin reaches the view
         // after it reattaches, since the question or 2FA screen has been on top until then.
-        attachSubscription = attachStateChanges()
-            .filter { (attached, presenter) -> attached && presenter == this }
-            .switchMapSingle { rxSingle { } }
-            .applyObservableSchedulers()
-            .subscribe(
-                {
-                    viewState.successLogin()
-                    attachSubscription?.dispose()
-                }
-            ) { throwable: Throwable ->
-                throwable.printStackTrace()
-                viewState.clearLoginState()
-            }
+        viewState.successAuth()
     }
 
     fun setEmailLoginType() {
-        viewState.setLoginType(LoginType.EMAIL)
+        viewState.setDefaultLoginType(LoginType.EMAIL)
     }
 
     fun onChangeLoginType(type: LoginType) {
         when (type) {
             LoginType.PHONE -> {
-                loginAnalytics.trackChangeToPhone()
-                authorizationPrivizaLogger.logChangeLoginType(LoginFragment::class, PrivizaChangeLoginType.PHONE)
+                loginAnalytics.trackSwitchToPhoneLogin()
+                authorizationPrivizaLogger.trackChangeLogin(LoginFragment::class, PrivizaChangeLoginType.PHONE)
             }
 
             LoginType.EMAIL -> {
-                loginAnalytics.trackChangeToEmail()
-                authorizationPrivizaLogger.logChangeLoginType(LoginFragment::class, PrivizaChangeLoginType.EMAIL_ID_LOGIN)
+                loginAnalytics.trackSwitchToEmailLogin()
+                authorizationPrivizaLogger.trackChangeLogin(LoginFragment::class, PrivizaChangeLoginType.EMAIL_ID_LOGIN)
             }
         }
     }
 
     fun setLoginError(throwable: Throwable?) {
         viewState.showProgress(false)
-        viewState.clearLoginState()
+        viewState.enableLoginButton()
 
         // Progress and login state are always reset before the error is routed, so a view left
         // behind by navigation is not stuck in loading.
         when (throwable) {
             null -> {
                 // A null throwable still gives the user feedback through the empty-error message.
-                viewState.showEmptyError()
+                viewState.showAuthFailedExceptions()
             }
 
             is NewPlaceException -> {
@@ -336,10 +309,10 @@ class LoginPresenter(
                 // for the account.
                 loginInteractor.saveTemporaryToken(throwable.tokenAnswer)
                 if (throwable.hasAuthenticator) {
-                    authenticatorInteractor.saveUserId(throwable.userId)
+                    authenticatorInteractor.setSessionUserId(throwable.userId)
                 }
-                router.navigateTo(
-                    appScreensProvider.newPlaceScreen(
+                router.forward(
+                    appScreensProvider.authSuccessScreen(
                         throwable.tokenAnswer,
                         throwable.question,
                         throwable.hasAuthenticator,
@@ -351,13 +324,13 @@ class LoginPresenter(
             }
 
             is AuthFailedExceptions -> {
-                viewState.showAuthError()
+                viewState.showAuthFailedExceptions()
             }
 
             is NeedTwoFactorException -> {
                 loginInteractor.saveTemporaryToken(throwable.token2fa)
-                router.navigateTo(
-                    appScreensProvider.twoFactorScreen(
+                router.forward(
+                    appScreensProvider.authByTokenScreen(
                         throwable.token2fa,
                         { successAfterQuestion() },
                         { handleLoginError(it) }
@@ -372,16 +345,16 @@ class LoginPresenter(
             is ServerException -> {
                 // The numeric server error code is sent to both analytics sinks, and the message
                 // text is shown as is.
-                authorizationPrivizaLogger.logLoginError(LoginFragment::class, throwable.errorCode.errorCode)
+                authorizationPrivizaLogger.trackError(LoginFragment::class, throwable.errorCode.errorCode)
                 loginAnalytics.trackLoginError(throwable.errorCode.errorCode.toString())
-                viewState.showServerError(throwable.message)
+                viewState.showServerException(throwable.message)
             }
 
             else -> {
                 // Unknown errors are logged and shown as a generic auth error. Raw details never
                 // reach the user.
-                logManager.logException(throwable, "Login error: ${throwable.message}")
-                viewState.showAuthError()
+                logManager.logThrowableMessage(throwable, "Login error: ${throwable.message}")
+                viewState.showAuthFailedExceptions()
             }
         }
     }
@@ -394,13 +367,13 @@ class LoginPresenter(
             }
 
             else -> {
-                viewState.showActivationAlert()
+                viewState.showServerException(null)
             }
         }
     }
 
     fun openSocialDialog() {
-        viewState.showSocialDialog(limitsModel.isExtendedLoginEnabled, choiceTypeIds)
+        viewState.openSocialItemBottomDialog(true, choiceTypeIds)
     }
 
     fun loginWithSocial(socialStruct: AuthParams, loginType: LoginType? = null, socialType: SocialType) {
@@ -409,66 +382,76 @@ class LoginPresenter(
         when (loginType) {
             LoginType.PHONE -> {
                 loginAnalytics.trackPhoneLogin()
-                authorizationPrivizaLogger.logLogin(LoginFragment::class, PrivizaLoginType.PHONE)
+                authorizationPrivizaLogger.trackLoginOption(LoginFragment::class, PrivizaLoginType.PHONE)
             }
 
             LoginType.EMAIL -> {
-                loginAnalytics.trackEmailLogin()
-                authorizationPrivizaLogger.logLogin(LoginFragment::class, PrivizaLoginType.ID_LOGIN_EMAIL)
+                loginAnalytics.trackEmailIdLogin()
+                authorizationPrivizaLogger.trackLoginOption(LoginFragment::class, PrivizaLoginType.ID_LOGIN_EMAIL)
             }
 
             else -> {
-                loginAnalytics.trackLogin()
-                authorizationPrivizaLogger.logSocialLogin(
+                loginAnalytics.trackSocialMediaLogin()
+                authorizationPrivizaLogger.trackLogin(
                     LoginFragment::class,
                     PrivizaLoginType.SOCIAL_MEDIA,
                     socialType.toPrivizaSocialType()
                 )
             }
         }
-        loginInteractor.login(socialStruct).applyRequest()
+        loginInteractor.getAuthorizeResponse(socialStruct).applyRequest()
     }
 
     fun handleProfileInfo(profileInfo: ProfileInfo) {
-        if (profileInfo.activated) {
+        if (profileInfo.profileActive) {
             router.newRootChain(appScreensProvider.mainScreen())
-            viewState.onActivated()
+            viewState.appActivitySuccessAuth()
         } else {
             handleActivation(profileInfo.activationType, profileInfo.phone)
         }
     }
 
     fun onScannerClick() {
-        loginAnalytics.trackScannerClick()
-        viewState.openQrScanner()
+        loginAnalytics.trackQrScannerLogin()
+        viewState.openScanner()
     }
 
+    // The section holds the enabled social networks in choiceTypeIds order, then the QR way; the
+    // free slots of the five stay Empty. Phone login is always offered.
     fun configureLoginForm() {
-        viewState.setLoginFormConfig(
-            LoginFormConfig.create(
-                choiceTypeIds,
-                flagsModel.getAuthenticatorEnabled() || limitsModel.isAuthenticatorInputEnabled,
-                limitsModel.isExtendedLoginEnabled,
-                limitsModel.isExtendedPasswordEnabled
+        val ways = choiceTypeIds.map { QuickLoginWay.SocialNetwork(it, socialIconRes(it)) } +
+            QuickLoginWay.QrCode(DrawableIds.ic_glyph_qr_code)
+        val slots = ways + List(5 - ways.size) { QuickLoginWay.Empty }
+        viewState.configureLoginForm(
+            QuickLoginWaysSectionUiModel(
+                slots[0], slots[1], slots[2], slots[3], slots[4],
+                sectionAvailable = true,
+                allowedLoginByPhone = true
             )
         )
     }
 
+    private fun socialIconRes(socialId: Int): Int = when (SocialTypeMapper.toSocialType(socialId)) {
+        SocialType.VK -> DrawableIds.ic_social_circle_vk
+        SocialType.GOOGLE -> DrawableIds.ic_social_circle_google
+        else -> DrawableIds.ic_social_circle_yandex
+    }
+
     fun onLoginClick(loginType: Int) {
-        loginAnalytics.trackLogin()
+        loginAnalytics.trackSocialMediaLogin()
         resetRegionIfNeeded()
 
-        viewState.openLogin(loginType)
+        viewState.login(loginType)
     }
 
     fun chooseCountryAndPhoneCode() {
         loginInteractor
-            .getCountries()
+            .getChoices()
             .applySingleSchedulers()
             .withSingleProgress(viewState::showProgress)
             .subscribe(
                 {
-                    viewState.showCountries(it, RegistrationChoiceType.PHONE, true)
+                    viewState.onCountriesAndPhoneCodesLoaded(it, RegistrationChoiceType.PHONE, true)
                 },
                 ::handleError
             )
@@ -478,14 +461,13 @@ class LoginPresenter(
     // The auth is completed before the profile loads. If the profile request fails, the error is
     // only printed and no navigation happens.
     fun onSuccessAuth(sourceScreen: SourceScreen) {
-        authenticatorInteractor.completeAuth()
-        authorizationPrivizaLogger.logAuthSuccess(LoginFragment::class)
+        authorizationPrivizaLogger.trackScreenAction(LoginFragment::class)
         profileInteractor.getProfile()
             .applySingleSchedulers()
             .subscribe(
                 {
                     handleSourceScreen(sourceScreen)
-                    viewState.onAuthenticated()
+                    viewState.appActivitySuccessAuth()
                 },
                 Throwable::printStackTrace
             )
@@ -493,40 +475,37 @@ class LoginPresenter(
     }
 
     fun onLoginFieldClick() {
-        loginAnalytics.trackFieldClick("login")
-        authorizationPrivizaLogger.logFieldClick(LoginFragment::class, PrivizaLoginFieldType.LOGIN)
+        authorizationPrivizaLogger.trackLoginField(LoginFragment::class, PrivizaLoginFieldType.LOGIN)
     }
 
     fun onPasswordFieldClick() {
-        loginAnalytics.trackFieldClick("pass")
-        authorizationPrivizaLogger.logFieldClick(LoginFragment::class, PrivizaLoginFieldType.PASSWORD)
+        authorizationPrivizaLogger.trackLoginField(LoginFragment::class, PrivizaLoginFieldType.PASSWORD)
     }
 
     fun onRestoreByPhoneClick() {
-        router.navigateTo(appScreensProvider.restoreByPhoneScreen())
+        router.forward(appScreensProvider.phoneRecoveryScreen(""))
     }
 
     fun onRestoreClickFromLogin() {
-        loginAnalytics.trackRestoreClick()
-        authorizationPrivizaLogger.logRestoreClick(LoginFragment::class)
-        passwordRestoreInteractor.saveRestoreData(
+        loginAnalytics.trackLostPasswordCall()
+        passwordRestoreInteractor.updateBehavior(
             restoreBehavior = RestoreBehavior.FROM_LOGIN,
         )
-        router.navigateTo(appScreensProvider.passwordRestoreScreen(NavigationEnum.LOGIN))
+        router.forward(appScreensProvider.restorePasswordFragmentScreen(NavigationEnum.LOGIN))
     }
 
     fun getUserPassword() {
-        loginInteractor.getSavedCredentials()
+        loginInteractor.getAuthorizeData()
             .applySingleSchedulers()
             .subscribe({ authorizeData ->
                 if (authorizeData.login.isNotEmpty() && authorizeData.password.isNotEmpty()) {
-                    viewState.fillLoginCredentials(authorizeData)
+                    viewState.restoreUserPass(authorizeData)
                 }
 
-                if (authorizeData.phoneNumber.isNotEmpty()
-                    && authorizeData.phonePassword.isNotEmpty()
+                if (authorizeData.phoneBody.isNotEmpty()
+                    && authorizeData.password.isNotEmpty()
                 ) {
-                    viewState.fillPhoneCredentials(authorizeData)
+                    viewState.restoreUserPhone(authorizeData)
                 } else {
                     // Geo data is requested at most once per presenter, even if credentials are
                     // loaded again.
@@ -537,9 +516,6 @@ class LoginPresenter(
                 }
             }, Throwable::printStackTrace)
             .let(::disposeOnDestroy)
-
-        // The hint appears only when it has not been shown yet and the user has not turned it off.
-        viewState.showLoginHint(!prefsManager.isLoginHintShown() && !prefsManager.isLoginHintDisabled())
     }
 
     override fun onDestroy() {
@@ -554,7 +530,6 @@ class LoginPresenter(
 
         // Login is prepared and email is set as the default type before saved credentials load, so
         // filled credentials can override the defaults.
-        loginInteractor.prepareLogin()
         setEmailLoginType()
         getUserPassword()
     }
@@ -598,37 +573,26 @@ class LoginPresenter(
     }
 
     fun openHiddenScreen() {
-        router.setResultCallback(null)
-        router.navigateTo(appScreensProvider.hiddenScreen())
+        router.forward(appScreensProvider.hiddenScreen(false))
     }
 
     fun showExtendedLoginHint() {
-        viewState.setHintEnabled(true)
+        viewState.setExtendedLoginHint(true)
     }
 
     fun initSocial() {
-        registrationManager
-            .getCountryId()
-            .applySingleSchedulers()
-            .subscribe(
-                { countryId ->
-                    viewState.showSocialButtons(countryId, choiceTypeIds.map { SocialTypeMapper.fromId(it) })
-                },
-                Throwable::printStackTrace
-            )
-            .let(::disposeOnDestroy)
+        viewState.initSocial(prefsManager.getCountryId().toInt(), choiceTypeIds.map { SocialTypeMapper.toSocialType(it) })
     }
 
     // Every login path ends here. The first flatMap drops the login result, so only the profile
     // fetch that follows decides success. Progress is shown on subscribe and hidden on error.
     // Failures go through setLoginError, and success calls successLogin.
     fun <T> Single<T>.applyRequest() {
-        flatMap { rxSingle { } }
-            .flatMap { profileInteractor.getProfile() }
+        flatMap { profileInteractor.getProfile() }
             .applySingleSchedulers()
             .doOnSubscribe { viewState.showProgress(true) }
             .doOnError { viewState.showProgress(false) }
-            .subscribe({ viewState.successLogin() }, ::setLoginError)
+            .subscribe({ viewState.successAuth() }, ::setLoginError)
             .apply { requestDisposable = this }
             .let(::disposeOnDestroy)
     }
@@ -637,7 +601,7 @@ class LoginPresenter(
         // With the lock enabled the profile decides the route, going to main if activated and to
         // activation otherwise. Without the lock, main and the authenticator become the new root
         // chain.
-        if (fingerPrintInteractor.isLockEnabled()) {
+        if (fingerPrintInteractor.isEnabled) {
             profileInteractor.getProfile()
                 .applySingleSchedulers()
                 .subscribe(::handleProfileInfo, ::handleError)
@@ -646,6 +610,62 @@ class LoginPresenter(
             router.newRootChain(appScreensProvider.mainScreen(), appScreensProvider.authenticatorScreen())
         }
     }
+
+    // region view events the fragment reports
+
+    fun onFirstCreate() {
+        authorizationPrivizaLogger.trackScreenOpen(LoginFragment::class)
+    }
+
+    // Called once per empty field when the login button is pressed.
+    fun notifyEmptyLogin() {
+        loginAnalytics.trackLoginPageDataError("login")
+    }
+
+    fun notifyEmptyPassword() {
+        loginAnalytics.trackLoginPageDataError("password")
+    }
+
+    // A social network from the quick login section or the social dialog.
+    fun quickWayClicked(socialId: Int) {
+        onLoginClick(socialId)
+    }
+
+    fun firstWayClicked() {
+        openSocialDialog()
+    }
+
+    fun secondWayClicked() {
+        onScannerClick()
+    }
+
+    fun scanCancelled() {
+        cancelLogin()
+        viewState.enableLoginButton()
+    }
+
+    fun phoneBindingConfirmed() {
+        router.forward(appScreensProvider.phoneScreen())
+    }
+
+    fun phoneBindingDismissed() {
+        viewState.showProgress(false)
+        viewState.enableLoginButton()
+    }
+
+    fun onLimitedBack() {
+        onCloseClicked()
+    }
+
+    fun captchaDismissed() {
+        cancelLogin()
+        viewState.enableLoginButton()
+    }
+
+    fun captchaResult(userActionCaptcha: UserActionCaptcha) {
+        handleUserActionCaptcha(userActionCaptcha)
+    }
+    // endregion
 
     companion object
 }

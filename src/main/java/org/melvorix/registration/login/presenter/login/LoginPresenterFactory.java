@@ -32,7 +32,7 @@ import geo2.GeoCountryMapper;
 import navigation.NavigationScreens;
 import navigation.AppRouter;
 
-import navigator.RegistrationNavigator;
+import navigation.RegistrationNavigator;
 
 import captcha.CaptchaRepository;
 
