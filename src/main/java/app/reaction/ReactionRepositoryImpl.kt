@@ -12,19 +12,19 @@ class ReactionRepositoryImpl(
 ) : ReactionDataSource {
 
     /**
-     * Local settings and flags are read synchronously from targetStatsDataSource. Only addReaction
-     * and removeReaction go to the network, so only they suspend.
+     * Local settings and flags are read synchronously from targetStatsDataSource. Only sendReaction
+     * and sendTaskReaction go to the network, so only they suspend.
      */
-    override fun getIssuer() = targetStatsDataSource.getIssuer()
-    override fun isReactionAllowed() = targetStatsDataSource.isReactionAllowed()
-    override suspend fun addReaction(authToken: String, messageId: String, notificationIssuer: NotificationIssuer, reaction: ReactionType) {
+    override val issuer get() = targetStatsDataSource.getIssuer()
+    override val isReactionAllowed get() = targetStatsDataSource.isReactionAllowed()
+    override suspend fun sendReaction(authToken: String, messageId: String, notificationIssuer: NotificationIssuer, reaction: ReactionType) {
         remoteDataSource.addReaction(authToken, messageId, notificationIssuer, reaction)
     }
     override fun clear() {
         targetStatsDataSource.clear()
     }
 
-    override fun getTaskId() = targetStatsDataSource.getTaskId()
+    override val taskId get() = targetStatsDataSource.getTaskId()
 
     override fun setBetMade(betMade: Boolean) {
         targetStatsDataSource.setBetMade(betMade)
@@ -38,9 +38,9 @@ class ReactionRepositoryImpl(
     }
 
     /**
-     * Unlike addReaction, the remote removal is keyed by taskId, not messageId.
+     * Unlike sendReaction, the remote call is keyed by taskId, not messageId.
      */
-    override suspend fun removeReaction(authToken: String, taskId: String, reaction: ReactionType) {
+    override suspend fun sendTaskReaction(authToken: String, taskId: String, reaction: ReactionType) {
         remoteDataSource.removeReaction(authToken, taskId, reaction)
     }
 
@@ -48,16 +48,13 @@ class ReactionRepositoryImpl(
         targetStatsDataSource.setDepositMade(depositMade)
     }
 
-    override fun isDepositMade(): Boolean {
-        return targetStatsDataSource.isDepositMade()
-    }
+    override val isDepositMade: Boolean
+        get() = targetStatsDataSource.isDepositMade()
 
-    override fun isBetMade(): Boolean {
-        return targetStatsDataSource.isBetMade()
-    }
+    override val isBetMade: Boolean
+        get() = targetStatsDataSource.isBetMade()
 
-    override fun getMessageId(): String {
-        return targetStatsDataSource.getMessageId()
-    }
+    override val messageId: String
+        get() = targetStatsDataSource.getMessageId()
 
 }
