@@ -3,14 +3,14 @@ package app.userauth
 import app.info.response.ChoiceContainer
 import app.info.response.ErrorDetails
 import app.info.response.ErrorMessage
-import app.result.ApiResult
+import api.ApiResult
 import com.garretia.data.info.rules.models.CustomRulesRequest
 import com.garretia.data.info.rules.models.DocTypeVersionsRequest
 import com.garretia.data.info.rules.models.DocTypeVersionsResponse
 import com.garretia.data.info.rules.models.PartnerIdRequest
 import com.melvorix.onexcore.data.errors.ErrorsCode
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST

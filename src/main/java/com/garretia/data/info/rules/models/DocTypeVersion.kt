@@ -1,7 +1,7 @@
 package com.garretia.data.info.rules.models
 
 import com.google.gson.annotations.SerializedName
-import models.DocTypeVersionModel
+import app.config.DocTypeVersion as DocTypeVersionModel
 
 class DocTypeVersion(
     @SerializedName("DocType") val docType: Int,
