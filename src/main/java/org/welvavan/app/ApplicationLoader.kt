@@ -52,6 +52,7 @@ import lp.RegistrationProvider
 import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
 import org.melvorix.vip_club.di.GarvoTorComponentProvider
+import evmelio.EvmeLioVisitorProvider
 import settings.InfoComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
@@ -139,7 +140,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
     InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
-    InfoComponentProvider {
+    InfoComponentProvider, EvmeLioVisitorProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -550,6 +551,9 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun garvoTorComponent() = appComponent.garvoTorComponent()
 
     override fun infoComponent() = appComponent.infoComponent()
+
+    // The support office screen (EvmeLioFragment) is filled by the app component's visitor.
+    override fun getEvmeLioVisitor() = appComponent.getEvmeLioVisitor()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
