@@ -53,6 +53,7 @@ import app.di.ChooseBonusModule
 import cashback.di.OneMoreCashbackComponentProvider
 import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import evmelio.EvmeLioVisitorProvider
+import sip.di.SipComponent
 import settings.InfoComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
@@ -140,7 +141,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
     InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
-    InfoComponentProvider, EvmeLioVisitorProvider {
+    InfoComponentProvider, EvmeLioVisitorProvider, SipComponent {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -554,6 +555,9 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     // The support office screen (EvmeLioFragment) is filled by the app component's visitor.
     override fun getEvmeLioVisitor() = appComponent.getEvmeLioVisitor()
+
+    // The SIP call screen and its service are filled by the app component's SIP injector.
+    override fun getSipCallInjector() = appComponent.getSipCallInjector()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
 
