@@ -36,8 +36,8 @@ class SecretQuestionViewHolder(
 
     private fun applySelection(selected: Boolean) {
         if (selected)
-            binding.questionTv.setTextColor(ThemeColorResolver.getColor(itemView.context, ColorRes.uikitPrimary))
+            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary))
         else
-            binding.questionTv.setTextColor(ThemeColorResolver.getColor(itemView.context, ColorRes.uikitTextPrimary))
+            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary))
     }
 }

@@ -10,10 +10,10 @@ import secret.question.SecretQuestionViewHolder
  * Every holder gets the same itemClick, and one layout serves every viewType.
  */
 class QuestionItemDelegate(
-    val itemClick: (SecretQuestionItem) -> Unit
-) : BaseAdapter2<SecretQuestionItem>() {
-    override fun getHolder(view: View): BaseViewHolder<SecretQuestionItem> =
+    itemClick: (SecretQuestionItem) -> Unit
+) : BaseAdapter2<SecretQuestionItem>(itemClick = itemClick) {
+    override fun createViewHolder(view: View): BaseViewHolder<SecretQuestionItem> =
         SecretQuestionViewHolder(itemClick, view)
 
-    override fun getHolderLayout(viewType: Int) = SecretQuestionViewHolder.LAYOUT
+    override fun getHolderLayout(viewType: Int) = SecretQuestionViewHolder.layoutRes
 }

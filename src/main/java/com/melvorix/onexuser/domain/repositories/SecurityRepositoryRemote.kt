@@ -6,6 +6,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.data.datasources.SecurityRemoteDataSource
 import elmevik.ElmeVikResponse
 import io.reactivex.Single
+import security.settings.SecretQuestionResponse
 import security.settings.SecurityInfoResponse
 
 /**
@@ -66,5 +67,30 @@ class SecurityRepository internal constructor(
             token = token,
             appGuid = requestParamsDataSource.getAppGuid(),
             exceptAuthenticator = exceptAuthenticator,
+        )
+
+    /**
+     * The secret questions to choose from, in the request's language.
+     */
+    fun getSecurityQuestions(): Single<List<SecretQuestionResponse.SecretQuestion>> =
+        securityRemoteDataSource.getSecretQuestions(requestParamsDataSource.getLanguage())
+
+    /**
+     * Saves the user's secret question (by id, or its own text) and answer; the server's result
+     * comes back wrapped.
+     */
+    fun checkSecretAnswer(
+        token: String,
+        questionId: Int,
+        questionText: String,
+        answer: String,
+    ): Single<ApiResult<Boolean, ErrorsCode>> =
+        securityRemoteDataSource.checkSecretAnswer(
+            token = token,
+            questionId = questionId,
+            questionText = questionText,
+            answer = answer,
+            appGuid = requestParamsDataSource.getAppGuid(),
+            language = requestParamsDataSource.getLanguage(),
         )
 }

@@ -1,6 +1,6 @@
 package org.melvorix.domain.security.models
 
-import D7.SecretQuestionResponse
+import security.settings.SecretQuestionResponse
 import com.melvorix.onexuser.domain.entity.ProfileItem
 import java.io.Serializable
 
@@ -8,8 +8,7 @@ data class SecretQuestionItem(
     val questionId: Int = 0,
     val questionText: String = "",
     private val text: String = questionText,
-    @get:JvmName("isSelected")
-    val selected: Boolean = false
+    val isSelected: Boolean = false
 ) : ProfileItem, Serializable {
 
     /**

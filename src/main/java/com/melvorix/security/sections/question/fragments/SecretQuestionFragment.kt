@@ -10,7 +10,7 @@ import databinding.FragmentSecretQuestionBinding
 import viewbinding.viewBindingFor as viewBinding
 import di.QuestionComponentCreator
 import di.QuestionDependencies
-import inject.LazyProvider
+import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -34,9 +34,9 @@ import textwatcher.AfterTextWatcher
  * saving are left to SecretQuestionPresenter.
  */
 class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBinding, SecretQuestionPresenter>(), SecretQuestionView {
-    companion object
+    companion object {}
 
-    override val binding by viewBinding(FragmentSecretQuestionBinding::inflate)
+    override val contentBinding by viewBinding(FragmentSecretQuestionBinding::inflate)
 
     @Inject
     lateinit var presenterLazy: LazyProvider<SecretQuestionPresenter>
@@ -53,13 +53,12 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         return presenterLazy.get()
     }
 
-    override fun getTitleRes(): Int = ResourceIds.security_secret_question
+    override val headerImageRes: Int = ResourceIds.security_secret_question
 
-    override val statusBarColor: Int = AttrIds.statusBarColor
+    override fun getStatusBarColorAttr(): Int = AttrIds.statusBarColor
 
-    override val questionTitleRes: Int
-        get() = StringIds.secret_question
-    override val buttonTextRes: Int
+    override fun getTitleRes(): Int = StringIds.secret_question
+    override val actionButtonText: Int
         get() = StringIds.save
 
     /**
@@ -83,28 +82,28 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
 
         // Replaces any filters on the answer field, so only InputCharFilter limits what can be
         // typed.
-        binding.answerEdit.filters = arrayOf<InputFilter>(InputCharFilter.getFilter())
+        contentBinding.answerEdit.filters = arrayOf<InputFilter>(InputCharFilter.filter)
         listenForQuestionSelection()
         actionButton.debounceClick {
-            presenter.saveQuestion(
-                binding.questionOwnEdit.text.toString(),
-                binding.answerEdit.text.toString(),
+            presenter.onActionButtonCliked(
+                contentBinding.questionOwnEdit.text.toString(),
+                contentBinding.answerEdit.text.toString(),
             )
         }
         val editFields = listOf(
-            binding.answerField.editText,
-            binding.questionEdit,
-            binding.questionOwnText.editText,
+            contentBinding.answerField.editText,
+            contentBinding.questionEdit,
+            contentBinding.questionOwnText.editText,
         ).filterNotNull()
         // Any change in any field re-sends all three current values, so the presenter always
         // checks the whole form. Fields without an EditText are dropped above.
         editFields.forEach {
             it.addTextChangedListener(object : AfterTextWatcher() {
                 override fun afterTextChanged(editable: Editable) {
-                    presenter.checkFields(
-                        binding.answerEdit.text.toString(),
-                        binding.questionEdit.text.toStringOrEmpty(),
-                        binding.questionOwnEdit.text.toString(),
+                    presenter.updateButtonState(
+                        contentBinding.answerEdit.text.toString(),
+                        contentBinding.questionEdit.text.toStringOrEmpty(),
+                        contentBinding.questionOwnEdit.text.toString(),
                     )
                 }
             })
@@ -115,17 +114,18 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
      * Mutates the given list: the custom-question item is appended last, then the whole list goes
      * back to the presenter.
      */
-    override fun addOwnQuestionAndShow(list: MutableList<SecretQuestionItem>) {
+    override fun addOwnQuestion(list: List<SecretQuestionItem>) {
+        val list = list.toMutableList()
         val questions = getString(StringIds.secret_question_own)
         // 100000 marks the item that lets the user type a question of their own
         list.add(SecretQuestionItem(100000, questions))
         presenter.setQuestions(list)
     }
 
-    override fun showQuestionsList(list: List<SecretQuestionItem>) {
+    override fun updateItems(list: List<SecretQuestionItem>) {
         // The picker opens only after a list has arrived; each call replaces the listener with the
         // newest list.
-        binding.questionEdit.setOnClickListener {
+        contentBinding.questionEdit.setOnClickListener {
             SelectSecretQuestionsDialog.show(list, childFragmentManager, "CHOOSE_QUESTION_DIALOG_KEY")
         }
     }
@@ -134,7 +134,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         // The key must match the one used to show SelectSecretQuestionsDialog in
         // showQuestionsList, or results are never received.
         listenForResult("CHOOSE_QUESTION_DIALOG_KEY") { questionModel: SecretQuestionItem ->
-            binding.run {
+            contentBinding.run {
                 val visibility = if (questionModel.questionId == 100000) {
                     View.VISIBLE
                 } else {
@@ -154,7 +154,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         }
     }
 
-    override fun showTextCheckError(result: TextCheckResult) {
+    override fun showAnswerQuestionsErrors(result: TextCheckResult) {
         when (result) {
             TextCheckResult.QUESTION_ERROR -> {
                 val errorString = getString(StringIds.secret_question_length_error)
@@ -168,15 +168,15 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         }
     }
 
-    override fun clearAnswer() {
-        binding.answerEdit.setText("")
+    override fun clearAnswerField() {
+        contentBinding.answerEdit.setText("")
     }
 
-    override fun setButtonEnabled(enable: Boolean) {
+    override fun updateActionButtonState(enable: Boolean) {
         actionButton.setEnabled(enable)
     }
 
-    override fun showErrorDialog(message: String) {
+    override fun showRequestError(message: String) {
         BaseActionDialog.show(
             title = getString(StringIds.error),
             message = message.ifEmpty { getString(StringIds.wrong_request_params) },
@@ -188,6 +188,6 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
     /**
      * Info messages are ignored on this screen.
      */
-    override fun showInfoMessage(message: String) {
+    override fun showMessage(message: String) {
     }
 }

@@ -1,6 +1,7 @@
 package com.melvorix.security.sections.question.presenters;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
+import org.galtalin.security.impl.sections.question.presenters.SecretQuestionPresenter;
 import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 
 import dagger.internal.Factory;

@@ -1,19 +1,19 @@
 package org.galtalin.security.impl.sections.question.dialogs
 
-import adapters.SecretQuestionsAdapter
+import security.questions.QuestionItemDelegate as SecretQuestionsAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
-import arguments.ListArgumentDelegate
-import arguments.StringArgumentDelegate
-import decorations.DividerItemDecoration
-import drawables.DrawableResources
+import app.args.ListArgProperty as ListArgumentDelegate
+import app.args.StringArgProperty as StringArgumentDelegate
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.core.content.ContextCompat as DrawableResources
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
-import org.galtalin.security.impl.R
+import org.welvavan.app.R
 import org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding
-import uikit.AttrRes
-import viewbinding.dialogViewBinding
+import app.resources24.AttributeIds as AttrRes
+import viewbinding.viewBindingFor as dialogViewBinding
 
 /**
  * Bottom sheet listing secret questions. Tapping one closes the sheet and returns the item as a
@@ -21,7 +21,7 @@ import viewbinding.dialogViewBinding
  */
 class SelectSecretQuestionsDialog : BaseBottomSheetDialogFragment<DialogSelectSecretQuestionBinding>() {
 
-    override fun getThemeBackgroundAttr(): Int = AttrRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttrRes.uikitBackgroundContent
 
     override val containerId: Int
         get() = R.id.parent_select_secret_question
@@ -38,9 +38,9 @@ class SelectSecretQuestionsDialog : BaseBottomSheetDialogFragment<DialogSelectSe
         binding.recyclerView.adapter = adapter
 
         val divider =
-            DividerItemDecoration(
-                DrawableResources.getDrawable(requireContext(), R.drawable.divider_with_spaces)
-            )
+            DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
+                DrawableResources.getDrawable(requireContext(), R.drawable.divider_with_spaces)?.let(::setDrawable)
+            }
         binding.recyclerView.addItemDecoration(divider)
     }
 

@@ -2,21 +2,22 @@ package org.galtalin.security.impl.sections.question.presenters
 
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.repositories.SecurityRepository
-import org.galtalin.security.impl.sections.question.presenters.SecretQuestionAnalytics
-import navigation.Router
-import actions.ActionResult
+import app.analytics.events.AccountSecurityEvents as SecretQuestionAnalytics
+import navigation.AppRouter as Router
+import api.ApiResult
+import com.melvorix.onexcore.data.errors.ErrorsCode
 import moxy.InjectViewState
-import org.melvorix.domain.security.interactors.SecretQuestionInteractor
+import org.melvorix.domain.security.interactors.SecretQuestionValidator as SecretQuestionInteractor
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.domain.security.models.TextCheckResult
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import org.galtalin.security.impl.sections.question.fragments.SecretQuestionFragment
+import org.melvorix.ui_common.utils.ErrorHandler2
+import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import org.galtalin.security.impl.sections.question.views.SecretQuestionView
-import logging.PersonalDataFatmanLogger
-import questionmodels.SecretQuestionsResponse
-import rx.applySchedulers
-import rx.attachProgress
+import app.analytics8.PrivizaScreenLogger as PersonalDataFatmanLogger
+import security.settings.SecretQuestionResponse as SecretQuestionsResponse
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as attachProgress
 
 @InjectViewState
 class SecretQuestionPresenter(
@@ -26,7 +27,7 @@ class SecretQuestionPresenter(
     private val SecretQuestionAnalytics: SecretQuestionAnalytics,
     private val personalDataPrivizaLogger: PersonalDataFatmanLogger,
     router: Router,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<SecretQuestionView>(router, errorHandler) {
 
     private var selectedQuestion: SecretQuestionItem = SecretQuestionItem()
@@ -71,7 +72,7 @@ class SecretQuestionPresenter(
         // does not change which id is saved.
         val questionId = selectedQuestion.questionId
 
-        secretQuestionInteractor.checkText(questionId, questionText, answer)
+        secretQuestionInteractor.validateQuestionAnswer(questionId, questionText, answer)
             .applySchedulers()
             .subscribe(
                 { res -> onTextChecked(questionId, questionText, answer, res) },
@@ -86,7 +87,7 @@ class SecretQuestionPresenter(
     }
 
     fun setSecretQuestion(questionId: Int, questionText: String, answer: String) {
-        userManager.requestWithToken { token ->
+        userManager.secureRequestSingle { token ->
             checkSecretAnswerRequest(token, questionId, questionText, answer)
         }
             .applySchedulers()
@@ -110,7 +111,7 @@ class SecretQuestionPresenter(
         }
 
         this.selectedQuestion = item
-        viewState.updateItems(secretQuestionInteractor.markSelected(questions, selectedQuestion))
+        viewState.updateItems(secretQuestionInteractor.markSelectedQuestion(questions, selectedQuestion))
     }
 
     private fun onTextChecked(
@@ -128,14 +129,14 @@ class SecretQuestionPresenter(
         }
     }
 
-    private fun onSetSecretQuestionResult(res: ActionResult) {
-        if (res.isSuccess()) {
-            personalDataPrivizaLogger.logAction(SecretQuestionFragment::class)
-            this.SecretQuestionAnalytics.trackSuccess()
+    private fun onSetSecretQuestionResult(res: ApiResult<Boolean, ErrorsCode>) {
+        if (res.isSuccess) {
+            personalDataPrivizaLogger.logScreenConfirmed(SecretQuestionFragment::class)
+            this.SecretQuestionAnalytics.trackSecuritySetQuestion()
             router.exit()
         } else {
             // A failed save shows the server message, or an empty string when there is none.
-            viewState.showRequestError(res.errorMessage().orEmpty())
+            viewState.showRequestError(res.errorMessage.orEmpty())
         }
     }
 

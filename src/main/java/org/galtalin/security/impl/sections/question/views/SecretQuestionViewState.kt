@@ -186,19 +186,19 @@ class `SecretQuestionView$$State` : MvpViewState<SecretQuestionView>(), SecretQu
         viewCommands.afterApply(command)
     }
 
-    inner class ShowExpiredTokenErrorCommand(
+    inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<SecretQuestionView>(
-        "showExpiredTokenError",
+        "showMessage",
         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: SecretQuestionView) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
 
         viewCommands.beforeApply(command)
 
@@ -206,7 +206,30 @@ class `SecretQuestionView$$State` : MvpViewState<SecretQuestionView>(), SecretQu
             return
         }
 
-        views.forEach { it.showExpiredTokenError(message) }
+        views.forEach { it.showMessage(message) }
+
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowShakeCommand : ViewCommand<SecretQuestionView>(
+        "showShake",
+        AddToEndSingleStrategy::class.java
+    ) {
+        override fun apply(view: SecretQuestionView) {
+            view.showShake()
+        }
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+
+        views.forEach { it.showShake() }
 
         viewCommands.afterApply(command)
     }
