@@ -237,6 +237,7 @@ public final class BackendStandIn implements AutoCloseable {
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);
+        new SessionsStandIn().register(backend);
         return backend;
     }
 
