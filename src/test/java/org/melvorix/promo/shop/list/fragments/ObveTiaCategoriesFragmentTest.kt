@@ -62,7 +62,10 @@ import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
+import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
+import promomodels.ObveTiaCategory
 import promomodels.PromoBonus
+import promomodels.PromoBuyResult
 import userinfo.UserInfoMapper
 
 private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
@@ -70,12 +73,16 @@ private inline fun <reified T> answering(crossinline answer: (String) -> Any?): 
 
 /**
  * Serves ObveTiaDependencies as the app component does, for user 7 (signed in, 120 promo points on
- * the balance stand-in); the shop's repository answers the bonus claims with the bonuses queued in
- * [bonuses].
+ * the balance stand-in); the shop's repository holds one category (Leisure: Cinema for 50 points,
+ * Pizza for 30), answers the bonus claims with the bonuses queued in [bonuses] and a purchase with
+ * code CODE-7 and 20 points left, recording it in [bought].
  */
 class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppThemesProvider {
     override val theme: Theme = Theme.LIGHT
     val bonuses = ArrayDeque<PromoBonus>()
+    val bought = mutableListOf<String>()
+    val cinema = ObveTiaItemData(id = 11, categoryId = 5, name = "Cinema", desc = "Two tickets", minBet = 50)
+    val pizza = ObveTiaItemData(id = 12, categoryId = 5, name = "Pizza", minBet = 30)
     val backend: BackendStandIn = BackendStandIn()
         .also { BalanceStandIn().put("Bearer tok", BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120)).register(it) }
         .start(0)
@@ -89,6 +96,7 @@ class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppT
                 "getRefreshToken" -> "ref"
                 "getUserInfo" -> UserInfo(7, false, false, 0.0)
                 "getUserId" -> 7L
+                "getCasinoBalanceId", "getGamesBalanceId", "getOtherBalanceId" -> 0L
                 else -> null
             }
         }
@@ -110,13 +118,14 @@ class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppT
             BalanceRepository(BalanceLocalDataSource(), BalanceRemoteDataSource(services, device, BalanceMapper()), currencies, BalanceMapper(), refresher),
             refresher, userInteractor, prefs,
         )
-        val repository = answering<PromoRepository> {
-            when (it) {
-                "getObveTiaCategories" -> Single.just(emptyList<promomodels.ObveTiaCategory>())
+        val repository = Proxy.newProxyInstance(PromoRepository::class.java.classLoader, arrayOf(PromoRepository::class.java)) { _, m, args ->
+            when (m.name) {
+                "getObveTiaCategories" -> Single.just(listOf(ObveTiaCategory(5, listOf(cinema, pizza), "Leisure")))
                 "getPromoBonus" -> Single.just(bonuses.removeFirst())
-                else -> error(it)
+                "buyPromo" -> Single.just(PromoBuyResult(20, "Promo code bought", 0, "CODE-7")).also { bought += "${args[2]} points for ${args[3]}" }
+                else -> error(m.name)
             }
-        }
+        } as PromoRepository
         object : ObveTiaDependencies {
             override val paymentRepository = answering<DeviceInfo> { if (it == "getSerial") "https://host" else error(it) }
             override val obveTiaInteractor = ObveTiaInteractor(repository, userManager, balance, userInteractor)
