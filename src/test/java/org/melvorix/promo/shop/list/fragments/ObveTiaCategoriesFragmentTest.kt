@@ -64,6 +64,19 @@ import preferences.PrivatePreferencesWrapper
 import preferences.PublicPreferencesWrapper
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import promomodels.ObveTiaCategory
+import app.analytics.events.PromoEvents
+import app.auth.network.ErrorData
+import com.garretia.promo.domain.PromoAvailabilityInteractor
+import com.melvorix.onexuser.data.profile.ProfileRepository
+import com.melvorix.onexuser.domain.entity.ProfileInfo
+import com.melvorix.onexuser.domain.profile.ProfileInteractor
+import deps.DependencyProvider
+import evvinex.DaggerEvviNexComponent
+import evvinex.EvviNexComponent
+import evvinex.EvviNexDependencies
+import javax.inject.Provider
+import com.melvorix.onexcore.domain.models.MobileServices
+import org.melvorix.analytics.domain.AnalyticsTracker
 import promomodels.PromoBonus
 import promomodels.PromoBuyResult
 import userinfo.UserInfoMapper
@@ -72,22 +85,24 @@ private inline fun <reified T> answering(crossinline answer: (String) -> Any?): 
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
 /**
- * Serves ObveTiaDependencies as the app component does, for user 7 (signed in, 120 promo points on
- * the balance stand-in); the shop's repository holds one category (Leisure: Cinema for 50 points,
+ * Serves ObveTiaDependencies and EvviNexDependencies (with the promo menu's component factory) as the
+ * app component does, for user 7 (signed in, a VIP, 120 promo points on the balance stand-in, the
+ * promo service not available); the screens opened are recorded in [opened]. The shop's repository holds one category (Leisure: Cinema for 50 points,
  * Pizza for 30), answers the bonus claims with the bonuses queued in [bonuses] and a purchase with
  * code CODE-7 and 20 points left, recording it in [bought].
  */
-class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppThemesProvider {
+class ObveTiaShopListTestApplication : Application(), DependenciesProvider, DependencyProvider, AppThemesProvider {
     override val theme: Theme = Theme.LIGHT
     val bonuses = ArrayDeque<PromoBonus>()
     val bought = mutableListOf<String>()
+    val opened = mutableListOf<String>()
     val cinema = ObveTiaItemData(id = 11, categoryId = 5, name = "Cinema", desc = "Two tickets", minBet = 50)
     val pizza = ObveTiaItemData(id = 12, categoryId = 5, name = "Pizza", minBet = 30)
     val backend: BackendStandIn = BackendStandIn()
         .also { BalanceStandIn().put("Bearer tok", BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120)).register(it) }
         .start(0)
 
-    private val holder: ObveTiaDependencies by lazy {
+    private val holder: Any by lazy {
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val prefs = answering<UserPreferences> {
             when (it) {
@@ -122,15 +137,29 @@ class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppT
             when (m.name) {
                 "getObveTiaCategories" -> Single.just(listOf(ObveTiaCategory(5, listOf(cinema, pizza), "Leisure")))
                 "getPromoBonus" -> Single.just(bonuses.removeFirst())
+                "getAvailability" -> Single.just(false)
                 "buyPromo" -> Single.just(PromoBuyResult(20, "Promo code bought", 0, "CODE-7")).also { bought += "${args[2]} points for ${args[3]}" }
                 else -> error(m.name)
             }
         } as PromoRepository
-        object : ObveTiaDependencies {
+        val profiles = object : ProfileRepository {
+            override suspend fun getProfile(token: String, force: Boolean) =
+                ProfileInfo(Gson().fromJson("{\"userId\":\"7\",\"isVip\":true}", ErrorData::class.java))
+            override fun setProfileEnabled(enabled: Boolean) = Unit
+            override suspend fun updateUserData(userId: Long, countryId: String, type: MobileServices, deviceToken: String,
+                projectNumber: String, isNotificationsEnabled: Boolean) = false
+            override fun clearLocalProfile() = Unit
+            override fun setProfileId(id: Int) = Unit
+            override fun setProfileActive(state: Boolean) = Unit
+        }
+        object : ObveTiaDependencies, EvviNexDependencies {
+            override val userRepository2 = PromoEvents(answering<AnalyticsTracker> { null })
+            override val promoInteractor = PromoAvailabilityInteractor(repository)
+            override val profileInteractor = ProfileInteractor(profiles, userInteractor, answering { error(it) }, refresher)
             override val paymentRepository = answering<DeviceInfo> { if (it == "getSerial") "https://host" else error(it) }
             override val obveTiaInteractor = ObveTiaInteractor(repository, userManager, balance, userInteractor)
             override val rootRouterHolderFactory = AppRouter()
-            override val navigationProvider = answering<NavigationScreens> { answering<Screen> { null } }
+            override val navigationProvider = answering<NavigationScreens> { opened += it; answering<Screen> { null } }
             override val promoFeature = answering<ConnectionStateSource> { if (it == "getCurrent") Observable.just(true) else error(it) }
             override val balanceInteractor = balance
             override val errorHandler = answering<ErrorHandler> { error(it) }
@@ -139,6 +168,9 @@ class ObveTiaShopListTestApplication : Application(), DependenciesProvider, AppT
     }
 
     override fun getComponentHolder(): Any = holder
+
+    override fun getDependencies(): Map<Class<*>, Provider<Any>> =
+        mapOf(EvviNexComponent.Factory::class.java to Provider<Any> { DaggerEvviNexComponent.factory() })
 }
 
 /**
