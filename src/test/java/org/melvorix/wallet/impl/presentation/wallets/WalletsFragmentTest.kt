@@ -17,6 +17,7 @@ import app.settings5.DeviceInfoImpl
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.util.Logger
+import account.AccountResponse
 import account.MakeAccountActiveScenario
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -60,6 +61,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.domain.wallets.scenarios.DeleteAccountScenario
 import org.melvorix.wallet.impl.domain.wallets.scenarios.LoadWalletsScenario
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetCurrentCurrencyIdUseCase
@@ -85,7 +87,8 @@ import wallet2.WalletsComponentFactoryImpl
 /**
  * The wallets screen over the balance stand-in: it lists the accounts the server answers for the
  * user, and choosing "make active" in an account's actions makes that account the casino balance,
- * at once or, when the user asked to be warned, after confirming the warning.
+ * at once or, when the user asked to be warned, after confirming the warning; removing an account
+ * asks the account service only once the user confirms.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WalletsFragmentTest.HostApp::class)
@@ -110,6 +113,9 @@ class WalletsFragmentTest {
 
     /** The casino balance ids the app stored. */
     private val storedCasinoIds = CopyOnWriteArrayList<Long>()
+
+    /** The accounts the account service was asked to remove. */
+    private val removed = CopyOnWriteArrayList<Long>()
 
     /** Whether the user asked to be warned before switching accounts, as the settings hold it. */
     @Volatile
@@ -177,7 +183,13 @@ class WalletsFragmentTest {
             getCurrentCurrencyIdUseCase = GetCurrentCurrencyIdUseCase(balance),
             makeAccountActiveScenario = MakeAccountActiveScenario(screenBalance),
             deleteAccountScenario = DeleteAccountScenario(balance),
-            deleteCurrencyUseCase = GetWalletUseCase(answering<AccountService> { _, _ -> null }),
+            deleteCurrencyUseCase = GetWalletUseCase(object : AccountService {
+                override suspend fun getAccount(accountId: Long): AccountResponse {
+                    removed.add(accountId)
+                    return AccountResponse("Removed", "", 0)
+                }
+                override suspend fun createAccount(name: String, currencyId: Long) = error("not asked here")
+            }),
             getPrimaryBalanceUseCase = GetPrimaryBalanceUseCase(balance),
             changingBalanceUseCase = SetUserSettingUseCase(settings),
             hasChangeBalanceUseCase = GetUserSettingUseCase(settings),
@@ -214,15 +226,15 @@ class WalletsFragmentTest {
         return fragment
     }
 
-    /** Answers the actions sheet of the Savings account with "make active". */
-    private fun makeSavingsActive(fragment: WalletsFragment) {
+    /** Answers the actions sheet of the Savings account with one of its rows ("make active" unless given). */
+    private fun answerSavingsActions(fragment: WalletsFragment, row: Int = R.id.makeActiveContainer) {
         AccountActionsDialog(11, "Savings", 3, "€", 25.5, true, "REQUEST_ACCOUNT_ACTIONS_DIALOG_KEY")
             .show(fragment.childFragmentManager, "ACCOUNT_ACTION_DIALOG_TAG")
         settle { fragment.childFragmentManager.findFragmentByTag("ACCOUNT_ACTION_DIALOG_TAG")?.view != null }
         val sheet = fragment.childFragmentManager.findFragmentByTag("ACCOUNT_ACTION_DIALOG_TAG")!!
         // Clicks are throttled against the process's last accepted one: the clock moves past it first.
         ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
-        sheet.requireView().findViewById<android.view.View>(R.id.makeActiveContainer).performClick()
+        sheet.requireView().findViewById<android.view.View>(row).performClick()
     }
 
     @Test
@@ -233,7 +245,7 @@ class WalletsFragmentTest {
         val names = (0 until 2).map { recycler().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(setOf("Main", "Savings"), names.toSet())
 
-        makeSavingsActive(fragment)
+        answerSavingsActions(fragment)
         settle { 11L in storedCasinoIds }
         // Loading stored the primary account as the casino balance first (none was kept yet).
         assertEquals(listOf(10L, 11L), storedCasinoIds.distinct())
@@ -243,7 +255,7 @@ class WalletsFragmentTest {
     fun warnsBeforeSwitchingWhenTheUserAskedFor() {
         warnBeforeSwitching = true
         val fragment = openWallets()
-        makeSavingsActive(fragment)
+        answerSavingsActions(fragment)
         settle { fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) != null }
         assertFalse(11L in storedCasinoIds)
 
@@ -253,5 +265,20 @@ class WalletsFragmentTest {
         assertEquals(11L, storedCasinoIds.last())
         // Nothing was ticked to stop the warnings, so they stay on.
         assertTrue(warnBeforeSwitching)
+    }
+
+    @Test
+    fun removesTheAccountOnlyOnceTheUserConfirms() {
+        val fragment = openWallets()
+        answerSavingsActions(fragment, R.id.deleteWalletContainer)
+        val confirmation = {
+            fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().firstOrNull { it !is ChangeBalanceAlertDialog }
+        }
+        settle { confirmation()?.dialog != null }
+        assertEquals(emptyList<Long>(), removed.toList())
+
+        (confirmation()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { removed.isNotEmpty() }
+        assertEquals(listOf(11L), removed.toList())
     }
 }
