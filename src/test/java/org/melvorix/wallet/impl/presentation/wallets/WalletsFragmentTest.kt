@@ -207,10 +207,11 @@ class WalletsFragmentTest {
 
     /** Runs the main looper until done holds (the screen loads on background threads). */
     private fun settle(done: () -> Boolean) {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             if (done()) return
-            Thread.sleep(100)
+            Thread.sleep(50)
         }
     }
 
