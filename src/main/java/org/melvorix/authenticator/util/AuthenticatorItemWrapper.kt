@@ -4,10 +4,9 @@ import adapter.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 import app.resources24.LayoutIds as LayoutResources
-import app.user.parcel.AuthenticatorParcelCodec
 import com.melvorix.onexuser.domain.user.model.OsType
 import java.util.Date
-import models.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
 import org.melvorix.domain.authenticator.models.NotificationStatus
 
@@ -59,7 +58,7 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
         this.address = item.address
         this.operationType = item.operationType
         this.operationId = item.operationId
-        this.notificationStatus = item.notificationStatus
+        this.notificationStatus = item.status
         this.counter = item.counter
         this.state = item.state
         this.date = item.date
@@ -70,12 +69,11 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
      * Only ACTIVE gets the normal layout. Every other status, including any added later, uses the
      * expired layout.
      */
-    override fun getViewType(): Int {
-        return if (notificationStatus == NotificationStatus.ACTIVE)
+    override val viewType: Int
+        get() = if (notificationStatus == NotificationStatus.ACTIVE)
             LayoutResources.item_authenticator
         else
             LayoutResources.item_authenticator_expired
-    }
 
     override fun describeContents(): Int {
         return 0
@@ -83,8 +81,8 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Only the wrapped item is written. Reading it back runs the constructor, which rebuilds
-        // every field from it, so CREATOR must use the same codec.
-        AuthenticatorParcelCodec.writeToParcel(item, dest, flags)
+        // every field from it, so CREATOR must read it back the same way.
+        dest.writeSerializable(item)
     }
 
     companion object {
@@ -93,7 +91,7 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
             object : Parcelable.Creator<AuthenticatorItemWrapper> {
                 override fun createFromParcel(source: Parcel): AuthenticatorItemWrapper {
                     return AuthenticatorItemWrapper(
-                        AuthenticatorParcelCodec.readFromParcel(source)
+                        source.readSerializable() as AuthenticatorItem
                     )
                 }
 
