@@ -52,6 +52,8 @@ import org.melvorix.ui_common.utils.DefaultErrorHandler
 import promo2.PromoPagesDependencies
 import obvetia.ObveTiaDependencies
 import evvinex.EvviNexDependencies
+import di.QuestionDependencies
+import qr.auth.ConfirmQrProvider
 import qr.auth.QrRepositoryHolder
 import registration4.RegistrationComponent
 import registration4.RegistrationModule
@@ -150,6 +152,8 @@ interface AppComponent :
     PromoCodeListDependencies,
     PromoPagesDependencies,
     EvviNexDependencies,
+    QuestionDependencies,
+    ConfirmQrProvider,
     PushNotifySettingsDependencies,
     PushDependencies,
     ObveTiaDependencies,
@@ -323,6 +327,11 @@ interface AppComponent :
     @get:JvmName("getRootRouterHolderFactoryProperty")
     override val rootRouterHolderFactory: navigation.AppRouter
     override fun getRootRouterHolderFactory(): navigation.AppRouter
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRequestParamsDataSourceProperty")
+    override val requestParamsDataSource: com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+    override fun getRequestParamsDataSource(): com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getServiceGeneratorProperty")

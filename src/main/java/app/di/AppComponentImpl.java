@@ -58,6 +58,7 @@ import app.bonuses.BonusesFragmentListener;
 import app.cache.di.UserPreferencesDataSource;
 import app.cache.di.UserPreferencesRepository;
 import app.captcha.UserActionCaptchaListener;
+import app.cashback.repository.OneMoreCashbackRepository;
 import app.cashback2.GetCashbackInfoUseCase;
 import app.cashback2.GetCashbackListUseCase;
 import app.cashback2.GetCashbackUseCase;
@@ -65,6 +66,8 @@ import app.cashback2.GetCurrencyCashbackUseCase;
 import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
+import app.config4.EventIconList;
+import app.config4.LocalConfigLoader;
 import app.config4.RequestParamsImpl;
 import app.confirmation.ConfirmationApi;
 import app.connection.ConnectionStateSource;
@@ -76,6 +79,9 @@ import app.currency3.CurrencyDao;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
+import app.elmevik.di.ElmeVikComponentImpl;
+import app.event.repository.AppIconRepository;
+import app.event.repository.EventConfigRepository;
 import app.feature.contracts.TournamentNavigator;
 import app.fingerprint.FingerprintStorage;
 import app.games2.Action;
@@ -120,6 +126,7 @@ import app.profile3.QuataDexInteractor;
 import app.promo2.DaggerPromoCodeListComponent;
 import app.promo2.PromoCodeListView;
 import app.proxy2.ProxyCertificateConfigurator;
+import app.reaction.ReactionRepositoryImpl;
 import app.reactions.ReactionDataSource;
 import app.registration.di.RegistrationChoiceFilter;
 import app.registration.di.RegistrationInteractor2;
@@ -154,7 +161,6 @@ import app.shake.settings.HandShakeSettings;
 import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
-import app.support.CrashReporter;
 import app.support.FileHelper;
 import app.testserver.TestServerUrlProvider;
 import app.torsaria.TorsaRiaRepository;
@@ -182,10 +188,12 @@ import banner.mapping.RuleMapper;
 import banner.mapping.TranslationMapper;
 import banner.navigation.TicketsScreenFactory;
 import biometric.BiometricAuthenticator;
+import bonus.mapping.BonusesMapper;
 import captcha.CaptchaDialogDelegate;
 import captcha.CaptchaFeature;
 import captcha.CaptchaRepository;
 import captcha.CaptchaRepositoryImpl;
+import cashback.bonus.OneMoreCashbackInteractor;
 import cashback.di.OneMoreCashbackInjector;
 import cashback.di.VipCashbackInjector;
 import casino.gifts.feature.GiftsFeatureDependencies;
@@ -211,6 +219,7 @@ import com.garretia.domain.info.banners.CurrencyRateRepository;
 import com.garretia.domain.info.lock.interactors.LockInteractor;
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor;
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.garretia.domain.info.sip.interactors.SipTimeInteractor;
 import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketLevelsInteractor;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
@@ -229,7 +238,13 @@ import com.garretia.promo.domain.PromoCodeRepository;
 import com.garretia.promo.domain.PromoErrorInteractor;
 import com.garretia.promo.domain.PromoErrorRepository;
 import com.garretia.promo.domain.PromoRepository;
+import com.garretia.sip.presentation.SipCallActivity;
+import com.garretia.sip.presentation.SipCallActivityMembersInjector;
+import com.garretia.sip.presentation.SipPresenter;
+import com.garretia.sip.services.SipCallService;
 import com.google.gson.Gson;
+import com.melvorix.bonuses.fragments.BonusesFragmentMembersInjector;
+import com.melvorix.bonuses.presenters.BonusesPresenter;
 import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragment;
 import com.melvorix.messages.fragments.CasinoPromoCodeMessageBottomSheetFragmentInjector;
 import com.melvorix.messages.fragments.MessagesFragment;
@@ -289,10 +304,17 @@ import com.melvorix.settings.fragments.OfficeNewFragment;
 import com.melvorix.settings.fragments.OfficeNewFragmentMembersInjector;
 import com.melvorix.settings.presenters.OfficeNewPresenter;
 import com.melvorix.settings.presenters.OfficeNewPresenterFactory;
-import config.ConfigRepository;
+import config.usecases.ChangeLanguageUseCaseImpl;
 import config.usecases.GetConfigKeyTypeUseCase;
+import config.usecases.GetCurrentCodeIsoUseCaseImpl;
+import config.usecases.GetDefaultLanguageCodeUseCase;
+import config.usecases.GetLanguageCodeByLocaleScenario;
+import config.usecases.GetLanguagesListUseCaseImpl;
+import config.usecases.GetRemoteConfigStateUseCaseImpl;
 import config.usecases.GetRemoteConfigUseCase;
 import config.usecases.GetRemoteConfigUseCaseImpl;
+import config.usecases.IsRemoteConfigEnabledUseCaseImpl;
+import config.usecases.SaveIsoCodeToChangeUseCaseImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutinesLib;
 import coroutinesimpl.DefaultCoroutineDispatchers;
@@ -315,11 +337,17 @@ import documents.CurrencyFormatter;
 import documents.DocumentRepository;
 import documents.StringProvider;
 import domain.DomainRepository;
+import domain.MainDomainResolverStandIn;
 import ei.AuthPrefs;
 import ei.AuthPrefsImpl;
+import event.mapper.EventConfigModelMapper;
 import evmelio.EvmeLioVisitor;
+import evvinex.DaggerEvviNexComponent;
+import evvinex.EvviNexComponent;
+import feature.FeatureDependencies;
 import fingerprint.FingerPrintInjector;
 import fingerprint2.LockingSecurityManager;
+import fingerprintpresenter.FingerPrintPresenterFactory;
 import games.GameActiveCheck;
 import garvotor.GarvoTorComponent;
 import garvotor.GarvoTorRepository;
@@ -338,6 +366,7 @@ import itemcache.ItemRepository;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import jt.AppDependencies;
 import locking.LockingAggregator;
 import locking.LockingAggregatorViewImpl;
 import lockscreen.Router;
@@ -347,6 +376,7 @@ import lottery.LotteryStore;
 import lottery.LotteryTicketsApi;
 import m4.ProfileFeature;
 import mapper.BalanceMapper;
+import mapper.BonusPromotionInfoItemMapper;
 import mapper.RegistrationChoiceMapper;
 import messages.counter.UnreadMessagesInteractor;
 import messaging.MessagingServicesFeatureApi;
@@ -369,13 +399,18 @@ import org.galtalin.pin_code.impl.di.addpass.AddPassComponentBuilder;
 import org.galtalin.pin_code.impl.di.addpass.DaggerAddPassComponent;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.analytics.domain.MultiAnalyticsTracker;
+import org.melvorix.analytics.domain.TargetStatsInteractor;
 import org.melvorix.analytics.domain.scope.NotificationAnalytics;
 import org.melvorix.appupdate.impl.data.service.DownloadDataSource;
+import org.melvorix.authqr.ConfirmQRFragmentMembersInjector;
+import org.melvorix.authqr.ConfirmQRPresenterFactory;
 import org.melvorix.authqr.QrRepository;
 import org.melvorix.cashback.data.datasource.VipCashbackDataSource;
 import org.melvorix.cashback.data.repository.CashbackRepositoryImpl;
 import org.melvorix.cashback.impl.presentation.fragments.VipCashbackFragment;
+import org.melvorix.cashback.presentation.fragments.OneMoreCashbackFragmentMembersInjector;
 import org.melvorix.cashback.presentation.fragments.VipCashbackFragmentMembersInjector;
+import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenterFactory;
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModel;
 import org.melvorix.cashback.presentation.viewmodel.VipCashbackViewModelFactory;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
@@ -399,6 +434,7 @@ import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterInteractor
 import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterRepository;
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
 import org.melvorix.client1.new_arch.data.data_store.update.VersionResolver;
+import org.melvorix.client1.new_arch.presentation.interactor.CalendarEventInteractor;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigChecker;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepository;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepositoryWrapper;
@@ -408,10 +444,13 @@ import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepos
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.AppSettingsProvider;
+import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
+import org.melvorix.client1.providers.DualPhoneGeoProviderImpl;
 import org.melvorix.client1.providers.KeyStoreAuthImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.RegistrationDialogProvider;
 import org.melvorix.client1.providers.SecuritySettingsImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
@@ -423,15 +462,20 @@ import org.melvorix.client1.util.user.UserPreferencesDataSourceImpl;
 import org.melvorix.core.data.data_source.GameTypeFlag;
 import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
+import org.melvorix.data.bonuses.datasources.BonusesDataSource;
+import org.melvorix.data.bonuses.repositories.BonusesRepositoryImpl;
+import org.melvorix.data.cashback.data_sources.OneMoreCashbackDataSource;
 import org.melvorix.data.country.CountryLocalDataSourceImpl;
 import org.melvorix.data.messages.repositories.MessagesRepositoryImpl;
 import org.melvorix.data.password.datasource.CheckFormDataSource;
 import org.melvorix.data.password.datasource.RestoreFormState;
 import org.melvorix.data.settings.repositories.OfficeRepositoryImpl;
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor;
+import org.melvorix.domain.bonuses.interactors.BonusesInteractorFactory;
 import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.domain.security.interactors.EmailBindInteractor;
 import org.melvorix.domain.security.interactors.RestorePasswordInteractor;
+import org.melvorix.feature.balance_management.impl.presentation.change_balance.ChangeBalanceDialogMembersInjector;
 import org.melvorix.feature.office.payment.presentation.DialogScreen;
 import org.melvorix.feature.office.payment.presentation.PaymentActivity;
 import org.melvorix.feature.office.payment.presentation.PaymentActivityMembersInjector;
@@ -473,6 +517,8 @@ import org.melvorix.registration.registration.ui.registration.main.SocialRegistr
 import org.melvorix.registration.registration.ui.registration.main.SocialRegistrationFragmentInjector;
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment;
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragmentInjector;
+import org.melvorix.starter.presenter.starter.StarterPresenterFactory;
+import org.melvorix.starter.ui.fingerprint.FingerPrintActivity_MembersInjector;
 import org.melvorix.test_section.di.TestSectionProvider;
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
 import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
@@ -488,6 +534,7 @@ import org.welvavan.app.ApplicationLoader;
 import password.CheckFormRepositoryImpl;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
+import phone.DualPhoneGeoProvider;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
@@ -501,6 +548,7 @@ import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
 import prophylaxis.di.EmptyProphylaxisDependency;
 import prophylaxis2.ProphylaxisComponentDelegate;
+import qr.auth.ConfirmQrView;
 import qr.auth.QrRepositoryHolder;
 import quatadex.api.QuataDexApi;
 import referral.ClearReferralUseCase;
@@ -511,6 +559,9 @@ import registration3.FieldsRepository;
 import registration3.RestorePasswordView;
 import registration4.RegistrationComponent;
 import registration4.RegistrationModule;
+import registrationchoice.RegistrationChoiceItemDialogProvider;
+import registrationchoice.RegistrationChoiceItemDialogProviderImpl;
+import remote.ReactionRemoteDataSource;
 import resources.ColorAttrProvider;
 import resources.DrawableProvider;
 import resources.FontProvider;
@@ -530,6 +581,8 @@ import resources2.ThemeProviderImpl2;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
+import sipdata.SipProviderImpl;
+import sipservice.SipCallServiceMembersInjector;
 import starter.StarterActivityIntentProvider;
 import startup.contracts.StartupInitializer;
 import state.ViewStateHolder;
@@ -537,6 +590,8 @@ import support.callback.CallbackFragmentInjector;
 import support.callback.CallbackModule;
 import support.callback.CallbackSubcomponent;
 import time.tracking.TimeTracker;
+import timediff.InstallationDateSettings;
+import timer.TimestampFlowProvider;
 import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
@@ -764,6 +819,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ColorAttrProvider> colorAttrProviderProvider;
 
+  private final Provider<targetstats.ConfigRepository> targetstatsConfigRepositoryProvider;
+
   private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
   private final Provider<CredentialsProvider> credentialsProviderProvider;
@@ -804,6 +861,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<DownloadDataSource> downloadDataSourceProvider;
 
+  private final Provider<DualPhoneGeoProvider> dualPhoneGeoProviderProvider;
+
   private final Provider<EmailBindInteractor> emailBindInteractorProvider;
 
   private final Provider<PrivizaScreenSource> privizaScreenSourceProvider;
@@ -821,6 +880,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RulesInteractor> rulesInteractorProvider;
 
   private final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
+
+  private final Provider<app.factory.GeoRepository> factoryGeoRepositoryProvider;
 
   private final Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider;
 
@@ -914,6 +975,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
+  private final Provider<ReactionRemoteDataSource> reactionRemoteDataSourceProvider;
+
+  private final Provider<ReactionDataSource> reactionDataSourceProvider;
+
+  private final Provider<RegistrationChoiceItemDialogProvider> registrationChoiceItemDialogProviderProvider;
+
   private final Provider<RegistrationDataSource> registrationDataSourceProvider;
 
   private final Provider<registration.RegistrationFieldsCache> registrationRegistrationFieldsCacheProvider;
@@ -966,6 +1033,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<StartupInitializer> startupInitializerProvider;
 
+  private final Provider<TargetStatsInteractor> targetStatsInteractorProvider;
+
   private final Provider<ThemeProvider> themeProviderProvider;
 
   private final Provider<ThemeSettings> themeSettingsProvider;
@@ -1015,7 +1084,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userRemoteDataSourceProvider = singleton(() -> new UserRemoteDataSource(serviceGeneratorProvider.get(), newUserInfoMapper()));
     this.authStateStoreProvider = singleton(() -> new AuthStateStore());
     this.userRepositoryProvider = singleton(() -> new UserRepository(userRemoteDataSourceProvider.get(), authStateStoreProvider.get(), userPreferencesProvider.get()));
-    this.loggerProvider = singleton(() -> new CrashReporter(newSysLog()));
+    this.loggerProvider = singleton(() -> new app.support.CrashReporter(newSysLog()));
     this.tokenAuthRepositoryProvider = singleton(() -> new TokenAuthRepository(loggerProvider.get(), serviceGeneratorProvider.get()));
     this.userManagerProvider = singleton(() -> new UserManager(newTokenRefresher(), deviceInfoProvider.get(), userPreferencesProvider.get(), userRepositoryProvider.get(), tokenAuthRepositoryProvider.get()));
     this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
@@ -1086,6 +1155,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
+    this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.credentialsProviderProvider = singleton(() -> new RegistrationRepository(deviceInfoProvider.get(), userPreferencesProvider.get(), cryptoPassManager2Provider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
@@ -1106,6 +1176,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
+    this.dualPhoneGeoProviderProvider = singleton(() -> new DualPhoneGeoProviderImpl(geoRegistrationRepositoryProvider.get()));
     this.emailBindInteractorProvider = singleton(() -> new EmailBindInteractor(profileInteractorProvider.get(), smsRepositoryProvider.get()));
     this.privizaScreenSourceProvider = singleton(() -> new PrivizaScreenSourceImpl(newScreenInfoReporter()));
     this.eventLoggerProvider = singleton(() -> new PrivizaLoggerImpl(privizaScreenSourceProvider.get(), userInteractorProvider.get(), resourceProviderProvider.get(), coroutineDispatchersProvider.get()));
@@ -1115,6 +1186,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.garvoTorRepositoryProvider = singleton(() -> new GarvoTorRepository());
     this.rulesInteractorProvider = singleton(() -> new RulesInteractor(profileInteractorProvider.get(), bannerRulesRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), deviceInfoProvider.get(), balanceInteractorProvider.get(), country2CurrencyRepositoryProvider.get()));
     this.garvoTorInteractorProvider = singleton(() -> new GarvoTorInteractor(deviceInfoProvider.get(), garvoTorRepositoryProvider.get(), balanceInteractorProvider.get(), rulesInteractorProvider.get()));
+    this.factoryGeoRepositoryProvider = singleton(() -> new RegistrationDialogProvider(geoRegistrationRepositoryProvider.get(), newGeo2GeoCountryMapper()));
     this.giftsFeatureDependenciesProvider = singleton(() -> new DaggerAppUpdateComponent.AppUpdateComponentImpl(gsonProvider.get(), testRepositoryProvider.get(), downloadDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), serviceGeneratorProvider.get()));
     this.handShakeScreenTypesProviderProvider = singleton(() -> new HandShakeSettingsProviderImpl());
     this.handShakeSettingsProvider = singleton(() -> new HandShakeSettingsRepositoryImpl(settings2SettingsPrefsRepositoryProvider.get()));
@@ -1161,6 +1233,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
+    this.reactionRemoteDataSourceProvider = singleton(() -> new ReactionRemoteDataSource(serviceGeneratorProvider.get()));
+    this.reactionDataSourceProvider = singleton(() -> new ReactionRepositoryImpl(targetstatsConfigRepositoryProvider.get(), reactionRemoteDataSourceProvider.get()));
+    this.registrationChoiceItemDialogProviderProvider = singleton(() -> new RegistrationChoiceItemDialogProviderImpl());
     this.registrationDataSourceProvider = singleton(() -> new RegistrationDataSource(deviceInfoProvider.get(), geoRegistrationRepositoryProvider.get(), serviceGeneratorProvider.get()));
     this.registrationRegistrationFieldsCacheProvider = singleton(() -> new registration.RegistrationFieldsCache());
     this.datasourceRegistrationFieldsCacheProvider = singleton(() -> new com.melvorix.onexregistration.datasource.RegistrationFieldsCache());
@@ -1187,6 +1262,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.socialRegistrationInteractorProvider = singleton(() -> new SocialRegistrationInteractor(credentialsProviderProvider.get(), registrationInteractor2Provider.get(), registrationRegistrationFieldsCacheProvider.get(), fieldsValidationInteractorProvider.get(), smsRepositoryProvider.get(), changeProfileRepositoryProvider.get()));
     this.translationSourceProvider = singleton(() -> new AppStringsRepositoryImpl(databaseAccessorsProvider.get()));
     this.startupInitializerProvider = singleton(() -> new DictionariesRepository(context, deviceInfoProvider.get(), serviceGeneratorProvider.get(), appCurrencyCurrencyRepositoryProvider.get(), countryDataSourceProvider.get(), newGeoCountryResponseParser(), translationSourceProvider.get(), dictionaryAppRepositoryImplProvider.get(), currencyRemoteDataSourceProvider.get(), newCurrencyToCurrencyModelMapper(), itemRepositoryProvider.get(), gsonProvider.get(), coroutineDispatchersProvider.get()));
+    this.targetStatsInteractorProvider = singleton(() -> new TargetStatsInteractor(reactionDataSourceProvider.get(), newTokenRefresher(), coroutineDispatchersProvider.get()));
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
@@ -1348,12 +1424,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GamesResponseMapper(deviceInfoProvider.get());
   }
 
-  private geo.GeoCountryMapper newGeoCountryMapper() {
+  private geo2.GeoCountryMapper newGeo2GeoCountryMapper() {
+    return new geo2.GeoCountryMapper();
+  }
+
+  private geo.GeoCountryMapper newGeoGeoCountryMapper() {
     return new geo.GeoCountryMapper();
   }
 
   private GeoCountryResponseParser newGeoCountryResponseParser() {
-    return new GeoCountryResponseParser(newGeoCountryMapper(), gsonProvider.get());
+    return new GeoCountryResponseParser(newGeoGeoCountryMapper(), gsonProvider.get());
   }
 
   private GetCashbackInfoUseCase newGetCashbackInfoUseCase() {
@@ -1690,18 +1770,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> newDefaultErrorHandler(),
         () -> serviceGeneratorProvider.get(),
         () -> geoRegistrationRepositoryProvider.get(),
-        () -> notInBuild("DualPhoneGeoProvider"),
+        () -> dualPhoneGeoProviderProvider.get(),
         () -> smsRepositoryProvider.get(),
         () -> loggerProvider.get(),
         () -> captchaRepositoryImplProvider.get(),
         () -> captchaRepositoryImplProvider.get(),
         () -> imageManagerProviderProvider.get(),
-        () -> notInBuild("RegistrationChoiceItemDialogProvider"));
+        () -> registrationChoiceItemDialogProviderProvider.get());
   }
 
   @Override
   public ChangeBalanceDialogInjector createChangeBalanceComponent(ChangeBalanceDialogModule changeBalanceDialogModule) {
-    return notInBuild("ChangeBalanceDialogInjector");
+    return dialog -> ChangeBalanceDialogMembersInjector.create(() -> new IconUrlProviderImpl()).injectMembers(dialog);
   }
 
   /**
@@ -1730,7 +1810,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           newNonSyraVanChecker(),
           paymentInteractorProvider.get(),
           balanceInteractorProvider.get(),
-          notInBuild("TargetStatsInteractor (its ReactionDataSource)"),
+          targetStatsInteractorProvider.get(),
           notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)"),
           newDepositEvents(),
           analytics5ScreenTrackerProvider.get(),
@@ -2191,7 +2271,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BonusesFragmentListener getBonusesFragmentListener() {
-    return notInBuild("BonusesFragmentListener");
+    return fragment -> BonusesFragmentMembersInjector.create(() -> new BonusesPresenter(BonusesInteractorFactory.newInstance(new BonusesRepositoryImpl(userManagerProvider.get(), new BonusesMapper(), new BonusesDataSource(serviceGeneratorProvider.get())), balanceRepositoryProvider.get(), deviceInfoProvider.get(), userManagerProvider.get()), appRouterProvider.get(), newDefaultErrorHandler()), this::newDateUtils).injectMembers(fragment);
   }
 
   @Override
@@ -2247,6 +2327,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
     return notInBuild("ConfirmNewPlaceProvider");
+  }
+
+  @Override
+  public ConfirmQrView getConfirmQrView() {
+    return fragment -> ConfirmQRFragmentMembersInjector.create(() -> ConfirmQRPresenterFactory.newInstance(qrRepositoryProvider.get())).injectMembers(fragment);
   }
 
   @Override
@@ -2375,6 +2460,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new HandShakeSettingsDependencies(appRouterProvider.get(), screenAnalyticsLoggerProvider.get(),
             handShakeScreenTypesProviderProvider.get(), handShakeSettingsProvider.get(),
             analyticsTrackerProvider.get()));
+    dependencies.put(ElmeVikComponentImpl.class,
+        () -> new ElmeVikComponentImpl(newCoroutinesLib(), resourceProviderProvider.get(), newTokenRefresher(),
+            serviceGeneratorProvider.get(), connectivityObserverProvider.get(), requestParamsDataSourceProvider.get(),
+            analyticsTrackerProvider.get(), newDefaultErrorHandler(), lottieConfigProviderProvider.get(),
+            DateUtils.INSTANCE, userManagerProvider.get(), appRouterProvider.get(),
+            analytics8PrivizaScreenLoggerProvider.get(), deviceInfoProvider.get()));
+    dependencies.put(EvviNexComponent.Factory.class, () -> DaggerEvviNexComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     return dependencies;
@@ -2442,7 +2534,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public FingerPrintInjector getFingerPrintInjector() {
-    return notInBuild("FingerPrintInjector");
+    return activity -> FingerPrintActivity_MembersInjector.create(() -> BiometricAuthenticator.INSTANCE, () -> FingerPrintPresenterFactory.newInstance((LockingSecurityManager) preferencesSecuritySettingsProvider.get(), prophylaxisComponentProvider.get())).injectMembers(activity);
   }
 
   @Override
@@ -2467,7 +2559,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.factory.GeoRepository getGeoRepository() {
-    return notInBuild("GeoRepository");
+    return factoryGeoRepositoryProvider.get();
   }
 
   @Override
@@ -2637,8 +2729,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
-  public ConfigRepository getNetworkTransport() {
-    return notInBuild("ConfigRepository");
+  public config.ConfigRepository getNetworkTransport() {
+    return targetstatsConfigRepositoryProvider.get();
   }
 
   @Override
@@ -2673,7 +2765,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public OneMoreCashbackInjector getOneMoreCashbackInjector() {
-    return notInBuild("OneMoreCashbackInjector");
+    return fragment -> OneMoreCashbackFragmentMembersInjector.create(() -> imageManagerProviderProvider.get(), () -> OneMoreCashbackPresenterFactory.newInstance(new OneMoreCashbackInteractor(new OneMoreCashbackRepository(new OneMoreCashbackDataSource(serviceGeneratorProvider.get())), userManagerProvider.get(), profileInteractorProvider.get(), deviceInfoProvider.get()), new BonusPromotionInfoItemMapper(), captchaRepository(), newPromoEvents(), appRouterProvider.get(), newDefaultErrorHandler())).injectMembers(fragment);
   }
 
   @Override
@@ -2922,6 +3014,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public RequestParamsDataSource getRequestParamsDataSourceProperty() {
+    return requestParamsDataSourceProvider.get();
+  }
+
+  @Override
   public FileResolver getResourceManager() {
     return newFileResolver();
   }
@@ -3072,8 +3169,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           giftsFeatureDependenciesProvider.get(),
           languageManagerProvider.get(),
           getRemoteConfigUseCaseProvider.get(),
-          notInBuild("FeatureDependencies"),
-          notInBuild("TimestampFlowProvider"),
+          new FeatureDependencies() { },
+          (TimestampFlowProvider) () -> timeTrackerProvider.get().getTimeFlow(),
           coroutineDispatchersProvider.get(),
           newDefaultErrorHandler());
     }
@@ -3165,7 +3262,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SipCallInjector getSipCallInjector() {
-    return notInBuild("SipCallInjector");
+    javax.inject.Provider<SipPresenter> sipPresenterProvider = () -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl()));
+    return new SipCallInjector() {
+      @Override
+      public void injectService(SipCallService service) {
+        SipCallServiceMembersInjector.create(sipPresenterProvider).injectMembers(service);
+      }
+
+      @Override
+      public void injectActivity(SipCallActivity sipCallActivity) {
+        SipCallActivityMembersInjector.create(sipPresenterProvider).injectMembers(sipCallActivity);
+      }
+    };
   }
 
   @Override
@@ -3205,7 +3313,36 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public starter.di.StarterActivityInjector getStarterActivityInjector() {
     return new app.partner.StarterActivityInjector(
-        () -> notInBuild("StarterPresenter (its StartupInitializer)"),
+        () -> StarterPresenterFactory.newInstance(
+            startupInitializerProvider.get(),
+            new MainDomainResolverStandIn(),
+            ServiceModule.INSTANCE,
+            () -> ((AppDependencies) context.getApplicationContext()).startApplicationWork(),
+            balanceInteractorProvider.get(),
+            userInteractorProvider.get(),
+            deviceInfoProvider.get(),
+            appUpdaterInteractorImplProvider.get(),
+            targetStatsInteractorProvider.get(),
+            new app.logging.CrashReporter(context.getPackageName(), deviceDataSourceProvider.get(), requestParamsDataSourceProvider.get(), userInteractorProvider.get()),
+            newSysLog(),
+            coroutineDispatchersProvider.get(),
+            notInBuild("TokenRepository"),
+            new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()),
+            geoRegistrationRepositoryProvider.get(),
+            (LockingSecurityManager) preferencesSecuritySettingsProvider.get(),
+            appsFlyerLoggerProvider.get(),
+            prophylaxisComponentProvider.get(),
+            prophylaxisCallbacksProvider.get(),
+            profileInteractorProvider.get(),
+            notInBuild("NavigationScreens"),
+            registrationSourceProvider.get(),
+            lockingAggregatorProvider.get(),
+            new CalendarEventProvider(new CalendarEventInteractor(new AppIconRepository(new EventIconList()), new EventConfigRepository(new LocalConfigLoader(context, gsonProvider.get()), new EventConfigModelMapper()))),
+            new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
+            new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get())), new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get()), new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get()), languageManagerProvider.get(), remoteConfigRepositoryProvider.get()),
+            userPreferencesProvider.get(),
+            notInBuild("FeatureToggles"),
+            new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get())),
         () -> foreground,
         () -> new strings.StringUtils(context),
         StarterUtils::new,
@@ -3693,7 +3830,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
     applicationLoader.setSessionStore(() -> notInBuild("SessionStore"));
-    applicationLoader.setSipPresenter(() -> notInBuild("SipPresenter"));
+    applicationLoader.setSipPresenter(() -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl())));
   }
 
   /**

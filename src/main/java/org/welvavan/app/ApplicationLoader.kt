@@ -55,6 +55,7 @@ import org.melvorix.vip_club.di.GarvoTorComponentProvider
 import evmelio.EvmeLioVisitorProvider
 import sip.di.SipComponent
 import settings.InfoComponentProvider
+import qr.auth.ConfirmQrProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -141,7 +142,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
     InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
-    InfoComponentProvider, EvmeLioVisitorProvider, SipComponent {
+    InfoComponentProvider, EvmeLioVisitorProvider, SipComponent, ConfirmQrProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -552,6 +553,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun garvoTorComponent() = appComponent.garvoTorComponent()
 
     override fun infoComponent() = appComponent.infoComponent()
+
+    override fun getConfirmQrView() = appComponent.getConfirmQrView()
 
     // The support office screen (EvmeLioFragment) is filled by the app component's visitor.
     override fun getEvmeLioVisitor() = appComponent.getEvmeLioVisitor()
