@@ -80,7 +80,7 @@ import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import app.resources11.SocialTypeMapper
 import app.resources11.toSocialId
-import tint.setImageViewColorFilterWithContext as setImageViewColorFilter
+import tint.setImageViewAttrColorFilter as setImageViewColorFilter
 import app.resources24.AttributeIds as ColorRes
 import authorization.AuthorizeData
 import viewbinding.viewBindingOf
