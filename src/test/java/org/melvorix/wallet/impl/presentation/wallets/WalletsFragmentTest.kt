@@ -1,6 +1,8 @@
 package org.melvorix.wallet.impl.presentation.wallets
 
 import android.app.Application
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import app.settings5.DeviceInfoImpl
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.util.Logger
+import account.AccountResponse
 import account.MakeAccountActiveScenario
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -53,9 +56,12 @@ import navigation.AppRouter
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.domain.wallets.scenarios.DeleteAccountScenario
 import org.melvorix.wallet.impl.domain.wallets.scenarios.LoadWalletsScenario
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetCurrentCurrencyIdUseCase
@@ -65,6 +71,7 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
+import org.melvorix.wallet.impl.presentation.dialogs.changebalance.ChangeBalanceAlertDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -79,7 +86,9 @@ import wallet2.WalletsComponentFactoryImpl
 
 /**
  * The wallets screen over the balance stand-in: it lists the accounts the server answers for the
- * user, and choosing "make active" in an account's actions makes that account the casino balance.
+ * user, and choosing "make active" in an account's actions makes that account the casino balance,
+ * at once or, when the user asked to be warned, after confirming the warning; removing an account
+ * asks the account service only once the user confirms.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WalletsFragmentTest.HostApp::class)
@@ -104,6 +113,13 @@ class WalletsFragmentTest {
 
     /** The casino balance ids the app stored. */
     private val storedCasinoIds = CopyOnWriteArrayList<Long>()
+
+    /** The accounts the account service was asked to remove. */
+    private val removed = CopyOnWriteArrayList<Long>()
+
+    /** Whether the user asked to be warned before switching accounts, as the settings hold it. */
+    @Volatile
+    private var warnBeforeSwitching = false
 
     @After
     fun stop() = backend.close()
@@ -145,8 +161,13 @@ class WalletsFragmentTest {
         val balance = BalanceInteractor(BalanceRepository(local, remote, currencies, BalanceMapper(), refresher), refresher, userInteractor, prefs)
         val cache = BalanceCacheManager()
         val screenBalance = ScreenBalanceInteractor(balance, userInteractor, BalanceDataStore(cache))
-        // The warning before switching accounts is off.
-        val settings = UserPreferencesRepository(answering<UserPreferencesDataSource> { name, _ -> if (name == "hasChangeBalance") false else null })
+        val settings = UserPreferencesRepository(answering<UserPreferencesDataSource> { name, args ->
+            when (name) {
+                "hasChangeBalance" -> warnBeforeSwitching
+                "setChangeBalance" -> { warnBeforeSwitching = args!![0] as Boolean; null }
+                else -> null
+            }
+        })
         return WalletsComponentFactoryImpl(
             coroutinesLib = object : CoroutinesLib { override fun getDispatchers() = DefaultCoroutineDispatchers() },
             router = AppRouter(),
@@ -162,7 +183,13 @@ class WalletsFragmentTest {
             getCurrentCurrencyIdUseCase = GetCurrentCurrencyIdUseCase(balance),
             makeAccountActiveScenario = MakeAccountActiveScenario(screenBalance),
             deleteAccountScenario = DeleteAccountScenario(balance),
-            deleteCurrencyUseCase = GetWalletUseCase(answering<AccountService> { _, _ -> null }),
+            deleteCurrencyUseCase = GetWalletUseCase(object : AccountService {
+                override suspend fun getAccount(accountId: Long): AccountResponse {
+                    removed.add(accountId)
+                    return AccountResponse("Removed", "", 0)
+                }
+                override suspend fun createAccount(name: String, currencyId: Long) = error("not asked here")
+            }),
             getPrimaryBalanceUseCase = GetPrimaryBalanceUseCase(balance),
             changingBalanceUseCase = SetUserSettingUseCase(settings),
             hasChangeBalanceUseCase = GetUserSettingUseCase(settings),
@@ -180,15 +207,16 @@ class WalletsFragmentTest {
 
     /** Runs the main looper until done holds (the screen loads on background threads). */
     private fun settle(done: () -> Boolean) {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             if (done()) return
-            Thread.sleep(100)
+            Thread.sleep(50)
         }
     }
 
-    @Test
-    fun listsTheServersAccountsAndMakesTheChosenOneActive() {
+    /** Opens the wallets screen and waits until it lists the server's two accounts. */
+    private fun openWallets(): WalletsFragment {
         (RuntimeEnvironment.getApplication() as HostApp).factory = ::factory
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
@@ -196,20 +224,62 @@ class WalletsFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
         val recycler = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler) }
         settle { fragment.view != null && recycler().adapter?.itemCount == 2 && recycler().childCount == 2 }
+        return fragment
+    }
 
-        val names = (0 until 2).map { recycler().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
-        assertEquals(setOf("Main", "Savings"), names.toSet())
-
-        // The actions sheet of the Savings account, answered with "make active".
+    /** Answers the actions sheet of the Savings account with one of its rows ("make active" unless given). */
+    private fun answerSavingsActions(fragment: WalletsFragment, row: Int = R.id.makeActiveContainer) {
         AccountActionsDialog(11, "Savings", 3, "€", 25.5, true, "REQUEST_ACCOUNT_ACTIONS_DIALOG_KEY")
             .show(fragment.childFragmentManager, "ACCOUNT_ACTION_DIALOG_TAG")
         settle { fragment.childFragmentManager.findFragmentByTag("ACCOUNT_ACTION_DIALOG_TAG")?.view != null }
         val sheet = fragment.childFragmentManager.findFragmentByTag("ACCOUNT_ACTION_DIALOG_TAG")!!
         // Clicks are throttled against the process's last accepted one: the clock moves past it first.
         ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
-        sheet.requireView().findViewById<android.view.View>(R.id.makeActiveContainer).performClick()
+        sheet.requireView().findViewById<android.view.View>(row).performClick()
+    }
+
+    @Test
+    fun listsTheServersAccountsAndMakesTheChosenOneActive() {
+        val fragment = openWallets()
+        val recycler = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler) }
+
+        val names = (0 until 2).map { recycler().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        assertEquals(setOf("Main", "Savings"), names.toSet())
+
+        answerSavingsActions(fragment)
         settle { 11L in storedCasinoIds }
         // Loading stored the primary account as the casino balance first (none was kept yet).
         assertEquals(listOf(10L, 11L), storedCasinoIds.distinct())
+    }
+
+    @Test
+    fun warnsBeforeSwitchingWhenTheUserAskedFor() {
+        warnBeforeSwitching = true
+        val fragment = openWallets()
+        answerSavingsActions(fragment)
+        settle { fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) != null }
+        assertFalse(11L in storedCasinoIds)
+
+        val warning = fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) as ChangeBalanceAlertDialog
+        (warning.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { 11L in storedCasinoIds }
+        assertEquals(11L, storedCasinoIds.last())
+        // Nothing was ticked to stop the warnings, so they stay on.
+        assertTrue(warnBeforeSwitching)
+    }
+
+    @Test
+    fun removesTheAccountOnlyOnceTheUserConfirms() {
+        val fragment = openWallets()
+        answerSavingsActions(fragment, R.id.deleteWalletContainer)
+        val confirmation = {
+            fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().firstOrNull { it !is ChangeBalanceAlertDialog }
+        }
+        settle { confirmation()?.dialog != null }
+        assertEquals(emptyList<Long>(), removed.toList())
+
+        (confirmation()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { removed.isNotEmpty() }
+        assertEquals(listOf(11L), removed.toList())
     }
 }
