@@ -5,6 +5,6 @@ package org.melvorix.registration.login.presenter.login
  */
 class ApplyRequestErrorHandler(private val presenter: LoginPresenter) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
-        presenter.newAuthorizationExceptionHandler(it)
+        presenter.setLoginError(it)
     }
 }

@@ -12,5 +12,5 @@ import geo2.GeoCountryMapper
 class GetGeoDataMapper(private val mapper: GeoCountryMapper) :
     (GeoCountry) -> DualPhoneCountry {
     // The mapper's boolean parameter is left at its default value.
-    override fun invoke(it: GeoCountry) = mapper.invoke(it)
+    override fun invoke(it: GeoCountry) = mapper.toUiModel(it)
 }

@@ -8,6 +8,6 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 class GoToAuthenticatorProfileCheck(private val presenter: LoginPresenter) :
     (ProfileInfo) -> Unit {
     override fun invoke(it: ProfileInfo) {
-        presenter.checkProfileForAuthenticator(it)
+        presenter.handleProfileInfo(it)
     }
 }
