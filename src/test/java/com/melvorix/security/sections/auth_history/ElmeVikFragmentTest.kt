@@ -69,10 +69,10 @@ class ElmeVikFragmentTest {
             mapOf(ElmeVikComponentImpl::class.java to Provider<Any> { component })
     }
 
-    private val sent = mutableListOf<String>()
+    private val sent = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val errors = mutableListOf<Throwable>()
 
-    private fun component(answer: String): ElmeVikComponentImpl {
+    private fun component(answer: String, otherAnswer: String = ANSWER_OK): ElmeVikComponentImpl {
         val context = RuntimeEnvironment.getApplication()
         // A signed-in user whose stored token is still fresh.
         val prefs = answering<UserPreferences> { name, _ ->
@@ -84,9 +84,12 @@ class ElmeVikFragmentTest {
             }
         }
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            sent += chain.request().url.encodedPath + " " + chain.request().header("X-Auth")
+            val path = chain.request().url.encodedPath
+            val body = okio.Buffer().also { chain.request().body?.writeTo(it) }.readUtf8()
+            sent += (path + " " + chain.request().header("X-Auth") + " " + body).trim()
+            val reply = if (path.endsWith("GetLatestActivityFull")) answer else otherAnswer
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(answer.toResponseBody("application/json".toMediaType())).build()
+                .body(reply.toResponseBody("application/json".toMediaType())).build()
         }.build()
         val services = ServiceGenerator(Gson(), { client }, { "http://localhost/" })
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
@@ -122,27 +125,33 @@ class ElmeVikFragmentTest {
         )
     }
 
-    @Test
-    fun listsTheOpenAndPastSessionsTheServerGives() {
-        (RuntimeEnvironment.getApplication() as HostApp).component = component(
-            """{"Success":true,"Value":{
-              "Active":[{"SessionId":"s1","Date":1700000000,"Name":"Pixel 8","Location":"Riga","OsType":"OS_ANDROID","IsCurrent":true}],
-              "History":[{"SessionId":"s2","Date":1690000000,"Name":"MacBook","Location":"","OsType":"OS_MAC"}]}}"""
-        )
+    private fun openScreen(): Pair<ElmeVikFragment, RecyclerView> {
+        (RuntimeEnvironment.getApplication() as HostApp).component = component(SESSIONS)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         val fragment = ElmeVikFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.yield()
-        }
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         ShadowLooper.idleMainLooper()
+        return fragment to list
+    }
+
+    /** The screen's work runs off the main thread: wait for it with a generous deadline. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.yield()
+        }
+    }
+
+    @Test
+    fun listsTheOpenAndPastSessionsTheServerGives() {
+        val (fragment, list) = openScreen()
 
         assertEquals(1, sent.size)
         assertTrue(sent[0], sent[0].startsWith("/UserAuth/GetLatestActivityFull ") && sent[0].endsWith("token-1"))
@@ -154,5 +163,37 @@ class ElmeVikFragmentTest {
         }
         assertEquals(listOf("Pixel 8", "MacBook"), names)
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.progress).visibility != android.view.View.VISIBLE)
+    }
+
+    @Test
+    fun closingTheCurrentSessionWaitsForTheTickedBox() {
+        val (fragment, list) = openScreen()
+        // The current session's row: the one with the close button among the open block.
+        list.getChildAt(3).findViewById<android.view.View>(R.id.iconCloseFl).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = fragment.childFragmentManager.fragments
+            .filterIsInstance<com.melvorix.security.sections.auth_history.dialogs.ElmeVikSessionActionDialog>().single()
+        val shown = dialog.requireDialog()
+        val confirm = shown.findViewById<android.widget.Button>(android.R.id.button1)
+        assertTrue(!confirm.isEnabled)
+
+        shown.findViewById<android.widget.CheckBox>(R.id.cbConfirm).isChecked = true
+        assertTrue(confirm.isEnabled)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        confirm.performClick()
+        waitFor { sent.any { it.startsWith("/UserAuth/ResetSession") } && sent.size >= 3 }
+
+        val reset = sent.single { it.startsWith("/UserAuth/ResetSession") }
+        assertTrue(reset, reset.contains("token-1") && reset.contains("\"SessionId\":\"s1\""))
+        // The list is asked for again after the close.
+        assertEquals(2, sent.count { it.startsWith("/UserAuth/GetLatestActivityFull") })
+        assertTrue(errors.isEmpty())
+    }
+
+    private companion object {
+        const val ANSWER_OK = """{"Success":true,"Value":true}"""
+        const val SESSIONS = """{"Success":true,"Value":{
+              "Active":[{"SessionId":"s1","Date":1700000000,"Name":"Pixel 8","Location":"Riga","OsType":"OS_ANDROID","IsCurrent":true}],
+              "History":[{"SessionId":"s2","Date":1690000000,"Name":"MacBook","Location":"","OsType":"OS_MAC"}]}}"""
     }
 }

@@ -1,7 +1,10 @@
 package com.melvorix.security.sections.auth_history.dialogs
 
+import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
 import com.melvorix.security.databinding.DialogElmeVikSessionActionBinding
 import app.args.BooleanArgProperty as BooleanExtraProperty
@@ -63,6 +66,15 @@ class ElmeVikSessionActionDialog : BaseActionDialog {
         this.showCheckBox = showCheckBox
         this.blockPositiveButtonByCheckBox = blockPositiveButtonByCheckBox
     }
+
+    /**
+     * The confirmation box joins the dialog's content while the dialog is built, so initViews can
+     * show it.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).also { dialog ->
+            if (showCheckBox) (dialog as AlertDialog).setView(viewBinding.root)
+        }
 
     override fun initViews() {
         super.initViews()
