@@ -1,6 +1,6 @@
 package org.melvorix.authenticator.ui.presenters;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import dagger.internal.Factory;
 
@@ -24,13 +24,13 @@ public final class AuthenticatorPresenterFactory implements Factory<Authenticato
      */
     public final Provider<String> stringProvider;
     public final Provider<OperationConfirmation> confirmation;
-    public final Provider<DateUtils2> router;
+    public final Provider<DateUtils> router;
     public final Provider<OneXAuthAnalytics> appSettings;
     public final Provider<ErrorHandler2> utils;
 
     public AuthenticatorPresenterFactory(Provider<AuthenticatorInteractor> interactor,
             Provider<String> stringProvider, Provider<OperationConfirmation> confirmation,
-            Provider<DateUtils2> router, Provider<OneXAuthAnalytics> appSettings,
+            Provider<DateUtils> router, Provider<OneXAuthAnalytics> appSettings,
             Provider<ErrorHandler2> utils) {
         this.interactor = interactor;
         this.stringProvider = stringProvider;
@@ -49,13 +49,13 @@ public final class AuthenticatorPresenterFactory implements Factory<Authenticato
 
     public static AuthenticatorPresenterFactory create(
             Provider<AuthenticatorInteractor> interactor, Provider<String> stringProvider,
-            Provider<OperationConfirmation> confirmation, Provider<DateUtils2> router,
+            Provider<OperationConfirmation> confirmation, Provider<DateUtils> router,
             Provider<OneXAuthAnalytics> appSettings, Provider<ErrorHandler2> utils) {
         return new AuthenticatorPresenterFactory(interactor, stringProvider, confirmation, router, appSettings, utils);
     }
 
     public static AuthenticatorPresenter newInstance(AuthenticatorInteractor interactor,
-            String stringProvider, OperationConfirmation confirmation, DateUtils2 router,
+            String stringProvider, OperationConfirmation confirmation, DateUtils router,
             OneXAuthAnalytics appSettings, ErrorHandler2 utils) {
         return new AuthenticatorPresenter(interactor, stringProvider, confirmation, router, appSettings, utils);
     }
