@@ -1,6 +1,6 @@
 package org.melvorix.domain.authenticator.interactors;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import authenticator.AuthenticatorRepository;
 
@@ -23,13 +23,13 @@ public final class AuthenticatorInteractorFactory implements Factory<Authenticat
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DateUtils2> configProvider;
+  public final Provider<DateUtils> configProvider;
 
   public final Provider<CipherService> storageProvider;
 
   public AuthenticatorInteractorFactory(Provider<ProfileInteractor> profileInteractorProvider,
       Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
-      Provider<DateUtils2> configProvider, Provider<CipherService> storageProvider) {
+      Provider<DateUtils> configProvider, Provider<CipherService> storageProvider) {
     this.profileInteractorProvider = profileInteractorProvider;
     this.apiProvider = apiProvider;
     this.userManagerProvider = userManagerProvider;
@@ -40,14 +40,14 @@ public final class AuthenticatorInteractorFactory implements Factory<Authenticat
   @Override
   public AuthenticatorInteractor get() {
     // Providers are read in constructor order. Field names do not follow the types: configProvider
-    // supplies DateUtils2 and storageProvider the CipherService, so match by type when reordering.
+    // supplies DateUtils and storageProvider the CipherService, so match by type when reordering.
     return newInstance(profileInteractorProvider.get(), apiProvider.get(), userManagerProvider.get(), configProvider.get(), storageProvider.get());
   }
 
   public static AuthenticatorInteractorFactory create(
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
-      Provider<DateUtils2> configProvider, Provider<CipherService> storageProvider) {
+      Provider<DateUtils> configProvider, Provider<CipherService> storageProvider) {
     return new AuthenticatorInteractorFactory(profileInteractorProvider, apiProvider, userManagerProvider, configProvider, storageProvider);
   }
 
@@ -56,7 +56,7 @@ public final class AuthenticatorInteractorFactory implements Factory<Authenticat
    * is the same as in get().
    */
   public static AuthenticatorInteractor newInstance(ProfileInteractor profileInteractor,
-      AuthenticatorRepository api, UserManager userManager, DateUtils2 config,
+      AuthenticatorRepository api, UserManager userManager, DateUtils config,
       CipherService storage) {
     return new AuthenticatorInteractor(profileInteractor, api, userManager, config, storage);
   }
