@@ -1,11 +1,11 @@
 package app.authenticator.ui
 
-import models.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import databinding.ItemAuthenticatorExpiredBinding
-import status.toStatusColor
-import status.toStatusIcon
-import images.getOsIconRes
-import images.getOsName
+import app.authenticator.ui2.toStatusColor
+import app.authenticator.ui2.toStatusIcon
+import app.images.osIconRes
+import app.images.osName
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import android.view.View
@@ -26,7 +26,7 @@ class AuthenticatorExpiredViewHolder(
 
     override fun bind(item: AuthenticatorItemWrapper) {
         binding.tvAuthenticatorSite.text = item.site
-        val osName = getOsName(item.osType)
+        val osName = item.osType.osName
         // Name and version are joined, e.g. name "Android" and version "13" give "Android (13)".
         binding.tvAuthenticatorBrowser.text = "$osName (${item.osVersion})"
         // Operation types not listed set no text, so the view keeps whatever text it already
@@ -46,9 +46,9 @@ class AuthenticatorExpiredViewHolder(
         }
         // The text colour follows the operation status, not the operation type.
         binding.tvAuthenticatorRequestType.setTextColor(
-            ThemeColorResolver.getThemeColor(itemView.context, item.operationStatus.toStatusColor())
+            ThemeColorResolver.getColor(itemView.context, item.operationStatus.toStatusColor())
         )
-        binding.ivAuthenticatorOsIcon.setImageResource(getOsIconRes(item.osType))
+        binding.ivAuthenticatorOsIcon.setImageResource(item.osType.osIconRes)
         binding.ivAuthenticatorOperationStatus.setImageResource(item.operationStatus.toStatusIcon())
 
         // The listener is replaced on every bind, so a recycled row reports its current item.

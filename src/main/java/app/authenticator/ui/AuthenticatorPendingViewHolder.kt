@@ -1,10 +1,10 @@
 package app.authenticator.ui
 
-import models.AuthenticatorItem
-import models.AuthenticatorItemInfo
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import databinding.ItemAuthenticatorBinding
-import images.getOsIconRes
-import images.getOsName
+import app.images.osIconRes
+import app.images.osName
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import app.util.DateUtils2
@@ -33,7 +33,7 @@ class AuthenticatorPendingViewHolder(
     private val binding: ItemAuthenticatorBinding = ItemAuthenticatorBinding.bind(itemView)
 
     override fun bind(item: AuthenticatorItemWrapper) {
-        val osName = getOsName(item.osType)
+        val osName = item.osType.osName
         binding.tvBrowser.text = "$osName (${item.osVersion})"
         when (item.operationType) {
             AuthenticatorOperationType.RESTORE_PASSWORD -> binding.tvRequestType.text =
@@ -49,11 +49,11 @@ class AuthenticatorPendingViewHolder(
             else -> Unit
         }
         binding.tvDeviceName.text = item.deviceName
-        binding.ivOsIcon.setImageResource(getOsIconRes(item.osType))
-        val remainingTime = dateFormatter.getRemainingTime(item.createdAt, item.expiresAt)
+        binding.ivOsIcon.setImageResource(item.osType.osIconRes)
+        val remainingTime = maxOf(dateFormatter.secondsLeft(item.expiresAt, item.deltaTime), 0)
         // Share of time left, e.g. 90 remaining out of a totalTime of 300 gives 0.3.
         val progress = remainingTime.toDouble() / item.totalTime
-        val remainingTimeString = TimeFormatter.formatMinutesSeconds(remainingTime)
+        val remainingTimeString = TimeFormatter.formatMinutesSeconds(remainingTime.toLong())
         binding.tvTimeLeft.text = remainingTimeString
         // Posted so the container has been measured; before layout its measuredWidth reads zero.
         binding.vTimeLeft.post { applyTimerProgress(progress) }

@@ -17,7 +17,7 @@ class FilterRemovableViewHolder(
     private val binding: ItemFilterRemovableBinding = ItemFilterRemovableBinding.bind(itemView)
 
     override fun bind(item: FilterItem) {
-        binding.tvFilter.text = item.title
+        binding.tvFilter.text = item.name
 
         // The listener is reset on each bind, so a recycled row removes its current filter.
         binding.ivDelete.setOnClickListener {

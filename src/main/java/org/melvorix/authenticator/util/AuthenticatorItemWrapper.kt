@@ -14,9 +14,9 @@ import org.melvorix.domain.authenticator.models.NotificationStatus
  * List item that holds an AuthenticatorItem and exposes its fields directly; the parcel form
  * stores only the wrapped item.
  */
-class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable {
+class AuthenticatorItemWrapper(authenticatorItem: AuthenticatorItem) : ListItem(), Parcelable {
 
-    val item: AuthenticatorItem
+    val authenticatorItem: AuthenticatorItem
 
     private val key: String
     private val position: Int
@@ -36,14 +36,22 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
     val address: String
     val operationType: AuthenticatorOperationType
     private val operationId: String
-    val notificationStatus: NotificationStatus
+    val operationStatus: NotificationStatus
     val counter: Int
     val state: Int
     private val date: Date
     val time: String
+    val osVersion: String
+    val createdAt: String
+    val expiresAt: String
+    val totalTime: Int
+    val id: String
+    val site: String
+    val deltaTime: Int
 
     init {
-        this.item = item
+        val item = authenticatorItem
+        this.authenticatorItem = item
         this.key = item.key
         this.position = item.position
         this.title = item.title
@@ -58,11 +66,18 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
         this.address = item.address
         this.operationType = item.operationType
         this.operationId = item.operationId
-        this.notificationStatus = item.status
+        this.operationStatus = item.status
         this.counter = item.counter
         this.state = item.state
         this.date = item.date
         this.time = item.time
+        this.osVersion = item.osVersion
+        this.createdAt = item.createdAt
+        this.expiresAt = item.expiresAt
+        this.totalTime = item.totalTime
+        this.id = item.operationId
+        this.site = item.site
+        this.deltaTime = item.deltaTime
     }
 
     /**
@@ -70,7 +85,7 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
      * expired layout.
      */
     override val viewType: Int
-        get() = if (notificationStatus == NotificationStatus.ACTIVE)
+        get() = if (operationStatus == NotificationStatus.ACTIVE)
             LayoutResources.item_authenticator
         else
             LayoutResources.item_authenticator_expired
@@ -82,7 +97,7 @@ class AuthenticatorItemWrapper(item: AuthenticatorItem) : ListItem(), Parcelable
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Only the wrapped item is written. Reading it back runs the constructor, which rebuilds
         // every field from it, so CREATOR must read it back the same way.
-        dest.writeSerializable(item)
+        dest.writeSerializable(authenticatorItem)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import org.melvorix.domain.authenticator.models.NotificationStatus
 /**
  * One authenticator notification as AuthenticatorInteractor filters it: an active one with no time
  * left is dropped, and active ones carry the client's delta to the server clock. The fields after
- * deltaTime are what the list's card (AuthenticatorItemWrapper) and the report dialog show; the
+ * deltaTime are what the list's cards (AuthenticatorItemWrapper and its holders) and the report dialog show; the
  * wrapper parcels the whole item, hence Serializable.
  */
 data class AuthenticatorItem(
@@ -35,4 +35,8 @@ data class AuthenticatorItem(
     val state: Int = 0,
     val date: Date = Date(0L),
     val time: String = "",
+    val osVersion: String = "",
+    val expiresAt: String = "",
+    val totalTime: Int = 0,
+    val site: String = "",
 ) : Serializable
