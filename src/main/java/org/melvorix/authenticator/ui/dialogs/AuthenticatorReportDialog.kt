@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.ui.dialogs
 
-import device.getOsName
-import models.AuthenticatorItem
+import app.images.osName
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.authenticator.databinding.DialogAuthenticatorReportBinding
 import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -31,12 +31,12 @@ class AuthenticatorReportDialog :
 
     override fun initViews() {
         with(binding) {
-            tvName.text = authenticatorItem.name
-            tvOsInfo.text = "${getOsName(authenticatorItem.osType)} (${authenticatorItem.ip})"
+            tvName.text = authenticatorItem.deviceName
+            tvOsInfo.text = "${authenticatorItem.osType.osName} (${authenticatorItem.address})"
 
             // Operation types not listed here show empty text. The listed ones read null if the
             // fragment has no context.
-            tvOperation.text = when (authenticatorItem.type) {
+            tvOperation.text = when (authenticatorItem.operationType) {
                 AuthenticatorOperationType.RESTORE_PASSWORD -> context?.getString(
                     StringIds.change_password_confirmation
                 )
