@@ -10,8 +10,8 @@ import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.util.DateUtils
 import javax.inject.Inject
-import models.AuthenticatorItem
-import models.AuthenticatorItemInfo
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import casino.category.FilterItem
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -31,14 +31,15 @@ import org.melvorix.authenticator.util.NotificationTypeInfo
 import org.melvorix.authenticator.util.OperationConfirmation
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.ExtensionsActivityContract
-import org.melvorix.ui_common.utils.areNotificationsEnabled
+import org.melvorix.ui_common.utils.isSystemPushEnabled
 import org.melvorix.ui_common.utils.copyToClipboard
-import org.melvorix.ui_common.utils.setFragmentCancelListener
-import org.melvorix.ui_common.utils.setFragmentResultNotifier
+import org.melvorix.ui_common.utils.setDialogNegativeListener
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
-import org.melvorix.ui_common.utils.showDialogFragment
+import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import padding.setVerticalPadding
+import app.authenticator.ui2.setVerticalPadding
+import decoration.SpaceItemDecoration
 import org.welvavan.app.R.dimen as DimenRes
 import dependencies.DependenciesProvider
 import app.resources24.DrawableIds
@@ -46,7 +47,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
-import snackbar.makeFragmentSnackbar
+import Gq.makeFragmentSnackbarFromRes
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
@@ -152,7 +153,7 @@ class AuthenticatorFragment() :
     }
 
     override fun showDisabledAndExit() {
-        makeFragmentSnackbar(messageId = StringIds.authenticator_disabled)
+        makeFragmentSnackbarFromRes(message = StringIds.authenticator_disabled)
         requireActivity().onBackPressed()
     }
 
@@ -205,10 +206,10 @@ class AuthenticatorFragment() :
     override fun onReportClick(item: AuthenticatorItem) {
         AuthenticatorReportDialog.newInstance(
             authenticatorItem = item,
-            onClickListener = { description ->
+            disableAuthListener = { description ->
                 presenter.sendReport(description)
             }
-        ).showDialogFragment(parentFragmentManager)
+        ).showDialog(parentFragmentManager)
     }
 
     override fun cancelNotification(notificationId: Int) {
@@ -240,7 +241,7 @@ class AuthenticatorFragment() :
             completed = completed,
             requestKey = OPERATION_CONFIRMATION_REQUEST_KEY
         )
-        operationDialog?.showDialogFragment(childFragmentManager)
+        operationDialog?.showDialog(childFragmentManager)
     }
 
     override fun onViewReady() {
@@ -251,7 +252,8 @@ class AuthenticatorFragment() :
         binding.mainContainer.recyclerViewCards.adapter = cardsAdapter
 
         val spaceItemDecoration = SpaceItemDecoration(
-            spaceSize = resources.getDimensionPixelSize(DimenRes.space_8)
+            spaceRes = DimenRes.space_8,
+            horizontal = true
         )
         binding.recyclerViewFilters.addItemDecoration(spaceItemDecoration)
         binding.recyclerViewFilters.adapter = filtersAdapter
@@ -294,7 +296,7 @@ class AuthenticatorFragment() :
     }
 
     private fun checkPushPermission() {
-        if (requireContext().areNotificationsEnabled()) {
+        if (requireContext().isSystemPushEnabled()) {
             presenter.getEncryptedLog()
         } else {
             showEnablePushDialog()
@@ -308,9 +310,9 @@ class AuthenticatorFragment() :
     fun copyItem(item: AuthenticatorItem) {
         copyToClipboard(
             label = "authenticator",
-            content = item.code,
-            title = getString(StringIds.coupon_save_copyed),
-            dataCopyIcon = DrawableIds.data_copy_icon
+            text = item.code,
+            message = getString(StringIds.coupon_save_copyed),
+            iconId = DrawableIds.data_copy_icon
         )
     }
 
@@ -388,7 +390,7 @@ class AuthenticatorFragment() :
             periodFilter = presenter.getCurrentPeriodFilter(),
             requestKey = APPLY_FILTERS_REQUEST_KEY
         )
-            .also { it.showDialogFragment(childFragmentManager) }
+            .also { it.showDialog(childFragmentManager) }
     }
 
     /**
@@ -397,7 +399,7 @@ class AuthenticatorFragment() :
      */
     fun showOptionsDialog() {
         AuthenticatorOptionsDialog.newInstance(requestKey = KEY_OPTIONS_TYPE)
-            .also { it.showDialogFragment(childFragmentManager) }
+            .also { it.showDialog(childFragmentManager) }
     }
 
     fun updateFilterIcon() {
@@ -425,17 +427,17 @@ class AuthenticatorFragment() :
      * The positive button of the dialog from showDisableAuthDialog disables the authenticator.
      */
     fun initShowDisableAuthConfDialogListener() {
-        setFragmentResultNotifier(
+        setDialogResultListener(
             requestKey = REQUEST_SHOW_DISABLE_AUTH_CONF_DIALOG_KEY,
-            listener = presenter::disableAuthenticator
+            onSuccess = presenter::disableAuthenticator
         )
     }
 
     fun registerPushDialogListeners() {
         // Positive opens settings through the launcher. Cancel leaves the screen, because the list
         // is not loaded without notifications.
-        setFragmentResultNotifier(REQUEST_SETTINGS_PUSH_DIALOG_KEY) { permissionLauncher.launch(Unit) }
-        setFragmentCancelListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) { requireActivity().onBackPressed() }
+        setDialogResultListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) { permissionLauncher.launch(Unit) }
+        setDialogNegativeListener(REQUEST_SETTINGS_PUSH_DIALOG_KEY) { requireActivity().onBackPressed() }
     }
 
     fun registerOptionsListener() {

@@ -1,6 +1,6 @@
 package org.melvorix.authenticator.ui.fragments;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
@@ -9,10 +9,10 @@ import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
 
 /**
  * Each method sets one field of an existing AuthenticatorFragment. injectRouter puts the
- * DateUtils2 instance into dateFormatter, and injectPresenter stores the PresenterLazy handle.
+ * DateUtils instance into dateFormatter, and injectPresenter stores the PresenterLazy handle.
  */
 public final class AuthenticatorFragmentMembersInjector implements MembersInjector<AuthenticatorFragment> {
-    public static void injectRouter(AuthenticatorFragment instance, DateUtils2 dateUtils) {
+    public static void injectRouter(AuthenticatorFragment instance, DateUtils dateUtils) {
         instance.dateFormatter = dateUtils;
     }
 
