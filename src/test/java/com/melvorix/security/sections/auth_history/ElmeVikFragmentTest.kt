@@ -1,132 +1,78 @@
 package com.melvorix.security.sections.auth_history
 
-import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics8.PrivizaScreenLogger
-import app.elmevik.di.ElmeVikComponentImpl
-import app.lottie.LottieConfig
-import app.lottie.LottieConfigProvider
-import app.network2.ServiceGenerator
-import app.util.DateUtils
-import com.google.gson.Gson
-import com.melvorix.onexcore.themes.Theme
-import com.melvorix.onexuser.data.user.UserRepository
-import com.melvorix.onexuser.data.user.datasource.AuthStateStore
-import com.melvorix.onexuser.data.user.datasource.TokenStore
-import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource
+import app.testserver.BackendStandIn
+import app.testserver.SessionsStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
-import com.melvorix.onexuser.domain.managers.TokenRefresher
-import com.melvorix.onexuser.domain.managers.UserManager
-import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
-import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.security.sections.auth_history.presentation.fragments.ElmeVikFragment
-import coroutines.CoroutineDispatchers
-import country2.UserPreferences
-import deps.DependencyProvider
-import java.lang.reflect.Proxy
-import javax.inject.Provider
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
-import navigation.AppRouter
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
+import config.ApiConfig
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.ui_common.providers.AppThemesProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
-import userinfo.UserInfoMapper
-
-private inline fun <reified T> answering(crossinline answer: (String, Array<out Any?>?) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, a -> answer(m.name, a) } as T
 
 /**
- * The auth-history screen: it asks the server for the sessions with the user's token and lists the
- * open ones (the current first) and the past ones under their headers, with the row that closes the
- * others; no server is called, an OkHttp interceptor answers.
+ * The auth-history screen as the app opens it, its component from the application's dependency
+ * map, against the sessions stand-in server: with the signed-in user's token it lists the open
+ * sessions (the current first) and the past ones under their headers, with the row that closes the
+ * others; closing the current session waits for the ticked box, then the server is asked to close
+ * it and the list is asked for again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ElmeVikFragmentTest.HostApp::class)
 class ElmeVikFragmentTest {
 
-    class HostApp : Application(), DependencyProvider, AppThemesProvider {
-        override val theme: Theme = Theme.LIGHT
-        lateinit var component: ElmeVikComponentImpl
-        override fun getDependencies(): Map<Class<*>, Provider<Any>> =
-            mapOf(ElmeVikComponentImpl::class.java to Provider<Any> { component })
+    private val sessions = SessionsStandIn()
+    private val backend = BackendStandIn().also { sessions.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    /** Requests made while setting the server up, before the screen opened. */
+    private var seeded = 0
+
+    @After
+    fun stop() = backend.close()
+
+    /** The user closed this session earlier (on another device): the server has it among the past ones. */
+    private fun closeOnServer(id: String) {
+        val connection = URL(backend.baseUrl() + "UserAuth/ResetSession").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("X-Auth", TOKEN)
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("{\"SessionId\":\"$id\"}".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.disconnect()
     }
 
-    private val sent = java.util.Collections.synchronizedList(mutableListOf<String>())
-    private val errors = mutableListOf<Throwable>()
-
-    private fun component(answer: String, otherAnswer: String = ANSWER_OK): ElmeVikComponentImpl {
-        val context = RuntimeEnvironment.getApplication()
-        // A signed-in user whose stored token is still fresh.
-        val prefs = answering<UserPreferences> { name, _ ->
-            when (name) {
-                "isAuthorized" -> true
-                "getAccessToken" -> "token-1"
-                "getRefreshToken" -> "refresh-1"
-                else -> null
-            }
-        }
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val path = chain.request().url.encodedPath
-            val body = okio.Buffer().also { chain.request().body?.writeTo(it) }.readUtf8()
-            sent += (path + " " + chain.request().header("X-Auth") + " " + body).trim()
-            val reply = if (path.endsWith("GetLatestActivityFull")) answer else otherAnswer
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(reply.toResponseBody("application/json".toMediaType())).build()
-        }.build()
-        val services = ServiceGenerator(Gson(), { client }, { "http://localhost/" })
-        val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
-        val tokenAuth = TokenAuthRepository(answering { _, _ -> null }, services)
-        val tokens = UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(context, context.packageName))
-        tokens.saveExpiry(System.currentTimeMillis() + 3_600_000)
-        val refresher = TokenRefresher(users, UserTokenRepository(TokenStore()), tokens, tokenAuth)
-        val userManager = UserManager(refresher, answering { _, _ -> null }, prefs, users, tokenAuth)
-        val dispatchers = object : CoroutineDispatchers {
-            override val io: CoroutineDispatcher = Dispatchers.Unconfined
-            override val main: CoroutineDispatcher = Dispatchers.Unconfined
-            override val default: CoroutineDispatcher = Dispatchers.Unconfined
-        }
-        return ElmeVikComponentImpl(
-            coroutinesLib = { dispatchers },
-            resourceManager = answering { _, _ -> "" },
-            tokenRefresher = refresher,
-            serviceGenerator = services,
-            connectionObserver = answering { name, _ -> if (name == "getFlow") flowOf(true) else null },
-            requestParamsDataSource = answering { name, _ -> if (name == "getAppGuid") "guid" else "en" },
-            analyticsTracker = answering { _, _ -> null },
-            errorHandler = answering { name, args -> if (name == "handleErrorWith" || name == "logError") errors += args!![0] as Throwable; null },
-            lottieConfigurator = object : LottieConfigProvider {
-                override fun getLottieConfig(lottie: org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet,
-                    message: Int, buttonMessage: Int, onButtonClick: () -> Unit) =
-                    LottieConfig(0, message, buttonMessage, onButtonClick)
-            },
-            dateFormatter = DateUtils,
-            userManager = userManager,
-            router = AppRouter(),
-            personalDataPrivizaLogger = answering<PrivizaScreenLogger> { _, _ -> null },
-            appSettingsManager = answering { _, _ -> null },
-        )
-    }
+    /** The session calls the screen sent to the server, "METHOD path status", oldest first. */
+    private fun sent() = backend.requests().drop(seeded).filter { it.contains("UserAuth/") }.map { it.replace(" /", " ") }
 
     private fun openScreen(): Pair<ElmeVikFragment, RecyclerView> {
-        (RuntimeEnvironment.getApplication() as HostApp).component = component(SESSIONS)
+        // A signed-in user whose stored token is still fresh.
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        sessions.openSession(TOKEN, "s1", 1700000000, "Pixel 8", "Riga", "OS_ANDROID", true)
+        sessions.openSession(TOKEN, "s2", 1690000000, "MacBook", "", "OS_MAC", false)
+        closeOnServer("s2")
+        seeded = backend.requests().size
+
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         val fragment = ElmeVikFragment()
@@ -153,9 +99,7 @@ class ElmeVikFragmentTest {
     fun listsTheOpenAndPastSessionsTheServerGives() {
         val (fragment, list) = openScreen()
 
-        assertEquals(1, sent.size)
-        assertTrue(sent[0], sent[0].startsWith("/UserAuth/GetLatestActivityFull ") && sent[0].endsWith("token-1"))
-        assertTrue(errors.isEmpty())
+        assertEquals(listOf("GET UserAuth/GetLatestActivityFull 200"), sent())
         // The row closing the others, a line, the open block, a line, the past block.
         assertEquals(7, list.adapter!!.itemCount)
         val names = (0 until list.childCount).mapNotNull {
@@ -179,21 +123,18 @@ class ElmeVikFragmentTest {
 
         shown.findViewById<android.widget.CheckBox>(R.id.cbConfirm).isChecked = true
         assertTrue(confirm.isEnabled)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         confirm.performClick()
-        waitFor { sent.any { it.startsWith("/UserAuth/ResetSession") } && sent.size >= 3 }
+        waitFor { sent().any { it.startsWith("POST UserAuth/ResetSession") } && sent().size >= 3 }
 
-        val reset = sent.single { it.startsWith("/UserAuth/ResetSession") }
-        assertTrue(reset, reset.contains("token-1") && reset.contains("\"SessionId\":\"s1\""))
+        // The server closed s1 (it answered 200 only for an open session of this token).
+        assertEquals(listOf("POST UserAuth/ResetSession 200"), sent().filter { it.contains("ResetSession") })
         // The list is asked for again after the close.
-        assertEquals(2, sent.count { it.startsWith("/UserAuth/GetLatestActivityFull") })
-        assertTrue(errors.isEmpty())
+        assertEquals(2, sent().count { it.startsWith("GET UserAuth/GetLatestActivityFull 200") })
     }
 
     private companion object {
-        const val ANSWER_OK = """{"Success":true,"Value":true}"""
-        const val SESSIONS = """{"Success":true,"Value":{
-              "Active":[{"SessionId":"s1","Date":1700000000,"Name":"Pixel 8","Location":"Riga","OsType":"OS_ANDROID","IsCurrent":true}],
-              "History":[{"SessionId":"s2","Date":1690000000,"Name":"MacBook","Location":"","OsType":"OS_MAC"}]}}"""
+        /** The X-Auth value the app sends for the signed-in user. */
+        const val TOKEN = "Bearer token-1"
     }
 }
