@@ -1,20 +1,15 @@
 package org.melvorix.authqr
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.network2.ServiceGenerator
 import app.testserver.BackendStandIn
 import app.testserver.QrAuthStandIn
 import com.google.android.material.snackbar.Snackbar
-import com.google.gson.Gson
-import com.melvorix.onexcore.themes.Theme
-import dagger.internal.DoubleCheck
+import config.ApiConfig
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,38 +17,22 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.ui_common.providers.AppThemesProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
-import qr.auth.ConfirmQrProvider
-import qr.auth.ConfirmQrView
 
 /**
- * The QR login's security question: the answer goes to the backend stand-in; a wrong one keeps
+ * The QR login's security question as the app opens it, its presenter injected through the
+ * application's ConfirmQrProvider: the answer goes to the backend stand-in; a wrong one keeps
  * the screen for another try, the right one closes it and reports success.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ConfirmQRFragmentTest.HostApp::class)
 class ConfirmQRFragmentTest {
-
-    class HostApp : Application(), AppThemesProvider, ConfirmQrProvider {
-        override val theme: Theme = Theme.LIGHT
-        var services: ServiceGenerator? = null
-        override fun getConfirmQrView(): ConfirmQrView = object : ConfirmQrView {
-            override fun inject(fragment: ConfirmQRFragment) {
-                ConfirmQRFragmentMembersInjector.injectPresenter(
-                    fragment, DoubleCheck.lazy { ConfirmQRPresenter(QrRepository(services!!)) }
-                )
-            }
-        }
-    }
 
     private val qr = QrAuthStandIn().ask("g1", "t1", "1", "rex")
     private val backend = BackendStandIn().also { qr.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
     fun stop() = backend.close()
@@ -73,8 +52,6 @@ class ConfirmQRFragmentTest {
 
     @Test
     fun aWrongAnswerKeepsTheQuestionTheRightOneClosesWithSuccess() {
-        (RuntimeEnvironment.getApplication() as HostApp).services =
-            ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         var succeeded = false
         var failed: Throwable? = null
         val fragment = ConfirmQRFragment.newInstance("t1", "Pet's name?", "1", "g1", { succeeded = true }, { failed = it })
