@@ -1,138 +1,69 @@
 package com.melvorix.security.sections.question
 
-import android.app.Application
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics8.PrivizaScreenLogger
-import app.network2.ServiceGenerator
-import com.google.gson.Gson
-import com.melvorix.onexcore.themes.Theme
-import com.melvorix.onexuser.data.user.UserRepository
-import com.melvorix.onexuser.data.user.datasource.AuthStateStore
-import com.melvorix.onexuser.data.user.datasource.TokenStore
-import com.melvorix.onexuser.data.user.datasource.UserRemoteDataSource
+import app.testserver.BackendStandIn
+import app.testserver.SessionsStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
-import com.melvorix.onexuser.domain.managers.TokenRefresher
-import com.melvorix.onexuser.domain.managers.UserManager
-import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
-import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
-import country2.UserPreferences
-import dependencies.DependenciesProvider
-import di.QuestionDependencies
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
+import config.ApiConfig
 import java.util.concurrent.TimeUnit
-import navigation.AppRouter
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import okio.Buffer
 import org.galtalin.security.impl.sections.question.dialogs.SelectSecretQuestionsDialog
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.analytics.domain.AnalyticsTracker
-import org.melvorix.ui_common.providers.AppThemesProvider
-import org.melvorix.ui_common.utils.ErrorHandler2
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
-import userinfo.UserInfoMapper
-
-private inline fun <reified T> answering(crossinline answer: (String, Array<out Any?>?) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, a -> answer(m.name, a) } as T
 
 /**
- * The secret-question screen: the questions come from the server, the picker lists them, and the
- * picked question with the typed answer is saved with the user's token; no server is called, an
- * OkHttp interceptor answers.
+ * The secret-question screen as the app opens it, its QuestionDependencies from the application's
+ * component, against the question stand-in server: the questions come from the server, the picker
+ * lists them, and the picked question with the typed answer is saved for the signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SecretQuestionFragmentTest.HostApp::class)
 class SecretQuestionFragmentTest {
 
-    class HostApp : Application(), DependenciesProvider, AppThemesProvider {
-        override val theme: Theme = Theme.LIGHT
-        lateinit var dependencies: QuestionDependencies
-        override fun getComponentHolder(): Any = dependencies
-    }
-
-    private val sent = java.util.Collections.synchronizedList(mutableListOf<String>())
-    private val errors = mutableListOf<Throwable>()
+    private val questions = SessionsStandIn().offerQuestion(1, "First pet?").offerQuestion(2, "First school?")
+    private val backend = BackendStandIn().also { questions.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
-    fun reset() = RxJavaPlugins.reset()
+    fun stop() = backend.close()
 
-    private fun dependencies(): QuestionDependencies {
-        val context = RuntimeEnvironment.getApplication()
-        // A signed-in user whose stored token is still fresh.
-        val prefs = answering<UserPreferences> { name, _ ->
-            when (name) {
-                "isAuthorized" -> true
-                "getAccessToken" -> "token-1"
-                "getRefreshToken" -> "refresh-1"
-                else -> null
-            }
-        }
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request()
-            val body = Buffer().also { request.body?.writeTo(it) }.readUtf8()
-            sent += request.url.encodedPath + " " + request.header("X-Auth").orEmpty() + " " + body
-            val answer = if (request.url.encodedPath.endsWith("/Question/Get")) {
-                """{"Success":true,"Value":[{"Id":1,"Text":"First pet?"},{"Id":2,"Text":"First school?"}]}"""
-            } else {
-                """{"Success":true,"Value":true}"""
-            }
-            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(answer.toResponseBody("application/json".toMediaType())).build()
-        }.build()
-        val services = ServiceGenerator(Gson(), { client }, { "http://localhost/" })
-        val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
-        val tokenAuth = TokenAuthRepository(answering { _, _ -> null }, services)
-        val tokens = UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(context, context.packageName))
-        tokens.saveExpiry(System.currentTimeMillis() + 3_600_000)
-        val refresher = TokenRefresher(users, UserTokenRepository(TokenStore()), tokens, tokenAuth)
-        val userManager = UserManager(refresher, answering { _, _ -> null }, prefs, users, tokenAuth)
-        return object : QuestionDependencies {
-            override fun getServiceGenerator() = services
-            override fun getRequestParamsDataSource(): com.melvorix.onexcore.data.data_sources.RequestParamsDataSource =
-                answering { name, _ -> if (name == "getAppGuid") "guid" else "en" }
-            override fun getUserManager() = userManager
-            override fun getAnalyticsTracker(): AnalyticsTracker = answering { _, _ -> null }
-            override fun getRegistrationRepository(): PrivizaScreenLogger = answering { _, _ -> null }
-            override fun getAppRouter() = AppRouter()
-            override fun getErrorHandler(): ErrorHandler2 = answering { name, args ->
-                if (name == "handleErrorWith") errors += args!![0] as Throwable
-                null
-            }
-        }
-    }
+    /** The question calls the screen sent to the server, "METHOD path status", oldest first. */
+    private fun sent() = backend.requests().filter { it.contains("/Question/") }.map { it.replace(" /", " ") }
 
     @Test
     fun savesThePickedQuestionWithTheTypedAnswer() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        (RuntimeEnvironment.getApplication() as HostApp).dependencies = dependencies()
+        // A signed-in user whose stored token is still fresh.
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         val fragment = SecretQuestionFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { sent().isNotEmpty() }
         ShadowLooper.idleMainLooper()
 
-        assertEquals(1, sent.size)
-        assertTrue(sent[0], sent[0].startsWith("/Account/v1/Casino/Question/Get "))
+        assertEquals(listOf("GET Account/v1/Casino/Question/Get 200"), sent())
         val view = fragment.requireView()
         val save = view.findViewById<Button>(R.id.action_button)
 
@@ -157,16 +88,24 @@ class SecretQuestionFragmentTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         save.performClick()
         // The save runs in a coroutine off the main thread: wait for it with a generous deadline.
+        waitFor { sent().size >= 2 }
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("GET Account/v1/Casino/Question/Get 200", "POST Account/v1/Casino/Question/Set 200"), sent())
+        // The server saved the picked question (sent by its id) and the answer for this user's token.
+        assertArrayEquals(arrayOf("First school?", "Oak street"), questions.savedQuestion(TOKEN))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (sent.size < 2 && System.currentTimeMillis() < deadline) {
+        while (!condition() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.yield()
         }
-        ShadowLooper.idleMainLooper()
+    }
 
-        assertTrue(errors.isEmpty())
-        assertEquals(2, sent.size)
-        assertTrue(sent[1], sent[1].startsWith("/Account/v1/Casino/Question/Set ") && sent[1].contains("token-1") &&
-            sent[1].contains("\"Id\":2") && sent[1].contains("\"Answer\":\"Oak street\""))
+    private companion object {
+        /** The X-Auth value the app sends for the signed-in user. */
+        const val TOKEN = "Bearer token-1"
     }
 }
