@@ -1,6 +1,6 @@
 package authenticator.operation
 
-import authenticator.models.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.authenticator.util.OperationConfirmation
 
 /**

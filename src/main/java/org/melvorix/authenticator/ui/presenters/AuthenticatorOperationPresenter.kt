@@ -1,9 +1,9 @@
 package org.melvorix.authenticator.ui.presenters
 
-import app.function.Action
-import app.function.Consumer2
-import models.AuthenticatorItem
-import models.AuthenticatorItemInfo
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer as Consumer2
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import moxy.InjectViewState
 import org.melvorix.authenticator.ui.views.AuthenticatorOperationView
 import org.melvorix.authenticator.util.OperationConfirmation
@@ -12,8 +12,8 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.CompositeDisposableDelegate
 import org.melvorix.ui_common.utils.rx.applySchedulersCompletable
-import org.melvorix.ui_common.utils.rx.applySchedulersFlowable
-import rx.doOnFinallyCompletable
+import org.melvorix.ui_common.utils.rx.applySchedulersObservable
+import app.rx.doOnFinallyCompletable
 import app.util.DateUtils2
 
 @InjectViewState
@@ -25,7 +25,7 @@ class AuthenticatorOperationPresenter(
     val dateFormatter: DateUtils2,
     errorHandler: ErrorHandler2,
 ) : BasePresenter<AuthenticatorOperationView>(errorHandler) {
-    private val timerDisposableDelegate = CompositeDisposableDelegate(detachDisposable)
+    private val timerDisposableDelegate = CompositeDisposableDelegate(destroyDisposable())
     private var timerDisposable by timerDisposableDelegate
 
     fun showPendingState() {
@@ -49,18 +49,18 @@ class AuthenticatorOperationPresenter(
     }
 
     fun startTimer() {
-        this.timerDisposable = applySchedulersFlowable<List<AuthenticatorItemInfo>>(this.interactor.observeTimers()).subscribe(
+        this.timerDisposable = this.interactor.observeTimers().applySchedulersObservable().subscribe(
             Consumer2 { list ->
-                val itemInfo = list.firstOrNull { it.id == this@AuthenticatorOperationPresenter.authenticatorItem.id }
+                val itemInfo = list.firstOrNull { it.id == this@AuthenticatorOperationPresenter.authenticatorItem.operationId }
                 // A missing entry or a null status counts as status 0, so the buttons are hidden
                 // whenever the item has dropped out of the timer list.
-                if ((itemInfo?.status ?: 0) == 0) {
+                if ((itemInfo?.remainingTime ?: 0) == 0) {
                     viewState.setButtonsVisible(false)
                 }
 
-                val title = itemInfo?.title.orEmpty()
+                val title = itemInfo?.remainingTimeString.orEmpty()
                 // A missing item shows an empty title and an amount of 0.
-                val valueOf = itemInfo?.amount ?: 0.0
+                val valueOf = itemInfo?.progress ?: 0.0
                 viewState.setInfo(title, valueOf.toFloat())
             },
             Consumer2 { throwable ->
@@ -73,7 +73,7 @@ class AuthenticatorOperationPresenter(
         if (!completed) {
             // Completed operations never start the timer. An expired one hides the buttons instead
             // of subscribing.
-            if (this.dateFormatter.secondsLeft(this.authenticatorItem.expiresAt, this.authenticatorItem.deltaSeconds) > 0) {
+            if (this.dateFormatter.secondsLeft(this.authenticatorItem.expiresAt, this.authenticatorItem.deltaTime) > 0) {
                 startTimer()
             } else {
                 viewState.setButtonsVisible(false)
@@ -87,7 +87,7 @@ class AuthenticatorOperationPresenter(
 
     fun confirm() {
         addDisposable(
-            applySchedulersCompletable(this.interactor.approveNotification(this.authenticatorItem.id, this.authenticatorItem.code)).doOnFinallyCompletable(
+            this.interactor.approveNotification(this.authenticatorItem.operationId, this.authenticatorItem.code).applySchedulersCompletable().doOnFinallyCompletable(
                 viewState::showProgress
             ).subscribe(
                 Action {
@@ -103,7 +103,7 @@ class AuthenticatorOperationPresenter(
 
     fun decline() {
         addDisposable(
-            applySchedulersCompletable(this.interactor.cancelNotification(this.authenticatorItem.id)).doOnFinallyCompletable(
+            this.interactor.cancelNotification(this.authenticatorItem.operationId).applySchedulersCompletable().doOnFinallyCompletable(
                 viewState::showProgress
             ).subscribe(
                 Action {

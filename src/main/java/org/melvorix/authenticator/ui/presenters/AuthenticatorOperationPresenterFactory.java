@@ -1,8 +1,8 @@
 package org.melvorix.authenticator.ui.presenters;
 
-import model.AuthenticatorItem;
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import dagger.internal.Factory;
 
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class AuthenticatorOperationPresenterFactory implements Factory<AuthenticatorOperationPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorOperationPresenterFactory create(
-            javax.inject.Provider<AuthenticatorItem> router, javax.inject.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AuthenticatorInteractor> interactor, javax.inject.Provider<DateUtils2> tokenProvider, javax.inject.Provider<org.melvorix.ui_common.utils.ErrorHandler2> utils) {
+            javax.inject.Provider<AuthenticatorItem> router, javax.inject.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AuthenticatorInteractor> interactor, javax.inject.Provider<DateUtils> tokenProvider, javax.inject.Provider<org.melvorix.ui_common.utils.ErrorHandler2> utils) {
         return new AuthenticatorOperationPresenterFactory(router, confirmation, isEnabled, interactor, tokenProvider, utils);
     }
 
@@ -27,7 +27,7 @@ public final class AuthenticatorOperationPresenterFactory implements Factory<Aut
      * isEnabled. The parameter order must match the presenter constructor.
      */
     public static AuthenticatorOperationPresenter newInstance(
-            AuthenticatorItem authenticatorItem, OperationConfirmation operationConfirmation, boolean isEnabled, AuthenticatorInteractor authenticatorInteractor, DateUtils2 dateUtils, ErrorHandler2 errorHandler2) {
+            AuthenticatorItem authenticatorItem, OperationConfirmation operationConfirmation, boolean isEnabled, AuthenticatorInteractor authenticatorInteractor, DateUtils dateUtils, ErrorHandler2 errorHandler2) {
         return new AuthenticatorOperationPresenter(authenticatorItem, operationConfirmation, isEnabled, authenticatorInteractor, dateUtils, errorHandler2);
     }
 
@@ -48,13 +48,13 @@ public final class AuthenticatorOperationPresenterFactory implements Factory<Aut
 
     public final Provider<AuthenticatorInteractor> interactor;
 
-    public final Provider<DateUtils2> tokenProvider;
+    public final Provider<DateUtils> tokenProvider;
 
     public final Provider<ErrorHandler2> utils;
 
     public AuthenticatorOperationPresenterFactory(Provider<AuthenticatorItem> router,
             Provider<OperationConfirmation> confirmation, Provider<Boolean> isEnabled,
-            Provider<AuthenticatorInteractor> interactor, Provider<DateUtils2> tokenProvider,
+            Provider<AuthenticatorInteractor> interactor, Provider<DateUtils> tokenProvider,
             Provider<ErrorHandler2> utils) {
         this.router = router;
         this.confirmation = confirmation;
