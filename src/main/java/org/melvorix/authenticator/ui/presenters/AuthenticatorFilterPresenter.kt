@@ -40,9 +40,9 @@ class AuthenticatorFilterPresenter constructor(
         periodInfo = periodFilter
         type = typeInfo.type
         period = periodInfo.period
-        periodLabel = periodInfo.label
-        periodStart = periodInfo.start
-        periodEnd = periodInfo.end
+        periodLabel = periodInfo.title
+        periodStart = periodInfo.periodStartMillis
+        periodEnd = periodInfo.periodEndMillis
     }
 
     private fun buildPeriodInfo(): NotificationPeriodInfo {
@@ -51,25 +51,25 @@ class AuthenticatorFilterPresenter constructor(
 
     override fun attachView(view: AuthenticatorFilterView) {
         super.attachView(view)
-        val types: List<NotificationType?> = mutableListOf(
+        val types: List<NotificationType> = mutableListOf(
             NotificationType.ALL,
             NotificationType.ACTIVE,
             NotificationType.APPROVED,
             NotificationType.REJECTED,
             NotificationType.EXPIRED
         )
-        val periods: List<NotificationPeriod?> = mutableListOf(
+        val periods: List<NotificationPeriod> = mutableListOf(
             NotificationPeriod.ALL_TIME,
             NotificationPeriod.WEEK,
             NotificationPeriod.MONTH,
             NotificationPeriod.CUSTOM
         )
-        viewState.setTypes(types)
-        viewState.setPeriods(periods)
-        viewState.setTypeInfo(typeInfo)
+        viewState.showTypes(types)
+        viewState.showPeriods(periods)
+        viewState.showActiveType(typeInfo)
         // Shows the construction-time period even after the user has changed it. showPeriod shows
         // the current selection.
-        viewState.showPeriodInfo(periodInfo)
+        viewState.showActivePeriod(periodInfo)
     }
 
     /**
@@ -87,7 +87,7 @@ class AuthenticatorFilterPresenter constructor(
     }
 
     fun showPeriod() {
-        viewState.showPeriodInfo(buildPeriodInfo())
+        viewState.showActivePeriod(buildPeriodInfo())
     }
 
     fun onDateRangeSelected(selection: Pair<Long, Long>) {
@@ -103,7 +103,7 @@ class AuthenticatorFilterPresenter constructor(
         periodEnd += getEndOfDayOffset()
         periodLabel = "$startFormatted - $endFormatted"
         period = NotificationPeriod.CUSTOM
-        viewState.showPeriodInfo(buildPeriodInfo())
+        viewState.showActivePeriod(buildPeriodInfo())
     }
 
     fun onPeriodSelected(period: String) {
@@ -114,7 +114,7 @@ class AuthenticatorFilterPresenter constructor(
         // CUSTOM is not stored here. The period becomes CUSTOM only once onDateRangeSelected
         // receives a range, so dismissing the picker keeps the previous period.
         if (selectedPeriod == NotificationPeriod.CUSTOM) {
-            viewState.showDateRangePicker(min, max)
+            viewState.showDatePicker(min, max)
         } else {
             this.period = selectedPeriod
         }
@@ -126,7 +126,7 @@ class AuthenticatorFilterPresenter constructor(
     }
 
     fun showFilterState() {
-        viewState.setFilterState(type, buildPeriodInfo())
+        viewState.returnResult(type, buildPeriodInfo())
     }
 
     companion object

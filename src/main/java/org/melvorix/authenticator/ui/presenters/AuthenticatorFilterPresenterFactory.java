@@ -1,6 +1,6 @@
 package org.melvorix.authenticator.ui.presenters;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import dagger.internal.Factory;
 
@@ -12,11 +12,11 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Creates a new AuthenticatorFilterPresenter on every get(). The type info, period info,
- * DateUtils2 and error handler are all fetched again each time.
+ * DateUtils and error handler are all fetched again each time.
  */
 public final class AuthenticatorFilterPresenterFactory implements Factory<AuthenticatorFilterPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenterFactory create(
-            javax.inject.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, javax.inject.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, javax.inject.Provider<DateUtils2> router, javax.inject.Provider<ErrorHandler2> utils) {
+            javax.inject.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, javax.inject.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, javax.inject.Provider<DateUtils> router, javax.inject.Provider<ErrorHandler2> utils) {
         return new AuthenticatorFilterPresenterFactory(typeInfo, periodInfo, router, utils);
     }
 
@@ -24,7 +24,7 @@ public final class AuthenticatorFilterPresenterFactory implements Factory<Authen
      * The parameter order must match the AuthenticatorFilterPresenter constructor: type info,
      * period info, date utilities, error handler.
      */
-    public static AuthenticatorFilterPresenter newInstance(NotificationTypeInfo notificationTypeInfo, NotificationPeriodInfo notificationPeriodInfo, DateUtils2 dateUtils, ErrorHandler2 errorHandler2) {
+    public static AuthenticatorFilterPresenter newInstance(NotificationTypeInfo notificationTypeInfo, NotificationPeriodInfo notificationPeriodInfo, DateUtils dateUtils, ErrorHandler2 errorHandler2) {
         return new AuthenticatorFilterPresenter(notificationTypeInfo, notificationPeriodInfo, dateUtils, errorHandler2);
     }
 
@@ -39,12 +39,12 @@ public final class AuthenticatorFilterPresenterFactory implements Factory<Authen
 
     public final Provider<NotificationPeriodInfo> periodInfo;
 
-    public final Provider<DateUtils2> router;
+    public final Provider<DateUtils> router;
 
     public final Provider<ErrorHandler2> utils;
 
     public AuthenticatorFilterPresenterFactory(Provider<NotificationTypeInfo> typeInfo,
-            Provider<NotificationPeriodInfo> periodInfo, Provider<DateUtils2> router,
+            Provider<NotificationPeriodInfo> periodInfo, Provider<DateUtils> router,
             Provider<ErrorHandler2> utils) {
         this.typeInfo = typeInfo;
         this.periodInfo = periodInfo;
