@@ -81,7 +81,7 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
 
     override fun showActivePeriod(activeChip: NotificationPeriodInfo) {
         val label = if (activeChip.period == NotificationPeriod.CUSTOM) {
-            activeChip.label
+            activeChip.title
         } else {
             resources.getString(activeChip.period.stringResource)
         }
@@ -130,7 +130,7 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
     ) {
         val typeInfo = NotificationTypeInfo(
             type = type,
-            label = getString(type.stringResource)
+            title = getString(type.stringResource)
         )
         
         // A non-CUSTOM period is rebuilt with its label read from resources. A CUSTOM period is
@@ -138,9 +138,9 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
         if (period.period != NotificationPeriod.CUSTOM) {
             val periodInfo = NotificationPeriodInfo(
                 period = period.period,
-                label = getString(period.period.stringResource),
-                startDate = period.startDate,
-                endDate = period.endDate
+                title = getString(period.period.stringResource),
+                periodStartMillis = period.periodStartMillis,
+                periodEndMillis = period.periodEndMillis
             )
             
             // Both branches post the same two keys under requestKey, so the listener always gets a
@@ -173,9 +173,9 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
     }
 
     override val containerId: Int
-        get() = R.layout.parent
+        get() = R.id.parent
     override val backgroundColor: Int
-        get() = UikitR.color.uikitBackgroundContent
+        get() = UikitR.attr.uikitBackgroundContent
     override val title: String
         get() = getString(R.string.filter_settings)
 
@@ -230,9 +230,9 @@ class AuthenticatorFilterDialog : BaseBottomSheetDialogFragment<DialogAuthentica
 
     private fun RecyclerView.setupFlexLayout() {
         val flexboxLayoutManager = FlexboxLayoutManager(requireContext())
-        flexboxLayoutManager.V(1)
-        flexboxLayoutManager.U(0)
-        flexboxLayoutManager.T(4)
+        flexboxLayoutManager.setFlexWrap(1)
+        flexboxLayoutManager.setFlexDirection(0)
+        flexboxLayoutManager.setAlignItems(4)
         layoutManager = flexboxLayoutManager
     }
 

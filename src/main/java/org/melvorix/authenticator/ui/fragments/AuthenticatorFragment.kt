@@ -386,8 +386,8 @@ class AuthenticatorFragment() :
 
     fun showFilterDialog() {
         AuthenticatorFilterDialog.newInstance(
-            typeFilter = presenter.getCurrentTypeFilter(),
-            periodFilter = presenter.getCurrentPeriodFilter(),
+            currentTypeFilter = presenter.getCurrentTypeFilter(),
+            currentPeriodFilter = presenter.getCurrentPeriodFilter(),
             requestKey = APPLY_FILTERS_REQUEST_KEY
         )
             .also { it.showDialog(childFragmentManager) }

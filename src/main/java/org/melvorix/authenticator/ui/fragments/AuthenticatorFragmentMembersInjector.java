@@ -4,6 +4,8 @@ import app.util.DateUtils;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
 
@@ -12,6 +14,27 @@ import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
  * DateUtils instance into dateFormatter, and injectPresenter stores the PresenterLazy handle.
  */
 public final class AuthenticatorFragmentMembersInjector implements MembersInjector<AuthenticatorFragment> {
+    private final Provider<AuthenticatorPresenter> presenterProvider;
+
+    private final Provider<DateUtils> dateFormatterProvider;
+
+    public AuthenticatorFragmentMembersInjector(Provider<AuthenticatorPresenter> presenterProvider,
+            Provider<DateUtils> dateFormatterProvider) {
+        this.presenterProvider = presenterProvider;
+        this.dateFormatterProvider = dateFormatterProvider;
+    }
+
+    public static MembersInjector<AuthenticatorFragment> create(Provider<AuthenticatorPresenter> presenterProvider,
+            Provider<DateUtils> dateFormatterProvider) {
+        return new AuthenticatorFragmentMembersInjector(presenterProvider, dateFormatterProvider);
+    }
+
+    @Override
+    public void injectMembers(AuthenticatorFragment instance) {
+        injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+        injectRouter(instance, dateFormatterProvider.get());
+    }
+
     public static void injectRouter(AuthenticatorFragment instance, DateUtils dateUtils) {
         instance.dateFormatter = dateUtils;
     }
