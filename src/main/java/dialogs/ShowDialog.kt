@@ -14,3 +14,13 @@ fun Fragment.showDialog(@StringRes message: Int) {
         .setPositiveButton(android.R.string.ok, null)
         .show()
 }
+
+/**
+ * The same plain dialog for a text that comes as it is (a server message).
+ */
+fun Fragment.showDialog(message: String) {
+    AlertDialog.Builder(requireContext())
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
+}

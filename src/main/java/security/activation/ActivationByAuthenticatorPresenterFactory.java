@@ -1,10 +1,10 @@
 package security.activation;
 
-import app.presenter.PresenterParams;
+import params.PresenterParams;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorPresenter;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the component's AuthenticatorPresenterFactory interface to the delegate factory built in
@@ -22,8 +22,8 @@ public final class ActivationByAuthenticatorPresenterFactory implements Activati
    * The component stores the returned value and calls get() on it each time an authenticator
    * fragment is injected.
    */
-  public static h_2<ActivationComponent.AuthenticatorPresenterFactory> create(com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory dependencies) {
-    return e_2.a(new ActivationByAuthenticatorPresenterFactory(dependencies));
+  public static Provider<ActivationComponent.AuthenticatorPresenterFactory> create(com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory dependencies) {
+    return InstanceFactory.create(new ActivationByAuthenticatorPresenterFactory(dependencies));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package security.activation;
 
-import app.presenter.PresenterParams;
+import params.PresenterParams;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
 import com.melvorix.security.sections.activation.email.ActivationByEmailPresenter;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the component's EmailPresenterFactory interface to the email delegate factory built in
@@ -18,8 +18,8 @@ public final class ActivationByEmailPresenterFactory implements ActivationCompon
     this.dependencies = dependencies;
   }
 
-  public static h_2<ActivationComponent.EmailPresenterFactory> create(com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory dependencies) {
-    return e_2.a(new ActivationByEmailPresenterFactory(dependencies));
+  public static Provider<ActivationComponent.EmailPresenterFactory> create(com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory dependencies) {
+    return InstanceFactory.create(new ActivationByEmailPresenterFactory(dependencies));
   }
 
   @Override

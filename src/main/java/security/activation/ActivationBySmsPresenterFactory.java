@@ -1,11 +1,11 @@
 package security.activation;
 
-import app.presenter.PresenterParams;
+import params.PresenterParams;
 import com.melvorix.onexuser.data.models.NavigationEnum;
 import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter;
 import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter_Factory;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts SmsPresenterFactory to ActivationBySmsPresenter_Factory. The component calls get() on the
@@ -19,8 +19,8 @@ public final class ActivationBySmsPresenterFactory implements ActivationComponen
     this.dependencies = dependencies;
   }
 
-  public static h_2<ActivationComponent.SmsPresenterFactory> create(ActivationBySmsPresenter_Factory dependencies) {
-    return e_2.a(new ActivationBySmsPresenterFactory(dependencies));
+  public static Provider<ActivationComponent.SmsPresenterFactory> create(ActivationBySmsPresenter_Factory dependencies) {
+    return InstanceFactory.create(new ActivationBySmsPresenterFactory(dependencies));
   }
 
   @Override

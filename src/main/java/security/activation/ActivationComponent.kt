@@ -10,7 +10,7 @@ import org.galtalin.security.impl.sections.activation.reg.ActivationRegistration
 import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationPresenter
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter
-import s8.PresenterParams
+import params.PresenterParams
 
 /**
  * There is one inject method for each activation fragment, and each must be called before that

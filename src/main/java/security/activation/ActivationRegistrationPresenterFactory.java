@@ -1,10 +1,10 @@
 package security.activation;
 
-import app.presenter.PresenterParams;
+import params.PresenterParams;
 import com.melvorix.onexregistration.models.fields.RegistrationType;
 import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationPresenter;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts RegistrationPresenterFactory to the registration delegate factory, which the component
@@ -18,8 +18,8 @@ public final class ActivationRegistrationPresenterFactory implements ActivationC
     this.dependencies = dependencies;
   }
 
-  public static h_2<ActivationComponent.RegistrationPresenterFactory> create(com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory dependencies) {
-    return e_2.a(new ActivationRegistrationPresenterFactory(dependencies));
+  public static Provider<ActivationComponent.RegistrationPresenterFactory> create(com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory dependencies) {
+    return InstanceFactory.create(new ActivationRegistrationPresenterFactory(dependencies));
   }
 
   @Override

@@ -14,7 +14,7 @@ import app.session.CalleTroCache;
 import app.session.SessionStorage;
 import app.settings5.DeviceInfo;
 import app.userpass.UserPassSaver;
-import app.userpass.UserPassSaverFactory;
+import app.userpass.UserPassSaver_Factory;
 import app.util.Logger;
 import auth.credentials2.CredentialsStore;
 import captcha.CaptchaRepository;
@@ -43,8 +43,8 @@ import com.melvorix.security.sections.activation.sms.ActivationBySmsFragmentMemb
 import com.melvorix.security.sections.activation.sms.ActivationBySmsPresenter_Factory;
 import config.usecases.GetRemoteConfigUseCase;
 import country2.CryptoPassManager2;
-import dagger.internal.g_2;
-import dagger.internal.h_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase;
@@ -60,7 +60,7 @@ public final class DaggerActivationComponent  {
 
   private DaggerActivationComponent() {}
 
-  public static ActivationComponent.ActivationComponentFactory builder() {
+  public static ActivationComponent.ActivationComponentFactory factory() {
     return new Builder();
   }
 
@@ -69,8 +69,8 @@ public final class DaggerActivationComponent  {
      * Each call builds a fresh provider graph over the given dependencies.
      */
     @Override
-    public ActivationComponent build(ActivationDependencies dependencies) {
-      g_2.b(dependencies);
+    public ActivationComponent create(ActivationDependencies dependencies) {
+      Preconditions.checkNotNull(dependencies);
       return new ActivationComponentImpl(dependencies);
     }
 
@@ -92,87 +92,87 @@ public final class DaggerActivationComponent  {
      * delegate it wraps. registrationPresenterDeps belongs to the email screen, and
      * registrationPresenterFactoryProvider is the registration delegate, not an h_2.
      */
-    public h_2<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
+    public Provider<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
 
     public ActivationBySmsPresenter_Factory smsPresenterDeps;
 
-    public h_2<ActivationComponent.EmailPresenterFactory> emailPresenterFactoryProvider;
+    public Provider<ActivationComponent.EmailPresenterFactory> emailPresenterFactoryProvider;
 
     public com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory registrationPresenterDeps;
 
-    public h_2<ActivationComponent.AuthenticatorPresenterFactory> authenticatorPresenterFactoryProvider;
+    public Provider<ActivationComponent.AuthenticatorPresenterFactory> authenticatorPresenterFactoryProvider;
 
     public com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory authenticatorDeps;
 
-    public h_2<ActivationComponent.RegistrationPresenterFactory> registrationPresenterProvider;
+    public Provider<ActivationComponent.RegistrationPresenterFactory> registrationPresenterProvider;
 
     public com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory registrationPresenterFactoryProvider;
 
-    public h_2<ActivationRegistrationInteractor> registrationInteractorProvider;
+    public Provider<ActivationRegistrationInteractor> registrationInteractorProvider;
 
-    public h_2<RegistrationFieldsInteractor> interactorProvider;
+    public Provider<RegistrationFieldsInteractor> interactorProvider;
 
-    public h_2<Logger> configProvider;
+    public Provider<Logger> configProvider;
 
-    public h_2<ActivationRepository> navigationProvider;
+    public Provider<ActivationRepository> navigationProvider;
 
-    public h_2<NavigationScreens> resourceManagerProvider;
+    public Provider<NavigationScreens> resourceManagerProvider;
 
-    public h_2<RegistrationAnalytics> settingsProvider;
+    public Provider<RegistrationAnalytics> settingsProvider;
 
-    public h_2<PrivizaRegistrationLogger> preferencesProvider;
+    public Provider<PrivizaRegistrationLogger> preferencesProvider;
 
-    public h_2<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> errorHandlerProvider;
 
-    public h_2<ErrorHandler2> resourcesProvider;
+    public Provider<ErrorHandler2> resourcesProvider;
 
-    public h_2<ProfileInteractor> profileInteractorProvider;
+    public Provider<ProfileInteractor> profileInteractorProvider;
 
-    public h_2<PrivizaScreenLogger> apiProvider;
+    public Provider<PrivizaScreenLogger> apiProvider;
 
-    public h_2<OneXAuthAnalytics> navigatorProvider;
+    public Provider<OneXAuthAnalytics> navigatorProvider;
 
-    public h_2<CaptchaRepository> analyticsProvider;
+    public Provider<CaptchaRepository> analyticsProvider;
 
-    public h_2<GetRemoteConfigUseCase> routerProvider;
+    public Provider<GetRemoteConfigUseCase> routerProvider;
 
-    public h_2<UserActionCaptchaListener> dispatcherProvider;
+    public Provider<UserActionCaptchaListener> dispatcherProvider;
 
-    public h_2<UserInteractor> userInteractorProvider;
+    public Provider<UserInteractor> userInteractorProvider;
 
-    public h_2<AuthenticatorInteractor2> securityProvider;
+    public Provider<AuthenticatorInteractor2> securityProvider;
 
-    public h_2<CredentialsStore> serviceProvider;
+    public Provider<CredentialsStore> serviceProvider;
 
-    public h_2<UserPassSaver> serviceProviderImpl;
+    public Provider<UserPassSaver> serviceProviderImpl;
 
-    public h_2<ServiceGenerator> prefsRepositoryProvider;
+    public Provider<ServiceGenerator> prefsRepositoryProvider;
 
-    public h_2<UserManager> userManagerProvider;
+    public Provider<UserManager> userManagerProvider;
 
-    public h_2<DeviceInfo> sessionProvider;
+    public Provider<DeviceInfo> sessionProvider;
 
-    public h_2<CryptoPassManager2> balanceProvider;
+    public Provider<CryptoPassManager2> balanceProvider;
 
-    public h_2<CalleTroCache> localDataSourceProvider;
+    public Provider<CalleTroCache> localDataSourceProvider;
 
-    public h_2<SessionStorage> dataSourceProvider;
+    public Provider<SessionStorage> dataSourceProvider;
 
-    public h_2<ChangeProfileRepository> profileRepositoryProvider;
+    public Provider<ChangeProfileRepository> profileRepositoryProvider;
 
-    public h_2<ChangeProfileInteractor> profileProvider;
+    public Provider<ChangeProfileInteractor> profileProvider;
 
-    public h_2<ConnectionStateSource> loggerProvider;
+    public Provider<ConnectionStateSource> loggerProvider;
 
-    public h_2<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
+    public Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
 
-    public h_2<RequestParamsDataSource> requestParamsDataSourceProvider;
+    public Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
 
-    public h_2<SecurityRepository> repositoryProvider;
+    public Provider<SecurityRepository> repositoryProvider;
 
-    public h_2<ResetAllSessionsUseCase> resetSessionsProvider;
+    public Provider<ResetAllSessionsUseCase> resetSessionsProvider;
 
-    public h_2<CoroutineDispatchers> domainProvider;
+    public Provider<CoroutineDispatchers> domainProvider;
 
     public ActivationComponentImpl(ActivationDependencies dependencies) {
       this.self = this;
@@ -216,7 +216,7 @@ public final class DaggerActivationComponent  {
       serviceProvider = new ServiceProvider(dependencies);
       // UserPassSaver is derived from the CredentialsStore provider rather than read from
       // dependencies. The SMS and authenticator presenters share this one provider.
-      serviceProviderImpl = UserPassSaverFactory.create(serviceProvider);
+      serviceProviderImpl = UserPassSaver_Factory.create(serviceProvider);
       // The SMS presenter needs the widest set. apiProvider, navigatorProvider, analyticsProvider,
       // routerProvider, dispatcherProvider and securityProvider feed only this factory.
       this.smsPresenterDeps =
@@ -283,11 +283,11 @@ public final class DaggerActivationComponent  {
     }
 
     public final ActivationBySmsFragment injectSmsMembers(ActivationBySmsFragment instance) {
-      ActivationBySmsFragmentMembersInjector.injectPresenterFactory(instance, smsPresenterFactoryProvider.get());
+      ActivationBySmsFragmentMembersInjector.injectActivationBySmsFactory(instance, smsPresenterFactoryProvider.get());
       // The repository and NavigationScreens are read straight from dependencies here, not through
       // navigationProvider or resourceManagerProvider.
-      ActivationBySmsFragmentMembersInjector.injectActivationRepository(instance, g_2.d(component.getActivationRepository()));
-      ActivationBySmsFragmentMembersInjector.injectNavigationScreens(instance, g_2.d(component.getNavigationProvider()));
+      ActivationBySmsFragmentMembersInjector.injectActivationProvider(instance, Preconditions.checkNotNullFromComponent(component.activationRepository()));
+      ActivationBySmsFragmentMembersInjector.injectAppScreensProvider(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       // Each injected SMS fragment gets its own new CaptchaDialogDelegate.
       ActivationBySmsFragmentMembersInjector.injectCaptchaDialogDelegate(instance, new CaptchaDialogDelegate());
       return instance;
@@ -295,10 +295,8 @@ public final class DaggerActivationComponent  {
 
     public final ActivationRegistrationFragment injectRegistrationMembers(ActivationRegistrationFragment instance) {
       ActivationRegistrationFragment_MembersInjector.injectFactory(instance, registrationPresenterProvider.get());
-      // Setter names do not match the values: injectRouter receives the ActivationRepository and
-      // injectTracker the NavigationScreens.
-      ActivationRegistrationFragment_MembersInjector.injectRouter(instance, g_2.d(component.getActivationRepository()));
-      ActivationRegistrationFragment_MembersInjector.injectTracker(instance, g_2.d(component.getNavigationProvider()));
+      // The setter name does not match the value: injectTracker receives the NavigationScreens.
+      ActivationRegistrationFragment_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       return instance;
     }
 
@@ -306,7 +304,7 @@ public final class DaggerActivationComponent  {
       // The presenter factory goes through injectRouter, and the email screen gets no
       // ActivationRepository.
       ActivationByEmailFragment_MembersInjector.injectRouter(instance, emailPresenterFactoryProvider.get());
-      ActivationByEmailFragment_MembersInjector.injectTracker(instance, g_2.d(component.getNavigationProvider()));
+      ActivationByEmailFragment_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       return instance;
     }
 
@@ -321,7 +319,7 @@ public final class DaggerActivationComponent  {
      * keeps nothing between calls. This one is used by the email and registration presenter
      * factories.
      */
-    public static final class RegistrationInteractorProvider implements h_2<ActivationRegistrationInteractor> {
+    public static final class RegistrationInteractorProvider implements Provider<ActivationRegistrationInteractor> {
       public final ActivationDependencies component;
 
       public RegistrationInteractorProvider(ActivationDependencies component) {
@@ -330,14 +328,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ActivationRegistrationInteractor get() {
-        return g_2.d(component.getActivationRegistrationInteractor());
+        return Preconditions.checkNotNullFromComponent(component.activationRegistrationInteractor());
       }
     }
 
     /**
      * Used by the email and registration presenter factories only.
      */
-    public static final class ActivationInteractorProvider implements h_2<RegistrationFieldsInteractor> {
+    public static final class ActivationInteractorProvider implements Provider<RegistrationFieldsInteractor> {
       public final ActivationDependencies component;
 
       public ActivationInteractorProvider(ActivationDependencies component) {
@@ -346,14 +344,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public RegistrationFieldsInteractor get() {
-        return g_2.d(component.getRegistrationInteractor2());
+        return Preconditions.checkNotNullFromComponent(component.registrationInteractor2());
       }
     }
 
     /**
      * Used by the email, SMS and registration presenter factories.
      */
-    public static final class ConfigProvider implements h_2<Logger> {
+    public static final class ConfigProvider implements Provider<Logger> {
       public final ActivationDependencies component;
 
       public ConfigProvider(ActivationDependencies component) {
@@ -362,7 +360,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public Logger get() {
-        return g_2.d(component.getLogManager());
+        return Preconditions.checkNotNullFromComponent(component.logManager());
       }
     }
 
@@ -370,7 +368,7 @@ public final class DaggerActivationComponent  {
      * Shared by all four presenter factories. Fragments take the same repository directly from
      * dependencies.
      */
-    public static final class NavigationProvider implements h_2<ActivationRepository> {
+    public static final class NavigationProvider implements Provider<ActivationRepository> {
       public final ActivationDependencies component;
 
       public NavigationProvider(ActivationDependencies component) {
@@ -379,7 +377,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ActivationRepository get() {
-        return g_2.d(component.getActivationRepository());
+        return Preconditions.checkNotNullFromComponent(component.activationRepository());
       }
     }
 
@@ -387,7 +385,7 @@ public final class DaggerActivationComponent  {
      * Shared by all four presenter factories. Fragments take NavigationScreens directly from
      * dependencies.
      */
-    public static final class ResourceManagerProvider implements h_2<NavigationScreens> {
+    public static final class ResourceManagerProvider implements Provider<NavigationScreens> {
       public final ActivationDependencies component;
 
       public ResourceManagerProvider(ActivationDependencies component) {
@@ -396,11 +394,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public NavigationScreens get() {
-        return g_2.d(component.getNavigationProvider());
+        return Preconditions.checkNotNullFromComponent(component.navigationProvider());
       }
     }
 
-    public static final class SettingsProvider implements h_2<RegistrationAnalytics> {
+    public static final class SettingsProvider implements Provider<RegistrationAnalytics> {
       public final ActivationDependencies component;
 
       public SettingsProvider(ActivationDependencies component) {
@@ -409,11 +407,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public RegistrationAnalytics get() {
-        return g_2.d(component.registrationAnalytics());
+        return Preconditions.checkNotNullFromComponent(component.registrationAnalytics());
       }
     }
 
-    public static final class PreferencesProvider implements h_2<PrivizaRegistrationLogger> {
+    public static final class PreferencesProvider implements Provider<PrivizaRegistrationLogger> {
       public final ActivationDependencies component;
 
       public PreferencesProvider(ActivationDependencies component) {
@@ -422,14 +420,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public PrivizaRegistrationLogger get() {
-        return g_2.d(component.getConnectionObserver());
+        return Preconditions.checkNotNullFromComponent(component.connectionObserver());
       }
     }
 
     /**
      * Shared by all four presenter factories, as is ResourcesProvider.
      */
-    public static final class ErrorHandlerProvider implements h_2<AppRouter> {
+    public static final class ErrorHandlerProvider implements Provider<AppRouter> {
       public final ActivationDependencies component;
 
       public ErrorHandlerProvider(ActivationDependencies component) {
@@ -438,11 +436,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public AppRouter get() {
-        return g_2.d(component.getRootRouterHolderFactory());
+        return Preconditions.checkNotNullFromComponent(component.rootRouterHolderFactory());
       }
     }
 
-    public static final class ResourcesProvider implements h_2<ErrorHandler2> {
+    public static final class ResourcesProvider implements Provider<ErrorHandler2> {
       public final ActivationDependencies component;
 
       public ResourcesProvider(ActivationDependencies component) {
@@ -451,14 +449,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ErrorHandler2 get() {
-        return g_2.d(component.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(component.errorHandler());
       }
     }
 
     /**
      * Feeds the SMS and authenticator presenters and ChangeProfileRepository.
      */
-    public static final class ProfileInteractorProvider implements h_2<ProfileInteractor> {
+    public static final class ProfileInteractorProvider implements Provider<ProfileInteractor> {
       public final ActivationDependencies component;
 
       public ProfileInteractorProvider(ActivationDependencies component) {
@@ -467,7 +465,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ProfileInteractor get() {
-        return g_2.d(component.getProfileInteractor());
+        return Preconditions.checkNotNullFromComponent(component.profileInteractor());
       }
     }
 
@@ -475,7 +473,7 @@ public final class DaggerActivationComponent  {
      * Read only by the SMS presenter factory, as are NavigatorProvider, AnalyticsProvider,
      * RouterProvider, DispatcherProvider and SecurityProvider.
      */
-    public static final class ApiProvider implements h_2<PrivizaScreenLogger> {
+    public static final class ApiProvider implements Provider<PrivizaScreenLogger> {
       public final ActivationDependencies component;
 
       public ApiProvider(ActivationDependencies component) {
@@ -484,11 +482,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public PrivizaScreenLogger get() {
-        return g_2.d(component.getRegistrationRepository());
+        return Preconditions.checkNotNullFromComponent(component.registrationRepository());
       }
     }
 
-    public static final class NavigatorProvider implements h_2<OneXAuthAnalytics> {
+    public static final class NavigatorProvider implements Provider<OneXAuthAnalytics> {
       public final ActivationDependencies component;
 
       public NavigatorProvider(ActivationDependencies component) {
@@ -497,11 +495,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public OneXAuthAnalytics get() {
-        return g_2.d(component.getSmsService());
+        return Preconditions.checkNotNullFromComponent(component.smsService());
       }
     }
 
-    public static final class AnalyticsProvider implements h_2<CaptchaRepository> {
+    public static final class AnalyticsProvider implements Provider<CaptchaRepository> {
       public final ActivationDependencies component;
 
       public AnalyticsProvider(ActivationDependencies component) {
@@ -510,11 +508,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public CaptchaRepository get() {
-        return g_2.d(component.getLoadCaptchaScenario());
+        return Preconditions.checkNotNullFromComponent(component.loadCaptchaScenario());
       }
     }
 
-    public static final class RouterProvider implements h_2<GetRemoteConfigUseCase> {
+    public static final class RouterProvider implements Provider<GetRemoteConfigUseCase> {
       public final ActivationDependencies component;
 
       public RouterProvider(ActivationDependencies component) {
@@ -523,11 +521,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public GetRemoteConfigUseCase get() {
-        return g_2.d(component.getCoroutinesFeature());
+        return Preconditions.checkNotNullFromComponent(component.coroutinesFeature());
       }
     }
 
-    public static final class DispatcherProvider implements h_2<UserActionCaptchaListener> {
+    public static final class DispatcherProvider implements Provider<UserActionCaptchaListener> {
       public final ActivationDependencies component;
 
       public DispatcherProvider(ActivationDependencies component) {
@@ -536,14 +534,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public UserActionCaptchaListener get() {
-        return g_2.d(component.getCollectCaptchaUseCase());
+        return Preconditions.checkNotNullFromComponent(component.collectCaptchaUseCase());
       }
     }
 
     /**
      * Feeds the SMS and authenticator presenters and ChangeProfileRepository.
      */
-    public static final class UserInteractorProvider implements h_2<UserInteractor> {
+    public static final class UserInteractorProvider implements Provider<UserInteractor> {
       public final ActivationDependencies component;
 
       public UserInteractorProvider(ActivationDependencies component) {
@@ -552,11 +550,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public UserInteractor get() {
-        return g_2.d(component.getUserInteractor());
+        return Preconditions.checkNotNullFromComponent(component.userInteractor());
       }
     }
 
-    public static final class SecurityProvider implements h_2<AuthenticatorInteractor2> {
+    public static final class SecurityProvider implements Provider<AuthenticatorInteractor2> {
       public final ActivationDependencies component;
 
       public SecurityProvider(ActivationDependencies component) {
@@ -565,14 +563,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public AuthenticatorInteractor2 get() {
-        return g_2.d(component.getAuthenticatorInteractor2());
+        return Preconditions.checkNotNullFromComponent(component.authenticatorInteractor2());
       }
     }
 
     /**
      * Only input to UserPassSaverFactory; no presenter factory takes it directly.
      */
-    public static final class ServiceProvider implements h_2<CredentialsStore> {
+    public static final class ServiceProvider implements Provider<CredentialsStore> {
       public final ActivationDependencies component;
 
       public ServiceProvider(ActivationDependencies component) {
@@ -581,14 +579,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public CredentialsStore get() {
-        return g_2.d(component.getCaptchaFeature());
+        return Preconditions.checkNotNullFromComponent(component.captchaFeature());
       }
     }
 
     /**
      * Feeds both ChangeProfileRepository and SecurityRemoteDataSource.
      */
-    public static final class RepositoryProvider implements h_2<ServiceGenerator> {
+    public static final class RepositoryProvider implements Provider<ServiceGenerator> {
       public final ActivationDependencies component;
 
       public RepositoryProvider(ActivationDependencies component) {
@@ -597,14 +595,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ServiceGenerator get() {
-        return g_2.d(component.getGamesRepository2());
+        return Preconditions.checkNotNullFromComponent(component.gamesRepository2());
       }
     }
 
     /**
      * Feeds ChangeProfileRepository and ResetAllSessionsUseCase.
      */
-    public static final class UserManagerProvider implements h_2<UserManager> {
+    public static final class UserManagerProvider implements Provider<UserManager> {
       public final ActivationDependencies component;
 
       public UserManagerProvider(ActivationDependencies component) {
@@ -613,7 +611,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public UserManager get() {
-        return g_2.d(component.getUserManager());
+        return Preconditions.checkNotNullFromComponent(component.userManager());
       }
     }
 
@@ -621,7 +619,7 @@ public final class DaggerActivationComponent  {
      * Read only by ChangeProfileRepository, as are CurrencyProvider, LocalDataSourceProvider and
      * DataSourceProvider.
      */
-    public static final class SessionProvider implements h_2<DeviceInfo> {
+    public static final class SessionProvider implements Provider<DeviceInfo> {
       public final ActivationDependencies component;
 
       public SessionProvider(ActivationDependencies component) {
@@ -630,11 +628,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public DeviceInfo get() {
-        return g_2.d(component.getPaymentRepository2());
+        return Preconditions.checkNotNullFromComponent(component.paymentRepository2());
       }
     }
 
-    public static final class CurrencyProvider implements h_2<CryptoPassManager2> {
+    public static final class CurrencyProvider implements Provider<CryptoPassManager2> {
       public final ActivationDependencies component;
 
       public CurrencyProvider(ActivationDependencies component) {
@@ -643,11 +641,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public CryptoPassManager2 get() {
-        return g_2.d(component.getPrefs());
+        return Preconditions.checkNotNullFromComponent(component.prefs());
       }
     }
 
-    public static final class LocalDataSourceProvider implements h_2<CalleTroCache> {
+    public static final class LocalDataSourceProvider implements Provider<CalleTroCache> {
       public final ActivationDependencies component;
 
       public LocalDataSourceProvider(ActivationDependencies component) {
@@ -656,11 +654,11 @@ public final class DaggerActivationComponent  {
 
       @Override
       public CalleTroCache get() {
-        return g_2.d(component.getGeoScenario());
+        return Preconditions.checkNotNullFromComponent(component.geoScenario());
       }
     }
 
-    public static final class DataSourceProvider implements h_2<SessionStorage> {
+    public static final class DataSourceProvider implements Provider<SessionStorage> {
       public final ActivationDependencies component;
 
       public DataSourceProvider(ActivationDependencies component) {
@@ -669,14 +667,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public SessionStorage get() {
-        return g_2.d(component.getCountryScenario());
+        return Preconditions.checkNotNullFromComponent(component.countryScenario());
       }
     }
 
     /**
      * Read only by SecurityRepository.
      */
-    public static final class RequestParamsProvider implements h_2<RequestParamsDataSource> {
+    public static final class RequestParamsProvider implements Provider<RequestParamsDataSource> {
       public final ActivationDependencies component;
 
       public RequestParamsProvider(ActivationDependencies component) {
@@ -685,14 +683,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public RequestParamsDataSource get() {
-        return g_2.d(component.getRequestParamsDataSource());
+        return Preconditions.checkNotNullFromComponent(component.requestParamsDataSource());
       }
     }
 
     /**
      * Read only by the authenticator presenter factory.
      */
-    public static final class LoggerProvider implements h_2<ConnectionStateSource> {
+    public static final class LoggerProvider implements Provider<ConnectionStateSource> {
       public final ActivationDependencies component;
 
       public LoggerProvider(ActivationDependencies component) {
@@ -701,14 +699,14 @@ public final class DaggerActivationComponent  {
 
       @Override
       public ConnectionStateSource get() {
-        return g_2.d(component.getPromoFeature());
+        return Preconditions.checkNotNullFromComponent(component.promoFeature());
       }
     }
 
     /**
      * Read only by the authenticator presenter factory.
      */
-    public static final class DomainProvider implements h_2<CoroutineDispatchers> {
+    public static final class DomainProvider implements Provider<CoroutineDispatchers> {
       public final ActivationDependencies component;
 
       public DomainProvider(ActivationDependencies component) {
@@ -717,7 +715,7 @@ public final class DaggerActivationComponent  {
 
       @Override
       public CoroutineDispatchers get() {
-        return g_2.d(component.getNavigationFeature());
+        return Preconditions.checkNotNullFromComponent(component.navigationFeature());
       }
     }
   }

@@ -3,7 +3,7 @@ package com.melvorix.onexuser.domain.profile
 import token.CloseToken
 import io.reactivex.Single
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
-import net.gardanex.ApiMessage
+import net.gardanex.Message as ApiMessage
 
 class ChangeProfileInteractor(
     private val changeProfileRepository: ChangeProfileRepository
@@ -11,5 +11,5 @@ class ChangeProfileInteractor(
     /**
      * Hands the close token straight to the repository's password-change finalization.
      */
-    fun sendToken(token: CloseToken): Single<ApiMessage> = changeProfileRepository.finalizePasswordChange(token)
+    fun sendToken(token: CloseToken): Single<ApiMessage> = changeProfileRepository.changePasswordFinalStep(token)
 }

@@ -1,14 +1,15 @@
 package com.melvorix.security.sections.activation.authenticator;
 
-import dagger.MembersInjector;
+import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorFragment;
 
 import security.activation.ActivationComponent;
 
-public final class ActivationByAuthenticatorFragment_MembersInjector implements MembersInjector<ActivationByAuthenticatorFragment> {
+public final class ActivationByAuthenticatorFragment_MembersInjector {
     /**
-     * Writes the field directly, so presenterFactory must stay accessible from this package.
+     * Writes the field directly, so activationByAuthenticatorFactory must stay accessible from this
+     * package.
      */
     public static void injectAdapter(ActivationByAuthenticatorFragment activationByAuthenticatorFragment, ActivationComponent.AuthenticatorPresenterFactory authenticatorPresenterFactory) {
-        activationByAuthenticatorFragment.presenterFactory = authenticatorPresenterFactory;
+        activationByAuthenticatorFragment.activationByAuthenticatorFactory = authenticatorPresenterFactory;
     }
 }

@@ -20,6 +20,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import params.PresenterParams;
 
+import org.galtalin.security.impl.sections.activation.authenticator.ActivationByAuthenticatorPresenter;
+
 import security.activation.ActivationRepository;
 
 /**

@@ -27,7 +27,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import textwatchers.PhoneTextWatcher
+import watchers.PhoneTextWatcher
 import app.util.TimeFormatter
 import viewbinding.viewBindingFor
 
@@ -35,7 +35,7 @@ import viewbinding.viewBindingFor
  * Two-step screen: the action button first requests a code by email (showSendSmsState), then
  * submits the entered code (setupActivateButton).
  */
-class ActivationByEmailFragment :
+class ActivationByEmailFragment() :
     NewBaseSecurityFragment<FragmentEmailActivationBinding, ActivationByEmailPresenter>(),
     ActivateByEmailView, NetworkStateProvider {
     @InjectPresenter
@@ -47,7 +47,10 @@ class ActivationByEmailFragment :
     @Inject
     lateinit var appScreensProvider: NavigationScreens
 
-    override val binding: FragmentEmailActivationBinding by viewBindingFor(FragmentEmailActivationBinding::inflate)
+    private val binding: FragmentEmailActivationBinding by viewBindingFor(FragmentEmailActivationBinding::inflate)
+
+    override val contentBinding: FragmentEmailActivationBinding
+        get() = binding
 
     var bundleToken by StringArgProperty("token")
     var bundleGuid by StringArgProperty("guid")
@@ -101,7 +104,7 @@ class ActivationByEmailFragment :
      */
     @ProvidePresenter
     fun providePresenter(): ActivationByEmailPresenter {
-        return activationByEmailFactory.create(
+        return activationByEmailFactory.createPresenter(
             PresenterParams(
                 bundleToken,
                 bundleGuid
@@ -125,7 +128,7 @@ class ActivationByEmailFragment :
         }
         componentFactory
             .create(application.getComponentHolder() as ActivationDependencies)
-            .inject(this)
+            .injectEmailFragment(this)
     }
 
     fun setupActivateButton() {
@@ -138,7 +141,7 @@ class ActivationByEmailFragment :
         // The code is trimmed before it is submitted. Surrounding spaces in the field never reach
         // the presenter.
         actionButton.setThrottledClickListener {
-            presenter.onActivateButtonClick(
+            presenter.emailCodeCheck(
                 binding.emailCode.text.trim().toString(),
                 bundlePromoCode
             )
@@ -149,12 +152,12 @@ class ActivationByEmailFragment :
         super.onResume()
         // Added only while resumed and removed in onPause, so repeated resumes never stack
         // duplicate watchers.
-        binding.emailCode.editText.addTextChangedListener(emailTextWatcher)
+        binding.emailCode.editTextView.addTextChangedListener(emailTextWatcher)
     }
 
     override fun onPause() {
         super.onPause()
-        binding.emailCode.editText.removeTextChangedListener(emailTextWatcher)
+        binding.emailCode.editTextView.removeTextChangedListener(emailTextWatcher)
     }
 
     override fun showActivateButton() {
@@ -228,10 +231,10 @@ class ActivationByEmailFragment :
         presenter.openSmsActivation()
         // The login becomes id and the password becomes sessionId.
         appScreensProvider.showSuccessfulRegistrationDialog(
-            id = login,
-            sessionId = password,
-            withPromo = showInfo,
-            isRestoredByPhone = true,
+            login = login,
+            password = password,
+            showInfo = showInfo,
+            needRestoreByPhone = true,
             countryId = bundleCountryId,
             fragmentManager = childFragmentManager
         )
@@ -273,16 +276,15 @@ class ActivationByEmailFragment :
         val yesText = getString(StringResources.interrupt)
         val noText = getString(StringResources.cancel)
 
-        // The interrupt label is the negative action and cancel is the positive one.
+        // The interrupt label confirms (the positive button) and cancel dismisses.
         // listenExitWarningDialog handles the result for this key.
         BaseActionDialog.show(
             title = title,
             message = message,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_EXIT_WARNING_DIALOG_KEY,
-            actionNegative = yesText,
-            actionPositive = noText,
-            cancelable = true
+            positiveButtonName = yesText,
+            negativeButtonName = noText
         )
     }
 
@@ -305,7 +307,7 @@ class ActivationByEmailFragment :
             message = message,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY,
-            actionNegative = yesText
+            positiveButtonName = yesText
         )
     }
 
@@ -330,7 +332,7 @@ class ActivationByEmailFragment :
             message = message,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TOKEN_EXPIRED_DIALOG_KEY,
-            actionNegative = yesText
+            positiveButtonName = yesText
         )
     }
 

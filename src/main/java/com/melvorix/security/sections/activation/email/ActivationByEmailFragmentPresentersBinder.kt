@@ -9,8 +9,8 @@ import moxy.presenter.PresenterField
  */
 class `ActivationByEmailFragment$$PresentersBinder` :
     PresenterBinder<ActivationByEmailFragment>() {
-    public override fun getPresenterFields(): MutableList<PresenterField<in ActivationByEmailFragment?>> {
-        val presenters = ArrayList<PresenterField<in ActivationByEmailFragment?>>(1)
+    public override fun getPresenterFields(): List<PresenterField<in ActivationByEmailFragment>> {
+        val presenters = ArrayList<PresenterField<in ActivationByEmailFragment>>(1)
         val presenterField: PresenterField<in ActivationByEmailFragment> =
             ActivationByEmailPresenterField()
         presenters.add(presenterField)

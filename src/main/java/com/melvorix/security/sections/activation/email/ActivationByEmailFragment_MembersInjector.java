@@ -1,7 +1,5 @@
 package com.melvorix.security.sections.activation.email;
 
-import dagger.MembersInjector;
-
 import navigation.NavigationScreens;
 
 import security.activation.ActivationComponent;
@@ -10,7 +8,7 @@ import security.activation.ActivationComponent;
  * Both methods write fragment fields directly, so activationByEmailFactory and appScreensProvider
  * must stay accessible from this package. The method names do not match the fields they set.
  */
-public final class ActivationByEmailFragment_MembersInjector implements MembersInjector<ActivationByEmailFragment> {
+public final class ActivationByEmailFragment_MembersInjector {
     public static void injectRouter(ActivationByEmailFragment activationByEmailFragment, ActivationComponent.EmailPresenterFactory activationByEmailFactory) {
         activationByEmailFragment.activationByEmailFactory = activationByEmailFactory;
     }

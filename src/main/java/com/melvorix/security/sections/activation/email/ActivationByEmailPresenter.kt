@@ -1,8 +1,8 @@
 package com.melvorix.security.sections.activation.email
 
 import io.reactivex.Observable as q_2
-import Y9.t_2
-import aa.a_2
+import io.reactivex.ObservableSource as t_2
+import io.reactivex.android.schedulers.AndroidSchedulers as a_2
 import smscode.AccountChangeResult
 import security.activation.ActivationRepository
 import analytics3.RegistrationAnalytics
@@ -13,9 +13,9 @@ import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
-import app.zalvovik.ZalvovikVerificationParams
+import com.melvorix.onexregistration.models.activation.ActivationPhoneResult
 import analytics.priviza4.PrivizaRegistrationLogger
-import fields.RegistrationTypesFields
+import app.registration2.RegistrationFieldsConfig as RegistrationTypesFields
 import java.util.concurrent.TimeUnit
 import app.util.Logger
 import moxy.InjectViewState
@@ -24,10 +24,10 @@ import navigation.NavigationScreens
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.CompositeDisposableDelegate
-import rx.applyIoSchedulersMaybe
-import rx.applyIoSchedulersSingle
-import rx.doOnFinallyObservable
-import sms.PresenterParams
+import app.rx.applyIoSchedulersMaybe
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
+import params.PresenterParams
 import token.CloseToken
 
 @InjectViewState
@@ -45,7 +45,7 @@ class ActivationByEmailPresenter(
     errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<ActivateByEmailView>(router, errorHandler) {
 
-    private val timerDisposableDelegate = CompositeDisposableDelegate(compositeDisposable())
+    private val timerDisposableDelegate = CompositeDisposableDelegate(destroyDisposable())
     private var timerDisposable by timerDisposableDelegate
     private var closeToken: CloseToken = CloseToken(smsInit.guid, smsInit.token)
 
@@ -67,7 +67,7 @@ class ActivationByEmailPresenter(
         }
     }
 
-    private fun handleEmailCodeSuccess(promoCode: String, params: ZalvovikVerificationParams) {
+    private fun handleEmailCodeSuccess(promoCode: String, params: ActivationPhoneResult) {
         // The countdown is stopped before the success screen so the view gets no further timer
         // updates.
         disposeTimer()
@@ -75,9 +75,9 @@ class ActivationByEmailPresenter(
         val type = RegistrationType.FULL
         // The type is both saved for this user id and set as the current one, so both paths
         // reflect FULL after activation.
-        activationProvider.saveRegistrationType(params.userId, type)
-        activationProvider.setRegistrationType(type)
-        viewState.showActivationSuccess(params.userId, params.password, needChange = false)
+        activationProvider.saveUserRegistrationType(params.userId, type)
+        activationProvider.saveRegistrationType(type)
+        viewState.navigateToAuthorization(params.userId, params.password, showInfo = false)
     }
 
     private fun handleEmailCodeError(it: Throwable) {
@@ -88,24 +88,24 @@ class ActivationByEmailPresenter(
     fun emailCodeCheck(code: String, promoCode: String) {
         authRegAnalytics.trackApproveCodeDone()
         activationRegistrationInteractor.checkSmsCode(code)
-            .f(1L, TimeUnit.SECONDS)
-            .applyIoSchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
-            .F(
+            .delay(1L, TimeUnit.SECONDS)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe(
                 { handleEmailCodeSuccess(promoCode, it) },
                 { handleEmailCodeError(it) }
             )
-            .addToDisposables()
+            .disposeOnDestroy()
     }
 
     fun onBackConfirmed() {
-        registrationManager.getRegistrationFields()
+        registrationManager.registrationFields()
             .applyIoSchedulersMaybe()
-            .q(
+            .subscribe(
                 { openRegistration(it) },
                 ::handleError
             )
-            .addToDisposables()
+            .disposeOnDestroy()
     }
 
     fun openSmsActivation() {
@@ -115,39 +115,39 @@ class ActivationByEmailPresenter(
 
     private fun startTimer(timeSeconds: Int) {
         // Shows the full value at once, because the first tick only arrives after one second.
-        viewState.updateTimer(timeSeconds)
+        viewState.showResendTimer(timeSeconds)
         // Wall-clock start in epoch seconds, truncated to Int, kept with the total so elapsed time
         // can be derived from these public fields.
         timerStartSeconds = (System.currentTimeMillis() / 1000L).toInt()
         timerTotalSeconds = timeSeconds
         // Ticks run 1..timeSeconds, each one second apart, so the view counts down. For 60 it
         // shows 59 after the first second and 0 at the end, then onTimerFinished fires.
-        timerDisposable = q_2.X(1, timeSeconds)
-            .b(::createOneSecondDelay)
-            .q { viewState.onTimerFinished() }
-            .v { viewState.onTimerStarted() }
-            .f0(
-                { viewState.updateTimer(timeSeconds - it) },
+        timerDisposable = q_2.range(1, timeSeconds)
+            .concatMap(::createOneSecondDelay)
+            .doOnComplete { viewState.showSendCodeButton() }
+            .doOnSubscribe { viewState.showResendEmail() }
+            .subscribe(
+                { viewState.showResendTimer(timeSeconds - it) },
                 Throwable::printStackTrace
             )
     }
 
     // Re-emits the tick value after a one second delay
     private fun createOneSecondDelay(it: Int): t_2<Int> {
-        return q_2.Q(it).i(1L, TimeUnit.SECONDS, a_2.a())
+        return q_2.just(it).delay(1L, TimeUnit.SECONDS, a_2.mainThread())
     }
 
     fun onResendButtonClick() {
         authRegAnalytics.trackApproveCodeResent()
         registrationPrivizaLogger.logRegistrationCompleted(ActivationBySmsFragment::class)
         activationRegistrationInteractor.sendCloseToken()
-            .applyIoSchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
-            .F(
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe(
                 { handleResendSuccess(it) },
                 { handleResendError(it) }
             )
-            .addToDisposables()
+            .disposeOnDestroy()
     }
 
     fun onSendButtonClick() {
@@ -156,18 +156,18 @@ class ActivationByEmailPresenter(
         // The first send uses the guid and token passed in at construction. The resend calls the
         // overload without a token.
         activationRegistrationInteractor.sendCloseToken(closeToken)
-            .applyIoSchedulersSingle()
-            .doOnFinallyObservable(viewState::showWaitDialog)
-            .F(
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe(
                 { handleSendSuccess(it) },
                 { handleSendError(it) }
             )
-            .addToDisposables()
+            .disposeOnDestroy()
     }
 
     private fun handleResendSuccess(result: AccountChangeResult) {
         startTimer(result.timerSeconds)
-        viewState.onCodeSent()
+        viewState.showActivateButton()
     }
 
     private fun handleResendError(it: Throwable) {
@@ -177,7 +177,7 @@ class ActivationByEmailPresenter(
 
     private fun handleSendSuccess(result: AccountChangeResult) {
         startTimer(result.timerSeconds)
-        viewState.onCodeSent()
+        viewState.showActivateButton()
         // Only the first send sets this flag. A resend leaves it unchanged, and back navigation
         // asks for confirmation only once a code is out.
         codeSent = true
@@ -190,7 +190,7 @@ class ActivationByEmailPresenter(
 
     override fun goBack() {
         if (codeSent) {
-            viewState.showExitConfirmDialog()
+            viewState.showExitWarning()
         } else {
             navigateBack()
         }
@@ -200,14 +200,14 @@ class ActivationByEmailPresenter(
         router.back()
     }
 
-    override fun onTokenExpired() {
-        registrationManager.getRegistrationFields()
+    fun onTokenExpired() {
+        registrationManager.registrationFields()
             .applyIoSchedulersMaybe()
-            .q(
+            .subscribe(
                 { handleTokenExpiredSuccess(it) },
                 ::handleError
             )
-            .addToDisposables()
+            .disposeOnDestroy()
     }
 
     private fun handleTokenExpiredSuccess(regTypesFields: RegistrationTypesFields) {
@@ -215,13 +215,13 @@ class ActivationByEmailPresenter(
         // This screen is popped first, so the replace swaps the screen beneath it for the
         // registration wrapper.
         router.back()
-        router.replace(appScreensProvider.registrationWrapperScreen(typeField))
+        router.replace(appScreensProvider.registrationWrapperFragmentScreen(typeField))
     }
 
     private fun openRegistration(regTypesFields: RegistrationTypesFields) {
         val typeField = findRegistrationTypeIndex(regTypesFields)
         // Returns to the existing registration wrapper screen instead of opening a new one.
-        router.backTo(appScreensProvider.registrationWrapperScreen(typeField))
+        router.backTo(appScreensProvider.registrationWrapperFragmentScreen(typeField))
     }
 
     /**
@@ -229,7 +229,7 @@ class ActivationByEmailPresenter(
      * indexOf yields -1 when that type is not in the list.
      */
     private fun findRegistrationTypeIndex(regTypesFields: RegistrationTypesFields): Int {
-        return if (regTypesFields.registrationTypes.size == 1) 0 else regTypesFields.registrationTypes.indexOf(
+        return if (regTypesFields.registrationTypesList.size == 1) 0 else regTypesFields.registrationTypesList.indexOf(
             registrationType
         )
     }

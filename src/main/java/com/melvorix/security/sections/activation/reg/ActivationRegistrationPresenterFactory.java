@@ -19,6 +19,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 import params.PresenterParams;
 
+import org.galtalin.security.impl.sections.activation.reg.ActivationRegistrationPresenter;
+
 import security.activation.ActivationRepository;
 
 /**

@@ -12,7 +12,7 @@ import org.melvorix.security_core.base_security.BaseSecurityView
 @StateStrategyType(OneExecutionStateStrategy::class)
 interface ActivatePhoneView : BaseSecurityView {
 
-    fun showMessage(message: String)
+    override fun showMessage(message: String)
 
     fun showCodeError(message: String)
 

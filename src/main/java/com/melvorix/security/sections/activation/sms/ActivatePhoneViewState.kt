@@ -40,6 +40,16 @@ open class `ActivatePhoneView$$State` : MvpViewState<ActivatePhoneView>(), Activ
         viewCommands.afterApply(command)
     }
 
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) {
+            return
+        }
+        views.forEach { it.showShake() }
+        viewCommands.afterApply(command)
+    }
+
     override fun showCodeError(message: String) {
         val command = ShowCodeErrorCommand(message)
         viewCommands.beforeApply(command)
@@ -120,18 +130,6 @@ open class `ActivatePhoneView$$State` : MvpViewState<ActivatePhoneView>(), Activ
      * This is inherited from BaseSecurityView but is still recorded and replayed like the screen's
      * own commands.
      */
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
-            return
-        }
-        for (view in views) {
-            view.showExpiredTokenError(message)
-        }
-        viewCommands.afterApply(command)
-    }
-
     override fun showAntiSpamText(visible: Boolean) {
         val command = ShowAntiSpamTextCommand(visible)
         viewCommands.beforeApply(command)
@@ -279,16 +277,10 @@ open class `ActivatePhoneView$$State` : MvpViewState<ActivatePhoneView>(), Activ
         }
     }
 
-    /**
-     * The field named token holds the message that was passed to showExpiredTokenError.
-     */
-    inner class ShowExpiredTokenErrorCommand(val token: String) :
-        ViewCommand<ActivatePhoneView>(
-            "showExpiredTokenError",
-            OneExecutionStateStrategy::class.java
-        ) {
+    inner class ShowShakeCommand :
+        ViewCommand<ActivatePhoneView>("showShake", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ActivatePhoneView) {
-            view.showExpiredTokenError(token)
+            view.showShake()
         }
     }
 

@@ -2,6 +2,7 @@ package com.melvorix.security.sections.activation.sms
 
 import android.os.Bundle
 import android.text.BidiFormatter
+import android.text.Html
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
 import app.args.IntArgProperty
@@ -30,7 +31,7 @@ import app.navbar.NetworkStateProvider
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.ExtensionsActivityContract
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.areNotificationsEnabled
+import org.melvorix.ui_common.utils.isSystemPushEnabled as areNotificationsEnabled
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setDialogPositiveListener
@@ -41,10 +42,9 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import params.PresenterParams
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import screens.AppScreensProvider
-import snackbar.showSnackbar
+import navigation.NavigationScreens as AppScreensProvider
+import Gq.makeFragmentSnackbarFromText as showSnackbar
 import app.util.TimeFormatter
-import types.ActivationTypes
 import app.resources24.AttributeIds as AttrResources
 import viewbinding.viewBindingFor
 import textwatcher.AfterTextWatcher
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Screen for entering an SMS code. The decoded `type` picks the button layout. Type 19 follows its
+ * Screen for entering an SMS code. The activation `type` picks the button layout. Type 19 follows its
  * own path: send-SMS and push buttons come first, and confirm appears only after smsResented.
  */
 class ActivationBySmsFragment :
@@ -61,13 +61,16 @@ class ActivationBySmsFragment :
     ActivatePhoneView,
     NetworkStateProvider {
 
-    override val binding by viewBindingFor(FragmentSmsActivationBinding::inflate)
+    private val binding by viewBindingFor(FragmentSmsActivationBinding::inflate)
+
+    override val contentBinding: FragmentSmsActivationBinding
+        get() = binding
 
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     @Inject
-    lateinit var activationBySmsFactory: ActivationComponent.ActivationBySmsPresenterFactory
+    lateinit var activationBySmsFactory: ActivationComponent.SmsPresenterFactory
 
     @Inject
     lateinit var activationProvider: ActivationRepository
@@ -93,10 +96,10 @@ class ActivationBySmsFragment :
     private var twoFaHashCode: String by StringArgProperty(TWO_FA_HASH_CODE)
 
     /**
-     * Reads the encoded int written by create and decodes it. A missing argument decodes 0.
+     * Reads the type create wrote. A missing argument reads 0.
      */
     private val type by lazy {
-        ActivationTypes.decode(arguments?.getInt(TYPE, 0) ?: 0)
+        arguments?.getInt(TYPE, 0) ?: 0
     }
 
     private var newPhone: String by StringArgProperty(NEW_PHONE)
@@ -131,8 +134,8 @@ class ActivationBySmsFragment :
     fun providePresenter(): ActivationBySmsPresenter {
         // Uses the injected factory, so onPreCreate must have run first or the lateinit factory
         // throws.
-        return activationBySmsFactory.create(
-            params = PresenterParams(
+        return activationBySmsFactory.createPresenter(
+            smsInit = PresenterParams(
                 token = token,
                 guid = guid,
                 type = type,
@@ -141,7 +144,7 @@ class ActivationBySmsFragment :
                 neutralState = neutralState,
                 newPassword = newPass
             ),
-            from = navigatedFrom
+            navigatedFrom = navigatedFrom
         )
     }
 
@@ -158,11 +161,10 @@ class ActivationBySmsFragment :
         get() = DrawableIds.security_phone
 
     /**
-     * These literals are matched against the decoded type, not the encoded value stored in
-     * arguments.
+     * These literals are matched against the activation type.
      */
-    override val titleRes3: Int
-        get() = when (type) {
+    override fun getTitleRes(): Int =
+        when (type) {
             2, 3, 11, 12, 13, 14, 19 -> StringResources.confirmation
             5 -> StringResources.tfa_title
             else -> StringResources.sms_activation
@@ -181,7 +183,7 @@ class ActivationBySmsFragment :
         }
         componentFactory
             .create(application.getComponentHolder() as ActivationDependencies)
-            .inject(this)
+            .injectSmsFragment(this)
     }
 
     override fun onViewReady() {
@@ -273,7 +275,7 @@ class ActivationBySmsFragment :
     }
 
     private fun onTwoFactorExitConfirm() {
-        presenter.finishActivation(ActivationTypes.encode(type))
+        presenter.finishActivation(type)
     }
 
     private fun registerTwoFactorExitDialog() {
@@ -281,7 +283,7 @@ class ActivationBySmsFragment :
     }
 
     private fun onTwoFactorAppliedConfirm() {
-        presenter.finishActivation(ActivationTypes.encode(type))
+        presenter.finishActivation(type)
     }
 
     /**
@@ -302,12 +304,12 @@ class ActivationBySmsFragment :
     }
 
     private fun showPushSettingsDialog() {
-        BaseActionDialog.newInstance(title = getString(StringResources.confirmation),
+        BaseActionDialog.show(title = getString(StringResources.confirmation),
             message = getString(StringResources.authenticator_enable_push_new),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_SETTINGS_PUSH_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.open_settings),
-            negativeButtonText = getString(StringResources.cancel)
+            positiveButtonName = getString(StringResources.open_settings),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -332,19 +334,19 @@ class ActivationBySmsFragment :
             requestKey = REQUEST_OPEN_CONSULTANT_CHAT_KEY,
             title = getString(StringResources.consultant_chat_with_operator),
             message = getString(StringResources.consultant_chat_with_operator_dialog_message),
-            positiveButtonText = getString(StringResources.consultant_chat_with_operator_dialog_positive_text),
-            negativeButtonText = getString(StringResources.cancel)
+            positiveText = getString(StringResources.consultant_chat_with_operator_dialog_positive_text),
+            negativeText = getString(StringResources.cancel)
         )
     }
 
     override fun showMessage(message: String) {
         // Every error shown here uses the expired-token key. Its OK button therefore always calls
         // onExpiredTokenConfirmed, whatever the message.
-        BaseActionDialog.newInstance(title = getString(StringResources.error),
+        BaseActionDialog.show(title = getString(StringResources.error),
             message = message,
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.ok_new)
+            positiveButtonName = getString(StringResources.ok_new)
         )
     }
 
@@ -356,10 +358,10 @@ class ActivationBySmsFragment :
         // An empty key copies nothing and shows no message.
         if (resetSecretKey.isEmpty()) return
         copyToClipboard(
-            tag = TWO_FACTOR_RESET_COPIED,
-            copiedText = resetSecretKey,
+            label = TWO_FACTOR_RESET_COPIED,
+            text = resetSecretKey,
             message = getString(StringResources.tfa_key_copied_to_clipboard),
-            icon = DrawableIds.data_copy_icon
+            iconId = DrawableIds.data_copy_icon
         )
     }
 
@@ -393,7 +395,7 @@ class ActivationBySmsFragment :
         }
         subActionButton.text = getString(StringResources.send_sms_again)
         binding.tvResendSms.text = getString(
-            StringResources.resend_sms_timer_text, TimeFormatter.formatSeconds(timeSeconds)
+            StringResources.resend_sms_timer_text, TimeFormatter.formatTwoDigits(timeSeconds)
         )
         setState(phone, true)
         // timeSeconds must not be negative, as Observable.range rejects a negative count. With 0
@@ -423,17 +425,16 @@ class ActivationBySmsFragment :
     }
 
     override fun showExitWarning(reverseButtons: Boolean) {
-        BaseActionDialog.newInstance(title = getString(StringResources.caution),
+        BaseActionDialog.show(title = getString(StringResources.caution),
             message = getString(StringResources.close_the_activation_process_new),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TWO_FACTOR_EXIT_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.interrupt),
-            negativeButtonText = getString(StringResources.cancel),
-            reverseButtons = reverseButtons
+            positiveButtonName = getString(StringResources.interrupt),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
-    override fun showTwoFactorAppliedDialog() {
+    override fun showSuccessEnabled() {
         // Locale.ENGLISH keeps formatting independent of the device locale. The hash code is
         // wrapped in HTML breaks and bold, which render because htmlMessage is true.
         val message = String.format(
@@ -443,43 +444,42 @@ class ActivationBySmsFragment :
             getString(StringResources.tfa_enabled2, "<br><br><b>$twoFaHashCode</b><br><br>"),
             getString(StringResources.tfa_enabled3)
         )
-        BaseActionDialog.newInstance(title = getString(StringResources.caution),
-            message = message,
+        BaseActionDialog.show(title = getString(StringResources.caution),
+            message = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY),
             fragmentManager = childFragmentManager,
             requestKey = REQUEST_TWO_FACTOR_APPLIED_DIALOG_KEY,
-            positiveButtonText = getString(StringResources.ok),
-            negativeButtonText = getString(StringResources.copy),
-            htmlMessage = true
+            positiveButtonName = getString(StringResources.ok),
+            negativeButtonName = getString(StringResources.copy)
         )
     }
 
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showCaptchaDialog(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            result = userActionRequired,
-            action = getString(StringResources.activation)
+            captcha = userActionRequired,
+            title = getString(StringResources.activation)
         )
     }
 
-    override fun showMessage2(message: String) {
+    fun showMessage2(message: String) {
         showSnackbar(message = message)
     }
 
     override fun successReg(login: Long, pass: String, phone: String) {
         presenter.onSuccessRegistration()
-        appScreensProvider.showSuccessfulRegistration(
+        appScreensProvider.showSuccessfulRegistrationDialog(
             login,
             pass,
             phone,
             false,
-            siteId = countryId,
-            fm = childFragmentManager
+            countryId = countryId,
+            fragmentManager = childFragmentManager
         )
     }
 
     override fun showWaitDialog(show: Boolean) {
-        super.showWaitDialog(show)
+        super<NewBaseSecurityFragment>.showWaitDialog(show)
         // Controls are locked for as long as the wait dialog shows.
         setControlsEnabled(!show)
     }
@@ -522,7 +522,7 @@ class ActivationBySmsFragment :
             actionButton.isVisible = true
         } else {
             alternativeActionButton.isVisible = !alreadySend
-            setActionButtonVisible(alreadySend)
+            changeActionButtonState(alreadySend)
         }
         // The code field appears only once an SMS has been sent.
         binding.inputSmsCodeLayout.isVisible = alreadySend
@@ -538,7 +538,7 @@ class ActivationBySmsFragment :
         binding.run {
             tvResendSms.text = getString(
                 StringResources.resend_sms_timer_text,
-                TimeFormatter.formatSeconds(time)
+                TimeFormatter.formatTwoDigits(time)
             )
         }
     }
@@ -566,11 +566,11 @@ class ActivationBySmsFragment :
     }
 
     private fun registerCaptchaDialog() {
-        captchaDialogDelegate.registerResultListener(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onCancel = ::onCaptchaCancel,
-            onResult = ::onCaptchaResult
+            error = ::onCaptchaCancel,
+            success = ::onCaptchaResult
         )
     }
 
@@ -637,9 +637,8 @@ class ActivationBySmsFragment :
             newPass: String = ""
         ) = ActivationBySmsFragment().apply {
             arguments = Bundle().apply {
-                // Stored encoded and decoded by the lazy `type`, so encode and decode must stay
-                // inverse.
-                putInt(TYPE, ActivationTypes.encode(type))
+                // Read back by the lazy `type`.
+                putInt(TYPE, type)
                 putBoolean(IS_SECOND_STEP, isSecondStep)
             }
             this.token = token

@@ -1,7 +1,5 @@
 package com.melvorix.security.sections.activation.sms;
 
-import dagger.MembersInjector;
-
 import navigation.NavigationScreens;
 
 import captcha.CaptchaDialogDelegate;
@@ -13,7 +11,7 @@ import security.activation.ActivationRepository;
  * Static setters that write straight into the fragment's fields, so those fields must stay visible
  * to this package. Each call replaces the earlier value, and nothing here checks for null.
  */
-public final class ActivationBySmsFragmentMembersInjector implements MembersInjector<ActivationBySmsFragment> {
+public final class ActivationBySmsFragmentMembersInjector {
     public static void injectActivationBySmsFactory(ActivationBySmsFragment fragment, ActivationComponent.SmsPresenterFactory activationBySmsFactory) {
         fragment.activationBySmsFactory = activationBySmsFactory;
     }

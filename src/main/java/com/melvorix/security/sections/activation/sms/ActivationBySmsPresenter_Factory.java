@@ -12,7 +12,7 @@ import config.usecases.GetRemoteConfigUseCase;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import authenticator.AuthenticatorInteractor2;
-import presenter.PresenterParams;
+import params.PresenterParams;
 import security.activation.ActivationRepository;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 

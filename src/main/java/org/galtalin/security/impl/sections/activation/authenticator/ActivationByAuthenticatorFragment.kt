@@ -6,38 +6,38 @@ import android.text.InputFilter
 import android.view.View
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.NeutralState
-import gl0.showDialogMessage
-import hy0.R
-import iy0.ActivationPresenterParams
+import dialogs.showDialog as showDialogMessage
+import app.resources24.DrawableIds
+import app.resources24.StringIds
+import params.PresenterParams as ActivationPresenterParams
 import javax.inject.Inject
 import dependencies.DependenciesProvider as Router
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import nm0.TextWatcherAdapter
+import textwatcher.AfterTextWatcher as TextWatcherAdapter
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentAuthenticatorActivationBinding
-import sl0.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import security.activation.ActivationComponent
-import sy0.ActivationComponentHolder
+import security.activation.DaggerActivationComponent as ActivationComponentHolder
 import security.activation.ActivationDependencies
-import tk0.ArgumentDelegate
-import tk0.StringArgumentDelegate
+import app.args.SerializableArgProperty as ArgumentDelegate
+import app.args.StringArgProperty as StringArgumentDelegate
 import app.resources24.AttributeIds as AttrRes
-import uk0.ActivationNavigationListener
-import types.TypeMapper
+import navigation.OnBackPressedListener as ActivationNavigationListener
 class ActivationByAuthenticatorFragment :
     NewBaseSecurityFragment<FragmentAuthenticatorActivationBinding, ActivationByAuthenticatorPresenter>(),
     ActivationByAuthenticatorView,
     ActivationNavigationListener {
 
     @InjectPresenter
-    lateinit var presenter: ActivationByAuthenticatorPresenter
+    override lateinit var presenter: ActivationByAuthenticatorPresenter
 
     @Inject
-    lateinit var activationByAuthenticatorFactory: ActivationComponent.ActivationByAuthenticatorPresenterFactory
+    lateinit var activationByAuthenticatorFactory: ActivationComponent.AuthenticatorPresenterFactory
 
     private val tokenDelegate: StringArgumentDelegate = StringArgumentDelegate("TOKEN")
     private val guidDelegate: StringArgumentDelegate = StringArgumentDelegate("GUID")
@@ -45,14 +45,14 @@ class ActivationByAuthenticatorFragment :
     private val newPassDelegate: StringArgumentDelegate = StringArgumentDelegate("NEW_PASS")
     private val navigatedFromDelegate: ArgumentDelegate<NavigationEnum> =
         ArgumentDelegate("NAVIGATION_FROM_KEY")
-    private val neutralStateDelegate: ArgumentDelegate<NeutralState?> =
+    private val neutralStateDelegate: ArgumentDelegate<NeutralState> =
         ArgumentDelegate("NEUTRAL")
 
     /**
      * This is lazy because arguments are only attached by create after the instance exists. If
-     * there is no bundle, 0 is passed to fromBundle.
+     * there is no bundle, the type is 0.
      */
-    private val typeLazy: Int by lazy { TypeMapper.fromBundle(arguments?.getInt("TYPE", 0) ?: 0) }
+    private val typeLazy: Int by lazy { arguments?.getInt("TYPE", 0) ?: 0 }
     private val textWatcherLazy by lazy { ButtonStateWatcher() }
 
     private var token: String by tokenDelegate
@@ -60,16 +60,16 @@ class ActivationByAuthenticatorFragment :
     private var phone: String by phoneDelegate
     private var newPass: String by newPassDelegate
     private var navigatedFrom: NavigationEnum by navigatedFromDelegate
-    private var neutralState: NeutralState? by neutralStateDelegate
+    private var neutralState: NeutralState by neutralStateDelegate
 
     private val bindingDelegate = viewBinding(FragmentAuthenticatorActivationBinding::inflate)
 
     private val binding: FragmentAuthenticatorActivationBinding by bindingDelegate
 
-    private val backgroundColor: Int = AttrRes.uikitBackground
+    override val backgroundColor: Int = AttrRes.uikitBackground
 
-    override fun inject() {
-        val componentFactory = ActivationComponentHolder.create()
+    override fun onPreCreate() {
+        val componentFactory = ActivationComponentHolder.factory()
         val application = requireActivity().application
         // Both checks throw instead of failing later with an unclear cast or a null dependency.
         if (application !is Router) {
@@ -79,67 +79,70 @@ class ActivationByAuthenticatorFragment :
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         componentFactory
-            .dependencies(application.getComponentHolder() as ActivationDependencies)
-            .inject(this)
+            .create(application.getComponentHolder() as ActivationDependencies)
+            .injectAuthenticatorFragment(this)
     }
 
-    override fun backgroundColorAttr(): Int = backgroundColor
+    override val actionButtonText: Int
+        get() = StringIds.confirm
 
-    override fun actionButtonTitle(): Int = R.string.confirm
+    override val contentBinding: FragmentAuthenticatorActivationBinding
+        get() = binding
 
-    override fun screenBinding(): FragmentAuthenticatorActivationBinding = binding
+    fun screenBinding(): FragmentAuthenticatorActivationBinding = binding
 
-    override fun headerImageRes(): Int = R.id.security_phone
+    override val headerImageRes: Int
+        get() = DrawableIds.security_phone
 
     override fun onViewReady() {
         super.onViewReady()
-        with(screenBinding().codeInputField.getEditText()) {
+        with(screenBinding().codeInputField.editTextView) {
             // The `+=` builds a new array that keeps any existing filters and caps the code at 10
             // characters.
             filters += InputFilter.LengthFilter(10)
         }
-        screenBinding().codeInputField.getEditText()
+        screenBinding().codeInputField.editTextView
             .addTextChangedListener(textWatcherLazy)
-        secondaryButton().text = getString(R.string.send_sms_confirmation_code)
-        secondaryButton().onDebouncedClick {
+        subActionButton.text = getString(StringIds.send_sms_confirmation_code)
+        subActionButton.onDebouncedClick {
             // The phone is only used here and is not passed to the presenter. With the default
             // from create, it is empty.
             securityPresenter().openSmsScreen(phone)
         }
-        secondaryButton().visibility = View.VISIBLE
+        subActionButton.visibility = View.VISIBLE
         // This is requested last, after the watcher is attached, so a code filled in by
         // fillPushCode goes through the watcher and updates the action button.
-        securityPresenter().requestPushCode()
+        securityPresenter().sendAuthCode()
     }
 
-    override fun securityPresenter(): ActivationByAuthenticatorPresenter = presenter
+    fun securityPresenter(): ActivationByAuthenticatorPresenter = presenter
 
-    override fun titleRes(): Int = R.string.confirmation
+    override fun getTitleRes(): Int = StringIds.confirmation
 
-    override fun onActionButtonClick() = with(screenBinding()) {
-        securityPresenter().checkAuthCode(codeInputField.getText())
+    override fun performAction() = with(screenBinding()) {
+        securityPresenter().checkAuthCode(codeInputField.text)
     }
 
     override fun fillPushCode(code: String) {
         screenBinding().codeInputField.setText(code)
-        screenBinding().codeInfoContainer.root.visibility = View.VISIBLE
+        screenBinding().codeInfoContainer.visibility = View.VISIBLE
     }
 
     override fun showOperationRejectedDialog() {
         BaseActionDialog.show(
-            title = getString(R.string.caution),
-            message = getString(R.string.operation_rejected),
+            title = getString(StringIds.caution),
+            message = getString(StringIds.operation_rejected),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveButtonName = getString(R.string.ok_new)
+            positiveButtonName = getString(StringIds.ok_new)
         )
     }
 
     override fun showMessageWithDeviceName(deviceName: String) {
         // The two parts are joined with a space before formatting. The device name only appears if
         // the joined text has a format placeholder; otherwise the extra argument is ignored.
-        val message = getString(R.string.authenticator_restore_pass_hint_p1) + " " +
-            getString(R.string.authenticator_restore_pass_hint_p2)
+        val message = getString(StringIds.authenticator_restore_pass_hint_p1) + " " +
+            getString(StringIds.authenticator_restore_pass_hint_p2)
         with(screenBinding()) {
             hintText.text = String.format(
                 message,
@@ -148,18 +151,18 @@ class ActivationByAuthenticatorFragment :
         }
     }
 
-    override fun showInfoMessage(message: String) = Unit
+    fun showInfoMessage(message: String) = Unit
 
     @ProvidePresenter
     fun providePresenter(): ActivationByAuthenticatorPresenter {
         // Phone is left out here. It only drives the SMS button.
-        return activationByAuthenticatorFactory.create(
-            params = ActivationPresenterParams(
+        return activationByAuthenticatorFactory.createPresenter(
+            smsInit = ActivationPresenterParams(
                 token,
                 guid,
                 typeLazy,
                 neutralState = neutralState,
-                newPass = newPass
+                newPassword = newPass
             ),
             navigatedFrom
         )
@@ -167,12 +170,12 @@ class ActivationByAuthenticatorFragment :
 
     override fun onBackPressed(): Boolean {
         BaseActionDialog.show(
-            title = getString(R.string.caution),
-            message = getString(R.string.close_the_activation_process),
+            title = getString(StringIds.caution),
+            message = getString(StringIds.close_the_activation_process),
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_PROCESS_INTERRUPTION_KEY",
-            positiveButtonName = getString(R.string.interrupt),
-            negativeButtonName = getString(R.string.cancel)
+            positiveButtonName = getString(StringIds.interrupt),
+            negativeButtonName = getString(StringIds.cancel)
         )
         // Back is not handled directly. Leaving only happens once the user confirms the dialog.
         return false
@@ -180,13 +183,13 @@ class ActivationByAuthenticatorFragment :
 
     override fun showErrorWithExit(error: String) {
         // An empty error text is replaced with the generic unknown-error message.
-        val noticeString = error.takeIf { it.isNotEmpty() } ?: getString(R.string.unknown_error)
+        val noticeString = error.takeIf { it.isNotEmpty() } ?: getString(StringIds.unknown_error)
         BaseActionDialog.show(
-            title = getString(R.string.caution),
+            title = getString(StringIds.caution),
             message = noticeString,
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
-            positiveButtonName = getString(R.string.ok_new)
+            positiveButtonName = getString(StringIds.ok_new)
         )
     }
 
@@ -194,13 +197,13 @@ class ActivationByAuthenticatorFragment :
         // The bound reference reads the lateinit presenter when this runs, so it has to be called
         // after super.onCreate. Both the operation-rejected dialog and the error dialog use this
         // key, so closing either one returns to the first screen.
-        setDialogResultListener("REQUEST_TOKEN_EXPIRED_KEY", securityPresenter()::backToFirstScreen)
+        setDialogResultListener("REQUEST_TOKEN_EXPIRED_KEY", securityPresenter()::navigateToNextScreen)
     }
 
     private fun initProcessInterruptListener() {
         // Confirming the dialog shown by onBackPressed leads here and ends the flow on the first
         // screen.
-        setDialogResultListener("REQUEST_PROCESS_INTERRUPTION_KEY", securityPresenter()::backToFirstScreen)
+        setDialogResultListener("REQUEST_PROCESS_INTERRUPTION_KEY", securityPresenter()::navigateToNextScreen)
     }
 
     override fun showMessage(message: String) {
@@ -218,7 +221,7 @@ class ActivationByAuthenticatorFragment :
         override fun afterTextChanged(editable: Editable) {
             // The button state depends on the field's own validity check, not just on whether it
             // has text.
-            actionButton().isEnabled = screenBinding().codeInputField.isValid()
+            actionButton.isEnabled = screenBinding().codeInputField.text.isNotEmpty()
         }
     }
 
@@ -234,10 +237,8 @@ class ActivationByAuthenticatorFragment :
         ): ActivationByAuthenticatorFragment =
             ActivationByAuthenticatorFragment().apply {
                 arguments = Bundle().apply {
-                    // The TYPE value is stored in bundle form through TypeMapper.toBundle, and
-                    // typeLazy turns it back with TypeMapper.fromBundle. Both ends must use the
-                    // same mapper.
-                    putInt("TYPE", TypeMapper.toBundle(type))
+                    // typeLazy reads the TYPE value back as it is stored here.
+                    putInt("TYPE", type)
                 }
                 this.token = token
                 this.guid = guid

@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.sections.activation.authenticator
 
-import activation.ActivationProvider
+import security.activation.ActivationRepository as ActivationProvider
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor
@@ -15,23 +15,27 @@ import org.melvorix.domain.authenticator.models.SocketOperation
 import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchSafe
-import passwordchange.PasswordChangeResult
-import rl.q_2
-import routing.AppScreensProvider
-import routing.Router
-import rxutils.SocketConnectionDelegate
-import rxutils.applySchedulers
-import rxutils.withWaitDialog
-import saveuserpass.SaveUserPassUseCase
-import sms.SmsInit
+import net.gardanex.Message as PasswordChangeResult
+import io.reactivex.Observable as q_2
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
+import app.rx.CompositeDisposableDelegate as SocketConnectionDelegate
+import app.rx.applySchedulersCompletable
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallyCompletable
+import app.rx.doOnFinallyObservable
+import app.rx.doOnFinallySingle
+import app.userpass.UserPassSaver as SaveUserPassUseCase
+import params.PresenterParams as SmsInit
 import socket.SocketEvent
-import temporary.TemporaryToken
-import userpassdata.PasswordChangeData
+import token.CloseToken as TemporaryToken
+import authorization.AuthorizeData as PasswordChangeData
 
 @InjectViewState
-internal class ActivationByAuthenticatorPresenter(
+class ActivationByAuthenticatorPresenter(
     private val activationProvider: ActivationProvider,
     private val userInteractor: UserInteractor,
     private val profileInteractor: ProfileInteractor,
@@ -47,16 +51,16 @@ internal class ActivationByAuthenticatorPresenter(
     errorHandler: ErrorHandler
 ) :
     BaseSecurityPresenter<ActivationByAuthenticatorView>(router, errorHandler) {
-    val login = smsInit.login
-    private val phone = smsInit.phone
+    val login = smsInit.token
+    private val phone = smsInit.guid
     private val smsType = smsInit.type
     private val neutralState = smsInit.neutralState
-    private val password = smsInit.password
+    private val password = smsInit.newPassword
 
     private val socketConnectionDelegate = SocketConnectionDelegate(destroyDisposable())
     private var socketConnectionDisposable by socketConnectionDelegate
 
-    private val presenterScope: CoroutineScope = CoroutineScope(coroutineDispatchers.im())
+    private val presenterScope: CoroutineScope = CoroutineScope(coroutineDispatchers.io)
     private var connected = false
     private var tokenRequested = false
 
@@ -68,9 +72,9 @@ internal class ActivationByAuthenticatorPresenter(
     // Reopens the socket when the network is back and the previous socket subscription was disposed.
     private fun subscribeToConnectionState() {
         disposeOnDetach(connectionObserver
-            .connectionStateObservable()
-            .applySchedulers()
-            .c0({ isConnected: Boolean ->
+            .getCurrent()
+            .applySchedulersObservable()
+            .subscribe({ isConnected: Boolean ->
                 if (isConnected) {
                     // Null means sendAuthCode was never called, so regaining the network alone
                     // never opens the socket; a live subscription is left as is.
@@ -99,10 +103,10 @@ internal class ActivationByAuthenticatorPresenter(
     }
 
     private fun checkToken(token: String) {
-        disposeOnDestroy(activationProvider.getTemporaryToken(token)
-            .applySchedulers()
-            .withWaitDialog(viewState::showWaitDialog)
-            .E({ changePasswordFinalStep(it) }) { handleServerError(it) })
+        disposeOnDestroy(activationProvider.getLoginTokenData(token)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe({ changePasswordFinalStep(it) }) { handleServerError(it) })
     }
 
     fun sendAuthCode(reconnect: Boolean = false) {
@@ -110,13 +114,13 @@ internal class ActivationByAuthenticatorPresenter(
         // Reset before each connect so a completion with no events on this socket counts as
         // terminated, even after an earlier successful one.
         connected = false
-        socketConnectionDisposable = activationProvider.connectSocket(
-            operation = SocketOperation.ChangePassword,
+        socketConnectionDisposable = activationProvider.observeSocketOperation(
+            socketOperation = SocketOperation.ChangePassword,
             reconnect = reconnect
         )
-            .applySchedulers()
-            .withWaitDialog(viewState::showWaitDialog)
-            .d0({ handleSocketEvent(it) }, { handleSocketError(it) }, { checkConnectionTerminated() })
+            .applySchedulersObservable()
+            .doOnFinallyObservable(viewState::showWaitDialog)
+            .subscribe({ handleSocketEvent(it) }, { handleSocketError(it) }, { checkConnectionTerminated() })
     }
 
     /**
@@ -128,11 +132,11 @@ internal class ActivationByAuthenticatorPresenter(
             when (status) {
                 SocketStatus.Created,
                 SocketStatus.OperationCreated -> {
-                    viewState.showMessageWithDeviceName(deviceName)
+                    viewState.showMessageWithDeviceName(location)
                 }
 
                 SocketStatus.Confirmed -> {
-                    startTokenCheck(token)
+                    startTokenCheck(code)
                 }
 
                 SocketStatus.Rejected -> {
@@ -140,7 +144,9 @@ internal class ActivationByAuthenticatorPresenter(
                 }
 
                 SocketStatus.Reconnected -> Unit
-                else -> viewState.showErrorWithExit(message)
+                // socket.SocketEvent carries no message text: the screen shows its unknown-error
+                // text for an empty one.
+                else -> viewState.showErrorWithExit("")
             }
             // Set after every event, so checkConnectionTerminated reports an error only when the
             // socket completes before sending any event.
@@ -150,11 +156,11 @@ internal class ActivationByAuthenticatorPresenter(
 
     fun changePasswordFinalStep(token: TemporaryToken) {
         disposeOnDestroy(
-            changeProfileInteractor.changePassword(token)
-                .applySchedulers()
-                .l { onPasswordChanged(it) }
-                .withWaitDialog(viewState::showWaitDialog)
-                .E({ navigateAfterPasswordChange(it) }, {
+            changeProfileInteractor.sendToken(token)
+                .applySchedulersSingle()
+                .doOnSuccess { onPasswordChanged(it) }
+                .doOnFinallySingle(viewState::showWaitDialog)
+                .subscribe({ navigateAfterPasswordChange(it) }, {
                     handleServerError(it)
                 })
         )
@@ -168,11 +174,11 @@ internal class ActivationByAuthenticatorPresenter(
         // Only the password from smsInit is passed; the other fields are empty.
         saveUserPassUseCase(PasswordChangeData("", password, "", ""))
         // Cleared only after the password is saved, and only on the success path.
-        activationProvider.clear()
+        activationProvider.clearSavedData()
 
         viewState.showMessage(result.message)
         when (navigation) {
-            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securitySettingsScreen())
+            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securityScreen())
             else -> router.backTo(screenProvider.mainScreen())
         }
     }
@@ -199,7 +205,7 @@ internal class ActivationByAuthenticatorPresenter(
         // change.
         presenterScope.launchSafe(
             onError = { it.printStackTrace() },
-            onBlock = {
+            block = {
                 resetAllSessionsUseCase()
             }
         )
@@ -208,30 +214,30 @@ internal class ActivationByAuthenticatorPresenter(
     fun checkAuthCode(code: String) {
         disposeOnDestroy(
             activationProvider.checkCode(code)
-                .applySchedulers()
-                .withWaitDialog(viewState::showWaitDialog)
-                .m { handleServerError(it) }
-                .x()
+                .applySchedulersCompletable()
+                .doOnFinallyCompletable(viewState::showWaitDialog)
+                .doOnError { handleServerError(it) }
+                .subscribe({}, {})
         )
     }
 
     private fun listenToPushCodeIfNeeded() {
         disposeOnDestroy(
-            userInteractor.isAuthorized()
-                .t {
+            userInteractor.isAuthorizedSingle()
+                .flatMapObservable {
                     if (it) {
-                        profileInteractor.getProfile().t {
+                        profileInteractor.getProfile().flatMapObservable {
                             // Emits an empty string when the user is not authorized or push codes
                             // are off, so the subscription always gets a value.
-                            if (it.hasAuthenticator && activationProvider.isPushCodeEnabled()) activationProvider.pushCodeObservable()
-                            else q_2.N("")
+                            if (it.hasAuthenticator && activationProvider.isAuthenticatorEnabled()) activationProvider.observeSmsCode()
+                            else q_2.just("")
                         }
                     } else {
-                        q_2.N("")
+                        q_2.just("")
                     }
                 }
-                .applySchedulers()
-                .c0({
+                .applySchedulersObservable()
+                .subscribe({
                     // Skips the empty placeholder so the code field is not overwritten.
                     if (it.isNotEmpty())
                         viewState.fillPushCode(it)
@@ -240,23 +246,23 @@ internal class ActivationByAuthenticatorPresenter(
     }
 
     fun openSmsScreen(phone: String) {
-        router.navigateTo(
-            screenProvider.smsScreen(
+        router.forward(
+            screenProvider.activationBySmsFragmentScreen(
                 TemporaryToken(this.phone, login),
                 neutralState,
                 phone,
                 type = smsType,
-                navigation = navigation
+                navigatedFrom = navigation
             )
         )
     }
 
     fun navigateToNextScreen() {
         when (navigation) {
-            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securitySettingsScreen())
+            NavigationEnum.SECURITY_SETTINGS -> router.backTo(screenProvider.securityScreen())
             else -> router.backTo(screenProvider.mainScreen())
         }
-        activationProvider.clear()
+        activationProvider.clearSavedData()
     }
 
 }

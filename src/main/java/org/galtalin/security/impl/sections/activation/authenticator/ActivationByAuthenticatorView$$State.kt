@@ -56,15 +56,15 @@ class `ActivationByAuthenticatorView$$State` :
         viewCommands.afterApply(command)
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showShake() {
+        val command = ShowShakeCommand()
         viewCommands.beforeApply(command)
 
         if (hasNotView()) {
             return
         }
 
-        views.forEach { view -> view.showExpiredTokenError(message) }
+        views.forEach { view -> view.showShake() }
 
         viewCommands.afterApply(command)
     }
@@ -182,13 +182,10 @@ class `ActivationByAuthenticatorView$$State` :
         }
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String) :
-        ViewCommand<ActivationByAuthenticatorView>(
-            "showExpiredTokenError",
-            OneExecutionStateStrategy::class.java
-        ) {
+    inner class ShowShakeCommand :
+        ViewCommand<ActivationByAuthenticatorView>("showShake", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ActivationByAuthenticatorView) {
-            view.showExpiredTokenError(message)
+            view.showShake()
         }
     }
 

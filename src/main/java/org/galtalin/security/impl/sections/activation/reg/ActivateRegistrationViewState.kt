@@ -175,18 +175,33 @@ open class `ActivateRegistrationView$$State` : MvpViewState<ActivateRegistration
         viewCommands.afterApply(command)
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String) :
-        ViewCommand<ActivateRegistrationView>("showExpiredTokenError", OneExecutionStateStrategy::class.java) {
+    inner class ShowMessageCommand(val message: String) :
+        ViewCommand<ActivateRegistrationView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(viewInstance: ActivateRegistrationView) {
-            viewInstance.showExpiredTokenError(message)
+            viewInstance.showMessage(message)
         }
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    inner class ShowShakeCommand :
+        ViewCommand<ActivateRegistrationView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(viewInstance: ActivateRegistrationView) {
+            viewInstance.showShake()
+        }
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
         viewCommands.beforeApply(command)
         if (hasNotView()) return
-        views.forEach { it.showExpiredTokenError(message) }
+        views.forEach { it.showShake() }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showMessage(message) }
         viewCommands.afterApply(command)
     }
 

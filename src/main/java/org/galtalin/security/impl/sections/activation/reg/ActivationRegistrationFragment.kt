@@ -1,42 +1,45 @@
 package org.galtalin.security.impl.sections.activation.reg
 
+import android.text.BidiFormatter
 import android.text.Editable
 import android.view.View
 import androidx.core.view.isVisible
-import bundle.BundleBoolean
-import bundle.BundleInt
-import bundle.BundleLong
-import bundle.BundleString
+import app.args.BooleanArgProperty as BundleBoolean
+import app.args.IntArgProperty as BundleInt
+import app.args.LongArgProperty as BundleLong
+import app.args.StringArgProperty as BundleString
 import com.melvorix.onexregistration.models.fields.RegistrationType
-import delegates.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import dependencies.DependenciesProvider
 import javax.inject.Inject
-import models.ActivationParams
+import params.PresenterParams as ActivationParams
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.OnBackPressedListener
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import org.melvorix.ui_common.utils.KeyboardUtils
+import org.melvorix.ui_common.utils.AndroidUtils as KeyboardUtils
 import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
-import org.melvorix.ui_common.utils.onDialogResult
+import org.melvorix.ui_common.utils.setDialogResultListener as onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.galtalin.security.impl.R
+import app.resources24.DrawableIds
+import app.resources24.StringIds
 import org.galtalin.security.impl.databinding.FragmentPhoneActivationBinding
 import security.activation.ActivationComponent
 import security.activation.ActivationDependencies
-import org.galtalin.security.impl.sections.activation.di.ActivationDependencyProvider
+import security.activation.ActivationDependencies as ActivationDependencyProvider
 import security.activation.DaggerActivationComponent
-import screens.AppScreensProvider
-import textformat.TextDirections
-import textformat.TextWrapFormatter
+import navigation.NavigationScreens as AppScreensProvider
 import textwatcher.AfterTextWatcher
-import timeformat.TimerFormatter
+import app.util.TimeFormatter as TimerFormatter
 
-public final class ActivationRegistrationFragment : NewBaseSecurityFragment<FragmentPhoneActivationBinding,
+public final class ActivationRegistrationFragment() : NewBaseSecurityFragment<FragmentPhoneActivationBinding,
         ActivationRegistrationPresenter>(), ActivateRegistrationView, OnBackPressedListener {
 
-    override val binding: FragmentPhoneActivationBinding by viewBinding(FragmentPhoneActivationBinding::inflate)
+    private val binding: FragmentPhoneActivationBinding by viewBinding(FragmentPhoneActivationBinding::inflate)
+
+    override val contentBinding: FragmentPhoneActivationBinding
+        get() = binding
 
     @InjectPresenter
     public override lateinit var presenter: ActivationRegistrationPresenter
@@ -47,7 +50,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
      */
     @ProvidePresenter
     public fun createPresenter(): ActivationRegistrationPresenter {
-        return activationRegistrationFactory.create(
+        return activationRegistrationFactory.createPresenter(
             ActivationParams(
                 bundleToken,
                 bundleGuid,
@@ -58,7 +61,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
     }
 
     @Inject
-    public lateinit var activationRegistrationFactory: ActivationComponent.ActivationRegistrationFactory
+    public lateinit var activationRegistrationFactory: ActivationComponent.RegistrationPresenterFactory
 
     public var dependencyProvider: ActivationDependencyProvider? = null
 
@@ -129,22 +132,22 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         if (application.getComponentHolder() !is ActivationDependencies) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        componentFactory.create(application.getComponentHolder() as ActivationDependencies).inject(this)
+        componentFactory.create(application.getComponentHolder() as ActivationDependencies).injectRegistrationFragment(this)
     }
 
-    override fun getToolbarTitleRes(): Int = R.drawable.security_phone
-    override fun getTitleRes(): Int = R.string.sms_activation
-    override fun getButtonTextRes(): Int = R.string.activate
+    override val headerImageRes: Int get() = DrawableIds.security_phone
+    override fun getTitleRes(): Int = StringIds.sms_activation
+    override val actionButtonText: Int get() = StringIds.activate
 
     override fun onRegisterSuccess(login: Long, password: String, phone: String, showInfo: Boolean) {
         // The presenter is told about the login before the success dialog is shown in the child
         // fragment manager.
-        presenter.onRegistrationCompleted(login)
+        presenter.onSuccess(login)
         appScreensProvider.showSuccessfulRegistrationDialog(
             login,
             password,
             phone,
-            isAuth = false,
+            false,
             showInfo,
             true,
             bundleCountryId,
@@ -153,8 +156,8 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
     }
 
     override fun rebindClick() {
-        additionalButton.debounceClick {
-            presenter.resendSms()
+        subActionButton.debounceClick {
+            presenter.smsCodeResend()
         }
     }
 
@@ -168,14 +171,14 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         updatePhoneConfirmText(false)
         actionButton.debounceClick {
             // The keyboard is hidden before the SMS request starts.
-            KeyboardUtils.hideKeyboard(
+            KeyboardUtils.hideKeyboardWithDelay(
                 requireContext(),
                 requireActivity().currentFocus,
                 0
             )
-            presenter.sendSms()
+            presenter.onSmsCodeSend()
         }
-        actionButton.setText(getString(R.string.send_sms))
+        actionButton.setText(getString(StringIds.send_sms))
         binding.sendCode.isVisible = false
         binding.smsCode.isVisible = false
     }
@@ -188,10 +191,10 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         binding.sendCode.isVisible = false
         binding.smsCode.isVisible = true
         updatePhoneConfirmText(true)
-        actionButton.setText(getString(R.string.activate))
+        actionButton.setText(getString(StringIds.activate))
         binding.smsCode.addTextChangedListener(buttonWatcher)
         actionButton.debounceClick {
-            presenter.activateRegistration(
+            presenter.onSmsCodeCheckClicked(
                 binding.smsCode.getText().toStringOrEmpty(),
                 bundlePromoCode,
                 RegistrationType.fromId(bundleRegistrationTypeId)
@@ -208,9 +211,9 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         // message variants.
         binding.tvConfirmationMessage.setText(
             getString(
-                if (alreadySend) R.string.confirm_phone_number
-                else R.string.confirm_phone_number_first_send,
-                TextWrapFormatter.getInstance().wrap(bundleFullPhone, TextDirections.PRIMARY)
+                if (alreadySend) StringIds.confirm_phone_number
+                else StringIds.confirm_phone_number_first_send,
+                BidiFormatter.getInstance().unicodeWrap(bundleFullPhone)
             )
         )
     }
@@ -222,12 +225,12 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
 
     public override fun onPause() {
         super.onPause()
-        presenter.onViewPaused()
+        presenter.disposeTimer()
     }
 
     public override fun onResume() {
         super.onResume()
-        presenter.onViewResumed()
+        presenter.checkTimer()
     }
 
     public override fun onDestroyView() {
@@ -254,7 +257,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
 
     public override fun showSmsResendTime(time: Int) {
         binding.tvResendSms.setText(
-            getString(R.string.resend_sms_timer_text, TimerFormatter.formatTime(time))
+            getString(StringIds.resend_sms_timer_text, TimerFormatter.formatTwoDigits(time))
         )
     }
 
@@ -263,14 +266,14 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
      */
     public override fun onTimerStarted() {
         binding.tvResendSms.isVisible = true
-        additionalButton.isVisible = false
+        subActionButton.isVisible = false
     }
 
     public override fun onTimerCompleted() {
         binding.tvResendSms.isVisible = false
         // When the countdown ends, the label is hidden and the resend button comes back.
-        additionalButton.setText(R.string.send_sms_again)
-        additionalButton.isVisible = true
+        subActionButton.setText(StringIds.send_sms_again)
+        subActionButton.isVisible = true
     }
 
     public override fun showAntiSpamText(visible: Boolean) {
@@ -279,11 +282,11 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
 
     public override fun showTokenExpiredDialog(message: String) {
         BaseActionDialog.show(
-            title = getString(R.string.error),
-            subtitle = message,
-            fm = childFragmentManager,
+            title = getString(StringIds.error),
+            message = message,
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_SHOW_TOKEN_EXPIRED_DIALOG_KEY",
-            message = getString(R.string.ok_new)
+            positiveButtonName = getString(StringIds.ok_new)
         )
     }
 
@@ -293,19 +296,18 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         onDialogResult(
             "REQUEST_SHOW_TOKEN_EXPIRED_DIALOG_KEY"
         ) {
-            presenter.closeScreen()
+            presenter.navigateToRegistration()
         }
     }
 
     public override fun showExitWarning() {
         BaseActionDialog.show(
-            title = getString(R.string.caution),
-            subtitle = getString(R.string.close_the_activation_process_new),
-            fm = childFragmentManager,
+            title = getString(StringIds.caution),
+            message = getString(StringIds.close_the_activation_process_new),
+            fragmentManager = childFragmentManager,
             requestKey = "REQUEST_EXIT_WARNING_DIALOG_KEY",
-            message = getString(R.string.interrupt),
-            buttonTitle = getString(R.string.cancel),
-            isVisibleButtonPositiveText = true
+            positiveButtonName = getString(StringIds.interrupt),
+            negativeButtonName = getString(StringIds.cancel)
         )
     }
 
@@ -315,7 +317,7 @@ public final class ActivationRegistrationFragment : NewBaseSecurityFragment<Frag
         onDialogResult(
             "REQUEST_EXIT_WARNING_DIALOG_KEY"
         ) {
-            presenter.closeScreen()
+            presenter.navigateToRegistration()
         }
     }
 

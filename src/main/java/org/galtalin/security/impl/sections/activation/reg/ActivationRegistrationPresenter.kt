@@ -1,33 +1,31 @@
 package org.galtalin.security.impl.sections.activation.reg
 
-import activation.ActivationProvider
-import app.account.activation.ActivationResult
-import analytics.AuthRegAnalytics
+import security.activation.ActivationRepository as ActivationProvider
+import com.melvorix.onexregistration.models.activation.ActivationPhoneResult as ActivationResult
+import analytics3.RegistrationAnalytics as AuthRegAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.interactors.ActivationRegistrationInteractor
-import com.melvorix.onexregistration.interactors.RegistrationManager
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as RegistrationManager
 import com.melvorix.onexregistration.models.fields.RegistrationType
-import com.melvorix.onexregistration.models.fields.RegistrationTypesFields
-import priviza.RegistrationPrivizaLogger
+import app.registration2.RegistrationFieldsConfig as RegistrationTypesFields
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import logging.LogManager
+import app.util.Logger as LogManager
 import moxy.InjectViewState
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import referral.ClearReferralUseCase
-import referral.GetReferralUseCase
-import rx.DisposableDelegate
-import rx.applySchedulers
-import rx.withProgress
-import rx.withSchedulers
-import sms.SmsInit
-import smscode.SmsCodeState
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.rx.CompositeDisposableDelegate as DisposableDelegate
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withProgress
+import app.rx.applyIoSchedulersMaybe as withSchedulers
+import params.PresenterParams as SmsInit
+import token.CloseToken
 
 @InjectViewState
 class ActivationRegistrationPresenter(
@@ -38,31 +36,23 @@ class ActivationRegistrationPresenter(
     private val logManager: LogManager,
     private val authRegAnalytics: AuthRegAnalytics,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
-    private val clearReferralUseCase: ClearReferralUseCase,
-    private val getReferralUseCase: GetReferralUseCase,
     private val registrationType: RegistrationType,
     smsInit: SmsInit,
     router: Router,
     errorHandler: ErrorHandler,
 ) : BaseSecurityPresenter<ActivateRegistrationView>(router, errorHandler) {
 
-    override fun attachView(view: ActivateRegistrationView) {
-        super.attachView(view)
-        // The contacts button stays hidden on this screen each time a view attaches.
-        viewState.setupContactsButton(isShowContactsButton = false)
-    }
-
     private fun findRegistrationTypeIndex(regTypesFields: RegistrationTypesFields): Int {
         // A single type always maps to 0. Otherwise indexOf gives -1 when the injected type is not
         // in the list.
-        return if (regTypesFields.types.size == 1) 0 else {
-            regTypesFields.types.indexOf(registrationType)
+        return if (regTypesFields.registrationTypesList.size == 1) 0 else {
+            regTypesFields.registrationTypesList.indexOf(registrationType)
         }
     }
 
     private var timerStartSeconds = 0
     private var timerDurationSeconds = 0
-    private var timerDisposable: Disposable? by DisposableDelegate(destroyDisposable)
+    private var timerDisposable: Disposable? by DisposableDelegate(destroyDisposable())
 
     private var smsCodeSent = false
 
@@ -76,12 +66,12 @@ class ActivationRegistrationPresenter(
             .concatMap { tick ->
                 Observable.just(tick).delay(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             }
-            .doOnComplete { viewState.onTimerFinished() }
+            .doOnComplete { viewState.onTimerCompleted() }
             .doOnSubscribe { viewState.onTimerStarted() }
             .subscribe({
                 // The last tick shows zero. Example: with 60 seconds, tick 1 shows 59 and tick 60
                 // shows 0.
-                viewState.updateTimer(timeSeconds - it)
+                viewState.showSmsResendTime(timeSeconds - it)
             }, {
                 it.printStackTrace()
             })
@@ -106,17 +96,17 @@ class ActivationRegistrationPresenter(
                 startTimer(timerStartSeconds + timerDurationSeconds - now)
             } else {
                 timerStartSeconds = 0
-                viewState.onTimerFinished()
+                viewState.onTimerCompleted()
             }
         }
     }
 
-    private var smsCodeState = SmsCodeState(smsInit.token, smsInit.guid)
+    private var smsCodeState = CloseToken(smsInit.guid, smsInit.token)
     private var phone = smsInit.phone
     private fun openRegistration(regTypesFields: RegistrationTypesFields) {
         val index = findRegistrationTypeIndex(regTypesFields)
-        router.navigateTo(
-            appScreensProvider.registrationScreen(index)
+        router.forward(
+            appScreensProvider.registrationWrapperFragmentScreen(index)
         )
     }
 
@@ -124,7 +114,7 @@ class ActivationRegistrationPresenter(
         // An expired token gets its own view callback with the server message, or an empty string
         // if there is none.
         if (it is ServerException && it.errorCode == ErrorsCode.TokenExpiredError) {
-            viewState.onTokenExpired(it.message.orEmpty())
+            viewState.showTokenExpiredDialog(it.message.orEmpty())
         } else {
             handleError(it)
         }
@@ -132,29 +122,29 @@ class ActivationRegistrationPresenter(
 
     fun handleResult(result: ActivationResult, registrationType: RegistrationType) {
         if (registrationType == RegistrationType.FULL) {
-            viewState.onActivationSuccess(result.userId, result.guid, phone, false)
+            viewState.onRegisterSuccess(result.userId, result.password, phone, false)
         } else {
             // Only non-FULL types are checked. A failed check is reported as false, not as an
             // error.
-            disposeOnDestroy(registrationManager.checkRegistrationType(registrationType)
+            disposeOnDestroy(registrationManager.observeEmailRequired(registrationType)
                 .withSchedulers()
-                .subscribe({ isSuccess -> viewState.onActivationSuccess(result.userId, result.guid, phone, isSuccess) },
-                    { viewState.onActivationSuccess(result.userId, result.guid, phone, false) })
+                .subscribe({ isSuccess -> viewState.onRegisterSuccess(result.userId, result.password, phone, isSuccess) },
+                    { viewState.onRegisterSuccess(result.userId, result.password, phone, false) })
             )
         }
     }
 
     override fun onBackPressed() {
         if (smsCodeSent) {
-            viewState.showExitDialog()
+            viewState.showExitWarning()
         } else {
-            router.exit()
+            router.back()
         }
     }
 
     fun onSmsCodeCheckClicked(code: String, promoCode: String, registrationType: RegistrationType) {
-        registrationPrivizaLogger.logCheckCodeClick(ActivationRegistrationFragment::class)
-        val obs = activationRegistrationInteractor.checkCode(code)
+        authRegAnalytics.trackApproveCodeDone()
+        val obs = activationRegistrationInteractor.checkSmsCode(code)
             .delay(1, TimeUnit.SECONDS)
             .applySchedulers()
         disposeOnDestroy(obs
@@ -163,13 +153,13 @@ class ActivationRegistrationPresenter(
                 disposeTimer()
                 // The promo code and registration type are stored under the new user id before the
                 // view is told about success.
-                activationProvider.savePromoCode(result.userId, promoCode)
-                activationProvider.saveRegistrationType(result.userId, registrationType)
-                activationProvider.updateRegistrationType(registrationType)
+                activationProvider.bindPromoCode(result.userId, promoCode)
+                activationProvider.saveUserRegistrationType(result.userId, registrationType)
+                activationProvider.saveRegistrationType(registrationType)
                 handleResult(result, registrationType)
             }, {
                 handleSmsError(it)
-                logManager.log(it)
+                logManager.logException(it)
             })
         )
     }
@@ -177,46 +167,46 @@ class ActivationRegistrationPresenter(
     fun onSmsCodeSend() {
         // Counts as a resend only after an earlier send succeeded.
         if (smsCodeSent) {
-            registrationPrivizaLogger.logResendCodeClick(ActivationRegistrationFragment::class)
+            registrationPrivizaLogger.logRegistrationCompleted(ActivationRegistrationFragment::class)
         }
-        authRegAnalytics.logSendSmsClick()
-        registrationPrivizaLogger.logSendCodeClick(ActivationRegistrationFragment::class)
-        val obs = activationRegistrationInteractor.sendSmsCode(smsCodeState)
+        authRegAnalytics.trackApproveCodeSentNotice()
+        registrationPrivizaLogger.logScreenShown(ActivationRegistrationFragment::class)
+        val obs = activationRegistrationInteractor.sendCloseToken(smsCodeState)
             .applySchedulers()
         disposeOnDestroy(obs
             .withProgress(viewState::showWaitDialog)
             .subscribe({
-                viewState.onSmsCodeSent()
-                viewState.showTimer(it.timeSeconds)
-                startTimer(it.timeSeconds)
-                viewState.enableCodeInput()
+                viewState.showSmsSent(it.timerSeconds)
+                startTimer(it.timerSeconds)
+                viewState.enableSmsCodeField()
                 // Set only on success, so the exit dialog appears only once a code has gone out.
                 smsCodeSent = true
             }, {
                 handleSmsError(it)
-                logManager.log(it)
+                logManager.logException(it)
             })
         )
     }
 
     fun smsCodeResend() {
-        registrationPrivizaLogger.logResendCodeClick(ActivationRegistrationFragment::class)
-        val obs = activationRegistrationInteractor.resendSmsCode()
+        authRegAnalytics.trackApproveCodeResent()
+        registrationPrivizaLogger.logRegistrationCompleted(ActivationRegistrationFragment::class)
+        val obs = activationRegistrationInteractor.sendCloseToken()
             .applySchedulers()
         disposeOnDestroy(obs
             .withProgress(viewState::showWaitDialog)
             .subscribe({
-                viewState.showTimer(it.timeSeconds)
-                startTimer(it.timeSeconds)
+                viewState.showSmsResendTime(it.timerSeconds)
+                startTimer(it.timerSeconds)
             }, {
                 handleSmsError(it)
-                logManager.log(it)
+                logManager.logException(it)
             }))
     }
 
 
     fun navigateToRegistration() {
-        disposeOnDestroy(registrationManager.getRegistrationTypesFields().withSchedulers()
+        disposeOnDestroy(registrationManager.registrationFields().withSchedulers()
             .subscribe({ regTypesFields ->
                 openRegistration(regTypesFields)
             }, { handleError(it) }))
@@ -225,11 +215,8 @@ class ActivationRegistrationPresenter(
     fun onSuccess(
         login: Long
     ) {
-        // Read the referral before clearing it, so both loggers still receive it.
-        val promocode = getReferralUseCase()
-        clearReferralUseCase()
-        registrationPrivizaLogger.logRegistrationSuccess(ActivationRegistrationFragment::class, login, promocode)
-        authRegAnalytics.logRegistrationSuccess(login, promocode)
+        registrationPrivizaLogger.logRegistrationStarted(ActivationRegistrationFragment::class)
+        authRegAnalytics.trackRegistrationDone()
     }
 
 }
