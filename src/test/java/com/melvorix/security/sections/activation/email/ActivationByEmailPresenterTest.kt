@@ -1,0 +1,136 @@
+package com.melvorix.security.sections.activation.email
+
+import app.testserver.ActivationStandIn
+import app.testserver.BackendStandIn
+import com.melvorix.onexregistration.models.fields.RegistrationType
+import config.ApiConfig
+import java.util.Collections
+import navigation.NavigationScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import security.activation.ActivationDependencies
+import security.activation.ActivationRepository
+import security.activation.ActivationTestDependencies
+import security.activation.CallRecorder
+import security.activation.DaggerActivationComponent
+
+/**
+ * The e-mail activation of a new account as the activation component builds it from the
+ * application's dependencies, against the activation stand-in server: the send button asks the
+ * server for the code and starts the resend countdown, the typed code activates the account and
+ * the screen signs in with the login and password the server answers, after storing the promo
+ * code and the FULL registration type for that user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivationByEmailPresenterTest {
+
+    private val server = ActivationStandIn().awaiting(GUID, TOKEN, 42L, "pw-42")
+    private val backend = BackendStandIn().also { server.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+    private val repository = CallRecorder()
+    private val view = RecordingView()
+
+    @After
+    fun stop() = backend.close()
+
+    private fun sent() = backend.requests().map { it.replace(" /", " ") }
+
+    private fun openPresenter(): ActivationByEmailPresenter {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val dependencies = ActivationTestDependencies(
+            app.getComponentHolder() as ActivationDependencies,
+            repository.create<ActivationRepository>(),
+            CallRecorder().create<NavigationScreens>()
+        )
+        // The screen as its fragment is made by AppScreens and injected in onPreCreate.
+        val fragment = ActivationByEmailFragment(TOKEN, GUID, "new@mail.test", "PROMO7", RegistrationType.FULL.toInt(), 1L)
+        DaggerActivationComponent.factory().create(dependencies).injectEmailFragment(fragment)
+        return fragment.providePresenter().also { it.attachView(view) }
+    }
+
+    @Test
+    fun sendsTheCodeThenActivatesWithTheTypedCode() {
+        val presenter = openPresenter()
+
+        presenter.onSendButtonClick()
+        waitFor { "showActivateButton" in view.calls }
+        assertEquals(listOf("POST Account/v1/SendCode 200"), sent())
+        assertTrue(view.calls.toString(), "showResendTimer(60)" in view.calls)
+
+        presenter.emailCodeCheck(server.code(GUID), "PROMO7")
+        waitFor { view.calls.any { it.startsWith("navigateToAuthorization") } }
+
+        assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), sent())
+        assertTrue(server.activated(GUID))
+        assertTrue(view.calls.toString(), "navigateToAuthorization(42, pw-42, false)" in view.calls)
+        assertEquals(
+            listOf("bindPromoCode(42, PROMO7)", "saveUserRegistrationType(42, FULL)", "saveRegistrationType(FULL)"),
+            repository.calls
+        )
+    }
+
+    @Test
+    fun aWrongCodeIsReportedAndNothingIsStored() {
+        val presenter = openPresenter()
+        presenter.onSendButtonClick()
+        waitFor { "showActivateButton" in view.calls }
+
+        presenter.emailCodeCheck("000000".takeIf { it != server.code(GUID) } ?: "111111", "PROMO7")
+        waitFor { view.calls.any { it.startsWith("onError") } }
+
+        assertEquals(false, server.activated(GUID))
+        assertEquals(emptyList<String>(), repository.calls)
+        assertTrue(view.calls.none { it.startsWith("navigateToAuthorization") })
+    }
+
+    @Test
+    fun leavingAsksFirstOnlyOnceTheCodeIsOut() {
+        val presenter = openPresenter()
+        presenter.goBack()
+        assertTrue(view.calls.none { it == "showExitWarning" })
+
+        presenter.onSendButtonClick()
+        waitFor { "showActivateButton" in view.calls }
+        presenter.goBack()
+        assertTrue(view.calls.contains("showExitWarning"))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.yield()
+        }
+        assertTrue("timed out; the view got ${view.calls}", condition())
+    }
+
+    /** The screen's view, recording each command the presenter gives it. */
+    private class RecordingView : ActivateByEmailView {
+        val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        override fun showActivateButton() { calls += "showActivateButton" }
+        override fun showResendTimer(time: Int) { calls += "showResendTimer($time)" }
+        override fun showSendCodeButton() { calls += "showSendCodeButton" }
+        override fun showResendEmail() { calls += "showResendEmail" }
+        override fun navigateToAuthorization(login: Long, password: String, showInfo: Boolean) {
+            calls += "navigateToAuthorization($login, $password, $showInfo)"
+        }
+        override fun showExitWarning() { calls += "showExitWarning" }
+        override fun showTokenExpiredDialog(message: String) { calls += "showTokenExpiredDialog($message)" }
+        override fun showMessage(message: String) { calls += "showMessage($message)" }
+        override fun showShake() { calls += "showShake" }
+        override fun onError(throwable: Throwable) { calls += "onError(${throwable.javaClass.simpleName})" }
+        override fun showWaitDialog(show: Boolean) { calls += "showWaitDialog($show)" }
+    }
+
+    private companion object {
+        const val GUID = "guid-1"
+        const val TOKEN = "token-1"
+    }
+}
