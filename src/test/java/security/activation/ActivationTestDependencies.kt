@@ -1,21 +1,25 @@
 package security.activation
 
+import authenticator.AuthenticatorInteractor2
 import java.lang.reflect.Proxy
 import java.util.Collections
 import navigation.NavigationScreens
 
 /**
- * The application's ActivationDependencies with the two members the application does not serve
- * yet (its ActivationRepository and NavigationScreens throw "not in the build yet"): the test's
- * repository and screens stand in for those two, everything else is the application's own.
+ * The application's ActivationDependencies with the members the application does not serve yet
+ * (its ActivationRepository, NavigationScreens and the consultant chat's AuthenticatorInteractor2
+ * throw "not in the build yet"): the test's stand in for those, everything else is the
+ * application's own.
  */
 class ActivationTestDependencies(
     app: ActivationDependencies,
     private val repository: ActivationRepository,
     private val screens: NavigationScreens,
+    private val consultantChat: AuthenticatorInteractor2 = CallRecorder().create(),
 ) : ActivationDependencies by app {
     override fun activationRepository(): ActivationRepository = repository
     override fun navigationProvider(): NavigationScreens = screens
+    override fun authenticatorInteractor2(): AuthenticatorInteractor2 = consultantChat
 }
 
 /**
