@@ -6,7 +6,7 @@ import authenticator2.AuthenticatorNotificationsResponse
 import authenticator2.ConfirmCodeRequest
 import authenticator2.ConfirmOperationRequest
 import app.keys.PublicKeysResponse
-import network.ApiResponse2
+import api.response.ApiResponse
 import authenticator.remote.RegisterAuthenticatorRequest
 import authenticator.remote.RegisterAuthenticatorResponse
 import authenticator.remote.RegisterSendSmsRequest
@@ -31,7 +31,7 @@ interface AuthenticatorApi {
     fun getAllNotifications(
         @Header("X-Auth") authHeader: String,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse2<AuthenticatorNotificationsResponse>>
+    ): w_2<ApiResponse<AuthenticatorNotificationsResponse>>
 
     /**
      * Unlike confirm and decline, this sends no X-Auth header. Only the path id and body go out.
@@ -68,14 +68,14 @@ interface AuthenticatorApi {
     fun getPublicKeys(
         @Query("key") keyId: Int,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse2<PublicKeysResponse>>
+    ): w_2<ApiResponse<PublicKeysResponse>>
 
     @POST("/authenticator/api/v1/registration/register")
     fun register(
         @Header("X-Auth") authHeader: String,
         @Body body: RegisterAuthenticatorRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse2<RegisterAuthenticatorResponse>>
+    ): w_2<ApiResponse<RegisterAuthenticatorResponse>>
 
     @POST("/authenticator/api/v1/registration/register-sendsms")
     fun registerSendSms(
@@ -98,7 +98,7 @@ interface AuthenticatorApi {
     fun unregister(
         @Header("X-Auth") authHeader: String,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse2<UnregisterAuthenticatorResponse>>
+    ): w_2<ApiResponse<UnregisterAuthenticatorResponse>>
 
     @POST("/authenticator/api/v1/registration/unregister-verify")
     fun unregisterVerify(

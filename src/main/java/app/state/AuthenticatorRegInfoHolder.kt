@@ -1,8 +1,8 @@
 package app.state
 
-import app.authenticator.AuthenticatorRegInfoModel
+import org.melvorix.domain.authenticator.models.registration.AuthenticatorRegInfoModel
 
-internal class AuthenticatorRegInfoHolder {
+class AuthenticatorRegInfoHolder {
     /**
      * Starts from a default model, so the getter never returns null, even before any set.
      */

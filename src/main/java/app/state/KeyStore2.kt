@@ -3,7 +3,7 @@ package app.state
 import app.crypto.keys.CodePublicKey
 import io.reactivex.Maybe
 
-internal class KeyStore2 {
+class KeyStore2 {
     private val keys = ArrayList<CodePublicKey>()
 
     /**

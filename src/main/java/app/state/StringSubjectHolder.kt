@@ -2,7 +2,7 @@ package app.state
 
 import io.reactivex.subjects.PublishSubject
 
-internal class StringSubjectHolder {
+class StringSubjectHolder {
     /**
      * A PublishSubject does not replay, so subscribers only receive strings emitted after they
      * subscribe.

@@ -1,10 +1,10 @@
 package app.state
 
-import app.authenticator.timers.AuthenticatorItemInfo
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-internal class TimersSubject {
+class TimersSubject {
     /**
      * No replay: a late subscriber misses earlier lists until the next emitTimers call.
      */

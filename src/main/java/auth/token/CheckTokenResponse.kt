@@ -1,7 +1,7 @@
 package auth.token
 
-import app.auth.AuthData
-import app.api.ApiResult
+import authorization.AuthData
+import api.ApiResult
 import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
 

@@ -1,6 +1,6 @@
 package app.di.providers
 
-import pairs.NamePair
+import org.melvorix.domain.authenticator.models.registration.SecretInfoModel
 import authenticator.remote.UnregisterAuthenticatorResponse
 
 class NamePairMapper {
@@ -8,9 +8,9 @@ class NamePairMapper {
     /**
      * A missing unregistrationGuid or secret becomes an empty string.
      */
-    fun map(response: UnregisterAuthenticatorResponse): NamePair {
-        return NamePair(
-            unregistrationGuid = response.unregistrationGuid.orEmpty(),
+    fun map(response: UnregisterAuthenticatorResponse): SecretInfoModel {
+        return SecretInfoModel(
+            guid = response.unregistrationGuid.orEmpty(),
             secret = response.secret.orEmpty()
         )
     }

@@ -1,6 +1,6 @@
 package app.di.providers
 
-import notifications.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import app.util.DateUtils2
 import authenticator.ops.toOperationType
 import authenticator2.AuthenticatorNotification
@@ -21,9 +21,9 @@ class NotificationItemMapper(
 
     private fun formatDisplayDate(createdAt: String): String =
         dateFormatter.convertDateFormat(
-            date = createdAt,
-            fromPattern = DATE_PATTERN_T,
-            toPattern = DATE_DISPLAY_FORMAT
+            dateString = createdAt,
+            fromFormat = DATE_PATTERN_T,
+            toFormat = DATE_DISPLAY_FORMAT
         )
 
     /**
@@ -32,30 +32,28 @@ class NotificationItemMapper(
      */
     fun map(response: AuthenticatorNotification): AuthenticatorItem =
         AuthenticatorItem(
-            appGuid = response.appGuid.orEmpty(),
             keyId = response.keyId,
             iv = response.iv.orEmpty(),
-            code = response.code.orEmpty(),
+            encryptedCode = response.code.orEmpty(),
             createdAt = response.createdAt.orEmpty(),
-            expiredAt = response.expiredAt.orEmpty(),
-            expiryTime = response.expiryTimeSec,
-            completedAt = response.completedAt.orEmpty(),
-            ip = response.ip.orEmpty(),
-            operationSystem = OperatingSystemMapper.map(response.operatingSystemId),
-            location = response.location.orEmpty(),
-            operationApprovalId = response.operationApprovalId.orEmpty(),
+            expiresAt = response.expiredAt.orEmpty(),
+            timeLeft = response.expiryTimeSec,
+            deltaTime = 0,
+            address = response.ip.orEmpty(),
+            osType = OperatingSystemMapper.map(response.operatingSystemId),
+            deviceName = response.location.orEmpty(),
+            operationId = response.operationApprovalId.orEmpty(),
             operationType = response.operationType.toOperationType(),
-            phone = response.randomString.orEmpty(),
-            message = NotificationStatus.of(
+            status = NotificationStatus.of(
                 isArchive = !response.completedAt.isNullOrEmpty(),
                 status = response.status
             ),
-            expirationDaysMessage = daysBetween(
+            totalTime = daysBetween(
                 from = response.createdAt ?: "",
                 to = response.expiredAt ?: ""
             ),
-            parsedDate = parseDate(response.createdAt ?: ""),
-            formattedDate = formatDisplayDate(response.createdAt ?: "")
+            date = parseDate(response.createdAt ?: "") ?: Date(0L),
+            time = formatDisplayDate(response.createdAt ?: "")
         )
 
     /**

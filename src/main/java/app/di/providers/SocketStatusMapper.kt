@@ -1,7 +1,7 @@
 package app.di.providers
 
 import socket.SocketEvent
-import socketapi.SocketResponse
+import org.melvorix.data.authenticator.models.socket.SocketResponse
 import org.melvorix.domain.authenticator.models.SocketStatus
 
 class SocketStatusMapper {

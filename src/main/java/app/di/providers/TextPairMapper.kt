@@ -1,6 +1,6 @@
 package app.di.providers
 
-import pairs.TextPair
+import org.melvorix.domain.authenticator.models.registration.RegistrationResult
 import authenticator.remote.RegisterAuthenticatorResponse
 
 class TextPairMapper {
@@ -8,8 +8,8 @@ class TextPairMapper {
     /**
      * A missing registrationGuid or secret becomes an empty string, never null.
      */
-    fun map(response: RegisterAuthenticatorResponse): TextPair {
-        return TextPair(
+    fun map(response: RegisterAuthenticatorResponse): RegistrationResult {
+        return RegistrationResult(
             registrationGuid = response.registrationGuid.orEmpty(),
             secret = response.secret.orEmpty()
         )

@@ -8,10 +8,10 @@ import app.di.providers.SocketStatusMapper
 import app.di.providers.TextPairMapper
 import app.network2.ClientProvider
 import app.network2.NetworkClientFactory
-import app.network2.getService
-import app.session.CloseToken
+import token.CloseToken
 import app.session.SessionStorage
 import app.settings5.DeviceInfo
+import org.melvorix.client1.di.module.ServiceModule
 import app.state.AuthenticatorRegInfoHolder
 import app.state.KeyStore2
 import app.state.StringSubjectHolder
@@ -45,15 +45,15 @@ import org.melvorix.data.authenticator.models.socket.RestorePasswordRequest
 import org.melvorix.data.authenticator.models.socket.SocketResponse
 import org.melvorix.domain.authenticator.models.MigrationMethod
 import org.melvorix.domain.authenticator.models.SocketOperation
-import org.melvorix.domain.authenticator.models.encryption.CodePublicKey
+import app.crypto.keys.CodePublicKey
 import app.crypto.keys.PublicKeysResult
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorNotifications
 import org.melvorix.domain.authenticator.models.registration.AuthenticatorRegInfoModel
 import org.melvorix.domain.authenticator.models.registration.RegistrationResult
-import org.melvorix.domain.authenticator.models.registration.UnregisterResult
-import org.melvorix.domain.authenticator.models.restore_password.SocketResponseModel
+import org.melvorix.domain.authenticator.models.registration.SecretInfoModel
+import socket.SocketEvent
 import java.util.UUID
 
 class AuthenticatorRepositoryImpl(
@@ -82,12 +82,12 @@ class AuthenticatorRepositoryImpl(
     override fun clearAuthenticator(): Completable {
         // Registers this device's public key with the default SMS method, then requests the
         // confirmation SMS; secureRequestCompletable supplies the token.
-        return userManager.secureRequestCompletable { token -> registerAndMigrate(token) }
+        return userManager.secureRequestCompl { token -> registerAndMigrate(token) }
     }
 
     override fun bindAuthenticatorCode(code: String): Completable {
         val request = ConfirmCodeRequest(code)
-        return serviceProvider().confirmApprovalByCode(authenticatorSocketDataSource.guid, request)
+        return serviceProvider().confirmByCode(authenticatorSocketDataSource.guid, request)
     }
 
     override fun setUserId(userId: String) {
@@ -100,7 +100,7 @@ class AuthenticatorRepositoryImpl(
     override fun disableAuthenticator(): Completable {
         // Resends the registration SMS for the stored registration guid, so a registration must
         // have been stored earlier.
-        return userManager.secureRequestCompletable { token -> sendNotificationCode(token) }
+        return userManager.secureRequestCompl { token -> sendNotificationCode(token) }
     }
 
     override fun observeSecret(): Observable<String> {
@@ -118,7 +118,7 @@ class AuthenticatorRepositoryImpl(
                 // Credentials come from the stored token info; the caller's token goes only into
                 // the payload.
                 val body = CheckTokenRequest(
-                    CheckTokenRequest.AuthCredentials(
+                    CheckTokenRequest.Auth(
                         it.guid,
                         it.token
                     ),
@@ -126,7 +126,7 @@ class AuthenticatorRepositoryImpl(
                     1,
                     0,
                     0,
-                    CheckTokenRequest.DataPayload(
+                    CheckTokenRequest.Data(
                         token
                     )
                 )
@@ -135,7 +135,7 @@ class AuthenticatorRepositoryImpl(
             }
             .map {
                 // Only the guid from the response is kept.
-                CloseToken(it.data.guid)
+                CloseToken(it.extractValue().auth?.guid.orEmpty())
             }
     }
 
@@ -144,7 +144,7 @@ class AuthenticatorRepositoryImpl(
     }
 
     override fun setAuthenticatorAccess(hasAuthenticatorAccess: Boolean): Completable {
-        return userManager.secureRequestCompletable { token -> migrateWithAuthenticator(hasAuthenticatorAccess, token) }
+        return userManager.secureRequestCompl { token -> migrateWithAuthenticator(hasAuthenticatorAccess, token) }
     }
 
     private fun encryptCode(publicKey: CodePublicKey, iv: String, encryptedCode: String): String {
@@ -155,10 +155,10 @@ class AuthenticatorRepositoryImpl(
         return authenticatorTimerDataSource.timersObservable
     }
 
-    override fun getAllNotifications(token: String): Single<List<AuthenticatorItem>> {
-        return serviceProvider().getApprovals(token)
+    override fun getAuthenticators(token: String): Single<List<AuthenticatorItem>> {
+        return serviceProvider().getAllNotifications(token)
             .map { it.extractData() }
-            .map { authenticatorItemsMapper.invoke(it) }
+            .map { authenticatorItemsMapper.map(it) }
             .flatMap { buildNotificationItems(it) }
             .map { attachPublicKeys(it) }
             .map { sortNotificationsDescending(it) }
@@ -169,18 +169,18 @@ class AuthenticatorRepositoryImpl(
         notificationId: String,
         signedString: String
     ): Completable {
-        return serviceProvider().confirmApproval(
+        return serviceProvider().confirm(
             token, notificationId, ConfirmOperationRequest(
                 signedString
             )
         )
     }
 
-    override fun unregister(token: String): Single<UnregisterResult> {
+    override fun getSecretInfo(token: String): Single<SecretInfoModel> {
         return serviceProvider().unregister(
             token
         ).map { it.extractData() }
-            .map { unregisterResultMapper.invoke(it) }
+            .map { unregisterResultMapper.map(it) }
 
     }
 
@@ -191,7 +191,7 @@ class AuthenticatorRepositoryImpl(
         smsCode: String,
         oneTimeToken: String
     ): Completable {
-        return serviceProvider().verifyRegistration(
+        return serviceProvider().registerVerify(
             token,
             VerifyAuthenticatorRequest(
                 registrationGuid,
@@ -204,7 +204,7 @@ class AuthenticatorRepositoryImpl(
     }
 
     override fun unregisterAuthenticator(token: String, notificationId: String): Completable {
-        return serviceProvider().declineApproval(token, notificationId)
+        return serviceProvider().decline(token, notificationId)
     }
 
     override fun cancelUnregistration(
@@ -212,7 +212,7 @@ class AuthenticatorRepositoryImpl(
         unregistrationGuid: String,
         secret: String
     ): Completable {
-        return serviceProvider().verifyUnregistration(
+        return serviceProvider().unregisterVerify(
             token,
             UnregisterVerifyRequest(
                 unregistrationGuid,
@@ -225,11 +225,11 @@ class AuthenticatorRepositoryImpl(
         authenticatorTimerDataSource.emitTimers(timers)
     }
 
-    override fun openSocket(
+    override fun observeSocketEvents(
         socketOperation: SocketOperation,
         token: String,
         reconnect: Boolean
-    ): Observable<SocketResponseModel> {
+    ): Observable<SocketEvent> {
         // RestorePassword and NewPlaceAuthorization use the caller's token. Migration and
         // ChangePassword ignore it and fetch a token through userManager first.
         return when (socketOperation) {
@@ -240,7 +240,7 @@ class AuthenticatorRepositoryImpl(
                 reconnect
             )
             SocketOperation.Migration,
-            SocketOperation.ChangePassword -> rxSingle { userManager.requestWithToken { it } }.flatMapObservable {
+            SocketOperation.ChangePassword -> rxSingle { userManager.requestWithToken2 { it } }.flatMapObservable {
                 openSocketConnection(
                     socketOperation,
                     it,
@@ -251,7 +251,7 @@ class AuthenticatorRepositoryImpl(
     }
 
     override fun getSocketHelper(): AuthenticatorRegInfoModel {
-        return authenticatorRegDataSource.authenticatorRegInfo
+        return authenticatorRegDataSource.getAuthenticatorRegInfo()
     }
 
     //region Authenticator setup flow
@@ -267,13 +267,13 @@ class AuthenticatorRepositoryImpl(
             deviceName,
             migrationMethod.value
         )
-        return serviceProvider().registerDevice(token, request)
+        return serviceProvider().register(token, request)
             .map { it.extractData() }
-            .map { registrationResultMapper.invoke(it) }
+            .map { registrationResultMapper.map(it) }
     }
 
     private fun confirmRegistration(token: String, registrationGuid: String): Completable {
-        return serviceProvider().sendRegistrationSms(
+        return serviceProvider().registerSendSms(
             token,
             RegisterSendSmsRequest(
                 registrationGuid
@@ -282,13 +282,13 @@ class AuthenticatorRepositoryImpl(
     }
 
     private fun registerAndMigrate(token: String): Completable {
-        val appInfo = userManager.appSettings
+        val appInfo = userManager.getAppSettings()
         // For an appSettings pair ("A", "B") the device name is "A B".
         val description = "${appInfo.first} ${appInfo.second}"
         return register(
             token = token,
             deviceName = description,
-            keyData = authenticatorProvider.publicKey
+            keyData = authenticatorProvider.getPublicKey()
         )
             .flatMapCompletable { registration ->
                 authenticatorRegDataSource.setAuthenticatorRegInfo(
@@ -301,12 +301,12 @@ class AuthenticatorRepositoryImpl(
     private fun migrateWithAuthenticator(useAuthenticator: Boolean, token: String): Completable {
         val returnMethod =
             if (useAuthenticator) MigrationMethod.Authenticator else MigrationMethod.Sms
-        val appInfo = userManager.appSettings
+        val appInfo = userManager.getAppSettings()
         val description = "${appInfo.first} ${appInfo.second}"
         return register(
             token = token,
             deviceName = description,
-            keyData = authenticatorProvider.publicKey,
+            keyData = authenticatorProvider.getPublicKey(),
             migrationMethod = returnMethod
         )
             .flatMapCompletable { handleMigrationResult(returnMethod, token, it) }
@@ -332,7 +332,7 @@ class AuthenticatorRepositoryImpl(
     }
 
     private fun sendNotificationCode(token: String): Completable {
-        val guid = authenticatorRegDataSource.authenticatorRegInfo.registrationGuid
+        val guid = authenticatorRegDataSource.getAuthenticatorRegInfo().registrationGuid
         return confirmRegistration(token, guid)
     }
     //endregion
@@ -345,8 +345,8 @@ class AuthenticatorRepositoryImpl(
         socketOperation: SocketOperation,
         token: String,
         reconnect: Boolean
-    ): Observable<SocketResponseModel> {
-        val wss = appSettingsManager.serviceUrl.replace("https", "wss")
+    ): Observable<SocketEvent> {
+        val wss = ServiceModule.getServiceUrl().replace("https", "wss")
         val request = Request
             .Builder()
             .url("$wss/sockets/channel")
@@ -362,11 +362,11 @@ class AuthenticatorRepositoryImpl(
         )
         val flowEvents = socketListener
             .flow
-            .map { restorePasswordModelMapper.invoke(it) }
+            .map { restorePasswordModelMapper.map(it) }
 
         // Connects asynchronously; listener callbacks arrive on OkHttp's threads, not the
         // subscriber's.
-        socketClientProvider.client.newWebSocket(request, socketListener)
+        socketClientProvider.getClient().newWebSocket(request, socketListener)
 
         return flowEvents
     }
@@ -401,7 +401,7 @@ class AuthenticatorRepositoryImpl(
         // Only items get a decrypted code, written in place on each item; otherItems are appended
         // after them unchanged.
         items.items.forEachIndexed { index, item ->
-            item.decryptedCode = encryptCode(publicKeys[index], item.iv, item.encryptedCode)
+            item.code = encryptCode(publicKeys[index], item.iv, item.encryptedCode)
         }
 
         return items.items + items.otherItems
@@ -420,7 +420,7 @@ class AuthenticatorRepositoryImpl(
             .switchIfEmpty(
                 serviceProvider().getPublicKeys(keyId)
                     .map { it.extractData() }
-                    .map { publicKeyResultMapper.invoke(it) }
+                    .map { publicKeyResultMapper.map(it) }
                     .doOnSuccess { storePublicKeys(it) }
                     .map { extractKeys(it) }
             )
@@ -478,10 +478,10 @@ class AuthenticatorRepositoryImpl(
             // An empty guid never overwrites the stored one. A present token is stored even when
             // empty. sessionId is always overwritten, and an absent one becomes "".
             data.payload?.guid?.takeIf { it.isNotEmpty() }?.also {
-                authenticatorSocketDataSource.setGuid(it)
+                authenticatorSocketDataSource.guid = it
             }
-            data.payload?.token?.also(authenticatorSocketDataSource::setToken)
-            authenticatorSocketDataSource.setSessionId(data.sessionId.orEmpty())
+            data.payload?.token?.also { authenticatorSocketDataSource.token = it }
+            authenticatorSocketDataSource.sessionId = data.sessionId.orEmpty()
             listeners.forEach { it.onNext(data) }
         }
 
@@ -501,9 +501,9 @@ class AuthenticatorRepositoryImpl(
             if (guid.isEmpty()) return
 
             val serializedRequest =
-                gson.s().d().c().w(
+                gson.newBuilder().disableHtmlEscaping().create().toJson(
                     DiscardRequest(
-                        authenticatorSocketDataSource.tokenValue,
+                        authenticatorSocketDataSource.getTokenValue(),
                         SocketOperation.RequestType.DiscardOperation.request,
                         DiscardRequest.Data(guid)
                     )
@@ -531,14 +531,14 @@ class AuthenticatorRepositoryImpl(
                 if (token != null) authenticatorSocketDataSource.sessionId else null
             )
             val authorizationRequest = AuthorizationRequest(
-                authenticatorSocketDataSource.tokenValue,
+                authenticatorSocketDataSource.getTokenValue(),
                 SocketOperation.RequestType.Authorization.request,
                 data
             )
-            val serializedRequest = gson.s().a(data.version)
-                .d()
-                .c()
-                .w(authorizationRequest)
+            val serializedRequest = gson.newBuilder().setVersion(data.version.toDouble())
+                .disableHtmlEscaping()
+                .create()
+                .toJson(authorizationRequest)
             webSocket.send(serializedRequest)
         }
 
@@ -546,31 +546,31 @@ class AuthenticatorRepositoryImpl(
             val serializedRequest = when (socketOperation) {
                 SocketOperation.RestorePassword -> {
                     val userData = RestorePasswordRequest(
-                        authenticatorSocketDataSource.tokenValue,
+                        authenticatorSocketDataSource.getTokenValue(),
                         socketOperation.requestType,
                         RestorePasswordRequest.Data(
-                            authenticatorSocketDataSource.userIdentity.login,
-                            authenticatorSocketDataSource.userIdentity.phone
+                            authenticatorSocketDataSource.userIdentity.countryCode,
+                            authenticatorSocketDataSource.userIdentity.phoneNumber
                         )
                     )
-                    gson.s().d().c().w(userData)
+                    gson.newBuilder().disableHtmlEscaping().create().toJson(userData)
                 }
                 SocketOperation.Migration,
                 SocketOperation.ChangePassword -> {
                     val userData = MigrationRequest(
-                        authenticatorSocketDataSource.tokenValue,
+                        authenticatorSocketDataSource.getTokenValue(),
                         socketOperation.requestType,
                         MigrationRequest.Data(socketOperation.operationType)
                     )
-                    gson.s().d().c().w(userData)
+                    gson.newBuilder().disableHtmlEscaping().create().toJson(userData)
                 }
                 SocketOperation.NewPlaceAuthorization -> {
                     val userData = NewPlaceRequest(
-                        authenticatorSocketDataSource.tokenValue,
+                        authenticatorSocketDataSource.getTokenValue(),
                         socketOperation.requestType,
-                        NewPlaceRequest.Data(authenticatorSocketDataSource.userIdentity.sessionId)
+                        NewPlaceRequest.Data(authenticatorSocketDataSource.userIdentity.userId)
                     )
-                    gson.s().d().c().w(userData)
+                    gson.newBuilder().disableHtmlEscaping().create().toJson(userData)
                 }
             }
             webSocket?.send(serializedRequest)

@@ -10,5 +10,14 @@ enum class NotificationStatus {
     REJECTED,
     EXPIRED,
     EXCEEDED_ATTEMPTS,
-    EXCEPTION,
+    EXCEPTION;
+
+    companion object {
+        /**
+         * A notification not yet completed is ACTIVE; a completed one takes the server's status code
+         * as its place in this list, and a code beyond it is EXCEPTION.
+         */
+        fun of(isArchive: Boolean, status: Int): NotificationStatus =
+            if (!isArchive) ACTIVE else entries.getOrElse(status) { EXCEPTION }
+    }
 }

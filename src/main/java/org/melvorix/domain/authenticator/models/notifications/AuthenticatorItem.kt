@@ -10,7 +10,9 @@ import org.melvorix.domain.authenticator.models.NotificationStatus
  * One authenticator notification as AuthenticatorInteractor filters it: an active one with no time
  * left is dropped, and active ones carry the client's delta to the server clock. The fields after
  * deltaTime are what the list's cards (AuthenticatorItemWrapper and its holders) and the report dialog show; the
- * wrapper parcels the whole item, hence Serializable.
+ * wrapper parcels the whole item, hence Serializable. keyId, iv and encryptedCode are the code as the
+ * server sends it; the repository decrypts it into code (with the public key keyId names), the code the
+ * card shows and the approval signs.
  */
 data class AuthenticatorItem(
     val status: NotificationStatus,
@@ -21,7 +23,7 @@ data class AuthenticatorItem(
     val position: Int = 0,
     val title: String = "",
     val description: String = "",
-    val code: String = "",
+    var code: String = "",
     val icon: String = "",
     val level: Int = 0,
     val subtitle: String = "",
@@ -39,4 +41,7 @@ data class AuthenticatorItem(
     val expiresAt: String = "",
     val totalTime: Int = 0,
     val site: String = "",
+    val keyId: Int = 0,
+    val iv: String = "",
+    val encryptedCode: String = "",
 ) : Serializable
