@@ -145,9 +145,15 @@ class AuthenticatorFragment() :
         }
         val notificationsDependencies = application.getComponentHolder() as AuthenticatorDependencies
 
+        // Opened from the menu (AppScreens' AuthenticatorScreen) it has no arguments: no operation
+        // is asked for, so the confirmation is never read.
+        val asked = arguments != null
         val appComponent = componentFactory.create(
             notificationsDependencies,
-            OperationConfirmData(operationGuidBundle, operationConfirmationBundle)
+            OperationConfirmData(
+                if (asked) operationGuidBundle else "",
+                if (asked) operationConfirmationBundle else OperationConfirmation.Confirm
+            )
         )
         appComponent.inject(this)
     }
