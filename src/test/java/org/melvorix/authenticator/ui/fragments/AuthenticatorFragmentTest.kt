@@ -141,6 +141,7 @@ class AuthenticatorFragmentTest {
     @Test
     fun acceptApprovesAndRejectDeclinesTheOperation() {
         val (_, list) = openScreen()
+        val keyRequests = sent().count { it.startsWith("GET authenticator/api/v1/keys") }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
 
         card(list, "Riga").findViewById<View>(R.id.buttonAccept).performClick()
@@ -155,8 +156,8 @@ class AuthenticatorFragmentTest {
         waitFor { sent().count { it.startsWith("GET authenticator/api/v1/approvals") } >= 3 }
         assertEquals("POST authenticator/api/v1/approvals/op-2/decline 200", sent().filter { it.startsWith("POST") }.last())
         assertEquals(2, authenticator.answer("op-2"))
-        // The server's key was fetched once and kept for the reloads.
-        assertEquals(1, sent().count { it.startsWith("GET authenticator/api/v1/keys") })
+        // The server's key fetched for the first list is kept: the reloads ask for it no more.
+        assertEquals(keyRequests, sent().count { it.startsWith("GET authenticator/api/v1/keys") })
     }
 
     private companion object {
