@@ -1,6 +1,6 @@
 package app.authenticator.ui2
 
-import authmodels.AuthenticatorItem
+import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.authenticator.util.AuthenticatorItemWrapper
 
 internal fun AuthenticatorItem.toWrapper() = AuthenticatorItemWrapper(

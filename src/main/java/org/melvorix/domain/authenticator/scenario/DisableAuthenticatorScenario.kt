@@ -1,10 +1,11 @@
 package org.melvorix.domain.authenticator.scenario
 
-import authprovider.AuthenticatorProvider
-import authrepository.AuthenticatorRepository
+import authenticator.AuthenticatorRepository
+import crypto.CipherService as AuthenticatorProvider
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.rx2.await
 
 class DisableAuthenticatorScenario(
     private val authenticatorRepository: AuthenticatorRepository,
@@ -17,18 +18,18 @@ class DisableAuthenticatorScenario(
      * Every step below runs inside withUserToken and uses the same token.
      */
     suspend operator fun invoke() {
-        userManager.withUserToken { token ->
-            val param = authenticatorRepository.getDisableParams(token)
+        userManager.requestWithToken2 { token ->
+            val param = authenticatorRepository.getSecretInfo(token).await()
             // The code and the provider-prepared data both come from the disable params fetched
             // just above.
-            authenticatorRepository.disable(
+            authenticatorRepository.cancelUnregistration(
                 token,
-                param.getCode(),
-                authenticatorProvider.prepare(param.getData())
-            )
+                param.guid,
+                authenticatorProvider.encrypt(param.secret)
+            ).await()
             // short pause before the profile is reloaded
             delay(1000L)
-            getProfileUseCase.getProfile(forced = true)
+            getProfileUseCase(force = true)
             // The local flag is cleared only after disable and the forced profile reload succeed.
             // If either throws, the flag stays set.
             authenticatorRepository.setEnabled(false)
