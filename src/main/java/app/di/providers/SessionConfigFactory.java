@@ -1,21 +1,21 @@
 package app.di.providers;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SessionConfigFactory implements Factory<NotificationItemMapper> {
-    public final Provider<DateUtils2> provider;
+    public final Provider<DateUtils> provider;
 
-    public SessionConfigFactory(Provider<DateUtils2> provider) {
+    public SessionConfigFactory(Provider<DateUtils> provider) {
         this.provider = provider;
     }
 
-    public static SessionConfigFactory create(Provider<DateUtils2> provider) {
+    public static SessionConfigFactory create(Provider<DateUtils> provider) {
         return new SessionConfigFactory(provider);
     }
 
-    public static NotificationItemMapper newInstance(DateUtils2 dateUtils2) {
+    public static NotificationItemMapper newInstance(DateUtils dateUtils2) {
         return new NotificationItemMapper(dateUtils2);
     }
 
