@@ -202,6 +202,20 @@ class AppNavigator(
     override fun bindSuccessScreen(emailBindTypeId: Int, email: String, time: Int): Screen =
         createEmailSendCodeScreen(emailBindTypeId, email, time)
 
+    override fun getSettingsScreen(
+        token: CloseToken,
+        neutralState: NeutralState,
+        phone: String,
+        formattedPhone: String,
+        changeRequestId: Int
+    ): Screen = AppScreens.ActivationBySmsFragmentScreen(
+        token = token,
+        state = neutralState,
+        phone = phone,
+        newPhoneFormatted = formattedPhone,
+        type = changeRequestId
+    )
+
     override fun createRulesScreen(
         ruleId: String,
         map: Map<String, String>,

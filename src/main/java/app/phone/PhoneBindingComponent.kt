@@ -4,11 +4,12 @@ import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import org.galtalin.security.impl.sections.phone.fragments.PhoneChangeFragment
 import com.melvorix.security.sections.phone.presenters.PhoneBindingPresenter
 import com.melvorix.security.sections.phone.presenters.PhoneChangePresenter
+import params.PresenterParams
 
 /**
  * Injects the phone change and phone binding fragments.
  */
-internal interface PhoneBindingComponent {
+interface PhoneBindingComponent {
     fun injectPhoneChange(fragment: PhoneChangeFragment)
     fun injectPhoneBinding(fragment: PhoneBindingFragment)
 
@@ -22,14 +23,14 @@ internal interface PhoneBindingComponent {
     }
 
     /**
-     * Presenters take sms.PresenterParams per screen, so they come from factories instead of
+     * Presenters take PresenterParams per screen, so they come from factories instead of
      * direct injection.
      */
     interface PhoneChangePresenterFactory {
-        fun createPhoneChangePresenter(smsInit: sms.PresenterParams): PhoneChangePresenter
+        fun createPhoneChangePresenter(smsInit: PresenterParams): PhoneChangePresenter
     }
 
     interface PhoneBindingPresenterFactory {
-        fun createPhoneBindingPresenter(smsInit: sms.PresenterParams): PhoneBindingPresenter
+        fun createPhoneBindingPresenter(smsInit: PresenterParams): PhoneBindingPresenter
     }
 }

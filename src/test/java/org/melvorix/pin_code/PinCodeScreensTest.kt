@@ -84,6 +84,13 @@ class PinCodeScreensTest {
             override fun changePinCodeScreen(): Screen = Route("change")
             override fun pinCodeDisableScreen(): Screen = Route("disable")
             override fun bindSuccessScreen(emailBindTypeId: Int, email: String, time: Int): Screen = Route("email code")
+            override fun getSettingsScreen(
+                token: token.CloseToken,
+                neutralState: com.melvorix.onexuser.data.models.NeutralState,
+                phone: String,
+                formattedPhone: String,
+                changeRequestId: Int
+            ): Screen = Route("sms code")
         }
     }
 

@@ -1,5 +1,6 @@
 package org.melvorix.client1.util
 
+import android.content.Context
 import org.welvavan.app.ApplicationLoader
 import registration.restore.ResourceProvider
 
@@ -16,4 +17,10 @@ object StringUtils : ResourceProvider {
 
     /** The app's label and version name, as the start screen shows them (strings.StringUtils). */
     fun getAppNameAndVersion(): String = strings.StringUtils(ApplicationLoader.instance).getAppNameAndVersion()
+
+    /**
+     * The phone without its input mask's separators (spaces, dashes, brackets), e.g. "+7 (900) 123-45-67"
+     * gives "+79001234567": how the phone screens name a number in their texts.
+     */
+    fun cutPhoneMask(context: Context, phone: String): String = phone.replace(Regex("[\\s()-]"), "")
 }

@@ -25,4 +25,9 @@ data class GeoCountry(
         get() = code
     val countryImage: String
         get() = flagImageUrl
+
+    companion object {
+        /** No country yet: the phone change screen holds it until the profile's country has loaded. */
+        val UNKNOWN_COUNTRY = GeoCountry(0, "", "", "", 0L, "", false, PhoneMask.empty())
+    }
 }

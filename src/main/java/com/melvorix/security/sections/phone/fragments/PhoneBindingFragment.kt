@@ -21,14 +21,14 @@ import settings.PhoneBindingComponents
 import app.phone.PhoneCountryPicker
 import images.ImageManagerProvider
 import javax.inject.Inject
-import models.PresenterParams
+import params.PresenterParams
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.navbar.NetworkStateProvider
 import navigation.NavigationScreens
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setChoiceResultListener
+import org.melvorix.ui_common.utils.setResultListener as setChoiceResultListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
@@ -57,7 +57,8 @@ class PhoneBindingFragment() :
     @Inject lateinit var phoneBindProvider: PhoneCountryPicker
     @Inject lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
-    override val binding by viewBindingFor(FragmentPhoneBindingBinding::inflate)
+    override val contentBinding by viewBindingFor(FragmentPhoneBindingBinding::inflate)
+    private val binding get() = contentBinding
     private val backgroundColorRes = ColorRes.uikitBackground
 
     var bundleNeutral by SerializableArgProperty<NeutralState>(PHONE_NEUTRAL_BUNDLE)
@@ -79,11 +80,11 @@ class PhoneBindingFragment() :
      * any other user action goes back to the presenter.
      */
     private fun subscribeCaptchaListener() {
-        captchaDialogDelegate.subscribeOnResult(
+        captchaDialogDelegate.listen(
             fragment = this,
-            requestCode = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            onResetEvent = { presenter.cancelBinding() },
-            onActionEvent = { result: UserActionCaptcha ->
+            requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
+            error = { presenter.cancelBinding() },
+            success = { result: UserActionCaptcha ->
                 presenter.handleCaptchaAction(
                     userActionCaptcha = result
                 )
@@ -91,50 +92,50 @@ class PhoneBindingFragment() :
         )
     }
 
-    override fun showExitConfirmation() {
+    override fun showLogoutDialog() {
         showExitDialog()
     }
 
     private fun showExitDialog() {
-        appScreensProvider.showLogoutDialog(
+        appScreensProvider.showLogoutDialogSimple(
             fragmentManager = childFragmentManager,
             title = getString(StringResources.exit_dialog_title),
-            body = getString(StringResources.exit_activation_warning),
-            positiveButtonText = getString(StringResources.yes),
-            negativeButtonText = getString(StringResources.no)
+            message = getString(StringResources.exit_activation_warning),
+            applyButtonName = getString(StringResources.yes),
+            cancelButtonName = getString(StringResources.no)
         )
     }
 
     private fun initCountryPhonePrefixListener() {
         setChoiceResultListener(
-            requestCode = COUNTRY_PHONE_PREFIX_DIALOG_KEY,
-            result = presenter::onCountryChosen,
+            requestKey = COUNTRY_PHONE_PREFIX_DIALOG_KEY,
+            listener = presenter::loadCountryForChoice,
         )
     }
 
     private fun initExpiredTokenListener() {
-        setDialogResultListener(requestCode = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY) {
+        setDialogResultListener(requestKey = REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY) {
             presenter.onBackPressed()
         }
     }
 
-    override fun showCountries(
+    override fun showCountryCodePickerScreen(
         countries: List<RegistrationChoice>,
         type: RegistrationChoiceType
     ) {
         phoneBindProvider.showCountryDialog(
-            suggestedCountries = countries,
+            countries = countries.toMutableList(),
             type = type,
             requestKey = COUNTRY_PHONE_PREFIX_DIALOG_KEY,
             fragmentManager = childFragmentManager,
         )
     }
 
-    override fun setCountry(currentCountry: DualPhoneCountry) {
-        binding.phoneField.bindCountry(currentCountry, imageManagerProvider)
+    override fun updatePhoneCode(currentCountry: DualPhoneCountry) {
+        binding.phoneField.setCountry(currentCountry, imageManagerProvider)
     }
 
-    override fun getActionButtonText() = StringResources.next
+    override val actionButtonText get() = StringResources.next
 
     /**
      * Moxy calls this when it creates the presenter, so type and bundleNeutral must already be in
@@ -143,33 +144,33 @@ class PhoneBindingFragment() :
     @ProvidePresenter
     fun providePresenter(): PhoneBindingPresenter =
         phoneBindingFactory.createPhoneBindingPresenter(
-            params = PresenterParams(
+            smsInit = PresenterParams(
                 type = type,
                 neutralState = bundleNeutral,
             )
         )
 
-    override fun resetPhoneInput() {
+    override fun clearPhoneNumber() {
         binding.phoneField.clearPhone()
     }
 
-    override fun getHeaderImageRes() =
+    override val headerImageRes =
         DrawableIds.security_phone
 
     override fun showCaptcha(
         userActionRequired: CaptchaResult.UserActionRequired
     ) {
-        captchaDialogDelegate.showCaptcha(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            userActionRequired = userActionRequired,
-            titleText = getString(getTitleRes())
+            captcha = userActionRequired,
+            title = getString(getTitleRes())
         )
     }
 
-    override fun updatePhoneCountry(country: DualPhoneCountry) {
+    override fun insertCountryCode(country: DualPhoneCountry) {
         binding.phoneField.setEnabled(true)
-        binding.phoneField.bindCountry(country, imageManagerProvider)
+        binding.phoneField.setCountry(country, imageManagerProvider)
 
         // With an empty phone code, the hint keeps its current colour and any country error stays
         // shown.
@@ -179,7 +180,7 @@ class PhoneBindingFragment() :
     }
 
     override fun showWaitDialog(show: Boolean) {
-        super.showWaitDialog(show)
+        super<NewBaseSecurityFragment>.showWaitDialog(show)
         updateInputState(show)
     }
 
@@ -197,7 +198,7 @@ class PhoneBindingFragment() :
         )
     }
 
-    override fun setSpamVisible(visible: Boolean) {
+    override fun showAntiSpamText(visible: Boolean) {
         binding.tvDisableSpam.isVisible = visible
     }
 
@@ -216,10 +217,10 @@ class PhoneBindingFragment() :
         if (state) {
             actionButton.isEnabled = false
         }
-        phoneBodyView.editText.isEnabled = !state
+        phoneBodyView.editTextView.isEnabled = !state
     }
 
-    override fun resetHintColor() {
+    fun resetHintColor() {
         binding.phoneField.phoneHeadView.countryInfoView.error = null
         binding.phoneField.phoneHeadView.hintView.setTextColor(
             ThemeColorResolver.getColor(requireContext(), ColorRes.uikitPrimary)
@@ -243,11 +244,11 @@ class PhoneBindingFragment() :
 
     override fun onViewReady() {
         super.onViewReady()
-        binding.phoneField.setupView()
+        binding.phoneField.setupFocusListener()
         // This is assigned only here, so reading phoneBodyView before onViewReady throws
         // UninitializedPropertyAccessException.
-        phoneBodyView = binding.phoneField.findViewById(ViewIds.phone_body)
-        phoneBodyView.editText.addTextChangedListener(
+        phoneBodyView = binding.phoneField.phoneBodyView
+        phoneBodyView.editTextView.addTextChangedListener(
             object : PhoneTextWatcher() {
                 override fun afterTextChanged(input: Editable) {
                     // The button is enabled once the input has at least four characters: "123"
@@ -259,21 +260,21 @@ class PhoneBindingFragment() :
         actionButton.setOnClickListener {
             // The keyboard is hidden before the presenter call; currentFocus may be null when no
             // view has focus.
-            AndroidUtils.hideKeyboard(
+            AndroidUtils.hideKeyboardWithDelay(
                 requireContext(),
                 requireActivity().currentFocus,
                 0
             )
             presenter.onBindPhoneClick(
-                phoneCountryOperator = binding.phoneField.phoneCode,
-                input = binding.phoneField.phoneBody,
-                dialogInfo = binding.phoneField.formattedPhone
+                countryCode = binding.phoneField.phoneCode,
+                phone = binding.phoneField.phoneBody,
+                formattedPhone = binding.phoneField.formattedPhone
             )
         }
         binding.logout.setOnClickListener { showExitDialog() }
         // The logout entry is shown only in the LOGOUT state, matching isNetworkAvailable.
         binding.logout.isVisible = bundleNeutral == NeutralState.LOGOUT
-        binding.phoneField.setActionByClickCountry { presenter.chooseCountry() }
+        binding.phoneField.setActionByClickCountry { presenter.chooseCountryAndPhoneCode() }
 
         // Result listeners are keyed by the companion constants and must match the keys used when
         // the dialogs are shown.

@@ -7,7 +7,9 @@ import captcha.CaptchaDialogDelegate;
 import app.phone.PhoneBindingComponent;
 import app.phone.PhoneCountryPicker;
 
-import settings.MembersInjector;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import navigation.NavigationScreens;
 
@@ -16,6 +18,37 @@ import navigation.NavigationScreens;
  * null.
  */
 public final class PhoneBindingFragment_MembersInjector implements MembersInjector<PhoneBindingFragment> {
+  private final Provider<NavigationScreens> appScreensProviderProvider;
+
+  private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
+
+  private final Provider<PhoneCountryPicker> phoneBindProviderProvider;
+
+  private final Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider;
+
+  public PhoneBindingFragment_MembersInjector(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneBindProviderProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    this.imageManagerProviderProvider = imageManagerProviderProvider;
+    this.phoneBindProviderProvider = phoneBindProviderProvider;
+    this.phoneBindingFactoryProvider = phoneBindingFactoryProvider;
+  }
+
+  public static MembersInjector<PhoneBindingFragment> create(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneBindProviderProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
+    return new PhoneBindingFragment_MembersInjector(appScreensProviderProvider, captchaDialogDelegateProvider, imageManagerProviderProvider, phoneBindProviderProvider, phoneBindingFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PhoneBindingFragment instance) {
+    injectAppScreensProvider(instance, appScreensProviderProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectImageManagerProvider(instance, imageManagerProviderProvider.get());
+    injectPhoneBindProvider(instance, phoneBindProviderProvider.get());
+    injectPhoneBindingFactory(instance, phoneBindingFactoryProvider.get());
+  }
+
   public static void injectAppScreensProvider(PhoneBindingFragment fragment, NavigationScreens appScreensProvider) {
     fragment.appScreensProvider = appScreensProvider;
   }

@@ -1,19 +1,19 @@
 package com.melvorix.security.sections.phone.presenters
 
 import app.analytics.events.AddPhoneEvents
-import app.analytics.events.AuthenticatorAnalytics
+import app.analytics.events.OneXAuthAnalytics as AuthenticatorAnalytics
 import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
 import app.registration.domain.GeoRegistrationRepository
-import rx.doOnFinallySingle
-import rx.retryOnError
+import app.rx.doOnFinallySingle
+import app.rx.applySchedulersSingle as retryOnError
 import params.PresenterParams
 import app.phone.PhoneCountryPicker
 import settings.SettingsScreenProvider
 import coroutines.CoroutineDispatchers
 import app.util.Logger
 import captcha.CaptchaRepository
-import captchatask.CaptchaTask
+import captchamethod.CaptchaMethod as CaptchaTask
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -30,7 +30,7 @@ import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import org.galtalin.security.impl.sections.phone.views.PhoneBindingView
 import app.resources24.StringIds as StringResources
 import navigation.AppRouter
-import token.PhoneBindToken
+import token.CloseToken as PhoneBindToken
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.exception.UIResourcesException
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 
 @InjectViewState
 class PhoneBindingPresenter(
@@ -69,7 +69,7 @@ class PhoneBindingPresenter(
 
     private val coroutineScope = CoroutineScope(coroutineDispatchers.io)
 
-    private val screenId = smsInit.screenId
+    private val screenId = smsInit.type
 
     private val neutralState = smsInit.neutralState
 
@@ -126,12 +126,12 @@ class PhoneBindingPresenter(
                 countryId = profile.countryId.toInt()
                 geoInteractorProvider.getCountry(profile.countryId.toLong())
             }
-            .map { phoneBindProvider.getCountryItem(it) }
+            .map { phoneBindProvider.invokeDualPhoneCountry(it) }
             .retryOnError()
             .subscribe(
                 {
-                    viewState.showCountry(it)
-                    viewState.showProgress(false)
+                    viewState.updatePhoneCode(it)
+                    viewState.showAntiSpamText(false)
                 },
                 ::handleError
             )
@@ -157,10 +157,10 @@ class PhoneBindingPresenter(
         geoInteractorProvider.getCountry(registrationChoice.id)
             .doOnSuccess { countryId = it.id }
             .retryOnError()
-            .map { phoneBindProvider.getCountryItem(it, registrationChoice.available) }
+            .map { phoneBindProvider.invokeDualPhoneCountry(it, registrationChoice.available) }
             .subscribe({
-                viewState.hideCountryLoading()
-                viewState.showBindingData(it)
+                viewState.clearPhoneNumber()
+                viewState.insertCountryCode(it)
             }, {
                 handleError(it)
             })
@@ -199,8 +199,8 @@ class PhoneBindingPresenter(
             val unformattedPhone = "$countryCode${phone}"
 
             loadCaptchaScenario.getCaptcha(
-                CaptchaTask.CaptchaRequest(
-                    phone = unformattedPhone,
+                CaptchaTask.ApiCaptchaWrapper(
+                    key = unformattedPhone,
                     userId = userId.toString()
                 )
             )
@@ -228,13 +228,13 @@ class PhoneBindingPresenter(
 
     fun chooseCountryAndPhoneCode() {
         geoInteractorProvider.getTypedChoices(
-            countryId = countryId,
-            typeChoice = RegistrationChoiceType.PHONE
+            selectedCountryId = countryId,
+            type = RegistrationChoiceType.PHONE
         )
             .retryOnError()
             .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
-                { viewState.showRegistrationChoices(it, RegistrationChoiceType.PHONE) },
+                { viewState.showCountryCodePickerScreen(it, RegistrationChoiceType.PHONE) },
                 ::handleError,
             )
             .let(::addDisposable)
@@ -249,7 +249,7 @@ class PhoneBindingPresenter(
                     logPhoneScreen()
                     processException(
                         throwable = UIResourcesException(
-                            errorMessageRes = StringResources.error_not_recognize_phone
+                            resId = StringResources.error_not_recognize_phone
                         )
                     )
                 }
@@ -260,7 +260,7 @@ class PhoneBindingPresenter(
                     logAlreadyExists()
                     processException(
                         throwable = UIResourcesException(
-                            errorMessageRes = StringResources.user_already_exist_error
+                            resId = StringResources.user_already_exist_error
                         )
                     )
                 }
@@ -269,7 +269,7 @@ class PhoneBindingPresenter(
                     logPhoneScreen()
                     processException(
                         throwable = UIResourcesException(
-                            errorMessageRes = StringResources.error_phone
+                            resId = StringResources.error_phone
                         )
                     )
                 }
@@ -279,7 +279,7 @@ class PhoneBindingPresenter(
                 logPhoneScreen()
                 processException(
                     throwable = UIResourcesException(
-                        errorMessageRes = StringResources.registration_phone_cannot_be_recognized
+                        resId = StringResources.registration_phone_cannot_be_recognized
                     )
                 )
             }
@@ -319,7 +319,7 @@ class PhoneBindingPresenter(
         coroutineScope.launch {
             try {
                 withContext(coroutineDispatchers.default) {
-                    verifyPhoneNumberUseCase.verifyPhoneNumber("$countryCode$phone")
+                    verifyPhoneNumberUseCase("$countryCode$phone")
                 }
                 bindPhone()
             } catch (throwable: Throwable) {
@@ -336,7 +336,7 @@ class PhoneBindingPresenter(
 
     private fun processException(throwable: Throwable) {
         // Passes the error to the view's onError when handleErrorWith calls the callback.
-        handleErrorWith(throwable) { notifyViewError(it) }
+        handleError(throwable) { notifyViewError(it) }
     }
 
     private fun notifyViewError(error: Throwable) {

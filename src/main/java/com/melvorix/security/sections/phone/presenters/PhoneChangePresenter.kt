@@ -1,21 +1,21 @@
 package com.melvorix.security.sections.phone.presenters
 
-import org.melvorix.client1.di.module.ServiceModule
-import phonebinding.PhoneBindProvider
-import phonebindingmodel.SendSmsResult
-import navigation.Router
-import navigation.ScreenProvider
+import app.util.Logger
+import app.phone.PhoneCountryPicker
+import smscode.AccountChangeResult
+import navigation.AppRouter
+import navigation.NavigationScreens
 import coroutines.CoroutineDispatchers
-import rxextensions.applySchedulers
-import rxextensions.withLoading
-import analytics.AuthRegAnalytics
-import captchascenario.LoadCaptchaScenario
-import captchausecase.CollectCaptchaUseCase
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withLoading
+import analytics3.RegistrationAnalytics
+import captcha.CaptchaRepository
+import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.exceptions.CheckPhoneException
 import com.melvorix.onexuser.domain.exceptions.WrongPhoneNumberException
@@ -34,26 +34,26 @@ import moxy.InjectViewState
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.exception.UIResourcesException
-import org.melvorix.ui_common.utils.ErrorHandler
-import resources.R
-import smsinit.SmsInit
-import captchamodel.CaptchaTask
+import org.melvorix.ui_common.utils.ErrorHandler2
+import org.welvavan.app.R
+import params.PresenterParams
+import captchamethod.CaptchaMethod
 import pow.PowWrapper
 
 @InjectViewState
 class PhoneChangePresenter(
-    private val phoneBindProvider: PhoneBindProvider,
-    private val settingsScreenProvider: ScreenProvider,
-    private val authRegAnalytics: AuthRegAnalytics,
-    private val logManager: ServiceModule,
+    private val phoneBindProvider: PhoneCountryPicker,
+    private val settingsScreenProvider: NavigationScreens,
+    private val authRegAnalytics: RegistrationAnalytics,
+    private val logManager: Logger,
     private val verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val loadCaptchaScenario: LoadCaptchaScenario,
-    private val collectCaptchaUseCase: CollectCaptchaUseCase,
+    private val loadCaptchaScenario: CaptchaRepository,
+    private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val userInteractor: UserInteractor,
-    smsInit: SmsInit,
-    router: Router,
-    errorHandler: ErrorHandler
+    smsInit: PresenterParams,
+    router: AppRouter,
+    errorHandler: ErrorHandler2
 ) : BaseSecurityPresenter<ChangePhoneView>(router, errorHandler) {
 
     private var disposable: Disposable? = null
@@ -61,12 +61,12 @@ class PhoneChangePresenter(
     /**
      * Read once at construction and passed to the SMS screen as its country id.
      */
-    private val smsInitCode = smsInit.code
+    private val smsInitCode = smsInit.type
     private var country: GeoCountry = GeoCountry.UNKNOWN_COUNTRY
     private var userPhone = ""
     private var phone = ""
     private var newPhoneFormatted = ""
-    private val scope = CoroutineScope(coroutineDispatchers.main())
+    private val scope = CoroutineScope(coroutineDispatchers.main)
 
     /**
      * Once disposed, neither subscribe callback runs, so the wait dialog is closed here.
@@ -77,24 +77,24 @@ class PhoneChangePresenter(
     }
 
     fun collectCaptcha(userActionCaptcha: UserActionCaptcha) {
-        collectCaptchaUseCase(userActionCaptcha)
+        collectCaptchaUseCase.onUserActionCaptcha(userActionCaptcha)
     }
 
     private fun processException(throwable: Throwable) {
-        handleException(throwable) { showThrowable(it) }
+        handleError(throwable) { showThrowable(it) }
     }
 
     fun processExceptionWithResId(throwable: Throwable, message: Int) {
-        handleException(throwable) { showMessageError(message = message, it = it) }
+        handleError(throwable) { showMessageError(message = message, it = it) }
     }
 
     private fun showMessageError(message: Int, it: Throwable) {
-        logManager.log(it)
-        viewState.showErrorMessage(message)
+        logManager.logThrowable(it)
+        viewState.showError(message)
     }
 
     private fun showThrowable(error: Throwable) {
-        logManager.log(error)
+        logManager.logThrowable(error)
         viewState.onError(error)
     }
 
@@ -102,15 +102,15 @@ class PhoneChangePresenter(
      * userPhone is the profile's current number, phone is the raw entered digits, and
      * newPhoneFormatted is its display form.
      */
-    private fun navigateToSmsCode(result: SendSmsResult) {
-        router.navigateTo(
-            settingsScreenProvider.getMobSmsBindingScreen(
-                token = result.token,
-                currentPhone = userPhone,
-                newPhone = newPhoneFormatted,
-                countryId = smsInitCode,
-                time = result.time,
-                phone = phone
+    private fun navigateToSmsCode(result: AccountChangeResult) {
+        router.forward(
+            settingsScreenProvider.activationBySmsFragmentScreen(
+                token = result.closeToken,
+                phone = userPhone,
+                newPhoneFormatted = newPhoneFormatted,
+                countryId = smsInitCode.toLong(),
+                time = result.timerSeconds,
+                newPhone = phone
             )
         )
     }
@@ -141,7 +141,7 @@ class PhoneChangePresenter(
     private fun sendSmsForUser(userId: Long) = rxSingle {
         // The captcha key is the full number, built from the country loaded in onFirstViewAttach.
         // Before that load it uses GeoCountry.UNKNOWN_COUNTRY.
-        loadCaptchaScenario(CaptchaTask.PowWrapperRequest("${country.phoneCode}$phone", "$userId"))
+        loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("${country.phoneCode}$phone", "$userId"))
             .onEach {
                 if (it is CaptchaResult.UserActionRequired) {
                     // rxSingle runs this block on Dispatchers.Default unless a dispatcher is
@@ -166,15 +166,15 @@ class PhoneChangePresenter(
      * The number is sent without its country code, which travels separately alongside the country
      * id.
      */
-    private fun requestSmsWithPow(powWrapper: PowWrapper) = phoneBindProvider.sendSms(
-        phoneCode = country.phoneCode,
+    private fun requestSmsWithPow(powWrapper: PowWrapper) = phoneBindProvider.checkPhoneAvailability(
+        countryPhoneCode = country.phoneCode,
         phone = phone,
         countryId = country.id,
         powWrapper = powWrapper
     )
 
     fun sendSmsRequest() {
-        authRegAnalytics.logSendSms()
+        authRegAnalytics.trackAddPhoneCodeSent()
 
         val disposable =
             userInteractor.getUserId()
@@ -204,7 +204,7 @@ class PhoneChangePresenter(
         this.newPhoneFormatted = newPhoneFormatted
         scope.launch {
             try {
-                withContext(coroutineDispatchers.io()) {
+                withContext(coroutineDispatchers.io) {
                     verifyPhoneNumberUseCase("${country.phoneCode}$phone")
                 }
 
@@ -225,7 +225,7 @@ class PhoneChangePresenter(
 
     override fun onFirstViewAttach() {
         phoneBindProvider
-            .getUserAndCountry()
+            .getCountries()
             .applySchedulers()
             .withLoading(viewState::showWaitDialog)
             .subscribe({
@@ -239,17 +239,17 @@ class PhoneChangePresenter(
     /**
      * The country kept here supplies the phone code and id for later SMS requests.
      */
-    private fun onUserPhoneLoaded(pair: Pair<UserInfo, GeoCountry>) {
+    private fun onUserPhoneLoaded(pair: Pair<ProfileInfo?, GeoCountry?>) {
         val (userInfo, userCountry) = pair
-        country = userCountry
-        userPhone = userInfo.phone
-        viewState.showPhone(userInfo.phone, phoneBindProvider.getFormattedPhoneFormat(country))
-        viewState.showProgress(false)
+        country = userCountry ?: country
+        userPhone = userInfo?.phone.orEmpty()
+        viewState.showProfileInfo(userPhone, phoneBindProvider.invokeDualPhoneCountry(country))
+        viewState.showAntiSpamText(false)
     }
 
     private fun onFirstViewAttachError(e: Throwable) {
         // A failed profile load is only passed to handleException with logging, and no phone is
         // shown.
-        handleException(e, logManager::log)
+        handleError(e, logManager::logThrowable)
     }
 }

@@ -3,57 +3,55 @@ package org.galtalin.security.impl.sections.phone.fragments
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.core.view.isVisible
-import bundle.ArgumentDelegate
-import bundle.BooleanArgument
-import bundle.IntArgument
+import app.args.SerializableArgProperty as ArgumentDelegate
+import app.args.BooleanArgProperty as BooleanArgument
+import app.args.IntArgProperty as IntArgument
 import captcha.CaptchaDialogDelegate
-import uikit.ThemeColors
+import tint.ThemeColorResolver as ThemeColors
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NeutralState
 import phone.DualPhoneCountry
-import delegates.viewBinding
+import viewbinding.viewBindingOfId as viewBinding
 import dependencies.DependenciesProvider as HasComponentDependencies
 import images.ImageManagerProvider
-import injection.FragmentInjectable
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.KeyboardUtils
+import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
-import org.melvorix.ui_common.utils.setActionDialogResultListener
-import org.melvorix.ui_common.utils.updateVisibility
+import org.melvorix.ui_common.utils.setDialogResultListener as setActionDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.galtalin.security.impl.databinding.FragmentPhoneChangeBinding
-import org.galtalin.security.impl.sections.phone.di.PhoneBindComponentProvider
+import settings.PhoneBindingComponents as PhoneBindComponentProvider
 import app.phone.PhoneBindDependencies
-import org.galtalin.security.impl.sections.phone.di.PhoneBindProvider
-import org.galtalin.security.impl.sections.phone.di.PhoneChangeComponent
-import org.galtalin.security.impl.sections.phone.presenters.PhoneChangePresenter
+import app.phone.PhoneCountryPicker
+import app.phone.PhoneBindingComponent
+import com.melvorix.security.sections.phone.presenters.PhoneChangePresenter
 import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
-import params.PhoneBindParams
-import screens.AppScreensProvider
-import security.R
-import textwatcher.TextWatcherAdapter
-import uikit.R as UikitR
+import params.PresenterParams
+import navigation.NavigationScreens
+import org.welvavan.app.R
+import textwatcher.AfterTextWatcher as TextWatcherAdapter
+import org.welvavan.app.R as UikitR
 import java.util.Locale
 import javax.inject.Inject
 
-class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInjectable {
+class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView {
 
     @Inject
-    lateinit var phoneChangeFactory: PhoneChangeComponent.Factory
+    lateinit var phoneChangePresenterFactory: PhoneBindingComponent.PhoneChangePresenterFactory
 
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
 
     @Inject
-    lateinit var appScreensProvider: AppScreensProvider
+    lateinit var appScreensProvider: NavigationScreens
 
     @Inject
-    lateinit var phoneBindProvider: PhoneBindProvider
+    lateinit var phoneCountryPicker: PhoneCountryPicker
 
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
@@ -69,47 +67,45 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
 
     private var neutralVisible: Boolean by BooleanArgument("neutral_visible")
 
-    override val layoutRes: Int = R.layout.fragment_phone_change
-    override val headerImageRes: Int = R.drawable.security_phone
-    override val changePhoneRes: Int = R.string.change_phone
-    override val sendSmsTextRes: Int = R.string.send_sms
-    override val emptyTextRes: Int = R.string.empty_str
-    override val backgroundColor: Int = UikitR.attr.uikitBackground
+    override fun getContentLayoutRes(): Int = R.layout.fragment_phone_change
+    override val imageRes: Int = R.drawable.security_phone
+    private val changePhoneRes: Int = R.string.change_phone
+    override val actionTextRes: Int = R.string.send_sms
+    override val alternativeActionTextRes: Int = R.string.empty_str
+    override fun getStatusBarColorAttr(): Int = UikitR.attr.uikitBackground
 
     private val viewBinding by viewBinding(FragmentPhoneChangeBinding::bind, R.id.rootPhoneChange)
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
         setupToolbar()
 
         // Hard cast: initialisation fails here if the phone view has no phone_body child or that
         // child is another type.
-        val phoneBody = viewBinding.phoneChangeView.findViewById<View>(
-            R.id.phone_body
-        ) as TextInputEditTextNew
+        val phoneBody = viewBinding.phoneChangeView.phoneBodyView
 
         with(viewBinding.phoneChangeView) {
-            initCountriesContainerCallback()
+            setupFocusListener()
             setNeedArrow(false)
         }
 
         viewBinding.neutralButton.isVisible = neutralVisible
 
-        actionButton().onDebouncedClick {
+        getActionButton().onDebouncedClick {
             // The keyboard is dismissed before sending so it does not cover the captcha or error
             // dialogs that may follow.
-            KeyboardUtils.hideKeyboard(requireContext(), requireActivity().currentFocus, 0)
-            presenter.sendSms(
-                viewBinding.phoneChangeView.getPhoneBody(),
-                viewBinding.phoneChangeView.getFormattedPhone()
+            AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
+            presenter.sendSmsCode(
+                viewBinding.phoneChangeView.phoneBody,
+                viewBinding.phoneChangeView.formattedPhone
             )
         }
 
         // Sending is allowed once the phone body has at least four characters
-        phoneBody.editText.addTextChangedListener(TextWatcherAdapter {
+        phoneBody.editTextView.addTextChangedListener(TextWatcherAdapter {
             // Re-evaluated on every edit only, so the button keeps its setup state until the user
             // first types.
-            actionButton().isEnabled = viewBinding.phoneChangeView.getPhoneBody().length >= 4
+            getActionButton().isEnabled = viewBinding.phoneChangeView.phoneBody.length >= 4
         })
 
         phoneBody.setHint(phoneBody.context.getString(R.string.norm_phone_number))
@@ -121,28 +117,28 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
     private fun subscribeCaptchaResults() {
         // The request key must match the one used in showCaptcha, or results never reach the
         // presenter; onSendResult is treated as a cancellation.
-        captchaDialogDelegate.subscribeToCaptchaResult(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = CAPTCHA_REQUEST_KEY,
-            onSendResult = { presenter.onCaptchaCancelled() },
-            onResult = { result -> presenter.onCaptchaResult(result) },
+            error = { presenter.cancelSendSms() },
+            success = { result -> presenter.collectCaptcha(result) },
         )
     }
 
     private fun setupRottenTokenDialog() {
         // Uses the same key as showRottenTokenError so the confirmation comes back to this
         // listener.
-        setActionDialogResultListener(ROTTEN_TOKEN_ERROR_REQUEST_KEY) { presenter.onRottenTokenDialogConfirmed() }
+        setActionDialogResultListener(ROTTEN_TOKEN_ERROR_REQUEST_KEY) { presenter.onBackPressed() }
     }
 
     private fun setupToolbar() {
         // Navigation is gated on onBackPressed, which also hides the keyboard first.
-        initToolbar(changePhoneRes) { if (onBackPressed()) presenter.navigateBack() }
+        setupToolbar(changePhoneRes) { if (onBackPressed()) presenter.goBack() }
 
         view
             ?.findViewById<MaterialToolbar>(R.id.security_toolbar)
             ?.let { toolbar ->
-                val color = ThemeColors.getThemeColor(requireContext(), UikitR.attr.uikitBackground)
+                val color = ThemeColors.getColor(requireContext(), UikitR.attr.uikitBackground)
 
                 // Only applied when the view and toolbar exist; it paints the toolbar with the
                 // themed background colour.
@@ -157,15 +153,15 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
         viewBinding.info.text = String.format(
             Locale.ENGLISH,
             getString(R.string.sms_has_been_sent_for_confirm),
-            phoneBindProvider.formatPhone(context = requireContext(), phone = phone)
+            phoneCountryPicker.formatPhone(context = requireContext(), phone = phone)
         )
 
         // A five-second debounce keeps repeated taps from opening several full-screen neutral
         // dialogs.
         viewBinding.neutralButton.onDebouncedClick(Interval.INTERVAL_5000) {
-            appScreensProvider.showNeutralDialog(
-                manager = childFragmentManager,
-                fullScreen = true
+            appScreensProvider.logoutScreen(
+                fragmentManager = childFragmentManager,
+                clearUserCredentials = true
             )
         }
     }
@@ -191,14 +187,14 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
     }
 
     @ProvidePresenter
-    fun providePresenter() = phoneChangeFactory.create(
-        params = PhoneBindParams(
-            registrationType = type
+    fun providePresenter() = phoneChangePresenterFactory.createPhoneChangePresenter(
+        smsInit = PresenterParams(
+            type = type
         )
     )
 
     override fun showAntiSpamText(visible: Boolean) {
-        viewBinding.tvDisableSpam.updateVisibility(visible)
+        viewBinding.tvDisableSpam.isVisible = visible
     }
 
     override fun showError(message: Int) {
@@ -207,14 +203,14 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
         }
     }
 
-    override fun onBackPressed(): Boolean {
-        activity?.currentFocus?.let { KeyboardUtils.hideKeyboard(it.context, it, 0) }
+    fun onBackPressed(): Boolean {
+        activity?.currentFocus?.let { AndroidUtils.hideKeyboardWithDelay(it.context, it, 0) }
         // Returns false while the phone must be confirmed for authorisation, so the toolbar back
         // handler never navigates away in that mode.
         return !authPhoneConfirm
     }
 
-    override fun showRottenTokenError(message: String) {
+    override fun showMessage(message: String) {
         BaseActionDialog.show(
             getString(R.string.error),
             message,
@@ -224,8 +220,13 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
         )
     }
 
+    /** As the security screens do: only hides the keyboard, after a short delay, while the view exists. */
+    override fun showShake() {
+        view?.let { AndroidUtils.hideKeyboardWithDelay(requireContext(), it, 200) }
+    }
+
     override fun showCaptcha(userActionRequired: CaptchaResult.UserActionRequired) {
-        captchaDialogDelegate.showUserActionCaptcha(
+        captchaDialogDelegate.show(
             fragment = this,
             requestKey = CAPTCHA_REQUEST_KEY,
             captcha = userActionRequired,
@@ -233,7 +234,7 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
         )
     }
 
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = PhoneBindComponentProvider.factory()
         val application = requireActivity().application
         val dependenciesProvider = application as? HasComponentDependencies
@@ -247,6 +248,6 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView, FragmentInj
         // PhoneBindDependencies; both failures throw the same message.
         componentFactory
             .create(dependenciesProvider.getComponentHolder() as PhoneBindDependencies)
-            .inject(this)
+            .injectPhoneChange(this)
     }
 }

@@ -108,19 +108,19 @@ class `ChangePhoneView$$State` : MvpViewState<ChangePhoneView>(), ChangePhoneVie
         viewCommands.afterApply(command)
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String) :
-        ViewCommand<ChangePhoneView>("showExpiredTokenError", OneExecutionStateStrategy::class.java) {
+    inner class ShowMessageCommand(val message: String) :
+        ViewCommand<ChangePhoneView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(viewState: ChangePhoneView) {
-            viewState.showExpiredTokenError(message)
+            viewState.showMessage(message)
         }
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
         views.forEach { view ->
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
         viewCommands.afterApply(command)
     }
@@ -162,6 +162,22 @@ class `ChangePhoneView$$State` : MvpViewState<ChangePhoneView>(), ChangePhoneVie
         if (hasNotView()) return
         views.forEach { view ->
             view.showWaitDialog(visible)
+        }
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowShakeCommand : ViewCommand<ChangePhoneView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(viewState: ChangePhoneView) {
+            viewState.showShake()
+        }
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { view ->
+            view.showShake()
         }
         viewCommands.afterApply(command)
     }

@@ -154,19 +154,19 @@ class `PhoneBindingView$$State` : MvpViewState<PhoneBindingView>(), PhoneBinding
         viewCommands.afterApply(command)
     }
 
-    inner class ShowExpiredTokenErrorCommand(val message: String) :
-        ViewCommand<PhoneBindingView>("showExpiredTokenError", OneExecutionStateStrategy::class.java) {
+    inner class ShowMessageCommand(val message: String) :
+        ViewCommand<PhoneBindingView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(viewState: PhoneBindingView) {
-            viewState.showExpiredTokenError(message)
+            viewState.showMessage(message)
         }
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
         views.forEach { view ->
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
         viewCommands.afterApply(command)
     }
@@ -237,6 +237,22 @@ class `PhoneBindingView$$State` : MvpViewState<PhoneBindingView>(), PhoneBinding
             it.showCountryCodePickerScreen(countries, type)
         }
 
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowShakeCommand : ViewCommand<PhoneBindingView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(viewState: PhoneBindingView) {
+            viewState.showShake()
+        }
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { view ->
+            view.showShake()
+        }
         viewCommands.afterApply(command)
     }
 }
