@@ -78,4 +78,11 @@ data class ProfileInfo(
         account.isEmailVerified, isVip = account.isVip, isGarvoTorEnabled = account.isGarvoTorEnabled,
         garvoTorStatus = account.garvoTorStatus,
     )
+
+    companion object {
+        /**
+         * The profile of no user (an empty server reply): what a guest's screens are given.
+         */
+        fun empty(): ProfileInfo = ProfileInfo(ErrorData())
+    }
 }

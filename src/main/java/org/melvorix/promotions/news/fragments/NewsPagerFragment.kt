@@ -3,19 +3,20 @@ package org.melvorix.promotions.news.fragments
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
-import animations.TicketAnimations
+import ticket.TicketViewsHelper as TicketAnimations
 import app.args.BooleanArgProperty
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
-import databinding.FragmentNewsPagerBinding
+import app.binding2.TicketNewsBinding as FragmentNewsPagerBinding
 import dependencies.DependenciesProvider
 import settings.DaggerNewsPagerComponent
 import news.di.NewsPagerDependencies
-import news.di.NewsPagerModule
+import news.di.NewsPagerModule2 as NewsPagerModule
 import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import app.media.BannerSection
@@ -74,7 +75,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
     @ProvidePresenter
     fun providePresenter(): NewsPagerPresenter = presenterLazy.get()
 
-    private val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = ColorRes.uikitBackground
 
 
     /**
@@ -90,7 +91,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
                 .factory()
                 .create(
                         application.getComponentHolder() as NewsPagerDependencies,
-                        NewsPagerModule(LotteryBannerModel(bannerId = bannerId, isConfirmBanner = confirmFlag, actionType = actionType))
+                        NewsPagerModule(LotteryBannerModel(bannerId = bannerId, confirmFlag = confirmFlag, actionType = actionType))
                 )
                 .inject(this)
     }
@@ -146,7 +147,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
         setupToolbar(banner.title)
 
         binding.run {
-            ticketConfirmView.confirmButton.setThrottledClickListener { presenter.onLotteryClick(banner.lotteryId) }
+            ticketConfirmView.confirmButton.setThrottledClickListener { presenter.checkLotteryAvailability(banner.lotteryId) }
 
             ticketConfirmView.closeIcon.setOnClickListener { TicketAnimations.hideConfirmView(ticketConfirmView) }
 
@@ -167,7 +168,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
 
     override fun showTicketStatus() {
         binding.run {
-            TicketAnimations.animateTicketStatus(ticketActiveText, ticketConfirmView)
+            TicketAnimations.showTicketActive(ticketActiveText, ticketConfirmView)
         }
     }
 
@@ -190,13 +191,13 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
     override fun loadImage(url: String) {
         binding.run {
             Glide.with(ivBanner).load(HostUrl(url))
-                .l0(DrawableIds.plug_news)
+                .placeholder(DrawableIds.plug_news)
                 .into(ivBanner)
         }
     }
 
     private fun setViewBackground(view: View, @DrawableRes drawableRes: Int) {
-        view.background = f.a_2.b(view.context, drawableRes)
+        view.background = AppCompatResources.getDrawable(view.context, drawableRes)
     }
 
     private fun setupToolbar(title: String) {

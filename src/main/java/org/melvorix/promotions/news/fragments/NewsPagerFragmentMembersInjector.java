@@ -4,6 +4,8 @@ import app.media.BannerSection;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import navigation.NavigationScreens;
 
@@ -16,6 +18,37 @@ import promo.PromoStringsProvider;
  * NavigationScreens and newsUtilsProvider a BannerSection.
  */
 public final class NewsPagerFragmentMembersInjector implements MembersInjector<NewsPagerFragment> {
+    private final Provider<NewsPagerPresenter> presenterLazyProvider;
+    private final Provider<BannerSection> newsUtilsProviderProvider;
+    private final Provider<NavigationScreens> appScreensProviderProvider;
+    private final Provider<PromoStringsProvider> promoStringsProviderProvider;
+
+    public NewsPagerFragmentMembersInjector(Provider<NewsPagerPresenter> presenterLazyProvider,
+            Provider<BannerSection> newsUtilsProviderProvider,
+            Provider<NavigationScreens> appScreensProviderProvider,
+            Provider<PromoStringsProvider> promoStringsProviderProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.newsUtilsProviderProvider = newsUtilsProviderProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
+        this.promoStringsProviderProvider = promoStringsProviderProvider;
+    }
+
+    public static MembersInjector<NewsPagerFragment> create(
+            Provider<NewsPagerPresenter> presenterLazyProvider,
+            Provider<BannerSection> newsUtilsProviderProvider,
+            Provider<NavigationScreens> appScreensProviderProvider,
+            Provider<PromoStringsProvider> promoStringsProviderProvider) {
+        return new NewsPagerFragmentMembersInjector(presenterLazyProvider, newsUtilsProviderProvider, appScreensProviderProvider, promoStringsProviderProvider);
+    }
+
+    @Override
+    public void injectMembers(NewsPagerFragment instance) {
+        injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectNewsUtilsProvider(instance, newsUtilsProviderProvider.get());
+        injectAppScreensProvider(instance, appScreensProviderProvider.get());
+        injectPromoStringsProvider(instance, promoStringsProviderProvider.get());
+    }
+
     public static void injectPresenterLazy(NewsPagerFragment instance,
             Lazy<NewsPagerPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;

@@ -23,10 +23,10 @@ import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.promotions.news.views.NewsView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import promo.PromoStringsProvider
-import rx.applyObservableSchedulers
-import rx.applySingleSchedulers
+import app.rx.applySchedulersObservable as applyObservableSchedulers
+import app.rx.applySchedulersSingle as applySingleSchedulers
 import app.settings5.DeviceInfo
 
 @InjectViewState
@@ -42,7 +42,7 @@ class NewsPagerPresenter(
     private var newsUtilsProvider: BannerSection,
     private val router: AppRouter,
     container: LotteryBannerModel,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<NewsView>(errorHandler) {
 
     private var translateId = container.bannerId
@@ -81,25 +81,25 @@ class NewsPagerPresenter(
      * against the current ticket tab index.
      */
     fun observeTicketsAmount() {
-        ticketsInteractor.observeTicketsCount()
+        ticketsInteractor.ticketsCount
             .distinctUntilChanged()
             .applyObservableSchedulers()
             .subscribe({
                 if (it > 0) {
-                    viewState.showTicketsCount(it, tabIndex)
+                    viewState.showTicketsAmount(it, tabIndex)
                 }
             }, { it.printStackTrace() })
             .disposeOnDestroy()
     }
 
-    fun observeNotAuthorized(): Single<Boolean> = userInteractor.isAuthorized().map { !it }
+    fun observeNotAuthorized(): Single<Boolean> = userInteractor.isAuthorizedSingle().map { !it }
 
     private fun loadLotteryAvailability(lotterySecondType: Int) {
-        router.runCommand {
-            interactor.confirmLotteryParticipation(lotterySecondType)
+        router.customAction {
+            interactor.observeLotteryAuthRetry(lotterySecondType)
                 .applySingleSchedulers()
                 .subscribe(
-                    { if (it) viewState.showParticipationConfirmed() },
+                    { if (it) viewState.showTicketStatus() },
                     { handlePresenterError(it) }
                 ).disposeOnDestroy()
         }
@@ -109,10 +109,10 @@ class NewsPagerPresenter(
      * The result is applied to the view only when secondType is not 275.
      */
     private fun checkLottery(secondType: Int) {
-        interactor.checkLotteryParticipation(secondType)
+        interactor.observeLotteryAuth(secondType)
             .applySingleSchedulers()
             .subscribe(
-                { if (secondType != 275) viewState.setParticipationConfirmed(it) },
+                { if (secondType != 275) viewState.setTicketState(it) },
                 { handlePresenterError(it) }
             ).disposeOnDestroy()
     }
@@ -122,7 +122,7 @@ class NewsPagerPresenter(
      * authorization screen.
      */
     private fun onAuthenticatorClick() {
-        userInteractor.isAuthorized()
+        userInteractor.isAuthorizedSingle()
             .flatMap { isAuthorized ->
                 if (isAuthorized) {
                     profileInteractor.getProfile()
@@ -137,7 +137,7 @@ class NewsPagerPresenter(
                     // UnauthorizedException from loading the profile also leads to authorization,
                     // not to an error message.
                     if (it is UnauthorizedException) {
-                        router.forward(appScreensProvider.authorizationScreen(true))
+                        router.forward(appScreensProvider.loginWithBackScreen(true))
                     } else {
                         handleError(it)
                     }
@@ -150,29 +150,29 @@ class NewsPagerPresenter(
      * enabled, and otherwise to setup.
      */
     private fun goToAuthenticator(profileInfo: ProfileInfo) {
-        if (!FragmentUtils.isEmpty(profileInfo) && profileInfo.isAuthenticatorAvailable) {
-            if (interactor.isAuthenticatorEnabled()) {
+        if (!FragmentUtils.isEmpty(profileInfo) && profileInfo.hasAuthenticator) {
+            if (interactor.isFingerprintEnabled()) {
                 router.forward(appScreensProvider.authenticatorScreen())
             } else {
                 openAuthenticatorSetup()
             }
         } else {
-            router.forward(appScreensProvider.authorizationScreen(true))
+            router.forward(appScreensProvider.loginWithBackScreen(true))
         }
     }
 
     private fun openAuthenticatorSetup() {
         // When the dialog is needed, the view shows it and no navigation happens here.
-        if (interactor.isAuthenticatorDialogNeeded()) {
-            viewState.showAuthenticatorDialog()
+        if (interactor.isFingerprintAvailable()) {
+            viewState.showDialog()
         } else {
-            router.forward(appScreensProvider.authenticatorSetupScreen())
+            router.forward(appScreensProvider.securityScreen())
         }
     }
 
     private fun handlePresenterError(throwable: Throwable) {
         when (throwable) {
-            is ServerException -> handleServerError(throwable) { showServerErrorMessage(it) }
+            is ServerException -> handleError(throwable) { showServerErrorMessage(it) }
             else -> handleError(throwable)
         }
     }
@@ -182,7 +182,14 @@ class NewsPagerPresenter(
      */
     private fun showServerErrorMessage(it: Throwable) {
         val message = it.message ?: return
-        viewState.showError(message)
+        viewState.showErrorDialog(message)
+    }
+
+    /**
+     * The authorize panel's button: an unauthorized user signs in first, coming back here after.
+     */
+    fun onButtonConfirmAuthClicked() {
+        router.forward(appScreensProvider.loginWithBackScreen(true))
     }
 
     fun navigateBack() {
@@ -190,13 +197,13 @@ class NewsPagerPresenter(
     }
 
     fun openPromoScreen() {
-        router.forward(appScreensProvider.promoScreen(false))
+        router.forward(appScreensProvider.promoScreen())
     }
 
     fun openTitledPromo(titleResID: Int) {
         router.forward(
-            appScreensProvider.promoInfoScreen(
-                translateId, titleResId = titleResID
+            appScreensProvider.rulesScreen(
+                ruleId = translateId, titleResID = titleResID
             )
         )
     }
@@ -206,12 +213,12 @@ class NewsPagerPresenter(
      * authenticator is enabled.
      */
     fun showAuthenticatorView() {
-        userInteractor.isAuthorized()
-            .flatMap { if (it) interactor.isAuthenticatorBannerAvailable() else Single.just(false) }
+        userInteractor.isAuthorizedSingle()
+            .flatMap { if (it) interactor.observeAuthorization() else Single.just(false) }
             .applySingleSchedulers()
             .subscribe(
                 {
-                    viewState.showAuthenticatorButton(it && interactor.isAuthenticatorEnabled())
+                    viewState.showAuthConfirm(it && interactor.isFingerprintEnabled())
                 },
                 { handleError(it) }
             )
@@ -223,7 +230,7 @@ class NewsPagerPresenter(
      * instead, so this never emits null.
      */
     fun observeBanners(): Single<BannerModel> {
-        return bannersInteractor.getAllBanners()
+        return bannersInteractor.getBannersWithTypes()
             .map { model -> model.second.find { it.translateId == translateId } ?: createDailyTournamentBanner() }
     }
 
@@ -233,11 +240,11 @@ class NewsPagerPresenter(
      */
     fun createDailyTournamentBanner(): BannerModel {
         return BannerModel(
-            listOf(appSettingsManager.getAppVersion()),
-            newsUtilsProvider.getSectionType(),
+            listOf(appSettingsManager.versionCode),
+            newsUtilsProvider.sectionType,
             0,
-            newsUtilsProvider.getTitle(),
-            "prize_everyday_tournament_new" + if (appSettingsManager.getAppVersion() != 1) "_${appSettingsManager.getAppVersion()}" else "",
+            newsUtilsProvider.title,
+            "prize_everyday_tournament_new" + if (appSettingsManager.versionCode != 1) "_${appSettingsManager.versionCode}" else "",
             promoStringsProvider.getDailyTournamentUrl(),
             "",
             false,
@@ -261,7 +268,7 @@ class NewsPagerPresenter(
      * attach.
      */
     private fun configureBanner() {
-        Observable.timer(newsUtilsProvider.getBannerLoadDelay(), TimeUnit.MILLISECONDS)
+        Observable.timer(newsUtilsProvider.accountId, TimeUnit.MILLISECONDS)
             .flatMapSingle {
                 val bannerSingle = observeBanners()
                 val notAuthorizedSingle = observeNotAuthorized()
@@ -276,8 +283,8 @@ class NewsPagerPresenter(
             .subscribe(
                 {
                     it.first.also { banner ->
-                        viewState.configureBannerImage(banner)
-                        viewState.setBannerUrl(banner.url)
+                        viewState.showBannerInfo(banner)
+                        viewState.loadImage(banner.url)
                     }
 
                     // Opening as tabs drops the rules tab. The tab index below is taken from this
@@ -290,19 +297,19 @@ class NewsPagerPresenter(
 
                     // This is -1 when the banner has no ticket tab.
                     tabIndex = findTabIndex(bannerModel)
-                    viewState.configureTabs(bannerModel)
+                    viewState.showBanners(bannerModel)
 
                     // An unauthorized user on an info banner is shown as not participating. An
                     // authorized user gets the real status from the server. Any other case leaves
                     // the status untouched.
                     if (needsLotteryCheck && it.second && it.first.checkForInfoBanners()) {
-                        viewState.setParticipationConfirmed(false)
+                        viewState.setTicketState(false)
                     } else if (needsLotteryCheck && !it.second)  {
                         checkLottery(it.first.lotteryId)
                     }
 
                     if (actionType == BannerActionType.ACTION_OPEN_TABS) {
-                        viewState.setNeedAuth(it.second)
+                        viewState.setContentVisible(it.second)
                     }
 
                     // Marking the banner as an authenticator banner makes checkLotteryAvailability
