@@ -20,27 +20,26 @@ import nm0.TextWatcherAdapter
 import org.melvorix.security_core.base_security_v2.BaseSecurityFragmentV2
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.clear
-import org.melvorix.ui_common.utils.setOnClickListener
+import org.melvorix.ui_common.utils.clearText as clear
+import org.melvorix.ui_common.utils.setThrottledClickListener as setOnClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.api.presentation.model.GiftsInfo
 import org.galtalin.promo.impl.presentation.viewmodel.PromoCheckViewModel
 import ax0.PromoCheckComponentBuilder
 import ax0.PromoCheckDependencies
-import e60.DailyTasksFeature
+import dailytasks.DailyTasksFeature
 import ix0.PromoCodeAdapter
-import kk0.ComponentProviders
+import deps.DependencyProvider as ComponentProviders
 import dependencies.DependenciesProvider
-import l60.Event
+import dailytasks.DailyTaskRefreshViewModel.Event
 import nk0.FragmentManagerHelper
 import pe0.TipsDialogFeature
-import org.melvorix.ui_common.viewcomponents.viewBinding
-import sm0.PinCodeSettingsViewModelFactory
-import tk0.BooleanBundleDelegate
-import tk0.ParcelableBundleDelegate
+import androidx.lifecycle.ViewModelProvider.Factory as PinCodeSettingsViewModelFactory
+import app.args.BooleanArgProperty as BooleanBundleDelegate
+import app.args.ParcelableArgProperty as ParcelableBundleDelegate
 import app.resources24.DrawableIds as DrawableResources
 import app.resources24.StringIds as StringResources
-import zw0.FragmentPromocodeCheckBinding
+import app.binding.PromoCodeCheckBinding as FragmentPromocodeCheckBinding
 
 /**
  * Screen for checking or, from the casino flow, activating a promo code. It has a main input phase
@@ -57,20 +56,20 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
     @Inject
     lateinit var tipsDialogFeature: TipsDialogFeature
 
-    override val binding: FragmentPromocodeCheckBinding by viewBinding(FragmentPromocodeCheckBinding::inflate)
+    override val viewBinding: FragmentPromocodeCheckBinding by lazy { FragmentPromocodeCheckBinding.inflate(layoutInflater) }
 
     override val viewModel: PromoCheckViewModel by viewModels<PromoCheckViewModel> { viewModelFactory }
 
-    override val iconRes: Int
+    override val headerImageRes: Int
         get() = DrawableResources.ic_promo
 
     override val titleRes: Int
         get() = if (isFromCasino) StringResources.activate_promocode_title else StringResources.check_promocode_title
 
-    override val buttonTextRes: Int
+    override val firstActionTextRes: Int
         get() = if (isFromCasino) StringResources.activate else StringResources.check
 
-    private var giftsInfo by ParcelableBundleDelegate<GiftsInfo?>("BUNDLE_GIFTS_INFO")
+    private var giftsInfo by ParcelableBundleDelegate<GiftsInfo>("BUNDLE_GIFTS_INFO")
 
     private var isFromCasino by BooleanBundleDelegate("BUNDLE_IS_FROM_CASINO")
 
@@ -78,26 +77,26 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         PromoCodeAdapter()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         setupListeners()
         enableErrorState()
         setupRecycler()
         setupInput()
     }
 
-    private fun setupInput() = with(binding.promocodeInputText) {
+    private fun setupInput() = with(viewBinding.promoCodeInput) {
         inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         filters = arrayOf(WhitespaceFilter())
         // Only the empty case is set here. Later states from handleState decide the button
         // afterwards.
-        if (text.isNullOrEmpty()) actionButton.isEnabled = false
+        if (text.isNullOrEmpty()) firstActionButton.isEnabled = false
     }
 
-    override fun initDependencies() {
+    override fun onAttachReady() {
         requireActivity().application.let { context ->
             context as? ComponentProviders
-        }?.componentProviders()?.let { providers ->
+        }?.getDependencies()?.let { providers ->
             providers[PromoCheckComponentBuilder::class.java]?.let { builder ->
                 (builder.get() as? PromoCheckComponentBuilder)
             }
@@ -123,7 +122,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         super.onObserveData()
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.effects
+            viewModel.getEffects()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { handleEffect(it) }
         }
@@ -131,20 +130,20 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         // State is collected from CREATED so the screen stays current while stopped. Effects and
         // events wait for STARTED, so dialogs and the keyboard are not touched in the background.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state
+            viewModel.getState()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collect { handleState(it) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events
+            viewModel.getEvents()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { event ->
                     val supportFragmentManager = requireActivity().supportFragmentManager
                     // When this check fails the event is dropped: the view model does not handle
                     // it and no dialog is shown.
                     if (FragmentManagerHelper.check(supportFragmentManager)) {
-                        viewModel.handleEvent(event)
+                        viewModel.sendEvent(event)
                         when (event) {
                             is Event.ShowDailyTasks -> {
                                 dailyTasksFeature.dailyTasksDialog().show(childFragmentManager, null)
@@ -163,39 +162,39 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         super.onResume()
         // Called on every resume, not only the first, so returning to the screen restarts the view
         // model's work.
-        viewModel.onStart()
+        viewModel.init()
     }
 
     private fun setupListeners() {
-        actionButton.setOnClickListener(Interval.INTERVAL_1000) {
-            viewModel.handleAction(PromoCheckViewModel.Action.ActionButtonClicked)
+        firstActionButton.setOnClickListener(Interval.INTERVAL_1000) {
+            viewModel.handleEvent(PromoCheckViewModel.Action.OnActionButtonClicked)
         }
-        clearButton.setOnClickListener {
-            viewModel.handleAction(PromoCheckViewModel.Action.SecondActionButtonClicked)
+        subActionButton.setOnClickListener {
+            viewModel.handleEvent(PromoCheckViewModel.Action.OnSecondActionButtonClicked)
         }
-        binding.promocodeInputText.setOnEditorActionListener { _, actionId, event ->
-            viewModel.handleAction(
-                PromoCheckViewModel.Action.PromoCodeEditorAction(
+        viewBinding.promoCodeInput.setOnEditorActionListener { _, actionId, event ->
+            viewModel.handleEvent(
+                PromoCheckViewModel.Action.OnPromoCodeEditTextAction(
                     actionId = actionId,
-                    event = event
+                    keyEvent = event
                 )
             )
             // Returning false lets the editor's default action handling still run after the view
             // model is told.
             false
         }
-        binding.promocodeInputText.addTextChangedListener(
+        viewBinding.promoCodeInput.addTextChangedListener(
             TextWatcherAdapter(
                 afterTextChangedAction = { editable ->
-                    viewModel.handleAction(
-                        PromoCheckViewModel.Action.PromoCodeTextChanged(
+                    viewModel.handleEvent(
+                        PromoCheckViewModel.Action.OnPromoCodeEditTextChanged(
                             editable.toString()
                         )
                     )
                 }
             )
         )
-        binding.promocodeInputText.setOnTouchListener { v, event ->
+        viewBinding.promoCodeInput.setOnTouchListener { v, event ->
             if (event != null && event.action == MotionEvent.ACTION_DOWN) {
                 val editText = v as? EditText
                 // Index 2 of compoundDrawables is the right slot (left, top, right, bottom), where
@@ -205,9 +204,9 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
                 // the view model only in that case.
                 if (editText != null && editText.compoundDrawables[drawableRight] != null) {
                     val towardsClean = editText.compoundDrawables[drawableRight]
-                    viewModel.handleAction(
-                        PromoCheckViewModel.Action.PromoCodeEditorTouch(
-                            eventX = event.x >= (editText.width - towardsClean.bounds.width()),
+                    viewModel.handleEvent(
+                        PromoCheckViewModel.Action.OnPromoCodeEditTextTouch(
+                            isDrawableClicked = event.x >= (editText.width - towardsClean.bounds.width()),
                             !editText.text.isNullOrEmpty()
                         )
                     )
@@ -222,11 +221,11 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
     private fun enableErrorState() {
         // Enabled up front so that setting an error later through updateErrorState has room to
         // show.
-        binding.inputLayout.isErrorEnabled = true
+        viewBinding.promoCodeTextLayout.isErrorEnabled = true
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.apply {
+        viewBinding.promoCodeItems.apply {
             adapter = this@PromoCheckFragment.adapter
             layoutManager = LinearLayoutManager(context)
         }
@@ -236,15 +235,15 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         // Every phase except Main counts as a details screen. The main container becomes invisible
         // rather than gone, so it keeps its space.
         val isDetailsScreen = screenPhase !is PromoCheckViewModel.ScreenPhase.Main
-        binding.mainContainer.isInvisible = isDetailsScreen
+        viewBinding.mainContainer.isInvisible = isDetailsScreen
         // The casino flow toggles the details container, the additional view and the clear button.
         // The other flow toggles only the current promo code info.
         if (isFromCasino) {
-            binding.detailsContainer.isGone = !isDetailsScreen
-            additionalView.isGone = !isDetailsScreen
-            clearButton.isGone = !isDetailsScreen
+            viewBinding.detailsContainer.isGone = !isDetailsScreen
+            alternativeActionButton.isGone = !isDetailsScreen
+            subActionButton.isGone = !isDetailsScreen
         } else {
-            binding.currentPromoCodeInfo.isGone = !isDetailsScreen
+            viewBinding.currentPromoCodeInfo.isGone = !isDetailsScreen
         }
     }
 
@@ -261,19 +260,19 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         when (effect) {
             // setText fires the text watcher, so the view model then receives an empty
             // PromoCodeTextChanged.
-            PromoCheckViewModel.Effect.ClearInputText -> binding.promocodeInputText.setText("")
+            PromoCheckViewModel.Effect.ClearInputText -> viewBinding.promoCodeInput.setText("")
             PromoCheckViewModel.Effect.MainPhaseActivated -> {
-                binding.promocodeInputText.clear()
-                binding.promocode.clear()
-                binding.promocodeDetails.clear()
+                viewBinding.promoCodeInput.clear()
+                viewBinding.promoCodeText.clear()
+                viewBinding.promoCodeDetailsText.clear()
             }
 
             // Round trip: the view model gets the input's current error and text, which it does
             // not hold itself.
-            PromoCheckViewModel.Effect.GetPromoCodeInputTextAndError -> viewModel.handleAction(
-                PromoCheckViewModel.Action.PromoCodeTextAndError(
-                    binding.promocodeInputText.error,
-                    binding.promocodeInputText.text?.toString()
+            PromoCheckViewModel.Effect.GetPromoCodeInputTextAndError -> viewModel.handleEvent(
+                PromoCheckViewModel.Action.OnGottenPromoCodeTextAndError(
+                    viewBinding.promoCodeInput.error,
+                    viewBinding.promoCodeInput.text?.toString()
                 )
             )
 
@@ -293,7 +292,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         } else {
             StringResources.check_promocode_summary
         }
-        binding.summary.text = getString(i)
+        viewBinding.scanSummaryText.text = getString(i)
         updateScreenPhase(state.screenPhase)
         updateInputState(isInputEmpty = state.isInputEmpty)
         updateErrorState(errorState = state.errorState)
@@ -301,15 +300,15 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
 
     private fun updateInputState(isInputEmpty: Boolean) {
         // Called on every state, so this overrides the initial enabled value set in setupInput.
-        actionButton.isEnabled = !isInputEmpty
+        firstActionButton.isEnabled = !isInputEmpty
         val endDrawable = if (isInputEmpty) null else {
             ContextCompat.getDrawable(requireContext(), DrawableResources.ic_clear_themed)
         }
-        binding.promocodeInputText.setCompoundDrawablesWithIntrinsicBounds(null, null, endDrawable, null)
+        viewBinding.promoCodeInput.setCompoundDrawablesWithIntrinsicBounds(null, null, endDrawable, null)
     }
 
     private fun updateErrorState(errorState: PromoCheckViewModel.ErrorState) {
-        binding.inputLayout.error = when (errorState) {
+        viewBinding.promoCodeTextLayout.error = when (errorState) {
             PromoCheckViewModel.ErrorState.NoError -> null
             PromoCheckViewModel.ErrorState.CouponNotFound -> getString(StringResources.promocode_not_found)
         }
@@ -317,7 +316,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
 
     private fun updateScreenPhase(screenPhase: PromoCheckViewModel.ScreenPhase) {
         when (screenPhase) {
-            PromoCheckViewModel.ScreenPhase.Main -> actionButton.text = getString(
+            PromoCheckViewModel.ScreenPhase.Main -> firstActionButton.text = getString(
                 if (isFromCasino) {
                     StringResources.activate
                 } else {
@@ -326,15 +325,15 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
             )
 
             is PromoCheckViewModel.ScreenPhase.Details -> {
-                binding.promocode.text = screenPhase.promoCode
-                binding.promocodeDetails.text = screenPhase.description
-                actionButton.text = getString(StringResources.go_to_gifts)
+                viewBinding.promoCodeText.text = screenPhase.promoCode
+                viewBinding.promoCodeDetailsText.text = screenPhase.description
+                firstActionButton.text = getString(StringResources.go_to_gifts)
             }
 
             is PromoCheckViewModel.ScreenPhase.DetailsWithDetails -> {
-                binding.promocodeInfo.text = screenPhase.currentPromoCodeModel.title
+                viewBinding.promoCodeNameText.text = screenPhase.currentPromoCodeModel.title
                 adapter.setItems(screenPhase.currentPromoCodeModel.items)
-                actionButton.text = getString(StringResources.ok)
+                firstActionButton.text = getString(StringResources.ok)
             }
         }
         // Visibility is applied after the texts for the new phase are set.

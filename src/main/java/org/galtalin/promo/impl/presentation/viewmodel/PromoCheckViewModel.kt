@@ -1,7 +1,7 @@
 package org.galtalin.promo.impl.presentation.viewmodel
 
-import app.analytics.events.PromoAnalytics
-import analytics.PromoCheckAnalytics
+import app.analytics.events.PromoEvents as PromoAnalytics
+import app.promocode.PromoCodeAnalytics as PromoCheckAnalytics
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.viewModelScope
@@ -18,10 +18,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import org.melvorix.security_core.base_security_v2.BaseSecurityViewModel
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.galtalin.promo.api.presentation.model.GiftsInfo
@@ -35,11 +35,11 @@ import resources.ResourceProvider as ResourceManager
 import scenarios.UsePromoCodeScenario
 import app.resources24.StringIds as StringResources
 
-internal class PromoCheckViewModel(
+class PromoCheckViewModel(
     private val router: Router,
     private val dispatchers: CoroutineDispatchers,
     private val promoCheckAnalytics: PromoCheckAnalytics,
-    private val errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler,
     private val isFromCasino: Boolean,
     private val giftsInfo: GiftsInfo,
     private val appScreensProvider: AppScreensProvider,
@@ -107,25 +107,25 @@ internal class PromoCheckViewModel(
     fun onClearInputClicked(isDrawableClicked: Boolean, isInputNotEmpty: Boolean) {
         // Clearing only happens when the drawable was touched and there is text to clear.
         if (isDrawableClicked && isInputNotEmpty) {
-            effects.emit(Effect.ClearInputText)
+            effects.offerAction(Effect.ClearInputText)
         }
     }
 
     fun onActionButtonClick() {
-        if (isFromCasino) promoCheckAnalytics.trackCheckButtonClicked()
+        if (isFromCasino) promoCheckAnalytics.trackCall()
 
         val screenPhase = state.value.screenPhase
         if (screenPhase == ScreenPhase.Main) {
             // In Main the input is not read here; the view is asked for the text and its error,
             // and the check continues in onPromoCodeTextAndError.
-            effects.emit(Effect.GetPromoCodeInputTextAndError)
+            effects.offerAction(Effect.GetPromoCodeInputTextAndError)
         } else {
             if (isFromCasino) {
                 // Phase is reset to Main before navigating, so returning to this screen shows the
                 // input again.
                 showMainPhase()
-                router.navigateTo(
-                    appScreensProvider.getGiftsScreen(
+                router.forward(
+                    appScreensProvider.bonusesScreen(
                         giftsInfo.bonusesCount, giftsInfo.freeSpinsCount
                     )
                 )
@@ -152,7 +152,7 @@ internal class PromoCheckViewModel(
         if (!error.isNullOrEmpty()) {
             updateState(errorState = ErrorState.NoError)
         }
-        effects.emit(Effect.HideKeyboard)
+        effects.offerAction(Effect.HideKeyboard)
 
         // Null or empty input sends no request; the keyboard is still hidden.
         if (!promoCode.isNullOrEmpty()) {
@@ -172,15 +172,15 @@ internal class PromoCheckViewModel(
         getPromoCodeJob.cancelJob()
         getPromoCodeJob = viewModelScope.launchCatching(
             onError = ::customErrorHandle,
-            onCancel = { showWaitDialog(false) },
-            dispatcher = dispatchers.io(),
+            onFinally = { setProgressState(false) },
+            context = dispatchers.io,
             block = {
-                showWaitDialog(true)
-                val item = checkPromoCodeUseCase.findPromoCode(promoCode)
+                setProgressState(true)
+                val item = checkPromoCodeUseCase(promoCode)
                 val details =
                     PromoCodeDetails(
-                        balanceType = item.balanceType,
-                        detailsList = buildPromoCodeItems(item)
+                        title = item.code,
+                        items = buildPromoCodeItems(item)
                     )
                 updateState(screenPhase = ScreenPhase.DetailsWithDetails(details))
             },
@@ -196,13 +196,13 @@ internal class PromoCheckViewModel(
                 customErrorHandle(throwable)
                 trackPromoCodeError(promoCode, throwable)
             },
-            onCancel = { showWaitDialog(false) },
-            dispatcher = dispatchers.io(),
+            onFinally = { setProgressState(false) },
+            context = dispatchers.io,
             block = {
                 trackPromoCodeStart(promoCode)
-                showWaitDialog(true)
+                setProgressState(true)
                 val result = usePromoCodeScenario.invoke(promoCode)
-                updateState(screenPhase = ScreenPhase.Details(promoCode, result.description))
+                updateState(screenPhase = ScreenPhase.Details(promoCode, result.message))
                 onPromoCodeFound(promoCode)
             },
         )
@@ -220,13 +220,13 @@ internal class PromoCheckViewModel(
             caption = resourceManager.getString(
                 StringResources.promo_code_name_type_text
             ) + ":",
-            description = item.promoCodeName
+            description = item.name
         )
 
-        item.conditions.forEach { bonus ->
+        item.details.forEach { bonus ->
             addItem(
                 itemList,
-                caption = "${bonus.title}:",
+                caption = "${bonus.name}:",
                 description = bonus.value
             )
         }
@@ -234,7 +234,7 @@ internal class PromoCheckViewModel(
         addItem(
             itemList,
             caption = resourceManager.getString(StringResources.promo_code_sum) + ":",
-            description = MoneyFormatter.format(
+            description = MoneyFormatter.formatWithCurrency(
                 item.sum, item.currency
             )
         )
@@ -263,7 +263,7 @@ internal class PromoCheckViewModel(
      * every other or unknown status.
      */
     private fun getPromoCodeSum(item: PromoCode) = when (PromoCodeStatus.fromValue(item.status)) {
-        PromoCodeStatus.ACTIVE -> item.activeUntil
+        PromoCodeStatus.ACTIVE -> item.activeDate
         PromoCodeStatus.USED -> item.usedDate ?: 0L
         else -> 0L
     }
@@ -286,8 +286,8 @@ internal class PromoCheckViewModel(
     private fun onPromoCodeFound(promoCode: String) {
         // Success is reported to both analytics and the logger; the "used" log differs between
         // casino and non-casino entry.
-        promoCheckAnalytics.trackCheckSucceeded(promoCode)
-        promoAnalytics.trackPromoActivated(promoCode)
+        promoCheckAnalytics.trackSuccess(promoCode)
+        promoAnalytics.trackPromocodeActivateDone(promoCode)
         promoPrivizaLogger.logPromoCodeResult(PromoCheckFragment::class, promoCode, null)
         if (isFromCasino) promoPrivizaLogger.logCasinoPromoCodeUsed(PromoCheckFragment::class, promoCode)
         else promoPrivizaLogger.logPromoCodeUsed(PromoCheckFragment::class, promoCode)
@@ -300,13 +300,13 @@ internal class PromoCheckViewModel(
     private fun trackPromoCodeError(promoCode: String, throwable: Throwable) {
         promoPrivizaLogger.logPromoCodeNotUsed(PromoCheckFragment::class, promoCode)
         promoPrivizaLogger.logPromoCodeResult(PromoCheckFragment::class, promoCode, throwable.message.toString())
-        promoCheckAnalytics.trackCheckFailed(promoCode)
+        promoCheckAnalytics.trackBlock(promoCode)
         promoPrivizaLogger.logPromoCodeFailed(PromoCheckFragment::class, promoCode)
-        promoAnalytics.trackPromoFailed(throwable.message.toString())
+        promoAnalytics.trackPromocodeActivateError(throwable.message.toString())
     }
 
     private fun trackPromoCodeStart(promoCode: String) {
-        promoAnalytics.trackPromoEntered(promoCode)
+        promoAnalytics.trackPromocodeActivateCall(promoCode)
         promoPrivizaLogger.logPromoCodeEntered(PromoCheckFragment::class, promoCode)
     }
 
@@ -324,7 +324,7 @@ internal class PromoCheckViewModel(
             )
         }
         // Fires on every request for Main, even when the phase was already Main.
-        if (screenPhase == ScreenPhase.Main) effects.emit(Effect.MainPhaseActivated)
+        if (screenPhase == ScreenPhase.Main) effects.offerAction(Effect.MainPhaseActivated)
     }
 
     fun getEffects(): Flow<Effect> = effects
@@ -341,13 +341,13 @@ internal class PromoCheckViewModel(
 
             (throwable as? ServerException)?.errorCode == ErrorsCode.PromocodeLimitError -> {
                 // A null message becomes the text "null" through toString().
-                effects.emit(Effect.ShowErrorDialog(throwable.message.toString()))
+                effects.offerAction(Effect.ShowErrorDialog(throwable.message.toString()))
             }
 
             else -> {
-                errorHandler.handleError(
+                errorHandler.handleErrorWith(
                     throwable = throwable,
-                    onError = { _, _ -> effects.emit(Effect.ShowErrorSnackbar(error = throwable)) })
+                    errorHandler = { _, _ -> effects.offerAction(Effect.ShowErrorSnackbar(error = throwable)) })
             }
         }
     }
