@@ -1,5 +1,6 @@
 package images
 
+import android.graphics.Bitmap
 import android.widget.ImageView
 
 /**
@@ -21,4 +22,10 @@ interface ImageManagerProvider {
     fun getBaseUrl(): String
 
     fun loadImageSimple(path: String, imageView: ImageView)
+
+    /**
+     * Decodes the image as a bitmap and hands it to success (error when it fails); the view only
+     * ties the request to its lifetime, nothing is drawn into it.
+     */
+    fun loadBitmap(imageUrl: String, into: ImageView, success: (Bitmap) -> Unit, error: () -> Unit)
 }

@@ -3,7 +3,7 @@ package casino.providers
 import android.view.View
 import casino.model.CasinoCategoryModel
 import images.ImageManagerProvider
-import ui.recycler.BaseAdapter
+import ui.recycler.BaseAdapter2
 
 /**
  * Every holder shares the same image provider and click listener, and all rows use one layout.
@@ -11,10 +11,10 @@ import ui.recycler.BaseAdapter
 class CategoryAdapterDelegate(
     private val imageManagerProvider: ImageManagerProvider,
     private val clickCategoryListener: (CasinoCategoryModel) -> Unit
-) : BaseAdapter<CasinoCategoryModel>() {
+) : BaseAdapter2<CasinoCategoryModel>() {
 
     override fun getHolderLayout(viewType: Int) = CategoryViewHolder.getLayoutId()
 
-    override fun getHolder(view: View) =
+    override fun createViewHolder(view: View) =
         CategoryViewHolder(view, imageManagerProvider, clickCategoryListener)
 }

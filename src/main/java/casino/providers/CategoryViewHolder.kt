@@ -27,7 +27,7 @@ class CategoryViewHolder(
         // showed before.
         itemView.setThrottledClickListener { view -> onCategoryClick(item, view) }
         with(binding) {
-            categoryTitle.text = item.title
+            tvCategoryTitle.text = item.title
             // Locale.ENGLISH keeps %d in ASCII digits whatever the device locale is. For example,
             // id 12 gives "/static/img/android/agregator/category/12.svg".
             imageManager.loadImageWithPlaceholder(String.format(Locale.ENGLISH, "/static/img/android/agregator/category/%d.svg", item.id), DrawableIds.ic_category_placeholder, ivCategory)

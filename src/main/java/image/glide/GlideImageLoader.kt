@@ -31,6 +31,13 @@ class GlideImageLoader : ImageManagerProvider, ImageLoaderWithCallbacks, ImageLo
             .into(GlideBitmapTarget(onLoadSuccess, onLoadFailed))
     }
 
+    override fun loadBitmap(
+        imageUrl: String,
+        into: ImageView,
+        success: (Bitmap) -> Unit,
+        error: () -> Unit
+    ) = loadImageWithCallbacks(imageUrl, into, success, error)
+
     override fun loadImageWithPlaceholder(path: String, placeholderId: Int, imageView: ImageView) {
         // An empty path loads the placeholder resource itself instead of requesting the base URL.
         Glide.with(imageView.context)

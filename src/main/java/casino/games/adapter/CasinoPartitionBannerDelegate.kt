@@ -3,13 +3,13 @@ package casino.games.adapter
 import images.ImageManagerProvider
 import android.view.View
 import casino.model.CasinoCategoryModel
-import ui.recycler.BaseAdapter
+import org.melvorix.ui_common.viewcomponents.recycler.BaseSingleItemRecyclerAdapter
 
 open class CasinoPartitionBannerDelegate(
     private val imageManagerProvider: ImageManagerProvider,
     private val rightToLeftLanguage: Boolean,
-    private val itemClick: (CasinoCategoryModel) -> Unit
-) : BaseAdapter<CasinoCategoryModel>() {
+    itemClick: (CasinoCategoryModel) -> Unit
+) : BaseSingleItemRecyclerAdapter<CasinoCategoryModel>(itemClick = itemClick) {
 
     /**
      * Every view type uses the one banner layout.
