@@ -9,6 +9,7 @@ import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
+import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
@@ -49,7 +50,7 @@ class CasinoGameViewHolder(
         // Promo takes precedence when a game is both new and promo.
         if (promo) {
             binding.tvLabel.backgroundTintList = ColorStateList.valueOf(
-                ThemeColorResolver.getAttrColor(
+                ColorUtils.getAttrColor(
                     context = binding.tvLabel.context,
                     attr = ColorRes.uikitWarning
                 )
