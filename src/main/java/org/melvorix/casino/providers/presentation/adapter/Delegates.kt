@@ -63,7 +63,7 @@ fun categoryWithProvidersDelegate(
             adapter = PartitionProvidersAdapter(
                 partitionId = item.category.id,
                 imageManager = imageManager,
-                onItemClick = onProviderClick
+                onProviderClick = onProviderClick
             ).apply {
                 setItems(item.providers)
             }
