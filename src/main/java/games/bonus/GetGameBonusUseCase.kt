@@ -1,6 +1,6 @@
 package games.bonus
 
-import app.games.GamesRepository
+import app.torsaria.TorsaRiaRepository as GamesRepository
 import org.melvorix.games_section.api.models.GameBonus
 
 /**

@@ -1,13 +1,13 @@
 package games.bonus;
 
-import app.games.GamesRepository;
+import app.torsaria.TorsaRiaRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetGameBonusUseCase_Factory implements Factory<GetGameBonusUseCase> {
-  private final Provider<GamesRepository> repositoryProvider;
+  private final Provider<TorsaRiaRepository> repositoryProvider;
 
-  public GetGameBonusUseCase_Factory(Provider<GamesRepository> repositoryProvider) {
+  public GetGameBonusUseCase_Factory(Provider<TorsaRiaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -16,11 +16,11 @@ public final class GetGameBonusUseCase_Factory implements Factory<GetGameBonusUs
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetGameBonusUseCase_Factory create(Provider<GamesRepository> repositoryProvider) {
+  public static GetGameBonusUseCase_Factory create(Provider<TorsaRiaRepository> repositoryProvider) {
     return new GetGameBonusUseCase_Factory(repositoryProvider);
   }
 
-  public static GetGameBonusUseCase newInstance(GamesRepository repository) {
+  public static GetGameBonusUseCase newInstance(TorsaRiaRepository repository) {
     return new GetGameBonusUseCase(repository);
   }
 }

@@ -1,13 +1,13 @@
 package games.bonus;
 
-import app.games.GamesRepository;
+import app.torsaria.TorsaRiaRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SetGameBonusUseCase_Factory implements Factory<SetGameBonusUseCase> {
-  private final Provider<GamesRepository> repositoryProvider;
+  private final Provider<TorsaRiaRepository> repositoryProvider;
 
-  public SetGameBonusUseCase_Factory(Provider<GamesRepository> repositoryProvider) {
+  public SetGameBonusUseCase_Factory(Provider<TorsaRiaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -16,11 +16,11 @@ public final class SetGameBonusUseCase_Factory implements Factory<SetGameBonusUs
     return newInstance(repositoryProvider.get());
   }
 
-  public static SetGameBonusUseCase_Factory create(Provider<GamesRepository> repositoryProvider) {
+  public static SetGameBonusUseCase_Factory create(Provider<TorsaRiaRepository> repositoryProvider) {
     return new SetGameBonusUseCase_Factory(repositoryProvider);
   }
 
-  public static SetGameBonusUseCase newInstance(GamesRepository repository) {
+  public static SetGameBonusUseCase newInstance(TorsaRiaRepository repository) {
     return new SetGameBonusUseCase(repository);
   }
 }

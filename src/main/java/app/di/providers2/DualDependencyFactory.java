@@ -1,6 +1,6 @@
 package app.di.providers2;
 
-import app.games.GamesRepository;
+import app.torsaria.TorsaRiaRepository;
 import com.melvorix.onexcore.utils.ext.ConnectionUtil;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
   /**
    * 第一个依赖项 - 游戏仓库提供者
    */
-  public final Provider<GamesRepository> repositoryProvider;
+  public final Provider<TorsaRiaRepository> repositoryProvider;
 
   /**
    * 第二个依赖项 - 连接工具提供者
@@ -25,7 +25,7 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
    * @param repositoryProvider 游戏仓库提供者
    * @param utilsProvider 连接工具提供者
    */
-  public DualDependencyFactory(Provider<GamesRepository> repositoryProvider,
+  public DualDependencyFactory(Provider<TorsaRiaRepository> repositoryProvider,
       Provider<ConnectionUtil> utilsProvider) {
     // Both providers are only stored here; nothing is fetched from them until get() is called.
     this.repositoryProvider = repositoryProvider;
@@ -38,7 +38,7 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
    * @param utilsProvider 连接工具提供者
    * @return DualDependencyFactory实例
    */
-  public static DualDependencyFactory create(Provider<GamesRepository> repositoryProvider,
+  public static DualDependencyFactory create(Provider<TorsaRiaRepository> repositoryProvider,
       Provider<ConnectionUtil> utilsProvider) {
     return new DualDependencyFactory(repositoryProvider, utilsProvider);
   }
@@ -49,7 +49,7 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
    * @param connectionUtil 连接工具实例
    * @return 新创建的GamesAvailabilityChecker实例
    */
-  public static GamesAvailabilityChecker newInstance(GamesRepository gamesRepository,
+  public static GamesAvailabilityChecker newInstance(TorsaRiaRepository gamesRepository,
       ConnectionUtil connectionUtil) {
     // Builds a checker straight from concrete instances, without going through either provider.
     return new GamesAvailabilityChecker(gamesRepository, connectionUtil);

@@ -1,6 +1,6 @@
 package app.di.providers2
 
-import app.games.GamesRepository
+import app.torsaria.TorsaRiaRepository as GamesRepository
 import com.melvorix.onexcore.utils.ext.ConnectionUtil
 
 class GamesAvailabilityChecker(
@@ -11,5 +11,5 @@ class GamesAvailabilityChecker(
      * Connectivity is checked only after the repository reports it is initialized.
      */
     fun isAvailable(): Boolean =
-        gamesRepository.isInitialized && networkConnectionUtil.isConnected()
+        gamesRepository.isInitialized() && networkConnectionUtil.isConnected()
 }

@@ -1,6 +1,6 @@
 package app.di.providers2
 
-import app.games.GamesRepository
+import app.torsaria.TorsaRiaRepository as GamesRepository
 
 class GamesAvailabilitySetter(private val gamesRepository: GamesRepository) {
 

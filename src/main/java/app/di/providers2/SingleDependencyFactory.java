@@ -1,6 +1,6 @@
 package app.di.providers2;
 
-import app.games.GamesRepository;
+import app.torsaria.TorsaRiaRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,13 +12,13 @@ public final class SingleDependencyFactory implements Factory<GamesAvailabilityS
   /**
    * 唯一依赖项 - 游戏仓库提供者
    */
-  public final Provider<GamesRepository> repositoryProvider;
+  public final Provider<TorsaRiaRepository> repositoryProvider;
 
   /**
    * 构造函数
    * @param repositoryProvider 游戏仓库提供者
    */
-  public SingleDependencyFactory(Provider<GamesRepository> repositoryProvider) {
+  public SingleDependencyFactory(Provider<TorsaRiaRepository> repositoryProvider) {
     // The provider is kept unresolved until get() is called.
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +28,7 @@ public final class SingleDependencyFactory implements Factory<GamesAvailabilityS
    * @param repositoryProvider 游戏仓库提供者
    * @return SingleDependencyFactory实例
    */
-  public static SingleDependencyFactory create(Provider<GamesRepository> repositoryProvider) {
+  public static SingleDependencyFactory create(Provider<TorsaRiaRepository> repositoryProvider) {
     return new SingleDependencyFactory(repositoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class SingleDependencyFactory implements Factory<GamesAvailabilityS
    * @param gamesRepository 游戏仓库实例
    * @return 新创建的GamesAvailabilitySetter实例
    */
-  public static GamesAvailabilitySetter newInstance(GamesRepository gamesRepository) {
+  public static GamesAvailabilitySetter newInstance(TorsaRiaRepository gamesRepository) {
     return new GamesAvailabilitySetter(gamesRepository);
   }
 
