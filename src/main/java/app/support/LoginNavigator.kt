@@ -2,7 +2,7 @@ package app.support
 
 import com.melvorix.onexuser.data.models.NavigationEnum
 import country2.UserPreferences
-import command.CommandSource
+import com.github.terrakok.cicerone.Cicerone as CommandSource
 import navigation.AuthRouter
 import navigation.RouterDataStore
 import navigation.RouterProvider
@@ -21,21 +21,21 @@ class LoginNavigator(
         buildScreen()
     }
 
-    override fun getNavigator(): CommandSource<AuthRouter> = CommandSource.of(getScreen())
+    override fun getNavigator(): CommandSource<AuthRouter> = CommandSource.create(getScreen())
 
     private fun buildScreen(): AuthRouter {
         // The flag lambdas read preferences on every call, but loginScreen reads isAuthorized only
         // once, when the router is built.
         return AuthRouter(
-            isCountryNotAvailable = { !prefsManager.isWhiteListed },
-            isEmailLogin = { !prefsManager.isAuthorized },
-            isPhoneLogin = { prefsManager.isLoggedIn },
-            loginScreen = AppScreens.LoginFragmentScreen(limitedLogin = !prefsManager.isAuthorized),
-            newPlaceKey = AppScreens.ConfirmNewPlaceScreen("", "", false, false, {}, {}).screenKey,
-            passwordRestoreKey = AppScreens.RestorePasswordFragmentScreen(NavigationEnum.UNKNOWN).screenKey,
-            smsAuthKey = AppScreens.TwoFactorFragmentScreen("", {}, {}).screenKey,
-            authorizationOptionKey = AppScreens.EvmeLioFragmentScreen(false).screenKey,
-            routerDataStore = routerDataStore
+            checkAuth = { !prefsManager.isWhiteListed() },
+            checkBlockCountry = { !prefsManager.isAuthorized() },
+            whiteListed = { prefsManager.isLoggedIn() },
+            loginScreen = AppScreens.LoginFragmentScreen(limitedLogin = !prefsManager.isAuthorized()),
+            confirmNewPlaceScreenKey = AppScreens.ConfirmNewPlaceScreen("", "", false, false, {}, {}).screenKey,
+            restorePasswordScreenKey = AppScreens.RestorePasswordFragmentScreen(NavigationEnum.UNKNOWN).screenKey,
+            twoFactorScreenKey = AppScreens.TwoFactorFragmentScreen("", {}, {}).screenKey,
+            evmeLioScreenKey = AppScreens.EvmeLioFragmentScreen(false).screenKey,
+            oneXRouterDataStore = routerDataStore
         )
     }
 
