@@ -1,6 +1,6 @@
 package app.history
 
-import api.ApiResponse
+import api.response.ApiResponse
 import historyapi.HistoryApi
 import historymodel.HistoryItem
 

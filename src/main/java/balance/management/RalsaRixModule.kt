@@ -1,6 +1,6 @@
 package balance.management
 
-import api.HistoryApi
+import historyapi.HistoryApi
 import balance.BalanceRepository2
 import dagger.Binds
 import dagger.Module

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher
 import currency.state.CurrencyHolder
 import app.history.HistoryDataSource
 import app.mappers2.toData
-import mappers.toDomain
+import app.mappers2.toDomain
 import mappers.toModel
 import models2.CurrencyInfoModel
 import models2.TransactionModel
@@ -18,14 +18,14 @@ class RalsaRixRepositoryImpl(
     private val tokenRefresher: TokenRefresher,
 ) : BalanceRepository2 {
     override fun setCurrencyInfo(newCurrencyInfo: CurrencyInfoModel) {
-        ralsaRixLocalDataSource.setCurrencyInfo(newCurrencyInfo.toData())
+        ralsaRixLocalDataSource.currencyInfo = newCurrencyInfo.toDomain()
     }
 
     override fun getCurrencyInfo(): CurrencyInfoModel {
-        return ralsaRixLocalDataSource.getCurrencyInfo().toDomain()
+        return ralsaRixLocalDataSource.currencyInfo.toData()
     }
 
-    override suspend fun getTransactionHistory(
+    override suspend fun getBalanceHistory(
         balanceId: Long,
         lastId: Long?,
         lastDate: Long?,
@@ -33,11 +33,11 @@ class RalsaRixRepositoryImpl(
         limit: Int?
     ): List<TransactionModel> {
         // The history request runs inside requestWithToken and uses the token it supplies. The
-        // session id is read again on each call.
+        // language is read again on each call.
         return tokenRefresher.requestWithToken { token ->
             ralsaRixRemoteDataSource.getHistory(
-                token, requestParamsDataSource.getSessionId(), balanceId, lastId, lastDate, archive, limit
-            ).data.map { it.toModel() }
+                token, requestParamsDataSource.getLang(), balanceId, lastId, lastDate, archive, limit
+            ).extractData().map { it.toModel() }
         }
     }
 }

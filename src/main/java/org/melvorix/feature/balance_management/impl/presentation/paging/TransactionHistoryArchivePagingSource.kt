@@ -2,10 +2,10 @@ package org.melvorix.feature.balance_management.impl.presentation.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import models.ScrollContentItem
 import models2.TransactionModel
 import org.melvorix.feature.balance_management.impl.domain.scenario.GetTransactionHistoryScenario
 import org.melvorix.ui_common.paging.BasePagingSource
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem as ScrollContentItem
 
 class TransactionHistoryArchivePagingSource(
     private val getTransactionHistoryScenario: GetTransactionHistoryScenario,
@@ -57,7 +57,7 @@ class TransactionHistoryArchivePagingSource(
             }
             ArchivePagingKey(
                 moveId = key.moveId,
-                lastItem.transactionId,
+                lastItem.id,
                 lastItem.dateTime,
             )
         } else {
