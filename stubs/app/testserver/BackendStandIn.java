@@ -238,6 +238,7 @@ public final class BackendStandIn implements AutoCloseable {
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);
         new SessionsStandIn().register(backend);
+        new HistoryStandIn().register(backend);
         return backend;
     }
 

@@ -4,6 +4,7 @@ import api.response.ApiResponse
 import historymodel.HistoryItem
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Headers
 import retrofit2.http.Query
 
 /**
@@ -13,6 +14,7 @@ import retrofit2.http.Query
 interface HistoryApi {
 
     @GET("Account/v1/GetTransactionHistory")
+    @Headers("Accept: application/vnd.xenvelop+json")
     suspend fun getHistory(
         @Header("X-Auth") token: String,
         @Query("lng") lang: String,

@@ -3,7 +3,7 @@ package org.melvorix.feature.balance_management.impl.presentation
 import androidx.paging.PagingData
 import balance.ui.ScrollListState
 import app.transactions.DiffableUiModel
-import models.ServiceProvider
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem as ServiceProvider
 
 /**
  * Maps a single ServiceProvider to its list row model.
@@ -16,5 +16,5 @@ internal suspend fun RalsaRixViewModel.onEndOfPagination(
     data: PagingData<DiffableUiModel>
 ) {
     // Replaces the shown list in the same way the loadTransactionHistory collector does.
-    errorState.value = ScrollListState.ScrollContent(true, data)
+    errorState.value = ScrollListState.Content(true, data)
 }

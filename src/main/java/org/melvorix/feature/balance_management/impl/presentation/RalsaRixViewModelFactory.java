@@ -1,6 +1,6 @@
 package org.melvorix.feature.balance_management.impl.presentation;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.events.BillAnalytics;
 import app.analytics.events.DepositCallAnalytics;
@@ -15,7 +15,7 @@ import coroutines.CoroutineDispatchers;
 
 import navigation.AppRouter;
 
-import navigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import navigation.SettingsScreenProvider;
 
 import resources.ResourceProvider;
@@ -33,7 +33,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 import config.usecases.GetRemoteConfigUseCase;
 
 /**
- * This is not a Factory implementation. The view model also needs a P_2 handle that exists only at
+ * This is not a Factory implementation. The view model also needs a SavedStateHandle handle that exists only at
  * creation time, so get() takes that handle as an argument. The other nineteen dependencies come
  * from providers.
  */
@@ -95,7 +95,7 @@ public final class RalsaRixViewModelFactory {
      * resolved dependencies are shared between calls depends on their bindings, not on this class.
      * savedStateHandle is passed through unchanged as the first argument.
      */
-    public RalsaRixViewModel get(P_2 savedStateHandle) {
+    public RalsaRixViewModel get(SavedStateHandle savedStateHandle) {
         return newInstance(savedStateHandle, this.dialogsProvider.get(), this.resourceManagerProvider.get(), this.balanceInteractorProvider.get(), this.userManagerProvider.get(), this.navigatorProvider.get(), this.balanceSettingsProvider.get(), this.currencyRepositoryProvider.get(), this.analyticsProvider.get(), this.errorHandlerProvider.get(), this.historyScenarioProvider.get(), this.connectionProvider.get(), this.rulesProvider.get(), this.infoRulesProvider.get(), this.settingsProvider.get(), this.stringsProvider.get(), this.schedulersProvider.get(), this.dispatchersProvider.get(), this.analyticsTrackerProvider.get(), this.paymentProvider.get());
     }
 
@@ -111,7 +111,7 @@ public final class RalsaRixViewModelFactory {
      * the nineteen dependencies in field order. Adding a dependency means changing the fields, the
      * constructor, create(), get() and this method together.
      */
-    public static RalsaRixViewModel newInstance(P_2 savedStateHandle, AppRouter dialogs, CoroutineDispatchers resourceManager, BalanceInteractor balanceInteractor, BillAnalytics userManager, SettingsScreenProvider navigator, NonSyraVanChecker balanceSettings, DepositCallAnalytics currencyRepository, BlockPaymentNavigator analytics, ErrorHandler2 errorHandler, GetTransactionHistoryScenario historyScenario, LottieConfigProvider connection, ConnectionStateSource rules, DocRulesInteractor infoRules, ScreenTracker settings, ResourceProvider strings, InfoUrls schedulers, WithdrawAnalytics dispatchers, ScreenNavigator analyticsTracker, GetRemoteConfigUseCase payment) {
+    public static RalsaRixViewModel newInstance(SavedStateHandle savedStateHandle, AppRouter dialogs, CoroutineDispatchers resourceManager, BalanceInteractor balanceInteractor, BillAnalytics userManager, SettingsScreenProvider navigator, NonSyraVanChecker balanceSettings, DepositCallAnalytics currencyRepository, BlockPaymentNavigator analytics, ErrorHandler2 errorHandler, GetTransactionHistoryScenario historyScenario, LottieConfigProvider connection, ConnectionStateSource rules, DocRulesInteractor infoRules, ScreenTracker settings, ResourceProvider strings, InfoUrls schedulers, WithdrawAnalytics dispatchers, ScreenNavigator analyticsTracker, GetRemoteConfigUseCase payment) {
         return new RalsaRixViewModel(savedStateHandle, dialogs, resourceManager, balanceInteractor, userManager, navigator, balanceSettings, currencyRepository, analytics, errorHandler, historyScenario, connection, rules, infoRules, settings, strings, schedulers, dispatchers, analyticsTracker, payment);
     }
 }

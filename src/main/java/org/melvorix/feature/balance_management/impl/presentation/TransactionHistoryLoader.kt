@@ -9,8 +9,8 @@ import balance.ui.ScrollListState
 import com.melvorix.onexuser.domain.balance.model.Balance
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import org.melvorix.feature.balance_management.impl.presentation.paging.TransactionHistoryPagingSource
-import org.melvorix.feature.balance_management.impl.presentation.paging.TransactionHistoryParams
+import org.melvorix.feature.balance_management.impl.presentation.paging.TransactionHistoryArchivePagingSource as TransactionHistoryPagingSource
+import org.melvorix.feature.balance_management.impl.presentation.paging.ArchivePagingKey as TransactionHistoryParams
 
 internal suspend fun RalsaRixViewModel.loadTransactionHistory(
     lastBalance: Balance
@@ -27,9 +27,9 @@ internal suspend fun RalsaRixViewModel.loadTransactionHistory(
     val storage = Pager(
         config = pagingConfig,
         initialKey = TransactionHistoryParams(
-            account = lastBalance.id,
-            dateStart = null,
-            dateEnd = null
+            moveId = lastBalance.id,
+            transactionId = null,
+            dateTime = null
         )
     ) {
         // The view model keeps a reference to the source it handed out last
@@ -49,6 +49,6 @@ internal suspend fun RalsaRixViewModel.loadTransactionHistory(
     // collectLatest drops work on older PagingData as soon as a newer one is emitted.
     storage
         .collectLatest {
-            errorState.value = ScrollListState.ScrollContent(true, it)
+            errorState.value = ScrollListState.Content(true, it)
         }
 }
