@@ -239,6 +239,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ProphylaxisStandIn().register(backend);
         new SessionsStandIn().register(backend);
         new AuthenticatorStandIn().register(backend);
+        new HistoryStandIn().register(backend);
         return backend;
     }
 
