@@ -6,5 +6,5 @@ import java.io.File
 
 fun File.toFileAttachment(): FileAttachment {
     // The extension is derived from this same file, which is kept.
-    return FileAttachment(fileExtension(), this)
+    return FileAttachment(fileExtension, this)
 }

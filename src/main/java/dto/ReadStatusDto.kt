@@ -1,0 +1,4 @@
+package dto
+
+/** Whether the chat's messages are read. */
+data class ReadStatusDto(val read: Boolean?)

@@ -1,0 +1,8 @@
+package model
+
+/** The operator serving the chat. */
+data class Operator(
+    val name: String,
+    val id: Int,
+    val online: Boolean,
+)
