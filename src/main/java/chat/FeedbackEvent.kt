@@ -1,6 +1,6 @@
 package chat
 
-import consultant.ChatModel
+import messagemodels.ChatModel
 
 sealed interface FeedbackEvent {
     object Hidden: FeedbackEvent

@@ -3,16 +3,16 @@ package cyvetec
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexcore.domain.models.MobileServices
 import chat.ChatEvent
-import belvedor1.ChatStatusModel
-import belvedor1.LocalMessage
-import belvedor1.Operator
-import belvedor1.Participants
-import belvedor1.QueueState
+import model.ChatStatusModel
+import messagemodels.LocalMessage
+import model.Operator
+import model.Participants
+import model.ChatStatusModel as QueueState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import media.download.ChatId
-import media.download.ChatModel
+import messagemodels.ChatModel
 import media.download.DownloadState
 import media.download.SendResult
 import org.melvorix.belvedor.api.domain.models.ConsultantUser
@@ -107,4 +107,13 @@ interface BelveDorRepository {
     fun observeMessages(): Flow<List<MessageModel>>
     fun observeParticipants(): Flow<Participants>
     fun getDialogId(): String
+
+    /** Notes a message the user has seen; the read mark is sent for the newest one noted. */
+    fun putLastReadMessageIdInQueue(messageId: Int)
+
+    /** Drops a pending message by its local key. */
+    fun removePendingMessage(key: String)
+
+    /** Forgets the failed downloads (their media states go back to needing a download). */
+    fun resetErrorDownloadStates()
 }

@@ -13,14 +13,14 @@ fun <T> SavedStateHandle.getMutableStateHandleFlow(
 
         // The flow from f is built on first read or collect, not when this object is created.
         private val stateFlow by lazy {
-            this@getMutableStateHandleFlow.f(key, initialValue)
+            this@getMutableStateHandleFlow.getStateFlow(key, initialValue)
         }
 
         override var value: T
             get() = stateFlow.value
             set(value) {
                 // Writes go to the handle under the same key, not through stateFlow.
-                this@getMutableStateHandleFlow.j(key, value)
+                this@getMutableStateHandleFlow[key] = value
             }
 
         override suspend fun collect(collector: FlowCollector<T>) {

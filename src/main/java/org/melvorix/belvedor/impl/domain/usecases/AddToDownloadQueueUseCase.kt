@@ -7,7 +7,7 @@ import org.melvorix.belvedor.impl.domain.models.DownloadProperties
 
 class AddToDownloadQueueUseCase(private val repository: BelveDorRepository) {
     suspend operator fun invoke(downloadProperties: DownloadProperties) {
-        val queue = repository.observeUploadProgress().first()
+        val queue = repository.observeMediaState().first()
         // Media already marked Downloading is skipped, so repeated requests don't start a second
         // download.
         if (queue[downloadProperties.mediaId] !is DownloadState.Downloading) {

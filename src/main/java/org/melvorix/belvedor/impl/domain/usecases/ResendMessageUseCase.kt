@@ -8,7 +8,7 @@ class ResendMessageUseCase(
 ) {
     suspend operator fun invoke(localMessageId: String) {
         // An unknown local id returns without retrying anything.
-        val message = belveDorRepository.getPendingMessages()[localMessageId] ?: return
+        val message = belveDorRepository.pendingMessages()[localMessageId] ?: return
         val result = belveDorRepository.retryMessage(message)
         // Only a successful retry is sent on. Any other result leaves the pending entry as it is.
         if (result is SendResult.Success) {

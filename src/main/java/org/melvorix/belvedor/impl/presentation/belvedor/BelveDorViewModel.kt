@@ -21,7 +21,7 @@ import chat.FeedbackEvent
 import app.resources24.DrawableIds as Drawable2
 import app.resources24.StringIds as StringResources
 import app.belvedor.di.BelveDorSettingsProvider
-import chatstream.ConsultantChatConfig
+import feature.ConsultantChatConfig
 import app.resources24.DrawableIds
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
@@ -51,7 +51,7 @@ import messagemodels.LocalMessage
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.belvedor.api.domain.models.MessageModel
-import network.client.MessageSender
+import org.melvorix.belvedor.api.domain.models.ConsultantUser
 import org.melvorix.belvedor.impl.domain.models.CommandTypeModel
 import org.melvorix.belvedor.impl.domain.models.DownloadProperties
 import org.melvorix.belvedor.impl.domain.models.ImageSize
@@ -75,10 +75,10 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.MutableStateHandleFlow
 import org.melvorix.ui_common.utils.flows.eventFlow
 import org.melvorix.ui_common.utils.launchJob
-import org.melvorix.ui_common.utils.mutableStateHandleFlow
+import org.melvorix.ui_common.utils.getMutableStateHandleFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import resources.ResourceProvider as ResourceManager
-import viewmodel.DisposableViewModelBase
+import app.viewmodel2.DisposableViewModel as DisposableViewModelBase
 import state.flow.StateSource
 
 class BelveDorViewModel(
@@ -155,7 +155,7 @@ class BelveDorViewModel(
     // Kept in SavedStateHandle so the chosen file survives process recreation, which is why
     // AttachedFileState is Serializable.
     private val attachedFileState: MutableStateHandleFlow<AttachedFileState> =
-        mutableStateHandleFlow(savedStateHandle, "SAVED_ATTACHED_FILE", AttachedFileState.None)
+        savedStateHandle.getMutableStateHandleFlow("SAVED_ATTACHED_FILE", AttachedFileState.None)
 
     private val chatScrollActionFlow: MutableSharedFlow<ScrollAction> = eventFlow()
 
@@ -255,11 +255,11 @@ class BelveDorViewModel(
                 if (result.scrollPosition != -1) {
                     lastMessage?.let { participantActionPosition = it.id }
                     chatScrollActionFlow.emit(ScrollAction.ScrollToNewMessagesLabel(result.scrollPosition))
-                } else if (lastMessage?.status is MessageStatus.Local && lastMessage.createdAt.time > lastParticipantTime) {
-                    lastParticipantTime = lastMessage.createdAt.time
-                    chatScrollActionFlow.emit(ScrollAction.ScrollToBottom(lastMessage is MessageModel.ImageMessage))
+                } else if (lastMessage?.status is MessageStatus.Local && lastMessage.date.time > lastParticipantTime) {
+                    lastParticipantTime = lastMessage.date.time
+                    chatScrollActionFlow.emit(ScrollAction.ScrollToBottom(lastMessage is MessageModel.ImageModel))
                 } else if (lastMessage != null &&
-                    lastMessage.sender !is MessageSender.User &&
+                    lastMessage.user !is ConsultantUser.OperatorUser &&
                     lastMessage.id > participantActionPosition
                 ) {
                     // A new incoming message replaces the typing indicator
@@ -293,7 +293,7 @@ class BelveDorViewModel(
                 feedbackEventState.emit(receivedFeedback)
             }
             .catch { handleErrorReceived(it) }
-            .launchIn(viewModelScope + coroutineDispatchers.io())
+            .launchIn(viewModelScope + coroutineDispatchers.io)
     }
 
     fun setAttachedFileState(state: AttachedFileState) {
@@ -303,8 +303,8 @@ class BelveDorViewModel(
     fun onButtonClicked(button: AttachmentModel) {
         sendMessage(
             LocalMessage.Text(
-                button.text,
-                Command(CommandTypeModel.SELECT_VARIANT, button.value),
+                button.name,
+                Command(CommandTypeModel.SELECT_VARIANT, button.url),
                 Date(),
             )
         )
@@ -344,15 +344,15 @@ class BelveDorViewModel(
                     listOf(MessageErrorState.RetryDownloading(fileName, mediaId, size, isFile))
             }
 
-        viewModelScope.launch(coroutineDispatchers.io()) {
+        viewModelScope.launch(coroutineDispatchers.io) {
             chatEventFlow.emit(ChatEvent.ShowErrorBottomDialog(errorStates))
         }
     }
 
     fun onFileClicked(fileInfo: AttachedFileInfo) {
         viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
-            dispatcher = coroutineDispatchers.io(),
+            catchBlock = ::handleErrorReceived,
+            context = coroutineDispatchers.io,
         ) {
             downloadAttachment(DownloadProperties.File(fileInfo.fileName, fileInfo.mediaId, fileInfo.size))
         }
@@ -364,22 +364,22 @@ class BelveDorViewModel(
 
     fun onInvokeOperator() {
         viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
+            catchBlock = ::handleErrorReceived,
         ) {
             invokeOperatorUseCase()
         }
     }
 
     fun onOpenScreenClicked() {
-        router.navigateTo(belveDorSettingsProvider.getNavigationScreen())
+        router.forward(belveDorSettingsProvider.getPreferences())
         resetLastParticipantAction(false)
     }
 
     fun onRowClicked(row: ParticipantModel) {
         sendMessage(
             LocalMessage.Text(
-                row.text,
-                Command(CommandTypeModel.SELECT_VARIANT, row.value),
+                row.name,
+                Command(CommandTypeModel.SELECT_VARIANT, row.url),
                 Date(),
             )
         )
@@ -387,8 +387,8 @@ class BelveDorViewModel(
 
     fun onUploadRetryClicked(localMessageId: String) {
         viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
-            dispatcher = coroutineDispatchers.io(),
+            catchBlock = ::handleErrorReceived,
+            context = coroutineDispatchers.io,
         ) {
             resendMessageUseCase(localMessageId)
         }
@@ -398,8 +398,8 @@ class BelveDorViewModel(
         // Cancels any typing request still in flight before the message is sent.
         typingJob?.cancel()
         viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
-            dispatcher = coroutineDispatchers.io(),
+            catchBlock = ::handleErrorReceived,
+            context = coroutineDispatchers.io,
         ) {
             sendMessageUseCase(sendMessageModel)
         }
@@ -407,8 +407,8 @@ class BelveDorViewModel(
 
     private fun downloadAttachment(downloadProperties: DownloadProperties) {
         viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
-            dispatcher = coroutineDispatchers.io(),
+            catchBlock = ::handleErrorReceived,
+            context = coroutineDispatchers.io,
         ) {
             addToDownloadQueueUseCase(downloadProperties)
         }
@@ -435,13 +435,13 @@ class BelveDorViewModel(
 
         // The new messages label goes right after the last own or already read message
         if (demoStatus == DemoStatusSwitchMap.empty()) {
-            messages.findLast { it.sender is MessageSender.User || it.status == MessageStatus.Read }
+            messages.findLast { it.user is ConsultantUser.OperatorUser || it.status == MessageStatus.Read }
                 ?.let { firstParticipantMessage ->
                     if (messages.indexOf(firstParticipantMessage) != messages.size - 1) {
                         scrollPosition = messages.indexOf(firstParticipantMessage) + 1
                         demoStatus = DemoStatusSwitchMap(
                             date = Date(
-                                firstParticipantMessage.createdAt.time + 1L
+                                firstParticipantMessage.date.time + 1L
                             ),
                             position = firstParticipantMessage.id,
                         )
@@ -544,7 +544,7 @@ class BelveDorViewModel(
             if (it.isActive) return
         }
         typingJob = viewModelScope.launchJob(
-            onError = ::handleErrorReceived,
+            catchBlock = ::handleErrorReceived,
         ) {
             sendTypingUseCase(inputText)
         }
@@ -555,8 +555,8 @@ class BelveDorViewModel(
         (feedbackEventState.value as? FeedbackEvent.Feedback)?.feedback?.let { currentFeedback ->
             if (currentFeedback.isFeedbackChanged(rate, resolved)) {
                 viewModelScope.launchJob(
-                    onError = ::handleErrorReceived,
-                    dispatcher = coroutineDispatchers.io(),
+                    catchBlock = ::handleErrorReceived,
+                    context = coroutineDispatchers.io,
                 ) {
                     setFeedbackUseCase(currentFeedback.id, rate, resolved)
                 }
@@ -582,7 +582,7 @@ class BelveDorViewModel(
         wsJob = initWSConnectionScenario()
             .onEach { chatConnectionState.value = it }
             .catch { handleErrorReceived(it) }
-            .launchIn(viewModelScope + coroutineDispatchers.io())
+            .launchIn(viewModelScope + coroutineDispatchers.io)
     }
 
     fun stopWSConnection() {
@@ -612,8 +612,8 @@ class BelveDorViewModel(
 
     fun handleChatBlockState() {
         viewModelScope.launchJob(
-            onError = { throwable -> throwable.printStackTrace() },
-            dispatcher = coroutineDispatchers.io(),
+            catchBlock = { throwable -> throwable.printStackTrace() },
+            context = coroutineDispatchers.io,
         ) {
             // Input is allowed while the chat is not loading. Attaching is allowed only when
             // nothing is attached. Sending is allowed with non-blank text or an attachment.
