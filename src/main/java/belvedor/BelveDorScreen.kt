@@ -1,7 +1,7 @@
 package belvedor
 
 import com.github.terrakok.cicerone.Screen
-import fragmentscreens.FragmentScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import authenticator.AuthenticatorInteractor2
 import chatapi.FragmentFactory
 

@@ -623,9 +623,9 @@ class BelveDorViewModel(
                 attachedFileState,
             ) { chatState, inputText, attachedFile ->
                 ChatBlockUiModel(
-                    !chatState.isLoading,
-                    attachedFile is AttachedFileState.None,
-                    inputText.isNotBlank() || attachedFile !is AttachedFileState.None,
+                    enableTypingMessage = !chatState.isLoading,
+                    enableAttachFiles = attachedFile is AttachedFileState.None,
+                    enableSendMessage = inputText.isNotBlank() || attachedFile !is AttachedFileState.None,
                 )
             }.collect { chatBlockState.value = it }
         }

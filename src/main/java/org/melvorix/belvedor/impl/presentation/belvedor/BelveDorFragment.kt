@@ -1,0 +1,206 @@
+package org.melvorix.belvedor.impl.presentation.belvedor
+
+import adapter.DiffItem
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.viewmodel2.HandleViewModelCreator
+import app.viewmodel2.SavedStateViewModelFactory
+import chat.ChatBlockUiModel
+import chat.ChatEvent
+import chatitems.ReceiveFileMessageItem
+import chatitems.ReceiveImageMessageItem
+import chatitems.ReceiveTextMessageItem
+import chatitems.SendFileMessageItem
+import chatitems.SendTextMessageItem
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import messagemodels.LocalMessage
+import org.melvorix.belvedor.impl.databinding.FragmentConsultantChatBinding
+import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottomDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.RatingModel
+import org.melvorix.belvedor.impl.presentation.dialogs.senderror.ConsultantSendMessageErrorDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.senderror.model.MessageErrorState
+import org.melvorix.ui_common.utils.openFile
+import org.welvavan.app.R
+
+/**
+ * The consultant chat: the messages of BelveDorViewModel's list, an input that reports typing and
+ * sends its text, and the rate and send-error sheets the view model asks for. The socket is open
+ * while the screen is started.
+ */
+class BelveDorFragment : Fragment() {
+
+    /** Set by the chat's component (BelveDorComponent.inject), before the view model is first read. */
+    lateinit var factory: HandleViewModelCreator<BelveDorViewModel>
+
+    private val viewModel: BelveDorViewModel by viewModels { SavedStateViewModelFactory(factory, this) }
+
+    private var binding: FragmentConsultantChatBinding? = null
+
+    private val messagesAdapter = MessagesAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentConsultantChatBinding.inflate(inflater, container, false).also { binding = it }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
+        binding.chatMessages.layoutManager = layoutManager
+        binding.chatMessages.adapter = messagesAdapter
+        // The newest message in view is the one reported read.
+        binding.chatMessages.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                viewModel.retryMessage(layoutManager.findLastVisibleItemPosition())
+            }
+        })
+        binding.chatBack.setOnClickListener { viewModel.openBack() }
+        binding.chatInput.doAfterTextChanged { text ->
+            viewModel.onInputTextChanged(text.toString())
+            viewModel.sendTyping(text.toString())
+        }
+        binding.chatSend.setOnClickListener {
+            viewModel.sendTextMessage(LocalMessage.Text(binding.chatInput.text.toString(), null, Date()))
+            binding.chatInput.text = null
+        }
+        childFragmentManager.setFragmentResultListener(RATING_REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            val rating = result.getParcelable<RatingModel>(RATING_RESULT)
+            if (rating is RatingModel.Value) viewModel.setFeedback(rating.rating, rating.resolved)
+        }
+        childFragmentManager.setFragmentResultListener(ERROR_REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            when (val state = result.getSerializable(ERROR_RESULT) as? MessageErrorState) {
+                is MessageErrorState.RemoveMessage -> viewModel.removeMessage(state.localMessageId)
+                is MessageErrorState.RetryUploading -> viewModel.onUploadRetryClicked(state.mediaId)
+                is MessageErrorState.RetryDownloading ->
+                    viewModel.onDownloadFileClicked(state.fileName, state.mediaId, state.size, state.isFile)
+                null -> Unit
+            }
+        }
+
+        viewModel.getMessageListState().collectWhileStarted(::showMessages)
+        viewModel.getBelveDorScrollActionStream().collectWhileStarted(::scroll)
+        viewModel.getChatBlockState().collectWhileStarted(HandleEnableSendButtonStateReference(this))
+        viewModel.isSettingsLoading().collectWhileStarted { binding.chatProgress.isVisible = it }
+        viewModel.getChatEventStream().collectWhileStarted(::handleChatEvent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.startWSConnection()
+    }
+
+    override fun onStop() {
+        viewModel.stopWSConnection()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    internal fun handleEnableSendButtonState(state: ChatBlockUiModel) {
+        val binding = binding ?: return
+        binding.chatInput.isEnabled = state.enableTypingMessage
+        binding.chatSend.isEnabled = state.isSendMessageEnabled
+    }
+
+    private fun showMessages(state: BelveDorViewModel.ChatListState) {
+        val binding = binding ?: return
+        binding.chatError.isVisible = state is BelveDorViewModel.ChatListState.Error ||
+            state is BelveDorViewModel.ChatListState.CriticalError
+        when (state) {
+            is BelveDorViewModel.ChatListState.LoadCompleted -> messagesAdapter.submit(state.items)
+            is BelveDorViewModel.ChatListState.Error -> binding.chatError.setText(state.config.message)
+            is BelveDorViewModel.ChatListState.CriticalError -> {
+                binding.chatError.setText(state.message)
+                binding.chatError.setCompoundDrawablesWithIntrinsicBounds(0, state.icon, 0, 0)
+            }
+            BelveDorViewModel.ChatListState.Hidden -> Unit
+        }
+    }
+
+    private fun scroll(action: BelveDorViewModel.ScrollAction) {
+        val list = binding?.chatMessages ?: return
+        val position = when (action) {
+            is BelveDorViewModel.ScrollAction.ScrollToNewMessagesLabel -> action.position
+            else -> messagesAdapter.itemCount - 1
+        }
+        if (position >= 0) list.scrollToPosition(position)
+    }
+
+    private fun handleChatEvent(event: ChatEvent) {
+        when (event) {
+            ChatEvent.CloseChat -> viewModel.openBack()
+            is ChatEvent.OpenFile -> event.file.openFile(requireContext(), requireContext().packageName)
+            is ChatEvent.OpenRateConsultantDialog ->
+                ConsultantRateBottomDialog.show(childFragmentManager, event.ratingModel)
+            is ChatEvent.ShowErrorBottomDialog ->
+                ConsultantSendMessageErrorDialog.create(childFragmentManager, event.messageErrorStateList)
+        }
+    }
+
+    private fun <T> Flow<T>.collectWhileStarted(action: suspend (T) -> Unit) {
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch {
+            flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { action(it) }
+        }
+    }
+
+    /** The messages as rows of text: the user's own on the right; a received file opens on a tap. */
+    private inner class MessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private var items: List<DiffItem> = emptyList()
+
+        fun submit(newItems: List<DiffItem>) {
+            items = newItems
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_consultant_message, parent, false)
+            ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val view = holder.itemView as TextView
+            val item = items[position]
+            view.text = when (item) {
+                is SendTextMessageItem -> item.text
+                is ReceiveTextMessageItem -> item.text
+                is SendFileMessageItem -> item.file.fileName
+                is ReceiveFileMessageItem -> item.file.fileName
+                is ReceiveImageMessageItem -> item.file.fileName
+                else -> ""
+            }
+            view.gravity = if (item is SendTextMessageItem || item is SendFileMessageItem) Gravity.END else Gravity.START
+            view.setOnClickListener(
+                if (item is ReceiveFileMessageItem) View.OnClickListener { viewModel.onFileClicked(item.file) } else null
+            )
+        }
+    }
+
+    companion object {
+        private const val RATING_REQUEST_KEY = "SEND_RATING_REQUEST_KEY"
+        private const val RATING_RESULT = "SEND_RATING_REQUEST_RESULT"
+        private const val ERROR_REQUEST_KEY = "ERROR_DIALOG_RESULT_KEY"
+        private const val ERROR_RESULT = "ERROR_DIALOG_RESULT_VALUE"
+
+        fun newInstance(): BelveDorFragment = BelveDorFragment()
+    }
+}
