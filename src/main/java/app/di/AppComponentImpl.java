@@ -76,6 +76,7 @@ import app.crypto.Decryptor;
 import app.crypto.DecryptorStandIn;
 import app.currency.CredentialsProvider;
 import app.currency3.CurrencyDao;
+import app.di.providers.ItemsResponseMapper;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
@@ -103,6 +104,7 @@ import app.messages.injection.MessagesInjector;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
 import app.network.ConnectivityObserver;
+import app.network2.ClientProvider;
 import app.network2.NetworkSettingsProvider;
 import app.network2.ServiceGenerator;
 import app.network2.SimpleServiceGenerator;
@@ -158,6 +160,8 @@ import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
 import app.shake.settings.HandShakeScreenTypesProvider;
 import app.shake.settings.HandShakeSettings;
+import app.state.KeyStore2;
+import app.state.StringSubjectHolder;
 import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
@@ -448,6 +452,7 @@ import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
 import org.melvorix.client1.providers.DualPhoneGeoProviderImpl;
+import org.melvorix.client1.providers.FingerprintAuthProvider;
 import org.melvorix.client1.providers.KeyStoreAuthImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.RegistrationDialogProvider;
@@ -727,6 +732,46 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
 
+  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
+
+  private final Provider<ProfileHolder> profileHolderProvider;
+
+  private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
+
+  private final Provider<ItemRepository> itemRepositoryProvider;
+
+  private final Provider<LanguageDataSource> languageDataSourceProvider;
+
+  private final Provider<org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository> geoGeoRepositoryProvider;
+
+  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+
+  private final Provider<CountryDataSource> countryDataSourceProvider;
+
+  private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
+
+  private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<app.state.AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
+
+  private final Provider<app.state.TimersSubject> timersSubjectProvider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<StringSubjectHolder> stringSubjectHolderProvider;
+
+  private final Provider<KeyStore2> keyStore2Provider;
+
+  private final Provider<ClientProvider> clientProviderProvider;
+
+  private final Provider<CipherService> cipherServiceProvider;
+
+  private final Provider<AuthenticatorRepository> authenticatorRepositoryProvider;
+
+  private final Provider<AuthenticatorInteractor> authenticatorInteractorProvider;
+
+  private final Provider<AuthenticatorInteractor2> authenticatorInteractor2Provider;
+
   private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
   private final Provider<BalanceDataStore> balanceDataStoreProvider;
@@ -753,29 +798,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerRulesRepository> bannerRulesRepositoryProvider;
 
-  private final Provider<ItemRepository> itemRepositoryProvider;
-
-  private final Provider<LanguageDataSource> languageDataSourceProvider;
-
-  private final Provider<org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository> geoGeoRepositoryProvider;
-
-  private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
-
-  private final Provider<CountryDataSource> countryDataSourceProvider;
-
-  private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
-
   private final Provider<RegistrationSource> registrationSourceProvider;
 
   private final Provider<BannersRepository> bannersRepositoryProvider;
-
-  private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
-
-  private final Provider<ProfileHolder> profileHolderProvider;
-
-  private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
-
-  private final Provider<ProfileInteractor> profileInteractorProvider;
 
   private final Provider<BannersInteractor> bannersInteractorProvider;
 
@@ -788,8 +813,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<CalleTroCache> calleTroCacheProvider;
 
   private final Provider<CryptoPassManager2> cryptoPassManager2Provider;
-
-  private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
@@ -812,8 +835,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
   private final Provider<CheckFormDataSource> checkFormDataSourceProvider;
-
-  private final Provider<CipherService> cipherServiceProvider;
 
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
@@ -937,6 +958,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ViewStateHolder> viewStateHolderProvider;
 
+  private final Provider<PhoneCountryPicker> phoneCountryPickerProvider;
+
+  private final Provider<PinCodeManager> pinCodeManagerProvider;
+
   private final Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
   private final Provider<PrefsManager> prefsManagerProvider;
@@ -1020,6 +1045,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<SecuritySettingsEvents> securitySettingsEventsProvider;
 
   private final Provider<app.security.di.SecuritySettings> diSecuritySettingsProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
 
   private final Provider<SettingsPreferences> settingsPreferencesProvider;
 
@@ -1109,6 +1136,26 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
+    this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
+    this.profileHolderProvider = singleton(() -> new ProfileHolder());
+    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
+    this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
+    this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
+    this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
+    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
+    this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
+    this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
+    this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
+    this.authenticatorRegInfoHolderProvider = singleton(() -> new app.state.AuthenticatorRegInfoHolder());
+    this.timersSubjectProvider = singleton(() -> new app.state.TimersSubject());
+    this.sessionStorageProvider = singleton(() -> new SessionStorage());
+    this.stringSubjectHolderProvider = singleton(() -> new StringSubjectHolder());
+    this.keyStore2Provider = singleton(() -> new KeyStore2());
+    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> new OkHttpClient()));
+    this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
+    this.authenticatorRepositoryProvider = singleton(() -> new org.melvorix.data.authenticator.repositories.AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
+    this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
+    this.authenticatorInteractor2Provider = singleton(() -> new belvedor.BelveDorScreen(newFragmentFactory()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
     this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1122,25 +1169,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.currencyRateRemoteDataSourceProvider = singleton(() -> new CurrencyRateRemoteDataSource(serviceGeneratorProvider.get()));
     this.currencyRateRepositoryProvider = singleton(() -> new CurrencyRateRepositoryImpl(bannerCacheProvider.get(), currencyRateRemoteDataSourceProvider.get()));
     this.bannerRulesRepositoryProvider = singleton(() -> new RulesRepositoryImpl(bannerCacheProvider.get(), newBannerApi(), newRuleMapper(), currencyRateRepositoryProvider.get(), deviceInfoProvider.get(), newTranslationMapper(), newCurrencyFormatter()));
-    this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
-    this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
-    this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
-    this.coroutineDispatchersProvider = singleton(() -> new DefaultCoroutineDispatchers());
-    this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
-    this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
     this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
     this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
-    this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
-    this.profileHolderProvider = singleton(() -> new ProfileHolder());
-    this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
-    this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
     this.bannersInteractorProvider = singleton(() -> new BannersInteractor(geoRegistrationRepositoryProvider.get(), bannersRepositoryProvider.get(), profileInteractorProvider.get()));
     this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
     this.cacheServiceProvider = singleton(() -> new CacheService());
     this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
     this.cryptoPassManager2Provider = singleton(() -> new CryptoPassManager());
-    this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
     this.calleTroInteractorProvider = singleton(() -> new CalleTroInteractor(changeProfileRepositoryProvider.get(), deviceInfoProvider.get()));
     this.captchaFeatureProvider = singleton(() -> new SysLog());
@@ -1152,7 +1188,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.checkFormDataSourceProvider = singleton(() -> new CheckFormDataSource(serviceGeneratorProvider.get()));
-    this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
     this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
@@ -1214,6 +1249,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.paymentInteractorProvider = singleton(() -> new PaymentInteractor(deviceInfoProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), newPaymentLinkBuilder(), getRemoteConfigUseCaseProvider.get()));
     this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
+    this.phoneCountryPickerProvider = singleton(() -> new org.melvorix.client1.providers.PhoneBindProvider(smsRepositoryProvider.get(), profileInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newGeo2GeoCountryMapper()));
+    this.pinCodeManagerProvider = singleton(() -> new FingerprintAuthProvider(lockingSecurityManagerProvider.get(), authenticatorInteractorProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
     this.privizaRegistrationLoggerProvider = singleton(() -> new landatec.RegistrationAnalytics(eventLoggerProvider.get()));
@@ -1256,6 +1293,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userSettingsInteractorProvider = singleton(() -> new UserSettingsInteractor(userPreferencesRepositoryProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.diSecuritySettingsProvider = singleton(() -> new SecuritySettingsImpl(userSettingsInteractorProvider.get(), securitySettingsEventsProvider.get()));
+    this.sessionManagerProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
     this.settingsPreferencesProvider = singleton(() -> new AppSettingsProvider(userManagerProvider.get(), appSettingsManagerProvider.get(), settings2SettingsPrefsRepositoryProvider.get(), rulesInteractorProvider.get(), appUpdaterInteractorImplProvider.get(), qrRepositoryProvider.get(), proxySettingsStoreProvider.get(), securityInteractorProvider.get(), testRepositoryProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));
@@ -1412,6 +1450,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new FileHelper(context);
   }
 
+  private chatapi.FragmentFactory newFragmentFactory() {
+    return new belvedor.BelveDorFragmentFactory();
+  }
+
   private GameTypeFlag newGameTypeFlag() {
     return new GameTypeFlag();
   }
@@ -1468,6 +1510,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new GlideImageLoader();
   }
 
+  private ItemsResponseMapper newItemsResponseMapper() {
+    return new ItemsResponseMapper();
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
   }
@@ -1476,12 +1522,28 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new MessageEvents(analyticsTrackerProvider.get());
   }
 
+  private app.di.providers.NamePairMapper newNamePairMapper() {
+    return new app.di.providers.NamePairMapper();
+  }
+
+  private app.network2.NetworkClientFactory newNetworkClientFactory() {
+    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost());
+  }
+
   private NonSyraVanChecker newNonSyraVanChecker() {
     return new NonSyraVanChecker(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get());
   }
 
   private NotificationAnalytics newNotificationAnalytics() {
     return new NotificationAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private app.di.providers.NotificationItemMapper newNotificationItemMapper() {
+    return new app.di.providers.NotificationItemMapper(newDateUtils());
+  }
+
+  private app.di.providers.NotificationListMapper newNotificationListMapper() {
+    return new app.di.providers.NotificationListMapper(newNotificationItemMapper());
   }
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
@@ -1560,8 +1622,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new SearchParams();
   }
 
+  private app.di.providers.SocketStatusMapper newSocketStatusMapper() {
+    return new app.di.providers.SocketStatusMapper();
+  }
+
   private SysLog newSysLog() {
     return new SysLog();
+  }
+
+  private app.di.providers.TextPairMapper newTextPairMapper() {
+    return new app.di.providers.TextPairMapper();
   }
 
   private TokenRefresher newTokenRefresher() {
@@ -1636,12 +1706,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AuthenticatorInteractor2 authenticatorInteractor2() {
-    return notInBuild("AuthenticatorInteractor2");
+    return authenticatorInteractor2Provider.get();
   }
 
   @Override
   public AuthenticatorRepository authenticatorRepository() {
-    return notInBuild("AuthenticatorRepository");
+    return authenticatorRepositoryProvider.get();
   }
 
   @Override
@@ -1811,7 +1881,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           paymentInteractorProvider.get(),
           balanceInteractorProvider.get(),
           targetStatsInteractorProvider.get(),
-          notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)"),
+          authenticatorInteractorProvider.get(),
           newDepositEvents(),
           analytics5ScreenTrackerProvider.get(),
           notInBuild("AppComponent"),
@@ -2171,7 +2241,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SessionManager getAuthRepository() {
-    return notInBuild("SessionManager (its AuthenticatorRepository)");
+    return sessionManagerProvider.get();
   }
 
   @Override
@@ -2186,7 +2256,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AuthenticatorInteractor getAuthenticatorInteractor() {
-    return notInBuild("AuthenticatorInteractor (its AuthenticatorRepository)");
+    return authenticatorInteractorProvider.get();
   }
 
   @Override
@@ -2825,7 +2895,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PhoneCountryPicker getPhoneCountryInfo() {
-    return notInBuild("PhoneCountryPicker");
+    return phoneCountryPickerProvider.get();
   }
 
   @Override
@@ -2835,7 +2905,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PinCodeManager getPinCodeManager() {
-    return notInBuild("PinCodeManager (its AuthenticatorRepository)");
+    return pinCodeManagerProvider.get();
   }
 
   @Override
@@ -3247,7 +3317,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AuthenticatorRepository getSettingsRepository() {
-    return notInBuild("AuthenticatorRepository");
+    return authenticatorRepositoryProvider.get();
   }
 
   @Override
