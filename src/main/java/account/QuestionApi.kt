@@ -5,9 +5,9 @@ import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.account.result.AuthResponse
 import validation.ValidateActionRequest
-import http.Body
-import http.Header
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface QuestionApi {
 

@@ -12,6 +12,17 @@ import com.melvorix.onexuser.domain.repositories.SecurityRepositoryFactory;
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment;
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragmentMembersInjector;
 import com.melvorix.security.sections.question.presenters.SecretQuestionPresenterFactory;
+import com.melvorix.security.sections.question.fragments.PhoneQuestionChildFragmentMembersInjector;
+import com.melvorix.security.sections.question.fragments.QuestionFragmentMembersInjector;
+import com.melvorix.security.sections.question.presenters.PhoneQuestionPresenter;
+import com.melvorix.security.sections.question.presenters.PhoneQuestionPresenterFactory;
+import com.melvorix.security.sections.question.presenters.QuestionPresenterFactory;
+import com.melvorix.onexuser.domain.repositories.ValidateActionRepository;
+import org.galtalin.security.impl.sections.question.fragments.PhoneQuestionChildFragment;
+import org.galtalin.security.impl.sections.question.fragments.QuestionFragment;
+import org.galtalin.security.impl.sections.question.presenters.QuestionPresenter;
+import org.melvorix.client1.providers.QuestionProviderImpl;
+import questions.QuestionProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -45,6 +56,8 @@ public final class QuestionComponentCreator {
   private static final class QuestionComponentImpl implements QuestionComponent {
     private final QuestionComponentImpl questionComponentImpl = this;
 
+    private final QuestionDependencies questionDependencies;
+
     private Provider<ServiceGenerator> getServiceGeneratorProvider;
 
     private Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
@@ -67,7 +80,14 @@ public final class QuestionComponentCreator {
 
     private Provider<SecretQuestionPresenter> secretQuestionPresenterProvider;
 
+    private Provider<QuestionProvider> questionProvider;
+
+    private Provider<QuestionPresenter> questionPresenterProvider;
+
+    private Provider<PhoneQuestionPresenter> phoneQuestionPresenterProvider;
+
     private QuestionComponentImpl(QuestionDependencies questionDependencies) {
+      this.questionDependencies = questionDependencies;
       initialize(questionDependencies);
     }
 
@@ -83,11 +103,29 @@ public final class QuestionComponentCreator {
       this.getAppRouterProvider = new GetAppRouterProvider(questionDependencies);
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(questionDependencies);
       this.secretQuestionPresenterProvider = SecretQuestionPresenterFactory.create(securityRepositoryProvider, getUserManagerProvider, SecretQuestionValidator::new, accountSecurityEventsProvider, getRegistrationRepositoryProvider, getAppRouterProvider, getErrorHandlerProvider);
+      this.questionProvider = () -> new QuestionProviderImpl(
+          new ValidateActionRepository(getServiceGeneratorProvider.get(), getUserManagerProvider.get()),
+          Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordRestore()),
+          new geo2.GeoCountryMapper());
+      this.questionPresenterProvider = QuestionPresenterFactory.create(questionProvider, () -> Preconditions.checkNotNullFromComponent(questionDependencies.getCaptchaRepository()), () -> Preconditions.checkNotNullFromComponent(questionDependencies.getCaptchaRepository()), getAppRouterProvider, getErrorHandlerProvider);
+      this.phoneQuestionPresenterProvider = PhoneQuestionPresenterFactory.create(() -> Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordRestore()), () -> Preconditions.checkNotNullFromComponent(questionDependencies.getLogManager()), questionProvider, getErrorHandlerProvider);
     }
 
     @Override
     public void inject(SecretQuestionFragment fragment) {
       injectSecretQuestionFragment(fragment);
+    }
+
+    @Override
+    public void inject(QuestionFragment fragment) {
+      QuestionFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(questionPresenterProvider));
+    }
+
+    @Override
+    public void inject(PhoneQuestionChildFragment fragment) {
+      PhoneQuestionChildFragmentMembersInjector.injectRouter(fragment, Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordFeature()));
+      PhoneQuestionChildFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(phoneQuestionPresenterProvider));
+      PhoneQuestionChildFragmentMembersInjector.injectSettings(fragment, questionProvider.get());
     }
 
     private SecretQuestionFragment injectSecretQuestionFragment(SecretQuestionFragment instance) {

@@ -8,7 +8,7 @@ import org.galtalin.security.impl.sections.question.fragments.BaseQuestionChildF
 import org.galtalin.security.impl.sections.question.fragments.PassportQuestionChildFragment
 import org.galtalin.security.impl.sections.question.fragments.PhoneQuestionChildFragment
 import org.galtalin.security.impl.sections.question.fragments.SecretQuestionChildFragment
-import pager.BaseFragmentPagerAdapter
+import pager.BasePagerAdapter as BaseFragmentPagerAdapter
 
 /**
  * Pager with one page per entry of items, in the same order. A position indexes both items and the
@@ -31,12 +31,12 @@ class QuestionPagerAdapter(
 
     override fun getPageTitle(position: Int): CharSequence = resolveTitle(position)
 
-    override fun getItem(position: Int): Fragment {
+    override fun getItem(position: Int): BaseQuestionChildFragment {
         return fragments[position]
     }
 
     private fun resolveTitle(position: Int) =
-        context.getString(getFragment(position).getTitleResId())
+        context.getString(getFragment(position).getQuestionTypeRes())
 
     /**
      * Throws IndexOutOfBoundsException when position is outside items, as the other position
@@ -58,7 +58,7 @@ class QuestionPagerAdapter(
     }
 
     fun getValiditySubject(position: Int) =
-        getFragment(position).getValiditySubject()
+        getFragment(position).validitySubject
 
     private fun getFragment(position: Int) = fragments[position]
 }

@@ -24,11 +24,11 @@ class ValidateActionRepository(
         answer: String,
         token: CloseToken
     ): w_2<AuthResponse> =
-        w_2.w(ValidateActionRequest(answerType, answer, token))
-            .q { request ->
+        w_2.just(ValidateActionRequest(answerType, answer, token))
+            .flatMap { request ->
                 userManager.secureRequestSingle { token ->
                     questionApi().checkQuestion(token, request)
                 }
             }
-            .x { it.extractValue() }
+            .map { it.extractValue() }
 }

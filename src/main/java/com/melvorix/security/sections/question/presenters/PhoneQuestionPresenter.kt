@@ -1,14 +1,14 @@
 package com.melvorix.security.sections.question.presenters
 
 import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
-import di.QuestionProvider
-import app.logout2.GeoInteractorProvider
-import logging.LogManager
+import questions.QuestionProvider
+import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.util.Logger as LogManager
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
-import rx.applySchedulers
-import rx.withWaitDialog
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as withWaitDialog
 
 @InjectViewState
 class PhoneQuestionPresenter(
@@ -27,15 +27,15 @@ class PhoneQuestionPresenter(
      * Load all countries and phone codes
      */
     fun chooseCountryAndPhoneCode() {
-        geoInteractorProvider.getCountryChoices(selectedCountryId)
+        geoInteractorProvider.getChoicesForCountryChoose(selectedCountryId)
             .applySchedulers()
             .withWaitDialog(viewState::showWaitDialog)
             .subscribe(
-                viewState::onCountriesAndPhoneCodesLoaded,
+                viewState::showCountriesAndPhoneCodes,
                 {
                     // Errors are both shown through handleError and logged.
                     handleError(it)
-                    logManager.log(it)
+                    logManager.logThrowable(it)
                 },
             )
             .let { addDisposable(it) }
@@ -50,8 +50,8 @@ class PhoneQuestionPresenter(
         questionProvider.getCountryById(countryId)
             .applySchedulers()
             .subscribe({ country ->
-                selectedCountryId = country.id
-                viewState.onCountryChosen(country)
+                selectedCountryId = country.countryId
+                viewState.insertCountryCode(country)
             }, ::handleError).let { addDisposable(it) }
     }
 }

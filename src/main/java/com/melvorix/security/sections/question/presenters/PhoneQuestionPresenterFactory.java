@@ -3,7 +3,7 @@ package com.melvorix.security.sections.question.presenters;
 import app.registration.domain.GeoRegistrationRepository;
 import app.util.Logger;
 
-import components.CasinoPublishersComponentBase;
+import questions.QuestionProvider;
 
 import dagger.internal.Factory;
 
@@ -20,12 +20,12 @@ public final class PhoneQuestionPresenterFactory implements Factory<PhoneQuestio
 
   public final Provider<Logger> phoneProvider;
 
-  public final Provider<CasinoPublishersComponentBase> settingsProvider;
+  public final Provider<QuestionProvider> settingsProvider;
 
   public final Provider<ErrorHandler2> utilsProvider;
 
   public PhoneQuestionPresenterFactory(Provider<GeoRegistrationRepository> userManagerProvider,
-      Provider<Logger> phoneProvider, Provider<CasinoPublishersComponentBase> settingsProvider,
+      Provider<Logger> phoneProvider, Provider<QuestionProvider> settingsProvider,
       Provider<ErrorHandler2> utilsProvider) {
     this.userManagerProvider = userManagerProvider;
     this.phoneProvider = phoneProvider;
@@ -41,7 +41,7 @@ public final class PhoneQuestionPresenterFactory implements Factory<PhoneQuestio
 
   public static PhoneQuestionPresenterFactory create(
       Provider<GeoRegistrationRepository> userManagerProvider, Provider<Logger> phoneProvider,
-      Provider<CasinoPublishersComponentBase> settingsProvider,
+      Provider<QuestionProvider> settingsProvider,
       Provider<ErrorHandler2> utilsProvider) {
     return new PhoneQuestionPresenterFactory(userManagerProvider, phoneProvider, settingsProvider, utilsProvider);
   }
@@ -51,7 +51,7 @@ public final class PhoneQuestionPresenterFactory implements Factory<PhoneQuestio
    * compile.
    */
   public static PhoneQuestionPresenter newInstance(GeoRegistrationRepository userManager,
-      Logger phone, CasinoPublishersComponentBase settings, ErrorHandler2 utils) {
+      Logger phone, QuestionProvider settings, ErrorHandler2 utils) {
     return new PhoneQuestionPresenter(userManager, phone, settings, utils);
   }
 }

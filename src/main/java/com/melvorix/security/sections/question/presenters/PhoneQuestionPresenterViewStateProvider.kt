@@ -1,6 +1,6 @@
 package com.melvorix.security.sections.question.presenters
 
-import com.melvorix.security.sections.question.views.`PhoneQuestionView$$State`
+import org.galtalin.security.impl.sections.question.views.`PhoneQuestionView$$State`
 import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState

@@ -1,18 +1,19 @@
 package com.melvorix.security.sections.question.presenters;
 
-import components.CasinoPublishersComponentBase;
+import questions.QuestionProvider;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import navigation.AppRouter;
+import org.galtalin.security.impl.sections.question.presenters.QuestionPresenter;
 import navigation.NavigationScreens;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 public final class QuestionPresenterFactory implements Factory<QuestionPresenter> {
-  public final Provider<CasinoPublishersComponentBase> questionSettingsProvider;
+  public final Provider<QuestionProvider> questionSettingsProvider;
 
   /**
    * questionProvider and secretProvider have the same type. Swapping them anywhere below still
@@ -26,7 +27,7 @@ public final class QuestionPresenterFactory implements Factory<QuestionPresenter
 
   public final Provider<ErrorHandler2> utilsProvider;
 
-  public QuestionPresenterFactory(Provider<CasinoPublishersComponentBase> questionSettingsProvider,
+  public QuestionPresenterFactory(Provider<QuestionProvider> questionSettingsProvider,
       Provider<NavigationScreens> questionProvider, Provider<NavigationScreens> secretProvider,
       Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> utilsProvider) {
     this.questionSettingsProvider = questionSettingsProvider;
@@ -43,7 +44,7 @@ public final class QuestionPresenterFactory implements Factory<QuestionPresenter
   }
 
   public static QuestionPresenterFactory create(
-      Provider<CasinoPublishersComponentBase> questionSettingsProvider,
+      Provider<QuestionProvider> questionSettingsProvider,
       Provider<NavigationScreens> questionProvider, Provider<NavigationScreens> secretProvider,
       Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> utilsProvider) {
     return new QuestionPresenterFactory(questionSettingsProvider, questionProvider, secretProvider, balanceProvider, utilsProvider);
@@ -53,7 +54,7 @@ public final class QuestionPresenterFactory implements Factory<QuestionPresenter
    * question and secret are both NavigationScreens, so keep them in this order whenever the
    * constructor changes.
    */
-  public static QuestionPresenter newInstance(CasinoPublishersComponentBase questionSettings,
+  public static QuestionPresenter newInstance(QuestionProvider questionSettings,
       NavigationScreens question, NavigationScreens secret, AppRouter balance,
       ErrorHandler2 utils) {
     return new QuestionPresenter(questionSettings, question, secret, balance, utils);

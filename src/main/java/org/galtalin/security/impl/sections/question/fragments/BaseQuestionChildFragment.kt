@@ -6,9 +6,9 @@ import phone.DualPhoneCountry
 import images.ImageManagerProvider
 import io.reactivex.subjects.BehaviorSubject
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.galtalin.security.impl.R
+import org.welvavan.app.R
 import org.galtalin.security.impl.databinding.FragmentChildQuestionBinding
-import textwatcher.TextWatcherAdapter
+import watchers.PhoneTextWatcher as TextWatcherAdapter
 import viewbinding.viewBindingOf
 
 /**
@@ -19,7 +19,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
 
     open val hint: String = ""
 
-    open val title: String = ""
+    override val title: String = ""
 
     protected val viewBinding by viewBindingOf(FragmentChildQuestionBinding::bind)
 
@@ -32,10 +32,9 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
     /**
      * Starts as false, so an answer counts as invalid until a text watcher reports otherwise.
      */
-    protected var validitySubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+    var validitySubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_child_question
+    override fun getLayoutId(): Int = R.layout.fragment_child_question
 
     abstract fun getQuestionTypeRes(): Int
 
@@ -43,9 +42,9 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
 
     override fun onViewReady() {
         super.onViewReady()
-        viewBinding.phoneAnswerField.setupPhoneInput()
+        viewBinding.phoneAnswerField.setupFocusListener()
         initFields()
-        viewBinding.textAnswerField.editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        viewBinding.textAnswerField.editTextView.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     }
 
     private fun initFields() {
@@ -89,7 +88,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
      */
     fun getAnswer(): String {
         return when {
-            viewBinding.textAnswerField.isVisible -> viewBinding.textAnswerField.editText.text.toString()
+            viewBinding.textAnswerField.isVisible -> viewBinding.textAnswerField.editTextView.text.toString()
             viewBinding.phoneAnswerField.isVisible -> viewBinding.phoneAnswerField.phoneFull
             else -> ""
         }
@@ -101,7 +100,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
         viewBinding.textAnswerField.setHint(hint)
         // Subclass textWatcher getters build a new adapter on each access. It is read once here,
         // so one listener is attached.
-        viewBinding.textAnswerField.editText.addTextChangedListener(textWatcher)
+        viewBinding.textAnswerField.editTextView.addTextChangedListener(textWatcher)
     }
 
     private fun showPhoneAnswer() {

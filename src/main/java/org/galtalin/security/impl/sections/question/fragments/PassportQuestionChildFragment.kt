@@ -1,8 +1,8 @@
 package org.galtalin.security.impl.sections.question.fragments
 
 import android.text.Editable
-import org.galtalin.security.impl.R
-import textwatcher.TextWatcherAdapter
+import org.welvavan.app.R
+import watchers.PhoneTextWatcher as TextWatcherAdapter
 
 class PassportQuestionChildFragment : BaseQuestionChildFragment() {
     /**

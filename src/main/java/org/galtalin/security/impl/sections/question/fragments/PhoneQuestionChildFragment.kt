@@ -6,18 +6,18 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
-import injection.LazyProvider
+import dagger.Lazy as LazyProvider
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.utils.setResultListener
-import org.galtalin.security.impl.R
-import org.galtalin.security.impl.sections.question.di.DaggerQuestionComponent
-import org.galtalin.security.impl.sections.question.di.QuestionDependencies
-import org.galtalin.security.impl.sections.question.di.QuestionProvider
-import org.galtalin.security.impl.sections.question.presenters.PhoneQuestionPresenter
+import org.welvavan.app.R
+import di.QuestionComponentCreator as DaggerQuestionComponent
+import di.QuestionDependencies
+import questions.QuestionProvider
+import com.melvorix.security.sections.question.presenters.PhoneQuestionPresenter
 import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
-import textwatcher.TextWatcherAdapter
+import watchers.PhoneTextWatcher as TextWatcherAdapter
 
 /**
  * Does not override hint, so the base class shows the phone answer field.
@@ -86,8 +86,8 @@ class PhoneQuestionChildFragment :
         validitySubject.onNext(phoneNumber.length >= 4 && hasPhoneCode())
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewReady() {
+        super.onViewReady()
         // Runs after super.onInitView so the phone field has already been set up and shown.
         setCountryClickAction(::onCountryPickerClicked)
         observeCountryChoice()
@@ -95,12 +95,12 @@ class PhoneQuestionChildFragment :
 
     private fun observeCountryChoice() {
         setResultListener("REGISTRATION_CHOICE_ITEM_KEY") { result: RegistrationChoice ->
-            presenter.loadCountryAfterChoose(result.id)
+            presenter.getCountryAfterChoose(result.id)
         }
     }
 
     private fun onCountryPickerClicked() {
-        presenter.loadCountriesAndPhoneCodes()
+        presenter.chooseCountryAndPhoneCode()
     }
 
     private fun onPhoneTextChanged(it: Editable) {

@@ -6,9 +6,9 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 
-import messages.showMessage
+import org.melvorix.ui_common.utils.ToastHelper
 
-import securityimpl.R
+import org.welvavan.app.R
 
 import io.reactivex.disposables.Disposable
 
@@ -22,26 +22,27 @@ import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.security.impl.databinding.FragmentQuestionBinding
-import org.galtalin.security.impl.sections.question.di.DaggerQuestionComponent
-import org.galtalin.security.impl.sections.question.di.QuestionDependencies
+import di.QuestionComponentCreator as DaggerQuestionComponent
+import di.QuestionDependencies
 import org.galtalin.security.impl.sections.question.presenters.QuestionPresenter
 import org.galtalin.security.impl.sections.question.views.QuestionView
 
-import pager.PageChangeListener
+import org.melvorix.ui_common.viewcomponents.viewpager.ViewPagerChangeListener as PageChangeListener
 
-import rxutils.DisposableDelegate
-import rxutils.applySchedulers
+import app.rx.CompositeDisposableDelegate as DisposableDelegate
+import app.rx.applySchedulersObservable as applySchedulers
 
-import viewbinding.viewBindingOf
+import viewbinding.viewBindingOfId as viewBindingOf
 
-import arguments.ArgumentDelegate
-import arguments.LongArgumentDelegate
-import arguments.ObjectArgumentDelegate
+import app.args.StringArgProperty as ArgumentDelegate
+import app.args.LongArgProperty as LongArgumentDelegate
+import app.args.SerializableArgProperty as ObjectArgumentDelegate
 
 import app.resources24.AttributeIds as AttrRes
 
-import org.melvorix.ui_common.utils.AndroidUtilities
-import auth.TemporaryToken
+import org.melvorix.ui_common.utils.AndroidUtils
+import tint.ThemeColorResolver as AndroidUtilities
+import token.CloseToken as TemporaryToken
 
 import security.questions.QuestionPagerAdapter
 import dagger.Lazy as PresenterLazy
@@ -53,7 +54,7 @@ import dependencies.DependenciesProvider
  */
 class QuestionFragment : BaseSecurityFragment(), QuestionView {
 
-    private val backgroundColor: Int = AttrRes.uikitBackground
+    override val backgroundColor: Int = AttrRes.uikitBackground
     private lateinit var questionAdapter: QuestionPagerAdapter
 
     private var question: String by ArgumentDelegate("QUESTION")
@@ -62,9 +63,9 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
     private var countryId: Long by LongArgumentDelegate("REG_COUNTRY_ID")
     private var navigation: NavigationEnum by ObjectArgumentDelegate("NAVIGATION")
 
-    private var disposable: Disposable? by DisposableDelegate(getDisposables())
+    private var disposable: Disposable? by DisposableDelegate(detachDisposables)
 
-    override fun getLayoutRes(): Int = R.layout.fragment_question
+    override fun getContentLayoutRes(): Int = R.layout.fragment_question
 
     @InjectPresenter
     lateinit var presenter: QuestionPresenter
@@ -74,23 +75,23 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
     @ProvidePresenter
     fun providePresenter(): QuestionPresenter = presenterLazy.get()
 
-    override fun getBackgroundColor(): Int = backgroundColor
+    override fun getStatusBarColorAttr(): Int = backgroundColor
 
     private val viewBinding: FragmentQuestionBinding by viewBindingOf(FragmentQuestionBinding::bind, R.id.rootQuestions)
 
     override fun getTitleRes(): Int = R.string.identification
 
-    override fun getToolbarTitleRes(): Int = R.drawable.security_password_change
+    override val imageRes: Int = R.drawable.security_password_change
 
-    override fun getPositiveButtonTextRes(): Int = R.string.SEND
+    override val actionTextRes: Int = R.string.SEND
 
-    override fun getNegativeButtonTextRes(): Int = R.string.empty_str
+    override val alternativeActionTextRes: Int = R.string.empty_str
 
     /**
      * The checks come before the cast, so a wrong application or dependency type fails with a
      * message instead of a ClassCastException.
      */
-    override fun injectDependencies() {
+    override fun onPreCreate() {
         val componentFactory = DaggerQuestionComponent.factory()
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
@@ -104,8 +105,8 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
             .inject(this)
     }
 
-    override fun onInitViews() {
-        super.onInitViews()
+    override fun onViewReady() {
+        super.onViewReady()
 
         initToolbar()
 
@@ -118,7 +119,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
     }
 
     private fun observeRottenTokenDialog() {
-        setDialogResultListener(this, "REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY") { onRottenTokenDialogConfirmed() }
+        setDialogResultListener("REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY") { onRottenTokenDialogConfirmed() }
     }
 
     private fun onRottenTokenDialogConfirmed() {
@@ -126,12 +127,12 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
     }
 
     private fun initToolbar() {
-        this.setToolbarBack(getTitleRes()) { onToolbarBackClicked() }
+        this.setupToolbar(getTitleRes()) { onToolbarBackClicked() }
 
         // The view may be null here, in which case the toolbar keeps its default background.
         this.view?.findViewById<MaterialToolbar>(R.id.security_toolbar)?.background =
             ColorDrawable(
-                AndroidUtilities.getColorFromAttr(requireContext(), backgroundColor)
+                AndroidUtilities.getColor(requireContext(), backgroundColor)
             )
     }
 
@@ -145,12 +146,12 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
      */
     private fun onSubmitClicked() {
         presenter.checkQuestion(
-            questionType = questionAdapter.getPageTitle(viewBinding.viewPager.currentItem),
-            answerTypes = questionAdapter.getAnswerType(viewBinding.viewPager.currentItem),
+            answer = questionAdapter.getFragmentTag(viewBinding.viewPager.currentItem),
+            answerType = questionAdapter.getAnswerType(viewBinding.viewPager.currentItem),
             token = token,
             guid = guid,
-            regCountry = countryId,
-            navigation = navigation
+            countryId = countryId,
+            navigateFrom = navigation
         )
     }
 
@@ -162,7 +163,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
         viewBinding.viewPager.adapter = questionAdapter
         // Fires repeatedly while scrolling. Each call resubscribes and replaces the disposable
         // field with the latest subscription.
-        viewBinding.viewPager.addOnPageChangeListener(PageChangeListener(onPageScrolled = { position, _, _ ->
+        viewBinding.viewPager.addOnPageChangeListener(PageChangeListener(pageScrolled = { position, _, _ ->
             this@QuestionFragment.onPageScrolled(position)
         }))
         viewBinding.tabLayout.setupWithViewPager(viewBinding.viewPager)
@@ -170,7 +171,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
 
     // Enables the action button while the answer on the current page is valid.
     private fun onPageScrolled(index: Int) {
-        disposable = questionAdapter.getValidity(index).applySchedulers().subscribe(
+        disposable = questionAdapter.getValiditySubject(index).applySchedulers().subscribe(
             { isValid -> setViewEnabled(isValid) },
             { it.printStackTrace() }
         )
@@ -181,12 +182,17 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
     }
 
     override fun endWithMessage(message: String) {
-        showMessage(this, message = message)
+        ToastHelper.showToast(requireContext(), message)
         // The message is shown before closing, so it comes from this screen.
-        presenter.closeScreen()
+        presenter.goBack()
     }
 
-    override fun showExpiredTokenError(message: String) {
+    /** As the security screens do: only hides the keyboard, after a short delay, while the view exists. */
+    override fun showShake() {
+        view?.let { AndroidUtils.hideKeyboardWithDelay(requireContext(), it, 200) }
+    }
+
+    override fun showMessage(message: String) {
         // The tag doubles as the result key that observeRottenTokenDialog listens on.
         BaseActionDialog.show(
             getString(R.string.error),

@@ -2,11 +2,11 @@ package org.galtalin.security.impl.sections.question.fragments
 
 import android.text.Editable
 
-import securityimpl.R
+import org.welvavan.app.R
 
-import watchers.TextWatcherAdapter
+import watchers.PhoneTextWatcher as TextWatcherAdapter
 
-import arguments.ArgumentDelegate
+import app.args.StringArgProperty as ArgumentDelegate
 
 /**
  * Pager page where the answer to the secret question is typed as free text.
@@ -15,23 +15,26 @@ class SecretQuestionChildFragment : BaseQuestionChildFragment() {
 
     private var question: String by ArgumentDelegate("QUESTION")
 
-    override fun getHint(): String = requireContext().getString(R.string.enter_your_answer)
+    override val hint: String
+        get() = requireContext().getString(R.string.enter_your_answer)
 
     override fun getQuestionTypeRes(): Int = R.string.secret_question
 
     /**
      * The tab title is the question text itself, not a fixed label.
      */
-    override fun getTitle(): String = question
+    override val title: String
+        get() = question
 
-    override fun getTextWatcher(): TextWatcherAdapter = TextWatcherAdapter(
-        afterTextChanged = { onAnswerTextChanged(it) }
-    )
+    override val textWatcher: TextWatcherAdapter
+        get() = TextWatcherAdapter(
+            afterChanged = { onAnswerTextChanged(it) }
+        )
 
     private fun onAnswerTextChanged(editable: Editable) {
         val text = editable.toString()
         // Any non-empty text counts as valid. Whitespace only, such as " ", also enables sending.
-        getValiditySubject().onNext(text.isNotEmpty())
+        validitySubject.onNext(text.isNotEmpty())
     }
 
     companion object {

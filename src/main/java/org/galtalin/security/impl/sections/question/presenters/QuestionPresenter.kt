@@ -4,15 +4,16 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
-import navigation.AppScreensProvider
-import navigation.Router
+import navigation.NavigationScreens as AppScreensProvider
+import navigation.AppRouter as Router
 import questions.QuestionProvider
 import moxy.InjectViewState
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.galtalin.security.impl.sections.question.views.QuestionView
-import rx.applySchedulers
-import rx.attachProgress
+import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.doOnFinallySingle as attachProgress
+import token.CloseToken
 import questioncheck.QuestionCheckFailure
 import questioncheck.QuestionCheckMessage
 import questioncheck.QuestionCheckResult
@@ -32,7 +33,7 @@ class QuestionPresenter(
     }
 
     fun openAppScreen() {
-        router.navigateTo(appScreensProvider.appScreen(false))
+        router.forward(appScreensProvider.loginWithBackScreen(false))
     }
 
     fun checkQuestion(
@@ -59,7 +60,7 @@ class QuestionPresenter(
      * report it.
      */
     private fun onCheckQuestionError(navigateFrom: NavigationEnum, error: Throwable) {
-        error.processError { throwable: Throwable ->
+        handleError(error) { throwable: Throwable ->
             handleCheckQuestionFailure(navigateFrom, error, throwable)
         }
     }
@@ -71,8 +72,11 @@ class QuestionPresenter(
         when (result) {
             is QuestionCheckMessage -> viewState.endWithMessage(result.message())
             is QuestionCheckFailure -> viewState.endWithMessage(result.message())
-            is QuestionCheckSuccess -> router.replaceScreen(
-                screensProvider.questionSuccessScreen(result.token(), result.guid(), countryId)
+            is QuestionCheckSuccess -> router.replace(
+                screensProvider.activationBySmsFragmentScreen(
+                    token = CloseToken(guid = result.guid(), token = result.token()),
+                    countryId = countryId
+                )
             )
         }
     }
@@ -87,7 +91,7 @@ class QuestionPresenter(
         // original error, not the one given to the processError callback.
         if ((throwable as? ServerException)?.errorCode == ErrorsCode.OldPasswordIncorrect) {
             viewState.endWithMessage(throwable.message.orEmpty())
-            router.navigateTo(screensProvider.screenByNavigation(navigateFrom))
+            router.forward(screensProvider.restorePasswordFragmentScreen(navigateFrom))
         } else {
             handleError(error)
         }

@@ -43,19 +43,19 @@ class `QuestionView$$State` : MvpViewState<QuestionView>(), QuestionView {
         viewCommands.afterApply(command)
     }
 
-    inner class ShowExpiredTokenErrorCommand(
+    inner class ShowMessageCommand(
         val message: String,
     ) : ViewCommand<QuestionView>(
-        "showExpiredTokenError",
+        "showMessage",
         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: QuestionView) {
-            view.showExpiredTokenError(message)
+            view.showMessage(message)
         }
     }
 
-    override fun showExpiredTokenError(message: String) {
-        val command = ShowExpiredTokenErrorCommand(message)
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
 
         viewCommands.beforeApply(command)
 
@@ -63,7 +63,7 @@ class `QuestionView$$State` : MvpViewState<QuestionView>(), QuestionView {
             return
         }
 
-        views.forEach { it.showExpiredTokenError(message) }
+        views.forEach { it.showMessage(message) }
 
         viewCommands.afterApply(command)
     }
@@ -147,6 +147,20 @@ class `QuestionView$$State` : MvpViewState<QuestionView>(), QuestionView {
 
         views.forEach { it.showWaitDialog(show) }
 
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowShakeCommand : ViewCommand<QuestionView>("showShake", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: QuestionView) {
+            view.showShake()
+        }
+    }
+
+    override fun showShake() {
+        val command = ShowShakeCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showShake() }
         viewCommands.afterApply(command)
     }
 }
