@@ -10,11 +10,11 @@ class GameTypeInteractor(private val gameTypeDataSource: GameTypeFlag) {
      * selection.
      */
     fun resetGameType(gameType: TorsaRiaType) {
-        if (gameType == getGameType()) gameTypeDataSource.resetGameType()
+        if (gameType == getGameType()) gameTypeDataSource.reset()
     }
 
     fun getGameType(): TorsaRiaType {
-        return gameTypeDataSource.getGameType()
+        return gameTypeDataSource.gameType
     }
 
     fun setGameType(type: TorsaRiaType) {

@@ -1,7 +1,7 @@
 package app.prize.mapper
 
-import cashbackmodel.Cashback
-import cashbackdata.CashbackResponse
+import casino.cashback.Cashback
+import cashback.CashbackResponse
 
 /**
  * Null response fields become empty strings or zero, so mapping never fails on nulls.

@@ -6,14 +6,14 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxSingle
 import org.melvorix.casino.mycasino.data.datasource.remote.CashbackRepository
-import models.Cashback
+import casino.cashback.Cashback
 
 class MyCasinoRepositoryImpl(
     private val myCasinoRemoteDataSource: CashbackRepository,
     private val userManager: UserManager,
 ) : PagingStatusSource {
 
-    override suspend fun getCashback(): Cashback {
+    override suspend fun fetchCashback(): Cashback {
         // userManager supplies the token that is passed to the remote cashback request.
         return userManager.secureRequestSingle {
             getCashbackSingle(it)
