@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import h0.ContextCompat
+import androidx.core.content.ContextCompat
 import app.resources24.StringIds
 import org.melvorix.ui_common.resources.UiText
 
@@ -31,12 +31,12 @@ class GameChipView @JvmOverloads constructor(
      * titles keep their current color.
      */
     fun setColorSimply(colorRes: Int, title: UiText) {
-        val toString = title.getText(context)
+        val toString = title.resolve(context).toString()
         when (toString) {
             context.getString(StringIds.for_unavailable_games_title),
             context.getString(StringIds.for_unavailable_providers_title)
             -> {
-                viewBinding.gameNameText.setTextColor(ContextCompat.getColor(context, colorRes))
+                viewBinding.tvChipName.setTextColor(ContextCompat.getColor(context, colorRes))
             }
         }
     }
@@ -46,7 +46,7 @@ class GameChipView @JvmOverloads constructor(
      * 20-character text shows as 15.
      */
     fun setTextSimply(text: String, needEllipsize: Boolean = false) {
-        viewBinding.gameNameText.text =
+        viewBinding.tvChipName.text =
             if (needEllipsize && text.length >= 15)
                 "${text.take(12)}..."
             else

@@ -34,7 +34,7 @@ class TimerViewCasinoPromo @JvmOverloads constructor(
      * Ticks are launched in scope so views are updated on its main dispatcher.
      */
     private val timer = FlowTimer(
-        autoStart = false,
+        runAtStart = false,
         onTick = {
             scope.launch { updateTime(it) }
         }
@@ -43,7 +43,7 @@ class TimerViewCasinoPromo @JvmOverloads constructor(
     fun stopTimer() {
         timer.stop()
         // Replaces the callback so the previous timeout cannot fire after a stop.
-        timer.setTimeOutCallback {}
+        timer.setOnFinish {}
         this@TimerViewCasinoPromo.scope.coroutineContext.cancel()
     }
 
@@ -60,7 +60,7 @@ class TimerViewCasinoPromo @JvmOverloads constructor(
                 start(timeExpiredMillis)
                 // Draws the starting value at once instead of waiting for the first tick.
                 updateTime(timeExpiredMillis)
-                setTimeOutCallback(timeOutCallback)
+                setOnFinish(timeOutCallback)
             } else {
                 viewBinding.daysText.text = "00"
                 viewBinding.hoursText.text = "00"
