@@ -3,8 +3,8 @@ package ui.drawable2
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import compat.DrawableUtils
-import graphics.toBitmap
+import drawables.DrawableUtils
+import androidx.core.graphics.drawable.toBitmap
 
 fun Context.loadScaledDrawable(
     id: Int,

@@ -20,7 +20,7 @@ import com.google.android.material.chip.Chip
 import decoration.GameItemDecoration
 import casino.category.di.CasinoComponentRegistry
 import dialogs.GameDialogs
-import drawable.DrawableUtils
+import drawables.DrawableUtils
 import app.filter.FilterParams
 import fragments.observeWithLifecycle
 import fragments.observeWithLifecycleLatest

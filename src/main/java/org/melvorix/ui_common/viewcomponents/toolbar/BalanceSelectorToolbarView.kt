@@ -9,12 +9,12 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import binding.BalanceSelectorToolbarBinding
-import colors.ColorResolver
+import tint.ThemeColorResolver as ColorResolver
 import com.google.android.material.appbar.AppBarLayout
 import com.melvorix.onexuser.domain.balance.model.Balance
 import common.R
 import app.util.MoneyFormatter
-import localization.RtlChecker
+import rtl.RtlHelper as RtlChecker
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import uikit.R as UikitR
@@ -45,7 +45,7 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
             setInternalBorderColorByAttr(UikitR.attr.uikitBackground)
         }
 
-        if (RtlChecker.isRtl()) {
+        if (RtlChecker.isRtlEnabled()) {
             applyRtlLayout()
         }
     }
@@ -54,7 +54,7 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
         binding.collapsingToolbarLayout.visibility = View.VISIBLE
         selectedBalance = balance
 
-        binding.tvBalance.text = MoneyFormatter.format(balance.money, balance.currencySymbol)
+        binding.tvBalance.text = MoneyFormatter.formatMoney(balance.money, balance.currencySymbol)
     }
 
     fun setBalanceClickListener(balanceAction: () -> Unit) {
@@ -62,7 +62,7 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
     }
 
     fun setBtnPayClickListener(btnPayAction: (Balance) -> Unit) {
-        binding.btnPay.setThrottledClickListener(interval = Interval.INTERVAL_400) {
+        binding.btnPay.setThrottledClickListener(minimumInterval = Interval.INTERVAL_400) {
             // Clicks do nothing until setBalance has been called.
             selectedBalance?.let(btnPayAction)
         }
@@ -90,7 +90,7 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
     }
 
     fun setRefreshClickListener(refreshAction: () -> Unit) {
-        binding.flUpdateBalance.setThrottledClickListener(interval = Interval.INTERVAL_1000) {
+        binding.flUpdateBalance.setThrottledClickListener(minimumInterval = Interval.INTERVAL_1000) {
             // The animation starts before the action runs, and the one-second throttle stops rapid
             // clicks from restarting it.
             binding.ivUpdateBalance.startAnimation(refreshAnimation)

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import databinding.CircleBorderImageViewBinding
 import drawables.DrawableUtils
 import org.welvavan.app.R.styleable as StyleableRes
-import styling.StyledAttributes
+import com.melvorix.ui_core.utils.attribute_utils.AttributeLoader as StyledAttributes
 import tint.setDrawableAttrColorFilter
 import tint.setDrawableColorFilterWithContext
 import tint.setImageViewAttrColorFilter
@@ -36,7 +36,7 @@ class CircleBorderImageView @JvmOverloads constructor(
         // Views built in code without attributes get no initial drawable.
         attrs?.let { attributeSet ->
             StyledAttributes(context, attributeSet, StyleableRes.CircleBorderImageView).use { styledAttributes ->
-                styledAttributes.withResourceId(StyleableRes.CircleBorderImageView_image_res) { drawable ->
+                styledAttributes.justId(StyleableRes.CircleBorderImageView_image_res) { drawable ->
                     setDrawableId(drawable)
                 }
             }
