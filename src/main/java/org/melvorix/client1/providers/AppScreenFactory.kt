@@ -836,7 +836,10 @@ class AppScreenFactory(
 
     override fun cashierScreen(): Screen = walletsScreen()
 
-    override fun promoCodeScreen(): Screen = promoListScreen()
+    /**
+     * The wallets list's create-account button: the add-wallet screen.
+     */
+    override fun promoCodeScreen(): Screen = walletsScreenFactory.addWalletFragmentScreen()
 
     override fun supportScreen(): Screen = AppScreens.EvmeLioFragmentScreen(true)
 
