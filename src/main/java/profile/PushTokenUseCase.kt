@@ -14,5 +14,5 @@ class PushTokenUseCase(
      */
     suspend fun updatePushToken(userId: Long, countryId: String, pushToken: String, serviceType: MobileServices, projectNumber: String): Boolean =
         profileRepository
-        .updatePushToken(userId = userId, countryId = countryId, serviceType = serviceType, pushToken = pushToken, projectNumber = projectNumber, sendNotification = settingsPrefsRepositoryProvider.isFeatureEnabled)
+        .updateUserData(userId = userId, countryId = countryId, type = serviceType, deviceToken = pushToken, projectNumber = projectNumber, isNotificationsEnabled = settingsPrefsRepositoryProvider.isFeatureEnabled)
 }

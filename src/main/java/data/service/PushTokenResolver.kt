@@ -1,7 +1,7 @@
 package data.service
 
 import mobileservices.AvailableMobileServicesRepository
-import pushtoken.PushTokenRepository
+import push.PushTokenRepository
 import usecases.MessagingRegistration
 
 class PushTokenResolver(
@@ -12,7 +12,7 @@ class PushTokenResolver(
         // A non-empty token passes through unchanged; only an empty one triggers a load for the
         // currently available services.
         return token.ifEmpty {
-            pushTokenRepository.loadToken(availableMobileServicesRepository.getAvailableServices())
+            pushTokenRepository.getNewPushToken(availableMobileServicesRepository.getAvailableServices())
         }
     }
 }

@@ -1,6 +1,6 @@
 package org.galtalin.services.messaging.impl.data.repository
 
-import ku.GoogleServiceRepository
+import googleservice.GoogleServiceRepository
 import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource
 
 class GoogleTokenSource(

@@ -1,7 +1,7 @@
 package org.galtalin.services.messaging.impl.data.repository
 
 import com.melvorix.onexcore.domain.models.MobileServices
-import gu.PushTokenRepository
+import push.PushTokenRepository
 import kotlinx.coroutines.withTimeout
 import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource
 import org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource

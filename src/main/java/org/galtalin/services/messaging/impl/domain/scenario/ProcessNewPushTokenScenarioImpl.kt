@@ -3,12 +3,12 @@ package org.galtalin.services.messaging.impl.domain.scenario
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
-import eu.AvailableMobileServicesRepository
-import gu.PushTokenRepository
+import mobileservices.AvailableMobileServicesRepository
+import push.PushTokenRepository
 import profile.PushTokenUseCase
 import token.TokenRepository
-import iu.GoogleServiceUseCase
-import iu.MessagingRegistration
+import usecases.GoogleServiceUseCase
+import usecases.MessagingRegistration
 
 class ProcessNewPushTokenScenarioImpl(
     private val getValidPushTokenUseCase: MessagingRegistration,
@@ -21,23 +21,23 @@ class ProcessNewPushTokenScenarioImpl(
     private val getUserProfileUseCase: GetProfileUseCase,
 ) : TokenRepository {
 
-    override suspend fun invoke(token: String) {
+    override suspend fun updateToken(token: String) {
         // Only the validated token is stored and sent. The raw argument goes no further.
-        val validToken = getValidPushTokenUseCase(token)
+        val validToken = getValidPushTokenUseCase.resolveToken(token)
         // Saved before the authorization check, so an empty token or signed-out user still
         // overwrites the stored one.
         pushTokenRepository.saveToken(validToken)
 
         // The user data is only updated for an authorized user with a non-empty token.
-        if (validToken.isNotEmpty() && getAuthorizationStateUseCase()) {
+        if (validToken.isNotEmpty() && getAuthorizationStateUseCase.invoke()) {
             val profile = getUserProfileUseCase(false)
 
-            updateUserDataUseCase(
-                userId = profile.id,
+            updateUserDataUseCase.updatePushToken(
+                userId = profile.userId.toLong(),
                 countryId = getProfileCountryIdUseCase().toString(),
                 pushToken = validToken,
-                mobileServiceType = availableMobileServicesRepository.getMobileServices(),
-                gcmProjectNumber = getGCMProjectNumberUseCase()
+                serviceType = availableMobileServicesRepository.getAvailableServices(),
+                projectNumber = getGCMProjectNumberUseCase()
             )
         }
     }
