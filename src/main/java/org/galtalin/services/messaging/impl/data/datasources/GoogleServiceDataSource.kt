@@ -16,10 +16,11 @@ class GoogleServiceDataSource(private val context: Context) {
     fun getToken(): String = GcmSenderIdProvider(context).senderId
 
     /**
-     * Suspends until FCM answers; its failure is thrown.
+     * Suspends until FCM answers; its failure is thrown. The answer is taken on the thread that
+     * completes the task, so a caller blocking the main thread still gets it.
      */
     suspend fun requestToken(): String = suspendCancellableCoroutine { continuation ->
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(Runnable::run) { task ->
             if (task.isSuccessful) {
                 continuation.resume(task.result.orEmpty())
             } else {
