@@ -1,7 +1,7 @@
 package items
 
 import app.transactions.TransactionHistoryTitleUiModel
-import bindings.HeaderLargeBinding
+import bindings.ItemBalanceManagementHeaderBinding as HeaderLargeBinding
 import ui.recycler.BaseViewHolder
 
 internal class HeaderLargeViewHolder(

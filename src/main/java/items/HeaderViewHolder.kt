@@ -1,7 +1,7 @@
 package items
 
 import app.transactions.TransactionDateUiModel
-import bindings.HeaderBinding
+import bindings.ItemBalanceManagementTransactionDateBinding as HeaderBinding
 import ui.recycler.BaseViewHolder
 
 internal class HeaderViewHolder(

@@ -5,10 +5,10 @@ import android.content.res.ColorStateList
 import android.text.format.DateFormat
 import androidx.annotation.ColorInt
 import app.transactions.TransactionUiModel
-import dates.DateUtils
+import app.util.DateUtils
 import app.resources24.AttributeIds as ColorRes
 import org.melvorix.feature.balance_management.impl.presentation.view.TransactionCell
-import bindings.TransactionBinding
+import bindings.RvItemBalanceManagerTransactionBinding as TransactionBinding
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 
@@ -24,7 +24,7 @@ internal class TransactionViewHolder(
     override fun bind(item: TransactionUiModel) {
         // The 12- or 24-hour format follows the device setting and is read again on every bind.
         binding.transactionCell.setTransactionDate(
-            DateUtils.formatTransactionDate(
+            DateUtils.formatTimeThenDate(
                 DateFormat.is24HourFormat(itemView.context),
                 item.dateTime,
             ),
