@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import org.welvavan.app.R;
 
 /**
- * Views of fragment_consultant_chat: back, loading, error text, the message list, the input and
- * the send button. Built by bind, all fields are non-null.
+ * Views of fragment_consultant_chat: back, loading, error text, the message list, the typing
+ * notice, the input and the send button. Built by bind, all fields are non-null.
  */
 public final class FragmentConsultantChatBinding implements ViewBinding {
   @NonNull
@@ -42,6 +42,9 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
   public final EditText chatInput;
 
   @NonNull
+  public final TextView chatTyping;
+
+  @NonNull
   public final Button chatSend;
 
   private FragmentConsultantChatBinding(@NonNull LinearLayout rootView,
@@ -50,7 +53,7 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
       @NonNull TextView chatError,
       @NonNull RecyclerView chatMessages,
       @NonNull EditText chatInput,
-      @NonNull Button chatSend) {
+      @NonNull Button chatSend, @NonNull TextView chatTyping) {
     this.rootView = rootView;
     this.chatBack = chatBack;
     this.chatProgress = chatProgress;
@@ -58,6 +61,7 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
     this.chatMessages = chatMessages;
     this.chatInput = chatInput;
     this.chatSend = chatSend;
+    this.chatTyping = chatTyping;
   }
 
   @Override
@@ -121,7 +125,13 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentConsultantChatBinding((LinearLayout) rootView, chatBack, chatProgress, chatError, chatMessages, chatInput, chatSend);
+      id = R.id.chatTyping;
+      TextView chatTyping = ViewBindings.findChildViewById(rootView, id);
+      if (chatTyping == null) {
+        break missingId;
+      }
+
+      return new FragmentConsultantChatBinding((LinearLayout) rootView, chatBack, chatProgress, chatError, chatMessages, chatInput, chatSend, chatTyping);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
@@ -28,6 +30,8 @@ import chatitems.SendTextMessageItem
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import media.download.DownloadState
+import media.download.MessageStatus
 import messagemodels.LocalMessage
 import org.melvorix.belvedor.impl.databinding.FragmentConsultantChatBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottomDialog
@@ -95,6 +99,9 @@ class BelveDorFragment : Fragment() {
         viewModel.getBelveDorScrollActionStream().collectWhileStarted(::scroll)
         viewModel.getChatBlockState().collectWhileStarted(HandleEnableSendButtonStateReference(this))
         viewModel.isSettingsLoading().collectWhileStarted { binding.chatProgress.isVisible = it }
+        viewModel.getParticipantActionStream().collectWhileStarted {
+            binding.chatTyping.isVisible = it is BelveDorViewModel.ParticipantEvent.Action
+        }
         viewModel.getChatEventStream().collectWhileStarted(::handleChatEvent)
     }
 
@@ -161,7 +168,11 @@ class BelveDorFragment : Fragment() {
         }
     }
 
-    /** The messages as rows of text: the user's own on the right; a received file opens on a tap. */
+    /**
+     * The messages as rows of text, the user's own on the right; under a bot's message its buttons
+     * and rows, each sending its choice. A received file opens on a tap; a message or file that
+     * failed offers its ways out.
+     */
     private inner class MessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var items: List<DiffItem> = emptyList()
 
@@ -178,9 +189,10 @@ class BelveDorFragment : Fragment() {
             ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val view = holder.itemView as TextView
+            val text = holder.itemView.findViewById<TextView>(R.id.messageText)
+            val buttons = holder.itemView.findViewById<LinearLayout>(R.id.messageButtons)
             val item = items[position]
-            view.text = when (item) {
+            text.text = when (item) {
                 is SendTextMessageItem -> item.text
                 is ReceiveTextMessageItem -> item.text
                 is SendFileMessageItem -> item.file.fileName
@@ -188,11 +200,35 @@ class BelveDorFragment : Fragment() {
                 is ReceiveImageMessageItem -> item.file.fileName
                 else -> ""
             }
-            view.gravity = if (item is SendTextMessageItem || item is SendFileMessageItem) Gravity.END else Gravity.START
-            view.setOnClickListener(
-                if (item is ReceiveFileMessageItem) View.OnClickListener { viewModel.onFileClicked(item.file) } else null
-            )
+            text.gravity = if (item is SendTextMessageItem || item is SendFileMessageItem) Gravity.END else Gravity.START
+            text.setOnClickListener(onClick(item))
+            buttons.removeAllViews()
+            if (item is ReceiveTextMessageItem) {
+                item.buttons.forEach { button -> buttons.addView(choice(button.name) { viewModel.onButtonClicked(button) }) }
+                item.rows.forEach { row -> buttons.addView(choice(row.name) { viewModel.onRowClicked(row) }) }
+            }
         }
+
+        private fun choice(name: String, onClick: () -> Unit) = Button(requireContext()).apply {
+            text = name
+            setOnClickListener { onClick() }
+        }
+
+        private fun onClick(item: DiffItem): View.OnClickListener? = when {
+            item is SendTextMessageItem && item.status is MessageStatus.Local ->
+                View.OnClickListener { viewModel.onErrorClicked(item.status, "", "", 0, false) }
+            item is SendFileMessageItem && (item.status is MessageStatus.Local || item.state.isError()) ->
+                View.OnClickListener { viewModel.onErrorClicked(item.status, item.file.fileName, item.file.mediaId, item.file.size, true) }
+            // A received file is no local message: its way out is loading it again.
+            item is ReceiveFileMessageItem && item.state.isError() ->
+                View.OnClickListener { viewModel.onErrorClicked(MessageStatus.Read, item.file.fileName, item.file.mediaId, item.file.size, true) }
+            item is ReceiveImageMessageItem && item.state.isError() ->
+                View.OnClickListener { viewModel.onErrorClicked(MessageStatus.Read, item.file.fileName, item.file.mediaId, item.file.size, false) }
+            item is ReceiveFileMessageItem -> View.OnClickListener { viewModel.onFileClicked(item.file) }
+            else -> null
+        }
+
+        private fun DownloadState.isError() = this is DownloadState.ErrorDownload || this is DownloadState.ErrorUpload
     }
 
     companion object {

@@ -57,7 +57,7 @@ private inline fun <reified T> noOp(): T =
 /**
  * The chat as the support screen opens it (BelveDorScreen's fragment): it lists the chat's
  * messages, the user's own on the right, and a typed message is sent (and joins the list as the
- * server took it).
+ * server took it); a button of the bot's message sends its choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveDorFragmentTest {
@@ -66,7 +66,10 @@ class BelveDorFragmentTest {
     private val operator = ConsultantUser.Operator("op", "Ann")
     private val messages = MutableStateFlow<List<MessageModel>>(
         listOf(
-            MessageModel.TextModel(1, operator, "How can I help?", emptyList(), emptyList(), MessageStatus.Read, Date(1_000)),
+            MessageModel.TextModel(
+                1, operator, "How can I help?", listOf(media.download.AttachmentModel("a1", "Deposit", "deposit")), emptyList(),
+                MessageStatus.Read, Date(1_000),
+            ),
             MessageModel.TextModel(2, me, "My deposit", emptyList(), emptyList(), MessageStatus.Read, Date(2_000)),
         )
     )
@@ -159,11 +162,12 @@ class BelveDorFragmentTest {
 
         val view = fragment.requireView()
         val list = view.findViewById<RecyclerView>(R.id.chatMessages)
-        fun rows(): List<TextView> {
+        fun rowViews(): List<android.view.View> {
             list.measure(0, 0)
             list.layout(0, 0, 1000, 4000)
-            return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+            return (0 until list.childCount).map { list.getChildAt(it) }
         }
+        fun rows(): List<TextView> = rowViews().map { it.findViewById(R.id.messageText) }
         waitFor("the messages") { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("How can I help?", "My deposit"), rows().map { it.text.toString() })
         // The user's own message stands on the right.
@@ -181,6 +185,16 @@ class BelveDorFragmentTest {
         assertEquals(null, (sent.single() as LocalMessage.Text).command)
         assertEquals("", input.text.toString())
         assertEquals("Where is it?", rows().last().text.toString())
+
+        // The bot's button sends its choice as a command.
+        val button = rowViews().first().findViewById<android.view.ViewGroup>(R.id.messageButtons).getChildAt(0) as Button
+        assertEquals("Deposit", button.text.toString())
+        button.performClick()
+        waitFor("the choice to be sent") { sent.size == 2 }
+        assertEquals(
+            LocalMessage.Text("Deposit", messagemodels.Command(org.melvorix.belvedor.impl.domain.models.CommandTypeModel.SELECT_VARIANT, "deposit"), sent[1].sendTime),
+            sent[1],
+        )
         ShadowLooper.idleMainLooper()
     }
 }
