@@ -3,7 +3,7 @@ package items
 import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import app.transactions.InfoUiModel
 import org.melvorix.uikit.utils.debounce.Interval
-import bindings.LegalItemBinding
+import bindings.ItemBalanceManagementLegalBinding as LegalItemBinding
 import ui.recycler.BaseViewHolder
 
 internal class LegalItemViewHolder(

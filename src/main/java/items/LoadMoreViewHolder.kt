@@ -1,8 +1,8 @@
 package items
 
 import app.resources24.StringIds as StringResources
-import app.transactions.EndOfPaginationUiModel
-import bindings.LoadMoreBinding
+import app.transactions.EndOfPaginationReachedUiModel as EndOfPaginationUiModel
+import bindings.ItemEndOfPaginationReachedBinding as LoadMoreBinding
 import ui.recycler.BaseViewHolder
 import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 

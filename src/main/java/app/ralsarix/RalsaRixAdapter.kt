@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.LayoutIds as Layout2
 import app.transactions.DiffableUiModel
-import app.transactions.EndOfPaginationUiModel
+import app.transactions.EndOfPaginationReachedUiModel as EndOfPaginationUiModel
 import app.transactions.InfoUiModel
 import app.transactions.LoadingUiModel
 import app.transactions.TransactionDateUiModel
@@ -36,7 +36,7 @@ internal class RalsaRixAdapter(
      * new kind must get a layout here.
      */
     override fun getItemViewType(position: Int): Int {
-        return when (k(position)) {
+        return when (peek(position)) {
             // A null at this position throws instead of falling back to some layout.
             null -> throw IllegalStateException("Unknown view")
             is InfoUiModel -> Layout2.item_balance_management_legal
@@ -50,7 +50,7 @@ internal class RalsaRixAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // With a null item, binding is skipped and the holder keeps whatever it showed before.
-        val item: DiffableUiModel = i(position) ?: return
+        val item: DiffableUiModel = getItem(position) ?: return
 
         // Each cast relies on onCreateViewHolder pairing every layout with its holder. If a holder
         // receives another model kind, the cast throws ClassCastException.
@@ -124,7 +124,7 @@ internal class RalsaRixAdapter(
          * Transactions compare by id alone. Every other kind uses equals, so any field change
          * makes the item differ.
          */
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: DiffableUiModel,
             newItem: DiffableUiModel
         ): Boolean = when {
@@ -151,7 +151,7 @@ internal class RalsaRixAdapter(
          * content. Two transactions with the same id pass both checks regardless of their other
          * fields.
          */
-        override fun b(oldItem: DiffableUiModel, newItem: DiffableUiModel): Boolean = when {
+        override fun areItemsTheSame(oldItem: DiffableUiModel, newItem: DiffableUiModel): Boolean = when {
             (oldItem is InfoUiModel  && newItem is InfoUiModel)||
             (oldItem is TransactionHistoryTitleUiModel && newItem is TransactionHistoryTitleUiModel) ||
             (oldItem is TransactionDateUiModel && newItem is TransactionDateUiModel) -> true

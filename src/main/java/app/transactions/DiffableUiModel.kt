@@ -5,4 +5,4 @@ import adapter.DiffItem
 /**
  * Interface for different UI models
  */
-interface DiffableUiModel : DiffItem
+sealed interface DiffableUiModel : DiffItem

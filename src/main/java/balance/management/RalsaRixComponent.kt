@@ -26,8 +26,8 @@ import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.feature.balance_management.impl.presentation.RalsaRixFragment
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
-import screens.BlockPaymentNavigator
-import screens.SettingsScreenProvider
+import payment.BlockPaymentNavigator
+import navigation.SettingsScreenProvider
 import app.settings5.DeviceInfo
 
 /**

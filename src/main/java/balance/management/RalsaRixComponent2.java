@@ -35,7 +35,7 @@ import historydata.HistoryDataSourceFactory;
 import app.info.InfoUrls;
 import infourls.InfoUrlsFactory;
 import app.lottie.LottieConfigProvider;
-import navigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import navigation.SettingsScreenProvider;
 import app.network2.ServiceGenerator;
 import config.usecases.GetRemoteConfigUseCase;
@@ -248,7 +248,7 @@ public final class RalsaRixComponent2 {
           this.tokenRefresherProvider = InstanceFactory.create(tokenRefresher);
           this.ralsaRixRepositoryImplProvider = RalsaRixRepositoryFactory.create(CurrencyStateDataSourceFactory.create(), historyDataSourceProvider, requestParamsDataSourceProvider, tokenRefresherProvider);
           this.currencyRepositoryProvider = InstanceFactory.create(currencyRepository);
-          this.getTransactionHistoryScenarioProvider = GetTransactionHistoryScenarioFactory.create(balanceInteractorProvider, ralsaRixRepositoryImplProvider, currencyRepositoryProvider, coroutineDispatchersProvider);
+          this.getTransactionHistoryScenarioProvider = GetTransactionHistoryScenarioFactory.create(balanceInteractorProvider, (Provider) ralsaRixRepositoryImplProvider, currencyRepositoryProvider, coroutineDispatchersProvider);
           this.lottieConfigProviderProvider = InstanceFactory.create(lottieConfigProvider);
           this.connectionStateSourceProvider = InstanceFactory.create(connectionStateSource);
           this.userManagerProvider = InstanceFactory.create(userManager);

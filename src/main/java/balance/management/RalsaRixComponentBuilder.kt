@@ -24,8 +24,8 @@ import app.network2.ServiceGenerator
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
-import screens.BlockPaymentNavigator
-import screens.SettingsScreenProvider
+import payment.BlockPaymentNavigator
+import navigation.SettingsScreenProvider
 import app.settings5.DeviceInfo
 
 /**
@@ -67,7 +67,7 @@ class RalsaRixComponentBuilder(
      * constructor and the factory list resourceManager at different positions.
      */
     fun createComponent(): RalsaRixComponent =
-        DaggerRalsaRixComponent.factory()
+        RalsaRixComponent2.builder()
             .create(
                 coroutinesLib = coroutinesLib,
                 baseOneXRouter = baseOneXRouter,

@@ -19,7 +19,7 @@ import app.settings5.DeviceInfo;
 import documents.DocumentRepository;
 import app.registration.domain.GeoRegistrationRepository;
 import app.lottie.LottieConfigProvider;
-import navigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import navigation.SettingsScreenProvider;
 import app.network2.ServiceGenerator;
 import config.usecases.GetRemoteConfigUseCase;
@@ -42,88 +42,88 @@ public final class RalsaRixFactory implements Factory<RalsaRixComponentBuilder> 
    * dispatcherProvider yields AppRouter, and so on. Go by the generic type and by position, since
    * position is what ties each field to a builder argument.
    */
-  public final inject.Provider<CoroutinesLib> userManagerProvider;
+  public final javax.inject.Provider<CoroutinesLib> userManagerProvider;
 
-  public final inject.Provider<AppRouter> dispatcherProvider;
+  public final javax.inject.Provider<AppRouter> dispatcherProvider;
 
-  public final inject.Provider<BalanceInteractor> balanceInteractorProvider;
+  public final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider;
 
-  public final inject.Provider<BillAnalytics> cacheProvider;
+  public final javax.inject.Provider<BillAnalytics> cacheProvider;
 
-  public final inject.Provider<SettingsScreenProvider> gameRepositoryProvider;
+  public final javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider;
 
-  public final inject.Provider<NonSyraVanChecker> balanceTypeProvider;
+  public final javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider;
 
-  public final inject.Provider<DepositCallAnalytics> accountProvider;
+  public final javax.inject.Provider<DepositCallAnalytics> accountProvider;
 
-  public final inject.Provider<BlockPaymentNavigator> currencyProvider;
+  public final javax.inject.Provider<BlockPaymentNavigator> currencyProvider;
 
-  public final inject.Provider<ErrorHandler2> resourceProvider;
+  public final javax.inject.Provider<ErrorHandler2> resourceProvider;
 
-  public final inject.Provider<GetRemoteConfigUseCase> settingsProvider;
+  public final javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider;
 
-  public final inject.Provider<CurrencyRepository> requestProvider;
+  public final javax.inject.Provider<CurrencyRepository> requestProvider;
 
-  public final inject.Provider<LottieConfigProvider> errorHandlerProvider;
+  public final javax.inject.Provider<LottieConfigProvider> errorHandlerProvider;
 
-  public final inject.Provider<TokenRefresher> tokenRefresherProvider;
+  public final javax.inject.Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final inject.Provider<ServiceGenerator> networkProvider;
+  public final javax.inject.Provider<ServiceGenerator> networkProvider;
 
-  public final inject.Provider<ConnectionStateSource> profileProvider;
+  public final javax.inject.Provider<ConnectionStateSource> profileProvider;
 
-  public final inject.Provider<ResourceProvider> historyProvider;
+  public final javax.inject.Provider<ResourceProvider> historyProvider;
 
-  public final inject.Provider<ScreenTracker> storageProvider;
+  public final javax.inject.Provider<ScreenTracker> storageProvider;
 
-  public final inject.Provider<ScreenNavigator> analyticsProvider;
+  public final javax.inject.Provider<ScreenNavigator> analyticsProvider;
 
-  public final inject.Provider<DeviceInfo> prefsProvider;
+  public final javax.inject.Provider<DeviceInfo> prefsProvider;
 
-  public final inject.Provider<ProfileRepository> paramsProvider;
+  public final javax.inject.Provider<ProfileRepository> paramsProvider;
 
-  public final inject.Provider<AnalyticsTracker> paymentProvider;
+  public final javax.inject.Provider<AnalyticsTracker> paymentProvider;
 
-  public final inject.Provider<RequestParamsDataSource> requestParamsProvider;
+  public final javax.inject.Provider<RequestParamsDataSource> requestParamsProvider;
 
-  public final inject.Provider<GeoRegistrationRepository> schedulerProvider;
+  public final javax.inject.Provider<GeoRegistrationRepository> schedulerProvider;
 
-  public final inject.Provider<UserManager> managerProvider;
+  public final javax.inject.Provider<UserManager> managerProvider;
 
-  public final inject.Provider<UserRepository> repositoryProvider;
+  public final javax.inject.Provider<UserRepository> repositoryProvider;
 
-  public final inject.Provider<DocumentRepository> rulesProvider;
+  public final javax.inject.Provider<DocumentRepository> rulesProvider;
 
   /**
    * This parameter order is the contract shared by create, newInstance and get. It differs from
    * RalsaRixComponent.Factory.create. Here ResourceProvider is 16th, after
    * ConnectionStateSource; there it is 20th, after ProfileRepository.
    */
-  public RalsaRixFactory(inject.Provider<CoroutinesLib> userManagerProvider,
-      inject.Provider<AppRouter> dispatcherProvider, inject.Provider<BalanceInteractor> balanceInteractorProvider,
-      inject.Provider<BillAnalytics> cacheProvider,
-      inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
-      inject.Provider<NonSyraVanChecker> balanceTypeProvider,
-      inject.Provider<DepositCallAnalytics> accountProvider,
-      inject.Provider<BlockPaymentNavigator> currencyProvider,
-      inject.Provider<ErrorHandler2> resourceProvider,
-      inject.Provider<GetRemoteConfigUseCase> settingsProvider,
-      inject.Provider<CurrencyRepository> requestProvider,
-      inject.Provider<LottieConfigProvider> errorHandlerProvider,
-      inject.Provider<TokenRefresher> tokenRefresherProvider,
-      inject.Provider<ServiceGenerator> networkProvider,
-      inject.Provider<ConnectionStateSource> profileProvider,
-      inject.Provider<ResourceProvider> historyProvider,
-      inject.Provider<ScreenTracker> storageProvider,
-      inject.Provider<ScreenNavigator> analyticsProvider,
-      inject.Provider<DeviceInfo> prefsProvider,
-      inject.Provider<ProfileRepository> paramsProvider,
-      inject.Provider<AnalyticsTracker> paymentProvider,
-      inject.Provider<RequestParamsDataSource> requestParamsProvider,
-      inject.Provider<GeoRegistrationRepository> schedulerProvider,
-      inject.Provider<UserManager> managerProvider,
-      inject.Provider<UserRepository> repositoryProvider,
-      inject.Provider<DocumentRepository> rulesProvider) {
+  public RalsaRixFactory(javax.inject.Provider<CoroutinesLib> userManagerProvider,
+      javax.inject.Provider<AppRouter> dispatcherProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
+      javax.inject.Provider<BillAnalytics> cacheProvider,
+      javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
+      javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider,
+      javax.inject.Provider<DepositCallAnalytics> accountProvider,
+      javax.inject.Provider<BlockPaymentNavigator> currencyProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider,
+      javax.inject.Provider<CurrencyRepository> requestProvider,
+      javax.inject.Provider<LottieConfigProvider> errorHandlerProvider,
+      javax.inject.Provider<TokenRefresher> tokenRefresherProvider,
+      javax.inject.Provider<ServiceGenerator> networkProvider,
+      javax.inject.Provider<ConnectionStateSource> profileProvider,
+      javax.inject.Provider<ResourceProvider> historyProvider,
+      javax.inject.Provider<ScreenTracker> storageProvider,
+      javax.inject.Provider<ScreenNavigator> analyticsProvider,
+      javax.inject.Provider<DeviceInfo> prefsProvider,
+      javax.inject.Provider<ProfileRepository> paramsProvider,
+      javax.inject.Provider<AnalyticsTracker> paymentProvider,
+      javax.inject.Provider<RequestParamsDataSource> requestParamsProvider,
+      javax.inject.Provider<GeoRegistrationRepository> schedulerProvider,
+      javax.inject.Provider<UserManager> managerProvider,
+      javax.inject.Provider<UserRepository> repositoryProvider,
+      javax.inject.Provider<DocumentRepository> rulesProvider) {
     // The providers are only stored, not called, so nothing is resolved until get().
     this.userManagerProvider = userManagerProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -156,31 +156,31 @@ public final class RalsaRixFactory implements Factory<RalsaRixComponentBuilder> 
   /**
    * Equivalent to calling the constructor with the same 26 providers in the same order.
    */
-  public static RalsaRixFactory create(inject.Provider<CoroutinesLib> userManagerProvider,
-      inject.Provider<AppRouter> dispatcherProvider, inject.Provider<BalanceInteractor> balanceInteractorProvider,
-      inject.Provider<BillAnalytics> cacheProvider,
-      inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
-      inject.Provider<NonSyraVanChecker> balanceTypeProvider,
-      inject.Provider<DepositCallAnalytics> accountProvider,
-      inject.Provider<BlockPaymentNavigator> currencyProvider,
-      inject.Provider<ErrorHandler2> resourceProvider,
-      inject.Provider<GetRemoteConfigUseCase> settingsProvider,
-      inject.Provider<CurrencyRepository> requestProvider,
-      inject.Provider<LottieConfigProvider> errorHandlerProvider,
-      inject.Provider<TokenRefresher> tokenRefresherProvider,
-      inject.Provider<ServiceGenerator> networkProvider,
-      inject.Provider<ConnectionStateSource> profileProvider,
-      inject.Provider<ResourceProvider> historyProvider,
-      inject.Provider<ScreenTracker> storageProvider,
-      inject.Provider<ScreenNavigator> analyticsProvider,
-      inject.Provider<DeviceInfo> prefsProvider,
-      inject.Provider<ProfileRepository> paramsProvider,
-      inject.Provider<AnalyticsTracker> paymentProvider,
-      inject.Provider<RequestParamsDataSource> requestParamsProvider,
-      inject.Provider<GeoRegistrationRepository> schedulerProvider,
-      inject.Provider<UserManager> managerProvider,
-      inject.Provider<UserRepository> repositoryProvider,
-      inject.Provider<DocumentRepository> rulesProvider) {
+  public static RalsaRixFactory create(javax.inject.Provider<CoroutinesLib> userManagerProvider,
+      javax.inject.Provider<AppRouter> dispatcherProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
+      javax.inject.Provider<BillAnalytics> cacheProvider,
+      javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
+      javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider,
+      javax.inject.Provider<DepositCallAnalytics> accountProvider,
+      javax.inject.Provider<BlockPaymentNavigator> currencyProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider,
+      javax.inject.Provider<CurrencyRepository> requestProvider,
+      javax.inject.Provider<LottieConfigProvider> errorHandlerProvider,
+      javax.inject.Provider<TokenRefresher> tokenRefresherProvider,
+      javax.inject.Provider<ServiceGenerator> networkProvider,
+      javax.inject.Provider<ConnectionStateSource> profileProvider,
+      javax.inject.Provider<ResourceProvider> historyProvider,
+      javax.inject.Provider<ScreenTracker> storageProvider,
+      javax.inject.Provider<ScreenNavigator> analyticsProvider,
+      javax.inject.Provider<DeviceInfo> prefsProvider,
+      javax.inject.Provider<ProfileRepository> paramsProvider,
+      javax.inject.Provider<AnalyticsTracker> paymentProvider,
+      javax.inject.Provider<RequestParamsDataSource> requestParamsProvider,
+      javax.inject.Provider<GeoRegistrationRepository> schedulerProvider,
+      javax.inject.Provider<UserManager> managerProvider,
+      javax.inject.Provider<UserRepository> repositoryProvider,
+      javax.inject.Provider<DocumentRepository> rulesProvider) {
     return new RalsaRixFactory(userManagerProvider, dispatcherProvider, balanceInteractorProvider, cacheProvider, gameRepositoryProvider, balanceTypeProvider, accountProvider, currencyProvider, resourceProvider, settingsProvider, requestProvider, errorHandlerProvider, tokenRefresherProvider, networkProvider, profileProvider, historyProvider, storageProvider, analyticsProvider, prefsProvider, paramsProvider, paymentProvider, requestParamsProvider, schedulerProvider, managerProvider, repositoryProvider, rulesProvider);
   }
 

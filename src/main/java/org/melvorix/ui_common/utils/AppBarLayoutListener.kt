@@ -5,12 +5,13 @@ import kotlin.math.abs
 
 /**
  * An app bar offset listener that reports the fully expanded (offset 0) and fully collapsed
- * (offset at the whole scroll range) positions, and every offset it is given.
+ * (offset at the whole scroll range) positions, any position between them, and every offset it is given.
  */
 class AppBarLayoutListener(
     private val onExpanded: () -> Unit = {},
     private val onCollapsed: () -> Unit = {},
     private val onVerticalOffsetChanged: (Int) -> Unit = {},
+    private val onMiddleState: () -> Unit = {},
 ) : AppBarLayout.OnOffsetChangedListener {
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
@@ -18,6 +19,7 @@ class AppBarLayoutListener(
         when {
             verticalOffset == 0 -> onExpanded()
             abs(verticalOffset) >= appBarLayout.totalScrollRange -> onCollapsed()
+            else -> onMiddleState()
         }
     }
 }

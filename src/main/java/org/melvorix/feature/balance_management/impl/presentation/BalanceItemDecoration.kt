@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ralsarix.RalsaRixAdapter
 import items.PaginationListener
 import resources.R
-import app.transactions.EndOfPaginationUiModel
+import app.transactions.EndOfPaginationReachedUiModel as EndOfPaginationUiModel
 import app.transactions.InfoUiModel
 import app.transactions.TransactionDateUiModel
 import app.transactions.TransactionHistoryTitleUiModel
@@ -29,8 +29,8 @@ class BalanceItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
      */
     private fun isSameTypeAsNext(currentPosition: Int, adapter: RalsaRixAdapter): Boolean {
         return if (currentPosition < adapter.itemCount - 1) {
-            val current = adapter.getItem(currentPosition)
-            val next = adapter.getItem(currentPosition + 1)
+            val current = adapter.peek(currentPosition)
+            val next = adapter.peek(currentPosition + 1)
             when (current) {
                 is InfoUiModel -> next is InfoUiModel
                 else -> current != null && next != null && current::class.java == next::class.java
@@ -42,8 +42,8 @@ class BalanceItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     private fun isSameTypeAsPrevious(currentPosition: Int, adapter: RalsaRixAdapter): Boolean {
         return if (currentPosition > 0) {
-            val current = adapter.getItem(currentPosition)
-            val previous = adapter.getItem(currentPosition - 1)
+            val current = adapter.peek(currentPosition)
+            val previous = adapter.peek(currentPosition - 1)
 
             when (current) {
                 is InfoUiModel -> previous is InfoUiModel
@@ -56,7 +56,7 @@ class BalanceItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     private fun isAfterGapItem(currentPosition: Int, adapter: RalsaRixAdapter): Boolean {
         return if (currentPosition > 0) {
-            val previous = adapter.getItem(currentPosition - 1)
+            val previous = adapter.peek(currentPosition - 1)
 
             previous is TransactionUiModel
         } else {
@@ -94,21 +94,21 @@ class BalanceItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
         // Top offsets are assigned in sequence and later ones win: an EndOfPaginationUiModel at
         // position 0 gets space24, not space12.
-        if(currentPosition == 0 || adapter.getItem(currentPosition) is TransactionHistoryTitleUiModel){
+        if(currentPosition == 0 || adapter.peek(currentPosition) is TransactionHistoryTitleUiModel){
             outRect.top = space12
         }
 
-        if (adapter.getItem(currentPosition) is TransactionDateUiModel &&
+        if (adapter.peek(currentPosition) is TransactionDateUiModel &&
             isAfterGapItem(currentPosition, adapter)
         ) {
             outRect.top = space8
         }
 
-        if (adapter.getItem(currentPosition) is EndOfPaginationUiModel){
+        if (adapter.peek(currentPosition) is EndOfPaginationUiModel){
             outRect.top = space24
         }
 
-        when(adapter.getItem(currentPosition)){
+        when(adapter.peek(currentPosition)){
             is TransactionHistoryTitleUiModel -> {
                 outRect.left = extraLargeHorizontalMargin
                 outRect.right = extraLargeHorizontalMargin
@@ -134,8 +134,8 @@ class BalanceItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
                 currentPosition == adapter.itemCount - 1
 
         // Grouped items tell their view holder where they sit within the group
-        if(adapter.getItem(currentPosition) is InfoUiModel  ||
-            adapter.getItem(currentPosition) is TransactionUiModel ){
+        if(adapter.peek(currentPosition) is InfoUiModel  ||
+            adapter.peek(currentPosition) is TransactionUiModel ){
             // If no holder is found, or it isn't a PaginationListener, nothing is updated.
             val currentViewHolder = parent.findViewHolderForLayoutPosition(currentPosition)
 

@@ -13,7 +13,7 @@ import app.resources24.AttributeIds as ColorRes
 import app.ralsarix.RalsaRixAdapter
 import databinding.FragmentBalanceManagementContentBinding
 import drawables.DrawableUtils
-import footer.concatWithFooter
+import paging.footer.concatWithFooter
 import fragments.BaseFragment
 import kotlinx.coroutines.flow.filter
 import loadstate.LoadStateFooterAdapter
@@ -23,10 +23,10 @@ import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import states.BalanceManagementArchiveUiState
-import states.BalanceManagementRefreshState
-import states.BalanceManagementScrollContentState
-import states.BalanceManagementShimmersState
+import balance.ui.ArchiveState as BalanceManagementArchiveUiState
+import balance.ui.ScreenAction as BalanceManagementRefreshState
+import balance.ui.ScrollListState as BalanceManagementScrollContentState
+import balance.ui.ShimmerState as BalanceManagementShimmersState
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOf
 
@@ -38,7 +38,7 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { findViewModel(this) }
     private val binding by viewBindingOf(FragmentBalanceManagementContentBinding::bind)
-    private val historyAdapter by lazy { createHistoryAdapter() }
+    private val historyAdapter: RalsaRixAdapter by lazy { createHistoryAdapter() }
     private val footerAdapter by lazy { LoadStateFooterAdapter() }
 
     override fun onObserveData() {
@@ -140,25 +140,25 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
 
     private suspend fun applyArchiveContent(state: BalanceManagementArchiveUiState) {
         when (state) {
-            is BalanceManagementArchiveUiState.ArchiveContent -> {
+            is BalanceManagementArchiveUiState.Archive -> {
                 historyAdapter.submitData(state.scrollContent)
                 viewModel.hideDialog()
             }
 
-            BalanceManagementArchiveUiState.ArchiveEmpty -> Unit
+            BalanceManagementArchiveUiState.Empty -> Unit
         }
     }
 
     private suspend fun applyScrollContentState(state: BalanceManagementScrollContentState) {
         when (state) {
-            is BalanceManagementScrollContentState.ScrollContent -> {
+            is BalanceManagementScrollContentState.Content -> {
                 binding.rvHistory.isVisible = true
                 // Pull-to-refresh is switched on or off by each content state.
                 binding.swipeRefresh.isEnabled = state.swipeRefreshEnable
                 historyAdapter.submitData(state.scrollContent)
             }
 
-            is BalanceManagementScrollContentState.ScrollError -> {
+            is BalanceManagementScrollContentState.Error -> {
                 binding.rvHistory.isVisible = true
                 binding.lottieEmptyView.bindConfig(state.lottieConfig)
                 binding.lottieEmptyView.isVisible = true
@@ -190,14 +190,14 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
                     // Shimmers are started only when they are not shown yet
                     if (!isVisible) {
                         isVisible = true
-                        showShimmerViews(this)
+                        showShimmerViews()
                     }
                 }
 
                 is BalanceManagementShimmersState.StopShimmers -> {
                     if (isVisible) {
                         isVisible = false
-                        hideShimmerViews(this)
+                        hideShimmerViews()
                     }
                 }
             }

@@ -10,13 +10,13 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import balance.management.RalsaRixComponentBuilder
 import balance.management.RalsaRixViewModelProvider
-import clicks.throttledClick
+import org.melvorix.ui_common.utils.setDebounceClick as throttledClick
 import com.google.android.material.appbar.AppBarLayout
 import com.melvorix.onexcore.utils.ValueType
 import app.balance.management2.RalsaRixFragmentFactory
 import databinding.FragmentBalanceManagementBinding
 import deps.DependencyProvider
-import designsystem.Drawables
+import app.resources24.DrawableIds as Drawables
 import app.util.MoneyFormatter
 import fragments.BaseFragment
 import java.io.File
@@ -25,19 +25,19 @@ import kotlinx.coroutines.launch
 import navigation.SettingsScreenProvider
 import org.melvorix.ui_common.utils.AppBarLayoutListener
 import org.melvorix.ui_common.utils.openDeeplink
-import org.melvorix.ui_common.utils.openWithExternalApp
+import org.melvorix.ui_common.utils.openFile as openWithExternalApp
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.uikit.utils.hideShimmerViews
 import org.melvorix.uikit.utils.showShimmerViews
-import resources.Layout
+import org.welvavan.app.R.layout as Layout
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import Gq.makeFragmentSnackbarFromRes
 import Gq.makeFragmentSnackbarFromText
-import states.BalanceManagementAppBarUiState
-import states.BalanceManagementPaymentButtonsUiState
-import states.BalanceManagementShimmersState
+import balance.ui.BalanceCardState as BalanceManagementAppBarUiState
+import balance.ui.RalsaRixPaymentButtonsUiState as BalanceManagementPaymentButtonsUiState
+import balance.ui.ShimmerState as BalanceManagementShimmersState
 import balance.ui.ErrorEvent
 import viewbinding.viewBindingOf
 import app.viewmodel2.SavedStateViewModelFactory
@@ -72,7 +72,7 @@ class RalsaRixFragment :
      * The factory lambda runs on first access to viewModel, so viewModelFactory must already be
      * injected by onAttachReady. Otherwise the lateinit read throws.
      */
-    private val viewModel by viewModels<RalsaRixViewModel> {
+    override val viewModel by viewModels<RalsaRixViewModel> {
         SavedStateViewModelFactory(viewModelFactory, this)
     }
 
@@ -94,9 +94,9 @@ class RalsaRixFragment :
      */
     private val appBarLayoutListener by lazy {
         AppBarLayoutListener(
-            onExpandedAppBar = { viewModel.onBalanceExpandedChanged(true) },
-            onCollapsedAppBar = { viewModel.onBalanceExpandedChanged(false) },
-            onMiddleStateAppBar = { viewModel.onBalanceExpandedChanged(true) },
+            onExpanded = { viewModel.onBalanceExpandedChanged(true) },
+            onCollapsed = { viewModel.onBalanceExpandedChanged(false) },
+            onMiddleState = { viewModel.onBalanceExpandedChanged(true) },
         )
     }
 
@@ -196,13 +196,13 @@ class RalsaRixFragment :
 
     private fun applyAppBarState(appBarState: BalanceManagementAppBarUiState) {
         when (appBarState) {
-            is BalanceManagementAppBarUiState.BalanceContent -> {
+            is BalanceManagementAppBarUiState.Content -> {
                 with(binding.balanceInfo) {
                     setLabel(appBarState.balanceName)
                     setModel(
                         AccountInfoAmountCurrencyModel(
-                            balance = MoneyFormatter.formatByType(appBarState.balance, ValueType.AMOUNT),
-                            currencySymbol = appBarState.currencySymbol,
+                            amount = MoneyFormatter.formatByType(appBarState.balance, ValueType.AMOUNT),
+                            currency = appBarState.currencySymbol,
                         ),
                     )
                 }
@@ -248,7 +248,7 @@ class RalsaRixFragment :
                 .collect { errorEvent ->
                     if (errorEvent is ErrorEvent.ShowErrorMessage) {
                         makeFragmentSnackbarFromText(
-                            text = errorEvent.errorMessage,
+                            message = errorEvent.errorMessage,
                         )
                         viewModel.showLoadingState()
                     }
@@ -288,7 +288,7 @@ class RalsaRixFragment :
         val authority = this.context?.packageName ?: ""
         // If no external app opens the file, a snackbar reports the failure.
         if (!file.openWithExternalApp(context, authority)) {
-            makeFragmentSnackbarFromRes(messageRes = StringResources.registration_gdpr_pdf_error)
+            makeFragmentSnackbarFromRes(message = StringResources.registration_gdpr_pdf_error)
         }
     }
 
@@ -308,36 +308,34 @@ class RalsaRixFragment :
         binding.payOutButton.throttledClick { viewModel.onPaymentClick(isPayIn = false) }
     }
 
-    override fun provideViewModel(): RalsaRixViewModel = viewModel
-
     private fun attachContentFragment() {
         val containerId = ViewIds.fragmentContainer
         val tag = RalsaRixFragment::class.java.name
 
         val newlyVisible = childFragmentManager.fragments.firstOrNull(Fragment::isVisible)
-        val content = childFragmentManager.q0(tag)
+        val content = childFragmentManager.findFragmentByTag(tag)
         // If the visible child is already the content fragment, nothing is committed.
         if (newlyVisible != null && content != null && newlyVisible == content) return
 
-        val trans = childFragmentManager.r()
+        val trans = childFragmentManager.beginTransaction()
 
         // Create the content fragment if it is not added yet
         if (content == null) {
-            trans.c(containerId, contentFactory.createContentFragment(), tag)
+            trans.add(containerId, contentFactory.createContentFragment(), tag)
         }
         // Deactivate previous visible fragment
         newlyVisible?.let {
             // The previously visible child is capped at STARTED so it stops receiving resumed-only
             // callbacks while the content fragment is resumed.
             trans.setMaxLifecycle(it, Lifecycle.State.STARTED)
-            trans.p(it)
+            trans.hide(it)
         }
         // Activate chosen fragment
         content?.let {
             trans.setMaxLifecycle(it, Lifecycle.State.RESUMED)
-            trans.z(it)
+            trans.show(it)
         }
-        trans.k()
+        trans.commit()
     }
 
     private fun showShimmers() {

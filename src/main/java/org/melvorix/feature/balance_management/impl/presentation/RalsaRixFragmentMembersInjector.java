@@ -8,11 +8,36 @@ import app.balance.management2.RalsaRixFragmentFactory;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into the fragment's fields. Each call overwrites any earlier
  * value, and none checks for null.
  */
 public final class RalsaRixFragmentMembersInjector implements MembersInjector<RalsaRixFragment> {
+    private final Provider<RalsaRixViewModelProvider> viewModelFactoryProvider;
+
+    private final Provider<SettingsScreenProvider> settingsScreenProvider;
+
+    private final Provider<RalsaRixFragmentFactory> contentFactoryProvider;
+
+    public RalsaRixFragmentMembersInjector(Provider<RalsaRixViewModelProvider> viewModelFactoryProvider, Provider<SettingsScreenProvider> settingsScreenProvider, Provider<RalsaRixFragmentFactory> contentFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.settingsScreenProvider = settingsScreenProvider;
+        this.contentFactoryProvider = contentFactoryProvider;
+    }
+
+    public static MembersInjector<RalsaRixFragment> create(Provider<RalsaRixViewModelProvider> viewModelFactoryProvider, Provider<SettingsScreenProvider> settingsScreenProvider, Provider<RalsaRixFragmentFactory> contentFactoryProvider) {
+        return new RalsaRixFragmentMembersInjector(viewModelFactoryProvider, settingsScreenProvider, contentFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(RalsaRixFragment instance) {
+        injectImageManager(instance, viewModelFactoryProvider.get());
+        injectRouter(instance, settingsScreenProvider.get());
+        injectViewModelFactory(instance, contentFactoryProvider.get());
+    }
+
     public static void injectViewModelFactory(RalsaRixFragment instance, RalsaRixFragmentFactory viewModelFactory) {
         instance.contentFactory = viewModelFactory;
     }
