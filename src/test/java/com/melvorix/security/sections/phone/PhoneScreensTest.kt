@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.di.AppComponent
-import app.phone.PhoneBindDependencies
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.ProfileStandIn
@@ -12,10 +11,8 @@ import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
-import app.factory.PasswordDependencies
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import config.ApiConfig
-import geo2.GeoCountryMapper
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
@@ -27,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.client1.providers.PhoneBindProvider
 import org.melvorix.onexdatabase.OnexDatabase
 import country.CountryModel
 import itemcache.ItemRepository
@@ -46,9 +42,8 @@ import settings.SettingsScreenProvider
  * The phone binding and phone change screens as AppScreens opens them, injected by
  * PhoneBindingComponents from the application's PhoneBindDependencies, against the profile
  * stand-in: each shows the profile's country in its phone field, and the number typed there goes to
- * the server's phone check. The app's component serves everything but what is not in the build yet:
- * the phone picker is PhoneBindProvider over the app's own repositories, and the screen factories
- * only record what is asked of them.
+ * the server's phone check. The app's component serves everything but the screen factories, which
+ * are not in the build yet and here only record what is asked of them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneScreensTest {
@@ -76,7 +71,7 @@ class PhoneScreensTest {
             if (method.returnType == Screen::class.java) object : Screen {} else null
         } as T
 
-    /** Signs user 7 in (country 7, phone 79001112233) and puts the not-yet-built pieces beside the app's component. */
+    /** Signs user 7 in (country 7, phone 79001112233) and puts the not-yet-built screen factories beside the app's component. */
     private fun signedInApp(): ApplicationLoader {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as app.AppDependencies).httpConfig
@@ -89,18 +84,10 @@ class PhoneScreensTest {
 
         val real = app.appComponent
         openCountryCache(app, real)
-        val deps = real as PhoneBindDependencies
-        val picker = PhoneBindProvider(
-            (real as PasswordDependencies).getSmsRepository(),
-            deps.getProfileInteractor(),
-            deps.getPasswordRestore(),
-            GeoCountryMapper()
-        )
         val screens = recording<NavigationScreens>()
         val settings = recording<SettingsScreenProvider>()
         val joined = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java)) { _, method, args ->
             when (method.name) {
-                "getPhoneCountryInfo" -> picker
                 "getCaptchaRepository" -> screens
                 "getSettingsScreenProvider" -> settings
                 else -> try {
