@@ -23,6 +23,17 @@ import org.robolectric.RuntimeEnvironment
 import org.welvavan.app.ApplicationLoader
 import promomodels.PromoCode
 import promomodels.PromoCodeInfoItem
+import promomodels.PromoUseResult
+import navigation.NavigationScreens
+import com.github.terrakok.cicerone.Screen
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import preferences.PrivatePreferencesWrapper
+import org.junit.After
+import country2.UserPreferences
+import com.melvorix.onexuser.data.models.user.UserInfo
 import app.resources24.StringIds
 import app.util.MoneyFormatter
 
@@ -32,7 +43,9 @@ import app.util.MoneyFormatter
  * resources, with the user's promo codes (PromoCodeRepository, whose implementation is not in the
  * build yet) and the dialogs given here. A typed code is looked up when the button is pressed: a
  * known one shows its rows (name, its own rows, sum, status with its date), an unknown one the
- * not-found error, and nothing is used or logged when only checking.
+ * not-found error, and nothing is used or logged when only checking. From the casino the code is
+ * used on the signed-in user's casino balance (from the balance stand-in), the server's message is
+ * shown and the use logged, and the button then opens the gifts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoCheckFragmentTest {
@@ -46,19 +59,42 @@ class PromoCheckFragmentTest {
     )
 
     private val logged = mutableListOf<String>()
+    private val used = mutableListOf<String>()
+    private val opened = mutableListOf<String>()
 
     private inline fun <reified T> answering(crossinline answer: (String, Array<out Any?>) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
+
+    /** The signed-in user's casino account (id 7, his primary one) on the balance stand-in. */
+    private val backend = BackendStandIn()
+        .also { BalanceStandIn().put("Bearer T1", BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
 
     /** What the app component serves under that accessor (its class is not public). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> served(app: Any, name: String): T = app.javaClass.getMethod(name).apply { isAccessible = true }.invoke(app) as T
 
-    private fun open(): PromoCheckViewModel {
+    private fun open(isFromCasino: Boolean = false): PromoCheckViewModel {
         val app = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent
-        val searched = mutableListOf<String>()
+        val context = RuntimeEnvironment.getApplication() as ApplicationLoader
+        // The user signed in: his tokens and user info where the app keeps them.
+        val preferences = served<UserPreferences>(app, "getHttpConfig")
+        preferences.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(preferences, PrivatePreferencesWrapper(context, context.packageName)).run {
+            saveToken("T1")
+            saveRefreshToken("R1")
+            saveExpiry(System.currentTimeMillis() + 3_600_000)
+        }
         val repository = answering<PromoCodeRepository> { name, args ->
-            if (name == "searchPromoCodes") Single.just(codes.filter { it.code == args[0] }.also { searched += args[0] as String }) else error(name)
+            when (name) {
+                "searchPromoCodes" -> Single.just(codes.filter { it.code == args[0] })
+                "usePromoCode" -> Single.just(PromoUseResult(true, "Bonus added")).also { used += "${args[1]} ${args[2]}" }
+                else -> error(name)
+            }
         }
         val dependencies = answering<PromoCheckDependencies> { name, _ ->
             when (name) {
@@ -66,14 +102,15 @@ class PromoCheckFragmentTest {
                 "promoCodeAnalytics" -> PromoCodeAnalytics(answering { _, _ -> null })
                 "promoPrivizaLogger" -> answering<priviza.PromoPrivizaLogger> { log, args -> logged += "$log:${args[1]}"; null }
                 "promoCodeInteractor" -> PromoCodeInteractor(repository, served(app, "userManager"), served(app, "getScreenBalanceInteractor"))
-                "captchaRepository", "dailyTasksFeature", "tipsDialogFeature" ->
+                "captchaRepository" -> answering<NavigationScreens> { screen, args -> opened += "$screen${args.toList()}"; answering<Screen> { _, _ -> null } }
+                "dailyTasksFeature", "tipsDialogFeature" ->
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PromoCheckDependencies::class.java.getMethod(name).returnType)) { _, m, _ -> error(m.name) }
                 // The rest as the app component serves them.
                 else -> served<Any>(app, name)
             }
         }
-        val fragment = PromoCheckFragment.newInstance(isFromCasino = false, giftsInfo = GiftsInfo(1L, 2, 3, false))
-        DaggerPromoCheckComponent.factory().create(dependencies, isFromCasino = false, giftsInfo = GiftsInfo(1L, 2, 3, false)).inject(fragment)
+        val fragment = PromoCheckFragment.newInstance(isFromCasino = isFromCasino, giftsInfo = GiftsInfo(1L, 2, 3, false))
+        DaggerPromoCheckComponent.factory().create(dependencies, isFromCasino = isFromCasino, giftsInfo = GiftsInfo(1L, 2, 3, false)).inject(fragment)
         return fragment.viewModelFactory.create(PromoCheckViewModel::class.java)
     }
 
@@ -118,5 +155,22 @@ class PromoCheckFragmentTest {
 
         assertEquals(ScreenPhase.Main, state.screenPhase)
         assertEquals(PromoCheckViewModel.ErrorState.CouponNotFound, state.errorState)
+    }
+
+    @Test
+    fun fromTheCasinoACodeIsUsedOnTheCasinoBalanceThenTheGiftsOpen() {
+        val viewModel = open(isFromCasino = true)
+        val state = check(viewModel, "AUTUMN10")
+
+        assertEquals(ScreenPhase.Details("AUTUMN10", "Bonus added"), state.screenPhase)
+        assertEquals(listOf("7 AUTUMN10"), used)
+        assertEquals(
+            listOf("logPromoCodeEntered:AUTUMN10", "logPromoCodeResult:AUTUMN10", "logCasinoPromoCodeUsed:AUTUMN10"),
+            logged,
+        )
+        // The button now leads to the gifts (2 bonuses, 3 free spins) and the input comes back.
+        viewModel.handleEvent(Action.OnActionButtonClicked)
+        assertEquals(listOf("bonusesScreen[2, 3]"), opened)
+        assertEquals(ScreenPhase.Main, runBlocking { viewModel.getState().first() }.screenPhase)
     }
 }
