@@ -113,8 +113,8 @@ public final class DaggerPromoCheckComponent {
             Preconditions.checkNotNullFromComponent(dependencies.captchaRepository()),
             Preconditions.checkNotNullFromComponent(dependencies.promoEvents()),
             Preconditions.checkNotNullFromComponent(dependencies.promoPrivizaLogger()),
-            new UsePromoCodeScenario(Preconditions.checkNotNullFromComponent(dependencies.promoCodeInteractor())),
-            new CheckPromoCodeUseCase(Preconditions.checkNotNullFromComponent(dependencies.promoCodeRepository())),
+            new UsePromoCodeScenario(Preconditions.checkNotNullFromComponent(dependencies.getPromoDomain())),
+            new CheckPromoCodeUseCase(Preconditions.checkNotNullFromComponent(dependencies.promoCodesRepository())),
             Preconditions.checkNotNullFromComponent(dependencies.getResourceProvider()),
             new DailyTaskRefreshViewModelDelegate());
       }

@@ -24,8 +24,8 @@ interface PromoCheckDependencies {
     fun promoCodeAnalytics(): PromoCodeAnalytics
     fun promoEvents(): PromoEvents
     fun promoPrivizaLogger(): PromoPrivizaLogger
-    fun promoCodeInteractor(): PromoCodeInteractor
-    fun promoCodeRepository(): PromoCodeRepository
+    fun getPromoDomain(): PromoCodeInteractor
+    fun promoCodesRepository(): PromoCodeRepository
     fun getResourceProvider(): ResourceProvider
     fun dailyTasksFeature(): DailyTasksFeature
     fun tipsDialogFeature(): TipsDialogFeature

@@ -98,10 +98,10 @@ class PromoCheckFragmentTest {
         }
         val dependencies = answering<PromoCheckDependencies> { name, _ ->
             when (name) {
-                "promoCodeRepository" -> repository
+                "promoCodesRepository" -> repository
                 "promoCodeAnalytics" -> PromoCodeAnalytics(answering { _, _ -> null })
                 "promoPrivizaLogger" -> answering<priviza.PromoPrivizaLogger> { log, args -> logged += "$log:${args[1]}"; null }
-                "promoCodeInteractor" -> PromoCodeInteractor(repository, served(app, "userManager"), served(app, "getScreenBalanceInteractor"))
+                "getPromoDomain" -> PromoCodeInteractor(repository, served(app, "userManager"), served(app, "getScreenBalanceInteractor"))
                 "captchaRepository" -> answering<NavigationScreens> { screen, args -> opened += "$screen${args.toList()}"; answering<Screen> { _, _ -> null } }
                 "dailyTasksFeature", "tipsDialogFeature" ->
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PromoCheckDependencies::class.java.getMethod(name).returnType)) { _, m, _ -> error(m.name) }
