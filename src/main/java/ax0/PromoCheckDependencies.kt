@@ -20,13 +20,13 @@ interface PromoCheckDependencies {
     fun rootRouterHolderFactory(): AppRouter
     fun captchaRepository(): NavigationScreens
     fun errorHandler(): ErrorHandler2
-    fun getCoroutineDispatchers(): CoroutineDispatchers
+    val coroutineDispatchers: CoroutineDispatchers
     fun promoCodeAnalytics(): PromoCodeAnalytics
     fun promoEvents(): PromoEvents
     fun promoPrivizaLogger(): PromoPrivizaLogger
     fun getPromoDomain(): PromoCodeInteractor
     fun promoCodesRepository(): PromoCodeRepository
-    fun getResourceProvider(): ResourceProvider
+    val resourceProvider: ResourceProvider
     fun dailyTasksFeature(): DailyTasksFeature
     fun tipsDialogFeature(): TipsDialogFeature
 }
