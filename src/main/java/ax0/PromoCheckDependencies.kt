@@ -20,13 +20,13 @@ interface PromoCheckDependencies {
     fun rootRouterHolderFactory(): AppRouter
     fun captchaRepository(): NavigationScreens
     fun errorHandler(): ErrorHandler2
-    fun getCoroutineDispatchers(): CoroutineDispatchers
+    val coroutineDispatchers: CoroutineDispatchers
     fun promoCodeAnalytics(): PromoCodeAnalytics
     fun promoEvents(): PromoEvents
     fun promoPrivizaLogger(): PromoPrivizaLogger
-    fun promoCodeInteractor(): PromoCodeInteractor
-    fun promoCodeRepository(): PromoCodeRepository
-    fun getResourceProvider(): ResourceProvider
+    fun getPromoDomain(): PromoCodeInteractor
+    fun promoCodesRepository(): PromoCodeRepository
+    val resourceProvider: ResourceProvider
     fun dailyTasksFeature(): DailyTasksFeature
     fun tipsDialogFeature(): TipsDialogFeature
 }
