@@ -77,6 +77,11 @@ import app.crypto.DecryptorStandIn;
 import app.currency.CredentialsProvider;
 import app.currency3.CurrencyDao;
 import app.di.providers.ItemsResponseMapper;
+import app.di.providers.NamePairMapper;
+import app.di.providers.NotificationItemMapper;
+import app.di.providers.NotificationListMapper;
+import app.di.providers.SocketStatusMapper;
+import app.di.providers.TextPairMapper;
 import app.di.repositories.PasswordFieldsChecker;
 import app.di.repositories.PasswordRestoreProvider;
 import app.di3.FeatureProvider;
@@ -160,8 +165,10 @@ import app.settings5.StringSupplier;
 import app.settings5.TestRepository;
 import app.shake.settings.HandShakeScreenTypesProvider;
 import app.shake.settings.HandShakeSettings;
+import app.state.AuthenticatorRegInfoHolder;
 import app.state.KeyStore2;
 import app.state.StringSubjectHolder;
+import app.state.TimersSubject;
 import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
@@ -191,6 +198,8 @@ import banner.mapping.HrefMapper;
 import banner.mapping.RuleMapper;
 import banner.mapping.TranslationMapper;
 import banner.navigation.TicketsScreenFactory;
+import belvedor.BelveDorFragmentFactory;
+import belvedor.BelveDorScreen;
 import biometric.BiometricAuthenticator;
 import bonus.mapping.BonusesMapper;
 import captcha.CaptchaDialogDelegate;
@@ -210,6 +219,7 @@ import casino.request.SearchParams;
 import catalog.MessagesLocalDataSource;
 import catalog.MessagesRemoteRepository;
 import ch.CasinoComponent;
+import chatapi.FragmentFactory;
 import com.garretia.data.info.banners.repository.BannerApi;
 import com.garretia.data.info.banners.repository.BannerCache;
 import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
@@ -455,6 +465,7 @@ import org.melvorix.client1.providers.DualPhoneGeoProviderImpl;
 import org.melvorix.client1.providers.FingerprintAuthProvider;
 import org.melvorix.client1.providers.KeyStoreAuthImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
+import org.melvorix.client1.providers.PhoneBindProvider;
 import org.melvorix.client1.providers.RegistrationDialogProvider;
 import org.melvorix.client1.providers.SecuritySettingsImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
@@ -467,6 +478,7 @@ import org.melvorix.client1.util.user.UserPreferencesDataSourceImpl;
 import org.melvorix.core.data.data_source.GameTypeFlag;
 import org.melvorix.core.domain.usecases.CoreUseCases;
 import org.melvorix.data.app_strings.AppStringsRepositoryImpl;
+import org.melvorix.data.authenticator.repositories.AuthenticatorRepositoryImpl;
 import org.melvorix.data.bonuses.datasources.BonusesDataSource;
 import org.melvorix.data.bonuses.repositories.BonusesRepositoryImpl;
 import org.melvorix.data.cashback.data_sources.OneMoreCashbackDataSource;
@@ -752,9 +764,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ProfileInteractor> profileInteractorProvider;
 
-  private final Provider<app.state.AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
+  private final Provider<AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
 
-  private final Provider<app.state.TimersSubject> timersSubjectProvider;
+  private final Provider<TimersSubject> timersSubjectProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
 
@@ -1146,16 +1158,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.countryDataSourceProvider = singleton(() -> new GeoRepositoryImpl(geoIpHolderProvider.get(), countryHolderProvider.get(), itemRepositoryProvider.get(), languageDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), geoGeoRepositoryProvider.get(), requestParamsDataSourceProvider.get(), coroutineDispatchersProvider.get(), gsonProvider.get(), serviceGeneratorProvider.get()));
     this.geoRegistrationRepositoryProvider = singleton(() -> new GeoRegistrationRepositoryImpl(countryDataSourceProvider.get(), serviceGeneratorProvider.get(), requestParamsDataSourceProvider.get(), languageDataSourceProvider.get()));
     this.profileInteractorProvider = singleton(() -> new ProfileInteractor(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), userInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newTokenRefresher()));
-    this.authenticatorRegInfoHolderProvider = singleton(() -> new app.state.AuthenticatorRegInfoHolder());
-    this.timersSubjectProvider = singleton(() -> new app.state.TimersSubject());
+    this.authenticatorRegInfoHolderProvider = singleton(() -> new AuthenticatorRegInfoHolder());
+    this.timersSubjectProvider = singleton(() -> new TimersSubject());
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.stringSubjectHolderProvider = singleton(() -> new StringSubjectHolder());
     this.keyStore2Provider = singleton(() -> new KeyStore2());
     this.clientProviderProvider = singleton(() -> new ClientProvider(() -> new OkHttpClient()));
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
-    this.authenticatorRepositoryProvider = singleton(() -> new org.melvorix.data.authenticator.repositories.AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
+    this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
     this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
-    this.authenticatorInteractor2Provider = singleton(() -> new belvedor.BelveDorScreen(newFragmentFactory()));
+    this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
     this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1249,7 +1261,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passwordRestoreProviderProvider = singleton(() -> new PasswordRestoreProvider(restorePasswordViewProvider.get()));
     this.paymentInteractorProvider = singleton(() -> new PaymentInteractor(deviceInfoProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), newPaymentLinkBuilder(), getRemoteConfigUseCaseProvider.get()));
     this.viewStateHolderProvider = singleton(() -> new ViewStateHolder());
-    this.phoneCountryPickerProvider = singleton(() -> new org.melvorix.client1.providers.PhoneBindProvider(smsRepositoryProvider.get(), profileInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newGeo2GeoCountryMapper()));
+    this.phoneCountryPickerProvider = singleton(() -> new PhoneBindProvider(smsRepositoryProvider.get(), profileInteractorProvider.get(), geoRegistrationRepositoryProvider.get(), newGeo2GeoCountryMapper()));
     this.pinCodeManagerProvider = singleton(() -> new FingerprintAuthProvider(lockingSecurityManagerProvider.get(), authenticatorInteractorProvider.get()));
     this.pinSettingsEventsProvider = singleton(() -> new PinSettingsEvents(analyticsTrackerProvider.get()));
     this.prefsManagerProvider = singleton(() -> new PrefsManagerImpl(publicPreferencesWrapperProvider.get()));
@@ -1450,8 +1462,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new FileHelper(context);
   }
 
-  private chatapi.FragmentFactory newFragmentFactory() {
-    return new belvedor.BelveDorFragmentFactory();
+  private FragmentFactory newFragmentFactory() {
+    return new BelveDorFragmentFactory();
   }
 
   private GameTypeFlag newGameTypeFlag() {
@@ -1522,8 +1534,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new MessageEvents(analyticsTrackerProvider.get());
   }
 
-  private app.di.providers.NamePairMapper newNamePairMapper() {
-    return new app.di.providers.NamePairMapper();
+  private NamePairMapper newNamePairMapper() {
+    return new NamePairMapper();
   }
 
   private app.network2.NetworkClientFactory newNetworkClientFactory() {
@@ -1538,12 +1550,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new NotificationAnalytics(analyticsTrackerProvider.get());
   }
 
-  private app.di.providers.NotificationItemMapper newNotificationItemMapper() {
-    return new app.di.providers.NotificationItemMapper(newDateUtils());
+  private NotificationItemMapper newNotificationItemMapper() {
+    return new NotificationItemMapper(newDateUtils());
   }
 
-  private app.di.providers.NotificationListMapper newNotificationListMapper() {
-    return new app.di.providers.NotificationListMapper(newNotificationItemMapper());
+  private NotificationListMapper newNotificationListMapper() {
+    return new NotificationListMapper(newNotificationItemMapper());
   }
 
   private OneXAuthAnalytics newOneXAuthAnalytics() {
@@ -1622,16 +1634,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new SearchParams();
   }
 
-  private app.di.providers.SocketStatusMapper newSocketStatusMapper() {
-    return new app.di.providers.SocketStatusMapper();
+  private SocketStatusMapper newSocketStatusMapper() {
+    return new SocketStatusMapper();
   }
 
   private SysLog newSysLog() {
     return new SysLog();
   }
 
-  private app.di.providers.TextPairMapper newTextPairMapper() {
-    return new app.di.providers.TextPairMapper();
+  private TextPairMapper newTextPairMapper() {
+    return new TextPairMapper();
   }
 
   private TokenRefresher newTokenRefresher() {
