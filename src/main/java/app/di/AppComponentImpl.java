@@ -500,7 +500,6 @@ import org.melvorix.feature.office.payment.presentation.PaymentPresenter;
 import org.melvorix.feature.office.payment.presentation.PaymentPresenterFactory;
 import org.melvorix.landatec.impl.logger.PrivizaLoggerImpl;
 import org.melvorix.onexdatabase.OnexDatabase;
-import org.melvorix.onexdatabase.OnexDatabase_Impl;
 import org.melvorix.onexlocalization.LanguageDataSource;
 import org.melvorix.onexlocalization.LanguageManager;
 import org.melvorix.onexlocalization.LanguageRepository;
@@ -860,8 +859,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<CredentialsStore> credentialsStoreProvider;
 
-  private final Provider<androidx.room.RoomDatabase> roomDatabaseProvider;
-
   private final Provider<CurrencyRemoteDataSource> currencyRemoteDataSourceProvider;
 
   private final Provider<VipCashbackDataSource> vipCashbackDataSourceProvider;
@@ -1206,7 +1203,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.credentialsProviderProvider = singleton(() -> new RegistrationRepository(deviceInfoProvider.get(), userPreferencesProvider.get(), cryptoPassManager2Provider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
-    this.roomDatabaseProvider = singleton(() -> new OnexDatabase_Impl());
     this.currencyRemoteDataSourceProvider = singleton(() -> new CurrencyRemoteDataSource(newCurrencyApi(), deviceInfoProvider.get()));
     this.vipCashbackDataSourceProvider = singleton(() -> new VipCashbackDataSource(serviceGeneratorProvider.get()));
     this.currencyCurrencyRepositoryProvider = singleton(() -> new CashbackRepositoryImpl(vipCashbackDataSourceProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
@@ -1407,7 +1403,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private CurrencyDao newCurrencyDao() {
-    return new CurrencyRoomDao(roomDatabaseProvider.get());
+    return new CurrencyRoomDao(onexDatabaseProvider.get());
   }
 
   private CurrencyFormatter newCurrencyFormatter() {
