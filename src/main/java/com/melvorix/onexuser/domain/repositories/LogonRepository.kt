@@ -37,5 +37,5 @@ class LogonRepository(serviceGenerator: ServiceGenerator) {
         tokenAuthServiceProvider().sendConfirmationSms(
             token = "1.0",
             request = CaptchaRequest(token, PowCaptchaData(powWrapper = powWrapper))
-        ).x { it.extractValue() }
+        ).map { it.extractValue() }
 }

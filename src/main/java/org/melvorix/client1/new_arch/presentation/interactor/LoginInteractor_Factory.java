@@ -34,11 +34,11 @@ import javax.inject.Provider;
 
 import org.melvorix.client1.apidata.model.starter.StarterRepository;
 
-import org.melvorix.client1.logger.analytics.LoginAnalytics;
+import analytics3.LoginAnalytics;
 
-import org.melvorix.client1.new_arch.domain.profile.GeoInteractor;
+import app.registration.domain.GeoRegistrationRepository;
 
-import banners.BannersRepository;
+import com.garretia.domain.info.banners.BannersRepository;
 
 /**
  * Dagger factory for LoginInteractor with eighteen dependencies. It keeps only providers, so
@@ -61,7 +61,7 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
 
   public final Provider<StarterRepository> starterRepositoryProvider;
 
-  public final Provider<GeoInteractor> geoInteractorProvider;
+  public final Provider<GeoRegistrationRepository> geoInteractorProvider;
 
   public final Provider<BalanceInteractor> balanceInteractorProvider;
 
@@ -93,7 +93,7 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
       Provider<UserPreferences> currencyProvider, Provider<LogonRepository> logonRepositoryProvider,
       Provider<AppCacheCleaner> analyticsProvider,
       Provider<StarterRepository> starterRepositoryProvider,
-      Provider<GeoInteractor> geoInteractorProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> bonusProvider,
       Provider<LoginAnalytics> loggerProvider, Provider<CryptoPassManager2> userPrefsProvider,
       Provider<UserTokenRepository> repositoryProvider, Provider<UserPassLoader> sessionProvider,
@@ -137,7 +137,7 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
       Provider<UserPreferences> currencyProvider, Provider<LogonRepository> logonRepositoryProvider,
       Provider<AppCacheCleaner> analyticsProvider,
       Provider<StarterRepository> starterRepositoryProvider,
-      Provider<GeoInteractor> geoInteractorProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> bonusProvider,
       Provider<LoginAnalytics> loggerProvider, Provider<CryptoPassManager2> userPrefsProvider,
       Provider<UserTokenRepository> repositoryProvider, Provider<UserPassLoader> sessionProvider,
@@ -153,7 +153,7 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
   public static LoginInteractor newInstance(DeviceInfo settingsManager, UserManager userManager,
       UserInteractor userInteractor, ProfileInteractor profileInteractor,
       UserPreferences currency, LogonRepository logonRepository, AppCacheCleaner analytics,
-      StarterRepository starterRepository, GeoInteractor geoInteractor,
+      StarterRepository starterRepository, GeoRegistrationRepository geoInteractor,
       BalanceInteractor balanceInteractor, Logger bonus, LoginAnalytics logger,
       CryptoPassManager2 userPrefs, UserTokenRepository repository, UserPassLoader session,
       UserPassSaver token, UserPassClearer auth, BannersRepository notification) {
