@@ -240,6 +240,7 @@ public final class BackendStandIn implements AutoCloseable {
         new SessionsStandIn().register(backend);
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);
+        new LogonStandIn().register(backend);
         return backend;
     }
 
