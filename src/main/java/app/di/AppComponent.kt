@@ -67,6 +67,7 @@ import news.di.NewsCatalogTypeDependencies
 import news.di.NewsDependencies
 import news.di.NewsMainDependencies
 import news.di.NewsPagerDependencies
+import ax0.PromoCheckDependencies
 import news.di.NewsTicketsDependencies
 import news.di.NewsWinnerDependencies
 import news.di.PredictionsDependencies
@@ -131,6 +132,7 @@ interface AppComponent :
     NewsCatalogTypeDependencies,
     NewsMainDependencies,
     NewsPagerDependencies,
+    PromoCheckDependencies,
     ConfigComponent,
     InfoDependencies,
     ActivationDependencies,

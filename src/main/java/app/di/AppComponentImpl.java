@@ -55,6 +55,7 @@ import app.balance.di.PaymentInteractor;
 import app.balance.management.ChangeBalanceDialogInjector;
 import app.balance.management.ChangeBalanceDialogModule;
 import app.bonuses.BonusesFragmentListener;
+import app.cache.AppCacheCleaner;
 import app.cache.di.UserPreferencesDataSource;
 import app.cache.di.UserPreferencesRepository;
 import app.captcha.UserActionCaptchaListener;
@@ -132,6 +133,7 @@ import app.profile2.ProfileEditComponentProvider;
 import app.profile3.QuataDexInteractor;
 import app.promo2.DaggerPromoCodeListComponent;
 import app.promo2.PromoCodeListView;
+import app.promocode.PromoCodeAnalytics;
 import app.proxy2.ProxyCertificateConfigurator;
 import app.reaction.ReactionRepositoryImpl;
 import app.reactions.ReactionDataSource;
@@ -178,6 +180,7 @@ import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
 import app.user.prize.PrizeGateway;
 import app.userpass.UserPassClearer;
+import app.userpass.UserPassLoader;
 import app.userpass.UserPassSaver;
 import app.util.DateUtils;
 import app.util.Logger;
@@ -191,6 +194,8 @@ import auth.storage.UserPrefsStore;
 import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
 import authenticator.di.BiometricUtils;
+import ax0.DaggerPromoCheckComponent;
+import ax0.PromoCheckComponentBuilder;
 import b6.DataComponent;
 import banner.mapping.BannerResponseMapper;
 import banner.mapping.CurrencyMapper;
@@ -303,6 +308,7 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository;
+import com.melvorix.onexuser.domain.repositories.LogonRepository;
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository;
 import com.melvorix.onexuser.domain.repositories.SecurityRepository;
 import com.melvorix.onexuser.domain.repositories.SmsRepository;
@@ -341,6 +347,7 @@ import d4.BalanceFeature2;
 import d4.BonusFeature2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dailytasks.DailyTasksFeature;
 import dao.CurrencyRoomDao;
 import datasources.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
@@ -351,6 +358,7 @@ import documents.CurrencyFormatter;
 import documents.DocumentRepository;
 import documents.StringProvider;
 import domain.DomainRepository;
+import domain.MainDomainResolver;
 import domain.MainDomainResolverStandIn;
 import ei.AuthPrefs;
 import ei.AuthPrefsImpl;
@@ -439,6 +447,7 @@ import org.melvorix.client.one.secret.api.Keys;
 import org.melvorix.client.one.secret.impl.KeysImpl;
 import org.melvorix.client.one.secret.impl.KeysStandIn;
 import org.melvorix.client1.apidata.model.starter.DictionariesRepository;
+import org.melvorix.client1.apidata.model.starter.StarterRepository;
 import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteDataSource;
 import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper;
 import org.melvorix.client1.di.module.ServiceModule;
@@ -449,6 +458,7 @@ import org.melvorix.client1.new_arch.data.data_store.update.AppUpdaterRepository
 import org.melvorix.client1.new_arch.data.data_store.update.UpdateState;
 import org.melvorix.client1.new_arch.data.data_store.update.VersionResolver;
 import org.melvorix.client1.new_arch.presentation.interactor.CalendarEventInteractor;
+import org.melvorix.client1.new_arch.presentation.interactor.LoginInteractor;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigChecker;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepository;
 import org.melvorix.client1.new_arch.presentation.presenter.authenticator_config.AuthenticatorConfigRepositoryWrapper;
@@ -457,6 +467,7 @@ import org.melvorix.client1.new_arch.repositories.registration.CurrencyRepositor
 import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepository;
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
+import org.melvorix.client1.providers.ActivationProvider;
 import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
@@ -550,11 +561,13 @@ import org.welvavan.app.ApplicationLoader;
 import password.CheckFormRepositoryImpl;
 import password.PasswordRestoreRepositoryImpl;
 import payment.BlockPaymentNavigator;
+import pe0.TipsDialogFeature;
 import phone.DualPhoneGeoProvider;
 import pincode.PinCodeManager;
 import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prirafen.PrivizaStatisticsLogger;
+import priviza.PromoPrivizaLogger;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
@@ -705,49 +718,17 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ActivationRegistrationInteractor> activationRegistrationInteractorProvider;
 
-  private final Provider<UserInteractor> userInteractorProvider;
-
-  private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
-
-  private final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
-
-  private final Provider<AnswerTypesStore> answerTypesStoreProvider;
-
-  private final Provider<AppRouter> appRouterProvider;
-
-  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
-
-  private final Provider<AppSettingsManager> appSettingsManagerProvider;
-
-  private final Provider<GeoIpHolder> geoIpHolderProvider;
-
-  private final Provider<CountryHolder> countryHolderProvider;
-
-  private final Provider<TestRepository> testRepositoryProvider;
-
-  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
-
-  private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
-
-  private final Provider<AppUpdaterInteractorImpl> appUpdaterInteractorImplProvider;
-
-  private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
-
-  private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
-
-  private final Provider<PasscodeManager> passcodeManagerProvider;
-
-  private final Provider<AuthLockManager> authLockManagerProvider;
-
-  private final Provider<AuthPrefs> authPrefsProvider;
-
-  private final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
-
   private final Provider<app.profile.ProfileRepository> appProfileProfileRepositoryProvider;
 
   private final Provider<ProfileHolder> profileHolderProvider;
 
   private final Provider<com.melvorix.onexuser.data.profile.ProfileRepository> comMelvorixOnexuserDataProfileProfileRepositoryProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<GeoIpHolder> geoIpHolderProvider;
+
+  private final Provider<CountryHolder> countryHolderProvider;
 
   private final Provider<ItemRepository> itemRepositoryProvider;
 
@@ -781,11 +762,63 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AuthenticatorInteractor> authenticatorInteractorProvider;
 
+  private final Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
+
+  private final Provider<AnswerTypesStore> answerTypesStoreProvider;
+
+  private final Provider<ActivationRepository> activationRepositoryProvider;
+
+  private final Provider<app.settings2.SettingsPrefsRepository> settings2SettingsPrefsRepositoryProvider;
+
+  private final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
+
+  private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
+
+  private final Provider<targetstats.ConfigRepository> targetstatsConfigRepositoryProvider;
+
+  private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
+
+  private final Provider<PasscodeManager> passcodeManagerProvider;
+
+  private final Provider<AuthLockManager> authLockManagerProvider;
+
+  private final Provider<CacheStore> cacheStoreProvider;
+
+  private final Provider<BannerCache> bannerCacheProvider;
+
+  private final Provider<TokenStore> tokenStoreProvider;
+
+  private final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
+
+  private final Provider<RegistrationSource> registrationSourceProvider;
+
+  private final Provider<BannersRepository> bannersRepositoryProvider;
+
+  private final Provider<AppCacheCleaner> appCacheCleanerProvider;
+
+  private final Provider<AppRouter> appRouterProvider;
+
+  private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
+
+  private final Provider<AppSettingsManager> appSettingsManagerProvider;
+
+  private final Provider<TestRepository> testRepositoryProvider;
+
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+
+  private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+
+  private final Provider<AppUpdaterInteractorImpl> appUpdaterInteractorImplProvider;
+
+  private final Provider<ApplicationSettingsDataSource> applicationSettingsDataSourceProvider;
+
+  private final Provider<AuthPrefs> authPrefsProvider;
+
   private final Provider<AuthenticatorInteractor2> authenticatorInteractor2Provider;
 
-  private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
+  private final Provider<LogonRepository> logonRepositoryProvider;
 
-  private final Provider<BalanceDataStore> balanceDataStoreProvider;
+  private final Provider<StarterRepository> starterRepositoryProvider;
 
   private final Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
@@ -801,7 +834,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BalanceInteractor> balanceInteractorProvider;
 
-  private final Provider<BannerCache> bannerCacheProvider;
+  private final Provider<CryptoPassManager2> cryptoPassManager2Provider;
+
+  private final Provider<UserTokenRepository> userTokenRepositoryProvider;
+
+  private final Provider<AuthorizationRepository> authorizationRepositoryProvider;
+
+  private final Provider<BalanceCacheManager> balanceCacheManagerProvider;
+
+  private final Provider<BalanceDataStore> balanceDataStoreProvider;
 
   private final Provider<CurrencyRateRemoteDataSource> currencyRateRemoteDataSourceProvider;
 
@@ -809,21 +850,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerRulesRepository> bannerRulesRepositoryProvider;
 
-  private final Provider<RegistrationSource> registrationSourceProvider;
-
-  private final Provider<BannersRepository> bannersRepositoryProvider;
-
   private final Provider<BannersInteractor> bannersInteractorProvider;
 
   private final Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
 
   private final Provider<CacheService> cacheServiceProvider;
 
-  private final Provider<CacheStore> cacheStoreProvider;
-
   private final Provider<CalleTroCache> calleTroCacheProvider;
-
-  private final Provider<CryptoPassManager2> cryptoPassManager2Provider;
 
   private final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
@@ -850,8 +883,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<ForegroundProvider> foregroundProviderProvider;
 
   private final Provider<ColorAttrProvider> colorAttrProviderProvider;
-
-  private final Provider<targetstats.ConfigRepository> targetstatsConfigRepositoryProvider;
 
   private final Provider<ConnectivityObserver> connectivityObserverProvider;
 
@@ -884,8 +915,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<DefaultRouterHolder> defaultRouterHolderProvider;
 
   private final Provider<DeviceDataSource> deviceDataSourceProvider;
-
-  private final Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
   private final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
@@ -936,8 +965,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<LockingSecurityManager> lockingSecurityManagerProvider;
 
   private final Provider<LottieConfigProvider> lottieConfigProviderProvider;
-
-  private final Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
 
   private final Provider<MessagesRemoteRepository> messagesRemoteRepositoryProvider;
 
@@ -1077,10 +1104,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TimerController> timerControllerProvider;
 
-  private final Provider<TokenStore> tokenStoreProvider;
-
-  private final Provider<UserTokenRepository> userTokenRepositoryProvider;
-
   private final Provider<UserTokenLocalDataSource> userTokenLocalDataSourceProvider;
 
   private final Provider<TournamentNavigator> tournamentNavigatorProvider;
@@ -1126,28 +1149,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.temporaryTokenDataSourceProvider = singleton(() -> new TemporaryTokenDataSource());
     this.smsRepositoryProvider = singleton(() -> new SmsRepository(serviceGeneratorProvider.get(), userManagerProvider.get(), temporaryTokenDataSourceProvider.get()));
     this.activationRegistrationInteractorProvider = singleton(() -> new ActivationRegistrationInteractor(smsRepositoryProvider.get()));
-    this.userInteractorProvider = singleton(() -> new UserInteractor(userRepositoryProvider.get(), userManagerProvider.get()));
-    this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
-    this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
-    this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
-    this.appRouterProvider = singleton(() -> new AppRouter());
-    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
-    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
-    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
-    this.countryHolderProvider = singleton(() -> new CountryHolder());
-    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
-    this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
-    this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
-    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get(), new VersionResolver(), gsonProvider.get()));
-    this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
-    this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
-    this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
-    this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
-    this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
-    this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
     this.appProfileProfileRepositoryProvider = singleton(() -> new app.profile.ProfileRepository(newProfileNetworkApi(), deviceInfoProvider.get()));
     this.profileHolderProvider = singleton(() -> new ProfileHolder());
     this.comMelvorixOnexuserDataProfileProfileRepositoryProvider = singleton(() -> new ProfileRepositoryImpl(appProfileProfileRepositoryProvider.get(), profileHolderProvider.get(), deviceInfoProvider.get(), newTokenRefresher()));
+    this.userInteractorProvider = singleton(() -> new UserInteractor(userRepositoryProvider.get(), userManagerProvider.get()));
+    this.geoIpHolderProvider = singleton(() -> new GeoIpHolder());
+    this.countryHolderProvider = singleton(() -> new CountryHolder());
     this.itemRepositoryProvider = singleton(() -> new CountryLocalDataSourceImpl(newCurrencyDao()));
     this.languageDataSourceProvider = singleton(() -> new LanguageDataSource(context, publicPreferencesWrapperProvider.get()));
     this.geoGeoRepositoryProvider = singleton(() -> new org.melvorix.client1.new_arch.repositories.profile.geo.GeoRepository(serviceGeneratorProvider.get()));
@@ -1164,9 +1171,35 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
     this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
+    this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
+    this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
+    this.activationRepositoryProvider = singleton(() -> new ActivationProvider(smsRepositoryProvider.get(), authenticatorInteractorProvider.get(), newSysLog(), appsFlyerLoggerProvider.get(), answerTypesStoreProvider.get()));
+    this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
+    this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
+    this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
+    this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
+    this.passcodeManagerProvider = singleton(() -> new FingerprintStorage(settingsStoreProvider.get()));
+    this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
+    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
+    this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.tokenStoreProvider = singleton(() -> new TokenStore());
+    this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
+    this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
+    this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
+    this.appCacheCleanerProvider = singleton(() -> new AppCacheCleaner(serviceGeneratorProvider.get(), dictionaryAppRepositoryImplProvider.get(), geoIpHolderProvider.get(), targetstatsConfigRepositoryProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), authLockManagerProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), tokenStoreProvider.get(), bannersRepositoryProvider.get(), actionProvider.get()));
+    this.appRouterProvider = singleton(() -> new AppRouter());
+    this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
+    this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
+    this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
+    this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
+    this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get(), new VersionResolver(), gsonProvider.get()));
+    this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
+    this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
-    this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
-    this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
+    this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
+    this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
     this.onexDatabaseProvider = singleton(() -> OnexDatabase.Companion.create(context));
     this.databaseAccessorsProvider = singleton(() -> new DatabaseAccessors(onexDatabaseProvider.get()));
@@ -1174,18 +1207,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.country2CurrencyRepositoryProvider = singleton(() -> new CurrencyRepositoryAdapter(appCurrencyCurrencyRepositoryProvider.get()));
     this.balanceRepositoryProvider = singleton(() -> new BalanceRepository(balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(), newBalanceMapper(), newTokenRefresher()));
     this.balanceInteractorProvider = singleton(() -> new BalanceInteractor(balanceRepositoryProvider.get(), newTokenRefresher(), userInteractorProvider.get(), userPreferencesProvider.get()));
-    this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.cryptoPassManager2Provider = singleton(() -> new CryptoPassManager());
+    this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
+    this.authorizationRepositoryProvider = singleton(() -> new LoginInteractor(deviceInfoProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userPreferencesProvider.get(), logonRepositoryProvider.get(), appCacheCleanerProvider.get(), starterRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), balanceInteractorProvider.get(), loggerProvider.get(), newLoginAnalytics(), cryptoPassManager2Provider.get(), userTokenRepositoryProvider.get(), newUserPassLoader(), newUserPassSaver(), newUserPassClearer(), bannersRepositoryProvider.get()));
+    this.balanceCacheManagerProvider = singleton(() -> new BalanceCacheManager());
+    this.balanceDataStoreProvider = singleton(() -> new BalanceDataStore(balanceCacheManagerProvider.get()));
     this.currencyRateRemoteDataSourceProvider = singleton(() -> new CurrencyRateRemoteDataSource(serviceGeneratorProvider.get()));
     this.currencyRateRepositoryProvider = singleton(() -> new CurrencyRateRepositoryImpl(bannerCacheProvider.get(), currencyRateRemoteDataSourceProvider.get()));
     this.bannerRulesRepositoryProvider = singleton(() -> new RulesRepositoryImpl(bannerCacheProvider.get(), newBannerApi(), newRuleMapper(), currencyRateRepositoryProvider.get(), deviceInfoProvider.get(), newTranslationMapper(), newCurrencyFormatter()));
-    this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
-    this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
     this.bannersInteractorProvider = singleton(() -> new BannersInteractor(geoRegistrationRepositoryProvider.get(), bannersRepositoryProvider.get(), profileInteractorProvider.get()));
     this.booleanSubjectHolderProvider = singleton(() -> new BooleanSubjectHolder());
     this.cacheServiceProvider = singleton(() -> new CacheService());
-    this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.calleTroCacheProvider = singleton(() -> new CalleTroCache());
-    this.cryptoPassManager2Provider = singleton(() -> new CryptoPassManager());
     this.changeProfileRepositoryProvider = singleton(() -> new ChangeProfileRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), userManagerProvider.get(), deviceInfoProvider.get(), cryptoPassManager2Provider.get(), newChangeProfileMapper(), calleTroCacheProvider.get(), sessionStorageProvider.get()));
     this.calleTroInteractorProvider = singleton(() -> new CalleTroInteractor(changeProfileRepositoryProvider.get(), deviceInfoProvider.get()));
     this.captchaFeatureProvider = singleton(() -> new SysLog());
@@ -1199,7 +1232,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.checkFormDataSourceProvider = singleton(() -> new CheckFormDataSource(serviceGeneratorProvider.get()));
     this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
     this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
-    this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.credentialsProviderProvider = singleton(() -> new RegistrationRepository(deviceInfoProvider.get(), userPreferencesProvider.get(), cryptoPassManager2Provider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
@@ -1216,7 +1248,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
-    this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
     this.dualPhoneGeoProviderProvider = singleton(() -> new DualPhoneGeoProviderImpl(geoRegistrationRepositoryProvider.get()));
@@ -1242,7 +1273,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
-    this.messagesLocalDataSourceProvider = singleton(() -> new MessagesLocalDataSource());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
@@ -1312,8 +1342,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.themeProviderProvider = singleton(() -> new ThemeProviderImpl(context, settings2SettingsPrefsRepositoryProvider.get()));
     this.themeSettingsProvider = singleton(() -> new ThemeSettingsStore(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.timerControllerProvider = singleton(() -> new PelleTroWorkerProviderImpl(context, cacheServiceProvider.get()));
-    this.tokenStoreProvider = singleton(() -> new TokenStore());
-    this.userTokenRepositoryProvider = singleton(() -> new UserTokenRepository(tokenStoreProvider.get()));
     this.userTokenLocalDataSourceProvider = singleton(() -> new UserTokenLocalDataSource(userPreferencesProvider.get(), privatePreferencesWrapperProvider.get()));
     this.tournamentNavigatorProvider = singleton(() -> new PrivizaTournamentTracker(eventLoggerProvider.get()));
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
@@ -1526,6 +1554,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new LoginAnalytics(analyticsTrackerProvider.get());
   }
 
+  private MainDomainResolver newMainDomainResolver() {
+    return new MainDomainResolverStandIn();
+  }
+
   private MessageEvents newMessageEvents() {
     return new MessageEvents(analyticsTrackerProvider.get());
   }
@@ -1588,6 +1620,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private PromoBannerEvents newPromoBannerEvents() {
     return new PromoBannerEvents(analyticsTrackerProvider.get());
+  }
+
+  private PromoCodeAnalytics newPromoCodeAnalytics() {
+    return new PromoCodeAnalytics(analyticsTrackerProvider.get());
   }
 
   private PromoEvents newPromoEvents() {
@@ -1654,6 +1690,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new UserInfoMapper();
   }
 
+  private UserPassClearer newUserPassClearer() {
+    return new UserPassClearer(credentialsStoreProvider.get());
+  }
+
+  private UserPassLoader newUserPassLoader() {
+    return new UserPassLoader(credentialsStoreProvider.get());
+  }
+
+  private UserPassSaver newUserPassSaver() {
+    return new UserPassSaver(credentialsStoreProvider.get());
+  }
+
   private VerifyPhoneNumberUseCase newVerifyPhoneNumberUseCase() {
     return new VerifyPhoneNumberUseCase(smsRepositoryProvider.get(), coroutineDispatchersProvider.get());
   }
@@ -1694,7 +1742,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ActivationRepository activationRepository() {
-    return notInBuild("ActivationRepository");
+    return activationRepositoryProvider.get();
   }
 
   @Override
@@ -2137,6 +2185,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public DailyTasksFeature dailyTasksFeature() {
+    return notInBuild("DailyTasksFeature");
+  }
+
+  @Override
   public DeviceInfo deviceInfo() {
     return deviceInfoProvider.get();
   }
@@ -2545,6 +2598,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             DateUtils.INSTANCE, userManagerProvider.get(), appRouterProvider.get(),
             analytics8PrivizaScreenLoggerProvider.get(), deviceInfoProvider.get()));
     dependencies.put(EvviNexComponent.Factory.class, () -> DaggerEvviNexComponent.factory());
+    dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     return dependencies;
@@ -2798,12 +2852,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public AuthorizationRepository getNetworkScenario() {
-    return notInBuild("AuthorizationRepository");
+    return authorizationRepositoryProvider.get();
   }
 
   @Override
   public AuthorizationRepository getNetworkScenarioProperty() {
-    return notInBuild("AuthorizationRepository");
+    return authorizationRepositoryProvider.get();
   }
 
   @Override
@@ -3769,8 +3823,18 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   @Override
+  public PromoCodeAnalytics promoCodeAnalytics() {
+    return newPromoCodeAnalytics();
+  }
+
+  @Override
   public PromoErrorInteractor promoCodeRepository() {
     return promoErrorInteractorProvider.get();
+  }
+
+  @Override
+  public PromoCodeRepository promoCodesRepository() {
+    return notInBuild("PromoCodeRepository");
   }
 
   @Override
@@ -3781,6 +3845,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public ConnectionStateSource promoFeature() {
     return connectivityObserverProvider.get();
+  }
+
+  @Override
+  public PromoPrivizaLogger promoPrivizaLogger() {
+    return notInBuild("PromoPrivizaLogger");
   }
 
   @Override
@@ -3861,6 +3930,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public TicketsInteractor ticketsInteractor() {
     return notInBuild("TicketsInteractor (its LotteryStore)");
+  }
+
+  @Override
+  public TipsDialogFeature tipsDialogFeature() {
+    return notInBuild("TipsDialogFeature");
   }
 
   @Override
