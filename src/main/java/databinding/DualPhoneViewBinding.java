@@ -64,19 +64,19 @@ public final class DualPhoneViewBinding implements ViewBinding {
     // The id of the first view that is not there, for the exception below.
     int id;
     missingId: {
-      id = R.id.phoneHead;
+      id = R.id.phone_head;
       ChoiceCountryViewNew phoneHead = ViewBindings.findChildViewById(rootView, id);
       if (phoneHead == null) {
         break missingId;
       }
 
-      id = R.id.phoneBody;
+      id = R.id.phone_body;
       TextInputEditTextNew phoneBody = ViewBindings.findChildViewById(rootView, id);
       if (phoneBody == null) {
         break missingId;
       }
 
-      id = R.id.phoneBodyMask;
+      id = R.id.phone_body_mask;
       TextInputEditTextNew phoneBodyMask = ViewBindings.findChildViewById(rootView, id);
       if (phoneBodyMask == null) {
         break missingId;
