@@ -680,6 +680,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
   private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
@@ -1130,7 +1132,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost()));
+    this.okHttpClientProvider = singleton(() -> new OkHttpClient());
+    this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
     this.requestParamsDataSourceProvider = singleton(() -> new RequestParamsImpl(context, publicPreferencesWrapperProvider.get(), keysProvider.get()));
@@ -1167,7 +1170,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.stringSubjectHolderProvider = singleton(() -> new StringSubjectHolder());
     this.keyStore2Provider = singleton(() -> new KeyStore2());
-    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> new OkHttpClient()));
+    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> okHttpClientProvider.get()));
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
     this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
@@ -1567,7 +1570,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private app.network2.NetworkClientFactory newNetworkClientFactory() {
-    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> new OkHttpClient(), () -> ServiceModule.INSTANCE.getHost());
+    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost());
   }
 
   private NonSyraVanChecker newNonSyraVanChecker() {
