@@ -2,7 +2,7 @@ package app.items
 
 import android.view.View
 import org.melvorix.ui_common.resources.UiText
-import recycler.BaseAdapter
+import ui.recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
 
 class HalloweenWinsAdapter : BaseAdapter<UiText.ByRes>(){
@@ -12,5 +12,5 @@ class HalloweenWinsAdapter : BaseAdapter<UiText.ByRes>(){
     /**
      * Layout id comes from the holder, so adapter and holder always agree.
      */
-    override fun getLayoutId(viewType: Int): Int = HalloweenWinsViewHolder.layoutId
+    override fun getItemLayoutRes(viewType: Int): Int = HalloweenWinsViewHolder.layoutId
 }

@@ -20,6 +20,6 @@ class HalloweenWinsViewHolder(
      * Text is resolved with the view's context on each bind, so it follows the current resources.
      */
     override fun bind(item: UiText.ByRes) {
-        binding.tvTitle.text = item.getText(binding.root.context)
+        binding.tvTitle.text = item.resolve(binding.root.context)
     }
 }

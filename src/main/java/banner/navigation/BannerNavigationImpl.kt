@@ -19,7 +19,7 @@ class BannerNavigationImpl(
 
     override fun openPaymentScreen() {
         rootRouterHolder.router?.let {
-            blockPaymentNavigator.openPayment(router = it)
+            blockPaymentNavigator.openPayment(router = it, deposit = true, balanceId = 0L)
         }
     }
 
@@ -32,9 +32,9 @@ class BannerNavigationImpl(
      */
     override fun openBannerDetails(bannerId: String) {
         rootRouterHolder.router?.forward(
-            appScreensProvider.rulesWebScreen(
-                bannerId = bannerId,
-                title = StringResources.rules,
+            appScreensProvider.rulesScreen(
+                ruleId = bannerId,
+                titleResID = StringResources.rules,
             ),
         )
     }

@@ -1,10 +1,10 @@
 package news.di
 
 import coroutines.CoroutinesLib
-import app.halloween.HalloweenRepository
+import promotions.HalloweenRepository
 import app.media.BannerSection
 import app.connection.ConnectionStateSource
-import app.payment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import navigation.DefaultRouterHolder
@@ -12,7 +12,7 @@ import navigation.NavigationScreens
 import org.melvorix.promotions.news.fragments.HalloweenActionFragment
 import org.melvorix.promotions.news.fragments.HalloweenPagerFragment
 import org.melvorix.promotions.news.fragments.HalloweenWinsFragment
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * This is public, unlike the internal news components, because the public
@@ -24,11 +24,11 @@ interface HalloweenComponent {
      * All three halloween fragments are injected from one component, so they see the same
      * paramsModule values.
      */
-    fun injectHalloweenPagerFragment(fragment: HalloweenPagerFragment)
+    fun inject(fragment: HalloweenPagerFragment)
 
-    fun injectHalloweenWinsFragment(fragment: HalloweenWinsFragment)
+    fun inject(fragment: HalloweenWinsFragment)
 
-    fun injectHalloweenActionFragment(fragment: HalloweenActionFragment)
+    fun inject(fragment: HalloweenActionFragment)
 
     interface Factory {
         // HalloweenComponentFactory calls this positionally. If this parameter order changes, that
@@ -42,7 +42,7 @@ interface HalloweenComponent {
             blockPaymentNavigator: BlockPaymentNavigator,
             appScreensProvider: NavigationScreens,
             rootRouterHolder: DefaultRouterHolder,
-            errorHandler: ErrorHandler,
+            errorHandler: ErrorHandler2,
             paramsModule: HalloweenParamsModule,
             coroutinesLib: CoroutinesLib,
         ): HalloweenComponent

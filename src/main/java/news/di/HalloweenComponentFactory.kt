@@ -3,14 +3,14 @@ package news.di
 import app.connection.ConnectionStateSource
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
-import app.halloween.HalloweenRepository
+import promotions.HalloweenRepository
 import app.media.BannerSection
-import app.payment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import navigation.DefaultRouterHolder
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * Holds the shared dependencies, so callers pass only the banner and lottery ids for each
@@ -25,7 +25,7 @@ class HalloweenComponentFactory(
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val appScreensProvider: NavigationScreens,
     private val rootRouterHolder: DefaultRouterHolder,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val coroutinesLib: CoroutinesLib
 ) : ComponentProvider {
 
@@ -33,7 +33,7 @@ class HalloweenComponentFactory(
      * Either id may be omitted and takes its default. Every call builds a new component; nothing
      * is cached.
      */
-    fun create(bannerId: String = "", lotteryId: Int = 0): HalloweenComponent = DaggerHalloweenComponent
+    fun create(bannerId: String = "", lotteryId: Int = 0): HalloweenComponent = HalloweenComponentFactory2
         .factory()
         .create(
             userRepository,

@@ -30,8 +30,8 @@ import dagger.internal.Preconditions;
 import coroutines.CoroutineDispatchers;
 import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
-import news.factories.AppContainerFactory;
-import news.factories.WinsContainerFactory;
+import app.factory3.OtherFactory;
+import app.factory3.ServiceFactory;
 import org.melvorix.promotions.news.fragments.HalloweenActionFragment;
 import org.melvorix.promotions.news.fragments.HalloweenPagerFragment;
 import org.melvorix.promotions.news.fragments.HalloweenPagerFragmentMembersInjector;
@@ -45,7 +45,7 @@ import org.melvorix.promotions.news.models.HalloweenWinsViewModel;
 import org.melvorix.promotions.news.models.HalloweenWinsViewModelFactory;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import payment.BlockPaymentNavigator;
-import promo.HalloweenRepository;
+import promotions.HalloweenRepository;
 
 import java.util.Map;
 
@@ -198,10 +198,10 @@ public final class HalloweenComponentFactory2 {
                 final ErrorHandler2 errorHandler21
         ) {
             //Param
-            this.titleProvider = HalloweenParamsModule_StringFactory.create(halloweenParamsModule);
+            this.titleProvider = StringFactory3.create(halloweenParamsModule);
             // Title and action id both come from the same halloweenParamsModule, so all three view
             // models see the same action id.
-            this.actionIdProvider = HalloweenParamsModule_IntegerFactory.create(halloweenParamsModule);
+            this.actionIdProvider = IntegerFactory3.create(halloweenParamsModule);
             this.userRepositoryProvider = InstanceFactory.create(userRepository4);
             // The dispatchers are fetched from the coroutines lib on each get(), not captured
             // here.
@@ -234,7 +234,7 @@ public final class HalloweenComponentFactory2 {
                     actionIdProvider,
                     userRepositoryProvider,
                     stringProviderC6,
-                    (ia.a_2) winsUseCaseProvider,
+                    (javax.inject.Provider) winsUseCaseProvider,
                     actionStatusUseCaseProvider,
                     actionUseCaseProvider,
                     userInteractorProvider,
@@ -242,8 +242,8 @@ public final class HalloweenComponentFactory2 {
             //Action
             this.actionViewModelProvider = HalloweenActionViewModelFactory.create(
                     actionIdProvider,
-                    (ia.a_2) winsUseCaseProvider,
-                    AppContainerFactory.getInstance(),
+                    (javax.inject.Provider) winsUseCaseProvider,
+                    ServiceFactory.getInstance(),
                     winsUseCaseProvider2,
                     stringProviderC6,
                     uiUtilsProvider
@@ -255,7 +255,7 @@ public final class HalloweenComponentFactory2 {
             this.winsViewModelProvider = HalloweenWinsViewModelFactory.create(
                     actionIdProvider,
                     winsUseCaseRef,
-                    WinsContainerFactory.getInstance(),
+                    OtherFactory.getInstance(),
                     userRepositoryProvider,
                     stringProviderC6,
                     uiUtilsProvider
@@ -284,8 +284,8 @@ public final class HalloweenComponentFactory2 {
          */
         @CanIgnoreReturnValue
         public final HalloweenPagerFragment injectPagerMembers(HalloweenPagerFragment instance) {
-            HalloweenPagerFragmentMembersInjector.injectSecondDependency(instance, new ToolbarBinder());
-            HalloweenPagerFragmentMembersInjector.injectFirstDependency(instance, providePromotionsUseCases());
+            HalloweenPagerFragmentMembersInjector.injectToolbarDelegate(instance, new ToolbarBinder());
+            HalloweenPagerFragmentMembersInjector.injectContentDelegate(instance, providePromotionsUseCases());
             HalloweenPagerFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
             return instance;
         }
@@ -293,7 +293,7 @@ public final class HalloweenComponentFactory2 {
         @CanIgnoreReturnValue
         public final HalloweenWinsFragment injectWinsMembers(HalloweenWinsFragment instance) {
             // Gets a new binder with a new adapter on every injection.
-            HalloweenWinsFragmentMembersInjector.injectFirstDependency(instance, provideWinsInteractor());
+            HalloweenWinsFragmentMembersInjector.injectContentDelegate(instance, provideWinsInteractor());
             HalloweenWinsFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
             return instance;
         }
@@ -318,12 +318,12 @@ public final class HalloweenComponentFactory2 {
          * Exactly three entries, keyed by view model class. A request for any other ViewModel
          * class finds no provider in this map.
          */
-        public final Map<Class<? extends ViewModel>, ia.a_2<ViewModel>> getViewModelMap() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelMap() {
             // providers are widened to the base view model type for the map
-            return MapBuilder.<Class<? extends ViewModel>, ia.a_2<ViewModel>>newMapBuilder(3)
-                    .put(HalloweenPagerViewModel.class, (ia.a_2) pagerViewModelProvider)
-                    .put(HalloweenActionViewModel.class, (ia.a_2) actionViewModelProvider)
-                    .put(HalloweenWinsViewModel.class, (ia.a_2) winsViewModelProvider)
+            return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3)
+                    .put(HalloweenPagerViewModel.class, (javax.inject.Provider) pagerViewModelProvider)
+                    .put(HalloweenActionViewModel.class, (javax.inject.Provider) actionViewModelProvider)
+                    .put(HalloweenWinsViewModel.class, (javax.inject.Provider) winsViewModelProvider)
                     .build();
         }
 

@@ -31,7 +31,7 @@ class NewsViewBinder(
             val actionScreens =
                 newsUtilsProvider.getActionScreens(
                     BannerModel
-                        .defaultModel()
+                        .empty()
                         .copy(
                             actionType = BannerActionType.ACTION_HALLOWEEN,
                             title = bannerId,

@@ -17,7 +17,7 @@ class RecyclerViewBinder(
     }
 
     fun submitItems(items: List<UiText.ByRes>) {
-        adapter.updateItems(items)
+        adapter.setItems(items)
     }
 
     fun setRefreshAction(errorView: ErrorInfoView, onRefresh: () -> Unit) {

@@ -8,7 +8,7 @@ import app.args.IntArgProperty
 import fragments.BaseFragment
 import news.di.HalloweenComponentFactory
 import deps.DependencyProvider
-import org.melvorix.promotions.databinding.FragmentHalloweenActionBinding
+import app.binding2.HalloweenSpinBinding as FragmentHalloweenActionBinding
 import org.melvorix.promotions.news.models.HalloweenActionDialogUiModel
 import org.melvorix.promotions.news.models.HalloweenActionViewModel
 import org.melvorix.promotions.news.models.NewsActionState
@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_action) {
 
@@ -59,7 +59,7 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
             viewModel.onSpinRequested()
         }
         // When the countdown ends, the view model is asked to recheck spin availability.
-        binding.halloweenView.setTimerFinishedListener { viewModel.refreshSpinDialog() }
+        binding.halloweenView.setOnAnimationEndListener { viewModel.refreshSpinDialog() }
         initShowWinInfoDialogListener()
     }
 
@@ -71,21 +71,21 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
                     containerToUpAccount.isVisible = false
                     containerSpinAvailable.isVisible = false
                     containerSpinUnavailable.isVisible = false
-                    halloweenView.stopAnimation()
+                    halloweenView.reset()
                 }
                 is NewsActionState.FinishedState -> with(binding,) {
                     loaderView.isVisible = false
                     containerToUpAccount.isVisible = true
                     containerSpinAvailable.isVisible = false
                     containerSpinUnavailable.isVisible = false
-                    halloweenView.stopAnimation()
+                    halloweenView.reset()
                 }
                 is NewsActionState.SpinStateAvailable -> with(binding,) {
                     loaderView.isVisible = false
                     containerToUpAccount.isVisible = false
                     containerSpinAvailable.isVisible = true
                     containerSpinUnavailable.isVisible = false
-                    halloweenView.stopAnimation()
+                    halloweenView.reset()
                     // Appends the count, for example spinCount 3 gives the button label followed
                     // by " (3)".
                     btnSpin.text = getString(StringResources.halloween_spin_btn_text,) + " " + "(${state.spinCount})"
@@ -95,20 +95,20 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
                     containerToUpAccount.isVisible = false
                     containerSpinAvailable.isVisible = false
                     containerSpinUnavailable.isVisible = true
-                    halloweenView.stopAnimation()
-                    unavailableInfoText.text =
+                    halloweenView.reset()
+                    textUnavailableInfo.text =
                         getString(StringResources.halloween_spin_warning_text, state.timeBeforeSpin,)
                 }
                 is NewsActionState.IdleState -> with(binding,) {
                     loaderView.isVisible = false
-                    halloweenView.startAnimation()
+                    halloweenView.startReverseIfNotInProgress()
                 }
                 is NewsActionState.PendingState -> {
                     binding.loaderView.isVisible = true
                 }
-                is NewsActionState.ErrorState -> with(binding,) {
+                is NewsActionState.Error -> with(binding,) {
                     loaderView.isVisible = false
-                    halloweenView.stopAnimation()
+                    halloweenView.reset()
                     showError(state.errorMessage,)
                 }
                 else -> Unit
@@ -118,7 +118,7 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
         // Win dialogs are only shown while the fragment is resumed
         viewModel.observeState().observeWithLifecycle(this, Lifecycle.State.RESUMED,) { state ->
             when (state) {
-                is NewsActionState.ActionDialogState -> {
+                is NewsActionState.ActionDialog -> {
                     binding.loaderView.isVisible = false
                     showWinInfoDialog(state.uiModel,)
                 }
@@ -144,12 +144,12 @@ class HalloweenActionFragment : BaseFragment(LayoutResources.fragment_halloween_
     private fun initShowWinInfoDialogListener() {
         // The key must match the requestKey passed in showWinInfoDialog, or the OK result never
         // reaches the view model.
-        setResultListener(REQUEST_SHOW_WIN_INFO_DIALOG_KEY, viewModel::onWinInfoDialogOkClicked,)
+        setResultListener(REQUEST_SHOW_WIN_INFO_DIALOG_KEY,) { _: Bundle -> viewModel.onActionClicked() }
     }
 
     private fun showWinInfoDialog(uiModel: HalloweenActionDialogUiModel,) = BaseActionDialog.show(
-        title = uiModel.title.getString(requireContext(),).toString(),
-        message = uiModel.message.getString(requireContext(),).toString(),
+        title = uiModel.title.resolve(requireContext(),).toString(),
+        message = uiModel.message.resolve(requireContext(),).toString(),
         fragmentManager = childFragmentManager,
         requestKey = REQUEST_SHOW_WIN_INFO_DIALOG_KEY,
         positiveButtonName = getString(StringResources.ok_new,),

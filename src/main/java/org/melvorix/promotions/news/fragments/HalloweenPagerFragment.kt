@@ -46,12 +46,12 @@ class HalloweenPagerFragment : BaseFragment(R.layout.fragment_halloween_pager) {
     private var prizeId by StringArgProperty("PRIZE_ID_EXTRA")
     private var lotteryId by IntArgProperty("LOTTERY_ID_EXTRA")
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         toolbarDelegate.setupToolbar(
             toolbar = binding.toolbar,
-            bannerTitle = title,
-            onBackBtnClick = pagerViewModel::onBackClick,
-            onRuleBtnClick = pagerViewModel::onRulesClick
+            title = title,
+            onBackClick = pagerViewModel::onBackClick,
+            onRulesClick = pagerViewModel::onRulesClick
         )
         contentDelegate.setupPrizeTabs(
             bannerId = bannerId,
@@ -62,15 +62,15 @@ class HalloweenPagerFragment : BaseFragment(R.layout.fragment_halloween_pager) {
             fragmentManager = childFragmentManager
         )
         contentDelegate.bindButtons(
-            authBtn = binding.authorizeView.btnConfirmAuth,
-            authCloseBtn = binding.authorizeView.btnCloseAuthConfirmDialog,
-            confirmationBtn = binding.ticketConfirmView.action,
-            confirmationCloseBtn = binding.ticketConfirmView.close,
-            updateRequestBtn = binding.errorView.action,
-            onAuthorizeBtnClicked = pagerViewModel::onAuthorizationBtnClicked,
-            onAuthorizeCloseBtnClicked = pagerViewModel::onAuthorizationCloseClicked,
+            btnConfirmAuth = binding.authorizeView.btnConfirmAuth,
+            btnCloseAuthConfirmDialog = binding.authorizeView.btnCloseAuthConfirmDialog,
+            confirmActionButton = binding.ticketConfirmView.action,
+            btnCloseConfirmDialog = binding.ticketConfirmView.close,
+            btnUpdateRequest = binding.errorView.action,
+            onAuthorizationBtnClicked = pagerViewModel::onAuthorizationBtnClicked,
+            onAuthorizationCloseClicked = pagerViewModel::onAuthorizationCloseClicked,
             onConfirmationBtnClicked = pagerViewModel::onConfirmationBtnClicked,
-            onConfirmationCloseBtnClicked = pagerViewModel::onConfirmDialogCloseClicked,
+            onConfirmDialogCloseClicked = pagerViewModel::onConfirmDialogCloseClicked,
             onUpdateRequestBtnClicked = pagerViewModel::onUpdateRequestBtnClicked
         )
     }
@@ -100,11 +100,11 @@ class HalloweenPagerFragment : BaseFragment(R.layout.fragment_halloween_pager) {
                 .collect {
                     contentDelegate.renderState(
                         state = it,
-                        authDialog = binding.authorizeView.root,
-                        confirmationDialog = binding.ticketConfirmView.root,
-                        errorDialog = binding.errorView.root,
-                        progressBar = binding.progress,
-                        spin = ::onRegisteredState
+                        authorizeView = binding.authorizeView.root,
+                        ticketConfirmView = binding.ticketConfirmView.root,
+                        errorView = binding.errorView.root,
+                        progress = binding.progress,
+                        onRegistered = ::onRegisteredState
                     )
                 }
         }
@@ -138,7 +138,7 @@ class HalloweenPagerFragment : BaseFragment(R.layout.fragment_halloween_pager) {
     }
 
     private fun onRegisteredState(spinCount: Int, timeBeforeSpin: Long) {
-        actionViewModel.startSpins(spinCount, timeBeforeSpin)
+        actionViewModel.updateSpinState(spinCount, timeBeforeSpin)
         winsViewModel.setRegistered(true)
     }
 

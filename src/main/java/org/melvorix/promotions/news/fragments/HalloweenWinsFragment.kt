@@ -14,7 +14,7 @@ import news.di.HalloweenComponentFactory
 import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import org.melvorix.promotions.databinding.FragmentHalloweenWinsBinding
+import app.binding2.WinsListBinding as FragmentHalloweenWinsBinding
 import org.melvorix.promotions.news.models.HalloweenWinsViewModel
 import org.melvorix.promotions.news.models.WinsState
 import app.resources24.LayoutIds as LayoutResources
@@ -42,10 +42,10 @@ class HalloweenWinsFragment : BaseFragment(LayoutResources.fragment_halloween_wi
 
     private var lotteryId: Int by IntArgProperty(LOTTERY_ID_EXTRA)
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         contentDelegate.setupRecycler(binding.rvWins)
-        contentDelegate.setRefreshAction(binding.errorView, viewModel::onRefresh)
+        contentDelegate.setRefreshAction(binding.errorView, viewModel::refresh)
     }
 
     /**
@@ -65,7 +65,7 @@ class HalloweenWinsFragment : BaseFragment(LayoutResources.fragment_halloween_wi
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts on the next start,
             // so binding is only touched while the view exists.
-            viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
+            viewModel.getState().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
                 when (it) {
                     is WinsState.InitialWinsState -> {
                         binding.loaderView.isVisible = false
@@ -74,14 +74,14 @@ class HalloweenWinsFragment : BaseFragment(LayoutResources.fragment_halloween_wi
                         contentDelegate.submitItems(emptyList())
                     }
 
-                    is WinsState.ContentState -> {
+                    is WinsState.Content -> {
                         binding.loaderView.isVisible = false
                         binding.emptyView.isVisible = false
                         binding.errorView.isVisible = false
-                        contentDelegate.submitItems(it.winsUiModel.items)
+                        contentDelegate.submitItems(it.winsUiModel.winTexts)
                     }
 
-                    is WinsState.LoadingState -> {
+                    is WinsState.Loading -> {
                         // A loading state without internalLoader shows no loader, yet the list is
                         // still cleared.
                         binding.loaderView.isVisible = it.internalLoader

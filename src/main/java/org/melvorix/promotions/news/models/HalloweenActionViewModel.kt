@@ -12,12 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.plus
 import app.factory3.HalloweenResultMapper
 import banner.navigation.BannerNavigation
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import org.melvorix.ui_common.utils.launchJob
 import spin.SpinInfo
@@ -29,7 +29,7 @@ class HalloweenActionViewModel(
     private val halloweenActionDialogUiModelMapper: HalloweenResultMapper,
     private val getHalloweenSpinUseCase: GetHalloweenSingleWinUseCase,
     private val dispatchers: CoroutineDispatchers,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: ErrorHandler2
 ) : DisposableViewModel() {
     private val mutableState = MutableStateFlow<NewsActionState>(NewsActionState.HiddenState)
 
@@ -60,7 +60,7 @@ class HalloweenActionViewModel(
             errorHandler.logError(NotValidRefreshTokenException())
         } else {
             // A null message becomes an empty string.
-            mutableState.value = NewsActionState.ErrorState(throwable.message.orEmpty())
+            mutableState.value = NewsActionState.Error(throwable.message.orEmpty())
             errorHandler.logError(throwable)
         }
     }
@@ -118,15 +118,15 @@ class HalloweenActionViewModel(
         mutableState.value = NewsActionState.PendingState
 
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 getHalloweenSpinUseCase.getHalloweenWin(
-                    lotteryId = lotteryId
+                    actionId = lotteryId
                 ).let {
                     spinInfo = it
                     mutableState.value = NewsActionState.IdleState
                 }
             },
-            onError = { throwable ->
+            catchBlock = { throwable ->
                 onDataError(throwable)
             }
         )
@@ -136,7 +136,7 @@ class HalloweenActionViewModel(
         // Nothing is shown until requestSpins has stored a result.
         spinInfo.takeIf { it != null }?.let {
             val dialogUiModel = halloweenActionDialogUiModelMapper.toNewsModel(it)
-            mutableState.value = NewsActionState.ActionDialogState(dialogUiModel)
+            mutableState.value = NewsActionState.ActionDialog(dialogUiModel)
         }
     }
 
@@ -167,7 +167,7 @@ class HalloweenActionViewModel(
                 coroutineContext.cancel()
             }
         }
-            .h()
+            .cancellable()
             .launchIn(viewModelScope + dispatchers.default)
     }
 

@@ -50,14 +50,14 @@ class HalloweenWinsViewModel(
             .map {
                 // Each true value of registered shows the shimmer, and transformLatest drops any
                 // load still running.
-                state.value = WinsState.LoadingState(shouldShimmer = true)
+                state.value = WinsState.Loading(internalLoader = true)
             }
             .transformLatest { emitAll(getHalloweenWinsUseCase(lotteryId, retry)) }
             .map { wins ->
                 state.value = if (wins.isNotEmpty()) {
                     // An empty result shows EmptyState rather than an empty list.
-                    WinsState.ContentState(
-                        uiModels = halloweenWinsUiModelMapper.mapToWinsModel(wins),
+                    WinsState.Content(
+                        winsUiModel = halloweenWinsUiModelMapper.mapToWinsModel(wins),
                     )
                 } else WinsState.EmptyState
             }

@@ -67,6 +67,8 @@ class HalloweenPagerViewModelTest {
         val repository = object : HalloweenRepository {
             override suspend fun getHalloweenActionStatus(actionId: Int) = statuses.removeFirst().also { asked += actionId }
             override suspend fun getHalloweenStatus(actionId: Int) = statuses.removeFirst().also { asked += actionId }
+            override suspend fun getHalloweenWin(actionId: Int) = error("the pager does not spin")
+            override suspend fun getHalloweenWins(actionId: Int) = error("the pager does not list wins")
         }
         val connection = answering<ConnectionStateSource> { if (it == "getFlow") connected else Observable.just(true) }
         return HalloweenPagerViewModel(

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.promotions.usecases;
 
-import halloween.HalloweenRepository;
+import promotions.HalloweenRepository;
 
 import dagger.internal.Factory;
 
