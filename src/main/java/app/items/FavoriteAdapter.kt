@@ -2,17 +2,17 @@ package app.items
 
 import android.view.View
 import app.binding2.FavoriteItemBinding
-import f.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import icons.StatusIconMapper
 import models.FavoriteItem
-import org.melvorix.ui_common.utils.setDrawableTint
-import recycler.BaseAdapter
+import tint.setDrawableAttrColorFilter as setDrawableTint
+import ui.recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 import org.welvavan.app.R.style as StyleIds
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ThemeAttrs
-import y0.n_2
+import androidx.core.widget.TextViewCompat
 
 /**
  * Single-choice list. The tapped row is highlighted, and its item id is passed to clickListener.
@@ -40,7 +40,7 @@ class FavoriteAdapter(
         val layoutId = LayoutResources.item_favorite
     }
 
-    override fun getLayoutId(viewType: Int): Int = layoutId
+    override fun getItemLayoutRes(viewType: Int): Int = layoutId
 
     /**
      * The full refresh rebinds every row, which clears the old highlight and draws the new one
@@ -66,13 +66,13 @@ class FavoriteAdapter(
          */
         override fun bind(item: FavoriteItem) {
             binding.container.setOnClickListener { onRowClick(item) }
-            binding.btnFavorite.setImageDrawable(a_2.b(binding.btnFavorite.context, StatusIconMapper.map(item.id)))
+            binding.btnFavorite.setImageDrawable(AppCompatResources.getDrawable(binding.btnFavorite.context, StatusIconMapper.map(item.id)))
             binding.container.background.setDrawableTint(
                 context = binding.container.context,
-                colorAttr = if (adapterPosition == getCheckedIndex()) ThemeAttrs.uikitSecondary else ThemeAttrs.uikitBackground)
+                attrId = if (adapterPosition == getCheckedIndex()) ThemeAttrs.uikitSecondary else ThemeAttrs.uikitBackground)
             binding.tvTeam.apply {
                 setText(item.name)
-                n_2.r(this,
+                TextViewCompat.setTextAppearance(this,
                     if (adapterPosition == getCheckedIndex()) StyleIds.TextAppearance_AppTheme_New_Subtitle2_Medium
                     else StyleIds.TextAppearance_AppTheme_New_Subtitle2)
                 setTextColor(

@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import com.garretia.domain.info.banners.models.PredictionStatus
 import databinding.ItemMatchBinding
-import f.a_2
-import images.ImageUtilities
+import androidx.appcompat.content.res.AppCompatResources
+import app.imageutils.ImageUtilities2 as ImageUtilities
 import models.PredictionItem
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promo.PromoStringsProvider
-import recycler.BaseAdapter
+import ui.recycler.BaseAdapter
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
@@ -36,7 +36,7 @@ class PredictionAdapter(
         val layoutId = LayoutResources.item_match
     }
     
-    override fun getLayoutId(viewType: Int): Int = layoutId
+    override fun getItemLayoutRes(viewType: Int): Int = layoutId
 
     inner class PredictionViewHolder(
         itemView: View,
@@ -66,7 +66,7 @@ class PredictionAdapter(
                     showButtonState(
                         ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary),
                         promoStringsProvider.getString(StringResources.news_prediction_confirmed),
-                        a_2.b(itemView.context, DrawableIds.ic_status_win),
+                        AppCompatResources.getDrawable(itemView.context, DrawableIds.ic_status_win),
                         ThemeColorResolver.getColor(itemView.context, ColorIds.uikit_primary_light),
                         promoStringsProvider.getString(StringResources.news_edit_prediction),
                         ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary),
@@ -80,7 +80,7 @@ class PredictionAdapter(
                     showButtonState(
                         ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary),
                         promoStringsProvider.getString(StringResources.news_prediction_not_confirmed),
-                        a_2.b(itemView.context, DrawableIds.ic_status_warnning_new),
+                        AppCompatResources.getDrawable(itemView.context, DrawableIds.ic_status_warnning_new),
                         ThemeColorResolver.getColor(itemView.context, ColorIds.static_dark_orange),
                         promoStringsProvider.getString(StringResources.news_edit_prediction),
                         ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitPrimary),
@@ -94,7 +94,7 @@ class PredictionAdapter(
                     showButtonState(
                         ThemeColorResolver.getColor(itemView.context, ColorIds.static_green),
                         promoStringsProvider.getString(StringResources.news_prediction_won),
-                        a_2.b(itemView.context, DrawableIds.ic_status_win),
+                        AppCompatResources.getDrawable(itemView.context, DrawableIds.ic_status_win),
                         null,
                         promoStringsProvider.getString(StringResources.win_title),
                         ThemeColorResolver.getColor(itemView.context, ColorIds.static_green),
@@ -108,7 +108,7 @@ class PredictionAdapter(
                     showButtonState(
                         ThemeColorResolver.getColor(itemView.context, ColorIds.static_red),
                         promoStringsProvider.getString(StringResources.news_prediction_lost),
-                        a_2.b(itemView.context, DrawableIds.ic_status_lost),
+                        AppCompatResources.getDrawable(itemView.context, DrawableIds.ic_status_lost),
                         null,
                         promoStringsProvider.getString(StringResources.lose),
                         ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary),
@@ -141,11 +141,11 @@ class PredictionAdapter(
 
             imageUtilities.load(
                 imageView = binding.ivTeamOne,
-                url = item.teamOneImage
+                url = item.teamOneImage.toString()
             )
             imageUtilities.load(
                 imageView = binding.ivTeamTwo,
-                url = item.teamTwoImage
+                url = item.teamTwoImage.toString()
             )
             // The listener is replaced on every bind so it targets the item now shown. Taps are
             // throttled by INTERVAL_1000.

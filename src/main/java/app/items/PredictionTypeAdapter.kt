@@ -13,8 +13,8 @@ import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ThemeAttrs
 
 class PredictionTypeAdapter(
-    items: List<PredictionTypeModel>,
-    private val itemClick: (PredictionTypeModel) -> Unit
+    private val items: List<PredictionTypeModel>,
+    itemClick: (PredictionTypeModel) -> Unit
 ) : BaseAdapter2<PredictionTypeModel>(items, itemClick) {
 
     override fun getHolderLayout(i: Int) = layoutRes
@@ -35,8 +35,8 @@ class PredictionTypeAdapter(
             // The selected item is drawn in the primary theme color, the others in the primary
             // text color.
             val textColor =
-                if (item.selected) ThemeColorResolver.getAttributeColor(itemView.context, ThemeAttrs.uikitPrimary)
-                else ThemeColorResolver.getAttributeColor(itemView.context, ThemeAttrs.uikitTextPrimary)
+                if (item.selected) ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitPrimary)
+                else ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitTextPrimary)
 
             // Dividers separate rows, so only the last row goes without one.
             itemView.findViewById<View>(ViewIds.divider).isVisible = !isLastItem(item)

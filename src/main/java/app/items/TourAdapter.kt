@@ -9,7 +9,7 @@ import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import org.welvavan.app.R.style as StyleIds
-import tours.TourItem
+import models.TourNumberItem as TourItem
 
 class TourAdapter(
     private val clickListener: ((score: Int) -> Unit)
@@ -50,7 +50,7 @@ class TourAdapter(
             )
 
             // adapterPosition is read at click time because holders are recycled.
-            binding.container.setOnClickListener { clickListener(item.position, adapterPosition) }
+            binding.container.setOnClickListener { clickListener(item.tourNumber, adapterPosition) }
 
             binding.card.background = AppCompatResources.getDrawable(
                 binding.card.context,

@@ -89,7 +89,7 @@ public final class FavoritesComponent2 {
      */
     @CanIgnoreReturnValue
     public final FavoritesDialog injectDialog(FavoritesDialog instance) {
-      FavoritesDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(favoritesPresenterProvider));
+      FavoritesDialogMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(favoritesPresenterProvider));
       return instance;
     }
 
@@ -102,9 +102,9 @@ public final class FavoritesComponent2 {
 
       @Override
       public PrizeGateway get() {
-        // A null from y() throws NullPointerException when the presenter is first built, not at
+        // A null from getTicketsProvider() throws NullPointerException when the presenter is first built, not at
         // component creation.
-        return Preconditions.checkNotNullFromComponent(favoritesDependencies.y());
+        return Preconditions.checkNotNullFromComponent(favoritesDependencies.getTicketsProvider());
       }
     }
 
@@ -117,7 +117,7 @@ public final class FavoritesComponent2 {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(favoritesDependencies.b());
+        return Preconditions.checkNotNullFromComponent(favoritesDependencies.getAppRouter());
       }
     }
 
@@ -130,7 +130,7 @@ public final class FavoritesComponent2 {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(favoritesDependencies.a());
+        return Preconditions.checkNotNullFromComponent(favoritesDependencies.getErrorHandler());
       }
     }
   }

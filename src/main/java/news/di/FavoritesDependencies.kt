@@ -2,7 +2,7 @@ package news.di
 
 import app.user.prize.PrizeGateway
 import navigation.AppRouter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * The smallest set of outside dependencies the favorites dialog draws on.
@@ -10,5 +10,5 @@ import org.melvorix.ui_common.utils.ErrorHandler
 interface FavoritesDependencies {
     val ticketsProvider: PrizeGateway
     val appRouter: AppRouter
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
 }

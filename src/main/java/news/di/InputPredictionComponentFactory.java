@@ -78,18 +78,18 @@ public final class InputPredictionComponentFactory {
         }
 
         @Override
-        public void inject(InputPredictionDialog instance) {
+        public void injectInputPredictionDialog(InputPredictionDialog instance) {
             injectDialog(instance);
         }
 
         @CanIgnoreReturnValue
         public final InputPredictionDialog injectDialog(InputPredictionDialog instance) {
-            // Settings are fetched once, at injection time. A null result throws here.
-            InputPredictionDialogMembersInjector.injectSettings(instance,
-                    Preconditions.checkNotNullFromComponent(dependencies.serviceProvider()));
+            // The image loader is fetched once, at injection time. A null result throws here.
+            InputPredictionDialogMembersInjector.injectImageUtilities(instance,
+                    Preconditions.checkNotNullFromComponent(dependencies.getImageUtilities2()));
             // The presenter is created on the first get and cached in this lazy. Each injection
             // makes a new lazy, so two dialogs get two presenters.
-            InputPredictionDialogMembersInjector.injectPresenter(instance,
+            InputPredictionDialogMembersInjector.injectPresenterLazy(instance,
                     DoubleCheck.lazy(presenterProvider));
             return instance;
         }
@@ -113,7 +113,7 @@ public final class InputPredictionComponentFactory {
 
             @Override
             public PrizeGateway get() {
-                return Preconditions.checkNotNullFromComponent(dependencies.prizeGateway());
+                return Preconditions.checkNotNullFromComponent(dependencies.getPrizeGateway());
             }
         }
 
@@ -126,7 +126,7 @@ public final class InputPredictionComponentFactory {
 
             @Override
             public AppRouter get() {
-                return Preconditions.checkNotNullFromComponent(dependencies.appRouter());
+                return Preconditions.checkNotNullFromComponent(dependencies.getAppRouter());
             }
         }
 
@@ -139,7 +139,7 @@ public final class InputPredictionComponentFactory {
 
             @Override
             public ErrorHandler2 get() {
-                return Preconditions.checkNotNullFromComponent(dependencies.errorHandler());
+                return Preconditions.checkNotNullFromComponent(dependencies.getErrorHandler());
             }
         }
     }

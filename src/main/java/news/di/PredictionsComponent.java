@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractorFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
+import dagger.internal.DoubleCheck;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.promotions.news.fragments.PredictionsFragment;
@@ -16,7 +16,6 @@ import org.melvorix.promotions.news.fragments.PredictionsFragmentMembersInjector
 import org.melvorix.promotions.news.presenters.PredictionsPresenter;
 import org.melvorix.promotions.news.presenters.PredictionsPresenterFactory;
 import org.melvorix.ui_common.utils.ErrorHandler2;
-import predictions.PredictionsRepository;
 import promo.PromoStringsProvider;
 
 /**
@@ -54,7 +53,7 @@ public final class PredictionsComponent {
     public static final class PredictionsComponentImpl implements PredictionsComponent2 {
         public final PredictionsComponentImpl self;
         public Provider<AppRouter> settingsProvider;
-        public Provider<PredictionsRepository> predictionsRepositoryProvider;
+        public Provider<PromoStringsProvider> predictionsRepositoryProvider;
         public Provider<UserRepository> userRepositoryProvider;
         public Provider<UserManager> userManagerProvider;
         public Provider<UserInteractor> userInteractorProvider;
@@ -119,11 +118,11 @@ public final class PredictionsComponent {
          */
         @CanIgnoreReturnValue
         public final PredictionsFragment injectFragment(PredictionsFragment predictionsFragment) {
-            PredictionsFragmentMembersInjector.injectPresenter(predictionsFragment, c_2.a(this.predictionsPresenterProvider));
+            PredictionsFragmentMembersInjector.injectPresenterLazy(predictionsFragment, DoubleCheck.lazy(this.predictionsPresenterProvider));
             // getPromoStringsProvider is also the getter behind PredictionsNavigatorProvider.
-            // getSettingsProvider is read only here.
-            PredictionsFragmentMembersInjector.injectConfig(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
-            PredictionsFragmentMembersInjector.injectSettings(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getSettingsProvider()));
+            // getImageUtilities2 is read only here.
+            PredictionsFragmentMembersInjector.injectPromoStringsProvider(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
+            PredictionsFragmentMembersInjector.injectImageUtilities(predictionsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getImageUtilities2()));
             return predictionsFragment;
         }
 
@@ -169,7 +168,7 @@ public final class PredictionsComponent {
             }
         }
 
-        public static final class PredictionsRepositoryProvider implements Provider<PredictionsRepository> {
+        public static final class PredictionsRepositoryProvider implements Provider<PromoStringsProvider> {
             public final PredictionsDependencies dependencies;
 
             public PredictionsRepositoryProvider(PredictionsDependencies predictionsDependencies) {
@@ -177,8 +176,8 @@ public final class PredictionsComponent {
             }
 
             @Override
-            public PredictionsRepository get() {
-                return Preconditions.checkNotNullFromComponent(this.dependencies.getPredictionsRepository());
+            public PromoStringsProvider get() {
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider());
             }
         }
 
@@ -191,7 +190,7 @@ public final class PredictionsComponent {
 
             @Override
             public PrizeGateway get() {
-                return Preconditions.checkNotNullFromComponent(this.dependencies.getPrizeGateway());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getTicketsProvider());
             }
         }
 

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.UserManager
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * ImageUtilities2 and ImageUtilities3 are separate types. Both must be supplied by any
@@ -22,6 +22,6 @@ interface PredictionsDependencies {
     val imageUtilities2: ImageUtilities2
     val imageUtilities3: ImageUtilities3
     val appRouter: AppRouter
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
     val navigationScreens: NavigationScreens
 }

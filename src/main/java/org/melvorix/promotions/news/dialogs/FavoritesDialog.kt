@@ -8,12 +8,12 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import databinding.DialogFavoritesBinding
 import dependencies.DependenciesProvider
-import settings.DaggerFavoritesComponent
+import news.di.FavoritesComponent2 as DaggerFavoritesComponent
 import news.di.FavoritesDependencies
 import news.di.FavoritesModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import model.FavoriteItem
+import models.FavoriteItem
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.news.presenters.FavoritesPresenter
@@ -22,8 +22,8 @@ import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import promotions.R
 import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
-import uikit.R as UikitR
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import app.resources24.AttributeIds as UikitAttrs
+import viewbinding.viewBindingFor as viewBinding
 
 class FavoritesDialog :
     BaseBottomSheetDialogFragment<DialogFavoritesBinding>(),
@@ -44,7 +44,7 @@ class FavoritesDialog :
      * The bound reference reads `presenter` on first access, so the adapter must not be touched
      * before Moxy has assigned the presenter.
      */
-    val adapter by lazy { FavoriteAdapter(presenter::onFavoriteClick) }
+    val adapter by lazy { FavoriteAdapter(presenter::selectFavorite) }
 
     override val title: String get() = getString(R.string.news_title_choose_favorite)
 
@@ -64,27 +64,27 @@ class FavoritesDialog :
                 application.getComponentHolder() as FavoritesDependencies,
                 FavoritesModule(prizeFlag)
             )
-            .inject(this)
+            .injectFavoritesDialog(this)
     }
 
     override fun showFavorites(favorites: List<FavoriteItem>) {
         // Reassigning only when the adapter differs keeps an attached adapter in place; `update`
         // alone then refreshes the items.
         if (binding.rv.adapter != adapter) binding.rv.adapter = adapter
-        adapter.update(favorites)
+        adapter.setItems(favorites)
     }
 
-    override fun setContentLoading(isLoading: Boolean) {
-        binding.progress.visibility = if (isLoading) View.VISIBLE else View.GONE
+    override fun setContentLoading(loading: Boolean) {
+        binding.progress.visibility = if (loading) View.VISIBLE else View.GONE
     }
 
-    override fun close() {
+    override fun exitDialog() {
         dismiss()
     }
 
     override val containerId: Int get() = R.id.parent
 
-    override fun getBackgroundRes(): Int = UikitR.color.uikitBackgroundContent
+    override val backgroundColor: Int get() = UikitAttrs.uikitBackgroundContent
 
     fun getErrorMessage(throwable: Throwable): String =
         (activity as? IntellijActivity)?.errorText(throwable) ?: getString(R.string.unknown_error)
@@ -97,8 +97,8 @@ class FavoritesDialog :
         showMessage(getErrorMessage(throwable))
     }
 
-    override fun enableButton(isEnabled: Boolean) {
-        binding.btn.isEnabled = isEnabled
+    override fun enableButton(enable: Boolean) {
+        binding.btn.isEnabled = enable
     }
 
     override fun initViews() {

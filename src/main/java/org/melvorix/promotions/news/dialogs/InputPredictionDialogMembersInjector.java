@@ -1,9 +1,11 @@
 package org.melvorix.promotions.news.dialogs;
 
-import images.ImageUtilities2;
+import app.imageutils.ImageUtilities2;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import org.melvorix.promotions.news.presenters.InputPredictionPresenter;
 
@@ -12,6 +14,28 @@ import org.melvorix.promotions.news.presenters.InputPredictionPresenter;
  * field without checks.
  */
 public final class InputPredictionDialogMembersInjector implements MembersInjector<InputPredictionDialog> {
+    private final Provider<InputPredictionPresenter> presenterLazyProvider;
+
+    private final Provider<ImageUtilities2> imageUtilitiesProvider;
+
+    public InputPredictionDialogMembersInjector(Provider<InputPredictionPresenter> presenterLazyProvider,
+            Provider<ImageUtilities2> imageUtilitiesProvider) {
+        this.presenterLazyProvider = presenterLazyProvider;
+        this.imageUtilitiesProvider = imageUtilitiesProvider;
+    }
+
+    public static MembersInjector<InputPredictionDialog> create(
+            Provider<InputPredictionPresenter> presenterLazyProvider,
+            Provider<ImageUtilities2> imageUtilitiesProvider) {
+        return new InputPredictionDialogMembersInjector(presenterLazyProvider, imageUtilitiesProvider);
+    }
+
+    @Override
+    public void injectMembers(InputPredictionDialog instance) {
+        injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
+        injectImageUtilities(instance, imageUtilitiesProvider.get());
+    }
+
     public static void injectPresenterLazy(InputPredictionDialog instance,
             Lazy<InputPredictionPresenter> presenterLazy) {
         instance.presenterLazy = presenterLazy;

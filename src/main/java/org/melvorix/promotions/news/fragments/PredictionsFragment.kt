@@ -12,12 +12,12 @@ import app.args.StringArgProperty
 import com.google.android.material.tabs.TabLayout
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
-import decorations.SpaceItemDecoration
+import decoration.SpaceItemDecoration
 import dependencies.DependenciesProvider
-import images.ImageUtilities
+import app.imageutils.ImageUtilities2 as ImageUtilities
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import mappers.PredictionTypeMapper
+import prediction.stringRes
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.R
@@ -32,8 +32,8 @@ import org.melvorix.promotions.news.presenters.PredictionsPresenter
 import org.melvorix.promotions.news.views.PredictionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import predictions.PredictionItem
-import predictions.PredictionTour
+import models.PredictionItem
+import models.TourNumberItem as PredictionTour
 import promo.PromoStringsProvider
 import uikit.R as UikitR
 import viewbinding.viewBindingOf
@@ -41,9 +41,9 @@ import viewbinding.viewBindingOf
 class PredictionsFragment() : IntellijFragment(), PredictionsView {
 
     private var prizeFlag: Int by IntArgProperty("PRIZE_FLAG")
-    private var bannerId: String? by StringArgProperty("BANNER_ID")
+    private var bannerId: String by StringArgProperty("BANNER_ID")
     var showFavorites: Boolean by BooleanArgProperty("SHOW_FAVORITES")
-    private var tourName: String? by StringArgProperty("TOUR_NAMES")
+    private var tourName: String by StringArgProperty("TOUR_NAMES")
 
     private val themeBackground: Int = UikitR.attr.uikitBackground
 
@@ -63,12 +63,12 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
      * the first access must come after the presenter is set, or it throws.
      */
     val toursAdapter: TourAdapter by lazy {
-        TourAdapter(presenter::onTourClick)
+        TourAdapter(presenter::setSelectedMatchId)
     }
 
     val cardAdapter: PredictionAdapter by lazy {
         PredictionAdapter(
-            presenter::onSetPredictionClick,
+            presenter::openMatchDetails,
             promoStringsProvider,
             imageUtilities
         )
@@ -97,7 +97,7 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
         this.tourName = tourName
     }
 
-    companion object
+    companion object {}
 
     override fun getTitleRes(): Int = R.string.news_matches
 
@@ -158,7 +158,7 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
 
     fun setupClickListeners() {
         // Shows the ALL_MATCHES title until the presenter reports a type.
-        showPredictionType(PredictionType.ALL_MATCHES)
+        setPredictionType(PredictionType.ALL_MATCHES)
 
         binding.toolbarPrediction.setNavigationOnClickListener {
             presenter.onBack()
@@ -222,17 +222,17 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
         cardAdapter.setItems(models)
     }
 
-    override fun showTours(tours: List<PredictionTour>, selectedIndex: Int) {
+    override fun showTourNumbers(tours: List<PredictionTour>, selectedIndex: Int) {
             if (binding.rvTourChips.adapter != toursAdapter) binding.rvTourChips.adapter =
                 toursAdapter
 
         // The checked index is set before the items so the new chips bind with the selection
         // already in place.
-        toursAdapter.setCheckedIndex(selectedIndex)
+        toursAdapter.checkedIndex = selectedIndex
         toursAdapter.setItems(tours)
     }
 
-    override fun showStages(stages: List<Pair<Int, String>>) {
+    override fun setTours(stages: List<Pair<Int, String>>) {
         // Adding a tab to an empty TabLayout selects it. Rebuilding therefore fires onTabSelected,
         // and setTourNumber, for the first stage.
         binding.tabLayoutStages.removeAllTabs()
@@ -244,22 +244,22 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
 
     }
 
-    override fun selectTab(index: Int) {
+    override fun setTourPosition(index: Int) {
         // An index out of range gives a null tab from getTabAt.
         binding.tabLayoutStages.selectTab(binding.tabLayoutStages.getTabAt(index))
     }
 
-    override fun showFavoritesDialog() {
+    override fun showFavoritesScreen() {
         // Unlike the other dialogs, this one uses childFragmentManager, and this fragment
         // registers no result listener for its key.
         FavoritesDialog.show("SHOW_FAVORITES_KEY", childFragmentManager, prizeFlag)
     }
 
-    override fun showPredictionType(type: PredictionType) {
-        binding.tvToolbarTitle.text = PredictionTypeMapper.map(type)
+    override fun setPredictionType(type: PredictionType) {
+        binding.tvToolbarTitle.setText(type.stringRes)
     }
 
-    override fun showPredictionTypeSelector(predictionTypesList: List<PredictionTypeModel>) {
+    override fun showPredictionTypes(predictionTypesList: List<PredictionTypeModel>) {
         PredictionTypeSelectorDialog.show(
             predictionTypesList,
             "REQUEST_PREDICTION_TYPE_KEY",
@@ -267,7 +267,7 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
         )
     }
 
-    override fun showInputPredictionDialog(
+    override fun showMatchDetails(
         matchId: Int,
         teamNameOne: String,
         teamNameTwo: String,
@@ -315,14 +315,14 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
             ).injectPredictionsFragment(this)
     }
 
-    override fun showEmptyView(listIsEmpty: Boolean) {
+    override fun setEmptyState(listIsEmpty: Boolean) {
         binding.emptyView.setText(R.string.no_events_in_current_time)
         binding.emptyView.isVisible = listIsEmpty
     }
 
     override fun getStatusBarColorAttr(): Int = themeBackground
 
-    override fun showProgress(loading: Boolean) {
+    override fun setContentLoading(loading: Boolean) {
         binding.progress.isVisible = loading
 
         // The empty state is enabled only once loading has finished, so the empty view is not
@@ -332,11 +332,11 @@ class PredictionsFragment() : IntellijFragment(), PredictionsView {
         }
     }
 
-    override fun showContent() {
+    override fun showSecondStage() {
         binding.ivToolbarTitleArrow.isVisible = true
     }
 
-    override fun showError(visible: Boolean) {
+    override fun setErrorState(visible: Boolean) {
         binding.errorView.isVisible = visible
     }
 }

@@ -1,21 +1,21 @@
 package org.melvorix.promotions.news.presenters
 
-import extensions.applySchedulersSingle
-import app.rx.doOnFinallyObservable
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
 import app.user.prize.PrizeGateway
 import com.garretia.data.info.promotions.models.SetFavoriteRequest
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.promotions.news.views.FavoritesView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
 class FavoritesPresenter(
     private val championsLeagueInteractor: PrizeGateway,
     private val prizeFlag: Int,
     private val router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<FavoritesView>(errorHandler) {
 
     private var selectedId: Int? = null
@@ -32,7 +32,7 @@ class FavoritesPresenter(
         championsLeagueInteractor.fetchByType(prizeFlag)
             .applySchedulersSingle()
             // toggles the view's content loader while the request runs
-            .doOnFinallyObservable(viewState::setContentLoading)
+            .doOnFinallySingle(viewState::setContentLoading)
             .subscribe({
                 viewState.showFavorites(it.favorites)
             }, {
@@ -66,7 +66,7 @@ class FavoritesPresenter(
                 .subscribe({ check ->
                     if (check.success) {
                         // A result without success is dropped without any message to the view.
-                        viewState.refreshView()
+                        viewState.exitDialog()
                     }
                 }, {
                     handleError(it)

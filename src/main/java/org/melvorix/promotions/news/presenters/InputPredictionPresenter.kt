@@ -1,14 +1,14 @@
 package org.melvorix.promotions.news.presenters
 
-import extensions.applySchedulersSingle
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.user.prize.PrizeGateway
-import entities.CreatePredictionRequest
-import entities.GetPredictionRequest
+import com.garretia.data.info.promotions.models.SetPredictionRequest as CreatePredictionRequest
+import com.garretia.data.info.promotions.models.DeletePredictionRequest as GetPredictionRequest
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.promotions.news.views.InputPredictionView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
 class InputPredictionPresenter(
@@ -17,7 +17,7 @@ class InputPredictionPresenter(
     private val router: AppRouter,
     private val maxScore: Int,
     private val predictionId: Int,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<InputPredictionView>(errorHandler) {
 
     fun resetView() {

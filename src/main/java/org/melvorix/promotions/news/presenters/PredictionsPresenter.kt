@@ -16,9 +16,9 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.user.prize.PrizeGateway
 import promo.PromoStringsProvider
 import app.resources24.StringIds as StringResources
-import rx.applyDefaultSchedulers
-import rx.watchLoading
-import utils.CasinoPublishersComponentBase
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applyDefaultSchedulers
+import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as watchLoading
+import promo.PromoStringsProvider as CasinoPublishersComponentBase
 
 /**
  * Loading runs on every attach, not only the first, so tabs and matches are re-read each time the
@@ -75,7 +75,7 @@ class PredictionsPresenter(
         userInteractor
             .isAuthorizedSingle()
             .applyDefaultSchedulers()
-            .F({ isUserAuthorized ->
+            .subscribe({ isUserAuthorized ->
                 if (isUserAuthorized) loadMatchesWithPredictions()
                 else loadMatches()
             }, Throwable::printStackTrace)
@@ -120,9 +120,9 @@ class PredictionsPresenter(
 
     fun openRules() {
         router.forward(
-            screen = appScreensProvider.rulesScreenWithBanner(
-                bannerId = bannerId,
-                title = StringResources.rules
+            screen = appScreensProvider.rulesScreen(
+                ruleId = bannerId,
+                titleResID = StringResources.rules
             )
         )
     }
@@ -133,12 +133,12 @@ class PredictionsPresenter(
             allMatches.firstOrNull { it.id == matchId }?.let {
                 viewState.showMatchDetails(
                     matchId,
-                    it.homeTeam,
-                    it.awayTeam,
-                    it.firstImg,
-                    it.secondImg,
+                    it.teamOneName,
+                    it.teamTwoName,
+                    it.teamOneImage,
+                    it.teamTwoImage,
                     roundNumber ?: 0,
-                    it.status
+                    it.predictionId
                 )
             }
         }
@@ -173,7 +173,7 @@ class PredictionsPresenter(
 
     fun loadMatches() {
         championsLeagueInteractor.observeFlag(prizeFlag)
-            .x {
+            .map {
                 val listOfEventsIds = mutableListOf<Int>()
                 val models = it.items.map { item ->
                     val status =
@@ -186,7 +186,7 @@ class PredictionsPresenter(
             }
             .applyDefaultSchedulers()
             .watchLoading(viewState::setContentLoading)
-            .F({ (matches, round) ->
+            .subscribe({ (matches, round) ->
                 predictionType = PredictionType.ALL_MATCHES
                 viewState.setPredictionType(predictionType)
 
@@ -209,7 +209,7 @@ class PredictionsPresenter(
     }
 
     fun loadMatchesWithPredictions() {
-        w_2.S(
+        w_2.zip(
             championsLeagueInteractor.observeFlag(prizeFlag),
             championsLeagueInteractor.observePrizes(prizeFlag)
         ) { results, prediction ->
@@ -242,7 +242,7 @@ class PredictionsPresenter(
         }
             .applyDefaultSchedulers()
             .watchLoading(viewState::setContentLoading)
-            .F({ items ->
+            .subscribe({ items ->
                 viewState.setPredictionType(predictionType)
                 roundNumber = items.third ?: 0
 

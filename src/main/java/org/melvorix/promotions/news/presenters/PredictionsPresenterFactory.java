@@ -2,8 +2,6 @@ package org.melvorix.promotions.news.presenters;
 
 import app.user.prize.PrizeGateway;
 
-import publishers.CasinoPublishersComponentBase;
-
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
@@ -28,7 +26,7 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
 
   public final Provider<NavigationScreens> navigationScreens;
 
-  public final Provider<CasinoPublishersComponentBase> predictionsProvider;
+  public final Provider<PromoStringsProvider> predictionsProvider;
 
   public final Provider<String> title;
 
@@ -50,7 +48,7 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
    */
   public PredictionsPresenterFactory(Provider<Integer> pageId, Provider<PrizeGateway> prizeGateway,
       Provider<NavigationScreens> navigationScreens,
-      Provider<CasinoPublishersComponentBase> predictionsProvider, Provider<String> title,
+      Provider<PromoStringsProvider> predictionsProvider, Provider<String> title,
       Provider<Boolean> isLive, Provider<UserInteractor> userInteractor,
       Provider<PromoStringsProvider> promoStringsProvider, Provider<String> subtitle,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
@@ -76,7 +74,7 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
 
   public static PredictionsPresenterFactory create(Provider<Integer> pageId,
       Provider<PrizeGateway> prizeGateway, Provider<NavigationScreens> navigationScreens,
-      Provider<CasinoPublishersComponentBase> predictionsProvider, Provider<String> title,
+      Provider<PromoStringsProvider> predictionsProvider, Provider<String> title,
       Provider<Boolean> isLive, Provider<UserInteractor> userInteractor,
       Provider<PromoStringsProvider> promoStringsProvider, Provider<String> subtitle,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
@@ -88,7 +86,7 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
    * told apart only by position.
    */
   public static PredictionsPresenter newInstance(int pageId, PrizeGateway prizeGateway,
-      NavigationScreens navigationScreens, CasinoPublishersComponentBase predictionsProvider,
+      NavigationScreens navigationScreens, PromoStringsProvider predictionsProvider,
       String title, boolean isLive, UserInteractor userInteractor,
       PromoStringsProvider promoStringsProvider, String subtitle, AppRouter appRouter,
       ErrorHandler2 errorHandler) {

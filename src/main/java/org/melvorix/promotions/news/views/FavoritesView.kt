@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.views
 
-import favorites.FavoriteItem
+import models.FavoriteItem
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView

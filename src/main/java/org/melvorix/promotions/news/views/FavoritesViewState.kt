@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.views
 
-import favorites.FavoriteItem
+import models.FavoriteItem
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy

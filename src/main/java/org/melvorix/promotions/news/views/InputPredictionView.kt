@@ -9,6 +9,7 @@ import org.melvorix.ui_common.moxy.views.BaseNewView
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface InputPredictionView : BaseNewView {
+    fun refreshView()
     fun resetScoreToMax(first: Boolean)
     fun exitWithSuccess()
     fun exitDialog()

@@ -10,6 +10,20 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * waits and is replayed on attach.
  */
 open class InputPredictionViewState : MvpViewState<InputPredictionView>(), InputPredictionView {
+    override fun refreshView() {
+        val command = RefreshViewCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        for (view in views) {
+            view.refreshView()
+        }
+        viewCommands.afterApply(command)
+    }
+
+    inner class RefreshViewCommand : ViewCommand<InputPredictionView>("refreshView", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: InputPredictionView) = view.refreshView()
+    }
+
     override fun resetScoreToMax(first: Boolean) {
         val command = ResetScoreToMaxCommand(first)
         // Queue first, so the call survives even when no view is attached yet.
