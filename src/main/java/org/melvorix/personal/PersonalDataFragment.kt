@@ -20,7 +20,7 @@ import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.personal.PersonalDataViewModel.UiEvent
-import org.melvorix.personal.PersonalDataViewModel.ViewState
+import org.melvorix.personal.PersonalDataViewModel.State as ViewState
 import org.melvorix.personal.databinding.FragmentPersonalDataBinding
 import org.melvorix.personal.dialogs.PhoneActionsDialog
 import org.melvorix.ui_common.utils.setFragmentBooleanResultListener
@@ -108,7 +108,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         // screen, unlike the password button, which passes false.
         setFragmentBooleanResultListener(SELECT_PHONE_ACTION_DIALOG_KEY) { needActivate ->
             if (needActivate) viewModel.openActivatePhoneScreen() else viewModel.checkActivationForChange(
-                needOpenScreen = true
+                changePhone = true
             )
         }
     }
@@ -232,7 +232,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         with(viewBinding) {
             tvUpdatePasswordInfo.text = profile.updatePasswordInfoText
             tvChangePassword.setThrottledClickListener {
-                viewModel.checkActivationForChange(needOpenScreen = false)
+                viewModel.checkActivationForChange(changePhone = false)
             }
         }
     }
@@ -258,15 +258,15 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
             } else {
                 profileInfo.surname
             }
-            tvCountryValue.text = if (profileInfo.country.isNullOrEmpty()) {
+            tvCountryValue.text = if (profileInfo.countryName.isNullOrEmpty()) {
                 notStatedText
             } else {
-                profileInfo.country
+                profileInfo.countryName
             }
-            tvCityValue.text = if (profileInfo.city.isNullOrEmpty()) {
+            tvCityValue.text = if (profileInfo.cityName.isNullOrEmpty()) {
                 notStatedText
             } else {
-                profileInfo.city
+                profileInfo.cityName
             }
         }
     }
@@ -301,7 +301,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
                     tvPhoneNumberValue.text = profile.profileInfo.phone
                     tvPhoneNumberAction.text = getString(StringResources.change_action)
                     tvPhoneNumberAction.setThrottledClickListener {
-                        viewModel.checkActivationForChange(needOpenScreen = true)
+                        viewModel.checkActivationForChange(changePhone = true)
                     }
                 }
 
@@ -320,7 +320,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
     private fun renderAccountId(profileInfo: ProfileInfo) {
         with(viewBinding) {
             // The account id fills the placeholder in the formatted string resource.
-            tvAccountId.text = getString(StringResources.menu_account_id, profileInfo.accountId)
+            tvAccountId.text = getString(StringResources.menu_account_id, profileInfo.userId)
         }
     }
 
@@ -341,7 +341,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         // Collection runs only while the view is at least STARTED and is cancelled with the view,
         // so handlers never touch a destroyed binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.eventFlow
+            viewModel.getEventFlow()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     handleAction(it)
@@ -349,7 +349,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
         }
         // Separate coroutine so state rendering is not blocked behind event collection.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.stateFlow
+            viewModel.getStateFlow()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     renderState(it)

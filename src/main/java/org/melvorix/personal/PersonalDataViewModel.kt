@@ -103,7 +103,7 @@ class PersonalDataViewModel(
         if (profileLoadJob?.isActive == true) return
 
         profileLoadJob = viewModelScope.launchJob(
-            onError = { throwable ->
+            catchBlock = { throwable ->
                 when (throwable) {
                     is SocketTimeoutException, is UnknownHostException -> showDataRetrievalError()
                     else -> {
@@ -113,19 +113,19 @@ class PersonalDataViewModel(
                     }
                 }
             },
-            dispatcher = dispatchers.io()
+            context = dispatchers.io
         ) {
             // Runs on the io dispatcher. StateFlow.update is atomic, so setting state from this
             // thread is fine.
             setLoadingState()
-            val profile = getProfileUseCase.getProfile(withReceiver = true)
+            val profile = getProfileUseCase(force = true)
             applyProfileInfo(profile)
         }
     }
 
     fun openPhoneBinding(phone: String) {
         router.forward(
-            appScreensProvider.phoneBindingScreen(
+            appScreensProvider.activationBySmsFragmentScreen(
                 phone = phone,
                 type = 18
             )
@@ -140,7 +140,7 @@ class PersonalDataViewModel(
                 PersonalDataFragment::class,
                 PrivizaScreenType.ACC_PERSONAL
             )
-            router.forward(appScreensProvider.rulesScreen())
+            router.forward(appScreensProvider.restoreScreen())
         }
     }
 
@@ -155,10 +155,10 @@ class PersonalDataViewModel(
         personalDataAnalytics.trackChangePasswordPersonalCall()
 
         activationCheckJob = viewModelScope.launchJob(
-            onError = { it.printStackTrace() },
-            dispatcher = dispatchers.io()
+            catchBlock = { it.printStackTrace() },
+            context = dispatchers.io
         ) {
-            val profile = getProfileUseCase.getProfile(withReceiver = true)
+            val profile = getProfileUseCase(force = true)
             val isActualContain = listOf(
                 UserActivationType.PHONE,
                 UserActivationType.PHONE_AND_MAIL
@@ -199,10 +199,10 @@ class PersonalDataViewModel(
         if (activateEmailJob?.isActive == true) return
 
         activateEmailJob = viewModelScope.launchJob(
-            onError = { it.printStackTrace() },
-            dispatcher = dispatchers.io()
+            catchBlock = { it.printStackTrace() },
+            context = dispatchers.io
         ) {
-            val profile = getProfileUseCase.getProfile(withReceiver = false)
+            val profile = getProfileUseCase(force = false)
             router.forward(appScreensProvider.emailScreen(profile.email))
         }
     }
@@ -211,10 +211,10 @@ class PersonalDataViewModel(
         if (activatePhoneJob?.isActive == true) return
 
         activatePhoneJob = viewModelScope.launchJob(
-            onError = { it.printStackTrace() },
-            dispatcher = dispatchers.io()
+            catchBlock = { it.printStackTrace() },
+            context = dispatchers.io
         ) {
-            val profile = getProfileUseCase.getProfile(withReceiver = false)
+            val profile = getProfileUseCase(force = false)
             phone = profile.phone
             openPhoneBinding(profile.phone)
         }
@@ -236,7 +236,7 @@ class PersonalDataViewModel(
 
     fun openPhoneBindingScreen() {
         personalDataPrivizaLogger.logScreenSwipe(PersonalDataFragment::class)
-        bindingEmailAnalytics.trackAddPhoneMailing()
+        bindingEmailAnalytics.trackPhoneCall()
         phoneBindingAnalytics.trackAddPhonePersonal()
         router.forward(appScreensProvider.changePasswordScreen(false))
     }
@@ -248,7 +248,7 @@ class PersonalDataViewModel(
 
     fun openSecurityScreen() {
         personalDataPrivizaLogger.logScreenDismissed(PersonalDataFragment::class)
-        personalDataAnalytics.trackPersonalDataCall()
+        personalDataAnalytics.trackPersonalDataCall("acc_personal")
         router.forward(appScreensProvider.aboutScreen())
     }
 
@@ -281,13 +281,13 @@ class PersonalDataViewModel(
 
         val profileUiModel = ProfileInfoUiModel(
             profileInfo = profile,
-            passwordChangeStateDescription = passwordText,
-            isProfileCompletedForAutomatic = isProfileComplete(profile),
-            needDocs = CountryFilter.isListedCountry(country).not() && !isCountryUnknown,
-            needAddress = country != 215 && !isCountryUnknown,
-            isPhoneEnabled = profile.countryId.isNotEmpty(),
-            isEnableCanActivatePhoneButton = activePhone,
-            isEnableCanActivateEmailButton = activeEmail,
+            updatePasswordInfoText = passwordText,
+            allFieldFilled = isProfileComplete(profile),
+            showCountry = CountryFilter.isListedCountry(country).not() && !isCountryUnknown,
+            showCity = country != 215 && !isCountryUnknown,
+            canChangePhone = profile.countryId.isNotEmpty(),
+            canActivatePhone = activePhone,
+            canActivateEmail = activeEmail,
         )
         // This clears loading and any error together with the new profile.
         stateFlow.update { currentState ->
@@ -299,8 +299,8 @@ class PersonalDataViewModel(
         stateFlow.update {
             it.withErrorLottie(
                 lottieConfigurator.getLottieConfig(
-                    lottieSet = LottieSet.ERROR,
-                    messageRes = CommonStrings.data_retrieval_error
+                    lottie = LottieSet.ERROR,
+                    message = CommonStrings.data_retrieval_error
                 )
             )
         }
@@ -318,7 +318,7 @@ class PersonalDataViewModel(
                 if (isConnected) loadUserProfile()
                 else showDataRetrievalError()
             }
-            .launchInJob(viewModelScope + dispatchers.getDefault(), Throwable::printStackTrace)
+            .launchInJob(viewModelScope + dispatchers.default, Throwable::printStackTrace)
     }
 
     /**

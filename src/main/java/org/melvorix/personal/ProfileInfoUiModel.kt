@@ -17,4 +17,8 @@ data class ProfileInfoUiModel(
      */
     val hasBirthDate: Boolean
         get() = profileInfo.birthDate.replace(".", "").isNotEmpty()
+
+    /** The same rule for the phone: one made only of dots counts as none. */
+    val isPhoneExists: Boolean
+        get() = profileInfo.phone.replace(".", "").isNotEmpty()
 }

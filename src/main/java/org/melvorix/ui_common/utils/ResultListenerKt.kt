@@ -25,3 +25,10 @@ inline fun <reified T> Fragment.setResultListener(requestKey: String, crossinlin
  */
 fun Fragment.setStringResultListener(resultKey: String, listener: (String) -> Unit) =
     setResultListener<String>(resultKey) { listener(it) }
+
+/**
+ * Calls listener with the yes/no a dialog sends under requestKey itself, as the phone actions
+ * dialog does (true: activate, false: change).
+ */
+fun Fragment.setFragmentBooleanResultListener(requestKey: String, listener: (Boolean) -> Unit) =
+    setResultListener<Boolean>(requestKey) { listener(it) }

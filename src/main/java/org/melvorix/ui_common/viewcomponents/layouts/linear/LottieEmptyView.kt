@@ -194,6 +194,9 @@ class LottieEmptyView @JvmOverloads constructor(
         setButtonClick(lottieConfig.onButtonClick)
     }
 
+    /** The same as bindConfig, under the name the screens call it by. */
+    fun setConfig(lottieConfig: LottieConfig) = bindConfig(lottieConfig)
+
     fun setJson(jsonConst: Int) {
         setLottieAnimation(resources.getString(jsonConst))
     }
