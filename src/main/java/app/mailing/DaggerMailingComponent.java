@@ -3,9 +3,9 @@ package app.mailing;
 import captcha.CaptchaDialogDelegate;
 
 import app.analytics.account.AccountPhoneAnalytics;
-import analytics.AccountPhoneAnalytics_Factory;
+import app.analytics.account.AccountPhoneAnalytics_Factory;
 import app.analytics.account.AccountSettingsAnalytics;
-import analytics.AccountSettingsAnalytics_Factory;
+import app.analytics.account.AccountSettingsAnalytics_Factory;
 import app.analytics9.ScreenAnalyticsLogger;
 import app.captcha.UserActionCaptchaListener;
 import app.connection.ConnectionStateSource;
@@ -30,7 +30,7 @@ import org.melvorix.mailing.MailingManagementViewModel;
 import org.melvorix.mailing.MailingManagementViewModel_Factory;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import profile.notifications.UpdateProfileNotificationsUseCase;
-import notifications.UpdateProfileNotificationsUseCase_Factory;
+import profile.notifications.UpdateProfileNotificationsUseCase_Factory;
 import resources.ResourceProvider;
 import androidx.lifecycle.ViewModel;
 import java.util.Collections;
@@ -204,10 +204,10 @@ public final class DaggerMailingComponent {
       return instance;
     }
 
-    public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> getMapOfClassOfAndProviderOf() {
+    public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOf() {
       // The map has exactly one entry and cannot be modified. The raw cast adapts the typed
       // provider to the value type Provider<ViewModel>.
-      return Collections.<Class<? extends ViewModel>, inject.Provider<ViewModel>>singletonMap(MailingManagementViewModel.class, ((inject.Provider) mailingManagementViewModelProvider));
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MailingManagementViewModel.class, ((javax.inject.Provider) mailingManagementViewModelProvider));
     }
 
     public final MapViewModelFactory viewModelFactory() {

@@ -16,6 +16,7 @@ import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
+import app.mailing.DaggerMailingComponent as DaggerMailingManagementComponent
 
 /**
  * Holds every dependency so a component can be built on demand. Each field matches one factory
@@ -43,7 +44,7 @@ class MailingManagementComponentCreator(
      * graph must keep the result. The arguments are named, so their order can differ from the
      * factory's, but renaming a factory parameter breaks this call.
      */
-    fun createComponent(): MailingManagementComponent = DaggerMailingManagementComponent.factory().create(
+    fun createComponent(): MailingManagementComponent = DaggerMailingManagementComponent.builder().create(
         coroutinesLib = coroutinesLib,
         changeProfileRepository = changeProfileRepository,
         appScreensProvider = appScreensProvider,

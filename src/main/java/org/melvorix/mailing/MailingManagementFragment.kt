@@ -18,6 +18,8 @@ import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
+import org.welvavan.app.R.layout as MailingLayoutIds
+import org.melvorix.mailing.StringResources as MailingStringIds
 
 public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_mailing_management) {
 
@@ -31,11 +33,11 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
      */
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            viewModel.onBackPressed()
+            viewModel.onBackClicked()
         }
     }
 
-    private val binding by viewBindingOf(this, FragmentMailingManagementBinding::bind)
+    private val binding by viewBindingOf(FragmentMailingManagementBinding::bind)
 
     /**
      * Injection has to succeed before onViewCreated reads the lateinit factory and delegate. A
@@ -67,7 +69,7 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
         binding.toolbar.setTitle(MailingStringIds.mailing_management_title)
 
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.onBackPressed()
+            viewModel.onBackClicked()
         }
 
         // Only user-initiated toggles are submitted, not programmatic state updates.
@@ -99,30 +101,30 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
             .onEach(::onAction)
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.invoke()
+        viewModel.subscribe()
     }
 
     private fun setupCaptchaDialog() {
-        captchaDialogDelegate.setup(
+        captchaDialogDelegate.listen(
             fragment = this,
             requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-            closeAction = { viewModel.cancelAndReload() },
-            successCaptchaPassAction = { result -> viewModel.onUserActionCaptcha(result) }
+            error = { viewModel.cancelAndReload() },
+            success = { result -> viewModel.onUserActionCaptcha(result) }
         )
     }
 
-    private fun onAction(action: MailingManagementViewModel.Action) {
+    private fun onAction(action: MailingManagementViewModel.ViewEffect) {
         when (action) {
-            is MailingManagementViewModel.Action.ShowCaptcha -> captchaDialogDelegate.show(
+            is MailingManagementViewModel.ViewEffect.ShowCaptcha -> captchaDialogDelegate.show(
                 fragment = this,
                 requestKey = REQUEST_CAPTCHA_CODE_DIALOG_KEY,
-                result = action.userActionRequired,
-                captchaTitle = getString(MailingStringIds.mailing_management_title)
+                captcha = action.userActionRequired,
+                title = getString(MailingStringIds.mailing_management_title)
             )
 
-            is MailingManagementViewModel.Action.ShowErrorMessage -> SnackbarUtils.showCustomSnackbar(
+            is MailingManagementViewModel.ViewEffect.ShowErrorMessage -> SnackbarUtils.showCustomSnackbar(
                 activity = requireActivity(),
-                text = action.errorMessage
+                message = action.errorMessage
             )
         }
     }
@@ -132,28 +134,28 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
      */
     private fun submitMailingSettings() = with(binding) {
         viewModel.onMailingSettingsChanged(
-            isMailSendingEnabled = sendMailSwitch.isChecked,
-            isSmsSendingEnabled = smsSwitch.isChecked,
-            isDepositNotifyingEnabled = depositSwitch.isChecked
+            sendNews = sendMailSwitch.isChecked,
+            sendPromoSms = smsSwitch.isChecked,
+            notifyDeposit = depositSwitch.isChecked
         )
     }
 
-    private fun onState(state: MailingManagementViewModel.State) = with(binding) {
+    private fun onState(state: MailingManagementViewModel.ViewState) = with(binding) {
         when (state) {
-            is MailingManagementViewModel.State.Loading -> {
+            is MailingManagementViewModel.ViewState.Loading -> {
                 errorView.isVisible = false
                 progress.isVisible = true
                 // Loading can keep the previous content on screen under the progress indicator,
                 // depending on isContentVisible.
                 clAll.isVisible = state.isContentVisible
             }
-            is MailingManagementViewModel.State.Content -> {
+            is MailingManagementViewModel.ViewState.Content -> {
                 renderContent(state)
                 errorView.isVisible = false
                 progress.isVisible = false
                 clAll.isVisible = true
             }
-            is MailingManagementViewModel.State.ErrorState -> {
+            is MailingManagementViewModel.ViewState.Error -> {
                 errorView.isVisible = true
                 progress.isVisible = false
                 clAll.isVisible = false
@@ -162,7 +164,7 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
         }
     }
 
-    private fun renderContent(content: MailingManagementViewModel.State.Content) = with(content.mailingManagementUiModel) {
+    private fun renderContent(content: MailingManagementViewModel.ViewState.Content) = with(content.mailingManagementUiModel) {
         with(binding) {
             // Setting isChecked here fires the change listeners, but isPressed is false then, so
             // re-rendering never submits settings.
@@ -194,13 +196,13 @@ public class MailingManagementFragment : BaseFragment(MailingLayoutIds.fragment_
             clBindEmail.setThrottledClickListener {
                 viewModel.onEmailChecked(
                     isEmailActivated = isEmailActivated,
-                    isEmailBind = isEmailBound
+                    isEmailBound = isEmailBound
                 )
             }
             clBindPhone.setThrottledClickListener {
                 viewModel.onPhoneChecked(
                     isPhoneActivated = isPhoneActivated,
-                    isPhoneBind = isPhoneBound
+                    isPhoneBound = isPhoneBound
                 )
             }
 

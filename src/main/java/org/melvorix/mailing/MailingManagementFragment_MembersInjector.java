@@ -1,6 +1,8 @@
 package org.melvorix.mailing;
 
-import l9.b_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import app.viewmodel2.MapViewModelFactory;
 
@@ -9,7 +11,29 @@ import captcha.CaptchaDialogDelegate;
 /**
  * Each method sets exactly one field. A fragment gets both only when both methods are called.
  */
-public final class MailingManagementFragment_MembersInjector implements b_2<MailingManagementFragment> {
+public final class MailingManagementFragment_MembersInjector implements MembersInjector<MailingManagementFragment> {
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+  public MailingManagementFragment_MembersInjector(Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+  }
+
+  public static MembersInjector<MailingManagementFragment> create(
+      Provider<MapViewModelFactory> viewModelFactoryProvider,
+      Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+    return new MailingManagementFragment_MembersInjector(viewModelFactoryProvider, captchaDialogDelegateProvider);
+  }
+
+  @Override
+  public void injectMembers(MailingManagementFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+  }
+
   public static void injectCaptchaDialogDelegate(MailingManagementFragment instance,
       CaptchaDialogDelegate captchaDialogDelegate) {
     instance.captchaDialogDelegate = captchaDialogDelegate;

@@ -12,11 +12,11 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
-import com.melvorix.captcha.api.domain.model.CaptchaTask
+import captchamethod.CaptchaMethod as CaptchaTask
 import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
-import com.melvorix.onexcore.utils.ext.toInt
+import org.melvorix.client1.providers.toIntValue as toInt
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
@@ -126,7 +126,7 @@ class MailingManagementViewModel(
                 || profileInfo.activationType == UserActivationType.PHONE_AND_MAIL
 
     suspend fun loadCaptcha(userId: Long): PowWrapper {
-        return loadCaptchaScenario(CaptchaTask.ForUser(service = "", userId = userId.toString()))
+        return loadCaptchaScenario.getCaptcha(CaptchaTask.ApiCaptchaWrapper(key = "", userId = userId.toString()))
             .onEach { captchaResult ->
                 if (captchaResult is CaptchaResult.UserActionRequired) {
                     // The captcha is shown through a one-off effect; the user's answer comes back
@@ -149,21 +149,20 @@ class MailingManagementViewModel(
         // A request while a load is running is ignored, not queued.
         if (loadJob?.isActive == true) return
 
-        loadJob = launchJob(
-            context = viewModelScope,
-            onError = { onLoadSettingsError(it) },
-            dispatcher = coroutineDispatchers.io,
+        loadJob = viewModelScope.launchJob(
+            catchBlock = { onLoadSettingsError(it) },
+            context = coroutineDispatchers.io,
         ) {
             setLoadingState(isContentWhenLoadingVisible)
-            val profileInfo = getProfileUseCase.getProfile(true)
+            val profileInfo = getProfileUseCase(true)
             applyProfileInfo(profileInfo)
         }
     }
 
     private fun showLoadErrorState() {
         val lottieConfig = lottieConfigurator.getLottieConfig(
-            lottieConfigType = LottieSet.ERROR,
-            titleResId = StringResources.data_retrieval_error,
+            lottie = LottieSet.ERROR,
+            message = StringResources.data_retrieval_error,
         )
         state.value = ViewState.Error(
             lottieConfig
@@ -203,16 +202,16 @@ class MailingManagementViewModel(
             sendMailEnabled = profileInfo.newsMailingEnabled && isEmailActivated(profileInfo),
             depositEnabled = profileInfo.depositMailingEnabled && isEmailActivated(profileInfo),
             smsEnabled = profileInfo.smsMailingEnabled && isPhoneActivated(profileInfo),
-            hasEmail = hasEmail,
-            isEmailActive = isEmailActivated(profileInfo),
-            hasPhone = hasPhone,
-            isPhoneActive = isPhoneActivated(profileInfo),
-            emailTitle = if (hasEmail) {
+            isEmailBound = hasEmail,
+            isEmailActivated = isEmailActivated(profileInfo),
+            isPhoneBound = hasPhone,
+            isPhoneActivated = isPhoneActivated(profileInfo),
+            bindEmailText = if (hasEmail) {
                 resourceManager.getString(StringResources.activate_email_title)
             } else {
                 resourceManager.getString(StringResources.bind_email_title)
             },
-            phoneTitle = if (hasPhone) {
+            bindPhoneText = if (hasPhone) {
                 resourceManager.getString(StringResources.activate_phone_title)
             } else {
                 resourceManager.getString(StringResources.bind_phone_title)
@@ -245,10 +244,10 @@ class MailingManagementViewModel(
                 smsEventEnabled = settings.smsEnabled,
             )
             mailingManagementChangesAnalytics.setMailingOptions(
-                emailEventEnabled = settings.sendMailEnabled,
-                tradingServiceEnabled = false,
-                depositEnabled = settings.depositEnabled,
-                smsEventEnabled = settings.smsEnabled,
+                events = settings.sendMailEnabled,
+                bets = false,
+                deposit = settings.depositEnabled,
+                sms = settings.smsEnabled,
             )
         }
         router.back()
@@ -300,21 +299,20 @@ class MailingManagementViewModel(
             return
         }
 
-        submitJob = launchJob(
-            context = viewModelScope,
-            onError = { onSettingsChangeError(it) },
-            dispatcher = coroutineDispatchers.io,
+        submitJob = viewModelScope.launchJob(
+            catchBlock = { onSettingsChangeError(it) },
+            context = coroutineDispatchers.io,
         ) {
             setLoadingState(isContentWhenLoadingVisible = true)
 
-            val profileInfo = getProfileUseCase.getProfile(false)
-            val powWrapper = loadCaptcha(profileInfo.userId)
+            val profileInfo = getProfileUseCase(false)
+            val powWrapper = loadCaptcha(profileInfo.userId.toLong())
 
             updateMailingSettingsUseCase.update(
-                notifyNews = sendNews.toInt(),
-                notifyTrading = false.toInt(),
-                notifyPromoSMS = sendPromoSms.toInt(),
-                notifyNewsSMS = notifyDeposit.toInt(),
+                notifyNewsEmail = sendNews.toInt(),
+                notifyBetEmail = false.toInt(),
+                notifyAdsSMS = sendPromoSms.toInt(),
+                notifyDeposit = notifyDeposit.toInt(),
                 powWrapper = powWrapper,
             )
             // The loader set above stays on screen for at least these 2000 ms after the update
@@ -353,8 +351,7 @@ class MailingManagementViewModel(
         setLoadingState()
         // Every connection value is handled, not only changes, so each reconnect triggers a
         // reload.
-        launchInJob(
-            connectionObserver.flow.onEach { isConnected ->
+        connectionObserver.getFlow().onEach { isConnected ->
                 val wasContentReceived = state.value is ViewState.Content
                 when {
                     // On no connection and content wasn't received show error view
@@ -376,9 +373,9 @@ class MailingManagementViewModel(
                         )
                     }
                 }
-            },
+            }.launchInJob(
             scope = viewModelScope + coroutineDispatchers.default,
-            onError = Throwable::printStackTrace,
+            catchBlock = Throwable::printStackTrace,
         )
     }
 

@@ -19,7 +19,7 @@ import navigation.NavigationScreens;
 import profile.notifications.UpdateProfileNotificationsUseCase;
 import resources.ResourceProvider;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Builds MailingManagementViewModel from fourteen providers. Every get() makes a new view model
@@ -51,7 +51,7 @@ public final class MailingManagementViewModel_Factory implements Factory<Mailing
 
   public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  public final Provider<ErrorHandler> errorHandlerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public final Provider<ResourceProvider> resourceProviderProvider;
 
@@ -69,7 +69,7 @@ public final class MailingManagementViewModel_Factory implements Factory<Mailing
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
       Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
-      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<ResourceProvider> resourceProviderProvider) {
     this.navigationScreensProvider = navigationScreensProvider;
     this.accountPhoneAnalyticsProvider = accountPhoneAnalyticsProvider;
@@ -111,7 +111,7 @@ public final class MailingManagementViewModel_Factory implements Factory<Mailing
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider,
       Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
-      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<ResourceProvider> resourceProviderProvider) {
     return new MailingManagementViewModel_Factory(navigationScreensProvider, accountPhoneAnalyticsProvider, accountSettingsAnalyticsProvider, connectionStateSourceProvider, lottieConfigProvider, appRouterProvider, getProfileUseCaseProvider, userActionCaptchaListenerProvider, captchaRepositoryProvider, updateProfileNotificationsUseCaseProvider, screenAnalyticsLoggerProvider, coroutineDispatchersProvider, errorHandlerProvider, resourceProviderProvider);
   }
@@ -127,7 +127,7 @@ public final class MailingManagementViewModel_Factory implements Factory<Mailing
       AppRouter appRouter, GetProfileUseCase getProfileUseCase, UserActionCaptchaListener userActionCaptchaListener,
       CaptchaRepository captchaRepository, UpdateProfileNotificationsUseCase updateProfileNotificationsUseCase,
       ScreenAnalyticsLogger screenAnalyticsLogger, CoroutineDispatchers coroutineDispatchers,
-      ErrorHandler errorHandler, ResourceProvider resourceProvider) {
+      ErrorHandler2 errorHandler, ResourceProvider resourceProvider) {
     return new MailingManagementViewModel(navigationScreens, accountPhoneAnalytics, accountSettingsAnalytics, connectionStateSource, lottieConfig, appRouter, getProfileUseCase, userActionCaptchaListener, captchaRepository, updateProfileNotificationsUseCase, screenAnalyticsLogger, coroutineDispatchers, errorHandler, resourceProvider);
   }
 }
