@@ -4,9 +4,10 @@ import kotlin.a_2
 
 /**
  * Implementations decide how errors are shown, dismissed and logged. This contract fixes only the
- * signatures.
+ * signatures. It is also an ErrorHandler: the casino screens take the one handler under either name
+ * (DefaultErrorHandler implements both).
  */
-interface ErrorHandler2 {
+interface ErrorHandler2 : ErrorHandler {
 
     fun handleErrorWith(throwable: Throwable, errorHandler: (throwable: Throwable, message: String) -> Unit)
 
@@ -14,15 +15,15 @@ interface ErrorHandler2 {
 
     fun showMessage(message: String)
 
-    fun wrapError(throwable: Throwable): Throwable
+    override fun wrapError(throwable: Throwable): Throwable
 
     fun dismissError()
 
-    fun clearErrors()
+    override fun clearErrors()
 
     fun refreshSession(force: Boolean)
 
-    fun logout()
+    override fun logout()
 
     @a_2
     fun logError(throwable: Throwable)
