@@ -38,7 +38,7 @@ import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.exceptions.FavoritesLimitException
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.ui_common.resources.UiText
-import org.melvorix.ui_common.utils.ErrorHandler2
+import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.EventFlow
 import org.melvorix.ui_common.utils.flows.createEventFlow
 import org.melvorix.ui_common.utils.launchJob
@@ -47,7 +47,7 @@ abstract class BaseCasinoViewModel(
     private val screenBalanceInteractor: ScreenBalanceInteractor,
     private val casinoNavigator: CasinoNavigator,
     private val connectionObserver: ConnectionStateSource,
-    private val errorHandler: ErrorHandler2,
+    private val errorHandler: ErrorHandler,
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val userInteractor: UserInteractor,
     private val searchAnalytics: SearchAnalytics,
@@ -88,6 +88,10 @@ abstract class BaseCasinoViewModel(
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         showError(throwable)
     }
+
+    /** The subclasses' name for exceptionHandler, read as a property or called. */
+    val coroutineErrorHandler: CoroutineExceptionHandler get() = exceptionHandler
+    fun coroutineErrorHandler(): CoroutineExceptionHandler = exceptionHandler
 
     @Volatile
     var errorShown = false

@@ -11,7 +11,7 @@ import payment.BlockPaymentNavigator
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import navigation.AppRouter
-import org.melvorix.ui_common.utils.ErrorHandler2
+import org.melvorix.ui_common.utils.ErrorHandler
 import resources.ResourceProvider
 import casino.navigation.CasinoNavigator
 
@@ -19,7 +19,7 @@ abstract class CasinoDelegatingViewModel(
     screenBalanceInteractor: ScreenBalanceInteractor,
     casinoNavigator: CasinoNavigator,
     connectionObserver: ConnectionStateSource,
-    errorHandler: ErrorHandler2,
+    errorHandler: ErrorHandler,
     blockPaymentNavigator: BlockPaymentNavigator,
     userInteractor: UserInteractor,
     searchAnalytics: SearchAnalytics,
