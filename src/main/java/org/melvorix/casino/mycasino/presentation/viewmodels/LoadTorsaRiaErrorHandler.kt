@@ -14,7 +14,7 @@ internal class LoadTorsaRiaErrorHandler(receiver: Any?) : FunctionReferenceImpl(
     "handleError",
     "handleError(Ljava/lang/Throwable;)V",
     0
-), Function1<Throwable, Unit> {
+), Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) {
         (this.receiver as ErrorHandler2).handleError(p1)
     }
