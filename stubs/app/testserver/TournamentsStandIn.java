@@ -13,7 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * GetTournaments): the tournament cards offered in a country, each one JSON object in the reply's
  * form (org.melvorix.casino.tournaments.data.models.TournamentCardResponse). A call with a player's
  * token (X-Auth) marks the tournaments that player has joined with userStatus 4; a call without
- * one answers the cards as a guest sees them. The stand-in starts with no tournaments;
+ * one answers the cards as a guest sees them. GetTournamentsPersonalInfo answers, for the player
+ * of the token, one item per asked id (tournament_ids, comma-separated) in the reply's form
+ * (response.TimerResponse as TimerMapper.toTimeInfo reads it: timeLeft the id, isMoveFromServer
+ * whether the player has joined, offset the stage, isTimerReverse whether the player is barred);
+ * a call without a token is refused with 401. The stand-in starts with no tournaments;
  * {@link #offer} and {@link #join} give it some.
  */
 public final class TournamentsStandIn {
@@ -34,7 +38,27 @@ public final class TournamentsStandIn {
     }
 
     public void register(BackendStandIn backend) {
-        backend.route("GET", "TournamentClientsV2/GetTournaments", this::list);
+        backend.route("GET", "TournamentClientsV2/GetTournaments", this::list)
+            .route("GET", "TournamentClientsV2/GetTournamentsPersonalInfo", this::personalInfo);
+    }
+
+    private BackendStandIn.Reply personalInfo(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        Set<Long> mine = joined.getOrDefault(token, Set.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        String ids = request.param("tournament_ids");
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            if (id.isEmpty()) continue;
+            long tournamentId = Long.parseLong(id.trim());
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("timeLeft", tournamentId);
+            item.put("isMoveFromServer", mine.contains(tournamentId));
+            item.put("offset", 0);
+            item.put("isTimerReverse", false);
+            items.add(item);
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("items", items));
     }
 
     private BackendStandIn.Reply list(BackendStandIn.Request request) {

@@ -2,7 +2,7 @@ package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexcore.data.model.ServerException
-import org.melvorix.ui_common.utils.rx.retryWithDelay
+import com.melvorix.onexcore.utils.flows.retryWithDelay
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
@@ -20,9 +20,9 @@ import casino.tournaments.applyPersonalInfo
 import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 
-class GetTournamentCardsWithPersonalInfoScenario(
+internal class GetTournamentCardsWithPersonalInfoScenario(
     private val observeLoginStateUseCase: UserStreamUseCase,
-    private val getTournamentsPersonalInfoUseCase: GetTournamentsPersonalInfoUseCase,
+    private val getTournamentsPersonalInfoUseCase: GetTournamentsListUseCase,
     private val getTournamentsBaseInfoUseCase: GetTournamentsBaseInfoUseCase,
     private val getProfileCountryIdUseCase: GetProfileCountryIdUseCase,
 ) {
@@ -32,8 +32,8 @@ class GetTournamentCardsWithPersonalInfoScenario(
      * personal info is fetched again after each change while authorised.
      */
     operator fun invoke(): Flow<List<TournamentCardModel>> =
-        observeLoginStateUseCase().combine(getTournamentsBaseInfo()) { authState, tournamentsBaseInfo ->
-            val tournaments = if (authState.isAuth) {
+        observeLoginStateUseCase.invoke().combine(getTournamentsBaseInfo()) { authState, tournamentsBaseInfo ->
+            val tournaments = if (authState.authorized) {
                 getTournamentsWithPersonalInfo(tournamentsBaseInfo)
             } else {
                 tournamentsBaseInfo
@@ -71,9 +71,9 @@ class GetTournamentCardsWithPersonalInfoScenario(
                 // With no CRM tournaments the personal-info request is skipped, but
                 // applyPersonalInfo still runs with an empty list.
                 val tournaments = if (crmTournamentIds.isEmpty()) {
-                    applyPersonalInfo(tournamentsBaseInfo, emptyList())
+                    tournamentsBaseInfo.applyPersonalInfo(emptyList())
                 } else {
-                    applyPersonalInfo(tournamentsBaseInfo, getTournamentsPersonalInfoUseCase(crmTournamentIds))
+                    tournamentsBaseInfo.applyPersonalInfo(getTournamentsPersonalInfoUseCase.getTournamentsList(crmTournamentIds))
                 }
                 emit(tournaments)
             }.retryWithDelay(
