@@ -35,7 +35,7 @@ internal class TournamentStageProgressIconView @JvmOverloads constructor(
 
     private val textPaint = Paint().apply {
         color = ContextCompat.getColor(context, progressColor)
-        textSize = AndroidUtils.spToPx(context, 14f)
+        textSize = AndroidUtils.spToPx(context, 14f).toFloat()
         textAlign = Paint.Align.CENTER
         isAntiAlias = true
     }
@@ -53,7 +53,7 @@ internal class TournamentStageProgressIconView @JvmOverloads constructor(
 
     // Resolves a theme attribute to the color resource it points to
     fun resolveColorAttr(attr: Int): Int =
-        ThemeColorResolver.resolveThemeColor(context, attr, true)
+        ThemeColorResolver.resolveAttr(context, attr, true)
 
     /**
      * All three times must share one unit. This call only redraws; nothing advances currentTime.
