@@ -50,7 +50,7 @@ class TournamentTimerView @JvmOverloads constructor(
         updateCountdown(millisUntilFinished)
         // Any earlier countdown is cancelled, so two jobs never write the same digits.
         timerJob?.cancel()
-        timerJob = millisUntilFinished.countDownFlow().onEach { millis ->
+        timerJob = countDownFlow(millisUntilFinished).onEach { millis ->
             updateCountdown(millis)
             // At 1000 ms or less the countdown counts as finished. The job stops itself and
             // onFinish runs.
