@@ -43,6 +43,10 @@ interface BelveDorRepository {
     suspend fun isOnline(): Boolean
     suspend fun loadChat(): ChatModel
 
+    /** The messages the server announces as new. */
+    fun observeLastMessage(): Flow<MessageModel>
+
+    /** The messages the server announces as edited. */
     fun observeNewMessages(): Flow<MessageModel>
     /**
      * A StateFlow always holds a current value, so a new collector gets the latest ChatModel at

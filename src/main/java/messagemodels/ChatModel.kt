@@ -1,13 +1,19 @@
 package messagemodels
 
+import media.download.LastMessageState
+
 /**
  * The open consultant chat as the screen follows it: its id (the dialog a rating is sent for),
- * where its feedback stands, and whether an operator was asked for.
+ * where its feedback stands, and whether an operator was asked for; the ids of the operator's newest
+ * message and of the last message read, and the newest message.
  */
 data class ChatModel(
     val id: String,
     val feedbackStatus: FeedbackStatus,
     val isOperatorRequested: Boolean,
+    val lastMessageId: Int = 0,
+    val lastReadMessageId: Int = 0,
+    val lastMessage: LastMessageState = LastMessageState(0, false),
 ) {
     sealed class FeedbackStatus {
         /** Nothing asked, nothing given. */

@@ -139,6 +139,7 @@ class BelveDorChatRepository(
                 else -> ChatModel.FeedbackStatus.None
             },
             isOperatorRequested = dto.operatorRequested ?: false,
+            lastReadMessageId = lastReadId,
         )
     }
 
@@ -189,8 +190,11 @@ class BelveDorChatRepository(
 
     override fun observeConnected(): Flow<Boolean> = socket.connected
 
-    override fun observeNewMessages(): Flow<MessageModel> =
+    override fun observeLastMessage(): Flow<MessageModel> =
         socket.events.filter { it.target == "UpdateNewMessage" }.map { it.data.toMessage() }
+
+    override fun observeNewMessages(): Flow<MessageModel> =
+        socket.events.filter { it.target == "UpdateEditMessage" }.map { it.data.toMessage() }
 
     override fun observeChatModel(): StateFlow<ChatModel> = chat
 

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import media.download.ConnectionStatus
-import scenarios.OpenWSConnectionScenario
+import state.flow.StateSource as OpenWSConnectionScenario
+import kotlinx.coroutines.sync.withLock
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase
 import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase
 import org.melvorix.belvedor.impl.domain.usecases.CloseWSConnectionUseCase
@@ -101,7 +102,7 @@ class OpenWSConnectionScenarioImpl(
         val isClosingWSConnection = closeWSConnectionJob?.isActive ?: false
 
         if (!isClosingWSConnection) {
-            closeWSConnectionJob = CoroutineScope(coroutineDispatchers.io()).launch {
+            closeWSConnectionJob = CoroutineScope(coroutineDispatchers.io).launch {
                 // delay(0L) returns immediately, so the close starts as soon as the launched
                 // coroutine runs. It can still be cancelled from onStart in invoke.
                 delay(0L)
@@ -159,7 +160,7 @@ class OpenWSConnectionScenarioImpl(
                     // always closed when the pipeline stops.
                     closeWSConnectionUseCase()
                 }
-                .launchIn(CoroutineScope(coroutineDispatchers.io()))
+                .launchIn(CoroutineScope(coroutineDispatchers.io))
     }
 
     private fun openWSConnection(): Flow<Boolean> {
@@ -181,12 +182,22 @@ class OpenWSConnectionScenarioImpl(
             .onEach { wasConnected ->
                 if (!wasConnected) {
                     setStatus(ConnectionStatus.Connecting)
-                    withContext(coroutineDispatchers.io()) {
-                        openWSConnectionUseCase(
-                            profileInfoContainer = fetchProfileInfoContainer(),
-                            mutex = getConnectingMutexUseCase(),
-                            clientName = clientName(),
-                        )
+                    withContext(coroutineDispatchers.io) {
+                        val profileInfo = fetchProfileInfoContainer()
+                        // The chat's own base URL is none: "" keeps the app's server.
+                        getConnectingMutexUseCase().withLock {
+                            openWSConnectionUseCase(
+                                baseUrl = "",
+                                userId = profileInfo.userId,
+                                projectId = clientName(),
+                                phone = profileInfo.phone,
+                                countryCode = profileInfo.countryCode,
+                                mobileServices = belveDorSettingsProvider.getMobileServices(),
+                                pushToken = belveDorSettingsProvider.getUserToken(),
+                                gcmProjectNumber = "",
+                                authorized = userInteractor.isAuthorized(),
+                            )
+                        }
                     }
                 }
             }

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase;
-import org.melvorix.casino.casino_core.presentation.CasinoDelegatingViewModel;
+import org.melvorix.belvedor.impl.domain.usecases.GetConnectingMutexUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.CloseWSConnectionUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.GetAndUpdateChatUseCase;
@@ -49,7 +49,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * below. Their order has no effect on behaviour. Keeping it aligned with the constructor and
      * with get() makes a missing or duplicated dependency easy to spot.
      */
-    public final Provider<CasinoDelegatingViewModel> casinoDelegatingViewModelProvider;
+    public final Provider<GetConnectingMutexUseCase> casinoDelegatingViewModelProvider;
     public final Provider<OpenWSConnectionUseCase> openWSConnectionUseCaseProvider;
     public final Provider<ObserveWriteAccessUseCase> observeWriteAccessUseCaseProvider;
     public final Provider<ObserveChatEventsUseCase> observeChatEventsUseCaseProvider;
@@ -89,7 +89,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * to be added at the same position here, in create, in newInstance and in get().
      */
     public OpenWSConnectionScenarioImpl_Factory(
-            Provider<CasinoDelegatingViewModel> provider,
+            Provider<GetConnectingMutexUseCase> provider,
             Provider<OpenWSConnectionUseCase> provider2,
             Provider<ObserveWriteAccessUseCase> provider3,
             Provider<ObserveChatEventsUseCase> provider4,
@@ -153,7 +153,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * here.
      */
     public static OpenWSConnectionScenarioImpl_Factory create(
-            Provider<CasinoDelegatingViewModel> provider,
+            Provider<GetConnectingMutexUseCase> provider,
             Provider<OpenWSConnectionUseCase> provider2,
             Provider<ObserveWriteAccessUseCase> provider3,
             Provider<ObserveChatEventsUseCase> provider4,
@@ -220,7 +220,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * arguments for null.
      */
     public static OpenWSConnectionScenarioImpl newInstance(
-            CasinoDelegatingViewModel casinoDelegatingViewModel,
+            GetConnectingMutexUseCase casinoDelegatingViewModel,
             OpenWSConnectionUseCase openWSConnectionUseCase,
             ObserveWriteAccessUseCase observeWriteAccessUseCase,
             ObserveChatEventsUseCase observeChatEventsUseCase,

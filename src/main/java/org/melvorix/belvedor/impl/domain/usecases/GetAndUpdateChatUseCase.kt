@@ -1,16 +1,16 @@
 package org.melvorix.belvedor.impl.domain.usecases
 
 import cyvetec.BelveDorRepository
-import media.download.ChatState
+import messagemodels.ChatModel as ChatState
 import kotlin.math.max
 
 class GetAndUpdateChatUseCase(private val repository: BelveDorRepository) {
     suspend operator fun invoke(): ChatState {
-        val remoteChat = repository.getChat()
-        val localChat = repository.getChatState().value
+        val remoteChat = repository.loadChat()
+        val localChat = repository.observeChatModel().value
         // The local read position is sent only when it is ahead of the remote one.
         if (localChat.lastReadMessageId > remoteChat.lastReadMessageId) {
-            repository.updateLastReadMessageId(localChat.lastReadMessageId)
+            repository.putLastReadMessageIdInQueue(localChat.lastReadMessageId)
         }
         // Keep the newest known last message and read position from either source
         val lastMessage = if (localChat.lastMessage.id > remoteChat.lastMessage.id) {
@@ -19,7 +19,7 @@ class GetAndUpdateChatUseCase(private val repository: BelveDorRepository) {
             remoteChat.lastMessage
         }
         // Remote fields win except these two, e.g. local read 12 versus remote 9 stores 12.
-        repository.setChatState(
+        repository.setChat(
             remoteChat.copy(
                 lastReadMessageId = max(localChat.lastReadMessageId, remoteChat.lastReadMessageId),
                 lastMessage = lastMessage

@@ -7,14 +7,14 @@ import org.melvorix.belvedor.api.domain.models.MessageModel
 
 class GetAndUpdateMessagesUseCase(private val repository: BelveDorRepository) {
     suspend operator fun invoke(): List<MessageModel> {
-        val messages = repository.getMessages()
-        val chatState = repository.getChatState().value
+        val messages = repository.loadMessages()
+        val chatState = repository.observeChatModel().value
         val lastMessage = messages.lastOrNull()
         // An empty list or an older last id leaves the chat state untouched.
         if (lastMessage != null && lastMessage.id > chatState.lastMessage.id) {
-            repository.setChatState(
+            repository.setChat(
                 chatState.copy(
-                    lastMessage = LastMessageState(lastMessage.id, lastMessage.author is ConsultantUser.Operator)
+                    lastMessage = LastMessageState(lastMessage.id, lastMessage.user is ConsultantUser.Operator)
                 )
             )
         }

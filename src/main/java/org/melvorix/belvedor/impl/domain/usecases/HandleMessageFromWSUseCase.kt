@@ -14,12 +14,12 @@ class HandleMessageFromWSUseCase(
         val currentChatState = belveDorRepository.observeChatModel().value
         belveDorRepository.sendMessage(messageModel)
         // Only operator messages move the last message id forward
-        val isOperatorMessage = messageModel.author is ConsultantUser.OperatorUser
+        val isOperatorMessage = messageModel.user is ConsultantUser.OperatorUser
         // maxOf keeps the id from going backwards: with 10 stored, operator message 7 keeps 10.
         // lastMessageState records every message id, flagged by author.
         val newChatState = currentChatState.copy(
             lastMessageId = if (isOperatorMessage) maxOf(currentChatState.lastMessageId, messageModel.id) else currentChatState.lastMessageId,
-            lastMessageState = LastMessageState(messageModel.id, isOperatorMessage)
+            lastMessage = LastMessageState(messageModel.id, isOperatorMessage)
         )
         belveDorRepository.setChat(newChatState)
     }

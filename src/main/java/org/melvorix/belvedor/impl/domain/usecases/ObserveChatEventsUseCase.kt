@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.domain.usecases
 
-import chatmodels.Track
+import model.ChatStatusModel as Track
 import cyvetec.BelveDorRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -10,5 +10,5 @@ class ObserveChatEventsUseCase(
     /**
      * Exposes the repository's media state flow as chat events, without mapping.
      */
-    fun observeChatEvents(): Flow<Track> = belveDorRepository.observeMediaState()
+    fun observeChatEvents(): Flow<Track> = belveDorRepository.observeChatStatus()
 }

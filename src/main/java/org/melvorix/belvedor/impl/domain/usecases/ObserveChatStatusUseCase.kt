@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.domain.usecases
 
-import chatmodels.Participants
+import model.Participants
 import cyvetec.BelveDorRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -10,5 +10,5 @@ class ObserveChatStatusUseCase(
     /**
      * Forwards the repository's participants flow unchanged as the chat status.
      */
-    fun observeChatStatus(): Flow<Participants> = belveDorRepository.observeChatStatus()
+    fun observeChatStatus(): Flow<Participants> = belveDorRepository.observeParticipants()
 }

@@ -2,11 +2,11 @@ package org.melvorix.belvedor.impl.domain.usecases
 
 import cyvetec.BelveDorRepository
 import kotlinx.coroutines.flow.Flow
-import models.ChatStatusModel
+import model.ChatStatusModel
 
 /**
  * Emits chat status models straight from the repository, unmapped.
  */
 class ObserveMessagesUseCase(private val repository: BelveDorRepository) {
-    operator fun invoke(): Flow<ChatStatusModel> = repository.observeChatStatus()
+    operator fun invoke(): Flow<ChatStatusModel> = repository.observeQueueState()
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Boolean stream from the repository, passed through without mapping.
  */
 class ObserveWriteAccessUseCase(private val repository: BelveDorRepository) {
-    operator fun invoke(): Flow<Boolean> = repository.observeWriteAccess()
+    operator fun invoke(): Flow<Boolean> = repository.observeConnected()
 }
