@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.domain.balance
 
 import com.melvorix.onexuser.domain.balance.model.Balance
-import fi.u_2
+import io.reactivex.Single as u_2
 
 class BalanceProfileInteractor(
     private val balanceInteractor: BalanceInteractor,
@@ -12,7 +12,7 @@ class BalanceProfileInteractor(
      * Emits true if the balance is not a bonus balance, otherwise false.
      */
     fun checkBalanceForPayout(balanceId: Long): u_2<Boolean> =
-        balanceInteractor.getBalanceById(balanceId).y { !it.bonus }
+        balanceInteractor.getBalanceById(balanceId).map { !it.bonus }
 
     /**
      * Gets all non-bonus balances together with the balance that has the given id,
@@ -20,15 +20,15 @@ class BalanceProfileInteractor(
      */
     fun getBalancesWithLastBalance(lastBalanceId: Long): u_2<Pair<List<Balance>, Balance>> {
         // Bonus balances are dropped, so the id lookup below can only match a non-bonus balance.
-        val balanceFlow = balanceInteractor.getBalances().y { balances ->
+        val balanceFlow = balanceInteractor.getBalances().map { balances ->
             balances.filter { !it.bonus }
         }
 
-        return u_2.T(
+        return u_2.zip(
             balanceFlow,
             balanceInteractor.getLastBalance(),
         ) { balances, lastBalance -> balances to lastBalance }
-            .y { (balances, lastBalance) ->
+            .map { (balances, lastBalance) ->
                 if (lastBalanceId != 0L) {
                     // An id that matches no non-bonus balance, such as a bonus balance's id, falls
                     // back to the last balance.

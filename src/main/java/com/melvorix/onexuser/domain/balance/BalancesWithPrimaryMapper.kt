@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.domain.balance
 
 import com.melvorix.onexuser.domain.balance.model.Balance
-import fi.y_2
+import io.reactivex.SingleSource as y_2
 
 internal class BalancesWithPrimaryMapper(
     private val interactor: BalanceProfileInteractor

@@ -11,7 +11,7 @@ internal class LastBalanceLoader(
      * Always stored under CASINO, whatever the type of the given balance.
      */
     override fun invoke(balance: Balance) =
-        interactor.screenBalanceInteractor.setScreenBalanceByType(
+        interactor.screenBalanceInteractor.saveBalance(
             BalanceType.CASINO, balance
         )
 }
