@@ -1,5 +1,6 @@
 package app.user.prize
 
+import com.garretia.domain.info.banners.models.PredictionStatus
 import app.network2.ServiceGenerator
 import app.settings5.DeviceInfo
 import app.util.Logger
@@ -57,7 +58,7 @@ class PrizeGatewayTest {
     }
 
     private val calls = mutableListOf<String>()
-    private val predictions = PredictionModel(listOf(PredictionModel.Prediction(11, 2, "1:0")))
+    private val predictions = PredictionModel(listOf(PredictionModel.Prediction(11, 2, "1:0", 1, PredictionStatus.CONFIRMED)))
     private val matches = TicketsModel(3, emptyList())
     private val api = answering<QuataDexApi> { name, args ->
         calls += name + args.toList()
