@@ -241,6 +241,7 @@ public final class BackendStandIn implements AutoCloseable {
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);
         new LogonStandIn().register(backend);
+        new PredictionsStandIn().register(backend);
         return backend;
     }
 

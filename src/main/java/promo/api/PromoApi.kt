@@ -1,6 +1,6 @@
 package promo.api
 
-import rx.Single
+import io.reactivex.Single
 import com.garretia.data.info.promotions.models.DeletePredictionRequest
 import com.garretia.data.info.promotions.models.SetFavoriteRequest
 import com.garretia.data.info.promotions.models.SetPredictionRequest
@@ -13,11 +13,11 @@ import games2.PrizeResponse
 import games2.ScrollLotteryResponse
 import games2.SuccessResponse
 import confirmation.ActionConfirmationResponse
-import http.Body
-import http.GET
-import http.Header2
-import http.POST
-import http.Query2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header as Header2
+import retrofit2.http.POST
+import retrofit2.http.Query as Query2
 
 /**
  * Every call returns an rx Single, which delivers one response or one error. Endpoints that take
