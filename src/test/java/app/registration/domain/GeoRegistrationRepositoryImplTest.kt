@@ -38,12 +38,14 @@ class GeoRegistrationRepositoryImplTest {
     private val context = RuntimeEnvironment.getApplication()
     private val geoIpHolder = GeoIpHolder()
     private val countryHolder = CountryHolder()
+    private var storedCountryId: Int? = null
 
     private fun repository(countryId: Int): GeoRegistrationRepositoryImpl {
-        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, a ->
             when (m.name) {
                 "appId", "getGroupId", "appType" -> 1
                 "countryId" -> countryId
+                "setCountryId" -> { storedCountryId = a[0] as Int; Unit }
                 else -> throw UnsupportedOperationException(m.name)
             }
         } as RequestParamsDataSource
@@ -65,6 +67,7 @@ class GeoRegistrationRepositoryImplTest {
         repository(0).loadLanguages().blockingAwait()
 
         assertEquals(1, geoIpHolder.geoIp?.countryId)
+        assertEquals(1, storedCountryId)
         assertEquals("US", countryHolder.countryCode)
         assertTrue(backend.requests().any { it.contains("GetPhoneMasks") })
     }

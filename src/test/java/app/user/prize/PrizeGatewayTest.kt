@@ -48,7 +48,7 @@ class PrizeGatewayTest {
     private var signedIn = true
     private val prefs = answering<UserPreferences> { name, _ ->
         when (name) {
-            "isAuthorized" -> signedIn
+            "isWhiteListed" -> signedIn
             "getAccessToken" -> "tok"
             "getRefreshToken" -> "ref"
             "getUserInfo" -> UserInfo(7L, false, false, 0.0)

@@ -102,7 +102,7 @@ class SecurityFragmentTest {
     private fun interactors(): Triple<SecurityInteractor, ProfileInteractor, UserInteractor> {
         val context = RuntimeEnvironment.getApplication()
         val prefs = answering<UserPreferences> { name, _ ->
-            when (name) { "isAuthorized" -> true; "getAccessToken" -> "tok"; "getRefreshToken" -> "ref"; else -> null }
+            when (name) { "isWhiteListed" -> true; "getAccessToken" -> "tok"; "getRefreshToken" -> "ref"; else -> null }
         }
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)

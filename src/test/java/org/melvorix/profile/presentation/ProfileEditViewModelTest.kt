@@ -95,7 +95,7 @@ class ProfileEditViewModelTest {
     }
     private val prefs = answering<UserPreferences> { name, _ ->
         when (name) {
-            "isAuthorized" -> true
+            "isWhiteListed" -> true
             "getAccessToken" -> "tok"
             "getRefreshToken" -> "ref"
             "getUserInfo" -> UserInfo(7, false, false, 0.0)

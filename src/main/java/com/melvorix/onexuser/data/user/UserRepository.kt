@@ -46,7 +46,7 @@ class UserRepository(
         prefsManager.getUserInfo()?.let { prefsManager.setUserInfo(it.copy(userProfit = profit)) }
     }
 
-    fun isAuthorized(): Boolean = prefsManager.isAuthorized()
+    fun isAuthorized(): Boolean = prefsManager.isWhiteListed()
 
     fun setAuthorized(value: Boolean) {
         localDataSource.setAuthorized(value)

@@ -3,4 +3,4 @@ package com.melvorix.onexuser.domain.exceptions
 /**
  * Thrown where a call needs a signed-in user and there is none.
  */
-class UnauthorizedException : RuntimeException()
+class UnauthorizedException : com.melvorix.onexcore.data.errors.UserAuthException()

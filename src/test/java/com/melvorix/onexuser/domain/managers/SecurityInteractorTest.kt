@@ -68,7 +68,7 @@ class SecurityInteractorTest {
     private fun interactor(): SecurityInteractor {
         val context = RuntimeEnvironment.getApplication()
         val prefs = proxy<UserPreferences> {
-            when (it) { "isAuthorized" -> true; "getAccessToken" -> "tok"; "getRefreshToken" -> "ref"; else -> null }
+            when (it) { "isWhiteListed" -> true; "getAccessToken" -> "tok"; "getRefreshToken" -> "ref"; else -> null }
         }
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)

@@ -63,7 +63,7 @@ class ActivationRestoreInteractorTest {
     private lateinit var repository: RestorePasswordRepository
     private val interactor: ActivationRestoreInteractor by lazy {
         val prefs = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserPreferences::class.java)) { _, method, _ ->
-            if (method.name == "isAuthorized") false else null
+            if (method.name == "isWhiteListed") false else null
         } as UserPreferences
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
         val tokenAuth = TokenAuthRepository(unused<Logger>(), services)

@@ -49,7 +49,7 @@ class PrivizaLoggerImplTest {
 
     private fun userInteractor(): UserInteractor {
         val context = RuntimeEnvironment.getApplication()
-        val prefs = answering<UserPreferences> { if (it == "isAuthorized") false else null }
+        val prefs = answering<UserPreferences> { if (it == "isWhiteListed") false else null }
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { "http://localhost/" })
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
         val tokenAuth = TokenAuthRepository(answering<Logger> { null }, services)

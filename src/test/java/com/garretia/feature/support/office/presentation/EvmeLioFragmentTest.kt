@@ -83,7 +83,7 @@ class EvmeLioTestApplication : Application(), EvmeLioVisitorProvider, AppThemesP
     private fun presenter(): EvmeLioPresenter {
         // Signed out: the payment consultant needs a signed-in user and stays hidden.
         val prefs = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserPreferences::class.java)) { _, m, _ ->
-            if (m.name == "isAuthorized") false else null
+            if (m.name == "isWhiteListed") false else null
         } as UserPreferences
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { "http://localhost/" })
         val users = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)

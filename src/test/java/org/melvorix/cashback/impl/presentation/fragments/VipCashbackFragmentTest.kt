@@ -117,7 +117,7 @@ class VipCashbackFragmentTest {
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val prefs = answering<UserPreferences> {
             when (it) {
-                "isAuthorized" -> true
+                "isWhiteListed" -> true
                 "getAccessToken" -> "tok"
                 "getRefreshToken" -> "ref"
                 "getUserInfo" -> UserInfo(10, false, false, 0.0)

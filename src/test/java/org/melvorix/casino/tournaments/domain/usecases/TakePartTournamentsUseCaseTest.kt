@@ -46,7 +46,7 @@ class TakePartTournamentsUseCaseTest {
     private var signedIn = true
     private val prefs = answering<UserPreferences> { name, _ ->
         when (name) {
-            "isAuthorized" -> signedIn
+            "isWhiteListed" -> signedIn
             "getAccessToken" -> "tok"
             "getRefreshToken" -> "ref"
             else -> null

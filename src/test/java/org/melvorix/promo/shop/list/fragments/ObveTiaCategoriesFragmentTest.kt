@@ -106,7 +106,7 @@ class ObveTiaShopListTestApplication : Application(), DependenciesProvider, Depe
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val prefs = answering<UserPreferences> {
             when (it) {
-                "isAuthorized" -> true
+                "isWhiteListed" -> true
                 "getAccessToken" -> "tok"
                 "getRefreshToken" -> "ref"
                 "getUserInfo" -> UserInfo(7, false, false, 0.0)

@@ -129,7 +129,7 @@ class WalletsFragmentTest {
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val prefs = answering<UserPreferences> { name, args ->
             when (name) {
-                "isAuthorized" -> true
+                "isWhiteListed" -> true
                 "getAccessToken" -> "tok"
                 "getRefreshToken" -> "ref"
                 "getUserInfo" -> UserInfo(10, false, false, 0.0)

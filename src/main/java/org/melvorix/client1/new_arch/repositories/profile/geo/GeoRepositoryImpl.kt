@@ -72,6 +72,7 @@ class GeoRepositoryImpl(
             cityId = response.cityId ?: 0
         )
         geoIpHolder.updateGeoIp(geoIp)
+        requestParamsDataSource.setCountryId(geoIp.countryId)
         cityHolder.countryId = geoIp.countryId
         cityHolder.countryName = geoIp.countryName
         cityHolder.countryCode = geoIp.countryCode
