@@ -5,14 +5,14 @@ import android.os.Build
 import app.config4.ProxySettingsStore
 import app.connection.ConnectionStateSource
 import app.network.ConnectivityObserver
-import app.network2.ProxyProvider
+import app.network2.ProxySettingsStore as ProxyProvider
 import app.network2.ServiceFacadeImpl
 import app.network2.ServiceGenerator
 import app.network2.SimpleServiceGenerator
 import app.network2.SmartOkHttpClientManager
 import app.network2.NetworkClientFactory
 import app.proxy2.ProxyCertificateConfigurator
-import com.melvorix.onexcore.domain.AppSettingsManager
+import app.settings5.DeviceInfo as AppSettingsManager
 import app.settings5.Named
 import app.settings5.RequestSigner
 import app.settings5.TestRepository
@@ -26,15 +26,15 @@ import com.melvorix.onexcore.data.data_sources.RequestCounterDataSource
 import com.melvorix.onexcore.domain.UserTokenUseCase
 import com.melvorix.onexcore.utils.ext.ConnectionUtil
 import com.melvorix.onexuser.data.profile.CountryHeaderInterceptor
-import org.melvorix.client1.di.module.HostRewriteInterceptor
+import org.melvorix.client1.di.module.ServiceHostInterceptor as HostRewriteInterceptor
 import org.melvorix.client1.di.module.ResponseInterceptor
 import org.melvorix.client1.di.module.ServiceModule
 import org.melvorix.client1.logger.analytics.SysLog
 import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import prophylaxis.ProphylaxisComponent
 import preferences.PrivatePreferencesWrapper
-import injection.PresenterLazy
-import profile.ProfileNetworkApi
+import dagger.Lazy as PresenterLazy
+import profileapi.ProfileNetworkApi
 import account.CurrencyApi
 import remote.RemoteService
 import subscriptions.ReactionApi
@@ -50,7 +50,7 @@ class NetworkModule {
     fun provideRemoteService(
         serviceGenerator: ServiceGenerator
     ): RemoteService {
-        return serviceGenerator.createService(RemoteService::class)
+        return serviceGenerator.getService(RemoteService::class)
     }
 
     /**
@@ -73,9 +73,9 @@ class NetworkModule {
         serviceAdditionManager: ProxyCertificateConfigurator,
     ) = SmartOkHttpClientManager(
         proxySettingsStore = proxySettingsStore,
-        loggingEnabled = false,
+        debug = false,
         interceptors = listOf(
-            prophylaxisFeature.interceptor,
+            prophylaxisFeature.interceptor(),
             NetworkConnectionInterceptor(networkConnectionUtil),
             AppSettingsInterceptor(appSettingsManager, requestCounterDataSource, userTokenUseCase),
             profileInterceptor,
@@ -84,10 +84,10 @@ class NetworkModule {
             HostRewriteInterceptor(responseLogger, testRepository),
             ResponseInterceptor,
         ),
-        networkInterceptors = listOf(
+        glideInterceptors = listOf(
             ResponseInterceptor,
         ),
-        interceptorsForClientId = listOf(
+        socketInterceptors = listOf(
         ),
         jsonApiInterceptors = listOf(
             JsonApiErrorInterceptor(gson),
@@ -102,7 +102,7 @@ class NetworkModule {
     fun provideCurrencyApi(
         serviceGenerator: ServiceGenerator
     ): CurrencyApi {
-        return serviceGenerator.createService(CurrencyApi::class)
+        return serviceGenerator.getService(CurrencyApi::class)
     }
 
     /**
@@ -117,8 +117,8 @@ class NetworkModule {
         // This factory takes jsonApiClient, not the mainClient used by ServiceGenerator.
         return NetworkClientFactory(
             gson = gson,
-            getOkHttpClient = { clientModule.get().jsonApiClient },
-            getHost = { ServiceModule.host }
+            okHttpClientFactory = { clientModule.get().getJsonApiClient() },
+            domain = { ServiceModule.host }
         )
     }
 
@@ -129,7 +129,7 @@ class NetworkModule {
     fun provideProfileNetworkApi(
         serviceGenerator: ServiceGenerator
     ): ProfileNetworkApi {
-        return serviceGenerator.createService(ProfileNetworkApi::class)
+        return serviceGenerator.getService(ProfileNetworkApi::class)
     }
 
     /**
@@ -159,7 +159,7 @@ class NetworkModule {
         // platform version.
         return ProxyCertificateConfigurator(
             proxyProvider = proxyProvider,
-            sdkInt = Build.VERSION.SDK_INT,
+            osVersion = Build.VERSION.SDK_INT,
         )
     }
 
@@ -171,8 +171,8 @@ class NetworkModule {
         // call.
         return ServiceGenerator(
             gson = gson,
-            getOkHttpClient = { clientModule.get().mainClient },
-            getHost = { ServiceModule.host }
+            okHttpClientFactory = { clientModule.get().getMainClient() },
+            domain = { ServiceModule.host }
         )
     }
 
@@ -183,7 +183,7 @@ class NetworkModule {
         // Combines the proxy-aware ServiceGenerator with the simple generator, both set up through
         // the same ProxyCertificateConfigurator.
         return ServiceFacadeImpl(
-            proxyServiceGenerator = serviceGenerator,
+            serviceGenerator = serviceGenerator,
             simpleServiceGenerator
         )
     }
@@ -191,19 +191,19 @@ class NetworkModule {
     fun provideSimpleServiceGenerator(
         serviceAdditionManager: ProxyCertificateConfigurator
     ): SimpleServiceGenerator = SimpleServiceGenerator(
-        proxyCertificateConfigurator = serviceAdditionManager,
+        serviceAdditionManager = serviceAdditionManager,
     )
 
     fun provideSocialApi(
         serviceGenerator: ServiceGenerator
     ): SocialApi {
-        return serviceGenerator.createService(SocialApi::class)
+        return serviceGenerator.getService(SocialApi::class)
     }
 
     fun provideReactionApi(
         serviceGenerator: ServiceGenerator
     ): ReactionApi {
-        return serviceGenerator.createService(ReactionApi::class)
+        return serviceGenerator.getService(ReactionApi::class)
     }
 
     private class BaseUrlProvider : Named {

@@ -27,12 +27,16 @@ class SmartOkHttpClientManager(
      * Besides the age rebuild, this is replaced by applyProxySettings and by updateProxySettings,
      * and cleared by clearClients.
      */
+    @get:JvmName("getMainClientHolder")
     var mainClient: SmartClient? = null
         private set
+    @get:JvmName("getJsonApiClientHolder")
     var jsonApiClient: SmartClient? = null
         private set
+    @get:JvmName("getGlideClientHolder")
     var glideClient: SmartClient? = null
         private set
+    @get:JvmName("getSocketClientHolder")
     var socketClient: SmartClient? = null
         private set
 

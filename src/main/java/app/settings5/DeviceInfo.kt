@@ -36,6 +36,8 @@ interface DeviceInfo {
     val isRooted: Boolean
     val deviceFingerprint: Pair<String, String>
     val groupId: Int
+    /** The app install's GUID (AppSettingsInterceptor's AppGuid header). */
+    val appGuid: String
     val kernelVersion: String
     val appNameAndVersion: String
     var lastSyncDate: Long

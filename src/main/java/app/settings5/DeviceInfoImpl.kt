@@ -89,6 +89,7 @@ class DeviceInfoImpl(
     override val isRooted: Boolean get() = SU_PATHS.any { File(it).exists() }
     override val deviceFingerprint: Pair<String, String> get() = Pair(Build.FINGERPRINT, Build.HARDWARE)
     override val groupId: Int get() = requestParams.getGroupId()
+    override val appGuid: String get() = requestParams.getAppGuid()
     override val kernelVersion: String get() = System.getProperty("os.version") ?: ""
     override val appNameAndVersion: String
         get() = "${context.applicationInfo.loadLabel(context.packageManager)} $appVersion"

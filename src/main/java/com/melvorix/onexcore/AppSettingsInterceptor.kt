@@ -44,17 +44,17 @@ class AppSettingsInterceptor(
         // Starts from a copy of the original request's headers.
         val newRequest = Headers.Builder().apply {
             addAll(chain.request().headers)
-            h(HEADER_DEVICE_MANUFACTURER)
-            h(HEADER_DEVICE_MODEL)
-            i(HEADER_LANGUAGE, appSettingsManager.buildId)
-            i(HEADER_WHENCE, appSettingsManager.screenHeight.toString())
-            i(HEADER_REFERRAL, appSettingsManager.versionCode.toString())
-            i(HEADER_GROUP, appSettingsManager.groupId.toString())
-            i(HEADER_BUNDLE_ID, appSettingsManager.userAgent)
-            i(HEADER_APP_GUID, appSettingsManager.appGuid)
-            i(HEADER_COUNTRY, appSettingsManager.sdkVersion.toString())
-            e(HEADER_DEVICE_MANUFACTURER, appSettingsManager.carrier)
-            e(HEADER_DEVICE_MODEL, appSettingsManager.networkType)
+            removeAll(HEADER_DEVICE_MANUFACTURER)
+            removeAll(HEADER_DEVICE_MODEL)
+            set(HEADER_LANGUAGE, appSettingsManager.buildId)
+            set(HEADER_WHENCE, appSettingsManager.screenHeight.toString())
+            set(HEADER_REFERRAL, appSettingsManager.versionCode.toString())
+            set(HEADER_GROUP, appSettingsManager.groupId.toString())
+            set(HEADER_BUNDLE_ID, appSettingsManager.userAgent)
+            set(HEADER_APP_GUID, appSettingsManager.appGuid)
+            set(HEADER_COUNTRY, appSettingsManager.sdkVersion.toString())
+            add(HEADER_DEVICE_MANUFACTURER, appSettingsManager.carrier)
+            add(HEADER_DEVICE_MODEL, appSettingsManager.networkType)
         }
 
         // For example, ref 42, appGuid "g", time 1000, count 5 and random -7 give
@@ -64,11 +64,11 @@ class AppSettingsInterceptor(
 
         if (requestGuid.isNotEmpty()) {
             newRequest.apply {
-                i(HEADER_REQUEST_GUID, requestGuid)
+                set(HEADER_REQUEST_GUID, requestGuid)
             }
         }
 
-        newRequest.i(HEADER_CONNECTION, KEEP_ALIVE)
+        newRequest.set(HEADER_CONNECTION, KEEP_ALIVE)
         val newRequestBuild = chain.request()
             .newBuilder()
             .headers(newRequest.build())

@@ -3,14 +3,14 @@ package org.melvorix.client1.di.module
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.melvorix.client1.logger.analytics.SysLog
-import testing.TestRepository
+import app.settings5.TestRepository
 
 class ServiceHostInterceptor(
     private val responseLogger: SysLog,
     private val testRepository: TestRepository
 ) : Interceptor {
 
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val oldRequest = chain.request()
@@ -26,7 +26,7 @@ class ServiceHostInterceptor(
         // Only the first matching branch applies. In test mode the host is replaced but any marker
         // stays in the URL.
         when {
-            testRepository.isTestEnabled() -> {
+            testRepository.isTestServer() -> {
                 builder.url(
                     url.toString().replace(
                         currentHost,
