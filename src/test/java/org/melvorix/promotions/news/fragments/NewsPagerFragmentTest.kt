@@ -14,6 +14,7 @@ import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.domain.info.banners.models.BannerTabType
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import io.reactivex.Observable
@@ -109,6 +110,8 @@ class NewsPagerFragmentTest {
     fun aSignedInUserGetsTheTabsBannerAndItsTicketCount() {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")

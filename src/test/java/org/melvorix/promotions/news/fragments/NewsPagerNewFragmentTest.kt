@@ -10,6 +10,7 @@ import banner.BannerTypeModel
 import com.garretia.domain.info.banners.BannersInteractor
 import com.garretia.domain.info.banners.BannersRepository
 import com.garretia.domain.info.banners.models.BannerModel
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.testserver.BackendStandIn
 import app.testserver.ProfileStandIn
@@ -92,6 +93,8 @@ class NewsPagerNewFragmentTest {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
         // The user signed in: the tokens where the app keeps them, valid for an hour.
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")

@@ -6,6 +6,7 @@ import app.testserver.ProfileStandIn
 import banner.navigation.BannerNavigation
 import com.garretia.domain.info.promotions.usecases.GetHalloweenActionStatusUseCase
 import com.garretia.domain.info.promotions.usecases.GetHalloweenStatusSuspendUseCase
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
 import config.ApiConfig
@@ -58,6 +59,8 @@ class HalloweenPagerViewModelTest {
     private fun open(): HalloweenPagerViewModel {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")

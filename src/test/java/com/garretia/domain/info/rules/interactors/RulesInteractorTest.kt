@@ -13,6 +13,7 @@ import com.garretia.data.info.banners.repository.BannerCache
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import documents.CurrencyFormatter
@@ -64,6 +65,8 @@ class RulesInteractorTest {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
         // The user signed in: the tokens where the app keeps them, valid for an hour.
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")

@@ -9,6 +9,7 @@ import app.testserver.ProfileStandIn
 import com.garretia.promo.domain.PromoAvailabilityInteractor
 import com.garretia.promo.domain.PromoRepository
 import com.github.terrakok.cicerone.Screen
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import evvinex.DaggerEvviNexComponent
@@ -61,6 +62,8 @@ class EvviNexFragmentTest {
         profiles.put("Bearer T1", mapOf("userId" to "7", "countryId" to "1") + profile)
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")
