@@ -13,10 +13,10 @@ import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
 import java.io.File
 import java.io.FileOutputStream
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +37,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun startBackend() {
-        backend = BackendStandInStart.start()
-        println("Backend stand-in at ${backend.baseUrl()}")
-    }
-
-    @After
-    fun stopBackend() {
-        println("Backend stand-in served: ${backend.requests()}")
-        backend.close()
-    }
 
     @Test
     fun start() {
@@ -119,10 +106,30 @@ class StartTest {
         else -> emptyList()
     }
 
-    private companion object {
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        /**
+         * Before the Application: it makes services at its start that keep the base URL they were
+         * made with. Robolectric runs @BeforeClass in the sandbox, before it creates the Application.
+         */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandInStart.start()
+            println("Backend stand-in at ${backend.baseUrl()}")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            println("Backend stand-in served: ${backend.requests()}")
+            backend.close()
+        }
+
         /** Relative to the app module, where Maven and runtest.sh run the tests. */
-        val SCREENS = File("target/screens")
-        const val MAX_SCREENS = 5
-        const val WAIT_MILLIS = 20_000L
+        private val SCREENS = File("target/screens")
+        private const val MAX_SCREENS = 5
+        private const val WAIT_MILLIS = 20_000L
     }
 }
