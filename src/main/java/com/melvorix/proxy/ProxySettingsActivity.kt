@@ -21,18 +21,18 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.melvorix.ui_common.moxy.activities.BaseViewBindingActivity
-import org.melvorix.ui_common.moxy.views.LockingAggregator
-import org.melvorix.ui_common.moxy.views.LockingAggregatorProvider
+import locking.LockingAggregator
+import locking.LockingAggregatorProvider
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
-import org.melvorix.ui_common.utils.applyThemeBarAttributes
+import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
 import org.melvorix.ui_common.utils.bindSwitchToggle
-import org.melvorix.ui_common.utils.setDialogNegativeCallback
-import org.melvorix.ui_common.utils.setDialogPositiveCallback
+import org.melvorix.ui_common.utils.setDismissListener as setDialogNegativeCallback
+import org.melvorix.ui_common.utils.setDialogResultListener as setDialogPositiveCallback
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import themes.isNightTheme
+import themes.nightTheme as isNightTheme
 
 class ProxySettingsActivity : BaseViewBindingActivity() {
 
@@ -67,17 +67,18 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         window?.let {
             it.applyStatusAndNavBarColors(
                 context = this,
-                statusBarColor = AttrResources.uikitBackground,
-                navBarColor = AttrResources.uikitBackground
+                statusBarColorResId = AttrResources.uikitBackground,
+                navBarColorResId = AttrResources.uikitBackground,
+                isLight = !it.context.isNightTheme()
             )
         }
         window?.let {
             it.applyThemeBarAttributes(
                 context = this,
-                statusBarColor = AttrResources.uikitBackground,
-                navBarColor = AttrResources.uikitBackground,
-                statusBarControl = !it.context.isNightTheme(),
-                navBarControl = !it.context.isNightTheme()
+                statusBarColorAttr = AttrResources.uikitBackground,
+                navigationBarColorAttr = AttrResources.uikitBackground,
+                lightStatusBar = !it.context.isNightTheme(),
+                lightNavigationBar = !it.context.isNightTheme()
             )
         }
     }
@@ -96,7 +97,7 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         }
 
         // Rejects edits that would put the port outside 0..65535
-        binding.etPort.editText.filters = arrayOf(
+        binding.etPort.editTextView.filters = arrayOf(
             InputFilter { source, start, end, dest, dstart, dend ->
                 try {
                     // Builds the text the field would hold after this edit. For example, "6553"
@@ -127,8 +128,7 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
             }
         }
 
-        bindSwitchToggle(
-            textView = binding.tvActivateProxySettings,
+        binding.tvActivateProxySettings.bindSwitchToggle(
             switch = binding.switchActivateProxySettings
         )
 
@@ -157,10 +157,10 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         if (isValid) {
             viewModel.updateProxySettings(
                 enabled = binding.switchActivateProxySettings.isChecked,
-                serverType = ProxyType.HTTP,
+                proxyType = ProxyType.HTTP,
                 server = binding.etServer.text.trim().toString(),
                 port = binding.etPort.text.trim().toString().toIntOrNull() ?: 0,
-                login = binding.etLogin.text.trim().toString(),
+                username = binding.etLogin.text.trim().toString(),
                 password = binding.etPassword.text.trim().toString()
             )
         }
@@ -207,7 +207,7 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         // Hiding looks the dialog up by tag, so it also finds one restored after recreation.
         // Dismissing with state loss allowed avoids an exception after the state is saved.
         if (checking) {
-            ProxyCheckingWaitDialog.create(viewModel::onProxyCheckingCancelClick).show(
+            ProxyCheckingWaitDialog.create(viewModel::cancelCheck).show(
                 supportFragmentManager,
                 PROXY_CHECKING_DIALOG_TAG
             )
@@ -232,12 +232,11 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
     private fun showErrorDialog() {
         BaseActionDialog.show(
             title = getString(StringResources.caution),
-            subtitle = getString(StringResources.proxy_connection_failure_warning),
-            fm = supportFragmentManager,
+            message = getString(StringResources.proxy_connection_failure_warning),
+            fragmentManager = supportFragmentManager,
             requestKey = PROXY_ERROR_DIALOG_KEY,
-            positiveButton = getString(StringResources.ok),
-            negativeButton = getString(StringResources.cancel),
-            neutralButton = getString(StringResources.update_app_button_retry)
+            positiveButtonName = getString(StringResources.ok),
+            negativeButtonName = getString(StringResources.cancel)
         )
     }
 
@@ -253,7 +252,7 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
     }
 
     private fun finishWithSuccess() {
-        ToastUtils.showToast(this, StringResources.proxy_settings_saved)
+        ToastUtils.show(this, getString(StringResources.proxy_settings_saved))
         setResult(200)
         finish()
     }

@@ -1,9 +1,9 @@
 package com.melvorix.proxy
 
 class ProxySettingsViewModel(
-    private val repository: proxydata.LockSource,
+    private val repository: sources.LockSource,
     private val clientModule: app.network2.SmartOkHttpClientManager,
-    private val loggerProvider: proxydata.LoggerProvider
+    private val loggerProvider: settings.LoggerProvider
 ) : app.viewmodel2.DisposableViewModel() {
 
     /**
@@ -26,10 +26,9 @@ class ProxySettingsViewModel(
     }
 
     fun loadSettings() {
-        addDisposable(
-            repository.observeSettings()
-                .subscribe(::onSettingsLoaded, { it.printStackTrace() })
-        )
+        repository.loadProxySettings()
+            .subscribe(::onSettingsLoaded, { it.printStackTrace() })
+            .addDisposable()
     }
 
     private fun onSettingsLoaded(settings: app.network2.ProxySettings) {
@@ -48,10 +47,9 @@ class ProxySettingsViewModel(
     }
 
     fun saveProxySettings(proxySettings: app.network2.ProxySettings) {
-        addDisposable(
-            repository.saveSettings(proxySettings)
-                .subscribe(this::onSettingsSaved, { it.printStackTrace() })
-        )
+        repository.saveProxySettings(proxySettings)
+            .subscribe(this::onSettingsSaved, { it.printStackTrace() })
+            .addDisposable()
     }
 
     private fun onSettingsSaved() {
@@ -59,10 +57,9 @@ class ProxySettingsViewModel(
     }
 
     fun applyLastProxySettings() {
-        addDisposable(
-            repository.applyLastSettings()
-                .subscribe(this::onProxyApplied, { it.printStackTrace() })
-        )
+        repository.applyProxy()
+            .subscribe(this::onProxyApplied, { it.printStackTrace() })
+            .addDisposable()
     }
 
     private fun onProxyApplied() {
@@ -70,14 +67,14 @@ class ProxySettingsViewModel(
         state.value = ViewState.Success
     }
 
-    fun checkProxy(single: rx.Single<Boolean>) {
+    fun checkProxy(single: io.reactivex.Single<Boolean>) {
         state.value = ViewState.Loading(true)
 
         // Only the newest check may update the state, so any check still running is cancelled
         // first.
         subscription?.dispose()
         subscription = single
-            .observeOn(schedulers.AppSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { onProxyCheckResult(it) },
                 { it.printStackTrace() }
@@ -128,7 +125,7 @@ class ProxySettingsViewModel(
         // Enabled settings are checked before they are applied. Disabled settings skip the check
         // and are saved directly.
         if (proxySettings.isEnabled) {
-            checkProxy(repository.checkProxy(proxySettings))
+            checkProxy(repository.testProxy(proxySettings))
         } else {
             saveProxySettings(proxySettings)
         }
@@ -139,6 +136,6 @@ class ProxySettingsViewModel(
     }
 
     fun checkCurrentProxy() {
-        checkProxy(repository.checkCurrentProxy())
+        checkProxy(repository.hasActiveProxy())
     }
 }

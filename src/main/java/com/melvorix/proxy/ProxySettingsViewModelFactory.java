@@ -1,6 +1,6 @@
 package com.melvorix.proxy;
 
-import settings.LockSource;
+import sources.LockSource;
 
 import settings.LoggerProvider;
 

@@ -3,7 +3,7 @@ package org.melvorix.data.proxySettings;
 import app.network2.SimpleServiceGenerator;
 import app.network2.SmartOkHttpClientManager;
 
-import app.settings5.DeviceInfo;
+import com.melvorix.onexcore.domain.AppSettingsManager;
 
 import dagger.internal.Factory;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class ProxySettingsRepositoryFactory implements Factory<ProxySettingsRepositoryImpl> {
   public final Provider<SmartOkHttpClientManager> proxyDataSourceProvider;
 
-  public final Provider<DeviceInfo> settingsProvider;
+  public final Provider<AppSettingsManager> settingsProvider;
 
   public final Provider<SimpleServiceGenerator> preferencesProvider;
 
   public ProxySettingsRepositoryFactory(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
+      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
     this.proxyDataSourceProvider = proxyDataSourceProvider;
     this.settingsProvider = settingsProvider;
     this.preferencesProvider = preferencesProvider;
@@ -29,7 +29,7 @@ public final class ProxySettingsRepositoryFactory implements Factory<ProxySettin
 
   @Override
   public ProxySettingsRepositoryImpl get() {
-    // Argument order must match the constructor: SmartOkHttpClientManager first, DeviceInfo
+    // Argument order must match the constructor: SmartOkHttpClientManager first, AppSettingsManager
     // second, and the SimpleServiceGenerator held in preferencesProvider last.
     return newInstance(proxyDataSourceProvider.get(), settingsProvider.get(), preferencesProvider.get());
   }
@@ -38,12 +38,12 @@ public final class ProxySettingsRepositoryFactory implements Factory<ProxySettin
    * Only wraps the providers; nothing is resolved until get() runs.
    */
   public static ProxySettingsRepositoryFactory create(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
+      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
     return new ProxySettingsRepositoryFactory(proxyDataSourceProvider, settingsProvider, preferencesProvider);
   }
 
   public static ProxySettingsRepositoryImpl newInstance(SmartOkHttpClientManager proxyDataSource,
-      DeviceInfo settings, SimpleServiceGenerator preferences) {
+      AppSettingsManager settings, SimpleServiceGenerator preferences) {
     return new ProxySettingsRepositoryImpl(proxyDataSource, settings, preferences);
   }
 }

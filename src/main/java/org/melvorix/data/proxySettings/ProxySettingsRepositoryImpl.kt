@@ -10,13 +10,13 @@ import app.network2.SimpleServiceGenerator
 import app.network2.SmartOkHttpClientManager
 import okhttp3.OkHttpClient
 import api.proxy.ProxyApi
-import app.settings5.DeviceInfo
+import com.melvorix.onexcore.domain.AppSettingsManager
 import sources.LockSource
 
 class ProxySettingsRepositoryImpl(
 
     private val clientModule: SmartOkHttpClientManager,
-    private val appSettingsManager: DeviceInfo,
+    private val appSettingsManager: AppSettingsManager,
     private val simpleServiceGenerator: SimpleServiceGenerator
 ) : LockSource {
 
@@ -26,7 +26,7 @@ class ProxySettingsRepositoryImpl(
     override fun loadProxySettings(): Observable<ProxySettings> {
         // Read at call time, not on subscription, so the value is fixed when the Observable is
         // created.
-        val result = clientModule.getProxySettings()
+        val result = clientModule.proxySettings
         return Observable.just(result)
     }
 
@@ -46,7 +46,7 @@ class ProxySettingsRepositoryImpl(
      */
     override fun testProxy(proxySettings: ProxySettings): Single<Boolean> {
         currentProxySettings = proxySettings
-        val client = clientModule.newClientBuilder(proxySettings).build()
+        val client = clientModule.createBuilder(proxySettings).build()
         okHttpClient = client
 
         return checkConnection(client)
@@ -89,7 +89,7 @@ class ProxySettingsRepositoryImpl(
         )
         // The connection works when the status endpoint answers 200 with a successful body
         return rxSingle {
-            service.checkProxy("${appSettingsManager.getSerial()}/status.json")
+            service.checkProxy("${appSettingsManager.getBaseUrl()}/status.json")
         }.map { it.code() == 200 && it.body()?.isSuccess ?: false }
             .onErrorReturn { false }
             .subscribeOn(Schedulers.io())
