@@ -233,6 +233,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
         new ProfileStandIn().register(backend);
+        new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);

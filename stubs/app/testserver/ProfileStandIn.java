@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the backend side of profileapi.ProfileNetworkApi: the profile of the user of each
  * auth token (X-Auth), and the push subscription each token last saved. A call without a token is
  * refused with 401; a token without a profile gets the envelope's error. ChangeUser edits the
- * profile. {@link #put} gives a
+ * profile; ChangeUserSettings switches its mailings. {@link #put} gives a
  * token its profile (the keys app.auth.network.ErrorData reads).
  */
 public final class ProfileStandIn {
@@ -36,6 +36,28 @@ public final class ProfileStandIn {
         backend.route("GET", "Account/v1/Mb/GetProfile", this::profile);
         backend.route("POST", "subscriptionservice/api/v3/subs/UpdateSubscription", this::subscribe);
         backend.route("POST", "Account/v1/Casino/ChangeUser", this::change);
+        backend.route("POST", "Account/v1/Casino/ChangeUserSettings", this::settings);
+    }
+
+    /**
+     * A settings change (ChangeUserSettings, app.settings.edit.EditSettingsData under "Data"): the
+     * notification flags sent (1 on, 0 off) become the profile's mailings; the e-mail news, the SMS
+     * promotions and the deposit notice.
+     */
+    private BackendStandIn.Reply settings(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, Map.of("error", "Unauthorized"));
+        Map<String, Object> profile = profiles.get(token);
+        if (profile == null) return BackendStandIn.Reply.error(request, 404, "No profile for this user");
+        JsonObject data = request.json().getAsJsonObject("Data");
+        Map<String, Object> changed = new java.util.LinkedHashMap<>(profile);
+        String[][] flags = {{"NotifyNewsEmail", "newsMailingEnabled"}, {"NotifyAdsSms", "smsMailingEnabled"},
+            {"NotifyDeposit", "depositMailingEnabled"}};
+        for (String[] flag : flags) {
+            if (data.has(flag[0])) changed.put(flag[1], data.get(flag[0]).getAsInt() == 1);
+        }
+        profiles.put(token, changed);
+        return BackendStandIn.Reply.ok(request, new JsonObject());
     }
 
     /** The edit request's field names (app.auth.network.toJsonObject) and the profile's. */

@@ -3,7 +3,7 @@ package com.melvorix.proxy
 class ProxySettingsViewModel(
     private val repository: sources.LockSource,
     private val clientModule: app.network2.SmartOkHttpClientManager,
-    private val loggerProvider: settings.LoggerProvider
+    private val loggerProvider: proxysettings.SysLogFlusher
 ) : app.viewmodel2.DisposableViewModel() {
 
     /**
@@ -63,7 +63,7 @@ class ProxySettingsViewModel(
     }
 
     private fun onProxyApplied() {
-        loggerProvider.log()
+        loggerProvider.flushLogs()
         state.value = ViewState.Success
     }
 

@@ -2,7 +2,7 @@ package com.melvorix.proxy;
 
 import sources.LockSource;
 
-import settings.LoggerProvider;
+import proxysettings.SysLogFlusher;
 
 import app.network2.SmartOkHttpClientManager;
 
@@ -12,20 +12,20 @@ import javax.inject.Provider;
 
 /**
  * Creates a new ProxySettingsViewModel per get(). Go by the field types, not the names:
- * settingsRepositoryProvider supplies a LockSource and proxyProvider a LoggerProvider.
+ * settingsRepositoryProvider supplies a LockSource and proxyProvider a SysLogFlusher.
  */
 public final class ProxySettingsViewModelFactory implements Factory<ProxySettingsViewModel> {
     public final Provider<LockSource> settingsRepositoryProvider;
     public final Provider<SmartOkHttpClientManager> connectionProvider;
-    public final Provider<LoggerProvider> proxyProvider;
+    public final Provider<SysLogFlusher> proxyProvider;
 
-    public ProxySettingsViewModelFactory(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<LoggerProvider> proxyProvider) {
+    public ProxySettingsViewModelFactory(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<SysLogFlusher> proxyProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.connectionProvider = connectionProvider;
         this.proxyProvider = proxyProvider;
     }
 
-    public static ProxySettingsViewModelFactory create(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<LoggerProvider> proxyProvider) {
+    public static ProxySettingsViewModelFactory create(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<SysLogFlusher> proxyProvider) {
         return new ProxySettingsViewModelFactory(settingsRepositoryProvider, connectionProvider, proxyProvider);
     }
 
@@ -33,14 +33,14 @@ public final class ProxySettingsViewModelFactory implements Factory<ProxySetting
      * The three parameter types differ, so swapped arguments fail to compile instead of passing
      * the wrong dependency.
      */
-    public static ProxySettingsViewModel newInstance(LockSource settingsRepository, SmartOkHttpClientManager connection, LoggerProvider proxy) {
+    public static ProxySettingsViewModel newInstance(LockSource settingsRepository, SmartOkHttpClientManager connection, SysLogFlusher proxy) {
         return new ProxySettingsViewModel(settingsRepository, connection, proxy);
     }
 
     @Override
     public ProxySettingsViewModel get() {
         // Providers are queried left to right: LockSource, then SmartOkHttpClientManager, then
-        // LoggerProvider.
+        // SysLogFlusher.
         return newInstance(settingsRepositoryProvider.get(), connectionProvider.get(), proxyProvider.get());
     }
 }

@@ -56,6 +56,8 @@ import evmelio.EvmeLioVisitorProvider
 import sip.di.SipComponent
 import settings.InfoComponentProvider
 import qr.auth.ConfirmQrProvider
+import com.melvorix.proxy.di.ProxySettingsComponent
+import com.melvorix.proxy.di.ProxySettingsComponentProvider
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -142,7 +144,8 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     SportProvider, ResourceProvider, CaptchaProvider, OneMoreCashbackComponentProvider, VipCashbackComponentProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
     InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
-    InfoComponentProvider, EvmeLioVisitorProvider, SipComponent, ConfirmQrProvider {
+    InfoComponentProvider, EvmeLioVisitorProvider, SipComponent, ConfirmQrProvider,
+    ProxySettingsComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -563,6 +566,11 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun getSipCallInjector() = appComponent.getSipCallInjector()
 
     override fun getVipCashbackInjector() = appComponent.getVipCashbackInjector()
+
+    // The proxy settings screen's injector, a new one from the app component's dependencies.
+    override fun proxySettingsComponent() =
+        getDependencies()[ProxySettingsComponent::class.java]?.get() as? ProxySettingsComponent
+            ?: error("Cannot create dependency ${ProxySettingsComponent::class.java}")
 
     override val settingsChildComponent get() = appComponent.getSettingsChildComponent()
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import settings.LoggerProvider;
+import proxysettings.SysLogFlusher;
 import sources.LockSource;
 
 /**
@@ -36,7 +36,7 @@ public final class DaggerProxySettingsComponent {
   private static final class Factory implements ProxySettingsComponent.Factory {
     @Override
     public ProxySettingsComponent create(LockSource repository,
-        SmartOkHttpClientManager clientModule, LoggerProvider loggerProvider) {
+        SmartOkHttpClientManager clientModule, SysLogFlusher loggerProvider) {
       Preconditions.checkNotNull(repository);
       Preconditions.checkNotNull(clientModule);
       Preconditions.checkNotNull(loggerProvider);
@@ -48,12 +48,12 @@ public final class DaggerProxySettingsComponent {
     private Provider<ProxySettingsViewModel> proxySettingsViewModelProvider;
 
     private ProxySettingsComponentImpl(LockSource repository,
-        SmartOkHttpClientManager clientModule, LoggerProvider loggerProvider) {
+        SmartOkHttpClientManager clientModule, SysLogFlusher loggerProvider) {
       initialize(repository, clientModule, loggerProvider);
     }
 
     private void initialize(final LockSource repository,
-        final SmartOkHttpClientManager clientModule, final LoggerProvider loggerProvider) {
+        final SmartOkHttpClientManager clientModule, final SysLogFlusher loggerProvider) {
       this.proxySettingsViewModelProvider = ProxySettingsViewModelFactory.create(
           InstanceFactory.create(repository), InstanceFactory.create(clientModule),
           InstanceFactory.create(loggerProvider));

@@ -2,7 +2,7 @@ package com.melvorix.proxy.di
 
 import app.network2.SmartOkHttpClientManager
 import com.melvorix.proxy.ProxySettingsActivity
-import settings.LoggerProvider
+import proxysettings.SysLogFlusher
 import sources.LockSource
 
 /**
@@ -17,7 +17,7 @@ interface ProxySettingsComponent {
         fun create(
             repository: LockSource,
             clientModule: SmartOkHttpClientManager,
-            loggerProvider: LoggerProvider
+            loggerProvider: SysLogFlusher
         ): ProxySettingsComponent
     }
 }
