@@ -4,7 +4,7 @@ import android.widget.CompoundButton
 import ui.binding.CasinoFilterItemBinding
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
-import r2.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 
 /**
  * Reads the filter by position when the event fires. Chip order must therefore match filtersList

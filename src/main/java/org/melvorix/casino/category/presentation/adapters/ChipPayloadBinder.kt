@@ -5,7 +5,7 @@ import com.google.android.material.chip.Chip
 import ui.binding.CasinoFilterItemBinding
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
-import r2.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 
 internal class ChipPayloadBinder(
     private val holder: DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,

@@ -7,7 +7,7 @@ import org.melvorix.casino.category.presentation.SmartChipGroup
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import r2.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.StringIds
 
@@ -35,9 +35,9 @@ private fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.b
 ) = with(binding) {
         // The "dopInfo2" category gets a fixed localized title instead of its own name.
         if (item.id == "dopInfo2") {
-            categoryTitle.text = getString(StringIds.filter_collections)
+            tvCategoryTitle.text = getString(StringIds.filter_collections)
         } else {
-            categoryTitle.text = item.categoryName
+            tvCategoryTitle.text = item.categoryName
         }
     // Chips are rebuilt from scratch on every full bind. Old views and the checked id must be
     // cleared first, or stale chips would stay checked.

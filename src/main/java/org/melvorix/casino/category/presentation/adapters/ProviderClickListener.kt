@@ -4,7 +4,7 @@ import android.view.View
 import ui.binding.ProviderItemBinding
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import r2.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 
 internal class ProviderClickListener(
     private val toggleCheckedState: Boolean,

@@ -9,7 +9,7 @@ import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import images.ImageTransformation
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import r2.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
