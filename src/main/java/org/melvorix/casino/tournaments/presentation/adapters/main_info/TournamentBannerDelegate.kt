@@ -4,7 +4,7 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import databinding.TournamentBannerBinding
-import h0.b_2
+import androidx.core.content.ContextCompat as b_2
 import main.info.ui.MainInfoBannerUi
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -25,9 +25,9 @@ fun inflateBannerBinding(
 fun bindBannerViewHolder(holder: a_2<MainInfoBannerUi, TournamentBannerBinding>) {
     // Read once when the holder is set up, not on each update, so a later change to the system
     // 24-hour setting shows only in holders created afterwards.
-    val is24HourFormat = DateFormat.is24HourFormat(holder.c().root.context)
+    val is24HourFormat = DateFormat.is24HourFormat(holder.binding.root.context)
 
-    holder.b { updateBannerContent(holder, is24HourFormat, it) }
+    holder.bind { updateBannerContent(holder, is24HourFormat, it) }
 }
 
 fun updateBannerContent(
@@ -35,10 +35,10 @@ fun updateBannerContent(
     is24HourFormat: Boolean,
     list: List<Any>
 ) = with(holder) {
-    c().background.background =
-        b_2.e(c().root.context, DrawableIds.background_banner_prize)
-    c().title.text = e().title
-    c().sum.text = e().sum
+    binding.background.background =
+        b_2.getDrawable(binding.root.context, DrawableIds.background_banner_prize)
+    binding.title.text = item.title
+    binding.sum.text = item.sum
     // Both date strings arrive ready in the model; only the choice between them is made here.
-    c().date.text = if (is24HourFormat) e().date24hoursFormat else e().date12hoursFormat
+    binding.date.text = if (is24HourFormat) item.date24hoursFormat else item.date12hoursFormat
 }

@@ -23,10 +23,10 @@ fun inflateRulesBinding(
 }
 
 fun bindRulesViewHolder(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>) {
-    holder.b { updateRulesText(holder, it) }
+    holder.bind { updateRulesText(holder, it) }
 }
 
 fun updateRulesText(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>, list: List<Any>) {
     // The text is replaced on every update, so nothing from a previously shown rules item remains.
-    holder.c().content.text = holder.e().content
+    holder.binding.content.text = holder.item.content
 }
