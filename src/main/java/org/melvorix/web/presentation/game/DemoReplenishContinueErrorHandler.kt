@@ -7,5 +7,5 @@ private class DemoReplenishContinueErrorHandler(private val errorHandler: ErrorH
     /**
      * Every failure goes unchanged to the shared error handler, without retry.
      */
-    override fun invoke(p1: Throwable) { errorHandler.logError(p1) }
+    override fun invoke(p1: Throwable) { errorHandler.handleError(p1) }
 }
