@@ -11,7 +11,7 @@ interface ResultSource {
     /**
      * Each call delivers the whole permission list.
      */
-    interface ResultListener {
+    fun interface ResultListener {
         fun onResult(result: List<Permission>)
     }
 }

@@ -1,6 +1,6 @@
 package app.belvedor.di2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -10,7 +10,7 @@ import org.melvorix.belvedor.impl.presentation.belvedor.BelveDorViewModel_Factor
 
 /**
  * Adapts BelveDorViewModel_Factory to the component's BelveDorViewModelFactory
- * interface. The caller supplies the P_2 at creation time instead of taking it from the graph.
+ * interface. The caller supplies the SavedStateHandle at creation time instead of taking it from the graph.
  */
 public final class BelveDorViewModelFactory_Impl implements BelveDorComponent.BelveDorViewModelFactory {
     public final BelveDorViewModel_Factory presenter;
@@ -28,7 +28,7 @@ public final class BelveDorViewModelFactory_Impl implements BelveDorComponent.Be
     }
 
     @Override
-    public BelveDorViewModel create(P_2 state) {
+    public BelveDorViewModel create(SavedStateHandle state) {
         // The state comes from the caller on each call. Every call builds a separate ViewModel for
         // the state it was given.
         return this.presenter.get(state);

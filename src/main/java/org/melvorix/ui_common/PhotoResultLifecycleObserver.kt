@@ -233,6 +233,39 @@ class PhotoResultLifecycleObserver(
         launchChooser(true)
     }
 
+    /** Whether the camera may be used; openCamera does nothing until it is. */
+    private var cameraPermissionGranted = false
+
+    fun setCameraPermissionGranted(granted: Boolean) {
+        cameraPermissionGranted = granted
+    }
+
+    /** Takes a photo with the back camera; the shot comes back to the photo result handler. */
+    fun openCamera() {
+        if (!cameraPermissionGranted) return
+        val intent = createCameraIntent(true)
+        if (intent.action == null) return
+        try {
+            photoLauncher?.launch(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Opens the system's file picker for the given MIME types; the pick comes back to the intent result handler. */
+    fun openFilePicker(mimeTypes: Array<String>) {
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_OPENABLE)
+            type = "*/*"
+            putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
+        }
+        try {
+            fileLauncher?.launch(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     fun launchPickImage() {
         try {
             fileLauncher?.launch(createPickImageIntent())

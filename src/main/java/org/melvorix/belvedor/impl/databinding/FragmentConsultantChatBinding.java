@@ -20,7 +20,7 @@ import org.welvavan.app.R;
 
 /**
  * Views of fragment_consultant_chat: back, loading, error text, the message list, the typing
- * notice, the input and the send button. Built by bind, all fields are non-null.
+ * notice, the attach button, the input and the send button. Built by bind, all fields are non-null.
  */
 public final class FragmentConsultantChatBinding implements ViewBinding {
   @NonNull
@@ -39,6 +39,9 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
   public final RecyclerView chatMessages;
 
   @NonNull
+  public final ImageView chatAttach;
+
+  @NonNull
   public final EditText chatInput;
 
   @NonNull
@@ -52,6 +55,7 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
       @NonNull ProgressBar chatProgress,
       @NonNull TextView chatError,
       @NonNull RecyclerView chatMessages,
+      @NonNull ImageView chatAttach,
       @NonNull EditText chatInput,
       @NonNull Button chatSend, @NonNull TextView chatTyping) {
     this.rootView = rootView;
@@ -59,6 +63,7 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
     this.chatProgress = chatProgress;
     this.chatError = chatError;
     this.chatMessages = chatMessages;
+    this.chatAttach = chatAttach;
     this.chatInput = chatInput;
     this.chatSend = chatSend;
     this.chatTyping = chatTyping;
@@ -113,6 +118,12 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.chatAttach;
+      ImageView chatAttach = ViewBindings.findChildViewById(rootView, id);
+      if (chatAttach == null) {
+        break missingId;
+      }
+
       id = R.id.chatInput;
       EditText chatInput = ViewBindings.findChildViewById(rootView, id);
       if (chatInput == null) {
@@ -131,7 +142,7 @@ public final class FragmentConsultantChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentConsultantChatBinding((LinearLayout) rootView, chatBack, chatProgress, chatError, chatMessages, chatInput, chatSend, chatTyping);
+      return new FragmentConsultantChatBinding((LinearLayout) rootView, chatBack, chatProgress, chatError, chatMessages, chatAttach, chatInput, chatSend, chatTyping);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package org.melvorix.belvedor.impl.presentation.belvedor
 
 import adapter.DiffItem
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -18,6 +19,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.belvedor.di2.BelveDorComponentFactoryImpl
+import app.files.FileSizeFormatter
 import app.viewmodel2.HandleViewModelCreator
 import app.viewmodel2.SavedStateViewModelFactory
 import chat.ChatBlockUiModel
@@ -27,6 +30,8 @@ import chatitems.ReceiveImageMessageItem
 import chatitems.ReceiveTextMessageItem
 import chatitems.SendFileMessageItem
 import chatitems.SendTextMessageItem
+import deps.DependencyProvider
+import java.io.File
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -34,6 +39,7 @@ import media.download.DownloadState
 import media.download.MessageStatus
 import messagemodels.LocalMessage
 import org.melvorix.belvedor.impl.databinding.FragmentConsultantChatBinding
+import org.melvorix.belvedor.impl.presentation.dialogs.file.ConsultantBottomFileDialog
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottomDialog
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.RatingModel
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.ConsultantSendMessageErrorDialog
@@ -48,7 +54,7 @@ import org.welvavan.app.R
  */
 class BelveDorFragment : Fragment() {
 
-    /** Set by the chat's component (BelveDorComponent.inject), before the view model is first read. */
+    /** Set by the chat's component (BelveDorComponent.inject, on attach), before the view model is first read. */
     lateinit var factory: HandleViewModelCreator<BelveDorViewModel>
 
     private val viewModel: BelveDorViewModel by viewModels { SavedStateViewModelFactory(factory, this) }
@@ -56,6 +62,19 @@ class BelveDorFragment : Fragment() {
     private var binding: FragmentConsultantChatBinding? = null
 
     private val messagesAdapter = MessagesAdapter()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The chat's component comes from the application's dependencies; a factory given before
+        // (a host that builds the view model itself) is kept.
+        if (!::factory.isInitialized) {
+            val provider = (requireActivity().application as? DependencyProvider)
+                ?.getDependencies()?.get(BelveDorComponentFactoryImpl::class.java)
+            val componentFactory = provider?.get() as? BelveDorComponentFactoryImpl
+                ?: error("Cannot create dependency " + BelveDorComponentFactoryImpl::class.java)
+            componentFactory.createComponent().inject(this)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentConsultantChatBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -73,6 +92,15 @@ class BelveDorFragment : Fragment() {
             }
         })
         binding.chatBack.setOnClickListener { viewModel.openBack() }
+        binding.chatAttach.setOnClickListener { ConsultantBottomFileDialog.show(childFragmentManager) }
+        // The file sheet's choice goes with the next message: a picture as an image, else a document.
+        childFragmentManager.setFragmentResultListener(FILE_REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            val file = result.getSerializable(FILE_RESULT) as? File ?: return@setFragmentResultListener
+            viewModel.setAttachedFileState(
+                if (FileSizeFormatter.isImageFile(file)) BelveDorViewModel.AttachedFileState.Image(file)
+                else BelveDorViewModel.AttachedFileState.Document(file)
+            )
+        }
         binding.chatInput.doAfterTextChanged { text ->
             viewModel.onInputTextChanged(text.toString())
             viewModel.sendTyping(text.toString())
@@ -124,6 +152,7 @@ class BelveDorFragment : Fragment() {
         val binding = binding ?: return
         binding.chatInput.isEnabled = state.enableTypingMessage
         binding.chatSend.isEnabled = state.isSendMessageEnabled
+        binding.chatAttach.isEnabled = state.isAttachFilesEnabled
     }
 
     private fun showMessages(state: BelveDorViewModel.ChatListState) {
@@ -236,6 +265,8 @@ class BelveDorFragment : Fragment() {
         private const val RATING_RESULT = "SEND_RATING_REQUEST_RESULT"
         private const val ERROR_REQUEST_KEY = "ERROR_DIALOG_RESULT_KEY"
         private const val ERROR_RESULT = "ERROR_DIALOG_RESULT_VALUE"
+        private const val FILE_REQUEST_KEY = "FILE_DIALOG_RESULT_REQUEST_KEY"
+        private const val FILE_RESULT = "FILE_DIALOG_RESULT_RESULT_KEY"
 
         fun newInstance(): BelveDorFragment = BelveDorFragment()
     }

@@ -1,21 +1,34 @@
 package org.melvorix.belvedor.impl.presentation.belvedor;
 
-import di.BelveDorDependencies;
+import app.viewmodel2.HandleViewModelCreator;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets dependencies straight into the fragment's fields, so those fields must stay visible to this
  * package.
  */
 public final class BelveDorFragmentMembersInjector implements MembersInjector<BelveDorFragment> {
-  public static void injectDispatcher(BelveDorFragment instance,
-      BelveDorDependencies.Dispatcher dispatcher) {
-    instance.dispatcher = dispatcher;
+  private final Provider<HandleViewModelCreator<BelveDorViewModel>> factoryProvider;
+
+  public BelveDorFragmentMembersInjector(Provider<HandleViewModelCreator<BelveDorViewModel>> factoryProvider) {
+    this.factoryProvider = factoryProvider;
   }
 
-  public static void injectRouter(BelveDorFragment instance,
-      BelveDorDependencies.Router router) {
-    instance.router = router;
+  public static MembersInjector<BelveDorFragment> create(
+      Provider<HandleViewModelCreator<BelveDorViewModel>> factoryProvider) {
+    return new BelveDorFragmentMembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BelveDorFragment instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(BelveDorFragment instance,
+      HandleViewModelCreator<BelveDorViewModel> factory) {
+    instance.factory = factory;
   }
 }

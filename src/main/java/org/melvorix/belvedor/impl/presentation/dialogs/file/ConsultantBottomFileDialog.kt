@@ -21,14 +21,14 @@ import app.args.SerializableArgProperty
 import app.resources24.AttributeIds as ColorRes
 import deps.DependencyProvider as HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
-import app.belvedor.di.BelveDorComponentFactory
+import app.belvedor.di2.BelveDorComponentFactoryImpl as BelveDorComponentFactory
 import belvedor.files.filePostfixes
 import belvedor.files.mimeTypes
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import javax.inject.Inject
-import listeners.PermissionStatus
+import app.permission.Permission as PermissionStatus
 import app.listeners.ResultSource
 import org.melvorix.belvedor.impl.databinding.DialogConsultantFileBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.file.model.AvailableMediaFormats
@@ -47,10 +47,10 @@ import permissions.FragmentPermissionManager
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import snackbar.showSnackbar
-import uriutils.toFile
+import androidx.core.net.toFile
 import viewbinding.viewBindingFor
 
-internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultantFileBinding>() {
+class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultantFileBinding>() {
     override val binding: DialogConsultantFileBinding by viewBindingFor(DialogConsultantFileBinding::inflate)
 
     private val viewModel: ConsultantBottomFileDialogViewModel by viewModels()
@@ -97,7 +97,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
             val dependencies = holder.getDependencies()[BelveDorComponentFactory::class.java]?.get()
             val componentFactory = dependencies as? BelveDorComponentFactory
             if (componentFactory != null) {
-                componentFactory.create().inject(this)
+                componentFactory.createComponent().injectFileDialog(this)
                 return
             }
         }
@@ -113,7 +113,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
         // activity's result registry, so this must run after injection. Saved extra data is
         // restored before the callbacks are attached and before the observer joins the lifecycle.
         restoreExtraContainer(savedInstanceState)
-        photoResultObserver.setResultCallbacks(
+        photoResultObserver.setResultHandlers(
             ::handlePhotoResult,
             ::onProcessIntentResult,
         )
@@ -135,7 +135,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
                     as? PhotoResultLifecycleObserver.ExtraDataContainer
             }
             if (container != null) {
-                photoResultObserver.restoreExtraData(container)
+                photoResultObserver.restoreState(container)
             }
         }
     }
@@ -144,7 +144,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
         // Saved under the same key that restoreExtraContainer reads.
         outState.putSerializable(
             "BUNDLE_EXTRA_CONTAINER",
-            photoResultObserver.getExtraData()
+            photoResultObserver.getSavedState()
         )
         super.onSaveInstanceState(outState)
     }
@@ -242,19 +242,19 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
     }
 
     private fun requestCameraPermissionFlow() {
-        cameraPermission.send()
+        cameraPermission.refresh()
     }
 
     private fun requestStoragePermissionForFile() {
         // Set before send() so the shared storage listener can route the result to the file flow.
         pendingPermissionReadFileResult = PendingPermissionReadFileResult.FILE
-        storagePermission.send()
+        storagePermission.refresh()
     }
 
     private fun requestStoragePermissionForPhoto() {
         // Set before send() so the shared storage listener can route the result to the photo flow.
         pendingPermissionReadFileResult = PendingPermissionReadFileResult.PHOTO
-        storagePermission.send()
+        storagePermission.refresh()
     }
 
     private fun handleCameraPermissionResult(result: List<PermissionStatus>) {
@@ -263,6 +263,7 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
 
     private fun onCloseClick(view: View) {
         viewModel.onCloseClicked()
+        dismiss()
     }
 
     private fun onPhotoClick(view: View) {
@@ -500,16 +501,16 @@ internal class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<Dialog
     }
 
     private fun showGenericError() {
-        SnackbarUtils.show(
+        SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(StringResources.something_went_wrong),
+            text = getString(StringResources.something_went_wrong),
         )
     }
 
     private fun showFileTooBigError() {
-        SnackbarUtils.show(
+        SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(StringResources.bottom_file_too_big),
+            text = getString(StringResources.bottom_file_too_big),
         )
     }
 

@@ -1,15 +1,35 @@
 package org.melvorix.belvedor.impl.presentation.dialogs.file;
 
-import di.BelveDorDependencies;
+import app.belvedor.di2.BelveDorComponent;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
- * Assigns the router directly, so the dialog's router field must stay package-visible.
+ * Assigns the photo observer factory directly, so the dialog's photoResultFactory field must stay
+ * visible to this package.
  */
 public final class ConsultantBottomFileDialogMembersInjector implements MembersInjector<ConsultantBottomFileDialog> {
-  public static void injectRouter(ConsultantBottomFileDialog instance,
-      BelveDorDependencies.Router router) {
-    instance.router = router;
+  private final Provider<BelveDorComponent.PhotoResultObserverFactory> photoResultFactoryProvider;
+
+  public ConsultantBottomFileDialogMembersInjector(
+      Provider<BelveDorComponent.PhotoResultObserverFactory> photoResultFactoryProvider) {
+    this.photoResultFactoryProvider = photoResultFactoryProvider;
+  }
+
+  public static MembersInjector<ConsultantBottomFileDialog> create(
+      Provider<BelveDorComponent.PhotoResultObserverFactory> photoResultFactoryProvider) {
+    return new ConsultantBottomFileDialogMembersInjector(photoResultFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ConsultantBottomFileDialog instance) {
+    injectPhotoResultObserverFactory(instance, photoResultFactoryProvider.get());
+  }
+
+  public static void injectPhotoResultObserverFactory(ConsultantBottomFileDialog instance,
+      BelveDorComponent.PhotoResultObserverFactory photoResultFactory) {
+    instance.photoResultFactory = photoResultFactory;
   }
 }

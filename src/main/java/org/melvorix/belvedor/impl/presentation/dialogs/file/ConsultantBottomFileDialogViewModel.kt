@@ -13,6 +13,54 @@ class ConsultantBottomFileDialogViewModel : DisposableViewModel() {
 
     private val fileEvents = createSingleBufferFlow<FileEvent>()
 
+    private val dialogActions = createSingleBufferFlow<FileDialogAction>()
+
+    /** What the sheet is to do next, as ConsultantBottomFileDialog follows it. */
+    fun getEventFlow(): Flow<FileDialogAction> = dialogActions
+
+    /** A photo asks for reading storage first, a file likewise. */
+    fun onAttachClicked(type: PendingPermissionReadFileResult) {
+        when (type) {
+            PendingPermissionReadFileResult.PHOTO -> act(FileDialogAction.ReadPhotoRequested)
+            PendingPermissionReadFileResult.FILE -> act(FileDialogAction.ReadFileRequested)
+            else -> {}
+        }
+    }
+
+    /** Storage readable for a photo: the camera permission is asked next; refused: the sheet explains. */
+    fun onPhotoStoragePermissionResult(granted: Boolean) {
+        act(if (granted) FileDialogAction.PermissionDenied else FileDialogAction.DismissRequested)
+    }
+
+    /** Camera allowed: the photo observer may use it and the photo is taken; refused: the sheet explains. */
+    fun onCameraPermissionResult(granted: Boolean) {
+        if (granted) {
+            act(FileDialogAction.CameraPermissionGranted)
+            act(FileDialogAction.FilePermissionGranted)
+        } else {
+            act(FileDialogAction.DismissRequested)
+        }
+    }
+
+    /** Storage readable for a file: the picker opens; refused: the sheet explains. */
+    fun onFileStoragePermissionResult(granted: Boolean) {
+        act(if (granted) FileDialogAction.GalleryPermissionGranted else FileDialogAction.DismissRequested)
+    }
+
+    fun onImageSelected(file: File) {
+        act(FileDialogAction.SendResult(file))
+    }
+
+    fun onCloseClicked() {
+        onCancel()
+    }
+
+    private fun act(action: FileDialogAction) {
+        viewModelScope.launch {
+            dialogActions.emit(action)
+        }
+    }
+
     fun observe(): Flow<FileEvent> = fileEvents
 
     /**
@@ -37,6 +85,7 @@ class ConsultantBottomFileDialogViewModel : DisposableViewModel() {
 
     fun onFileSelected(file: File) {
         send(FileEvent.SendResult(FileBottomDialogResult.FileResult(file)))
+        act(FileDialogAction.SendResult(file))
     }
 
     fun onGalleryPermission(permissionGranted: Boolean) {
@@ -88,5 +137,17 @@ class ConsultantBottomFileDialogViewModel : DisposableViewModel() {
         object PickPhoto : FileEvent
         data class SendResult(val result: FileBottomDialogResult) : FileEvent
         object PermissionDenied : FileEvent
+    }
+
+    /** The sheet's next step: hand the file back, ask a permission, use the camera or picker, explain a refusal. */
+    sealed interface FileDialogAction {
+        data class SendResult(val result: File) : FileDialogAction
+        object PermissionDenied : FileDialogAction
+        object CameraPermissionGranted : FileDialogAction
+        object GalleryPermissionGranted : FileDialogAction
+        object ReadPhotoRequested : FileDialogAction
+        object ReadFileRequested : FileDialogAction
+        object FilePermissionGranted : FileDialogAction
+        object DismissRequested : FileDialogAction
     }
 }
