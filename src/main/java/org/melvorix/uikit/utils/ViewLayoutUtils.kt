@@ -43,6 +43,14 @@ object ViewLayoutUtils {
 
     fun hasParent(view: View): Boolean = view.parent != null
 
+    /**
+     * Takes a kept root view out of the parent it was last returned into, so a screen can hand
+     * the same view out again (a second onCreateView).
+     */
+    fun prepareRootView(view: View) {
+        (view.parent as? ViewGroup)?.removeView(view)
+    }
+
     fun isAdded(view: View): Boolean = view.parent != null
 
     /**

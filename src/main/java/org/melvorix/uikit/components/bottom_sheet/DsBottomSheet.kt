@@ -20,7 +20,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.DesignSystemBottomSheetParentViewBinding
-import delegates.viewBinding
+import viewbinding.viewBindingFor as viewBinding
 import kotlin.math.abs
 import org.melvorix.uikit.utils.ViewLayoutUtils
 import org.melvorix.uikit.utils.WindowStyleUtils
