@@ -1,6 +1,8 @@
 package org.melvorix.uikit.utils
 
 import android.content.Context
+import android.text.TextPaint
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
@@ -43,3 +45,10 @@ fun TextView.applyTextStyle(@StyleRes style: Int) = TextStyleUtils.setTextStyle(
  * Applies the text appearance style to this text view.
  */
 fun TextView.setTextStyle(@StyleRes style: Int) = TextStyleUtils.setTextStyle(this, style)
+
+/**
+ * Gives this paint the size, typeface and colour of the text appearance style, for views that
+ * draw their text themselves.
+ */
+fun TextPaint.applyTextStyle(context: Context, @StyleRes style: Int) =
+    TextAppearanceSpan(context, style).updateDrawState(this)
