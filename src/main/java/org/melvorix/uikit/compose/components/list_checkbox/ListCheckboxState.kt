@@ -1,6 +1,6 @@
 package org.melvorix.uikit.compose.components.list_checkbox
 
-import androidx.compose.runtime.e0_2
+import androidx.compose.runtime.State as e0_2
 
 /**
  * Reads value at call time; nothing is cached between calls.
