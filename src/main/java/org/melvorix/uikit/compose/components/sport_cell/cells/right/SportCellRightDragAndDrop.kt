@@ -1,6 +1,6 @@
 package org.melvorix.uikit.compose.components.sport_cell.cells.right
 
-import androidx.compose.foundation.gestures.k
+import androidx.compose.foundation.gestures.detectDragGestures as k
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -28,7 +28,7 @@ internal suspend fun PointerInputScope.detectDragAndDrop(
         )
     },
     onDrag = { change, dragAmount ->
-        change.a()
+        change.consume()
         onDragAction(
             OnDrag(
                 offset = dragAmount,
