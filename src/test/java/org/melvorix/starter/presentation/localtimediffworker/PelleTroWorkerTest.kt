@@ -75,9 +75,12 @@ class PelleTroWorkerTest {
         // An earlier test class in this sandbox may have left its own WorkManager behind.
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        // Robolectric leaves ApplicationInfo.processName empty when the manifest carries meta-data, and WorkManager
+        // then takes this for a secondary process and runs nothing: name the default process.
         WorkManager.initialize(
             application,
-            Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()
+            Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+                .setDefaultProcessName(application.packageName).build()
         )
         val workManager = WorkManager.getInstance(application)
         val request = OneTimeWorkRequestBuilder<PelleTroWorker>().build()
