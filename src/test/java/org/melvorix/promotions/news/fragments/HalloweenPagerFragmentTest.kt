@@ -1,0 +1,172 @@
+package org.melvorix.promotions.news.fragments
+
+import android.app.Activity
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.AppDependencies
+import app.media.BannerSection
+import app.resources24.StringIds
+import app.testserver.BackendStandIn
+import app.testserver.HalloweenStandIn
+import app.testserver.ProfileStandIn
+import com.garretia.domain.info.banners.models.BannerModel
+import com.google.android.material.tabs.TabLayout
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import coroutines.CoroutinesLib
+import deps.DependencyProvider
+import java.lang.reflect.Proxy
+import javax.inject.Provider
+import navigation.DefaultRouterHolder
+import news.di.HalloweenComponentFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+import promotions.HalloweenRepositoryImpl
+
+/**
+ * The Halloween action's screen as the app builds it (HalloweenComponentFactory over the app's
+ * graph, the action's server the Halloween stand-in): a participant sees the action and wins tabs,
+ * his spin gives the wheel's next prize in the result dialog, and the wins tab lists his prizes won.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HalloweenPagerFragmentTest {
+
+    private val halloween = HalloweenStandIn()
+        .action(ACTION, true, 1)
+        .prize(ACTION, HalloweenStandIn.BONUS, 50.0, "EUR")
+        .won(ACTION, HalloweenStandIn.FREE_LUCKY_WHEEL, 3.0, "")
+    private val backend = BackendStandIn()
+        .also { ProfileStandIn().put("Bearer T1", mapOf("userId" to "7", "countryId" to "1")).register(it); halloween.register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private inline fun <reified T> answering(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
+
+    /**
+     * The factory the application's dependency map is to hold (see the report); the banner section
+     * (its Halloween tabs, as the banner navigator builds them) and the screens are not in the build
+     * yet and are given here.
+     */
+    private fun componentFactory(app: ApplicationLoader): HalloweenComponentFactory {
+        val component = app.appComponent
+        fun <T> graph(getter: String): T =
+            component.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(component) as T
+        val tabs = answering<BannerSection> { name, args ->
+            check(name == "getActionScreens") { name }
+            val banner = args!![0] as BannerModel
+            listOf<Pair<String, () -> Fragment>>(
+                app.getString(R.string.news_tab_action) to { HalloweenActionFragment.newInstance(banner.lotteryId) },
+                app.getString(R.string.statistic_last_game_win) to { HalloweenWinsFragment.newInstance(banner.lotteryId) },
+            )
+        }
+        return HalloweenComponentFactory(
+            graph("getConnectionStateSource"),
+            graph("getUserManager"),
+            HalloweenRepositoryImpl(graph("getServiceGenerator"), graph("getUserManager")),
+            graph("getUserRepository"),
+            tabs,
+            graph("getBlockPaymentNavigator"),
+            answering { name, _ -> error(name) },
+            DefaultRouterHolder(),
+            graph("getErrorHandler"),
+            CoroutinesLib { graph("getCoroutineDispatchers") },
+        )
+    }
+
+    /** The application with the Halloween screen's factory in its dependency map. */
+    private class WithHalloween(private val app: DependencyProvider, private val factory: HalloweenComponentFactory) :
+        Application(), DependencyProvider {
+        override fun getDependencies(): Map<Class<*>, Provider<Any>> =
+            app.getDependencies() + (HalloweenComponentFactory::class.java to Provider<Any> { factory })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun aParticipantSpinsAndSeesHisWins() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        UserTokenLocalDataSource((app.appComponent as AppDependencies).httpConfig, PrivatePreferencesWrapper(app, app.packageName)).run {
+            saveToken("T1")
+            saveRefreshToken("R1")
+            saveExpiry(System.currentTimeMillis() + 3_600_000)
+        }
+        // The device is on Wi-Fi (the connection observer re-checks it every second), and the
+        // system reports it to each screen that listens (a listener registers off the main thread).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        val networkUp = {
+            runCatching { shadowOf(connectivity).networkCallbacks.toList() }.getOrDefault(emptyList())
+                .forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        // The screen reads its factory from the activity's application's dependency map.
+        Activity::class.java.getDeclaredField("mApplication").apply { isAccessible = true }
+            .set(activity, WithHalloween(app, componentFactory(app)))
+        val fragment = HalloweenPagerFragment.newInstance("Halloween", "halloween-banner", "prize", ACTION)
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+
+        val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(
+            listOf(app.getString(R.string.news_tab_action), app.getString(R.string.statistic_last_game_win)),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() },
+        )
+
+        // A participant with one spin: the spin button counts it; the spin shows the wheel's prize.
+        val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
+        waitFor { networkUp(); spin()?.isShown == true }
+        assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
+        spin()!!.performClick()
+        val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus }
+
+        // The wins tab lists the prize won before.
+        fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val wins = { fragment.view?.findViewById<RecyclerView>(R.id.rvWins)?.let(::texts).orEmpty() }
+        val free = app.getString(StringIds.halloween_spin_result_free_lucky_wheel_n, "3")
+        waitFor { networkUp(); free in wins() }
+    }
+
+    private companion object {
+        const val ACTION = 21
+    }
+}
