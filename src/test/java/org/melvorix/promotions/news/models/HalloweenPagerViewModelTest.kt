@@ -6,6 +6,7 @@ import app.testserver.ProfileStandIn
 import banner.navigation.BannerNavigation
 import com.garretia.domain.info.promotions.usecases.GetHalloweenActionStatusUseCase
 import com.garretia.domain.info.promotions.usecases.GetHalloweenStatusSuspendUseCase
+import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import com.melvorix.onexuser.domain.user.UserInteractor
 import config.ApiConfig
@@ -58,6 +59,8 @@ class HalloweenPagerViewModelTest {
     private fun open(): HalloweenPagerViewModel {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
+        // Signed in: the stored user (as the sign-in stores it) and its tokens.
+        app.httpConfig.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(app.httpConfig, PrivatePreferencesWrapper(context, context.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")
@@ -67,6 +70,8 @@ class HalloweenPagerViewModelTest {
         val repository = object : HalloweenRepository {
             override suspend fun getHalloweenActionStatus(actionId: Int) = statuses.removeFirst().also { asked += actionId }
             override suspend fun getHalloweenStatus(actionId: Int) = statuses.removeFirst().also { asked += actionId }
+            override suspend fun getHalloweenWin(actionId: Int) = error("the pager does not spin")
+            override suspend fun getHalloweenWins(actionId: Int) = error("the pager does not list wins")
         }
         val connection = answering<ConnectionStateSource> { if (it == "getFlow") connected else Observable.just(true) }
         return HalloweenPagerViewModel(
