@@ -1,0 +1,76 @@
+package org.melvorix.personal
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.navigation2.SettingsScreensWiring
+import app.testserver.BackendStandIn
+import app.testserver.ProfileStandIn
+import config.ApiConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.welvavan.app.R
+import personal.data.PersonalDataComponentProvider
+
+/**
+ * The personal data screen as PersonalDataScreen opens it, injected through
+ * PersonalDataComponentProvider from the application, against the profile stand-in: it shows the
+ * signed-in user's login, contacts and names from the server, offers to complete a
+ * profile that lacks fields, and offers no e-mail activation once the e-mail is activated.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataFragmentTest {
+
+    private val profiles = ProfileStandIn()
+    private val backend = BackendStandIn().also { profiles.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun showsTheProfileFromTheServer() {
+        val app = SettingsScreensWiring.signedInApp()
+        SettingsScreensWiring.serve(app) { c, screens ->
+            mapOf(PersonalDataComponentProvider::class.java to {
+                PersonalDataComponentProvider(
+                    c.call("newCoroutinesLib"), c.provided("connectivityObserverProvider"), c.call("newPersonalDataEvents"),
+                    c.call("newAddEmailAnalytics"), c.call("newDefaultErrorHandler"), c.provided("analyticsTrackerProvider"),
+                    screens, c.provided("appRouterProvider"), c.provided("lottieConfigProviderProvider"),
+                    c.provided("analytics8PrivizaScreenLoggerProvider"), c.call("newTokenRefresher"),
+                    c.provided("comMelvorixOnexuserDataProfileProfileRepositoryProvider"), c.provided("resourceProviderProvider")
+                )
+            })
+        }
+        profiles.put(
+            "Bearer tok", mapOf(
+                "userId" to "7", "login" to "ann7", "name" to "Ann", "surname" to "Doe", "email" to "ann@example.org",
+                "phone" to "+77001234567", "activationType" to "PHONE_AND_MAIL", "countryId" to "1", "countryName" to "Kazakhstan"
+            )
+        )
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = PersonalDataFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        SettingsScreensWiring.networkUp(app)
+        val view = fragment.requireView()
+        fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
+        SettingsScreensWiring.settle { view.findViewById<View>(R.id.cl_content_personal_data).visibility == View.VISIBLE }
+
+        assertEquals("${backend.requests()}", "Ann", text(R.id.tv_name_value))
+        assertEquals("Doe", text(R.id.tv_surname_value))
+        assertEquals("ann7", text(R.id.tv_login_title_value))
+        assertEquals("ann@example.org", text(R.id.tv_email_value))
+        assertEquals("+77001234567", text(R.id.tv_phone_number_value))
+        // No birth date, passport or address: the profile is incomplete, so completing it is offered.
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cl_edit_personal_data).visibility)
+        // The e-mail is activated (PHONE_AND_MAIL): no action is offered for it.
+        assertFalse(view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE)
+    }
+}
