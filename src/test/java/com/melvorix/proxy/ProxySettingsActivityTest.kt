@@ -1,0 +1,83 @@
+package com.melvorix.proxy
+
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import app.navigation2.SettingsScreensWiring
+import app.network2.ProxySettings
+import app.network2.ProxySettingsStore
+import app.network2.SmartOkHttpClientManager
+import app.testserver.BackendStandIn
+import app.testserver.StatusStandIn
+import com.melvorix.onexcore.data.network.ProxyType
+import com.melvorix.proxy.di.DaggerProxySettingsComponent
+import com.melvorix.proxy.di.ProxySettingsComponent
+import config.ApiConfig
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.providers.SysLogProvider
+import org.melvorix.data.proxySettings.ProxySettingsRepositoryImpl
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.welvavan.app.R
+
+/**
+ * The proxy settings screen as AppNavigator opens it, its component from the application (the
+ * ProxySettingsComponentProvider the screen casts it to), against the status stand-in: a proxy
+ * without a server is refused on the spot; a proxy that reaches the server (the stand-in itself,
+ * asked through it for the status file) is applied to the app's proxy settings and the screen
+ * closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProxySettingsActivityTest {
+
+    private val backend = BackendStandIn().also { StatusStandIn().register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun refusesAProxyWithoutServerAndAppliesOneThatReachesTheServer() {
+        val app = SettingsScreensWiring.signedInApp()
+        lateinit var store: ProxySettingsStore
+        SettingsScreensWiring.serve(app) { c, _ ->
+            mapOf(ProxySettingsComponent::class.java to {
+                store = c.provided("proxySettingsStoreProvider")
+                val clients = SmartOkHttpClientManager(
+                    store, false, emptyList(), emptyList(), emptyList(), emptyList(), c.call("newProxyCertificateConfigurator")
+                )
+                DaggerProxySettingsComponent.factory().create(
+                    ProxySettingsRepositoryImpl(clients, c.provided("appSettingsManagerProvider"), c.provided("simpleServiceGeneratorProvider")),
+                    clients, SysLogProvider(c.call("newSysLog"))
+                )
+            })
+        }
+        val controller = Robolectric.buildActivity(ProxySettingsActivity::class.java).setup()
+        val activity = controller.get()
+        fun field(id: Int) = activity.findViewById<TextInputEditTextNew>(id)
+        val useProxy = activity.findViewById<SwitchCompat>(R.id.switch_activate_proxy_settings)
+        SettingsScreensWiring.settle { true } // the stored (default) settings come in
+        assertFalse(useProxy.isChecked)
+
+        useProxy.performClick()
+        activity.findViewById<View>(R.id.fab).performClick()
+        assertTrue(field(R.id.etServer).error?.isNotEmpty() == true)
+        assertFalse(store.proxySettings.isEnabled)
+
+        SettingsScreensWiring.settle { true } // past the save button's throttle
+        val port = URI(backend.baseUrl()).port
+        field(R.id.etServer).setText("127.0.0.1")
+        field(R.id.etPort).setText(port.toString())
+        activity.findViewById<View>(R.id.fab).performClick()
+        SettingsScreensWiring.settle { activity.isFinishing }
+        assertTrue("${backend.requests()}", activity.isFinishing)
+        assertEquals(listOf("GET //status.json 200"), backend.requests().filter { it.contains("status.json") })
+        assertEquals(ProxySettings(true, ProxyType.HTTP, "127.0.0.1", port, "", ""), store.proxySettings)
+    }
+}
