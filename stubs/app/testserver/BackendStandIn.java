@@ -243,6 +243,7 @@ public final class BackendStandIn implements AutoCloseable {
         new HistoryStandIn().register(backend);
         new LogonStandIn().register(backend);
         new ConsultantChatStandIn().register(backend);
+        new PredictionsStandIn().register(backend);
         return backend;
     }
 
