@@ -74,7 +74,7 @@ class SmartChipGroup @JvmOverloads constructor(
             }
     }
 
-    fun obtainChip(@LayoutRes layoutRes: Int = LayoutIds.casino_chip_item): Chip =
+    fun obtainChip(@LayoutRes layoutRes: Int): Chip =
         chipPool.acquire() ?: inflateChip(layoutRes)
 
     private fun clearChips() {

@@ -54,7 +54,7 @@ private fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.b
         val onCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, checked ->
             changeCheckedState(filterItem)
         }
-        val chip = obtainChip()
+        val chip = addNewChip()
         chip.text = if (filterItem.id == "ALL_FILTER_ID_CHIP") {
             getString(StringIds.filter_all)
         } else {
