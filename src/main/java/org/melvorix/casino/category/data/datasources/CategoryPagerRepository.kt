@@ -31,7 +31,7 @@ class CategoryPagerRepository(
         pageSize: Int = PAGE_SIZE,
     ): Flow<PagingData<CasinoGame>> {
         // pageSize only shapes PagingConfig, and load still steps skip by 16. countryId is the
-        // profile serial as an Int, or 0 if there is no profile or the serial is not a number.
+        // profile's country id as an Int, or 0 if there is no profile or the id is not a number.
         return Pager(
             config = PagingConfig(
                 pageSize = pageSize,
@@ -43,7 +43,7 @@ class CategoryPagerRepository(
                 filtersList = filtersList,
                 providersList = providersList,
                 subStringValue = subStringValue,
-                countryId = profileLocalDataSource.profile?.serial?.parseIntOrNull() ?: 0,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.parseIntOrNull() ?: 0,
                 filterType = filterType
             ),
             pagingSourceFactory = pagingSourceFactory,
