@@ -25,7 +25,7 @@ fun providerItemDelegate(
     // Computed once per holder and shared by full and payload binds for the unchecked stroke and
     // background.
     val uncheckedColor = ColorStateList.valueOf(
-        ThemeColorResolver.getColor(context, ColorRes.uikitBackgroundContent)
+        ThemeColorResolver.resolveAttr(context, ColorRes.uikitBackgroundContent)
     ).semiTransparent()
 
     bind(

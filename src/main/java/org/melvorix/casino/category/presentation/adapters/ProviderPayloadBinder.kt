@@ -44,7 +44,7 @@ internal class ProviderPayloadBinder(
         if (payloadToggleCheckedState) {
             binding.image.strokeColor = if (item.isChecked) {
                 ColorStateList.valueOf(
-                    ThemeColorResolver.getColor(
+                    ThemeColorResolver.resolveAttr(
                         binding.image.context,
                         ColorRes.uikitPrimary
                     )
@@ -59,7 +59,7 @@ internal class ProviderPayloadBinder(
     private fun DelegateViewHolder<ProviderUIModel, ProviderItemBinding>.bindProvider() = with(binding) {
         image.strokeColor = if (item.isChecked) {
             ColorStateList.valueOf(
-                ThemeColorResolver.getColor(
+                ThemeColorResolver.resolveAttr(
                     image.context,
                     ColorRes.uikitPrimary
                 )
@@ -69,7 +69,7 @@ internal class ProviderPayloadBinder(
         }
         image.backgroundTintList = if (item.isChecked) {
             ColorStateList.valueOf(
-                ThemeColorResolver.getColor(
+                ThemeColorResolver.resolveAttr(
                     image.context,
                     ColorRes.uikitBackgroundContent
                 )
