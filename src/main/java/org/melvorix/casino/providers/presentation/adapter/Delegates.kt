@@ -83,7 +83,7 @@ fun providerDelegate(
     // 255 is about 70% opacity.
     val tint =
         ColorStateList.valueOf(
-            ThemeColorResolver.getColor(context, ColorRes.uikitBackgroundContent)
+            ThemeColorResolver.resolveAttr(context, ColorRes.uikitBackgroundContent)
         )
             .withAlpha(180)
 
