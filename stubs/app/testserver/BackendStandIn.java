@@ -233,6 +233,7 @@ public final class BackendStandIn implements AutoCloseable {
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
         new ProfileStandIn().register(backend);
+        new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
@@ -241,6 +242,8 @@ public final class BackendStandIn implements AutoCloseable {
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);
         new LogonStandIn().register(backend);
+        new ConsultantChatStandIn().register(backend);
+        new PredictionsStandIn().register(backend);
         return backend;
     }
 
