@@ -23,8 +23,18 @@ object AttributeColorUtils {
     fun getTextAttr(typedArray: TypedArray, context: Context, @StyleableRes index: Int): String? =
         getText(typedArray, context, index)
 
+    /** The same as getText. */
+    fun getAttrText(typedArray: TypedArray, context: Context, @StyleableRes index: Int): String? =
+        getText(typedArray, context, index)
+
     /** The colour the attribute gives, or null when the attribute is not set. */
     @ColorInt
     fun getColorOrNull(typedArray: TypedArray, @StyleableRes index: Int): Int? =
         if (typedArray.hasValue(index)) typedArray.getColor(index, 0) else null
 }
+
+/**
+ * The text of this attribute as AttributeColorUtils.getText reads it.
+ */
+fun TypedArray.getAttrText(context: Context, @StyleableRes index: Int): String? =
+    AttributeColorUtils.getText(this, context, index)

@@ -6,6 +6,7 @@ import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.annotation.DimenRes
 import androidx.annotation.StyleRes
 import androidx.core.widget.TextViewCompat
 
@@ -52,3 +53,15 @@ fun TextView.setTextStyle(@StyleRes style: Int) = TextStyleUtils.setTextStyle(th
  */
 fun TextPaint.applyTextStyle(context: Context, @StyleRes style: Int) =
     TextAppearanceSpan(context, style).updateDrawState(this)
+
+/**
+ * Lets the text shrink or grow to fit the view, between the two dimensions, in whole pixels.
+ */
+fun TextView.setAutoSizeTextDimens(@DimenRes minTextSize: Int, @DimenRes maxTextSize: Int) =
+    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
+        this,
+        resources.getDimensionPixelSize(minTextSize),
+        resources.getDimensionPixelSize(maxTextSize),
+        1,
+        android.util.TypedValue.COMPLEX_UNIT_PX,
+    )
