@@ -38,3 +38,9 @@ object AttributeColorUtils {
  */
 fun TypedArray.getAttrText(context: Context, @StyleableRes index: Int): String? =
     AttributeColorUtils.getText(this, context, index)
+
+/**
+ * The text of this attribute as AttributeColorUtils.getText reads it.
+ */
+fun TypedArray.getText(context: Context, @StyleableRes index: Int): String? =
+    AttributeColorUtils.getText(this, context, index)

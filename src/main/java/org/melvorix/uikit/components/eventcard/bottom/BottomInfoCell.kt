@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import databinding.BottomInfoCellBinding
 import org.melvorix.uikit.utils.getAttrColor
-import res.Attr
+import app.resources24.AttributeIds as Attr
 import org.welvavan.app.R.style as TextStyleRes
 
 @StabilityInferred(parameters = 0)

@@ -8,9 +8,9 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import org.melvorix.uikit.components.accordion.Accordion
+import org.melvorix.uikit.components.accordion.DsAccordion as Accordion
 import org.melvorix.uikit.utils.applyTextStyle
-import res.Attr
+import app.resources24.AttributeIds as Attr
 import org.welvavan.app.R.dimen as DimenRes
 import org.welvavan.app.R.style as TextStyleRes
 

@@ -11,7 +11,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import databinding.EventCardBottomInfoBinding
 import org.melvorix.uikit.utils.getAttrColor
-import res.Attr
+import app.resources24.AttributeIds as Attr
 
 @StabilityInferred(parameters = 0)
 class EventCardBottomInfo @JvmOverloads constructor(
