@@ -70,7 +70,7 @@ class BalanceProfileInteractorTest {
         val services = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })
         val prefs = answering<UserPreferences> { name, args ->
             when (name) {
-                "isAuthorized" -> true
+                "isAuthorized", "isWhiteListed" -> true
                 "getAccessToken" -> "tok"
                 "getRefreshToken" -> "ref"
                 "getUserInfo" -> UserInfo(10, false, false, 0.0)

@@ -1,5 +1,6 @@
 package org.melvorix.promotions.news.fragments
 
+import com.melvorix.onexuser.data.models.user.UserInfo
 import android.app.Activity
 import android.app.Application
 import android.net.ConnectivityManager
@@ -123,7 +124,9 @@ class HalloweenPagerFragmentTest {
     @Test
     fun aParticipantSpinsAndSeesHisWins() {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        UserTokenLocalDataSource((app.appComponent as AppDependencies).httpConfig, PrivatePreferencesWrapper(app, app.packageName)).run {
+        val prefs = (app.appComponent as AppDependencies).httpConfig
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName)).run {
             saveToken("T1")
             saveRefreshToken("R1")
             saveExpiry(System.currentTimeMillis() + 3_600_000)
@@ -157,7 +160,7 @@ class HalloweenPagerFragmentTest {
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus }
+        waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
 
         // The wins tab lists the prize won before.
         fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1

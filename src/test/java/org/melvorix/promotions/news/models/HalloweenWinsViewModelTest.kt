@@ -40,7 +40,7 @@ class HalloweenWinsViewModelTest {
     private val halloween = HalloweenStandIn()
     private val backend = BackendStandIn().also { halloween.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
-    private val logged = mutableListOf<String>()
+    private val logged = java.util.Collections.synchronizedList(mutableListOf<String>())
 
     @After
     fun stop() = backend.close()
@@ -76,8 +76,10 @@ class HalloweenWinsViewModelTest {
         viewModel.start()
         viewModel.setRegistered(true)
         // The server does not know the action yet.
-        viewModel.await { it == WinsState.InitialWinsState }
+        // The retry panel stands from the start: wait for the refused load's logged error.
+        runBlocking { withTimeout(10_000) { while (logged.isEmpty()) delay(10) } }
         assertEquals(listOf("logError"), logged)
+        viewModel.await { it == WinsState.InitialWinsState }
 
         halloween.action(ACTION, true, 0).won(ACTION, HalloweenStandIn.BONUS_POINTS, 30.0, "")
         viewModel.refresh()
