@@ -158,6 +158,9 @@ class HalloweenPagerFragmentTest {
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
         waitFor { networkUp(); spin()?.isShown == true }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
+        // The spin button throttles against the last click of the process, kept from an earlier test's clock.
+        org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
+            .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
         waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
