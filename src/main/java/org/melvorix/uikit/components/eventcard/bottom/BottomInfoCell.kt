@@ -51,7 +51,7 @@ class BottomInfoCell @JvmOverloads constructor(
         }
 
         appendSpan(color = context.getAttrColor(Attr.uikitSecondary)) {
-            append(description, TextAppearanceSpan(context, TextStyleRes.TextAppearance_Regular), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(description ?: "", TextAppearanceSpan(context, TextStyleRes.TextAppearance_Regular), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 
