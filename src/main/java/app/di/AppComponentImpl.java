@@ -54,6 +54,7 @@ import app.auth.confirm.LockConfirmRepository;
 import app.balance.di.PaymentInteractor;
 import app.balance.management.ChangeBalanceDialogInjector;
 import app.balance.management.ChangeBalanceDialogModule;
+import app.balance.management2.RalsaRixScreenProvider;
 import app.bonuses.BonusesFragmentListener;
 import app.cache.AppCacheCleaner;
 import app.cache.di.UserPreferencesDataSource;
@@ -67,6 +68,7 @@ import app.cashback2.GetCurrencyCashbackUseCase;
 import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
+import app.casino.navigation.CasinoScreenProvider;
 import app.config4.EventIconList;
 import app.config4.LocalConfigLoader;
 import app.config4.RequestParamsImpl;
@@ -107,8 +109,11 @@ import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.MessagesProvider2;
 import app.messages.injection.MessagesInjector;
+import app.navigation2.AppNavigator;
+import app.navigation2.LogoutNavigator;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
+import app.navigation2.QuataDexScreenFactory;
 import app.network.ConnectivityObserver;
 import app.network2.ClientProvider;
 import app.network2.NetworkSettingsProvider;
@@ -175,6 +180,7 @@ import app.state2.BooleanSubjectHolder;
 import app.storage.FeatureFactory;
 import app.storage.KeyValueStorage;
 import app.support.FileHelper;
+import app.support.LoginNavigator;
 import app.testserver.TestServerUrlProvider;
 import app.torsaria.TorsaRiaRepository;
 import app.translation.TranslationSource;
@@ -197,6 +203,7 @@ import authenticator.di.BiometricUtils;
 import ax0.DaggerPromoCheckComponent;
 import ax0.PromoCheckComponentBuilder;
 import b6.DataComponent;
+import balance.RalsaRixScreenFactory;
 import banner.mapping.BannerResponseMapper;
 import banner.mapping.CurrencyMapper;
 import banner.mapping.HrefMapper;
@@ -231,6 +238,7 @@ import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
+import com.garretia.data.info.news.repositories.NewsPagerRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.garretia.domain.info.banners.BannersRepository;
@@ -407,6 +415,7 @@ import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 import navigation.NavigationScreens;
 import navigation.RegistrationNavigator;
+import navigation.RouterDataStore;
 import navigation.RouterProvider;
 import navigation.TwoFactorScreenProvider;
 import navigation3.FragmentNavigator;
@@ -468,6 +477,7 @@ import org.melvorix.client1.new_arch.repositories.registration.RegistrationRepos
 import org.melvorix.client1.new_arch.repositories.settings.KeysRepositoryImpl;
 import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryImpl;
 import org.melvorix.client1.providers.ActivationProvider;
+import org.melvorix.client1.providers.AppScreenFactory;
 import org.melvorix.client1.providers.AppSettingsProvider;
 import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
@@ -478,6 +488,7 @@ import org.melvorix.client1.providers.KeyStoreAuthImpl;
 import org.melvorix.client1.providers.PelleTroWorkerProviderImpl;
 import org.melvorix.client1.providers.PhoneBindProvider;
 import org.melvorix.client1.providers.RegistrationDialogProvider;
+import org.melvorix.client1.providers.ScreenFactoryImpl;
 import org.melvorix.client1.providers.SecuritySettingsImpl;
 import org.melvorix.client1.providers.SocialConfigProvider;
 import org.melvorix.client1.providers.ThemeProviderImpl;
@@ -550,7 +561,6 @@ import org.melvorix.test_section.di.TestSectionProvider;
 import org.melvorix.ui_common.PhotoResultLifecycleObserver;
 import org.melvorix.ui_common.moxy.activities.ViewModelFactoryProviderHolder;
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity_MembersInjector;
-import org.melvorix.ui_common.providers.ForegroundProvider;
 import org.melvorix.ui_common.utils.DefaultErrorHandler;
 import org.melvorix.ui_common.utils.FileResolver;
 import org.melvorix.ui_common.utils.IconUrlProviderImpl;
@@ -625,8 +635,11 @@ import timer.TimestampProvider;
 import userinfo.UserInfoMapper;
 import w5.PartnerFeature;
 import w6.ThemeProvider;
+import wallets.WalletsScreenFactory;
+import wallets.WalletsScreenProvider;
 import wrappers.CachePreferencesWrapper;
 import wrappers.SettingsPreferencesWrapper;
+import zenvavo.TorsaRiaNavigator;
 
 /**
  * The app component that DaggerAppComponent's factory builds, as Dagger's generated
@@ -798,6 +811,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AppCacheCleaner> appCacheCleanerProvider;
 
+  private final Provider<RalsaRixScreenFactory> ralsaRixScreenFactoryProvider;
+
+  private final Provider<WalletsScreenFactory> walletsScreenFactoryProvider;
+
   private final Provider<AppRouter> appRouterProvider;
 
   private final Provider<BalanceLocalDataSource> balanceLocalDataSourceProvider;
@@ -881,8 +898,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
   private final Provider<CheckFormDataSource> checkFormDataSourceProvider;
-
-  private final Provider<ForegroundProvider> foregroundProviderProvider;
 
   private final Provider<ColorAttrProvider> colorAttrProviderProvider;
 
@@ -974,6 +989,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<MessagesProvider2> messagesProvider2Provider;
 
+  private final Provider<NavigationScreens> navigationScreensProvider;
+
   private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
   private final Provider<NotificationFeature> notificationFeatureProvider;
@@ -1012,6 +1029,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<PrivizaTracker> privizaTrackerProvider;
 
+  private final Provider<QuataDexApi> quataDexApiProvider;
+
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
   private final Provider<PromoErrorRepository> promoErrorRepositoryProvider;
@@ -1038,6 +1057,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<QrRepository> qrRepositoryProvider;
 
+  private final Provider<QuataDexInteractor> quataDexInteractorProvider;
+
   private final Provider<ReactionRemoteDataSource> reactionRemoteDataSourceProvider;
 
   private final Provider<ReactionDataSource> reactionDataSourceProvider;
@@ -1061,6 +1082,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
 
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<RouterDataStore> routerDataStoreProvider;
+
+  private final Provider<RouterProvider> routerProviderProvider;
 
   private final Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
@@ -1191,6 +1218,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
     this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
     this.appCacheCleanerProvider = singleton(() -> new AppCacheCleaner(serviceGeneratorProvider.get(), dictionaryAppRepositoryImplProvider.get(), geoIpHolderProvider.get(), targetstatsConfigRepositoryProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), authLockManagerProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), tokenStoreProvider.get(), bannersRepositoryProvider.get(), actionProvider.get()));
+    this.ralsaRixScreenFactoryProvider = singleton(() -> new RalsaRixScreenProvider());
+    this.walletsScreenFactoryProvider = singleton(() -> new WalletsScreenProvider());
     this.appRouterProvider = singleton(() -> new AppRouter());
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
@@ -1233,8 +1262,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lastActionDaoProvider = singleton(() -> new LastActionRepositoryImpl(databaseAccessorsProvider.get()));
     this.casinoLastActionsInteractorProvider = singleton(() -> new CasinoLastActionsInteractorImpl(lastActionDaoProvider.get()));
     this.checkFormDataSourceProvider = singleton(() -> new CheckFormDataSource(serviceGeneratorProvider.get()));
-    this.foregroundProviderProvider = singleton(() -> new org.melvorix.client1.util.Foreground(context));
-    this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(foregroundProviderProvider.get()));
+    this.colorAttrProviderProvider = singleton(() -> new ThemeProviderImpl2(newForeground()));
     this.connectivityObserverProvider = singleton(() -> new ConnectivityObserver(context));
     this.credentialsProviderProvider = singleton(() -> new RegistrationRepository(deviceInfoProvider.get(), userPreferencesProvider.get(), cryptoPassManager2Provider.get()));
     this.credentialsStoreProvider = singleton(() -> new PrefsCredentialsStore(cacheStoreProvider.get()));
@@ -1279,6 +1307,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory((CasinoScreenProvider) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {CasinoScreenProvider.class}, (proxy, method, args) -> notInBuild("CasinoScreenProvider (CasinoTabScreenMapper)")), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1298,6 +1327,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.analytics8PrivizaScreenLoggerProvider = singleton(() -> new PersonalDataPrivizaTracker(eventLoggerProvider.get()));
     this.screenPrivizaScreenLoggerProvider = singleton(() -> new PrivizaScreenLoggerImpl(eventLoggerProvider.get()));
     this.privizaTrackerProvider = singleton(() -> new InfoPrivizaLoggerImpl());
+    this.quataDexApiProvider = singleton(() -> new NewsPagerRepositoryImpl(serviceGeneratorProvider.get(), appSettingsManagerProvider.get()));
     this.promoErrorSubjectProvider = singleton(() -> new PromoErrorSubject());
     this.promoErrorRepositoryProvider = singleton(() -> new PromoErrorRepositoryImpl(promoErrorSubjectProvider.get()));
     this.promoErrorInteractorProvider = singleton(() -> new PromoErrorInteractor(promoErrorRepositoryProvider.get()));
@@ -1311,6 +1341,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
+    this.quataDexInteractorProvider = singleton(() -> new QuataDexInteractor(userManagerProvider.get(), profileInteractorProvider.get(), quataDexApiProvider.get(), authLockManagerProvider.get()));
     this.reactionRemoteDataSourceProvider = singleton(() -> new ReactionRemoteDataSource(serviceGeneratorProvider.get()));
     this.reactionDataSourceProvider = singleton(() -> new ReactionRepositoryImpl(targetstatsConfigRepositoryProvider.get(), reactionRemoteDataSourceProvider.get()));
     this.registrationChoiceItemDialogProviderProvider = singleton(() -> new RegistrationChoiceItemDialogProviderImpl());
@@ -1323,6 +1354,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.registrationPreLoadingInteractorProvider = singleton(() -> new RegistrationPreLoadingInteractor(newRegistrationPreLoader(), newRegistrationState(), appCurrencyCurrencyRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), calleTroInteractorProvider.get()));
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
+    this.routerProvider = singleton(() -> new LogoutNavigator());
+    this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
+    this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
@@ -1367,6 +1401,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private AppLinkMapper newAppLinkMapper() {
     return new AppLinkMapper();
+  }
+
+  private AppNavigator newAppNavigator() {
+    return new AppNavigator(newForeground(), newBlockPaymentNavigator(), ralsaRixScreenFactoryProvider.get(), walletsScreenFactoryProvider.get());
   }
 
   private AuthenticatorConfigChecker newAuthenticatorConfigChecker() {
@@ -1415,6 +1453,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ClearFavoritesUseCase newClearFavoritesUseCase() {
     return new ClearFavoritesUseCase(casinoGamesRepositoryProvider.get());
+  }
+
+  private ConfirmationApi newConfirmationApi() {
+    return new ScreenFactoryImpl();
   }
 
   private ConnectionUtil newConnectionUtil() {
@@ -1487,6 +1529,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private FileResolver newFileResolver() {
     return new FileHelper(context);
+  }
+
+  private org.melvorix.client1.util.Foreground newForeground() {
+    return foreground;
   }
 
   private FragmentFactory newFragmentFactory() {
@@ -1609,6 +1655,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new app.priviza.auth.PrivizaAuthAnalytics(eventLoggerProvider.get());
   }
 
+  private PrizeGateway newPrizeGateway() {
+    return new PrizeGateway(quataDexApiProvider.get(), userManagerProvider.get(), userInteractorProvider.get());
+  }
+
   private ProductParamsBuilder newProductParamsBuilder() {
     return new ProductParamsBuilder();
   }
@@ -1679,6 +1729,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private TextPairMapper newTextPairMapper() {
     return new TextPairMapper();
+  }
+
+  private TicketsScreenFactory newTicketsScreenFactory() {
+    return new QuataDexScreenFactory();
   }
 
   private TokenRefresher newTokenRefresher() {
@@ -1800,7 +1854,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens captchaRepository() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   /**
@@ -1852,7 +1906,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConfirmationApi confirmationApi() {
-    return notInBuild("ConfirmationApi");
+    return newConfirmationApi();
   }
 
   @Override
@@ -1991,7 +2045,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       this.registrationPresenterProvider = RegistrationPresenterFactory.create(
           () -> registrationFieldsInteractorProvider.get(),
           () -> connectivityObserverProvider.get(),
-          () -> notInBuild("NavigationScreens"),
+          () -> navigationScreensProvider.get(),
           () -> deviceInfoProvider.get(),
           () -> new org.melvorix.analytics.domain.RegistrationAnalytics(analyticsTrackerProvider.get()),
           () -> appRouterProvider.get(),
@@ -2015,7 +2069,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       this.successfulRegistrationPresenterProvider = SuccessfulRegistrationPresenterFactory.create(
           () -> deviceInfoProvider.get(),
           () -> registrationFieldsInteractorProvider.get(),
-          () -> notInBuild("NavigationScreens"),
+          () -> navigationScreensProvider.get(),
           () -> newRegistrationAnalytics(),
           () -> new UserPassClearer(credentialsStoreProvider.get()),
           () -> new UserPassSaver(credentialsStoreProvider.get()),
@@ -2058,7 +2112,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> registrationFieldsInteractorProvider.get(),
           registrationTypeProvider,
           () -> loggerProvider.get(),
-          () -> notInBuild("NavigationScreens"),
+          () -> navigationScreensProvider.get(),
           () -> new ClearReferralUseCase(userPreferencesProvider.get()),
           () -> appRouterProvider.get(),
           () -> coroutineDispatchersProvider.get(),
@@ -2280,7 +2334,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public QuataDexInteractor getAppSettings() {
-    return notInBuild("QuataDexInteractor (its QuataDexApi)");
+    return quataDexInteractorProvider.get();
   }
 
   @Override
@@ -2290,7 +2344,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens getAppSettingsManager() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
@@ -2325,7 +2379,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConfirmationApi getAuthenticatorLocalSource() {
-    return notInBuild("ConfirmationApi");
+    return newConfirmationApi();
   }
 
   @Override
@@ -2425,12 +2479,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens getCaptchaRepository() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public NavigationScreens getCaptchaRepositoryProperty() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
@@ -2764,7 +2818,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public Router getLockStringProvider() {
-    return notInBuild("Router");
+    return routerProvider.get();
   }
 
   @Override
@@ -2779,7 +2833,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RouterProvider getLogger() {
-    return notInBuild("RouterProvider");
+    return routerProviderProvider.get();
   }
 
   @Override
@@ -2807,7 +2861,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void injectPromoCodeBottomSheet(
         CasinoPromoCodeMessageBottomSheetFragment promoCodeBottomsheet) {
       CasinoPromoCodeMessageBottomSheetFragmentInjector.create(
-          () -> notInBuild("NavigationScreens"),
+          () -> navigationScreensProvider.get(),
           () -> notInBuild("CasinoScreenProvider"),
           () -> appRouterProvider.get()).injectMembers(promoCodeBottomsheet);
     }
@@ -2830,27 +2884,27 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens getNavigationProvider() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public NavigationScreens getNavigationProviderProperty() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public NavigationScreens getNavigationScreens() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public NavigationScreens getNavigationScreensProperty() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public QuataDexApi getNetworkConnectionProvider() {
-    return notInBuild("QuataDexApi");
+    return quataDexApiProvider.get();
   }
 
   @Override
@@ -3005,7 +3059,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PrizeGateway getPrizeGateway() {
-    return notInBuild("PrizeGateway (its QuataDexApi)");
+    return newPrizeGateway();
   }
 
   @Override
@@ -3105,7 +3159,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsScreenFactory getPromotionsRepository() {
-    return notInBuild("TicketsScreenFactory");
+    return newTicketsScreenFactory();
   }
 
   @Override
@@ -3285,7 +3339,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           loggerProvider.get(),
           accountSettingsAnalyticsProvider.get(),
           connectivityObserverProvider.get(),
-          notInBuild("SettingsScreenProvider"),
+          newAppNavigator(),
           newNonSyraVanChecker(),
           balanceInteractorProvider.get(),
           newDarkThemeAnalytics(),
@@ -3317,7 +3371,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           () -> notInBuild("ChooseLanguageFragmentFactory"),
           () -> newDateUtils(),
           this::settingsChildPresenter,
-          () -> notInBuild("SettingsScreenProvider")).injectMembers(fragment);
+          () -> newAppNavigator()).injectMembers(fragment);
     }
 
     @Override
@@ -3344,7 +3398,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           notInBuild("FeatureProvider"),
           analytics8PrivizaScreenLoggerProvider.get(),
           connectivityObserverProvider.get(),
-          notInBuild("SettingsScreenProvider"),
+          newAppNavigator(),
           params.getFromTipsSection(),
           newPersonalDataEvents(),
           appRouterProvider.get(),
@@ -3355,7 +3409,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void inject(OfficeNewFragment officeNewFragment) {
       OfficeNewFragmentMembersInjector.create(
           this::officeNewPresenter,
-          () -> notInBuild("SettingsScreenProvider"),
+          () -> newAppNavigator(),
           () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
     }
   }
@@ -3392,7 +3446,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SettingsScreenProvider getSettingsScreenProvider() {
-    return notInBuild("SettingsScreenProvider");
+    return newAppNavigator();
   }
 
   @Override
@@ -3487,7 +3541,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SettingsScreenProvider getStringProvider() {
-    return notInBuild("SettingsScreenProvider");
+    return newAppNavigator();
   }
 
   @Override
@@ -3532,7 +3586,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PrizeGateway getTicketsProvider() {
-    return notInBuild("PrizeGateway (its QuataDexApi)");
+    return newPrizeGateway();
   }
 
   @Override
@@ -3656,7 +3710,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           appRouterProvider.get(),
           newPromoEvents(),
           fragmentNavigatorProvider.get(),
-          notInBuild("NavigationScreens"),
+          navigationScreensProvider.get(),
           lottieConfigProviderProvider.get(),
           connectivityObserverProvider.get(),
           coroutineDispatchersProvider.get(),
@@ -3702,7 +3756,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> InfoPresenterFactory.newInstance(
             new InfoUrls(deviceInfoProvider.get()), getDocRulesInteractor(),
             new InformationAnalytics(analyticsTrackerProvider.get()),
-            notInBuild("NavigationScreens"), new InfoTypeMapper(),
+            navigationScreensProvider.get(), new InfoTypeMapper(),
             appRouterProvider.get(), appRouterProvider.get(), privizaTrackerProvider.get(),
             newDefaultErrorHandler())).injectMembers(fragment);
   }
@@ -3757,12 +3811,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public NavigationScreens navigationProvider() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
   public NavigationScreens navigationScreens() {
-    return notInBuild("NavigationScreens");
+    return navigationScreensProvider.get();
   }
 
   @Override
@@ -3907,7 +3961,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public QuataDexApi settingsDataSource() {
-    return notInBuild("QuataDexApi");
+    return quataDexApiProvider.get();
   }
 
   @Override
