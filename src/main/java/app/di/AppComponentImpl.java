@@ -3523,7 +3523,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             prophylaxisComponentProvider.get(),
             prophylaxisCallbacksProvider.get(),
             profileInteractorProvider.get(),
-            notInBuild("NavigationScreens"),
+            navigationScreensProvider.get(),
             registrationSourceProvider.get(),
             lockingAggregatorProvider.get(),
             new CalendarEventProvider(new CalendarEventInteractor(new AppIconRepository(new EventIconList()), new EventConfigRepository(new LocalConfigLoader(context, gsonProvider.get()), new EventConfigModelMapper()))),
@@ -3535,7 +3535,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> foreground,
         () -> new strings.StringUtils(context),
         StarterUtils::new,
-        () -> notInBuild("NavigationScreens"),
+        () -> navigationScreensProvider.get(),
         () -> giftsFeatureDependenciesProvider.get());
   }
 
