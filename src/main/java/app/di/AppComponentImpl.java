@@ -759,6 +759,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<ProfileInteractor> profileInteractorProvider;
 
+  private final Provider<token.TokenRepository> tokenRepositoryProvider;
+
   private final Provider<AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
 
   private final Provider<TimersSubject> timersSubjectProvider;
@@ -1205,6 +1207,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.activationRepositoryProvider = singleton(() -> new ActivationProvider(smsRepositoryProvider.get(), authenticatorInteractorProvider.get(), newSysLog(), appsFlyerLoggerProvider.get(), answerTypesStoreProvider.get()));
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.tokenRepositoryProvider = singleton(() -> new org.galtalin.services.messaging.impl.domain.scenario.ProcessNewPushTokenScenarioImpl(new data.service.PushTokenResolver(newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository()), new data.service.GoogleServiceProvider(new org.galtalin.services.messaging.impl.data.repository.GoogleTokenSource(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context)), newAvailableMobileServicesRepository()), newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository(), new profile.PushTokenUseCase(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), (app.preferences.FeatureToggle) settings2SettingsPrefsRepositoryProvider.get()), new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()), new com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase(profileInteractorProvider.get()), newGetProfileUseCase()));
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
@@ -1405,6 +1408,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private AppNavigator newAppNavigator() {
     return new AppNavigator(newForeground(), newBlockPaymentNavigator(), ralsaRixScreenFactoryProvider.get(), walletsScreenFactoryProvider.get());
+  }
+
+  private mobileservices.AvailableMobileServicesRepository newAvailableMobileServicesRepository() {
+    return new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
   }
 
   private AuthenticatorConfigChecker newAuthenticatorConfigChecker() {
@@ -1669,6 +1676,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ProfileShareQrAnalytics newProfileShareQrAnalytics() {
     return new ProfileShareQrAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl newPushTokenRepositoryImpl() {
+    return new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get())));
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -3515,7 +3526,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new app.logging.CrashReporter(context.getPackageName(), deviceDataSourceProvider.get(), requestParamsDataSourceProvider.get(), userInteractorProvider.get()),
             newSysLog(),
             coroutineDispatchersProvider.get(),
-            notInBuild("TokenRepository"),
+            tokenRepositoryProvider.get(),
             new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()),
             geoRegistrationRepositoryProvider.get(),
             (LockingSecurityManager) preferencesSecuritySettingsProvider.get(),
@@ -3530,7 +3541,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
             new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get())), new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get()), new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get()), languageManagerProvider.get(), remoteConfigRepositoryProvider.get()),
             userPreferencesProvider.get(),
-            notInBuild("FeatureToggles"),
+            new org.melvorix.games_section.impl.usecases.PreloadTorsaRiaDataScenarioImpl(dagger.internal.DoubleCheck.lazy(() -> getTorsaRiaRepository()), testRepositoryProvider.get()),
             new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get())),
         () -> foreground,
         () -> new strings.StringUtils(context),
