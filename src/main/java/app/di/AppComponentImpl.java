@@ -1087,6 +1087,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<Router> routerProvider;
 
+  private final Provider<navigation.LocalCiceroneHolder> localCiceroneHolderProvider;
+
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
   private final Provider<RouterProvider> routerProviderProvider;
@@ -1358,6 +1360,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
+    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl());
     this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
     this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
@@ -1404,6 +1407,35 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private AppLinkMapper newAppLinkMapper() {
     return new AppLinkMapper();
+  }
+
+  /**
+   * The main activity's view model: the router, the navigator holder's pair, is the one of the
+   * activity's local Cicerone. Its four collaborators that declare no member are handed in empty.
+   */
+  private org.melvorix.client1.presentation.viewmodels.AppViewModel newAppViewModel() {
+    return org.melvorix.client1.presentation.viewmodels.AppViewModelFactory.newInstance(
+        new org.melvorix.analytics.domain.AnalyticsInteractor() {},
+        coroutineDispatchersProvider.get(),
+        new settings.SettingsRepository() {},
+        userInteractorProvider.get(),
+        profileInteractorProvider.get(),
+        balanceInteractorProvider.get(),
+        starterRepositoryProvider.get(),
+        screenBalanceInteractorProvider.get(),
+        cacheServiceProvider.get(),
+        newSysLog(),
+        settings2SettingsPrefsRepositoryProvider.get(),
+        localCiceroneHolderProvider.get().getCicerone().getRouter(),
+        new org.melvorix.client1.logger.analytics.AnalyticsLogger() {},
+        navigationScreensProvider.get(),
+        appRouterProvider.get(),
+        appSettingsManagerProvider.get(),
+        localCiceroneHolderProvider.get(),
+        securityInteractorProvider.get(),
+        new notifications.NotificationInteractor() {},
+        analyticsTrackerProvider.get(),
+        coroutineDispatchersProvider.get());
   }
 
   private AppNavigator newAppNavigator() {
@@ -1608,6 +1640,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
+  }
+
+  /** The app's view models by class: the main activity's. */
+  private MapViewModelFactory newMapViewModelFactory() {
+    return new MapViewModelFactory(
+        Collections.<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(
+            org.melvorix.client1.presentation.viewmodels.AppViewModel.class,
+            this::newAppViewModel));
   }
 
   private MainDomainResolver newMainDomainResolver() {
@@ -2505,7 +2545,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public MapViewModelFactory getCasinoRepository2() {
-    return notInBuild("MapViewModelFactory (its java.util.Map)");
+    return newMapViewModelFactory();
   }
 
   @Override
@@ -2669,6 +2709,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.class,
+        () -> org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.create(
+            this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
+            receivers.DateChangeBroadcastReceiverDelegate::new));
     return dependencies;
   }
 
