@@ -695,6 +695,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
+  private final NetworkModule networkModule = new NetworkModule();
+
+  private final Provider<SmartOkHttpClientManager> smartOkHttpClientManagerProvider;
+
+  private final Provider<com.melvorix.onexcore.data.data_sources.RequestCounterDataSource> requestCounterDataSourceProvider;
+
   private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
@@ -1163,7 +1169,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    this.okHttpClientProvider = singleton(() -> new OkHttpClient());
+    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager).
+    this.okHttpClientProvider = singleton(() -> getPromoApi().getMainClient());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
@@ -1345,6 +1352,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), prophylaxisCallbacksProvider.get(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.requestCounterDataSourceProvider = singleton(() -> new com.melvorix.onexcore.data.data_sources.RequestCounterDataSource());
+    this.smartOkHttpClientManagerProvider = singleton(() -> ConfigManagerFactory.provideConfigManager(networkModule, (app.config4.ProxySettingsStore) proxySettingsStoreProvider.get(), deviceInfoProvider.get(), newSysLog(), testRepositoryProvider.get(), newConnectionUtil(), requestCounterDataSourceProvider.get(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), prophylaxisComponentProvider.get(), new app.settings5.UnsignedRequestSigner(), new com.melvorix.onexuser.data.profile.CountryHeaderInterceptor(profileHolderProvider.get()), gsonProvider.get(), newProxyCertificateConfigurator()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.quataDexInteractorProvider = singleton(() -> new QuataDexInteractor(userManagerProvider.get(), profileInteractorProvider.get(), quataDexApiProvider.get(), authLockManagerProvider.get()));
     this.reactionRemoteDataSourceProvider = singleton(() -> new ReactionRemoteDataSource(serviceGeneratorProvider.get()));
@@ -1663,7 +1672,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private app.network2.NetworkClientFactory newNetworkClientFactory() {
-    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost());
+    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> getPromoApi().getJsonApiClient(), () -> ServiceModule.INSTANCE.getHost());
   }
 
   private NonSyraVanChecker newNonSyraVanChecker() {
@@ -3164,7 +3173,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SmartOkHttpClientManager getPromoApi() {
-    return notInBuild("SmartOkHttpClientManager (its boolean)");
+    return smartOkHttpClientManagerProvider.get();
   }
 
   @Override
