@@ -2832,12 +2832,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageUtilities2 getImageUtilities2() {
-    return notInBuild("ImageUtilities2");
+    return new GlideImageLoader();
   }
 
   @Override
   public ImageUtilities3 getImageUtilities3() {
-    return notInBuild("ImageUtilities3");
+    return new GlideImageLoader();
   }
 
   @Override

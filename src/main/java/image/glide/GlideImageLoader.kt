@@ -1,5 +1,7 @@
 package image.glide
 
+import app.imageutils.ImageUtilities2
+import app.imageutils.ImageUtilities3
 import app.media.ImageLoader
 import images.ImageManagerProvider
 import com.bumptech.glide.load.Transformation
@@ -15,7 +17,13 @@ import com.bumptech.glide.request.target.Target
 import org.melvorix.client1.di.module.ServiceModule
 import org.melvorix.ui_common.utils.HostUrl
 
-class GlideImageLoader : ImageManagerProvider, ImageLoaderWithCallbacks, ImageLoader {
+class GlideImageLoader : ImageManagerProvider, ImageLoaderWithCallbacks, ImageLoader, ImageUtilities2,
+    ImageUtilities3 {
+
+    /** The predictions' team logos: the address as given, resolved against the server's. */
+    override fun load(imageView: ImageView, url: String) = loadImageSimple(url, imageView)
+
+    override fun loadImage(imageView: ImageView, url: String) = loadImageSimple(url, imageView)
 
     override fun loadImageWithCallbacks(
         path: String,
