@@ -13,11 +13,11 @@ class GameLauncher(private val router: AppRouter) {
         subCategoryId: Int,
     ) {
         val screen = AggregatorGamesScreen(
-            categoryId = partitionId,
-            gameId = providerId.toLong(),
+            partitionId = partitionId,
+            productId = providerId.toLong(),
             name = UiText.ByString(providerName),
-            freeGame = true,
-            subcategoryId = subCategoryId
+            showBalanceSelector = true,
+            subCategoryId = subCategoryId
         )
         router.forward(screen)
     }

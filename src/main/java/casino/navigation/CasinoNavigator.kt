@@ -17,7 +17,7 @@ import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.navigation.PromoTypeToOpen
 import org.melvorix.ui_common.resources.UiText
 
-internal class CasinoNavigator(
+class CasinoNavigator(
     private val router: CasinoRouter,
     private val casinoScreenUtils: CasinoScreenFactory,
 ) : JackpotCallbacks {
@@ -79,7 +79,7 @@ internal class CasinoNavigator(
 
     fun openScreen(item: CasinoScreenModel) {
         if (item.screenType != CasinoScreenType.None) {
-            val screen = casinoScreenUtils.makeScreen(item.screenType, item)
+            val screen = casinoScreenUtils.createScreen(item.screenType, item)
             router.forward(screen)
         }
     }
@@ -117,7 +117,7 @@ internal class CasinoNavigator(
             } else {
                 // clearState follows clearSameTab, so a forced reselect builds the main screen
                 // without its old state.
-                val fragmentScreen = casinoScreenUtils.makeScreen(tab.mainScreen, clearState = clearSameTab)
+                val fragmentScreen = casinoScreenUtils.createScreen(tab.mainScreen, clearParams = clearSameTab)
                 router.forward(fragmentScreen)
                 tabStates[tab.itemId.name] = true
             }
@@ -138,13 +138,13 @@ internal class CasinoNavigator(
                         (tab as? CasinoTab.MyCasino)?.partitionId ?: 0L
                     )
                 )
-                casinoScreenUtils.makeScreen(item.screenType, updatedItem)
+                casinoScreenUtils.createScreen(item.screenType, updatedItem)
             } else {
-                casinoScreenUtils.makeScreen(item.screenType, item)
+                casinoScreenUtils.createScreen(item.screenType, item)
             }
             // put returns null only when the tab had no flag yet, that is, on its first use.
             if (tabStates.put(tab.itemId.name, true) == null) {
-                router.navigateTabTo(casinoScreenUtils.makeScreen(tab.mainScreen), screen)
+                router.navigateTabTo(casinoScreenUtils.createScreen(tab.mainScreen), screen)
                 updateCurrentTab(tab)
             } else {
                 router.forward(screen)
@@ -165,10 +165,10 @@ internal class CasinoNavigator(
 
     fun openWithBackStack(backTo: CasinoScreenModel, openScreen: CasinoScreenModel) {
         if (openScreen.screenType != CasinoScreenType.None) {
-            val screen = casinoScreenUtils.makeScreen(openScreen.screenType, openScreen, false)
+            val screen = casinoScreenUtils.createScreen(openScreen.screenType, openScreen, false)
             // When backTo has no screen type, null is passed as the BackTo target.
             val backToScreen = if (backTo.screenType != CasinoScreenType.None) {
-                casinoScreenUtils.makeScreen(backTo.screenType, backTo, false)
+                casinoScreenUtils.createScreen(backTo.screenType, backTo, false)
             } else null
 
             router.setBackStack(backToScreen, screen)
@@ -180,7 +180,7 @@ internal class CasinoNavigator(
      */
     override fun onProductSelected(productId: Long) {
         val screen = CasinoScreenType.CasinoCategoryItemScreen(
-            productIds = listOf(productId),
+            chosenProviders = listOf(productId),
         )
 
         val screenModel = CasinoScreenModel(
@@ -189,7 +189,7 @@ internal class CasinoNavigator(
             title = UiText.ByRes(StringIds.array_slots)
         )
 
-        router.forward(casinoScreenUtils.makeScreen(screen, screenModel))
+        router.forward(casinoScreenUtils.createScreen(screen, screenModel))
     }
 
     override fun onRetry() {
@@ -206,7 +206,7 @@ internal class CasinoNavigator(
      */
     override fun onCancel() {
         val tab = CasinoTab.Promo(
-            promoType = PromoTypeToOpen.Prizes(GiftsChipType.ALL, 0, 0),
+            promoTypeToOpen = PromoTypeToOpen.Prizes(GiftsChipType.ALL, 0, 0),
         )
 
         if (currentTab != CasinoTab.None) {
@@ -214,7 +214,7 @@ internal class CasinoNavigator(
         }
 
         router.setLaunchTabScreen(tab)
-        router.forward(casinoScreenUtils.makeScreen(tab.mainScreen, clearState = false))
+        router.forward(casinoScreenUtils.createScreen(tab.mainScreen, clearParams = false))
         tabStates[tab.itemId.name] = true
         updateCurrentTab(tab)
     }

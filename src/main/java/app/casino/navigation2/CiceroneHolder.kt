@@ -10,8 +10,8 @@ class CiceroneHolder(
      * Both getters read the same injected Cicerone, keeping holder and router paired.
      */
     fun getNavigatorHolder() =
-        cicerone.a()
+        cicerone.getNavigatorHolder()
 
     fun getRouter() =
-        cicerone.b()
+        cicerone.router
 }

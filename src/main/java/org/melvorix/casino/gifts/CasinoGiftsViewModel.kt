@@ -80,7 +80,7 @@ import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.createEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics.events.PromoGamesAnalytics
 import promologger.MenuPromoProvider
@@ -170,7 +170,7 @@ class CasinoGiftsViewModel(
 
     // Holds one pending event. If the collector is not ready, a newer event replaces the older
     // one.
-    private val eventsFlowField: SharedChannelFlow<Event> = createEventFlow(
+    private val eventsFlowField: SharedChannelFlow<Event> = createSharedChannelFlow(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -497,7 +497,7 @@ class CasinoGiftsViewModel(
                     callbackClickModelContainer.gameId,
                     UiText.ByString(callbackClickModelContainer.gameName),
                     false,
-                    subcategoryId = 0,
+                    subCategoryId = 0,
                 ),
             )
 

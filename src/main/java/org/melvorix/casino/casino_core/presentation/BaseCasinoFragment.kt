@@ -21,7 +21,7 @@ import org.melvorix.analytics.domain.scope.DepositCallScreenType
 import org.melvorix.analytics.domain.search.SearchScreenType
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.casino_base.presentation.CasinoBaseCallback
-import org.melvorix.ui_common.utils.onFragmentResult
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
@@ -47,7 +47,7 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
                 showGiftBalanceDialog()
             }
             setRefreshClickListener(viewModel::refreshUserBalanceClick)
-            setBtnPayClickListener(viewModel::openPaymentScreen)
+            setBtnPayClickListener(viewModel::openPaymentForBalance)
         }
     }
 
@@ -79,19 +79,19 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         // recreation. Existing arguments are reused so other keys in them are kept.
         if (arguments != null) arguments.putSerializable(OPEN_GAME_ITEM_KEY, game)
         else setArguments(bundleOf(OPEN_GAME_ITEM_KEY to game))
-        SyraVanDialogs.instance.showBalanceWarningDialog(this)
+        SyraVanDialogs.showBalanceWarningDialog(this)
     }
 
     fun showChangeBalanceDialog() = ChangeBalanceDialog.show(
         balanceType = BalanceType.CASINO,
-        childFragmentManager = childFragmentManager,
+        fragmentManager = childFragmentManager,
         requestKey = "REQUEST_CHANGE_BALANCE_KEY",
     )
 
     fun showGiftBalanceDialog() = ChangeBalanceDialog.show(
         balanceType = BalanceType.CASINO,
-        message = resources.getString(StringIds.gift_balance_dialog_description),
-        childFragmentManager = childFragmentManager,
+        dialogText = resources.getString(StringIds.gift_balance_dialog_description),
+        fragmentManager = childFragmentManager,
         requestKey = "REQUEST_CHANGE_BALANCE_DIALOG_KEY",
     )
 
@@ -111,7 +111,7 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         // Each collector runs only while the view is at least STARTED. Emissions made while
         // stopped are not handled by this collector, so no dialog or snackbar is shown off-screen.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeAccountBalance()
+            viewModel.showAccountBalanceFlow()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { state ->
                     when (state) {
@@ -138,10 +138,10 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
                 }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getErrorMessages()
+            viewModel.errorMessages
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { message ->
-                    makeFragmentSnackbarFromTextDefaults(message = message.getText(requireContext()).toString())
+                    makeFragmentSnackbarFromTextDefaults(message = message.resolve(requireContext()).toString())
                 }
         }
         contentView?.setThrottledClickListener { viewModel.openSearch(searchScreenType) }
@@ -152,7 +152,7 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         super.onCreate(savedInstanceState)
         // Registered in onCreate rather than initView, so it is set once per fragment instance,
         // not again on every view recreation.
-        onFragmentResult("REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY") { showChangeBalanceDialog() }
+        setDialogResultListener("REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY") { showChangeBalanceDialog() }
     }
 
     override fun onResume() {
@@ -163,13 +163,13 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
     override fun onStop() {
         super.onStop()
         // The selector's current balance is handed to the view model on each stop.
-        balanceSelectorView?.selectedBalance?.let { viewModel.updateBalanceState(it) }
+        balanceSelectorView?.selectedBalance?.let { viewModel.updateUserBalanceState(it) }
     }
 
     fun closeFromParent() {
         val networkProvider = parentFragment
         if (networkProvider is NetworkStateProvider) {
-            networkProvider.isNetworkAvailable
+            networkProvider.isNetworkAvailable()
         }
     }
 
@@ -179,7 +179,7 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
         // tasks. Delivery waits until this fragment is at least STARTED, and a later registration
         // under the same key replaces this one.
         requireActivity().supportFragmentManager.setFragmentResultListener("REQUEST_KEY_CLOSE_GAME", this) { _, _ ->
-            viewModel.updateUserBalance()
+            viewModel.updatedUserBalance()
             viewModel.updateDailyTasks()
         }
     }

@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_core.presentation
 
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
-import logging.BalanceFatmanLogger
+import balance.BalancePrivizaLogger
 import app.analytics.search.SearchAnalytics
 import app.components.AppComponent
 import app.connection.ConnectionStateSource
@@ -39,8 +39,8 @@ import org.melvorix.casino.exceptions.FavoritesLimitException
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.EventFlow
-import org.melvorix.ui_common.utils.flows.createEventFlow
+import org.melvorix.ui_common.utils.flows.SharedChannelFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchJob
 
 abstract class BaseCasinoViewModel(
@@ -54,7 +54,7 @@ abstract class BaseCasinoViewModel(
     private val router: AppRouter,
     private val dispatchers: CoroutineDispatchers,
     private val searchingPrivizaLogger: CasinoAnalytics,
-    private val balancePrivizaLogger: BalanceFatmanLogger,
+    private val balancePrivizaLogger: BalancePrivizaLogger,
     private val resourceManager: ResourceProvider,
     private val dailyTasksFeature: AppComponent
 ) : DisposableViewModel() {
@@ -76,8 +76,8 @@ abstract class BaseCasinoViewModel(
     /**
      * One extra slot with DROP_OLDEST means a burst keeps only the newest pending message.
      */
-    private val messageFlow: EventFlow<String> = createEventFlow(
-        coroutineScope = viewModelScope,
+    private val messageFlow: SharedChannelFlow<String> = createSharedChannelFlow(
+        scope = viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -126,7 +126,7 @@ abstract class BaseCasinoViewModel(
      * An authorized user's state is left unchanged.
      */
     fun resetIfNotAuthorized() {
-        if (!userInteractor.isAuthorized)
+        if (!userInteractor.isAuthorized())
             this.viewState.value = ViewState.EmptyState
     }
 
@@ -142,7 +142,7 @@ abstract class BaseCasinoViewModel(
     }
 
     fun openSearch(searchScreenType: SearchScreenType) {
-        casinoNavigator.openSearchScreen(
+        casinoNavigator.openScreen(
             CasinoScreenModel(
                 screenType = CasinoScreenType.CasinoSearchContainer,
                 searchScreenType = searchScreenType
@@ -172,16 +172,15 @@ abstract class BaseCasinoViewModel(
         searchAnalytics.trackMainMenuBalanceUpdate()
         balancePrivizaLogger.logRefreshClick(BaseCasinoFragment::class)
         viewModelScope.launchJob(
-            block = {
-                val balance = screenBalanceInteractor.refreshBalance(balanceType).await()
-                viewState.value = ViewState.BalanceState(balance)
-            },
-            onError = { onRefreshBalanceError(it) },
+            catchBlock = { onRefreshBalanceError(it) },
             context = dispatchers.io
-        )
+        ) {
+            val balance = screenBalanceInteractor.refreshBalanceByType(balanceType).await()
+            viewState.value = ViewState.BalanceState(balance)
+        }
     }
 
-    protected fun updateUserBalanceState(lastBalance: Balance) {
+    fun updateUserBalanceState(lastBalance: Balance) {
         viewState.value = ViewState.BalanceState(lastBalance)
     }
 
@@ -239,7 +238,7 @@ abstract class BaseCasinoViewModel(
                 // emitted and the view state keeps its previous value.
                 if (userInteractor.isAuthorizedSingle().await()) {
                     emit(
-                        screenBalanceInteractor.fetchBalance(balanceType).await()
+                        screenBalanceInteractor.loadBalance(balanceType).await()
                     )
                 }
             }
@@ -257,7 +256,7 @@ abstract class BaseCasinoViewModel(
         // Only a false-to-true transition calls a hook: onConnected when errorShown is false,
         // otherwise onReconnected. Repeated true values and drops to false call neither.
         connectionJob = connectionObserver
-            .flow
+            .getFlow()
             .onEach { connect ->
                 val past = connected
                 connected = connect
@@ -278,10 +277,9 @@ abstract class BaseCasinoViewModel(
     fun updateDailyTasks() {
         // Failures here are only printed and do not reach the UI.
         viewModelScope.launchJob(
-            block = { dailyTasksFeature.paymentApi.refresh(true) },
-            onError = ::logThrowable,
+            catchBlock = ::logThrowable,
             context = dispatchers.default
-        )
+        ) { dailyTasksFeature.paymentApi(true) }
     }
 
     /**
@@ -291,15 +289,14 @@ abstract class BaseCasinoViewModel(
         // Forces a fresh fetch with resubscription. The returned balance is not used in this
         // method.
         viewModelScope.launchJob(
-            block = {
-                screenBalanceInteractor.fetchBalance(
-                    BalanceType.CASINO,
-                    resubscribe = true,
-                    forcedUpdate = true
-                ).await()
-            },
-            onError = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = dispatchers.io
-        )
+        ) {
+            screenBalanceInteractor.loadBalance(
+                BalanceType.CASINO,
+                force = true,
+                updateBalance = true
+            ).await()
+        }
     }
 }

@@ -53,8 +53,8 @@ class CasinoScreenFactory(
             is CasinoScreenType.FavoritesScreen -> CasinoFavoritesScreen(type.favoriteType)
             is CasinoScreenType.TournamentsScreen -> CasinoTournamentsScreen(
                 bannerId = if (clearParams) 0L else type.bannerId,
-                isNewTournamentScreen = testRepository.isRefactoredTournaments(),
-                hasNativeAggregator = getRemoteConfigUseCase().casino.hasNativeTournamentsAggregator,
+                refactoredVersion = testRepository.isRefactoredCasinoTournaments(),
+                hasNativeTournamentsAggregator = getRemoteConfigUseCase().casinoModel.hasNativeTournamentsCasino,
             )
 
             is CasinoScreenType.MyCasinoScreen -> if (clearParams) {
@@ -74,23 +74,23 @@ class CasinoScreenFactory(
             is CasinoScreenType.CasinoSearchContainer -> SearchContainerScreen(item.searchScreenType.searchScreenValue, SearchType.GAMES)
             is CasinoScreenType.RecommendedScreen -> RecommendedGamesScreen((item.screenType as? CasinoScreenType.RecommendedScreen)?.partitionId ?: 0)
             is CasinoScreenType.None -> throw IllegalStateException()
-            is CasinoScreenType.NewGamesFolderScreen -> NewGamesFolderScreen(casinoScreenModel = item)
+            is CasinoScreenType.NewGamesFolderScreen -> NewGamesFolderScreen(screenModel = item)
             is CasinoScreenType.GiftsScreen -> CasinoGiftsScreen(type.giftTypeId)
             is CasinoScreenType.AllProvidersScreen ->
                 AllProvidersScreen(
                     title = item.title,
-                    partId = item.partitionId,
+                    partitionId = item.partitionId,
                     sortType = type.sortType,
-                    searchText = type.searchQuery,
+                    searchQuery = type.searchQuery,
                 )
 
-            is CasinoScreenType.Rules -> appScreensProvider.rulesScreen(rule = type.key, titleResId = StringIds.rules, showToolbar = true, showNavBar = true)
+            is CasinoScreenType.Rules -> appScreensProvider.rulesScreen(ruleId = type.key, titleResID = StringIds.rules, showToolbar = true, showNavBar = true)
             is CasinoScreenType.VipCashBackScreen -> appScreensProvider.navBarScreen(true)
             is CasinoScreenType.InfoFragmentScreen ->  appScreensProvider.limitsScreen()
             is CasinoScreenType.DailyTasksScreen -> appScreensProvider.promoScreen()
             is CasinoScreenType.MessagesScreen -> appScreensProvider.walletScreen()
             is CasinoScreenType.EvviNex  -> appScreensProvider.playerScreen()
-            is CasinoScreenType.Support  -> appScreensProvider.supportScreen(true)
+            is CasinoScreenType.Support  -> appScreensProvider.supportScreen()
             is CasinoScreenType.MenuScreen  ->
                 when (val typeToOpen = type.typeToOpen) {
                     is MainMenuTypeToOpen.Category ->

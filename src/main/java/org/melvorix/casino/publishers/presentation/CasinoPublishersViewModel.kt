@@ -137,12 +137,12 @@ class CasinoPublishersViewModel (
         AggregatorGamesScreen(
             partitionId = gamesInfo.partitionId,
             productId = product.id,
-            title = UiText.ByString(title),
+            name = UiText.ByString(title),
             showBalanceSelector = false,
             accountId = gamesInfo.accountId,
             bonusId = gamesInfo.bonusId,
             showFavorites = gamesInfo.showFavorites,
-            0,
+            subCategoryId = 0,
         ).also { router.forward(it) }
     }
 
