@@ -2,7 +2,7 @@ package app.casino;
 
 import androidx.lifecycle.ViewModel;
 
-import balancelog.BalanceFatmanLogger;
+import balance.BalancePrivizaLogger;
 
 import app.casino.di3.BannerSectionOpener;
 
@@ -373,7 +373,7 @@ public final class DaggerMyCasinoComponent {
 
         public Provider<GameMapper> gameMapperProvider;
 
-        public Provider<BalanceFatmanLogger> balancePrivizaLoggerProvider;
+        public Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
 
         public Provider<CategoryPagingDataSource> categoryPagingDataSourceProvider;
 
@@ -921,7 +921,7 @@ public final class DaggerMyCasinoComponent {
             }
         }
 
-        public static final class BalancePrivizaLoggerProvider implements Provider<BalanceFatmanLogger> {
+        public static final class BalancePrivizaLoggerProvider implements Provider<BalancePrivizaLogger> {
             public final FeatureComponents featureComponents;
 
             public BalancePrivizaLoggerProvider(FeatureComponents featureComponentsParam) {
@@ -929,7 +929,7 @@ public final class DaggerMyCasinoComponent {
             }
 
             @Override
-            public BalanceFatmanLogger get() {
+            public BalancePrivizaLogger get() {
                 return Preconditions.d(featureComponents.getBalancePrivizaLogger());
             }
         }

@@ -111,7 +111,7 @@ import images.ImageManagerProvider;
 import images.ImageLoader;
 import inject.BaseProvider;
 import links.LinkBuilder;
-import logging.BalanceFatmanLogger;
+import balance.BalancePrivizaLogger;
 import app.lottie.LottieConfigProvider;
 import menu.MenuPromoProvider;
 import navigation.AppRouter;
@@ -341,7 +341,7 @@ public final class CasinoGiftsComponent2 {
         public Provider<SearchAnalytics> searchAnalyticsProvider;
         public Provider<CasinoAnalytics> casinoAnalyticsProvider;
         public Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
-        public Provider<BalanceFatmanLogger> balancePrivizaLoggerProvider;
+        public Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
         public Provider<AppComponent> appComponentProvider;
         public Provider<CasinoGiftsViewModel> viewModelProvider;
 
@@ -742,10 +742,10 @@ public final class CasinoGiftsComponent2 {
 
         /**
          * Looks up featureComponents.getRulesComponent() on every get() and returns it as the
-         * BalanceFatmanLogger. A null result throws a NullPointerException at the time of that
+         * BalancePrivizaLogger. A null result throws a NullPointerException at the time of that
          * get().
          */
-        public static final class BonusesProvider implements Provider<BalanceFatmanLogger> {
+        public static final class BonusesProvider implements Provider<BalancePrivizaLogger> {
             public final FeatureComponents featureComponents;
 
             public BonusesProvider(final FeatureComponents featureComponents) {
@@ -753,7 +753,7 @@ public final class CasinoGiftsComponent2 {
             }
 
             @Override
-            public BalanceFatmanLogger get() {
+            public BalancePrivizaLogger get() {
                 return Preconditions.checkNotNullFromComponent(featureComponents.getRulesComponent());
             }
         }

@@ -3,7 +3,7 @@ package app.casino.banners2
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.BannersItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import app.resources24.Dimens
 import gameadapters.BannersAdapter
 import images.ImageLoader

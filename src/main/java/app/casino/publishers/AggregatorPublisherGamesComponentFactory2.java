@@ -59,7 +59,7 @@ import payment.BlockPaymentNavigator;
 import coroutines.CoroutineDispatchers;
 import links.LinkBuilder;
 import images.ImageLoader;
-import logging.BalanceFatmanLogger;
+import balance.BalancePrivizaLogger;
 import resources.ResourceProvider;
 import screens.CasinoScreenFactory;
 
@@ -306,7 +306,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<CasinoAnalytics> balanceManagerProvider;
         public Provider<BlockPaymentNavigator> storageProvider;
         public Provider<ResourceProvider> aggregatorRepositoryProvider;
-        public Provider<BalanceFatmanLogger> connectionManagerProvider;
+        public Provider<BalancePrivizaLogger> connectionManagerProvider;
         public Provider<AppComponent> gamesRepositoryProvider;
         /**
          * The only binding put into the view model map. Everything above it exists to feed it.
@@ -564,10 +564,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         }
 
         /**
-         * Supplies BalanceFatmanLogger from getRulesComponent() on each get(), through
+         * Supplies BalancePrivizaLogger from getRulesComponent() on each get(), through
          * Preconditions.d.
          */
-        public static final class ConnectionProvider implements Provider<BalanceFatmanLogger> {
+        public static final class ConnectionProvider implements Provider<BalancePrivizaLogger> {
             public final FeatureComponents connectionDependency;
 
             public ConnectionProvider(FeatureComponents featureComponents) {
@@ -575,7 +575,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             }
 
             @Override
-            public BalanceFatmanLogger get() {
+            public BalancePrivizaLogger get() {
                 return Preconditions.d(connectionDependency.getRulesComponent());
             }
         }

@@ -42,7 +42,7 @@ import images.ImageLoader;
 import java.util.Collections;
 import java.util.Map;
 
-import logging.BalanceFatmanLogger;
+import balance.BalancePrivizaLogger;
 
 import navigation.AppRouter;
 
@@ -123,7 +123,7 @@ public final class CasinoPublishersComponent2 {
         CasinoAnalytics casinoAnalytics,
         UserInteractor userInteractor,
         ResourceProvider resourceProvider,
-        BalanceFatmanLogger balancePrivizaLogger,
+        BalancePrivizaLogger balancePrivizaLogger,
         AppComponent appComponent,
         RequestParamsDataSource requestsDataSource,
         ProfileHolder profileHolder) {
@@ -223,7 +223,7 @@ public final class CasinoPublishersComponent2 {
 
     public Provider<ResourceProvider> resourceProvider;
 
-    public Provider<BalanceFatmanLogger> balancePrivizaLoggerProvider;
+    public Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
 
     public Provider<AppComponent> appComponentProvider;
 
@@ -243,7 +243,7 @@ public final class CasinoPublishersComponent2 {
         CasinoNavigator casinoNavigatorParam, BlockPaymentNavigator blockPaymentNavigatorParam,
         SearchAnalytics searchAnalyticsParam, CasinoAnalytics casinoAnalyticsParam,
         UserInteractor userInteractorParam, ResourceProvider resourceProviderParam,
-        BalanceFatmanLogger balancePrivizaLoggerParam, AppComponent appComponentParam,
+        BalancePrivizaLogger balancePrivizaLoggerParam, AppComponent appComponentParam,
         RequestParamsDataSource requestsDataSourceParam, ProfileHolder profileHolderParam) {
       this.imageLoader = imageLoaderParam;
       // initialize must run before initialize2. initialize2 reads providers that initialize
@@ -269,7 +269,7 @@ public final class CasinoPublishersComponent2 {
         final BlockPaymentNavigator blockPaymentNavigatorParam,
         final SearchAnalytics searchAnalyticsParam, final CasinoAnalytics casinoAnalyticsParam,
         final UserInteractor userInteractorParam, final ResourceProvider resourceProviderParam,
-        final BalanceFatmanLogger balancePrivizaLoggerParam, final AppComponent appComponentParam,
+        final BalancePrivizaLogger balancePrivizaLoggerParam, final AppComponent appComponentParam,
         final RequestParamsDataSource requestsDataSourceParam,
         final ProfileHolder profileHolderParam) {
       // Order matters in this method. Each create call receives the current field values, so every
@@ -323,7 +323,7 @@ public final class CasinoPublishersComponent2 {
         final BlockPaymentNavigator blockPaymentNavigatorParam,
         final SearchAnalytics searchAnalyticsParam, final CasinoAnalytics casinoAnalyticsParam,
         final UserInteractor userInteractorParam, final ResourceProvider resourceProviderParam,
-        final BalanceFatmanLogger balancePrivizaLoggerParam, final AppComponent appComponentParam,
+        final BalancePrivizaLogger balancePrivizaLoggerParam, final AppComponent appComponentParam,
         final RequestParamsDataSource requestsDataSourceParam,
         final ProfileHolder profileHolderParam) {
       // The argument order must match CasinoPublishersViewModel_Factory.create exactly. Many of

@@ -29,7 +29,7 @@ import org.melvorix.casino.casino_core.presentation.setGameClickListener
 import org.melvorix.casino.databinding.FragmentCasinoGiftsBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
-import org.melvorix.ui_common.utils.flows.observeWithLifecycle
+import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setConfirmResultListener
 import org.melvorix.ui_common.utils.setDismissResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog

@@ -27,7 +27,7 @@ import coroutines.CoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import logging.BalanceFatmanLogger;
+import balance.BalancePrivizaLogger;
 
 import app.lottie.LottieConfigProvider;
 
@@ -140,7 +140,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
 
   public final Provider<BlockPaymentNavigator> walletUseCaseProvider;
 
-  public final Provider<BalanceFatmanLogger> balanceUseCaseProvider;
+  public final Provider<BalancePrivizaLogger> balanceUseCaseProvider;
 
   public final Provider<ResourceProvider> settingsUseCaseProvider;
 
@@ -178,7 +178,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       Provider<SearchAnalytics> tournamentUseCaseProvider,
       Provider<CasinoAnalytics> cashbackUseCaseProvider,
       Provider<BlockPaymentNavigator> walletUseCaseProvider,
-      Provider<BalanceFatmanLogger> balanceUseCaseProvider,
+      Provider<BalancePrivizaLogger> balanceUseCaseProvider,
       Provider<ResourceProvider> settingsUseCaseProvider, Provider<AppComponent> geoUseCaseProvider) {
     // Providers are stored without a null check. A null provider fails only when get() first
     // dereferences it.
@@ -259,7 +259,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       Provider<SearchAnalytics> tournamentUseCaseProvider,
       Provider<CasinoAnalytics> cashbackUseCaseProvider,
       Provider<BlockPaymentNavigator> walletUseCaseProvider,
-      Provider<BalanceFatmanLogger> balanceUseCaseProvider,
+      Provider<BalancePrivizaLogger> balanceUseCaseProvider,
       Provider<ResourceProvider> settingsUseCaseProvider, Provider<AppComponent> geoUseCaseProvider) {
     return new CasinoGiftsViewModel_Factory(giftsDelegateProvider, editBonusesStateScenarioProvider, bonusesScenarioProvider, bonusesUseCaseProvider, giftsUseCaseProvider, gamesUseCaseProvider, screenBalanceInteractorProvider, settingsProvider, trackerProvider, walletDataProvider, resourceManagerProvider, userInteractorProvider, checkFavoritesUseCaseProvider, favoritesUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, getGamesForNonAuthUseCaseProvider, gamesRepositoryProvider, favoritesScenarioProvider, bannersProvider, bonusesRouterProvider, gamesFilterUseCaseProvider, promoUseCaseProvider, analyticsTrackerProvider, bonusesProvider, lotteryUseCaseProvider, tournamentUseCaseProvider, cashbackUseCaseProvider, walletUseCaseProvider, balanceUseCaseProvider, settingsUseCaseProvider, geoUseCaseProvider);
   }
@@ -284,7 +284,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       CoroutineDispatchers analyticsTracker, routing.CasinoNavigator bonusesProvider,
       GamesNavigator lotteryUseCase, SearchAnalytics tournamentUseCase,
       CasinoAnalytics cashbackUseCase, BlockPaymentNavigator walletUseCase,
-      BalanceFatmanLogger balanceUseCase, ResourceProvider settingsUseCase,
+      BalancePrivizaLogger balanceUseCase, ResourceProvider settingsUseCase,
       AppComponent geoUseCase) {
     return new CasinoGiftsViewModel(giftsDelegate, editBonusesStateScenario, bonusesScenario, bonusesUseCase, giftsUseCase, gamesUseCase, screenBalanceInteractor, settingsProvider, tracker, walletDataProvider, resourceManager, userInteractor, checkFavoritesUseCase, favoritesUseCase, addFavoriteUseCase, removeFavoriteUseCase, openGameDelegate, getGamesForNonAuthUseCase, gamesRepository, favoritesScenario, bannersProvider, bonusesRouter, gamesFilterUseCase, promoUseCase, analyticsTracker, bonusesProvider, lotteryUseCase, tournamentUseCase, cashbackUseCase, walletUseCase, balanceUseCase, settingsUseCase, geoUseCase);
   }

@@ -41,9 +41,9 @@ import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.ui_common.utils.setPaddings
 import org.melvorix.uikit.components.tabbar.TabBarType
-import permissionbuilder.requestPermissionsFromFragment
+import permission.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import permissionstatus.PermissionResult
+import app.permission.Permission
 import app.permission.allGranted
 import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
@@ -131,8 +131,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         // Each call adds a new listener. Removing it after the first result stops later requests
         // from firing it again. A result that matches none of the three cases still detaches it,
         // without notifying the view model.
-        request.addListener(object : ResultSource.Listener {
-            override fun onResult(result: List<PermissionResult>) {
+        request.addListener(object : ResultSource.ResultListener {
+            override fun onResult(result: List<Permission>) {
                 when {
                     result.allGranted() -> viewModel.onNotificationPermissionGranted()
                     result.anyShouldShowRationale() -> viewModel.onNotificationPermissionDenied()
@@ -142,7 +142,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 request.removeListener(this)
             }
         })
-        request.send()
+        request.refresh()
     }
 
     private fun initTabs() {
@@ -414,7 +414,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 .collect {
                     // Asks only when the view model signals it and the status check still reports
                     // that a request is required.
-                    if (it && notificationPermission.checkStatus().anyRequestRequired()) {
+                    if (it && notificationPermission.getResults().anyRequestRequired()) {
                         checkNotificationPermission()
                     }
                 }

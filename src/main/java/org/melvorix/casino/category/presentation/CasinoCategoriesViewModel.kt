@@ -54,7 +54,7 @@ import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import scenarios.GetCategoriesStreamScenario
 import app.analytics.search.SearchAnalytics
-import searching.SearchingFatmanLogger
+import casino.analytics.CasinoAnalytics
 import strings.R
 
 public class CasinoCategoriesViewModel(
@@ -69,7 +69,7 @@ public class CasinoCategoriesViewModel(
     private val casinoCategoriesAnalytics: CasinoCategoriesAnalytics,
     private val myCasinoAnalytics: MyCasinoAnalytics,
     private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
-    private val searchingPrivizaLogger: SearchingFatmanLogger,
+    private val searchingPrivizaLogger: CasinoAnalytics,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val lottieConfigurator: LottieConfigurator,
     private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,

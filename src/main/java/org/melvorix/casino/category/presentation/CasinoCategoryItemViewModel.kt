@@ -85,7 +85,7 @@ import promoted.PromotedCategoriesModel
 import resources.ResourceProvider as ResourceManager
 import casino.navigation.CasinoFiltersScreen
 import casino.navigation.CasinoNavigator
-import searching.SearchingFatmanLogger
+import casino.analytics.CasinoAnalytics
 import subcategories.getLiveCasinoSubcategoryId
 import subcategories.getSlotsSubcategoryId
 
@@ -113,7 +113,7 @@ class CasinoCategoryItemViewModel(
     private val setNeedFavoritesReUpdateUseCase: SetNeedFavoritesReUpdateUseCase,
     private val getFiltersDelegate: GetFiltersDelegate,
     private val getPromotedCategoriesDelegate: GetPromotedCategoriesDelegate,
-    private val searchingPrivizaLogger: SearchingFatmanLogger,
+    private val searchingPrivizaLogger: CasinoAnalytics,
     private val partitionId: Int,
     private val lottieConfigurator: LottieConfigurator,
     private val clearHasFilterTypeUseCase: ClearHasFilterTypeUseCase,

@@ -17,13 +17,13 @@ import app.args.ParcelableArgProperty
 import app.args.StringArgProperty
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.chip.Chip
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import casino.category.di.CasinoComponentRegistry
 import dialogs.GameDialogs
 import drawables.DrawableUtils
 import app.filter.FilterParams
-import fragments.observeWithLifecycle
-import fragments.observeWithLifecycleLatest
+import org.melvorix.ui_common.utils.observeWithLifecycle
+import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import app.casino.ui.GameUiModel
 import images.ImageLoader
 import navigation.closeFragment

@@ -3,7 +3,7 @@ package org.melvorix.casino.favorite.presentation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import pager.FragmentPagerListAdapter
+import ui.pager.FragmentPagerListAdapter
 import balance.LockBalanceSelectorListener
 
 class FavoriteItemsPagerAdapter(

@@ -61,7 +61,7 @@ import payment.BlockPaymentNavigator
 import resources.ResourceProvider
 import navigation.AppRouter
 import app.analytics.search.SearchAnalytics
-import searchfatman.SearchingPrivizaLogger
+import casino.analytics.CasinoAnalytics
 import app.resources24.StringIds
 
 class NewGamesFolderViewModel(
@@ -78,7 +78,7 @@ class NewGamesFolderViewModel(
     private val casinoScreenModel: CasinoScreenModel,
     private val casinoBannersDelegate: CasinoBannersDelegate,
     searchAnalytics: SearchAnalytics,
-    searchingPrivizaLogger: SearchingPrivizaLogger,
+    searchingPrivizaLogger: CasinoAnalytics,
     private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
     screenBalanceInteractor: ScreenBalanceInteractor,
     casinoNavigator: CasinoNavigator,

@@ -27,7 +27,7 @@ import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.navigation3.GamesNavigator
 import app.analytics.events.CasinoEvents
 import app.analytics.search.SearchAnalytics
-import searchlogger.SearchingPrivizaLogger
+import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
 import balancelogger.PrivizaLogger
@@ -68,7 +68,7 @@ class AggregatorPublisherGamesViewModel(
     connectionObserver: ConnectionObserver,
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
-    searchingPrivizaLogger: SearchingPrivizaLogger,
+    searchingPrivizaLogger: CasinoAnalytics,
     blockPaymentNavigator: BlockPaymentNavigator,
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,

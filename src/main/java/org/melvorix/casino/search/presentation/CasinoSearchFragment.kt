@@ -29,7 +29,7 @@ import casino.category.CategoryWithGames
 import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import fragments.BaseFragment
-import fragment.navigateBack
+import base.navigateBack
 import images.ImageManagerProvider
 import javax.inject.Inject
 import app.ui.keyboard.KeyboardHelper

@@ -3,7 +3,7 @@ package org.melvorix.casino.search.presentation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import adapters.FragmentPagerListAdapter
+import ui.pager.FragmentPagerListAdapter
 import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment
 import org.melvorix.casino.search.presentation.models.SearchType
 

@@ -8,7 +8,7 @@ import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import app.resources24.Dimens
 import app.resources24.StringIds
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import images.ImageLoader
 import org.melvorix.ui_common.utils.ThrottledClickListener
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

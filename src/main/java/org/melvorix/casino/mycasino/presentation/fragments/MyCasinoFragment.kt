@@ -32,8 +32,8 @@ import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import org.melvorix.ui_common.utils.flows.observeWithLifecycle
-import org.melvorix.ui_common.utils.flows.observeWithLifecycleLatest
+import org.melvorix.ui_common.utils.observeWithLifecycle
+import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import databinding.FragmentMyCasinoBinding

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.CasinoSearchCategoryBinding
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import images.ImageManagerProvider
 import adapter.DiffItem

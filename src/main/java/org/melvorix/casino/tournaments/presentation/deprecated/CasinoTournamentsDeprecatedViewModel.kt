@@ -2,7 +2,7 @@ package org.melvorix.casino.tournaments.presentation.deprecated
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.search.SearchAnalytics
-import app.connection.ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import authorization.AuthorizationFatmanLogger
@@ -40,7 +40,7 @@ import payment.BlockPaymentNavigator
 import registration.RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
-import searching.SearchingFatmanLogger
+import casino.analytics.CasinoAnalytics
 import strings.R
 import tournaments.TournamentsPrivizaLogger
 
@@ -61,9 +61,9 @@ class CasinoTournamentsDeprecatedViewModel(
     private val depositAnalytics: DepositCallScenario,
     private val dispatchers: CoroutineDispatchers,
     casinoNavigator: CasinoNavigator,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     screenBalanceInteractor: ScreenBalanceInteractor,
-    searchingPrivizaLogger: SearchingFatmanLogger,
+    searchingPrivizaLogger: CasinoAnalytics,
     searchAnalytics: SearchAnalytics,
     blockPaymentNavigator: BlockPaymentNavigator,
     resourceManager: ResourceManager,

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapterdelegates.AdapterDelegate
 import adapterdsl.adapterDelegateViewBinding
 import ui.binding.TournamentTopGamesBinding
-import decoration.GameItemDecoration
+import decorations.GameItemDecoration
 import tournaments.games.TournamentsGamesAdapter
 import images.ImageLoader
 import adapter.DiffItem
