@@ -835,6 +835,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<AuthenticatorInteractor2> authenticatorInteractor2Provider;
 
+  private final Provider<org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository> belveDorChatRepositoryProvider;
+
   private final Provider<LogonRepository> logonRepositoryProvider;
 
   private final Provider<StarterRepository> starterRepositoryProvider;
@@ -1230,6 +1232,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
+    this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1389,6 +1392,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private static <T> Provider<T> singleton(Provider<T> provider) {
     return DoubleCheck.provider(provider);
+  }
+
+  private app.belvedor.di2.BelveDorComponentFactoryImpl newBelveDorComponentFactoryImpl() {
+    return new app.belvedor.di2.BelveDorComponentFactoryImpl(belveDorChatRepositoryProvider.get(), newFileResolver(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), loggerProvider.get(), stringSupplierProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), coroutineDispatchersProvider.get(), connectivityObserverProvider.get(), lottieConfigProviderProvider.get(), resourceProviderProvider.get(), newAppBelveDorSettingsProvider(), navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get());
+  }
+
+  private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
+    mobileservices.AvailableMobileServicesRepository availableMobileServicesRepository = new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
+    return new app.belvedor.di.AppBelveDorSettingsProvider(deviceInfoProvider.get(), navigationScreensProvider, new data.service.MobileServicesProvider(availableMobileServicesRepository), new data.service.PushTokenResolver(new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get()))), availableMobileServicesRepository));
   }
 
   private AddEmailAnalytics newAddEmailAnalytics() {
@@ -2658,6 +2670,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
     return dependencies;
   }
 
