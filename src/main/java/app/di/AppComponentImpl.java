@@ -256,7 +256,11 @@ import com.garretia.feature.info.info.presentation.InfoFragmentMembersInjector;
 import com.garretia.feature.info.info.presentation.InfoPresenterFactory;
 import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
+import com.garretia.promo.data.ObveTiaCodesCache;
+import com.garretia.promo.data.PromoCodeCache;
+import com.garretia.promo.data.PromoCodeRepositoryImpl;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
+import com.garretia.promo.data.PromoRepositoryImpl;
 import com.garretia.promo.data.PromoErrorSubject;
 import com.garretia.promo.domain.ObveTiaInteractor;
 import com.garretia.promo.domain.PromoAvailabilityInteractor;
@@ -578,11 +582,19 @@ import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prirafen.PrivizaStatisticsLogger;
 import priviza.PromoPrivizaLogger;
+import app.promo.PromoPrivizaLoggerImpl;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import mappers.PromoBonusMapper;
+import mappers.PromoBuyMapper;
+import mappers.PromoCodeMapper;
+import mappers.PromoCodeModelMapper;
+import mappers.PromoRulesMapper;
+import mappers.PromoShopCategoriesMapper;
+import org.melvorix.client1.providers.PromoStringsProviderImpl;
 import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
 import prophylaxis.di.EmptyProphylaxisDependency;
@@ -1030,6 +1042,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PrivizaTracker> privizaTrackerProvider;
 
   private final Provider<QuataDexApi> quataDexApiProvider;
+  private final Provider<PromoCodeCache> promoCodeCacheProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoCodeRepository> promoCodeRepositoryProvider;
+  private final Provider<ObveTiaInteractor> obveTiaInteractorProvider;
+  private final Provider<PromoCodeInteractor> promoCodeInteractorProvider;
+  private final Provider<PromoStringsProvider> promoStringsProviderProvider;
+  private final Provider<PromoPrivizaLogger> promoPrivizaLoggerProvider;
 
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
@@ -1384,6 +1403,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
+    this.promoCodeCacheProvider = singleton(() -> new PromoCodeCache());
+    this.promoRepositoryProvider = singleton(() -> new PromoRepositoryImpl(appSettingsManagerProvider.get(), new PromoBonusMapper(), new PromoShopCategoriesMapper(), new PromoBuyMapper(), promoCodeCacheProvider.get(), new ObveTiaCodesCache(), new PromoRulesMapper(), serviceGeneratorProvider.get()));
+    this.promoCodeRepositoryProvider = singleton(() -> new PromoCodeRepositoryImpl(appSettingsManagerProvider.get(), new PromoCodeMapper(), new PromoCodeModelMapper(), promoCodeCacheProvider.get(), userManagerProvider.get(), serviceGeneratorProvider.get()));
+    this.obveTiaInteractorProvider = singleton(() -> new ObveTiaInteractor(promoRepositoryProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), userInteractorProvider.get()));
+    this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
+    this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
+    this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
 
   }
 
@@ -1901,7 +1927,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoStringsProvider commonProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
@@ -2509,7 +2535,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoStringsProvider getCommonProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
@@ -2944,12 +2970,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ObveTiaInteractor getObveTiaInteractor() {
-    return notInBuild("ObveTiaInteractor (its PromoRepository)");
+    return obveTiaInteractorProvider.get();
   }
 
   @Override
   public ObveTiaInteractor getObveTiaInteractorProperty() {
-    return notInBuild("ObveTiaInteractor (its PromoRepository)");
+    return obveTiaInteractorProvider.get();
   }
 
   @Override
@@ -3124,7 +3150,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoCodeInteractor getPromoDomain() {
-    return notInBuild("PromoCodeInteractor (its PromoCodeRepository)");
+    return promoCodeInteractorProvider.get();
   }
 
   @Override
@@ -3144,12 +3170,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoAvailabilityInteractor getPromoInteractor() {
-    return notInBuild("PromoAvailabilityInteractor (its PromoRepository)");
+    return new PromoAvailabilityInteractor(promoRepositoryProvider.get());
   }
 
   @Override
   public PromoStringsProvider getPromoStringsProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
@@ -3891,7 +3917,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoCodeRepository promoCodesRepository() {
-    return notInBuild("PromoCodeRepository");
+    return promoCodeRepositoryProvider.get();
   }
 
   @Override
@@ -3906,7 +3932,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoPrivizaLogger promoPrivizaLogger() {
-    return notInBuild("PromoPrivizaLogger");
+    return promoPrivizaLoggerProvider.get();
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.garretia.promo.data
 
-import models.ObveTiaCategory
+import promomodels.ObveTiaCategory
 import java.util.concurrent.atomic.AtomicBoolean
-import N9.u_2
+import io.reactivex.Single
 
 class ObveTiaCodesCache {
     private var categories: List<ObveTiaCategory>? = null
@@ -14,8 +14,8 @@ class ObveTiaCodesCache {
      */
     fun hasCategories(): Boolean = loaded.get() && categories.orEmpty().isNotEmpty()
 
-    fun observeCategories(): u_2<List<ObveTiaCategory>> {
-        return u_2.x(categories)
+    fun observeCategories(): Single<List<ObveTiaCategory>> {
+        return Single.just(categories.orEmpty())
     }
 
     // Only the first saved list is kept; later calls are ignored.

@@ -1,6 +1,6 @@
 package com.garretia.promo.data
 
-import response.ServiceResponse
+import api.response.ApiResponse as ServiceResponse
 import promonetwork.BuyPromoRequest
 import promonetwork.BuyPromoResponse
 import promonetwork.CalculatePointsResponse

@@ -1,17 +1,17 @@
 package com.garretia.promo.data
 
-import network.ServiceResponse
+import api.response.ApiResponse as ServiceResponse
 import com.garretia.promo.domain.PromoCodeRepository
 import com.garretia.promo.domain.models.PromoCodeStatus
 import com.melvorix.onexuser.domain.managers.UserManager
 import mappers.PromoCodeMapper
 import mappers.PromoCodeModelMapper
-import dto.PromoCodeResponse
-import dto.UsePromoCodeRequest
-import dto.UsePromoCodeResponse
-import models.PromoCode
-import models.PromoUseResult
-import N9.u_2
+import promonetwork.PromoCodeResponse
+import promonetwork.UsePromoCodeRequest
+import promonetwork.UsePromoCodeResponse
+import promomodels.PromoCode
+import promomodels.PromoUseResult
+import io.reactivex.Single
 import app.network2.ServiceGenerator
 import com.melvorix.onexcore.domain.AppSettingsManager
 
@@ -32,46 +32,46 @@ class PromoCodeRepositoryImpl(
         createService(serviceGenerator)
     }
 
-    override fun searchPromoCodes(promoCode: String): u_2<List<PromoCode>> =
-        userManager.withToken {
+    override fun searchPromoCodes(promoCode: String): Single<List<PromoCode>> =
+        userManager.secureRequestSingle {
             serviceProvider()
-                .searchPromoCodes(appSettingsManager.getSsoToken(), promoCode, it)
-                .y(unwrapPromoCodeResponse)
-                .y { listPromoCodes ->
-                    listPromoCodes.data.map { promoCodeData ->
+                .checkPromoCode(appSettingsManager.getLanguage(), promoCode, it)
+                .map(unwrapPromoCodeResponse)
+                .map { listPromoCodes ->
+                    listPromoCodes.data.orEmpty().map { promoCodeData ->
                         promoCodeModelMapper.map(promoCodeData)
                     }
                 }
         }
 
-    override fun fetchPromoCodes(force: Boolean): u_2<List<PromoCode>> {
+    override fun fetchPromoCodes(force: Boolean): Single<List<PromoCode>> {
         val promoCodes = promoCodesDataSource.getPromoCodes()
         // Goes to the server when force is set or the cached list is empty; otherwise the cached
         // list is returned with no request.
         return if (force || promoCodes.isEmpty())
             loadPromoCodesRemote()
         else
-            u_2.x(promoCodes)
+            Single.just(promoCodes)
     }
 
     /**
-     * Uses the token passed in by the caller rather than userManager.withToken. userId goes into
-     * the request body, and the partner id is sent as text.
+     * Uses the token passed in by the caller rather than userManager.secureRequestSingle. userId goes into
+     * the request body, and the country id is sent as text.
      */
     override fun usePromoCode(
         token: String,
         userId: Long,
         promoCode: String
-    ): u_2<PromoUseResult> =
+    ): Single<PromoUseResult> =
         serviceProvider().usePromoCode(
             token = token,
-            ssoToken = appSettingsManager.getSsoToken(),
             language = appSettingsManager.getLanguage(),
-            partnerId = appSettingsManager.getPartnerId().toString(),
+            source = appSettingsManager.getWhence(),
+            countryCode = appSettingsManager.getCountryId().toString(),
             request = UsePromoCodeRequest(promoCode, userId)
         )
-            .y(unwrapPromoCode)
-            .y(promoCodeMapper::map)
+            .map(unwrapPromoCode)
+            .map(promoCodeMapper::map)
 
 
     /**
@@ -85,20 +85,20 @@ class PromoCodeRepositoryImpl(
      * In this class only this path writes to promoCodesDataSource, so searchPromoCodes results
      * never reach the cache.
      */
-    private fun loadPromoCodesRemote(): u_2<List<PromoCode>> {
-        return userManager.withToken { token ->
+    private fun loadPromoCodesRemote(): Single<List<PromoCode>> {
+        return userManager.secureRequestSingle { token ->
             serviceProvider()
-                .checkPromoCode(
-                    ssoToken = appSettingsManager.getSsoToken(),
-                    authToken = token
+                .getPromoHistoryList(
+                    lng = appSettingsManager.getLanguage(),
+                    auth = token
                 )
-                .y(unwrapPromoCodeResponse)
-                .y { listPromoCodes ->
-                    listPromoCodes.data.map {
+                .map(unwrapPromoCodeResponse)
+                .map { listPromoCodes ->
+                    listPromoCodes.data.orEmpty().map {
                         promoCodeModelMapper.map(it)
                     }
                 }
-                .l(promoCodesDataSource::setPromoCodes)
+                .doOnSuccess(promoCodesDataSource::setPromoCodes)
         }
     }
 
@@ -111,13 +111,13 @@ class PromoCodeRepositoryImpl(
         private val unwrapPromoCodeResponse: (
             response: ServiceResponse<PromoCodeResponse>
         ) -> PromoCodeResponse = { response ->
-            response.data
+            response.extractData()
         }
 
         private val unwrapPromoCode: (
             it: ServiceResponse<UsePromoCodeResponse>
         ) -> UsePromoCodeResponse = {
-            it.data
+            it.extractData()
         }
 
     }

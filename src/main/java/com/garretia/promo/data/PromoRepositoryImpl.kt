@@ -1,19 +1,19 @@
 package com.garretia.promo.data
 
-import N9.u_2
-import network.ServiceResponse
+import io.reactivex.Single
+import api.response.ApiResponse as ServiceResponse
 import com.garretia.promo.domain.PromoRepository
-import app.aggregator2.PromoBonusMapper
+import mappers.PromoBonusMapper
 import mappers.PromoBuyMapper
 import mappers.PromoRulesMapper
 import mappers.PromoShopCategoriesMapper
-import dto.BuyPromoRequest
-import dto.BuyPromoResponse
-import dto.PromoBonusResponse
-import dto.ObveTiaResponse
-import models.PromoBonus
-import models.PromoBuyResult
-import models.ObveTiaCategory
+import promonetwork.BuyPromoRequest
+import promonetwork.BuyPromoResponse
+import promonetwork.CalculatePointsResponse as PromoBonusResponse
+import promonetwork.ObveTiaResponse
+import promomodels.PromoBonus
+import promomodels.PromoBuyResult
+import promomodels.ObveTiaCategory
 import app.network2.ServiceGenerator
 import com.melvorix.onexcore.domain.AppSettingsManager
 
@@ -32,15 +32,15 @@ class PromoRepositoryImpl(
         createPromoService(serviceGenerator)
     }
 
-    override fun getPromoBonus(token: String, userId: Long): u_2<PromoBonus> =
+    override fun getPromoBonus(token: String, userId: Long): Single<PromoBonus> =
         serviceProvider()
-            .getPromoBonus(token, appSettingsManager.getSsoToken())
-            .y(unwrapPromoBonus)
-            .y(promoBonusMapper::invoke)
+            .getPromoBonus(token, appSettingsManager.getLanguage())
+            .map(unwrapPromoBonus)
+            .map(promoBonusMapper::invoke)
 
-    override fun getPromoList(
+    override fun getObveTiaCategories(
         userId: Long
-    ): u_2<List<ObveTiaCategory>> {
+    ): Single<List<ObveTiaCategory>> {
         // Once a non-empty list is saved, every later call returns it and ignores userId, even for
         // a different user.
         if (obveTiaCodesDataSource.hasCategories()) {
@@ -51,13 +51,13 @@ class PromoRepositoryImpl(
         return serviceProvider()
             .getPromoList(
                 partner = appSettingsManager.getRefId(),
-                whence = appSettingsManager.getGroupId(),
-                ssoToken = appSettingsManager.getSsoToken(),
+                group = appSettingsManager.getGroupId(),
+                lng = appSettingsManager.getLanguage(),
                 userId = userId
             )
-            .y(unwrapPromoList)
-            .y(obveTiaCategoriesMapper::map)
-            .l(obveTiaCodesDataSource::saveCategories)
+            .map(unwrapPromoList)
+            .map(obveTiaCategoriesMapper::map)
+            .doOnSuccess(obveTiaCodesDataSource::saveCategories)
 
     }
 
@@ -66,33 +66,33 @@ class PromoRepositoryImpl(
         userId: Long,
         points: Int,
         promoId: Long
-    ): u_2<PromoBuyResult> =
-        u_2.x(BuyPromoRequest(points, promoId))
-            .q {
+    ): Single<PromoBuyResult> =
+        Single.just(BuyPromoRequest(points, promoId))
+            .flatMap {
                 serviceProvider()
                     .buyPromo(
                         request = it,
-                        authToken = token,
-                        ssoToken = appSettingsManager.getSsoToken()
+                        auth = token,
+                        language = appSettingsManager.getLanguage()
                     )
             }
-            .y(unwrapPromoBuyData)
-            .y(promoBuyMapper::map)
-            .l {
+            .map(unwrapPromoBuyData)
+            .map(promoBuyMapper::map)
+            .doOnSuccess {
                 // A purchase clears the promo-code list. When PromoCodeRepositoryImpl shares this
                 // cache, its next fetchPromoCodes finds the list empty and reloads.
                 promoCodesDataSource.clear()
             }
 
-    override fun getCashbackVisibility(): u_2<Boolean> {
+    override fun getAvailability(): Single<Boolean> {
         // Builds a single key. For example, refId 7 gives "android_config_refid_7". Joining a
         // one-item list adds no comma.
         val config = listOf("android_config_refid_" + appSettingsManager.getRefId()).joinToString(separator = ",")
-        return serviceProvider().getCashbackVisibility(
-            configs = config,
-            ssoToken = appSettingsManager.getSsoToken()
-        ).y(promoRulesMapper::invoke)
-            .B {
+        return serviceProvider().getPromoRules(
+            ids = config,
+            language = appSettingsManager.getLanguage()
+        ).map(promoRulesMapper::invoke)
+            .onErrorReturn {
                 false
             }
     }
@@ -110,19 +110,19 @@ class PromoRepositoryImpl(
         private val unwrapPromoBonus: (
             response: ServiceResponse<PromoBonusResponse>
         ) -> PromoBonusResponse = { response ->
-            response.data
+            response.extractData()
         }
 
         private val unwrapPromoList: (
             response: ServiceResponse<List<ObveTiaResponse>>
         ) -> List<ObveTiaResponse> = { response ->
-            response.data
+            response.extractData()
         }
 
         private val unwrapPromoBuyData: (
             response: ServiceResponse<BuyPromoResponse>
         ) -> BuyPromoResponse = { response ->
-            response.data
+            response.extractData()
         }
 
     }

@@ -1,0 +1,81 @@
+package org.melvorix.promo.shop.list.fragments
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import app.AppDependencies
+import app.resources24.StringIds
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.PromoStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The promo shop in the app (its interactor and repository from the app's component) against the
+ * balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
+ * shows the points the server gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ObveTiaShopInAppTest {
+
+    private val promo = PromoStandIn().category(5, "Leisure").item(5, 11, "Cinema", 50)
+    private val backend = BackendStandIn().also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120)).register(it); promo.register(it) }
+        .start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun claimingTheWaitingBonusShowsTheServersPoints() {
+        promo.user(TOKEN, 120, 30)
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName)).saveExpiry(System.currentTimeMillis() + 3_600_000)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = ObveTiaCategoriesFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val points = fragment.requireView().findViewById<TextView>(R.id.pointsValue)
+        settle { points.text.toString() == "120" }
+        assertEquals("120", points.text.toString())
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        fragment.requireView().findViewById<TextView>(R.id.btnRequestBonus).performClick()
+        val dialog = { fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().lastOrNull()?.dialog as? AlertDialog }
+        settle { dialog() != null }
+        assertEquals("150", points.text.toString())
+        assertEquals(activity.getString(StringIds.success),
+            dialog()!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    private companion object {
+        const val TOKEN = "Bearer token-1"
+    }
+}
