@@ -245,6 +245,7 @@ public final class BackendStandIn implements AutoCloseable {
         new LogonStandIn().register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
+        new DocumentsStandIn().register(backend);
         return backend;
     }
 

@@ -1143,6 +1143,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
 
+  private final Provider<com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl> docRulesRepositoryImplProvider;
+
 
 
   AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
@@ -1384,6 +1386,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
+    this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
 
   }
 
@@ -2658,6 +2661,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(personal.data.PersonalDataComponentProvider.class,
+        () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
+            newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),
+            navigationScreensProvider.get(), appRouterProvider.get(), lottieConfigProviderProvider.get(),
+            analytics8PrivizaScreenLoggerProvider.get(), newTokenRefresher(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), resourceProviderProvider.get()));
+    dependencies.put(app.mailing.MailingManagementComponentCreator.class,
+        () -> app.mailing.MailingViewModelFactory.newInstance(newCoroutinesLib(), changeProfileRepositoryProvider.get(),
+            navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get(),
+            analyticsTrackerProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(),
+            newGetProfileUseCase(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+            screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
+            newTokenRefresher(), resourceProviderProvider.get()));
     return dependencies;
   }
 
@@ -2683,7 +2699,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor (its DocumentRepository)");
+    return new DocRulesInteractor(userManagerProvider.get(), docRulesRepositoryImplProvider.get(), deviceInfoProvider.get());
   }
 
   @Override

@@ -3,7 +3,6 @@ package org.melvorix.mailing
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
-import app.mailing.MailingManagementComponentCreator
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
@@ -36,19 +35,6 @@ class MailingManagementFragmentTest {
     @Test
     fun showsTheMailingsAndSavesASwitchedOne() {
         val app = SettingsScreensWiring.signedInApp()
-        SettingsScreensWiring.serve(app) { c, screens ->
-            mapOf(MailingManagementComponentCreator::class.java to {
-                MailingManagementComponentCreator(
-                    c.call("newCoroutinesLib"), c.provided("changeProfileRepositoryProvider"), screens,
-                    c.call("newDefaultErrorHandler"), c.provided("appRouterProvider"), c.provided("analyticsTrackerProvider"),
-                    c.provided("lottieConfigProviderProvider"), c.provided("connectivityObserverProvider"),
-                    c.call("newGetProfileUseCase"), c.provided("captchaRepositoryImplProvider"),
-                    c.provided("captchaRepositoryImplProvider"), c.provided("screenAnalyticsLoggerProvider"),
-                    c.provided("comMelvorixOnexuserDataProfileProfileRepositoryProvider"), c.call("newTokenRefresher"),
-                    c.provided("resourceProviderProvider")
-                )
-            })
-        }
         profiles.put(
             "Bearer tok", mapOf(
                 "userId" to "7", "email" to "ann@example.org", "phone" to "+77001234567", "activationType" to "PHONE_AND_MAIL",

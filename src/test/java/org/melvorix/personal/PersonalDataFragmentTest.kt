@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
-import personal.data.PersonalDataComponentProvider
 
 /**
  * The personal data screen as PersonalDataScreen opens it, injected through
@@ -36,17 +35,6 @@ class PersonalDataFragmentTest {
     @Test
     fun showsTheProfileFromTheServer() {
         val app = SettingsScreensWiring.signedInApp()
-        SettingsScreensWiring.serve(app) { c, screens ->
-            mapOf(PersonalDataComponentProvider::class.java to {
-                PersonalDataComponentProvider(
-                    c.call("newCoroutinesLib"), c.provided("connectivityObserverProvider"), c.call("newPersonalDataEvents"),
-                    c.call("newAddEmailAnalytics"), c.call("newDefaultErrorHandler"), c.provided("analyticsTrackerProvider"),
-                    screens, c.provided("appRouterProvider"), c.provided("lottieConfigProviderProvider"),
-                    c.provided("analytics8PrivizaScreenLoggerProvider"), c.call("newTokenRefresher"),
-                    c.provided("comMelvorixOnexuserDataProfileProfileRepositoryProvider"), c.provided("resourceProviderProvider")
-                )
-            })
-        }
         profiles.put(
             "Bearer tok", mapOf(
                 "userId" to "7", "login" to "ann7", "name" to "Ann", "surname" to "Doe", "email" to "ann@example.org",

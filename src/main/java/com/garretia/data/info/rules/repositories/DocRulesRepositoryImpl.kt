@@ -3,7 +3,7 @@ package com.garretia.data.info.rules.repositories
 import com.garretia.domain.info.rules.models.DocRuleType
 import documents.DocumentRepository
 import io.copyToFile
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import java.io.File
 import app.network2.ServiceGenerator
 import okhttp3.ResponseBody
@@ -21,7 +21,7 @@ class DocRulesRepositoryImpl(
      * Calls createService on every use instead of keeping one instance.
      */
     private val serviceProvider: () -> DocumentsService = {
-        serviceGenerator.createService(DocumentsService::class)
+        serviceGenerator.getService(DocumentsService::class)
     }
 
     override fun downloadDocument(dir: File, url: String): Single<File> {
