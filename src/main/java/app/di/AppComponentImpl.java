@@ -3582,7 +3582,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TestSectionProvider getTestSectionProvider() {
-    return notInBuild("TestSectionProvider");
+    return new org.melvorix.client1.providers.TestSectionProviderImpl(deviceInfoProvider.get(), appUpdaterInteractorImplProvider.get(), notificationFeatureProvider.get());
   }
 
   @Override
