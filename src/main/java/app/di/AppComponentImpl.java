@@ -1174,6 +1174,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
 
+  private final Provider<com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl> docRulesRepositoryImplProvider;
+
 
 
   AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
@@ -1428,6 +1430,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
     this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
     this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
+    this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
 
   }
 
@@ -2761,6 +2764,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
             receivers.DateChangeBroadcastReceiverDelegate::new));
     dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
+    dependencies.put(personal.data.PersonalDataComponentProvider.class,
+        () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
+            newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),
+            navigationScreensProvider.get(), appRouterProvider.get(), lottieConfigProviderProvider.get(),
+            analytics8PrivizaScreenLoggerProvider.get(), newTokenRefresher(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), resourceProviderProvider.get()));
+    dependencies.put(app.mailing.MailingManagementComponentCreator.class,
+        () -> app.mailing.MailingViewModelFactory.newInstance(newCoroutinesLib(), changeProfileRepositoryProvider.get(),
+            navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get(),
+            analyticsTrackerProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(),
+            newGetProfileUseCase(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+            screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
+            newTokenRefresher(), resourceProviderProvider.get()));
     return dependencies;
   }
 
@@ -2786,7 +2802,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor (its DocumentRepository)");
+    return new DocRulesInteractor(userManagerProvider.get(), docRulesRepositoryImplProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -3669,7 +3685,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TestSectionProvider getTestSectionProvider() {
-    return notInBuild("TestSectionProvider");
+    return new org.melvorix.client1.providers.TestSectionProviderImpl(deviceInfoProvider.get(), appUpdaterInteractorImplProvider.get(), notificationFeatureProvider.get());
   }
 
   @Override
