@@ -105,15 +105,19 @@ import app.levelstage.LevelStageStore;
 import app.login.PinLoginFeature;
 import app.lottie.LottieConfigProvider;
 import app.lottie.LottieConfigProviderImpl;
+import app.mappers.ChoiceTypeMapper;
+import app.mappers.WarningResponseMapper;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.MessagesProvider2;
 import app.messages.injection.MessagesInjector;
 import app.navigation2.AppNavigator;
+import app.navigation2.DocumentNavigator;
 import app.navigation2.LogoutNavigator;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
 import app.navigation2.QuataDexScreenFactory;
+import app.navigation2.RestoreScreenFactory;
 import app.network.ConnectivityObserver;
 import app.network2.ClientProvider;
 import app.network2.NetworkSettingsProvider;
@@ -238,6 +242,7 @@ import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
+import com.garretia.data.info.lock.repository.LockRepositoryImpl;
 import com.garretia.data.info.news.repositories.NewsPagerRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
@@ -479,6 +484,7 @@ import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryI
 import org.melvorix.client1.providers.ActivationProvider;
 import org.melvorix.client1.providers.AppScreenFactory;
 import org.melvorix.client1.providers.AppSettingsProvider;
+import org.melvorix.client1.providers.AuthRepositoryImpl;
 import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
@@ -617,6 +623,7 @@ import resources2.FontProviderImpl;
 import resources2.ResourcesProvider;
 import resources2.StringProviderImpl;
 import resources2.ThemeProviderImpl2;
+import rulesmappers.DocTypeVersionMapper;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
@@ -1599,6 +1606,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new ItemsResponseMapper();
   }
 
+  private LockConfirmRepository newLockConfirmRepository() {
+    return new LockRepositoryImpl(deviceInfoProvider.get(), new DocTypeVersionMapper(), new WarningResponseMapper(), new ChoiceTypeMapper(), serviceGeneratorProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
   }
@@ -2514,7 +2525,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
-    return notInBuild("ConfirmNewPlaceProvider");
+    return new AuthRepositoryImpl((LoginInteractor) authorizationRepositoryProvider.get(), authenticatorInteractorProvider.get());
   }
 
   @Override
@@ -2813,7 +2824,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor (its LockConfirmRepository)");
+    return new LockInteractor(userManagerProvider.get(), newLockConfirmRepository());
   }
 
   @Override
@@ -3556,7 +3567,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return notInBuild("RegistrationNavigator");
+    return new DocumentNavigator(context);
   }
 
   @Override
@@ -3631,7 +3642,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TwoFactorScreenProvider getTwoFactorScreenProvider() {
-    return notInBuild("TwoFactorScreenProvider");
+    return new RestoreScreenFactory();
   }
 
   @Override

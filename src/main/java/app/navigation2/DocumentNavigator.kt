@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.resources24.StringIds
 import com.melvorix.onexuser.data.models.profile.document.Type
-import navigators.RegistrationNavigator
+import navigation.RegistrationNavigator
 import org.melvorix.personal.dialogs.DocumentChoiceItemDialog
 import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
@@ -13,12 +13,13 @@ import org.melvorix.ui_common.utils.showDialog
 class DocumentNavigator(private val context: Context) : RegistrationNavigator {
 
     /**
-     * Starts from the constructor context, so callers supply none.
+     * The registration left behind is cleared by starting over from the starter activity, with a
+     * new task. Starts from the constructor context, so callers supply none.
      */
-    override fun startStarterActivity() =
-        IntellijActivity.start(context, StarterActivity::class)
+    override fun clearRegistration() =
+        IntellijActivity.launch(context, StarterActivity::class)
 
-    override fun showDocumentChoice(
+    override fun showDocumentTypes(
         fragmentManager: FragmentManager,
         documentTypes: List<Type>,
         requestKey: String,

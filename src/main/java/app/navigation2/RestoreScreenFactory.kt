@@ -1,7 +1,7 @@
 package app.navigation2
 
 import token.CloseToken
-import navigator.RestoreScreenProvider
+import navigation.TwoFactorScreenProvider as RestoreScreenProvider
 import org.melvorix.client1.presentation.activity.AppScreens
 import com.github.terrakok.cicerone.Screen
 
@@ -10,7 +10,7 @@ class RestoreScreenFactory : RestoreScreenProvider {
     /**
      * Named arguments let every parameter not given here fall back to the screen's defaults.
      */
-    override fun createTwoFaSmsScreen(
+    override fun twoFactorScreen(
         token: CloseToken,
         type: Int,
         twoFaHashCode: String,
@@ -22,5 +22,8 @@ class RestoreScreenFactory : RestoreScreenProvider {
         isSecondStep = isSecondStep
     )
 
-    override fun createEvmeLioScreen(): Screen = AppScreens.EvmeLioFragmentScreen(false)
+    override val supportScreen: Screen get() = AppScreens.EvmeLioFragmentScreen(false)
+
+    /** The code screen's support link ("~" in its text) leads to the support screen too. */
+    override fun getNextScreen(): Screen = supportScreen
 }

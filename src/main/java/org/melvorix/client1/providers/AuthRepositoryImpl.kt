@@ -1,11 +1,10 @@
 package org.melvorix.client1.providers
 
-import auth.AuthRepository
-import authresult.AuthResult
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import newplace.ConfirmNewPlaceProvider as AuthRepository
 import org.melvorix.client1.new_arch.presentation.interactor.LoginInteractor
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import org.melvorix.domain.authenticator.models.SocketOperation
@@ -21,38 +20,27 @@ internal class AuthRepositoryImpl(
     private val authenticatorInteractor: AuthenticatorInteractor
 ) : AuthRepository {
 
-    override fun checkAnswer(answer: String): Single<ProfileInfo> =
-        loginInteractor.checkAnswer(answer)
+    override fun loginWithAnswer(answer: String): Single<ProfileInfo> =
+        loginInteractor.authorizeWithAnswer(answer)
 
-    override fun sendCode(code: String): Completable =
+    override fun confirmByCode(code: String): Completable =
         authenticatorInteractor.verifyCode(code)
 
     /**
-     * Each socket event maps one-to-one to an AuthResult, and reconnect is passed as
-     * isChangePlace.
+     * The socket's events of this new-place authorization, as they come; reconnect opens a new
+     * connection.
      */
-    override fun authorize(token: String, reconnect: Boolean): Observable<AuthResult> =
+    override fun openSocket(token: String, reconnect: Boolean): Observable<SocketEvent> =
         authenticatorInteractor.observeSocket(
             SocketOperation.NewPlaceAuthorization,
-            isChangePlace = reconnect
-        ).map { it.mapToAuthResult() }
+            token = token,
+            reconnect = reconnect
+        )
 
-    /**
-     * Copies five fields by name. A new SocketEvent field reaches AuthResult only if it is added
-     * here.
-     */
-    private fun SocketEvent.mapToAuthResult(): AuthResult = AuthResult(
-        operation = this.operation,
-        message = this.message,
-        smartToken = this.smartToken,
-        isTwoFactor = this.isTwoFactor,
-        errorCode = this.errorCode
-    )
-
-    override fun saveTemporaryToken(temporaryToken: String) {
+    override fun setToken(temporaryToken: String) {
         loginInteractor.saveTemporaryToken(temporaryToken)
     }
 
-    override fun getPowToken(token: String, powWrapper: PowWrapper): Single<String> =
+    override fun sendConfirmationSms(token: String, powWrapper: PowWrapper): Single<String> =
         loginInteractor.getPowToken(token, powWrapper)
 }

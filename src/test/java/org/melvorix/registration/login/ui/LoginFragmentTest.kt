@@ -55,9 +55,9 @@ import org.welvavan.app.R
  * pressing login signs in: the session's token is stored where the app's requests read it; a
  * wrong password shows the server's message.
  *
- * Four of the component's dependencies are not in the app's build yet (the app screens, the
- * session manager, the sign-in repository, the registration navigator): the app's component is
- * wrapped so that these four come from here (the sign-in repository is the app's LoginInteractor
+ * Three of the component's dependencies are not in the app's build yet (the app screens, the
+ * session manager, the sign-in repository): the app's component is
+ * wrapped so that these three come from here (the sign-in repository is the app's LoginInteractor
  * built from the app's parts); every other one is the app's own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,7 +121,6 @@ class LoginFragmentTest {
             NavigationScreens::class.java to unused<NavigationScreens>(),
             SessionManager::class.java to unused<SessionManager>(),
             AuthorizationRepository::class.java to (login ?: NoSavedLogin()),
-            navigation.RegistrationNavigator::class.java to unused<navigation.RegistrationNavigator>()
         )
         val wrapped = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java)) { _, m, args ->
             if (m.parameterCount == 0 && m.returnType in stand) stand[m.returnType]
@@ -218,5 +217,23 @@ class LoginFragmentTest {
         assertTrue("${backend!!.requests()} ${fragment.shownDialogTexts()}", LogonStandIn.WRONG_PASSWORD in fragment.shownDialogTexts())
         assertEquals("", app.httpConfig.getAccessToken())
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.loginButton).isEnabled)
+    }
+
+    /** Back from the plain login (not a limited one, not back to registration) starts the app over from its starter, in a new task. */
+    @Test
+    fun backFromThePlainLoginStartsTheAppOver() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        withMissingBindings(app)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = LoginFragment(login = 0L, pass = "", phone = "", registrationBlocked = false, countryId = -1L)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        fragment.isNetworkAvailable()
+
+        val started = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(org.melvorix.starter.ui.starter.StarterActivity::class.java.name, started.component?.className)
+        assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }

@@ -1,6 +1,6 @@
 package com.garretia.data.info.lock.repository
 
-import com.garretia.data.info.rules.models.ConfirmRulesResponse
+import com.garretia.data.info.rules.models.CustomRulesRequest as ConfirmRulesResponse
 import com.garretia.data.info.rules.models.DocTypeVersion
 import com.garretia.data.info.rules.models.DocTypeVersionsRequest
 import com.garretia.data.info.rules.models.DocTypeVersionsResponse
@@ -13,9 +13,9 @@ import app.userauth.UserAuthRulesApi
 import app.auth.confirm.LockConfirmRepository
 import app.warning.GetWarningModel
 import app.network2.ServiceGenerator
-import app.registration.ErrorsResponse
+import api.ApiResult as ErrorsResponse
 import rulesmappers.DocTypeVersionMapper
-import rulesmodels.DocTypeVersionModel
+import app.config.DocTypeVersion as DocTypeVersionModel
 import app.settings5.DeviceInfo
 import app.info.response.ChoiceContainer
 import app.info.response.ErrorDetails
@@ -44,14 +44,14 @@ class LockRepositoryImpl(
      */
     override fun sendConfirms(auth: String, confirms: List<DocTypeVersionModel>) = serviceProvider().confirmRules(
             auth,
-            DocTypeVersionsRequest(rules = confirms.map(::DocTypeVersion)),
+            DocTypeVersionsRequest(docs = confirms.map(::DocTypeVersion)),
             1.0f
     ).map(ConfirmRulesResponse::extractValue).ignoreElement()
 
     /**
      * The request carries the SessionWarning error code together with this build's id.
      */
-    override fun getLockStatus(auth: String) = serviceProvider().getWarning(
+    override fun getWarning(auth: String) = serviceProvider().getWarning(
             auth,
             ErrorDetails(TokenAuthService.TokenAuthErrorCode.SessionWarning.errorCode, settingsManager.buildId)
     ).map(ErrorsResponse<ErrorMessage, ErrorsCode>::extractValue).map(::mapWarning)
@@ -64,7 +64,7 @@ class LockRepositoryImpl(
     /**
      * The device version code is sent as the partner id request body.
      */
-    override fun getConfirms(auth: String) = serviceProvider().getUnconfirmedRules(
+    override fun getUnconfirmedRules(auth: String) = serviceProvider().getUnconfirmedRules(
             auth,
             PartnerIdRequest(settingsManager.versionCode),
             1.0f

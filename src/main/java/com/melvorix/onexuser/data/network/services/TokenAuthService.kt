@@ -63,6 +63,9 @@ interface TokenAuthService {
         NeedToConfirmEula,
         SessionWarning,
         SessionTimeIsEnd,
-        AuthNewPlaceResponseSmsSent,
+        AuthNewPlaceResponseSmsSent;
+
+        /** The number a request names the error by (GetWarning's Code): its position here. */
+        val errorCode: Int get() = ordinal
     }
 }

@@ -1,0 +1,92 @@
+package org.galtalin.security.impl.sections.new_place
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.NewPlaceStandIn
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.ui_common.utils.ThrottledClickListener
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.R
+
+/**
+ * The confirm-new-place screen as the app's screens open it, its component built from the
+ * application's ConfirmNewPlaceDependencies (the confirmation provider is the app's
+ * AuthRepositoryImpl), against the new-place and captcha stand-ins: asking for an SMS instead of the
+ * authenticator solves the captcha, sends the code and shows where it went, the SMS button gone; a
+ * sign-in the server no longer waits for sends nothing and leaves the screen as it was.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmNewPlaceFragmentTest {
+
+    private val captcha = CaptchaStandIn()
+    private val newPlace = NewPlaceStandIn(captcha).waiting("tmp-1", "+7 *** **12")
+    private val backend = BackendStandIn().also { captcha.register(it); newPlace.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    /** The throttled buttons also compare with the process's last accepted click (a static): cleared. */
+    @Before
+    fun clearLastClick() = ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+
+    /** Runs the main looper until [done] holds: the answers come from the server (10 s at most, for a slow machine). */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(token: String): View {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = AppScreens.ConfirmNewPlaceScreen(token, "Confirm in the authenticator", true, false, {}, {})
+            .createFragment(activity.supportFragmentManager.fragmentFactory)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return fragment.requireView()
+    }
+
+    @Test
+    fun theSmsInsteadSendsTheCodeAndShowsWhereItWent() {
+        val view = open("tmp-1")
+        val sms = view.findViewById<View>(R.id.third_action_button)
+        assertEquals(View.VISIBLE, sms.visibility)
+
+        sms.performClick()
+        settle { sms.visibility == View.GONE }
+
+        assertNotNull(newPlace.code("tmp-1"))
+        assertEquals("A code was sent to +7 *** **12", view.findViewById<TextView>(R.id.messageTextView).text.toString())
+        assertEquals(View.GONE, sms.visibility)
+    }
+
+    @Test
+    fun aSignInNoLongerWaitingSendsNoSms() {
+        val view = open("tmp-gone")
+        val sms = view.findViewById<View>(R.id.third_action_button)
+        sms.performClick()
+        settle { false }
+
+        assertNull(newPlace.code("tmp-gone"))
+        assertEquals(View.VISIBLE, sms.visibility)
+        assertEquals("Confirm in the authenticator", view.findViewById<TextView>(R.id.messageTextView).text.toString())
+    }
+}
