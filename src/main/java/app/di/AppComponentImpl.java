@@ -1289,7 +1289,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
-    this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
+    this.defaultRouterHolderProvider = singleton(() -> {
+      // The root router the screens' view models read: the app's AppRouter.
+      DefaultRouterHolder holder = new DefaultRouterHolder();
+      holder.setRouter(appRouterProvider.get());
+      return holder;
+    });
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
@@ -1369,7 +1374,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
-    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl());
+    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
     this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
     this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
@@ -1419,8 +1424,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The main activity's view model: the router, the navigator holder's pair, is the one of the
-   * activity's local Cicerone. Its four collaborators that declare no member are handed in empty.
+   * The main activity's view model: it navigates on the activity's local Cicerone, whose router is
+   * the app's AppRouter (the plain Router it takes is not used). Its four collaborators that
+   * declare no member are handed in empty.
    */
   private org.melvorix.client1.presentation.viewmodels.AppViewModel newAppViewModel() {
     return org.melvorix.client1.presentation.viewmodels.AppViewModelFactory.newInstance(
@@ -1435,7 +1441,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         cacheServiceProvider.get(),
         newSysLog(),
         settings2SettingsPrefsRepositoryProvider.get(),
-        localCiceroneHolderProvider.get().getCicerone().getRouter(),
+        new com.github.terrakok.cicerone.Router(),
         new org.melvorix.client1.logger.analytics.AnalyticsLogger() {},
         navigationScreensProvider.get(),
         appRouterProvider.get(),

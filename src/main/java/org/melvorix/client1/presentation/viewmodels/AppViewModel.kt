@@ -24,8 +24,9 @@ import settings.SettingsRepository
 
 /**
  * The view model of AppActivity, built by AppViewModelFactory (one argument a provider, in its
- * order). It opens the activity's first screen on the local Cicerone's router, the one whose
- * navigator AppActivity holds while it is resumed: commands given before that wait for it.
+ * order). It opens the activity's first screen on the local Cicerone's router (the app's AppRouter),
+ * the one whose navigator AppActivity holds while it is resumed: commands given before that wait
+ * for it.
  */
 class AppViewModel(
     analyticsInteractor: AnalyticsInteractor,
@@ -61,6 +62,6 @@ class AppViewModel(
         } else {
             navigationInteractor.mainScreen()
         }
-        routerCicerone.getCicerone().router.newRootScreen(screen)
+        routerCicerone.getCicerone().router.newRoot(screen)
     }
 }

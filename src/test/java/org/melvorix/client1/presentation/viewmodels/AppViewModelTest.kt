@@ -5,9 +5,9 @@ import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Navigator
 import com.github.terrakok.cicerone.Replace
-import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.Screen
 import java.lang.reflect.Proxy
+import navigation.AppRouter
 import navigation.LocalCiceroneHolder
 import navigation.NavigationScreens
 import org.junit.Assert.assertEquals
@@ -32,9 +32,9 @@ class AppViewModelTest {
         NavigationScreens::class.java.classLoader, arrayOf(NavigationScreens::class.java)
     ) { _, method, _ -> object : Screen { override val screenKey = method.name } } as NavigationScreens
 
-    private val cicerone = Cicerone.create()
+    private val cicerone = Cicerone.create(AppRouter())
     private val holder = object : LocalCiceroneHolder {
-        override fun getCicerone(): Cicerone<Router> = cicerone
+        override fun getCicerone(): Cicerone<AppRouter> = cicerone
     }
 
     /** Builds a class without running its constructor (the view model only holds it). */
