@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import org.welvavan.app.R.anim as AnimRes
-import casino.navigation.ClearStateScreen
-import casino.navigation.NavigateToTabScreen
-import casino.navigation.RestoreStateScreen
-import casino.navigation.SaveStateScreen
+import casino.navigation.ClearState
+import casino.navigation.NavigateToTab
+import casino.navigation.RestoreState
+import casino.navigation.SaveState
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Forward
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -19,35 +19,35 @@ class CasinoAppNavigator(
     activity: FragmentActivity,
     containerId: Int,
     fragmentManager: FragmentManager = activity.supportFragmentManager,
-    fragmentFactory: FragmentFactory = fragmentManager.E0()
+    fragmentFactory: FragmentFactory = fragmentManager.fragmentFactory
 ) : FragmentRouter(activity, containerId, fragmentManager, fragmentFactory) {
     /**
      * Only the four tab commands are handled here; every other command goes to the base router
      * unchanged.
      */
-    override fun execute(command: Command) {
+    override fun applyCommand(command: Command) {
         when (command) {
-            is NavigateToTabScreen -> {
+            is NavigateToTab -> {
                 handleForward(command)
             }
 
-            is SaveStateScreen -> {
+            is SaveState -> {
                 // Each of the three tab handlers below acts only on a FragmentScreen; for any
                 // other screen the command does nothing.
                 handleBackTo(command)
             }
 
-            is RestoreStateScreen -> {
+            is RestoreState -> {
                 handleReplace(command)
             }
 
-            is ClearStateScreen -> {
+            is ClearState -> {
                 handleBack(command)
             }
 
             else -> {
                 // Qualified super so the base router's execute runs, not this override again.
-                super@CasinoAppNavigator.execute(command)
+                super@CasinoAppNavigator.applyCommand(command)
             }
         }
     }
@@ -60,7 +60,7 @@ class CasinoAppNavigator(
     ) {
         // The medium fade resources are passed before the base setup runs, so every transaction
         // built here gets them.
-        fragmentTransaction.v(AnimRes.fade_in_medium, AnimRes.fade_out_medium)
+        fragmentTransaction.setCustomAnimations(AnimRes.fade_in_medium, AnimRes.fade_out_medium)
         super.setupFragmentTransaction(screen, fragmentTransaction, currentFragment, nextFragment)
     }
 
@@ -69,7 +69,7 @@ class CasinoAppNavigator(
      * Non-fragment screens fall back to a plain Forward, and the tab root key is dropped on that
      * path.
      */
-    fun handleForward(command: NavigateToTabScreen) {
+    fun handleForward(command: NavigateToTab) {
         val screen = command.screen
         if (screen is FragmentScreen) {
             showScreen(screen, command.tabRootScreenKey)
@@ -78,18 +78,18 @@ class CasinoAppNavigator(
         }
     }
 
-    fun showScreen(screenToShow: FragmentScreen, screenKey: String?) {
+    fun showScreen(screenToShow: FragmentScreen, screenKey: String) {
         // Built through the router's fragment factory so fragments get the same construction path
         // as base navigation.
         val fragment = screenToShow.createFragment(fragmentFactory)
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.y(true)
+        fragmentTransaction.setReorderingAllowed(true)
         // The current fragment is read from the container before the new one is attached, so setup
         // sees the outgoing fragment.
         setupFragmentTransaction(
             screenToShow,
             fragmentTransaction,
-            fragmentManager.p0(
+            fragmentManager.findFragmentById(
                 containerId
             ),
             fragment
@@ -97,31 +97,31 @@ class CasinoAppNavigator(
         // Both branches use the same container, fragment and key; only clearContainer chooses
         // between them.
         if (screenToShow.clearContainer) {
-            fragmentTransaction.t(containerId, fragment, screenKey)
+            fragmentTransaction.replace(containerId, fragment, screenKey)
         } else {
-            fragmentTransaction.c(containerId, fragment, screenKey)
+            fragmentTransaction.add(containerId, fragment, screenKey)
         }
-        fragmentTransaction.g(screenKey)
-        // The key is recorded before the commit, and a null key is recorded too.
-        screenKeys.add(screenKey)
-        fragmentTransaction.i()
+        fragmentTransaction.addToBackStack(screenKey)
+        // The key is recorded before the commit.
+        localStackCopy.add(screenKey)
+        fragmentTransaction.commit()
     }
 
-    fun handleReplace(command: RestoreStateScreen) {
+    fun handleReplace(command: RestoreState) {
         if (command.screen is FragmentScreen) {
-            fragmentManager.E1(command.tabRootScreenKey)
-        }
-    }
-
-    fun handleBackTo(command: SaveStateScreen) {
-        if (command.screen is FragmentScreen) {
-            fragmentManager.J1(command.tabRootScreenKey)
+            fragmentManager.restoreBackStack(command.tabRootScreenKey)
         }
     }
 
-    fun handleBack(command: ClearStateScreen) {
+    fun handleBackTo(command: SaveState) {
         if (command.screen is FragmentScreen) {
-            fragmentManager.w(command.tabRootScreenKey)
+            fragmentManager.saveBackStack(command.tabRootScreenKey)
+        }
+    }
+
+    fun handleBack(command: ClearState) {
+        if (command.screen is FragmentScreen) {
+            fragmentManager.clearBackStack(command.tabRootScreenKey)
         }
     }
 }

@@ -6,7 +6,7 @@ import balance.BalancePrivizaLogger
 import payment.BlockPaymentNavigator
 import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import casino.navigation.PublishersScreen
 import app.casino.navigation.CasinoScreenProvider
 import casino.category.CategoryWithGames

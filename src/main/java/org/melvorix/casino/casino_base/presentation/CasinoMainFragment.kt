@@ -23,10 +23,10 @@ import app.resources24.Dimens
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
 import app.resources24.StringIds as StringResources
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import casino.callbacks.CloseListener
 import deps.DependencyProvider
-import dialogdelegate.DialogDelegate
+import onboarding.DailyTaskContract
 import fragments.BaseFragment
 import fragments.isNoBottomSheetShowing
 import javax.inject.Inject
@@ -39,7 +39,7 @@ import org.melvorix.casino.casino_core.presentation.CasinoComponentHolder
 import org.melvorix.casino.databinding.FragmentMainCasinoBinding
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
-import org.melvorix.ui_common.utils.setPaddings
+import androidx.core.view.updatePadding
 import org.melvorix.uikit.components.tabbar.TabBarType
 import permission.requestPermissionsFromFragment
 import app.listeners.ResultSource
@@ -51,7 +51,7 @@ import app.permission.anyShouldShowRationale
 import shake.HandShakeListener
 import tabmodels.TabBarModel
 import tabmodels.TabItem
-import tipsdialog.TipsDialogFeature
+import feature.provider.FeatureProvider
 import app.resources24.DrawableIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
@@ -84,8 +84,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
 
     @Inject lateinit var casinoNavigationHolder: CiceroneHolder
     @Inject
-    lateinit var tipsDialogFeature: TipsDialogFeature
-    @Inject internal lateinit var dailyTasksFeature: DailyTasksFeature
+    lateinit var tipsDialogFeature: FeatureProvider
+    @Inject internal lateinit var dailyTasksFeature: AppComponent
 
     @Inject internal lateinit var viewModelFactory: MapViewModelFactory
     private val viewModel: CasinoMainViewModel by viewModels {
@@ -303,8 +303,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         viewBinding.tabBar.isVisible = visible
         // Bottom padding equal to the tab bar height keeps content from sitting under the bar; the
         // padding is zero when the bar is hidden.
-        viewBinding.fragmentContainer.setPaddings(
-            paddingBottom = if (visible) navBarHeight() else 0
+        viewBinding.fragmentContainer.updatePadding(
+            bottom = if (visible) navBarHeight() else 0
         )
     }
 
@@ -349,20 +349,20 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 Lifecycle.State.STARTED
             ).collect { event ->
                 // Dialogs are only shown while no bottom sheet is open
-                if (requireActivity().supportFragmentManager.isNoBottomSheetShowing()) {
+                if (requireActivity().supportFragmentManager.isNoBottomSheetShowing) {
                     // Events that arrive while a bottom sheet is open are dropped and never reach
                     // onEvent.
                     viewModel.onEvent(event)
 
                     when (event) {
-                        is DialogDelegate.Event.ShowDailyTaskDialog -> {
-                            dailyTasksFeature.dialogLauncher().show(
+                        is DailyTaskContract.Event.ShowDailyTaskDialog -> {
+                            dailyTasksFeature.bonusApi.show(
                                 childFragmentManager, this@CasinoMainFragment
                             )
                         }
 
-                        is DialogDelegate.Event.ShowOnboardingDialog -> {
-                            tipsDialogFeature.tipsDialogLauncher()
+                        is DailyTaskContract.Event.ShowOnboardingDialog -> {
+                            tipsDialogFeature.firstModule
                                 .show(childFragmentManager, event.section.id)
                         }
                     }
@@ -378,7 +378,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
     }
 
     override fun onPause() {
-        casinoNavigationHolder.navigatorHolder.removeNavigator()
+        casinoNavigationHolder.getNavigatorHolder().removeNavigator()
         // The tab map goes into the arguments rather than an outState bundle, so it stays with the
         // fragment instance across view recreation. If there is no arguments bundle, one is
         // created first.
@@ -392,7 +392,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         super.onResume()
         // Navigation commands reach this container only between here and removeNavigator in
         // onPause.
-        casinoNavigationHolder.navigatorHolder.setNavigator(navigator)
+        casinoNavigationHolder.getNavigatorHolder().setNavigator(navigator)
         viewModel.updatedUserBalance()
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation
 
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.model.Game

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import balance.BalancePrivizaLogger
 import bannermappers.toBannerItem
 import app.banner.header.BannerItem
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import casino.navigation.CasinoScreen
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
@@ -445,7 +445,7 @@ class CasinoPromoViewModel(
         promoPrivizaLogger.logGiftsClick(CasinoPromoFragment::class)
 
         router.runCommand {
-            casinoNavigator.navigateToScreen(
+            casinoNavigator.openScreen(
                 CasinoScreenModel(
                     screenType = CasinoScreenType.GiftsScreen(giftsChipType.toGiftsChip())
                 )
@@ -502,7 +502,7 @@ class CasinoPromoViewModel(
     }
 
     fun openTournament(bannerId: Long) {
-        casinoNavigator.openTab(
+        casinoNavigator.selectTab(
             CasinoTab.Tournaments(bannerId),
             true
         )
@@ -602,7 +602,7 @@ class CasinoPromoViewModel(
     fun getLoadingFlow(): Flow<Boolean> = needAuthState.asStateFlow()
 
     private fun observeTabReselected() {
-        casinoNavigator.tabReselectedFlow()
+        casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Promo>()
             .onEach { viewActions.trySend(ScreenAction.ScrollToTop) }
             .launchInCatching(viewModelScope + dispatchers.default, Throwable::printStackTrace)

@@ -24,10 +24,10 @@ class GetMenuOtherScenario(
         val isAuthorized = userInteractor.isAuthorizedSingle().await()
         // Any single flag is enough. The OR stops at the first true flag, so later config and test
         // lookups are skipped.
-        val showAllItems = getRemoteConfigUseCase().isDailyTasksEnabled() ||
-                getRemoteConfigUseCase().isDailyTasksAvailable() ||
-                testRepository.isDailyTasksTestEnabled() ||
-                testRepository.isDailyTasksTestAvailable()
+        val showAllItems = getRemoteConfigUseCase().hasCasinoPlayerTasks ||
+                getRemoteConfigUseCase().hasCasinoPlayerTasksHistory ||
+                testRepository.isDailyTasksRefreshTestEnabled() ||
+                testRepository.isHistoryDailyTasks()
         // Balance and security items need authorization; daily tasks need one of the flags above
         when (isAuthorized || showAllItems) {
             true -> {
