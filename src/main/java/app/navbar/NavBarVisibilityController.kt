@@ -5,4 +5,7 @@ package app.navbar
  */
 interface NavBarVisibilityController {
     fun isNavBarVisible(): Boolean
+
+    /** Shows or hides the bar; a full-screen child (a game, the games list) hides it. */
+    fun setNavBarVisible(visible: Boolean)
 }

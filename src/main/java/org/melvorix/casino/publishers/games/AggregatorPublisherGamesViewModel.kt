@@ -206,7 +206,7 @@ class AggregatorPublisherGamesViewModel(
     fun onUpdateFavoriteCLick(gameUiModel: GameUiModel, subCategoryId: Int) {
         viewModelScope.launch(exceptionHandler) {
             // Without a connection nothing changes and no update is emitted.
-            if (!isConnected()) return@launch
+            if (!connected) return@launch
 
             setFavorite(
                 isFavorite = gameUiModel.isFavorite,

@@ -118,8 +118,8 @@ class RecommendedGamesViewModel(
                 gameToAdapterItemMapper.toAdapterItem(game, userInteractor.isAuthorizedSingle().await())
             }
         }.onCompletion { cause ->
-            setErrorShown(cause == null)
-        }.cachedIn(viewModelScope + getExceptionHandler())
+            errorShown = cause == null
+        }.cachedIn(viewModelScope + exceptionHandler)
     }
     fun getState(): StateFlow<ViewState> = state
     /**
@@ -138,7 +138,7 @@ class RecommendedGamesViewModel(
     }
 
     fun handleError(error: Throwable) {
-        getExceptionHandler().handleException(viewModelScope.coroutineContext, error)
+        exceptionHandler.handleException(viewModelScope.coroutineContext, error)
     }
 
     private suspend fun updateFavorite(favorite: Boolean, game: Game) {
@@ -155,7 +155,7 @@ class RecommendedGamesViewModel(
 
     fun openGame(game: Game) {
         openGameDelegate.onGameClick(game, FAVORITE_GAMES_ID, { throwable ->
-            getExceptionHandler().handleException(viewModelScope.coroutineContext, throwable)
+            exceptionHandler.handleException(viewModelScope.coroutineContext, throwable)
         })
     }
 
@@ -164,9 +164,9 @@ class RecommendedGamesViewModel(
     }
 
     fun onUpdateFavoriteClick(gameUiModel: GameUiModel) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // While offline the click is dropped and no update is emitted.
-            if (!isConnected()) {
+            if (!connected) {
                 return@launch
             }
 

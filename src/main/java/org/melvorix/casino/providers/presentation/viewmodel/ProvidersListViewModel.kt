@@ -148,7 +148,7 @@ class ProvidersListViewModel(
             }
             .flattenConcat()
             .map { result ->
-                setErrorShown(true)
+                errorShown = true
                 if (result.isEmpty()) {
                     ProvidersState.Empty(createNothingFoundConfig())
                 } else {

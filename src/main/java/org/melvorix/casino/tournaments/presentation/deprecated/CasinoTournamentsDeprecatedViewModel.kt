@@ -120,7 +120,7 @@ class CasinoTournamentsDeprecatedViewModel(
                     setEmptyState()
                 }
                 // The error flag is set after every successful emission, including empty ones.
-                setErrorShown(true)
+                errorShown = true
             }
             .catch { throwable ->
                 coroutineErrorHandler().handleException(viewModelScope.coroutineContext, throwable)

@@ -332,7 +332,7 @@ public class CasinoTournamentsViewModel(
             // blocked state and the enrollment request are skipped, and the list switches to the
             // error state.
             if (!connectionObserver.getFlow().first()) {
-                setErrorShown(false)
+                errorShown = false
                 showError()
                 return@launch
             }
