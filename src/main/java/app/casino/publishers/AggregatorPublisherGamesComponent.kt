@@ -12,7 +12,7 @@ import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
 import app.preferences.ThemeSettings
 import app.profile.ProfileHolder
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -91,7 +91,7 @@ interface AggregatorPublisherGamesComponent {
             @BindsInstance casinoLocalDataSource: CasinoLocalDataSource,
             @BindsInstance resourceManager: ResourceProvider,
             @BindsInstance profileLocalDataSource: ProfileHolder,
-            @BindsInstance dailyTasksFeature: DailyTasksFeature,
+            @BindsInstance dailyTasksFeature: AppComponent,
             @BindsInstance casinoFilterLocalDataSource: CasinoCategoryCache
         ): AggregatorPublisherGamesComponent
     }

@@ -12,7 +12,7 @@ import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
 import app.preferences.ThemeSettings
 import app.profile.ProfileHolder
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -74,7 +74,7 @@ class AggregatorPublisherGamesComponentFactory @Inject constructor(
     private val casinoLocalDataSource: CasinoLocalDataSource,
     private val resourceManager: ResourceProvider,
     private val profileLocalDataSource: ProfileHolder,
-    private val dailyTasksFeature: DailyTasksFeature,
+    private val dailyTasksFeature: AppComponent,
     private val casinoFilterLocalDataSource: CasinoCategoryCache
 ) : ComponentProvider {
 

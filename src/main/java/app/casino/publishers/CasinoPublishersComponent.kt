@@ -1,7 +1,7 @@
 package app.casino.publishers
 
 import app.analytics.search.SearchAnalytics
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
@@ -70,7 +70,7 @@ interface CasinoPublishersComponent {
             @BindsInstance userInteractor: UserInteractor,
             @BindsInstance resourceManager: ResourceProvider,
             @BindsInstance balancePrivizaLogger: BalancePrivizaLogger,
-            @BindsInstance dailyTasksFeature: DailyTasksFeature,
+            @BindsInstance dailyTasksFeature: AppComponent,
             @BindsInstance requestParamsDataSource: RequestParamsDataSource,
             @BindsInstance profileLocalDataSource: ProfileHolder
         ): CasinoPublishersComponent

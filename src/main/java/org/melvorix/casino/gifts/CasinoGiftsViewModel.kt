@@ -289,7 +289,7 @@ class CasinoGiftsViewModel(
             )
 
             viewModelScope.launchJob(
-                block = {
+                tryBlock = {
                     val giftsByAccount = giftsDelegate.getBonusesUiModels(balanceId)
                     val giftsByType = giftsDelegate.getLocalBonusesUiModels(activeChipType)
                     updateGiftsLists(giftsByAccount, giftsByType)
@@ -297,7 +297,7 @@ class CasinoGiftsViewModel(
                 action = {
                     progressStateField.value = false
                 },
-                onError = { it.handleLoadError() },
+                catchBlock = { it.handleLoadError() },
             )
         } else {
             setConnectionObserver()
@@ -389,7 +389,7 @@ class CasinoGiftsViewModel(
         // The chip changes even if the load below fails.
         activeChipType = type
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 val giftsByType = giftsDelegate.getLocalBonusesUiModels(type)
                 if (giftsByType.isEmpty()) {
                     reloadGifts()
@@ -400,7 +400,7 @@ class CasinoGiftsViewModel(
                     giftsByAccountFlow.value = listOf(container) + giftsByType
                 }
             },
-            onError = { it.handleLoadError() },
+            catchBlock = { it.handleLoadError() },
         )
     }
 
@@ -426,7 +426,7 @@ class CasinoGiftsViewModel(
     ) {
         // Chip counts always come from the whole account list, not from the filtered list.
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 val chipTypes = listOf(
                     GiftsChipModel(GiftsChipType.ALL, allGiftsCount),
                     GiftsChipModel(GiftsChipType.BONUSES, bonusesCount),
@@ -435,7 +435,7 @@ class CasinoGiftsViewModel(
                 chips = ChipModelContainer(chipTypes)
                 giftsByAccountFlow.value = listOfNotNull(chips) + giftsByType
             },
-            onError = {
+            catchBlock = {
                 it.handleLoadError()
             },
             action = {
@@ -519,7 +519,7 @@ class CasinoGiftsViewModel(
 
     fun editStateBonuses(statusBonus: StatusBonus, promoId: Int) {
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 val bonusResult = editBonusesStateScenario(
                     accountId = balanceId,
                     status = statusBonus,
@@ -536,7 +536,7 @@ class CasinoGiftsViewModel(
                 }
                 resetAndReload()
             },
-            onError = { it.handleLoadError() },
+            catchBlock = { it.handleLoadError() },
         )
     }
 
@@ -544,11 +544,11 @@ class CasinoGiftsViewModel(
     // deleteBonusIfNeeded, and clearBonusIdToDelete drops the request.
     fun deleteBonus(gift: CallbackClickModelContainer) {
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 bonusIdToDelete = gift.gameId
                 eventsFlowField.emit(Event.BonusDeleteRequested)
             },
-            onError = { it.handleLoadError() },
+            catchBlock = { it.handleLoadError() },
             customContext = exceptionHandler + dispatchers.default,
         )
     }
@@ -576,12 +576,12 @@ class CasinoGiftsViewModel(
 
     private fun onGameClick(game: AggregatorGame, account: Long) {
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 markNeedUpdate()
                 addCasinoLastActionScenario(game.id)
                 eventsFlowField.emit(Event.OpenGameActivity(game to account))
             },
-            onError = { it.handleLoadError() },
+            catchBlock = { it.handleLoadError() },
         )
     }
 
@@ -609,12 +609,12 @@ class CasinoGiftsViewModel(
 
     fun onLoadGiftsIfTimeOut() {
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 val giftsByAccount = giftsDelegate.getBonusesUiModels(balanceId)
                 val giftsByType = giftsDelegate.getLocalBonusesUiModels(activeChipType)
                 updateGiftsLists(giftsByAccount, giftsByType)
             },
-            onError = { throwable -> throwable.printStackTrace() },
+            catchBlock = { throwable -> throwable.printStackTrace() },
         )
     }
 
@@ -673,7 +673,7 @@ class CasinoGiftsViewModel(
         // so onEmptyGifts calling this twice starts only one job.
         if (topGamesJob?.isActive != true) {
             topGamesJob = viewModelScope.launchJob(
-                block = {
+                tryBlock = {
                     val isAuthorized = userInteractor.isAuthorizedSuspend()
                     val games = getGamesForNonAuthUseCase(isAuthorized)
                     giftsByTypeFlow.value = listOf(getNoGiftsState()) +
@@ -684,7 +684,7 @@ class CasinoGiftsViewModel(
                         viewStateFlowField.value = ViewState.Idle
                     }
                 },
-                onError = { it.handleLoadError() },
+                catchBlock = { it.handleLoadError() },
             )
         }
     }
@@ -817,7 +817,7 @@ class CasinoGiftsViewModel(
                     // The "all" action of a category emits AllClicked with that category's order
                     // values.
                     viewModelScope.launchJob(
-                        block = {
+                        tryBlock = {
                             eventsFlowField.emit(
                                 Event.AllClicked(
                                     CategoryGamesParams(
@@ -828,7 +828,7 @@ class CasinoGiftsViewModel(
                                 ),
                             )
                         },
-                        onError = { it.handleLoadError() },
+                        catchBlock = { it.handleLoadError() },
                     )
                 },
                 true,

@@ -145,7 +145,7 @@ class AvailableGamesViewModel(
 
     private fun refresh() {
         viewModelScope.launchJob(
-            block = {
+            tryBlock = {
                 refreshEvents.emit(Unit)
             },
             throwableBlock = ::logError,

@@ -12,7 +12,7 @@ import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -85,7 +85,7 @@ public class CasinoCategoriesViewModel(
     screenBalanceInteractor: ScreenBalanceInteractor,
     blockPaymentNavigator: BlockPaymentNavigator,
     resourceManager: ResourceManager,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor    = screenBalanceInteractor,
     casinoNavigator            = casinoNavigator,
@@ -185,7 +185,7 @@ public class CasinoCategoriesViewModel(
         // The check runs on the io dispatcher, and failures go to errorHandler.handleError instead
         // of the scope's exceptionHandler.
         registrationJob = viewModelScope.launchJob(
-            handler = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = dispatchers.io
         ) {
             handleRegistrationResult(hasMultipleRegistrationsUseCase.hasMultipleRegistrations())

@@ -12,7 +12,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import priviza.MyCasinoPrivizaLogger
 import app.filter.ErrorState
@@ -126,7 +126,7 @@ class CasinoCategoryItemViewModel(
     blockPaymentNavigator: BlockPaymentNavigator,
     resourceManager: ResourceManager,
     balancePrivizaLogger: BalancePrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature
+    dailyTasksFeature: AppComponent
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,

@@ -11,7 +11,7 @@ import casino.category.CategoryWithGames
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.analytics5.ScreenTracker
 import coroutines.CoroutineDispatchers
 import favoriteanalytics.CasinoFavoriteAnalytics
@@ -93,7 +93,7 @@ internal class CasinoFavoritesSharedViewModel(
     router: AppRouter,
     resourceManager: ResourceProvider,
     balancePrivizaLogger: BalancePrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,

@@ -65,7 +65,7 @@ class AggregatorGameViewModel(
     fun showError() {
         viewModelScope.launchJob(
             action = { postSideEffect(DialogEffect.ShowErrorDialog) },
-            onError = { error -> error.printStackTrace() },
+            catchBlock = { error -> error.printStackTrace() },
         )
     }
 
@@ -74,7 +74,7 @@ class AggregatorGameViewModel(
         // one profile request and one payment dialog happen at a time.
         if (activationJob?.isActive == true) return
         activationJob = viewModelScope.launchJob(
-            dispatcher = coroutineDispatchers.io,
+            context = coroutineDispatchers.io,
             action = {
                 val profileInfo = getProfileUseCase(forceRefresh = false)
                 val phoneSplit = profileInfo.phone.replace(".", "")
@@ -96,7 +96,7 @@ class AggregatorGameViewModel(
                     )
                 )
             },
-            onError = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
         )
     }
 
@@ -108,7 +108,7 @@ class AggregatorGameViewModel(
                 screenBalanceInteractor.refreshBalanceByType(BalanceType.CASINO, RefreshType.NOW)
                     .await()
             },
-            onError = { error -> error.printStackTrace() },
+            catchBlock = { error -> error.printStackTrace() },
             onSuccess = { router.exit() }
         )
     }

@@ -89,7 +89,7 @@ class SmsSendViewModel(
 
     fun resendSms(guid: String) {
         viewModelScope.launchJob(
-            onError = errorHandler::handleError
+            catchBlock = errorHandler::handleError
         ) {
             val userId = userInteractor.getUserIdSimple().toString()
             // Captcha challenges that need user input go to the UI; only solved ones continue
@@ -162,8 +162,8 @@ class SmsSendViewModel(
             guid
         }
         viewModelScope.launchJob(
-            onError = { throwable -> handleCheckCodeError(throwable) },
-            dispatcher = dispatchers.io
+            catchBlock = { throwable -> handleCheckCodeError(throwable) },
+            context = dispatchers.io
         ) {
             viewState.value = ViewState.Loading
             // payInOut false selects the pay-out check and true the pay-in check. productId goes

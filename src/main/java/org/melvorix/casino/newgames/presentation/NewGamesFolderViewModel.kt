@@ -12,7 +12,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import app.analytics.events.CasinoEvents
 import app.casino.ui.GameUiModel
@@ -90,7 +90,7 @@ class NewGamesFolderViewModel(
     balancePrivizaLogger: BalancePrivizaLogger,
     resourceManager: ResourceProvider,
     private val lottieConfigurator: LottieConfigProvider,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,

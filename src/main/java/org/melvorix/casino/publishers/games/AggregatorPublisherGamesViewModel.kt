@@ -31,7 +31,7 @@ import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
 import balancelogger.PrivizaLogger
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.casino.ui.GameUiModel
 import res.R
 import casino.navigation.CasinoNavigator
@@ -73,7 +73,7 @@ class AggregatorPublisherGamesViewModel(
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,
     balancePrivizaLogger: PrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
     casinoNavigator = casinoNavigator,

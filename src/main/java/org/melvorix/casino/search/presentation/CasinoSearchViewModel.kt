@@ -44,7 +44,7 @@ import resources.ResourceProvider as ResourceManager
 import app.connection.ConnectionStateSource as ConnectionObserver
 import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import balance.BalancePrivizaLogger
 import app.analytics.search.SearchAnalytics
 import app.navigation3.GamesNavigator
@@ -80,7 +80,7 @@ class CasinoSearchViewModel(
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,
     balancePrivizaLogger: BalancePrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature
+    dailyTasksFeature: AppComponent
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,

@@ -265,7 +265,7 @@ class MenuOtherViewModel(
         // rather than queued.
         if (loadMenuItemsJob?.isActive == true) return
         loadMenuItemsJob = viewModelScope.launchJob(
-            onError = ::onError,
+            catchBlock = ::onError,
             onComplete = ::hideLoading,
         ) {
             events.tryEmit(UiEvent.Loading(true))
@@ -338,8 +338,8 @@ class MenuOtherViewModel(
         registrationPrivizaLogger.logScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
         menuOtherAnalytics.logRegPageCall()
         registrationJob = viewModelScope.launchJob(
-            onError = errorHandler::handleError,
-            dispatcher = coroutineDispatchers.io,
+            catchBlock = errorHandler::handleError,
+            context = coroutineDispatchers.io,
         ) {
             val hasMultipleRegistrations = hasMultipleRegistrationsUseCase.hasMultipleRegistrations()
             navigateAfterRegistrationCheck(hasMultipleRegistrations)

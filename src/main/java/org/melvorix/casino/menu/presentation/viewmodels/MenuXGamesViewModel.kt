@@ -162,7 +162,7 @@ class MenuXGamesViewModel(
         // connection watcher above is still cancelled first.
         if (loadMenuItemsJob?.isActive == true) return
         loadMenuItemsJob = viewModelScope.launchJob(
-            onError = ::onError,
+            catchBlock = ::onError,
             onComplete = { loadingEvents.tryEmit(UiState.Loading(false)) },
         ) {
             loadingEvents.tryEmit(UiState.Loading(true))
@@ -194,7 +194,7 @@ class MenuXGamesViewModel(
         registrationPrivizaLogger.logRegistrationClick(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
         menuOtherAnalytics.trackRegistrationClick()
         registrationJob = viewModelScope.launchJob(
-            onError = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = coroutineDispatchers.io(),
         ) {
             navigateToRegistration(hasMultipleRegistrationsUseCase.execute())

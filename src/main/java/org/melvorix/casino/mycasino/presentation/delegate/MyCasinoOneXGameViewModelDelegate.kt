@@ -72,8 +72,8 @@ class MyCasinoOneXGameViewModelDelegate(
         trackGameOpened(checkedChipCategoryId, gameId, screen)
 
         viewModel.viewModelScope.launchJob(
-            onError = { throwable -> errorHandler.logError(throwable) },
-            onCompletion = { navigationInProgress = false },
+            catchBlock = { throwable -> errorHandler.logError(throwable) },
+            finallyBlock = { navigationInProgress = false },
             context = dispatchers.main()
         ) {
             if (isGameAvailable(gameId)) {
@@ -118,7 +118,7 @@ class MyCasinoOneXGameViewModelDelegate(
     fun addFavoriteGame(screenName: String, gameId: Long, categoryId: Int) {
         trackAddFavorite(screenName, gameId, categoryId)
 
-        viewModel.viewModelScope.launchJob(onError = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
+        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
             addFavoriteScenario.updateGame(gameId)
         }
     }
@@ -144,7 +144,7 @@ class MyCasinoOneXGameViewModelDelegate(
     fun removeFavoriteGame(screenName: String, gameId: Long, categoryId: Int) {
         trackRemoveFavorite(screenName, gameId, categoryId)
 
-        viewModel.viewModelScope.launchJob(onError = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
+        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
             removeFavoriteScenario.removeGame(gameId)
         }
     }
@@ -190,7 +190,7 @@ class MyCasinoOneXGameViewModelDelegate(
      */
     private fun onWebGameClicked(gameType: TorsaRiaTypeCommon.TorsaRiaTypeWeb) {
         viewModel.viewModelScope.launchJob(
-            onError = { throwable -> errorHandler.logError(throwable) },
+            catchBlock = { throwable -> errorHandler.logError(throwable) },
             context = dispatchers.io()
         ) {
             openWebPage(GameImagePaths.gameId(gameType))
@@ -254,7 +254,7 @@ class MyCasinoOneXGameViewModelDelegate(
      */
     private fun send(event: DelegateEvent) {
         viewModel.viewModelScope.launchJob(
-            onError = { throwable -> throwable.printStackTrace() },
+            catchBlock = { throwable -> throwable.printStackTrace() },
             context = coroutineDispatchers.main()
         ) {
             actionFlow.offerAction(event)

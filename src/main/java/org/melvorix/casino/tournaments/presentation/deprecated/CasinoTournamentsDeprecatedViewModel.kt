@@ -13,7 +13,7 @@ import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import coroutines.CoroutineDispatchers
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import deposit.DepositFatmanLogger
 import app.analytics.events.DepositCallScenario
 import app.analytics.events.TournamentsAnalytics
@@ -68,7 +68,7 @@ class CasinoTournamentsDeprecatedViewModel(
     blockPaymentNavigator: BlockPaymentNavigator,
     resourceManager: ResourceManager,
     balancePrivizaLogger: BalancePrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature
+    dailyTasksFeature: AppComponent
 ) : BaseCasinoViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
     casinoNavigator = casinoNavigator,
@@ -183,7 +183,7 @@ class CasinoTournamentsDeprecatedViewModel(
         casinoTournamentsAnalytics.trackRegCallRepeat()
         // The multiple-registrations check runs on the IO dispatcher. A failure goes to
         // errorHandler, and no navigation happens.
-        registrationJob = viewModelScope.launchJob(onError = { errorHandler.handleError(it) }, dispatcher = dispatchers.io) {
+        registrationJob = viewModelScope.launchJob(catchBlock = { errorHandler.handleError(it) }, context = dispatchers.io) {
             navigateToRegistration(hasMultipleRegistrationsUseCase())
         }
     }

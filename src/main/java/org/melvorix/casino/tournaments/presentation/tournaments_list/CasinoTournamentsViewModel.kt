@@ -302,7 +302,7 @@ public class CasinoTournamentsViewModel(
         casinoTournamentsAnalytics.trackRegCall()
         // The lookup runs on io. Failures go to errorHandler, and then no navigation happens.
         registrationJob = viewModelScope.launchJob(
-            handler = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = dispatchers.io,
         ) {
             val hasMultipleRegistrations = hasMultipleRegistrationsUseCase.hasMultipleRegistrations()

@@ -126,7 +126,7 @@ class TournamentPrizesViewModel(
         // the server's own outcomes arrive as EnrollmentState values.
         viewModelScope.launchJob(
             handleError = errorHandler::handleError,
-            dispatcher = coroutineDispatchers.io,
+            context = coroutineDispatchers.io,
         ) {
             when (val result = takePartTournamentsUseCase.takePart(tournamentId, kind)) {
                 is EnrollmentState.ExpectedError -> {
