@@ -22,12 +22,12 @@ import navigation.DefaultRouterHolder
 import navigation.NavigationScreens
 import payment.BlockPaymentNavigator
 import screens.SlotsScreenProvider
-import currency.CurrencyRepository
+import app.currency.CurrencyRepository
 import app.tournament.repository.TournamentCardsRepository
 import games.ConfigsLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
-import casinonavigation.CasinoNavigatorProvider
+import casino.deps.CasinoNavigator as CasinoNavigatorProvider
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
 import app.connection.ConnectionStateSource
@@ -36,7 +36,7 @@ import messages.counter.UnreadMessagesInteractor
 import preferences.PublicPreferencesWrapper
 import app.profile.ProfileHolder
 import country2.CountryDataSource
-import geo.CurrencyRepository as UserCurrencyRepository
+import country2.CurrencyRepository as UserCurrencyRepository
 import app.lottie.LottieConfigProvider
 import app.preferences.ThemeSettings
 import app.settings2.SettingsPrefsRepository
@@ -62,7 +62,7 @@ import app.casino.navigation2.CiceroneHolder
 import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import authenticator.AuthenticatorInteractor2
-import casinonavigator.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.components.AppComponent
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -73,7 +73,7 @@ import app.notification.domain.NotificationPermissionRepository
 /**
  * Holds every dependency the casino screen needs and hands them on unchanged when a screen is
  * built. Two of these have the same simple name, CurrencyRepository, from different packages. The
- * one from the geo package is imported as UserCurrencyRepository, so userCurrencyInteractor and
+ * one from country2 is imported as UserCurrencyRepository, so userCurrencyInteractor and
  * currencyRepository are different types and must not be swapped. Some property names do not match
  * their types, for example geoInteractorProvider holds a GeoRegistrationRepository. That is
  * harmless here, because each value is forwarded under the argument label that create expects. A
