@@ -34,7 +34,7 @@ import app.components.AppComponent
 import images.ImageManagerProvider
 import app.network2.ServiceGenerator
 import payment.BlockPaymentNavigator
-import providers.SlotsScreenProvider
+import navigators.SlotsScreenProvider
 import app.connection.ConnectionStateSource
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache

@@ -78,7 +78,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import preferences.PublicPreferencesWrapper
 import resources.ResourceProvider
 import payment.BlockPaymentNavigator
-import screens.SlotsScreenProvider
+import navigators.SlotsScreenProvider
 import tipsdialog.TipsDialogLibrary
 
 /**

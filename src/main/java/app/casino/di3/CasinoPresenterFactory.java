@@ -65,7 +65,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 import resources.ResourceProvider;
 import images.ImageManagerProvider;
 import payment.BlockPaymentNavigator;
-import screens.SlotsScreenProvider;
+import navigators.SlotsScreenProvider;
 import preferences.PublicPreferencesWrapper;
 import authenticator.AuthenticatorInteractor2;
 

@@ -21,7 +21,7 @@ import navigation.AppRouter
 import navigation.DefaultRouterHolder
 import navigation.NavigationScreens
 import payment.BlockPaymentNavigator
-import screens.SlotsScreenProvider
+import navigators.SlotsScreenProvider
 import app.currency.CurrencyRepository
 import app.tournament.repository.TournamentCardsRepository
 import games.ConfigsLoader
