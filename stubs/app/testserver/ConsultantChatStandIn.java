@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * ConsultantChatSocketStandIn, reads the user from it), and files are stored and served under their
  * media ids at the links the socket gives out. Files come as multipart form data; the stand-in keeps
  * the file part's content as text (its request body is read as UTF-8), enough for the text files the
- * runs send.
+ * runs send, with the part's file name and type, which a fetch answers in its headers (the socket
+ * stand-in describes a message's media from them).
  */
 public final class ConsultantChatStandIn {
 
@@ -25,6 +26,7 @@ public final class ConsultantChatStandIn {
 
     private final Map<String, String> chats = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> fileHeaders = new ConcurrentHashMap<>();
 
     public void register(BackendStandIn backend) {
         backend.route("POST", "consultant/v1/chats", this::createChat);
@@ -63,6 +65,10 @@ public final class ConsultantChatStandIn {
         String content = filePart(request.header("Content-Type"), request.body);
         if (content == null) return BackendStandIn.Reply.error(request, 400, "no file part");
         files.put(mediaId, content.getBytes(StandardCharsets.UTF_8));
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("Content-Type", partHeader(request.header("Content-Type"), request.body, "Content-Type: ", "application/octet-stream"));
+        headers.put("Content-Disposition", "attachment; filename=\"" + partHeader(request.header("Content-Type"), request.body, "filename=\"", mediaId) + "\"");
+        fileHeaders.put(mediaId, headers);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("mediaId", mediaId);
         return BackendStandIn.Reply.json(200, answer);
@@ -71,7 +77,30 @@ public final class ConsultantChatStandIn {
     private BackendStandIn.Reply download(BackendStandIn.Request request) {
         byte[] data = files.get(request.pathParams.get("mediaId"));
         if (data == null) return BackendStandIn.Reply.error(request, 404, "no such media");
-        return BackendStandIn.Reply.bytes(200, data, new LinkedHashMap<>());
+        Map<String, String> headers = fileHeaders.get(request.pathParams.get("mediaId"));
+        return BackendStandIn.Reply.bytes(200, data, headers != null ? headers : new LinkedHashMap<>());
+    }
+
+    /** A value of the "file" part's headers, from after the given prefix to the line's end or closing quote. */
+    private static String partHeader(String contentType, String body, String prefix, String otherwise) {
+        String headers = filePartHeaders(contentType, body);
+        int at = headers == null ? -1 : headers.indexOf(prefix);
+        if (at < 0) return otherwise;
+        String rest = headers.substring(at + prefix.length());
+        int end = prefix.endsWith("\"") ? rest.indexOf('"') : rest.indexOf("\r\n");
+        return (end < 0 ? rest : rest.substring(0, end)).trim();
+    }
+
+    private static String filePartHeaders(String contentType, String body) {
+        if (contentType == null || body == null) return null;
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) return null;
+        String boundary = "--" + contentType.substring(at + "boundary=".length()).trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd >= 0 && part.substring(0, headersEnd).contains("name=\"file\"")) return part.substring(0, headersEnd);
+        }
+        return null;
     }
 
     /** The content of the multipart body's part named "file", or null. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
@@ -15,6 +16,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.melvorix.belvedor.impl.presentation.dialogs.file.ConsultantBottomFile
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
@@ -45,8 +48,14 @@ class ConsultantChatTest {
     private val backend = BackendStandIn().also { ConsultantChatStandIn().register(it); profiles.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
+    private var activity: ActivityController<FragmentActivity>? = null
+
     @After
     fun stop() {
+        // Leaving the chat ends its connection, which the app keeps one of (the next test opens anew).
+        activity?.pause()?.stop()?.destroy()
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
         backend.close()
     }
 
@@ -63,8 +72,8 @@ class ConsultantChatTest {
         assertTrue("timed out waiting for $what", condition())
     }
 
-    @Test
-    fun aMessageIsSentAndTheFileSheetOpens() {
+    /** The signed-in user's chat, opened as the app opens it, once its input is open (its socket connected). */
+    private fun openChat(): Pair<FragmentActivity, BelveDorFragment> {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         // Signed in: the chat registers the profile's user.
         val prefs = (app.appComponent as AppDependencies).httpConfig
@@ -73,25 +82,35 @@ class ConsultantChatTest {
         prefs.setUserInfo(UserInfo(7L, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { this.activity = it }.get()
         activity.setTheme(R.style.AppTheme_Light)
         val screen = graph<AuthenticatorInteractor2>(app, "authenticatorInteractor2").createScreen() as FragmentScreen
         val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as BelveDorFragment
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        val input = fragment.requireView().findViewById<EditText>(R.id.chatInput)
+        // The input opens once the chat's socket is.
+        waitFor("the chat to connect") { input.isEnabled }
+        return activity to fragment
+    }
 
+    private fun RecyclerView.rows(): List<TextView> {
+        measure(0, 0)
+        layout(0, 0, 1000, 4000)
+        return (0 until childCount).map { getChildAt(it).findViewById(R.id.messageText) }
+    }
+
+    @Test
+    fun aMessageIsSentAndTheFileSheetOpens() {
+        val (activity, fragment) = openChat()
         val view = fragment.requireView()
         val input = view.findViewById<EditText>(R.id.chatInput)
         val list = view.findViewById<RecyclerView>(R.id.chatMessages)
-        // The input opens once the chat's socket is.
-        waitFor("the chat to connect") { input.isEnabled }
         input.setText("Where is my deposit?")
         val send = view.findViewById<View>(R.id.chatSend)
         waitFor("send to be on") { send.isEnabled }
         send.performClick()
         waitFor("the message to be listed") { list.adapter?.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        assertEquals("Where is my deposit?", list.getChildAt(0).findViewById<TextView>(R.id.messageText).text.toString())
+        assertEquals("Where is my deposit?", list.rows().single().text.toString())
 
         view.findViewById<View>(R.id.chatAttach).performClick()
         waitFor("the file sheet") { fragment.childFragmentManager.fragments.any { it is ConsultantBottomFileDialog } }
@@ -101,6 +120,36 @@ class ConsultantChatTest {
         waitFor("the file picker") { picker = picker ?: shadowOf(activity).nextStartedActivity; picker != null }
         assertEquals(Intent.ACTION_GET_CONTENT, picker!!.action)
         assertTrue(picker!!.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("application/pdf"))
+    }
+
+    @Test
+    fun aSentFileIsFetchedAndOpensOnATap() {
+        val (activity, fragment) = openChat()
+        val view = fragment.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.chatMessages)
+        val receipt = File(activity.cacheDir, "receipt.txt").apply { writeText("deposit 100") }
+        // The file sheet hands back the chosen file; it goes with the next message.
+        fragment.childFragmentManager.setFragmentResult(
+            "FILE_DIALOG_RESULT_REQUEST_KEY", bundleOf("FILE_DIALOG_RESULT_RESULT_KEY" to receipt),
+        )
+        val send = view.findViewById<View>(R.id.chatSend)
+        waitFor("send to be on") { send.isEnabled }
+        send.performClick()
+        waitFor("the file to be listed") { list.adapter?.itemCount == 1 }
+
+        // Not here yet: the first tap fetches it from the chat's media link, the next opens it.
+        list.rows().single().performClick()
+        var opened: Intent? = null
+        waitFor("the file to open") {
+            list.rows().singleOrNull()?.performClick()
+            opened = opened ?: shadowOf(activity).nextStartedActivity
+            opened != null
+        }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        // What opens is the copy fetched from the chat's server, shared through the app's file provider.
+        val fetched = File(activity.cacheDir, "consultant").listFiles()!!.single()
+        assertEquals("deposit 100", fetched.readText())
+        assertEquals(fetched.name, opened!!.data!!.lastPathSegment)
     }
 
     private companion object {

@@ -1,9 +1,12 @@
 package org.melvorix.belvedor.impl.data.socket
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
  * next id and gives it back, GetChatHistory the stored messages, GetChat the chat with its
  * participant (the client) and read mark, ReadMessages moves the read mark, SetFeedback rates the
  * chat, InvokeOperator asks for an operator, Get(Up|Down)loadMediaLink give the HTTP stand-in's link
- * for a media id (under [mediaBaseUrl]). No operator is on duty, so nothing is pushed unasked.
+ * for a media id (under [mediaBaseUrl]); a message with a media id carries that upload's name, size
+ * and kind, as the HTTP stand-in serves it. No operator is on duty, so nothing is pushed unasked.
  */
 class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : ConsultantChatSocket {
 
@@ -72,12 +76,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
                     addProperty("userId", user)
                     addProperty("text", text)
                     addProperty("type", "ChatParticipantMessage")
-                    if (mediaId != null) {
-                        add("media", JsonObject().apply {
-                            addProperty("id", mediaId)
-                            addProperty("url", mediaBaseUrl() + MEDIA_PATH + mediaId)
-                        })
-                    }
+                    if (mediaId != null) add("media", media(mediaId))
                 }.also { messages += it }
             }
             "GetChatHistory" -> {
@@ -122,6 +121,37 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
     private fun handleAsync(target: String, arguments: Map<String, Any?>) {
         if (target == "ReadMessages") {
             lastReadId = maxOf(lastReadId, (arguments["lastId"] as Number).toInt())
+        }
+    }
+
+    /**
+     * A stored upload as a message's media: its size, and its file name as an item (a picture also as
+     * an image item, with its thumbnail and "sm" size); name, type and size come from fetching it.
+     */
+    private fun media(mediaId: String): JsonObject {
+        val url = mediaBaseUrl() + MEDIA_PATH + mediaId
+        val connection = URL(url).openConnection() as HttpURLConnection
+        val size = try {
+            if (connection.responseCode != 200) throw IOException("No such media $mediaId")
+            connection.inputStream.use { it.readBytes().size }
+        } finally {
+            connection.disconnect()
+        }
+        val name = connection.getHeaderField("Content-Disposition")?.substringAfter("filename=\"", "")?.substringBefore('"')
+            .takeUnless { it.isNullOrEmpty() } ?: mediaId
+        val image = connection.contentType.orEmpty().startsWith("image/")
+        return JsonObject().apply {
+            addProperty("id", mediaId)
+            addProperty("url", url)
+            addProperty("size", size)
+            add("items", JsonArray().apply {
+                add(JsonObject().apply { addProperty("\$type", "file"); addProperty("name", name) })
+                if (image) add(JsonObject().apply { addProperty("\$type", "image") })
+            })
+            if (image) add("variants", JsonArray().apply {
+                add(JsonObject().apply { addProperty("\$type", "thumbnail"); addProperty("url", url) })
+                add(JsonObject().apply { addProperty("\$type", "size"); addProperty("name", "sm"); addProperty("size", size) })
+            })
         }
     }
 

@@ -9,11 +9,13 @@ import app.consultant.toReadStatus
 import app.network2.ServiceGenerator
 import chat.ChatEvent
 import com.google.gson.Gson
+import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.melvorix.onexcore.BadDataResponseException
 import com.melvorix.onexcore.domain.models.MobileServices
 import cyvetec.BelveDorRepository
 import dto.LastMessageDto
+import dto.MediaResponse
 import dto.MessageDto2
 import dto.OperatorDto
 import dto.ParticipantDto
@@ -26,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -64,9 +67,29 @@ import org.melvorix.ui_common.utils.getMimeType
 class BelveDorChatRepository(
     private val serviceGenerator: ServiceGenerator,
     private val socket: ConsultantChatSocket,
-    private val gson: Gson,
+    gson: Gson,
     private val filesDir: File,
 ) : BelveDorRepository {
+
+    /** The server's JSON; a message's media items and picture variants are told apart by their "\$type". */
+    private val gson: Gson = gson.newBuilder()
+        .registerTypeAdapter(MediaResponse.Item::class.java, JsonDeserializer { json, _, _ ->
+            val item = json.asJsonObject
+            when (item["\$type"]?.asString) {
+                "image" -> MediaResponse.ImageItem
+                "file" -> MediaResponse.FileItem(item["name"]?.asString)
+                else -> null
+            }
+        })
+        .registerTypeAdapter(MediaResponse.Variant::class.java, JsonDeserializer { json, _, _ ->
+            val variant = json.asJsonObject
+            when (variant["\$type"]?.asString) {
+                "size" -> MediaResponse.Size(variant["name"]?.asString, variant["size"]?.asInt)
+                "thumbnail" -> MediaResponse.Thumbnail(variant["url"]?.asString)
+                else -> null
+            }
+        })
+        .create()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val chat = MutableStateFlow(ChatModel("", ChatModel.FeedbackStatus.None, false))
@@ -202,7 +225,15 @@ class BelveDorChatRepository(
         chat.value = chatModel
     }
 
-    override fun observeMessages(): Flow<List<MessageModel>> = messages
+    /** The messages, each file or picture with the state of its media (fetched, failed, ...) as it stands. */
+    override fun observeMessages(): Flow<List<MessageModel>> =
+        combine(messages, mediaStates) { list, states -> if (states.isEmpty()) list else list.map { it.withMediaState(states) } }
+
+    private fun MessageModel.withMediaState(states: Map<String, DownloadState>): MessageModel = when (this) {
+        is MessageModel.FileModel -> states[downloadState.mediaId]?.let { copy(downloadState = it) } ?: this
+        is MessageModel.ImageModel -> states[downloadState.mediaId]?.let { copy(downloadState = it) } ?: this
+        else -> this
+    }
 
     override fun removeMessage(messageId: Int) {
         messages.update { list -> list.filterNot { it.id == messageId } }

@@ -2,6 +2,8 @@ package org.melvorix.belvedor.impl.presentation.belvedor
 
 import adapter.DiffItem
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -25,6 +27,7 @@ import app.viewmodel2.HandleViewModelCreator
 import app.viewmodel2.SavedStateViewModelFactory
 import chat.ChatBlockUiModel
 import chat.ChatEvent
+import chatitems.AttachedFileInfo
 import chatitems.ReceiveFileMessageItem
 import chatitems.ReceiveImageMessageItem
 import chatitems.ReceiveTextMessageItem
@@ -40,6 +43,7 @@ import media.download.MessageStatus
 import messagemodels.LocalMessage
 import org.melvorix.belvedor.impl.databinding.FragmentConsultantChatBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.file.ConsultantBottomFileDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.imageviewer.ImageViewerDialog
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottomDialog
 import org.melvorix.belvedor.impl.presentation.dialogs.rate.model.RatingModel
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.ConsultantSendMessageErrorDialog
@@ -199,8 +203,8 @@ class BelveDorFragment : Fragment() {
 
     /**
      * The messages as rows of text, the user's own on the right; under a bot's message its buttons
-     * and rows, each sending its choice. A received file opens on a tap; a message or file that
-     * failed offers its ways out.
+     * and rows, each sending its choice. A file opens on a tap (fetched first if it is not here); a
+     * picture shows in its row and opens whole on a tap; a message or file that failed offers its ways out.
      */
     private inner class MessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var items: List<DiffItem> = emptyList()
@@ -231,11 +235,22 @@ class BelveDorFragment : Fragment() {
             }
             text.gravity = if (item is SendTextMessageItem || item is SendFileMessageItem) Gravity.END else Gravity.START
             text.setOnClickListener(onClick(item))
+            bindPicture(text, item)
             buttons.removeAllViews()
             if (item is ReceiveTextMessageItem) {
                 item.buttons.forEach { button -> buttons.addView(choice(button.name) { viewModel.onButtonClicked(button) }) }
                 item.rows.forEach { row -> buttons.addView(choice(row.name) { viewModel.onRowClicked(row) }) }
             }
+        }
+
+        /** A picture is fetched when its row first shows, and shown above its name once it is here. */
+        private fun bindPicture(text: TextView, item: DiffItem) {
+            val state = (item as? ReceiveImageMessageItem)?.state
+            if (item is ReceiveImageMessageItem && state is DownloadState.NeedDownload) {
+                viewModel.onDownloadFileClicked(item.file.fileName, item.file.mediaId, item.file.size, false)
+            }
+            val picture = (state as? DownloadState.Success)?.let { BitmapFactory.decodeFile(it.file.path) }
+            text.setCompoundDrawablesWithIntrinsicBounds(null, picture?.let { BitmapDrawable(resources, it) }, null, null)
         }
 
         private fun choice(name: String, onClick: () -> Unit) = Button(requireContext()).apply {
@@ -253,8 +268,17 @@ class BelveDorFragment : Fragment() {
                 View.OnClickListener { viewModel.onErrorClicked(MessageStatus.Read, item.file.fileName, item.file.mediaId, item.file.size, true) }
             item is ReceiveImageMessageItem && item.state.isError() ->
                 View.OnClickListener { viewModel.onErrorClicked(MessageStatus.Read, item.file.fileName, item.file.mediaId, item.file.size, false) }
-            item is ReceiveFileMessageItem -> View.OnClickListener { viewModel.onFileClicked(item.file) }
+            item is ReceiveFileMessageItem -> View.OnClickListener { openOrFetch(item.file, item.state) }
+            item is SendFileMessageItem -> View.OnClickListener { openOrFetch(item.file, item.state) }
+            item is ReceiveImageMessageItem && item.state is DownloadState.Success ->
+                View.OnClickListener { ImageViewerDialog.show(childFragmentManager, (item.state as DownloadState.Success).file) }
             else -> null
+        }
+
+        /** A file that is here opens in the app the device has for it; else it is fetched first. */
+        private fun openOrFetch(file: AttachedFileInfo, state: DownloadState) {
+            if (state is DownloadState.Success) state.file.openFile(requireContext(), requireContext().packageName)
+            else viewModel.onFileClicked(file)
         }
 
         private fun DownloadState.isError() = this is DownloadState.ErrorDownload || this is DownloadState.ErrorUpload
