@@ -837,6 +837,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository> belveDorChatRepositoryProvider;
 
+  private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
+
   private final Provider<LogonRepository> logonRepositoryProvider;
 
   private final Provider<StarterRepository> starterRepositoryProvider;
@@ -1233,6 +1235,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
+    this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1396,6 +1399,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private app.belvedor.di2.BelveDorComponentFactoryImpl newBelveDorComponentFactoryImpl() {
     return new app.belvedor.di2.BelveDorComponentFactoryImpl(belveDorChatRepositoryProvider.get(), newFileResolver(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), loggerProvider.get(), stringSupplierProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), coroutineDispatchersProvider.get(), connectivityObserverProvider.get(), lottieConfigProviderProvider.get(), resourceProviderProvider.get(), newAppBelveDorSettingsProvider(), navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get());
+  }
+
+  private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class}, (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)")), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
   }
 
   private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
@@ -2671,6 +2678,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
+    dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
     return dependencies;
   }
 

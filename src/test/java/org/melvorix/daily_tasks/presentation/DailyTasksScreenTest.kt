@@ -1,0 +1,98 @@
+package org.melvorix.daily_tasks.presentation
+
+import android.net.ConnectivityManager
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import app.AppDependencies
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.PlayerTasksStandIn
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import daily.tasks.adapters.DailyTaskCardsAdapter
+import daily.tasks.model.DailyTaskItem
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import navigation.NavigationScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The daily tasks screen as the app opens it (its navigation's promo screen; the fragment injected by
+ * the component builder the application's dependency map holds) against the player tasks and balance
+ * stand-ins: once the device is online, the signed-in player's task of yesterday is shown done.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DailyTasksScreenTest {
+
+    private val tasks = PlayerTasksStandIn()
+    private val balances = BalanceStandIn()
+    private val backend = BackendStandIn().also { tasks.register(it); balances.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() {
+        backend.close()
+    }
+
+    /** The graph's instance by the getter of the component's implementation class. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(app: ApplicationLoader, getter: String): T =
+        app.appComponent.let { it.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(it) } as T
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun thePromoScreenShowsThePlayersPastTask() {
+        balances.put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false))
+        val yesterday = LocalDate.now().minusDays(1)
+        tasks.past(TOKEN, mapOf("id" to 3, "status" to 2, "kind" to 1, "count" to 7200, "date" to "${yesterday}T10:00:00"))
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(UserInfo(USER, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val screen = graph<NavigationScreens>(app, "getAppSettingsManager").promoScreen() as FragmentScreen
+        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as DailyTasksFragment
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+
+        // The device's network comes up: the screen loads the player's tasks.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        waitFor { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val cards = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter
+        waitFor { cards.items.any { it is DailyTaskItem } }
+        // Yesterday's page holds the task done then; the days before, none.
+        val done = cards.items.filterIsInstance<DailyTaskItem.PreviousDone>().single()
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("dd.MM")), done.dayStart)
+        assertTrue(cards.items.filterIsInstance<DailyTaskItem>().all { it === done || it is DailyTaskItem.PreviousNoInfo })
+    }
+
+    private companion object {
+        const val TOKEN = "Bearer token-1"
+        const val USER = 7L
+    }
+}
