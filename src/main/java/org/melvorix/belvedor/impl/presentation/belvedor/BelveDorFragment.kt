@@ -246,10 +246,11 @@ class BelveDorFragment : Fragment() {
         /** A picture is fetched when its row first shows, and shown above its name once it is here. */
         private fun bindPicture(text: TextView, item: DiffItem) {
             val state = (item as? ReceiveImageMessageItem)?.state
-            if (item is ReceiveImageMessageItem && state is DownloadState.NeedDownload) {
+            // Asked after the layout pass: the answer may change the list at once.
+            if (item is ReceiveImageMessageItem && state is DownloadState.NeedDownload) text.post {
                 viewModel.onDownloadFileClicked(item.file.fileName, item.file.mediaId, item.file.size, false)
             }
-            val picture = (state as? DownloadState.Success)?.let { BitmapFactory.decodeFile(it.file.path) }
+            val picture = (state as? DownloadState.Success)?.let { success -> success.file.inputStream().use(BitmapFactory::decodeStream) }
             text.setCompoundDrawablesWithIntrinsicBounds(null, picture?.let { BitmapDrawable(resources, it) }, null, null)
         }
 

@@ -20,7 +20,7 @@ class ImageViewerDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ImageView(requireContext()).apply {
             adjustViewBounds = true
-            setImageBitmap(BitmapFactory.decodeFile(requireArguments().getString(ARG_FILE)))
+            setImageBitmap(File(requireArguments().getString(ARG_FILE)!!).inputStream().use(BitmapFactory::decodeStream))
             setOnClickListener { dismiss() }
         }
 
