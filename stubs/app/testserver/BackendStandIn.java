@@ -235,6 +235,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ProfileStandIn().register(backend);
         new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
+        new LotteryStandIn().register(backend);
         new HalloweenStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);

@@ -839,6 +839,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
+  private final Provider<LotteryStore> lotteryStoreProvider;
+
   private final Provider<LogonRepository> logonRepositoryProvider;
 
   private final Provider<StarterRepository> starterRepositoryProvider;
@@ -1236,6 +1238,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
+    this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -3572,7 +3575,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryStore getStringsManager() {
-    return notInBuild("LotteryStore");
+    return lotteryStoreProvider.get();
   }
 
   @Override
@@ -3602,7 +3605,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor getTicketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -4007,7 +4010,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor ticketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package domain.ticket.mapper
 
-import ticketmodel.Ticket
+import tickets.Ticket
 import ticketresponse.TicketInfoResponse
 import java.util.Calendar
 import java.util.Date

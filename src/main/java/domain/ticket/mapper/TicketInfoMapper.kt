@@ -1,7 +1,7 @@
 package domain.ticket.mapper
 
 import com.garretia.domain.info.ticket.model.TicketConfirmType
-import ticketmodel.Tickets
+import tickets.Tickets
 import ticketresponse.TicketInfoResponse
 
 class TicketInfoMapper(private val ticketMapper: DateMapper) {
@@ -13,7 +13,7 @@ class TicketInfoMapper(private val ticketMapper: DateMapper) {
                 false -> TicketConfirmType.INACTIVE
                 else -> TicketConfirmType.NOT_NEED
             },
-            ticketsInfo = response.tickets?.map(ticketMapper::mapTicket).orEmpty()
+            items = response.tickets?.map(ticketMapper::mapTicket).orEmpty()
         )
     }
 }
