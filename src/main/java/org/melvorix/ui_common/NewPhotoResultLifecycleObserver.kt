@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import java.io.Serializable
-import org.melvorix.ui_common.utils.FileHelper
+import org.melvorix.ui_common.utils.FileResolver as FileHelper
 
 class NewPhotoResultLifecycleObserver : DefaultLifecycleObserver {
 
@@ -27,7 +27,7 @@ class NewPhotoResultLifecycleObserver : DefaultLifecycleObserver {
     private fun onPhotoResult(result: ActivityResult) {
         // If the file is missing, or processing yields null, no callback fires, whatever the
         // result code.
-        val file = photoFile?.let { fileHelper.processFile(it) } ?: return
+        val file = photoFile?.let { fileHelper.resolveFile(it) } ?: return
         photoCallback(result.resultCode, file)
     }
 

@@ -15,14 +15,14 @@ fun FragmentActivity.openSocialApp(
     try {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     } catch (e: ActivityNotFoundException) {
-        SnackbarUtils.showSnackbar(
+        SnackbarUtils.showSnackbarText(
             activity = this,
             text = getString(
                 StringResources.social_app_not_found,
                 nameSocial
             ),
-            actionTextId = StringResources.install,
-            listener = {
+            actionButton = StringResources.install,
+            buttonClick = {
                 openPlayStoreLink(appPackageName)
             }
         )
@@ -43,9 +43,9 @@ fun FragmentActivity.openPlayStoreLink(appPackageName: String) {
                 )
             )
         } catch (e3: ActivityNotFoundException) {
-            MessageUtils.showMessage(
+            ToastUtils.show(
                 context = this,
-                message = getString(
+                text = getString(
                     StringResources.social_app_not_found,
                     "GooglePlay"
                 )

@@ -20,6 +20,9 @@ object AttributeColorUtils {
     }
 
     /** The same as getText. */
+    fun getString(typedArray: TypedArray, context: Context, @StyleableRes index: Int): String? =
+        getText(typedArray, context, index)
+
     fun getTextAttr(typedArray: TypedArray, context: Context, @StyleableRes index: Int): String? =
         getText(typedArray, context, index)
 

@@ -30,6 +30,9 @@ object ColorUtils {
 
     @ColorInt
     fun getThemeColor(context: Context, @AttrRes attr: Int): Int = getAttrColor(context, attr)
+
+    @ColorInt
+    fun resolve(context: Context, @AttrRes attr: Int): Int = getAttrColor(context, attr)
 }
 
 /**

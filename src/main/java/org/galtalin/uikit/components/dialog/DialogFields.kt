@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import org.galtalin.uikit.components.dialog.utils.ActionDialogButtonStyle
-import unnamed.AlertType
+import org.melvorix.uikit.components.dialog.AlertType
 
 /**
  * Parcelable holder of dialog texts and options. equals and hashCode cover every property;

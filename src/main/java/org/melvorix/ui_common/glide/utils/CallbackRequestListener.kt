@@ -5,7 +5,7 @@ import android.os.Looper
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import l3.j_2
+import com.bumptech.glide.request.target.Target as j_2
 
 /** Delivers the load callbacks on the main thread. */
 class CallbackRequestListener<T : Any>(

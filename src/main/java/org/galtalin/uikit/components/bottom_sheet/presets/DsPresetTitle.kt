@@ -6,8 +6,8 @@ import androidx.annotation.AttrRes
 import androidx.appcompat.widget.AppCompatTextView
 import org.welvavan.app.R.styleable as StyleableAttrs
 import org.welvavan.app.R.style as UiKitStyles
-import unnamed.applyTextAppearance
-import unnamed.readText
+import org.melvorix.uikit.utils.applyTextStyle as applyTextAppearance
+import org.melvorix.uikit.utils.getText as readText
 
 internal class DsPresetTitle @JvmOverloads constructor(
     context: Context,

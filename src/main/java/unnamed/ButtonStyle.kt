@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.annotation.AttrRes
+import app.resources24.AttributeIds as ColorRes
+
+/**
+ * The design-system button's colour styles: the theme colours of its background and its content
+ * (label, icon, loader), enabled and disabled.
+ */
+enum class ButtonStyle(
+    @AttrRes val backgroundTint: Int,
+    @AttrRes val backgroundDisabledTint: Int,
+    @AttrRes val contentTint: Int,
+    @AttrRes val contentDisabledTint: Int,
+) {
+    PRIMARY(ColorRes.uikitPrimary, ColorRes.uikitSecondary20, ColorRes.uikitStaticWhite, ColorRes.uikitSecondary),
+}
