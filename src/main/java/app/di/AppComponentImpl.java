@@ -583,6 +583,12 @@ import preferences.PublicPreferencesWrapper;
 import prirafen.PrivizaStatisticsLogger;
 import priviza.PromoPrivizaLogger;
 import app.promo.PromoPrivizaLoggerImpl;
+import app.onboarding.di.TipsDialogInjectorProviderImpl;
+import app.onboarding.di.TipsDialogLauncherImpl;
+import app.onboarding.di.TipsDialogParamsFactory;
+import app.onboarding.di.ObjectFactory;
+import app.onboarding.di.TipsDialogComponentImpl;
+import session.TipsSessionDataSource;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
@@ -1049,6 +1055,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PromoCodeInteractor> promoCodeInteractorProvider;
   private final Provider<PromoStringsProvider> promoStringsProviderProvider;
   private final Provider<PromoPrivizaLogger> promoPrivizaLoggerProvider;
+  private final Provider<TipsSessionDataSource> tipsSessionDataSourceProvider;
+  private final Provider<feature.provider.FeatureProvider> tipsDialogComponentProvider;
 
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
@@ -1410,6 +1418,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
     this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
     this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
+    this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
+    this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
 
   }
 
@@ -2684,6 +2694,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(TipsDialogInjectorProviderImpl.class,
+        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
+            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
+            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
+            themeSettingsProvider.get()));
     return dependencies;
   }
 
@@ -2880,7 +2895,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its PromoCodeRepository)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its CasinoScreenProvider, JackpotCallbacks and CasinoNavigator)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -3421,7 +3436,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return OfficeNewPresenterFactory.newInstance(
           officeInteractorProvider.get(),
           userInteractorProvider.get(),
-          notInBuild("FeatureProvider"),
+          tipsDialogComponentProvider.get(),
           analytics8PrivizaScreenLoggerProvider.get(),
           connectivityObserverProvider.get(),
           newAppNavigator(),
@@ -3436,7 +3451,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       OfficeNewFragmentMembersInjector.create(
           this::officeNewPresenter,
           () -> newAppNavigator(),
-          () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
+          () -> tipsDialogComponentProvider.get()).injectMembers(officeNewFragment);
     }
   }
 
@@ -4017,7 +4032,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TipsDialogFeature tipsDialogFeature() {
-    return notInBuild("TipsDialogFeature");
+    return new TipsDialogLauncherImpl();
   }
 
   @Override

@@ -6,10 +6,11 @@ import android.os.Looper
 import android.util.Base64
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import app.imageloader.DiskCacheStrategy
-import app.imageloader.ImageTransformation
-import app.imageloader.mappers.DiskCacheMapper
-import app.imageloader.mappers.TransformationMapper
+import imagemodel.DiskCacheStrategy
+import images.ImageTransformation
+import imagemapper.TransformationMapper
+import imagemapper.toGlideStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -49,7 +50,7 @@ object ImageLoader {
                 )
         }
         requestManager
-            .transform(*TransformationMapper.map(transformations, context).toTypedArray())
+            .transform(*TransformationMapper.map(*transformations, context = context).toTypedArray())
             .into(this)
     }
 
@@ -126,8 +127,8 @@ object ImageLoader {
                 onLoadResult = onLoadResult,
                 onLoadFailed = onLoadFailed,
             ))
-            .apply(DiskCacheMapper.map(diskCacheStrategy))
-            .transform(*TransformationMapper.map(transformations, context).toTypedArray())
+            .apply(RequestOptions.diskCacheStrategyOf(diskCacheStrategy.toGlideStrategy()))
+            .transform(*TransformationMapper.map(*transformations, context = context).toTypedArray())
             .error(error)
             .into(this)
     }

@@ -3,7 +3,7 @@ package app.items
 import android.view.View
 import app.binding2.ItemRuleBinding
 import com.garretia.domain.info.banners.models.RuleModel
-import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 

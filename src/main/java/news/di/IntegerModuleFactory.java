@@ -3,7 +3,7 @@ package news.di;
 /**
  * Supplies the prize flag from the TourBanner module.
  */
-public final class IntegerModuleFactory implements news.di.Factory<Integer> {
+public final class IntegerModuleFactory implements dagger.internal.Factory<Integer> {
     public final TourBanner module;
     public IntegerModuleFactory(TourBanner module) {
         this.module = module;

@@ -35,7 +35,7 @@ public final class NewsActionComponent2 {
     private NewsActionComponentBuilder() {}
 
     @Override
-    public NewsActionComponent build(NewsActionDependencies newsActionDependencies, TourBanner tourBanner) {
+    public NewsActionComponent create(NewsActionDependencies newsActionDependencies, TourBanner tourBanner) {
       Preconditions.checkNotNull(newsActionDependencies);
       Preconditions.checkNotNull(tourBanner);
       return new NewsActionComponentImpl(tourBanner, newsActionDependencies);
@@ -97,7 +97,7 @@ public final class NewsActionComponent2 {
      * The returned fragment is discarded here; injection happens only for its side effect.
      */
     @Override
-    public void inject(NewsActionFragment fragment) {
+    public void injectNewsActionFragment(NewsActionFragment fragment) {
       injectFragment(fragment);
     }
 
@@ -107,7 +107,7 @@ public final class NewsActionComponent2 {
      */
     @CanIgnoreReturnValue
     public final NewsActionFragment injectFragment(NewsActionFragment instance) {
-      NewsActionFragmentMembersInjector.injectPresenter(instance, DoubleCheck.a(presenterProvider));
+      NewsActionFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
       return instance;
     }
 
@@ -129,7 +129,7 @@ public final class NewsActionComponent2 {
     }
 
     /**
-     * Same per-call lookup, backed by getPrizeGateway.
+     * Same per-call lookup, backed by getTicketsProvider.
      */
     public static final class SettingsProvider implements Provider<PrizeGateway> {
       public final NewsActionDependencies component;
@@ -140,7 +140,7 @@ public final class NewsActionComponent2 {
 
       @Override
       public PrizeGateway get() {
-        return Preconditions.checkNotNullFromComponent(component.getPrizeGateway());
+        return Preconditions.checkNotNullFromComponent(component.getTicketsProvider());
       }
     }
 

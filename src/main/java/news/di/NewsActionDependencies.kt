@@ -4,7 +4,7 @@ import app.user.prize.PrizeGateway
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * Adds RulesInteractor to the usual prize, routing, screens and error dependencies.
@@ -12,7 +12,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 interface NewsActionDependencies {
     val ticketsProvider: PrizeGateway
     val appRouter: AppRouter
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
     val rulesInteractor: RulesInteractor
     val navigationScreens: NavigationScreens
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the banner id from the TourBanner module. It reads the module again on every get.
  */
-public final class StringModuleFactory implements news.di.Factory<String> {
+public final class StringModuleFactory implements dagger.internal.Factory<String> {
     public final TourBanner module;
     public StringModuleFactory(TourBanner module) {
         this.module = module;

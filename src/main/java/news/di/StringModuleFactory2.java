@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the tour name from the TourBanner module, reading it on every get.
  */
-public final class StringModuleFactory2 implements news.di.Factory<String> {
+public final class StringModuleFactory2 implements dagger.internal.Factory<String> {
     public final TourBanner module;
     public StringModuleFactory2(TourBanner module) {
         this.module = module;

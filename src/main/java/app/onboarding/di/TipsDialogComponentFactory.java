@@ -8,7 +8,7 @@ import app.di.factories.ServiceFactory;
 import app.di.factories.SetTipsShownScenario;
 import app.di.factories.UpTipsShowedCountScenario;
 import app.preferences.ThemeSettings;
-import app.settings.SettingsScreenProvider;
+import navigation.NavigationScreens;
 import app.tips.settings.PublicTipsPreferences;
 import app.tips.settings.PublicTipsPreferencesFactory;
 import app.tips.settings.TipsSessionStorage;
@@ -66,7 +66,7 @@ public final class TipsDialogComponentFactory {
         int side,
         PublicPreferencesWrapper publicPreferencesWrapper,
         TipsSessionDataSource tipsSessionDataSource,
-        SettingsScreenProvider settingsScreenProvider,
+        NavigationScreens settingsScreenProvider,
         RequestParamsDataSource requestParamsDataSource,
         UserInteractor userInteractor,
         AppRouter appRouter,
@@ -121,7 +121,7 @@ public final class TipsDialogComponentFactory {
 
     public Provider<RequestParamsDataSource> sourceProvider;
 
-    public Provider<SettingsScreenProvider> tokenProvider;
+    public Provider<NavigationScreens> tokenProvider;
 
     public Provider<TipsSettingsRepository> repositoryProvider;
 
@@ -149,13 +149,13 @@ public final class TipsDialogComponentFactory {
      * above its assignment, the factory receives null.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final CoroutinesLib coroutinesLibParam, final ErrorHandler2 errorHandlerParam, final Integer sideParam, final PublicPreferencesWrapper publicPreferencesWrapperParam, final TipsSessionDataSource tipsSessionDataSourceParam, final SettingsScreenProvider settingsScreenProviderParam, final RequestParamsDataSource requestParamsDataSourceParam, final UserInteractor userInteractorParam, final AppRouter appRouterParam, final ThemeSettings themeSettingsParam){
-      this.providerProvider = OldAndroidTipsProviderFactory.create(publicTipsPreferencesProvider = PublicTipsPreferencesFactory.create(pinDependencyProvider = InstanceFactory.a(publicPreferencesWrapperParam)));
-      this.dataSourceProvider = TipsSessionStorageFactory.create(this.stateDependencyProvider = InstanceFactory.a(tipsSessionDataSourceParam));
+    public final void initialize(final CoroutinesLib coroutinesLibParam, final ErrorHandler2 errorHandlerParam, final Integer sideParam, final PublicPreferencesWrapper publicPreferencesWrapperParam, final TipsSessionDataSource tipsSessionDataSourceParam, final NavigationScreens settingsScreenProviderParam, final RequestParamsDataSource requestParamsDataSourceParam, final UserInteractor userInteractorParam, final AppRouter appRouterParam, final ThemeSettings themeSettingsParam){
+      this.providerProvider = OldAndroidTipsProviderFactory.create(publicTipsPreferencesProvider = PublicTipsPreferencesFactory.create(pinDependencyProvider = InstanceFactory.create(publicPreferencesWrapperParam)));
+      this.dataSourceProvider = TipsSessionStorageFactory.create(this.stateDependencyProvider = InstanceFactory.create(tipsSessionDataSourceParam));
       this.tipsSectionVisibilityProvider = TipsSectionVisibilityFactory.create(dataSourceProvider);
       this.tipsSectionSaverProvider = TipsSectionSaverFactory.create((javax.inject.Provider<TipsSessionStorage>) dataSourceProvider);
       this.oldTipDismisserProvider = OldAndroidTipDismisserFactory.create((javax.inject.Provider<PublicTipsPreferences>) publicTipsPreferencesProvider);
-      this.settingsTipsCounterProvider = SettingsTipsCounterFactory.create(repositoryProvider = TipsSettingsRepositoryFactory.create(pinDependencyProvider, stateDependencyProvider, sourceProvider = InstanceFactory.a(requestParamsDataSourceParam)));
+      this.settingsTipsCounterProvider = SettingsTipsCounterFactory.create(repositoryProvider = TipsSettingsRepositoryFactory.create(pinDependencyProvider, stateDependencyProvider, sourceProvider = InstanceFactory.create(requestParamsDataSourceParam)));
       // The shown-count scenario depends on both the settings counter and the old-Android
       // dismisser, so both must be assigned first.
       this.upTipsShowedCountScenarioProvider = PairDependencyFactory.create(settingsTipsCounterProvider, oldTipDismisserProvider);
@@ -163,25 +163,25 @@ public final class TipsDialogComponentFactory {
       this.settingsTipsShownSaverProvider = SettingsTipsShownSaverFactory.create((javax.inject.Provider<TipsSettingsRepository>) repositoryProvider);
       this.settingsTipsDismisserProvider = SettingsTipsDismisserFactory.create((javax.inject.Provider<TipsSettingsRepository>) repositoryProvider);
       this.setTipsShownScenarioProvider = ServiceFactory.create(settingsTipsShownSaverProvider);
-      this.tokenProvider = InstanceFactory.a(settingsScreenProviderParam);
-      this.dialogDependencyProvider = InstanceFactory.a(themeSettingsParam);
-      this.dispatcherProvider = InstanceFactory.a(appRouterParam);
-      this.argsProvider = InstanceFactory.a(errorHandlerParam);
+      this.tokenProvider = InstanceFactory.create(settingsScreenProviderParam);
+      this.dialogDependencyProvider = InstanceFactory.create(themeSettingsParam);
+      this.dispatcherProvider = InstanceFactory.create(appRouterParam);
+      this.argsProvider = InstanceFactory.create(errorHandlerParam);
       // Dispatchers are not read here. They are fetched from coroutinesLib each time the
       // provider's get is called.
       this.creatorProvider = new ProviderFromComponent(coroutinesLibParam);
       // The side argument reaches the view model through this Integer provider.
-      this.positionProvider = InstanceFactory.a(sideParam);
+      this.positionProvider = InstanceFactory.create(sideParam);
       // This must be the last line, because it reads every provider assigned above. Its thirteen
       // arguments are matched by position to the parameters of TipsDialogViewModelFactory.create.
-      this.tipsDialogViewModelProvider = TipsDialogViewModelFactory.create(providerProvider, upTipsShowedCountScenarioProvider, settingsTipsProvider, tipsSectionVisibilityProvider, (javax.inject.Provider<TipsSectionSaver>) tipsSectionSaverProvider, settingsTipsDismisserProvider, tokenProvider, setTipsShownScenarioProvider, dialogDependencyProvider, dispatcherProvider, argsProvider, creatorProvider, positionProvider);
+      this.tipsDialogViewModelProvider = TipsDialogViewModelFactory.create(providerProvider, upTipsShowedCountScenarioProvider, settingsTipsProvider, tipsSectionVisibilityProvider, (javax.inject.Provider) tipsSectionSaverProvider, settingsTipsDismisserProvider, tokenProvider, setTipsShownScenarioProvider, dialogDependencyProvider, dispatcherProvider, argsProvider, creatorProvider, positionProvider);
     }
 
     @SuppressWarnings("unchecked")
     public final TipsDialog injectDialog(TipsDialog instance) {
       // Every injection builds a new MapViewModelFactory, while the view model provider inside it
       // stays the one created in initialize.
-      TipsDialogMembersInjector.injectMembers(instance, viewModelStoreFactory());
+      TipsDialogMembersInjector.injectViewModelFactory(instance, viewModelStoreFactory());
 
       return instance;
     }
@@ -204,7 +204,7 @@ public final class TipsDialogComponentFactory {
       injectDialog(tipsDialog);
     }
 
-    public TipsDialogInjectorImpl(CoroutinesLib coroutinesLibParam, ErrorHandler2 errorHandlerParam, Integer sideParam, PublicPreferencesWrapper publicPreferencesWrapperParam, TipsSessionDataSource tipsSessionDataSourceParam, SettingsScreenProvider settingsScreenProviderParam, RequestParamsDataSource requestParamsDataSourceParam, UserInteractor userInteractorParam, AppRouter appRouterParam, ThemeSettings themeSettingsParam){
+    public TipsDialogInjectorImpl(CoroutinesLib coroutinesLibParam, ErrorHandler2 errorHandlerParam, Integer sideParam, PublicPreferencesWrapper publicPreferencesWrapperParam, TipsSessionDataSource tipsSessionDataSourceParam, NavigationScreens settingsScreenProviderParam, RequestParamsDataSource requestParamsDataSourceParam, UserInteractor userInteractorParam, AppRouter appRouterParam, ThemeSettings themeSettingsParam){
 
       initialize( coroutinesLibParam,  errorHandlerParam,  sideParam,  publicPreferencesWrapperParam,  tipsSessionDataSourceParam,  settingsScreenProviderParam,  requestParamsDataSourceParam,  userInteractorParam,  appRouterParam,  themeSettingsParam);
 

@@ -44,9 +44,9 @@ public class TipsDialogComponentImpl(
      * Returns whatever the inner component provides. Whether that is a new object per call depends
      * on the inner component's bindings.
      */
-    override fun getTipsDialogLauncher(): TipsDialogLauncher = component.getTipsDialogLauncher()
+    override val firstModule: TipsDialogLauncher get() = component.firstModule
 
-    override fun getOnboardingSectionChecker(): OnboardingSectionChecker = component.getOnboardingSectionChecker()
+    override val secondModule: OnboardingSectionChecker get() = component.secondModule
 
-    override fun getTipsSectionListener(): TipsSectionListener = component.getTipsSectionListener()
+    override val thirdModule: TipsSectionListener get() = component.thirdModule
 }

@@ -24,7 +24,7 @@ class TipsDialogComponentProvider {
     ): TipsDialogComponent {
         // Each call builds a new component, so objects scoped to one component are not shared with
         // another. Arguments are positional and must follow the factory's declared order.
-        return DaggerTipsDialogComponent_TipsDialogComponentFactory.factory().create(
+        return UserComponentFactory.create().create(
             userInteractor,
             tokenRefresher,
             tipsSessionDataSource,

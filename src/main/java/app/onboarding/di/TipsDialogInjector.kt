@@ -1,6 +1,6 @@
 package app.onboarding.di
 
-import settings.SettingsScreenProvider
+import navigation.NavigationScreens as SettingsScreenProvider
 import session.TipsSessionDataSource
 import preferences.PublicPreferencesWrapper
 import app.preferences.ThemeSettings

@@ -1,6 +1,6 @@
 package app.onboarding.di
 
-import settings.SettingsScreenProvider
+import navigation.NavigationScreens as SettingsScreenProvider
 import session.TipsSessionDataSource
 import preferences.PublicPreferencesWrapper
 import app.preferences.ThemeSettings
@@ -32,7 +32,7 @@ internal class TipsDialogInjectorProviderImpl(
      * onboardSectionId goes third to match the factory's positional parameter order.
      */
     operator fun invoke(onboardSectionId: Int): TipsDialogInjector {
-        return DaggerTipsDialogInjectorFactory.factory().create(
+        return TipsDialogComponentFactory.create().create(
             coroutinesLib,
             errorHandler,
             onboardSectionId,

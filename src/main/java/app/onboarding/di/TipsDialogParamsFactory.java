@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import coroutines.CoroutinesLib;
 import app.preferences.ThemeSettings;
-import app.settings.SettingsScreenProvider;
+import navigation.NavigationScreens;
 import dagger.internal.Factory;
 import session.TipsSessionDataSource;
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class TipsDialogParamsFactory implements Factory<TipsDialogInjector
 
   public final Provider<TipsSessionDataSource> tipsSessionDataSourceProvider;
 
-  public final Provider<SettingsScreenProvider> settingsScreenProviderProvider;
+  public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
   public final Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
 
@@ -42,7 +42,7 @@ public final class TipsDialogParamsFactory implements Factory<TipsDialogInjector
                                  Provider<ErrorHandler2> errorHandlerProvider,
                                  Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
                                  Provider<TipsSessionDataSource> tipsSessionDataSourceProvider,
-                                 Provider<SettingsScreenProvider> settingsScreenProviderProvider,
+                                 Provider<NavigationScreens> settingsScreenProviderProvider,
                                  Provider<RequestParamsDataSource> requestParamsDataSourceProvider,
                                  Provider<UserInteractor> userInteractorProvider,
                                  Provider<AppRouter> appRouterProvider,
@@ -69,7 +69,7 @@ public final class TipsDialogParamsFactory implements Factory<TipsDialogInjector
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
       Provider<TipsSessionDataSource> tipsSessionDataSourceProvider,
-      Provider<SettingsScreenProvider> settingsScreenProviderProvider,
+      Provider<NavigationScreens> settingsScreenProviderProvider,
       Provider<RequestParamsDataSource> requestParamsDataSourceProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<AppRouter> appRouterProvider,
@@ -82,7 +82,7 @@ public final class TipsDialogParamsFactory implements Factory<TipsDialogInjector
    * Use this to build from values you already have, skipping the providers. Every parameter type
    * is distinct, so a reordering is caught at compile time.
    */
-  public static TipsDialogInjectorProviderImpl newInstance(CoroutinesLib coroutinesLib, ErrorHandler2 errorHandler, PublicPreferencesWrapper publicPreferencesWrapper, TipsSessionDataSource tipsSessionDataSource, SettingsScreenProvider settingsScreenProvider, RequestParamsDataSource requestParamsDataSource, UserInteractor userInteractor, AppRouter appRouter, ThemeSettings themeSettings) {
+  public static TipsDialogInjectorProviderImpl newInstance(CoroutinesLib coroutinesLib, ErrorHandler2 errorHandler, PublicPreferencesWrapper publicPreferencesWrapper, TipsSessionDataSource tipsSessionDataSource, NavigationScreens settingsScreenProvider, RequestParamsDataSource requestParamsDataSource, UserInteractor userInteractor, AppRouter appRouter, ThemeSettings themeSettings) {
     return new TipsDialogInjectorProviderImpl(coroutinesLib, errorHandler, publicPreferencesWrapper, tipsSessionDataSource, settingsScreenProvider, requestParamsDataSource, userInteractor, appRouter, themeSettings);
   }
 }

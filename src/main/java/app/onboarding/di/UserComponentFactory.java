@@ -1,8 +1,7 @@
 package app.onboarding.di;
 
-import app.di.factories.OnboardingSectionCheckerProvider;
 import app.onboarding.OnboardingSectionChecker;
-import app.onboarding.modules.FirstModule;
+import launcher.TipsDialogLauncher;
 import app.tips.TipsSectionListener;
 import app.tips.settings.PublicTipsPreferences;
 import app.tips.settings.TipsSessionStorage;
@@ -11,7 +10,7 @@ import app.tips2.OldAndroidTipTimeGate;
 import app.tips2.SettingsTipsChecker;
 import app.tips2.TipsSectionSaver;
 import app.tips2.TipsSectionVisibility;
-import app.settings.SettingsScreenProvider;
+import settings.SettingsScreenProvider;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.user.UserInteractor;
@@ -27,11 +26,11 @@ import preferences.PublicPreferencesWrapper;
 public final class UserComponentFactory {
   private UserComponentFactory(){ }
 
-  public static TipsDialogComponent.ComponentFactory create(){
+  public static TipsDialogComponent.TipsDialogComponentFactory create(){
      return new UserComponentFactoryImpl();
   }
 
-  public static final class UserComponentFactoryImpl implements TipsDialogComponent.ComponentFactory{
+  public static final class UserComponentFactoryImpl implements TipsDialogComponent.TipsDialogComponentFactory{
     @Override
     public TipsDialogComponent create(
         UserInteractor userInteractor,
@@ -90,7 +89,7 @@ public final class UserComponentFactory {
     }
 
     @Override
-    public FirstModule getFirstModule() {
+    public TipsDialogLauncher getFirstModule() {
       // Each call returns a new launcher, and the launcher takes nothing from this component.
       return new TipsDialogLauncherImpl();
     }
@@ -149,8 +148,8 @@ public final class UserComponentFactory {
      * visibility, the user interactor, a settings checker over a new repository, and the time gate
      * over new public tips preferences.
      */
-    public final OnboardingSectionCheckerProvider createUserRepositoryModule() {
-      return new OnboardingSectionCheckerProvider(healthDependency, createLocalModule(), interactor, createSettingsTipsChecker(), createNetworkModule());
+    public final app.di.factories.OnboardingSectionChecker createUserRepositoryModule() {
+      return new app.di.factories.OnboardingSectionChecker(healthDependency, createLocalModule(), interactor, createSettingsTipsChecker(), createNetworkModule());
     }
   }
 }

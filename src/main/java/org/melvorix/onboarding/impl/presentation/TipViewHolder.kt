@@ -3,20 +3,20 @@ package org.melvorix.onboarding.impl.presentation
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import databinding.ItemTipBinding
+import org.melvorix.onboarding.impl.databinding.ItemTipBinding
 import app.image3.ImageLoader
-import models.TipItem
+import app.onboarding.TipItem
 import ui.recycler.BaseViewHolder
-import res.R
+import org.welvavan.app.R
 
 class TipViewHolder(itemView: View) : BaseViewHolder<TipItem>(itemView) {
 
     private val binding = ItemTipBinding.bind(itemView)
 
     override fun bind(item: TipItem) = with(binding) {
-        tvTitle.text = item.title
-        tvDescription.text = item.description
-        setIconImage(item.image, item.cropped)
+        tvTitle.setText(item.tipTitle)
+        tvDescription.setText(item.tipDesc)
+        setIconImage(item.image, item.isOldAndroidTip)
     }
 
     private fun setIconImage(image: String, cropped: Boolean) {

@@ -1,15 +1,15 @@
 package org.melvorix.onboarding.impl.presentation
 
 import android.view.View
-import models.TipItem
+import app.onboarding.TipItem
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import res.R
+import org.welvavan.app.R
 
 class TipsAdapter : BaseAdapter2<TipItem>() {
     override fun createViewHolder(view: View): BaseViewHolder<TipItem> = TipViewHolder(view)
     /**
      * Every item uses the same layout, whatever the viewType.
      */
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_tips
+    override fun getHolderLayout(viewType: Int): Int = R.layout.item_tips
 }

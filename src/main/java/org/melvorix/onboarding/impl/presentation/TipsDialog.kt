@@ -18,7 +18,7 @@ import deps.DependencyProvider
 import app.onboarding.di.TipsDialogInjectorProviderImpl
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import model.TipItem
+import app.onboarding.TipItem
 import org.melvorix.onboarding.impl.databinding.DialogTipsBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.disableOverScroll
@@ -59,7 +59,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         }?.let {
             it.getDependencies()[TipsDialogInjectorProviderImpl::class.java]
                 ?.get() as? TipsDialogInjectorProviderImpl
-        }?.createInjector(onboardSectionId)
+        }?.invoke(onboardSectionId)
             ?.inject(this)
             ?: error("Cannot create dependency ${TipsDialogInjectorProviderImpl::class.java}")
     }
@@ -112,12 +112,12 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
 
     private fun observeData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getState()
+            viewModel.state
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     when (it) {
-                        TipsDialogViewModel.UiState.DefaultState -> Unit
-                        is TipsDialogViewModel.UiState.TipsState -> showTips(it.tipsItemList)
+                        TipsDialogViewModel.ViewState.Default -> Unit
+                        is TipsDialogViewModel.ViewState.Tips -> showTips(it.tipsItemList)
                     }
                 }
         }
@@ -153,7 +153,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
             viewModel.onTipsShown()
             // A single tip needs no page indicator.
             binding.tlTips.isVisible = tipsItemList.size > 1
-            tipsAdapter.updateItems(tipsItemList)
+            tipsAdapter.setItems(tipsItemList)
             showWindow()
         } else {
             // Allowing state loss lets this dismissal run even after the host has saved its state.
@@ -182,7 +182,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
 
     private fun showWindow() {
         requireDialog().window?.decorView?.isVisible = true
-        initBottomSheet()
+        setupBottomSheet()
     }
 
     companion object {
@@ -195,7 +195,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
             if (fragmentManager.findFragmentByTag(DIALOG_KEY) == null) {
                 val tipsDialog = TipsDialog()
                 tipsDialog.onboardSectionId = onboardSectionId
-                showDialog(fragmentManager = fragmentManager, baseDialog = tipsDialog, tag = DIALOG_KEY)
+                tipsDialog.showDialog(fragmentManager = fragmentManager, tag = DIALOG_KEY)
             }
         }
     }

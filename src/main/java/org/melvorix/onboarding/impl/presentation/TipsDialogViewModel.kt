@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
-import models.TipItem
+import app.onboarding.TipItem
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchInJob
 import app.di.factories.SetTipsShownScenario
 import app.di.factories.UpTipsShowedCountScenario
-import settings.SettingsScreenProvider
+import navigation.NavigationScreens as SettingsScreenProvider
 import app.preferences.ThemeSettings
 import app.tips2.OldAndroidTipsProvider
 import app.tips2.SettingsTipsDismisser
@@ -52,7 +52,7 @@ class TipsDialogViewModel(
 
     fun getTips() {
         // Reload the tips for the current section whenever the theme changes
-        val themeFlow = themeProvider.getThemeFlow().onEach { theme ->
+        val themeFlow = themeProvider.themeFlow.onEach { theme ->
             val tips = when (onboardingSections) {
                 OnboardingSections.OFFICE -> settingsTipsUseCase.getTipsForTheme(theme)
                 OnboardingSections.POPULAR_OLD_OS -> getOldAndroidTipUseCase.getTips(theme)
@@ -76,7 +76,7 @@ class TipsDialogViewModel(
     }
 
     fun onBackPressed() {
-        if (fromTipsSectionUseCase.isVisible) {
+        if (fromTipsSectionUseCase.isVisible()) {
             navigateToSettings()
         } else {
             // Only OFFICE tips are marked seen on dismissal; POPULAR_OLD_OS tips are not.
@@ -87,7 +87,7 @@ class TipsDialogViewModel(
     }
 
     fun onSettingsClicked() {
-        if (fromTipsSectionUseCase.isVisible) {
+        if (fromTipsSectionUseCase.isVisible()) {
             navigateToSettings()
         }
     }
@@ -95,17 +95,17 @@ class TipsDialogViewModel(
     fun onTipsShown() {
         // Opened from the tips section, the dialog is not marked as shown and the show count is
         // not raised.
-        if (fromTipsSectionUseCase.isVisible) {
+        if (fromTipsSectionUseCase.isVisible()) {
             return
         }
         onboardingSections?.let {
-            setTipsShownScenario.invoke(it, true)
-            upTipsShowedCountScenario.invoke(it)
+            setTipsShownScenario.setSectionShown(it, true)
+            upTipsShowedCountScenario.onSectionTipShown(it)
         }
     }
 
     fun onCloseClicked() {
-        if (fromTipsSectionUseCase.isVisible) {
+        if (fromTipsSectionUseCase.isVisible()) {
             navigateToSettings()
         } else {
             if (onboardingSections == OnboardingSections.OFFICE) {

@@ -1,6 +1,6 @@
 package org.melvorix.onboarding.impl.presentation;
 
-import settings.SettingsScreenProvider;
+import navigation.NavigationScreens;
 
 import coroutines.CoroutineDispatchers;
 
@@ -38,7 +38,7 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
 
   public final Provider<SettingsTipsDismisser> navigatorProvider;
 
-  public final Provider<SettingsScreenProvider> configProvider;
+  public final Provider<NavigationScreens> configProvider;
 
   public final Provider<SetTipsShownScenario> couponProvider;
 
@@ -61,7 +61,7 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
       Provider<SettingsTipsProvider> settingsProvider, Provider<TipsSectionVisibility> tipsProvider,
       Provider<TipsSectionListener> analyticsProvider,
       Provider<SettingsTipsDismisser> navigatorProvider,
-      Provider<SettingsScreenProvider> configProvider,
+      Provider<NavigationScreens> configProvider,
       Provider<SetTipsShownScenario> couponProvider, Provider<ThemeSettings> resourceProvider,
       Provider<AppRouter> dialogProvider, Provider<ErrorHandler2> userProvider,
       Provider<CoroutineDispatchers> errorProvider, Provider<Integer> idProvider) {
@@ -85,7 +85,7 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
       Provider<SettingsTipsProvider> settingsProvider, Provider<TipsSectionVisibility> tipsProvider,
       Provider<TipsSectionListener> analyticsProvider,
       Provider<SettingsTipsDismisser> navigatorProvider,
-      Provider<SettingsScreenProvider> configProvider,
+      Provider<NavigationScreens> configProvider,
       Provider<SetTipsShownScenario> couponProvider, Provider<ThemeSettings> resourceProvider,
       Provider<AppRouter> dialogProvider, Provider<ErrorHandler2> userProvider,
       Provider<CoroutineDispatchers> errorProvider, Provider<Integer> idProvider) {
@@ -99,7 +99,7 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
   public static TipsDialogViewModel newInstance(OldAndroidTipsProvider appRepository,
       UpTipsShowedCountScenario balance, SettingsTipsProvider settings,
       TipsSectionVisibility tips, TipsSectionListener analytics,
-      SettingsTipsDismisser navigator, SettingsScreenProvider config,
+      SettingsTipsDismisser navigator, NavigationScreens config,
       SetTipsShownScenario coupon, ThemeSettings resourceManager, AppRouter dialogManager,
       ErrorHandler2 user, CoroutineDispatchers errorHandler, int id) {
     return new TipsDialogViewModel(appRepository, balance, settings, tips, analytics, navigator, config, coupon, resourceManager, dialogManager, user, errorHandler, id);

@@ -8,8 +8,8 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.RuleModel
 import dependencies.DependenciesProvider
-import drawables.DrawableProvider
-import favorites.FavoriteState
+import drawables.DrawableUtils as DrawableProvider
+import quatadex.model.ChampionsLeagueInfo as FavoriteState
 import icons.StatusIconMapper
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import org.melvorix.promotions.news.presenters.NewsActionPresenter
 import org.melvorix.promotions.news.views.NewsActionView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import app.resources24.AttributeIds as ColorRes
-import org.melvorix.ui_common.viewcomponents.viewBinding
+import viewbinding.viewBindingOf as viewBinding
 
 class NewsActionFragment() :
     IntellijFragment(), NewsActionView {
@@ -50,7 +50,7 @@ class NewsActionFragment() :
      * Defaults to true when the argument is absent.
      */
     private var showNavBarBundle by BooleanArgProperty("SHOW_NAVBAR_BUNDLE", true)
-    private val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = ColorRes.uikitBackground
 
     val adapterLazy by lazy { RulesAdapter() }
 
@@ -107,7 +107,7 @@ class NewsActionFragment() :
                 // Context is null while detached; the icon is then left unchanged.
                 context?.let {
                     binding.ivFavoriteIcon.setImageDrawable(
-                        DrawableProvider.getDrawable(it, StatusIconMapper.getStatusIconResId(favorite.id))
+                        DrawableProvider.getDrawable(it, StatusIconMapper.map(favorite.id))
                     )
                 }
             }
@@ -144,7 +144,7 @@ class NewsActionFragment() :
         // The adapter is set only on the first call, so later updates refresh the same adapter
         // instead of attaching it again.
         if (binding.rvRules.adapter != adapterLazy) binding.rvRules.adapter = adapterLazy
-        adapterLazy.update(rules)
+        adapterLazy.setItems(rules)
     }
 
     override fun getStatusBarColorAttr(): Int = backgroundColor

@@ -26,7 +26,7 @@ class NewsActionPresenter(
     fun clearState() {}
 
     fun openNewsScreen() {
-        router.navigateTo(appScreensProvider.prizeScreen(prizeFlag, bannerId, tourName))
+        router.forward(appScreensProvider.prizeScreen(prizeFlag, bannerId, tourName))
     }
 
     override fun attachView(view: NewsActionView) {
@@ -55,10 +55,10 @@ class NewsActionPresenter(
                 }
             }, { error ->
                 run {
-                   processError(error)
+                   handleError(error)
                 }
             })
-            .addSubscription()
+            .disposeOnDestroy()
     }
 
     private fun loadChampionsLeague() {
@@ -70,10 +70,10 @@ class NewsActionPresenter(
                 }
             }, { error ->
                 run {
-                    processError(error)
+                    handleError(error)
                 }
             })
-            .addSubscription()
+            .disposeOnDestroy()
     }
 
     companion object

@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.views
 
-import favorites.ChampionsLeagueInfo
+import quatadex.model.ChampionsLeagueInfo
 import com.garretia.domain.info.banners.models.RuleModel
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
