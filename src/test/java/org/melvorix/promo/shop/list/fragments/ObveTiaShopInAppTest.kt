@@ -11,6 +11,8 @@ import app.testserver.PromoStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
+import navigation.AppScreen
+import obvetia.ObveTiaDependencies
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,8 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The promo shop in the app (its interactor and repository from the app's component) against the
+ * The promo shop as the app opens it (its screen from the app's navigation, its interactor and
+ * repository from the app's component) against the
  * balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
  * shows the points the server gives.
  */
@@ -60,7 +63,9 @@ class ObveTiaShopInAppTest {
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = ObveTiaCategoriesFragment()
+        // The shop as the app's navigation opens it.
+        val screen = (app.appComponent as ObveTiaDependencies).navigationProvider.obveTiaScreen() as AppScreen
+        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as ObveTiaCategoriesFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val points = fragment.requireView().findViewById<TextView>(R.id.pointsValue)
         settle { points.text.toString() == "120" }
