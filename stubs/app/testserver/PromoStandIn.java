@@ -71,6 +71,35 @@ public final class PromoStandIn {
         return this;
     }
 
+    /** A promo code the user holds, with its name, currency, end date (epoch seconds) and rows (name, value, ...). */
+    public synchronized PromoStandIn code(String token, String code, int status, String name, double sum, String currency,
+                                          long activeDate, String... rows) {
+        Map<String, Object> item = codeOf(code, status, sum);
+        item.put("name", name);
+        item.put("currency", currency);
+        item.put("activeDate", activeDate);
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (int i = 0; i + 1 < rows.length; i += 2) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", rows[i]);
+            row.put("value", rows[i + 1]);
+            details.add(row);
+        }
+        item.put("details", details);
+        users.computeIfAbsent(token, t -> new User()).codes.add(item);
+        return this;
+    }
+
+    /** The status a code of the user has now, or -1 when he holds none of that name. */
+    public synchronized int status(String token, String code) {
+        User user = users.get(token);
+        if (user == null) return -1;
+        for (Map<String, Object> item : user.codes) {
+            if (item.get("code").equals(code)) return (Integer) item.get("status");
+        }
+        return -1;
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("GET", "RestCoreService/v1/mb/GetPromoShop", this::shop);
         backend.route("POST", "RestCoreService/v1/mb/CalculatePoints", this::claim);

@@ -3,14 +3,10 @@ package org.galtalin.promo.impl.presentation.fragment
 import app.promocode.PromoCodeAnalytics
 import ax0.DaggerPromoCheckComponent
 import ax0.PromoCheckDependencies
-import com.garretia.promo.domain.PromoCodeInteractor
-import com.garretia.promo.domain.PromoCodeRepository
-import io.reactivex.Single
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import models.DetailItem
 import org.galtalin.promo.api.presentation.model.GiftsInfo
 import org.galtalin.promo.impl.presentation.viewmodel.PromoCheckViewModel
 import org.galtalin.promo.impl.presentation.viewmodel.PromoCheckViewModel.Action
@@ -21,13 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.welvavan.app.ApplicationLoader
-import promomodels.PromoCode
 import promomodels.PromoCodeInfoItem
-import promomodels.PromoUseResult
 import navigation.NavigationScreens
 import com.github.terrakok.cicerone.Screen
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
+import app.testserver.PromoStandIn
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import preferences.PrivatePreferencesWrapper
@@ -39,9 +34,9 @@ import app.util.MoneyFormatter
 
 /**
  * The promo code check screen's view model as its component (DaggerPromoCheckComponent) makes it
- * for PromoCheckFragment, over the started app's router, dispatchers, error handler, analytics and
- * resources, with the user's promo codes (PromoCodeRepository, whose implementation is not in the
- * build yet) and the dialogs given here. A typed code is looked up when the button is pressed: a
+ * for PromoCheckFragment, over the started app's router, dispatchers, error handler, analytics,
+ * resources and promo code repository and interactor, against the user's promo codes on the promo
+ * stand-in, with the dialogs and Priviza log given here. A typed code is looked up when the button is pressed: a
  * known one shows its rows (name, its own rows, sum, status with its date), an unknown one the
  * not-found error, and nothing is used or logged when only checking. From the casino the code is
  * used on the signed-in user's casino balance (from the balance stand-in), the server's message is
@@ -50,16 +45,10 @@ import app.util.MoneyFormatter
 @RunWith(RobolectricTestRunner::class)
 class PromoCheckFragmentTest {
 
-    private val codes = listOf(
-        PromoCode(
-            code = "AUTUMN10", status = 1, name = "Autumn bonus",
-            details = listOf(DetailItem("Wager", "x5")),
-            sum = 10.0, currency = "EUR", activeDate = 1_700_000_000L, usedDate = null,
-        ),
-    )
+    private val promo = PromoStandIn()
+        .code("Bearer T1", "AUTUMN10", PromoStandIn.ACTIVE, "Autumn bonus", 10.0, "EUR", 1_700_000_000L, "Wager", "x5")
 
     private val logged = mutableListOf<String>()
-    private val used = mutableListOf<String>()
     private val opened = mutableListOf<String>()
 
     private inline fun <reified T> answering(crossinline answer: (String, Array<out Any?>) -> Any?): T =
@@ -67,7 +56,7 @@ class PromoCheckFragmentTest {
 
     /** The signed-in user's casino account (id 7, his primary one) on the balance stand-in. */
     private val backend = BackendStandIn()
-        .also { BalanceStandIn().put("Bearer T1", BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
+        .also { BalanceStandIn().put("Bearer T1", BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false)).register(it); promo.register(it) }
         .start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
@@ -89,19 +78,10 @@ class PromoCheckFragmentTest {
             saveRefreshToken("R1")
             saveExpiry(System.currentTimeMillis() + 3_600_000)
         }
-        val repository = answering<PromoCodeRepository> { name, args ->
-            when (name) {
-                "searchPromoCodes" -> Single.just(codes.filter { it.code == args[0] })
-                "usePromoCode" -> Single.just(PromoUseResult(true, "Bonus added")).also { used += "${args[1]} ${args[2]}" }
-                else -> error(name)
-            }
-        }
         val dependencies = answering<PromoCheckDependencies> { name, _ ->
             when (name) {
-                "promoCodesRepository" -> repository
                 "promoCodeAnalytics" -> PromoCodeAnalytics(answering { _, _ -> null })
                 "promoPrivizaLogger" -> answering<priviza.PromoPrivizaLogger> { log, args -> logged += "$log:${args[1]}"; null }
-                "getPromoDomain" -> PromoCodeInteractor(repository, served(app, "userManager"), served(app, "getScreenBalanceInteractor"))
                 "captchaRepository" -> answering<NavigationScreens> { screen, args -> opened += "$screen${args.toList()}"; answering<Screen> { _, _ -> null } }
                 "dailyTasksFeature", "tipsDialogFeature" ->
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PromoCheckDependencies::class.java.getMethod(name).returnType)) { _, m, _ -> error(m.name) }
@@ -162,8 +142,8 @@ class PromoCheckFragmentTest {
         val viewModel = open(isFromCasino = true)
         val state = check(viewModel, "AUTUMN10")
 
-        assertEquals(ScreenPhase.Details("AUTUMN10", "Bonus added"), state.screenPhase)
-        assertEquals(listOf("7 AUTUMN10"), used)
+        assertEquals(ScreenPhase.Details("AUTUMN10", "Promo code applied"), state.screenPhase)
+        assertEquals(PromoStandIn.USED, promo.status("Bearer T1", "AUTUMN10"))
         assertEquals(
             listOf("logPromoCodeEntered:AUTUMN10", "logPromoCodeResult:AUTUMN10", "logCasinoPromoCodeUsed:AUTUMN10"),
             logged,
