@@ -258,7 +258,7 @@ import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.ObveTiaCodesCache;
 import com.garretia.promo.data.PromoCodeCache;
-import com.garretia.promo.data.PromoCodeRepositoryImpl;
+import com.garretia.promo.data.PromoCodeRepositoryImplFactory;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
 import com.garretia.promo.data.PromoRepositoryImpl;
 import com.garretia.promo.data.PromoErrorSubject;
@@ -1413,7 +1413,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
     this.promoCodeCacheProvider = singleton(() -> new PromoCodeCache());
     this.promoRepositoryProvider = singleton(() -> new PromoRepositoryImpl(appSettingsManagerProvider.get(), new PromoBonusMapper(), new PromoShopCategoriesMapper(), new PromoBuyMapper(), promoCodeCacheProvider.get(), new ObveTiaCodesCache(), new PromoRulesMapper(), serviceGeneratorProvider.get()));
-    this.promoCodeRepositoryProvider = singleton(() -> new PromoCodeRepositoryImpl(appSettingsManagerProvider.get(), new PromoCodeMapper(), new PromoCodeModelMapper(), promoCodeCacheProvider.get(), userManagerProvider.get(), serviceGeneratorProvider.get()));
+    this.promoCodeRepositoryProvider = singleton((Provider) PromoCodeRepositoryImplFactory.create(appSettingsManagerProvider, PromoCodeMapper::new, PromoCodeModelMapper::new, promoCodeCacheProvider, userManagerProvider, serviceGeneratorProvider));
     this.obveTiaInteractorProvider = singleton(() -> new ObveTiaInteractor(promoRepositoryProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), userInteractorProvider.get()));
     this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
     this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));

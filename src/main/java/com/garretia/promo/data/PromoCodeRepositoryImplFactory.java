@@ -1,7 +1,7 @@
 package com.garretia.promo.data;
 
 import app.network2.ServiceGenerator;
-import app.settings5.DeviceInfo;
+import com.melvorix.onexcore.domain.AppSettingsManager;
 
 import com.melvorix.onexuser.domain.managers.UserManager;
 
@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import promocodes.PromoCodeMapper;
-import promocodes.PromoCodeModelMapper;
+import mappers.PromoCodeMapper;
+import mappers.PromoCodeModelMapper;
 
 /**
  * Builds a PromoCodeRepositoryImpl. Each get() constructs a new repository, and this factory keeps
@@ -18,23 +18,23 @@ import promocodes.PromoCodeModelMapper;
  */
 public final class PromoCodeRepositoryImplFactory implements Factory<PromoCodeRepositoryImpl> {
     public final Provider<PromoCodeModelMapper> localProvider;
-    public final Provider<PromoCodesDataSource> mapperProvider;
-    public final Provider<DeviceInfo> promoApiProvider;
+    public final Provider<PromoCodeCache> mapperProvider;
+    public final Provider<AppSettingsManager> promoApiProvider;
     public final Provider<PromoCodeMapper> remoteProvider;
     public final Provider<ServiceGenerator> settingsProvider;
     public final Provider<UserManager> userManagerProvider;
 
-    public static PromoCodeRepositoryImplFactory create(Provider<DeviceInfo> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodesDataSource> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
+    public static PromoCodeRepositoryImplFactory create(Provider<AppSettingsManager> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodeCache> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
         return new PromoCodeRepositoryImplFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
     
 
     /**
-     * Field names do not match what they hold: DeviceInfo goes into promoApiProvider,
-     * PromoCodesDataSource into mapperProvider and ServiceGenerator into settingsProvider. get()
+     * Field names do not match what they hold: AppSettingsManager goes into promoApiProvider,
+     * PromoCodeCache into mapperProvider and ServiceGenerator into settingsProvider. get()
      * reads them back in constructor order.
      */
-    public PromoCodeRepositoryImplFactory(Provider<DeviceInfo> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodesDataSource> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
+    public PromoCodeRepositoryImplFactory(Provider<AppSettingsManager> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodeCache> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
         this.promoApiProvider = provider;
         this.remoteProvider = provider2;
         this.localProvider = provider3;
@@ -49,7 +49,7 @@ public final class PromoCodeRepositoryImplFactory implements Factory<PromoCodeRe
     }
 
     
-    public static PromoCodeRepositoryImpl newInstance(DeviceInfo deviceInfo, PromoCodeMapper promoCodeMapper, PromoCodeModelMapper promoCodeModelMapper, PromoCodesDataSource promoCodesDataSource, UserManager userManager, ServiceGenerator serviceGenerator) {
-        return new PromoCodeRepositoryImpl(deviceInfo, promoCodeMapper, promoCodeModelMapper, promoCodesDataSource, userManager, serviceGenerator);
+    public static PromoCodeRepositoryImpl newInstance(AppSettingsManager appSettingsManager, PromoCodeMapper promoCodeMapper, PromoCodeModelMapper promoCodeModelMapper, PromoCodeCache promoCodesDataSource, UserManager userManager, ServiceGenerator serviceGenerator) {
+        return new PromoCodeRepositoryImpl(appSettingsManager, promoCodeMapper, promoCodeModelMapper, promoCodesDataSource, userManager, serviceGenerator);
     }
 }
