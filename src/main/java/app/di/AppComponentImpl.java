@@ -263,7 +263,7 @@ import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
 import com.garretia.promo.data.ObveTiaCodesCache;
 import com.garretia.promo.data.PromoCodeCache;
-import com.garretia.promo.data.PromoCodeRepositoryImpl;
+import com.garretia.promo.data.PromoCodeRepositoryImplFactory;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
 import com.garretia.promo.data.PromoRepositoryImpl;
 import com.garretia.promo.data.PromoErrorSubject;
@@ -589,6 +589,12 @@ import preferences.PublicPreferencesWrapper;
 import prirafen.PrivizaStatisticsLogger;
 import priviza.PromoPrivizaLogger;
 import app.promo.PromoPrivizaLoggerImpl;
+import app.onboarding.di.TipsDialogInjectorProviderImpl;
+import app.onboarding.di.TipsDialogLauncherImpl;
+import app.onboarding.di.TipsDialogParamsFactory;
+import app.onboarding.di.ObjectFactory;
+import app.onboarding.di.TipsDialogComponentImpl;
+import session.TipsSessionDataSource;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
@@ -1070,6 +1076,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PromoCodeInteractor> promoCodeInteractorProvider;
   private final Provider<PromoStringsProvider> promoStringsProviderProvider;
   private final Provider<PromoPrivizaLogger> promoPrivizaLoggerProvider;
+  private final Provider<TipsSessionDataSource> tipsSessionDataSourceProvider;
+  private final Provider<feature.provider.FeatureProvider> tipsDialogComponentProvider;
 
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
@@ -1443,12 +1451,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
     this.promoCodeCacheProvider = singleton(() -> new PromoCodeCache());
     this.promoRepositoryProvider = singleton(() -> new PromoRepositoryImpl(appSettingsManagerProvider.get(), new PromoBonusMapper(), new PromoShopCategoriesMapper(), new PromoBuyMapper(), promoCodeCacheProvider.get(), new ObveTiaCodesCache(), new PromoRulesMapper(), serviceGeneratorProvider.get()));
-    this.promoCodeRepositoryProvider = singleton(() -> new PromoCodeRepositoryImpl(appSettingsManagerProvider.get(), new PromoCodeMapper(), new PromoCodeModelMapper(), promoCodeCacheProvider.get(), userManagerProvider.get(), serviceGeneratorProvider.get()));
+    this.promoCodeRepositoryProvider = singleton((Provider) PromoCodeRepositoryImplFactory.create(appSettingsManagerProvider, PromoCodeMapper::new, PromoCodeModelMapper::new, promoCodeCacheProvider, userManagerProvider, serviceGeneratorProvider));
     this.obveTiaInteractorProvider = singleton(() -> new ObveTiaInteractor(promoRepositoryProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), userInteractorProvider.get()));
     this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
     this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
     this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
     this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
+    this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
 
   }
 
@@ -2805,6 +2815,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(TipsDialogInjectorProviderImpl.class,
+        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
+            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
+            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
+            themeSettingsProvider.get()));
     return dependencies;
   }
 
@@ -3001,7 +3016,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its PromoCodeRepository)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its CasinoScreenProvider, JackpotCallbacks and CasinoNavigator)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -3542,7 +3557,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return OfficeNewPresenterFactory.newInstance(
           officeInteractorProvider.get(),
           userInteractorProvider.get(),
-          notInBuild("FeatureProvider"),
+          tipsDialogComponentProvider.get(),
           analytics8PrivizaScreenLoggerProvider.get(),
           connectivityObserverProvider.get(),
           newAppNavigator(),
@@ -3557,7 +3572,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       OfficeNewFragmentMembersInjector.create(
           this::officeNewPresenter,
           () -> newAppNavigator(),
-          () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
+          () -> tipsDialogComponentProvider.get()).injectMembers(officeNewFragment);
     }
   }
 
@@ -4138,7 +4153,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TipsDialogFeature tipsDialogFeature() {
-    return notInBuild("TipsDialogFeature");
+    return new TipsDialogLauncherImpl();
   }
 
   @Override
