@@ -246,6 +246,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
         new DocumentsStandIn().register(backend);
+        new SipStandIn().register(backend);
         return backend;
     }
 

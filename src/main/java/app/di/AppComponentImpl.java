@@ -1145,6 +1145,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl> docRulesRepositoryImplProvider;
 
+  private final Provider<sipdata.SipConfigRepositoryImpl> sipConfigRepositoryImplProvider;
+
 
 
   AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
@@ -1386,6 +1388,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
+    this.sipConfigRepositoryImplProvider = singleton(() -> new sipdata.SipConfigRepositoryImpl(publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), gsonProvider.get()));
     this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
 
   }
@@ -2661,6 +2664,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(chooselang.di.ChooseLanguageComponentBuilder.class,
+        () -> new chooselang.di.ChooseLanguageComponentBuilder(newCoroutinesLib(), newRemoteConfigFeature(),
+            notInBuildYet(RegistrationNavigator.class, "RegistrationNavigator"),
+            sipConfigRepositoryImplProvider.get(),
+            bannersRepositoryProvider.get(), new profile.ChangeProfileUseCase(changeProfileRepositoryProvider.get()),
+            () -> actionProvider.get().invoke(),
+            notInBuildYet(app.games4.FeedRepository.class, "FeedRepository")));
+    dependencies.put(balance.management.RalsaRixComponentBuilder.class,
+        () -> new balance.management.RalsaRixComponentBuilder(newCoroutinesLib(), appRouterProvider.get(),
+            balanceInteractorProvider.get(), new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),
+            newAppNavigator(), newNonSyraVanChecker(), newDepositCallAnalytics(), newBlockPaymentNavigator(),
+            newDefaultErrorHandler(), getRemoteConfigUseCaseProvider.get(), appCurrencyCurrencyRepositoryProvider.get(),
+            lottieConfigProviderProvider.get(), newTokenRefresher(), serviceGeneratorProvider.get(),
+            connectivityObserverProvider.get(), resourceProviderProvider.get(), analytics5ScreenTrackerProvider.get(),
+            new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get()), deviceInfoProvider.get(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), analyticsTrackerProvider.get(),
+            requestParamsDataSourceProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(),
+            userRepositoryProvider.get(), docRulesRepositoryImplProvider.get()));
     dependencies.put(personal.data.PersonalDataComponentProvider.class,
         () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
             newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),
@@ -2719,7 +2740,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public EvmeLioVisitor getEvmeLioVisitor() {
-    return notInBuild("EvmeLioVisitor");
+    return target -> com.garretia.feature.support.office.presentation.EvmeLioFragmentMembersInjector.create(
+        this::evmeLioPresenter, app.navigation2.SipCallLauncher::new).injectMembers(target);
+  }
+
+  private com.garretia.feature.support.office.presentation.EvmeLioPresenter evmeLioPresenter() {
+    return com.garretia.feature.support.office.presentation.EvmeLioPresenterFactory.newInstance(
+        new app.sip.SipDomainsStandIn(), userInteractorProvider.get(),
+        new com.garretia.domain.info.sip.interactors.SipConfigInteractor(deviceInfoProvider.get(),
+            sipConfigRepositoryImplProvider.get(), geoRegistrationRepositoryProvider.get(), testRepositoryProvider.get(),
+            userInteractorProvider.get(), profileInteractorProvider.get()),
+        new app.analytics.events.SupportAnalytics(analyticsTrackerProvider.get()), navigationScreensProvider.get(),
+        new app.di.beta.SupportTypeMapper(), connectivityObserverProvider.get(), appRouterProvider.get(),
+        appRouterProvider.get(), coroutineDispatchersProvider.get(),
+        notInBuildYet(feature.ConsultantChatStrings.class, "ConsultantChatStrings (the chat session's unread count)"),
+        authenticatorInteractor2Provider.get(), privizaTrackerProvider.get(),
+        new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()),
+        getRemoteConfigUseCaseProvider.get(), newDefaultErrorHandler());
   }
 
   @Override
@@ -3384,7 +3422,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void inject(SettingsChildFragment fragment) {
       SettingsChildFragmentMembersInjector.create(
           () -> giftsFeatureDependenciesProvider.get(),
-          () -> notInBuild("ChooseLanguageFragmentFactory"),
+          () -> chooselang.di.ChooseLanguageDependencies.ChooseLanguageProvider.getApi(
+              new chooselang.di.ChooseLanguageFeatureImpl(new chooselang.di.ChooseLanguageComponentHolder())),
           () -> newDateUtils(),
           this::settingsChildPresenter,
           () -> newAppNavigator()).injectMembers(fragment);
@@ -4064,6 +4103,52 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    */
   @Override
   public void start() {
+  }
+
+  /** The remote config's use cases, over the app's one config repository. */
+  private remoteconfig.di.RemoteConfigFeature newRemoteConfigFeature() {
+    return new remoteconfig.di.RemoteConfigFeature() {
+      @Override
+      public config.usecases.GetCurrentCodeIsoUseCase getConfig() {
+        return new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.GetLanguagesListUseCase getConfigSource() {
+        return new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.SaveIsoCodeToChangeUseCase getConfigRepository() {
+        return new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.ChangeLanguageUseCase getConfigLoader() {
+        return new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), getConfigSource()), getConfig(), getConfigSource(), getConfigRepository(), languageManagerProvider.get(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.GetRemoteConfigStateUseCase getLoadConfig() {
+        return new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.IsRemoteConfigEnabledUseCase getConfigUseCase() {
+        return new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public GetRemoteConfigUseCase getConfigRepositoryImpl() {
+        return getRemoteConfigUseCaseProvider.get();
+      }
+    };
+  }
+
+  /** A part of another feature still out of the build: any call to it says so. */
+  private static <T> T notInBuildYet(Class<T> type, String what) {
+    return type.cast(java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(),
+        new Class<?>[] {type}, (proxy, method, args) -> notInBuild(what)));
   }
 
   private static <T> T notInBuild(String what) {

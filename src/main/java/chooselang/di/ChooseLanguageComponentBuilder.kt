@@ -3,7 +3,7 @@ package chooselang.di
 import app.games4.FeedRepository
 import app.sip.SipSettingsRepository
 import com.garretia.domain.info.banners.BannersRepository
-import registration.RegistrationNavigator
+import navigation.RegistrationNavigator
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import org.melvorix.core.domain.usecases.ClearGamesActionInfoUseCase
@@ -30,7 +30,7 @@ class ChooseLanguageComponentBuilder(
      * their order must match the create signature.
      */
     fun createInjector(): ChooseLanguageInjector {
-        return AuthenticatorConfigLocalSource.get()
+        return DaggerChooseLanguageInjector.factory()
             .create(
                 coroutinesLib,
                 remoteConfigFeature,

@@ -6,6 +6,6 @@ class ChooseLanguageComponentHolder {
      * The holder keeps no reference, so each call asks the factory again.
      */
     fun getComponent(): ChooseLanguageComponent {
-        return ParticipantUiFactory.get().create()
+        return DaggerChooseLanguageComponent.factory().create()
     }
 }

@@ -3,7 +3,7 @@ package chooselang.di
 import app.games4.FeedRepository
 import app.sip.SipSettingsRepository
 import com.garretia.domain.info.banners.BannersRepository
-import registration.RegistrationNavigator
+import navigation.RegistrationNavigator
 import coroutines.CoroutinesLib
 import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
 import org.melvorix.chooselang.presentation.fragment.ConfirmChooseLanguageDialog

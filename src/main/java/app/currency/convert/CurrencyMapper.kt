@@ -9,9 +9,9 @@ import remoteconfig.LanguageModel
 fun LanguageModel.toCurrencyUiModel(currentCodeIso: String): LanguageUiItem {
     return LanguageUiItem(
         id = id,
-        image = localeCode,
+        languageCode = localeCode,
         name = translation,
-        englishName = engName,
-        isChecked = currentCodeIso == localeCode
+        engName = engName,
+        active = currentCodeIso == localeCode
     )
 }

@@ -6,8 +6,8 @@ import databinding.ChooseLanguageItemBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import adapter.DiffItem
 import tint.ThemeColorResolver
-import uikit.ThemeAttr.uikitPrimary
-import uikit.ThemeAttr.uikitTextPrimary
+import app.resources24.AttributeIds.uikitPrimary
+import app.resources24.AttributeIds.uikitTextPrimary
 
 internal fun chooseLanguageAdapterDelegate(
     clickHandler: (LanguageUiItem) -> Unit,

@@ -42,10 +42,10 @@ internal class ClearCacheViewModel(
      * reset and the casino categories clear.
      */
     fun clearAllCaches() {
-        clearCurrentSipLang.clear()
+        clearCurrentSipLang.clearData()
         clearBannersDataUseCase.invoke()
         clearRegistrationBonusesCacheUseCase.resetProfile()
-        registrationNavigator()
+        registrationNavigator.clearRegistration()
         clearCasinoLocalCategoriesUseCase()
         clearGamesActionInfoUseCase.invoke()
     }

@@ -1,8 +1,8 @@
 package org.melvorix.chooselang.presentation.viewmodel;
 
-import languagesettings.AppSettingsManager;
+import domain.ClearCasinoLocalCategoriesUseCase;
 import config.usecases.GetLanguagesListUseCase;
-import languagesettings.PrefsRepository;
+import domain.ClearBannersDataUseCase;
 
 import config.usecases.GetCurrentCodeIsoUseCase;
 
@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import registration.RegistrationNavigator;
+import navigation.RegistrationNavigator;
 
-import org.melvorix.core.domain.usecases.CoreUseCase;
+import org.melvorix.core.domain.usecases.ClearGamesActionInfoUseCase;
 
 import app.sip2.SipConfigController;
 
@@ -25,18 +25,18 @@ import profile.ChangeProfileUseCase;
  */
 public final class LanguageViewModelFactory_Factory implements Factory<ClearCacheViewModel> {
     public final Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider;
-    public final Provider<PrefsRepository> prefsProvider;
+    public final Provider<ClearBannersDataUseCase> prefsProvider;
     public final Provider<SipConfigController> resourceProvider;
     public final Provider<RegistrationNavigator> notificationsProvider;
     public final Provider<ChangeProfileUseCase> analyticsProvider;
-    public final Provider<AppSettingsManager> appSettingsProvider;
-    public final Provider<CoreUseCase> coreUseCaseProvider;
+    public final Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider;
+    public final Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider;
     public final Provider<GetLanguagesListUseCase> dispatchersProvider;
 
     /**
      * Only stores the providers. None is resolved until get() runs.
      */
-    public LanguageViewModelFactory_Factory(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<PrefsRepository> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<AppSettingsManager> appSettingsProvider, Provider<CoreUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
+    public LanguageViewModelFactory_Factory(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<ClearBannersDataUseCase> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider, Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
         this.languageRepositoryProvider = languageRepositoryProvider;
         this.prefsProvider = prefsProvider;
         this.resourceProvider = resourceProvider;
@@ -52,7 +52,7 @@ public final class LanguageViewModelFactory_Factory implements Factory<ClearCach
         return newInstance(this.languageRepositoryProvider.get(), this.prefsProvider.get(), this.resourceProvider.get(), this.notificationsProvider.get(), this.analyticsProvider.get(), this.appSettingsProvider.get(), this.coreUseCaseProvider.get(), this.dispatchersProvider.get());
     }
 
-    public static LanguageViewModelFactory_Factory create(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<PrefsRepository> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<AppSettingsManager> appSettingsProvider, Provider<CoreUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
+    public static LanguageViewModelFactory_Factory create(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<ClearBannersDataUseCase> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider, Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
         return new LanguageViewModelFactory_Factory(languageRepositoryProvider, prefsProvider, resourceProvider, notificationsProvider, analyticsProvider, appSettingsProvider, coreUseCaseProvider, dispatchersProvider);
     }
 
@@ -60,7 +60,7 @@ public final class LanguageViewModelFactory_Factory implements Factory<ClearCach
      * The parameter order follows ClearCacheViewModel's constructor and must change together with
      * it.
      */
-    public static ClearCacheViewModel newInstance(GetCurrentCodeIsoUseCase languageRepository, PrefsRepository prefs, SipConfigController resource, RegistrationNavigator notifications, ChangeProfileUseCase analytics, AppSettingsManager appSettings, CoreUseCase coreUseCase, GetLanguagesListUseCase dispatchers) {
+    public static ClearCacheViewModel newInstance(GetCurrentCodeIsoUseCase languageRepository, ClearBannersDataUseCase prefs, SipConfigController resource, RegistrationNavigator notifications, ChangeProfileUseCase analytics, ClearCasinoLocalCategoriesUseCase appSettings, ClearGamesActionInfoUseCase coreUseCase, GetLanguagesListUseCase dispatchers) {
         return new ClearCacheViewModel(languageRepository, prefs, resource, notifications, analytics, appSettings, coreUseCase, dispatchers);
     }
 }

@@ -125,7 +125,8 @@ class EvmeLioPresenter(
             }
             .onEach { viewState.updateSupportTypes(it.isNotAuth, it.items) }
             .catch { it.printStackTrace() }
-            .launchIn(CoroutineScope(coroutineDispatchers.io))
+            // The list is shown from the main thread, which alone may touch the views.
+            .launchIn(CoroutineScope(coroutineDispatchers.main))
     }
 
     private fun supportItems(): List<BaseEnumTypeItem> {

@@ -1,7 +1,5 @@
 package org.melvorix.feature.balance_management.impl.presentation
 
-import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,22 +7,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
-import app.analytics.events.BillAnalytics
-import app.analytics.events.DepositCallAnalytics
 import app.balance.management2.RalsaRixScreenProvider
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.HistoryStandIn
-import balance.management.RalsaRixComponentBuilder
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
-import com.melvorix.onexuser.domain.balance.NonSyraVanChecker
 import config.ApiConfig
-import coroutines.CoroutinesLib
-import deps.DependencyProvider
-import java.lang.reflect.Proxy
 import java.util.TimeZone
-import javax.inject.Provider
 import navigation.AppScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -40,7 +30,8 @@ import preferences.PrivatePreferencesWrapper
 
 /**
  * The balance management screen as the app opens it (RalsaRixScreenProvider's screen, its
- * fragment injected by RalsaRixComponentBuilder's component), against the balance and history
+ * fragment injected by the component of the RalsaRixComponentBuilder in the application's
+ * dependency map), against the balance and history
  * stand-ins: its list shows the transactions the server holds for the signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,61 +46,6 @@ class RalsaRixFragmentTest {
     fun stop() {
         backend.close()
         TimeZone.setDefault(null)
-    }
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-            throw UnsupportedOperationException(m.name)
-        } as T
-
-    /**
-     * The builder the application's dependency map is to hold (see the report): the graph's
-     * instances; the settings navigator, the rules documents and the screen loggers are not in the
-     * build yet, and listing the history does not use them.
-     */
-    private fun componentBuilder(app: ApplicationLoader): RalsaRixComponentBuilder {
-        val deps = app.appComponent as AppDependencies
-        val component = app.appComponent
-        // The graph's instances, by the getters of the component's implementation class.
-        fun <T> graph(getter: String): T =
-            component.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(component) as T
-        return RalsaRixComponentBuilder(
-            CoroutinesLib { graph("getNavigationFeature") },
-            graph("getAppRouter"),
-            graph("getBalanceInteractor"),
-            BillAnalytics(graph("getAnalyticsTracker")),
-            unused(),
-            NonSyraVanChecker(graph("getBalanceInteractor"), graph("getScreenBalanceInteractor")),
-            DepositCallAnalytics(graph("getAnalyticsTracker")),
-            graph("getBlockPaymentNavigator"),
-            deps.errorHandler,
-            graph("getCoroutinesFeature"),
-            unused(),
-            graph("getRouter"),
-            graph("getTokenRefresher"),
-            graph("getServiceGenerator"),
-            graph("getConnectionStateSource"),
-            graph("getResourceProvider"),
-            unused(),
-            unused(),
-            graph("getDeviceInfo"),
-            graph("getProfileRepository"),
-            graph("getAnalyticsTracker"),
-            graph("getRequestParamsDataSource"),
-            graph("getGeoRegistrationRepository"),
-            graph("getUserManager"),
-            graph("getUserRepository"),
-            unused(),
-        )
-    }
-
-    /** The application with the balance screen's builder in its dependency map. */
-    private class WithBalanceBuilder(
-        private val app: DependencyProvider,
-        private val builder: RalsaRixComponentBuilder,
-    ) : Application(), DependencyProvider {
-        override fun getDependencies(): Map<Class<*>, Provider<Any>> =
-            app.getDependencies() + (RalsaRixComponentBuilder::class.java to Provider<Any> { builder })
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -143,9 +79,6 @@ class RalsaRixFragmentTest {
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
-        // The screen reads its builder from the activity's application's dependency map.
-        Activity::class.java.getDeclaredField("mApplication").apply { isAccessible = true }
-            .set(activity, WithBalanceBuilder(app, componentBuilder(app)))
         val screen = RalsaRixScreenProvider().createScreen() as AppScreen
         val fragment = screen.createFragment(FragmentFactory())
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
