@@ -248,6 +248,7 @@ public final class BackendStandIn implements AutoCloseable {
         new PredictionsStandIn().register(backend);
         new PromoStandIn().register(backend);
         new DocumentsStandIn().register(backend);
+        new SipStandIn().register(backend);
         return backend;
     }
 
