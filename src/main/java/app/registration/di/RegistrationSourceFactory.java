@@ -1,6 +1,6 @@
 package app.registration.di;
 
-import app.profile2.Factory;
+import dagger.internal.Factory;
 
 public final class RegistrationSourceFactory implements Factory<RegistrationChoiceFilter> {
 

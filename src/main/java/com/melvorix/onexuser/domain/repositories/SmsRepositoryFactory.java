@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories;
 
-import token.TemporaryTokenDataSource;
+import com.melvorix.onexuser.data.user.datasource.TemporaryTokenDataSource;
 
 import app.network2.ServiceGenerator;
 

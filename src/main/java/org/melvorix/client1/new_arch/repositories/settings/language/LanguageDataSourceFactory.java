@@ -7,6 +7,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
+import org.melvorix.onexlocalization.LanguageDataSource;
 
 /**
  * Each get() builds a fresh LanguageDataSource from whatever Context and preferences wrapper the
