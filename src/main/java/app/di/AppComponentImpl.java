@@ -3626,7 +3626,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return notInBuild("RegistrationNavigator");
+    return new app.navigation2.DocumentNavigator(context, registrationInteractor2Provider.get());
   }
 
   @Override

@@ -4,21 +4,28 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.resources24.StringIds
 import com.melvorix.onexuser.data.models.profile.document.Type
-import navigators.RegistrationNavigator
+import app.registration.di.RegistrationInteractor2
+import navigation.RegistrationNavigator
 import org.melvorix.personal.dialogs.DocumentChoiceItemDialog
 import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.showDialog
 
-class DocumentNavigator(private val context: Context) : RegistrationNavigator {
+class DocumentNavigator(
+    private val context: Context,
+    private val registrationInteractor: RegistrationInteractor2,
+) : RegistrationNavigator {
+
+    /** The registration form's entered values go, so a later registration starts empty. */
+    override fun clearRegistration() = registrationInteractor.clearFieldsValues()
 
     /**
      * Starts from the constructor context, so callers supply none.
      */
-    override fun startStarterActivity() =
-        IntellijActivity.start(context, StarterActivity::class)
+    fun startStarterActivity() =
+        IntellijActivity.launch(context, StarterActivity::class)
 
-    override fun showDocumentChoice(
+    override fun showDocumentTypes(
         fragmentManager: FragmentManager,
         documentTypes: List<Type>,
         requestKey: String,
