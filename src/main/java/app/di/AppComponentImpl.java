@@ -3757,7 +3757,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return new DocumentNavigator(context);
+    return new app.navigation2.DocumentNavigator(context, registrationInteractor2Provider.get());
   }
 
   @Override
