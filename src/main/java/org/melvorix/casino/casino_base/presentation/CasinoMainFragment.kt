@@ -49,8 +49,8 @@ import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permission.anyShouldShowRationale
 import shake.HandShakeListener
-import tabmodels.TabBarModel
-import tabmodels.TabItem
+import app.tabs.model.TabBarDSModel
+import app.tabs.model.TabBarTabDSModel
 import feature.provider.FeatureProvider
 import app.resources24.DrawableIds
 import viewbinding.viewBindingOf
@@ -147,47 +147,47 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
 
     private fun initTabs() {
         val tabs = listOf(
-            TabItem(
+            TabBarTabDSModel(
                 tag = PROMO_TAB_TAG,
-                title = getString(StringResources.promo),
+                description = getString(StringResources.promo),
                 icon = DrawableIds.ic_glyph_promo_aggregator,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = FAVORITES_CASINO_TAB_TAG,
-                title = getString(StringResources.favorites_name),
+                description = getString(StringResources.favorites_name),
                 icon = DrawableIds.ic_glyph_favourite_active,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = MY_CASINO_TAB_TAG,
-                title = getString(StringResources.my_casino),
+                description = getString(StringResources.my_casino),
                 icon = DrawableIds.ic_glyph_cards,
-                badge = null,
-                isMainButton = true
+                logo = null,
+                isCentral = true
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = TOURNAMENT_CASINO_TAB_TAG,
-                title = getString(StringResources.tournaments),
+                description = getString(StringResources.tournaments),
                 icon = DrawableIds.ic_glyph_tournaments,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = CASINO_MENU_TAB_TAG,
-                title = getString(StringResources.menu),
+                description = getString(StringResources.menu),
                 icon = DrawableIds.ic_glyph_categories,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             )
         )
 
         viewBinding.tabBar.setTabBarDSModel(
-            TabBarModel(
-                items = tabs,
-                tabBarType = TabBarType.MainButtonAccentIcons
+            TabBarDSModel(
+                tabs = tabs,
+                type = TabBarType.MainButtonAccentIcons
             )
         )
 

@@ -52,7 +52,7 @@ import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEvent
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay
-import registration.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import rxextensions.applySchedulers
 
 class MenuXGamesViewModel(

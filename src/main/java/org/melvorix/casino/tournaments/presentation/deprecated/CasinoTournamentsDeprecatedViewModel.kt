@@ -37,7 +37,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import registration.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import casino.analytics.CasinoAnalytics
