@@ -235,6 +235,7 @@ public final class BackendStandIn implements AutoCloseable {
         new ProfileStandIn().register(backend);
         new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
+        new LotteryStandIn().register(backend);
         new HalloweenStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
@@ -245,6 +246,9 @@ public final class BackendStandIn implements AutoCloseable {
         new LogonStandIn().register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
+        new PromoStandIn().register(backend);
+        new DocumentsStandIn().register(backend);
+        new SipStandIn().register(backend);
         return backend;
     }
 
