@@ -15,16 +15,16 @@ import tickets.Tickets
 import tickets.TicketsAmountDataSource
 
 /**
- * The lottery's data as TicketsInteractor uses it, written from its calls: the user's tickets and
- * the winner table come from the server (LotteryService); the last winner table, the tickets
- * loaded for the lottery's screen and the tickets amount are kept in memory for the screens that
- * observe them.
+ * The lottery's data as TicketsInteractor and LotteryTicketsInteractor use it, written from their
+ * calls: the user's tickets and the winner table come from the server (LotteryService); the last
+ * winner table, the tickets loaded for the lottery's screen and the tickets amount are kept in memory
+ * for the screens that observe them.
  */
 class LotteryStoreImpl(
     private val serviceGenerator: ServiceGenerator,
     private val ticketsAmountDataSource: TicketsAmountDataSource,
     private val ticketInfoMapper: TicketInfoMapper,
-) : LotteryStore {
+) : LotteryStore, LotteryTicketsApi {
 
     private val ticketWinner = BehaviorSubject.create<TicketLevelsModel>()
 
@@ -44,6 +44,10 @@ class LotteryStoreImpl(
 
     override fun getTicketsByBanner(token: String, userId: Long, lotteryId: Int, tabType: BannerTabType): Single<Tickets> =
         service().getTickets(token, userId, lotteryId, tabType.id).map(ticketInfoMapper::mapTicketInfo)
+
+    /** The user's tickets of the lottery, asked for no tab in particular. */
+    override fun getUserTickets(token: String, userId: Long, lotteryId: Int): Single<Tickets> =
+        getTicketsByBanner(token, userId, lotteryId, BannerTabType.TAB_UNKNOWN)
 
     override fun setTickets(tickets: Tickets) {
         this.tickets = tickets

@@ -3,6 +3,7 @@ package lottery
 import app.AppDependencies
 import app.testserver.BackendStandIn
 import app.testserver.LotteryStandIn
+import com.garretia.domain.info.ticket.interactors.LotteryTicketsInteractor
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import com.garretia.domain.info.ticket.model.TicketConfirmType
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -20,8 +21,9 @@ import org.welvavan.app.ApplicationLoader
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The lottery's tickets as the news and QuataDex screens get them (the component's TicketsInteractor
- * over its LotteryStore) from the lottery stand-in, for a signed-in user.
+ * The lottery's tickets as the news, QuataDex and user tickets screens get them (the component's
+ * TicketsInteractor and LotteryTicketsInteractor over its lottery store) from the lottery stand-in,
+ * for a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotteryTicketsTest {
@@ -29,6 +31,7 @@ class LotteryTicketsTest {
     private val lottery = LotteryStandIn()
     private val backend = BackendStandIn().also { lottery.register(it) }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
     private lateinit var interactor: TicketsInteractor
+    private lateinit var userTickets: LotteryTicketsInteractor
 
     @Before
     fun signIn() {
@@ -39,8 +42,14 @@ class LotteryTicketsTest {
         prefs.setUserInfo(UserInfo(USER, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        interactor = app.appComponent.let { it.javaClass.getMethod("getTicketsInteractor").apply { isAccessible = true }.invoke(it) } as TicketsInteractor
+        interactor = graph(app, "getTicketsInteractor")
+        userTickets = graph(app, "getLotteryTicketsInteractor")
     }
+
+    /** The graph's instance by the getter of the component's implementation class. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(app: ApplicationLoader, getter: String): T =
+        app.appComponent.let { it.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(it) } as T
 
     @After
     fun stop() {
@@ -64,6 +73,16 @@ class LotteryTicketsTest {
         assertEquals(1, requests("Lottery/Tickets"))
         interactor.getQuataDexTickets(5, force = true).blockingGet()
         assertEquals(2, requests("Lottery/Tickets"))
+    }
+
+    @Test
+    fun theUsersTicketsScreenGetsItsTicketsOfTheLottery() {
+        lottery.ticket(TOKEN, USER, 5, 11, "A-11", DAY, 1).ticket(TOKEN, USER, 6, 21, "B-21", DAY, 1)
+
+        val tickets = userTickets.getTickets(6).blockingGet()
+        // Not said whether they wait for a confirmation: none is needed.
+        assertEquals(TicketConfirmType.NOT_NEED, tickets.type)
+        assertEquals(listOf(21L), tickets.items.map { it.id })
     }
 
     @Test

@@ -839,7 +839,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
-  private final Provider<LotteryStore> lotteryStoreProvider;
+  private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -2862,7 +2862,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryTicketsInteractor getLotteryTicketsInteractor() {
-    return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
+    return new LotteryTicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get());
   }
 
   /**
