@@ -3,7 +3,7 @@ package org.melvorix.casino.category.presentation
 import analytics.CasinoCategoriesAnalytics
 import analytics.MyCasinoAnalytics
 import androidx.lifecycle.viewModelScope
-import authorization.AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import balance.BalancePrivizaLogger
 import categories.CategoryModel
 import com.garretia.domain.info.banners.models.BannerModel
@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import menu.MenuFatmanLogger
-import mycasino.MyCasinoPrivizaLogger
+import app.analytics7.ScreenTracker as MenuFatmanLogger
+import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import navigation.AppRouter
 import navigation.AppScreensProvider
 import casino.navigation.CasinoNavigator
@@ -49,7 +49,7 @@ import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import registration.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import scenarios.GetCategoriesStreamScenario
@@ -151,7 +151,7 @@ public class CasinoCategoriesViewModel(
 
     fun onCategoryOpen(category: CategoryModel, subtitle: String, filterIds: List<Long>) {
         myCasinoAnalytics.trackGameOpenDone(category.id)
-        menuPrivizaLogger.logCategoryClick(CasinoCategoriesFragment::class, category.id.toInt())
+        menuPrivizaLogger.logCategory(CasinoCategoriesFragment::class, category.id.toInt())
         casinoCategoriesDelegate.openCategory(
             categoryId    = category.id,
             title         = category.title,
@@ -171,7 +171,7 @@ public class CasinoCategoriesViewModel(
     }
 
     fun onMenuCategoriesClick() {
-        authorizationPrivizaLogger.logScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.MENU_CATEGORIES)
+        authorizationPrivizaLogger.trackScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.MENU_CATEGORIES)
         casinoCategoriesAnalytics.trackLoginCall()
         router.backToRoot()
     }
@@ -322,14 +322,14 @@ public class CasinoCategoriesViewModel(
         // The category click is tracked with action type 8121, the same as opening a Game
         // directly.
         myCasinoAnalytics.trackGameCasinoCall(model.productId, 8121, screen.analyticTag, null)
-        myCasinoPrivizaLogger.openCategory(8121L, model.productId, screen.analyticTag)
+        myCasinoPrivizaLogger.openCategoryGame(8121L, model.productId, screen.analyticTag)
         logAuthScreenIfGuest()
     }
 
     fun logAuthScreenIfGuest() {
         // Only guests get the category auth-screen log.
         if (!userInteractor.isAuthorized()) {
-            authorizationPrivizaLogger.logScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.CASINO_CATEGORY)
+            authorizationPrivizaLogger.trackScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.CASINO_CATEGORY)
         }
     }
 

@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
 import app.components.AppComponent
 import coroutines.CoroutineDispatchers
-import priviza.MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import app.filter.ErrorState
 import app.filter.FilterParams
 import app.casino.ui.GameUiModel
@@ -327,9 +327,9 @@ class CasinoCategoryItemViewModel(
         )
         // The "all" chip is excluded, so selecting it logs a plain game open.
         if (promotedCategoriesList.getCheckedCategoryId() == null) {
-            myCasinoPrivizaLogger.logGameOpened(game.id, screen.analyticTag)
+            myCasinoPrivizaLogger.openGameInfo(game.id, screen.analyticTag)
         } else {
-            myCasinoPrivizaLogger.logCategoryGameOpened(
+            myCasinoPrivizaLogger.openCategoryGame(
                 promotedCategoriesList.getCheckedCategoryId() ?: 0L,
                 game.id,
                 screen.analyticTag
@@ -354,7 +354,7 @@ class CasinoCategoryItemViewModel(
 
     // favorite is the state before the click: true removes, false adds.
     private suspend fun updateFavorite(favorite: Boolean, game: Game) {
-        myCasinoPrivizaLogger.logFavoriteClick(CasinoItemCategoryFragment::class, game.id.toInt(), favorite)
+        myCasinoPrivizaLogger.openGameScreen(CasinoItemCategoryFragment::class, game.id.toInt(), favorite)
         val subcategoryId = getSubcategoryId()
         if (favorite) {
             removeFavoriteUseCase(game, subcategoryId)
@@ -388,7 +388,7 @@ class CasinoCategoryItemViewModel(
 
     fun onFilterClick(partitionId: Int) {
         myCasinoAnalytics.logFilterButtonClick(partitionId)
-        myCasinoPrivizaLogger.logFilterButtonClick(CasinoItemCategoryFragment::class, partitionId)
+        myCasinoPrivizaLogger.openFilteredScreen(CasinoItemCategoryFragment::class, null, partitionId)
         router.navigateTo(CasinoFiltersScreen(partitionId))
     }
 
@@ -542,7 +542,7 @@ class CasinoCategoryItemViewModel(
             promotedCategoriesList = promotedCategoriesList.map { it.withChecked(listOf(filterItem)) }
             setFiltersState(checked)
             myCasinoAnalytics.logFilterChipClick(filterItem.id, partitionId)
-            myCasinoPrivizaLogger.logFilterChipClick(CasinoItemCategoryFragment::class, filterItem.id, partitionId)
+            myCasinoPrivizaLogger.openFilteredPartition(CasinoItemCategoryFragment::class, filterItem.id, partitionId)
         }
     }
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import mycasinofatman.MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import org.melvorix.analytics.domain.AnalyticCommonParams.Game.Screens
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
@@ -194,10 +194,10 @@ class NewGamesFolderViewModel(
             screen.analyticTag,
             null,
         )
-        myCasinoPrivizaLogger.logGameOpened(
-            type = 0,
+        myCasinoPrivizaLogger.openCategoryGame(
+            categoryId = 0,
             gameId = game.id,
-            gameScreenTag = screen.analyticTag,
+            screen = screen.analyticTag,
         )
     }
 

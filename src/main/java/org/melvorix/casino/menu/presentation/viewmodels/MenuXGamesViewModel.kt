@@ -2,7 +2,7 @@ package org.melvorix.casino.menu.presentation.viewmodels
 
 import analytics.MenuOtherAnalytics
 import androidx.lifecycle.viewModelScope
-import authorization.AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import base.BaseViewModel
 import casino.navigation.CasinoNavigator
 import com.melvorix.onexcore.configs.MenuItemModel
@@ -14,7 +14,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
-import gamelogger.OneXGamesFatmanLogger
+import gamesfatman.TorsaRiaPrivizaLogger as OneXGamesFatmanLogger
 import games.GetGameWorkStatusUseCase
 import games.GetGamesShowcaseItemsSingleScenario
 import games.GetWorkStatusDelayUseCase
@@ -52,7 +52,7 @@ import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEvent
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay
-import registration.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import rxextensions.applySchedulers
 
 class MenuXGamesViewModel(
@@ -182,7 +182,7 @@ class MenuXGamesViewModel(
     }
 
     fun onClickLogin() {
-        authorizationPrivizaLogger.logAuthorizationClick(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
+        authorizationPrivizaLogger.trackScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
         menuOtherAnalytics.trackLoginClick()
         router.navigateToLogin()
     }
@@ -191,7 +191,7 @@ class MenuXGamesViewModel(
         // Ignores repeated taps while the registration check is still running.
         if (registrationJob?.isActive == true) return
 
-        registrationPrivizaLogger.logRegistrationClick(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
+        registrationPrivizaLogger.logScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
         menuOtherAnalytics.trackRegistrationClick()
         registrationJob = viewModelScope.launchJob(
             catchBlock = errorHandler::handleError,

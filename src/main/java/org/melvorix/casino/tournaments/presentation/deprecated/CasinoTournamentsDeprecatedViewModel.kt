@@ -5,7 +5,7 @@ import app.analytics.search.SearchAnalytics
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import authorization.AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import balance.BalancePrivizaLogger
 import casino.navigation.CasinoNavigator
 import com.garretia.domain.info.banners.models.BannerModel
@@ -37,12 +37,12 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import registration.RegistrationPrivizaLogger
+import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import casino.analytics.CasinoAnalytics
 import strings.R
-import tournaments.TournamentsPrivizaLogger
+import app.feature.contracts.TournamentNavigator as TournamentsPrivizaLogger
 
 class CasinoTournamentsDeprecatedViewModel(
     private val userInteractor: UserInteractor,
@@ -154,9 +154,9 @@ class CasinoTournamentsDeprecatedViewModel(
 
     fun onBannerClick(banner: BannerModel, position: Int) {
         casinoTournamentsAnalytics.trackCasinoTournamentCall(banner.bannerId)
-        tournamentsPrivizaLogger.logRulesCall(
-            screenName = CasinoTournamentsFragment::class,
-            bannerId = banner.bannerId.toString()
+        tournamentsPrivizaLogger.openTournamentRules(
+            screen = CasinoTournamentsFragment::class,
+            tournamentId = banner.bannerId.toString()
         )
 
         // Banner handling runs in viewModelScope. Its errors go through the coroutine error
@@ -167,7 +167,7 @@ class CasinoTournamentsDeprecatedViewModel(
     }
 
     fun onBackClick() {
-        authorizationPrivizaLogger.logLogin(
+        authorizationPrivizaLogger.trackScreenType(
             CasinoTournamentsFragment::class,
             PrivizaScreenType.CASINO_TOURNAMENTS
         )
@@ -179,7 +179,7 @@ class CasinoTournamentsDeprecatedViewModel(
         // Repeated taps are ignored while a registration lookup is still running, so analytics are
         // logged and navigation happens once per lookup.
         if (registrationJob?.isActive == true) return
-        registrationPrivizaLogger.logRegistration(CasinoTournamentsFragment::class, PrivizaScreenType.CASINO_TOURNAMENTS)
+        registrationPrivizaLogger.logScreenType(CasinoTournamentsFragment::class, PrivizaScreenType.CASINO_TOURNAMENTS)
         casinoTournamentsAnalytics.trackRegCallRepeat()
         // The multiple-registrations check runs on the IO dispatcher. A failure goes to
         // errorHandler, and no navigation happens.
