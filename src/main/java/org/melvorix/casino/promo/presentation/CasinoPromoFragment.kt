@@ -296,11 +296,11 @@ class CasinoPromoFragment :
      */
     private fun createAppBarObserver() = GiftsLoader(
         contentAdapter,
-        onExpandedDone = ::setAppbarScrollable,
-        onExpandedCallback = { _, _ -> setAppbarScrollable() },
-        onCollapsedCallback = { _, _ -> setAppbarScrollable() },
-        onIdleCallback = { _, _ -> setAppbarScrollable() },
-        onStateChangeCallback = { _, _, _ -> setAppbarScrollable() },
+        onChanged = ::setAppbarScrollable,
+        onItemRangeChanged = { _, _ -> setAppbarScrollable() },
+        onItemRangeInserted = { _, _ -> setAppbarScrollable() },
+        onItemRangeRemoved = { _, _ -> setAppbarScrollable() },
+        onItemRangeMoved = { _, _, _ -> setAppbarScrollable() },
     )
 
     private fun setAppbarScrollable() {

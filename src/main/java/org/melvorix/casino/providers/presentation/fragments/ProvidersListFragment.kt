@@ -83,10 +83,10 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
     private val providersAdapterObserver by lazy(LazyThreadSafetyMode.NONE) {
         GiftsLoader(
             adapter,
-            onItemRemoved = { showProvidersList(isForced = false) },
-            onItemMoved = { _, _ -> showProvidersList(isForced = false) },
-            onItemInserted = { _, _ -> showProvidersList(isForced = false) },
-            onItemRangeMoved = { _, _ -> showProvidersList(isForced = false) },
+            onChanged = { showProvidersList(isForced = false) },
+            onItemRangeChanged = { _, _ -> showProvidersList(isForced = false) },
+            onItemRangeInserted = { _, _ -> showProvidersList(isForced = false) },
+            onItemRangeRemoved = { _, _ -> showProvidersList(isForced = false) },
         ) { _, _, _ -> showProvidersList(isForced = false) }
     }
 
@@ -236,7 +236,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
             }
             return@setOnTouchListener false
         }
-        providersAdapterObserver.startObserving()
+        providersAdapterObserver.register()
     }
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
@@ -289,7 +289,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
 
     override fun onPause() {
         super.onPause()
-        providersAdapterObserver.stopObserving()
+        providersAdapterObserver.unregister()
         activity?.window?.decorView?.rootView?.viewTreeObserver
             ?.removeOnGlobalLayoutListener(layoutListener)
         // Listeners are cleared while paused; setupSearch sets them again in onResume.
@@ -299,7 +299,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
 
     override fun onResume() {
         super.onResume()
-        providersAdapterObserver.startObserving()
+        providersAdapterObserver.register()
         activity?.window?.decorView?.rootView?.viewTreeObserver
             ?.addOnGlobalLayoutListener(layoutListener)
         setupSearch()
