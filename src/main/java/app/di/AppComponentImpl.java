@@ -105,15 +105,19 @@ import app.levelstage.LevelStageStore;
 import app.login.PinLoginFeature;
 import app.lottie.LottieConfigProvider;
 import app.lottie.LottieConfigProviderImpl;
+import app.mappers.ChoiceTypeMapper;
+import app.mappers.WarningResponseMapper;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.MessagesProvider2;
 import app.messages.injection.MessagesInjector;
 import app.navigation2.AppNavigator;
+import app.navigation2.DocumentNavigator;
 import app.navigation2.LogoutNavigator;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
 import app.navigation2.QuataDexScreenFactory;
+import app.navigation2.RestoreScreenFactory;
 import app.network.ConnectivityObserver;
 import app.network2.ClientProvider;
 import app.network2.NetworkSettingsProvider;
@@ -238,6 +242,7 @@ import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
+import com.garretia.data.info.lock.repository.LockRepositoryImpl;
 import com.garretia.data.info.news.repositories.NewsPagerRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
@@ -483,6 +488,7 @@ import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryI
 import org.melvorix.client1.providers.ActivationProvider;
 import org.melvorix.client1.providers.AppScreenFactory;
 import org.melvorix.client1.providers.AppSettingsProvider;
+import org.melvorix.client1.providers.AuthRepositoryImpl;
 import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
@@ -635,6 +641,7 @@ import resources2.FontProviderImpl;
 import resources2.ResourcesProvider;
 import resources2.StringProviderImpl;
 import resources2.ThemeProviderImpl2;
+import rulesmappers.DocTypeVersionMapper;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
@@ -713,6 +720,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
+  private final NetworkModule networkModule = new NetworkModule();
+
+  private final Provider<SmartOkHttpClientManager> smartOkHttpClientManagerProvider;
+
+  private final Provider<com.melvorix.onexcore.data.data_sources.RequestCounterDataSource> requestCounterDataSourceProvider;
+
   private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
@@ -776,6 +789,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
   private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<token.TokenRepository> tokenRepositoryProvider;
 
   private final Provider<AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
 
@@ -852,6 +867,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<AuthPrefs> authPrefsProvider;
 
   private final Provider<AuthenticatorInteractor2> authenticatorInteractor2Provider;
+
+  private final Provider<org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository> belveDorChatRepositoryProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1112,6 +1129,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<Router> routerProvider;
 
+  private final Provider<navigation.LocalCiceroneHolder> localCiceroneHolderProvider;
+
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
   private final Provider<RouterProvider> routerProviderProvider;
@@ -1170,6 +1189,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
 
+  private final Provider<com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl> docRulesRepositoryImplProvider;
+
 
 
   AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
@@ -1186,7 +1207,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    this.okHttpClientProvider = singleton(() -> new OkHttpClient());
+    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager).
+    this.okHttpClientProvider = singleton(() -> getPromoApi().getMainClient());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
@@ -1232,6 +1254,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.activationRepositoryProvider = singleton(() -> new ActivationProvider(smsRepositoryProvider.get(), authenticatorInteractorProvider.get(), newSysLog(), appsFlyerLoggerProvider.get(), answerTypesStoreProvider.get()));
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.tokenRepositoryProvider = singleton(() -> new org.galtalin.services.messaging.impl.domain.scenario.ProcessNewPushTokenScenarioImpl(new data.service.PushTokenResolver(newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository()), new data.service.GoogleServiceProvider(new org.galtalin.services.messaging.impl.data.repository.GoogleTokenSource(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context)), newAvailableMobileServicesRepository()), newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository(), new profile.PushTokenUseCase(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), (app.preferences.FeatureToggle) settings2SettingsPrefsRepositoryProvider.get()), new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()), new com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase(profileInteractorProvider.get()), newGetProfileUseCase()));
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
@@ -1257,6 +1280,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
+    this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1367,6 +1391,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), prophylaxisCallbacksProvider.get(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.requestCounterDataSourceProvider = singleton(() -> new com.melvorix.onexcore.data.data_sources.RequestCounterDataSource());
+    this.smartOkHttpClientManagerProvider = singleton(() -> ConfigManagerFactory.provideConfigManager(networkModule, (app.config4.ProxySettingsStore) proxySettingsStoreProvider.get(), deviceInfoProvider.get(), newSysLog(), testRepositoryProvider.get(), newConnectionUtil(), requestCounterDataSourceProvider.get(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), prophylaxisComponentProvider.get(), new app.settings5.UnsignedRequestSigner(), new com.melvorix.onexuser.data.profile.CountryHeaderInterceptor(profileHolderProvider.get()), gsonProvider.get(), newProxyCertificateConfigurator()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.quataDexInteractorProvider = singleton(() -> new QuataDexInteractor(userManagerProvider.get(), profileInteractorProvider.get(), quataDexApiProvider.get(), authLockManagerProvider.get()));
     this.reactionRemoteDataSourceProvider = singleton(() -> new ReactionRemoteDataSource(serviceGeneratorProvider.get()));
@@ -1382,6 +1408,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
+    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl());
     this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
     this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
@@ -1420,11 +1447,21 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
     this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
     this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
+    this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
 
   }
 
   private static <T> Provider<T> singleton(Provider<T> provider) {
     return DoubleCheck.provider(provider);
+  }
+
+  private app.belvedor.di2.BelveDorComponentFactoryImpl newBelveDorComponentFactoryImpl() {
+    return new app.belvedor.di2.BelveDorComponentFactoryImpl(belveDorChatRepositoryProvider.get(), newFileResolver(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), loggerProvider.get(), stringSupplierProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), coroutineDispatchersProvider.get(), connectivityObserverProvider.get(), lottieConfigProviderProvider.get(), resourceProviderProvider.get(), newAppBelveDorSettingsProvider(), navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get());
+  }
+
+  private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
+    mobileservices.AvailableMobileServicesRepository availableMobileServicesRepository = new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
+    return new app.belvedor.di.AppBelveDorSettingsProvider(deviceInfoProvider.get(), navigationScreensProvider, new data.service.MobileServicesProvider(availableMobileServicesRepository), new data.service.PushTokenResolver(new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get()))), availableMobileServicesRepository));
   }
 
   private AddEmailAnalytics newAddEmailAnalytics() {
@@ -1439,8 +1476,41 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new AppLinkMapper();
   }
 
+  /**
+   * The main activity's view model: the router, the navigator holder's pair, is the one of the
+   * activity's local Cicerone. Its four collaborators that declare no member are handed in empty.
+   */
+  private org.melvorix.client1.presentation.viewmodels.AppViewModel newAppViewModel() {
+    return org.melvorix.client1.presentation.viewmodels.AppViewModelFactory.newInstance(
+        new org.melvorix.analytics.domain.AnalyticsInteractor() {},
+        coroutineDispatchersProvider.get(),
+        new settings.SettingsRepository() {},
+        userInteractorProvider.get(),
+        profileInteractorProvider.get(),
+        balanceInteractorProvider.get(),
+        starterRepositoryProvider.get(),
+        screenBalanceInteractorProvider.get(),
+        cacheServiceProvider.get(),
+        newSysLog(),
+        settings2SettingsPrefsRepositoryProvider.get(),
+        localCiceroneHolderProvider.get().getCicerone().getRouter(),
+        new org.melvorix.client1.logger.analytics.AnalyticsLogger() {},
+        navigationScreensProvider.get(),
+        appRouterProvider.get(),
+        appSettingsManagerProvider.get(),
+        localCiceroneHolderProvider.get(),
+        securityInteractorProvider.get(),
+        new notifications.NotificationInteractor() {},
+        analyticsTrackerProvider.get(),
+        coroutineDispatchersProvider.get());
+  }
+
   private AppNavigator newAppNavigator() {
     return new AppNavigator(newForeground(), newBlockPaymentNavigator(), ralsaRixScreenFactoryProvider.get(), walletsScreenFactoryProvider.get());
+  }
+
+  private mobileservices.AvailableMobileServicesRepository newAvailableMobileServicesRepository() {
+    return new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
   }
 
   private AuthenticatorConfigChecker newAuthenticatorConfigChecker() {
@@ -1635,8 +1705,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new ItemsResponseMapper();
   }
 
+  private LockConfirmRepository newLockConfirmRepository() {
+    return new LockRepositoryImpl(deviceInfoProvider.get(), new DocTypeVersionMapper(), new WarningResponseMapper(), new ChoiceTypeMapper(), serviceGeneratorProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
+  }
+
+  /** The app's view models by class: the main activity's. */
+  private MapViewModelFactory newMapViewModelFactory() {
+    return new MapViewModelFactory(
+        Collections.<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(
+            org.melvorix.client1.presentation.viewmodels.AppViewModel.class,
+            this::newAppViewModel));
   }
 
   private MainDomainResolver newMainDomainResolver() {
@@ -1652,7 +1734,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private app.network2.NetworkClientFactory newNetworkClientFactory() {
-    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost());
+    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> getPromoApi().getJsonApiClient(), () -> ServiceModule.INSTANCE.getHost());
   }
 
   private NonSyraVanChecker newNonSyraVanChecker() {
@@ -1705,6 +1787,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ProfileShareQrAnalytics newProfileShareQrAnalytics() {
     return new ProfileShareQrAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl newPushTokenRepositoryImpl() {
+    return new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get())));
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -2530,7 +2616,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public MapViewModelFactory getCasinoRepository2() {
-    return notInBuild("MapViewModelFactory (its java.util.Map)");
+    return newMapViewModelFactory();
   }
 
   @Override
@@ -2550,7 +2636,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
-    return notInBuild("ConfirmNewPlaceProvider");
+    return new AuthRepositoryImpl((LoginInteractor) authorizationRepositoryProvider.get(), authenticatorInteractorProvider.get());
   }
 
   @Override
@@ -2699,6 +2785,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
             requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
             themeSettingsProvider.get()));
+    dependencies.put(org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.class,
+        () -> org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.create(
+            this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
+            receivers.DateChangeBroadcastReceiverDelegate::new));
+    dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
+    dependencies.put(personal.data.PersonalDataComponentProvider.class,
+        () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
+            newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),
+            navigationScreensProvider.get(), appRouterProvider.get(), lottieConfigProviderProvider.get(),
+            analytics8PrivizaScreenLoggerProvider.get(), newTokenRefresher(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), resourceProviderProvider.get()));
+    dependencies.put(app.mailing.MailingManagementComponentCreator.class,
+        () -> app.mailing.MailingViewModelFactory.newInstance(newCoroutinesLib(), changeProfileRepositoryProvider.get(),
+            navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get(),
+            analyticsTrackerProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(),
+            newGetProfileUseCase(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+            screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
+            newTokenRefresher(), resourceProviderProvider.get()));
     return dependencies;
   }
 
@@ -2724,7 +2828,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DocRulesInteractor getDocRulesInteractor() {
-    return notInBuild("DocRulesInteractor (its DocumentRepository)");
+    return new DocRulesInteractor(userManagerProvider.get(), docRulesRepositoryImplProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -2809,12 +2913,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageUtilities2 getImageUtilities2() {
-    return notInBuild("ImageUtilities2");
+    return new GlideImageLoader();
   }
 
   @Override
   public ImageUtilities3 getImageUtilities3() {
-    return notInBuild("ImageUtilities3");
+    return new GlideImageLoader();
   }
 
   @Override
@@ -2854,7 +2958,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor (its LockConfirmRepository)");
+    return new LockInteractor(userManagerProvider.get(), newLockConfirmRepository());
   }
 
   @Override
@@ -3150,7 +3254,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SmartOkHttpClientManager getPromoApi() {
-    return notInBuild("SmartOkHttpClientManager (its boolean)");
+    return smartOkHttpClientManagerProvider.get();
   }
 
   @Override
@@ -3556,7 +3660,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new app.logging.CrashReporter(context.getPackageName(), deviceDataSourceProvider.get(), requestParamsDataSourceProvider.get(), userInteractorProvider.get()),
             newSysLog(),
             coroutineDispatchersProvider.get(),
-            notInBuild("TokenRepository"),
+            tokenRepositoryProvider.get(),
             new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()),
             geoRegistrationRepositoryProvider.get(),
             (LockingSecurityManager) preferencesSecuritySettingsProvider.get(),
@@ -3571,7 +3675,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
             new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get())), new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get()), new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get()), languageManagerProvider.get(), remoteConfigRepositoryProvider.get()),
             userPreferencesProvider.get(),
-            notInBuild("FeatureToggles"),
+            new org.melvorix.games_section.impl.usecases.PreloadTorsaRiaDataScenarioImpl(dagger.internal.DoubleCheck.lazy(() -> getTorsaRiaRepository()), testRepositoryProvider.get()),
             new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get())),
         () -> foreground,
         () -> new strings.StringUtils(context),
@@ -3597,7 +3701,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return notInBuild("RegistrationNavigator");
+    return new DocumentNavigator(context);
   }
 
   @Override
@@ -3607,7 +3711,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TestSectionProvider getTestSectionProvider() {
-    return notInBuild("TestSectionProvider");
+    return new org.melvorix.client1.providers.TestSectionProviderImpl(deviceInfoProvider.get(), appUpdaterInteractorImplProvider.get(), notificationFeatureProvider.get());
   }
 
   @Override
@@ -3672,7 +3776,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TwoFactorScreenProvider getTwoFactorScreenProvider() {
-    return notInBuild("TwoFactorScreenProvider");
+    return new RestoreScreenFactory();
   }
 
   @Override
