@@ -58,8 +58,9 @@ class TipsDialogTest {
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+            // The pager's page changes are animated: let the main looper's clock run.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
         }
         assertTrue("condition not met in time", condition())
     }
@@ -94,8 +95,10 @@ class TipsDialogTest {
             page()!!.findViewById<TextView>(ViewIds.tvTitle).text.toString())
 
         val next = dialog.requireView().findViewById<View>(R.id.btn_next)
-        click(next)
-        click(next)
+        for (page in 1..2) {
+            click(next)
+            waitFor { pager()!!.currentItem == page && pager()!!.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        }
         val accept = dialog.requireView().findViewById<View>(R.id.btn_accept)
         waitFor { accept.visibility == View.VISIBLE && next.visibility != View.VISIBLE }
         click(accept)

@@ -48,7 +48,7 @@ class PromoCheckFragmentTest {
     private val promo = PromoStandIn()
         .code("Bearer T1", "AUTUMN10", PromoStandIn.ACTIVE, "Autumn bonus", 10.0, "EUR", 1_700_000_000L, "Wager", "x5")
 
-    private val logged = mutableListOf<String>()
+    private val logged = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val opened = mutableListOf<String>()
 
     private inline fun <reified T> answering(crossinline answer: (String, Array<out Any?>) -> Any?): T =
@@ -144,6 +144,8 @@ class PromoCheckFragmentTest {
 
         assertEquals(ScreenPhase.Details("AUTUMN10", "Promo code applied"), state.screenPhase)
         assertEquals(PromoStandIn.USED, promo.status("Bearer T1", "AUTUMN10"))
+        // The use is logged after the screen shows its result.
+        runBlocking { withTimeout(10_000) { while (logged.size < 3) kotlinx.coroutines.delay(10) } }
         assertEquals(
             listOf("logPromoCodeEntered:AUTUMN10", "logPromoCodeResult:AUTUMN10", "logCasinoPromoCodeUsed:AUTUMN10"),
             logged,
