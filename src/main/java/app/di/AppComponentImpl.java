@@ -870,6 +870,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository> belveDorChatRepositoryProvider;
 
+  private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
+
+  private final Provider<LotteryStore> lotteryStoreProvider;
+
   private final Provider<LogonRepository> logonRepositoryProvider;
 
   private final Provider<StarterRepository> starterRepositoryProvider;
@@ -1191,6 +1195,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl> docRulesRepositoryImplProvider;
 
+  private final Provider<sipdata.SipConfigRepositoryImpl> sipConfigRepositoryImplProvider;
+
 
 
   AppComponentImpl(Context context, Foreground foreground, DataComponent dataComponent,
@@ -1281,6 +1287,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
+    this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
+    this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1328,7 +1336,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
-    this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
+    this.defaultRouterHolderProvider = singleton(() -> {
+      // The root router the screens' view models read: the app's AppRouter.
+      DefaultRouterHolder holder = new DefaultRouterHolder();
+      holder.setRouter(appRouterProvider.get());
+      return holder;
+    });
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
@@ -1408,7 +1421,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
-    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl());
+    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
     this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
     this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
@@ -1445,6 +1458,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
     this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
     this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
+    this.sipConfigRepositoryImplProvider = singleton(() -> new sipdata.SipConfigRepositoryImpl(publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), gsonProvider.get()));
+    this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
     this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
     this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
     this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
@@ -1457,6 +1472,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private app.belvedor.di2.BelveDorComponentFactoryImpl newBelveDorComponentFactoryImpl() {
     return new app.belvedor.di2.BelveDorComponentFactoryImpl(belveDorChatRepositoryProvider.get(), newFileResolver(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), loggerProvider.get(), stringSupplierProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), coroutineDispatchersProvider.get(), connectivityObserverProvider.get(), lottieConfigProviderProvider.get(), resourceProviderProvider.get(), newAppBelveDorSettingsProvider(), navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get());
+  }
+
+  private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class}, (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)")), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
   }
 
   private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
@@ -1477,8 +1496,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The main activity's view model: the router, the navigator holder's pair, is the one of the
-   * activity's local Cicerone. Its four collaborators that declare no member are handed in empty.
+   * The main activity's view model: it navigates on the activity's local Cicerone, whose router is
+   * the app's AppRouter (the plain Router it takes is not used). Its four collaborators that
+   * declare no member are handed in empty.
    */
   private org.melvorix.client1.presentation.viewmodels.AppViewModel newAppViewModel() {
     return org.melvorix.client1.presentation.viewmodels.AppViewModelFactory.newInstance(
@@ -1493,7 +1513,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         cacheServiceProvider.get(),
         newSysLog(),
         settings2SettingsPrefsRepositoryProvider.get(),
-        localCiceroneHolderProvider.get().getCicerone().getRouter(),
+        new com.github.terrakok.cicerone.Router(),
         new org.melvorix.client1.logger.analytics.AnalyticsLogger() {},
         navigationScreensProvider.get(),
         appRouterProvider.get(),
@@ -2790,6 +2810,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
             receivers.DateChangeBroadcastReceiverDelegate::new));
     dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
+    dependencies.put(chooselang.di.ChooseLanguageComponentBuilder.class,
+        () -> new chooselang.di.ChooseLanguageComponentBuilder(newCoroutinesLib(), newRemoteConfigFeature(),
+            notInBuildYet(RegistrationNavigator.class, "RegistrationNavigator"),
+            sipConfigRepositoryImplProvider.get(),
+            bannersRepositoryProvider.get(), new profile.ChangeProfileUseCase(changeProfileRepositoryProvider.get()),
+            () -> actionProvider.get().invoke(),
+            notInBuildYet(app.games4.FeedRepository.class, "FeedRepository")));
+    dependencies.put(balance.management.RalsaRixComponentBuilder.class,
+        () -> new balance.management.RalsaRixComponentBuilder(newCoroutinesLib(), appRouterProvider.get(),
+            balanceInteractorProvider.get(), new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),
+            newAppNavigator(), newNonSyraVanChecker(), newDepositCallAnalytics(), newBlockPaymentNavigator(),
+            newDefaultErrorHandler(), getRemoteConfigUseCaseProvider.get(), appCurrencyCurrencyRepositoryProvider.get(),
+            lottieConfigProviderProvider.get(), newTokenRefresher(), serviceGeneratorProvider.get(),
+            connectivityObserverProvider.get(), resourceProviderProvider.get(), analytics5ScreenTrackerProvider.get(),
+            new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get()), deviceInfoProvider.get(),
+            comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), analyticsTrackerProvider.get(),
+            requestParamsDataSourceProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(),
+            userRepositoryProvider.get(), docRulesRepositoryImplProvider.get()));
     dependencies.put(personal.data.PersonalDataComponentProvider.class,
         () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
             newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),
@@ -2803,6 +2841,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             newGetProfileUseCase(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
+    dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(TipsDialogInjectorProviderImpl.class,
+        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
+            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
+            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
+            themeSettingsProvider.get()));
     return dependencies;
   }
 
@@ -2848,7 +2892,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public EvmeLioVisitor getEvmeLioVisitor() {
-    return notInBuild("EvmeLioVisitor");
+    return target -> com.garretia.feature.support.office.presentation.EvmeLioFragmentMembersInjector.create(
+        this::evmeLioPresenter, app.navigation2.SipCallLauncher::new).injectMembers(target);
+  }
+
+  private com.garretia.feature.support.office.presentation.EvmeLioPresenter evmeLioPresenter() {
+    return com.garretia.feature.support.office.presentation.EvmeLioPresenterFactory.newInstance(
+        new app.sip.SipDomainsStandIn(), userInteractorProvider.get(),
+        new com.garretia.domain.info.sip.interactors.SipConfigInteractor(deviceInfoProvider.get(),
+            sipConfigRepositoryImplProvider.get(), geoRegistrationRepositoryProvider.get(), testRepositoryProvider.get(),
+            userInteractorProvider.get(), profileInteractorProvider.get()),
+        new app.analytics.events.SupportAnalytics(analyticsTrackerProvider.get()), navigationScreensProvider.get(),
+        new app.di.beta.SupportTypeMapper(), connectivityObserverProvider.get(), appRouterProvider.get(),
+        appRouterProvider.get(), coroutineDispatchersProvider.get(),
+        notInBuildYet(feature.ConsultantChatStrings.class, "ConsultantChatStrings (the chat session's unread count)"),
+        authenticatorInteractor2Provider.get(), privizaTrackerProvider.get(),
+        new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()),
+        getRemoteConfigUseCaseProvider.get(), newDefaultErrorHandler());
   }
 
   @Override
@@ -3513,7 +3574,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     public void inject(SettingsChildFragment fragment) {
       SettingsChildFragmentMembersInjector.create(
           () -> giftsFeatureDependenciesProvider.get(),
-          () -> notInBuild("ChooseLanguageFragmentFactory"),
+          () -> chooselang.di.ChooseLanguageDependencies.ChooseLanguageProvider.getApi(
+              new chooselang.di.ChooseLanguageFeatureImpl(new chooselang.di.ChooseLanguageComponentHolder())),
           () -> newDateUtils(),
           this::settingsChildPresenter,
           () -> newAppNavigator()).injectMembers(fragment);
@@ -3696,7 +3758,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryStore getStringsManager() {
-    return notInBuild("LotteryStore");
+    return lotteryStoreProvider.get();
   }
 
   @Override
@@ -3726,7 +3788,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor getTicketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -4131,7 +4193,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor ticketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -4193,6 +4255,52 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    */
   @Override
   public void start() {
+  }
+
+  /** The remote config's use cases, over the app's one config repository. */
+  private remoteconfig.di.RemoteConfigFeature newRemoteConfigFeature() {
+    return new remoteconfig.di.RemoteConfigFeature() {
+      @Override
+      public config.usecases.GetCurrentCodeIsoUseCase getConfig() {
+        return new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.GetLanguagesListUseCase getConfigSource() {
+        return new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.SaveIsoCodeToChangeUseCase getConfigRepository() {
+        return new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.ChangeLanguageUseCase getConfigLoader() {
+        return new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), getConfigSource()), getConfig(), getConfigSource(), getConfigRepository(), languageManagerProvider.get(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.GetRemoteConfigStateUseCase getLoadConfig() {
+        return new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public config.usecases.IsRemoteConfigEnabledUseCase getConfigUseCase() {
+        return new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get());
+      }
+
+      @Override
+      public GetRemoteConfigUseCase getConfigRepositoryImpl() {
+        return getRemoteConfigUseCaseProvider.get();
+      }
+    };
+  }
+
+  /** A part of another feature still out of the build: any call to it says so. */
+  private static <T> T notInBuildYet(Class<T> type, String what) {
+    return type.cast(java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(),
+        new Class<?>[] {type}, (proxy, method, args) -> notInBuild(what)));
   }
 
   private static <T> T notInBuild(String what) {

@@ -302,7 +302,7 @@ public class CasinoTournamentsViewModel(
         casinoTournamentsAnalytics.trackRegCall()
         // The lookup runs on io. Failures go to errorHandler, and then no navigation happens.
         registrationJob = viewModelScope.launchJob(
-            handler = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = dispatchers.io,
         ) {
             val hasMultipleRegistrations = hasMultipleRegistrationsUseCase.hasMultipleRegistrations()
@@ -332,7 +332,7 @@ public class CasinoTournamentsViewModel(
             // blocked state and the enrollment request are skipped, and the list switches to the
             // error state.
             if (!connectionObserver.getFlow().first()) {
-                setErrorShown(false)
+                errorShown = false
                 showError()
                 return@launch
             }
