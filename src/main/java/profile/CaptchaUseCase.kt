@@ -10,5 +10,5 @@ class CaptchaUseCase(
     /**
      * Hands back the repository's captcha flow unchanged.
      */
-    fun getCaptchaFlow(): d_2<PushCaptcha> = captchaRepository.observeCaptcha()
+    fun getCaptchaFlow(): d_2<PushCaptcha> = captchaRepository.captchaFlow
 }

@@ -15,7 +15,7 @@ internal class ImageLoaderImpl2(
         imageView: ImageView
     ) {
         imageManager.loadImageSimple(
-            image = path,
+            path = path,
             imageView = imageView
         )
     }
