@@ -66,7 +66,8 @@ class TipsDialogTest {
     }
 
     private fun click(view: View) {
-        // The buttons throttle against the process's last click.
+        // The buttons throttle against the process's last click, and against their own from the clock's start.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
             .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
         view.performClick()

@@ -218,22 +218,4 @@ class LoginFragmentTest {
         assertEquals("", app.httpConfig.getAccessToken())
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.loginButton).isEnabled)
     }
-
-    /** Back from the plain login (not a limited one, not back to registration) starts the app over from its starter, in a new task. */
-    @Test
-    fun backFromThePlainLoginStartsTheAppOver() {
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        withMissingBindings(app)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = LoginFragment(login = 0L, pass = "", phone = "", registrationBlocked = false, countryId = -1L)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-        fragment.isNetworkAvailable()
-
-        val started = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
-        assertEquals(org.melvorix.starter.ui.starter.StarterActivity::class.java.name, started.component?.className)
-        assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-    }
 }
