@@ -33,7 +33,7 @@ import unnamed.Dimens
 import unnamed.R
 import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.getOptionalColor
-import unnamed.getText
+import org.melvorix.uikit.utils.getText
 
 class LottieView @JvmOverloads constructor(
     context: Context,
@@ -151,11 +151,12 @@ class LottieView @JvmOverloads constructor(
             verticalBias = getFloat(StyleableAttrs.LottieView_verticalBias, 0.5f)
             recycle()
         }
-        animationView.renderMode =
+        animationView.setRenderMode(
             when (Build.VERSION.SDK_INT) {
                 Build.VERSION_CODES.O, Build.VERSION_CODES.O_MR1 -> RenderMode.SOFTWARE
                 else -> RenderMode.AUTOMATIC
             }
+        )
         when {
             // With auto padding disabled, the height is set once to maxLottieHeight, raised to at
             // least minLottieHeight, with no animation; if layout is still pending, this waits for
