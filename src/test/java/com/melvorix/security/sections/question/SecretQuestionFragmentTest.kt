@@ -67,7 +67,8 @@ class SecretQuestionFragmentTest {
         val view = fragment.requireView()
         val save = view.findViewById<Button>(R.id.action_button)
 
-        // The picker lists the server's questions and the user's own one.
+        // The picker lists the server's questions and the user's own one (past the click throttle's first interval).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         view.findViewById<TextView>(R.id.questionEdit).performClick()
         ShadowLooper.idleMainLooper()
         val picker = fragment.childFragmentManager.findFragmentByTag("SelectSecretQuestionsDialog") as SelectSecretQuestionsDialog
