@@ -207,7 +207,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         // More than one entry means a screen sits above the tab root. That screen is popped first;
         // otherwise the app screen is reopened.
         if (childFragmentManager.backStackEntryCount > 1) {
-            onBackPressedHandled()
+            isNetworkAvailable()
         } else {
             viewModel.openAppScreen()
         }
@@ -282,7 +282,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
      * Returns false after popping inside the child stack. Returns true when only the root entry is
      * left, so the caller handles the press. The root entry is never popped here.
      */
-    override fun onBackPressedHandled(): Boolean {
+    override fun isNetworkAvailable(): Boolean {
         return if (childFragmentManager.backStackEntryCount > 1) {
             childFragmentManager.popBackStack()
             false
@@ -333,7 +333,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
     }
 
     override fun onClose() {
-        invalidateStatusBar()
+        applyStatusBarColor()
     }
 
     override fun onObserveData() {

@@ -10,5 +10,5 @@ interface CasinoComponentHolder {
      * findCasinoComponent calls this on the nearest ancestor fragment that implements this
      * interface.
      */
-    fun getComponent(): CasinoFragmentInjector
+    val component: CasinoFragmentInjector
 }

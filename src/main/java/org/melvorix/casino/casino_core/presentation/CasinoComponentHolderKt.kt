@@ -11,7 +11,7 @@ fun Fragment.findCasinoComponent(): CasinoFragmentInjector {
     var parent = parentFragment
     while (parent != null) {
         if (parent is CasinoComponentHolder)
-            return parent.getComponent()
+            return parent.component
         parent = parent.parentFragment
 
     }

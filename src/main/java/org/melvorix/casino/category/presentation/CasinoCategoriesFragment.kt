@@ -246,7 +246,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
      */
     private fun observeViewModel() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.authButtonsStateFlow.flowWithLifecycle(
+            viewModel.getAuthButtonsStateFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { authButtonsState ->
@@ -259,18 +259,18 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.categoriesStateFlow.flowWithLifecycle(
+            viewModel.getCategoriesScrollFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { categoriesState ->
                 when (categoriesState) {
                     is CasinoCategoriesViewModel.CategoriesState.Loaded -> {
-                        binding.rvCategories.isVisible = categoriesState.categories.isNotEmpty()
-                        categoryAdapter.setItems(categoriesState.categories)
+                        binding.rvCategories.isVisible = categoriesState.categoriesList.isNotEmpty()
+                        categoryAdapter.setItems(categoriesState.categoriesList)
                         // Categories are placed first here and last in the partitions collector.
                         // If ids match in both lists, firstOrNull picks from the list of the flow
                         // that emitted.
-                        showPartitions(categoriesState.categories + categoriesState.partitionsBanners)
+                        showPartitions(categoriesState.categoriesList + categoriesState.partitionsBannersList)
                         binding.loadingView.hide()
                     }
 
@@ -285,41 +285,41 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.bannersStateFlow.flowWithLifecycle(
+            viewModel.getBannersFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { bannerState ->
                 when (bannerState) {
                     is CasinoCategoriesViewModel.BannersState.LoadedBanners -> {
-                        binding.rvBanners.isVisible = bannerState.banners.isNotEmpty()
-                        bannersAdapter.setItems(bannerState.banners)
+                        binding.rvBanners.isVisible = bannerState.bannersList.isNotEmpty()
+                        bannersAdapter.setItems(bannerState.bannersList)
                     }
 
-                    CasinoCategoriesViewModel.BannersState.LoadingBanners -> Unit
+                    CasinoCategoriesViewModel.BannersState.EmptyBanners -> Unit
                 }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.partitionsStateFlow.flowWithLifecycle(
+            viewModel.getPartitionsStateFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { partitionsState ->
                 when (partitionsState) {
                     is CasinoCategoriesViewModel.PartitionsState.Loaded -> {
                         binding.rvPartitionsBanners.isVisible =
-                            partitionsState.partitionsBanners.isNotEmpty()
-                        partitionsAdapter.setItems(partitionsState.partitionsBanners)
-                        showPartitions(partitionsState.partitionsBanners + partitionsState.categories)
+                            partitionsState.partitionsBannersList.isNotEmpty()
+                        partitionsAdapter.setItems(partitionsState.partitionsBannersList)
+                        showPartitions(partitionsState.partitionsBannersList + partitionsState.categoriesList)
                     }
 
-                    CasinoCategoriesViewModel.PartitionsState.Loading -> Unit
+                    CasinoCategoriesViewModel.PartitionsState.Empty -> Unit
                 }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.openGameFlow.flowWithLifecycle(
+            viewModel.getOpenGameFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { openGameFlow ->
@@ -348,7 +348,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.bannersFlow.flowWithLifecycle(
+            viewModel.getBannersStateFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { openBannersFlow ->
@@ -365,12 +365,12 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.contentFlow.flowWithLifecycle(
+            viewModel.getContentFlow().flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect { state ->
                 when (state) {
-                    is CasinoCategoriesViewModel.ContentState.ErrorState -> {
+                    is CasinoCategoriesViewModel.ContentState.Error -> {
                         showEmptyState(state.lottieConfig)
                     }
 

@@ -104,22 +104,22 @@ class CasinoItemCategoryFragment :
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
 
-    override fun getContentView(): View = binding.search
+    override val contentView: View get() = binding.search
 
-    override fun isBalanceSelectorEnabled(): Boolean = showBalance
+    override val isBalanceSelectorEnabled: Boolean get() = showBalance
 
     override val viewModel: CasinoCategoryItemViewModel by viewModels { viewModelFactory }
 
-    override val toolbarView: MaterialToolbar
+    override val toolbar: MaterialToolbar
         get() = binding.toolbarCasino
 
-    override val balanceSelector: BalanceSelectorToolbarView
+    override val balanceSelectorView: BalanceSelectorToolbarView
         get() = binding.balanceSelector
     override val searchScreenType: SearchScreenType = SearchScreenType.CASINO_LIVE
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
-        // The registry is given this instance's id before onInitView builds the rest of the
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        // The registry is given this instance's id before initView builds the rest of the
         // screen.
         CasinoComponentRegistry.setUniqueId(uniqueID)
         with(binding.toolbarCasino) {
@@ -206,7 +206,7 @@ class CasinoItemCategoryFragment :
         updateChipsPadding()
     }
 
-    override fun inject() {
+    override fun onAttachReady() {
         // The id is set before the component is requested, so lookup uses this fragment's id.
         CasinoComponentRegistry.setUniqueId(uniqueID)
         val params = casinoScreenModel.getPartitionId()

@@ -237,8 +237,8 @@ class CasinoProvidersFragment :
         return false
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         initSearchView()
         registerSortResultListener()

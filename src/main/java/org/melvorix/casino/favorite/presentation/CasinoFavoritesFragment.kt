@@ -36,7 +36,7 @@ class CasinoFavoritesFragment :
         this.viewModelFactory
     }
 
-    override fun isBalanceSelectorEnabled() = isToolbarEnabled
+    override val isBalanceSelectorEnabled get() = isToolbarEnabled
 
     override val contentView: View
         get() = viewBinding.search
@@ -53,7 +53,7 @@ class CasinoFavoritesFragment :
     }
 
     override fun onObserveData() {
-        viewModel.loadStateFlow.observeWithLifecycle(this) { state ->
+        viewModel.getLoadStateFlow().observeWithLifecycle(this) { state ->
             if (state is CasinoFavoritesSharedViewModel.LoadState.Loaded) {
                 viewBinding.toolbarCasino.setNavigationIcon(
                     if (state.isAuthorized) {
@@ -86,7 +86,7 @@ class CasinoFavoritesFragment :
         setupBindings()
     }
 
-    override fun getBalanceSelectorView(): BalanceSelectorToolbarView = viewBinding.balanceSelector
+    override val balanceSelectorView: BalanceSelectorToolbarView get() = viewBinding.balanceSelector
     private fun handleState(state: CasinoFavoritesSharedViewModel.ScrollState) {
         when (state) {
             is CasinoFavoritesSharedViewModel.ScrollState.ScrollToTop -> {
@@ -121,10 +121,10 @@ class CasinoFavoritesFragment :
             .also { viewBinding.viewPager.setCurrentItem(it, false) }
     }
 
-    override fun getToolbar(): MaterialToolbar = viewBinding.toolbarCasino
+    override val toolbar: MaterialToolbar get() = viewBinding.toolbarCasino
 
     private fun setupBindings() {
-        viewModel.scrollState.observeWithLifecycle(this) { state ->
+        viewModel.getScrollState().observeWithLifecycle(this) { state ->
             if (state is CasinoFavoritesSharedViewModel.ScrollState.ScrollToTop) handleState(state)
         }
     }
@@ -181,7 +181,7 @@ class CasinoFavoritesFragment :
 
     override val searchScreenType = SearchScreenType.FAVORITES
 
-    override fun setBalanceLocked(lock: Boolean) {
+    override fun lockBalanceSelector(lock: Boolean) {
         // A locked balance stops the selector from scrolling.
         viewBinding.balanceSelector.setScrollingEnabled(!lock)
     }

@@ -161,7 +161,7 @@ class NewGamesFolderFragment :
             }
         }
 
-        viewModel.gameUiModels.observeWithLifecycle(this, Lifecycle.State.STARTED) {
+        viewModel.getGameUiModels().observeWithLifecycle(this, Lifecycle.State.STARTED) {
             gamesPagerAdapter.updateFavorite(it)
         }
 

@@ -53,10 +53,10 @@ class CasinoPromoFragment :
 
     override val viewModel: CasinoPromoViewModel by viewModels { viewModelFactory }
 
-    override val hasSearch: Boolean = true
+    override val isBalanceSelectorEnabled: Boolean = true
 
     override val searchScreenType: SearchScreenType = SearchScreenType.CASINO_PROMO
-    private val depositCallScreenType: DepositCallScreenType = DepositCallScreenType.CasinoPromo
+    override val depositCallScreenType: DepositCallScreenType = DepositCallScreenType.CasinoPromo
 
     /**
      * The promo type is kept in the fragment arguments, so it survives recreation until it is
@@ -71,11 +71,11 @@ class CasinoPromoFragment :
     private val contentAdapter by lazy(LazyThreadSafetyMode.NONE) { createContentAdapter() }
     private val appBarObserver by lazy(LazyThreadSafetyMode.NONE) { createAppBarObserver() }
 
-    override fun getContentView(): View = viewBinding.search
+    override val contentView: View get() = viewBinding.search
 
-    override fun getToolbar(): MaterialToolbar = viewBinding.toolbarCasino
+    override val toolbar: MaterialToolbar get() = viewBinding.toolbarCasino
 
-    override fun getBalanceSelector(): BalanceSelectorToolbarView = viewBinding.balanceSelector
+    override val balanceSelectorView: BalanceSelectorToolbarView get() = viewBinding.balanceSelector
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -1,6 +1,7 @@
 package org.melvorix.casino.publishers.games
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.forEach
 import androidx.core.view.isVisible
@@ -11,6 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.google.android.material.appbar.MaterialToolbar
 import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.LongArgProperty
@@ -27,6 +29,7 @@ import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
 import org.melvorix.casino.casino_core.presentation.listenForGameSelection
 import org.melvorix.ui_common.resources.UiText
+import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import app.casino.publishers.AggregatorPublisherGamesComponentFactory
 import app.resources24.LayoutIds
 import app.resources24.StringIds
@@ -55,7 +58,7 @@ class AggregatorPublisherGamesFragment :
     override val viewModel: AggregatorPublisherGamesViewModel
         get() = aggregatorViewModel
 
-    override var showBalanceSelector: Boolean by BooleanArgProperty(name = "BUNDLE_SHOW_BALANCE")
+    override var isBalanceSelectorEnabled: Boolean by BooleanArgProperty(name = "BUNDLE_SHOW_BALANCE")
 
     private var partitionId by LongArgProperty(name = "PARTITION_ID")
     private var productId by LongArgProperty(name = "PRODUCT_ID")
@@ -81,7 +84,7 @@ class AggregatorPublisherGamesFragment :
         )
     }
 
-    override fun getContentView() = null
+    override val contentView: View? get() = null
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -215,7 +218,7 @@ class AggregatorPublisherGamesFragment :
         viewBinding.errorView.isVisible = true
     }
 
-    override fun getToolbar() = viewBinding.toolbar
+    override val toolbar: MaterialToolbar get() = viewBinding.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -240,7 +243,7 @@ class AggregatorPublisherGamesFragment :
         }
     }
 
-    override fun getBalanceSelectorView() = viewBinding.balanceSelector
+    override val balanceSelectorView: BalanceSelectorToolbarView get() = viewBinding.balanceSelector
 
     companion object {
         fun newInstance(
@@ -260,7 +263,7 @@ class AggregatorPublisherGamesFragment :
                 this.accountId = accountId
                 this.bonusId = bonusId
                 this.showFavorites = showFavorites
-                this.showBalanceSelector = showBalanceSelector
+                this.isBalanceSelectorEnabled = showBalanceSelector
                 this.subCategoryId = subCategoryId
             }
         }

@@ -134,7 +134,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
                 }
             }
             lifecycleScope.launch {
-                viewModel.messageFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                viewModel.getMessageFlow().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collect {
                         showErrorDialog(it)
                     }

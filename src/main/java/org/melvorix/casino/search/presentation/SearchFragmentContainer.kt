@@ -51,8 +51,7 @@ class SearchFragmentContainer : BaseFragment(R.layout.search_fragment_container)
 
     override fun getToolbar(): MaterialToolbar = binding.toolbarCasino
 
-    override val isNetworkAvailable: Boolean
-        get() = isParentAllowingBack() ?: false
+    override fun isNetworkAvailable(): Boolean = isParentAllowingBack() ?: false
 
     override fun initView(savedInstanceState: Bundle?) {
         with(binding.toolbarCasino) {

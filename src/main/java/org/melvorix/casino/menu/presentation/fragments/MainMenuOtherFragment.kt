@@ -16,13 +16,13 @@ import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
 import com.melvorix.onexcore.configs.MenuItemModel
 import fragments.BaseFragment
-import jq.MainMenuContentFragmentBinding
+import databinding.MainMenuContentFragmentBinding
 import kotlinx.coroutines.launch
 import navigation.NavigationScreens
 import org.melvorix.casino.casino_core.presentation.findCasinoComponent
 import org.melvorix.casino.menu.presentation.viewmodels.MenuOtherViewModel
 import ui.recycler.scrollToPositionSmart
-import viewbinding.fragmentViewBinding
+import viewbinding.viewBindingOf
 
 /**
  * Casino "other" menu: a grid of menu items plus auth buttons, driven by MenuOtherViewModel flows
@@ -34,7 +34,7 @@ class MainMenuOtherFragment : BaseFragment(LayoutIds.main_menu_content_fragment)
 
     lateinit var appScreensProvider: NavigationScreens
 
-    private val viewBinding: MainMenuContentFragmentBinding by fragmentViewBinding(MainMenuContentFragmentBinding::bind)
+    private val viewBinding: MainMenuContentFragmentBinding by viewBindingOf(MainMenuContentFragmentBinding::bind)
 
     private val viewModel: MenuOtherViewModel by viewModels { viewModelFactory }
     private val adapter: MainMenuAdapter by lazy(LazyThreadSafetyMode.NONE) { MainMenuAdapter(onMenuItemClick = ::onMenuClick) }

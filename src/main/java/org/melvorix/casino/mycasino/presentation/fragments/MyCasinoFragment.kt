@@ -64,7 +64,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     private var bannerToOpen by LongArgProperty("BANNER_TO_OPEN_ITEM")
     private var partitionId by LongArgProperty("PARTITION_ID")
 
-    override val balanceSelectorEnabled: Boolean = true
+    override val isBalanceSelectorEnabled: Boolean = true
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -83,7 +83,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
      */
     override val viewModel: MyCasinoViewModel by viewModels { viewModelFactory }
 
-    override val screenType: SearchScreenType = SearchScreenType.MY_CASINO
+    override val searchScreenType: SearchScreenType = SearchScreenType.MY_CASINO
 
     /**
      * The adapters are lazy because they reference viewModel and injected fields, which are usable
@@ -110,11 +110,11 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         )
     }
 
-    override fun getBalanceSelectorView(): BalanceSelectorToolbarView = viewBinding.balanceSelector
+    override val balanceSelectorView: BalanceSelectorToolbarView get() = viewBinding.balanceSelector
 
-    override fun getToolbar(): MaterialToolbar = viewBinding.toolbarCasino
+    override val toolbar: MaterialToolbar get() = viewBinding.toolbarCasino
 
-    override fun getContentView(): View = viewBinding.search
+    override val contentView: View get() = viewBinding.search
 
     override fun onNavigationBack() {
         viewModel.onBack()

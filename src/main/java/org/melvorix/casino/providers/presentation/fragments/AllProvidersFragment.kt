@@ -59,7 +59,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         SavedStateViewModelFactory(viewModelFactory, this)
     }
     /**
-     * First read in onInitView, after onAttachReady has injected imageManager. Reading it earlier
+     * First read in initView, after onAttachReady has injected imageManager. Reading it earlier
      * would hit an uninitialized lateinit.
      */
     private val adapter: ProviderAdapter by lazy(LazyThreadSafetyMode.NONE) { createAdapter() }
@@ -106,8 +106,8 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         throw IllegalStateException("Cannot create dependency ${CasinoComponentImpl::class.java}")
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        super.onInitView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         registerSortResultListener()
 
@@ -124,7 +124,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         with(viewBinding.toolbar) {
             title = this@AllProvidersFragment.title.getText(requireContext())
             setNavigationOnClickListener {
-                (parentFragment as? NetworkStateProvider)?.onNavigationClick()
+                (parentFragment as? NetworkStateProvider)?.isNetworkAvailable()
             }
         }
         viewBinding.rvProviders.adapter = adapter

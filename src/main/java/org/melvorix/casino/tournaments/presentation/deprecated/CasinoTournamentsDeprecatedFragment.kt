@@ -48,7 +48,7 @@ class CasinoTournamentsDeprecatedFragment :
 
     private var bannerIdToOpen: Long by LongArgProperty("BANNER_ITEM")
 
-    override val isAvailable: Boolean = true
+    override val isBalanceSelectorEnabled: Boolean = true
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -81,7 +81,7 @@ class CasinoTournamentsDeprecatedFragment :
     override val searchScreenType: SearchScreenType
         get() = SearchScreenType.CASINO_TOURNAMENTS
 
-    private val depositCallScreenType: DepositCallScreenType = DepositCallScreenType.CasinoTournaments
+    override val depositCallScreenType: DepositCallScreenType = DepositCallScreenType.CasinoTournaments
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -117,11 +117,11 @@ class CasinoTournamentsDeprecatedFragment :
 
         // The emitted value is used as needAuth and drives both the auth buttons and the toolbar
         // icon.
-        viewModel.progressFlow.observeWithLifecycle(this, Lifecycle.State.STARTED) { needAuth ->
+        viewModel.progress.observeWithLifecycle(this, Lifecycle.State.STARTED) { needAuth ->
             updateAuthState(needAuth = needAuth)
         }
 
-        viewModel.stateFlow.observeWithLifecycle(this, Lifecycle.State.STARTED) { viewState ->
+        viewModel.state.observeWithLifecycle(this, Lifecycle.State.STARTED) { viewState ->
             when (viewState) {
                 // The list keeps whatever visibility it had, and only the empty view is hidden.
                 Screen.ViewState.LoadingState -> with(viewBinding) {
@@ -151,7 +151,7 @@ class CasinoTournamentsDeprecatedFragment :
             }
         }
 
-        viewModel.bannerEvents.observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+        viewModel.events.observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
             when (it) {
                 is CasinoBannersDelegate.BannerEvent.OpenLink -> openBannerLink(it.link)
                 is CasinoBannersDelegate.BannerEvent.Fallback -> showAccessDeniedMessage()

@@ -50,7 +50,7 @@ class CasinoTournamentsFragment :
         key = BANNER_ITEM_TAG
     )
 
-    override val hasBackNavigation: Boolean = true
+    override val isBalanceSelectorEnabled: Boolean = true
     override val contentView: View
         get() = viewBinding.search
     override val searchScreenType = SearchScreenType.CASINO_TOURNAMENTS
