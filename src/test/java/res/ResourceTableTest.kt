@@ -101,6 +101,23 @@ class ResourceTableTest {
             "org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding",
             "org.galtalin.security.impl.databinding.DialogSelectSecretQuestionBinding",
             "com.garretia.support.databinding.CallbackHistoryFragmentBinding",
+            "org.melvorix.casino.databinding.SearchFragmentContainerBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoSearchBinding",
+            "databinding.FragmentCasinoFavoritesBinding",
+            "databinding.FragmentCasinoFavoriteItemBinding",
+            "binding.CasinoCategoriesBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoProvidersBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoGiftsBinding",
+            "databinding.MainMenuContentFragmentBinding",
+            "org.melvorix.casino.databinding.FragmentGamesFolderBinding",
+            "databinding.FragmentCasinoPromoBinding",
+            "databinding.CasinoFragmentAllProvidersBinding",
+            "org.melvorix.casino.databinding.CasinoFragmentProvidersListBinding",
+            "databinding.FragmentAvailablePublisherBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoTournamentsDeprecatedBinding",
+            "org.melvorix.casino.databinding.FragmentCasinoTournamentsBinding",
+            "databinding.MainMenuFragmentBinding",
         )
     }
 }
