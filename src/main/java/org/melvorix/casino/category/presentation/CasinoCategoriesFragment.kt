@@ -387,7 +387,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     }
 
     private fun scrollToTop() {
-        binding.scrollView.Q(0, 0)
+        binding.scrollView.smoothScrollTo(0, 0)
     }
 
     private fun setupRecyclerViews() {

@@ -138,7 +138,7 @@ class CasinoItemCategoryFragment :
             )
         )
 
-        binding.categoriesChips.setup(R.layout.casino_category_chip)
+        binding.categoriesChips.addChips(R.layout.casino_category_chip)
 
         binding.rvBanners.adapter = bannersAdapter
         binding.rvGames.adapter = gamesAdapter

@@ -94,7 +94,7 @@ class CasinoProvidersFragment :
             requestFocus()
             // Posting defers showing the keyboard until the focus request has been applied.
             post { showKeyboardForFocusedView() }
-            SearchViewHelper.attachTouchHider(this, viewBinding.closeKeyboardArea)
+            with(SearchViewHelper) { attachTouchHider(viewBinding.closeKeyboardArea) }
             setOnQueryTextListener(SearchQueryListener(viewModel::search, this::hideKeyboard))
             setText(StringIds.search_providers)
         }
