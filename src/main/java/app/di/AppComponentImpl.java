@@ -872,7 +872,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
-  private final Provider<LotteryStore> lotteryStoreProvider;
+  private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -2799,6 +2799,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(TipsDialogInjectorProviderImpl.class,
+        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
+            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
+            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
+            themeSettingsProvider.get()));
     dependencies.put(org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.class,
         () -> org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.create(
             this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
@@ -2836,11 +2841,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
-    dependencies.put(TipsDialogInjectorProviderImpl.class,
-        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
-            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
-            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
-            themeSettingsProvider.get()));
     return dependencies;
   }
 
@@ -3038,7 +3038,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryTicketsInteractor getLotteryTicketsInteractor() {
-    return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
+    return new LotteryTicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get());
   }
 
   /**
@@ -3757,7 +3757,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return new DocumentNavigator(context);
+    return new app.navigation2.DocumentNavigator(context, registrationInteractor2Provider.get());
   }
 
   @Override
