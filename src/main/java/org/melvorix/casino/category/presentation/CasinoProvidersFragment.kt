@@ -94,7 +94,7 @@ class CasinoProvidersFragment :
             requestFocus()
             // Posting defers showing the keyboard until the focus request has been applied.
             post { showKeyboardForFocusedView() }
-            SearchViewHelper.attachTouchHider(this, viewBinding.closeKeyboardArea)
+            with(SearchViewHelper) { attachTouchHider(viewBinding.closeKeyboardArea) }
             setOnQueryTextListener(SearchQueryListener(viewModel::search, this::hideKeyboard))
             setText(StringIds.search_providers)
         }
@@ -237,8 +237,8 @@ class CasinoProvidersFragment :
         return false
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         initSearchView()
         registerSortResultListener()
