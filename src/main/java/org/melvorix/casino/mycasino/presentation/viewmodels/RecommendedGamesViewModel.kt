@@ -90,7 +90,7 @@ class RecommendedGamesViewModel(
     )
 
     private val state = MutableStateFlow<ViewState>(ViewState.Idle)
-    val openGameState get() = openGameDelegate.getEvents()
+    val openGameState get() = openGameDelegate.observeEvents()
 
     private val favoriteUpdates = createSharedChannelFlow<GameUiModel>(
         viewModelScope,
