@@ -122,7 +122,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
             ?.getDependencies()
             ?.get(CasinoScreenFactory::class.java)
             ?.get() as? CasinoScreenFactory
-        return factory?.create()
+        return factory?.createScreen()
             ?: throw IllegalStateException("Cannot create dependency " + CasinoScreenFactory::class.java)
     }
 
