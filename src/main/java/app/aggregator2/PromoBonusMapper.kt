@@ -3,7 +3,7 @@ package app.aggregator2
 import app.bonus2.AvailableBonusesResponse
 import app.jackpot.StatusResult
 import app.promo.model.AvailableBonus
-import app.promo.model.BonusDuration
+import timer.BonusDuration
 import app.promo.model.BonusResult
 import bonus.model.AvailableBonusItemResponse
 import com.melvorix.onexcore.BadDataResponseException

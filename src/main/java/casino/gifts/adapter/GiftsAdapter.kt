@@ -6,8 +6,8 @@ import app.functions.Function3
 import images.ImageManagerProvider
 import app.lottie.LottieConfigProvider
 import casino.games.adapter.CasinoGameCategoryAdapterItem
-import gifts.AvailableBonusItem
-import gifts.AvailableFreeSpinItem
+import gifts.AvailableBonusUiModel as AvailableBonusItem
+import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import gifts.LottieNoGiftsItem
 import containers.CallbackClickModelContainer
 import containers.ChipModelContainer
@@ -89,7 +89,7 @@ class GiftsAdapter(
         // Only ACTIVE bonuses move ahead. Bonuses with any other status go with the free spins
         // into the timed sort.
         val (availableBonuses, otherItems) = nonChipItems.partition { item ->
-            item is AvailableBonusItem && item.status.bonusStatus == StatusBonus.ACTIVE
+            item is AvailableBonusItem && item.status.id == StatusBonus.ACTIVE
         }
         // sortedWith is stable, so items with equal keys keep their input order.
         val sortedOtherItems = otherItems.sortedWith(BonusTimeComparator())
@@ -123,8 +123,8 @@ class GiftsAdapter(
             return if (oldItem is AvailableBonusItem && newItem is AvailableBonusItem) {
                 // Status is part of identity: a bonus whose status changes counts as removed and
                 // reinserted, not updated.
-                oldItem.itemId == newItem.itemId &&
-                        oldItem.status.bonusStatus == newItem.status.bonusStatus &&
+                oldItem.id == newItem.id &&
+                        oldItem.status.id == newItem.status.id &&
                         oldItem.bonusItemsContainer == newItem.bonusItemsContainer
             } else if (oldItem is AvailableFreeSpinItem && newItem is AvailableFreeSpinItem) {
                 // A free spin is identified by its game id and provider id together.

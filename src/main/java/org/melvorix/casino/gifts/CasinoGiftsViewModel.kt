@@ -22,8 +22,8 @@ import app.components.AppComponent
 import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import casino.gifts.GiftsChipModel
-import gifts.AvailableBonusItem
-import gifts.AvailableFreeSpinItem
+import gifts.AvailableBonusUiModel as AvailableBonusItem
+import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import gifts.LottieNoGiftsItem
 import containers.CallbackClickModelContainer
 import containers.ChipModelContainer

@@ -18,11 +18,11 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.gifts.adapter.BonusGamesPartAdapter
 import containers.CallbackClickModelContainer
-import gifts.AvailableBonusItem
+import gifts.AvailableBonusUiModel as AvailableBonusItem
 import ui.binding.CasinoBonusItemBinding
 
 /**
- * Binds AvailableBonusItem rows. Button actions go to stateCallback, and the item's itemId goes to
+ * Binds AvailableBonusItem rows. Button actions go to stateCallback, and the item's id goes to
  * removeCallback when its timer ends. Every row timer receives the same stopTimerSubject.
  */
 class AvailableBonusAdapterDelegate(
@@ -46,7 +46,7 @@ class AvailableBonusAdapterDelegate(
                 // item is read at click time, so the listener set once per holder always deletes
                 // the row currently bound. Unlike the other actions, this click is not throttled.
                 stateCallback.invoke(
-                    PartitionType.LIVE_CASINO, StateBonus.DELETE, CallbackClickModelContainer(item.itemId, "")
+                    PartitionType.LIVE_CASINO, StateBonus.DELETE, CallbackClickModelContainer(item.id, "")
                 )
             }
             bind { payloads: List<Any> ->
@@ -100,7 +100,7 @@ class AvailableBonusAdapterDelegate(
         bonusModelContainer: AvailableBonusItem,
         stopTimerSubject: a0_2<Boolean>,
     ) {
-        val timerStart = bonusModelContainer.timerLeftModel.value
+        val timerStart = bonusModelContainer.timerLeftModel.timeLeft
 
         // Only a positive remaining time shows and starts the timer. Zero or below hides it, so
         // removeCallback is never reached for that row.
@@ -122,15 +122,15 @@ class AvailableBonusAdapterDelegate(
         itemView: View,
         bonusModelContainer: AvailableBonusItem,
     ) {
-        when (bonusModelContainer.status.value) {
+        when (bonusModelContainer.status.id) {
             StatusBonus.ACTIVE -> {
                 showActive(binding, itemView, bonusModelContainer)
             }
             StatusBonus.READY -> {
-                showActivate(binding, bonusModelContainer.itemId)
+                showActivate(binding, bonusModelContainer.id)
             }
             StatusBonus.INTERRUPT -> {
-                showResume(binding, bonusModelContainer.itemId)
+                showResume(binding, bonusModelContainer.id)
             }
             else -> {
                 hideAllControls(binding)
@@ -166,7 +166,7 @@ class AvailableBonusAdapterDelegate(
         binding.btnRightPlay.text = itemView.context.getString(StringIds.all_games)
         binding.btnRightPlay.createClickListener(
             stateBonus = StateBonus.OPEN_GAMES_BY_BONUS,
-            id = bonusModelContainer.itemId,
+            id = bonusModelContainer.id,
             gameName = ""
         )
     }
@@ -179,7 +179,7 @@ class AvailableBonusAdapterDelegate(
         binding.btnRightPlay.text = itemView.context.getString(StringIds.all_providers)
         binding.btnRightPlay.createClickListener(
             stateBonus = StateBonus.OPEN_PRODUCTS_BY_BONUS,
-            id = bonusModelContainer.itemId,
+            id = bonusModelContainer.id,
             gameName = ""
         )
     }
@@ -273,7 +273,7 @@ class AvailableBonusAdapterDelegate(
         binding.btnResumeSuspend.isVisible = false
         binding.btnLeftSuspend.createClickListener(
             stateBonus = StateBonus.BONUS_PAUSE,
-            id = bonusModelContainer.itemId,
+            id = bonusModelContainer.id,
             gameName = ""
         )
         applyPlayButton(binding, itemView, bonusModelContainer)
@@ -285,8 +285,8 @@ class AvailableBonusAdapterDelegate(
     ) {
         // Status is read when the timer fires, not when it starts, so a row that turned
         // AWAITING_BY_OPERATOR meanwhile stays in the list.
-        if (bonusModelContainer.status.value != StatusBonus.AWAITING_BY_OPERATOR) {
-            removeCallback.invoke(bonusModelContainer.itemId)
+        if (bonusModelContainer.status.id != StatusBonus.AWAITING_BY_OPERATOR) {
+            removeCallback.invoke(bonusModelContainer.id)
         }
     }
 

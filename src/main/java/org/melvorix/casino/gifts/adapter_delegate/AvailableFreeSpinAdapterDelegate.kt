@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import containers.CallbackClickModelContainer
 import ui.binding.CasinoFreeSpinItemBinding
 import kotlinx.coroutines.flow.a0_2
-import gifts.AvailableFreeSpinItem
+import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
