@@ -88,18 +88,18 @@ import tipsdialog.TipsDialogLibrary
 @Suppress("LongParameterList")
 interface CasinoFragmentInjector {
 
-	fun injectTournamentsFragment(fragment: CasinoTournamentsFragment)
-	fun injectCategoriesFragment(fragment: CasinoCategoriesFragment)
-	fun injectSearchFragment(fragment: CasinoSearchFragment)
-	fun injectProvidersListFragment(fragment: ProvidersListFragment)
-	fun injectMainMenuFragment(fragment: MainMenuFragment)
-	fun injectCasinoMainFragment(fragment: CasinoMainFragment)
-	fun injectPromoFragment(fragment: CasinoPromoFragment)
-	fun injectXGamesMenuFragment(fragment: MainMenuXGamesFragment)
-	fun injectTournamentsDeprecatedFragment(fragment: CasinoTournamentsDeprecatedFragment)
-	fun injectNewGamesFolderFragment(fragment: NewGamesFolderFragment)
-	fun injectFavoritesFragment(fragment: CasinoFavoritesFragment)
-	fun injectOtherMenuFragment(fragment: MainMenuOtherFragment)
+	fun inject(fragment: CasinoTournamentsFragment)
+	fun inject(fragment: CasinoCategoriesFragment)
+	fun inject(fragment: CasinoSearchFragment)
+	fun inject(fragment: ProvidersListFragment)
+	fun inject(fragment: MainMenuFragment)
+	fun inject(fragment: CasinoMainFragment)
+	fun inject(fragment: CasinoPromoFragment)
+	fun inject(fragment: MainMenuXGamesFragment)
+	fun inject(fragment: CasinoTournamentsDeprecatedFragment)
+	fun inject(fragment: NewGamesFolderFragment)
+	fun inject(fragment: CasinoFavoritesFragment)
+	fun inject(fragment: MainMenuOtherFragment)
 
 	/**
 	 * Factory for the whole casino fragment graph. Everything the graph cannot build itself must
