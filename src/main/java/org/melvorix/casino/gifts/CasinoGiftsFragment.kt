@@ -197,7 +197,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
             if (!noConnection) {
                 // With no items yet, the loader waits for the adapter to fill before hiding the view
                 if (casinoGiftsAdapter.items.isEmpty()) {
-                    loader.loadMore()
+                    loader.register()
                 } else {
                     // noConnection is false in this branch, so this hides the empty state.
                     viewBinding.emptyState.root.isVisible = noConnection
@@ -216,13 +216,13 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
     }
 
     /**
-     * View-bound work is cleared before super tears down the view; loader.reset lets a later view
-     * start from a clean loader.
+     * View-bound work is cleared before super tears down the view; loader.unregister lets a later
+     * view start from a clean loader.
      */
     override fun onDestroyView() {
         viewModel.onViewDestroyed()
         casinoGiftsAdapter.triggerUpdate()
-        loader.reset()
+        loader.unregister()
         super.onDestroyView()
     }
 
@@ -279,8 +279,8 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
      * Every data-change callback funnels into hideEmptyState, so any adapter activity hides the
      * empty view.
      */
-    private fun createLoaderObserver(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>): LoaderObserver {
-        return LoaderObserver(
+    private fun createLoaderObserver(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>): GiftsLoader {
+        return GiftsLoader(
             adapter,
             ::hideEmptyState,
             { _, _ -> hideEmptyState() },
@@ -292,7 +292,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
 
     private fun hideEmptyState() {
         viewBinding.emptyState.root.isVisible = false
-        loader.reset()
+        loader.unregister()
     }
 
     private fun RecyclerView.setupRecycler() {

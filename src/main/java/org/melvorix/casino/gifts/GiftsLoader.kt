@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
  * Watches an adapter's data and hands each change to its callback: a whole change, a range
  * changed, inserted or removed (start and count), a range moved (from, to, count). Written from its
  * callers, the casino promo and provider lists, which re-check their layout on any change between
- * register and unregister; a callback not given does nothing (the moved range's no-op is
- * CasinoAdapterDataObserver5).
+ * register and unregister, and the gifts list, which waits for its first items to hide its empty
+ * view; a callback not given does nothing (the moved range's no-op is CasinoAdapterDataObserver5).
  */
 class GiftsLoader(
     private val adapter: RecyclerView.Adapter<*>,
