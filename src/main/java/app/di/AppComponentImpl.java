@@ -1462,7 +1462,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
     this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
     this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
-    this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
 
   }
 
@@ -2842,11 +2841,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
-    dependencies.put(TipsDialogInjectorProviderImpl.class,
-        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
-            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
-            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
-            themeSettingsProvider.get()));
     return dependencies;
   }
 
