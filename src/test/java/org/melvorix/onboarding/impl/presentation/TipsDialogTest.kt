@@ -66,9 +66,9 @@ class TipsDialogTest {
     }
 
     private fun click(view: View) {
-        // The buttons throttle against the process's last click.
-        org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
-            .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
+        // The buttons drop a click that comes within 200 ms of their last one (or of the process's
+        // start): let the clock run past that first.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         view.performClick()
         ShadowLooper.idleMainLooper()
     }
