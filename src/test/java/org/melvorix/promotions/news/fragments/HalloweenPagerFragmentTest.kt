@@ -161,6 +161,8 @@ class HalloweenPagerFragmentTest {
         // The spin button throttles against the last click of the process, kept from an earlier test's clock.
         org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
             .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
+        // And against its own last click, from the clock's start.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
         waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
