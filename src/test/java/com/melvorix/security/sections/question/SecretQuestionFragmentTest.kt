@@ -67,11 +67,8 @@ class SecretQuestionFragmentTest {
         val view = fragment.requireView()
         val save = view.findViewById<Button>(R.id.action_button)
 
-        // The picker lists the server's questions and the user's own one (past the click throttle's first interval).
-        // The throttle's shared time is static: an earlier test's clock may have left it ahead of this one's.
-        org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
-            .apply { isAccessible = true }.setLong(null, 0L)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // The picker lists the server's questions and the user's own one (it opens once the list has arrived).
+        waitFor { ShadowLooper.idleMainLooper(); view.findViewById<TextView>(R.id.questionEdit).hasOnClickListeners() }
         view.findViewById<TextView>(R.id.questionEdit).performClick()
         ShadowLooper.idleMainLooper()
         val picker = fragment.childFragmentManager.findFragmentByTag("SelectSecretQuestionsDialog") as SelectSecretQuestionsDialog
