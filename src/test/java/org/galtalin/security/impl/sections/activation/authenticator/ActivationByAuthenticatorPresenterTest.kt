@@ -81,6 +81,8 @@ class ActivationByAuthenticatorPresenterTest {
         presenter.sendAuthCode()
         waitFor { repository.calls.any { it.startsWith("observeSocketOperation") } }
         assertTrue(repository.calls.toString(), "observeSocketOperation(ChangePassword, false)" in repository.calls)
+        // A subject drops what comes before the presenter has subscribed (on its worker thread).
+        waitFor { socket.hasObservers() }
 
         socket.onNext(event(SocketStatus.Created))
         waitFor { view.calls.any { it.startsWith("showMessageWithDeviceName") } }
