@@ -105,15 +105,19 @@ import app.levelstage.LevelStageStore;
 import app.login.PinLoginFeature;
 import app.lottie.LottieConfigProvider;
 import app.lottie.LottieConfigProviderImpl;
+import app.mappers.ChoiceTypeMapper;
+import app.mappers.WarningResponseMapper;
 import app.media.BannerSection;
 import app.media.ImageLoader;
 import app.messages.MessagesProvider2;
 import app.messages.injection.MessagesInjector;
 import app.navigation2.AppNavigator;
+import app.navigation2.DocumentNavigator;
 import app.navigation2.LogoutNavigator;
 import app.navigation2.PaymentDialogNavigator;
 import app.navigation2.PaymentNavigator;
 import app.navigation2.QuataDexScreenFactory;
+import app.navigation2.RestoreScreenFactory;
 import app.network.ConnectivityObserver;
 import app.network2.ClientProvider;
 import app.network2.NetworkSettingsProvider;
@@ -238,6 +242,7 @@ import com.garretia.data.info.banners.repository.BannerRepositoryImpl;
 import com.garretia.data.info.banners.repository.CurrencyRateRemoteDataSource;
 import com.garretia.data.info.banners.repository.CurrencyRateRepositoryImpl;
 import com.garretia.data.info.banners.repository.RulesRepositoryImpl;
+import com.garretia.data.info.lock.repository.LockRepositoryImpl;
 import com.garretia.data.info.news.repositories.NewsPagerRepositoryImpl;
 import com.garretia.domain.info.banners.BannerRulesRepository;
 import com.garretia.domain.info.banners.BannersInteractor;
@@ -256,7 +261,11 @@ import com.garretia.feature.info.info.presentation.InfoFragmentMembersInjector;
 import com.garretia.feature.info.info.presentation.InfoPresenterFactory;
 import com.garretia.feature.info.rules.presentation.RulesFragment;
 import com.garretia.feature.info.rules.presentation.RulesPresenter;
+import com.garretia.promo.data.ObveTiaCodesCache;
+import com.garretia.promo.data.PromoCodeCache;
+import com.garretia.promo.data.PromoCodeRepositoryImplFactory;
 import com.garretia.promo.data.PromoErrorRepositoryImpl;
+import com.garretia.promo.data.PromoRepositoryImpl;
 import com.garretia.promo.data.PromoErrorSubject;
 import com.garretia.promo.domain.ObveTiaInteractor;
 import com.garretia.promo.domain.PromoAvailabilityInteractor;
@@ -479,6 +488,7 @@ import org.melvorix.client1.new_arch.repositories.settings.prefs.TestRepositoryI
 import org.melvorix.client1.providers.ActivationProvider;
 import org.melvorix.client1.providers.AppScreenFactory;
 import org.melvorix.client1.providers.AppSettingsProvider;
+import org.melvorix.client1.providers.AuthRepositoryImpl;
 import org.melvorix.client1.providers.CalendarEventProvider;
 import org.melvorix.client1.providers.CasinoAppInfo;
 import org.melvorix.client1.providers.ChoiceDialogProvider;
@@ -578,11 +588,25 @@ import preferences.PrivatePreferencesWrapper;
 import preferences.PublicPreferencesWrapper;
 import prirafen.PrivizaStatisticsLogger;
 import priviza.PromoPrivizaLogger;
+import app.promo.PromoPrivizaLoggerImpl;
+import app.onboarding.di.TipsDialogInjectorProviderImpl;
+import app.onboarding.di.TipsDialogLauncherImpl;
+import app.onboarding.di.TipsDialogParamsFactory;
+import app.onboarding.di.ObjectFactory;
+import app.onboarding.di.TipsDialogComponentImpl;
+import session.TipsSessionDataSource;
 import priviza.screen2.PrivizaScreenSource;
 import priviza.screen2.PrivizaScreenSourceImpl;
 import profile2.ChangeProfileMapper;
 import profileapi.ProfileNetworkApi;
 import promo.PromoStringsProvider;
+import mappers.PromoBonusMapper;
+import mappers.PromoBuyMapper;
+import mappers.PromoCodeMapper;
+import mappers.PromoCodeModelMapper;
+import mappers.PromoRulesMapper;
+import mappers.PromoShopCategoriesMapper;
+import org.melvorix.client1.providers.PromoStringsProviderImpl;
 import prophylaxis.ProphylaxisCallbacks;
 import prophylaxis.ProphylaxisComponent;
 import prophylaxis.di.EmptyProphylaxisDependency;
@@ -617,6 +641,7 @@ import resources2.FontProviderImpl;
 import resources2.ResourcesProvider;
 import resources2.StringProviderImpl;
 import resources2.ThemeProviderImpl2;
+import rulesmappers.DocTypeVersionMapper;
 import security.activation.ActivationRepository;
 import settings.SettingsScreenProvider;
 import sip.di.SipCallInjector;
@@ -695,6 +720,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
+  private final NetworkModule networkModule = new NetworkModule();
+
+  private final Provider<SmartOkHttpClientManager> smartOkHttpClientManagerProvider;
+
+  private final Provider<com.melvorix.onexcore.data.data_sources.RequestCounterDataSource> requestCounterDataSourceProvider;
+
   private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   private final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
@@ -758,6 +789,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
   private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<token.TokenRepository> tokenRepositoryProvider;
 
   private final Provider<AuthenticatorRegInfoHolder> authenticatorRegInfoHolderProvider;
 
@@ -834,6 +867,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<AuthPrefs> authPrefsProvider;
 
   private final Provider<AuthenticatorInteractor2> authenticatorInteractor2Provider;
+
+  private final Provider<org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository> belveDorChatRepositoryProvider;
+
+  private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
+
+  private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1030,6 +1069,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<PrivizaTracker> privizaTrackerProvider;
 
   private final Provider<QuataDexApi> quataDexApiProvider;
+  private final Provider<PromoCodeCache> promoCodeCacheProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoCodeRepository> promoCodeRepositoryProvider;
+  private final Provider<ObveTiaInteractor> obveTiaInteractorProvider;
+  private final Provider<PromoCodeInteractor> promoCodeInteractorProvider;
+  private final Provider<PromoStringsProvider> promoStringsProviderProvider;
+  private final Provider<PromoPrivizaLogger> promoPrivizaLoggerProvider;
+  private final Provider<TipsSessionDataSource> tipsSessionDataSourceProvider;
+  private final Provider<feature.provider.FeatureProvider> tipsDialogComponentProvider;
 
   private final Provider<PromoErrorSubject> promoErrorSubjectProvider;
 
@@ -1084,6 +1132,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
 
   private final Provider<Router> routerProvider;
+
+  private final Provider<navigation.LocalCiceroneHolder> localCiceroneHolderProvider;
 
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
@@ -1163,7 +1213,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    this.okHttpClientProvider = singleton(() -> new OkHttpClient());
+    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager).
+    this.okHttpClientProvider = singleton(() -> getPromoApi().getMainClient());
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
@@ -1209,6 +1260,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.activationRepositoryProvider = singleton(() -> new ActivationProvider(smsRepositoryProvider.get(), authenticatorInteractorProvider.get(), newSysLog(), appsFlyerLoggerProvider.get(), answerTypesStoreProvider.get()));
     this.settings2SettingsPrefsRepositoryProvider = singleton(() -> new app.settings.SettingsStore(context, publicPreferencesWrapperProvider.get()));
+    this.tokenRepositoryProvider = singleton(() -> new org.galtalin.services.messaging.impl.domain.scenario.ProcessNewPushTokenScenarioImpl(new data.service.PushTokenResolver(newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository()), new data.service.GoogleServiceProvider(new org.galtalin.services.messaging.impl.data.repository.GoogleTokenSource(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context)), newAvailableMobileServicesRepository()), newPushTokenRepositoryImpl(), newAvailableMobileServicesRepository(), new profile.PushTokenUseCase(comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), (app.preferences.FeatureToggle) settings2SettingsPrefsRepositoryProvider.get()), new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()), new com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase(profileInteractorProvider.get()), newGetProfileUseCase()));
     this.activationRestoreInteractorProvider = singleton(() -> new ActivationRestoreInteractor(smsRepositoryProvider.get(), userInteractorProvider.get(), settings2SettingsPrefsRepositoryProvider.get()));
     this.dictionaryAppRepositoryImplProvider = singleton(() -> new DictionaryAppRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.targetstatsConfigRepositoryProvider = singleton(() -> new targetstats.ConfigRepository());
@@ -1234,6 +1286,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
+    this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
+    this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
+    this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -1281,7 +1336,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
     this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
-    this.defaultRouterHolderProvider = singleton(() -> new DefaultRouterHolder());
+    this.defaultRouterHolderProvider = singleton(() -> {
+      // The root router the screens' view models read: the app's AppRouter.
+      DefaultRouterHolder holder = new DefaultRouterHolder();
+      holder.setRouter(appRouterProvider.get());
+      return holder;
+    });
     this.deviceDataSourceProvider = singleton(() -> new DeviceInfoProvider(context));
     this.simpleServiceGeneratorProvider = singleton(() -> new SimpleServiceGenerator(newProxyCertificateConfigurator()));
     this.downloadDataSourceProvider = singleton(() -> new DownloadDataSource(simpleServiceGeneratorProvider.get()));
@@ -1344,6 +1404,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.prophylaxisComponentProviderProvider = singleton(() -> new prophylaxis2.ProphylaxisComponentProvider(context, newConnectionUtil(), serviceGeneratorProvider.get(), userRepositoryProvider.get(), coroutineDispatchersProvider.get(), publicPreferencesWrapperProvider.get(), deviceInfoProvider.get(), testRepositoryProvider.get(), resourceProviderProvider.get(), notificationFeatureProvider.get(), lockingAggregatorProvider.get(), prophylaxisDataSourceProvider.get(), prophylaxisCallbacksProvider.get(), starterActivityIntentProviderProvider.get(), stringSupplierProvider.get(), timestampProviderProvider.get(), connectivityObserverProvider.get()));
     this.prophylaxisComponentProvider = singleton(() -> new ProphylaxisComponentDelegate(prophylaxisComponentProviderProvider.get()));
     this.proxySettingsStoreProvider = singleton(() -> new app.config4.ProxySettingsStore(gsonProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.requestCounterDataSourceProvider = singleton(() -> new com.melvorix.onexcore.data.data_sources.RequestCounterDataSource());
+    this.smartOkHttpClientManagerProvider = singleton(() -> ConfigManagerFactory.provideConfigManager(networkModule, (app.config4.ProxySettingsStore) proxySettingsStoreProvider.get(), deviceInfoProvider.get(), newSysLog(), testRepositoryProvider.get(), newConnectionUtil(), requestCounterDataSourceProvider.get(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), prophylaxisComponentProvider.get(), new app.settings5.UnsignedRequestSigner(), new com.melvorix.onexuser.data.profile.CountryHeaderInterceptor(profileHolderProvider.get()), gsonProvider.get(), newProxyCertificateConfigurator()));
     this.qrRepositoryProvider = singleton(() -> new QrRepository(serviceGeneratorProvider.get()));
     this.quataDexInteractorProvider = singleton(() -> new QuataDexInteractor(userManagerProvider.get(), profileInteractorProvider.get(), quataDexApiProvider.get(), authLockManagerProvider.get()));
     this.reactionRemoteDataSourceProvider = singleton(() -> new ReactionRemoteDataSource(serviceGeneratorProvider.get()));
@@ -1359,6 +1421,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordRepositoryProvider = singleton(() -> new RestorePasswordRepository(serviceGeneratorProvider.get(), userInteractorProvider.get(), cryptoPassManager2Provider.get(), sessionStorageProvider.get()));
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
+    this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
     this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
     this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
@@ -1388,13 +1451,35 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.twoFactorRepositoryProvider = singleton(() -> new TwoFactorRepository(serviceGeneratorProvider.get()));
     this.twoFactorInteractorProvider = singleton(() -> new TwoFactorInteractor(twoFactorRepositoryProvider.get(), smsRepositoryProvider.get(), userManagerProvider.get(), profileInteractorProvider.get()));
     this.unreadMessagesInteractorProvider = singleton(() -> new UnreadMessagesInteractor(messagesRepositoryImplProvider.get(), userManagerProvider.get()));
+    this.promoCodeCacheProvider = singleton(() -> new PromoCodeCache());
+    this.promoRepositoryProvider = singleton(() -> new PromoRepositoryImpl(appSettingsManagerProvider.get(), new PromoBonusMapper(), new PromoShopCategoriesMapper(), new PromoBuyMapper(), promoCodeCacheProvider.get(), new ObveTiaCodesCache(), new PromoRulesMapper(), serviceGeneratorProvider.get()));
+    this.promoCodeRepositoryProvider = singleton((Provider) PromoCodeRepositoryImplFactory.create(appSettingsManagerProvider, PromoCodeMapper::new, PromoCodeModelMapper::new, promoCodeCacheProvider, userManagerProvider, serviceGeneratorProvider));
+    this.obveTiaInteractorProvider = singleton(() -> new ObveTiaInteractor(promoRepositoryProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), userInteractorProvider.get()));
+    this.promoCodeInteractorProvider = singleton(() -> new PromoCodeInteractor(promoCodeRepositoryProvider.get(), userManagerProvider.get(), screenBalanceInteractorProvider.get()));
+    this.promoStringsProviderProvider = singleton(() -> new PromoStringsProviderImpl(context));
+    this.promoPrivizaLoggerProvider = singleton(() -> new PromoPrivizaLoggerImpl(eventLoggerProvider.get()));
     this.sipConfigRepositoryImplProvider = singleton(() -> new sipdata.SipConfigRepositoryImpl(publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), gsonProvider.get()));
     this.docRulesRepositoryImplProvider = singleton(() -> new com.garretia.data.info.rules.repositories.DocRulesRepositoryImpl(serviceGeneratorProvider.get(), deviceInfoProvider.get(), privatePreferencesWrapperProvider.get()));
+    this.tipsSessionDataSourceProvider = singleton(() -> new TipsSessionDataSource());
+    this.tipsDialogComponentProvider = singleton(() -> new TipsDialogComponentImpl(ObjectFactory.newInstance(), userInteractorProvider.get(), newTokenRefresher(), tipsSessionDataSourceProvider.get(), getSettingsScreenProvider(), requestParamsDataSourceProvider.get(), publicPreferencesWrapperProvider.get(), getCoroutinesFeature()));
 
   }
 
   private static <T> Provider<T> singleton(Provider<T> provider) {
     return DoubleCheck.provider(provider);
+  }
+
+  private app.belvedor.di2.BelveDorComponentFactoryImpl newBelveDorComponentFactoryImpl() {
+    return new app.belvedor.di2.BelveDorComponentFactoryImpl(belveDorChatRepositoryProvider.get(), newFileResolver(), new com.melvorix.onexuser.domain.user.usecases.UserTokenUseCaseImpl(userTokenRepositoryProvider.get()), loggerProvider.get(), stringSupplierProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), coroutineDispatchersProvider.get(), connectivityObserverProvider.get(), lottieConfigProviderProvider.get(), resourceProviderProvider.get(), newAppBelveDorSettingsProvider(), navigationScreensProvider.get(), newDefaultErrorHandler(), appRouterProvider.get());
+  }
+
+  private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class}, (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)")), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
+  }
+
+  private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
+    mobileservices.AvailableMobileServicesRepository availableMobileServicesRepository = new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
+    return new app.belvedor.di.AppBelveDorSettingsProvider(deviceInfoProvider.get(), navigationScreensProvider, new data.service.MobileServicesProvider(availableMobileServicesRepository), new data.service.PushTokenResolver(new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get()))), availableMobileServicesRepository));
   }
 
   private AddEmailAnalytics newAddEmailAnalytics() {
@@ -1409,8 +1494,42 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new AppLinkMapper();
   }
 
+  /**
+   * The main activity's view model: it navigates on the activity's local Cicerone, whose router is
+   * the app's AppRouter (the plain Router it takes is not used). Its four collaborators that
+   * declare no member are handed in empty.
+   */
+  private org.melvorix.client1.presentation.viewmodels.AppViewModel newAppViewModel() {
+    return org.melvorix.client1.presentation.viewmodels.AppViewModelFactory.newInstance(
+        new org.melvorix.analytics.domain.AnalyticsInteractor() {},
+        coroutineDispatchersProvider.get(),
+        new settings.SettingsRepository() {},
+        userInteractorProvider.get(),
+        profileInteractorProvider.get(),
+        balanceInteractorProvider.get(),
+        starterRepositoryProvider.get(),
+        screenBalanceInteractorProvider.get(),
+        cacheServiceProvider.get(),
+        newSysLog(),
+        settings2SettingsPrefsRepositoryProvider.get(),
+        new com.github.terrakok.cicerone.Router(),
+        new org.melvorix.client1.logger.analytics.AnalyticsLogger() {},
+        navigationScreensProvider.get(),
+        appRouterProvider.get(),
+        appSettingsManagerProvider.get(),
+        localCiceroneHolderProvider.get(),
+        securityInteractorProvider.get(),
+        new notifications.NotificationInteractor() {},
+        analyticsTrackerProvider.get(),
+        coroutineDispatchersProvider.get());
+  }
+
   private AppNavigator newAppNavigator() {
     return new AppNavigator(newForeground(), newBlockPaymentNavigator(), ralsaRixScreenFactoryProvider.get(), walletsScreenFactoryProvider.get());
+  }
+
+  private mobileservices.AvailableMobileServicesRepository newAvailableMobileServicesRepository() {
+    return new mobileservices.AvailableMobileServicesRepository(new availability.GoogleAvailabilityChecker(context), new availability.HuaweiAvailabilityChecker(context));
   }
 
   private AuthenticatorConfigChecker newAuthenticatorConfigChecker() {
@@ -1605,8 +1724,20 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new ItemsResponseMapper();
   }
 
+  private LockConfirmRepository newLockConfirmRepository() {
+    return new LockRepositoryImpl(deviceInfoProvider.get(), new DocTypeVersionMapper(), new WarningResponseMapper(), new ChoiceTypeMapper(), serviceGeneratorProvider.get());
+  }
+
   private LoginAnalytics newLoginAnalytics() {
     return new LoginAnalytics(analyticsTrackerProvider.get());
+  }
+
+  /** The app's view models by class: the main activity's. */
+  private MapViewModelFactory newMapViewModelFactory() {
+    return new MapViewModelFactory(
+        Collections.<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(
+            org.melvorix.client1.presentation.viewmodels.AppViewModel.class,
+            this::newAppViewModel));
   }
 
   private MainDomainResolver newMainDomainResolver() {
@@ -1622,7 +1753,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private app.network2.NetworkClientFactory newNetworkClientFactory() {
-    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost());
+    return new app.network2.NetworkClientFactory(gsonProvider.get(), () -> getPromoApi().getJsonApiClient(), () -> ServiceModule.INSTANCE.getHost());
   }
 
   private NonSyraVanChecker newNonSyraVanChecker() {
@@ -1675,6 +1806,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private ProfileShareQrAnalytics newProfileShareQrAnalytics() {
     return new ProfileShareQrAnalytics(analyticsTrackerProvider.get());
+  }
+
+  private org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl newPushTokenRepositoryImpl() {
+    return new org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryImpl(new org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource(context), new org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource(new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get())));
   }
 
   private PromoBannerEvents newPromoBannerEvents() {
@@ -1907,7 +2042,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoStringsProvider commonProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
@@ -2500,7 +2635,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public MapViewModelFactory getCasinoRepository2() {
-    return notInBuild("MapViewModelFactory (its java.util.Map)");
+    return newMapViewModelFactory();
   }
 
   @Override
@@ -2515,12 +2650,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoStringsProvider getCommonProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
   public ConfirmNewPlaceProvider getConfirmNewPlaceProvider() {
-    return notInBuild("ConfirmNewPlaceProvider");
+    return new AuthRepositoryImpl((LoginInteractor) authorizationRepositoryProvider.get(), authenticatorInteractorProvider.get());
   }
 
   @Override
@@ -2664,6 +2799,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
+    dependencies.put(TipsDialogInjectorProviderImpl.class,
+        () -> TipsDialogParamsFactory.newInstance(newCoroutinesLib(), newDefaultErrorHandler(),
+            publicPreferencesWrapperProvider.get(), tipsSessionDataSourceProvider.get(), navigationScreensProvider.get(),
+            requestParamsDataSourceProvider.get(), userInteractorProvider.get(), appRouterProvider.get(),
+            themeSettingsProvider.get()));
+    dependencies.put(org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.class,
+        () -> org.melvorix.client1.presentation.activity.AppActivity_MembersInjector.create(
+            this::newMapViewModelFactory, giftsFeatureDependenciesProvider, localCiceroneHolderProvider,
+            receivers.DateChangeBroadcastReceiverDelegate::new));
+    dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
     dependencies.put(chooselang.di.ChooseLanguageComponentBuilder.class,
         () -> new chooselang.di.ChooseLanguageComponentBuilder(newCoroutinesLib(), newRemoteConfigFeature(),
             notInBuildYet(RegistrationNavigator.class, "RegistrationNavigator"),
@@ -2695,6 +2840,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             newGetProfileUseCase(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
+    dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
     return dependencies;
   }
 
@@ -2822,12 +2968,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ImageUtilities2 getImageUtilities2() {
-    return notInBuild("ImageUtilities2");
+    return new GlideImageLoader();
   }
 
   @Override
   public ImageUtilities3 getImageUtilities3() {
-    return notInBuild("ImageUtilities3");
+    return new GlideImageLoader();
   }
 
   @Override
@@ -2867,7 +3013,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LockInteractor getLockInteractor() {
-    return notInBuild("LockInteractor (its LockConfirmRepository)");
+    return new LockInteractor(userManagerProvider.get(), newLockConfirmRepository());
   }
 
   @Override
@@ -2892,7 +3038,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryTicketsInteractor getLotteryTicketsInteractor() {
-    return notInBuild("LotteryTicketsInteractor (its LotteryTicketsApi)");
+    return new LotteryTicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get());
   }
 
   /**
@@ -2908,7 +3054,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its PromoCodeRepository)")).injectMembers(messagesFragment);
+          () -> notInBuild("MessagesPresenter (its CasinoScreenProvider, JackpotCallbacks and CasinoNavigator)")).injectMembers(messagesFragment);
     }
 
     @Override
@@ -2998,12 +3144,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public ObveTiaInteractor getObveTiaInteractor() {
-    return notInBuild("ObveTiaInteractor (its PromoRepository)");
+    return obveTiaInteractorProvider.get();
   }
 
   @Override
   public ObveTiaInteractor getObveTiaInteractorProperty() {
-    return notInBuild("ObveTiaInteractor (its PromoRepository)");
+    return obveTiaInteractorProvider.get();
   }
 
   @Override
@@ -3163,7 +3309,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public SmartOkHttpClientManager getPromoApi() {
-    return notInBuild("SmartOkHttpClientManager (its boolean)");
+    return smartOkHttpClientManagerProvider.get();
   }
 
   @Override
@@ -3178,7 +3324,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoCodeInteractor getPromoDomain() {
-    return notInBuild("PromoCodeInteractor (its PromoCodeRepository)");
+    return promoCodeInteractorProvider.get();
   }
 
   @Override
@@ -3198,12 +3344,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoAvailabilityInteractor getPromoInteractor() {
-    return notInBuild("PromoAvailabilityInteractor (its PromoRepository)");
+    return new PromoAvailabilityInteractor(promoRepositoryProvider.get());
   }
 
   @Override
   public PromoStringsProvider getPromoStringsProvider() {
-    return notInBuild("PromoStringsProvider");
+    return promoStringsProviderProvider.get();
   }
 
   @Override
@@ -3450,7 +3596,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return OfficeNewPresenterFactory.newInstance(
           officeInteractorProvider.get(),
           userInteractorProvider.get(),
-          notInBuild("FeatureProvider"),
+          tipsDialogComponentProvider.get(),
           analytics8PrivizaScreenLoggerProvider.get(),
           connectivityObserverProvider.get(),
           newAppNavigator(),
@@ -3465,7 +3611,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       OfficeNewFragmentMembersInjector.create(
           this::officeNewPresenter,
           () -> newAppNavigator(),
-          () -> notInBuild("FeatureProvider")).injectMembers(officeNewFragment);
+          () -> tipsDialogComponentProvider.get()).injectMembers(officeNewFragment);
     }
   }
 
@@ -3570,7 +3716,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new app.logging.CrashReporter(context.getPackageName(), deviceDataSourceProvider.get(), requestParamsDataSourceProvider.get(), userInteractorProvider.get()),
             newSysLog(),
             coroutineDispatchersProvider.get(),
-            notInBuild("TokenRepository"),
+            tokenRepositoryProvider.get(),
             new GetRemoteConfigStateUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()),
             geoRegistrationRepositoryProvider.get(),
             (LockingSecurityManager) preferencesSecuritySettingsProvider.get(),
@@ -3585,7 +3731,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
             new ChangeLanguageUseCaseImpl(new GetLanguageCodeByLocaleScenario(new GetDefaultLanguageCodeUseCase(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get())), new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()), new GetLanguagesListUseCaseImpl(remoteConfigRepositoryProvider.get()), new SaveIsoCodeToChangeUseCaseImpl(remoteConfigRepositoryProvider.get()), languageManagerProvider.get(), remoteConfigRepositoryProvider.get()),
             userPreferencesProvider.get(),
-            notInBuild("FeatureToggles"),
+            new org.melvorix.games_section.impl.usecases.PreloadTorsaRiaDataScenarioImpl(dagger.internal.DoubleCheck.lazy(() -> getTorsaRiaRepository()), testRepositoryProvider.get()),
             new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get())),
         () -> foreground,
         () -> new strings.StringUtils(context),
@@ -3606,12 +3752,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public LotteryStore getStringsManager() {
-    return notInBuild("LotteryStore");
+    return lotteryStoreProvider.get();
   }
 
   @Override
   public RegistrationNavigator getStringsRepository() {
-    return notInBuild("RegistrationNavigator");
+    return new app.navigation2.DocumentNavigator(context, registrationInteractor2Provider.get());
   }
 
   @Override
@@ -3636,7 +3782,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor getTicketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
@@ -3686,7 +3832,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TwoFactorScreenProvider getTwoFactorScreenProvider() {
-    return notInBuild("TwoFactorScreenProvider");
+    return new RestoreScreenFactory();
   }
 
   @Override
@@ -3946,7 +4092,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoCodeRepository promoCodesRepository() {
-    return notInBuild("PromoCodeRepository");
+    return promoCodeRepositoryProvider.get();
   }
 
   @Override
@@ -3961,7 +4107,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public PromoPrivizaLogger promoPrivizaLogger() {
-    return notInBuild("PromoPrivizaLogger");
+    return promoPrivizaLoggerProvider.get();
   }
 
   @Override
@@ -4041,12 +4187,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketsInteractor ticketsInteractor() {
-    return notInBuild("TicketsInteractor (its LotteryStore)");
+    return new TicketsInteractor(lotteryStoreProvider.get(), userManagerProvider.get(), deviceInfoProvider.get());
   }
 
   @Override
   public TipsDialogFeature tipsDialogFeature() {
-    return notInBuild("TipsDialogFeature");
+    return new TipsDialogLauncherImpl();
   }
 
   @Override

@@ -23,10 +23,10 @@ import app.resources24.Dimens
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
 import app.resources24.StringIds as StringResources
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import casino.callbacks.CloseListener
 import deps.DependencyProvider
-import dialogdelegate.DialogDelegate
+import onboarding.DailyTaskContract
 import fragments.BaseFragment
 import fragments.isNoBottomSheetShowing
 import javax.inject.Inject
@@ -39,19 +39,19 @@ import org.melvorix.casino.casino_core.presentation.CasinoComponentHolder
 import org.melvorix.casino.databinding.FragmentMainCasinoBinding
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
-import org.melvorix.ui_common.utils.setPaddings
+import androidx.core.view.updatePadding
 import org.melvorix.uikit.components.tabbar.TabBarType
-import permissionbuilder.requestPermissionsFromFragment
+import permission.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import permissionstatus.PermissionResult
+import app.permission.Permission
 import app.permission.allGranted
 import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permission.anyShouldShowRationale
 import shake.HandShakeListener
-import tabmodels.TabBarModel
-import tabmodels.TabItem
-import tipsdialog.TipsDialogFeature
+import app.tabs.model.TabBarDSModel
+import app.tabs.model.TabBarTabDSModel
+import feature.provider.FeatureProvider
 import app.resources24.DrawableIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
@@ -84,8 +84,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
 
     @Inject lateinit var casinoNavigationHolder: CiceroneHolder
     @Inject
-    lateinit var tipsDialogFeature: TipsDialogFeature
-    @Inject internal lateinit var dailyTasksFeature: DailyTasksFeature
+    lateinit var tipsDialogFeature: FeatureProvider
+    @Inject internal lateinit var dailyTasksFeature: AppComponent
 
     @Inject internal lateinit var viewModelFactory: MapViewModelFactory
     private val viewModel: CasinoMainViewModel by viewModels {
@@ -131,8 +131,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         // Each call adds a new listener. Removing it after the first result stops later requests
         // from firing it again. A result that matches none of the three cases still detaches it,
         // without notifying the view model.
-        request.addListener(object : ResultSource.Listener {
-            override fun onResult(result: List<PermissionResult>) {
+        request.addListener(object : ResultSource.ResultListener {
+            override fun onResult(result: List<Permission>) {
                 when {
                     result.allGranted() -> viewModel.onNotificationPermissionGranted()
                     result.anyShouldShowRationale() -> viewModel.onNotificationPermissionDenied()
@@ -142,52 +142,52 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 request.removeListener(this)
             }
         })
-        request.send()
+        request.refresh()
     }
 
     private fun initTabs() {
         val tabs = listOf(
-            TabItem(
+            TabBarTabDSModel(
                 tag = PROMO_TAB_TAG,
-                title = getString(StringResources.promo),
+                description = getString(StringResources.promo),
                 icon = DrawableIds.ic_glyph_promo_aggregator,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = FAVORITES_CASINO_TAB_TAG,
-                title = getString(StringResources.favorites_name),
+                description = getString(StringResources.favorites_name),
                 icon = DrawableIds.ic_glyph_favourite_active,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = MY_CASINO_TAB_TAG,
-                title = getString(StringResources.my_casino),
+                description = getString(StringResources.my_casino),
                 icon = DrawableIds.ic_glyph_cards,
-                badge = null,
-                isMainButton = true
+                logo = null,
+                isCentral = true
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = TOURNAMENT_CASINO_TAB_TAG,
-                title = getString(StringResources.tournaments),
+                description = getString(StringResources.tournaments),
                 icon = DrawableIds.ic_glyph_tournaments,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             ),
-            TabItem(
+            TabBarTabDSModel(
                 tag = CASINO_MENU_TAB_TAG,
-                title = getString(StringResources.menu),
+                description = getString(StringResources.menu),
                 icon = DrawableIds.ic_glyph_categories,
-                badge = null,
-                isMainButton = false
+                logo = null,
+                isCentral = false
             )
         )
 
         viewBinding.tabBar.setTabBarDSModel(
-            TabBarModel(
-                items = tabs,
-                tabBarType = TabBarType.MainButtonAccentIcons
+            TabBarDSModel(
+                tabs = tabs,
+                type = TabBarType.MainButtonAccentIcons
             )
         )
 
@@ -303,8 +303,8 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         viewBinding.tabBar.isVisible = visible
         // Bottom padding equal to the tab bar height keeps content from sitting under the bar; the
         // padding is zero when the bar is hidden.
-        viewBinding.fragmentContainer.setPaddings(
-            paddingBottom = if (visible) navBarHeight() else 0
+        viewBinding.fragmentContainer.updatePadding(
+            bottom = if (visible) navBarHeight() else 0
         )
     }
 
@@ -349,20 +349,20 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 Lifecycle.State.STARTED
             ).collect { event ->
                 // Dialogs are only shown while no bottom sheet is open
-                if (requireActivity().supportFragmentManager.isNoBottomSheetShowing()) {
+                if (requireActivity().supportFragmentManager.isNoBottomSheetShowing) {
                     // Events that arrive while a bottom sheet is open are dropped and never reach
                     // onEvent.
                     viewModel.onEvent(event)
 
                     when (event) {
-                        is DialogDelegate.Event.ShowDailyTaskDialog -> {
-                            dailyTasksFeature.dialogLauncher().show(
+                        is DailyTaskContract.Event.ShowDailyTaskDialog -> {
+                            dailyTasksFeature.bonusApi.show(
                                 childFragmentManager, this@CasinoMainFragment
                             )
                         }
 
-                        is DialogDelegate.Event.ShowOnboardingDialog -> {
-                            tipsDialogFeature.tipsDialogLauncher()
+                        is DailyTaskContract.Event.ShowOnboardingDialog -> {
+                            tipsDialogFeature.firstModule
                                 .show(childFragmentManager, event.section.id)
                         }
                     }
@@ -378,7 +378,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
     }
 
     override fun onPause() {
-        casinoNavigationHolder.navigatorHolder.removeNavigator()
+        casinoNavigationHolder.getNavigatorHolder().removeNavigator()
         // The tab map goes into the arguments rather than an outState bundle, so it stays with the
         // fragment instance across view recreation. If there is no arguments bundle, one is
         // created first.
@@ -392,7 +392,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
         super.onResume()
         // Navigation commands reach this container only between here and removeNavigator in
         // onPause.
-        casinoNavigationHolder.navigatorHolder.setNavigator(navigator)
+        casinoNavigationHolder.getNavigatorHolder().setNavigator(navigator)
         viewModel.updatedUserBalance()
     }
 
@@ -414,7 +414,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
                 .collect {
                     // Asks only when the view model signals it and the status check still reports
                     // that a request is required.
-                    if (it && notificationPermission.checkStatus().anyRequestRequired()) {
+                    if (it && notificationPermission.getResults().anyRequestRequired()) {
                         checkNotificationPermission()
                     }
                 }

@@ -12,9 +12,9 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource as ConnectionObserver
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import coroutines.CoroutineDispatchers
-import priviza.MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import app.filter.ErrorState
 import app.filter.FilterParams
 import app.casino.ui.GameUiModel
@@ -85,7 +85,7 @@ import promoted.PromotedCategoriesModel
 import resources.ResourceProvider as ResourceManager
 import casino.navigation.CasinoFiltersScreen
 import casino.navigation.CasinoNavigator
-import searching.SearchingFatmanLogger
+import casino.analytics.CasinoAnalytics
 import subcategories.getLiveCasinoSubcategoryId
 import subcategories.getSlotsSubcategoryId
 
@@ -113,7 +113,7 @@ class CasinoCategoryItemViewModel(
     private val setNeedFavoritesReUpdateUseCase: SetNeedFavoritesReUpdateUseCase,
     private val getFiltersDelegate: GetFiltersDelegate,
     private val getPromotedCategoriesDelegate: GetPromotedCategoriesDelegate,
-    private val searchingPrivizaLogger: SearchingFatmanLogger,
+    private val searchingPrivizaLogger: CasinoAnalytics,
     private val partitionId: Int,
     private val lottieConfigurator: LottieConfigurator,
     private val clearHasFilterTypeUseCase: ClearHasFilterTypeUseCase,
@@ -126,7 +126,7 @@ class CasinoCategoryItemViewModel(
     blockPaymentNavigator: BlockPaymentNavigator,
     resourceManager: ResourceManager,
     balancePrivizaLogger: BalancePrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature
+    dailyTasksFeature: AppComponent
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,
@@ -327,9 +327,9 @@ class CasinoCategoryItemViewModel(
         )
         // The "all" chip is excluded, so selecting it logs a plain game open.
         if (promotedCategoriesList.getCheckedCategoryId() == null) {
-            myCasinoPrivizaLogger.logGameOpened(game.id, screen.analyticTag)
+            myCasinoPrivizaLogger.openGameInfo(game.id, screen.analyticTag)
         } else {
-            myCasinoPrivizaLogger.logCategoryGameOpened(
+            myCasinoPrivizaLogger.openCategoryGame(
                 promotedCategoriesList.getCheckedCategoryId() ?: 0L,
                 game.id,
                 screen.analyticTag
@@ -354,7 +354,7 @@ class CasinoCategoryItemViewModel(
 
     // favorite is the state before the click: true removes, false adds.
     private suspend fun updateFavorite(favorite: Boolean, game: Game) {
-        myCasinoPrivizaLogger.logFavoriteClick(CasinoItemCategoryFragment::class, game.id.toInt(), favorite)
+        myCasinoPrivizaLogger.openGameScreen(CasinoItemCategoryFragment::class, game.id.toInt(), favorite)
         val subcategoryId = getSubcategoryId()
         if (favorite) {
             removeFavoriteUseCase(game, subcategoryId)
@@ -388,7 +388,7 @@ class CasinoCategoryItemViewModel(
 
     fun onFilterClick(partitionId: Int) {
         myCasinoAnalytics.logFilterButtonClick(partitionId)
-        myCasinoPrivizaLogger.logFilterButtonClick(CasinoItemCategoryFragment::class, partitionId)
+        myCasinoPrivizaLogger.openFilteredScreen(CasinoItemCategoryFragment::class, null, partitionId)
         router.navigateTo(CasinoFiltersScreen(partitionId))
     }
 
@@ -542,7 +542,7 @@ class CasinoCategoryItemViewModel(
             promotedCategoriesList = promotedCategoriesList.map { it.withChecked(listOf(filterItem)) }
             setFiltersState(checked)
             myCasinoAnalytics.logFilterChipClick(filterItem.id, partitionId)
-            myCasinoPrivizaLogger.logFilterChipClick(CasinoItemCategoryFragment::class, filterItem.id, partitionId)
+            myCasinoPrivizaLogger.openFilteredPartition(CasinoItemCategoryFragment::class, filterItem.id, partitionId)
         }
     }
 

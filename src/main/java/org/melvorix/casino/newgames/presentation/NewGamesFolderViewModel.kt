@@ -12,7 +12,7 @@ import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import app.analytics.events.CasinoEvents
 import app.casino.ui.GameUiModel
@@ -38,7 +38,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import mycasinofatman.MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import org.melvorix.analytics.domain.AnalyticCommonParams.Game.Screens
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
@@ -61,7 +61,7 @@ import payment.BlockPaymentNavigator
 import resources.ResourceProvider
 import navigation.AppRouter
 import app.analytics.search.SearchAnalytics
-import searchfatman.SearchingPrivizaLogger
+import casino.analytics.CasinoAnalytics
 import app.resources24.StringIds
 
 class NewGamesFolderViewModel(
@@ -78,7 +78,7 @@ class NewGamesFolderViewModel(
     private val casinoScreenModel: CasinoScreenModel,
     private val casinoBannersDelegate: CasinoBannersDelegate,
     searchAnalytics: SearchAnalytics,
-    searchingPrivizaLogger: SearchingPrivizaLogger,
+    searchingPrivizaLogger: CasinoAnalytics,
     private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
     screenBalanceInteractor: ScreenBalanceInteractor,
     casinoNavigator: CasinoNavigator,
@@ -90,7 +90,7 @@ class NewGamesFolderViewModel(
     balancePrivizaLogger: BalancePrivizaLogger,
     resourceManager: ResourceProvider,
     private val lottieConfigurator: LottieConfigProvider,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor,
     casinoNavigator,
@@ -194,10 +194,10 @@ class NewGamesFolderViewModel(
             screen.analyticTag,
             null,
         )
-        myCasinoPrivizaLogger.logGameOpened(
-            type = 0,
+        myCasinoPrivizaLogger.openCategoryGame(
+            categoryId = 0,
             gameId = game.id,
-            gameScreenTag = screen.analyticTag,
+            screen = screen.analyticTag,
         )
     }
 

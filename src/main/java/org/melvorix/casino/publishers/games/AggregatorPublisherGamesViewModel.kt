@@ -27,11 +27,11 @@ import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.navigation3.GamesNavigator
 import app.analytics.events.CasinoEvents
 import app.analytics.search.SearchAnalytics
-import searchlogger.SearchingPrivizaLogger
+import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
 import balancelogger.PrivizaLogger
-import dailytasks.DailyTasksFeature
+import app.components.AppComponent
 import app.casino.ui.GameUiModel
 import res.R
 import casino.navigation.CasinoNavigator
@@ -68,12 +68,12 @@ class AggregatorPublisherGamesViewModel(
     connectionObserver: ConnectionObserver,
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
-    searchingPrivizaLogger: SearchingPrivizaLogger,
+    searchingPrivizaLogger: CasinoAnalytics,
     blockPaymentNavigator: BlockPaymentNavigator,
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,
     balancePrivizaLogger: PrivizaLogger,
-    dailyTasksFeature: DailyTasksFeature,
+    dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
     casinoNavigator = casinoNavigator,
@@ -206,7 +206,7 @@ class AggregatorPublisherGamesViewModel(
     fun onUpdateFavoriteCLick(gameUiModel: GameUiModel, subCategoryId: Int) {
         viewModelScope.launch(exceptionHandler) {
             // Without a connection nothing changes and no update is emitted.
-            if (!isConnected()) return@launch
+            if (!connected) return@launch
 
             setFavorite(
                 isFavorite = gameUiModel.isFavorite,
