@@ -2811,7 +2811,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(app.belvedor.di2.BelveDorComponentFactoryImpl.class, () -> newBelveDorComponentFactoryImpl());
     dependencies.put(chooselang.di.ChooseLanguageComponentBuilder.class,
         () -> new chooselang.di.ChooseLanguageComponentBuilder(newCoroutinesLib(), newRemoteConfigFeature(),
-            notInBuildYet(RegistrationNavigator.class, "RegistrationNavigator"),
+            getStringsRepository(),
             sipConfigRepositoryImplProvider.get(),
             bannersRepositoryProvider.get(), new profile.ChangeProfileUseCase(changeProfileRepositoryProvider.get()),
             () -> actionProvider.get().invoke(),
@@ -2827,6 +2827,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), analyticsTrackerProvider.get(),
             requestParamsDataSourceProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(),
             userRepositoryProvider.get(), docRulesRepositoryImplProvider.get()));
+    dependencies.put(com.melvorix.proxy.di.ProxySettingsComponent.class,
+        () -> com.melvorix.proxy.di.DaggerProxySettingsComponent.factory().create(
+            new org.melvorix.data.proxySettings.ProxySettingsRepositoryImpl(smartOkHttpClientManagerProvider.get(),
+                appSettingsManagerProvider.get(), simpleServiceGeneratorProvider.get()),
+            smartOkHttpClientManagerProvider.get(), new org.melvorix.client1.providers.SysLogProvider(newSysLog())));
     dependencies.put(personal.data.PersonalDataComponentProvider.class,
         () -> new personal.data.PersonalDataComponentProvider(newCoroutinesLib(), connectivityObserverProvider.get(),
             newPersonalDataEvents(), newAddEmailAnalytics(), newDefaultErrorHandler(), analyticsTrackerProvider.get(),

@@ -5,12 +5,9 @@ import androidx.appcompat.widget.SwitchCompat
 import app.navigation2.SettingsScreensWiring
 import app.network2.ProxySettings
 import app.network2.ProxySettingsStore
-import app.network2.SmartOkHttpClientManager
 import app.testserver.BackendStandIn
 import app.testserver.StatusStandIn
 import com.melvorix.onexcore.data.network.ProxyType
-import com.melvorix.proxy.di.DaggerProxySettingsComponent
-import com.melvorix.proxy.di.ProxySettingsComponent
 import config.ApiConfig
 import java.net.URI
 import org.junit.After
@@ -19,16 +16,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.client1.providers.SysLogProvider
-import org.melvorix.data.proxySettings.ProxySettingsRepositoryImpl
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
 /**
- * The proxy settings screen as AppNavigator opens it, its component from the application (the
- * ProxySettingsComponentProvider the screen casts it to), against the status stand-in: a proxy
+ * The proxy settings screen as AppNavigator opens it, its component from the application's
+ * dependency map (the ProxySettingsComponentProvider the screen casts it to), against the status stand-in: a proxy
  * without a server is refused on the spot; a proxy that reaches the server (the stand-in itself,
  * asked through it for the status file) is applied to the app's proxy settings and the screen
  * closes.
@@ -45,19 +40,8 @@ class ProxySettingsActivityTest {
     @Test
     fun refusesAProxyWithoutServerAndAppliesOneThatReachesTheServer() {
         val app = SettingsScreensWiring.signedInApp()
-        lateinit var store: ProxySettingsStore
-        SettingsScreensWiring.serve(app) { c, _ ->
-            mapOf(ProxySettingsComponent::class.java to {
-                store = c.provided("proxySettingsStoreProvider")
-                val clients = SmartOkHttpClientManager(
-                    store, false, emptyList(), emptyList(), emptyList(), emptyList(), c.call("newProxyCertificateConfigurator")
-                )
-                DaggerProxySettingsComponent.factory().create(
-                    ProxySettingsRepositoryImpl(clients, c.provided("appSettingsManagerProvider"), c.provided("simpleServiceGeneratorProvider")),
-                    clients, SysLogProvider(c.call("newSysLog"))
-                )
-            })
-        }
+        // The app's proxy settings, which the app's one SmartOkHttpClientManager applies.
+        val store: ProxySettingsStore = SettingsScreensWiring.Parts(app.appComponent).provided("proxySettingsStoreProvider")
         val controller = Robolectric.buildActivity(ProxySettingsActivity::class.java).setup()
         val activity = controller.get()
         fun field(id: Int) = activity.findViewById<TextInputEditTextNew>(id)
