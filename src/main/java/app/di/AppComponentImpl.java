@@ -834,6 +834,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<BannerCache> bannerCacheProvider;
 
+  private final Provider<org.melvorix.casino.category.data.datasources.CategoriesCache> categoriesCacheProvider;
+
   private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<AuthenticatorConfigRepository> authenticatorConfigRepositoryProvider;
@@ -1269,6 +1271,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authLockManagerProvider = singleton(() -> new AuthLockManager(passcodeManagerProvider.get()));
     this.cacheStoreProvider = singleton(() -> new CachePreferencesWrapper(context, context.getPackageName()));
     this.bannerCacheProvider = singleton(() -> new BannerCache());
+    this.categoriesCacheProvider = singleton(() -> new org.melvorix.casino.category.data.datasources.CategoriesCache());
     this.tokenStoreProvider = singleton(() -> new TokenStore());
     this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
     this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
@@ -2815,7 +2818,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             sipConfigRepositoryImplProvider.get(),
             bannersRepositoryProvider.get(), new profile.ChangeProfileUseCase(changeProfileRepositoryProvider.get()),
             () -> actionProvider.get().invoke(),
-            notInBuildYet(app.games4.FeedRepository.class, "FeedRepository")));
+            new org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl(categoriesCacheProvider.get())));
     dependencies.put(balance.management.RalsaRixComponentBuilder.class,
         () -> new balance.management.RalsaRixComponentBuilder(newCoroutinesLib(), appRouterProvider.get(),
             balanceInteractorProvider.get(), new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),
