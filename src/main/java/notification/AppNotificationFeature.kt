@@ -7,12 +7,14 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
+import notifications.NotificationService
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.settings2.SettingsPrefsRepository
@@ -29,7 +31,7 @@ class AppNotificationFeature(
     private val context: Context,
     private val settingsPrefsRepository: SettingsPrefsRepository,
     private val publicPreferences: PublicPreferencesWrapper,
-) : NotificationFeature, Notifier {
+) : NotificationFeature, Notifier, NotificationService {
 
     override val notifier: Notifier
         get() = this
@@ -71,6 +73,38 @@ class AppNotificationFeature(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         post(screenType, notificationId, buildNotification(contentIntent, title, message, autoCancel = true))
+    }
+
+    override fun cancelNotifications(ids: Set<Int>) {
+        val notificationManager = getNotificationManager() ?: return
+        ids.forEach(notificationManager::cancel)
+    }
+
+    /**
+     * A push: posted to the app's channel (the one the push settings keep; channelName names
+     * none of its own) under its screen type as tag, each push with its own id, the picture as
+     * its large image when there is one.
+     */
+    override fun showNotification(
+        pendingIntent: Intent,
+        title: String,
+        shortText: String,
+        channelName: String,
+        picture: Bitmap?,
+        tag: String,
+    ) {
+        val notificationId = System.currentTimeMillis().toInt()
+        val contentIntent = PendingIntent.getActivity(
+            context,
+            notificationId,
+            pendingIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        val builder = buildNotification(contentIntent, title, shortText, autoCancel = true)
+        if (picture != null) {
+            builder.setLargeIcon(picture).setStyle(NotificationCompat.BigPictureStyle().bigPicture(picture))
+        }
+        post(tag, notificationId, builder)
     }
 
     override fun notifyProphylaxis(

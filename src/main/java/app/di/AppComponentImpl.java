@@ -2846,7 +2846,28 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(messaging.GoogleMessagingComponentProvider.class,
+        () -> messaging.GoogleMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
+            prophylaxisComponentProvider.get(), gsonProvider.get(), privatePreferencesWrapperProvider.get(),
+            publicPreferencesWrapperProvider.get(), newAppFeatureContract(), coroutineDispatchersProvider.get(),
+            newPushTokenRepositoryImpl(), userRepositoryProvider.get(), newMainDomainResolver(),
+            tokenRepositoryProvider.get(), new data.service.MobileServicesProvider(newAvailableMobileServicesRepository()),
+            new com.melvorix.onexuser.data.datasources.EventFlowHolder(), getRemoteConfigUseCaseProvider.get(),
+            testRepositoryProvider.get(), loggerProvider.get()));
+    dependencies.put(messaging.HuaweiMessagingComponentProvider.class,
+        () -> messaging.HuaweiMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
+            prophylaxisComponentProvider.get(), gsonProvider.get(), privatePreferencesWrapperProvider.get(),
+            publicPreferencesWrapperProvider.get(), newMainDomainResolver(), newAppFeatureContract(),
+            coroutineDispatchersProvider.get(), tokenRepositoryProvider.get(), newPushTokenRepositoryImpl(),
+            new data.service.MobileServicesProvider(newAvailableMobileServicesRepository()),
+            new com.melvorix.onexuser.data.datasources.EventFlowHolder(), testRepositoryProvider.get(),
+            loggerProvider.get()));
     return dependencies;
+  }
+
+  /** The notification feature as the messaging graphs take it: the app's notifier posts the pushes. */
+  private notifications.AppFeatureContract newAppFeatureContract() {
+    return () -> (notifications.NotificationService) notificationFeatureProvider.get();
   }
 
   @Override
