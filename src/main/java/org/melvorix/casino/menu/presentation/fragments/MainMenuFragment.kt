@@ -119,12 +119,12 @@ class MainMenuFragment : BaseCasinoFragment<MainMenuViewModel>(LayoutIds.main_me
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collect { tabs ->
                     menuAdapter.bind(
-                        menuViewPager = binding.menuViewPager,
-                        pictogramTabLayout = binding.collapsingTabLayout,
-                        host = this@MainMenuFragment,
-                        tabs = tabs,
-                        onSelectMenuTabAggregatorCategory = viewModel::selectTab,
-                        onSelectMainMenuCategory = viewModel::logSelectedTab
+                        viewPager = binding.menuViewPager,
+                        tabLayout = binding.collapsingTabLayout,
+                        fragment = this@MainMenuFragment,
+                        items = tabs,
+                        onTabSelected = viewModel::selectTab,
+                        logSelectedTab = viewModel::logSelectedTab
                     )
                 }
         }

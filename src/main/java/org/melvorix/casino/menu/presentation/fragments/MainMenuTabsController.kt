@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_SETTLING
 import com.google.android.material.tabs.TabLayout
 import app.mainmenu.presentation.MainMenuPagerAdapter
 import casino.categories2.CategoryScreenAction
-import menu.ui.MainMenuTab
+import menu.ui.MainMenuTabUiModel
 import org.melvorix.ui_common.viewcomponents.tabs.PictogramTabLayout
 import presentation.tabs.TabUiModel
 
@@ -43,7 +43,7 @@ class MainMenuTabsController {
         viewPager: ViewPager2,
         tabLayout: TabLayout,
         fragment: Fragment,
-        items: List<MainMenuTab>,
+        items: List<MainMenuTabUiModel>,
         onTabSelected: (mainMenuCategory: CategoryScreenAction) -> Unit,
         logSelectedTab: (mainMenuCategory: CategoryScreenAction) -> Unit
     ) {
@@ -54,7 +54,7 @@ class MainMenuTabsController {
     fun setupTabLayout(
         tabLayout: TabLayout,
         viewPager: ViewPager2,
-        items: List<MainMenuTab>,
+        items: List<MainMenuTabUiModel>,
         onTabSelected: (mainMenuCategory: CategoryScreenAction) -> Unit,
         logSelectedTab: (mainMenuCategory: CategoryScreenAction) -> Unit,
     ) {
@@ -114,7 +114,7 @@ class MainMenuTabsController {
     fun setupAdapter(
         fragment: Fragment,
         viewPager: ViewPager2,
-        items: List<MainMenuTab>,
+        items: List<MainMenuTabUiModel>,
     ) {
         clearAdapterIfDetached(viewPager)
         if (adapter == null) {
