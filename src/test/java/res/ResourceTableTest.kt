@@ -65,6 +65,7 @@ class ResourceTableTest {
     private companion object {
         val BINDINGS = listOf(
             "app.binding.PromoCodeCheckBinding",
+            "org.melvorix.casino.databinding.FragmentMainCasinoBinding",
             "app.ui.binding3.AppActivityBinding",
             "app.ui.binding4.DailyTaskMoreInfoDialogBinding",
             "app.ui.binding4.DailyTaskOnboardingDialogBinding",

@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import containers.TabBarContainer
-import drawables.DrawableProvider
-import models.TabBarDSModel
+import drawables.DrawableUtils as DrawableProvider
+import app.tabs.model.TabBarDSModel
 import org.melvorix.uikit.R
 import org.melvorix.uikit.components.separator.Separator
 import org.melvorix.uikit.components.tabbar.containers.AccentTabBarContainer
@@ -15,7 +15,7 @@ import org.melvorix.uikit.components.tabbar.containers.BackgroundSelectionTabBar
 import org.melvorix.uikit.components.tabbar.containers.BubbleSelectionTabBarContainer
 import org.melvorix.uikit.components.tabbar.containers.ColorSelectionTabBarContainer
 import org.melvorix.uikit.components.tabbar.containers.LogoTabBarContainer
-import org.melvorix.uikit.components.views.AppCompatView
+import org.galtalin.uikit.components.views.AppCompatView
 import org.melvorix.uikit.utils.getAttrResourceId
 
 /**
@@ -82,7 +82,7 @@ class DsTabBar @JvmOverloads constructor(
         val containerView: FrameLayout
         // Because containerView must be definitely assigned, a new TabBarType will not compile
         // without a branch here.
-        when (model.type()) {
+        when (model.type) {
             TabBarType.BubbleSelectionIcons -> {
                 val bubbleSelectionContainer = createBubbleSelectionContainer(model)
                 containerView = bubbleSelectionContainer
@@ -128,7 +128,7 @@ class DsTabBar @JvmOverloads constructor(
             params.marginStart = sideMargin
             params.marginEnd = sideMargin
             layoutParams = params
-            setTabs(model.tabs())
+            setTabs(model.tabs)
         }
     }
 
@@ -145,7 +145,7 @@ class DsTabBar @JvmOverloads constructor(
             params.marginStart = bubbleSideMargin
             params.marginEnd = bubbleSideMargin
             layoutParams = params
-            setTabs(model.tabs())
+            setTabs(model.tabs)
         }
     }
 
@@ -159,7 +159,7 @@ class DsTabBar @JvmOverloads constructor(
             params.marginStart = sideMargin
             params.marginEnd = sideMargin
             layoutParams = params
-            setTabs(model.tabs())
+            setTabs(model.tabs)
         }
     }
 
@@ -173,7 +173,7 @@ class DsTabBar @JvmOverloads constructor(
             params.marginStart = sideMargin
             params.marginEnd = sideMargin
             layoutParams = params
-            setTabs(model.tabs())
+            setTabs(model.tabs)
         }
     }
 
@@ -187,7 +187,7 @@ class DsTabBar @JvmOverloads constructor(
             params.marginStart = sideMargin
             params.marginEnd = sideMargin
             layoutParams = params
-            setTabs(model.tabs())
+            setTabs(model.tabs)
         }
     }
 
@@ -195,7 +195,7 @@ class DsTabBar @JvmOverloads constructor(
         // An equal model is ignored. A model without 2 to 5 tabs is also dropped silently:
         // tabBarModel and the current container stay unchanged.
         if (tabBarModel == model) return
-        if (model.tabs().size in 2..5) {
+        if (model.tabs.size in 2..5) {
             tabBarModel = model
             container?.let {
                 // The old container is removed before the new one is added, so only one view holds
