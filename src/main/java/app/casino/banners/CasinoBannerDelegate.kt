@@ -3,7 +3,7 @@ package app.casino.banners
 import androidx.recyclerview.widget.DiffUtil
 import com.garretia.domain.info.banners.models.BannerModel
 import images.ImageLoader
-import org.melvorix.casino.tournaments.presentation.adapters.deprecated.casinoTournamentsBannerDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.deprecated.casinoTournamentsBannerAdapterDelegate
 import delegates.DelegateAdapter
 
 class CasinoBannerDelegate(
@@ -14,7 +14,7 @@ class CasinoBannerDelegate(
     init {
         // This is the only delegate registered, so every BannerModel renders through the
         // tournament banner layout.
-        delegatesManager.addDelegate(casinoTournamentsBannerDelegate(imageLoader, clickAction))
+        delegatesManager.addDelegate(casinoTournamentsBannerAdapterDelegate(imageLoader, clickAction))
     }
 
     object BannerDiffCallback : DiffUtil.ItemCallback<BannerModel>() {

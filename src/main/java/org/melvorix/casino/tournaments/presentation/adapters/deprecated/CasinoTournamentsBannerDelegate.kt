@@ -5,8 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import databinding.ItemBannerBinding
-import imageloader.ImageAction
-import imageloader.ImageLoader
+import images.ImageLoader
 import org.melvorix.ui_common.utils.setThrottledClick
 import app.resources24.DrawableIds as AppDrawables
 
@@ -28,11 +27,10 @@ internal fun casinoTournamentsBannerAdapterDelegate(
             imageLoader.loadImageWithActions(
                 context = context,
                 url = item.url,
-                target = binding.ivBanner,
-                error = AppDrawables.ic_bonus_promo_sand_clock_new,
-                done = { },
-                doOnError = { binding.ivBanner.scaleType = ImageView.ScaleType.FIT_XY },
-                actions = arrayOf(ImageAction.Success, ImageAction.Error),
+                imageView = binding.ivBanner,
+                placeholder = AppDrawables.ic_bonus_promo_sand_clock_new,
+                onSuccess = { },
+                onError = { binding.ivBanner.scaleType = ImageView.ScaleType.FIT_XY },
             )
             binding.tvTitle.text = item.title
         }
