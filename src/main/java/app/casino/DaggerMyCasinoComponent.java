@@ -11,7 +11,7 @@ import app.casino.cache.FavoriteGamesCache;
 
 import app.casino.api.CasinoApi;
 
-import casinonavigation.CasinoNavigator;
+import casino.navigation.CasinoNavigator;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garretia.domain.info.banners.BannersInteractor;

@@ -12,7 +12,7 @@ import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
 import app.casino.navigation.CasinoScreenProvider
-import navigator.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.feature.api.FeatureComponents
 import coroutines.CoroutinesLib
 import navigation.AppRouter

@@ -12,7 +12,7 @@ import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
 import app.casino.navigation.CasinoScreenProvider
-import navigator.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.feature.api.FeatureComponents
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
@@ -97,13 +97,13 @@ class MyCasinoDependenciesProvider(
     private val getFavoritesGamesScenario: GamesFlowProvider,
     private val hasGamesFeatureEnabledUseCase: IsRemoteConfigEnabledUseCase,
 ) : ComponentProvider {
-    // Nothing is cached here. Every call goes back through factory().create with the same stored
+    // Nothing is cached here. Every call goes back through builder().create with the same stored
     // objects, so callers that need one shared component must keep the result themselves.
     fun create(): MyCasinoComponent {
         // Every argument is passed by name, which is what lets the constructor and factory orders
         // differ without mixing anything up. Reordering either list keeps this compiling. A name
         // change on either side does not.
-        return DaggerMyCasinoComponent.factory()
+        return DaggerMyCasinoComponent.builder()
             .create(
                 coroutinesLib = coroutinesLib,
                 privizaFeature = privizaFeature,

@@ -95,7 +95,7 @@ import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
 import casino.analytics.CasinoAnalytics;
-import casinonavigation.CasinoNavigator;
+import casino.navigation.CasinoNavigator;
 import app.components.AppComponent;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;

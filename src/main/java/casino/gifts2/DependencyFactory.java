@@ -15,7 +15,7 @@ import app.profile.ProfileHolder;
 import app.registration.domain.GeoRegistrationRepository;
 import app.settings5.DeviceInfo;
 import app.settings5.TestRepository;
-import casinonavigation.CasinoNavigator;
+import casino.navigation.CasinoNavigator;
 import com.google.gson.Gson;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;

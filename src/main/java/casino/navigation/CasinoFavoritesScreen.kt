@@ -12,6 +12,6 @@ class CasinoFavoritesScreen(
      * The favorites fragment is chosen by favoriteType alone.
      */
     override fun createFragment(factory: FragmentFactory): Fragment {
-        return CasinoFavoritesFragment.newInstance(favoriteType)
+        return CasinoFavoritesFragment.createInstance(favoriteType)
     }
 }

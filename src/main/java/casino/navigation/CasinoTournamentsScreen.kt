@@ -19,7 +19,7 @@ class CasinoTournamentsScreen(
             )
         } else {
             CasinoTournamentsDeprecatedFragment.newInstance(
-                bannerId = bannerId,
+                bannerIdToOpen = bannerId,
             )
         }
     }

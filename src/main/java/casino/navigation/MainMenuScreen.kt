@@ -12,6 +12,6 @@ class MainMenuScreen(
      * typeToOpen is passed through to the fragment unchanged, and each call builds a new instance.
      */
     override fun createFragment(factory: FragmentFactory): Fragment {
-        return MainMenuFragment.newInstance(typeToOpen = typeToOpen)
+        return MainMenuFragment.create(typeToOpen = typeToOpen)
     }
 }

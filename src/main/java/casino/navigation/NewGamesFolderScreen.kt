@@ -13,7 +13,7 @@ class NewGamesFolderScreen(
      */
     override fun createFragment(factory: FragmentFactory): Fragment {
         return NewGamesFolderFragment.newInstance(
-            screenModel = screenModel
+            casinoScreenModel = screenModel
         )
     }
 }

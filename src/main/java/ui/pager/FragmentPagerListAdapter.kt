@@ -16,6 +16,14 @@ abstract class FragmentPagerListAdapter<T>(
     var currentList: List<T> = emptyList()
         private set
 
+    /** Starts with the given pages. */
+    constructor(fragmentManager: FragmentManager, lifecycle: Lifecycle, items: List<T>) :
+        this(fragmentManager, lifecycle) {
+        currentList = items
+    }
+
+    fun getItem(position: Int): T = currentList[position]
+
     fun update(items: List<T>) {
         currentList = items
         notifyDataSetChanged()

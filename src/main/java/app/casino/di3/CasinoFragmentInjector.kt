@@ -40,10 +40,10 @@ import coroutines.CoroutinesLib
 import country2.CountryDataSource
 import dagger.BindsInstance
 import dagger.Component
-import dailytasks.DailyTasksLibrary
+import app.components.AppComponent
 import di.balance.factories.GetHandShakeScreenTypeUseCase
 import di.balance.factories.IsHandShakeEnabledUseCase
-import priviza.PrivizaLibrary
+import app.feature.api.FeatureComponents
 import games.ConfigsLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
@@ -79,7 +79,7 @@ import preferences.PublicPreferencesWrapper
 import resources.ResourceProvider
 import payment.BlockPaymentNavigator
 import navigators.SlotsScreenProvider
-import tipsdialog.TipsDialogLibrary
+import feature.provider.FeatureProvider
 
 /**
  * The suppression covers the factory's create method, whose argument list carries every outside
@@ -121,9 +121,9 @@ interface CasinoFragmentInjector {
 		// type only.
 		fun create(
 			@BindsInstance coroutinesLib: CoroutinesLib,
-			privizaFeature: PrivizaLibrary,
-			dailyTasksFeature: DailyTasksLibrary,
-			tipsDialogFeature: TipsDialogLibrary,
+			privizaFeature: FeatureComponents,
+			dailyTasksFeature: AppComponent,
+			tipsDialogFeature: FeatureProvider,
 			imageManager: ImageManagerProvider,
 			@BindsInstance balanceInteractor: BalanceInteractor,
 			@BindsInstance screenBalanceInteractor: ScreenBalanceInteractor,

@@ -1,6 +1,6 @@
 package app.casino.mapping
 
-import aggregator2.AggregatorGameRaw
+import app.casino.models.CasinoGame
 import org.melvorix.casino.model.Game
 
 // Prefixes a relative path with the service address
@@ -19,17 +19,17 @@ fun resolveUrl(rawPath: String, service: String): String {
 /**
  * Null fields become 0, an empty string or false.
  */
-fun AggregatorGameRaw.toGame(service: String): Game = Game(
-    baseGameId = this.id ?: 0L,
-    baseGameType = this.productId ?: 0L,
-    gameProviderId = this.providerId?.toLong() ?: 0L,
-    providersName = this.productName ?: "",
+fun CasinoGame.toGame(service: String): Game = Game(
+    id = this.id ?: 0L,
+    productId = this.productId ?: 0L,
+    providerId = this.providerId?.toLong() ?: 0L,
+    productName = this.productName ?: "",
     name = this.name ?: "",
     logoUrl = resolveUrl(this.logoUrl ?: "", service),
     false,
     false,
     false,
     needTransfer = this.needTransfer ?: false,
-    bonusWageringBan = this.bonusWageringBan ?: false,
-    categoryIds = this.categoryIds ?: emptyList(),
+    noLoyalty = this.noLoyalty ?: false,
+    categories = this.categories ?: emptyList(),
 )

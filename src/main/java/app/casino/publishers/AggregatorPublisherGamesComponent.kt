@@ -16,7 +16,7 @@ import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.casino.navigation.CasinoScreenProvider
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor

@@ -16,7 +16,7 @@ import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.casino.navigation.CasinoScreenProvider
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
@@ -82,7 +82,7 @@ class AggregatorPublisherGamesComponentFactory @Inject constructor(
     // sit between imageLoader and lottieConfigurator there, and swapping them still compiles. Each
     // call returns a new graph, so component-scoped objects are never shared between calls.
     fun createComponent(partitionId: Long, productId: Long): AggregatorPublisherGamesComponent =
-        DaggerAggregatorPublisherGamesComponent.factory().create(
+        AggregatorPublisherGamesComponentFactory2.newFactory().create(
             coroutinesLib,
             privizaFeature,
             router,

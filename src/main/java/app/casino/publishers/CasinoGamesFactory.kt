@@ -65,7 +65,7 @@ internal class CasinoGamesFactory(
         // passed by position, so their order must match the create signature exactly. Swapping two
         // arguments of the same type would still compile but wire the wrong instance. gamesInfo is
         // the only value that differs between calls.
-        return DaggerCasinoPublishersComponent.builder()
+        return CasinoPublishersComponent2.builder()
             .create(
                 coroutinesLib,
                 appSettingsManager,

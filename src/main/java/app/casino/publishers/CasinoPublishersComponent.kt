@@ -10,7 +10,7 @@ import app.profile.ProfileHolder
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import casino.analytics.CasinoAnalytics
-import casinonavigation.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexuser.domain.balance.BalanceInteractor

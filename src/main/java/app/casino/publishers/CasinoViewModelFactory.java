@@ -4,7 +4,7 @@ import account.AccountManager;
 import app.analytics.search.SearchAnalytics;
 import app.casino.api.CasinoApi;
 import casinoconfig.CasinoConfig;
-import casinonavigation.CasinoNavigator;
+import casino.navigation.CasinoNavigator;
 import app.casino.navigation.CasinoScreenProvider;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;

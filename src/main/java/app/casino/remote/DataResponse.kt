@@ -1,6 +1,6 @@
 package app.casino.remote
 
-import aggregator2.AggregatorGameRaw
+import app.casino.models.CasinoGame
 import com.google.gson.annotations.SerializedName
 
 class DataResponse : BaseResponse() {
@@ -11,6 +11,6 @@ class DataResponse : BaseResponse() {
 
     class GamesData {
         @SerializedName("games")
-        val games: List<AggregatorGameRaw>? = null
+        val games: List<CasinoGame>? = null
     }
 }

@@ -26,11 +26,11 @@ class MainMenuPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // position must be within items, or the lookup throws.
         return when (val action = items[position]) {
-            is CategoryScreenAction.OpenCategory -> {
+            is CategoryScreenAction.Categories -> {
                 // The pending category is used once. After the fragment is built, it is reset to
                 // an empty model so that a recreated page does not reopen it.
                 CasinoCategoriesFragment.newInstance(action.categoryToOpen).also {
-                    if (!action.categoryToOpen.isEmpty) {
+                    if (!action.categoryToOpen.isEmpty()) {
                         action.categoryToOpen = CasinoCategoryItemModel()
                     }
                 }

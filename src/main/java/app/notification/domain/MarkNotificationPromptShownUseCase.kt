@@ -2,7 +2,7 @@ package app.notification.domain
 
 import app.settings2.SettingsPrefsRepository
 
-internal class MarkNotificationPromptShownUseCase(
+class MarkNotificationPromptShownUseCase(
     private val settingsPrefsRepository: SettingsPrefsRepository,
 ) {
     /**

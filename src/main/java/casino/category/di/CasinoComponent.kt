@@ -36,7 +36,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
-import routing.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo

@@ -31,7 +31,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
-import routing.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo
@@ -84,10 +84,10 @@ internal class CasinoComponentImpl(
         partitionId: Int,
         searchParams: SearchParams
     ): CasinoComponent {
-        // DaggerCasinoComponent is Dagger's implementation of CasinoComponent. Named arguments
+        // CasinoCategoryComponent is Dagger's implementation of CasinoComponent. Named arguments
         // keep the mapping correct even though this constructor lists the dependencies in a
         // different order than the factory.
-        return DaggerCasinoComponent.factory()
+        return CasinoCategoryComponent.createFactory()
             .create(
                 coroutinesLib = coroutinesLib,
                 privizaFeature = privizaFeature,

@@ -78,7 +78,7 @@ internal class FavoriteComponentHolder(
      * Each call builds a new component and none is kept, so two screens of the same type get
      * separate graphs.
      */
-    fun createComponent(type: FavoriteScreenType): FavoriteComponent = DaggerFavoriteComponent.factory().create(
+    fun createComponent(type: FavoriteScreenType): FavoriteComponent = FavoriteComponent2.builder().create(
         coroutinesLib,
         privizaFeature,
         router,

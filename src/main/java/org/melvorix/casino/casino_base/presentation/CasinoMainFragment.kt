@@ -64,7 +64,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
     private var casinoTabToOpen: CasinoTab
             by SerializableArgProperty(CASINO_TAB_TO_OPEN_KEY)
 
-    private var casinoScreenToOpen: CasinoScreenModel?
+    private var casinoScreenToOpen: CasinoScreenModel
             by ParcelableArgProperty(CASINO_SCREEN_TO_OPEN_KEY)
 
     private var currentCasinoTab: CasinoTab

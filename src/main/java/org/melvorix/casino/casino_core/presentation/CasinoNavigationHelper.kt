@@ -12,7 +12,7 @@ class CasinoNavigationHelper(
     private val casinoNavigator: CasinoNavigator
 ) {
 
-    fun getStates() = openGameDelegate.events
+    fun getStates() = openGameDelegate.observeEvents()
 
     fun openCategory(
         partType: Long,
@@ -85,7 +85,7 @@ class CasinoNavigationHelper(
                 if (gameId > 0) {
                     // The Game carries only the ids, title and the transfer and loyalty flags.
                     // Every other field is empty or false.
-                    openGameDelegate.launchGame(
+                    openGameDelegate.onGameClick(
                         game = Game(
                             gameId,
                             productId,
@@ -100,8 +100,8 @@ class CasinoNavigationHelper(
                             noLoyalty,
                             ArrayList()
                         ),
-                        screenBalanceId = 8121,
-                        onError = errorHandler
+                        subCategoryId = 8121,
+                        callOnError = errorHandler
                     )
                 }
             }

@@ -103,7 +103,7 @@ class CasinoScreenFactory(
             is CasinoScreenType.TournamentsFullInfoScreen -> TournamentsFullInfoScreen(
                 tournamentId = type.tournamentId,
                 tournamentTitle = type.tournamentTitle,
-                pageToBack = type.tournamentPage,
+                tournamentsPage = type.tournamentPage,
                 openSingleGame = type.openSingleGame
             )
         }

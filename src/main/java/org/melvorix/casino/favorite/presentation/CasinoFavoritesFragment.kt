@@ -115,9 +115,8 @@ class CasinoFavoritesFragment :
     }
 
     private fun selectCurrentTab() {
-        // Matched by enum name, so FavoriteType and CasinoFavoriteType must share constant names;
-        // indexOfFirst yields -1 when none matches.
-        CasinoFavoriteType.values().indexOfFirst { it.name == favoriteType.name }
+        // Matched by enum name; indexOfFirst yields -1 when none matches.
+        FavoriteType.values().indexOfFirst { it.name == favoriteType.name }
             .also { viewBinding.viewPager.setCurrentItem(it, false) }
     }
 
@@ -133,7 +132,7 @@ class CasinoFavoritesFragment :
         viewBinding.viewPager.adapter = FavoriteItemsPagerAdapter(
             childFragmentManager,
             viewLifecycleOwner.lifecycle,
-            CasinoFavoriteType.values().toList(),
+            FavoriteType.values().toList(),
             this,
         )
         // Pages change only through the tabs, not by swiping.
@@ -143,7 +142,7 @@ class CasinoFavoritesFragment :
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // Positions follow the order of CasinoFavoriteType.values() given to the adapter,
+                // Positions follow the order of FavoriteType.values() given to the adapter,
                 // so index 0 must be FAVORITE and 1 VIEWED; any further entry reaches the throwing
                 // branch.
                 when (position) {

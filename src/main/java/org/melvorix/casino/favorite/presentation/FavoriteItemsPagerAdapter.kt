@@ -5,13 +5,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import ui.pager.FragmentPagerListAdapter
 import balance.LockBalanceSelectorListener
+import org.melvorix.casino.navigation.FavoriteType
 
 class FavoriteItemsPagerAdapter(
     childFragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-    items: List<CasinoFavoriteType>,
+    items: List<FavoriteType>,
     val lockBalanceSelectorListener: LockBalanceSelectorListener
-) : FragmentPagerListAdapter<CasinoFavoriteType>(
+) : FragmentPagerListAdapter<FavoriteType>(
     childFragmentManager,
     lifecycle,
     items
@@ -20,7 +21,7 @@ class FavoriteItemsPagerAdapter(
      * The page is chosen by position alone, not by the items entry: 0 is favorites, 1 is viewed,
      * and any other position throws. Both pages get the same listener.
      */
-    override fun getFragment(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> FavoriteItemFragment.newInstance(FavoriteScreenType.FAVORITES, lockBalanceSelectorListener)
             1 -> FavoriteItemFragment.newInstance(FavoriteScreenType.VIEWED, lockBalanceSelectorListener)

@@ -123,7 +123,7 @@ class MainMenuTabsController {
                 fragment.viewLifecycleOwner.lifecycle
             )
         }
-        adapter?.setItems(items.map { it.category })
+        adapter?.items = items.map { it.category }
         viewPager.offscreenPageLimit = 3
         // Swiping is off, so pages change only through tabs or selectCategory.
         viewPager.isUserInputEnabled = false

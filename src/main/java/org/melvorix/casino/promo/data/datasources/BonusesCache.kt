@@ -4,7 +4,7 @@ import casino.bonuses.AvailableBonus
 import casino.freespins.CasinoGift
 import reactive.ReactiveSource
 
-internal class BonusesCache {
+class BonusesCache {
 
     private val bonuses: MutableList<AvailableBonus> = mutableListOf()
     private val freeSpins: MutableList<CasinoGift> = mutableListOf()

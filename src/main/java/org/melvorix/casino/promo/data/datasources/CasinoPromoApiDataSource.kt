@@ -13,7 +13,7 @@ import app.settings5.DeviceInfo
 /**
  * Every request adds device details from appSettingsManager to the caller's arguments.
  */
-internal class CasinoPromoApiDataSource(
+class CasinoPromoApiDataSource(
     private val appSettingsManager: DeviceInfo,
     private val casinoApiService: CasinoApi,
 ) {
