@@ -1,15 +1,15 @@
 package app.mainmenu.presentation
 
-import adapter.delegates.DelegateAdapter
+import delegates.DelegateAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.melvorix.onexcore.configs.MenuItemModel
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
-import menu.ui.MenuItem
-import org.melvorix.casino.menu.presentation.adapters.createCallDelegate
-import org.melvorix.casino.menu.presentation.adapters.createMenuTorsaRiaDelegate
-import org.melvorix.casino.menu.presentation.adapters.createPromotionsDelegate
-import org.melvorix.casino.menu.presentation.adapters.createSecurityDelegate
-import org.melvorix.casino.menu.presentation.adapters.createSimpleDelegate
+import menu.ui.MenuItem2
+import org.melvorix.casino.menu.presentation.adapters.menuCallDelegate
+import org.melvorix.casino.menu.presentation.adapters.menuTorsaRiaFaceLiftDelegate
+import org.melvorix.casino.menu.presentation.adapters.menuPromotionsDelegate
+import org.melvorix.casino.menu.presentation.adapters.menuSecurityDelegate
+import org.melvorix.casino.menu.presentation.adapters.menuSimpleDelegate
 
 /**
  * onGameItemClick defaults to a no-op, so callers without game rows may omit it.
@@ -17,33 +17,33 @@ import org.melvorix.casino.menu.presentation.adapters.createSimpleDelegate
 class MainMenuAdapter(
     onGameItemClick: (TorsaRiaItem) -> Unit = { _ -> },
     onItemClick: (MenuItemModel) -> Unit
-) : DelegateAdapter<MenuItem>(MainMenuDiffCallback) {
+) : DelegateAdapter<MenuItem2>(MainMenuDiffCallback) {
     init {
-        // Each delegate handles its own MenuItem kinds, and the games delegate needs both
+        // Each delegate handles its own MenuItem2 kinds, and the games delegate needs both
         // callbacks.
         delegatesManager
-            .addDelegate(createSimpleDelegate(onItemClick))
-            .addDelegate(createSecurityDelegate(onItemClick))
-            .addDelegate(createCallDelegate(onItemClick))
-            .addDelegate(createPromotionsDelegate(onItemClick))
-            .addDelegate(createMenuTorsaRiaDelegate(onItemClick, onGameItemClick))
+            .addDelegate(menuSimpleDelegate(onItemClick))
+            .addDelegate(menuSecurityDelegate(onItemClick))
+            .addDelegate(menuCallDelegate(onItemClick))
+            .addDelegate(menuPromotionsDelegate(onItemClick))
+            .addDelegate(menuTorsaRiaFaceLiftDelegate(onItemClick, onGameItemClick))
     }
 
-    object MainMenuDiffCallback : DiffUtil.ItemCallback<MenuItem>() {
-        override fun areItemsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean =
+    object MainMenuDiffCallback : DiffUtil.ItemCallback<MenuItem2>() {
+        override fun areItemsTheSame(oldItem: MenuItem2, newItem: MenuItem2): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean =
+        override fun areContentsTheSame(oldItem: MenuItem2, newItem: MenuItem2): Boolean =
             oldItem.menuItem.ordinal == newItem.menuItem.ordinal
 
         /**
          * For two Call items the payload is the new time, so the bound row can update that value
          * without a full rebind.
          */
-        override fun getChangePayload(oldItem: MenuItem, newItem: MenuItem): Any? {
+        override fun getChangePayload(oldItem: MenuItem2, newItem: MenuItem2): Any? {
             return when {
-                oldItem is MenuItem.Call && newItem is MenuItem.Call ->
-                    (oldItem as MenuItem.Call).time
+                oldItem is MenuItem2.Call && newItem is MenuItem2.Call ->
+                    (oldItem as MenuItem2.Call).time
                 else -> super.getChangePayload(oldItem, newItem)
             }
         }

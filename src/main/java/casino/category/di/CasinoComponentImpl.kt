@@ -23,7 +23,7 @@ import app.feature.api.FeatureComponents
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import app.analytics.search.SearchAnalytics
-import imaging.ImageManager
+import images.ImageLoader as ImageManager
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.onexdatabase.OnexDatabase
