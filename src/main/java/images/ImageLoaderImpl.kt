@@ -96,6 +96,7 @@ class ImageLoaderImpl @Inject constructor() : ImageLoader {
             ImageTransformation.FitCenter -> FitCenter()
             ImageTransformation.CircleCrop -> CircleCrop()
             ImageTransformation.RoundedCorners -> RoundedCorners(CORNER_RADIUS)
+            ImageTransformation.Overlay -> OverlayTransformation
         }
 
     /** Returning false leaves drawing the picture (or the error drawable) to Glide. */

@@ -8,4 +8,7 @@ enum class ImageTransformation {
     FitCenter,
     CircleCrop,
     RoundedCorners,
+
+    /** Dims the picture under a translucent dark layer, so labels drawn over it stay legible. */
+    Overlay,
 }

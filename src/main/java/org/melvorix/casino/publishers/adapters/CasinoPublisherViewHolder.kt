@@ -3,10 +3,10 @@ package org.melvorix.casino.publishers.adapters
 import android.widget.ImageView
 import ui.binding.CasinoPublisherItemBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import extensions.click
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import images.ImageLoader
 import org.melvorix.casino.publishers.models.AggregatorProduct
-import org.melvorix.uikit.utils.debounce.Interval
+import org.melvorix.ui_common.utils.Interval
 import app.resources24.DrawableIds
 
 fun casinoPublisherDelegate(
@@ -17,7 +17,7 @@ fun casinoPublisherDelegate(
         CasinoPublisherItemBinding.inflate(layoutInflater, parent, false)
     },
     block = {
-        itemView.click(interval = Interval.INTERVAL_1000) {
+        itemView.setThrottledClickListener(Interval.INTERVAL_1000) {
             // item is read when the click fires, so a recycled view reports the product it is
             // bound to now.
             onClickListener(item)

@@ -11,13 +11,13 @@ import casino.games.adapter.CasinoCategoryGameItem
 import images.ImageLoader
 import images.ImageTransformation
 import org.melvorix.ui_common.utils.clearText
-import org.melvorix.uikit.utils.debounce.Interval
+import org.melvorix.ui_common.utils.Interval
 import app.resources24.DrawableIds as DrawableResIds
 import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
-import viewutils.throttledClick
+import org.melvorix.ui_common.utils.setThrottledClickListener
 
 fun casinoCategoryGameAdapterDelegate(
     imageLoader: ImageLoader,
@@ -76,7 +76,7 @@ fun casinoCategoryGameAdapterDelegate(
 
                     if (isPromo) {
                         binding.tvLabel.backgroundTintList = ColorStateList.valueOf(
-                            ThemeColorResolver.getThemeColor(binding.tvLabel.context, ColorRes.uikitWarning)
+                            ThemeColorResolver.resolveAttr(binding.tvLabel.context, ColorRes.uikitWarning)
                         )
 
                         binding.tvLabel.text = getString(StringIds.casino_promo_game_label)
@@ -131,7 +131,7 @@ fun casinoCategoryGameAdapterDelegate(
 
         // One listener serves both the card and the favorite icon. onClick tells them apart by
         // view id and reads holder.item at click time, so it acts on the item currently bound.
-        val clickListener = itemView.throttledClick(Interval.INTERVAL_500) {
+        val clickListener = itemView.setThrottledClickListener(Interval.INTERVAL_500) {
             onClick(it, this)
         }
 

@@ -12,7 +12,7 @@ import extensions.throttleClick
 import casino.games.adapter.CasinoCategoryGameItem
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.clearText
-import org.melvorix.uikit.utils.debounce.Interval
+import org.melvorix.ui_common.utils.Interval
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as AttrIds
 import app.resources12.ThemeColorIds as ColorIds
