@@ -31,6 +31,9 @@ public final class MainMenuFragmentBinding implements ViewBinding {
   public final BalanceSelectorToolbarView balanceSelector;
 
   @NonNull
+  public final ImageView ivSettings;
+
+  @NonNull
   public final ImageView ivUser;
 
   @NonNull
@@ -57,10 +60,11 @@ public final class MainMenuFragmentBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 menuViewPager;
 
-  private MainMenuFragmentBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbarCasino, @NonNull BalanceSelectorToolbarView balanceSelector, @NonNull ImageView ivUser, @NonNull TextView tvUsername, @NonNull TextView tvUserId, @NonNull TextView tvMenu, @NonNull ImageView ivMessages, @NonNull FrameLayout flCountMessages, @NonNull TextView tvMessagesCount, @NonNull TabLayout collapsingTabLayout, @NonNull ViewPager2 menuViewPager) {
+  private MainMenuFragmentBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbarCasino, @NonNull BalanceSelectorToolbarView balanceSelector, @NonNull ImageView ivSettings, @NonNull ImageView ivUser, @NonNull TextView tvUsername, @NonNull TextView tvUserId, @NonNull TextView tvMenu, @NonNull ImageView ivMessages, @NonNull FrameLayout flCountMessages, @NonNull TextView tvMessagesCount, @NonNull TabLayout collapsingTabLayout, @NonNull ViewPager2 menuViewPager) {
     this.rootView = rootView;
     this.toolbarCasino = toolbarCasino;
     this.balanceSelector = balanceSelector;
+    this.ivSettings = ivSettings;
     this.ivUser = ivUser;
     this.tvUsername = tvUsername;
     this.tvUserId = tvUserId;
@@ -106,6 +110,12 @@ public final class MainMenuFragmentBinding implements ViewBinding {
       id = R.id.balanceSelector;
       BalanceSelectorToolbarView balanceSelector = ViewBindings.findChildViewById(rootView, id);
       if (balanceSelector == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSettings;
+      ImageView ivSettings = ViewBindings.findChildViewById(rootView, id);
+      if (ivSettings == null) {
         break missingId;
       }
 
@@ -163,7 +173,7 @@ public final class MainMenuFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainMenuFragmentBinding((LinearLayout) rootView, toolbarCasino, balanceSelector, ivUser, tvUsername, tvUserId, tvMenu, ivMessages, flCountMessages, tvMessagesCount, collapsingTabLayout, menuViewPager);
+      return new MainMenuFragmentBinding((LinearLayout) rootView, toolbarCasino, balanceSelector, ivSettings, ivUser, tvUsername, tvUserId, tvMenu, ivMessages, flCountMessages, tvMessagesCount, collapsingTabLayout, menuViewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

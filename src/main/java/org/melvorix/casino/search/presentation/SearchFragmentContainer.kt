@@ -16,7 +16,7 @@ import graphics.CollapseIconDrawable
 import org.melvorix.casino.R
 import org.melvorix.casino.databinding.SearchFragmentContainerBinding
 import org.melvorix.casino.search.presentation.models.SearchType
-import org.melvorix.ui_common.utils.setColorFilter
+import tint.setDrawableAttrColorFilter
 import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
 import viewbinding.viewBindingOf
 
@@ -46,12 +46,12 @@ class SearchFragmentContainer : BaseFragment(R.layout.search_fragment_container)
     }
 
     private fun onNavigationClick(view: View) {
-        isParentAllowingBack()
+        isParentAllowingBack
     }
 
     override fun getToolbar(): MaterialToolbar = binding.toolbarCasino
 
-    override fun isNetworkAvailable(): Boolean = isParentAllowingBack() ?: false
+    override fun isNetworkAvailable(): Boolean = isParentAllowingBack ?: false
 
     override fun initView(savedInstanceState: Bundle?) {
         with(binding.toolbarCasino) {
@@ -59,7 +59,7 @@ class SearchFragmentContainer : BaseFragment(R.layout.search_fragment_container)
             inflateMenu(R.menu.casino_providers_list_menu)
 
             collapseIcon = CollapseIconDrawable(context).apply {
-                setColorFilter(context, ColorRes.uikitSecondary)
+                setDrawableAttrColorFilter(context, ColorRes.uikitSecondary)
                 setAlpha(1.0f)
             }
         }
@@ -107,8 +107,8 @@ class SearchFragmentContainer : BaseFragment(R.layout.search_fragment_container)
      * Does nothing if the search item's action view is not a SearchMaterialViewNew.
      */
     private fun clearSearchText() {
-        (binding.toolbarCasino.menu.findItem(R.id.search).actionView as? SearchMaterialViewNew)?.setSearchText(
-            ""
+        (binding.toolbarCasino.menu.findItem(R.id.search).actionView as? SearchMaterialViewNew)?.setQuery(
+            "", false
         )
     }
 

@@ -171,7 +171,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
             // Returning false keeps the search action view expanded; collapse is refused every
             // time.
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
-                isParentAllowingBack()
+                isParentAllowingBack
                 return false
             }
         })
