@@ -20,7 +20,7 @@ import app.resources24.Dimens
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
-import ui.drawable2.DrawableLoader
+import unnamed.DrawableLoader
 
 class CasinoFavoritesFragment :
     BaseCasinoFragment<CasinoFavoritesSharedViewModel>(LayoutIds.fragment_casino_favorites),
@@ -56,7 +56,7 @@ class CasinoFavoritesFragment :
         viewModel.getLoadStateFlow().observeWithLifecycle(this) { state ->
             if (state is CasinoFavoritesSharedViewModel.LoadState.Loaded) {
                 viewBinding.toolbarCasino.setNavigationIcon(
-                    if (state.isAuthorized) {
+                    if (state.auth) {
                         // With no context, or when not authorized, the navigation icon is cleared.
                         context?.let {
                             DrawableLoader.loadDrawableFromDimensions(
@@ -93,6 +93,8 @@ class CasinoFavoritesFragment :
                 // Expands without animation.
                 viewBinding.balanceSelector.setExpanded(true, false)
             }
+
+            CasinoFavoritesSharedViewModel.ScrollState.Default -> Unit
         }
     }
 

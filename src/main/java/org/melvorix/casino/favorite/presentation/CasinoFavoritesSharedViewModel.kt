@@ -64,7 +64,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-internal class CasinoFavoritesSharedViewModel(
+class CasinoFavoritesSharedViewModel(
     private val userInteractor: UserInteractor,
     private val gamesForNonAuthUseCase: GetGamesForNonAuthUseCase,
     private val favoriteGamesFlowUseCase: GetFavoriteGamesFlowUseCase,

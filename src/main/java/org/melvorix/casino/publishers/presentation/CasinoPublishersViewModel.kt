@@ -84,7 +84,7 @@ class CasinoPublishersViewModel (
      */
     val productsState = refreshFlow.flatMapLatest { createPagingFlow() }
         .onEach { errorStateFlow.value = false }
-        .cachedIn(viewModelScope + exceptionHandler + dispatchers.io())
+        .cachedIn(viewModelScope + exceptionHandler + dispatchers.io)
 
     init {
         // The first refresh is emitted before the UI subscribes. replay = 1 on refreshFlow keeps
@@ -106,19 +106,19 @@ class CasinoPublishersViewModel (
         initialKey = PromoProductPageKey(gamesInfoId, "", 0)
     ) {
         CasinoPromoProductsPagingSource(
-            productsByBonusIdUseCase = productsByBonusIdUseCase,
+            getProductsByBonusIdUseCase = productsByBonusIdUseCase,
         )
     }.flow
 
 
     val emptyConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.SEARCH, textId = StringIds.nothing_found
+            lottie = LottieSet.SEARCH, message = StringIds.nothing_found
         )
 
     val errorConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR, textId = StringIds.data_retrieval_error
+            lottie = LottieSet.ERROR, message = StringIds.data_retrieval_error
         )
 
     fun handleCoroutineError(error: Throwable) {
@@ -149,7 +149,7 @@ class CasinoPublishersViewModel (
     private fun refresh() {
         viewModelScope.launchJob(
             catchBlock = { it.printStackTrace() },
-            context = dispatchers.default()
+            context = dispatchers.default
         ) {
             refreshFlow.emit(Unit)
         }
@@ -162,7 +162,7 @@ class CasinoPublishersViewModel (
     override fun onNetworkError() {
         viewModelScope.launchJob(
             catchBlock = { it.printStackTrace() },
-            context = dispatchers.default()
+            context = dispatchers.default
         ) {
             errorStateFlow.value = true
         }
@@ -179,10 +179,10 @@ class CasinoPublishersViewModel (
     override fun onError(throwable: Throwable) {
         // The error goes to the shared handler first, and the local error state is raised after
         // that.
-        errorHandler.handleErrorWith(throwable, this::handleCustomError)
+        errorHandler.handleError(throwable, this::handleCustomError)
         viewModelScope.launchJob(
             catchBlock = { throwable.printStackTrace() },
-            context = dispatchers.default()
+            context = dispatchers.default
         ) {
             errorStateFlow.value = true
         }
