@@ -8,7 +8,7 @@ import dailytasks.DailyTaskWidgetItem
 import images.ImageLoader
 import tournaments.PromoTournamentItem
 import adapter.AdapterDelegate
-import adapter.DelegateAdapter
+import delegates.DelegateAdapter
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import org.melvorix.casino.promo.presentation.adapters.delegates.promoAuthAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.promoCasinoPromoCodeAdapterDelegate

@@ -2,7 +2,7 @@ package promo.adapters
 
 import androidx.recyclerview.widget.DiffUtil
 import casino.model.SocialNetworkItem
-import adapter.DelegateAdapter
+import delegates.DelegateAdapter
 import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardShimmerAdapterDelegate
 

@@ -10,7 +10,7 @@ import gifts.CasinoGiftsMapper
 import io.reactivex.rxjava3.core.Single
 import app.aggregator2.AggregatorProductRepository
 import app.aggregator2.PromoBonusMapper
-import network.throwIfError
+import app.casino.remote.throwIfError
 import casino.promo.BonusOffersRequest
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.promo.data.datasources.BonusesCache

@@ -23,7 +23,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
 import images.ImageLoader
-import ui.drawable2.DrawableLoader
+import unnamed.DrawableLoader
 import ui.recycler.scrollToPositionSmart
 import viewbinding.viewBindingOf
 import casino.tournaments.adapters.TournamentCardsAdapter

@@ -12,7 +12,7 @@ import adapter.DiffItem
 import models.PromoSocialModel
 import casino.model.PromoItem
 import promo.adapters.PromoSocialAdapter
-import promo.adapters.ShimmerUtils
+import org.melvorix.uikit.utils.ShimmerUtils
 
 /**
  * Accepts the same item type as promoSocialAdapterDelegate. When both are registered in one

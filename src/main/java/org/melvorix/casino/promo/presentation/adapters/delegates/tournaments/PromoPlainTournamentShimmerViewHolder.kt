@@ -8,7 +8,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import adapter.DiffItem
 import casino.model.PromoItem
-import promo.adapters.ShimmerUtils
+import org.melvorix.uikit.utils.ShimmerUtils
 
 /**
  * Written with explicit Function objects; each one matches a lambda argument of the DSL
