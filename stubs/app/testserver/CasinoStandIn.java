@@ -16,8 +16,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Aggregator_v3/v2 endpoints): the games, their categories and providers (products), each game in
  * one partition, and each player's favourites by the auth token (X-Auth). Every list is computed
  * from the request: games by ids, by category, by partition with its category and provider
- * filters, by a name substring; the partition's promoted categories and its provider group. The
- * catalogue starts empty; {@link #category}, {@link #provider} and {@link #game} fill it.
+ * filters, by a name substring; the partition's promoted categories and its provider group; the
+ * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given.
+ * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
+ * {@link #lobbyItem} fill it.
  */
 public final class CasinoStandIn {
 
@@ -43,9 +45,26 @@ public final class CasinoStandIn {
     private final Map<Long, String> providers = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
     private volatile int favoritesLimit = Integer.MAX_VALUE;
+    private final List<Map<String, Object>> lobby = new CopyOnWriteArrayList<>();
 
     public CasinoStandIn category(long id, String name) {
         categories.put(id, name);
+        return this;
+    }
+
+    /**
+     * One entry of the mobile lobby: a category of partition type {@code partType}, or, with a
+     * banner picture, that partition's banner.
+     */
+    public CasinoStandIn lobbyItem(long id, String name, long partType, String bannerImg) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("name", name);
+        item.put("img", "lobby/" + id + ".svg");
+        if (bannerImg != null) item.put("imgBanner", bannerImg);
+        item.put("sort", lobby.size());
+        item.put("partType", partType);
+        lobby.add(item);
         return this;
     }
 
@@ -83,6 +102,7 @@ public final class CasinoStandIn {
         backend.route("POST", base + "ClearFavoriteGames", this::clearFavorites);
         backend.route("GET", base + "GetFilterGroupsForPartition", this::filterGroups);
         backend.route("GET", base + "Categories/GetPromotedCategories", this::promotedCategories);
+        backend.route("GET", base + "GetLobbyMobile", this::lobby);
     }
 
     /** By "gamesId" when given, else the partition's games filtered by categories, providers, name. */
@@ -194,6 +214,11 @@ public final class CasinoStandIn {
         group.put("typeId", 1);
         group.put("items", page(items, request.intParam("skip", 0), request.intParam("limit", 0)));
         return BackendStandIn.Reply.ok(request, Map.of("filters", List.of(group)));
+    }
+
+    /** The lobby, sent without the envelope (the app asks for it without the envelope header). */
+    private BackendStandIn.Reply lobby(BackendStandIn.Request request) {
+        return BackendStandIn.Reply.json(200, Map.of("categories", new ArrayList<>(lobby)));
     }
 
     /** The categories that hold at least one game of the partition. */

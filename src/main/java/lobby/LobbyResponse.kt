@@ -1,6 +1,6 @@
 package lobby
 
-import app.casino.models.CasinoGamesResponse
+import casino.response.DemoStatusSwitchMap
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class LobbyResponse(
     @SerializedName("categories")
-    val categories: List<CasinoGamesResponse.Category>? = null
+    val categories: List<DemoStatusSwitchMap?>? = null
 )

@@ -1563,6 +1563,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new CallbackModule(booleanSubjectHolderProvider.get());
   }
 
+  /** The casino categories over the mobile lobby request and the app's one categories cache. */
+  private org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl newCasinoCategoriesRepositoryImpl() {
+    return new org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl(categoriesCacheProvider.get(),
+        new org.melvorix.casino.category.data.datasources.CategoriesRemoteDataSource(deviceInfoProvider.get(), new casino.mapping.RequestParamsFactory(), newCasinoApi(), profileHolderProvider.get()),
+        new casino.mapping.CategoryListMapper(new casino.mapping.CategoryMapper()), coroutineDispatchersProvider.get());
+  }
+
   private CasinoApi newCasinoApi() {
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CasinoApi.class), ServiceModule.INSTANCE.getHost());
   }
@@ -2818,7 +2825,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             sipConfigRepositoryImplProvider.get(),
             bannersRepositoryProvider.get(), new profile.ChangeProfileUseCase(changeProfileRepositoryProvider.get()),
             () -> actionProvider.get().invoke(),
-            new org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl(categoriesCacheProvider.get())));
+            newCasinoCategoriesRepositoryImpl()));
     dependencies.put(balance.management.RalsaRixComponentBuilder.class,
         () -> new balance.management.RalsaRixComponentBuilder(newCoroutinesLib(), appRouterProvider.get(),
             balanceInteractorProvider.get(), new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),

@@ -13,20 +13,19 @@ class CategoriesRemoteDataSource(
     private val profileLocalDataSource: ProfileHolder,
 ) {
     /**
-     * When no profile is loaded, the serial is an empty string, and that is what is sent as the
-     * country.
+     * When no profile is loaded, the country is an empty string, and the request goes without it.
      */
     suspend fun fetchCategories(test: Boolean): LobbyResponse {
-        val serial = profileLocalDataSource.profile?.serial.orEmpty()
+        val country = profileLocalDataSource.getProfile()?.countryId.orEmpty()
         // The test flag goes through to the request parameters unchanged.
         return casinoApiService.getLobbyMobile(
             categoriesParamsMapper.buildBlockingParams(
-                sdkV = appSettingsManager.sdkVersion,
-                country = serial,
-                cid = appSettingsManager.buildId,
-                appV = appSettingsManager.versionCode,
-                whence = appSettingsManager.groupId,
-                mobileH = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = country,
+                language = appSettingsManager.buildId,
+                refId = appSettingsManager.versionCode,
+                groupId = appSettingsManager.groupId,
+                whence = appSettingsManager.screenHeight,
                 test = test
             )
         )
