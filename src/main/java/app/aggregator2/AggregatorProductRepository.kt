@@ -21,7 +21,7 @@ class AggregatorProductRepository(
         .throwIfError()
         .value?.products?.map {
             AggregatorProduct(
-                appSettingsManager.getSerial(),
+                appSettingsManager.serial,
                 it,
                 Theme.fromValue(themeProvider.getTheme())
             )

@@ -15,25 +15,25 @@ class GameMapper(private val appSettingsManager: DeviceInfo) {
             id = gameData.id ?: 0L,
             productId = gameData.productId ?: 0L,
             providerId = gameData.providerId ?: 0L,
-            image = gameData.productName ?: "",
+            productName = gameData.productName ?: "",
             name = gameData.name ?: "",
-            iconUrl = correctIconsUrl(gameData.logoUrl.orEmpty()),
+            logoUrl = correctIconsUrl(gameData.logoUrl.orEmpty()),
             popular = gameData.popular ?: false,
-            novelty = gameData.new ?: false,
+            newGame = gameData.new ?: false,
             promo = gameData.promo ?: false,
-            isNeedTransfer = gameData.needTransfer ?: false,
-            isNoLoyalty = gameData.noLoyalty ?: false,
-            categoryIds = gameData.categories ?: emptyList(),
+            needTransfer = gameData.needTransfer ?: false,
+            noLoyalty = gameData.noLoyalty ?: false,
+            categories = gameData.categories ?: emptyList(),
         )
 
     // Relative icon paths are prefixed with the configured base address.
     fun correctIconsUrl(rawPath: String): String =
         when {
             // The "http" check also matches "https", so absolute addresses pass through unchanged.
-            // A path without a leading slash gets one: "img/a.png" becomes getSerial() +
+            // A path without a leading slash gets one: "img/a.png" becomes serial +
             // "/img/a.png".
             rawPath.startsWith("http") -> rawPath
-            rawPath.startsWith("/") -> appSettingsManager.getSerial().plus(rawPath)
-            else -> appSettingsManager.getSerial().plus("/").plus(rawPath)
+            rawPath.startsWith("/") -> appSettingsManager.serial.plus(rawPath)
+            else -> appSettingsManager.serial.plus("/").plus(rawPath)
         }
 }

@@ -104,7 +104,7 @@ class CasinoPromoRepositoryImpl(
             whence = whence,
             countryId = countryId,
             subCommonId = subCommonId
-        ).throwIfError().data.games ?: emptyList()).map { it.toGame(appSettingsManager.getSerial()) }
+        ).throwIfError().data.games ?: emptyList()).map { it.toGame(appSettingsManager.serial) }
     }
 
     override suspend fun getProductsByBonusId(
