@@ -24,7 +24,7 @@ import app.analytics.events.CasinoEvents
 import app.feature.api.FeatureComponents
 import coroutines.CoroutinesLib
 import app.analytics.search.SearchAnalytics
-import imaging.ImageManager
+import images.ImageLoader as ImageManager
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.casino.category.presentation.CasinoFiltersFragment
@@ -36,7 +36,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
-import routing.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo

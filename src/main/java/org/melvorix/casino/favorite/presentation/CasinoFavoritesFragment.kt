@@ -20,7 +20,7 @@ import app.resources24.Dimens
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
-import ui.drawable2.DrawableLoader
+import unnamed.DrawableLoader
 
 class CasinoFavoritesFragment :
     BaseCasinoFragment<CasinoFavoritesSharedViewModel>(LayoutIds.fragment_casino_favorites),
@@ -56,7 +56,7 @@ class CasinoFavoritesFragment :
         viewModel.getLoadStateFlow().observeWithLifecycle(this) { state ->
             if (state is CasinoFavoritesSharedViewModel.LoadState.Loaded) {
                 viewBinding.toolbarCasino.setNavigationIcon(
-                    if (state.isAuthorized) {
+                    if (state.auth) {
                         // With no context, or when not authorized, the navigation icon is cleared.
                         context?.let {
                             DrawableLoader.loadDrawableFromDimensions(
@@ -93,6 +93,8 @@ class CasinoFavoritesFragment :
                 // Expands without animation.
                 viewBinding.balanceSelector.setExpanded(true, false)
             }
+
+            CasinoFavoritesSharedViewModel.ScrollState.Default -> Unit
         }
     }
 
@@ -115,9 +117,8 @@ class CasinoFavoritesFragment :
     }
 
     private fun selectCurrentTab() {
-        // Matched by enum name, so FavoriteType and CasinoFavoriteType must share constant names;
-        // indexOfFirst yields -1 when none matches.
-        CasinoFavoriteType.values().indexOfFirst { it.name == favoriteType.name }
+        // Matched by enum name; indexOfFirst yields -1 when none matches.
+        FavoriteType.values().indexOfFirst { it.name == favoriteType.name }
             .also { viewBinding.viewPager.setCurrentItem(it, false) }
     }
 
@@ -133,7 +134,7 @@ class CasinoFavoritesFragment :
         viewBinding.viewPager.adapter = FavoriteItemsPagerAdapter(
             childFragmentManager,
             viewLifecycleOwner.lifecycle,
-            CasinoFavoriteType.values().toList(),
+            FavoriteType.values().toList(),
             this,
         )
         // Pages change only through the tabs, not by swiping.
@@ -143,7 +144,7 @@ class CasinoFavoritesFragment :
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // Positions follow the order of CasinoFavoriteType.values() given to the adapter,
+                // Positions follow the order of FavoriteType.values() given to the adapter,
                 // so index 0 must be FAVORITE and 1 VIEWED; any further entry reaches the throwing
                 // branch.
                 when (position) {

@@ -10,7 +10,7 @@ import gifts.CasinoGiftsMapper
 import io.reactivex.rxjava3.core.Single
 import app.aggregator2.AggregatorProductRepository
 import app.aggregator2.PromoBonusMapper
-import network.throwIfError
+import app.casino.remote.throwIfError
 import casino.promo.BonusOffersRequest
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.promo.data.datasources.BonusesCache
@@ -104,7 +104,7 @@ class CasinoPromoRepositoryImpl(
             whence = whence,
             countryId = countryId,
             subCommonId = subCommonId
-        ).throwIfError().data.games ?: emptyList()).map { it.toGame(appSettingsManager.getSerial()) }
+        ).throwIfError().data.games ?: emptyList()).map { it.toGame(appSettingsManager.serial) }
     }
 
     override suspend fun getProductsByBonusId(
