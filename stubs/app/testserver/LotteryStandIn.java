@@ -10,7 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the backend's lottery service (lottery.LotteryService): each account's tickets per
  * lottery (by the sign-in token; whether they wait for a confirmation), and each lottery's winner
  * table (its tour, whether own tickets are shown, the tickets). A request without a token is refused;
- * tickets are answered only for the account's own user id.
+ * tickets are answered only for the account's own user id. The promotion service's GetUserTickets
+ * (the level programme's count, promo3.PromotionApi) answers the names of the account's tickets in
+ * the lottery (actionId), in the older envelope.
  */
 public final class LotteryStandIn {
 
@@ -50,6 +52,17 @@ public final class LotteryStandIn {
     public void register(BackendStandIn backend) {
         backend.route("GET", "PromoServiceAuth/Lottery/Tickets", this::tickets);
         backend.route("GET", "PromoServiceAuth/Lottery/Winners", this::winners);
+        backend.route("GET", "PromoServiceAuth/PromotionService/GetUserTickets", this::userTickets);
+    }
+
+    private BackendStandIn.Reply userTickets(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> ticket : tickets.getOrDefault(token + "/" + request.param("actionId"), List.of())) {
+            names.add(String.valueOf(ticket.get("Name")));
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("Tickets", names));
     }
 
     private BackendStandIn.Reply tickets(BackendStandIn.Request request) {

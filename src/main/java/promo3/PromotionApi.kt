@@ -3,29 +3,29 @@ package promo3
 import io.reactivex.Single as w_2
 import response.LevelRulesResponse
 import response.UserTicketsResponse
-import qu.f_2
-import qu.i_2
-import qu.t_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 
 interface PromotionApi {
 
     /**
      * Needs the X-Auth token; actionId is sent as a String.
      */
-    @f_2("PromoServiceAuth/PromotionService/GetUserTickets")
+    @GET("PromoServiceAuth/PromotionService/GetUserTickets")
     fun getUserTickets(
-        @i_2("X-Auth") auth: String,
-        @t_2("actionId") actionId: String,
-        @t_2("lng") lng: String,
+        @Header("X-Auth") auth: String,
+        @Query("actionId") actionId: String,
+        @Query("lng") lng: String,
     ): w_2<UserTicketsResponse>
 
     /**
      * Same rules endpoint as the other promo APIs, decoded into LevelRulesResponse.
      */
-    @f_2("translate/v1/mobile/GetRules")
+    @GET("translate/v1/mobile/GetRules")
     fun getRules(
-        @t_2("ids") ids: String,
-        @t_2("lng") language: String,
-        @i_2("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
+        @Query("ids") ids: String,
+        @Query("lng") language: String,
+        @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
     ): w_2<LevelRulesResponse>
 }

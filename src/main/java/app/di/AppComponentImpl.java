@@ -875,6 +875,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
+  private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1292,6 +1293,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
+    this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -3806,7 +3808,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketLevelsInteractor getTicketLevelsInteractor() {
-    return notInBuild("TicketLevelsInteractor (its LotteryDataSource)");
+    return new TicketLevelsInteractor(ticketLevelRepositoryProvider.get(), userManagerProvider.get(), new app.ticket.level.LevelCalculator());
   }
 
   @Override

@@ -5,10 +5,10 @@ import io.reactivex.Single as w_2
 import datasource.LevelLocalDataSource
 import datasource.LevelRemoteDataStore
 import lottery.LotteryDataSource
-import domain.ticket.mapper.TicketResponseMapper
+import domain.ticket.mapper.LevelRulesModelMapper
 import domain.ticket.mapper.UserTicketsModelMapper
-import model.LevelRulesModel
-import model.UserTicketsModel
+import app.ticket.level.models.LevelRulesModel
+import app.ticket.level.models.UserTicketsModel
 import app.settings5.DeviceInfo
 import subscription.ActionSubscriptionDataSource
 
@@ -20,7 +20,7 @@ class TicketLevelRepository(
     private val remoteDataStore: LevelRemoteDataStore,
     private val localDataSource: LevelLocalDataSource,
     private val actionSubscriptionDataSource: ActionSubscriptionDataSource,
-    private val levelRulesModelMapper: TicketResponseMapper,
+    private val levelRulesModelMapper: LevelRulesModelMapper,
     private val userTicketsModelMapper: UserTicketsModelMapper,
     private val appSettingsManager: DeviceInfo,
 ) : LotteryDataSource {
@@ -30,10 +30,10 @@ class TicketLevelRepository(
         // The remote chain is a call argument, so it is built on every call, whatever the cache
         // holds.
         return localDataSource.getLevelRules()
-            .w(remoteDataStore
+            .switchIfEmpty(remoteDataStore
                 .getLevelRules(lotteryId, authToken)
-                .x(levelRulesModelMapper::invoke)
-                .l(localDataSource::saveLevelRules)
+                .map(levelRulesModelMapper::invoke)
+                .doOnSuccess(localDataSource::saveLevelRules)
             )
     }
 
@@ -46,10 +46,10 @@ class TicketLevelRepository(
         // getUserTickets() takes neither auth nor lotteryId, so cached tickets are not kept apart
         // per user or lottery.
         return localDataSource.getUserTickets()
-            .w(remoteDataStore
+            .switchIfEmpty(remoteDataStore
                 .getUserTickets(auth, lotteryId, authToken)
-                .x(userTicketsModelMapper::invoke)
-                .l(localDataSource::saveUserTickets)
+                .map(userTicketsModelMapper::invoke)
+                .doOnSuccess(localDataSource::saveUserTickets)
             )
     }
 
@@ -60,5 +60,5 @@ class TicketLevelRepository(
         localDataSource.clear()
     }
 
-    private val authToken: String get() = appSettingsManager.getBuildId()
+    private val authToken: String get() = appSettingsManager.buildId
 }
