@@ -236,6 +236,7 @@ public final class BackendStandIn implements AutoCloseable {
         new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new LotteryStandIn().register(backend);
+        new TennisStandIn().register(backend);
         new HalloweenStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);

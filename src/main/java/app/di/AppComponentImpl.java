@@ -876,6 +876,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
+  private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1294,6 +1295,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
+    this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -3918,7 +3920,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
-    return notInBuild("UserTicketsScoreInteractor (its LotteryApi)");
+    return new UserTicketsScoreInteractor(ticketRulesRepositoryProvider.get(), lotteryStoreProvider.get(), userManagerProvider.get(), new app.ticket.level.ScoreMapper());
   }
 
   @Override
