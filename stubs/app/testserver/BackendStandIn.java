@@ -237,6 +237,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TvBetJackpotStandIn().register(backend);
         new LotteryStandIn().register(backend);
         new TennisStandIn().register(backend);
+        new TorsaRiaStandIn().register(backend);
         new HalloweenStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
@@ -332,7 +333,8 @@ public final class BackendStandIn implements AutoCloseable {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated key (a list parameter) keeps all its values, joined by commas.
+            query.merge(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8), (a, b) -> a + "," + b);
         }
         return query;
     }

@@ -877,6 +877,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
+  private final Provider<app.torsaria.TorsaRiaRepositoryImpl> torsaRiaRepositoryProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1296,6 +1297,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
     this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
+    this.torsaRiaRepositoryProvider = singleton(() -> new app.torsaria.TorsaRiaRepositoryImpl(new org.melvorix.core.data.data_source.TorsaRiaDataSource(), new org.melvorix.core.data.data_source.TorsaRiaRemoteDataSource(serviceGeneratorProvider.get()), requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userInteractorProvider.get(), newTokenRefresher()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -3850,7 +3852,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TorsaRiaRepository getTorsaRiaRepository() {
-    return notInBuild("TorsaRiaRepository");
+    return torsaRiaRepositoryProvider.get();
   }
 
   @Override

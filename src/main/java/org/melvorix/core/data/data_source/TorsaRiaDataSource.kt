@@ -186,8 +186,8 @@ class TorsaRiaDataSource {
             add(
                 gameIndex,
                 updatedGame.copy(
-                    isUnderMaintenance = status == WorkStatusEnum.UNDER_MAINTENANCE,
-                    isEnabled = status != WorkStatusEnum.DISABLED
+                    underMaintenance = status == WorkStatusEnum.UNDER_MAINTENANCE,
+                    enable = status != WorkStatusEnum.DISABLED
                 )
             )
             // If gamesInfo was cleared meanwhile, it stays null. The new list is not emitted to
