@@ -875,6 +875,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
+  private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
+  private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
+  private final Provider<app.torsaria.TorsaRiaRepositoryImpl> torsaRiaRepositoryProvider;
 
   private final Provider<LogonRepository> logonRepositoryProvider;
 
@@ -1292,6 +1295,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
+    this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
+    this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
+    this.torsaRiaRepositoryProvider = singleton(() -> new app.torsaria.TorsaRiaRepositoryImpl(new org.melvorix.core.data.data_source.TorsaRiaDataSource(), new org.melvorix.core.data.data_source.TorsaRiaRemoteDataSource(serviceGeneratorProvider.get()), requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userInteractorProvider.get(), newTokenRefresher()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -2935,7 +2941,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         new app.analytics.events.SupportAnalytics(analyticsTrackerProvider.get()), navigationScreensProvider.get(),
         new app.di.beta.SupportTypeMapper(), connectivityObserverProvider.get(), appRouterProvider.get(),
         appRouterProvider.get(), coroutineDispatchersProvider.get(),
-        notInBuildYet(feature.ConsultantChatStrings.class, "ConsultantChatStrings (the chat session's unread count)"),
+        new org.melvorix.belvedor.impl.domain.scenarious.GetChatSessionScenario(belveDorChatRepositoryProvider.get()),
         authenticatorInteractor2Provider.get(), privizaTrackerProvider.get(),
         new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()),
         new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()),
@@ -3813,7 +3819,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TicketLevelsInteractor getTicketLevelsInteractor() {
-    return notInBuild("TicketLevelsInteractor (its LotteryDataSource)");
+    return new TicketLevelsInteractor(ticketLevelRepositoryProvider.get(), userManagerProvider.get(), new app.ticket.level.LevelCalculator());
   }
 
   @Override
@@ -3853,7 +3859,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public TorsaRiaRepository getTorsaRiaRepository() {
-    return notInBuild("TorsaRiaRepository");
+    return torsaRiaRepositoryProvider.get();
   }
 
   @Override
@@ -3923,7 +3929,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
-    return notInBuild("UserTicketsScoreInteractor (its LotteryApi)");
+    return new UserTicketsScoreInteractor(ticketRulesRepositoryProvider.get(), lotteryStoreProvider.get(), userManagerProvider.get(), new app.ticket.level.ScoreMapper());
   }
 
   @Override
