@@ -7,15 +7,15 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
  * Each subclass is a data class, so equality compares menuItem plus any extra fields.
  */
 sealed class MenuItem2(open val menuItem: MenuItemModel) {
-    data class MenuItemSimple(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
+    data class Simple(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
 
-    data class MenuItemPromotions(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
+    data class Promotions(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
 
-    data class MenuItemSecurity(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
+    data class Security(override val menuItem: MenuItemModel) : MenuItem2(menuItem)
 
-    data class MenuItemCall(override val menuItem: MenuItemModel, val time: String) : MenuItem2(menuItem)
+    data class Call(override val menuItem: MenuItemModel, val time: String) : MenuItem2(menuItem)
 
-    data class MenuItemTorsaRia(
+    data class TorsaRia(
         override val menuItem: MenuItemModel,
         val games: List<TorsaRiaItem>
     ) : MenuItem2(menuItem)
