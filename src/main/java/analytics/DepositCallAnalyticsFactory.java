@@ -2,6 +2,7 @@ package analytics;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import app.analytics.events.DepositCallAnalytics;
 import org.melvorix.analytics.domain.AnalyticsTracker;
 
 /**

@@ -12,8 +12,8 @@ class CasinoGameAnalytics(
      */
     fun logCasinoGameCall(gameId: Long, subCategoryId: Int) {
         analytics.trackEvent(
-            event = "game_casino_call",
-            keyValue = mapOf(
+            eventName = "game_casino_call",
+            params = mapOf(
                 "game_id" to gameId.toString(),
                 "category_id" to subCategoryId.toString(),
                 "screen" to Screens.MainScreen.analyticTag
