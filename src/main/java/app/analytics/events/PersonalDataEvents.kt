@@ -18,6 +18,11 @@ class PersonalDataEvents(
     )
   }
 
+  /**
+   * The name the casino's main screen calls trackPersonalDataCall by (a tap on the personal data).
+   */
+  fun logPersonalDataClick(screen: String) = trackPersonalDataCall(screen)
+
   fun trackPersonalDataDone() {
     analytics.logEvent(EVENT_ACC_PERS_DATA_DONE)
   }
