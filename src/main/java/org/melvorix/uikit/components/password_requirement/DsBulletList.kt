@@ -9,11 +9,11 @@ import androidx.annotation.ColorInt
 import androidx.annotation.StyleRes
 import androidx.appcompat.widget.AppCompatTextView
 import org.melvorix.uikit.utils.ColorUtils
-import org.melvorix.uikit.utils.applyTextAttribute
-import org.melvorix.uikit.utils.getColorOrNull
+import unnamed.applyTextStyle as applyTextAttribute
+import unnamed.getOptionalColor as getColorOrNull
 import app.resources24.AttributeIds as AttrRes
 import org.welvavan.app.R.styleable as StyleableRes
-import spans.BulletSpan
+import bullet.BulletSpan
 
 class DsBulletList : AppCompatTextView {
 
@@ -75,7 +75,7 @@ class DsBulletList : AppCompatTextView {
         filteredLabels.forEachIndexed { i, labelText ->
             spannableStringBuilder.append(
                 labelText,
-                BulletSpan(margin = 6, bulletRadius = 24, color = bulletColor),
+                BulletSpan(bulletRadius = 6, gapWidth = 24, color = bulletColor),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // The spacer goes only between items. For example, three labels give two gaps and
