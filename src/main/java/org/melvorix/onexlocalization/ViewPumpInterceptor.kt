@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.textfield.TextInputLayout
-import app.inflater.InflateResult
-import app.inflater.ViewInflaterInterceptor
+import dev.b3nedikt.viewpump.InflateResult
+import dev.b3nedikt.viewpump.Interceptor
 
-internal class ViewPumpInterceptor : ViewInflaterInterceptor {
-    override fun intercept(chain: ViewInflaterInterceptor.Chain): InflateResult {
+internal class ViewPumpInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): InflateResult {
         // Transforms run on the already inflated view. The original result is returned, so
         // transformers change the view in place.
-        val inflateResult = chain.proceed(chain.request)
+        val inflateResult = chain.proceed(chain.request())
         transform(inflateResult.view, inflateResult.attrs)
         return inflateResult
     }
