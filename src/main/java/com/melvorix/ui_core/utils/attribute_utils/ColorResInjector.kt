@@ -1,6 +1,6 @@
 package com.melvorix.ui_core.utils.attribute_utils
 
-import colors.ColorResolver
+import unnamed.ColorResolver
 
 internal class ColorResInjector(
     private val loader: AttributeLoader,
