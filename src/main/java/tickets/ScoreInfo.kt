@@ -3,9 +3,11 @@ package tickets
 import com.garretia.domain.info.ticket.model.TicketScoreType
 
 /**
- * One score line of a lottery's rules: its title and which score it shows.
+ * One line of a lottery's rules: its title, which score it shows and, for the deeplink entry's line,
+ * the link its button opens.
  */
 data class ScoreInfo(
     val type: TicketScoreType,
-    val title: String
+    val title: String,
+    val deeplink: String = ""
 )

@@ -8,7 +8,7 @@ import tickets.ScoreInfo
 class TicketInfoViewHolder(itemView: View) : BaseViewHolder<ScoreInfo>(itemView) {
 
     override fun bind(item: ScoreInfo) {
-        binding.scoreText.text = item.text
+        binding.scoreText.text = item.title
         // Numbering is 1-based, so position 0 shows 1. An unset position (-1) would show 0.
         binding.tvNumber.text = (adapterPosition + 1).toString()
     }

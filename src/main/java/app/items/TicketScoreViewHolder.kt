@@ -9,7 +9,7 @@ class TicketScoreViewHolder(itemView: View) : BaseViewHolder<ScoreItem>(itemView
 
     override fun bind(item: ScoreItem) = with(binding) {
         itemTitle.text = item.title
-        itemScore.text = item.score.toString()
+        itemScore.text = item.value.toString()
     }
 
     /**

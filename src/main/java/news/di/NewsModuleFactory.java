@@ -28,6 +28,6 @@ public final class NewsModuleFactory implements Factory<LotteryBannerModel> {
    * Reads getContainer on each call. The module keeps ownership of the returned model.
    */
   public static LotteryBannerModel provideNewsService(NewsPagerModule2 module) {
-    return Preconditions.checkNotNullFromProvides(module.getContainer());
+    return Preconditions.checkNotNullFromProvides(module.provideContainer());
   }
 }

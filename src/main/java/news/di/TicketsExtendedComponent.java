@@ -37,7 +37,7 @@ public final class TicketsExtendedComponent {
 
     @Override
     public TicketsExtendedComponent2 create(TicketsExtendedDependencies ticketsExtendedDependencies,
-        NewsPagerModule newsPagerModule) {
+        NewsPagerModule2 newsPagerModule) {
       // Both arguments are rejected with NullPointerException here, at creation, instead of later
       // when a provider first runs.
       Preconditions.checkNotNull(ticketsExtendedDependencies);
@@ -70,7 +70,7 @@ public final class TicketsExtendedComponent {
 
     public Provider<TicketsExtendedPresenter> ticketsPresenterProvider;
 
-    public ComponentImpl(NewsPagerModule newsPagerModule,
+    public ComponentImpl(NewsPagerModule2 newsPagerModule,
         TicketsExtendedDependencies ticketsExtendedDependencies) {
 
       initialize(newsPagerModule, ticketsExtendedDependencies);
@@ -81,7 +81,7 @@ public final class TicketsExtendedComponent {
      * Order matters: each provider must be assigned before the factory call that receives it. Java
      * passes the field's current value, so an unassigned field would be captured as null.
      */
-    public final void initialize(final NewsPagerModule newsPagerModule,
+    public final void initialize(final NewsPagerModule2 newsPagerModule,
         final TicketsExtendedDependencies ticketsExtendedDependencies) {
       this.ticketInteractorProvider = new TicketInteractorProvider(ticketsExtendedDependencies);
       this.ticketsRepositoryProvider = new UserTicketsProvider(ticketsExtendedDependencies);
@@ -104,7 +104,7 @@ public final class TicketsExtendedComponent {
      */
     @CanIgnoreReturnValue
     public final TicketsExtendedFragment injectFragment(TicketsExtendedFragment instance) {
-      TicketsExtendedFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(ticketsPresenterProvider));
+      TicketsExtendedFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(ticketsPresenterProvider));
       return instance;
     }
 
@@ -119,7 +119,7 @@ public final class TicketsExtendedComponent {
       public UserTicketsScoreInteractor get() {
         // If m1() returns null, NullPointerException is thrown here. That happens when the
         // presenter is first built, not when the component is created.
-        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.m1());
+        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.getUserTicketsScoreInteractor());
       }
     }
 
@@ -132,7 +132,7 @@ public final class TicketsExtendedComponent {
 
       @Override
       public NavigationScreens get() {
-        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.c());
+        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.getNavigationScreens());
       }
     }
 
@@ -145,7 +145,7 @@ public final class TicketsExtendedComponent {
 
       @Override
       public AppRouter get() {
-        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.b());
+        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.getAppRouter());
       }
     }
 
@@ -158,7 +158,7 @@ public final class TicketsExtendedComponent {
 
       @Override
       public ErrorHandler2 get() {
-        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.a());
+        return Preconditions.checkNotNullFromComponent(ticketsExtendedDependencies.getErrorHandler());
       }
     }
   }

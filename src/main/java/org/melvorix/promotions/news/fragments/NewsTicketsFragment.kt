@@ -167,7 +167,7 @@ class NewsTicketsFragment : IntellijFragment(), NewsTicketsView {
             NewsPagerModule2(
                 LotteryBannerModel(
                     lotteryId = lotteryId,
-                    banType = tabType,
+                    tabType = tabType,
                     ticketsChipsName = ticketsChipsName,
                 )
             )

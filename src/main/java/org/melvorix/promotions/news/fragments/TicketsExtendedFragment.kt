@@ -11,7 +11,7 @@ import com.garretia.domain.info.banners.models.BannerTabType
 import databinding.TicketsExtendedFragmentBinding
 import dependencies.DependenciesProvider
 import news.di.TicketsExtendedComponent as DaggerTicketsExtendedComponent
-import news.di.NewsPagerModule
+import news.di.NewsPagerModule2
 import news.di.TicketsExtendedDependencies
 import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
@@ -97,8 +97,8 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
     componentFactory
       .create(
         application.getComponentHolder() as TicketsExtendedDependencies,
-        NewsPagerModule(
-          lotteryBannerModel = LotteryBannerModel(
+        NewsPagerModule2(
+          LotteryBannerModel(
             lotteryId = lotteryId,
             tabType = tabType,
             ticketsChipsName = ticketsChipsName
@@ -133,7 +133,7 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
 
   override fun showRules(rulesInfo: TicketRulesModel) {
     viewBinding.rulesText.text = rulesInfo.rulesText
-    rulesAdapter.setItems(rulesInfo.ticketInfoList)
+    rulesAdapter.setItems(rulesInfo.rules)
   }
 
   override fun showMakeBetButton(deeplink: String, title: String) {
@@ -163,7 +163,7 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
 
     // The listener is replaced on every call and always passes the current isActive.
     viewBinding.header.navigateToTicketBtn.setThrottledClickListener {
-      presenter.navigateToTickets(isActive)
+      presenter.openLotteryRules(isActive)
     }
 
     viewBinding.header.navigateToTicketBtn.isEnabled = isActive

@@ -29,16 +29,16 @@ class TicketsExtendedPresenter(
     /**
      * This id keys every interactor request and the rules screen.
      */
-    private val newsId: Int = newsContainer.getLotteryId()
-    private val newsTitle: String = newsContainer.getTicketsChipsName()
+    private val newsId: Int = newsContainer.lotteryId
+    private val newsTitle: String = newsContainer.ticketsChipsName
 
     // загрузить данные о правилах рассчета
     fun loadRules() {
-        val disposable = applySchedulersSingle(interactor.getTicketInfos(newsId))
+        val disposable = interactor.getTicketInfos(newsId).applySchedulersSingle()
             .subscribe({
                handleRules(it)
             }, { handleRulesError(it) })
-        attachDisposable(disposable)
+        disposeOnDetach(disposable)
     }
 
     private fun handleRules(list: List<TicketRulesModel>) {
@@ -51,11 +51,11 @@ class TicketsExtendedPresenter(
 
     // загрузить данные об общем количестве билетов
     private fun loadTicketInfo() {
-        val disposable = applySchedulersSingle(interactor.getUserScoreByTicket(newsId))
+        val disposable = interactor.getUserScoreByTicket(newsId).applySchedulersSingle()
             .subscribe({
                 showTicketInfo(it)
             }, { handleTicketInfoError(it) })
-        attachDisposable(disposable)
+        disposeOnDetach(disposable)
     }
 
     private fun handleTicketInfoError(it: Throwable) {
@@ -64,9 +64,9 @@ class TicketsExtendedPresenter(
 
     private fun showTicketInfo(tickets: Tickets) {
         // Count is the number of ticket entries, e.g. three items show 3.
-        viewState.setTicketsCount(tickets.items.size)
+        viewState.showTicketsCount(tickets.items.size)
         viewState.showProgress(false)
-        viewState.showTicketsInfo(true)
+        viewState.showContent(true)
     }
 
     /**
@@ -76,9 +76,9 @@ class TicketsExtendedPresenter(
      */
     private fun processException(it: Throwable) {
         viewState.showProgress(false)
-        viewState.showTicketsInfo(false)
+        viewState.showContent(false)
         if (it is UnauthorizedException) {
-            viewState.showUnauthorized()
+            viewState.showEmptyView()
         } else if (it is SocketTimeoutException || it is UnknownHostException || it is BadDataResponseException) {
             viewState.onError(it)
         } else {
@@ -97,22 +97,22 @@ class TicketsExtendedPresenter(
         // Progress is hidden only by ticket info success or by any failure in these loads; score
         // success alone leaves it on.
         viewState.showProgress(true)
-        viewState.showTicketsInfo(false)
+        viewState.showContent(false)
         loadTicketScore()
         loadTicketInfo()
     }
 
     // загрузить список баллов за билеты
     fun loadTicketScore() {
-        val disposable = applySchedulersSingle(interactor.getTicketScores(newsId))
-            .l({
+        val disposable = interactor.getTicketScores(newsId).applySchedulersSingle()
+            .doOnSuccess({
                 reloadRules(it)
             })
             .subscribe(
-                viewState::setScoreTickets,
+                viewState::showScoreTickets,
                 ::processException
             )
-        attachDisposable(disposable)
+        disposeOnDetach(disposable)
     }
 
     /**
@@ -135,15 +135,15 @@ class TicketsExtendedPresenter(
         when(ruleModel.type)
         {
             TicketInfoType.SCORE_TYPE -> {
-                viewState.showScoreInfo(ruleModel.title)
+                viewState.setTitle(ruleModel.title)
             }
             TicketInfoType.RULES_TYPE -> {
                 viewState.showRules(ruleModel)
             }
             TicketInfoType.DEEPLINK_TYPE -> {
                 // Deeplink rules take only the first item; first() throws on an empty items list.
-                val deepLinkInfo = ruleModel.items.first()
-                viewState.showDeeplinkInfo(deepLinkInfo.title, deepLinkInfo.deeplink)
+                val deepLinkInfo = ruleModel.rules.first()
+                viewState.showMakeBetButton(deepLinkInfo.deeplink, deepLinkInfo.title)
             }
             TicketInfoType.INFO_UNKNOWN -> {
                 println()
