@@ -15,6 +15,6 @@ data class LotteryBannerModel(
     val prizeFlag: Int = 0,
     val actionType: BannerActionType? = null,
     val lotteryId: Int = 0,
-    val tabType: BannerTabType? = null,
+    val tabType: BannerTabType = BannerTabType.TAB_UNKNOWN,
     val ticketsChipsName: String = ""
 )

@@ -1,11 +1,11 @@
 package news.di;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
+import dagger.internal.DoubleCheck;
 import lottery.banner.LotteryBannerModel;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
@@ -56,7 +56,7 @@ public final class NewsTicketsComponent {
         public Provider<AppRouter> settingsProvider;
         public Provider<TicketsInteractor> ticketsInteractorProvider;
         public Provider<PromoStringsProvider> navigatorProvider;
-        public Provider<DateUtils2> balanceProvider;
+        public Provider<DateUtils> balanceProvider;
         public Provider<LotteryBannerModel> walletRepositoryProvider;
         public Provider<NavigationScreens> appSettingsProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
@@ -104,10 +104,10 @@ public final class NewsTicketsComponent {
          */
         @CanIgnoreReturnValue
         public final NewsTicketsFragment injectFragment(NewsTicketsFragment newsTicketsFragment) {
-            NewsTicketsFragmentMembersInjector.injectPresenter(newsTicketsFragment, c_2.a(this.ticketsPresenterProvider));
+            NewsTicketsFragmentMembersInjector.injectPresenterLazy(newsTicketsFragment, DoubleCheck.lazy(this.ticketsPresenterProvider));
             // The fragment's router comes from getRouter, while the presenter's AppRouter comes
             // from getAppRouter through settingsProvider. These are two separate getters.
-            NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getRouter()));
+            NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getBannerSection()));
             return newsTicketsFragment;
         }
 
@@ -127,7 +127,7 @@ public final class NewsTicketsComponent {
             }
         }
 
-        public static final class NewsTicketsBalanceProvider implements Provider<DateUtils2> {
+        public static final class NewsTicketsBalanceProvider implements Provider<DateUtils> {
             public final NewsTicketsDependencies dependencies;
 
             public NewsTicketsBalanceProvider(NewsTicketsDependencies newsTicketsDependencies) {
@@ -135,7 +135,7 @@ public final class NewsTicketsComponent {
             }
 
             @Override
-            public DateUtils2 get() {
+            public DateUtils get() {
                 return Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils());
             }
         }

@@ -6,13 +6,13 @@ import app.util.DateUtils2
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
  * Outside dependencies of the news tickets screen. Every implementer must supply all seven.
  */
 interface NewsTicketsDependencies {
-    val errorHandler: ErrorHandler
+    val errorHandler: ErrorHandler2
     val appRouter: AppRouter
     val navigationScreens: NavigationScreens
     val ticketsInteractor: TicketsInteractor

@@ -9,8 +9,8 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
-import app.chips.ChipAdapter
-import app.decorations.GameItemDecoration
+import chips.ChipAdapter
+import decorations.GameItemDecoration
 import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import app.items.TicketAdapter
@@ -18,7 +18,7 @@ import app.media.BannerSection
 import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import app.tickets.Ticket
+import tickets.Ticket
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingOf as viewBinding
 import com.garretia.domain.info.banners.models.BannerTabType
@@ -34,7 +34,7 @@ import org.melvorix.promotions.news.presenters.TicketsPresenter
 import org.melvorix.promotions.news.views.NewsTicketsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 
-class NewsTicketsFragment : IntellijFragment(), NewsTicketsView {
+class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
 
     val binding: NewsTicketsFragmentBinding by viewBinding(NewsTicketsFragmentBinding::bind)
 
@@ -73,14 +73,14 @@ class NewsTicketsFragment : IntellijFragment(), NewsTicketsView {
     private fun createChipAdapter(): ChipAdapter {
         // Building this adapter reads presenter, so chipAdapter must first be used only after Moxy
         // has bound the presenter.
-        return ChipAdapter(presenter::setLastChipClicked)
+        return ChipAdapter(presenter::onChipClicked)
     }
 
     /**
      * Drops the shown tickets and reuses the empty view to show the error text.
      */
     private fun showError() = with(ticketsAdapter) {
-        clear()
+        setItems(emptyList())
         binding.emptyView.visibility = View.VISIBLE
         binding.emptyView.setText(StringResources.data_retrieval_error)
     }
@@ -138,7 +138,7 @@ class NewsTicketsFragment : IntellijFragment(), NewsTicketsView {
     }
 
     override fun showEmptyView() {
-        ticketsAdapter.clear()
+        ticketsAdapter.setItems(emptyList())
         binding.emptyView.setText(StringResources.participate_actions_and_win)
         binding.emptyView.visibility = View.VISIBLE
     }

@@ -3,8 +3,8 @@ package org.melvorix.promotions.news.presenters
 import com.garretia.domain.info.banners.models.BannerTabType
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
-import extensions.applySchedulers
-import app.rx.doOnFinallyObservable
+import app.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Comparator
@@ -17,7 +17,7 @@ import org.melvorix.promotions.news.views.NewsTicketsView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler
 import promo.PromoStringsProvider
-import ticket.Ticket
+import tickets.Ticket
 import app.util.DateUtils
 
 /**
@@ -49,16 +49,16 @@ class TicketsPresenter(
 
     private fun loadTickets() {
         interactor.getTicketsByTabType(newsId, tabType)
-                .applySchedulers()
-                .doOnFinallyObservable(viewState::ticketsFinally)
+                .applySchedulersSingle()
+                .doOnFinallySingle(viewState::showLoading)
                 .subscribe(
                         { ticketsResponse ->
                             tickets.clear()
                             // The cache must be filled before updateChips, because selecting the
                             // default chip filters this list.
-                            tickets.addAll(ticketsResponse.tickets)
-                            viewState.setTickets(ticketsResponse.tickets)
-                            updateChips(ticketsResponse.tickets)
+                            tickets.addAll(ticketsResponse.items)
+                            viewState.setTickets(ticketsResponse.items)
+                            updateChips(ticketsResponse.items)
                         },
                         { throwable -> handleError(throwable) }
                 )
@@ -76,7 +76,7 @@ class TicketsPresenter(
                 promoStringsProvider.tourString
             }
             Pair(it.toString(), "$tourPrefix $it")
-        }.M0()
+        }.toList()
     }
 
     /**
@@ -93,7 +93,7 @@ class TicketsPresenter(
                     dateFormatter.formatDate(it)
                 )
             }
-            .M0()
+            .toList()
     }
 
     /**

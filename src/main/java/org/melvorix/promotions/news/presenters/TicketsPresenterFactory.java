@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.presenters;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 
@@ -29,10 +29,10 @@ public final class TicketsPresenterFactory implements Factory<TicketsPresenter> 
   public final Provider<NavigationScreens> appScreensProvider;
 
   /**
-   * DateUtils2 is obtained fresh from its provider on every get(), just like the other
+   * DateUtils is obtained fresh from its provider on every get(), just like the other
    * dependencies.
    */
-  public final Provider<DateUtils2> dateFormatter;
+  public final Provider<DateUtils> dateFormatter;
 
   public final Provider<LotteryBannerModel> lotteryBannerModel;
 
@@ -42,7 +42,7 @@ public final class TicketsPresenterFactory implements Factory<TicketsPresenter> 
 
   public TicketsPresenterFactory(Provider<TicketsInteractor> interactor,
       Provider<PromoStringsProvider> promoStringsProvider,
-      Provider<NavigationScreens> appScreensProvider, Provider<DateUtils2> dateFormatter,
+      Provider<NavigationScreens> appScreensProvider, Provider<DateUtils> dateFormatter,
       Provider<LotteryBannerModel> lotteryBannerModel, Provider<AppRouter> router,
       Provider<ErrorHandler2> lastError) {
     this.interactor = interactor;
@@ -56,7 +56,7 @@ public final class TicketsPresenterFactory implements Factory<TicketsPresenter> 
 
   public static TicketsPresenterFactory create(Provider<TicketsInteractor> interactor,
       Provider<PromoStringsProvider> promoStringsProvider,
-      Provider<NavigationScreens> appScreensProvider, Provider<DateUtils2> dateFormatter,
+      Provider<NavigationScreens> appScreensProvider, Provider<DateUtils> dateFormatter,
       Provider<LotteryBannerModel> lotteryBannerModel, Provider<AppRouter> router,
       Provider<ErrorHandler2> lastError) {
     return new TicketsPresenterFactory(interactor, promoStringsProvider, appScreensProvider, dateFormatter, lotteryBannerModel, router, lastError);
@@ -68,7 +68,7 @@ public final class TicketsPresenterFactory implements Factory<TicketsPresenter> 
    */
   public static TicketsPresenter newInstance(TicketsInteractor interactor,
       PromoStringsProvider promoStringsProvider, NavigationScreens appScreensProvider,
-      DateUtils2 dateFormatter, LotteryBannerModel lotteryBannerModel, AppRouter router,
+      DateUtils dateFormatter, LotteryBannerModel lotteryBannerModel, AppRouter router,
       ErrorHandler2 lastError) {
     return new TicketsPresenter(interactor, promoStringsProvider, appScreensProvider, dateFormatter, lotteryBannerModel, router, lastError);
   }
