@@ -79,6 +79,12 @@ class LotteryStoreImpl(
                 userId = it.userId.orEmpty(),
                 winDraw = it.winDraw ?: false,
                 winDraw2 = it.winDraw2 ?: false,
+                place = it.place ?: 0,
+                userName = it.userName.orEmpty(),
+                fio = it.fio.orEmpty(),
+                points = it.prize.orEmpty(),
+                score = it.score ?: 0,
+                isWinner = it.isWinner ?: false,
             )
         },
     )

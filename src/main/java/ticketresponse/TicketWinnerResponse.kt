@@ -26,5 +26,11 @@ data class TicketWinnerResponse(
         @SerializedName("UserId") val userId: String?,
         @SerializedName("WinDraw") val winDraw: Boolean?,
         @SerializedName("WinDraw2") val winDraw2: Boolean?,
+        @SerializedName("Place") val place: Int? = null,
+        @SerializedName("UserName") val userName: String? = null,
+        @SerializedName("Fio") val fio: String? = null,
+        @SerializedName("Prize") val prize: String? = null,
+        @SerializedName("Score") val score: Int? = null,
+        @SerializedName("IsWinner") val isWinner: Boolean? = null,
     )
 }

@@ -4,7 +4,7 @@ import android.view.View
 import promo.PromoStringsProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import tickets.Ticket2
+import ticketmodels.Ticket2
 
 /**
  * Lists Ticket2 rows through WinnerViewHolder, passing the strings provider to each holder.

@@ -3,12 +3,12 @@ package app.items
 import android.view.View
 import androidx.core.view.isGone
 import databinding.WinnerBinding
-import org.melvorix.ui_common.utils.tintBackground
+import tint.setDrawableAttrColorFilter as tintBackground
 import promo.PromoStringsProvider
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
-import tickets.Ticket2
+import ticketmodels.Ticket2
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ThemeAttrs
 
@@ -43,8 +43,8 @@ class WinnerViewHolder(itemView: View, val promoStringsProvider: PromoStringsPro
             // Text color follows the background, with primary text on winner rows and secondary on
             // the rest.
             val textRes =
-                if (item.isWinner) ThemeColorResolver.getAttributeColor(itemView.context, ThemeAttrs.uikitTextPrimary)
-                else ThemeColorResolver.getAttributeColor(itemView.context, ThemeAttrs.uikitSecondary)
+                if (item.isWinner) ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitTextPrimary)
+                else ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary)
 
             listOf(place, ticket, userName, userPrize, fio, points).forEach {
                 it.setTextColor(textRes)

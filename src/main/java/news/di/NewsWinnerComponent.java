@@ -1,11 +1,11 @@
 package news.di;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
+import dagger.internal.DoubleCheck;
 import navigation.AppRouter;
 import org.melvorix.promotions.news.fragments.NewsWinnerFragment;
 import org.melvorix.promotions.news.fragments.NewsWinnerFragmentMembersInjector;
@@ -48,7 +48,7 @@ public final class NewsWinnerComponent {
     public static final class NewsWinnerComponentImpl implements NewsWinnerComponent2 {
         public final NewsWinnerComponentImpl self;
         public Provider<TicketsInteractor> ticketsInteractorProvider;
-        public Provider<DateUtils2> balanceProvider;
+        public Provider<DateUtils> balanceProvider;
         public Provider<Integer> winnerIdProvider;
         public Provider<AppRouter> settingsProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
@@ -89,17 +89,17 @@ public final class NewsWinnerComponent {
         @CanIgnoreReturnValue
         public final NewsWinnerFragment injectFragment(NewsWinnerFragment newsWinnerFragment) {
             // getDateUtils is also the getter behind balanceProvider, so the fragment and the
-            // presenter draw DateUtils2 from the same getter, each read at its own time.
-            NewsWinnerFragmentMembersInjector.injectSettings(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils()));
-            NewsWinnerFragmentMembersInjector.injectPresenter(newsWinnerFragment, c_2.a(this.winnerPresenterProvider));
-            NewsWinnerFragmentMembersInjector.injectConfig(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
+            // presenter draw DateUtils from the same getter, each read at its own time.
+            NewsWinnerFragmentMembersInjector.injectDateFormatter(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils()));
+            NewsWinnerFragmentMembersInjector.injectPresenterLazy(newsWinnerFragment, DoubleCheck.lazy(this.winnerPresenterProvider));
+            NewsWinnerFragmentMembersInjector.injectPromoStringsProvider(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPromoStringsProvider()));
             return newsWinnerFragment;
         }
 
         /**
          * Each provider below calls one getter on every get(), with no caching.
          */
-        public static final class NewsWinnerBalanceProvider implements Provider<DateUtils2> {
+        public static final class NewsWinnerBalanceProvider implements Provider<DateUtils> {
             public final NewsWinnerDependencies dependencies;
 
             public NewsWinnerBalanceProvider(NewsWinnerDependencies newsWinnerDependencies) {
@@ -107,7 +107,7 @@ public final class NewsWinnerComponent {
             }
 
             @Override
-            public DateUtils2 get() {
+            public DateUtils get() {
                 return Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils());
             }
         }

@@ -16,7 +16,7 @@ import news.di.NewsWinnerModule2
 import dagger.Lazy as PresenterLazy
 import java.util.Date
 import javax.inject.Inject
-import model.Ticket2
+import ticketmodels.Ticket2
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.news.presenters.NewsWinnerPresenter
@@ -89,11 +89,11 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
     this.showNavBarBundle = showNavigationBar
   }
 
-  override fun getStatusBarColor(): Int {
+  override fun getStatusBarColorAttr(): Int {
     return color
   }
 
-  override fun layoutResId(): Int {
+  override fun getLayoutId(): Int {
     return R.layout.fragment_news_winner
   }
 
@@ -143,12 +143,12 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
     // presenter on click, and a time label that follows the device's 24-hour setting.
     val t = days.map { date ->
       dateFormatter.formatDate(date, "yyyy-MM-dd'T'HH:mm:ss").let {
-        Pair(it, dateFormatter.formatTime(DateFormat.is24HourFormat(requireContext()), date))
+        Pair(it, dateFormatter.formatTime(date.time / 1000, DateFormat.is24HourFormat(requireContext())))
       }
     }.toList()
     // An empty list hides the chip row and selects nothing.
     binding.chipsContainer.isVisible = t.isNotEmpty()
-    chipsAdapter.submitList(t)
+    chipsAdapter.setItems(t)
     // Load winners of first date
     t.firstOrNull()?.let {
       presenter.onDateSelected(it.first)

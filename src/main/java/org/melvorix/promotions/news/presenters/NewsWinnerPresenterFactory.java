@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.presenters;
 
-import app.util.DateUtils2;
+import app.util.DateUtils;
 
 import com.garretia.domain.info.ticket.interactors.TicketsInteractor;
 
@@ -21,14 +21,14 @@ public final class NewsWinnerPresenterFactory implements Factory<NewsWinnerPrese
 
   public final Provider<TicketsInteractor> ticketsInteractor;
 
-  public final Provider<DateUtils2> appSettings;
+  public final Provider<DateUtils> appSettings;
 
   public final Provider<AppRouter> appRouter;
 
   public final Provider<ErrorHandler2> errorHandler;
 
   public NewsWinnerPresenterFactory(Provider<Integer> winnerId,
-      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils2> appSettings,
+      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> appSettings,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
     this.winnerId = winnerId;
     this.ticketsInteractor = ticketsInteractor;
@@ -45,7 +45,7 @@ public final class NewsWinnerPresenterFactory implements Factory<NewsWinnerPrese
   }
 
   public static NewsWinnerPresenterFactory create(Provider<Integer> winnerId,
-      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils2> appSettings,
+      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> appSettings,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
     return new NewsWinnerPresenterFactory(winnerId, ticketsInteractor, appSettings, appRouter, errorHandler);
   }
@@ -54,7 +54,7 @@ public final class NewsWinnerPresenterFactory implements Factory<NewsWinnerPrese
    * Builds the presenter from values already in hand, with no providers involved.
    */
   public static NewsWinnerPresenter newInstance(int winnerId, TicketsInteractor ticketsInteractor,
-      DateUtils2 appSettings, AppRouter appRouter, ErrorHandler2 errorHandler) {
+      DateUtils appSettings, AppRouter appRouter, ErrorHandler2 errorHandler) {
     return new NewsWinnerPresenter(winnerId, ticketsInteractor, appSettings, appRouter, errorHandler);
   }
 }

@@ -65,6 +65,12 @@ class TicketsInteractor(
                             userId = item.userId,
                             winDraw = item.winDraw,
                             winDraw2 = item.winDraw2,
+                            place = item.place,
+                            userName = item.userName,
+                            fio = item.fio,
+                            points = item.points,
+                            score = item.score,
+                            isWinner = item.isWinner,
                     )
 
                 } else {
