@@ -5,10 +5,10 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.binding2.ItemLevelBinding
 import com.garretia.domain.info.ticket.model.LevelUserModel
-import content.DrawableHelper
-import graphics.ColorHelper
+import drawables.DrawableUtils as DrawableHelper
+import colors.ColorTools as ColorHelper
 import kotlin.math.max
-import recycler.BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources

@@ -26,15 +26,15 @@ public final class LevelsComponentFactory {
 
     public static final class Factory implements LevelsComponent.Factory {
         @Override
-        public LevelsComponent create(LevelsDependencies levelsDependencies,
+        public LevelsComponent create(LevelDependencies levelDependencies,
                                       LevelsModule levelsModule) {
             // Both arguments are null-checked before construction.
-            Preconditions.checkNotNull(levelsDependencies);
+            Preconditions.checkNotNull(levelDependencies);
             Preconditions.checkNotNull(levelsModule);
             // Arguments are passed to the constructor in the reverse order of create.
             return new LevelsComponentImpl(
                     levelsModule,
-                    levelsDependencies
+                    levelDependencies
             );
         }
 
@@ -63,19 +63,19 @@ public final class LevelsComponentFactory {
          * Each provider must be set before the presenter factory line, which captures all seven.
          */
         public final void initialize(final LevelsModule levelsModule,
-                                     final LevelsDependencies levelsDependencies) {
+                                     final LevelDependencies levelDependencies) {
 
             this.ticketLevelsInteractorProvider =
-                    new TicketLevelsInteractorProvider(levelsDependencies);
-            this.navigationScreensProvider = new NavigationScreensProvider(levelsDependencies);
-            this.connectionStateSourceProvider = new ConnectionStateSourceProvider(levelsDependencies);
+                    new TicketLevelsInteractorProvider(levelDependencies);
+            this.navigationScreensProvider = new NavigationScreensProvider(levelDependencies);
+            this.connectionStateSourceProvider = new ConnectionStateSourceProvider(levelDependencies);
             // Shares IntegerFactory9 with the level tickets component, so both read the action id
             // from the module the same way.
             this.actionIdProvider = IntegerFactory9.create(levelsModule);
             // The action name is read from the levels module.
             this.actionNameProvider = StringFactory4.create(levelsModule);
-            this.appRouterProvider = new AppRouterProvider(levelsDependencies);
-            this.errorHandler2Provider = new ErrorHandler2Provider(levelsDependencies);
+            this.appRouterProvider = new AppRouterProvider(levelDependencies);
+            this.errorHandler2Provider = new ErrorHandler2Provider(levelDependencies);
             // Position defines meaning. The interactor comes first here, and actionIdProvider must
             // stay ahead of actionNameProvider.
             this.presenterProvider =
@@ -91,22 +91,22 @@ public final class LevelsComponentFactory {
         }
 
         @Override
-        public void inject(LevelsFragment instance) {
-            injectLevelsFragment(instance);
+        public void injectLevelsFragment(LevelsFragment instance) {
+            injectFragment(instance);
         }
 
         @CanIgnoreReturnValue
-        public final LevelsFragment injectLevelsFragment(LevelsFragment instance) {
+        public final LevelsFragment injectFragment(LevelsFragment instance) {
             // The presenter is created on the first get and reused afterwards. Each injected
             // fragment gets its own lazy and so its own presenter.
-            LevelsFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
+            LevelsFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
             return instance;
         }
 
         public LevelsComponentImpl(final LevelsModule levelsModule,
-                                   final LevelsDependencies levelsDependencies) {
+                                   final LevelDependencies levelDependencies) {
 
-            initialize(levelsModule, levelsDependencies);
+            initialize(levelsModule, levelDependencies);
         }
 
         /**
@@ -115,73 +115,73 @@ public final class LevelsComponentFactory {
          */
         public static final class TicketLevelsInteractorProvider
                 implements dagger.internal.Provider<TicketLevelsInteractor> {
-            public final LevelsDependencies levelsDependencies;
+            public final LevelDependencies levelDependencies;
 
-            public TicketLevelsInteractorProvider(LevelsDependencies levelsDependencies) {
-                this.levelsDependencies = levelsDependencies;
+            public TicketLevelsInteractorProvider(LevelDependencies levelDependencies) {
+                this.levelDependencies = levelDependencies;
             }
 
             @Override
             public TicketLevelsInteractor get() {
-                return Preconditions.checkNotNullFromComponent(levelsDependencies.ticketLevelsInteractor());
+                return Preconditions.checkNotNullFromComponent(levelDependencies.getTicketLevelsInteractor());
             }
         }
 
         public static final class NavigationScreensProvider
                 implements dagger.internal.Provider<NavigationScreens> {
-            public final LevelsDependencies levelsDependencies;
+            public final LevelDependencies levelDependencies;
 
-            public NavigationScreensProvider(LevelsDependencies levelsDependencies) {
-                this.levelsDependencies = levelsDependencies;
+            public NavigationScreensProvider(LevelDependencies levelDependencies) {
+                this.levelDependencies = levelDependencies;
             }
 
             @Override
             public NavigationScreens get() {
-                return Preconditions.checkNotNullFromComponent(levelsDependencies.navigationScreens());
+                return Preconditions.checkNotNullFromComponent(levelDependencies.getNavigationScreens());
             }
         }
 
         public static final class ConnectionStateSourceProvider
                 implements dagger.internal.Provider<ConnectionStateSource> {
 
-            public final LevelsDependencies levelsDependencies;
+            public final LevelDependencies levelDependencies;
 
-            public ConnectionStateSourceProvider(final LevelsDependencies levelsDependencies) {
-                this.levelsDependencies = levelsDependencies;
+            public ConnectionStateSourceProvider(final LevelDependencies levelDependencies) {
+                this.levelDependencies = levelDependencies;
             }
 
             @Override
             public ConnectionStateSource get() {
-                return Preconditions.checkNotNullFromComponent(levelsDependencies.connectionStateSource());
+                return Preconditions.checkNotNullFromComponent(levelDependencies.getConnectionStateSource());
             }
         }
 
         public static final class AppRouterProvider
                 implements dagger.internal.Provider<AppRouter> {
-            public final LevelsDependencies levelsDependencies;
+            public final LevelDependencies levelDependencies;
 
-            public AppRouterProvider(LevelsDependencies levelsDependencies) {
-                this.levelsDependencies = levelsDependencies;
+            public AppRouterProvider(LevelDependencies levelDependencies) {
+                this.levelDependencies = levelDependencies;
             }
 
             @Override
             public AppRouter get() {
-                return Preconditions.checkNotNullFromComponent(levelsDependencies.appRouter());
+                return Preconditions.checkNotNullFromComponent(levelDependencies.getAppRouter());
             }
         }
 
         public static final class ErrorHandler2Provider
                 implements dagger.internal.Provider<ErrorHandler2> {
-            public final LevelsDependencies levelsDependencies;
+            public final LevelDependencies levelDependencies;
 
-            public ErrorHandler2Provider(LevelsDependencies levelsDependencies) {
-                this.levelsDependencies = levelsDependencies;
+            public ErrorHandler2Provider(LevelDependencies levelDependencies) {
+                this.levelDependencies = levelDependencies;
             }
 
             @Override
             public ErrorHandler2 get() {
                 return Preconditions.checkNotNullFromComponent(
-                        levelsDependencies.errorHandler2());
+                        levelDependencies.getErrorHandler());
             }
         }
     }

@@ -108,7 +108,7 @@ class LevelsFragment : IntellijFragment(), LevelsView {
     }
 
     override fun setLevels(tickets: List<LevelUserModel>) {
-        adapter.add(tickets)
+        adapter.setItems(tickets)
         showEmptyState(tickets.isEmpty())
     }
 
@@ -118,7 +118,7 @@ class LevelsFragment : IntellijFragment(), LevelsView {
     }
 
     override fun onError(throwable: Throwable) {
-        adapter.reset()
+        adapter.setItems(emptyList())
         viewBinding.emptyView.isVisible = true
         // Only an IllegalArgumentException gets its own message shown. A null message, or any
         // other error, falls back to the generic text.
@@ -167,7 +167,7 @@ class LevelsFragment : IntellijFragment(), LevelsView {
      * Binds presenter::openDetails, so the lazy adapter must not be touched before the presenter
      * is set.
      */
-    private fun createAdapter(): LevelAdapter = LevelAdapter(presenter::openDetails)
+    private fun createAdapter(): LevelAdapter = LevelAdapter(presenter::openLevelsScreen)
 
     /**
      * The first AppBarLayout in the parent fragment's view. It is null when there is no parent,

@@ -9,7 +9,7 @@ import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import levels.LevelsResponse
+import app.ticket.level.models.LevelsResponse
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.NavigationScreens
@@ -54,7 +54,7 @@ class LevelsPresenter(
     }
 
     private fun observeConnectionState() {
-        connectionObserver.current
+        connectionObserver.getCurrent()
             .applySchedulersObservable()
             .subscribe({ conned ->
                 // Reload once the connection is back after a network error
@@ -64,7 +64,7 @@ class LevelsPresenter(
             }, {
                 it.printStackTrace()
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     fun loadLevels() {
@@ -87,7 +87,7 @@ class LevelsPresenter(
             }, {
                 processException(it)
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     fun showInfo() {
@@ -106,7 +106,7 @@ class LevelsPresenter(
             }, {
                 it.printStackTrace()
             })
-            .addDisposable()
+            .disposeOnDestroy()
     }
 
     fun updateViewState() {
@@ -127,7 +127,7 @@ class LevelsPresenter(
     }
 
     fun openLevelsScreen() {
-        router.navigateTo(appScreensProvider.lotteryTitleScreen(actionId, actionName))
+        router.forward(appScreensProvider.lotteryTitleScreen(actionId, actionName))
     }
 
     // Sorts levels by rating, highest first
