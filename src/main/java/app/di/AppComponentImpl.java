@@ -41,6 +41,8 @@ import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.ProfileShareQrAnalytics;
 import app.analytics.events.PromoBannerEvents;
+import banner.routing.BannerNavigator;
+import org.melvorix.client1.providers.BannerSectionProviderImpl;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
 import app.analytics.events.SecuritySettingsEvents;
@@ -1819,6 +1821,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new PromoBannerEvents(analyticsTrackerProvider.get());
   }
 
+  private BannerSectionProviderImpl newBannerSectionProviderImpl() {
+    return new BannerSectionProviderImpl(new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()));
+  }
+
   private PromoCodeAnalytics newPromoCodeAnalytics() {
     return new PromoCodeAnalytics(analyticsTrackerProvider.get());
   }
@@ -2573,7 +2579,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection getBannerSection() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override
@@ -3153,7 +3159,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection getNewsUtilsProvider() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override
@@ -4056,7 +4062,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection newsUtilsProvider() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override

@@ -231,7 +231,7 @@ class BannerNavigator(
     private fun createHalloweenPrizeRulesFragment(model: BannerModel, showNavBar: Boolean): Fragment = RulesFragment.newInstance(
         RuleData(
             model.prizeId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun createHalloweenWinsFragment(model: BannerModel): Fragment = HalloweenWinsFragment.newInstance(model.lotteryId)
@@ -243,27 +243,27 @@ class BannerNavigator(
     private fun createTranslateRulesFragment(model: BannerModel, showNavBar: Boolean): RulesFragment = RulesFragment.newInstance(
         RuleData(
             model.translateId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun createLevelsFragment(model: BannerModel, name: String): LevelsFragment = LevelsFragment.newInstance(model.lotteryId, false, name)
     private fun createTranslateRulesTabFragment(model: BannerModel, showNavBar: Boolean): RulesFragment = RulesFragment.newInstance(
         RuleData(
             model.translateId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun createTicketsFragment(model: BannerModel, type: BannerTabType): NewsTicketsFragment =
         NewsTicketsFragment(model.lotteryId, type, false, ticketsChipsName = model.ticketsChipsName)
 
     private fun createTicketsExtendedFragment(model: BannerModel, type: BannerTabType, name: String): TicketsExtendedFragment =
-        TicketsExtendedFragment(model.lotteryId, type, false, tabName = name)
+        TicketsExtendedFragment(model.lotteryId, type, false, ticketsChipsName = name)
 
     private fun createWinnerFragment(model: BannerModel, showNavBar: Boolean): NewsWinnerFragment =
-        NewsWinnerFragment(model.lotteryId, false, false, showNavBar = showNavBar)
+        NewsWinnerFragment(model.lotteryId, false, false, showNavigationBar = showNavBar)
 
     private fun createPrizeRulesFragment(model: BannerModel, showNavBar: Boolean): RulesFragment = RulesFragment.newInstance(
-        RuleData(model.prizeId), fullScreen = false,
+        RuleData(model.prizeId), toolbar = false,
         showNavBar = showNavBar
     )
 
@@ -272,7 +272,7 @@ class BannerNavigator(
      * uses TAB_TICKET_LIST.
      */
     private fun createTicketsTabFragment(model: BannerModel, showNavBar: Boolean): IntellijFragment = NewsTicketsFragment(
-        actionId = model.lotteryId,
+        lotteryId = model.lotteryId,
         tabType = model.actionType.tabType,
         false,
         showNavBar = showNavBar
@@ -281,33 +281,33 @@ class BannerNavigator(
     private fun createRulesTabFragment(model: BannerModel, showNavBar: Boolean): IntellijFragment = RulesFragment.newInstance(
         RuleData(
             model.translateId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun createPrizesTabFragment(model: BannerModel, showNavBar: Boolean): IntellijFragment = RulesFragment.newInstance(
         RuleData(
             model.prizeId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun createTicketListFragment(model: BannerModel, showNavBar: Boolean): NewsTicketsFragment = NewsTicketsFragment(
-        actionId = model.lotteryId,
+        lotteryId = model.lotteryId,
         tabType = BannerTabType.TAB_TICKET_LIST,
         false,
         showNavBar = showNavBar
     )
 
     private fun createResultsFragment(model: BannerModel, showNavBar: Boolean): NewsWinnerFragment = NewsWinnerFragment(
-        actionId = model.lotteryId,
+        lotteryId = model.lotteryId,
         false,
         false,
-        showNavBar = showNavBar
+        showNavigationBar = showNavBar
     )
 
     private fun createPrizeRulesScreenFragment(model: BannerModel, showNavBar: Boolean): RulesFragment = RulesFragment.newInstance(
         RuleData(
             model.prizeId
-        ), fullScreen = false, showNavBar = showNavBar
+        ), toolbar = false, showNavBar = showNavBar
     )
 
     private fun openHalloweenPager(
