@@ -42,6 +42,8 @@ import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.ProfileShareQrAnalytics;
 import app.analytics.events.PromoBannerEvents;
 import banner.routing.BannerNavigator;
+import com.garretia.feature.info.rules.presentation.RulesFragmentMembersInjector;
+import com.garretia.feature.info.rules.presentation.RulesPresenterFactory;
 import org.melvorix.client1.providers.BannerSectionProviderImpl;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
@@ -2372,7 +2374,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     }
 
     private RulesPresenter rulesPresenter() {
-      return new RulesPresenter(ruleHolder.getRule(),
+      return RulesPresenterFactory.newInstance(ruleHolder.getRule(),
           rulesInteractorProvider.get(),
           newPromoBannerEvents(),
           tournamentNavigatorProvider.get(),
@@ -2386,8 +2388,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public void inject(RulesFragment fragment) {
-      fragment.imageManager = imageManagerProviderProvider.get();
-      fragment.presenterLazy = DoubleCheck.lazy(this::rulesPresenter);
+      RulesFragmentMembersInjector.injectNavigator(fragment, imageManagerProviderProvider.get());
+      RulesFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(this::rulesPresenter));
     }
   }
 

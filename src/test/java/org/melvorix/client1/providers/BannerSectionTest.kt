@@ -6,7 +6,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.AppDependencies
 import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
 import app.testserver.LotteryStandIn
+import app.testserver.ProfileStandIn
+import app.testserver.TranslateStandIn
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.domain.info.banners.models.BannerTabType
@@ -42,7 +45,13 @@ import java.util.concurrent.TimeUnit
 class BannerSectionTest {
 
     private val lottery = LotteryStandIn()
-    private val backend = BackendStandIn().also { lottery.register(it) }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private val backend = BackendStandIn()
+        .also { lottery.register(it) }
+        .also { TranslateStandIn().put("spring", "en", RULES).register(it) }
+        .also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
+        .also { ProfileStandIn().put(TOKEN, mapOf("userId" to USER.toString(), "countryCode" to "KZ")).register(it) }
+        .start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
     private lateinit var app: ApplicationLoader
 
     private val banner = BannerModel(
@@ -108,6 +117,19 @@ class BannerSectionTest {
     }
 
     @Test
+    fun anInfoBannersRulesTabShowsItsRules() {
+        val info = banner.copy(actionType = BannerActionType.ACTION_INFO, tabs = emptyList())
+        val tabs = (app.appComponent as NewsTicketsDependencies).bannerSection.getActionScreens(info, showNavBar = true)
+
+        assertEquals(listOf(app.getString(R.string.rules)), tabs.map { it.first })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val rulesTab = tabs[0].second()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, rulesTab).commitNow()
+        waitFor({ "Draws every Friday" in texts(rulesTab.requireView()) }) { texts(rulesTab.requireView()) }
+    }
+
+    @Test
     fun aTappedActionBannerOpensTheNewsPager() {
         val opened = mutableListOf<Screen>()
         val router = object : AppRouter() {
@@ -127,5 +149,6 @@ class BannerSectionTest {
         const val USER = 7L
         const val LOTTERY = 5
         const val DAY = 1_765_000_000L
+        const val RULES = """{"main": {"title": "Spring draw", "info": [{"descr": "Draws every Friday"}]}}"""
     }
 }
