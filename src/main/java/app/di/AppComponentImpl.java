@@ -41,6 +41,10 @@ import app.analytics.events.PersonalDataEvents;
 import app.analytics.events.PinSettingsEvents;
 import app.analytics.events.ProfileShareQrAnalytics;
 import app.analytics.events.PromoBannerEvents;
+import banner.routing.BannerNavigator;
+import com.garretia.feature.info.rules.presentation.RulesFragmentMembersInjector;
+import com.garretia.feature.info.rules.presentation.RulesPresenterFactory;
+import org.melvorix.client1.providers.BannerSectionProviderImpl;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.RegistrationEvents;
 import app.analytics.events.SecuritySettingsEvents;
@@ -1832,6 +1836,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return new PromoBannerEvents(analyticsTrackerProvider.get());
   }
 
+  private BannerSectionProviderImpl newBannerSectionProviderImpl() {
+    return new BannerSectionProviderImpl(new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()));
+  }
+
   private PromoCodeAnalytics newPromoCodeAnalytics() {
     return new PromoCodeAnalytics(analyticsTrackerProvider.get());
   }
@@ -2379,7 +2387,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     }
 
     private RulesPresenter rulesPresenter() {
-      return new RulesPresenter(ruleHolder.getRule(),
+      return RulesPresenterFactory.newInstance(ruleHolder.getRule(),
           rulesInteractorProvider.get(),
           newPromoBannerEvents(),
           tournamentNavigatorProvider.get(),
@@ -2393,8 +2401,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public void inject(RulesFragment fragment) {
-      fragment.imageManager = imageManagerProviderProvider.get();
-      fragment.presenterLazy = DoubleCheck.lazy(this::rulesPresenter);
+      RulesFragmentMembersInjector.injectNavigator(fragment, imageManagerProviderProvider.get());
+      RulesFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(this::rulesPresenter));
     }
   }
 
@@ -2586,7 +2594,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection getBannerSection() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override
@@ -3166,7 +3174,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection getNewsUtilsProvider() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override
@@ -4069,7 +4077,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public BannerSection newsUtilsProvider() {
-    return notInBuild("BannerSection");
+    return newBannerSectionProviderImpl();
   }
 
   @Override
