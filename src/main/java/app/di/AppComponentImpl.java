@@ -2703,12 +2703,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public KeyValueStorage getCoreFactory() {
-    return notInBuild("KeyValueStorage");
+    return CurrencyFactory.provideCurrency(privatePreferencesWrapperProvider.get());
   }
 
   @Override
   public CoreUseCases getCoreUseCases() {
-    return notInBuild("CoreUseCases");
+    // The interface names no member: nothing is asked of it.
+    return new CoreUseCases() {};
   }
 
   @Override
@@ -2728,7 +2729,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CountryProvider getCountryProvider() {
-    return notInBuild("CountryProvider");
+    // The interface names no member: nothing is asked of it.
+    return new CountryProvider() {};
   }
 
   @Override
@@ -4268,7 +4270,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     applicationLoader.setThemeProvider(themeProviderProvider.get());
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
-    applicationLoader.setSessionStore(() -> notInBuild("SessionStore"));
+    applicationLoader.setSessionStore(sessionStorageProvider::get);
     applicationLoader.setSipPresenter(() -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl())));
   }
 
