@@ -2141,7 +2141,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           authenticatorInteractorProvider.get(),
           newDepositEvents(),
           analytics5ScreenTrackerProvider.get(),
-          notInBuild("AppComponent"),
+          new DailyTasksFeatureApi(),
           coroutineDispatchersProvider.get(),
           paymentModule.getContainer(),
           getErrorHandler());
@@ -2508,7 +2508,63 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.components.AppComponent getAuthStorage() {
-    return notInBuild("AppComponent");
+    return new DailyTasksFeatureApi();
+  }
+
+  /**
+   * What the daily tasks feature offers other screens (the logout's clearing of the tasks, the
+   * payment's refresh, the casino's widgets), over the tasks' shared state.
+   */
+  private final class DailyTasksFeatureApi implements app.components.AppComponent {
+    @Override
+    public onboarding.DailyTaskWidgetViewModel getAuthApi() {
+      return notInBuild("DailyTaskWidgetViewModel (DailyTaskWidgetMyCasinoViewModelDelegateImpl)");
+    }
+
+    @Override
+    public onboarding.OnboardingWidgetViewModel getProfileApi() {
+      return notInBuild("OnboardingWidgetViewModel (DailyTaskWidgetPromoViewModelDelegateImpl)");
+    }
+
+    @Override
+    public app.updates.ForcedRefresh getPaymentApi() {
+      return notInBuild("ForcedRefresh (RefreshDailyTaskWithForceScenarioImpl)");
+    }
+
+    @Override
+    public app.belvedor.ui.FragmentDialogLauncher getBonusApi() {
+      return notInBuild("FragmentDialogLauncher (DailyTaskOnboardingDialogLauncher)");
+    }
+
+    @Override
+    public app.updates.ConfigLoader getRegistrationApi() {
+      return notInBuild("ConfigLoader");
+    }
+
+    @Override
+    public app.updates.CheckEnabled getSportApi() {
+      return notInBuild("CheckEnabled (CheckAvailableTaskScenarioImpl)");
+    }
+
+    /** Run after a logout: the signed-out user's tasks are dropped. */
+    @Override
+    public callback.VoidAction getLiveApi() {
+      org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl tasks =
+          new org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl(
+              new app.priviza.providers.TasksApiProvider(serviceGeneratorProvider.get()),
+              deviceInfoProvider.get(), tasksStateHolderProvider.get());
+      return tasks::clearTasks;
+    }
+
+    @Override
+    public onboarding.DailyTaskViewModel getCasinoApi() {
+      return notInBuild("DailyTaskViewModel (DailyTaskRefreshViewModelDelegateImpl)");
+    }
+
+    @Override
+    public dailytasks.DailyTasksWidgetSource getAnalyticsApi() {
+      return notInBuild("DailyTasksWidgetSource (DailyTaskWidgetAdapterDelegatesImpl)");
+    }
   }
 
   @Override
@@ -2930,7 +2986,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         new app.analytics.events.SupportAnalytics(analyticsTrackerProvider.get()), navigationScreensProvider.get(),
         new app.di.beta.SupportTypeMapper(), connectivityObserverProvider.get(), appRouterProvider.get(),
         appRouterProvider.get(), coroutineDispatchersProvider.get(),
-        notInBuildYet(feature.ConsultantChatStrings.class, "ConsultantChatStrings (the chat session's unread count)"),
+        newGetSessionScenario(),
         authenticatorInteractor2Provider.get(), privizaTrackerProvider.get(),
         new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()),
         new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()),
@@ -3505,7 +3561,38 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public FeatureProvider getSecurityApi() {
-    return notInBuild("FeatureProvider");
+    return new ConsultantChatFeature();
+  }
+
+  /**
+   * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
+   * app's chat repository) and the cache the logout clears (the component's ResetConsultantChatCache,
+   * as AppCacheCleaner gets it).
+   */
+  private final class ConsultantChatFeature implements FeatureProvider {
+    @Override
+    public AuthenticatorInteractor2 getRouter() {
+      return authenticatorInteractor2Provider.get();
+    }
+
+    @Override
+    public feature.ConsultantChatConfig getStateProvider() {
+      return notInBuildYet(feature.ConsultantChatConfig.class, "ConsultantChatConfig (the chat's loading state)");
+    }
+
+    @Override
+    public feature.ConsultantChatStrings getSettingsProvider() {
+      return newGetSessionScenario();
+    }
+
+    @Override
+    public BannersRepository getLogProvider() {
+      return bannersRepositoryProvider.get();
+    }
+  }
+
+  private feature.ConsultantChatStrings newGetSessionScenario() {
+    return new org.melvorix.belvedor.impl.domain.scenarious.GetSessionScenarioImpl(belveDorChatRepositoryProvider.get());
   }
 
   @Override

@@ -1,0 +1,67 @@
+package org.melvorix.client1.presentation.dialog.logout
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import app.AppDependencies
+import app.testserver.BackendStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The logout dialog in the started app: its component is built from the application's own
+ * dependencies (the consultant chat's feature and the daily tasks' feature among them), and its
+ * apply button signs the user out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LogoutInAppTest {
+
+    private val backend = BackendStandIn().start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+    private val prefs = (app.appComponent as AppDependencies).httpConfig
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun applyLogsTheUserOut() {
+        prefs.setAccessToken("tok")
+        prefs.setRefreshToken("ref")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val results = mutableListOf<String>()
+        activity.supportFragmentManager.setFragmentResultListener("KEY", activity) { _, bundle ->
+            results += bundle.getString(BaseActionDialog.RESULT).orEmpty()
+        }
+        LogoutDialog.showConfirmation(activity.supportFragmentManager, "Exit", "Log out now?", "Yes", "No", "KEY")
+        activity.supportFragmentManager.executePendingTransactions()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<LogoutDialog>().single()
+
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        assertEquals(listOf("POSITIVE"), results)
+        assertEquals("", prefs.getAccessToken())
+    }
+}
