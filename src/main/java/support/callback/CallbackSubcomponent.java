@@ -1,8 +1,8 @@
 package support.callback;
 
 import app.captcha.UserActionCaptchaListener;
-import app.di.alpha.SupportCallbackMapper;
-import app.di.alpha.SupportResponseMapper;
+import app.di.alpha.SupportCallbackMapperFactory;
+import app.di.alpha.SupportResponseMapperFactory;
 import app.network2.ServiceGenerator;
 import app.registration.domain.GeoRegistrationRepository;
 import app.util.DateUtils;
@@ -81,8 +81,8 @@ public final class CallbackSubcomponent implements CallbackFragmentInjector {
     this.supportCallbackPresenterProvider = SupportCallbackPresenterFactory.create(userInteractorProvider,
         appRouterProvider, errorHandler);
     this.supportCallbackInteractorProvider = DoubleCheck.provider(SupportCallbackInteractorFactory.create(
-        DoubleCheck.provider(SupportCallbackRepositoryImplFactory.create(SupportCallbackMapper::new,
-            SupportResponseMapper::new, serviceGeneratorProvider))::get));
+        DoubleCheck.provider(SupportCallbackRepositoryImplFactory.create(SupportCallbackMapperFactory.create(),
+            SupportResponseMapperFactory.create(), serviceGeneratorProvider))::get));
     Provider<app.state2.BooleanSubjectHolder> callbackNotifierProvider = callbackModule::getCallbackNotifier;
     this.callbackHistoryPresenterProvider = CallbackHistoryPresenterFactory.create(supportCallbackInteractorProvider,
         callbackNotifierProvider, userManagerProvider, CallbackHistoryContainerMapper::new, errorHandler);
