@@ -22,18 +22,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 import java.util.concurrent.TimeUnit
+import org.junit.Rule
+import org.melvorix.ui_common.utils.LastClickRule
 
 /**
  * The two-factor code check at sign-in: it shows its title and confirm button, sends the typed code
@@ -43,6 +43,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @Config(application = TwoFactorFragmentTest.HostApp::class)
 class TwoFactorFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     /** The sign-in server's side of the check: the token saved and the answers sent. */
     class Authorization : AuthorizationRepository by unused() {
@@ -71,13 +74,6 @@ class TwoFactorFragmentTest {
 
     @After
     fun resetSchedulers() = RxJavaPlugins.reset()
-
-    /**
-     * Throttled clicks are also checked against the process's last accepted click, kept in a static that an
-     * earlier test class may have set from its own clock (Robolectric starts each test's clock afresh): cleared.
-     */
-    @Before
-    fun clearLastClick() = ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
 
     @Test
     fun showsTheCheckAndPutsTheRefusedCodeErrorOnTheField() {

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PublicPreferencesWrapper
+import org.junit.Rule
+import org.melvorix.ui_common.utils.LastClickRule
 
 /**
  * The tips dialog as the app hands it out (the office screen's tips feature and the component's
@@ -40,6 +42,9 @@ import preferences.PublicPreferencesWrapper
  */
 @RunWith(RobolectricTestRunner::class)
 class TipsDialogTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     /** The screen the dialog is shown over; the dialog shows only while its parent is visible. */
     class Host : Fragment() {
@@ -66,10 +71,8 @@ class TipsDialogTest {
     }
 
     private fun click(view: View) {
-        // The buttons throttle against the process's last click, and against their own from the clock's start.
+        // The buttons throttle against their own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
-            .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
         view.performClick()
         ShadowLooper.idleMainLooper()
     }

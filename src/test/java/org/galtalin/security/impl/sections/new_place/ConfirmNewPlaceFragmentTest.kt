@@ -12,15 +12,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppScreens
-import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
+import org.junit.Rule
+import org.melvorix.ui_common.utils.LastClickRule
 
 /**
  * The confirm-new-place screen as the app's screens open it, its component built from the
@@ -32,6 +32,9 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class ConfirmNewPlaceFragmentTest {
 
+    @get:Rule
+    val lastClick = LastClickRule()
+
     private val captcha = CaptchaStandIn()
     private val newPlace = NewPlaceStandIn(captcha).waiting("tmp-1", "+7 *** **12")
     private val backend = BackendStandIn().also { captcha.register(it); newPlace.register(it) }.start(0)
@@ -39,10 +42,6 @@ class ConfirmNewPlaceFragmentTest {
 
     @After
     fun stop() = backend.close()
-
-    /** The throttled buttons also compare with the process's last accepted click (a static): cleared. */
-    @Before
-    fun clearLastClick() = ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
 
     /** Runs the main looper until [done] holds: the answers come from the server (10 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {

@@ -19,12 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
 import org.melvorix.ui_common.utils.IconUrlProvider
-import org.melvorix.ui_common.utils.ThrottledClickListener
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
+import org.junit.Rule
+import org.melvorix.ui_common.utils.LastClickRule
 
 /**
  * The change-balance sheet: it lists the balances with the active one checked, and a tap on a row
@@ -33,6 +34,9 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ChangeBalanceDialogTest.App::class)
 class ChangeBalanceDialogTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     /** The application gives the sheet its injector, as ApplicationLoader does through the app component. */
     class App : Application(), AppThemesProvider, ChangeBalanceProvider {
@@ -83,9 +87,6 @@ class ChangeBalanceDialogTest {
         assertTrue(rows[0].checkBox.isChecked)
         assertFalse(rows[1].checkBox.isChecked)
 
-        // Row taps are throttled against the process's last accepted click, kept in a static that an earlier
-        // test's clock (each test's starts afresh) may have left ahead of this one's: it is cleared first.
-        ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
         ShadowLooper.idleMainLooper(1, TimeUnit.DAYS)
         rows[1].root.performClick()
         ShadowLooper.idleMainLooper()

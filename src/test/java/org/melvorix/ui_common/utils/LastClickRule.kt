@@ -1,0 +1,14 @@
+package org.melvorix.ui_common.utils
+
+import org.junit.rules.ExternalResource
+
+/**
+ * Throttled clicks are also checked against the process's last accepted click, kept in a static
+ * that an earlier test may have set from its own clock (Robolectric starts each test's clock
+ * afresh): cleared before each test.
+ */
+class LastClickRule : ExternalResource() {
+    override fun before() {
+        ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+    }
+}
