@@ -12,16 +12,23 @@ import java.util.concurrent.ConcurrentHashMap;
  * config, info, rules and promo services): it holds texts by rule id and language and answers the
  * requested ids (ids=a,b) in the asked language (lng=), as {key, value} entries in the order asked.
  * An id without a text in that language falls back to its English text; one with neither is left
- * out.
+ * out. An entry may also hold a JSON value (an object) instead of a text, as the custom rules'
+ * page entries do.
  */
 public final class TranslateStandIn {
 
     private static final String FALLBACK_LANGUAGE = "en";
 
-    private final Map<String, String> texts = new ConcurrentHashMap<>();
+    private final Map<String, Object> texts = new ConcurrentHashMap<>();
 
     public TranslateStandIn put(String id, String language, String text) {
         texts.put(key(id, language), text);
+        return this;
+    }
+
+    /** An entry whose value is JSON (a map or list, sent as it is). */
+    public TranslateStandIn putValue(String id, String language, Object value) {
+        texts.put(key(id, language), value);
         return this;
     }
 
@@ -36,7 +43,7 @@ public final class TranslateStandIn {
         List<Map<String, Object>> items = new ArrayList<>();
         for (String id : ids.split(",")) {
             String trimmed = id.trim();
-            String text = language == null ? null : texts.get(key(trimmed, language));
+            Object text = language == null ? null : texts.get(key(trimmed, language));
             if (text == null) text = texts.get(key(trimmed, FALLBACK_LANGUAGE));
             if (text == null) continue;
             Map<String, Object> item = new LinkedHashMap<>();

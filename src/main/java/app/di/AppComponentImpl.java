@@ -3546,7 +3546,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public StringProvider getRulesNavigator() {
-    return notInBuild("StringProvider");
+    return new com.garretia.data.info.rules.repositories.CustomRulesRepositoryImpl(
+        new rules.service.RulesRepository(serviceGeneratorProvider.get()), new mappers.CustomRulesModelMapper(),
+        deviceInfoProvider.get(), coroutineDispatchersProvider.get());
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.garretia.data.info.rules.models.DomainResponse
 import com.garretia.data.info.rules.models.GeneratedUrlsEntry
 import app.network2.ServiceGenerator
 import app.util.Md5Hasher
-import response.ApiResponse
+import api.response.ApiResponse
 
 class RulesRepository(serviceGenerator: ServiceGenerator) {
 
@@ -22,7 +22,7 @@ class RulesRepository(serviceGenerator: ServiceGenerator) {
     suspend fun getProjectRules(projectId: Int): DomainResponse {
         // The token is the MD5 of "2", the projectId and "0", then the fixed suffix. For projectId
         // 7 it hashes "270" followed by the suffix.
-        val token = Md5Hasher.instance.md5("2${projectId}0RULES_SALT_PLACEHOLDER")
+        val token = Md5Hasher.md5("2${projectId}0RULES_SALT_PLACEHOLDER")
         val response = serviceProvider().getProjectRules(token, projectId)
         return response
     }

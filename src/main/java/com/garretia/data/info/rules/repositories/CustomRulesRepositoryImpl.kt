@@ -17,7 +17,7 @@ class CustomRulesRepositoryImpl(
     /**
      * Both lookups run one after another on the io dispatcher; hide_header=1 is always appended.
      */
-    override suspend fun getCustomRulesLink() = withContext(dispatchers.io) {
+    override suspend fun fetchString() = withContext(dispatchers.io) {
         val domainModel = customRulesModelMapper.map(getDomain(), getEndPoint())
         "https://${domainModel.domain}/${appSettingsManager.buildId}/${domainModel.endPoint}?hide_header=1"
     }
@@ -33,7 +33,7 @@ class CustomRulesRepositoryImpl(
             appSettingsManager.buildId,
             listOf("android_config_refid_${appSettingsManager.versionCode}")
         )
-        .data
+        .extractData()
         .map { it.value?.items?.firstOrNull { it.type == "rule_info" }?.endpointUrl ?: "" }
         .first()
 
