@@ -2162,7 +2162,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           authenticatorInteractorProvider.get(),
           newDepositEvents(),
           analytics5ScreenTrackerProvider.get(),
-          notInBuild("AppComponent"),
+          new DailyTasksFeatureApi(),
           coroutineDispatchersProvider.get(),
           paymentModule.getContainer(),
           getErrorHandler());
@@ -2529,7 +2529,63 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public app.components.AppComponent getAuthStorage() {
-    return notInBuild("AppComponent");
+    return new DailyTasksFeatureApi();
+  }
+
+  /**
+   * What the daily tasks feature offers other screens (the logout's clearing of the tasks, the
+   * payment's refresh, the casino's widgets), over the tasks' shared state.
+   */
+  private final class DailyTasksFeatureApi implements app.components.AppComponent {
+    @Override
+    public onboarding.DailyTaskWidgetViewModel getAuthApi() {
+      return notInBuild("DailyTaskWidgetViewModel (DailyTaskWidgetMyCasinoViewModelDelegateImpl)");
+    }
+
+    @Override
+    public onboarding.OnboardingWidgetViewModel getProfileApi() {
+      return notInBuild("OnboardingWidgetViewModel (DailyTaskWidgetPromoViewModelDelegateImpl)");
+    }
+
+    @Override
+    public app.updates.ForcedRefresh getPaymentApi() {
+      return notInBuild("ForcedRefresh (RefreshDailyTaskWithForceScenarioImpl)");
+    }
+
+    @Override
+    public app.belvedor.ui.FragmentDialogLauncher getBonusApi() {
+      return notInBuild("FragmentDialogLauncher (DailyTaskOnboardingDialogLauncher)");
+    }
+
+    @Override
+    public app.updates.ConfigLoader getRegistrationApi() {
+      return notInBuild("ConfigLoader");
+    }
+
+    @Override
+    public app.updates.CheckEnabled getSportApi() {
+      return notInBuild("CheckEnabled (CheckAvailableTaskScenarioImpl)");
+    }
+
+    /** Run after a logout: the signed-out user's tasks are dropped. */
+    @Override
+    public callback.VoidAction getLiveApi() {
+      org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl tasks =
+          new org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl(
+              new app.priviza.providers.TasksApiProvider(serviceGeneratorProvider.get()),
+              deviceInfoProvider.get(), tasksStateHolderProvider.get());
+      return tasks::clearTasks;
+    }
+
+    @Override
+    public onboarding.DailyTaskViewModel getCasinoApi() {
+      return notInBuild("DailyTaskViewModel (DailyTaskRefreshViewModelDelegateImpl)");
+    }
+
+    @Override
+    public dailytasks.DailyTasksWidgetSource getAnalyticsApi() {
+      return notInBuild("DailyTasksWidgetSource (DailyTaskWidgetAdapterDelegatesImpl)");
+    }
   }
 
   @Override
@@ -2724,12 +2780,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public KeyValueStorage getCoreFactory() {
-    return notInBuild("KeyValueStorage");
+    return CurrencyFactory.provideCurrency(privatePreferencesWrapperProvider.get());
   }
 
   @Override
   public CoreUseCases getCoreUseCases() {
-    return notInBuild("CoreUseCases");
+    // The interface names no member: nothing is asked of it.
+    return new CoreUseCases() {};
   }
 
   @Override
@@ -2749,7 +2806,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public CountryProvider getCountryProvider() {
-    return notInBuild("CountryProvider");
+    // The interface names no member: nothing is asked of it.
+    return new CountryProvider() {};
   }
 
   @Override
@@ -2947,9 +3005,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             sipConfigRepositoryImplProvider.get(), geoRegistrationRepositoryProvider.get(), testRepositoryProvider.get(),
             userInteractorProvider.get(), profileInteractorProvider.get()),
         new app.analytics.events.SupportAnalytics(analyticsTrackerProvider.get()), navigationScreensProvider.get(),
-        new app.di.beta.SupportTypeMapper(), connectivityObserverProvider.get(), appRouterProvider.get(),
+        app.di.beta.SupportTypeMapperFactory.newInstance(), connectivityObserverProvider.get(), appRouterProvider.get(),
         appRouterProvider.get(), coroutineDispatchersProvider.get(),
-        new org.melvorix.belvedor.impl.domain.scenarious.GetChatSessionScenario(belveDorChatRepositoryProvider.get()),
+        newGetSessionScenario(),
         authenticatorInteractor2Provider.get(), privizaTrackerProvider.get(),
         new GetCurrentCodeIsoUseCaseImpl(remoteConfigRepositoryProvider.get()),
         new com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase(userRepositoryProvider.get()),
@@ -3509,7 +3567,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public StringProvider getRulesNavigator() {
-    return notInBuild("StringProvider");
+    return new com.garretia.data.info.rules.repositories.CustomRulesRepositoryImpl(
+        new rules.service.RulesRepository(serviceGeneratorProvider.get()), new mappers.CustomRulesModelMapper(),
+        deviceInfoProvider.get(), coroutineDispatchersProvider.get());
   }
 
   @Override
@@ -3524,7 +3584,38 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public FeatureProvider getSecurityApi() {
-    return notInBuild("FeatureProvider");
+    return new ConsultantChatFeature();
+  }
+
+  /**
+   * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
+   * app's chat repository) and the cache the logout clears (the component's ResetConsultantChatCache,
+   * as AppCacheCleaner gets it).
+   */
+  private final class ConsultantChatFeature implements FeatureProvider {
+    @Override
+    public AuthenticatorInteractor2 getRouter() {
+      return authenticatorInteractor2Provider.get();
+    }
+
+    @Override
+    public feature.ConsultantChatConfig getStateProvider() {
+      return notInBuildYet(feature.ConsultantChatConfig.class, "ConsultantChatConfig (the chat's loading state)");
+    }
+
+    @Override
+    public feature.ConsultantChatStrings getSettingsProvider() {
+      return newGetSessionScenario();
+    }
+
+    @Override
+    public BannersRepository getLogProvider() {
+      return bannersRepositoryProvider.get();
+    }
+  }
+
+  private feature.ConsultantChatStrings newGetSessionScenario() {
+    return new org.melvorix.belvedor.impl.domain.scenarious.GetSessionScenarioImpl(belveDorChatRepositoryProvider.get());
   }
 
   @Override
@@ -4289,7 +4380,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     applicationLoader.setThemeProvider(themeProviderProvider.get());
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
-    applicationLoader.setSessionStore(() -> notInBuild("SessionStore"));
+    applicationLoader.setSessionStore(sessionStorageProvider::get);
     applicationLoader.setSipPresenter(() -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl())));
   }
 
