@@ -2770,6 +2770,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             userInteractorProvider.get(), newCoroutinesLib(), connectivityObserverProvider.get()));
     dependencies.put(AddPassComponentBuilder.class,
         () -> DaggerAddPassComponent.factory());
+    dependencies.put(app.factory.PasswordChangeComponentProvider.class,
+        () -> app.factory.RestoreProfileViewModelFactory.newInstance(loggerProvider.get(), credentialsProviderProvider.get(),
+            newAppNavigator(), restorePasswordViewProvider.get(), registrationInteractor2Provider.get(),
+            changeProfileRepositoryProvider.get(), defaultRouterHolderProvider.get(), newDefaultErrorHandler(),
+            newCoroutinesLib(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+            userInteractorProvider.get()));
     dependencies.put(prophylaxis2.ProphylaxisComponentProvider.class, () -> prophylaxisComponentProviderProvider.get());
     dependencies.put(ProfileEditComponentProvider.class,
         () -> new ProfileEditComponentProvider(appRouterProvider.get(), changeProfileRepositoryProvider.get(),
