@@ -226,7 +226,8 @@ public final class BackendStandIn implements AutoCloseable {
         new BalanceStandIn().register(backend);
         new QrAuthStandIn().register(backend);
         new PasswordRestoreStandIn().register(backend);
-        new CaptchaStandIn().register(backend);
+        CaptchaStandIn captcha = new CaptchaStandIn();
+        captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
         new CasinoStandIn().register(backend);
@@ -243,7 +244,9 @@ public final class BackendStandIn implements AutoCloseable {
         new SessionsStandIn().register(backend);
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);
-        new LogonStandIn().register(backend);
+        LogonStandIn logon = new LogonStandIn();
+        logon.register(backend);
+        new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?").register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
         new PromoStandIn().register(backend);

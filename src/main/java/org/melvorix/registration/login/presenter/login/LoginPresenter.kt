@@ -226,7 +226,7 @@ class LoginPresenter(
         // With several options the user picks one. Otherwise the single registration screen opens
         // directly. Both replace the login screen rather than stacking on it.
         when (hasMultipleRegistrations) {
-            true -> router.replace(appScreensProvider.registrationBackScreen(backToLoginScreen))
+            true -> router.replace(appScreensProvider.loginWithBackScreen(backToLoginScreen))
             false -> router.replace(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
@@ -532,6 +532,8 @@ class LoginPresenter(
         // filled credentials can override the defaults.
         setEmailLoginType()
         getUserPassword()
+        // The registration button works unless the country is not allowed (the start's geo check).
+        viewState.enableRegistrationButton(blockedCountry = !prefsManager.isAuthorized())
     }
 
     fun handleSourceScreen(sourceScreen: SourceScreen) {

@@ -76,7 +76,7 @@ class RegistrationPresenter(
         if (proceed) {
             router.forward(navigationScreens.registrationWrapperFragmentScreen())
         } else {
-            router.replace(navigationScreens.loginWithBackScreen(false))
+            router.replace(navigationScreens.registrationBackScreen(false))
         }
     }
 

@@ -1,0 +1,180 @@
+package app.testserver;
+
+import static app.testserver.BackendStandIn.string;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stand-in for the backend side of the registration (app.api2.RegistrationApi): the forms it offers,
+ * one per registration type (FULL, QUICK, ONE_CLICK, SOCIAL, PHONE) with its fields, each required or
+ * not, and the accounts it registers. GetRegistrationFields answers the forms in the order they were
+ * given. A Registration (its body in the captcha envelope: Data, CaptchaId, ImageText) is taken when
+ * the captcha stand-in accepts its answer and every required field of its type's form is filled in
+ * the body; it makes an account under a new user id with a new password, answered under User, and
+ * gives the account to the sign-in stand-in (its login is the user id). A required field left empty
+ * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
+ * all is an error. It starts with no forms: {@link #form} gives them.
+ */
+public final class RegistrationStandIn {
+
+    /** The body keys of RegistrationBody that carry each form field's value. */
+    private static final Map<String, String> BODY_KEYS = new LinkedHashMap<>();
+
+    static {
+        BODY_KEYS.put("COUNTRY", "CountryId");
+        BODY_KEYS.put("CURRENCY", "CurrencyId");
+        BODY_KEYS.put("FIRST_NAME", "Name");
+        BODY_KEYS.put("LAST_NAME", "Surname");
+        BODY_KEYS.put("SECOND_LAST_NAME", "SurnameTwo");
+        BODY_KEYS.put("REGION", "RegionId");
+        BODY_KEYS.put("CITY", "CityId");
+        BODY_KEYS.put("NATIONALITY", "Nationality");
+        BODY_KEYS.put("PHONE", "Phone");
+        BODY_KEYS.put("DATE", "BirthDay");
+        BODY_KEYS.put("EMAIL", "Email");
+        BODY_KEYS.put("PASSWORD", "Password");
+        BODY_KEYS.put("PROMOCODE", "PromoCode");
+        BODY_KEYS.put("BONUS", "PromoBonusId");
+        BODY_KEYS.put("DOCUMENT_TYPE", "DocType");
+        BODY_KEYS.put("PASSPORT_NUMBER", "PassportNumber");
+        BODY_KEYS.put("SEX", "Sex");
+        BODY_KEYS.put("ADDRESS", "Address");
+        BODY_KEYS.put("POST_CODE", "Index");
+        BODY_KEYS.put("RULES_CONFIRMATION", "CheckAgreements");
+        BODY_KEYS.put("SHARE_PERSONAL_DATA_CONFIRMATION", "PolicyAgreements");
+    }
+
+    private static final String PASSWORD_LETTERS = "abcdefghijkmnpqrstuvwxyz23456789";
+
+    /** The registration types by the TypeId the app sends (RegistrationType's ids). */
+    private static final String[] TYPES = {"", "FULL", "QUICK", "ONE_CLICK", "SOCIAL", "PHONE"};
+
+    /** A registered account: the form's values as sent, its password. */
+    public static final class Account {
+        public final long userId;
+        public final String password;
+        public final String type;
+        public final Map<String, String> values;
+
+        Account(long userId, String password, String type, Map<String, String> values) {
+            this.userId = userId;
+            this.password = password;
+            this.type = type;
+            this.values = values;
+        }
+    }
+
+    private final CaptchaStandIn captcha;
+    private final LogonStandIn logon;
+    private final Map<String, List<Map<String, Object>>> forms = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
+    private final AtomicLong nextUserId = new AtomicLong(100_000_001L);
+    private final SecureRandom random = new SecureRandom();
+
+    /** Registrations are checked against this captcha service; the accounts sign in at this one. */
+    public RegistrationStandIn(CaptchaStandIn captcha, LogonStandIn logon) {
+        this.captcha = captcha;
+        this.logon = logon;
+    }
+
+    /**
+     * The form of a registration type: its fields by key (RegistrationFieldName's names), a key
+     * ending in "?" being optional.
+     */
+    public RegistrationStandIn form(String type, String... fields) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String field : fields) {
+            boolean optional = field.endsWith("?");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("Key", optional ? field.substring(0, field.length() - 1) : field);
+            item.put("IsRequired", !optional);
+            item.put("IsHidden", false);
+            list.add(item);
+        }
+        forms.put(type, list);
+        return this;
+    }
+
+    /** The account registered under this user id, or null. */
+    public Account account(long userId) {
+        return accounts.get(userId);
+    }
+
+    public void register(BackendStandIn backend) {
+        backend.route("GET", "Account/v1/Casino/Register/GetRegistrationFields", this::fields);
+        backend.route("POST", "Account/v1.1/Casino/Register/Registration", this::registration);
+    }
+
+    private BackendStandIn.Reply fields(BackendStandIn.Request request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (forms) {
+            forms.forEach((type, fields) -> {
+                Map<String, Object> form = new LinkedHashMap<>();
+                form.put("RegType", type);
+                form.put("Fields", fields);
+                list.add(form);
+            });
+        }
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("Forms", list);
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    private BackendStandIn.Reply registration(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        JsonObject data = body.has("Data") && body.get("Data").isJsonObject() ? body.getAsJsonObject("Data") : new JsonObject();
+        if (!captcha.accepts(string(body, "CaptchaId"), string(body, "ImageText"))) {
+            return BackendStandIn.Reply.error(request, 400, "The captcha is not solved");
+        }
+        int typeId = data.has("TypeId") ? data.get("TypeId").getAsInt() : 0;
+        String type = typeId > 0 && typeId < TYPES.length ? TYPES[typeId] : null;
+        List<Map<String, Object>> form = type == null ? null : forms.get(type);
+        if (form == null) return BackendStandIn.Reply.error(request, 400, "No registration of type " + typeId);
+        List<Map<String, Object>> errors = new ArrayList<>();
+        Map<String, String> values = new LinkedHashMap<>();
+        for (Map<String, Object> field : form) {
+            String key = (String) field.get("Key");
+            String value = value(data, BODY_KEYS.get(key));
+            if (Boolean.TRUE.equals(field.get("IsRequired")) && (value == null || value.isEmpty() || value.equals("0"))) {
+                Map<String, Object> error = new LinkedHashMap<>();
+                error.put("Key", key);
+                error.put("Value", value == null ? "" : value);
+                error.put("Error", "Required");
+                errors.add(error);
+            } else if (value != null) {
+                values.put(key, value);
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (!errors.isEmpty()) {
+            reply.put("Form", Collections.singletonMap("Errors", errors));
+            return BackendStandIn.Reply.ok(request, reply);
+        }
+        long userId = nextUserId.getAndIncrement();
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < 8; i++) password.append(PASSWORD_LETTERS.charAt(random.nextInt(PASSWORD_LETTERS.length())));
+        accounts.put(userId, new Account(userId, password.toString(), type, values));
+        logon.register(Long.toString(userId), password.toString(), userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("UserId", userId);
+        user.put("Password", password.toString());
+        user.put("Message", "Registration completed");
+        reply.put("User", user);
+        return BackendStandIn.Reply.ok(request, reply);
+    }
+
+    private static String value(JsonObject data, String key) {
+        if (key == null) return null;
+        JsonElement element = data.get(key);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+}
