@@ -1,0 +1,143 @@
+package app.testserver;
+
+import static app.testserver.BackendStandIn.string;
+import com.google.gson.JsonObject;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the backend side of a signed-in user's password change (account.AccountApi's
+ * ChangePassword2Step, CheckPassword and ChangePassword2Step2, and the rules check the form makes
+ * as the new password is typed, RegistrationApi.checkPassword). It holds the accounts by their
+ * session token (the X-Auth the app sends) with user id and password. The first step takes the
+ * current password (the app's MD5 of password and Date) with a captcha answer the captcha stand-in
+ * accepts and issues a guid and token; the second step, with that token, once, takes the new
+ * password (its hash, which it keeps) for the token's account. A wrong current password, captcha or
+ * token is refused with the server's message. A plain password keeps the rules when it has at least
+ * {@code minLength} characters, letters and digits; a hashed new password passes its check when it
+ * is not the account's current one.
+ */
+public final class PasswordChangeStandIn {
+
+    static final String WRONG_PASSWORD = "The current password is wrong";
+
+    private static final class Account {
+        final long userId;
+        final String password;
+        volatile String changedHash;
+
+        Account(long userId, String password) {
+            this.userId = userId;
+            this.password = password;
+        }
+    }
+
+    private final CaptchaStandIn captcha;
+    private final int minLength;
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The changes issued by the first step, by guid: the account and the current token. */
+    private final Map<String, Object[]> issued = new ConcurrentHashMap<>();
+
+    public PasswordChangeStandIn(CaptchaStandIn captcha, int minLength) {
+        this.captcha = captcha;
+        this.minLength = minLength;
+    }
+
+    /** An account of the session this X-Auth value names. */
+    public PasswordChangeStandIn account(String auth, long userId, String password) {
+        accounts.put(auth, new Account(userId, password));
+        return this;
+    }
+
+    /** The hash of the new password the account under this X-Auth value was given, or null. */
+    public String changedHash(String auth) {
+        Account account = accounts.get(auth);
+        return account == null ? null : account.changedHash;
+    }
+
+    public void register(BackendStandIn backend) {
+        backend.route("POST", "Account/v1/Casino/ChangePassword2Step", this::currentPassword);
+        backend.route("POST", "Account/v1/CheckPassword", this::checkPassword);
+        backend.route("POST", "Account/v2/ChangePassword2Step2", this::newPassword);
+    }
+
+    private static JsonObject data(JsonObject body) {
+        return body.has("Data") && body.get("Data").isJsonObject() ? body.getAsJsonObject("Data") : new JsonObject();
+    }
+
+    private BackendStandIn.Reply currentPassword(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        Account account = accounts.get(String.valueOf(request.headers.get("x-auth")));
+        if (account == null) return BackendStandIn.Reply.error(request, 401, "Not signed in");
+        if (!captcha.accepts(string(body, "CaptchaId"), string(body, "ImageText"))) {
+            return BackendStandIn.Reply.error(request, 400, "The captcha is not solved");
+        }
+        JsonObject data = data(body);
+        if (!md5(account.password + string(data, "Date")).equals(string(data, "OldPassword"))) {
+            return BackendStandIn.Reply.error(request, 400, WRONG_PASSWORD);
+        }
+        String guid = UUID.randomUUID().toString();
+        String token = UUID.randomUUID().toString();
+        issued.put(guid, new Object[] {account, token});
+        return BackendStandIn.Reply.ok(request, auth(guid, token));
+    }
+
+    private BackendStandIn.Reply checkPassword(BackendStandIn.Request request) {
+        JsonObject data = data(request.json());
+        String password = string(data, "Password");
+        if (data.has("UserId")) {
+            // A new password's hash: it passes unless it is the account's current password.
+            for (Account account : accounts.values()) {
+                if (String.valueOf(account.userId).equals(string(data, "UserId"))) {
+                    boolean same = md5(account.password + string(data, "Date")).equals(password);
+                    return same ? BackendStandIn.Reply.error(request, 400, "The new password is the current one")
+                            : BackendStandIn.Reply.ok(request, true);
+                }
+            }
+            return BackendStandIn.Reply.error(request, 404, "No such user");
+        }
+        boolean keeps = password != null && password.length() >= minLength
+                && password.chars().anyMatch(Character::isLetter) && password.chars().anyMatch(Character::isDigit);
+        return BackendStandIn.Reply.ok(request, keeps);
+    }
+
+    private BackendStandIn.Reply newPassword(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        JsonObject auth = body.has("Auth") && body.get("Auth").isJsonObject() ? body.getAsJsonObject("Auth") : new JsonObject();
+        String guid = string(auth, "Guid");
+        Object[] change = guid == null ? null : issued.get(guid);
+        if (change == null || !change[1].equals(string(auth, "Token"))) {
+            return BackendStandIn.Reply.error(request, PasswordRestoreStandIn.TOKEN_EXPIRED, "The token is not valid");
+        }
+        issued.remove(guid);
+        Account account = (Account) change[0];
+        account.changedHash = string(data(body), "Password");
+        Map<String, Object> value = auth(guid, UUID.randomUUID().toString());
+        value.put("Message", "The password is changed");
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    private static Map<String, Object> auth(String guid, String token) {
+        Map<String, Object> auth = new LinkedHashMap<>();
+        auth.put("Guid", guid);
+        auth.put("Token", token);
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("Auth", auth);
+        return value;
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
