@@ -8,6 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import images.ImageTransformation
+import images.OverlayTransformation
 import imagemodel.DiskCacheStrategy
 import com.bumptech.glide.load.engine.DiskCacheStrategy as GlideDiskCacheStrategy
 
@@ -33,6 +34,7 @@ object TransformationMapper {
                 ImageTransformation.CircleCrop -> CircleCrop()
                 ImageTransformation.RoundedCorners ->
                     RoundedCorners((CORNER_RADIUS_DP * context.resources.displayMetrics.density).toInt())
+                ImageTransformation.Overlay -> OverlayTransformation
             }
         }
 }
