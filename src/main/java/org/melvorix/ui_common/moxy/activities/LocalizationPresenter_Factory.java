@@ -1,6 +1,6 @@
 package org.melvorix.ui_common.moxy.activities;
 
-import org.melvorix.ui_common.moxy.activities.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
