@@ -17,7 +17,7 @@ import catalog.MessagesLocalDataSource
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garretia.data.info.banners.repository.BannerCache
 import com.melvorix.onexuser.data.user.datasource.TokenStore
-import com.garretia.domain.info.banners.BannersRepository as ResetConsultantChatCacheUseCase
+import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase as ResetConsultantChatCacheUseCase
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger
 import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.client1.util.starter.DictionaryAppRepositoryImpl
@@ -60,7 +60,7 @@ class AppCacheCleaner(
     private fun clearAll() {
         clearDictionaries()
         clearLocalCaches()
-        resetBelveDorCacheUseCase.clearCache()
+        resetBelveDorCacheUseCase()
         privatePreferencesWrapper.clear()
         userPreferencesDataSource.clear()
         appsFlyerLogger.clearUserId()

@@ -25,7 +25,7 @@ import config.ConfigRepository;
 
 import domain.DomainRepository;
 
-import com.garretia.domain.info.banners.BannersRepository;
+import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase;
 
 /**
  * These suppressions allow raw and unchecked provider use across the class.
@@ -63,7 +63,7 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
 
   public final Provider<TokenStore> userDataSourceProvider;
 
-  public final Provider<BannersRepository> bannerRepositoryProvider;
+  public final Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider;
 
   public final Provider<Action> actionProvider;
 
@@ -79,7 +79,7 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
       Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider,
       Provider<CacheStore> cacheStoreProvider, Provider<AppsFlyerLogger> appsFlyerLoggerProvider,
       Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userDataSourceProvider,
-      Provider<BannersRepository> bannerRepositoryProvider, Provider<Action> actionProvider) {
+      Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider, Provider<Action> actionProvider) {
     this.apiProvider = apiProvider;
     this.dictionaryRepositoryProvider = dictionaryRepositoryProvider;
     this.geoIpHolderProvider = geoIpHolderProvider;
@@ -116,7 +116,7 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
       Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider,
       Provider<CacheStore> cacheStoreProvider, Provider<AppsFlyerLogger> appsFlyerLoggerProvider,
       Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userDataSourceProvider,
-      Provider<BannersRepository> bannerRepositoryProvider, Provider<Action> actionProvider) {
+      Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider, Provider<Action> actionProvider) {
     return new StarterFactory(apiProvider, dictionaryRepositoryProvider, geoIpHolderProvider, configProvider, messagesLocalDataSourceProvider, answerTypesStoreProvider, userPreferencesDataSourceProvider, domainRepositoryProvider, privatePreferencesWrapperProvider, cacheStoreProvider, appsFlyerLoggerProvider, bannerCacheProvider, userDataSourceProvider, bannerRepositoryProvider, actionProvider);
   }
 
@@ -130,7 +130,7 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
       UserPreferencesDataSource userPreferencesDataSource, DomainRepository domainRepository,
       PrivatePreferencesWrapper privatePreferencesWrapper, CacheStore cacheStore,
       AppsFlyerLogger appsFlyerLogger, BannerCache bannerCache, TokenStore localDataSource,
-      BannersRepository bannerRepositoryRepository, Action actionRepository) {
+      ClearConsultantMemoryCacheUseCase bannerRepositoryRepository, Action actionRepository) {
     return new AppCacheCleaner(api, dictionaryRepository, geoIpHolder, config, messagesLocalDataSource, answerTypesStore, userPreferencesDataSource, domainRepository, privatePreferencesWrapper, cacheStore, appsFlyerLogger, bannerCache, localDataSource, bannerRepositoryRepository, actionRepository);
   }
 }

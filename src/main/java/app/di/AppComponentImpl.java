@@ -1276,7 +1276,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authenticatorConfigRepositoryProvider = singleton(() -> new AuthenticatorConfigRepository(deviceInfoProvider.get(), newAuthenticatorConfigChecker(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get()));
     this.registrationSourceProvider = singleton(() -> new AuthenticatorConfigRepositoryWrapper(authenticatorConfigRepositoryProvider.get()));
     this.bannersRepositoryProvider = singleton(() -> new BannerRepositoryImpl(newCurrencyMapper(), newBannerResponseMapper(), newBannerApi(), bannerCacheProvider.get(), registrationSourceProvider.get(), deviceInfoProvider.get()));
-    this.appCacheCleanerProvider = singleton(() -> new AppCacheCleaner(serviceGeneratorProvider.get(), dictionaryAppRepositoryImplProvider.get(), geoIpHolderProvider.get(), targetstatsConfigRepositoryProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), authLockManagerProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), tokenStoreProvider.get(), bannersRepositoryProvider.get(), actionProvider.get()));
+    this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
+    this.appCacheCleanerProvider = singleton(() -> new AppCacheCleaner(serviceGeneratorProvider.get(), dictionaryAppRepositoryImplProvider.get(), geoIpHolderProvider.get(), targetstatsConfigRepositoryProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), authLockManagerProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), tokenStoreProvider.get(), new org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase(belveDorChatRepositoryProvider.get()), actionProvider.get()));
     this.ralsaRixScreenFactoryProvider = singleton(() -> new RalsaRixScreenProvider());
     this.walletsScreenFactoryProvider = singleton(() -> new WalletsScreenProvider());
     this.appRouterProvider = singleton(() -> new AppRouter());
@@ -1289,7 +1290,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.applicationSettingsDataSourceProvider = singleton(() -> new AppInfoProvider(context));
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
-    this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
@@ -3568,8 +3568,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   /**
    * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
-   * app's chat repository) and the cache the logout clears (the component's ResetConsultantChatCache,
-   * as AppCacheCleaner gets it).
+   * app's chat repository) and the chat held in memory, which the logout clears.
    */
   private final class ConsultantChatFeature implements FeatureProvider {
     @Override
@@ -3588,8 +3587,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     }
 
     @Override
-    public BannersRepository getLogProvider() {
-      return bannersRepositoryProvider.get();
+    public org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase getLogProvider() {
+      return new org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase(belveDorChatRepositoryProvider.get());
     }
   }
 

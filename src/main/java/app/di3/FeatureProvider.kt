@@ -1,7 +1,7 @@
 package app.di3
 
 import authenticator.AuthenticatorInteractor2
-import com.garretia.domain.info.banners.BannersRepository
+import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase
 import feature.ConsultantChatConfig
 import feature.ConsultantChatStrings
 
@@ -16,6 +16,6 @@ interface FeatureProvider {
     
     val settingsProvider: ConsultantChatStrings
     
-    val logProvider: BannersRepository
+    val logProvider: ClearConsultantMemoryCacheUseCase
     
 }

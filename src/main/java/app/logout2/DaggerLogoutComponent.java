@@ -1,7 +1,7 @@
 package app.logout2;
 
 import app.AppDependencies;
-import com.garretia.domain.info.banners.BannersRepository;
+import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase;
 import app.cache.AppCacheCleaner;
 import app.cache.StarterFactory;
 import app.cache.di.UserPreferencesDataSource;
@@ -154,7 +154,7 @@ public final class DaggerLogoutComponent {
 
         public Provider<TokenStore> userLocalDataSourceProvider;
 
-        public Provider<BannersRepository> deviceRepositoryProvider;
+        public Provider<ClearConsultantMemoryCacheUseCase> deviceRepositoryProvider;
 
         public Provider<Action> securityRepositoryProvider;
 
@@ -519,7 +519,7 @@ public final class DaggerLogoutComponent {
          * Unlike the other adapters, this one reads from featureProvider, and it is the only use
          * of that argument in this component.
          */
-        public static final class DeviceRepositoryProvider implements Provider<BannersRepository> {
+        public static final class DeviceRepositoryProvider implements Provider<ClearConsultantMemoryCacheUseCase> {
             public final FeatureProvider featureProvider;
 
             public DeviceRepositoryProvider(FeatureProvider featureProvider) {
@@ -527,7 +527,7 @@ public final class DaggerLogoutComponent {
             }
 
             @Override
-            public BannersRepository get() {
+            public ClearConsultantMemoryCacheUseCase get() {
                 return Preconditions.checkNotNullFromComponent(featureProvider.getLogProvider());
             }
         }

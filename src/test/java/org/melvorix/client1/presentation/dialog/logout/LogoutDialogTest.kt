@@ -14,7 +14,6 @@ import app.util.Logger
 import auth.storage.UserPrefsStore
 import callback.VoidAction
 import catalog.MessagesLocalDataSource
-import com.garretia.domain.info.banners.BannersRepository
 import com.google.gson.Gson
 import com.melvorix.onexcore.themes.Theme
 import com.melvorix.onexuser.data.user.UserRepository
@@ -34,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase
 import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase
 import org.melvorix.client1.logger.analytics.AppsFlyerLogger
 import org.melvorix.ui_common.providers.AppThemesProvider
@@ -86,7 +86,7 @@ class LogoutDialogTest {
             "getVipProvider" to MessagesLocalDataSource(0, 0L),
             "getAnalyticsLogger" to AppsFlyerLogger(context, prefs, users, noOp()),
             "getFavoriteUseCase" to ClearFavoritesUseCase(noOp()),
-            "getSecurityApi" to proxy<FeatureProvider> { name -> if (name == "getLogProvider") noOp<BannersRepository>() else null },
+            "getSecurityApi" to proxy<FeatureProvider> { name -> if (name == "getLogProvider") ClearConsultantMemoryCacheUseCase(noOp()) else null },
             "getAuthStorage" to appComponent,
             "getAppSettings2" to proxy<CacheStore> { name -> if (name == "clear") savedPasswordCleared = true; null },
         )

@@ -13,6 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository
+import messagemodels.ChatModel
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +27,7 @@ import preferences.PrivatePreferencesWrapper
 /**
  * The logout dialog in the started app: its component is built from the application's own
  * dependencies (the consultant chat's feature and the daily tasks' feature among them), and its
- * apply button signs the user out.
+ * apply button signs the user out and forgets the chat the app held for them.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutInAppTest {
@@ -38,12 +40,16 @@ class LogoutInAppTest {
     fun stop() = backend.close()
 
     @Test
-    fun applyLogsTheUserOut() {
+    fun applyLogsTheUserOutAndForgetsTheirChat() {
         prefs.setAccessToken("tok")
         prefs.setRefreshToken("ref")
         prefs.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        val chat = app.appComponent.javaClass.getDeclaredField("belveDorChatRepositoryProvider")
+            .apply { isAccessible = true }.get(app.appComponent)
+            .let { (it as javax.inject.Provider<*>).get() as BelveDorChatRepository }
+        chat.setChat(ChatModel("chat-1", ChatModel.FeedbackStatus.None, false))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         val results = mutableListOf<String>()
@@ -63,5 +69,6 @@ class LogoutInAppTest {
         }
         assertEquals(listOf("POSITIVE"), results)
         assertEquals("", prefs.getAccessToken())
+        assertEquals("", chat.observeChatModel().value.id)
     }
 }
