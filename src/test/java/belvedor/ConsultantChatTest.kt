@@ -54,8 +54,13 @@ class ConsultantChatTest {
     fun stop() {
         // Leaving the chat ends its connection, which the app keeps one of (the next test opens anew).
         activity?.pause()?.stop()?.destroy()
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper()
+        // The connection closes on a worker thread; the chat it held is forgotten once it has.
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val chat = app.appComponent.javaClass.getDeclaredField("belveDorChatRepositoryProvider")
+            .apply { isAccessible = true }.get(app.appComponent) as javax.inject.Provider<*>
+        waitFor("the chat's connection to close") {
+            (chat.get() as org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository).getDialogId().isEmpty()
+        }
         backend.close()
     }
 
