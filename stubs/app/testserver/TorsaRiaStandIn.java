@@ -43,6 +43,12 @@ public final class TorsaRiaStandIn {
         return this;
     }
 
+    /** The game may be played in demo mode. */
+    public TorsaRiaStandIn demo(long gameId) {
+        games.get(gameId).put("demo", true);
+        return this;
+    }
+
     /** A game's work status: ENABLED, DISABLED or UNDER_MAINTENANCE. */
     public TorsaRiaStandIn status(long gameId, String status) {
         statuses.put(gameId, status);

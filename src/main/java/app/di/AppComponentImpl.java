@@ -2963,7 +2963,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GameActiveCheck getGameActiveCheck() {
-    return notInBuild("GameActiveCheck");
+    return new org.melvorix.games_section.impl.usecases.DemoAvailableForGameProvider(new org.melvorix.games_section.impl.usecases.GetDemoAvailableForGameUseCase(torsaRiaRepositoryProvider.get()), stringSupplierProvider.get());
   }
 
   @Override

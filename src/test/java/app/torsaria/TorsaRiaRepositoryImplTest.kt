@@ -21,7 +21,8 @@ import org.welvavan.app.ApplicationLoader
 /**
  * The games section's repository as the component gives it (getTorsaRiaRepository), preloaded as
  * the start does (PreloadTorsaRiaDataScenarioImpl), against the games stand-in: a guest's country
- * catalogue, its categories and filters, the work statuses, and a failed load tried again.
+ * catalogue, its categories and filters, the work statuses, the demo check (GameActiveCheck) and a
+ * failed load tried again.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorsaRiaRepositoryImplTest {
@@ -74,6 +75,17 @@ class TorsaRiaRepositoryImplTest {
         assertFalse(repository.loadGame(11, "", false).enable)
         assertTrue(repository.loadGame(12, "", false).underMaintenance)
         assertTrue(repository.loadGame(10, "", false).enable)
+    }
+
+    @Test
+    fun theGameActiveCheckIsTheGamesDemoMark() = runBlocking {
+        games.register(backend)
+        games.demo(11)
+        val check = app.appComponent.gameActiveCheck
+
+        assertTrue(check.isGameActive(11))
+        assertFalse(check.isGameActive(12))
+        assertFalse(check.isGameActive(99))
     }
 
     @Test
