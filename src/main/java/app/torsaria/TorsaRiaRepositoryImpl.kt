@@ -179,8 +179,8 @@ class TorsaRiaRepositoryImpl(
 
     /**
      * A game the app runs itself is of its native type; any other (or one forced into a frame) is
-     * shown as a web page. Its maintenance mark counts only while the games' technical works are
-     * on.
+     * shown as a web page. While the games' technical works are on (the test section's toggle, as
+     * GamesMaintenanceStatusUseCase reads it), every game is under maintenance.
      */
     private fun TorsaRiaPreviewResponse.Game.toGpResult(service: String, technicalWorksEnabled: Boolean): GpResult? {
         val id = id ?: return null
@@ -193,7 +193,7 @@ class TorsaRiaRepositoryImpl(
             gameType = if (native != null && forceIFrame != true) TorsaRiaTypeCommon.TorsaRiaTypeNative(native)
             else TorsaRiaTypeCommon.TorsaRiaTypeWeb(id),
             gameName = name.orEmpty(),
-            underMaintenance = technicalWorksEnabled && underMaintenance == true,
+            underMaintenance = technicalWorksEnabled || underMaintenance == true,
             enable = enable ?: true,
             favoriteGame = false,
             demoModeAvailable = demo == true,

@@ -13,12 +13,12 @@ class GamesMaintenanceStatusUseCase(
 
     override suspend fun loadGamesByIds(gameIds: List<Long>): List<OneXGameWorkStatusModel> {
         // With the test flag on, every requested game is reported as under maintenance.
-        if (testRepository.isTechWorksEnabled()) {
+        if (testRepository.isGamesTechnicalWorks()) {
             // Ids map one-to-one in the requested order, duplicates included. An empty list gives
             // an empty result without a repository call.
             return gameIds.map { OneXGameWorkStatusModel(it, WorkStatusEnum.UNDER_MAINTENANCE) }
         }
-        return gamesRepository.getGamesByIds(gameIds)
+        return gamesRepository.loadWorkStatuses(gameIds)
     }
 
 }

@@ -17,10 +17,10 @@ class GetGamesListUseCase(
     override suspend fun loadServiceItems(
         isForce: Boolean,
         service: String
-    ): List<CategoryResult> = gamesRepository.getServiceItems(
-        isNewCategory = isForce,
-        excludedGameIds = service,
-        ignoreTechnicalWorks = testRepository.isTechWorksEnabled()
+    ): List<CategoryResult> = gamesRepository.loadCategories(
+        isForce = isForce,
+        service = service,
+        technicalWorksEnabled = testRepository.isGamesTechnicalWorks()
     )
 
 }

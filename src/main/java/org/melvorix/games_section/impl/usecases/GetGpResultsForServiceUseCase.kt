@@ -18,11 +18,11 @@ class GetGpResultsForServiceUseCase(
         cashBack: Boolean,
         filterByCategory: Int,
         service: String
-    ): List<GpResult> = gamesRepository.getGpResults(
-        bonus = cashBack,
+    ): List<GpResult> = gamesRepository.loadGpResult(
+        cashBack = cashBack,
         filterByCategory = filterByCategory,
-        excludedGameIdsString = service,
-        ignoreTechWorks = testRepository.isTechWorksEnabled()
+        service = service,
+        technicalWorksEnabled = testRepository.isGamesTechnicalWorks()
     )
 
 }

@@ -18,11 +18,11 @@ class GetGpResultsUseCase(
         cashBack: Boolean,
         filterByCategory: Int,
         service: String
-    ): List<GpResult> = gamesRepository.getGpResults(
-        bonus = false,
+    ): List<GpResult> = gamesRepository.loadGpResult(
+        cashBack = false,
         filterByCategory = filterByCategory,
-        excludedGameIdsString = service,
-        ignoreTechWorks = testRepository.isTechWorksEnabled()
+        service = service,
+        technicalWorksEnabled = testRepository.isGamesTechnicalWorks()
     )
 
 }

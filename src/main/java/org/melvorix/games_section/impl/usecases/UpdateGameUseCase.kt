@@ -12,8 +12,8 @@ class UpdateGameUseCase(
     override suspend fun removeGame(gameId: Long) {
         // Removal happens only when the availability check passes. Otherwise the call returns
         // without touching the repository.
-        if (getConnectionStatusUseCase()) {
-            gamesRepository.removeGame(gameId)
+        if (getConnectionStatusUseCase.isAvailable()) {
+            gamesRepository.clearGame(gameId)
         }
     }
 
