@@ -875,6 +875,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
+  /** Unscoped: each lottery screen keeps its own rules and tickets (the repositories' caches are not kept apart per lottery). */
   private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
   private final Provider<app.torsaria.TorsaRiaRepositoryImpl> torsaRiaRepositoryProvider;
@@ -1295,8 +1296,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
-    this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
-    this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
+    this.ticketLevelRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get());
+    this.ticketRulesRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get());
     this.torsaRiaRepositoryProvider = singleton(() -> new app.torsaria.TorsaRiaRepositoryImpl(new org.melvorix.core.data.data_source.TorsaRiaDataSource(), new org.melvorix.core.data.data_source.TorsaRiaRemoteDataSource(serviceGeneratorProvider.get()), requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userInteractorProvider.get(), newTokenRefresher()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
