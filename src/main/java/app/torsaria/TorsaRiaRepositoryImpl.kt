@@ -105,7 +105,7 @@ class TorsaRiaRepositoryImpl(
 
     override suspend fun loadGameInfo(gameId: Long): List<GameInfo> = getGameInfo(gameId)
 
-    /** The game's notices among those last published on [getGameInfoFlow]. */
+    /** The game's entries in the list last published on [getGameInfoFlow] (the data source's stream). */
     override suspend fun getGameInfo(gameId: Long): List<GameInfo> =
         (getGameInfoFlow() as? SharedFlow<List<GameInfo>>)?.replayCache?.lastOrNull().orEmpty()
             .filter { it.gameId == gameId }
