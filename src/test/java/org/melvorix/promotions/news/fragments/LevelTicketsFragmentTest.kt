@@ -60,17 +60,22 @@ class LevelTicketsFragmentTest {
         }
     }
 
+    private fun openScreen(): androidx.fragment.app.Fragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val screen = app.appComponent.navigationScreens.lotteryTitleScreen(5, "Lottery") as AppScreens.LevelTicketsFragmentScreen
+        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
     @Test
     fun theScreenShowsTheUsersTicketsOfTheLottery() {
         signIn()
         lottery.ticket(TOKEN, USER, 5, 11, "A-11", DAY, 1).ticket(TOKEN, USER, 5, 12, "A-12", DAY, 1)
             .ticket(TOKEN, USER, 6, 21, "B-21", DAY, 1)
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val screen = app.appComponent.navigationScreens.lotteryTitleScreen(5, "Lottery") as AppScreens.LevelTicketsFragmentScreen
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = openScreen()
         val list = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view) }
         settle { (list().adapter?.itemCount ?: 0) > 0 }
 
