@@ -879,6 +879,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
+  /** Unscoped: each lottery screen keeps its own rules and tickets (the repositories' caches are not kept apart per lottery). */
   private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
   private final Provider<app.torsaria.TorsaRiaRepositoryImpl> torsaRiaRepositoryProvider;
@@ -1299,8 +1300,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
-    this.ticketLevelRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get()));
-    this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
+    this.ticketLevelRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get());
+    this.ticketRulesRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get());
     this.torsaRiaRepositoryProvider = singleton(() -> new app.torsaria.TorsaRiaRepositoryImpl(new org.melvorix.core.data.data_source.TorsaRiaDataSource(), new org.melvorix.core.data.data_source.TorsaRiaRemoteDataSource(serviceGeneratorProvider.get()), requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userInteractorProvider.get(), newTokenRefresher()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
@@ -3042,7 +3043,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public GameActiveCheck getGameActiveCheck() {
-    return notInBuild("GameActiveCheck");
+    return new org.melvorix.games_section.impl.usecases.DemoAvailableForGameProvider(new org.melvorix.games_section.impl.usecases.GetDemoAvailableForGameUseCase(torsaRiaRepositoryProvider.get()), stringSupplierProvider.get());
   }
 
   @Override

@@ -105,7 +105,7 @@ class TorsaRiaRepositoryImpl(
 
     override suspend fun loadGameInfo(gameId: Long): List<GameInfo> = getGameInfo(gameId)
 
-    /** The game's notices among those last published on [getGameInfoFlow]. */
+    /** The game's entries in the list last published on [getGameInfoFlow] (the data source's stream). */
     override suspend fun getGameInfo(gameId: Long): List<GameInfo> =
         (getGameInfoFlow() as? SharedFlow<List<GameInfo>>)?.replayCache?.lastOrNull().orEmpty()
             .filter { it.gameId == gameId }
@@ -179,8 +179,8 @@ class TorsaRiaRepositoryImpl(
 
     /**
      * A game the app runs itself is of its native type; any other (or one forced into a frame) is
-     * shown as a web page. Its maintenance mark counts only while the games' technical works are
-     * on.
+     * shown as a web page. While the games' technical works are on (the test section's toggle, as
+     * GamesMaintenanceStatusUseCase reads it), every game is under maintenance.
      */
     private fun TorsaRiaPreviewResponse.Game.toGpResult(service: String, technicalWorksEnabled: Boolean): GpResult? {
         val id = id ?: return null
@@ -193,7 +193,7 @@ class TorsaRiaRepositoryImpl(
             gameType = if (native != null && forceIFrame != true) TorsaRiaTypeCommon.TorsaRiaTypeNative(native)
             else TorsaRiaTypeCommon.TorsaRiaTypeWeb(id),
             gameName = name.orEmpty(),
-            underMaintenance = technicalWorksEnabled && underMaintenance == true,
+            underMaintenance = technicalWorksEnabled || underMaintenance == true,
             enable = enable ?: true,
             favoriteGame = false,
             demoModeAvailable = demo == true,
