@@ -233,7 +233,7 @@ class BelveDorFragmentTest {
         waitFor("send to be off for an empty input") { !send.isEnabled }
         input.setText("Where is it?")
         waitFor("send to be on") { send.isEnabled }
-        assertEquals(listOf("Where is it?"), typed)
+        waitFor("the typing to be sent") { typed == listOf("Where is it?") }
         send.performClick()
         waitFor("the message to be sent") { sent.isNotEmpty() && list.adapter!!.itemCount == 3 }
         assertEquals("Where is it?", sent.single().text)
