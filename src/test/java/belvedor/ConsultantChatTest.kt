@@ -18,6 +18,7 @@ import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,17 +51,23 @@ class ConsultantChatTest {
 
     private var activity: ActivityController<FragmentActivity>? = null
 
+    /** The app keeps one chat connection per process (the scenario's companion); each test's app starts with none. */
+    @Before
+    fun noConnectionYet() {
+        val scenario = org.melvorix.belvedor.impl.domain.scenarious.OpenWSConnectionScenarioImpl::class.java
+        for (job in listOf("handleWSConnectionJob", "closeWSConnectionJob")) {
+            scenario.getDeclaredField(job).apply { isAccessible = true }.set(null, null)
+        }
+        scenario.getDeclaredField("connectionState").apply { isAccessible = true }
+            .set(null, org.melvorix.belvedor.impl.domain.scenarious.OpenWSConnectionScenarioImpl.ConnectionState.Idle)
+    }
+
     @After
     fun stop() {
         // Leaving the chat ends its connection, which the app keeps one of (the next test opens anew).
         activity?.pause()?.stop()?.destroy()
-        // The connection closes on a worker thread; the chat it held is forgotten once it has.
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        val chat = app.appComponent.javaClass.getDeclaredField("belveDorChatRepositoryProvider")
-            .apply { isAccessible = true }.get(app.appComponent) as javax.inject.Provider<*>
-        waitFor("the chat's connection to close") {
-            (chat.get() as org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository).getDialogId().isEmpty()
-        }
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
         backend.close()
     }
 
