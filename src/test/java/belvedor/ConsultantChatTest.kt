@@ -17,6 +17,7 @@ import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import java.io.File
+import kotlinx.coroutines.cancelAndJoin
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -55,8 +56,11 @@ class ConsultantChatTest {
     @Before
     fun noConnectionYet() {
         val scenario = org.melvorix.belvedor.impl.domain.scenarious.OpenWSConnectionScenarioImpl::class.java
-        for (job in listOf("handleWSConnectionJob", "closeWSConnectionJob")) {
-            scenario.getDeclaredField(job).apply { isAccessible = true }.set(null, null)
+        for (name in listOf("handleWSConnectionJob", "closeWSConnectionJob")) {
+            val field = scenario.getDeclaredField(name).apply { isAccessible = true }
+            // An earlier test's connection ends first, so that it reports nothing to this test's screen.
+            (field.get(null) as kotlinx.coroutines.Job?)?.let { kotlinx.coroutines.runBlocking { it.cancelAndJoin() } }
+            field.set(null, null)
         }
         scenario.getDeclaredField("connectionState").apply { isAccessible = true }
             .set(null, org.melvorix.belvedor.impl.domain.scenarious.OpenWSConnectionScenarioImpl.ConnectionState.Idle)
