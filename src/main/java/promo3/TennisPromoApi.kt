@@ -3,9 +3,9 @@ package promo3
 import io.reactivex.Single as w_2
 import response.RulesListResponse
 import response.ScoreResponse
-import qu.f_2
-import qu.i_2
-import qu.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Query as t_2
 
 interface TennisPromoApi {
 

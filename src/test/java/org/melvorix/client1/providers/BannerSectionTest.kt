@@ -9,6 +9,7 @@ import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.LotteryStandIn
 import app.testserver.ProfileStandIn
+import app.testserver.TennisStandIn
 import app.testserver.TranslateStandIn
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
@@ -47,7 +48,8 @@ class BannerSectionTest {
     private val lottery = LotteryStandIn()
     private val backend = BackendStandIn()
         .also { lottery.register(it) }
-        .also { TranslateStandIn().put("spring", "en", RULES).register(it) }
+        .also { TranslateStandIn().put("spring", "en", RULES).put(LOTTERY.toString(), "en", POINTS_RULES).register(it) }
+        .also { TennisStandIn().points(TOKEN, LOTTERY, 3, 7, 0).register(it) }
         .also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
         .also { ProfileStandIn().put(TOKEN, mapOf("userId" to USER.toString(), "countryCode" to "KZ")).register(it) }
         .start(0)
@@ -117,6 +119,25 @@ class BannerSectionTest {
     }
 
     @Test
+    fun aPointsTabShowsTheUsersPointsAndTheRules() {
+        lottery.ticket(TOKEN, USER, LOTTERY, 11, "A-11", DAY, 1)
+        val points = banner.copy(tabs = listOf(BannerTabType.TAB_TICKET_LIST_EXTENDED to "Points"))
+        val tabs = (app.appComponent as NewsTicketsDependencies).bannerSection.getActionScreens(points, showNavBar = true)
+
+        assertEquals(listOf("Points"), tabs.map { it.first })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val pointsTab = tabs[0].second()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, pointsTab).commitNow()
+        waitFor({ texts(pointsTab.requireView()).containsAll(listOf("One point a match", "Win a match", "Games")) }) { texts(pointsTab.requireView()) }
+        // The score lines the rules name, with the user's points; the rules' numbered lines; the
+        // button to the user's one ticket.
+        val shown = texts(pointsTab.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Your points", "Matches", "3", "Games", "7", "1", "Win a match")))
+        assertTrue(shown.toString(), app.getString(R.string.navigate_to_tickets_text, 1) in shown)
+    }
+
+    @Test
     fun anInfoBannersRulesTabShowsItsRules() {
         val info = banner.copy(actionType = BannerActionType.ACTION_INFO, tabs = emptyList())
         val tabs = (app.appComponent as NewsTicketsDependencies).bannerSection.getActionScreens(info, showNavBar = true)
@@ -149,6 +170,9 @@ class BannerSectionTest {
         const val USER = 7L
         const val LOTTERY = 5
         const val DAY = 1_765_000_000L
+        const val POINTS_RULES = """{"rules": [
+            {"type": "SCORE_TYPE", "title": "Your points", "items": [{"type": "MATCH_SCORE", "title": "Matches"}, {"type": "GAME_SCORE", "title": "Games"}]},
+            {"type": "RULES_TYPE", "title": "How to score", "text": "One point a match", "items": [{"type": "MATCH_SCORE", "title": "Win a match"}]}]}"""
         const val RULES = """{"main": {"title": "Spring draw", "info": [{"descr": "Draws every Friday"}]}}"""
     }
 }

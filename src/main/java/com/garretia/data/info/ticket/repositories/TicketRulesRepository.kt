@@ -6,8 +6,8 @@ import datasource.TicketsRemoteDataStore
 import lottery.LotteryApi
 import domain.ticket.mapper.TicketRulesModelListMapper
 import domain.ticket.mapper.TicketScoreModelMapper
-import model.Score
-import model.TicketRulesModel
+import tickets.Score
+import tickets.TicketRulesModel
 import app.settings5.DeviceInfo
 
 /**
@@ -26,20 +26,20 @@ class TicketRulesRepository(
     override fun getLotteries(lotteryId: Int): w_2<List<TicketRulesModel>> {
         // getRules() takes no lotteryId, so one cached rule list serves every lottery id.
         return localDataSource.getRules()
-            .w(remoteDataStore
+            .switchIfEmpty(remoteDataStore
                 .getRules(lotteryId, authToken)
-                .x(ticketsRulesModelListMapper::invoke)
-                .l(localDataSource::saveRules)
+                .map(ticketsRulesModelListMapper::invoke)
+                .doOnSuccess(localDataSource::saveRules)
             )
     }
 
     override fun getLotteryResult(auth: String, lotteryId: Int): w_2<Score> =
         remoteDataStore
             .getScore(auth, lotteryId, authToken)
-            .x(ticketsScoreModelMapper::invoke)
+            .map(ticketsScoreModelMapper::invoke)
 
     /**
      * Read from getBuildId() on each access rather than stored, and sent with every remote call.
      */
-    private val authToken: String get() = appSettingsManager.getBuildId()
+    private val authToken: String get() = appSettingsManager.buildId
 }
