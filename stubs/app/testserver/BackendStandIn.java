@@ -237,7 +237,6 @@ public final class BackendStandIn implements AutoCloseable {
         new TvBetJackpotStandIn().register(backend);
         new LotteryStandIn().register(backend);
         new HalloweenStandIn().register(backend);
-        new TennisStandIn().register(backend);
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);

@@ -4,7 +4,7 @@ import io.reactivex.Maybe
 import tickets.TicketRulesModel
 
 /**
- * The lottery rules last loaded, kept in memory for TicketRulesRepository (empty until saved).
+ * The lottery's info entries last loaded, kept in memory.
  */
 class TicketsLocalDataSource {
 

@@ -1,10 +1,16 @@
 package response
 
-import api.response.ApiResponse
-import banners.BannerRule
+import com.google.gson.annotations.SerializedName
 
 /**
- * The rules service's reply (translate/v1/mobile/GetRules) as the tickets tab's rules are read
- * from it: the rule entries asked for, each its id and its text.
+ * The rule texts asked by id (TennisPromoApi.getRules, in the xenvelop form): each entry's key and
+ * its text; a lottery's info entries are the JSON text of the entry under the lottery's id.
  */
-typealias RulesListResponse = ApiResponse<List<BannerRule>>
+data class RulesListResponse(
+    @SerializedName("data") val value: List<Entry>?,
+) {
+    data class Entry(
+        @SerializedName("key") val key: String?,
+        @SerializedName("value") val json: String?,
+    )
+}

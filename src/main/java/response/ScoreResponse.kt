@@ -1,13 +1,17 @@
 package response
 
 import com.google.gson.annotations.SerializedName
+import com.melvorix.onexcore.data.errors.ErrorsCode
 
 /**
- * The user's points in a lottery (PromoServiceAuth/Tennis/GetInfo), by what they were earned for;
- * the keys are tickets.Score's members, capitalised.
+ * The user's points in the action (TennisPromoApi.getTennisInfo), in the older envelope: by
+ * matches, games and sets.
  */
-data class ScoreResponse(
-    @SerializedName("Match") val match: Int?,
-    @SerializedName("Game") val game: Int?,
-    @SerializedName("Set") val set: Int?,
-)
+class ScoreResponse : ServerResponse<ScoreResponse.Value, ErrorsCode>() {
+
+    data class Value(
+        @SerializedName("Match") val match: Int?,
+        @SerializedName("Game") val game: Int?,
+        @SerializedName("Set") val set: Int?,
+    )
+}

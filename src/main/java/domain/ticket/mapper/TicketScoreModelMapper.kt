@@ -4,12 +4,11 @@ import response.ScoreResponse
 import tickets.Score
 
 /**
- * The user's points as the tickets tab counts them; a kind the reply leaves out counts 0.
+ * The user's score from the server's reply; a missing count is 0, a reply with an error fails.
  */
 class TicketScoreModelMapper {
-    operator fun invoke(response: ScoreResponse): Score = Score(
-        match = response.match ?: 0,
-        game = response.game ?: 0,
-        set = response.set ?: 0,
-    )
+
+    operator fun invoke(response: ScoreResponse): Score = response.getValueOrThrow().let {
+        Score(it.match ?: 0, it.game ?: 0, it.set ?: 0)
+    }
 }

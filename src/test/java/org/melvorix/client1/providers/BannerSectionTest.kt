@@ -49,7 +49,7 @@ class BannerSectionTest {
     private val backend = BackendStandIn()
         .also { lottery.register(it) }
         .also { TranslateStandIn().put("spring", "en", RULES).put(LOTTERY.toString(), "en", POINTS_RULES).register(it) }
-        .also { TennisStandIn().points(TOKEN, LOTTERY, 3, 7, 0).register(it) }
+        .also { TennisStandIn().score(TOKEN, LOTTERY, 3, 7, 0).register(it) }
         .also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
         .also { ProfileStandIn().put(TOKEN, mapOf("userId" to USER.toString(), "countryCode" to "KZ")).register(it) }
         .start(0)
@@ -170,9 +170,9 @@ class BannerSectionTest {
         const val USER = 7L
         const val LOTTERY = 5
         const val DAY = 1_765_000_000L
-        const val POINTS_RULES = """{"rules": [
-            {"type": "SCORE_TYPE", "title": "Your points", "items": [{"type": "MATCH_SCORE", "title": "Matches"}, {"type": "GAME_SCORE", "title": "Games"}]},
-            {"type": "RULES_TYPE", "title": "How to score", "text": "One point a match", "items": [{"type": "MATCH_SCORE", "title": "Win a match"}]}]}"""
+        const val POINTS_RULES = """[
+            {"type": "SCORE_TYPE", "title": "Your points", "rulesText": "", "rules": [{"type": "MATCH_SCORE", "title": "Matches", "deeplink": ""}, {"type": "GAME_SCORE", "title": "Games", "deeplink": ""}]},
+            {"type": "RULES_TYPE", "title": "How to score", "rulesText": "One point a match", "rules": [{"type": "MATCH_SCORE", "title": "Win a match", "deeplink": ""}]}]"""
         const val RULES = """{"main": {"title": "Spring draw", "info": [{"descr": "Draws every Friday"}]}}"""
     }
 }
