@@ -48,7 +48,10 @@ class BannerSectionTest {
     private val lottery = LotteryStandIn()
     private val backend = BackendStandIn()
         .also { lottery.register(it) }
-        .also { TranslateStandIn().put("spring", "en", RULES).put(LOTTERY.toString(), "en", POINTS_RULES).register(it) }
+        .also {
+            TranslateStandIn().put("spring", "en", RULES).put(LOTTERY.toString(), "en", POINTS_RULES)
+                .put(LEVELS_LOTTERY.toString(), "en", LEVELS).register(it)
+        }
         .also { TennisStandIn().score(TOKEN, LOTTERY, 3, 7, 0).register(it) }
         .also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it) }
         .also { ProfileStandIn().put(TOKEN, mapOf("userId" to USER.toString(), "countryCode" to "KZ")).register(it) }
@@ -138,6 +141,23 @@ class BannerSectionTest {
     }
 
     @Test
+    fun aLevelsTabShowsTheUsersLevels() {
+        lottery.ticket(TOKEN, USER, LEVELS_LOTTERY, 21, "B-21", DAY, 1)
+        val levels = banner.copy(lotteryId = LEVELS_LOTTERY, tabs = listOf(BannerTabType.TAB_TICKET_LIST_LEVELS to "Levels"))
+        val tabs = (app.appComponent as NewsTicketsDependencies).bannerSection.getActionScreens(levels, showNavBar = true)
+
+        assertEquals(listOf("Levels"), tabs.map { it.first })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val levelsTab = tabs[0].second()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, levelsTab).commitNow()
+        // One ticket: the first level is the user's, the second one is on the way (4 tickets to go).
+        waitFor({ texts(levelsTab.requireView()).containsAll(listOf("Your level", "On the way", "From 5 tickets 4")) }) {
+            texts(levelsTab.requireView())
+        }
+    }
+
+    @Test
     fun anInfoBannersRulesTabShowsItsRules() {
         val info = banner.copy(actionType = BannerActionType.ACTION_INFO, tabs = emptyList())
         val tabs = (app.appComponent as NewsTicketsDependencies).bannerSection.getActionScreens(info, showNavBar = true)
@@ -173,6 +193,11 @@ class BannerSectionTest {
         const val POINTS_RULES = """[
             {"type": "SCORE_TYPE", "title": "Your points", "rulesText": "", "rules": [{"type": "MATCH_SCORE", "title": "Matches", "deeplink": ""}, {"type": "GAME_SCORE", "title": "Games", "deeplink": ""}]},
             {"type": "RULES_TYPE", "title": "How to score", "rulesText": "One point a match", "rules": [{"type": "MATCH_SCORE", "title": "Win a match", "deeplink": ""}]}]"""
+        const val LEVELS_LOTTERY = 6
+        const val LEVELS = """{"id": 1, "name": "Spring levels", "progressTitle": "On the way", "progressText": "to go",
+            "currentTitle": "Your level", "maxTitle": "Top level", "levels": [
+            {"id": 1, "title": "Bronze", "description": "From 1 ticket", "minTickets": 1},
+            {"id": 2, "title": "Silver", "description": "From 5 tickets", "minTickets": 5}]}"""
         const val RULES = """{"main": {"title": "Spring draw", "info": [{"descr": "Draws every Friday"}]}}"""
     }
 }
