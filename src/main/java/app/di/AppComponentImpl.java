@@ -880,8 +880,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
 
-  private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
-
   private final Provider<LogonRepository> logonRepositoryProvider;
 
   private final Provider<StarterRepository> starterRepositoryProvider;
@@ -1298,7 +1296,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.belveDorChatRepositoryProvider = singleton(() -> new org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository(serviceGeneratorProvider.get(), new org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn(() -> config.ApiConfig.INSTANCE.getBaseUrl()), gsonProvider.get(), new java.io.File(context.getCacheDir(), "consultant")));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
     this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
-    this.ticketRulesRepositoryProvider = singleton(() -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get()));
     this.logonRepositoryProvider = singleton(() -> new LogonRepository(serviceGeneratorProvider.get()));
     this.starterRepositoryProvider = singleton(() -> new StarterRepository(newMainDomainResolver(), deviceInfoProvider.get()));
     this.balanceRemoteDataSourceProvider = singleton(() -> new BalanceRemoteDataSource(serviceGeneratorProvider.get(), deviceInfoProvider.get(), newBalanceMapper()));
@@ -3927,7 +3924,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public UserTicketsScoreInteractor getUserTicketsScoreInteractor() {
-    return new UserTicketsScoreInteractor(ticketRulesRepositoryProvider.get(), lotteryStoreProvider.get(), userManagerProvider.get(), new app.ticket.level.ScoreMapper());
+    return notInBuild("UserTicketsScoreInteractor (its LotteryApi)");
   }
 
   @Override
