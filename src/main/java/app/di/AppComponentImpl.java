@@ -2808,6 +2808,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             analytics8PrivizaScreenLoggerProvider.get(), deviceInfoProvider.get()));
     dependencies.put(EvviNexComponent.Factory.class, () -> DaggerEvviNexComponent.factory());
     dependencies.put(PromoCheckComponentBuilder.class, () -> DaggerPromoCheckComponent.factory());
+    dependencies.put(news.di.HalloweenComponentFactory.class,
+        () -> new news.di.HalloweenComponentFactory(getConnectionStateSource(), getUserManager(),
+            new promotions.HalloweenRepositoryImpl(getServiceGenerator(), getUserManager()), getUserRepository(),
+            newBannerSectionProviderImpl(), getBlockPaymentNavigator(), navigationScreensProvider.get(),
+            defaultRouterHolderProvider.get(), newDefaultErrorHandler(), newCoroutinesLib()));
     dependencies.put(CustomRulesComponentBuilder.class,
         () -> DaggerCustomRulesComponent.factory());
     dependencies.put(TipsDialogInjectorProviderImpl.class,

@@ -1,33 +1,22 @@
 package org.melvorix.promotions.news.fragments
 
 import com.melvorix.onexuser.data.models.user.UserInfo
-import android.app.Activity
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.AppDependencies
-import app.media.BannerSection
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.HalloweenStandIn
 import app.testserver.ProfileStandIn
-import com.garretia.domain.info.banners.models.BannerModel
 import com.google.android.material.tabs.TabLayout
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
-import coroutines.CoroutinesLib
-import deps.DependencyProvider
-import java.lang.reflect.Proxy
-import javax.inject.Provider
-import navigation.DefaultRouterHolder
-import news.di.HalloweenComponentFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,12 +32,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
-import promotions.HalloweenRepositoryImpl
 
 /**
- * The Halloween action's screen as the app builds it (HalloweenComponentFactory over the app's
- * graph, the action's server the Halloween stand-in): a participant sees the action and wins tabs,
- * his spin gives the wheel's next prize in the result dialog, and the wins tab lists his prizes won.
+ * The Halloween action's screen as the app builds it (the HalloweenComponentFactory of the app's
+ * dependency map, its tabs from the app's banner section, the action's server the Halloween stand-in):
+ * a participant sees the action, prizes and wins tabs, his spin gives the wheel's next prize in the
+ * result dialog, and the wins tab lists his prizes won.
  */
 @RunWith(RobolectricTestRunner::class)
 class HalloweenPagerFragmentTest {
@@ -64,47 +53,6 @@ class HalloweenPagerFragmentTest {
 
     @After
     fun stop() = backend.close()
-
-    private inline fun <reified T> answering(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
-
-    /**
-     * The factory the application's dependency map is to hold (see the report); the banner section
-     * (its Halloween tabs, as the banner navigator builds them) and the screens are not in the build
-     * yet and are given here.
-     */
-    private fun componentFactory(app: ApplicationLoader): HalloweenComponentFactory {
-        val component = app.appComponent
-        fun <T> graph(getter: String): T =
-            component.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(component) as T
-        val tabs = answering<BannerSection> { name, args ->
-            check(name == "getActionScreens") { name }
-            val banner = args!![0] as BannerModel
-            listOf<Pair<String, () -> Fragment>>(
-                app.getString(R.string.news_tab_action) to { HalloweenActionFragment.newInstance(banner.lotteryId) },
-                app.getString(R.string.statistic_last_game_win) to { HalloweenWinsFragment.newInstance(banner.lotteryId) },
-            )
-        }
-        return HalloweenComponentFactory(
-            graph("getConnectionStateSource"),
-            graph("getUserManager"),
-            HalloweenRepositoryImpl(graph("getServiceGenerator"), graph("getUserManager")),
-            graph("getUserRepository"),
-            tabs,
-            graph("getBlockPaymentNavigator"),
-            answering { name, _ -> error(name) },
-            DefaultRouterHolder(),
-            graph("getErrorHandler"),
-            CoroutinesLib { graph("getCoroutineDispatchers") },
-        )
-    }
-
-    /** The application with the Halloween screen's factory in its dependency map. */
-    private class WithHalloween(private val app: DependencyProvider, private val factory: HalloweenComponentFactory) :
-        Application(), DependencyProvider {
-        override fun getDependencies(): Map<Class<*>, Provider<Any>> =
-            app.getDependencies() + (HalloweenComponentFactory::class.java to Provider<Any> { factory })
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -142,15 +90,14 @@ class HalloweenPagerFragmentTest {
         }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
-        // The screen reads its factory from the activity's application's dependency map.
-        Activity::class.java.getDeclaredField("mApplication").apply { isAccessible = true }
-            .set(activity, WithHalloween(app, componentFactory(app)))
+        // The screen reads its factory from the application's dependency map.
         val fragment = HalloweenPagerFragment.newInstance("Halloween", "halloween-banner", "prize", ACTION)
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
 
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        // The banner section's Halloween tabs: the action, its prizes (the rules) and the wins.
         assertEquals(
-            listOf(app.getString(R.string.news_tab_action), app.getString(R.string.statistic_last_game_win)),
+            listOf(app.getString(R.string.news_tab_action), app.getString(R.string.news_tab_prizes), app.getString(R.string.statistic_last_game_win)),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() },
         )
 
@@ -168,7 +115,7 @@ class HalloweenPagerFragmentTest {
         waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
 
         // The wins tab lists the prize won before.
-        fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         val wins = { fragment.view?.findViewById<RecyclerView>(R.id.rvWins)?.let(::texts).orEmpty() }
         val free = app.getString(StringIds.halloween_spin_result_free_lucky_wheel_n, "3")
         waitFor { networkUp(); free in wins() }
