@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
+import org.junit.Rule
+import org.melvorix.ui_common.utils.LastClickRule
 
 /**
  * The Halloween action's screen as the app builds it (the HalloweenComponentFactory of the app's
@@ -41,6 +43,9 @@ import preferences.PrivatePreferencesWrapper
  */
 @RunWith(RobolectricTestRunner::class)
 class HalloweenPagerFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val halloween = HalloweenStandIn()
         .action(ACTION, true, 1)
@@ -105,10 +110,7 @@ class HalloweenPagerFragmentTest {
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
         waitFor { networkUp(); spin()?.isShown == true }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
-        // The spin button throttles against the last click of the process, kept from an earlier test's clock.
-        org.melvorix.ui_common.utils.ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp")
-            .apply { isAccessible = true }.setLong(null, android.os.SystemClock.uptimeMillis() - 10_000)
-        // And against its own last click, from the clock's start.
+        // The spin button throttles against its own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
