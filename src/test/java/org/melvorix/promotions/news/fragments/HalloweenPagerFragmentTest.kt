@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
+import promotions.HalloweenRepositoryImpl
 import org.junit.Rule
 import org.melvorix.ui_common.utils.LastClickRule
 
