@@ -1,5 +1,6 @@
 package app.testserver;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * of the token, one item per asked id (tournament_ids, comma-separated) in the reply's form
  * (response.TimerResponse as TimerMapper.toTimeInfo reads it: timeLeft the id, isMoveFromServer
  * whether the player has joined, offset the stage, isTimerReverse whether the player is barred);
- * a call without a token is refused with 401. The stand-in starts with no tournaments;
+ * a call without a token is refused with 401. Participate (ParticipateApi, body {tournamentId}) takes
+ * the player of the token into a tournament that some country offers; an unknown one is refused
+ * with 404, a call without a token with 401. The stand-in starts with no tournaments;
  * {@link #offer} and {@link #join} give it some.
  */
 public final class TournamentsStandIn {
@@ -39,7 +42,20 @@ public final class TournamentsStandIn {
 
     public void register(BackendStandIn backend) {
         backend.route("GET", "TournamentClientsV2/GetTournaments", this::list)
-            .route("GET", "TournamentClientsV2/GetTournamentsPersonalInfo", this::personalInfo);
+            .route("GET", "TournamentClientsV2/GetTournamentsPersonalInfo", this::personalInfo)
+            .route("POST", "TournamentClientsV2/Participate", this::participate);
+    }
+
+    private BackendStandIn.Reply participate(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        JsonObject body = request.json();
+        long tournamentId = body.has("tournamentId") ? body.get("tournamentId").getAsLong() : -1;
+        boolean offered = countries.values().stream().flatMap(List::stream)
+            .anyMatch(t -> t.get("id") instanceof Number && ((Number) t.get("id")).longValue() == tournamentId);
+        if (!offered) return BackendStandIn.Reply.error(request, 404, "Tournament not found");
+        join(token, tournamentId);
+        return BackendStandIn.Reply.ok(request, null);
     }
 
     private BackendStandIn.Reply personalInfo(BackendStandIn.Request request) {
