@@ -2,10 +2,9 @@ package casino.gifts.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import casino.gifts.GiftsChipModel
-import casino.gifts.utils.ChipTypeMapper
-import org.melvorix.casino.gifts.adapter_delegate.createGiftsChipDelegate
+import org.melvorix.casino.gifts.adapter_delegate.giftsChipAdapterDelegate
 import org.melvorix.casino.navigation.GiftsChipType
-import ui.delegate.DelegateAdapter
+import delegates.DelegateAdapter
 
 class GiftsChipAdapter(
     private val clickListener: (GiftsChipType) -> Unit,
@@ -14,7 +13,7 @@ class GiftsChipAdapter(
 
     init {
         delegatesManager.addDelegate(
-            createGiftsChipDelegate(
+            giftsChipAdapterDelegate(
                 ::notifyChipClicked,
                 getCheckedIndex
             )
@@ -40,7 +39,7 @@ class GiftsChipAdapter(
          * when the raw chip types differ.
          */
         override fun areItemsTheSame(oldItem: GiftsChipModel, newItem: GiftsChipModel): Boolean {
-            return ChipTypeMapper.map(oldItem.chipType) == ChipTypeMapper.map(newItem.chipType)
+            return oldItem.chipType.id == newItem.chipType.id
         }
 
     }

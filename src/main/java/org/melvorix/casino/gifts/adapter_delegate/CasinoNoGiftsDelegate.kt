@@ -20,8 +20,8 @@ fun casinoNoGiftsDelegate(
     return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<LottieNoGiftsItem, DiffItem, CasinoSearchNotFoundBinding>(
         { inflater, parent -> inflateBinding(inflater, parent) },
         { model, _, _ -> model is LottieNoGiftsItem },
-        { initViewHolder(lottieConfigurator) },
-        { parent -> LayoutInflater.from(parent.context) }
+        block = { initViewHolder(lottieConfigurator) },
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )
 }
 
@@ -32,19 +32,19 @@ private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.initViewHolder(
 
     // The animation config does not depend on the item and is always the CASINO set. Only the
     // title comes from the item.
-    c().emptyView
-        .configure(
+    binding.emptyView
+        .setConfig(
             lottieConfigurator
                 .getLottieConfig(LottieSet.CASINO)
         )
 
-    b {
+    bind {
         bindTitle()
     }
 }
 
-private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.bindTitle() = with(e()){
-    c().emptyView.setText(title)
+private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.bindTitle() = with(item){
+    binding.emptyView.setText(title)
 }
 
 private fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup) =

@@ -18,8 +18,8 @@ import adapter.DiffItem
         return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<ChipModelContainer, DiffItem, GiftChipsRecyclerBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is ChipModelContainer },
-            { initViewHolder(this@ContainerForChipAdapterDelegate) },
-            { parent -> LayoutInflater.from(parent.context) }
+            block = { initViewHolder(this@ContainerForChipAdapterDelegate) },
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) }
         )
     }
 
@@ -29,16 +29,16 @@ import adapter.DiffItem
             // The checked chip is therefore read from getCheckedIndex at bind time and is not
             // stored here.
             val adapter = GiftsChipAdapter(delegate.clickListener, delegate.getCheckedIndex)
-            b {
+            bind {
                 bindChips(adapter = adapter)
             }
         }
 
         private fun a_2<ChipModelContainer, GiftChipsRecyclerBinding>.bindChips(adapter: GiftsChipAdapter) {
-            val elements = e().chipList
+            val elements = item.chipList
             // The adapter is attached to the recycler before it receives the chip list.
-            c().recyclerView.adapter = adapter
-            adapter.g(
+            binding.recyclerView.adapter = adapter
+            adapter.update(
                 elements,
             )
         }

@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import casino.gifts.GiftsChipModel
-import casino.gifts.GiftsChipTitleMapper
+import casino.gifts.title
 import tint.ThemeColorResolver
 import ui.binding.GiftChipItemBinding
 import org.melvorix.casino.navigation.GiftsChipType
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import androidx.appcompat.content.res.AppCompatResources
 import app.resources24.Dimens
 import app.resources24.DrawableIds
 import app.resources24.AttributeIds as ColorRes
@@ -24,63 +26,63 @@ fun giftsChipAdapterDelegate(
 ): c_2<List<GiftsChipModel>> = com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
     { inflater, parent -> inflateBinding(inflater, parent) },
     { model, _, _ -> model is GiftsChipModel },
-    { initViewHolder(clickListener, getCheckedIndex) },
-    { parent -> LayoutInflater.from(parent.context) }
+    block = { initViewHolder(clickListener, getCheckedIndex) },
+    layoutInflater = { parent -> LayoutInflater.from(parent.context) }
 )
 
 
-private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.initViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<GiftsChipModel, GiftChipItemBinding>.initViewHolder(
     clickListener: (GiftsChipType, Int) -> Unit,
     getCheckedIndex: () -> Int,
 ) {
     itemView.setOnClickListener {
         onChipClick(clickListener, it)
     }
-    b {
+    bind {
         bindChip(getCheckedIndex)
     }
 }
 
-private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.onChipClick(
+private fun AdapterDelegateViewBindingViewHolder<GiftsChipModel, GiftChipItemBinding>.onChipClick(
     clickListener: (GiftsChipType, Int) -> Unit,
     view: View,
 ) {
     // adapterPosition is read at click time and sent with the chip type, so the caller can track
     // which index is checked.
-    clickListener.invoke(e().chipType, adapterPosition)
+    clickListener.invoke(item.chipType, adapterPosition)
 }
 
-private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.bindChip(
+private fun AdapterDelegateViewBindingViewHolder<GiftsChipModel, GiftChipItemBinding>.bindChip(
     getCheckedIndex: () -> Int,
 ) {
 
     itemView.isClickable = true
 
-    with(c()) {
-        chipNameText.text =
-            f(GiftsChipTitleMapper.getTitleResId(e().chipType))
+    with(binding) {
+        tvChipName.text =
+            getString(item.chipType.title)
 
         // Zero hides the badge. Values up to 99 show as a number in text_8. Anything larger shows
         // "99+" in the smaller text_6, so 150 becomes "99+". Negative values take the numeric
         // branch.
-        if (e().chipValue != 0) {
+        if (item.chipValue != 0) {
             flChipCount.isVisible = true
-            if (e().chipValue <= 99) {
+            if (item.chipValue <= 99) {
                 // getDimension returns pixels, so the size is given in COMPLEX_UNIT_PX to keep it
                 // from being scaled again.
-                chipCountText.setTextSize(
+                tvChipCount.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimension(
                         Dimens.text_8
                     )
                 )
-                chipCountText.text = e().chipValue.toString()
+                tvChipCount.text = item.chipValue.toString()
             } else {
-                chipCountText.setTextSize(
+                tvChipCount.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX, itemView.context.resources.getDimension(
                         Dimens.text_6
                     )
                 )
-                chipCountText.text = "99+"
+                tvChipCount.text = "99+"
             }
         } else {
             flChipCount.isVisible = false
@@ -88,13 +90,13 @@ private fun r2.a_2<GiftsChipModel, GiftChipItemBinding>.bindChip(
 
         // The checked state compares getCheckedIndex with adapterPosition rather than reading the
         // model. A change of checked index shows only once the chip is bound again.
-        chipFrame.background = f.a_2.b(
+        flChip.background = AppCompatResources.getDrawable(
             itemView.context,
             if (getCheckedIndex.invoke() == adapterPosition) DrawableIds.shape_chip_checked_mode
             else DrawableIds.shape_chip_unchecked_stroke_mode
         )
         // The text colour uses the same checked test as the background.
-        chipNameText.setTextColor(
+        tvChipName.setTextColor(
             if (getCheckedIndex.invoke() == adapterPosition) ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitStaticWhite) else ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
         )
     }
