@@ -1,7 +1,6 @@
 package casino.gifts.adapter
 
 import android.view.View
-import app.functions.Function3
 import containers.BonusItemsContainer
 import containers.CallbackClickModelContainer
 import org.melvorix.casino.gifts.common.StateBonus
@@ -20,7 +19,7 @@ class BonusGamesPartAdapter(val stateCallback: Function3<PartitionType, StateBon
      * Every position uses the same layout, whatever viewType is passed, so there is one view
      * holder type.
      */
-    override fun getLayoutRes(viewType: Int): Int {
+    override fun getHolderLayout(viewType: Int): Int {
         return BonusGamesPartViewHolder.viewType
     }
 }

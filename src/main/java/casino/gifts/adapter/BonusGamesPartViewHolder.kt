@@ -1,7 +1,7 @@
 package casino.gifts.adapter
 
 import android.view.View
-import app.functions.Function3
+import androidx.core.view.isVisible
 import app.resources24.LayoutIds
 import app.resources24.AttributeIds as ColorRes
 import containers.BonusItemsContainer
@@ -30,7 +30,7 @@ class BonusGamesPartViewHolder(
 
     override fun bind(item: BonusItemsContainer) {
         binding.tvForGamesTitle.setUiText(item.title)
-        bindChips(binding.flGames, item.chips, item.title)
+        bindChips(binding.flGames, item.listOfItemsChips, item.title)
         // The listener sits on the whole flex container rather than on each chip, and the callback
         // gets only fields of the bound item.
         binding.flGames.setOnClickListener { onItemClick(item, it) }
@@ -74,7 +74,7 @@ class BonusGamesPartViewHolder(
                     }
                 }
                 setColorSimply(
-                    ThemeColorResolver.instance.resolveAttr(
+                    ThemeColorResolver.resolveAttr(
                         context, ColorRes.uikitSecondary, true
                     ), title
                 )

@@ -1,8 +1,6 @@
 package casino.gifts.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import app.comparison.ComparisonUtils
-import app.functions.Function3
 import images.ImageManagerProvider
 import app.lottie.LottieConfigProvider
 import casino.games.adapter.CasinoGameCategoryAdapterItem
@@ -11,7 +9,6 @@ import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import gifts.LottieNoGiftsItem
 import containers.CallbackClickModelContainer
 import containers.ChipModelContainer
-import kotlin.collections.W_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.melvorix.casino.gifts.adapter_delegate.AvailableBonusAdapterDelegate
@@ -22,8 +19,8 @@ import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.promo.data.models.StatusBonus
-import org.melvorix.casino.search.presentation.adapter_delegates.createCasinoSearchCategoryAdapterDelegate
-import adapter.BaseListAdapter
+import org.melvorix.casino.search.presentation.adapter_delegates.casinoSearchCategoryAdapterDelegate
+import delegates.DelegateAdapter
 import adapter.DiffItem
 import ui.recycler.NestedRecyclerViewScrollKeeper
 
@@ -38,7 +35,7 @@ class GiftsAdapter(
     getCheckedIndex: () -> Int,
     timeOutCallback: () -> Unit
 ) :
-    BaseListAdapter<DiffItem>(DiffCallback) {
+    DelegateAdapter<DiffItem>(DiffCallback) {
 
     /**
      * There is no replay and one buffered slot that drops the oldest value. tryEmit therefore
@@ -57,19 +54,19 @@ class GiftsAdapter(
                 stateCallback,
                 removeCallback,
                 updateTrigger
-            ).createAdapterDelegate()
+            ).getAdapterDelegate()
         )
             .addDelegate(
                 AvailableFreeSpinAdapterDelegate(
                     stateCallback,
                     updateTrigger,
                     timeOutCallback
-                ).adapterDelegate
+                ).getAdapterDelegate()
             )
-            .addDelegate(ContainerForChipAdapterDelegate(getCheckedIndex, clickListener).adapterDelegate)
+            .addDelegate(ContainerForChipAdapterDelegate(getCheckedIndex, clickListener).getAdapterDelegate())
             .addDelegate(casinoNoGiftsDelegate(lottieConfigurator))
             .addDelegate(
-                createCasinoSearchCategoryAdapterDelegate(
+                casinoSearchCategoryAdapterDelegate(
                     nestedRecyclerViewScrollKeeper,
                     imageManager
                 )
@@ -94,7 +91,7 @@ class GiftsAdapter(
         // sortedWith is stable, so items with equal keys keep their input order.
         val sortedOtherItems = otherItems.sortedWith(BonusTimeComparator())
         val finalList = chipItems + availableBonuses + sortedOtherItems
-        submitList(finalList)
+        update(finalList)
     }
 
     object DiffCallback : DiffUtil.ItemCallback<DiffItem>() {
@@ -135,7 +132,7 @@ class GiftsAdapter(
                 // updates.
                 oldItem::class == newItem::class
             } else if (oldItem is CasinoGameCategoryAdapterItem && newItem is CasinoGameCategoryAdapterItem) {
-                oldItem.categoryId == newItem.categoryId && oldItem.title == newItem.title
+                oldItem.id == newItem.id && oldItem.title == newItem.title
             } else if (oldItem is LottieNoGiftsItem && newItem is LottieNoGiftsItem) {
                 oldItem::class == newItem::class
             } else {
@@ -151,19 +148,19 @@ class GiftsAdapter(
             return if (oldItem is AvailableBonusItem && newItem is AvailableBonusItem) {
                 var type: Any? = null
                 if (oldItem.timerLeftModel.timeLeft != newItem.timerLeftModel.timeLeft) {
-                    type = W_2.j(ChangedPayload)
+                    type = setOf(ChangedPayload)
                 }
 
                 type
             } else if (oldItem is AvailableFreeSpinItem && newItem is AvailableFreeSpinItem) {
                 var type: Any? = null
                 if (oldItem.timerLeftModel.timeLeft != newItem.timerLeftModel.timeLeft) {
-                    type = W_2.j(ChangedPayload)
+                    type = setOf(ChangedPayload)
                 }
 
                 type
             } else if (oldItem is CasinoGameCategoryAdapterItem && newItem is CasinoGameCategoryAdapterItem) {
-                CasinoGameCategoryAdapterItem.getChangePayload(oldItem, newItem)
+                CasinoGameCategoryAdapterItem.computeChangePayload(oldItem, newItem)
             } else {
                 super.getChangePayload(oldItem, newItem)
             }
@@ -202,7 +199,7 @@ class GiftsAdapter(
 
                 else -> Long.MIN_VALUE
             }
-            return ComparisonUtils.compare(time1, time2)
+            return compareValues(time1, time2)
         }
     }
 }

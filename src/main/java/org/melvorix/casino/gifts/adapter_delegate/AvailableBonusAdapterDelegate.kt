@@ -9,7 +9,7 @@ import adapter.DiffItem
 import java.util.Locale
 import app.resources24.StringIds
 import kotlin.collections.firstOrNull
-import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.Flow
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.gifts.containers.PlayButtonEnumContainer
 import org.melvorix.casino.model.PartitionType
@@ -28,7 +28,7 @@ import ui.binding.CasinoBonusItemBinding
 class AvailableBonusAdapterDelegate(
     private val stateCallback: (PartitionType, StateBonus, CallbackClickModelContainer) -> Unit,
     private val removeCallback: (Int) -> Unit,
-    private val stopTimerSubject: a0_2<Boolean>,
+    private val stopTimerSubject: Flow<Boolean>,
 ) {
 
     /**
@@ -42,7 +42,7 @@ class AvailableBonusAdapterDelegate(
         },
         block = {
             val adapterInner = BonusGamesPartAdapter(stateCallback)
-            binding.btnDelete.setOnClickListener {
+            binding.ivClose.setOnClickListener {
                 // item is read at click time, so the listener set once per holder always deletes
                 // the row currently bound. Unlike the other actions, this click is not throttled.
                 stateCallback.invoke(
@@ -63,15 +63,15 @@ class AvailableBonusAdapterDelegate(
                         // are submitted, and status controls are set before the timer restarts.
                         bindInfo(binding, itemView, item)
                         binding.recyclerAvailableParameters.adapter = adapterInner
-                        adapterInner.submitItems(item.bonusItemsContainer)
+                        adapterInner.setItems(item.bonusItemsContainer)
                         applyStatus(binding, itemView, item)
                         bindTimer(binding, item, stopTimerSubject)
                     }
                 }
             }
-            o {
+            onViewRecycled {
                 // Stops the countdown started in bindTimer for this holder.
-                binding.timerView.stop()
+                binding.timerView.stopTimer()
             }
         }
     )
@@ -98,7 +98,7 @@ class AvailableBonusAdapterDelegate(
     private fun bindTimer(
         binding: CasinoBonusItemBinding,
         bonusModelContainer: AvailableBonusItem,
-        stopTimerSubject: a0_2<Boolean>,
+        stopTimerSubject: Flow<Boolean>,
     ) {
         val timerStart = bonusModelContainer.timerLeftModel.timeLeft
 
@@ -107,10 +107,10 @@ class AvailableBonusAdapterDelegate(
         binding.groupTimer.isVisible = timerStart > 0L
         // Same as timerStart > 0L, since visibility was set from it just above.
         if (binding.groupTimer.isVisible) {
-            binding.timerView.start(
+            binding.timerView.startTimer(
                 timerStart,
                 stopTimerSubject,
-                callback = {
+                timeOutCallback = {
                     removeIfNotAwaiting(bonusModelContainer, removeCallback)
                 }
             )
@@ -195,7 +195,7 @@ class AvailableBonusAdapterDelegate(
         val bonusItemsContainer = bonusModelContainer.bonusItemsContainer.first()
         binding.btnRightPlay.createClickListener(
             stateBonus = StateBonus.PLAY_GAME,
-            id = bonusItemsContainer.chips.firstOrNull()?.itemId
+            id = bonusItemsContainer.listOfItemsChips.firstOrNull()?.id
                 ?: bonusItemsContainer.callbackClickModelContainer.gameId,
             gameName = bonusItemsContainer.callbackClickModelContainer.gameName
         )

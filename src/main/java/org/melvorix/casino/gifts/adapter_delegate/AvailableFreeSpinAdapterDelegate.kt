@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import containers.CallbackClickModelContainer
 import ui.binding.CasinoFreeSpinItemBinding
-import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.Flow
 import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
@@ -19,7 +19,7 @@ import app.resources24.StringIds
  */
 class AvailableFreeSpinAdapterDelegate(
     private val stateCallback: (PartitionType, StateBonus, CallbackClickModelContainer) -> Unit,
-    private val stopTimerFlow: a0_2<Boolean>,
+    private val stopTimerFlow: Flow<Boolean>,
     private val timeOutCallback: () -> Unit,
 ) {
 
@@ -27,8 +27,8 @@ class AvailableFreeSpinAdapterDelegate(
         return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<AvailableFreeSpinItem, DiffItem, CasinoFreeSpinItemBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is AvailableFreeSpinItem },
-            { bindItem(this, this@AvailableFreeSpinAdapterDelegate) },
-            { parent -> LayoutInflater.from(parent.context) }
+            block = { bindItem(this, this@AvailableFreeSpinAdapterDelegate) },
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) }
         )
     }
 
@@ -37,12 +37,12 @@ class AvailableFreeSpinAdapterDelegate(
         holder: a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
         delegate: AvailableFreeSpinAdapterDelegate,
     ) {
-        c().btnPlay.setOnClickListener {
+        binding.btnPlay.setOnClickListener {
             holder.onPlayClick(delegate)
         }
-        b(PayloadBinder(holder, delegate, holder, delegate))
+        bind(PayloadBinder(holder, delegate, holder, delegate))
 
-        o { this.stopTimer() }
+        onViewRecycled { this.stopTimer() }
     }
 
     private class PayloadBinder(
@@ -60,11 +60,11 @@ class AvailableFreeSpinAdapterDelegate(
             (payloads.firstOrNull() as? Set<*>)
                 ?.takeIf(Collection<*>::isNotEmpty)
                 ?.forEach { any ->
-                    val time = viewHolder.e().timerLeftModel.timeLeft
+                    val time = viewHolder.item.timerLeftModel.timeLeft
                     // A time left of zero or below hides the timer group, and the timer is not
                     // started.
                     val visible = time > 0L
-                    viewHolder.c().apply {
+                    viewHolder.binding.apply {
                         groupTimer.isVisible = visible
                         if (visible) timerView.startTimer(
                             time,
@@ -73,9 +73,9 @@ class AvailableFreeSpinAdapterDelegate(
                     }
                 }
                 ?: run {
-                    val time = holder.e().timerLeftModel.timeLeft
+                    val time = holder.item.timerLeftModel.timeLeft
                     val visible = time > 0L
-                    holder.c().apply {
+                    holder.binding.apply {
                         groupTimer.isVisible = visible
                         // Only the full bind passes timeOutCallback, so expiry is reported only
                         // from timers started on this path.
@@ -83,7 +83,7 @@ class AvailableFreeSpinAdapterDelegate(
                             time,
                             delegate.stopTimerFlow,
                             { delegate.timeOutCallback() })
-                        val data = holder.e()
+                        val data = holder.item
 
                         // For example, 10 spins shows "10 " followed by the localized free-spin
                         // label.
@@ -97,7 +97,7 @@ class AvailableFreeSpinAdapterDelegate(
                         tvRolePlayingCommon.text =
                             "/ ${data.countSpins}"
 
-                        forGamesBinding.tvGameName.setTextSimply(
+                        forGamesBinding.tvChipGame.setTextSimply(
                             data.gameInfo.name,
                             true
                         )
@@ -108,7 +108,7 @@ class AvailableFreeSpinAdapterDelegate(
 
 
     private fun a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.onPlayClick(delegate: AvailableFreeSpinAdapterDelegate) {
-        val data = e()
+        val data = item
 
         // Play always opens the SLOTS partition with PLAY_GAME, passing the game's id and name.
         delegate.stateCallback(
@@ -122,7 +122,7 @@ class AvailableFreeSpinAdapterDelegate(
     }
 
     private fun a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.stopTimer() {
-        c().timerView.stopTimer()
+        binding.timerView.stopTimer()
     }
 
 
