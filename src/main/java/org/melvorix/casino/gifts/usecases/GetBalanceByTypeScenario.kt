@@ -12,8 +12,8 @@ class GetBalanceByTypeScenario(
     suspend operator fun invoke(balanceType: BalanceType): Pair<Balance, List<Balance>> {
         // Both requests must succeed. zipWith emits one pair of the selected balance and the full
         // list, or fails.
-        return balanceInteractor.getBalance(balanceType, true)
-            .zipWith(balanceInteractor.getBalances(balanceType)) { balance, balances -> balance to balances }
+        return balanceInteractor.loadBalance(balanceType, true)
+            .zipWith(balanceInteractor.getBalancesByType(balanceType)) { balance, balances -> balance to balances }
             .await()
     }
 }
