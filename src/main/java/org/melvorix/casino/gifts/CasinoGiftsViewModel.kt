@@ -10,7 +10,6 @@ import casino.navigation.CasinoNavigator
 import casino.navigation.PublishersScreen
 import app.casino.navigation.CasinoScreenProvider
 import casino.category.CategoryWithGames
-import chiptypes.toChipId
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
@@ -284,7 +283,7 @@ class CasinoGiftsViewModel(
             // The scenario decides the chip to use from the current chip id and giftTypeId, and
             // its result replaces the current choice.
             activeChipType = configureActiveBonusChipIdScenario(
-                activeChipType.toChipId(),
+                activeChipType.id,
                 giftsInfo.giftTypeId,
             )
 
@@ -913,6 +912,6 @@ class CasinoGiftsViewModel(
     }
 
     fun getActiveChipValue(): Int {
-        return activeChipType.toChipId()
+        return activeChipType.id
     }
 }
