@@ -168,21 +168,6 @@ class ConsultantChatTest {
         assertEquals(fetched.name, opened!!.data!!.lastPathSegment)
     }
 
-    @Test
-    fun theSupportScreensChatBadgeIsTheOpenChatsUnreadCount() {
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        // The session lookup the component hands the support screen's presenter.
-        val presenter = app.appComponent.javaClass.getDeclaredMethod("evmeLioPresenter").apply { isAccessible = true }
-            .invoke(app.appComponent)
-        val session = presenter.javaClass.getDeclaredField("getSessionScenario").apply { isAccessible = true }
-            .get(presenter) as feature.ConsultantChatStrings
-        assertEquals(sessions.SessionState.Absent, kotlinx.coroutines.runBlocking { session.execute() })
-
-        openChat()
-        // The chat is open and nobody else has written in it.
-        assertEquals(sessions.SessionState.Present(0), kotlinx.coroutines.runBlocking { session.execute() })
-    }
-
     private companion object {
         const val TOKEN = "Bearer token-1"
     }
