@@ -55,24 +55,24 @@ class CategoryPagingDataSource(
         return try {
             val serviceResponse = casinoApiService.getGames(
                 getGamesParamMapper.buildFilterParams(
-                    type = params.key?.partitionId ?: 0,
-                    mobileH = appSettingsManager.screenHeight,
-                    sdkV = appSettingsManager.sdkVersion,
-                    country = params.key?.countryId ?: 0,
-                    appV = appSettingsManager.versionCode,
-                    cid = appSettingsManager.buildId,
-                    whence = appSettingsManager.groupId,
+                    partitionId = params.key?.partitionId ?: 0,
+                    whence = appSettingsManager.screenHeight,
+                    countryIdBlocking = appSettingsManager.sdkVersion,
+                    countryId = params.key?.countryId ?: 0,
+                    ref = appSettingsManager.versionCode,
+                    lang = appSettingsManager.buildId,
+                    groupId = appSettingsManager.groupId,
                     filterType = params.key?.filterType ?: "",
                     skip = skip,
-                    filtersList = params.key?.filtersList ?: emptyList(),
-                    providersList = params.key?.providersList ?: emptyList(),
+                    categoryIdsList = params.key?.filtersList ?: emptyList(),
+                    productIdsList = params.key?.providersList ?: emptyList(),
                     subStringValue = params.key?.subStringValue ?: ""
                 )
             )
             // A null games list is treated like an empty one and ends paging.
-            val games = serviceResponse.value.games
+            val games = serviceResponse.extractData().games
             LoadResult.Page(
-                data = games?.toList() ?: emptyList(),
+                data = games?.filterNotNull() ?: emptyList(),
                 prevKey = if (skip != 0) params.key else null,
                 // Only a full page means more games may follow.
                 nextKey = if (games.isNullOrEmpty() || games.size < PAGE_SIZE) {

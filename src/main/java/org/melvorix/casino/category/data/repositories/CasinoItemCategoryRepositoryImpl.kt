@@ -37,35 +37,35 @@ class CasinoItemCategoryRepositoryImpl(
         // The flow is cold, so settings, the profile and the cache are read on each collection
         // rather than when getGames is called.
         return flow {
-            // Only the first batch is requested, with skip 0 and limit BATCH_SIZE. fsAccountId is
-            // null when there is no profile or its serial is not numeric.
+            // Only the first batch is requested, with skip 0 and limit BATCH_SIZE. countryId is
+            // null when there is no profile or its country id is not numeric.
             val param = getGamesParamMapper.buildFilterParams(
                 partitionId = partitionId,
-                country = appSettingsManager.country,
-                geoIp = appSettingsManager.geoIp,
-                fsAccountId = profileLocalDataSource.getProfile()?.serial?.toIntOrNull(),
-                language = appSettingsManager.language,
-                currencyId = appSettingsManager.currencyId,
+                whence = appSettingsManager.screenHeight,
+                countryIdBlocking = appSettingsManager.sdkVersion,
+                countryId = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull(),
+                ref = appSettingsManager.versionCode,
+                lang = appSettingsManager.buildId,
                 groupId = appSettingsManager.groupId,
-                subcategoryId = "",
+                filterType = "",
                 limit = BATCH_SIZE,
                 skip = 0,
-                categoryIds = filtersList,
-                providerIds = providersList,
+                categoryIdsList = filtersList,
+                productIdsList = providersList,
             )
 
             // The response is cached under the string form of the request parameters.
             val response =
                 localDataSource.getGameByName(param.toString())
-                    ?: casinoApiService.getGames(param).extractValue().also {
+                    ?: casinoApiService.getGames(param).extractData().also {
                         // Caching happens only after a successful fetch. If getGames or
-                        // extractValue throws, nothing is stored and the error reaches the
+                        // extractData throws, nothing is stored and the error reaches the
                         // collector.
                         localDataSource.setGameByName(param.toString(), it)
                     }
             // Null entries are dropped, and a null games list yields an empty list instead of
             // failing.
-            emit(response.games?.filterNotNull()?.map { casinoGamesMapper.invoke(it) }.orEmpty())
+            emit(response.games?.filterNotNull()?.map(casinoGamesMapper::toGame).orEmpty())
         }
     }
 
@@ -80,12 +80,12 @@ class CasinoItemCategoryRepositoryImpl(
         // as pages load.
         return categoryRemoteDataSource.createPagingFlow(
             partitionId = partitionId,
-            binaryFilters = filtersList,
-            providers = providersList,
+            filtersList = filtersList,
+            providersList = providersList,
             subStringValue = subStringValue,
             filterType = filterType,
         ).map { casinoGames ->
-            casinoGames.map(casinoGamesMapper::invoke)
+            casinoGames.map(casinoGamesMapper::toGame)
         }
     }
 }
