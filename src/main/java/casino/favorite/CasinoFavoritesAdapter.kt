@@ -1,6 +1,6 @@
 package casino.favorite
 
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DiffUtil
 import delegates.DelegateAdapter
 import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
@@ -25,11 +25,11 @@ internal class CasinoFavoritesAdapter(imageLoader: ImageLoader) : DelegateAdapte
      * The list mixes item types. Each method uses a type's own comparison only when both items are
      * that type, and any other pair falls back.
      */
-    object FavoritesDiffCallback : i_2.f_2<Any>() {
-        override fun a(oldItem: Any, newItem: Any): Boolean {
+    object FavoritesDiffCallback : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             // A category paired with a game is not matched here and falls through to equals.
             return if (oldItem is CasinoGameCategoryAdapterItem && newItem is CasinoGameCategoryAdapterItem)
-                CasinoGameCategoryAdapterItem.areItemsTheSame(
+                CasinoGameCategoryAdapterItem.isItemSame(
                     oldItem, newItem
                 )
             else if (oldItem is CasinoCategoryGameItem && newItem is CasinoCategoryGameItem)
@@ -37,20 +37,20 @@ internal class CasinoFavoritesAdapter(imageLoader: ImageLoader) : DelegateAdapte
             else oldItem == newItem
         }
 
-        override fun b(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             return if (oldItem is CasinoGameCategoryAdapterItem && newItem is CasinoGameCategoryAdapterItem)
-                CasinoGameCategoryAdapterItem.areContentsTheSame(oldItem, newItem)
+                CasinoGameCategoryAdapterItem.isContentSame(oldItem, newItem)
             else if (oldItem is CasinoCategoryGameItem && newItem is CasinoCategoryGameItem)
                 CasinoCategoryGameItem.areContentsTheSame(oldItem, newItem)
             else oldItem::class.java == newItem::class.java
         }
 
-        override fun c(oldItem: Any, newItem: Any): Any? {
+        override fun getChangePayload(oldItem: Any, newItem: Any): Any? {
             return if (oldItem is CasinoGameCategoryAdapterItem && newItem is CasinoGameCategoryAdapterItem)
-                CasinoGameCategoryAdapterItem.getChangePayload(oldItem, newItem)
+                CasinoGameCategoryAdapterItem.computeChangePayload(oldItem, newItem)
             else if (oldItem is CasinoCategoryGameItem && newItem is CasinoCategoryGameItem)
                 CasinoCategoryGameItem.getChangePayload(oldItem, newItem)
-            else super.c(oldItem, newItem)
+            else super.getChangePayload(oldItem, newItem)
         }
     }
 }

@@ -32,28 +32,27 @@ fun createCategoryDelegate(imageLoader: ImageLoader): AdapterDelegate<List<Any>>
         binding.recyclerViewGames.itemAnimator = null
         binding.recyclerViewGames.addItemDecoration(
             GameItemDecoration(
-                horizontalSpacing = context.resources.getDimensionPixelSize(Dimens.space_0),
-                verticalSpacing = context.resources.getDimensionPixelSize(Dimens.space_8),
-                startSpacing = context.resources.getDimensionPixelSize(Dimens.space_8),
-                endSpacing = 0
+                horizontalSpace = context.resources.getDimensionPixelSize(Dimens.space_8),
+                bottomSpace = context.resources.getDimensionPixelSize(Dimens.space_8),
+                orientation = RecyclerView.HORIZONTAL,
             )
         )
 
         binding.header.setButtonText(getString(StringIds.all))
         // Set once when the holder is created; `item` is read at click time, so the click goes to
         // the item currently bound.
-        binding.header.buttonClickListener = ThrottledClickListener(ThrottledClickListener.defaultInterval(), true) {
+        binding.header.setButtonClickListener(ThrottledClickListener(ThrottledClickListener.defaultInterval, true) {
             item.onAllClick()
-        }
+        })
 
         // Only the first payload is read; anything but a change set counts as none.
         bind { payloads ->
             val changes =
-                payloads.firstOrNull() as? Set<CasinoGameCategoryAdapterItem.ChangePayload>
+                payloads.firstOrNull() as? Collection<CasinoGameCategoryAdapterItem.ChangePayload>
             // Without a change set the whole item is rebound and the list scrolls back to the start
             if (changes.isNullOrEmpty()) {
                 item.games.submitGamesAndResetScroll(binding.recyclerViewGames, adapter, true)
-                binding.header.title = item.title.getText(context)
+                binding.header.setTitle(item.title.resolve(context))
             } else {
                 // Each listed change updates only its part; new games keep the current scroll
                 // position.
@@ -63,7 +62,7 @@ fun createCategoryDelegate(imageLoader: ImageLoader): AdapterDelegate<List<Any>>
                             item.games.submitGamesAndResetScroll(binding.recyclerViewGames, adapter)
 
                         is CasinoGameCategoryAdapterItem.ChangePayload.TitleChanged ->
-                            binding.header.title = item.title.getText(context)
+                            binding.header.setTitle(item.title.resolve(context))
                     }
                 }
             }
@@ -79,6 +78,6 @@ fun List<CasinoCategoryGameItem>.submitGamesAndResetScroll(
     resetScrollState: Boolean = false,
 ) {
     val items = this
-    adapter.submitItems(items)
+    adapter.update(items)
     if (resetScrollState) recycler.scrollToPosition(0)
 }
