@@ -102,7 +102,7 @@ class AvailableGamesViewModel(
             )
         )
         .catch { handleError(it) }
-        .cachedIn(viewModelScope + dispatchers.io())
+        .cachedIn(viewModelScope + dispatchers.io)
 
     /**
      * Same buffering as favoriteUpdates: repeated limit hits collapse into one pending event.
@@ -149,7 +149,7 @@ class AvailableGamesViewModel(
                 refreshEvents.emit(Unit)
             },
             throwableBlock = ::logError,
-            onContext = dispatchers.main()
+            onContext = dispatchers.main
         )
     }
 
@@ -167,7 +167,7 @@ class AvailableGamesViewModel(
             is FavoritesLimitException -> {
                 viewModelScope.launchJob(
                     throwableBlock = { throwable.printStackTrace() },
-                    onContext = dispatchers.main()
+                    onContext = dispatchers.main
                 ) {
                     favoritesLimitEvents.emit(Unit)
                 }
@@ -185,7 +185,7 @@ class AvailableGamesViewModel(
         if (connectionJob?.isActive == true) return
 
         connectionJob = launchInJob(
-            coroutineContext = viewModelScope + dispatchers.io(),
+            coroutineContext = viewModelScope + dispatchers.io,
             throwableBlock = ::handleError,
             scope = connectionObserver.flow.onEach { isConnected ->
                 if (isConnected) {

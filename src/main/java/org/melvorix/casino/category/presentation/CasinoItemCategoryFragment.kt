@@ -123,7 +123,7 @@ class CasinoItemCategoryFragment :
         // screen.
         CasinoComponentRegistry.setUniqueId(uniqueID)
         with(binding.toolbarCasino) {
-            title = casinoScreenModel.getTitle().getText(requireContext())
+            title = casinoScreenModel.getTitle().resolve(requireContext())
             setNavigationOnClickListener { onNavigationClick(it) }
         }
 

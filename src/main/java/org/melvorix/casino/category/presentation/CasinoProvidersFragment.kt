@@ -291,7 +291,7 @@ class CasinoProvidersFragment :
 
         viewModel.messageFlow.observeWithLifecycle(this) { text ->
             showSnackbar(
-                message = text.getText(requireContext()).toString()
+                message = text.resolve(requireContext()).toString()
             )
         }
 

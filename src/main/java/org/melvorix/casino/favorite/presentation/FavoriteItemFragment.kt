@@ -234,7 +234,7 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
                         categoryTitle = formatCategoryTitle(
                             partitionId = category.partitionId,
                             context = context,
-                            untranslatedCategoryTitle = category.title.getText(context).toString(),
+                            untranslatedCategoryTitle = category.title.resolve(context).toString(),
                         ),
                         folderTitle = getString(R.string.casino_category_folder_and_section_description),
                         partIds = setOf(

@@ -230,7 +230,7 @@ class AggregatorPublisherGamesFragment :
     }
 
     private fun updateToolbarTitle() {
-        val titleText = title.getText(requireContext())
+        val titleText = title.resolve(requireContext())
         viewBinding.toolbar.setTitle(titleText)
         // setTitle must run first, since the title child is found by matching its text. Any
         // TextView child with the same text is resized too. The arguments are a step of 1 in sp

@@ -93,7 +93,7 @@ class MenuXGamesViewModel(
         .asFlow()
         .catch { throwable -> errorHandler.handleError(throwable) }
         .map { loginState -> loginState.authorized }
-        .stateIn(viewModelScope + coroutineDispatchers.io(), SharingStarted.WhileSubscribed(), false)
+        .stateIn(viewModelScope + coroutineDispatchers.io, SharingStarted.WhileSubscribed(), false)
 
     /**
      * Every login state emission reloads the menu. This includes the first one, which performs the
@@ -195,7 +195,7 @@ class MenuXGamesViewModel(
         menuOtherAnalytics.trackRegistrationClick()
         registrationJob = viewModelScope.launchJob(
             catchBlock = errorHandler::handleError,
-            context = coroutineDispatchers.io(),
+            context = coroutineDispatchers.io,
         ) {
             navigateToRegistration(hasMultipleRegistrationsUseCase.execute())
         }
@@ -229,7 +229,7 @@ class MenuXGamesViewModel(
                 connected = connection
             }
             .catch { error -> onError(error) }
-            .launchIn(viewModelScope + coroutineDispatchers.io())
+            .launchIn(viewModelScope + coroutineDispatchers.io)
     }
 
     /**

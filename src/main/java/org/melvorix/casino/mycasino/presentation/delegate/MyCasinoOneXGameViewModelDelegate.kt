@@ -74,7 +74,7 @@ class MyCasinoOneXGameViewModelDelegate(
         viewModel.viewModelScope.launchJob(
             catchBlock = { throwable -> errorHandler.logError(throwable) },
             finallyBlock = { navigationInProgress = false },
-            context = dispatchers.main()
+            context = dispatchers.main
         ) {
             if (isGameAvailable(gameId)) {
                 // The flag is set only after the game is confirmed enabled, so the maintenance
@@ -118,7 +118,7 @@ class MyCasinoOneXGameViewModelDelegate(
     fun addFavoriteGame(screenName: String, gameId: Long, categoryId: Int) {
         trackAddFavorite(screenName, gameId, categoryId)
 
-        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
+        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io) {
             addFavoriteScenario.updateGame(gameId)
         }
     }
@@ -144,7 +144,7 @@ class MyCasinoOneXGameViewModelDelegate(
     fun removeFavoriteGame(screenName: String, gameId: Long, categoryId: Int) {
         trackRemoveFavorite(screenName, gameId, categoryId)
 
-        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io()) {
+        viewModel.viewModelScope.launchJob(catchBlock = ::handleFavoriteGameThrowable, context = dispatchers.io) {
             removeFavoriteScenario.removeGame(gameId)
         }
     }
@@ -191,7 +191,7 @@ class MyCasinoOneXGameViewModelDelegate(
     private fun onWebGameClicked(gameType: TorsaRiaTypeCommon.TorsaRiaTypeWeb) {
         viewModel.viewModelScope.launchJob(
             catchBlock = { throwable -> errorHandler.logError(throwable) },
-            context = dispatchers.io()
+            context = dispatchers.io
         ) {
             openWebPage(GameImagePaths.gameId(gameType))
         }
@@ -255,7 +255,7 @@ class MyCasinoOneXGameViewModelDelegate(
     private fun send(event: DelegateEvent) {
         viewModel.viewModelScope.launchJob(
             catchBlock = { throwable -> throwable.printStackTrace() },
-            context = coroutineDispatchers.main()
+            context = coroutineDispatchers.main
         ) {
             actionFlow.offerAction(event)
         }

@@ -122,7 +122,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
             }
         }
         with(viewBinding.toolbar) {
-            title = this@AllProvidersFragment.title.getText(requireContext())
+            title = this@AllProvidersFragment.title.resolve(requireContext())
             setNavigationOnClickListener {
                 (parentFragment as? NetworkStateProvider)?.isNetworkAvailable()
             }
@@ -172,7 +172,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
             viewModel.errorFlow.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collect { errorMessage ->
-                showSnackbar(message = errorMessage.getText(requireContext()).toString())
+                showSnackbar(message = errorMessage.resolve(requireContext()).toString())
             }
         }
 

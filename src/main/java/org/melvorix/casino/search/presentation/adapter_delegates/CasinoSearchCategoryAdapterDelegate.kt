@@ -46,7 +46,7 @@ fun casinoSearchCategoryAdapterDelegate(
         // stays correct after the holder is rebound.
         binding.header.setButtonClickListener(
             ThrottledClickListener(
-                ThrottledClickListener.defaultInterval(),
+                ThrottledClickListener.defaultInterval,
                 true,
                 ShowAllClickListener(holder = this)
             )

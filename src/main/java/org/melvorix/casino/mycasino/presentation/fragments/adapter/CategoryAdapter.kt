@@ -24,7 +24,7 @@ class CategoryAdapter(
 
     init {
         delegatesManager.addDelegate(
-            createGamesCategoryAdapterDelegate(
+            gamesCategoryAdapterDelegate(
                 imageLoader,
                 categoryClickAction,
                 onGameClicked,
@@ -59,11 +59,11 @@ class CategoryAdapter(
             // counts as a change.
             val oldList: MutableList<Boolean> = ArrayList<Boolean>()
             for (game: GameItemUiModel in oldItem.gamesList) {
-                oldList.add(game.isFavoriteGame)
+                oldList.add(game.favoriteGame)
             }
             val newList: MutableList<Boolean> = ArrayList<Boolean>()
             for (game: GameItemUiModel in newItem.gamesList) {
-                newList.add(game.isFavoriteGame)
+                newList.add(game.favoriteGame)
             }
 
             // The payload is a one-element list that holds null unless some favorite flag differs.

@@ -272,7 +272,7 @@ fun gamesCategoryAdapterDelegate(
     // The header button uses the default throttle interval and reports the currently bound
     // category.
     binding.header.setButtonClickListener(
-        ThrottledClickListener(ThrottledClickListener.defaultInterval(), true) { view ->
+        ThrottledClickListener(ThrottledClickListener.defaultInterval, true) { view ->
             clickAction.invoke(item.gamesCategory)
         }
     )

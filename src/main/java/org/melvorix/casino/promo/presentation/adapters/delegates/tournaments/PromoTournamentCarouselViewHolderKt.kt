@@ -62,7 +62,7 @@ private fun AdapterDelegateViewBindingViewHolder<PromoItem.TournamentsItem.Conte
         rvTournaments.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         rvTournaments.adapter = adapter
         header.setButtonClickListener(
-            ThrottledClickListener(ThrottledClickListener.defaultInterval(), true) { onHeaderClick() }
+            ThrottledClickListener(ThrottledClickListener.defaultInterval, true) { onHeaderClick() }
         )
     }
 }
