@@ -512,7 +512,7 @@ class CasinoItemCategoryFragment :
         // Paired with the registration in onResume, so the observer is never registered twice and
         // scrolling only reacts while resumed.
         gamesAdapter.unregisterAdapterDataObserver(scrollObserver)
-        binding.balanceSelector.clearElevationListener()
+        binding.balanceSelector.removeHiddenListener()
         super.onPause()
     }
 
@@ -521,7 +521,7 @@ class CasinoItemCategoryFragment :
         // Registered here and removed in onPause, so it is active only while the screen is
         // resumed.
         gamesAdapter.registerAdapterDataObserver(scrollObserver)
-        binding.balanceSelector.setElevationListener { enabled -> updateToolbarElevation(enabled) }
+        binding.balanceSelector.addHiddenListener { enabled -> updateToolbarElevation(enabled) }
     }
 
     override fun onDestroyView() {

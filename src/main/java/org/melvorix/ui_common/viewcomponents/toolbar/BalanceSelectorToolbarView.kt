@@ -61,6 +61,11 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
         binding.clWallet.setThrottledClickListener { balanceAction.invoke() }
     }
 
+    /** Whether the balance (the wallet row) takes clicks; a screen in error turns it off. */
+    fun setBalanceEnabled(enabled: Boolean) {
+        binding.clWallet.isEnabled = enabled
+    }
+
     fun setBtnPayClickListener(btnPayAction: (Balance) -> Unit) {
         binding.btnPay.setThrottledClickListener(minimumInterval = Interval.INTERVAL_400) {
             // Clicks do nothing until setBalance has been called.
