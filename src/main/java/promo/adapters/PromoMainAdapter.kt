@@ -7,7 +7,7 @@ import casino.model.SocialNetworkItem
 import dailytasks.DailyTaskWidgetItem
 import images.ImageLoader
 import tournaments.PromoTournamentItem
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import delegates.DelegateAdapter
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import org.melvorix.casino.promo.presentation.adapters.delegates.promoAuthAdapterDelegate

@@ -1,12 +1,12 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates
 
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.util.MoneyFormatter
-import dsl.DelegateViewHolder
-import dsl.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.model.PromoItem
 import promo.adapters.applyShimmer
@@ -16,7 +16,7 @@ import ui.binding.PromoGiftsBinding
 internal fun promoGiftsAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    return ViewBindingAdapterDelegate<PromoItem.BonusItem, DiffItem, PromoGiftsBinding>(
+    return DslViewBindingListAdapterDelegate<PromoItem.BonusItem, DiffItem, PromoGiftsBinding>(
         ::inflateGiftsBinding,
         { item: Any, _: Any, _: Int -> item is PromoItem.BonusItem },
         { bindGiftsDelegate(onClick) },
@@ -29,17 +29,17 @@ private fun inflateGiftsBinding(layoutInflater: LayoutInflater, parent: ViewGrou
     return PromoGiftsBinding.inflate(layoutInflater, parent, false)
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindGiftsDelegate(
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindGiftsDelegate(
     onClick: () -> Unit
 ) {
     // Set once when the holder is created rather than in onBind, so a recycled holder does not get
     // a new listener on every bind.
     binding.giftsCard.root.setThrottledClickListener { onClick() }
 
-    onBind { renderGifts() }
+    bind { renderGifts() }
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.renderGifts() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.renderGifts() {
     // Shimmer state follows giftsInfo on every bind, before the subtype decides which views are
     // visible.
     binding.applyShimmer(item.giftsInfo, context)
@@ -59,28 +59,28 @@ private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.renderGif
     }
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusAmount(model: PromoItem.BonusItem.ActiveBonus) {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusAmount(model: PromoItem.BonusItem.ActiveBonus) {
     // Amount and currency are formatted together into the single amount label.
     binding.giftsCard.tvBonusAmount.text = MoneyFormatter.formatWithCurrency(model.bonusValue, model.currencyValue)
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showActiveBonus() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showActiveBonus() {
     binding.giftsCard.groupBonuses.isVisible = false
     binding.giftsCard.tvBonusesDesc.isVisible = false
     binding.giftsCard.groupActiveBonus.isVisible = true
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusCount(model: PromoItem.BonusItem.Countable) {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.bindBonusCount(model: PromoItem.BonusItem.Countable) {
     binding.giftsCard.tvBonusesCount.text = model.count.toString()
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonuses() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonuses() {
     binding.giftsCard.groupActiveBonus.isVisible = false
     binding.giftsCard.tvBonusesDesc.isVisible = false
     binding.giftsCard.groupBonuses.isVisible = true
 }
 
-private fun DelegateViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonusDescription() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.showBonusDescription() {
     binding.giftsCard.tvBonusesDesc.isVisible = true
     binding.giftsCard.groupActiveBonus.isVisible = false
     binding.giftsCard.groupBonuses.isVisible = false

@@ -1,12 +1,12 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates
 
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.resources24.StringIds
-import dsl.DelegateViewHolder
-import dsl.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.model.PromoItem
@@ -17,7 +17,7 @@ import ui.binding.JackpotBinding
 internal fun promoJackpotAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    return ViewBindingAdapterDelegate<PromoItem.JackpotItem, DiffItem, JackpotBinding>(
+    return DslViewBindingListAdapterDelegate<PromoItem.JackpotItem, DiffItem, JackpotBinding>(
         ::inflateJackpotBinding,
         { item: Any, _: Any, _: Int -> item is PromoItem.JackpotItem },
         { bindJackpotDelegate(onClick) },
@@ -35,7 +35,7 @@ private fun inflateJackpotBinding(
     return JackpotBinding.inflate(layoutInflater, parent, false)
 }
 
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotDelegate(
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotDelegate(
     onClick: () -> Unit
 ) {
     // Attached once per created holder; onBind only redraws the content.
@@ -43,10 +43,10 @@ private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpo
         onClick()
     }
 
-    onBind { renderJackpot() }
+    bind { renderJackpot() }
 }
 
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.renderJackpot() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.renderJackpot() {
     // Empty shows only the shimmer placeholders. Content hides them and fills the card.
     when (val model = item) {
         is PromoItem.JackpotItem.Content -> {
@@ -58,7 +58,7 @@ private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.renderJack
 }
 
 // While isShimmer is true the shimmer placeholders replace the header and the jackpot card.
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.setJackpotActive(isShimmer: Boolean) = with(binding) {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.setJackpotActive(isShimmer: Boolean) = with(binding) {
     headerShimmer.root.isVisible = isShimmer
     headerShimmer.root.setShimmerActive(isShimmer)
     cardShimmer.root.setShimmerActive(isShimmer)
@@ -70,7 +70,7 @@ private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.setJackpot
 /**
  * Hides the timer and its title so only the status text stays visible.
  */
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotStatusText(
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotStatusText(
     text: String
 ) = with(binding.jackpotCard) {
     timerView.isVisible = false
@@ -79,7 +79,7 @@ private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpo
     tvJackpotStatus.text = text
 }
 
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotTimer(
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpotTimer(
     model: PromoItem.JackpotItem.Content
 ) = with(binding.jackpotCard) {
     timerView.isVisible = true
@@ -94,7 +94,7 @@ private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.showJackpo
     }
 }
 
-private fun DelegateViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotState(
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.JackpotItem, JackpotBinding>.bindJackpotState(
     model: PromoItem.JackpotItem.Content
 ) = with(binding.jackpotCard) {
     // Only the two waiting statuses get a countdown. Every other status shows the "start right

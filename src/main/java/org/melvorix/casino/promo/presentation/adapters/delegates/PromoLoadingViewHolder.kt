@@ -1,11 +1,11 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates
 
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import dsl.DelegateViewHolder
-import dsl.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import casino.model.PromoItem
 import adapter.DiffItem
 import ui.binding.PromoLoadingBinding
@@ -14,7 +14,7 @@ import ui.binding.PromoLoadingBinding
  * Renders PromoItem.Spacer items as a loading indicator.
  */
 internal fun promoLoadingAdapterDelegate(): AdapterDelegate<List<DiffItem>> {
-    return ViewBindingAdapterDelegate<PromoItem.Spacer, DiffItem, PromoLoadingBinding>(
+    return DslViewBindingListAdapterDelegate<PromoItem.Spacer, DiffItem, PromoLoadingBinding>(
         ::inflateLoadingBinding,
         { item: Any, _: Any, _: Int -> item is PromoItem.Spacer },
         { bindLoadingDelegate() },
@@ -26,11 +26,11 @@ private fun inflateLoadingBinding(layoutInflater: LayoutInflater, parent: ViewGr
     return PromoLoadingBinding.inflate(layoutInflater, parent, false)
 }
 
-private fun DelegateViewHolder<PromoItem.Spacer, PromoLoadingBinding>.bindLoadingDelegate() {
-    onBind { renderLoading() }
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.Spacer, PromoLoadingBinding>.bindLoadingDelegate() {
+    bind { renderLoading() }
 }
 
-private fun DelegateViewHolder<PromoItem.Spacer, PromoLoadingBinding>.renderLoading() {
+private fun AdapterDelegateViewBindingViewHolder<PromoItem.Spacer, PromoLoadingBinding>.renderLoading() {
     binding.showLoadingProgress()
 }
 
