@@ -1,5 +1,12 @@
 package org.melvorix.casino.category.presentation
 
+import org.melvorix.casino.category.domain.usecases.ResetFiltersUseCase
+import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase
+import org.melvorix.casino.category.domain.usecases.HasCachedDataUseCase
+import org.melvorix.casino.category.domain.usecases.RefreshCategoriesUseCase
+import app.analytics.events.CasinoEvents
+import org.melvorix.casino.category.domain.usecases.SelectPartitionUseCase
+import org.melvorix.casino.category.domain.usecases.ClearCacheUseCase
 import app.analytics.search.SearchAnalytics
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -46,7 +53,6 @@ import mappers.checkedIfFirst
 import mappers.toFiltersModel
 import mappers.toPromotedCategoryModel
 import mappers.withCheckedFilters
-import mycasino.MyCasinoAnalytics
 import navigation.AppRouter
 import org.melvorix.analytics.domain.AnalyticCommonParams
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario
@@ -56,11 +62,6 @@ import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
 import org.melvorix.casino.casino_core.presentation.mappers.GameToAdapterItemMapper
 import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.category.domain.usecases.CheckFiltersUpdatedUseCase
-import org.melvorix.casino.category.domain.usecases.CheckSavedLocalFiltersUseCase
-import org.melvorix.casino.category.domain.usecases.ClearCheckedFiltersUseCase
-import org.melvorix.casino.category.domain.usecases.ClearFiltersUseCase
-import org.melvorix.casino.category.domain.usecases.ClearHasFilterTypeUseCase
-import org.melvorix.casino.category.domain.usecases.ClearPartitionFiltersUseCase
 import org.melvorix.casino.category.domain.usecases.GetFilteredGamesUseCase
 import org.melvorix.casino.category.domain.usecases.SaveCategoriesUseCase
 import org.melvorix.casino.category.domain.usecases.SaveFiltersUseCase
@@ -71,7 +72,6 @@ import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase
 import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase
 import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase
-import org.melvorix.casino.favorite.domain.usecases.SetNeedFavoritesReUpdateUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -101,22 +101,22 @@ class CasinoCategoryItemViewModel(
     private val userInteractor: UserInteractor,
     private val getBannersScenario: GetBannersScenario,
     private val casinoBannersDelegate: CasinoBannersDelegate,
-    private val clearFiltersUseCase: ClearFiltersUseCase,
-    private val clearPartitionFiltersUseCase: ClearPartitionFiltersUseCase,
+    private val clearFiltersUseCase: ClearCacheUseCase,
+    private val clearPartitionFiltersUseCase: SelectPartitionUseCase,
     private val openGameDelegate: OpenGameDelegate,
-    private val myCasinoAnalytics: MyCasinoAnalytics,
+    private val myCasinoAnalytics: CasinoEvents,
     private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
     private val savePromotedCategoriesUseCase: SaveCategoriesUseCase,
     private val checkFiltersUpdatedUseCase: CheckFiltersUpdatedUseCase,
-    private val clearCheckedFiltersUseCase: ClearCheckedFiltersUseCase,
-    private val checkSavedLocalFiltersUseCase: CheckSavedLocalFiltersUseCase,
-    private val setNeedFavoritesReUpdateUseCase: SetNeedFavoritesReUpdateUseCase,
+    private val clearCheckedFiltersUseCase: RefreshCategoriesUseCase,
+    private val checkSavedLocalFiltersUseCase: HasCachedDataUseCase,
+    private val setNeedFavoritesReUpdateUseCase: RefreshFavoritesUseCase,
     private val getFiltersDelegate: GetFiltersDelegate,
     private val getPromotedCategoriesDelegate: GetPromotedCategoriesDelegate,
     private val searchingPrivizaLogger: CasinoAnalytics,
     private val partitionId: Int,
     private val lottieConfigurator: LottieConfigurator,
-    private val clearHasFilterTypeUseCase: ClearHasFilterTypeUseCase,
+    private val clearHasFilterTypeUseCase: ResetFiltersUseCase,
     private val errorHandler: ErrorHandler,
     private val dispatchers: CoroutineDispatchers,
     searchAnalytics: SearchAnalytics,

@@ -1,6 +1,11 @@
 package org.melvorix.casino.menu.presentation.viewmodels
 
-import analytics.MenuOtherAnalytics
+import menu.analytics.MenuAnalyticsTracker
+import navigation.NavigationScreens
+import games.GamesByIdsLoader
+import games.DurationProvider
+import games.ConfigsLoader
+import org.melvorix.casino.menu.domain.usecases.GetXGamesMenuScenario
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import base.BaseViewModel
@@ -15,9 +20,6 @@ import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
 import gamesfatman.TorsaRiaPrivizaLogger as OneXGamesFatmanLogger
-import games.GetGameWorkStatusUseCase
-import games.GetGamesShowcaseItemsSingleScenario
-import games.GetWorkStatusDelayUseCase
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -39,9 +41,7 @@ import kotlinx.coroutines.rx2.asFlow
 import menuitems.MenuItem
 import menumappers.toMenuItem
 import navigation.AppRouter
-import navigation.AppScreensProvider
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
-import org.melvorix.casino.menu.domain.usecases.GetMenuGamesUseCase
 import org.melvorix.casino.menu.presentation.fragments.MainMenuOtherFragment
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
@@ -56,17 +56,17 @@ import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import rxextensions.applySchedulers
 
 class MenuXGamesViewModel(
-    private val getMenuGamesUseCase: GetMenuGamesUseCase,
-    private val getGamesShowcaseItemsSingleScenario: GetGamesShowcaseItemsSingleScenario,
-    private val getWorkStatusDelayUseCase: GetWorkStatusDelayUseCase,
-    private val getGameWorkStatusUseCase: GetGameWorkStatusUseCase,
+    private val getMenuGamesUseCase: GetXGamesMenuScenario,
+    private val getGamesShowcaseItemsSingleScenario: ConfigsLoader,
+    private val getWorkStatusDelayUseCase: DurationProvider,
+    private val getGameWorkStatusUseCase: GamesByIdsLoader,
     private val connectionObserver: ConnectionObserver,
     private val errorHandler: ErrorHandler,
     private val router: AppRouter,
-    private val appScreensProvider: AppScreensProvider,
+    private val appScreensProvider: NavigationScreens,
     private val casinoNavigator: CasinoNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val menuOtherAnalytics: MenuOtherAnalytics,
+    private val menuOtherAnalytics: MenuAnalyticsTracker,
     private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,

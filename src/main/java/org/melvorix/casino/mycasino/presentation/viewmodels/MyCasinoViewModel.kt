@@ -1,5 +1,7 @@
 package org.melvorix.casino.mycasino.presentation.viewmodels
 
+import org.melvorix.casino.mycasino.domain.usecases.MyCasinoInfoUseCase
+import org.melvorix.casino.mycasino.domain.usecases.MyCasinoGamesUseCase
 import app.analytics.events.CasinoEvents
 import app.analytics.events.DepositCallAnalytics
 import analytics.PersonalDataAnalytics
@@ -81,9 +83,7 @@ import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.casino.mycasino.domain.usecases.CashbackUseCase
-import org.melvorix.casino.mycasino.domain.usecases.CasinoGamesUseCase
 import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase
-import org.melvorix.casino.mycasino.domain.usecases.SlotsGamesUseCase
 import org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameDelegate
 import org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
@@ -124,10 +124,10 @@ class MyCasinoViewModel(
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val bannersScenario: GetBannersScenario,
     private val cashbackUseCase: CashbackUseCase,
-    private val casinoGamesUseCase: CasinoGamesUseCase,
+    private val casinoGamesUseCase: MyCasinoGamesUseCase,
     private val recommendedGamesUseCase: PartitionGameLoader,
     private val setNeedFavoritesReUpdateUseCase: RefreshFavoritesUseCase,
-    private val slotsGamesUseCase: SlotsGamesUseCase,
+    private val slotsGamesUseCase: MyCasinoInfoUseCase,
     private val getTorsaRiaScenario: GetTorsaRiaScenario,
     private val gamesWithFilter: GameFlowLoader,
     private val getFavoriteGamesUseCase: GameLoader,
