@@ -2,8 +2,8 @@ package app.menu
 
 import casino.categories2.CategoryScreenAction
 import com.melvorix.onexcore.configs.MenuItemModel
-import resources.DrawableR
-import resources.StringsR
+import app.resources24.DrawableIds as DrawableR
+import app.resources24.StringIds as StringsR
 
 /**
  * Only eight items have a non-empty key, and every other item yields "", so callers must read an
@@ -161,7 +161,7 @@ internal fun MenuItemModel.getTitleRes(): Int {
  */
 internal val CategoryScreenAction.groupName: String
     get() = when (this) {
-        is CategoryScreenAction.OpenCategory -> "Categories"
+        is CategoryScreenAction.Categories -> "Categories"
         is CategoryScreenAction.BackAction -> "1xgames"
         is CategoryScreenAction.CloseAction -> "Other"
         else -> ""
@@ -172,7 +172,7 @@ internal val CategoryScreenAction.groupName: String
  * subtype will not compile until it is mapped here and in getGroupTitleRes.
  */
 internal fun CategoryScreenAction.getGroupIconRes(): Int = when (this) {
-    is CategoryScreenAction.OpenCategory -> DrawableR.ic_casino_categories
+    is CategoryScreenAction.Categories -> DrawableR.ic_casino_categories
     is CategoryScreenAction.BackAction -> DrawableR.ic_glyph_games
     is CategoryScreenAction.CloseAction -> DrawableR.ic_other_dots
 }
@@ -182,7 +182,7 @@ internal fun CategoryScreenAction.getGroupIconRes(): Int = when (this) {
  * title.
  */
 internal fun CategoryScreenAction.getGroupTitleRes(): Int = when (this) {
-    is CategoryScreenAction.OpenCategory -> StringsR.categories
+    is CategoryScreenAction.Categories -> StringsR.categories
     is CategoryScreenAction.BackAction -> StringsR.menu_category_games_title
     is CategoryScreenAction.CloseAction -> StringsR.other_menu
 }
