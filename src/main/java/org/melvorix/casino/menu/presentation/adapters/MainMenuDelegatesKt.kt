@@ -10,12 +10,11 @@ import bindings.MenuCallItemBinding
 import bindings.MenuPromotionsItemBinding
 import bindings.MenuSecurityItemBinding
 import com.melvorix.onexcore.configs.MenuItemModel
-import compat.DrawableProvider
-import images.getImage
+import unnamed.DrawableLoader
 import menu.ui.MenuItem2
 import app.menu.getDescriptionRes
-import menuresources.getIconRes
-import menuresources.getTitleRes
+import app.menu.getIconRes
+import app.menu.getTitleRes
 import org.melvorix.ui_common.utils.setMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
@@ -50,15 +49,15 @@ private fun isPromotionsItem(item: MenuItem2) = item is MenuItem2.Promotions
 private fun a_2<MenuItem2, MenuPromotionsItemBinding>.initPromotionsViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
-    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
-    b { bindPromotionsItem() }
+    binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
+    bind { bindPromotionsItem() }
 }
 
 private fun a_2<MenuItem2, MenuPromotionsItemBinding>.bindPromotionsItem() {
-    with(c()) {
-        tvTitle.text = itemView.context.getString(e().menuItem.getTitleRes())
-        tvDescription.text = itemView.context.getString(e().menuItem.getDescriptionRes())
-        ivImage.setImageDrawable(d().getImage(e().menuItem.getIconRes()))
+    with(binding) {
+        tvTitle.text = itemView.context.getString(item.menuItem.getTitleRes())
+        tvDescription.text = itemView.context.getString(item.menuItem.getDescriptionRes())
+        ivImage.setImageDrawable(DrawableLoader.getDrawable(context, item.menuItem.getIconRes()))
     }
 }
 
@@ -84,8 +83,8 @@ private fun isSimpleItem(item: MenuItem2) = item is MenuItem2.Simple
 private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
-    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
-    b { bindSimpleItem() }
+    binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
+    bind { bindSimpleItem() }
 }
 
 /**
@@ -95,16 +94,16 @@ private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
 private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.bindSimpleItem() {
     // Compact layout on low-density screens: hide the subtitle and let the title wrap
     if (itemView.resources.displayMetrics.densityDpi <= DisplayMetrics.DENSITY_DEFAULT) {
-        c().tvSubTitle.isVisible = false
-        c().tvTitle.maxLines = 2
-        c().tvTitle.setMargins(top = 16F, bottom = 16F)
+        binding.tvSubTitle.isVisible = false
+        binding.tvTitle.maxLines = 2
+        binding.tvTitle.setMargins(top = 16, bottom = 16)
     }
     // Title and subtitle are set even when the subtitle is hidden, so the text stays current if it
     // is shown again.
-    c().tvTitle.text = d().getString(e().menuItem.getTitleRes())
-    c().tvSubTitle.text = d().getString(e().menuItem.getDescriptionRes())
-    c().image.setImageDrawable(
-        DrawableProvider.getDrawable(itemView.context, e().menuItem.getIconRes())
+    binding.tvTitle.text = context.getString(item.menuItem.getTitleRes())
+    binding.tvSubTitle.text = context.getString(item.menuItem.getDescriptionRes())
+    binding.ivIcon.setImageDrawable(
+        DrawableLoader.getDrawable(itemView.context, item.menuItem.getIconRes())
     )
 }
 
@@ -131,14 +130,14 @@ private fun isSecurityItem(item: MenuItem2) = item is MenuItem2.Security
 private fun a_2<MenuItem2, MenuSecurityItemBinding>.initSecurityViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
-    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
-    b { bindMenuItem(onItemClick) }
+    binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
+    bind { bindMenuItem(onItemClick) }
 }
 
 private fun a_2<MenuItem2, MenuSecurityItemBinding>.bindMenuItem(onItemClick: (MenuItemModel) -> Unit) {
-    c().title.text = itemView.context.getString(e().menuItem.getTitleRes())
-    c().description.text = itemView.context.getString(e().menuItem.getDescriptionRes())
-    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
+    binding.title.text = itemView.context.getString(item.menuItem.getTitleRes())
+    binding.description.text = itemView.context.getString(item.menuItem.getDescriptionRes())
+    binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
 }
 
 /**
@@ -158,21 +157,21 @@ private fun inflateCallBinding(
     parent: ViewGroup
 ): MenuCallItemBinding = MenuCallItemBinding.inflate(layoutInflater, parent, false)
 
-private fun isCallItem(item: MenuItem2) = item is MenuItem2.Security
+private fun isCallItem(item: MenuItem2) = item is MenuItem2.Call
 
 private fun a_2<MenuItem2, MenuCallItemBinding>.initCallViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
-    c().root.setThrottledClickListener { onItemClick(e().menuItem) }
-    b { bindPayloads(it) }
+    binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
+    bind { bindPayloads(it) }
 }
 
 /**
  * Only the first payload is read.
  */
 private fun a_2<MenuItem2, MenuCallItemBinding>.bindPayloads(payloads: List<Any>) {
-    c().title.text = itemView.context.getString(e().menuItem.getTitleRes())
+    binding.title.text = itemView.context.getString(item.menuItem.getTitleRes())
     // A missing or non-String first payload sets an empty description and replaces any earlier
     // text.
-    c().description.text = payloads.firstOrNull()?.let { it as? String }.orEmpty()
+    binding.description.text = payloads.firstOrNull()?.let { it as? String }.orEmpty()
 }
