@@ -37,7 +37,7 @@ class MainMenuOtherFragment : BaseFragment(LayoutIds.main_menu_content_fragment)
     private val viewBinding: MainMenuContentFragmentBinding by viewBindingOf(MainMenuContentFragmentBinding::bind)
 
     private val viewModel: MenuOtherViewModel by viewModels { viewModelFactory }
-    private val adapter: MainMenuAdapter by lazy(LazyThreadSafetyMode.NONE) { MainMenuAdapter(onMenuItemClick = ::onMenuClick) }
+    private val adapter: MainMenuAdapter by lazy(LazyThreadSafetyMode.NONE) { MainMenuAdapter(onItemClick = ::onMenuClick) }
 
     private fun setupBinding() {
         viewLifecycleOwner.lifecycleScope.launch {
@@ -130,7 +130,7 @@ class MainMenuOtherFragment : BaseFragment(LayoutIds.main_menu_content_fragment)
         setupBinding()
 
         viewModel.subscribeToTime()
-        viewModel.loadData()
+        viewModel.loadMenuItems()
     }
 
     override fun onAttachReady() {
