@@ -39,7 +39,7 @@ import kotlinx.coroutines.rx2.await
 import login.LoginStateModel
 import menu.analytics.MenuAnalyticsTracker
 import menu.ui.MenuItem2
-import menukeys.getMenuItemKey
+import app.menu.key
 import app.analytics7.ScreenTracker
 import menumappers.MenuItemMapper
 import navigation.AppRouter
@@ -61,7 +61,7 @@ import app.analytics8.PrivizaScreenLogger
 import promologging.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 import app.resources24.StringIds as StringResources
-import rxutils.applySchedulers
+import app.rx.applySchedulersSingle as applySchedulers
 import app.viewmodel2.DisposableViewModel
 
 class MenuOtherViewModel(
@@ -287,13 +287,13 @@ class MenuOtherViewModel(
     }
 
     private fun logMenuItemClick(menuItemModel: MenuItemModel) {
-        menuOtherAnalytics.logMainMenuItem(menuItemModel.getMenuItemKey())
+        menuOtherAnalytics.logMainMenuItem(menuItemModel.key)
         // PROMO_OTHER is also reported to the promo logger, in addition to the generic point
         // logged below.
         if (menuItemModel == MenuItemModel.PROMO_OTHER) {
             promoPrivizaLogger.trackPromoScreen(MainMenuOtherFragment::class)
         }
-        menuPrivizaLogger.logPoint(MainMenuOtherFragment::class, menuItemModel.getMenuItemKey())
+        menuPrivizaLogger.logPoint(MainMenuOtherFragment::class, menuItemModel.key)
     }
 
     private fun observeTabReselected() {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
-import menuitems.MenuItem
+import menu.ui.MenuItem2
 import menumappers.toMenuItem
 import navigation.AppRouter
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
@@ -82,7 +82,7 @@ class MenuXGamesViewModel(
 
     private var connected = true
     private val loadingEvents = singleEventFlow<UiState>()
-    private val menuItemsState = MutableStateFlow<List<MenuItem>>(emptyList())
+    private val menuItemsState = MutableStateFlow<List<MenuItem2>>(emptyList())
     private val scrollEvents = OneExecuteActionFlow<Event>()
 
     /**
@@ -108,7 +108,7 @@ class MenuXGamesViewModel(
         observeTabReselected()
     }
 
-    val menuItems: Flow<List<MenuItem>>
+    val menuItems: Flow<List<MenuItem2>>
         get() = menuItemsState.asStateFlow()
 
     private fun observeTabReselected() {
@@ -118,10 +118,10 @@ class MenuXGamesViewModel(
             .launchCatching(viewModelScope + coroutineDispatchers.default, Throwable::printStackTrace)
     }
 
-    fun handleMenuItems(menuItems: List<MenuItem>) {
+    fun handleMenuItems(menuItems: List<MenuItem2>) {
         // Only the first TorsaRia item is used, and only its enabled games. A null or fully
         // disabled game list leaves the id list empty, and then no polling starts.
-        val torsaRia = menuItems.filterIsInstance<MenuItem.TorsaRia>().firstOrNull()?.let { menuItem ->
+        val torsaRia = menuItems.filterIsInstance<MenuItem2.TorsaRia>().firstOrNull()?.let { menuItem ->
             val gamesWorkStatus = mutableListOf<Long>()
             menuItem.games?.forEach { game -> if (game.enable) gamesWorkStatus += getGameId(game.gameType) }
             gamesWorkStatus
