@@ -61,7 +61,8 @@ import app.analytics8.PrivizaScreenLogger
 import promologging.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 import app.resources24.StringIds as StringResources
-import app.rx.applySchedulersSingle as applySchedulers
+import app.rx.applySchedulersObservable
+import app.rx.applySchedulersSingle
 import app.viewmodel2.DisposableViewModel
 
 class MenuOtherViewModel(
@@ -122,12 +123,12 @@ class MenuOtherViewModel(
     init {
         // Every user emission, such as login or logout, rebuilds the menu.
         val disposable = userInteractor.getUserObservable()
-            .applySchedulers()
+            .applySchedulersObservable()
             .subscribe(
                 ::refreshTimeOnLogin,
                 errorHandler::handleError,
             )
-        addDisposable(disposable)
+        disposable.addDisposable()
         observeTabReselected()
     }
 
@@ -188,7 +189,7 @@ class MenuOtherViewModel(
         if (hasMultipleRegistrations) {
             router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.forward(appScreensProvider.registrationWrapperScreen())
+            router.forward(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
@@ -266,7 +267,7 @@ class MenuOtherViewModel(
         if (loadMenuItemsJob?.isActive == true) return
         loadMenuItemsJob = viewModelScope.launchJob(
             catchBlock = ::onError,
-            onComplete = ::hideLoading,
+            finallyBlock = ::hideLoading,
         ) {
             events.tryEmit(UiEvent.Loading(true))
             val authorized = userInteractor.isAuthorizedSingle().await()
@@ -302,7 +303,7 @@ class MenuOtherViewModel(
             .onEach { actions.offerAction(MenuAction.ScrollToTop) }
             .launchInJob(
                 scope = CoroutineScope(viewModelScope.coroutineContext + coroutineDispatchers.default),
-                onError = { it.printStackTrace() },
+                catchBlock = { it.printStackTrace() },
             )
     }
 
@@ -319,9 +320,9 @@ class MenuOtherViewModel(
         // which is skipped while one is running. Tick errors are ignored.
         if (sipTimeInteractor.isTimerActive()) {
             val disposable = sipTimeInteractor.getFormattedCurrentTime()
-                .applySchedulers()
+                .applySchedulersObservable()
                 .subscribe(::loadMenuItems, ::ignoreError, ::stopCallService)
-            addDisposable(disposable)
+            disposable.addDisposable()
         }
     }
 
@@ -341,7 +342,7 @@ class MenuOtherViewModel(
             catchBlock = errorHandler::handleError,
             context = coroutineDispatchers.io,
         ) {
-            val hasMultipleRegistrations = hasMultipleRegistrationsUseCase.hasMultipleRegistrations()
+            val hasMultipleRegistrations = hasMultipleRegistrationsUseCase()
             navigateAfterRegistrationCheck(hasMultipleRegistrations)
         }
     }
@@ -355,9 +356,9 @@ class MenuOtherViewModel(
     fun onAuthenticatorClick() {
         val disposable = userInteractor.isAuthorizedSingle()
             .flatMap(::fetchProfileIfAuthorized)
-            .applySchedulers()
+            .applySchedulersSingle()
             .subscribe(::goToAuthenticator, ::handleAuthenticatorError)
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     fun onMenuItemClick(menuItemModel: MenuItemModel) {
@@ -374,7 +375,7 @@ class MenuOtherViewModel(
 
             MenuItemModel.INCREASE_SECURITY -> {
                 personalDataPrivizaLogger.logScreenTypeSelected(
-                    fragmentKClass = MainMenuOtherFragment::class,
+                    screen = MainMenuOtherFragment::class,
                     screenType = PrivizaScreenType.MENU_OTHER,
                 )
                 menuOtherAnalytics.logAccSecuritySetCall()
@@ -394,17 +395,17 @@ class MenuOtherViewModel(
             MenuItemModel.AUTHENTICATOR -> onAuthenticatorClick()
             MenuItemModel.CASINO_MY -> casinoNavigator.selectTab(
                 tab = CasinoTab.MyCasino(),
-                addToBackStack = true
+                clearTabStack = false
             )
 
             MenuItemModel.CASINO_TOUR -> casinoNavigator.selectTab(
                 tab = CasinoTab.Tournaments(),
-                addToBackStack = true
+                clearTabStack = false
             )
 
             MenuItemModel.CASINO_PROMO -> casinoNavigator.selectTab(
                 tab = CasinoTab.Promo(),
-                addToBackStack = true
+                clearTabStack = false
             )
 
             // Opens the same tab as CASINO_PROMO, but logs the promocode page call first.
@@ -412,7 +413,7 @@ class MenuOtherViewModel(
                 menuOtherAnalytics.logPromocodePageCall()
                 casinoNavigator.selectTab(
                     tab = CasinoTab.Promo(),
-                    addToBackStack = true
+                    clearTabStack = false
                 )
             }
 
