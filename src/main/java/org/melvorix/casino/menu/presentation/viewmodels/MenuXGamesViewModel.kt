@@ -46,7 +46,7 @@ import org.melvorix.casino.menu.presentation.fragments.MainMenuOtherFragment
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
@@ -61,7 +61,7 @@ class MenuXGamesViewModel(
     private val getWorkStatusDelayUseCase: DurationProvider,
     private val getGameWorkStatusUseCase: GamesByIdsLoader,
     private val connectionObserver: ConnectionObserver,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val router: AppRouter,
     private val appScreensProvider: NavigationScreens,
     private val casinoNavigator: CasinoNavigator,
@@ -138,7 +138,7 @@ class MenuXGamesViewModel(
      * the current load.
      */
     private fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWithCallback(throwable) { error, _ ->
+        errorHandler.handleErrorWith(throwable) { error, _ ->
             when (error) {
                 is SocketTimeoutException,
                 is ConnectException,
@@ -163,18 +163,18 @@ class MenuXGamesViewModel(
         if (loadMenuItemsJob?.isActive == true) return
         loadMenuItemsJob = viewModelScope.launchJob(
             catchBlock = ::onError,
-            onComplete = { loadingEvents.tryEmit(UiState.Loading(false)) },
+            finallyBlock = { loadingEvents.tryEmit(UiState.Loading(false)) },
         ) {
             loadingEvents.tryEmit(UiState.Loading(true))
 
             // Only a non-empty showcase reaches the menu mapping, so toMenuItem always receives at
             // least one game.
-            val gamesList = getGamesShowcaseItemsSingleScenario.execute()
+            val gamesList = getGamesShowcaseItemsSingleScenario.loadConfigs()
             // An empty showcase is treated as a failure. The plain Exception falls into the else
             // branch of onError, which cancels the load without entering the error state or
             // watching the connection.
             if (gamesList.isEmpty()) throw Exception()
-            val menuItemsList = getMenuGamesUseCase.execute().map { menuItem -> menuItem.toMenuItem(gamesList) }
+            val menuItemsList = getMenuGamesUseCase().map { menuItem -> menuItem.toMenuItem(gamesList) }
             menuItemsState.value = menuItemsList
             handleMenuItems(menuItemsList)
         }
@@ -183,7 +183,7 @@ class MenuXGamesViewModel(
 
     fun onClickLogin() {
         authorizationPrivizaLogger.trackScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
-        menuOtherAnalytics.trackLoginClick()
+        menuOtherAnalytics.logLoginPageCall()
         router.navigateToLogin()
     }
 
@@ -192,12 +192,12 @@ class MenuXGamesViewModel(
         if (registrationJob?.isActive == true) return
 
         registrationPrivizaLogger.logScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
-        menuOtherAnalytics.trackRegistrationClick()
+        menuOtherAnalytics.logRegPageCall()
         registrationJob = viewModelScope.launchJob(
             catchBlock = errorHandler::handleError,
             context = coroutineDispatchers.io,
         ) {
-            navigateToRegistration(hasMultipleRegistrationsUseCase.execute())
+            navigateToRegistration(hasMultipleRegistrationsUseCase())
         }
     }
 
@@ -205,9 +205,9 @@ class MenuXGamesViewModel(
         // The navigate type is set before navigating so that it applies to this transition.
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.chooseRegistrationTypeScreen(false))
+            router.forward(appScreensProvider.chooseRegistrationTypeScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationScreen())
         }
     }
 
@@ -246,12 +246,12 @@ class MenuXGamesViewModel(
         // different id list, so the first list keeps being polled.
         if (gamesWorkStatusJob?.isActive == true) return
         gamesWorkStatusJob = viewModelScope.launchWithDelay(
-            delay = getWorkStatusDelayUseCase(),
+            delay = getWorkStatusDelayUseCase.invoke(),
             timeUnit = TimeUnit.MILLISECONDS,
             dispatcher = coroutineDispatchers.default,
-            onError = { throwable -> errorHandler.handleErrorWithCallback(throwable) { _, _ -> } },
+            onError = { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             onTick = {
-                getGameWorkStatusUseCase.execute(gameIdList)
+                getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
                 loadMenuItems()
             },
         )
@@ -262,13 +262,13 @@ class MenuXGamesViewModel(
         torsaRiaAnalytics.trackGameClick(id, OneXGamePrecedingScreenType.MenuTorsaRia)
         // The priviza logger takes an Int, so the Long id is narrowed here.
         torsaRiaPrivizaLogger.logGameClick(screenName, id.toInt(), PrivizaScreenType.MENU_ONE_XGAMES)
-        router.navigateTo(appScreensProvider.oneXGameScreen(getGameId(gameItem.gameType)))
+        router.forward(appScreensProvider.oneXGameScreen(getGameId(gameItem.gameType)))
     }
 
     fun onMenuItemClick(menuItemModel: MenuItemModel) {
         when (menuItemModel) {
-            MenuItemModel.ONE_X_GAMES -> router.navigateTo(appScreensProvider.torsaRiaScreen())
-            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.navigateTo(appScreensProvider.torsaRiaFavoritesScreen())
+            MenuItemModel.ONE_X_GAMES -> router.forward(appScreensProvider.torsaRiaScreen())
+            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.forward(appScreensProvider.torsaRiaFavoritesScreen())
             else -> Unit
         }
     }
