@@ -1,6 +1,11 @@
 package org.melvorix.casino.menu.presentation.viewmodels
 
-import analytics.MenuOtherAnalytics
+import menu.analytics.MenuAnalyticsTracker
+import navigation.NavigationScreens
+import games.GamesByIdsLoader
+import games.DurationProvider
+import games.ConfigsLoader
+import org.melvorix.casino.menu.domain.usecases.GetXGamesMenuScenario
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import base.BaseViewModel
@@ -15,9 +20,6 @@ import app.connection.ConnectionStateSource as ConnectionObserver
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
 import gamesfatman.TorsaRiaPrivizaLogger as OneXGamesFatmanLogger
-import games.GetGameWorkStatusUseCase
-import games.GetGamesShowcaseItemsSingleScenario
-import games.GetWorkStatusDelayUseCase
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -36,17 +38,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
-import menuitems.MenuItem
+import menu.ui.MenuItem2
 import menumappers.toMenuItem
 import navigation.AppRouter
-import navigation.AppScreensProvider
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
-import org.melvorix.casino.menu.domain.usecases.GetMenuGamesUseCase
 import org.melvorix.casino.menu.presentation.fragments.MainMenuOtherFragment
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
@@ -56,17 +56,17 @@ import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import rxextensions.applySchedulers
 
 class MenuXGamesViewModel(
-    private val getMenuGamesUseCase: GetMenuGamesUseCase,
-    private val getGamesShowcaseItemsSingleScenario: GetGamesShowcaseItemsSingleScenario,
-    private val getWorkStatusDelayUseCase: GetWorkStatusDelayUseCase,
-    private val getGameWorkStatusUseCase: GetGameWorkStatusUseCase,
+    private val getMenuGamesUseCase: GetXGamesMenuScenario,
+    private val getGamesShowcaseItemsSingleScenario: ConfigsLoader,
+    private val getWorkStatusDelayUseCase: DurationProvider,
+    private val getGameWorkStatusUseCase: GamesByIdsLoader,
     private val connectionObserver: ConnectionObserver,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val router: AppRouter,
-    private val appScreensProvider: AppScreensProvider,
+    private val appScreensProvider: NavigationScreens,
     private val casinoNavigator: CasinoNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val menuOtherAnalytics: MenuOtherAnalytics,
+    private val menuOtherAnalytics: MenuAnalyticsTracker,
     private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
@@ -82,7 +82,7 @@ class MenuXGamesViewModel(
 
     private var connected = true
     private val loadingEvents = singleEventFlow<UiState>()
-    private val menuItemsState = MutableStateFlow<List<MenuItem>>(emptyList())
+    private val menuItemsState = MutableStateFlow<List<MenuItem2>>(emptyList())
     private val scrollEvents = OneExecuteActionFlow<Event>()
 
     /**
@@ -93,7 +93,7 @@ class MenuXGamesViewModel(
         .asFlow()
         .catch { throwable -> errorHandler.handleError(throwable) }
         .map { loginState -> loginState.authorized }
-        .stateIn(viewModelScope + coroutineDispatchers.io(), SharingStarted.WhileSubscribed(), false)
+        .stateIn(viewModelScope + coroutineDispatchers.io, SharingStarted.WhileSubscribed(), false)
 
     /**
      * Every login state emission reloads the menu. This includes the first one, which performs the
@@ -108,7 +108,7 @@ class MenuXGamesViewModel(
         observeTabReselected()
     }
 
-    val menuItems: Flow<List<MenuItem>>
+    val menuItems: Flow<List<MenuItem2>>
         get() = menuItemsState.asStateFlow()
 
     private fun observeTabReselected() {
@@ -118,10 +118,10 @@ class MenuXGamesViewModel(
             .launchCatching(viewModelScope + coroutineDispatchers.default, Throwable::printStackTrace)
     }
 
-    fun handleMenuItems(menuItems: List<MenuItem>) {
+    fun handleMenuItems(menuItems: List<MenuItem2>) {
         // Only the first TorsaRia item is used, and only its enabled games. A null or fully
         // disabled game list leaves the id list empty, and then no polling starts.
-        val torsaRia = menuItems.filterIsInstance<MenuItem.TorsaRia>().firstOrNull()?.let { menuItem ->
+        val torsaRia = menuItems.filterIsInstance<MenuItem2.TorsaRia>().firstOrNull()?.let { menuItem ->
             val gamesWorkStatus = mutableListOf<Long>()
             menuItem.games?.forEach { game -> if (game.enable) gamesWorkStatus += getGameId(game.gameType) }
             gamesWorkStatus
@@ -138,7 +138,7 @@ class MenuXGamesViewModel(
      * the current load.
      */
     private fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWithCallback(throwable) { error, _ ->
+        errorHandler.handleErrorWith(throwable) { error, _ ->
             when (error) {
                 is SocketTimeoutException,
                 is ConnectException,
@@ -163,18 +163,18 @@ class MenuXGamesViewModel(
         if (loadMenuItemsJob?.isActive == true) return
         loadMenuItemsJob = viewModelScope.launchJob(
             catchBlock = ::onError,
-            onComplete = { loadingEvents.tryEmit(UiState.Loading(false)) },
+            finallyBlock = { loadingEvents.tryEmit(UiState.Loading(false)) },
         ) {
             loadingEvents.tryEmit(UiState.Loading(true))
 
             // Only a non-empty showcase reaches the menu mapping, so toMenuItem always receives at
             // least one game.
-            val gamesList = getGamesShowcaseItemsSingleScenario.execute()
+            val gamesList = getGamesShowcaseItemsSingleScenario.loadConfigs()
             // An empty showcase is treated as a failure. The plain Exception falls into the else
             // branch of onError, which cancels the load without entering the error state or
             // watching the connection.
             if (gamesList.isEmpty()) throw Exception()
-            val menuItemsList = getMenuGamesUseCase.execute().map { menuItem -> menuItem.toMenuItem(gamesList) }
+            val menuItemsList = getMenuGamesUseCase().map { menuItem -> menuItem.toMenuItem(gamesList) }
             menuItemsState.value = menuItemsList
             handleMenuItems(menuItemsList)
         }
@@ -183,7 +183,7 @@ class MenuXGamesViewModel(
 
     fun onClickLogin() {
         authorizationPrivizaLogger.trackScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
-        menuOtherAnalytics.trackLoginClick()
+        menuOtherAnalytics.logLoginPageCall()
         router.navigateToLogin()
     }
 
@@ -192,12 +192,12 @@ class MenuXGamesViewModel(
         if (registrationJob?.isActive == true) return
 
         registrationPrivizaLogger.logScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
-        menuOtherAnalytics.trackRegistrationClick()
+        menuOtherAnalytics.logRegPageCall()
         registrationJob = viewModelScope.launchJob(
             catchBlock = errorHandler::handleError,
-            context = coroutineDispatchers.io(),
+            context = coroutineDispatchers.io,
         ) {
-            navigateToRegistration(hasMultipleRegistrationsUseCase.execute())
+            navigateToRegistration(hasMultipleRegistrationsUseCase())
         }
     }
 
@@ -205,9 +205,9 @@ class MenuXGamesViewModel(
         // The navigate type is set before navigating so that it applies to this transition.
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.chooseRegistrationTypeScreen(false))
+            router.forward(appScreensProvider.chooseRegistrationTypeScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationScreen())
         }
     }
 
@@ -229,7 +229,7 @@ class MenuXGamesViewModel(
                 connected = connection
             }
             .catch { error -> onError(error) }
-            .launchIn(viewModelScope + coroutineDispatchers.io())
+            .launchIn(viewModelScope + coroutineDispatchers.io)
     }
 
     /**
@@ -246,12 +246,12 @@ class MenuXGamesViewModel(
         // different id list, so the first list keeps being polled.
         if (gamesWorkStatusJob?.isActive == true) return
         gamesWorkStatusJob = viewModelScope.launchWithDelay(
-            delay = getWorkStatusDelayUseCase(),
+            delay = getWorkStatusDelayUseCase.invoke(),
             timeUnit = TimeUnit.MILLISECONDS,
             dispatcher = coroutineDispatchers.default,
-            onError = { throwable -> errorHandler.handleErrorWithCallback(throwable) { _, _ -> } },
+            onError = { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
             onTick = {
-                getGameWorkStatusUseCase.execute(gameIdList)
+                getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
                 loadMenuItems()
             },
         )
@@ -262,13 +262,13 @@ class MenuXGamesViewModel(
         torsaRiaAnalytics.trackGameClick(id, OneXGamePrecedingScreenType.MenuTorsaRia)
         // The priviza logger takes an Int, so the Long id is narrowed here.
         torsaRiaPrivizaLogger.logGameClick(screenName, id.toInt(), PrivizaScreenType.MENU_ONE_XGAMES)
-        router.navigateTo(appScreensProvider.oneXGameScreen(getGameId(gameItem.gameType)))
+        router.forward(appScreensProvider.oneXGameScreen(getGameId(gameItem.gameType)))
     }
 
     fun onMenuItemClick(menuItemModel: MenuItemModel) {
         when (menuItemModel) {
-            MenuItemModel.ONE_X_GAMES -> router.navigateTo(appScreensProvider.torsaRiaScreen())
-            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.navigateTo(appScreensProvider.torsaRiaFavoritesScreen())
+            MenuItemModel.ONE_X_GAMES -> router.forward(appScreensProvider.torsaRiaScreen())
+            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.forward(appScreensProvider.torsaRiaFavoritesScreen())
             else -> Unit
         }
     }
