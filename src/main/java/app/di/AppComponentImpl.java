@@ -1288,7 +1288,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.appCacheCleanerProvider = singleton(() -> new AppCacheCleaner(serviceGeneratorProvider.get(), dictionaryAppRepositoryImplProvider.get(), geoIpHolderProvider.get(), targetstatsConfigRepositoryProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), authLockManagerProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), tokenStoreProvider.get(), new org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase(belveDorChatRepositoryProvider.get()), actionProvider.get()));
     this.ralsaRixScreenFactoryProvider = singleton(() -> new RalsaRixScreenProvider());
     this.walletsScreenFactoryProvider = singleton(() -> new WalletsScreenProvider());
-    this.appRouterProvider = singleton(() -> new AppRouter());
+    this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
+    this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
+    this.appRouterProvider = singleton(ConfigFactory.create(routerProviderProvider));
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
@@ -1436,8 +1438,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
     this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
-    this.routerDataStoreProvider = singleton(() -> new RouterDataStore());
-    this.routerProviderProvider = singleton(() -> new LoginNavigator(userPreferencesProvider.get(), routerDataStoreProvider.get()));
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));

@@ -39,7 +39,8 @@ class TwoFactorSupportTest {
         ShadowLooper.idleMainLooper()
 
         fragment.presenter.navigateToNextScreen()
-        ShadowLooper.idleMainLooper()
+        // The app's router (an AuthRouter) forwards 100 ms after it is asked.
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
 
         val forward = sent.single() as Forward
         assertEquals(AppScreens.EvmeLioFragmentScreen::class.java, forward.screen.javaClass)

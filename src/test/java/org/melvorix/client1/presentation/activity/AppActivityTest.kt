@@ -23,7 +23,8 @@ class AppActivityTest {
             RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle()
         )
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The app's router (an AuthRouter) opens a screen 100 ms after it is asked.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
 
         assertEquals("LoginFragment", activity.supportFragmentManager.fragments.single().javaClass.simpleName)
     }

@@ -61,14 +61,14 @@ class NewsCatalogFragmentTest {
             .replace(android.R.id.content, screen.createFragment(activity.supportFragmentManager.fragmentFactory)).commitNow()
 
         val deadline = System.currentTimeMillis() + 20_000
-        while (recorded.none { it is Back } && System.currentTimeMillis() < deadline) {
+        // The app's router (an AuthRouter) leaves at once and forwards 100 ms after it is asked.
+        while ((recorded.none { it is Back } || recorded.none { it is Forward }) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
 
-        assertTrue(recorded.toString(), recorded.firstOrNull() is Forward)
-        assertEquals("NewsPagerFragmentScreen", (recorded.first() as Forward).screen.javaClass.simpleName)
-        assertTrue(recorded.last() is Back)
+        assertEquals(recorded.toString(), 2, recorded.size)
+        assertEquals("NewsPagerFragmentScreen", recorded.filterIsInstance<Forward>().single().screen.javaClass.simpleName)
     }
 
     private companion object {
