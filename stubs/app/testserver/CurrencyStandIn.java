@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the backend side of CurrencyApi (account.CurrencyApi, getStaticCurrency): the
- * currency dictionary. It holds the currencies with the time each was last changed and answers
+ * currency dictionary; and of MbCurrencyService, the currencies a registration may take (all it holds). It holds the currencies with the time each was last changed and answers
  * only those changed after the caller's lastUpdate, with the time of the newest change, so a
  * caller that stores that time gets nothing again until a currency changes.
  */
@@ -51,6 +51,31 @@ public final class CurrencyStandIn {
 
     public void register(BackendStandIn backend) {
         backend.route("GET", "RestCoreService/v1/mb/getStaticCurrency", this::staticCurrency);
+        backend.route("GET", "MobileOpen/MbCurrency", this::registrationCurrencies);
+    }
+
+    /** The currencies a registration may take (MbCurrencyService): every currency it holds, in the app's model. */
+    private BackendStandIn.Reply registrationCurrencies(BackendStandIn.Request request) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Currency c : currencies) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", c.id);
+            item.put("code", c.code);
+            item.put("name", c.name);
+            item.put("top", false);
+            item.put("rubleToCurrencyRate", 0.0);
+            item.put("symbol", c.symbol);
+            item.put("minOutDeposit", 0.0);
+            item.put("minOutDepositElectron", 0.0);
+            item.put("minSumBet", 0.0);
+            item.put("round", c.round);
+            item.put("registrationHidden", false);
+            item.put("crypto", c.crypto);
+            item.put("initialBet", 0.0);
+            item.put("betStep", 0.0);
+            items.add(item);
+        }
+        return BackendStandIn.Reply.ok(request, items);
     }
 
     private BackendStandIn.Reply staticCurrency(BackendStandIn.Request request) {

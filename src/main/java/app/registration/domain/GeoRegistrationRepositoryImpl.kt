@@ -1,5 +1,6 @@
 package app.registration.domain
 
+import app.currency.api.MbCurrencyService
 import app.geoip.GeoIp
 import app.network2.ServiceGenerator
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -21,8 +22,9 @@ import io.reactivex.Single as w_2
 /**
  * The app's GeoRegistrationRepository over its CountryDataSource (GeoRepositoryImpl): the geo ip,
  * countries, regions and cities come from there and are turned into registration choices, the
- * selected id marked as chosen. The user, currency and field-rule lookups have no source in the
- * app's build: asking for them fails, as GeoRepositoryImpl's referral info does. The geo block
+ * selected id marked as chosen; the currencies a registration may take come from the mobile
+ * currency service (MbCurrencyService). The user lookups have no source in the app's build: asking
+ * for them fails, as GeoRepositoryImpl's referral info does. The geo block
  * answer is the geo service's check block, asked with the request parameters' ids in the app's
  * language; the cached one is the last answer.
  */
@@ -38,8 +40,29 @@ class GeoRegistrationRepositoryImpl(
 
     private fun noSource(what: String): Throwable = UnsupportedOperationException("no $what source")
 
+    /** The currencies a registration in the country may take (the mobile currency service), the hidden ones left out. */
+    private fun registrationCurrencies(countryId: Int): w_2<List<CurrencyModel>> =
+        serviceGenerator.getService(MbCurrencyService::class).getCurrencies(
+            partner = requestParamsDataSource.appId(),
+            groupId = requestParamsDataSource.getGroupId(),
+            whence = requestParamsDataSource.appType(),
+            country = countryId,
+            language = languageDataSource.getLanguageCode(requestParamsDataSource.appId())
+        ).map { it.extractValue().filterNot(CurrencyModel::registrationHidden) }
+
+    /** The currencies of the country as choices, the selected one chosen. */
     override fun getCurrencyChoices(selectedCurrencyId: Long, localCountryId: Int): w_2<List<RegistrationChoice>> =
-        w_2.error(noSource("currency"))
+        registrationCurrencies(localCountryId).map { currencies ->
+            currencies.map {
+                RegistrationChoice(
+                    id = it.id,
+                    text = it.name,
+                    type = RegistrationChoiceType.CURRENCY,
+                    isChoice = it.id == selectedCurrencyId,
+                    top = it.top
+                )
+            }
+        }
 
     override fun getUserConfig(): w_2<UserInfo> = w_2.error(noSource("user"))
 
@@ -51,7 +74,9 @@ class GeoRegistrationRepositoryImpl(
         countryDataSource.getGeoCountries().first { it.id == countryId }
     }
 
-    override fun getFieldRules(): w_2<List<CurrencyModel>> = w_2.error(noSource("currency"))
+    /** The currencies a registration may take in the country the geo ip places the client in. */
+    override fun getFieldRules(): w_2<List<CurrencyModel>> =
+        rxSingle { countryDataSource.getCountryInfo().countryId }.flatMap(::registrationCurrencies)
 
     override fun getCountryById(countryId: Long): w_2<GeoCountry> =
         rxSingle { countryDataSource.getGeoCountries().first { it.id.toLong() == countryId } }

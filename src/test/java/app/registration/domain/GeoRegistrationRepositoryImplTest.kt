@@ -4,6 +4,8 @@ import app.country.CountryHolder
 import app.network2.ServiceGenerator
 import app.session.GeoIpHolder
 import app.testserver.BackendStandIn
+import app.testserver.CurrencyStandIn
+import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import app.testserver.GeoStandIn
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -25,15 +27,16 @@ import org.robolectric.annotation.Config
 import preferences.PublicPreferencesWrapper
 
 /**
- * The start's first geo load and the geo block check, through GeoRepositoryImpl and the geo service
- * against the backend stand-in.
+ * The start's first geo load, the geo block check and the currencies a registration may take,
+ * through GeoRepositoryImpl, the geo and currency services against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GeoRegistrationRepositoryImplTest {
 
     private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### #######"))
-    private val backend = BackendStandIn().also { geo.register(it) }.start(0)
+    private val currencies = CurrencyStandIn().put(CurrencyStandIn.Currency(2, "EUR", "Euro", "€", 2, false, 1))
+    private val backend = BackendStandIn().also { geo.register(it); currencies.register(it) }.start(0)
 
     private val context = RuntimeEnvironment.getApplication()
     private val geoIpHolder = GeoIpHolder()
@@ -80,5 +83,15 @@ class GeoRegistrationRepositoryImplTest {
         val blocked = repository(2)
         assertFalse(blocked.getGeoBlockInfo().blockingGet().locationAllowed)
         assertFalse(blocked.getCachedGeoBlockInfo().blockingGet().locationAllowed)
+    }
+
+    @Test
+    fun theRegistrationCurrenciesAreTheServersWithTheSelectedOneChosen() {
+        val choices = repository(1).getCurrencyChoices(selectedCurrencyId = 2, localCountryId = 1).blockingGet()
+
+        assertEquals(listOf(1L to false, 2L to true), choices.map { it.id to it.isChoice })
+        assertEquals(listOf("US Dollar", "Euro"), choices.map { it.text })
+        assertTrue(choices.all { it.type == RegistrationChoiceType.CURRENCY })
+        assertEquals(listOf("USD", "EUR"), repository(1).getFieldRules().blockingGet().map { it.code })
     }
 }
