@@ -99,7 +99,14 @@ class AddTwoFactorFragmentTest {
         (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent.appRouter()
             .forward(AppScreens.AddTwoFactorFragmentScreen(hasSmsStep = false))
         settle { twoFactor.code("Bearer tok-ann") != null && activity.supportFragmentManager.fragments.any { it is AddTwoFactorFragment && it.isResumed } }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // The screen may load its setup more than once; the last key issued is the one it keeps.
+        var issued = -1
+        while (issued != backend.requests().count { it.contains("Set2Fa") }) {
+            issued = backend.requests().count { it.contains("Set2Fa") }
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            Thread.sleep(1500)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
         return activity.supportFragmentManager.fragments.filterIsInstance<AddTwoFactorFragment>().single()
     }
 
