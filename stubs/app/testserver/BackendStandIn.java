@@ -247,7 +247,7 @@ public final class BackendStandIn implements AutoCloseable {
         LogonStandIn logon = new LogonStandIn();
         logon.register(backend);
         new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?").register(backend);
-        new PasswordChangeStandIn(captcha, 8).register(backend);
+        new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
         new PromoStandIn().register(backend);

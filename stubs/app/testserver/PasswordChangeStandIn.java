@@ -7,21 +7,20 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the backend side of a signed-in user's password change (account.AccountApi's
- * ChangePassword2Step, CheckPassword and ChangePassword2Step2, and the rules check the form makes
- * as the new password is typed, RegistrationApi.checkPassword). It holds the accounts by their
- * session token (the X-Auth the app sends) with user id and password. The first step takes the
- * current password (the app's MD5 of password and Date) with a captcha answer the captcha stand-in
- * accepts and issues a guid and token; the second step, with that token, once, takes the new
- * password (its hash, which it keeps) for the token's account. A wrong current password, captcha or
- * token is refused with the server's message. A plain password keeps the rules when it has at least
- * {@code minLength} characters, letters and digits; a hashed new password passes its check when it
- * is not the account's current one.
+ * ChangePassword2Step, CheckPassword, ChangePassword2Step2 and GetPasswordRequirements; CheckPassword
+ * is also the check the registration, the password change and the restore make of a new password).
+ * It holds the accounts by their session token (the X-Auth the app sends) with user id and password,
+ * and the password rules it shows. The first step takes the current password (the app's MD5 of
+ * password and Date) with a captcha answer the captcha stand-in accepts and issues a guid and token;
+ * the second step, with that token, once, takes the new password (its hash, which it keeps) for the
+ * token's account. A wrong current password, captcha or token is refused with the server's message.
  */
 public final class PasswordChangeStandIn {
 
@@ -39,14 +38,15 @@ public final class PasswordChangeStandIn {
     }
 
     private final CaptchaStandIn captcha;
-    private final int minLength;
+    private final List<String> requirements;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The changes issued by the first step, by guid: the account and the current token. */
     private final Map<String, Object[]> issued = new ConcurrentHashMap<>();
 
-    public PasswordChangeStandIn(CaptchaStandIn captcha, int minLength) {
+    /** The first step's captcha is checked against this captcha service; the rules are shown as given. */
+    public PasswordChangeStandIn(CaptchaStandIn captcha, List<String> requirements) {
         this.captcha = captcha;
-        this.minLength = minLength;
+        this.requirements = List.copyOf(requirements);
     }
 
     /** An account of the session this X-Auth value names. */
@@ -64,6 +64,7 @@ public final class PasswordChangeStandIn {
     public void register(BackendStandIn backend) {
         backend.route("POST", "Account/v1/Casino/ChangePassword2Step", this::currentPassword);
         backend.route("POST", "Account/v1/CheckPassword", this::checkPassword);
+        backend.route("GET", "Account/v1/GetPasswordRequirements", this::requirements);
         backend.route("POST", "Account/v2/ChangePassword2Step2", this::newPassword);
     }
 
@@ -88,23 +89,24 @@ public final class PasswordChangeStandIn {
         return BackendStandIn.Reply.ok(request, auth(guid, token));
     }
 
+    /**
+     * The app sends the new password in its test form (the MD5 of password and Date here), so no
+     * rule can be read from it: a password passes unless it is the current one of the account its
+     * UserId names.
+     */
     private BackendStandIn.Reply checkPassword(BackendStandIn.Request request) {
         JsonObject data = data(request.json());
-        String password = string(data, "Password");
-        if (data.has("UserId")) {
-            // A new password's hash: it passes unless it is the account's current password.
-            for (Account account : accounts.values()) {
-                if (String.valueOf(account.userId).equals(string(data, "UserId"))) {
-                    boolean same = md5(account.password + string(data, "Date")).equals(password);
-                    return same ? BackendStandIn.Reply.error(request, 400, "The new password is the current one")
-                            : BackendStandIn.Reply.ok(request, true);
-                }
+        for (Account account : accounts.values()) {
+            if (String.valueOf(account.userId).equals(string(data, "UserId"))
+                    && md5(account.password + string(data, "Date")).equals(string(data, "Password"))) {
+                return BackendStandIn.Reply.error(request, 400, "The new password is the current one");
             }
-            return BackendStandIn.Reply.error(request, 404, "No such user");
         }
-        boolean keeps = password != null && password.length() >= minLength
-                && password.chars().anyMatch(Character::isLetter) && password.chars().anyMatch(Character::isDigit);
-        return BackendStandIn.Reply.ok(request, keeps);
+        return BackendStandIn.Reply.ok(request, true);
+    }
+
+    private BackendStandIn.Reply requirements(BackendStandIn.Request request) {
+        return BackendStandIn.Reply.ok(request, requirements);
     }
 
     private BackendStandIn.Reply newPassword(BackendStandIn.Request request) {

@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * code for the restore (read by {@link #code}) and checks it, each step handing out a new token:
  * the checked code answers the token alone for one account, with the accounts' ids when several
  * share the e-mail or phone. A new password is taken only with the restore's current token, once,
- * for one of its accounts (the first when the user id is -1). Unknown accounts are refused with
- * NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongCode.
+ * for one of its accounts (the first when the user id is -1; the only one when the restore has
+ * one). Unknown accounts are refused with NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongCode.
  * The additional-information step (PasswordCheckForm) checks the filled fields of the form against
  * the restore's accounts: the user id, e-mail and phone (the number without its code, as the app
  * sends it) against the account, other fields against what {@link #form} recorded. The first account
@@ -136,7 +136,8 @@ public final class PasswordRestoreStandIn {
             return BackendStandIn.Reply.error(request, TOKEN_EXPIRED, "The restore token is not valid");
         }
         long userId = data.has("UserId") && !data.get("UserId").isJsonNull() ? data.get("UserId").getAsLong() : -1L;
-        Account account = userId == -1L ? restore.accounts.get(0) : null;
+        // A restore for one account takes its password whatever id comes (the app names none then).
+        Account account = userId == -1L || restore.accounts.size() == 1 ? restore.accounts.get(0) : null;
         for (Account candidate : restore.accounts) {
             if (candidate.userId == userId) account = candidate;
         }

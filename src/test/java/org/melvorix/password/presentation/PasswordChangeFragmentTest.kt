@@ -38,7 +38,7 @@ import org.welvavan.app.R
 class PasswordChangeFragmentTest {
 
     private val captcha = CaptchaStandIn()
-    private val change = PasswordChangeStandIn(captcha, 8).account("Bearer tok-ann", 7, "secret")
+    private val change = PasswordChangeStandIn(captcha, listOf("At least 8 characters")).account("Bearer tok-ann", 7, "secret")
     private val backend = BackendStandIn.withDefaultServices().also {
         // The test's services answer first: the account signs in, has a profile and its password change.
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }

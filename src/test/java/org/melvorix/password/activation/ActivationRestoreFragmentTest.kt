@@ -1,0 +1,130 @@
+package org.melvorix.password.activation
+
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.PasswordRestoreStandIn
+import com.melvorix.onexuser.data.models.NavigationEnum
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.password.newpass.SetNewPasswordFragment
+import org.melvorix.password.restore.PasswordRestoreFragment
+import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+
+/**
+ * The password restore from the login, as the app opens it (the restore screen on the app's router,
+ * each next screen by the app's navigation), signed out, against the backend stand-in: the e-mail
+ * and its confirmation send the request with a solved captcha; the activation screen has the code
+ * sent, takes the code from the e-mail and opens the new password, which is saved for the account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivationRestoreFragmentTest {
+
+    private val captcha = CaptchaStandIn()
+    private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
+    private val backend = BackendStandIn.withDefaultServices().also {
+        val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val mine = BackendStandIn().also { b -> captcha.register(b); restore.register(b) }
+        @Suppress("UNCHECKED_CAST")
+        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
+    }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun networkArrives(app: ApplicationLoader) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen on top: the last resumed fragment that is no dialog (a lock dialog may stand over it). */
+    private fun top(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !is androidx.fragment.app.DialogFragment }
+
+    /** The code the restore stand-in sent for the restore it issued. */
+    private fun sentCode(): String? {
+        val issued = PasswordRestoreStandIn::class.java.getDeclaredField("issued").apply { isAccessible = true }.get(restore) as Map<*, *>
+        return issued.keys.firstNotNullOfOrNull { restore.code(it as String) }
+    }
+
+    @Test
+    fun theEmailedCodeLeadsToTheNewPassword() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        app.appComponent.appRouter().forward(AppScreens.RestorePasswordFragmentScreen(NavigationEnum.LOGIN))
+        networkArrives(app)
+        settle { (top(activity) as? PasswordRestoreFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+
+        // The e-mail, then the confirmation that sends the request with a solved captcha.
+        val restoreScreen = top(activity) as PasswordRestoreFragment
+        restoreScreen.requireView().findViewById<EditText>(R.id.emailField).setText("ann@mail.example")
+        settle { restoreScreen.firstActionButton.isEnabled }
+        restoreScreen.firstActionButton.performClick()
+        settle { top(activity) is ConfirmRestoreFragment }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        (top(activity) as ConfirmRestoreFragment).actionButton.performClick()
+
+        // The activation screen has the code sent at once; the code from the e-mail is checked.
+        settle { top(activity) is ActivationRestoreFragment && sentCode() != null }
+        val activation = top(activity) as ActivationRestoreFragment
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        activation.requireView().findViewById<EditText>(R.id.smsCode).setText(sentCode())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        activation.actionButton.performClick()
+        settle { top(activity) is SetNewPasswordFragment }
+
+        // The new password twice is saved for the account.
+        val newPassword = top(activity) as SetNewPasswordFragment
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        newPassword.requireView().findViewById<EditText>(R.id.new_password_et).setText("better2024")
+        newPassword.requireView().findViewById<EditText>(R.id.confirm_password_et).setText("better2024")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        newPassword.actionButton.performClick()
+        settle { restore.password(7) != "old" }
+
+        assertNotEquals(backend.requests().toString(), "old", restore.password(7))
+        assertTrue(backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(
+            "POST /Account/v1/Casino/PasswordRepair", "POST /Account/v1/SendCode", "POST /Account/v1/CheckCode",
+            "POST /Account/v1/Casino/SetNewPassword",
+        )))
+    }
+}
