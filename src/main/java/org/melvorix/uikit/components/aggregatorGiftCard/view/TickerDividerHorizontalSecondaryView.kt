@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import org.melvorix.uikit.utils.ContextColorUtils
 import org.melvorix.uikit.utils.CornerRadiusHelper
-import res.Attr
+import app.resources24.AttributeIds as Attr
 import org.welvavan.app.R.dimen as DimenRes
 
 /**
