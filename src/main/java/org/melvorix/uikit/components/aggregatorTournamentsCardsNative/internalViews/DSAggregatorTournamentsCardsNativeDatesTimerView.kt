@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
-import settings.SettingsProvider
+import rtl.RtlHelper
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -28,7 +28,7 @@ internal class DSAggregatorTournamentsCardsNativeDatesTimerView @JvmOverloads co
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
-    private val isRtl = SettingsProvider.getInstance().isRtl()
+    private val isRtl = RtlHelper.getInstance().isRtlEnabled()
 
     companion object
 
@@ -43,7 +43,6 @@ internal class DSAggregatorTournamentsCardsNativeDatesTimerView @JvmOverloads co
     private val scope by lazy(LazyThreadSafetyMode.NONE) { CoroutineScope(Dispatchers.Main.immediate) }
 
     private val timer = FlowTimer(
-        repeat = false,
         onTick = { timeLeft -> updateText(timeLeft) },
     )
 
@@ -146,7 +145,7 @@ internal class DSAggregatorTournamentsCardsNativeDatesTimerView @JvmOverloads co
             timer.start(timeLeft)
             updateText(timeLeft)
 
-            timer.onFinish = timeOutCallback
+            timer.setOnFinish(timeOutCallback)
         } else {
             val values = mutableListOf<String>()
             for (i in 0..3) values.add("00")

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
-import settings.SettingsProvider
+import rtl.RtlHelper
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -31,7 +31,7 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
-    private val isRtl = SettingsProvider.getInstance().isRtl()
+    private val isRtl = RtlHelper.getInstance().isRtlEnabled()
 
     companion object
 
@@ -46,7 +46,6 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
     private val scope by lazy(LazyThreadSafetyMode.NONE) { CoroutineScope(Dispatchers.Main.immediate) }
 
     private val timer = FlowTimer(
-        repeat = false,
         onTick = { timeLeft -> updateText(timeLeft) },
     )
 
@@ -205,7 +204,7 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
             timer.start(timeLeft)
             updateText(timeLeft)
 
-            timer.onFinish = timeOutCallback
+            timer.setOnFinish(timeOutCallback)
         } else {
             val values = mutableListOf<String>()
             for (i in 0..3) values.add("00")
