@@ -35,12 +35,12 @@ import kotlinx.coroutines.SupervisorJob
 import org.melvorix.uikit.R
 import org.melvorix.uikit.dpToPx
 import org.melvorix.uikit.components.tabbar.DsTabBar
-import org.melvorix.uikit.utils.cancelJob
-import org.melvorix.uikit.utils.getIntOrNull
-import org.melvorix.uikit.utils.getThemeColor
+import com.melvorix.onexcore.utils.ext.cancelJob
+import org.melvorix.uikit.utils.AttributeColorUtils.getColorOrNull as getIntOrNull
+import org.melvorix.uikit.utils.ColorUtils.getThemeColor
 import org.melvorix.uikit.utils.getValue
 import org.melvorix.uikit.utils.setClick
-import org.melvorix.uikit.utils.updateMargin
+import org.melvorix.ui_common.utils.setMargins as updateMargin
 
 class LottieView @JvmOverloads constructor(
     context: Context,
