@@ -14,3 +14,14 @@ object TextViewStyle {
         textView.ellipsize = TextUtils.TruncateAt.END
     }
 }
+
+/**
+ * Text view helpers of the design-system views.
+ */
+object TextViewStyler {
+
+    /** Sets the text view's padding, in pixels. */
+    fun applyPadding(textView: TextView, left: Int, top: Int, right: Int, bottom: Int) {
+        textView.setPadding(left, top, right, bottom)
+    }
+}

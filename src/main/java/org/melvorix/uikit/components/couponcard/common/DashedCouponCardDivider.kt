@@ -9,10 +9,10 @@ import android.view.View
 
 import androidx.annotation.AttrRes
 
-import uikitresources.Attr
-import uikitresources.Dimen
+import app.resources24.AttributeIds as Attr
+import org.welvavan.app.R.dimen as Dimen
 
-import org.melvorix.uikit.utils.getColorFromAttr
+import org.melvorix.uikit.utils.getAttrColor as getColorFromAttr
 
 class DashedCouponCardDivider @JvmOverloads constructor(
     context: Context,

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewUtils
-import res.Dimens
-import res.Styles
+import org.welvavan.app.R.dimen as Dimens
+import org.welvavan.app.R.style as Styles
 import kotlin.math.max
 
 /**

@@ -19,9 +19,9 @@ import drawable.DrawableProvider
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewUtils
 import org.melvorix.uikit.utils.debounce.Interval
-import res.Dimens
-import res.Drawables
-import res.Styles
+import org.welvavan.app.R.dimen as Dimens
+import org.welvavan.app.R.drawable as Drawables
+import org.welvavan.app.R.style as Styles
 import textstyle.TextViewStyler
 import kotlin.math.max
 
