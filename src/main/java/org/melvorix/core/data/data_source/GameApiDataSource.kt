@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import app.limits.network.LimitsApi
 import app.limits.network.LimitsRequest
 import app.limits.network.LimitsResponse
-import results.ApiResult
+import api.ApiResult
 import app.network2.ServiceGenerator
 
 class GameApiDataSource(serviceGenerator: ServiceGenerator) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import org.melvorix.uikit.components.buttons.DsButton
+import org.galtalin.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.welvavan.app.R.dimen as DimenRes
 import org.welvavan.app.R.style as StyleRes
@@ -36,8 +36,8 @@ class DsPresetButton @JvmOverloads constructor(
             )
 
         // A missing text attribute gives an empty label.
-        button.setText(AttributeColorUtils.getTextAttr(typedArray, context, StyleableRes.PresetButton_presetButtonText).orEmpty())
-        button.setStyle(
+        button.setLabelText(AttributeColorUtils.getTextAttr(typedArray, context, StyleableRes.PresetButton_presetButtonText).orEmpty())
+        button.applyStyleRes(
             typedArray.getResourceId(
                 StyleableRes.PresetButton_presetButtonStyle,
                 defaultStyle
@@ -65,7 +65,7 @@ class DsPresetButton @JvmOverloads constructor(
     }
 
     fun setButtonStyle(style: Int) {
-        button.setStyle(style)
+        button.applyStyleRes(style)
     }
 
     /**
@@ -84,6 +84,6 @@ class DsPresetButton @JvmOverloads constructor(
     }
 
     fun setText(text: String) {
-        button.setText(text)
+        button.setLabelText(text)
     }
 }

@@ -2,9 +2,10 @@ package org.melvorix.uikit.components.bottom_sheet.presets
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
-import org.melvorix.uikit.components.buttons.DsButton
+import org.galtalin.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.AttributeColorUtils
 import org.welvavan.app.R.dimen as DimenRes
 import org.welvavan.app.R.style as StyleRes
@@ -147,11 +148,11 @@ class DsPresetTwoButtons @JvmOverloads constructor(
     }
 
     fun setFirstButtonIcon(iconRes: Int) {
-        firstButton.setButtonIcon(iconRes)
+        firstButton.updateIcon(iconRes)
     }
 
     fun setFirstButtonStyle(styleRes: Int) {
-        firstButton.setButtonStyle(styleRes)
+        firstButton.applyStyleRes(styleRes)
     }
 
     /**
@@ -166,11 +167,11 @@ class DsPresetTwoButtons @JvmOverloads constructor(
     }
 
     fun setSecondButtonIcon(iconRes: Int) {
-        secondButton.setButtonIcon(iconRes)
+        secondButton.updateIcon(iconRes)
     }
 
     fun setSecondButtonStyle(styleRes: Int) {
-        secondButton.setButtonStyle(styleRes)
+        secondButton.applyStyleRes(styleRes)
     }
 
     fun setSecondButtonText(@StringRes text: Int) {
@@ -178,10 +179,10 @@ class DsPresetTwoButtons @JvmOverloads constructor(
     }
 
     fun setFirstButtonText(text: CharSequence?) {
-        firstButton.setButtonText(text.toString())
+        firstButton.setLabelText(text.toString())
     }
 
     fun setSecondButtonText(text: CharSequence?) {
-        secondButton.setButtonText(text.toString())
+        secondButton.setLabelText(text.toString())
     }
 }
