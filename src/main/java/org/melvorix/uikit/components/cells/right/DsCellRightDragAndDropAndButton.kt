@@ -8,10 +8,10 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import hr0.CellRightDragAndDropAndButtonBinding
-import org.melvorix.uikit.components.buttons.DsButton
+import org.galtalin.uikit.components.buttons.DsButton
 import app.resources24.AttributeIds as AttrRes
 import un0.CellRightState
-import w2.ImageTintUtils
+import androidx.core.widget.ImageViewCompat as ImageTintUtils
 
 /**
  * Trailing part with a drag handle and a button. Both are exposed so callers can attach listeners
@@ -54,7 +54,7 @@ class DsCellRightDragAndDropAndButton @JvmOverloads constructor(
     }
 
     fun setButtonIcon(iconRes: Int) {
-        binding.button.setIconResource(iconRes)
+        binding.button.updateIcon(iconRes)
     }
 
     fun setIconTint(@ColorInt color: Int) {
