@@ -8,8 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
 import org.melvorix.games_section.api.models.GameBonus
 import org.melvorix.games_section.api.models.GameBonusType
-import org.melvorix.ui_common.utils.DisplayUtils
-import uikit.Drawables
+import org.melvorix.ui_common.utils.dpToPx
+import org.welvavan.app.R.drawable as Drawables
 import viewextensions.onViewClicked
 
 class GamesBonusButtonViewNew(context: Context, attributeSet: AttributeSet) :
@@ -80,7 +80,7 @@ class GamesBonusButtonViewNew(context: Context, attributeSet: AttributeSet) :
             animate().translationZ(0f)
         } else {
             animate().alpha(0.5f)
-            animate().translationZ(DisplayUtils.dpToPx(context, -4.0f))
+            animate().translationZ(context.dpToPx(-4.0f))
         }
     }
 
