@@ -18,7 +18,7 @@ open class FactorsRepository(
     private val gameTypeDataSource: GameTypeFlag,
 ) {
 
-    open suspend fun getLimits(
+    internal open suspend fun getLimits(
         token: String,
         userId: Long,
         gameId: Long,
@@ -29,8 +29,8 @@ open class FactorsRepository(
         // context.
         val limits = withContext(coroutineDispatchers.io) {
             limitsRemoteDataSource.sendRequest(
-                authorization = token,
-                queryString = request
+                auth = token,
+                request = request
             ).extractValue().toGameBetLimits()
         }
         // Limits are cached only after the request and extraction succeed, so a failed call leaves
@@ -50,8 +50,8 @@ open class FactorsRepository(
         tokenRefresher
             .requestWithTokenAndUserId { authToken, userId ->
                 limitsRemoteDataSource.sendRequest(
-                    authorization = authToken,
-                    queryString = LimitsRequest(walletId, userId, gameId)
+                    auth = authToken,
+                    request = LimitsRequest(walletId, userId, gameId)
                 )
             }
             .extractValue()
