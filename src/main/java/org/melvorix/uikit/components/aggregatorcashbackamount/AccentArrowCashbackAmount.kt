@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import models.CashbackUiModel
-import org.melvorix.uikit.components.buttons.DSButton
+import org.galtalin.uikit.components.buttons.DsButton as DSButton
 import org.melvorix.uikit.utils.debounce.Interval
 import bindings.AccentArrowBinding
 import extensions.debounce

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import models.CashbackUiModel
-import org.melvorix.uikit.components.buttons.DSButton
+import org.galtalin.uikit.components.buttons.DsButton as DSButton
 import org.melvorix.uikit.utils.debounce.Interval
 import bindings.AccentButtonBinding
 import extensions.debounce
