@@ -13,3 +13,13 @@ object AutoSizeTextUtils {
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textView, min, max, step, unit)
     }
 }
+
+/**
+ * The same auto-size through TextViewCompat, under the name the bet info views call.
+ */
+object AutoSizeTextCompat {
+
+    fun setUniformConfiguration(textView: TextView, min: Int, max: Int, step: Int, unit: Int) {
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textView, min, max, step, unit)
+    }
+}

@@ -1,0 +1,3 @@
+package org.melvorix.uikit.components.separator
+
+typealias DsSeparator = Separator
