@@ -1,13 +1,13 @@
 package casino.tournaments.adapters
 
 import androidx.recyclerview.widget.DiffUtil
-import casino.tournaments.models.PromoTournamentItem
-import casino.tournaments.models.TournamentTitleItem
-import adapter.BaseListAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import tournament.PromoTournamentItem
+import tournament.TournamentTitleItem
 import adapter.DiffItem
 import images.ImageLoader
-import org.melvorix.casino.tournaments.presentation.adapters.card.createAuthButtonsDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.card.createCardDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.card.casinoAuthButtonsDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.card.casinoTournamentsCardDelegate
 
 class TournamentCardsAdapter(
     imageLoader: ImageLoader,
@@ -17,12 +17,12 @@ class TournamentCardsAdapter(
     onRegistrationClick: () -> Unit,
     onLoginClick: () -> Unit,
     onTimerEnd: () -> Unit
-) : BaseListAdapter<DiffItem>(TournamentDiffCallback) {
+) : AsyncListDifferDelegationAdapter<DiffItem>(TournamentDiffCallback) {
 
     init {
         delegatesManager
             .addDelegate(
-                createCardDelegate(
+                casinoTournamentsCardDelegate(
                     imageLoader = imageLoader,
                     onParticipateClick = onParticipateClick,
                     onMoreInfoClick = onMoreInfoClick,
@@ -31,7 +31,7 @@ class TournamentCardsAdapter(
                 )
             )
             .addDelegate(
-                createAuthButtonsDelegate(
+                casinoAuthButtonsDelegate(
                     onRegistrationClick = onRegistrationClick,
                     onLoginClick = onLoginClick,
                 )
@@ -47,7 +47,7 @@ class TournamentCardsAdapter(
     object TournamentDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
         // Any two PromoTournamentItems, even a Card and a placeholder, or two titles, compare by
         // equals. Every other pair is never the same.
-        override fun a(oldItem: DiffItem, newItem: DiffItem) =
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem) =
             when {
                 oldItem is PromoTournamentItem && newItem is PromoTournamentItem -> {
                     oldItem == newItem
@@ -61,7 +61,7 @@ class TournamentCardsAdapter(
         // Cards match by id alone: a Card with id 5 matches another with id 5 whatever its other
         // fields. Any two placeholders match, titles need full equality, and mixed kinds never
         // match.
-        override fun b(oldItem: DiffItem, newItem: DiffItem) =
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem) =
             when {
                 oldItem is PromoTournamentItem.Card && newItem is PromoTournamentItem.Card -> {
                     oldItem.id == newItem.id

@@ -61,6 +61,11 @@ class TournamentTimerView @JvmOverloads constructor(
         }.launchIn(scope)
     }
 
+    /** Stops the countdown where it stands; onFinish is not called. */
+    fun stopTimer() {
+        timerJob?.cancel()
+    }
+
     fun setOnFinish(onFinish : () -> Unit) {
         this.onFinish = onFinish
     }

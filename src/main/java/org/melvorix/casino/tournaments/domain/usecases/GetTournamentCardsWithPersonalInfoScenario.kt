@@ -20,7 +20,7 @@ import casino.tournaments.applyPersonalInfo
 import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 
-internal class GetTournamentCardsWithPersonalInfoScenario(
+class GetTournamentCardsWithPersonalInfoScenario(
     private val observeLoginStateUseCase: UserStreamUseCase,
     private val getTournamentsPersonalInfoUseCase: GetTournamentsListUseCase,
     private val getTournamentsBaseInfoUseCase: GetTournamentsBaseInfoUseCase,

@@ -9,7 +9,7 @@ import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import app.tournament.repository.TournamentTokenApi
 import app.tournament.EnrollmentState
 
-internal class TakePartTournamentsUseCase(
+class TakePartTournamentsUseCase(
     private val repository: TournamentTokenApi,
     private val userInteractor: UserInteractor,
     private val userManager: UserManager,

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import decorations.GameItemDecoration
-import decoration.GridItemDecoration
+import decoration.GridSpacingItemDecoration
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.LazyThreadSafetyMode
@@ -31,10 +31,9 @@ import javax.inject.Inject
 import org.melvorix.casino.databinding.FragmentCasinoTournamentsBinding
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.findCasinoComponent
-import org.melvorix.casino.tournaments.presentation.models.BannerTournamentItem
-import org.melvorix.casino.tournaments.presentation.models.TournamentCardUIModel
-import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel.Contract.ProgressEvent
-import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel.Contract.TournamentsListState
+import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel.ProgressEvent
+import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel.TournamentsListState
+import tournament.PromoTournamentItem
 import org.melvorix.analytics.domain.scope.DepositCallScreenType
 import org.melvorix.analytics.domain.search.SearchScreenType
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
@@ -75,12 +74,12 @@ class CasinoTournamentsFragment :
     private val tournamentsCardAdapter by lazy(LazyThreadSafetyMode.NONE) {
         TournamentCardsAdapter(
             imageLoader = imageLoader,
-            onParticipate = viewModel::onParticipateClick,
-            onMoreInfo = viewModel::onMoreInfoClick,
-            onResult = viewModel::onResultClick,
-            onClickRegistration = viewModel::onClickRegistration,
-            onClickLogin = viewModel::onClickLogin,
-            onRetry = { viewModel.refreshTournaments(true) }
+            onParticipateClick = viewModel::onParticipateClick,
+            onMoreInfoClick = viewModel::openTournamentFullInfo,
+            onResultClick = viewModel::openResults,
+            onRegistrationClick = viewModel::onClickRegistration,
+            onLoginClick = viewModel::onLoginClick,
+            onTimerEnd = { viewModel.getTournaments(fromTimer = true) }
         )
     }
 
@@ -119,11 +118,11 @@ class CasinoTournamentsFragment :
             val minimumOffset = resources.getDimensionPixelOffset(Dimens.space_16)
             addItemDecoration(
                 if (isTablet) {
-                    GridItemDecoration(spanCount = SPAN_COUNT, verticalSpacing = minimumOffset)
+                    GridSpacingItemDecoration(spacing = minimumOffset, windowColumnCount = SPAN_COUNT)
                 } else {
                     GameItemDecoration(
-                        minimumOffset = minimumOffset,
-                        bottomOffset = minimumOffset,
+                        horizontalSpace = minimumOffset,
+                        bottomSpace = minimumOffset,
                         orientation = RecyclerView.VERTICAL
                     )
                 }
@@ -150,25 +149,25 @@ class CasinoTournamentsFragment :
     override fun onObserveData() {
         super.onObserveData()
 
-        viewModel.events().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        viewModel.dialogEvents.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { event ->
                 when (event) {
-                    is CasinoTournamentsViewModel.Contract.Event.ShowDialog -> {
+                    is CasinoTournamentsViewModel.Event.ShowDialog -> {
                         showActionDialog(event)
                     }
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.progressEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        viewModel.progressEvents.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { event ->
                 if (event is ProgressEvent.ProgressUpdate) {
                     // An error or empty state hides the list only while the adapter holds no
                     // items. Cards that are already loaded stay visible under a progress update.
                     val isListNotEmpty: Boolean = tournamentsCardAdapter.itemCount != 0
-                    val isLottieVisible: Boolean = event.isVisible && !isListNotEmpty
+                    val isLottieVisible: Boolean = event.show && !isListNotEmpty
 
-                    updateLottieVisibility(event.isVisible, event.lottieConfig)
+                    updateLottieVisibility(event.show, event.lottieConfig)
 
                     viewBinding.rvBanners.isVisible = !isLottieVisible
 
@@ -177,22 +176,22 @@ class CasinoTournamentsFragment :
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.navigationIconNeedsAuth().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        viewModel.isNotAuthorized.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { needAuth ->
                 setNavigationIcon(needAuth)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.tournamentsListState().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        viewModel.tournamentsListFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
-                viewBinding.rvBanners.isVisible = state.banners.isNotEmpty()
-                balanceSelectorView.setScrollingEnabled(state.banners.isNotEmpty())
-                tournamentsCardAdapter.setItems(state.banners)
+                viewBinding.rvBanners.isVisible = state.adapterList.isNotEmpty()
+                balanceSelectorView.setScrollingEnabled(state.adapterList.isNotEmpty())
+                tournamentsCardAdapter.setItems(state.adapterList)
                 handleBannersListState(state)
-                setShimmerVisible(isVisible = state.isLoading)
+                setShimmerVisible(isVisible = state.progress)
                 // The animation shows only after loading ends and only when the state carries a
                 // config. Otherwise it is hidden even if an earlier progress event showed it.
-                val isLottieVisible = !state.isLoading && state.lottieConfig != null
+                val isLottieVisible = !state.progress && state.lottieConfig != null
                 viewBinding.lottieEmptyView.isVisible = isLottieVisible
                 // The text error appears only on small screens, and only when there is an error
                 // with a config to show.
@@ -205,9 +204,9 @@ class CasinoTournamentsFragment :
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.scrollEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        viewModel.scrollEvents.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { event ->
-                if (event is CasinoTournamentsViewModel.Contract.ScrollEvent.ScrollToTop) {
+                if (event is CasinoTournamentsViewModel.ScrollEvent.ScrollToTop) {
                     scrollBannersToTop()
                 }
             }
@@ -218,24 +217,24 @@ class CasinoTournamentsFragment :
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.loadBanners()
-        viewModel.refreshTournaments()
+        viewModel.observeLoginState()
+        viewModel.loadData()
         // The request key must match the one passed to BaseActionDialog.show in showActionDialog,
         // or confirmation never reaches the view model.
         setDialogResultListener("DIALOG_REQUEST_KEY") {
-            viewModel.onDialogConfirmed()
+            viewModel.openPendingTournament()
         }
     }
 
-    fun onTournamentCardClick(tournamentCardUIModel: TournamentCardUIModel.Content) {
+    fun onTournamentCardClick(tournamentCardUIModel: PromoTournamentItem.Card) {
         // CRM tournaments open their info screen rather than the tournament card.
         when (tournamentCardUIModel.kind) {
             TournamentKind.CRM -> {
-                viewModel.onMoreInfoClick(tournamentCardUIModel)
+                viewModel.openTournamentFullInfo(tournamentCardUIModel)
             }
 
             else -> {
-                viewModel.openTournamentCard(tournamentCardUIModel)
+                viewModel.onTournamentCardClick(tournamentCardUIModel)
             }
         }
     }
@@ -243,7 +242,7 @@ class CasinoTournamentsFragment :
     // Opens the tournament passed in the arguments once, then clears the stored id.
     private fun handleBannersListState(bannersListState: TournamentsListState) {
         val contentList =
-            bannersListState.banners.filterIsInstance<TournamentCardUIModel.Content>()
+            bannersListState.adapterList.filterIsInstance<PromoTournamentItem.Card>()
         // A zero id means there is nothing to open (-0L equals 0L for Long). The id is cleared
         // once the first list with content arrives, whether or not a matching card was found, so
         // it is handled at most once.
@@ -251,21 +250,21 @@ class CasinoTournamentsFragment :
             contentList.find { it.id == bannerIdToOpen }?.let {
                 // When the list ends with a BannerTournamentItem, the card goes through the kind
                 // check in onTournamentCardClick. Otherwise it always opens more info.
-                if (bannersListState.banners.last() is BannerTournamentItem) {
+                if (bannersListState.adapterList.last() is PromoTournamentItem) {
                     onTournamentCardClick(it)
-                } else viewModel.onMoreInfoClick(it)
+                } else viewModel.openTournamentFullInfo(it)
             }
             bannerIdToOpen = -0L
         }
     }
 
-    fun showActionDialog(event: CasinoTournamentsViewModel.Contract.Event.ShowDialog) {
+    fun showActionDialog(event: CasinoTournamentsViewModel.Event.ShowDialog) {
         BaseActionDialog.show(
             event.title,
             event.message,
             childFragmentManager,
             "DIALOG_REQUEST_KEY",
-            event.buttonText
+            event.positiveButtonText
         )
     }
 
@@ -308,9 +307,9 @@ class CasinoTournamentsFragment :
             else -> this@CasinoTournamentsFragment.context?.let { ctx ->
                 DrawableLoader.loadDrawableFromDimensions(
                     context = ctx,
-                    iconId = DrawableIds.ic_user_profile,
-                    width = Dimens.icon_size_30,
-                    height = Dimens.icon_size_30
+                    resId = DrawableIds.ic_user_profile,
+                    widthRes = Dimens.icon_size_30,
+                    heightRes = Dimens.icon_size_30
                 )
             }
         }
@@ -325,7 +324,7 @@ class CasinoTournamentsFragment :
             rvBanners.scrollToPositionSmart(0)
         }
         // The view model is told only after the scroll has been issued.
-        viewModel.onBannersScrolledToTop()
+        viewModel.resetScroll()
     }
 
     companion object {

@@ -34,14 +34,15 @@ import kotlinx.coroutines.rx2.asFlow
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import mappers.toUiModel
-import models.PromoTournamentItem
-import models.TournamentSpaceItem
+import tournament.AuthButtonsItem
+import tournament.PromoTournamentItem
 import casino.navigation.CasinoNavigator
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.casino_core.presentation.BaseCasinoViewModel
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentCardsWithPersonalInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
@@ -122,13 +123,13 @@ public class CasinoTournamentsViewModel(
                 // Loading gives the spacer alone.
                 buildList {
                     if (showTopSpace) {
-                        add(TournamentSpaceItem(DimenIds.space_0, DimenIds.space_0, DimenIds.space_0, DimenIds.space_0))
+                        add(AuthButtonsItem(DimenIds.space_0, DimenIds.space_0, DimenIds.space_0, DimenIds.space_0))
                     }
                     addAll(content.adapterList)
                 }
             } else {
                 if (showTopSpace) {
-                    listOf(TournamentSpaceItem(DimenIds.space_0, DimenIds.space_0, DimenIds.space_0, DimenIds.space_0))
+                    listOf(AuthButtonsItem(DimenIds.space_0, DimenIds.space_0, DimenIds.space_0, DimenIds.space_0))
                 } else {
                     listOf()
                 }
@@ -204,8 +205,8 @@ public class CasinoTournamentsViewModel(
     // This is a getter, so every read builds a fresh config from the provider.
     private val errorLottieConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR,
-            messageResId = StringIds.data_retrieval_error,
+            lottie = LottieSet.ERROR,
+            message = StringIds.data_retrieval_error,
         )
 
     init {
@@ -213,10 +214,10 @@ public class CasinoTournamentsViewModel(
     }
 
     private fun isTournamentsEnabled() =
-        getRemoteConfigUseCase.invoke().casinoSettings.hasTournaments
+        getRemoteConfigUseCase.invoke().casinoModel.hasTournamentsCasino
 
     private fun observeTabReselected() {
-        casinoNavigator.tabFlow
+        casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Tournaments>()
             .onEach {
                 // This runs on every emission of the Tournaments tab, including when the user
@@ -226,11 +227,16 @@ public class CasinoTournamentsViewModel(
             .launchInJob(viewModelScope + dispatchers.default, Throwable::printStackTrace)
     }
 
+    /** The caption over a card's timer: till the tournament starts, or till it ends. */
+    private fun timerLabel(type: TournamentCardModel.CounterType): String = resourceManager.getString(
+        if (type == TournamentCardModel.CounterType.TillStart) StringIds.tournament_not_started else StringIds.end_of_tournament
+    )
+
     private fun showEmpty() {
         _contentState.value = ContentState.Empty(
             lottieConfig = lottieConfigurator.getLottieConfig(
-                lottieSet = LottieSet.CASINO,
-                messageResId = StringIds.tournaments_placeholder,
+                lottie = LottieSet.CASINO,
+                message = StringIds.tournaments_placeholder,
             )
         )
     }
@@ -251,13 +257,10 @@ public class CasinoTournamentsViewModel(
             return
         }
 
-        getTournamentCardsWithPersonalInfoScenario.getTournamentCards()
+        getTournamentCardsWithPersonalInfoScenario()
             .onEach { tournaments ->
                 val adapterList = tournaments.map { tournament ->
-                    tournament.toUiModel(
-                        currenciesInteractor.getCurrencySymbol(tournament.meta.currencyId),
-                        getLanguageUseCase.getLanguage(),
-                    )
+                    tournament.toUiModel(getLanguageUseCase(), ::timerLabel)
                 }
                 // An empty result shows the placeholder rather than a Content state with no cards.
                 if (adapterList.isNotEmpty()) {
@@ -276,7 +279,7 @@ public class CasinoTournamentsViewModel(
     }
 
     fun observeLoginState() {
-        userInteractor.observeLoginState().asFlow()
+        userInteractor.getUserChanges()
             .onEach { loginState ->
                 if (loginState.authorized != loginState.previousAuthorized) {
                     // The top spacer is shown only while logged out.
@@ -305,7 +308,7 @@ public class CasinoTournamentsViewModel(
             catchBlock = errorHandler::handleError,
             context = dispatchers.io,
         ) {
-            val hasMultipleRegistrations = hasMultipleRegistrationsUseCase.hasMultipleRegistrations()
+            val hasMultipleRegistrations = hasMultipleRegistrationsUseCase()
             navigateRegistration(hasMultipleRegistrations)
         }
     }
@@ -339,7 +342,7 @@ public class CasinoTournamentsViewModel(
 
             // A blocked button shows its dialog and returns before takePart, so no enrollment
             // request is sent.
-            when (model.userActionButton.type) {
+            when (model.participateAction.type) {
                 UserActionButtonType.Blocked -> {
                     _dialogEvents.emit(
                         Event.ShowDialog(
@@ -428,7 +431,7 @@ public class CasinoTournamentsViewModel(
     fun openTournamentFullInfo(model: PromoTournamentItem.Card) {
         casinoNavigator.openScreen(
             CasinoScreenModel(
-                type = CasinoScreenType.TournamentsFullInfoScreen(
+                screenType = CasinoScreenType.TournamentsFullInfoScreen(
                     model.id,
                     TournamentsPage.MAIN,
                     model.title
@@ -440,7 +443,7 @@ public class CasinoTournamentsViewModel(
     fun openResults(model: PromoTournamentItem.Card) {
         casinoNavigator.openScreen(
             CasinoScreenModel(
-                type = CasinoScreenType.TournamentsFullInfoScreen(
+                screenType = CasinoScreenType.TournamentsFullInfoScreen(
                     model.id,
                     TournamentsPage.RESULTS,
                     model.title
@@ -467,7 +470,7 @@ public class CasinoTournamentsViewModel(
         )
     }
 
-    override fun loadData() {
+    fun loadData() {
         // The state is reset to Loading first so the progress indicator shows during the reload.
         _contentState.value = ContentState.Loading
         getTournaments()
@@ -484,7 +487,7 @@ public class CasinoTournamentsViewModel(
         )
     }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         // Custom errors are routed through handleCustomError rather than the default error
         // display.
         errorHandler.handleErrorWith(throwable, ::handleCustomError)

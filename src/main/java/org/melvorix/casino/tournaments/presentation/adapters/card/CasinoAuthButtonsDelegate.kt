@@ -4,6 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.AuthButtonsItemBinding
 import adapter.DiffItem
+import org.melvorix.ui_common.utils.setMargins
 import tournament.AuthButtonsItem
 
 fun casinoAuthButtonsDelegate(
@@ -24,9 +25,9 @@ fun casinoAuthButtonsDelegate(
     bind {
         // Margins are dimension resources supplied by the bound item
         (binding.buttonsView).setMargins(
-            start = context.resources.getDimensionPixelOffset(item.startMarginRes),
+            left = context.resources.getDimensionPixelOffset(item.startMarginRes),
             top = context.resources.getDimensionPixelOffset(item.topMarginRes),
-            end = context.resources.getDimensionPixelOffset(item.endMarginRes),
+            right = context.resources.getDimensionPixelOffset(item.endMarginRes),
             bottom = context.resources.getDimensionPixelOffset(item.bottomMarginRes),
         )
     }

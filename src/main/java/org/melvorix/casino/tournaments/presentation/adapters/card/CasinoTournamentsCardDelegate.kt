@@ -14,7 +14,6 @@ import images.ImageTransformation
 import adapter.DiffItem
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import promo.adapters.PromoTournamentAdapter
 import app.resources24.AttributeIds as ColorRes
 import tint.ThemeColorResolver
 import tournament.PromoTournamentItem
@@ -29,9 +28,6 @@ fun casinoTournamentsCardDelegate(
 ): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<PromoTournamentItem.Card, DiffItem, TournamentCardBinding>(
     { layoutInflater, parent -> TournamentCardBinding.inflate(layoutInflater, parent, false) }
 ) {
-    // One results adapter per view holder, refilled from the bound card on every bind.
-    val resultsAdapter = PromoTournamentAdapter {}
-
     // Listeners are attached once but read item at click time, so they always act on the currently
     // bound card.
     binding.btnMore.setThrottledClickListener {
@@ -54,8 +50,6 @@ fun casinoTournamentsCardDelegate(
         onResultClick(item)
     }
 
-    binding.resultsRecycler.adapter = resultsAdapter
-
     // Read once when the view holder is created, so a later change to the system clock format
     // shows only in newly created holders.
     val is24Hour = DateFormat.is24HourFormat(binding.root.context)
@@ -63,7 +57,6 @@ fun casinoTournamentsCardDelegate(
     bind {
         val currentItem = item
 
-        resultsAdapter.setResults(currentItem.results)
         binding.titleText.text = currentItem.title
         binding.subtitleText.text = currentItem.subtitle
         binding.dateText.text = currentItem.date
@@ -111,15 +104,10 @@ private fun TournamentCardBinding.configureTimer(
     if (timerMillis != null && timerLabel != null) {
         groupTournamentTimer.isVisible = true
         timerText.text = timerLabel
-        timerView.setTime(
-            millis = timerMillis,
-            showInSeconds = false,
-            needUpdate = true,
-        )
         timerView.setOnFinish {
             onTimerEnd()
         }
-        timerView.startTimer(animate = false)
+        timerView.startTimer(timeExpiredMillis = timerMillis, fromCurrentDate = true)
     } else {
         groupTournamentTimer.isVisible = false
     }
@@ -157,10 +145,10 @@ private fun MaterialButton.configureParticipationButton(
         )
     )
     setIconTintResource(
-        ThemeColorResolver.resolveAttrResourceId(
+        ThemeColorResolver.resolveAttr(
             context = context,
             attrId = ColorRes.uikitSecondary,
-            isResource = true,
+            needResId = true,
         )
     )
     // The icon is cleared explicitly, otherwise a recycled button would keep the participated
