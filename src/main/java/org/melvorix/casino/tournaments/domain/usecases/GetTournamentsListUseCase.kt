@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.domain.usecases
 import app.tournament.repository.TournamentCardsRepository
 import app.tournament.TournamentPersonalInfoModel
 
-internal class GetTournamentsListUseCase(
+class GetTournamentsListUseCase(
     private val tournamentsListRepository: TournamentCardsRepository,
 ) {
     suspend fun getTournamentsList(ids: List<Long>): List<TournamentPersonalInfoModel> {

@@ -98,18 +98,17 @@ class CasinoTournamentsDeprecatedFragment :
 
         val spacing = rwBanners.resources.getDimensionPixelOffset(R.dimen.space_16)
         // Phones get a single vertical list with 16dp spacing on every side.
-        rwBanners.addItemDecoration(if (isTablet) GridSpacingDecoration(2, spacing) else GameItemDecoration(
-            left = spacing,
-            firstLeft = spacing,
-            top = spacing,
-            right = spacing,
+        rwBanners.addItemDecoration(if (isTablet) GridSpacingDecoration(spaceBetweenItems = spacing, edgeSpace = spacing, spanCount = 2) else GameItemDecoration(
+            horizontalSpace = spacing,
+            topSpace = spacing,
+            bottomSpace = spacing,
             orientation = LinearLayoutManager.VERTICAL
         ))
     }
 
     override fun onAttachReady() {
         // Must run before viewModelFactory or imageLoader are used, since both are injected here.
-        findCasinoComponent(this).inject(this)
+        findCasinoComponent().inject(this)
     }
 
     override fun onViewInitialized() {
@@ -129,7 +128,7 @@ class CasinoTournamentsDeprecatedFragment :
                     lottieEmptyView.visibility = View.GONE
                 }
 
-                is Screen.ViewState.ErrorState -> {
+                is Screen.ViewState.Error -> {
                     showLottieEmpty(viewState.lottieConfig)
                     viewBinding.progressBar.hide()
                 }
@@ -137,14 +136,14 @@ class CasinoTournamentsDeprecatedFragment :
                 is Screen.ViewState.ListState -> {
                     viewBinding.rvBanners.visibility = View.VISIBLE
                     viewBinding.lottieEmptyView.visibility = View.GONE
-                    adapterDelegate.setItems(viewState.banners)
+                    adapterDelegate.setItems(viewState.adapterList)
                     viewBinding.progressBar.hide()
                     // Runs after setItems so the requested banner is looked up in the list just
                     // shown.
-                    openBannerById(viewState.banners)
+                    openBannerById(viewState.adapterList)
                 }
 
-                is Screen.ViewState.EmptyState -> {
+                is Screen.ViewState.Empty -> {
                     viewBinding.progressBar.hide()
                     showLottieEmpty(viewState.lottieConfig)
                 }
@@ -192,7 +191,7 @@ class CasinoTournamentsDeprecatedFragment :
 
     private fun showLottieEmpty(lottieConfig: LottieConfig) {
         with(viewBinding.lottieEmptyView) {
-            setLottieConfig(lottieConfig)
+            setConfig(lottieConfig)
             visibility = View.VISIBLE
         }
     }
@@ -200,7 +199,7 @@ class CasinoTournamentsDeprecatedFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.observeUser()
-        viewModel.loadTournaments()
+        viewModel.getTournaments()
     }
 
     private fun openBannerLink(deeplink: String) {
@@ -209,7 +208,7 @@ class CasinoTournamentsDeprecatedFragment :
 
     private fun showAccessDeniedMessage() {
         makeFragmentSnackbarFromRes(
-            textId = R.string.access_denied_with_bonus_currency_message
+            message = R.string.access_denied_with_bonus_currency_message
         )
     }
 

@@ -15,8 +15,9 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import coroutines.CoroutineDispatchers
 import app.components.AppComponent
 import deposit.DepositFatmanLogger
-import app.analytics.events.DepositCallScenario
-import app.analytics.events.TournamentsAnalytics
+import app.analytics.events.DepositCallAnalytics
+import app.analytics.events.TournamentAnalytics
+import org.melvorix.analytics.domain.scope.DepositCallScreenType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import navigation.AppRouter
-import navigation.AppScreensProvider
+import navigation.NavigationScreens
 import org.melvorix.casino.casino_core.presentation.BaseCasinoViewModel
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.favorite.presentation.CasinoFavoritesFragment
@@ -48,8 +49,8 @@ class CasinoTournamentsDeprecatedViewModel(
     private val userInteractor: UserInteractor,
     private val errorHandler: ErrorHandler,
     private val getCasinoTournamentsScenario: GetCasinoTournamentsScenario,
-    private val appScreensProvider: AppScreensProvider,
-    private val casinoTournamentsAnalytics: TournamentsAnalytics,
+    private val appScreensProvider: NavigationScreens,
+    private val casinoTournamentsAnalytics: TournamentAnalytics,
     private val openBannersDelegate: CasinoBannersDelegate,
     private val lottieConfigurator: LottieConfigurator,
     private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
@@ -58,7 +59,7 @@ class CasinoTournamentsDeprecatedViewModel(
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     private val router: AppRouter,
-    private val depositAnalytics: DepositCallScenario,
+    private val depositAnalytics: DepositCallAnalytics,
     private val dispatchers: CoroutineDispatchers,
     casinoNavigator: CasinoNavigator,
     connectionObserver: ConnectionStateSource,
@@ -89,7 +90,7 @@ class CasinoTournamentsDeprecatedViewModel(
     // The screen starts in LoadingState until the first emission, an error or a network callback
     // replaces it.
     private val stateFlow = MutableStateFlow<Screen.ViewState>(Screen.ViewState.LoadingState)
-    private val bannerEvents = openBannersDelegate.actionFlow
+    private val bannerEvents = openBannersDelegate.getActionFlow()
     private var registrationJob: Job? = null
 
     val state
@@ -103,11 +104,11 @@ class CasinoTournamentsDeprecatedViewModel(
         // The navigate type is set before forward() so the next screen opens as SAME_SCREEN.
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         // Users with several registrations are sent to the login screen with back navigation.
-        // Everyone else goes to the banner screen.
+        // Everyone else goes to the main screen, as in the tournaments list.
         if (hasMultipleRegistrations) {
             router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.forward(appScreensProvider.bannerScreen())
+            router.forward(appScreensProvider.mainScreen())
         }
     }
 
@@ -140,8 +141,8 @@ class CasinoTournamentsDeprecatedViewModel(
                     // Progress changes only when the authentication state has flipped since the
                     // last emission. It turns on when the user is no longer authenticated and off
                     // when they become authenticated.
-                    if (it.isAuthenticated != it.lastAuthenticationState) {
-                        progressFlow.value = !it.isAuthenticated
+                    if (it.authorized != it.lastAuthorizedState) {
+                        progressFlow.value = !it.authorized
                     }
                 },
                 {
@@ -149,7 +150,7 @@ class CasinoTournamentsDeprecatedViewModel(
                 }
             )
         // The subscription is disposed when the ViewModel is cleared.
-        disposeOnCleared(disposable)
+        disposable.addDisposable()
     }
 
     fun onBannerClick(banner: BannerModel, position: Int) {
@@ -161,7 +162,7 @@ class CasinoTournamentsDeprecatedViewModel(
 
         // Banner handling runs in viewModelScope. Its errors go through the coroutine error
         // handler, not errorHandler.
-        openBannersDelegate.handleBanner(banner = banner, position = position, scope = viewModelScope, onError = { throwable ->
+        openBannersDelegate.handleBanner(banner = banner, position = position, coroutineScope = viewModelScope, errorHandler = { throwable ->
             coroutineErrorHandler().handleException(viewModelScope.coroutineContext, throwable)
         })
     }
@@ -208,11 +209,11 @@ class CasinoTournamentsDeprecatedViewModel(
     }
 
     override fun onBalanceRefreshStart() {
-        depositAnalytics()
+        depositAnalytics.trackDepositCall(DepositCallScreenType.CasinoTournaments)
         depositPrivizaLogger.logDepositClosed(CasinoFavoritesFragment::class, PrivizaScreenType.CASINO_TOURNAMENTS)
     }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         errorHandler.handleError(throwable, ::handleCustomError)
     }
 

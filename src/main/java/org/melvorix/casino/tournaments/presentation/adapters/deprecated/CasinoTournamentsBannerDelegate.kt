@@ -6,7 +6,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import databinding.ItemBannerBinding
 import images.ImageLoader
-import org.melvorix.ui_common.utils.setThrottledClick
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds as AppDrawables
 
 /**
@@ -19,7 +19,7 @@ internal fun casinoTournamentsBannerAdapterDelegate(
 ): AdapterDelegate<List<BannerModel>> = adapterDelegateViewBinding<BannerModel, BannerModel, ItemBannerBinding>(
     viewBinding = { layoutInflater, parent -> ItemBannerBinding.inflate(layoutInflater, parent, false) },
     block = {
-        itemView.setThrottledClick { clickAction(item, adapterPosition) }
+        itemView.setThrottledClickListener { clickAction(item, adapterPosition) }
 
         bind {
             // A failed load shows the error drawable stretched with FIT_XY; a successful load
