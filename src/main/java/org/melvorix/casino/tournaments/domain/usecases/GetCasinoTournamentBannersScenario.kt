@@ -15,11 +15,11 @@ class GetCasinoTournamentBannersScenario(
 
     /**
      * This is a cold flow, so each collection repeats the banners request. flowOn runs that
-     * request on the background dispatcher.
+     * request on the default dispatcher.
      */
     operator fun invoke(): Flow<List<BannerModel>> {
         return flow {
             emit(bannersInteractor.getPopularBanners().await())
-        }.flowOn(dispatchers.background())
+        }.flowOn(dispatchers.default)
     }
 }

@@ -55,7 +55,7 @@ class TournamentsProvidersViewModel(
     private val eventFlow = createSharedChannelFlow<Event>(
         scope = viewModelScope,
         extraBufferCapacity = 1,
-        bufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
     internal val events: Flow<Event>
@@ -91,8 +91,8 @@ class TournamentsProvidersViewModel(
             }
             .launchInJob(viewModelScope + coroutineDispatchers.io) { throwable ->
                 stateFlow.emit(ViewState.Error(lottieConfigurator.getLottieConfig(
-                    viewSet = LottieSet.ERROR,
-                    info = StringIds.data_retrieval_error,
+                    lottie = LottieSet.ERROR,
+                    message = StringIds.data_retrieval_error,
                 )))
             }
     }
@@ -121,13 +121,13 @@ class TournamentsProvidersViewModel(
                     // Back navigation from the full-info games page lands on TournamentsScreen
                     // rather than on this screen.
                     casinoNavigator.openWithBackStack(
-                        backStackFinalScreen = CasinoScreenModel(screenType = tournamentsScreen),
-                        currentScreen = CasinoScreenModel(
+                        backTo = CasinoScreenModel(screenType = tournamentsScreen),
+                        openScreen = CasinoScreenModel(
                             screenType = CasinoScreenType.TournamentsFullInfoScreen(
                                 tournamentId = tournamentId,
-                                pageType = TournamentsPage.GAMES,
+                                tournamentPage = TournamentsPage.GAMES,
                                 tournamentTitle = tournamentTitle,
-                                filterAvailableGames = buttonAction == UserActionButtonType.Game,
+                                openSingleGame = buttonAction == UserActionButtonType.Game,
                             )
                         )
                     )
@@ -170,11 +170,11 @@ class TournamentsProvidersViewModel(
                     // filter and without a dialog.
                     val tournamentsScreen = CasinoScreenType.TournamentsScreen(0L)
                     casinoNavigator.openWithBackStack(
-                        backStackFinalScreen = CasinoScreenModel(screenType = tournamentsScreen),
-                        currentScreen = CasinoScreenModel(
+                        backTo = CasinoScreenModel(screenType = tournamentsScreen),
+                        openScreen = CasinoScreenModel(
                             screenType = CasinoScreenType.TournamentsFullInfoScreen(
                                 tournamentId = tournamentId,
-                                pageType = TournamentsPage.GAMES,
+                                tournamentPage = TournamentsPage.GAMES,
                                 tournamentTitle = tournamentTitle
                             )
                         )

@@ -3,12 +3,11 @@ package org.melvorix.casino.tournaments.presentation.views
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.withTranslation
-import app.resources17.R
 import app.resources24.AttributeIds as ColorRes
 import kotlin.math.min
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -26,8 +25,9 @@ internal class TournamentNumberIconView @JvmOverloads constructor(
     private val textPaint = Paint().apply {
         color = ContextCompat.getColor(context, textColor)
         isAntiAlias = true
-        typeface = ResourcesCompat.getFont(context, R.roboto_bold)
-        textSize = AndroidUtils.spToPx(context, 14f)
+        // Roboto bold: Android's own bold sans.
+        typeface = Typeface.DEFAULT_BOLD
+        textSize = AndroidUtils.spToPx(context, 14f).toFloat()
         textAlign = Paint.Align.CENTER
     }
 
@@ -62,7 +62,7 @@ internal class TournamentNumberIconView @JvmOverloads constructor(
 
     // Resolves a theme attribute to the color resource it points to
     fun resolveColorAttr(attr: Int): Int =
-        ThemeColorResolver.resolveThemeColor(context, attr, true)
+        ThemeColorResolver.resolveAttr(context, attr, needResId = true)
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

@@ -1,8 +1,8 @@
 package org.melvorix.casino.tournaments.presentation.adapters.main_info
 
-import adapterdelegates.AdapterDelegate
-import adapterdsl.AdapterDelegateViewBindingViewHolder
-import adapterdsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.TournamentTimerBinding
 import adapter.DiffItem
 import main.info.ui.MainInfoTimerUi

@@ -1,9 +1,9 @@
 package org.melvorix.casino.tournaments.presentation.adapters.main_info
 
 import androidx.core.view.isVisible
-import adapterdelegates.AdapterDelegate
-import adapterdsl.AdapterDelegateViewBindingViewHolder
-import adapterdsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.TournamentTitleBinding
 import adapter.DiffItem
 import main.info.ui.MainInfoTitleUi

@@ -3,8 +3,8 @@ package org.melvorix.casino.tournaments.presentation.adapters.main_info
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapterdelegates.AdapterDelegate
-import adapterdsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.TournamentTopGamesBinding
 import decorations.GameItemDecoration
 import tournaments.games.TournamentsGamesAdapter
