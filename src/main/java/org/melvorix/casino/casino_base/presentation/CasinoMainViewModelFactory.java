@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_base.presentation;
 import app.analytics.events.PromoEvents;
 import app.analytics.events.MainMenuAnalytics;
 
-import screentracking.ScreenTracker;
+import app.analytics7.ScreenTracker;
 
 import promotracking.PromoScreenTracker;
 

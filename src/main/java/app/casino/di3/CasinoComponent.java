@@ -1,0 +1,739 @@
+package app.casino.di3;
+
+import analytics.priviza.PrivizaScreenLogger;
+import androidx.lifecycle.ViewModel;
+import app.analytics.events.CasinoEvents;
+import app.analytics.events.DailyChallengeAnalytics;
+import app.analytics.events.DepositCallAnalytics;
+import app.analytics.events.MainMenuAnalytics;
+import app.analytics.events.PersonalDataEvents;
+import app.analytics.events.PromoEvents;
+import app.analytics.factory.TorsaRiaAnalytics;
+import app.analytics.search.SearchAnalytics;
+import app.casino.api.CasinoApi;
+import app.casino.cache.CasinoGamesCache;
+import app.casino.cache.FavoriteGamesCache;
+import app.casino.navigation2.CiceroneHolder;
+import app.casino3.GameCategoryMapper;
+import app.components.AppComponent;
+import app.connection.ConnectionStateSource;
+import app.currency.CurrencyRepository;
+import app.feature.api.FeatureComponents;
+import app.games4.CasinoGamesRepository;
+import app.lastaction2.LastActionDao;
+import app.lottie.LottieConfigProvider;
+import app.network2.ServiceGenerator;
+import app.notification.domain.HideNotificationPermissionUseCase;
+import app.notification.domain.IsNotificationPermissionGrantedUseCase;
+import app.notification.domain.MarkNotificationPromptShownUseCase;
+import app.notification.domain.NotificationPermissionRepository;
+import app.preferences.ThemeSettings;
+import app.profile.ProfileHolder;
+import app.registration.domain.GeoRegistrationRepository;
+import app.registration.domain.RegistrationSource;
+import app.settings2.SettingsPrefsRepository;
+import app.settings5.DeviceInfo;
+import app.settings5.TestRepository;
+import app.tournament.repository.TournamentCardsRepository;
+import app.viewmodel2.MapViewModelFactory;
+import authenticator.AuthenticatorInteractor2;
+import casino.mapping.ProductParamsBuilder;
+import casino.navigation.CasinoNavigator;
+import casino.request.CasinoFilterParams;
+import casino.request.CategoryParams;
+import casino.request.GamesByIdParams;
+import casino.request.GamesResponseMapper;
+import casino.request.SearchParams;
+import com.garretia.domain.info.banners.BannerRulesRepository;
+import com.garretia.domain.info.banners.BannersInteractor;
+import com.garretia.domain.info.sip.interactors.SipTimeInteractor;
+import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;
+import com.melvorix.onexuser.domain.balance.BalanceClearer;
+import com.melvorix.onexuser.domain.balance.BalanceInteractor;
+import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
+import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
+import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider;
+import com.melvorix.onexuser.domain.managers.SecurityInteractor;
+import com.melvorix.onexuser.domain.managers.UserManager;
+import com.melvorix.onexuser.domain.profile.ProfileInteractor;
+import com.melvorix.onexuser.domain.user.UserInteractor;
+import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase;
+import config.usecases.GetRemoteConfigUseCase;
+import config.usecases.IsRemoteConfigEnabledUseCase;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutinesLib;
+import country2.CountryDataSource;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import db.accessors.DatabaseAccessors;
+import di.balance.factories.GetHandShakeScreenTypeUseCase;
+import di.balance.factories.IsHandShakeEnabledUseCase;
+import feature.provider.FeatureProvider;
+import games.ConfigsLoader;
+import games.DurationProvider;
+import games.GamesByIdsLoader;
+import games.search.GameSearchSource;
+import gamesfatman.TorsaRiaPrivizaLoggerImpl;
+import images.ImageLoader;
+import images.ImageManagerProvider;
+import java.util.Map;
+import javax.inject.Provider;
+import links.LinkBuilder;
+import menu.analytics.MenuAnalyticsTracker;
+import messages.counter.UnreadMessagesInteractor;
+import navigation.AppRouter;
+import navigation.DefaultRouterHolder;
+import navigation.NavigationScreens;
+import navigators.SlotsScreenProvider;
+import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.casino.casino_base.presentation.CasinoMainFragment;
+import org.melvorix.casino.casino_base.presentation.CasinoMainViewModel;
+import org.melvorix.casino.casino_base.presentation.CasinoMainViewModelFactory;
+import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
+import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
+import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase;
+import org.melvorix.casino.casino_core.navigation.CasinoScreenModel;
+import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
+import org.melvorix.casino.category.data.datasources.CategoriesCache;
+import org.melvorix.casino.category.presentation.CasinoCategoriesFragment;
+import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
+import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
+import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
+import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
+import org.melvorix.casino.favorite.domain.usecases.GetFavoriteGamesFlowUseCase;
+import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesFragment;
+import org.melvorix.casino.menu.data.MenuConfigRepositoryImpl;
+import org.melvorix.casino.menu.domain.usecases.GetMenuCategoryItemsScenario;
+import org.melvorix.casino.menu.domain.usecases.GetMenuOtherScenario;
+import org.melvorix.casino.menu.domain.usecases.GetXGamesMenuScenario;
+import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment;
+import org.melvorix.casino.menu.presentation.fragments.MainMenuOtherFragment;
+import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment;
+import org.melvorix.casino.menu.presentation.viewmodels.MainMenuViewModel;
+import org.melvorix.casino.menu.presentation.viewmodels.MainMenuViewModelFactory;
+import org.melvorix.casino.menu.presentation.viewmodels.MenuOtherViewModel;
+import org.melvorix.casino.menu.presentation.viewmodels.MenuOtherViewModelFactory;
+import org.melvorix.casino.menu.presentation.viewmodels.MenuXGamesViewModel;
+import org.melvorix.casino.menu.presentation.viewmodels.MenuXGamesViewModelFactory;
+import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase;
+import org.melvorix.casino.newgames.presentation.NewGamesFolderFragment;
+import org.melvorix.casino.promo.data.datasources.BonusesCache;
+import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource;
+import org.melvorix.casino.promo.presentation.CasinoPromoFragment;
+import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment;
+import org.melvorix.casino.search.data.repositories.CasinoSearchRepositoryImpl;
+import org.melvorix.casino.search.domain.usecases.SearchGamesUseCase;
+import org.melvorix.casino.search.presentation.CasinoSearchFragment;
+import org.melvorix.casino.search.presentation.CasinoSearchViewModel;
+import org.melvorix.casino.search.presentation.CasinoSearchViewModel_Factory;
+import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedFragment;
+import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsFragment;
+import org.melvorix.onexdatabase.OnexDatabase;
+import org.melvorix.onexlocalization.CurrentLanguageUseCase;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+import org.melvorix.core.domain.usecases.balance.GetScreenLastBalanceUseCase;
+import payment.BlockPaymentNavigator;
+import preferences.PublicPreferencesWrapper;
+import promotracking.PromoScreenTrackerImpl;
+import resources.ResourceProvider;
+import ui.recycler.NestedRecyclerViewScrollKeeper;
+
+/**
+ * The casino screens' component (CasinoFragmentInjector), in Dagger's generated form: the factory
+ * takes the outside objects CasinoScreenFactory hands on, the component builds the casino's own
+ * classes from them (CasinoBindingsModule's bindings, CasinoDependenciesFactory's keeper) and sets
+ * each fragment's injected fields. The view models are bound into one map, read by the one
+ * MapViewModelFactory every fragment gets.
+ */
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CasinoComponent {
+  private CasinoComponent() {
+  }
+
+  public static CasinoFragmentInjector.Factory factory() {
+    return new Factory();
+  }
+
+  private static final class Factory implements CasinoFragmentInjector.Factory {
+    @Override
+    public CasinoFragmentInjector create(CoroutinesLib coroutinesLib,
+        FeatureComponents privizaFeature, AppComponent dailyTasksFeature,
+        FeatureProvider tipsDialogFeature, ImageManagerProvider imageManager,
+        BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor,
+        UserInteractor userInteractor, BannerSectionOpener openBannerSectionProvider,
+        BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider,
+        UserManager userManager, NavigationScreens appScreensProvider, AnalyticsTracker analytics,
+        SearchAnalytics searchAnalytics, TestRepository testRepository,
+        GeoRegistrationRepository geoInteractorProvider, BonusesCache casinoGiftsDataSource,
+        CategoriesCache categoriesLocalDataSource, CasinoPromoApiDataSource promoRemoteDataSource,
+        CasinoGamesCache casinoFavoriteLocalDataSource,
+        FavoriteGamesCache aggregatorCasinoDataStore, ErrorHandler2 errorHandler,
+        CiceroneHolder casinoNavigationHolder, CasinoNavigator casinoNavigator,
+        DeviceInfo appSettingsManager, ServiceGenerator serviceGenerator, ImageLoader imageLoader,
+        CasinoApi casinoApiService, casino.deps.CasinoNavigator casinoScreenProvider,
+        LinkBuilder linkBuilder, ConnectionStateSource connectionObserver,
+        BlockPaymentNavigator blockPaymentNavigator,
+        SyraVanAvailability checkBalanceForCasinoCatalogScenario,
+        BalanceClearer changeBalanceToPrimaryScenario, CasinoScreenModel casinoScreenModel,
+        ThemeSettings themeProvider, OnexDatabase onexDatabase, AppRouter baseOneXRouter,
+        RegistrationSource authenticatorConfigInteractorProvider,
+        ProfileInteractor profileInteractor, SipTimeInteractor sipInteractor,
+        UnreadMessagesInteractor messagesInteractor, SecurityInteractor securityInteractor,
+        IsHandShakeEnabledUseCase getHandShakeEnabledUseCase,
+        GetHandShakeScreenTypeUseCase getSelectedHandShakeScreenTypeUseCase,
+        LottieConfigProvider lottieConfigurator, DefaultRouterHolder routerHolder,
+        TournamentCardsRepository tournamentsListRepository,
+        CurrencyTokenProvider currenciesInteractor, CasinoLocalDataSource casinoLocalDataSource,
+        ResourceProvider resourceManager, GetRemoteConfigUseCase getRemoteConfigUseCase,
+        BannerRulesRepository rulesRepository, country2.CurrencyRepository userCurrencyInteractor,
+        NotificationPermissionRepository notificationPermissionRepository,
+        CountryDataSource geoRepository, CurrencyRepository currencyRepository,
+        ProfileHolder profileLocalDataSource, SettingsPrefsRepository settingsPrefsRepository,
+        HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase,
+        UserStreamUseCase observeLoginStateUseCase,
+        AuthenticatorInteractor2 consultantScreenFactory,
+        DurationProvider getWorkStatusDelayUseCase, GamesByIdsLoader getGameWorkStatusUseCase,
+        ConfigsLoader getGamesShowcaseItemsSingleScenario,
+        IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase,
+        PublicPreferencesWrapper publicPreferencesWrapper,
+        CurrentLanguageUseCase getLanguageUseCase) {
+      Preconditions.checkNotNull(coroutinesLib);
+      Preconditions.checkNotNull(privizaFeature);
+      Preconditions.checkNotNull(dailyTasksFeature);
+      Preconditions.checkNotNull(tipsDialogFeature);
+      Preconditions.checkNotNull(imageManager);
+      Preconditions.checkNotNull(balanceInteractor);
+      Preconditions.checkNotNull(screenBalanceInteractor);
+      Preconditions.checkNotNull(userInteractor);
+      Preconditions.checkNotNull(openBannerSectionProvider);
+      Preconditions.checkNotNull(bannersInteractor);
+      Preconditions.checkNotNull(slotsScreenProvider);
+      Preconditions.checkNotNull(userManager);
+      Preconditions.checkNotNull(appScreensProvider);
+      Preconditions.checkNotNull(analytics);
+      Preconditions.checkNotNull(searchAnalytics);
+      Preconditions.checkNotNull(testRepository);
+      Preconditions.checkNotNull(geoInteractorProvider);
+      Preconditions.checkNotNull(casinoGiftsDataSource);
+      Preconditions.checkNotNull(categoriesLocalDataSource);
+      Preconditions.checkNotNull(promoRemoteDataSource);
+      Preconditions.checkNotNull(casinoFavoriteLocalDataSource);
+      Preconditions.checkNotNull(aggregatorCasinoDataStore);
+      Preconditions.checkNotNull(errorHandler);
+      Preconditions.checkNotNull(casinoNavigationHolder);
+      Preconditions.checkNotNull(casinoNavigator);
+      Preconditions.checkNotNull(appSettingsManager);
+      Preconditions.checkNotNull(serviceGenerator);
+      Preconditions.checkNotNull(imageLoader);
+      Preconditions.checkNotNull(casinoApiService);
+      Preconditions.checkNotNull(casinoScreenProvider);
+      Preconditions.checkNotNull(linkBuilder);
+      Preconditions.checkNotNull(connectionObserver);
+      Preconditions.checkNotNull(blockPaymentNavigator);
+      Preconditions.checkNotNull(checkBalanceForCasinoCatalogScenario);
+      Preconditions.checkNotNull(changeBalanceToPrimaryScenario);
+      Preconditions.checkNotNull(casinoScreenModel);
+      Preconditions.checkNotNull(themeProvider);
+      Preconditions.checkNotNull(onexDatabase);
+      Preconditions.checkNotNull(baseOneXRouter);
+      Preconditions.checkNotNull(authenticatorConfigInteractorProvider);
+      Preconditions.checkNotNull(profileInteractor);
+      Preconditions.checkNotNull(sipInteractor);
+      Preconditions.checkNotNull(messagesInteractor);
+      Preconditions.checkNotNull(securityInteractor);
+      Preconditions.checkNotNull(getHandShakeEnabledUseCase);
+      Preconditions.checkNotNull(getSelectedHandShakeScreenTypeUseCase);
+      Preconditions.checkNotNull(lottieConfigurator);
+      Preconditions.checkNotNull(routerHolder);
+      Preconditions.checkNotNull(tournamentsListRepository);
+      Preconditions.checkNotNull(currenciesInteractor);
+      Preconditions.checkNotNull(casinoLocalDataSource);
+      Preconditions.checkNotNull(resourceManager);
+      Preconditions.checkNotNull(getRemoteConfigUseCase);
+      Preconditions.checkNotNull(rulesRepository);
+      Preconditions.checkNotNull(userCurrencyInteractor);
+      Preconditions.checkNotNull(notificationPermissionRepository);
+      Preconditions.checkNotNull(geoRepository);
+      Preconditions.checkNotNull(currencyRepository);
+      Preconditions.checkNotNull(profileLocalDataSource);
+      Preconditions.checkNotNull(settingsPrefsRepository);
+      Preconditions.checkNotNull(hasMultipleRegistrationsUseCase);
+      Preconditions.checkNotNull(observeLoginStateUseCase);
+      Preconditions.checkNotNull(consultantScreenFactory);
+      Preconditions.checkNotNull(getWorkStatusDelayUseCase);
+      Preconditions.checkNotNull(getGameWorkStatusUseCase);
+      Preconditions.checkNotNull(getGamesShowcaseItemsSingleScenario);
+      Preconditions.checkNotNull(hasGamesFeatureEnabledUseCase);
+      Preconditions.checkNotNull(publicPreferencesWrapper);
+      Preconditions.checkNotNull(getLanguageUseCase);
+      return new CasinoFragmentInjectorImpl(new CasinoDependenciesFactory(), coroutinesLib,
+          privizaFeature, dailyTasksFeature, tipsDialogFeature, imageManager, userInteractor,
+          screenBalanceInteractor, appScreensProvider, analytics, searchAnalytics, testRepository,
+          casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, errorHandler,
+          casinoNavigationHolder, casinoNavigator, appSettingsManager, imageLoader,
+          casinoApiService, casinoScreenProvider, connectionObserver, blockPaymentNavigator,
+          checkBalanceForCasinoCatalogScenario, changeBalanceToPrimaryScenario, onexDatabase,
+          baseOneXRouter, profileInteractor, sipInteractor, messagesInteractor, securityInteractor,
+          getHandShakeEnabledUseCase, getSelectedHandShakeScreenTypeUseCase, lottieConfigurator,
+          casinoLocalDataSource, resourceManager, getRemoteConfigUseCase,
+          notificationPermissionRepository, profileLocalDataSource, settingsPrefsRepository,
+          hasMultipleRegistrationsUseCase, userManager, consultantScreenFactory,
+          getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
+          getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase);
+    }
+  }
+
+  private static final class CasinoFragmentInjectorImpl implements CasinoFragmentInjector {
+    private final CasinoDependenciesFactory casinoDependenciesFactory;
+
+    private final CoroutinesLib coroutinesLib;
+
+    private final FeatureComponents privizaFeature;
+
+    private final AppComponent dailyTasksFeature;
+
+    private final FeatureProvider tipsDialogFeature;
+
+    private final ImageManagerProvider imageManager;
+
+    private final UserInteractor userInteractor;
+
+    private final ScreenBalanceInteractor screenBalanceInteractor;
+
+    private final NavigationScreens appScreensProvider;
+
+    private final AnalyticsTracker analytics;
+
+    private final SearchAnalytics searchAnalytics;
+
+    private final TestRepository testRepository;
+
+    private final CasinoGamesCache casinoFavoriteLocalDataSource;
+
+    private final FavoriteGamesCache aggregatorCasinoDataStore;
+
+    private final ErrorHandler2 errorHandler;
+
+    private final CiceroneHolder casinoNavigationHolder;
+
+    private final CasinoNavigator casinoNavigator;
+
+    private final DeviceInfo appSettingsManager;
+
+    private final ImageLoader imageLoader;
+
+    private final CasinoApi casinoApiService;
+
+    private final casino.deps.CasinoNavigator casinoScreenProvider;
+
+    private final ConnectionStateSource connectionObserver;
+
+    private final BlockPaymentNavigator blockPaymentNavigator;
+
+    private final SyraVanAvailability checkBalanceForCasinoCatalogScenario;
+
+    private final BalanceClearer changeBalanceToPrimaryScenario;
+
+    private final OnexDatabase onexDatabase;
+
+    private final AppRouter baseOneXRouter;
+
+    private final ProfileInteractor profileInteractor;
+
+    private final SipTimeInteractor sipInteractor;
+
+    private final UnreadMessagesInteractor messagesInteractor;
+
+    private final SecurityInteractor securityInteractor;
+
+    private final IsHandShakeEnabledUseCase getHandShakeEnabledUseCase;
+
+    private final GetHandShakeScreenTypeUseCase getSelectedHandShakeScreenTypeUseCase;
+
+    private final LottieConfigProvider lottieConfigurator;
+
+    private final CasinoLocalDataSource casinoLocalDataSource;
+
+    private final ResourceProvider resourceManager;
+
+    private final GetRemoteConfigUseCase getRemoteConfigUseCase;
+
+    private final NotificationPermissionRepository notificationPermissionRepository;
+
+    private final ProfileHolder profileLocalDataSource;
+
+    private final SettingsPrefsRepository settingsPrefsRepository;
+
+    private final HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase;
+
+    private final UserManager userManager;
+
+    private final AuthenticatorInteractor2 consultantScreenFactory;
+
+    private final DurationProvider getWorkStatusDelayUseCase;
+
+    private final GamesByIdsLoader getGameWorkStatusUseCase;
+
+    private final ConfigsLoader getGamesShowcaseItemsSingleScenario;
+
+    private final IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase;
+
+    private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
+
+    private Provider<MenuConfigRepositoryImpl> menuConfigRepositoryImplProvider;
+
+    private Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
+
+    private Provider<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryImplProvider;
+
+    private Provider<CasinoMainViewModel> casinoMainViewModelProvider;
+
+    private Provider<MenuOtherViewModel> menuOtherViewModelProvider;
+
+    private Provider<MenuXGamesViewModel> menuXGamesViewModelProvider;
+
+    private Provider<MainMenuViewModel> mainMenuViewModelProvider;
+
+    private Provider<CasinoSearchViewModel> casinoSearchViewModelProvider;
+
+    CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
+        CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
+        AppComponent dailyTasksFeatureParam, FeatureProvider tipsDialogFeatureParam,
+        ImageManagerProvider imageManagerParam, UserInteractor userInteractorParam,
+        ScreenBalanceInteractor screenBalanceInteractorParam,
+        NavigationScreens appScreensProviderParam, AnalyticsTracker analyticsParam,
+        SearchAnalytics searchAnalyticsParam, TestRepository testRepositoryParam,
+        CasinoGamesCache casinoFavoriteLocalDataSourceParam,
+        FavoriteGamesCache aggregatorCasinoDataStoreParam, ErrorHandler2 errorHandlerParam,
+        CiceroneHolder casinoNavigationHolderParam, CasinoNavigator casinoNavigatorParam,
+        DeviceInfo appSettingsManagerParam, ImageLoader imageLoaderParam,
+        CasinoApi casinoApiServiceParam, casino.deps.CasinoNavigator casinoScreenProviderParam,
+        ConnectionStateSource connectionObserverParam,
+        BlockPaymentNavigator blockPaymentNavigatorParam,
+        SyraVanAvailability checkBalanceForCasinoCatalogScenarioParam,
+        BalanceClearer changeBalanceToPrimaryScenarioParam, OnexDatabase onexDatabaseParam,
+        AppRouter baseOneXRouterParam, ProfileInteractor profileInteractorParam,
+        SipTimeInteractor sipInteractorParam, UnreadMessagesInteractor messagesInteractorParam,
+        SecurityInteractor securityInteractorParam,
+        IsHandShakeEnabledUseCase getHandShakeEnabledUseCaseParam,
+        GetHandShakeScreenTypeUseCase getSelectedHandShakeScreenTypeUseCaseParam,
+        LottieConfigProvider lottieConfiguratorParam,
+        CasinoLocalDataSource casinoLocalDataSourceParam, ResourceProvider resourceManagerParam,
+        GetRemoteConfigUseCase getRemoteConfigUseCaseParam,
+        NotificationPermissionRepository notificationPermissionRepositoryParam,
+        ProfileHolder profileLocalDataSourceParam,
+        SettingsPrefsRepository settingsPrefsRepositoryParam,
+        HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCaseParam,
+        UserManager userManagerParam, AuthenticatorInteractor2 consultantScreenFactoryParam,
+        DurationProvider getWorkStatusDelayUseCaseParam,
+        GamesByIdsLoader getGameWorkStatusUseCaseParam,
+        ConfigsLoader getGamesShowcaseItemsSingleScenarioParam,
+        IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam) {
+      this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
+      this.coroutinesLib = coroutinesLibParam;
+      this.privizaFeature = privizaFeatureParam;
+      this.dailyTasksFeature = dailyTasksFeatureParam;
+      this.tipsDialogFeature = tipsDialogFeatureParam;
+      this.imageManager = imageManagerParam;
+      this.userInteractor = userInteractorParam;
+      this.screenBalanceInteractor = screenBalanceInteractorParam;
+      this.appScreensProvider = appScreensProviderParam;
+      this.analytics = analyticsParam;
+      this.searchAnalytics = searchAnalyticsParam;
+      this.testRepository = testRepositoryParam;
+      this.casinoFavoriteLocalDataSource = casinoFavoriteLocalDataSourceParam;
+      this.aggregatorCasinoDataStore = aggregatorCasinoDataStoreParam;
+      this.errorHandler = errorHandlerParam;
+      this.casinoNavigationHolder = casinoNavigationHolderParam;
+      this.casinoNavigator = casinoNavigatorParam;
+      this.appSettingsManager = appSettingsManagerParam;
+      this.imageLoader = imageLoaderParam;
+      this.casinoApiService = casinoApiServiceParam;
+      this.casinoScreenProvider = casinoScreenProviderParam;
+      this.connectionObserver = connectionObserverParam;
+      this.blockPaymentNavigator = blockPaymentNavigatorParam;
+      this.checkBalanceForCasinoCatalogScenario = checkBalanceForCasinoCatalogScenarioParam;
+      this.changeBalanceToPrimaryScenario = changeBalanceToPrimaryScenarioParam;
+      this.onexDatabase = onexDatabaseParam;
+      this.baseOneXRouter = baseOneXRouterParam;
+      this.profileInteractor = profileInteractorParam;
+      this.sipInteractor = sipInteractorParam;
+      this.messagesInteractor = messagesInteractorParam;
+      this.securityInteractor = securityInteractorParam;
+      this.getHandShakeEnabledUseCase = getHandShakeEnabledUseCaseParam;
+      this.getSelectedHandShakeScreenTypeUseCase = getSelectedHandShakeScreenTypeUseCaseParam;
+      this.lottieConfigurator = lottieConfiguratorParam;
+      this.casinoLocalDataSource = casinoLocalDataSourceParam;
+      this.resourceManager = resourceManagerParam;
+      this.getRemoteConfigUseCase = getRemoteConfigUseCaseParam;
+      this.notificationPermissionRepository = notificationPermissionRepositoryParam;
+      this.profileLocalDataSource = profileLocalDataSourceParam;
+      this.settingsPrefsRepository = settingsPrefsRepositoryParam;
+      this.hasMultipleRegistrationsUseCase = hasMultipleRegistrationsUseCaseParam;
+      this.userManager = userManagerParam;
+      this.consultantScreenFactory = consultantScreenFactoryParam;
+      this.getWorkStatusDelayUseCase = getWorkStatusDelayUseCaseParam;
+      this.getGameWorkStatusUseCase = getGameWorkStatusUseCaseParam;
+      this.getGamesShowcaseItemsSingleScenario = getGamesShowcaseItemsSingleScenarioParam;
+      this.hasGamesFeatureEnabledUseCase = hasGamesFeatureEnabledUseCaseParam;
+      initialize();
+    }
+
+    private CoroutineDispatchers coroutineDispatchers() {
+      return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
+    }
+
+    private PrivizaScreenLogger screenTracker() {
+      return new PrivizaScreenLogger(Preconditions.checkNotNullFromComponent(privizaFeature.getNewsComponent()));
+    }
+
+    private MainMenuAnalytics mainMenuAnalytics() {
+      return new MainMenuAnalytics(analytics);
+    }
+
+    private MenuAnalyticsTracker menuAnalyticsTracker() {
+      return new MenuAnalyticsTracker(analytics);
+    }
+
+    private CasinoEvents casinoEvents() {
+      return new CasinoEvents(analytics);
+    }
+
+    private CasinoLastActionsInteractor casinoLastActionsInteractor() {
+      return new CasinoLastActionsInteractorImpl((LastActionDao) new LastActionRepositoryImpl(new DatabaseAccessors(onexDatabase)));
+    }
+
+    private CasinoGamesRepository casinoGamesRepository() {
+      return casinoFavoritesRepositoryImplProvider.get();
+    }
+
+    private GetGameToOpenUseCase getGameToOpenUseCase() {
+      return new GetGameToOpenUseCase(casinoGamesRepository(), testRepository);
+    }
+
+    private OpenGameDelegate openGameDelegate() {
+      return new OpenGameDelegate(casinoLastActionsInteractor(), coroutinesLib, casinoScreenProvider, baseOneXRouter, screenBalanceInteractor, connectionObserver, checkBalanceForCasinoCatalogScenario, changeBalanceToPrimaryScenario, casinoEvents(), getGameToOpenUseCase(), Preconditions.checkNotNullFromComponent(privizaFeature.getPromoComponent()));
+    }
+
+    private CasinoNavigationHelper casinoNavigationHelper() {
+      return new CasinoNavigationHelper(openGameDelegate(), casinoNavigator);
+    }
+
+    private GameSearchSource gameSearchSource() {
+      return new CasinoSearchRepositoryImpl(casinoRemoteDataSourceProvider.get(), new GamesResponseMapper(appSettingsManager), new GameCategoryMapper(), testRepository, coroutineDispatchers());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).build();
+    }
+
+    private MapViewModelFactory mapViewModelFactory() {
+      return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.menuConfigRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<MenuConfigRepositoryImpl>(casinoFragmentInjectorImpl, 0));
+      this.casinoRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<CasinoRemoteDataSource>(casinoFragmentInjectorImpl, 1));
+      this.casinoFavoritesRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CasinoFavoritesRepositoryImpl>(casinoFragmentInjectorImpl, 2));
+      this.casinoMainViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 3);
+      this.menuOtherViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 4);
+      this.menuXGamesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 5);
+      this.mainMenuViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 6);
+      this.casinoSearchViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 7);
+    }
+
+    @Override
+    public void inject(CasinoTournamentsFragment fragment) {
+      injectCasinoTournamentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoCategoriesFragment fragment) {
+      injectCasinoCategoriesFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoSearchFragment fragment) {
+      injectCasinoSearchFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProvidersListFragment fragment) {
+      injectProvidersListFragment(fragment);
+    }
+
+    @Override
+    public void inject(MainMenuFragment fragment) {
+      injectMainMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoMainFragment fragment) {
+      injectCasinoMainFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoPromoFragment fragment) {
+      injectCasinoPromoFragment(fragment);
+    }
+
+    @Override
+    public void inject(MainMenuXGamesFragment fragment) {
+      injectMainMenuXGamesFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoTournamentsDeprecatedFragment fragment) {
+      injectCasinoTournamentsDeprecatedFragment(fragment);
+    }
+
+    @Override
+    public void inject(NewGamesFolderFragment fragment) {
+      injectNewGamesFolderFragment(fragment);
+    }
+
+    @Override
+    public void inject(CasinoFavoritesFragment fragment) {
+      injectCasinoFavoritesFragment(fragment);
+    }
+
+    @Override
+    public void inject(MainMenuOtherFragment fragment) {
+      injectMainMenuOtherFragment(fragment);
+    }
+
+    private CasinoTournamentsFragment injectCasinoTournamentsFragment(
+        CasinoTournamentsFragment instance) {
+      instance.imageLoader = imageLoader;
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private CasinoCategoriesFragment injectCasinoCategoriesFragment(
+        CasinoCategoriesFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      instance.appSettings = casinoNavigator;
+      instance.imageManager = imageManager;
+      instance.analyticsTracker = analytics;
+      instance.imageLoader = imageLoader;
+      return instance;
+    }
+
+    private CasinoSearchFragment injectCasinoSearchFragment(CasinoSearchFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      instance.imageManager = imageManager;
+      instance.casinoCategoriesDelegate = casinoNavigationHelper();
+      return instance;
+    }
+
+    private ProvidersListFragment injectProvidersListFragment(ProvidersListFragment instance) {
+      instance.imageLoader = imageLoader;
+      return instance;
+    }
+
+    private MainMenuFragment injectMainMenuFragment(MainMenuFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private CasinoMainFragment injectCasinoMainFragment(CasinoMainFragment instance) {
+      instance.casinoNavigationHolder = casinoNavigationHolder;
+      instance.tipsDialogFeature = tipsDialogFeature;
+      instance.dailyTasksFeature = dailyTasksFeature;
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private CasinoPromoFragment injectCasinoPromoFragment(CasinoPromoFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      instance.imageLoader = imageLoader;
+      instance.nestedRecyclerViewScrollKeeper = ApiProviderFactory.provideApi(casinoDependenciesFactory);
+      instance.dailyTaskWidgetAdapterDelegates = Preconditions.checkNotNullFromComponent(dailyTasksFeature.getAnalyticsApi());
+      return instance;
+    }
+
+    private MainMenuXGamesFragment injectMainMenuXGamesFragment(MainMenuXGamesFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      instance.analyticsTracker = analytics;
+      return instance;
+    }
+
+    private CasinoTournamentsDeprecatedFragment injectCasinoTournamentsDeprecatedFragment(
+        CasinoTournamentsDeprecatedFragment instance) {
+      instance.imageLoader = imageLoader;
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private NewGamesFolderFragment injectNewGamesFolderFragment(NewGamesFolderFragment instance) {
+      instance.imageLoader = imageLoader;
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private CasinoFavoritesFragment injectCasinoFavoritesFragment(
+        CasinoFavoritesFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      return instance;
+    }
+
+    private MainMenuOtherFragment injectMainMenuOtherFragment(MainMenuOtherFragment instance) {
+      instance.viewModelFactory = mapViewModelFactory();
+      instance.appScreensProvider = appScreensProvider;
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl;
+
+      private final int id;
+
+      SwitchingProvider(CasinoFragmentInjectorImpl casinoFragmentInjectorImpl, int id) {
+        this.casinoFragmentInjectorImpl = casinoFragmentInjectorImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        CasinoFragmentInjectorImpl c = casinoFragmentInjectorImpl;
+        switch (id) {
+          case 0: // org.melvorix.casino.menu.data.MenuConfigRepositoryImpl
+          return (T) new MenuConfigRepositoryImpl(c.coroutineDispatchers());
+
+          case 1: // org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource
+          return (T) new CasinoRemoteDataSource(c.appSettingsManager, new ProductParamsBuilder(), new CategoryParams(), new SearchParams(), new CasinoFilterParams(), new GamesByIdParams(), c.casinoApiService, c.profileLocalDataSource);
+
+          case 2: // org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl
+          return (T) new CasinoFavoritesRepositoryImpl(c.casinoRemoteDataSourceProvider.get(), c.casinoLocalDataSource, c.casinoFavoriteLocalDataSource, c.aggregatorCasinoDataStore, new GamesResponseMapper(c.appSettingsManager), c.userManager);
+
+          case 3: // org.melvorix.casino.casino_base.presentation.CasinoMainViewModel
+          return (T) CasinoMainViewModelFactory.newInstance(c.userInteractor, c.screenBalanceInteractor, new HideNotificationPermissionUseCase(c.notificationPermissionRepository), c.coroutineDispatchers(), c.casinoNavigator, c.baseOneXRouter, c.errorHandler, new PromoEvents(c.analytics), c.screenTracker(), c.getHandShakeEnabledUseCase, c.getSelectedHandShakeScreenTypeUseCase, c.blockPaymentNavigator, c.appScreensProvider, c.mainMenuAnalytics(), new PromoScreenTrackerImpl(c.screenTracker()), new MarkNotificationPromptShownUseCase(c.settingsPrefsRepository), c.messagesInteractor, c.connectionObserver, c.getRemoteConfigUseCase, new GetScreenLastBalanceUseCase(c.screenBalanceInteractor), Preconditions.checkNotNullFromComponent(c.dailyTasksFeature.getCasinoApi()), Preconditions.checkNotNullFromComponent(c.dailyTasksFeature.getAuthApi()), new IsNotificationPermissionGrantedUseCase(c.notificationPermissionRepository));
+
+          case 4: // org.melvorix.casino.menu.presentation.viewmodels.MenuOtherViewModel
+          return (T) MenuOtherViewModelFactory.newInstance(c.sipInteractor, new GetMenuOtherScenario(c.userInteractor, c.coroutineDispatchers(), c.menuConfigRepositoryImplProvider.get(), c.getRemoteConfigUseCase, c.testRepository), c.userInteractor, c.securityInteractor, c.connectionObserver, c.errorHandler, Preconditions.checkNotNullFromComponent(c.privizaFeature.getPartnersComponent()), c.baseOneXRouter, c.appScreensProvider, c.casinoNavigator, c.coroutineDispatchers(), c.menuAnalyticsTracker(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getWalletComponent()), c.screenTracker(), new DailyChallengeAnalytics(c.analytics), c.hasMultipleRegistrationsUseCase);
+
+          case 5: // org.melvorix.casino.menu.presentation.viewmodels.MenuXGamesViewModel
+          return (T) MenuXGamesViewModelFactory.newInstance(new GetXGamesMenuScenario(c.menuConfigRepositoryImplProvider.get()), c.getGamesShowcaseItemsSingleScenario, c.getWorkStatusDelayUseCase, c.getGameWorkStatusUseCase, c.connectionObserver, c.errorHandler, c.baseOneXRouter, c.appScreensProvider, c.casinoNavigator, c.coroutineDispatchers(), c.menuAnalyticsTracker(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.hasMultipleRegistrationsUseCase, new TorsaRiaAnalytics(c.analytics), new TorsaRiaPrivizaLoggerImpl(Preconditions.checkNotNullFromComponent(c.privizaFeature.getNewsComponent())), c.userInteractor);
+
+          case 6: // org.melvorix.casino.menu.presentation.viewmodels.MainMenuViewModel
+          return (T) MainMenuViewModelFactory.newInstance(c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.connectionObserver, c.screenBalanceInteractor, c.blockPaymentNavigator, c.casinoNavigator, new GetMenuCategoryItemsScenario(c.menuConfigRepositoryImplProvider.get()), c.profileInteractor, c.userInteractor, c.messagesInteractor, c.appScreensProvider, c.baseOneXRouter, c.errorHandler, new DepositCallAnalytics(c.analytics), c.screenTracker(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPartnersComponent()), c.consultantScreenFactory, c.mainMenuAnalytics(), new PersonalDataEvents(c.analytics), Preconditions.checkNotNullFromComponent(c.privizaFeature.getCashbackComponent()), c.hasGamesFeatureEnabledUseCase, c.getRemoteConfigUseCase, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.resourceManager, c.coroutineDispatchers(), c.dailyTasksFeature);
+
+          case 7: // org.melvorix.casino.search.presentation.CasinoSearchViewModel
+          return (T) CasinoSearchViewModel_Factory.newInstance(c.baseOneXRouter, new GetGamesForNonAuthUseCase(c.casinoGamesRepository(), c.testRepository, c.coroutineDispatchers()), new SearchGamesUseCase(c.gameSearchSource(), c.coroutineDispatchers()), c.userInteractor, new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegate(), c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.lottieConfigurator, c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenBalanceInteractor, c.connectionObserver, c.casinoNavigator, c.errorHandler, c.blockPaymentNavigator, c.coroutineDispatchers(), c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}
