@@ -16,7 +16,6 @@ import app.games2.PartitionGameLoader
 import casino.navigation.CasinoNavigator
 import navigation3.FragmentNavigator
 import com.garretia.domain.info.banners.models.BannerModel
-import com.melvorix.onexcore.utils.ext.cancelSafely
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
@@ -101,8 +100,10 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.eventFlow
 import org.melvorix.ui_common.utils.launchCatching
-import org.melvorix.ui_common.utils.launchCatchingIn
-import org.melvorix.ui_common.utils.launchPeriodic
+import org.melvorix.ui_common.utils.launchInJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
 import casino.model.PromoItem
@@ -423,7 +424,7 @@ class MyCasinoViewModel(
         actionFlow.sendAction(OpenIdEvent.ClearIdToOpen)
         router.runAfterNavigation {
             viewModelScope.launchCatching(
-                catchBlock = { it.printStackTrace() },
+                onError = { it.printStackTrace() },
                 context = dispatchers.io
             ) {
                 casinoNavigator.openVipCashbackScreen()
@@ -435,7 +436,7 @@ class MyCasinoViewModel(
         // The re-update flag is set before the auth check, so the next favorites read refreshes
         // even if that check fails.
         setNeedFavoritesReUpdateUseCase.setNeedReUpdate()
-        viewModelScope.launchCatching(catchBlock = errorHandler::processError) {
+        viewModelScope.launchCatching(onError = errorHandler::handleError) {
             val authorized = userInteractor.isAuthorized()
             authorizedState.value = authorized
             updateState(authorized)
@@ -496,7 +497,7 @@ class MyCasinoViewModel(
             .onEach {
                 scrollEvent.emit(ScrollEvent.ScrollToTop)
             }
-            .launchCatchingIn(viewModelScope + dispatchers.default) { it.printStackTrace() }
+            .launchInJob(viewModelScope + dispatchers.default) { it.printStackTrace() }
     }
 
     fun requestJackpot() {
@@ -505,7 +506,7 @@ class MyCasinoViewModel(
             // second call is dropped while the first is still running.
             if (jackpotJob?.isActive == true) return
             jackpotJob = viewModelScope.launchCatching(
-                catchBlock = { exception ->
+                onError = { exception ->
                     jackpotState.value = JackpotState.Empty
                     errorHandler.handleError(exception) { error, _ ->
                         error.printStackTrace()
@@ -552,7 +553,7 @@ class MyCasinoViewModel(
     }
 
     private fun loadBanners() {
-        viewModelScope.launchCatching(catchBlock = errorHandler::processError) {
+        viewModelScope.launchCatching(onError = errorHandler::handleError) {
             bannersScenario.getBanners(PartitionType.MY_CASINO.id).collect { bannerModels ->
                 bannersState.value = bannerModels
             }
@@ -589,7 +590,7 @@ class MyCasinoViewModel(
     }
 
     fun loadExclusiveSlots(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.ExclusiveSlotsCategory),
             listOf(VIP_SLOTS_CATEGORY_ID),
             emptyList()
@@ -606,7 +607,7 @@ class MyCasinoViewModel(
         if (recommendedGamesJob?.isActive == true) return
 
         recommendedGamesJob = viewModelScope.launch(coroutineErrorHandler()) {
-            val games = recommendedGamesUseCase.loadGames(0L)
+            val games = recommendedGamesUseCase.loadGamesByPartition(0L)
             updateGamesCategory(
                 mapToAdapterUiModel(games, GameCategory2.RecommendationCategory, true, emptyList())
             )
@@ -627,7 +628,7 @@ class MyCasinoViewModel(
     }
 
     fun loadNewSlots(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.NewSlotsCategory),
             listOf(NEW_SLOTS_CATEGORY_ID),
             emptyList()
@@ -639,7 +640,7 @@ class MyCasinoViewModel(
     }
 
     fun loadOneXLive(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.Live1xCategory),
             listOf(LIVE_CASINO_CATEGORY_ID),
             emptyList()
@@ -655,7 +656,7 @@ class MyCasinoViewModel(
             // Clearing before the refill drops favorites removed elsewhere. Until the refill ends
             // the map is empty, so isFavoriteGame answers false.
             favoriteGamesMap.clear()
-            val games = getFavoriteGamesUseCase.getFavoriteGames()
+            val games = getFavoriteGamesUseCase.loadGames()
             for (game in games) {
                 favoriteGamesMap[game.id] = game
             }
@@ -755,7 +756,7 @@ class MyCasinoViewModel(
         openGameDelegate.openGame(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
-            errorHandler::processError
+            errorHandler::handleError
         )
     }
 
@@ -770,7 +771,7 @@ class MyCasinoViewModel(
         openGameDelegate.openGame(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
-            errorHandler::processError
+            errorHandler::handleError
         )
     }
 
@@ -847,7 +848,7 @@ class MyCasinoViewModel(
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
         myCasinoAnalytics.logBannerClick(bannerModel.bannerId)
-        casinoBannersDelegate.onBannerClicked(bannerModel, position, viewModelScope, errorHandler::processError)
+        casinoBannersDelegate.onBannerClicked(bannerModel, position, viewModelScope, errorHandler::handleError)
     }
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
@@ -959,7 +960,7 @@ class MyCasinoViewModel(
 
     private fun loadTorsaRia(logged: Boolean) {
         viewModelScope.launchCatching(
-            catchBlock = errorHandler::processError,
+            onError = errorHandler::handleError,
             context = dispatchers.io
         ) {
             // At most the first 8 enabled games. The same list is passed as the GpResult list so
@@ -1005,25 +1006,25 @@ class MyCasinoViewModel(
         // The interval comes from the delay provider in milliseconds. Each tick refreshes the work
         // status and reloads the 1x games, and errors are handled with an empty callback so
         // polling goes on quietly.
-        gamesWorkStatusJob = viewModelScope.launchPeriodic(
-            getWorkStatusDelayUseCase(),
-            TimeUnit.MILLISECONDS,
-            dispatchers.default,
-            { throwable ->
-                errorHandler.handleError(throwable) { _, _ -> }
-            },
-            {
-                getGameWorkStatusUseCase.loadWorkStatus(gameIdList)
-                loadTorsaRia(logged)
+        gamesWorkStatusJob = viewModelScope.launch(dispatchers.default) {
+            while (isActive) {
+                delay(TimeUnit.MILLISECONDS.toMillis(getWorkStatusDelayUseCase.invoke()))
+                try {
+                    getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
+                    loadTorsaRia(logged)
+                } catch (throwable: Exception) {
+                    if (throwable is CancellationException) throw throwable
+                    errorHandler.handleError(throwable) { _, _ -> }
+                }
             }
-        )
+        }
     }
 
     fun openScreenIfNeeded(idToOpen: Long, partitionId: Long) {
         viewModelScope.launch(coroutineErrorHandler()) {
             val game = getGameToOpenUseCase.getGame(idToOpen, partitionId)
             // Games opened from an external id use init value 0.
-            openGameDelegate.openGame(game, 0, errorHandler::processError)
+            openGameDelegate.openGame(game, 0, errorHandler::handleError)
         }
     }
 
@@ -1045,7 +1046,7 @@ class MyCasinoViewModel(
         myCasinoAnalytics.logRegistrationClick()
         registrationPrivizaLogger.logRegistrationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         registrationJob = viewModelScope.launchCatching(
-            catchBlock = errorHandler::processError,
+            onError = errorHandler::handleError,
             context = dispatchers.io
         ) {
             openRegistrationScreen(hasMultipleRegistrationsUseCase.hasMultipleRegistrations())
@@ -1072,7 +1073,7 @@ class MyCasinoViewModel(
         // Stops the balance updates and the maintenance poller, so polling restarts only after the
         // next load that finds games under maintenance.
         balanceJob()?.cancel()
-        gamesWorkStatusJob.cancelSafely()
+        gamesWorkStatusJob?.cancel()
     }
 
     fun stopUpdateCasinoGap() {

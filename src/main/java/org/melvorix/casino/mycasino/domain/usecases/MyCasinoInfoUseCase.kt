@@ -1,0 +1,27 @@
+package org.melvorix.casino.mycasino.domain.usecases
+
+import app.games4.CasinoGamesRepository
+import app.settings5.TestRepository
+import org.melvorix.casino.model.Game
+import org.melvorix.casino.model.PartitionType
+
+/**
+ * The my-casino tab's slots: the slots partition's games under the given filters (the tab asks
+ * for the popular ones), at most [GAMES_LIMIT] of them.
+ */
+class MyCasinoInfoUseCase(
+    private val repository: CasinoGamesRepository,
+    private val testRepository: TestRepository,
+) {
+    suspend fun getGames(filtersList: List<String>): List<Game> =
+        repository.loadFilteredGames(
+            partitionId = PartitionType.SLOTS.id.toInt(),
+            filtersList = filtersList,
+            limit = GAMES_LIMIT,
+            test = testRepository.isTestModeEnabled(),
+        )
+
+    private companion object {
+        const val GAMES_LIMIT = 8
+    }
+}
