@@ -96,7 +96,7 @@ abstract class BaseCasinoViewModel(
     @Volatile
     var errorShown = false
 
-    private var balanceJob: Job? = null
+    protected var balanceJob: Job? = null
 
 
     @Volatile

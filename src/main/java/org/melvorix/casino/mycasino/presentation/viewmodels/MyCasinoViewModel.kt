@@ -174,7 +174,7 @@ class MyCasinoViewModel(
 ) : CasinoDelegatingViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
     casinoNavigator = casinoNavigator,
-    connectionObserverFacade = connectionObserver,
+    connectionObserver = connectionObserver,
     errorHandler = errorHandler,
     blockPaymentNavigator = blockPaymentNavigator,
     userInteractor = userInteractor,
@@ -185,12 +185,12 @@ class MyCasinoViewModel(
     balancePrivizaLogger = balancePrivizaLogger,
     resourceManager = resourceManager,
     dailyTasksFeature = dailyTasksFeature,
-    delegates = listOf(dailyTaskWidgetMyCasinoViewModelDelegate, myCasinoOneXGameViewModelDelegate),
+    delegateList = listOf(dailyTaskWidgetMyCasinoViewModelDelegate, myCasinoOneXGameViewModelDelegate),
 ), DailyTaskWidget by dailyTaskWidgetMyCasinoViewModelDelegate,
     MyCasinoOneXGameDelegate by myCasinoOneXGameViewModelDelegate {
 
     // Read once at construction; a config or test change takes effect only in a new instance.
-    private val jackpotEnabled = getRemoteConfigUseCase().casinoConfig.hasJackpot || testRepository.isJackpotTestEnabled()
+    private val jackpotEnabled = getRemoteConfigUseCase().casinoModel.hasCasinoJackpot || testRepository.isJackpotCasino()
 
     // Read once at construction, like jackpotEnabled.
     private val torsaRiaEnabled = hasGamesFeatureEnabledUseCase.invoke()
@@ -228,7 +228,7 @@ class MyCasinoViewModel(
     // No replay: a collector that subscribes after an emit misses it.
     private val refreshFlow = MutableSharedFlow<Unit>()
 
-    fun getBannersFlow(): Flow<CasinoBannersDelegate.BannerEvent> = casinoBannersDelegate.getEvents()
+    fun getBannerEvents(): Flow<CasinoBannersDelegate.BannerEvent> = casinoBannersDelegate.getActionFlow()
 
     private val scrollEvent = MutableStateFlow<ScrollEvent>(ScrollEvent.Default)
     fun getScrollEventFlow(): StateFlow<ScrollEvent> = scrollEvent
@@ -301,29 +301,29 @@ class MyCasinoViewModel(
             )
     fun getActivitiesState(): StateFlow<PromoItem.ActivitiesItem.Content> = activitiesState
 
-    fun getOpenGameEvents(): Flow<OpenGameDelegate.Event> = openGameDelegate.getEvents()
+    fun getOpenGameEvents(): Flow<OpenGameDelegate.OpenGameEvent> = openGameDelegate.observeEvents()
 
-    fun getOneXGameEvents(): Flow<MyCasinoOneXGameViewModelDelegate.Event> =
-        myCasinoOneXGameViewModelDelegate.getEvents()
+    fun getDelegateEvents(): Flow<MyCasinoOneXGameViewModelDelegate.DelegateEvent> =
+        myCasinoOneXGameViewModelDelegate.observeEvents()
 
-    override fun onConnectionLost() {
+    override fun onNetworkError() {
         progressVisible.value = false
         noContentVisible.value = true
     }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         progressVisible.value = false
-        errorHandler.handleError(throwable, ::showErrorMessage)
+        errorHandler.handleError(throwable, ::handleCustomError)
     }
 
-    override fun onConnectionRestored() {
+    override fun onReconnected() {
         requestJackpot()
         noContentVisible.value = false
-        refreshBalance()
+        updatedUserBalance()
         refreshData()
     }
 
-    override fun logDepositClick() {
+    fun logDepositClick() {
         depositAnalytics.logDepositClick()
         depositPrivizaLogger.logDepositClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
     }
@@ -1056,7 +1056,7 @@ class MyCasinoViewModel(
     private fun refreshData() {
         checkAuthStateView()
         requestJackpot()
-        refreshDailyTasks()
+        updateDailyTasks()
     }
 
     fun onDepositClick() {
@@ -1072,7 +1072,7 @@ class MyCasinoViewModel(
     fun stopWorkStatusUpdates() {
         // Stops the balance updates and the maintenance poller, so polling restarts only after the
         // next load that finds games under maintenance.
-        balanceJob()?.cancel()
+        balanceJob?.cancel()
         gamesWorkStatusJob?.cancel()
     }
 
