@@ -251,8 +251,8 @@ class MyCasinoViewModel(
     private val gamesCategories = arrayOfNulls<GamesAdapterUiModel>(9)
 
     fun getLottieConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
-        lottieSet = LottieSet.ERROR,
-        titleRes = R.string.data_retrieval_error
+        lottie = LottieSet.ERROR,
+        message = R.string.data_retrieval_error
     )
 
     private val actionFlow = OneExecuteActionFlow<OpenIdEvent>()
@@ -280,19 +280,19 @@ class MyCasinoViewModel(
     fun getShowContentFlow(): Flow<Boolean> = showContent
 
     private val activitiesState: StateFlow<PromoItem.ActivitiesItem.Content> =
-        combine(cashbackState, getDailyTaskState()) { cashback, dailyTaskState ->
+        combine(cashbackState, state) { cashback, dailyTaskState ->
             val cashbackLoaded = cashback is CashbackState.Loaded
             PromoItem.ActivitiesItem.Content(
                 buildList<DiffItem> {
                     // The daily task widget takes the full width only when there is no cashback next to it
-                    dailyTaskState.toWidgetItem(!cashbackLoaded)?.let { add(it) }
+                    dailyTaskState.toUiItem(!cashbackLoaded)?.let { add(it) }
                     if (cashback is CashbackState.Loaded) {
                         add(cashback.cashBackUIModel)
                     }
                 }
             )
         }
-            .catch { errorHandler.processError(it) }
+            .catch { errorHandler.handleError(it) }
             .onCompletion { onContentLoaded(it == null) }
             .stateIn(
                 scope = viewModelScope + dispatchers.io,
@@ -422,7 +422,7 @@ class MyCasinoViewModel(
         // The pending id is cleared first so it is not opened again when the user comes back;
         // navigation waits until the router's current transition ends.
         actionFlow.sendAction(OpenIdEvent.ClearIdToOpen)
-        router.runAfterNavigation {
+        router.executeCustomAction {
             viewModelScope.launchCatching(
                 onError = { it.printStackTrace() },
                 context = dispatchers.io
@@ -435,7 +435,7 @@ class MyCasinoViewModel(
     fun checkAuthStateView() {
         // The re-update flag is set before the auth check, so the next favorites read refreshes
         // even if that check fails.
-        setNeedFavoritesReUpdateUseCase.setNeedReUpdate()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
         viewModelScope.launchCatching(onError = errorHandler::handleError) {
             val authorized = userInteractor.isAuthorized()
             authorizedState.value = authorized
@@ -479,7 +479,7 @@ class MyCasinoViewModel(
         if (favoriteUpdateJob?.isActive == true) return
 
         favoriteUpdateJob = viewModelScope.launch(coroutineErrorHandler()) {
-            getFavoriteUpdateFlowUseCase.getFavoriteUpdates()
+            getFavoriteUpdateFlowUseCase.observeFavoriteChanges()
                 .distinctUntilChanged()
                 .collect {
                     loadFavoriteGames()
@@ -492,7 +492,7 @@ class MyCasinoViewModel(
         // reselections.
         if (tabReselectedJob?.isActive == true) return
 
-        tabReselectedJob = casinoNavigator.getReselectedTabFlow()
+        tabReselectedJob = casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.MyCasino>()
             .onEach {
                 scrollEvent.emit(ScrollEvent.ScrollToTop)
@@ -831,7 +831,7 @@ class MyCasinoViewModel(
         val winnersUrl = getRemoteConfigUseCase().casinoConfig.winnersUrl
         if (winnersUrl.isNotEmpty()) {
             // An empty winners URL from the config makes this a no-op.
-            router.navigateTo(appScreensProvider.getWinnersScreen(winnersUrl))
+            router.forward(appScreensProvider.getWinnersScreen(winnersUrl))
         }
     }
 
@@ -865,21 +865,21 @@ class MyCasinoViewModel(
 
         when (gamesCategory) {
             is GameCategory2.FavoritesCategory -> {
-                casinoNavigator.openTab(CasinoTab.Favorites(FavoriteType.FAVORITE), true)
+                casinoNavigator.selectTab(CasinoTab.Favorites(FavoriteType.FAVORITE), true)
             }
 
             is GameCategory2.ViewedGamesCategory -> {
-                casinoNavigator.openTab(CasinoTab.Favorites(FavoriteType.VIEWED), true)
+                casinoNavigator.selectTab(CasinoTab.Favorites(FavoriteType.VIEWED), true)
             }
 
             is GameCategory2.LiveCasinoPopularCategory -> {
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.live_casino_title),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(GameCategory.Default.POPULAR.categoryId)
+                            chosenFilters = listOf(GameCategory.Default.POPULAR.categoryId)
                         )
                     )
                 )
@@ -893,16 +893,16 @@ class MyCasinoViewModel(
                 )
             }
 
-            is GameCategory2.GamesMenuCategory -> router.navigateTo(appScreensProvider.getTorsaRiaScreen())
+            is GameCategory2.GamesMenuCategory -> router.forward(appScreensProvider.getTorsaRiaScreen())
 
             is GameCategory2.PopularSlotsCategory -> {
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(GameCategory.Default.POPULAR.categoryId)
+                            chosenFilters = listOf(GameCategory.Default.POPULAR.categoryId)
                         )
                     )
                 )
@@ -912,10 +912,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(89L)
+                            chosenFilters = listOf(89L)
                         )
                     )
                 )
@@ -925,10 +925,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(21L)
+                            chosenFilters = listOf(21L)
                         )
                     )
                 )
@@ -938,10 +938,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.live_casino_title),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(75L)
+                            chosenFilters = listOf(75L)
                         )
                     )
                 )
@@ -1030,11 +1030,11 @@ class MyCasinoViewModel(
 
     private fun openRegistrationScreen(hasMultipleRegistrations: Boolean) {
         // Set before navigating so the registration screen opens in the same screen.
-        router.setScreenNavigateType(ScreenNavigateType.SAME_SCREEN)
+        router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.getRegistrationChoiceScreen(false))
+            router.forward(appScreensProvider.getRegistrationChoiceScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.getRegistrationScreen())
+            router.forward(appScreensProvider.getRegistrationScreen())
         }
     }
 
