@@ -324,7 +324,7 @@ class MyCasinoViewModel(
     }
 
     fun logDepositClick() {
-        depositAnalytics.logDepositClick()
+        depositAnalytics.trackMainScreen()
         depositPrivizaLogger.logDepositClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
     }
 
@@ -421,7 +421,7 @@ class MyCasinoViewModel(
     fun openVipCashbackScreen() {
         // The pending id is cleared first so it is not opened again when the user comes back;
         // navigation waits until the router's current transition ends.
-        actionFlow.sendAction(OpenIdEvent.ClearIdToOpen)
+        actionFlow.offerAction(OpenIdEvent.ClearIdToOpen)
         router.executeCustomAction {
             viewModelScope.launchCatching(
                 onError = { it.printStackTrace() },
@@ -449,7 +449,7 @@ class MyCasinoViewModel(
         // depend on them.
         viewModelScope.launch(coroutineErrorHandler()) {
             progressVisible.value = true
-            noContentVisible.value = !hasConnection()
+            noContentVisible.value = !connected
             loadBanners()
             refreshFlow.emit(Unit)
             if (authorized) {
@@ -747,13 +747,13 @@ class MyCasinoViewModel(
     }
 
     fun openGameClicked(gameCategory: GameCategory2, gameModel: Game) {
-        casinoBlockGameCallAnalytics.logGameOpened(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
+        casinoBlockGameCallAnalytics.logCasinoGameCall(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
         myCasinoPrivizaLogger.logGameClick(
             getCasinoInitFromGameCategory(gameCategory),
             gameModel.id,
             AnalyticCommonParams.Game.Screens.MainScreen.analyticTag
         )
-        openGameDelegate.openGame(
+        openGameDelegate.onGameClick(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
             errorHandler::handleError
@@ -768,7 +768,7 @@ class MyCasinoViewModel(
                 adapterUiModel.games.any { it.game.id == gameModel.id }
             }
             ?.category
-        openGameDelegate.openGame(
+        openGameDelegate.onGameClick(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
             errorHandler::handleError
@@ -808,7 +808,7 @@ class MyCasinoViewModel(
     }
 
     fun onFavoriteClick(addFavoriteEvent: AddFavoriteEventModel, category: GameCategory2) {
-        myCasinoAnalytics.logFavoriteClick(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
+        myCasinoAnalytics.trackGameFavorAdd(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
         myCasinoPrivizaLogger.logFavoriteClick(
             MyCasinoFragment::class,
             addFavoriteEvent.game.id.toInt(),
@@ -836,9 +836,9 @@ class MyCasinoViewModel(
     }
 
     fun logCashbackNavigation() {
-        myCasinoAnalytics.logAuthorizationClick()
+        myCasinoAnalytics.trackLoginPageCall()
         authorizationPrivizaLogger.logAuthorizationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
-        router.openLoginScreen()
+        router.forward(appScreensProvider.loginWithBackScreen(false))
     }
 
     fun logCleverProgramNavigation() {
@@ -847,12 +847,12 @@ class MyCasinoViewModel(
     }
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
-        myCasinoAnalytics.logBannerClick(bannerModel.bannerId)
+        myCasinoAnalytics.trackMyCasinoBannerCall(bannerModel.bannerId)
         casinoBannersDelegate.onBannerClicked(bannerModel, position, viewModelScope, errorHandler::handleError)
     }
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
-        myCasinoAnalytics.logSeeAllClick(getCasinoInitFromGameCategory(gamesCategory))
+        myCasinoAnalytics.trackCasinoBlockAll(getCasinoInitFromGameCategory(gamesCategory))
         myCasinoPrivizaLogger.logSeeAllClick(
             MyCasinoFragment::class,
             if (gamesCategory == GameCategory2.PopularSlotsCategory) {
@@ -893,7 +893,7 @@ class MyCasinoViewModel(
                 )
             }
 
-            is GameCategory2.GamesMenuCategory -> router.forward(appScreensProvider.getTorsaRiaScreen())
+            is GameCategory2.GamesMenuCategory -> router.forward(appScreensProvider.torsaRiaAllFragmentScreen())
 
             is GameCategory2.PopularSlotsCategory -> {
                 casinoNavigator.openScreen(
@@ -1024,7 +1024,7 @@ class MyCasinoViewModel(
         viewModelScope.launch(coroutineErrorHandler()) {
             val game = getGameToOpenUseCase.getGame(idToOpen, partitionId)
             // Games opened from an external id use init value 0.
-            openGameDelegate.openGame(game, 0, errorHandler::handleError)
+            openGameDelegate.onGameClick(game, 0, errorHandler::handleError)
         }
     }
 
@@ -1032,9 +1032,9 @@ class MyCasinoViewModel(
         // Set before navigating so the registration screen opens in the same screen.
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.forward(appScreensProvider.getRegistrationChoiceScreen(false))
+            router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.forward(appScreensProvider.getRegistrationScreen())
+            router.forward(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
@@ -1043,13 +1043,13 @@ class MyCasinoViewModel(
         // opened only once.
         if (registrationJob?.isActive == true) return
 
-        myCasinoAnalytics.logRegistrationClick()
+        myCasinoAnalytics.trackRegPageCall()
         registrationPrivizaLogger.logRegistrationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         registrationJob = viewModelScope.launchCatching(
             onError = errorHandler::handleError,
             context = dispatchers.io
         ) {
-            openRegistrationScreen(hasMultipleRegistrationsUseCase.hasMultipleRegistrations())
+            openRegistrationScreen(hasMultipleRegistrationsUseCase())
         }
     }
 
