@@ -8,7 +8,7 @@ import casino.categories.GamesAdapterUiModel
  * The category's position doubles as the adapter item id.
  */
 fun List<GameItemUiModel>.toGamesCategoryItem(gamesCategory: GameCategory2) = GamesAdapterUiModel(
-    id = gamesCategory.position,
-    category = gamesCategory,
-    items = this
+    position = gamesCategory.position,
+    gamesCategory = gamesCategory,
+    gamesList = this
 )

@@ -28,7 +28,7 @@ import coroutines.CoroutineDispatchers
 import onboarding.DailyTaskWidget
 import onboarding.DailyTaskWidgetViewModel
 import app.components.AppComponent
-import dates.DateUtils
+import app.util.DateUtils
 import app.analytics5.ScreenTracker
 import app.jackpot.JackpotModel
 import kotlinx.coroutines.Job
@@ -52,10 +52,10 @@ import kotlinx.coroutines.rx2.await
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
-import mycasinomappers.toAdapterUiModel
+import app.casino.mapper.toGamesCategoryItem
 import mycasinomappers.toCashBackUiModel
 import mycasinomappers.toGame
-import mycasinomappers.toGameItemUiModel
+import app.casino.mapper.toGameItem
 import casino.categories.AddFavoriteEventModel
 import casino.categories.CashBackUiModel
 import casino.categories.GameCategory2
@@ -362,7 +362,7 @@ class MyCasinoViewModel(
 
     fun mapGames(games: List<Game>, gamesCategory: GameCategory2, logged: Boolean): GamesAdapterUiModel {
         return games.map { game ->
-            game.toGameItemUiModel(
+            game.toGameItem(
                 if (gamesCategory == GameCategory2.FavoritesCategory) {
                     true
                 } else {
@@ -371,7 +371,7 @@ class MyCasinoViewModel(
                 logged,
                 GpResult.empty()
             )
-        }.toAdapterUiModel(gamesCategory)
+        }.toGamesCategoryItem(gamesCategory)
     }
 
     fun mapGamesWithResults(
@@ -383,16 +383,16 @@ class MyCasinoViewModel(
         // GpResult entries are matched to games by position. A game past the end of the list gets
         // GpResult.empty().
         return games.mapIndexed { index, game ->
-            game.toGameItemUiModel(
+            game.toGameItem(
                 isFavoriteGame(game, gamesCategory),
                 logged,
                 gpResultList.getOrNull(index) ?: GpResult.empty()
             )
-        }.toAdapterUiModel(gamesCategory)
+        }.toGamesCategoryItem(gamesCategory)
     }
 
     private fun updateGamesCategory(adapterUiModel: GamesAdapterUiModel) {
-        if (adapterUiModel.games.isNotEmpty()) {
+        if (adapterUiModel.gamesList.isNotEmpty()) {
             // A non-empty category takes its slot and clears the empty state. An empty one frees
             // its slot, which drops it from the list but never turns the empty state back on.
             gamesCategories[adapterUiModel.position] = adapterUiModel
@@ -515,13 +515,13 @@ class MyCasinoViewModel(
                 },
                 context = dispatchers.io
             ) {
-                val jackpot = getJackpotScenario.getJackpot()
+                val jackpot = getJackpotScenario()
                 // Compared by equality with the empty model. An empty jackpot hides the block
                 // instead of showing zero values.
-                if (jackpot != JackpotModel.empty()) {
+                if (jackpot != JackpotModel.getEmpty()) {
                     jackpotState.value = JackpotState.JackpotContent(
-                        prizeAmount = jackpot.prize,
-                        counterDate = jackpot.startDate,
+                        prizeAmount = jackpot.moneyPrize,
+                        counterDate = jackpot.dateRangeFrom,
                         jackpotStatus = mapToJackpotStatus(jackpot)
                     )
                 } else {
@@ -536,12 +536,12 @@ class MyCasinoViewModel(
 
     private fun mapToJackpotStatus(jackpot: JackpotModel): JackpotStatus {
         return when {
-            DateUtils.isBetween(Date(), jackpot.startDate, jackpot.endDate) -> JackpotStatus.RIGHT_NOW
-            Date().before(jackpot.startDate) -> {
+            DateUtils.isBetween(Date(), jackpot.dateRangeFrom, jackpot.dateRangeTo) -> JackpotStatus.RIGHT_NOW
+            Date().before(jackpot.dateRangeFrom) -> {
                 // 86_400_000 ms is 24 hours. A start 3 hours away gives 10_800_000, which is
                 // within the limit, so WAITING_START_DAY; a start 2 days away gives
                 // WAITING_START_WEEK.
-                if (jackpot.startDate.time - Date().time <= 86_400_000L) {
+                if (jackpot.dateRangeFrom.time - Date().time <= 86_400_000L) {
                     JackpotStatus.WAITING_START_DAY
                 } else {
                     JackpotStatus.WAITING_START_WEEK
@@ -686,7 +686,7 @@ class MyCasinoViewModel(
         // to viewed games.
         viewedGamesJob?.cancel()
         viewedGamesJob = viewModelScope.launch(coroutineErrorHandler()) {
-            getViewedGamesUseCase.getViewedGames(true)
+            getViewedGamesUseCase(true)
                 .collect { games ->
                     updateViewedGames(games)
                 }
@@ -725,7 +725,7 @@ class MyCasinoViewModel(
     private fun updateAllCategories() {
         for (adapterUiModel in gamesCategories) {
             if (adapterUiModel != null) {
-                updateGames(adapterUiModel.category)
+                updateGames(adapterUiModel.gamesCategory)
             }
         }
     }
@@ -733,15 +733,15 @@ class MyCasinoViewModel(
     private fun updateGames(gamesCategory: GameCategory2) {
         // This only recomputes the favorite flag of games already on screen and fetches nothing. A
         // category with no games is left untouched.
-        val games = gamesCategories[gamesCategory.position]?.games.orEmpty()
+        val games = gamesCategories[gamesCategory.position]?.gamesList.orEmpty()
         if (games.isEmpty()) {
             return
         }
         viewModelScope.launch(coroutineErrorHandler()) {
             updateGamesCategory(
                 games.map { item ->
-                    item.copy(isFavorite = isFavoriteGame(item.game, gamesCategory))
-                }.toAdapterUiModel(gamesCategory)
+                    item.copy(favoriteGame = isFavoriteGame(item.game, gamesCategory))
+                }.toGamesCategoryItem(gamesCategory)
             )
         }
     }
@@ -765,9 +765,9 @@ class MyCasinoViewModel(
         // value is 0.
         val gameCategory = gamesCategories.filterNotNull()
             .firstOrNull { adapterUiModel ->
-                adapterUiModel.games.any { it.game.id == gameModel.id }
+                adapterUiModel.gamesList.any { it.game.id == gameModel.id }
             }
-            ?.category
+            ?.gamesCategory
         openGameDelegate.onGameClick(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
@@ -779,7 +779,7 @@ class MyCasinoViewModel(
         // 1x menu games open through the 1x game flow; all others go through the casino open path.
         if (category == GameCategory2.GamesMenuCategory) {
             val simpleName = MyCasinoViewModel::class.java.simpleName
-            openOneXGame(simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll)
+            onGameClicked(simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll, 0)
         } else {
             openGameClicked(category, game)
         }
@@ -797,12 +797,12 @@ class MyCasinoViewModel(
         }
 
         if (addFavoriteEvent.isFavorite) {
-            addFavoriteUseCase.addFavorite(addFavoriteEvent.game, categoryId)
+            addFavoriteUseCase(addFavoriteEvent.game, categoryId)
             // The local map is updated only after the remote add or remove returns. If that call
             // throws, the map keeps its old state.
             favoriteGamesMap[addFavoriteEvent.game.id] = addFavoriteEvent.game
         } else {
-            removeFavoriteUseCase.removeFavorite(addFavoriteEvent.game, categoryId)
+            removeFavoriteUseCase(addFavoriteEvent.game, categoryId)
             favoriteGamesMap.remove(addFavoriteEvent.game.id)
         }
     }
@@ -848,7 +848,7 @@ class MyCasinoViewModel(
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
         myCasinoAnalytics.trackMyCasinoBannerCall(bannerModel.bannerId)
-        casinoBannersDelegate.onBannerClicked(bannerModel, position, viewModelScope, errorHandler::handleError)
+        casinoBannersDelegate.handleBanner(bannerModel, position, viewModelScope, errorHandler::handleError)
     }
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
