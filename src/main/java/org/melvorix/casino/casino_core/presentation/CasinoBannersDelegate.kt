@@ -42,7 +42,7 @@ class CasinoBannersDelegate(
         when {
             // A bannerGameId that is not numeric is still passed on, as Long.MIN_VALUE, rather
             // than skipping the tap.
-            banner.isGameBanner && gameId.isNotEmpty() -> openGameDelegate.openGameById(
+            banner.isGameBanner && gameId.isNotEmpty() -> openGameDelegate.onGameClick(
                 gameId.toLongOrNull() ?: Long.MIN_VALUE,
                 8120,
                 coroutineScope,
@@ -78,11 +78,11 @@ class CasinoBannersDelegate(
             .onEach { openBannerInfo ->
                 val openWithoutProduct = openBannerSectionProvider.openBannerSectionWithoutGame(
                     router = router,
-                    bannerModel = banner,
-                    bannerPosition = position,
-                    gameId = -1L,
-                    authWithSyraVan = openBannerInfo.authWithSyraVan,
-                    loyaltyRegistration = true
+                    banner = banner,
+                    position = position,
+                    accountId = -1L,
+                    bonusCurrency = openBannerInfo.authWithSyraVan,
+                    fromCasino = true
                 )
                 // Fallback is emitted only when the opener reports it could not open the section.
                 // 1x game banners never emit it.

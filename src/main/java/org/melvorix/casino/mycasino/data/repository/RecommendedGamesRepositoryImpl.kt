@@ -4,6 +4,7 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.map
 import app.casino.models.CasinoGame
 import casino.games.paging.GamesPagingSource
 import casino.mapping.GameMapper
@@ -23,7 +24,7 @@ class RecommendedGamesRepositoryImpl(
             recommendedGamesPagingDataSource
         }
 
-    override suspend fun getRecommendedGames(partitionId: Long): Flow<PagingData<Game>> {
+    override suspend fun getPagingGames(partitionId: Long): Flow<PagingData<Game>> {
         // Pages hold 30 games, and the next page loads when scrolling comes within 3 items of the
         // loaded end. With no placeholders, unloaded items take no list slots.
         val config = PagingConfig(
@@ -36,7 +37,7 @@ class RecommendedGamesRepositoryImpl(
             config = config,
             initialKey = RecommendedGamesParams(partitionId, 0),
             pagingSourceFactory = pagingSourceFactory
-        ).flow.map { it.map(casinoGamesMapper::invoke) }
+        ).flow.map { it.map(casinoGamesMapper::toGame) }
 
     }
 }

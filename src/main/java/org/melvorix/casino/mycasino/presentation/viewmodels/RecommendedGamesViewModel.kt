@@ -115,7 +115,7 @@ class RecommendedGamesViewModel(
             // Authorization is awaited for each game as it is mapped, so a slow or failing check
             // stalls or fails the page.
             it.map { game ->
-                gameToAdapterItemMapper.toAdapterItem(game, userInteractor.isAuthorizedSingle().await())
+                gameToAdapterItemMapper(game, userInteractor.isAuthorizedSingle().await())
             }
         }.onCompletion { cause ->
             errorShown = cause == null
@@ -145,10 +145,10 @@ class RecommendedGamesViewModel(
         // The flag is the current state, so a favourite game is removed and any other is added.
         when (favorite) {
             true -> {
-                removeFavoriteUseCase.removeFavorite(game, gameFolderId = FAVORITE_GAMES_ID)
+                removeFavoriteUseCase(game, FAVORITE_GAMES_ID)
             }
             else -> {
-                addFavoriteUseCase.addFavorite(game, gameFolderId = FAVORITE_GAMES_ID)
+                addFavoriteUseCase(game, FAVORITE_GAMES_ID)
             }
         }
     }
@@ -160,7 +160,7 @@ class RecommendedGamesViewModel(
     }
 
     fun requestFavoritesReUpdate() {
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
     }
 
     fun onUpdateFavoriteClick(gameUiModel: GameUiModel) {
