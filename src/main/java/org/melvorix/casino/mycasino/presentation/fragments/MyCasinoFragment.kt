@@ -172,7 +172,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
             val dependencies = componentProvider.getDependencies()[MyCasinoDependenciesProvider::class.java]?.get()
             val dependenciesProvider = dependencies as? MyCasinoDependenciesProvider
             if (dependenciesProvider != null) {
-                dependenciesProvider.createComponent().inject(this)
+                dependenciesProvider.create().inject(this)
                 return
             }
         }
