@@ -1008,7 +1008,7 @@ class MyCasinoViewModel(
         // polling goes on quietly.
         gamesWorkStatusJob = viewModelScope.launch(dispatchers.default) {
             while (isActive) {
-                delay(TimeUnit.MILLISECONDS.toMillis(getWorkStatusDelayUseCase.invoke()))
+                delay(getWorkStatusDelayUseCase.invoke())
                 try {
                     getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
                     loadTorsaRia(logged)
