@@ -16,7 +16,6 @@ import app.games2.PartitionGameLoader
 import casino.navigation.CasinoNavigator
 import navigation3.FragmentNavigator
 import com.garretia.domain.info.banners.models.BannerModel
-import com.melvorix.onexcore.utils.ext.cancelSafely
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
@@ -29,7 +28,7 @@ import coroutines.CoroutineDispatchers
 import onboarding.DailyTaskWidget
 import onboarding.DailyTaskWidgetViewModel
 import app.components.AppComponent
-import dates.DateUtils
+import app.util.DateUtils
 import app.analytics5.ScreenTracker
 import app.jackpot.JackpotModel
 import kotlinx.coroutines.Job
@@ -53,10 +52,10 @@ import kotlinx.coroutines.rx2.await
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
-import mycasinomappers.toAdapterUiModel
+import app.casino.mapper.toGamesCategoryItem
 import mycasinomappers.toCashBackUiModel
 import mycasinomappers.toGame
-import mycasinomappers.toGameItemUiModel
+import app.casino.mapper.toGameItem
 import casino.categories.AddFavoriteEventModel
 import casino.categories.CashBackUiModel
 import casino.categories.GameCategory2
@@ -101,8 +100,10 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.eventFlow
 import org.melvorix.ui_common.utils.launchCatching
-import org.melvorix.ui_common.utils.launchCatchingIn
-import org.melvorix.ui_common.utils.launchPeriodic
+import org.melvorix.ui_common.utils.launchInJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
 import casino.model.PromoItem
@@ -173,7 +174,7 @@ class MyCasinoViewModel(
 ) : CasinoDelegatingViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
     casinoNavigator = casinoNavigator,
-    connectionObserverFacade = connectionObserver,
+    connectionObserver = connectionObserver,
     errorHandler = errorHandler,
     blockPaymentNavigator = blockPaymentNavigator,
     userInteractor = userInteractor,
@@ -184,12 +185,12 @@ class MyCasinoViewModel(
     balancePrivizaLogger = balancePrivizaLogger,
     resourceManager = resourceManager,
     dailyTasksFeature = dailyTasksFeature,
-    delegates = listOf(dailyTaskWidgetMyCasinoViewModelDelegate, myCasinoOneXGameViewModelDelegate),
+    delegateList = listOf(dailyTaskWidgetMyCasinoViewModelDelegate, myCasinoOneXGameViewModelDelegate),
 ), DailyTaskWidget by dailyTaskWidgetMyCasinoViewModelDelegate,
     MyCasinoOneXGameDelegate by myCasinoOneXGameViewModelDelegate {
 
     // Read once at construction; a config or test change takes effect only in a new instance.
-    private val jackpotEnabled = getRemoteConfigUseCase().casinoConfig.hasJackpot || testRepository.isJackpotTestEnabled()
+    private val jackpotEnabled = getRemoteConfigUseCase().casinoModel.hasCasinoJackpot || testRepository.isJackpotCasino()
 
     // Read once at construction, like jackpotEnabled.
     private val torsaRiaEnabled = hasGamesFeatureEnabledUseCase.invoke()
@@ -227,7 +228,7 @@ class MyCasinoViewModel(
     // No replay: a collector that subscribes after an emit misses it.
     private val refreshFlow = MutableSharedFlow<Unit>()
 
-    fun getBannersFlow(): Flow<CasinoBannersDelegate.BannerEvent> = casinoBannersDelegate.getEvents()
+    fun getBannerEvents(): Flow<CasinoBannersDelegate.BannerEvent> = casinoBannersDelegate.getActionFlow()
 
     private val scrollEvent = MutableStateFlow<ScrollEvent>(ScrollEvent.Default)
     fun getScrollEventFlow(): StateFlow<ScrollEvent> = scrollEvent
@@ -250,8 +251,8 @@ class MyCasinoViewModel(
     private val gamesCategories = arrayOfNulls<GamesAdapterUiModel>(9)
 
     fun getLottieConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
-        lottieSet = LottieSet.ERROR,
-        titleRes = R.string.data_retrieval_error
+        lottie = LottieSet.ERROR,
+        message = R.string.data_retrieval_error
     )
 
     private val actionFlow = OneExecuteActionFlow<OpenIdEvent>()
@@ -279,19 +280,19 @@ class MyCasinoViewModel(
     fun getShowContentFlow(): Flow<Boolean> = showContent
 
     private val activitiesState: StateFlow<PromoItem.ActivitiesItem.Content> =
-        combine(cashbackState, getDailyTaskState()) { cashback, dailyTaskState ->
+        combine(cashbackState, state) { cashback, dailyTaskState ->
             val cashbackLoaded = cashback is CashbackState.Loaded
             PromoItem.ActivitiesItem.Content(
                 buildList<DiffItem> {
                     // The daily task widget takes the full width only when there is no cashback next to it
-                    dailyTaskState.toWidgetItem(!cashbackLoaded)?.let { add(it) }
+                    dailyTaskState.toUiItem(!cashbackLoaded)?.let { add(it) }
                     if (cashback is CashbackState.Loaded) {
                         add(cashback.cashBackUIModel)
                     }
                 }
             )
         }
-            .catch { errorHandler.processError(it) }
+            .catch { errorHandler.handleError(it) }
             .onCompletion { onContentLoaded(it == null) }
             .stateIn(
                 scope = viewModelScope + dispatchers.io,
@@ -300,30 +301,30 @@ class MyCasinoViewModel(
             )
     fun getActivitiesState(): StateFlow<PromoItem.ActivitiesItem.Content> = activitiesState
 
-    fun getOpenGameEvents(): Flow<OpenGameDelegate.Event> = openGameDelegate.getEvents()
+    fun getOpenGameEvents(): Flow<OpenGameDelegate.OpenGameEvent> = openGameDelegate.observeEvents()
 
-    fun getOneXGameEvents(): Flow<MyCasinoOneXGameViewModelDelegate.Event> =
-        myCasinoOneXGameViewModelDelegate.getEvents()
+    fun getDelegateEvents(): Flow<MyCasinoOneXGameViewModelDelegate.DelegateEvent> =
+        myCasinoOneXGameViewModelDelegate.observeEvents()
 
-    override fun onConnectionLost() {
+    override fun onNetworkError() {
         progressVisible.value = false
         noContentVisible.value = true
     }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         progressVisible.value = false
-        errorHandler.handleError(throwable, ::showErrorMessage)
+        errorHandler.handleError(throwable, ::handleCustomError)
     }
 
-    override fun onConnectionRestored() {
+    override fun onReconnected() {
         requestJackpot()
         noContentVisible.value = false
-        refreshBalance()
+        updatedUserBalance()
         refreshData()
     }
 
-    override fun logDepositClick() {
-        depositAnalytics.logDepositClick()
+    fun logDepositClick() {
+        depositAnalytics.trackMainScreen()
         depositPrivizaLogger.logDepositClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
     }
 
@@ -361,7 +362,7 @@ class MyCasinoViewModel(
 
     fun mapGames(games: List<Game>, gamesCategory: GameCategory2, logged: Boolean): GamesAdapterUiModel {
         return games.map { game ->
-            game.toGameItemUiModel(
+            game.toGameItem(
                 if (gamesCategory == GameCategory2.FavoritesCategory) {
                     true
                 } else {
@@ -370,7 +371,7 @@ class MyCasinoViewModel(
                 logged,
                 GpResult.empty()
             )
-        }.toAdapterUiModel(gamesCategory)
+        }.toGamesCategoryItem(gamesCategory)
     }
 
     fun mapGamesWithResults(
@@ -382,16 +383,16 @@ class MyCasinoViewModel(
         // GpResult entries are matched to games by position. A game past the end of the list gets
         // GpResult.empty().
         return games.mapIndexed { index, game ->
-            game.toGameItemUiModel(
+            game.toGameItem(
                 isFavoriteGame(game, gamesCategory),
                 logged,
                 gpResultList.getOrNull(index) ?: GpResult.empty()
             )
-        }.toAdapterUiModel(gamesCategory)
+        }.toGamesCategoryItem(gamesCategory)
     }
 
     private fun updateGamesCategory(adapterUiModel: GamesAdapterUiModel) {
-        if (adapterUiModel.games.isNotEmpty()) {
+        if (adapterUiModel.gamesList.isNotEmpty()) {
             // A non-empty category takes its slot and clears the empty state. An empty one frees
             // its slot, which drops it from the list but never turns the empty state back on.
             gamesCategories[adapterUiModel.position] = adapterUiModel
@@ -420,10 +421,10 @@ class MyCasinoViewModel(
     fun openVipCashbackScreen() {
         // The pending id is cleared first so it is not opened again when the user comes back;
         // navigation waits until the router's current transition ends.
-        actionFlow.sendAction(OpenIdEvent.ClearIdToOpen)
-        router.runAfterNavigation {
+        actionFlow.offerAction(OpenIdEvent.ClearIdToOpen)
+        router.executeCustomAction {
             viewModelScope.launchCatching(
-                catchBlock = { it.printStackTrace() },
+                onError = { it.printStackTrace() },
                 context = dispatchers.io
             ) {
                 casinoNavigator.openVipCashbackScreen()
@@ -434,8 +435,8 @@ class MyCasinoViewModel(
     fun checkAuthStateView() {
         // The re-update flag is set before the auth check, so the next favorites read refreshes
         // even if that check fails.
-        setNeedFavoritesReUpdateUseCase.setNeedReUpdate()
-        viewModelScope.launchCatching(catchBlock = errorHandler::processError) {
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
+        viewModelScope.launchCatching(onError = errorHandler::handleError) {
             val authorized = userInteractor.isAuthorized()
             authorizedState.value = authorized
             updateState(authorized)
@@ -448,7 +449,7 @@ class MyCasinoViewModel(
         // depend on them.
         viewModelScope.launch(coroutineErrorHandler()) {
             progressVisible.value = true
-            noContentVisible.value = !hasConnection()
+            noContentVisible.value = !connected
             loadBanners()
             refreshFlow.emit(Unit)
             if (authorized) {
@@ -478,7 +479,7 @@ class MyCasinoViewModel(
         if (favoriteUpdateJob?.isActive == true) return
 
         favoriteUpdateJob = viewModelScope.launch(coroutineErrorHandler()) {
-            getFavoriteUpdateFlowUseCase.getFavoriteUpdates()
+            getFavoriteUpdateFlowUseCase.observeFavoriteChanges()
                 .distinctUntilChanged()
                 .collect {
                     loadFavoriteGames()
@@ -491,12 +492,12 @@ class MyCasinoViewModel(
         // reselections.
         if (tabReselectedJob?.isActive == true) return
 
-        tabReselectedJob = casinoNavigator.getReselectedTabFlow()
+        tabReselectedJob = casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.MyCasino>()
             .onEach {
                 scrollEvent.emit(ScrollEvent.ScrollToTop)
             }
-            .launchCatchingIn(viewModelScope + dispatchers.default) { it.printStackTrace() }
+            .launchInJob(viewModelScope + dispatchers.default) { it.printStackTrace() }
     }
 
     fun requestJackpot() {
@@ -505,7 +506,7 @@ class MyCasinoViewModel(
             // second call is dropped while the first is still running.
             if (jackpotJob?.isActive == true) return
             jackpotJob = viewModelScope.launchCatching(
-                catchBlock = { exception ->
+                onError = { exception ->
                     jackpotState.value = JackpotState.Empty
                     errorHandler.handleError(exception) { error, _ ->
                         error.printStackTrace()
@@ -514,13 +515,13 @@ class MyCasinoViewModel(
                 },
                 context = dispatchers.io
             ) {
-                val jackpot = getJackpotScenario.getJackpot()
+                val jackpot = getJackpotScenario()
                 // Compared by equality with the empty model. An empty jackpot hides the block
                 // instead of showing zero values.
-                if (jackpot != JackpotModel.empty()) {
+                if (jackpot != JackpotModel.getEmpty()) {
                     jackpotState.value = JackpotState.JackpotContent(
-                        prizeAmount = jackpot.prize,
-                        counterDate = jackpot.startDate,
+                        prizeAmount = jackpot.moneyPrize,
+                        counterDate = jackpot.dateRangeFrom,
                         jackpotStatus = mapToJackpotStatus(jackpot)
                     )
                 } else {
@@ -535,12 +536,12 @@ class MyCasinoViewModel(
 
     private fun mapToJackpotStatus(jackpot: JackpotModel): JackpotStatus {
         return when {
-            DateUtils.isBetween(Date(), jackpot.startDate, jackpot.endDate) -> JackpotStatus.RIGHT_NOW
-            Date().before(jackpot.startDate) -> {
+            DateUtils.isBetween(Date(), jackpot.dateRangeFrom, jackpot.dateRangeTo) -> JackpotStatus.RIGHT_NOW
+            Date().before(jackpot.dateRangeFrom) -> {
                 // 86_400_000 ms is 24 hours. A start 3 hours away gives 10_800_000, which is
                 // within the limit, so WAITING_START_DAY; a start 2 days away gives
                 // WAITING_START_WEEK.
-                if (jackpot.startDate.time - Date().time <= 86_400_000L) {
+                if (jackpot.dateRangeFrom.time - Date().time <= 86_400_000L) {
                     JackpotStatus.WAITING_START_DAY
                 } else {
                     JackpotStatus.WAITING_START_WEEK
@@ -552,7 +553,7 @@ class MyCasinoViewModel(
     }
 
     private fun loadBanners() {
-        viewModelScope.launchCatching(catchBlock = errorHandler::processError) {
+        viewModelScope.launchCatching(onError = errorHandler::handleError) {
             bannersScenario.getBanners(PartitionType.MY_CASINO.id).collect { bannerModels ->
                 bannersState.value = bannerModels
             }
@@ -589,7 +590,7 @@ class MyCasinoViewModel(
     }
 
     fun loadExclusiveSlots(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.ExclusiveSlotsCategory),
             listOf(VIP_SLOTS_CATEGORY_ID),
             emptyList()
@@ -606,7 +607,7 @@ class MyCasinoViewModel(
         if (recommendedGamesJob?.isActive == true) return
 
         recommendedGamesJob = viewModelScope.launch(coroutineErrorHandler()) {
-            val games = recommendedGamesUseCase.loadGames(0L)
+            val games = recommendedGamesUseCase.loadGamesByPartition(0L)
             updateGamesCategory(
                 mapToAdapterUiModel(games, GameCategory2.RecommendationCategory, true, emptyList())
             )
@@ -627,7 +628,7 @@ class MyCasinoViewModel(
     }
 
     fun loadNewSlots(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.NewSlotsCategory),
             listOf(NEW_SLOTS_CATEGORY_ID),
             emptyList()
@@ -639,7 +640,7 @@ class MyCasinoViewModel(
     }
 
     fun loadOneXLive(logged: Boolean) {
-        gamesWithFilter.getGames(
+        gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.Live1xCategory),
             listOf(LIVE_CASINO_CATEGORY_ID),
             emptyList()
@@ -655,7 +656,7 @@ class MyCasinoViewModel(
             // Clearing before the refill drops favorites removed elsewhere. Until the refill ends
             // the map is empty, so isFavoriteGame answers false.
             favoriteGamesMap.clear()
-            val games = getFavoriteGamesUseCase.getFavoriteGames()
+            val games = getFavoriteGamesUseCase.loadGames()
             for (game in games) {
                 favoriteGamesMap[game.id] = game
             }
@@ -685,7 +686,7 @@ class MyCasinoViewModel(
         // to viewed games.
         viewedGamesJob?.cancel()
         viewedGamesJob = viewModelScope.launch(coroutineErrorHandler()) {
-            getViewedGamesUseCase.getViewedGames(true)
+            getViewedGamesUseCase(true)
                 .collect { games ->
                     updateViewedGames(games)
                 }
@@ -724,7 +725,7 @@ class MyCasinoViewModel(
     private fun updateAllCategories() {
         for (adapterUiModel in gamesCategories) {
             if (adapterUiModel != null) {
-                updateGames(adapterUiModel.category)
+                updateGames(adapterUiModel.gamesCategory)
             }
         }
     }
@@ -732,30 +733,30 @@ class MyCasinoViewModel(
     private fun updateGames(gamesCategory: GameCategory2) {
         // This only recomputes the favorite flag of games already on screen and fetches nothing. A
         // category with no games is left untouched.
-        val games = gamesCategories[gamesCategory.position]?.games.orEmpty()
+        val games = gamesCategories[gamesCategory.position]?.gamesList.orEmpty()
         if (games.isEmpty()) {
             return
         }
         viewModelScope.launch(coroutineErrorHandler()) {
             updateGamesCategory(
                 games.map { item ->
-                    item.copy(isFavorite = isFavoriteGame(item.game, gamesCategory))
-                }.toAdapterUiModel(gamesCategory)
+                    item.copy(favoriteGame = isFavoriteGame(item.game, gamesCategory))
+                }.toGamesCategoryItem(gamesCategory)
             )
         }
     }
 
     fun openGameClicked(gameCategory: GameCategory2, gameModel: Game) {
-        casinoBlockGameCallAnalytics.logGameOpened(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
+        casinoBlockGameCallAnalytics.logCasinoGameCall(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
         myCasinoPrivizaLogger.logGameClick(
             getCasinoInitFromGameCategory(gameCategory),
             gameModel.id,
             AnalyticCommonParams.Game.Screens.MainScreen.analyticTag
         )
-        openGameDelegate.openGame(
+        openGameDelegate.onGameClick(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
-            errorHandler::processError
+            errorHandler::handleError
         )
     }
 
@@ -764,13 +765,13 @@ class MyCasinoViewModel(
         // value is 0.
         val gameCategory = gamesCategories.filterNotNull()
             .firstOrNull { adapterUiModel ->
-                adapterUiModel.games.any { it.game.id == gameModel.id }
+                adapterUiModel.gamesList.any { it.game.id == gameModel.id }
             }
-            ?.category
-        openGameDelegate.openGame(
+            ?.gamesCategory
+        openGameDelegate.onGameClick(
             gameModel,
             getCasinoInitFromGameCategory(gameCategory),
-            errorHandler::processError
+            errorHandler::handleError
         )
     }
 
@@ -778,7 +779,7 @@ class MyCasinoViewModel(
         // 1x menu games open through the 1x game flow; all others go through the casino open path.
         if (category == GameCategory2.GamesMenuCategory) {
             val simpleName = MyCasinoViewModel::class.java.simpleName
-            openOneXGame(simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll)
+            onGameClicked(simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll, 0)
         } else {
             openGameClicked(category, game)
         }
@@ -796,18 +797,18 @@ class MyCasinoViewModel(
         }
 
         if (addFavoriteEvent.isFavorite) {
-            addFavoriteUseCase.addFavorite(addFavoriteEvent.game, categoryId)
+            addFavoriteUseCase(addFavoriteEvent.game, categoryId)
             // The local map is updated only after the remote add or remove returns. If that call
             // throws, the map keeps its old state.
             favoriteGamesMap[addFavoriteEvent.game.id] = addFavoriteEvent.game
         } else {
-            removeFavoriteUseCase.removeFavorite(addFavoriteEvent.game, categoryId)
+            removeFavoriteUseCase(addFavoriteEvent.game, categoryId)
             favoriteGamesMap.remove(addFavoriteEvent.game.id)
         }
     }
 
     fun onFavoriteClick(addFavoriteEvent: AddFavoriteEventModel, category: GameCategory2) {
-        myCasinoAnalytics.logFavoriteClick(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
+        myCasinoAnalytics.trackGameFavorAdd(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
         myCasinoPrivizaLogger.logFavoriteClick(
             MyCasinoFragment::class,
             addFavoriteEvent.game.id.toInt(),
@@ -830,14 +831,14 @@ class MyCasinoViewModel(
         val winnersUrl = getRemoteConfigUseCase().casinoConfig.winnersUrl
         if (winnersUrl.isNotEmpty()) {
             // An empty winners URL from the config makes this a no-op.
-            router.navigateTo(appScreensProvider.getWinnersScreen(winnersUrl))
+            router.forward(appScreensProvider.getWinnersScreen(winnersUrl))
         }
     }
 
     fun logCashbackNavigation() {
-        myCasinoAnalytics.logAuthorizationClick()
+        myCasinoAnalytics.trackLoginPageCall()
         authorizationPrivizaLogger.logAuthorizationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
-        router.openLoginScreen()
+        router.forward(appScreensProvider.loginWithBackScreen(false))
     }
 
     fun logCleverProgramNavigation() {
@@ -846,12 +847,12 @@ class MyCasinoViewModel(
     }
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
-        myCasinoAnalytics.logBannerClick(bannerModel.bannerId)
-        casinoBannersDelegate.onBannerClicked(bannerModel, position, viewModelScope, errorHandler::processError)
+        myCasinoAnalytics.trackMyCasinoBannerCall(bannerModel.bannerId)
+        casinoBannersDelegate.handleBanner(bannerModel, position, viewModelScope, errorHandler::handleError)
     }
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
-        myCasinoAnalytics.logSeeAllClick(getCasinoInitFromGameCategory(gamesCategory))
+        myCasinoAnalytics.trackCasinoBlockAll(getCasinoInitFromGameCategory(gamesCategory))
         myCasinoPrivizaLogger.logSeeAllClick(
             MyCasinoFragment::class,
             if (gamesCategory == GameCategory2.PopularSlotsCategory) {
@@ -864,21 +865,21 @@ class MyCasinoViewModel(
 
         when (gamesCategory) {
             is GameCategory2.FavoritesCategory -> {
-                casinoNavigator.openTab(CasinoTab.Favorites(FavoriteType.FAVORITE), true)
+                casinoNavigator.selectTab(CasinoTab.Favorites(FavoriteType.FAVORITE), true)
             }
 
             is GameCategory2.ViewedGamesCategory -> {
-                casinoNavigator.openTab(CasinoTab.Favorites(FavoriteType.VIEWED), true)
+                casinoNavigator.selectTab(CasinoTab.Favorites(FavoriteType.VIEWED), true)
             }
 
             is GameCategory2.LiveCasinoPopularCategory -> {
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.live_casino_title),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(GameCategory.Default.POPULAR.categoryId)
+                            chosenFilters = listOf(GameCategory.Default.POPULAR.categoryId)
                         )
                     )
                 )
@@ -892,16 +893,16 @@ class MyCasinoViewModel(
                 )
             }
 
-            is GameCategory2.GamesMenuCategory -> router.navigateTo(appScreensProvider.getTorsaRiaScreen())
+            is GameCategory2.GamesMenuCategory -> router.forward(appScreensProvider.torsaRiaAllFragmentScreen())
 
             is GameCategory2.PopularSlotsCategory -> {
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(GameCategory.Default.POPULAR.categoryId)
+                            chosenFilters = listOf(GameCategory.Default.POPULAR.categoryId)
                         )
                     )
                 )
@@ -911,10 +912,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(89L)
+                            chosenFilters = listOf(89L)
                         )
                     )
                 )
@@ -924,10 +925,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.array_slots),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(21L)
+                            chosenFilters = listOf(21L)
                         )
                     )
                 )
@@ -937,10 +938,10 @@ class MyCasinoViewModel(
                 casinoNavigator.openScreen(
                     CasinoScreenModel(
                         title = UiText.ByRes(R.string.live_casino_title),
-                        description = UiText.ByRes(R.string.casino_category_folder_and_section_description),
+                        subtitle = UiText.ByRes(R.string.casino_category_folder_and_section_description),
                         partitionId = getSlotPartitionId(gamesCategory),
                         screenType = CasinoScreenType.CasinoCategoryItemScreen(
-                            ids = listOf(75L)
+                            chosenFilters = listOf(75L)
                         )
                     )
                 )
@@ -959,7 +960,7 @@ class MyCasinoViewModel(
 
     private fun loadTorsaRia(logged: Boolean) {
         viewModelScope.launchCatching(
-            catchBlock = errorHandler::processError,
+            onError = errorHandler::handleError,
             context = dispatchers.io
         ) {
             // At most the first 8 enabled games. The same list is passed as the GpResult list so
@@ -1005,35 +1006,35 @@ class MyCasinoViewModel(
         // The interval comes from the delay provider in milliseconds. Each tick refreshes the work
         // status and reloads the 1x games, and errors are handled with an empty callback so
         // polling goes on quietly.
-        gamesWorkStatusJob = viewModelScope.launchPeriodic(
-            getWorkStatusDelayUseCase(),
-            TimeUnit.MILLISECONDS,
-            dispatchers.default,
-            { throwable ->
-                errorHandler.handleError(throwable) { _, _ -> }
-            },
-            {
-                getGameWorkStatusUseCase.loadWorkStatus(gameIdList)
-                loadTorsaRia(logged)
+        gamesWorkStatusJob = viewModelScope.launch(dispatchers.default) {
+            while (isActive) {
+                delay(getWorkStatusDelayUseCase.invoke())
+                try {
+                    getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
+                    loadTorsaRia(logged)
+                } catch (throwable: Exception) {
+                    if (throwable is CancellationException) throw throwable
+                    errorHandler.handleError(throwable) { _, _ -> }
+                }
             }
-        )
+        }
     }
 
     fun openScreenIfNeeded(idToOpen: Long, partitionId: Long) {
         viewModelScope.launch(coroutineErrorHandler()) {
             val game = getGameToOpenUseCase.getGame(idToOpen, partitionId)
             // Games opened from an external id use init value 0.
-            openGameDelegate.openGame(game, 0, errorHandler::processError)
+            openGameDelegate.onGameClick(game, 0, errorHandler::handleError)
         }
     }
 
     private fun openRegistrationScreen(hasMultipleRegistrations: Boolean) {
         // Set before navigating so the registration screen opens in the same screen.
-        router.setScreenNavigateType(ScreenNavigateType.SAME_SCREEN)
+        router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.getRegistrationChoiceScreen(false))
+            router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.getRegistrationScreen())
+            router.forward(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
@@ -1042,20 +1043,20 @@ class MyCasinoViewModel(
         // opened only once.
         if (registrationJob?.isActive == true) return
 
-        myCasinoAnalytics.logRegistrationClick()
+        myCasinoAnalytics.trackRegPageCall()
         registrationPrivizaLogger.logRegistrationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         registrationJob = viewModelScope.launchCatching(
-            catchBlock = errorHandler::processError,
+            onError = errorHandler::handleError,
             context = dispatchers.io
         ) {
-            openRegistrationScreen(hasMultipleRegistrationsUseCase.hasMultipleRegistrations())
+            openRegistrationScreen(hasMultipleRegistrationsUseCase())
         }
     }
 
     private fun refreshData() {
         checkAuthStateView()
         requestJackpot()
-        refreshDailyTasks()
+        updateDailyTasks()
     }
 
     fun onDepositClick() {
@@ -1071,8 +1072,8 @@ class MyCasinoViewModel(
     fun stopWorkStatusUpdates() {
         // Stops the balance updates and the maintenance poller, so polling restarts only after the
         // next load that finds games under maintenance.
-        balanceJob()?.cancel()
-        gamesWorkStatusJob.cancelSafely()
+        balanceJob?.cancel()
+        gamesWorkStatusJob?.cancel()
     }
 
     fun stopUpdateCasinoGap() {
