@@ -115,7 +115,7 @@ class HalloweenPagerFragmentTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
-        waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
+        waitFor { networkUp(); ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
 
         // The wins tab lists the prize won before.
         fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
