@@ -2,9 +2,9 @@ package app.aggregator2
 
 import app.bonus2.AvailableBonusesResponse
 import app.jackpot.StatusResult
-import app.promo.model.AvailableBonus
-import timer.BonusDuration
-import app.promo.model.BonusResult
+import bonuses.AvailableBonus
+import bonuses.BonusResult
+import timer.GiftTimer
 import bonus.model.AvailableBonusItemResponse
 import com.melvorix.onexcore.BadDataResponseException
 import java.util.concurrent.TimeUnit
@@ -15,11 +15,11 @@ import result.models.ProductResult
 
 class PromoBonusMapper {
     /**
-     * A null value throws BadDataResponseException, while a null bonus list gives an empty result.
+     * A null data throws BadDataResponseException, while a null bonus list gives an empty result.
      */
     fun mapBonuses(response: AvailableBonusesResponse): BonusResult {
-        val items = (response.value ?: throw BadDataResponseException())
-            .bonuses.orEmpty()
+        val items = (response.data ?: throw BadDataResponseException())
+            .bonusesList.orEmpty()
 
         // Input order is kept. If several bonuses are active, only the first stays, moved to the
         // front; the other active ones are dropped.
@@ -28,42 +28,40 @@ class PromoBonusMapper {
 
         // The active bonus, if there is one, goes first
         return bonuses
-            .firstOrNull { it.status.status == StatusBonus.ACTIVE }
+            .firstOrNull { it.status.id == StatusBonus.ACTIVE }
             ?.let { activeBonus ->
-                BonusResult(listOf(activeBonus) + bonuses.filter { it.status.status != StatusBonus.ACTIVE })
+                BonusResult(listOf(activeBonus) + bonuses.filter { it.status.id != StatusBonus.ACTIVE })
             }
             ?: BonusResult(bonuses)
     }
 
     /**
-     * remainingTime arrives in seconds, so 90 becomes 90000 ms. A null status falls back to
-     * UNKNOWN with an empty name; null product ids become 0.
+     * timeLeft arrives in seconds, so 90 becomes 90000 ms. A null status falls back to
+     * UNKNOWN with an empty name; null game ids become 0.
      */
     private fun toAvailableBonus(item: AvailableBonusItemResponse): AvailableBonus =
         AvailableBonus(
             id = item.id,
-            accountId = item.accountId,
-            actionId = item.actionId.orEmpty(),
-            bonusId = item.bonusId,
-            sum = item.sum,
-            sumWithoutCurrency = item.sumWithoutCurrency,
-            remainingTime = BonusDuration(TimeUnit.SECONDS.toMillis(item.remainingTime)),
-            wagering = item.wagering,
+            amount = item.amount,
+            currencyCode = item.currency.orEmpty(),
+            currentWager = item.currentWager,
+            wager = item.wager,
+            timeExpired = item.timeExpired,
+            timer = GiftTimer(TimeUnit.SECONDS.toMillis(item.timeLeft)),
+            timePayment = item.timePayment,
             status = StatusResult(
                 item.status?.status ?: StatusBonus.UNKNOWN,
                 item.status?.name.orEmpty()
             ),
-            livePromotionCategories = item.livePromotionCategories.orEmpty().map {
-                CategoryResult(it.id, it.name.orEmpty())
+            availableCategories = item.availableCategoriesList.orEmpty().map {
+                CategoryResult(it.categoryId, it.name.orEmpty())
             },
-            liveProduct = item.liveProduct.orEmpty().map { product ->
-                GameResult(product.id ?: 0, product.name.orEmpty())
+            availableGames = item.availableGamesList.orEmpty().map { GameResult(it.gameId ?: 0, it.name.orEmpty()) },
+            availableProducts = item.availableProductsList.orEmpty().map { ProductResult(it.productId, it.name.orEmpty()) },
+            unavailableCategories = item.unAvailableCategoriesList.orEmpty().map {
+                CategoryResult(it.categoryId, it.name.orEmpty())
             },
-            slotProduct = item.slotProduct.orEmpty().map { ProductResult(it.id, it.name.orEmpty()) },
-            bonusSlotGames = item.bonusSlotGames.orEmpty().map {
-                CategoryResult(it.id, it.name.orEmpty())
-            },
-            freespinGameName = item.freespinGameName.orEmpty().map { GameResult(it.id ?: 0, it.name.orEmpty()) },
-            freespinProduct = item.freespinProduct.orEmpty().map { ProductResult(it.id, it.name.orEmpty()) },
+            unavailableGames = item.unAvailableGamesList.orEmpty().map { GameResult(it.gameId ?: 0, it.name.orEmpty()) },
+            unavailableProducts = item.unAvailableProductsList.orEmpty().map { ProductResult(it.productId, it.name.orEmpty()) },
         )
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Reads lowercase keys or the capitalised "GameId" and "Name"; both fields may be null.
  */
-internal data class GameResponse(
+data class GameResponse(
     @SerializedName(value = "id", alternate = ["GameId"])
     val gameId: Int?,
     @SerializedName(value = "name", alternate = ["Name"])

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gifts.usecases
 
-import Sf.BonusResult
+import bonuses.BonusResult
 import kotlinx.coroutines.rx2.await
 import org.melvorix.casino.promo.data.models.StatusBonus
 import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractor

@@ -3,7 +3,7 @@ package org.melvorix.casino.publishers.repositories
 import bonuses.AvailableBonus
 import bonuses.BonusResult
 import gifts.CasinoGift
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.promo.data.models.StatusBonus
 import org.melvorix.casino.publishers.models.AggregatorProduct

@@ -27,11 +27,11 @@ class GiftsDelegate(
             if (currentAccountId != 0L) {
                 val availableBonuses = casinoPromoInteractor.getAvailableBonuses(
                     token = authToken,
-                    accountId = currentAccountId
+                    currentAccountId = currentAccountId
                 )
                 val availableFreeSpins = casinoPromoInteractor.getAvailableFreeSpins(
                     token = authToken,
-                    accountId = currentAccountId
+                    currentAccountId = currentAccountId
                 )
                 // Both requests must succeed: an error from either fails the whole result, and the
                 // list keeps bonuses ahead of free spins.

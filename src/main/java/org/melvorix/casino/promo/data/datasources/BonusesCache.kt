@@ -1,8 +1,8 @@
 package org.melvorix.casino.promo.data.datasources
 
-import casino.bonuses.AvailableBonus
-import casino.freespins.CasinoGift
-import reactive.ReactiveSource
+import bonuses.AvailableBonus
+import gifts.CasinoGift
+import io.reactivex.Single
 
 class BonusesCache {
 
@@ -19,14 +19,14 @@ class BonusesCache {
      */
     fun getBonuses() = bonuses
 
-    fun getBonusesObservable(): ReactiveSource<List<AvailableBonus>> {
-        return ReactiveSource.just(bonuses)
+    fun getBonusesObservable(): Single<List<AvailableBonus>> {
+        return Single.just(bonuses)
     }
 
     fun getFreeSpins() = freeSpins
 
-    fun getFreeSpinsObservable(): ReactiveSource<List<CasinoGift>> {
-        return ReactiveSource.just(freeSpins)
+    fun getFreeSpinsObservable(): Single<List<CasinoGift>> {
+        return Single.just(freeSpins)
     }
 
     fun setBonuses(bonusesList: List<AvailableBonus>) {

@@ -16,7 +16,7 @@ class CasinoPromoInteractor(
 ) {
 
     fun getAvailableBonuses(token: String, currentAccountId: Long) =
-        promoRepository.loadAvailableBonuses(token, currentAccountId).x { filterBonuses(it) }
+        promoRepository.loadAvailableBonuses(token, currentAccountId).map { filterBonuses(it) }
 
     /**
      * The country id comes from the registration fields, so they load first and their countryId is
@@ -24,15 +24,15 @@ class CasinoPromoInteractor(
      */
     fun getAvailableFreeSpins(token: String, currentAccountId: Long) =
         geoInteractorProvider.getRegistrationFields()
-            .q { geoIp ->
-                promoRepository.loadGifts(token, currentAccountId, geoIp.countryId).x { filterSpins(it) }
+            .flatMap { geoIp ->
+                promoRepository.loadGifts(token, currentAccountId, geoIp.countryId).map { filterSpins(it) }
             }
 
     fun getLocalAvailableBonuses() =
-        promoRepository.getCachedBonuses().x { filterBonuses(it) }
+        promoRepository.getCachedBonuses().map { filterBonuses(it) }
 
     fun getLocalAvailableFreeSpins() =
-        promoRepository.getGifts().x { filterSpins(it) }
+        promoRepository.getGifts().map { filterSpins(it) }
 
     fun updateBonusStatus(
         currentAccountId: Long,
@@ -58,7 +58,7 @@ class CasinoPromoInteractor(
         )
 
         return bonusList.filter {
-            eligibleStatuses.contains(it.bonusStatus.status)
+            eligibleStatuses.contains(it.status.id)
         }
     }
 
