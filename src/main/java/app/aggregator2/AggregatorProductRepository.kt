@@ -1,11 +1,10 @@
 package app.aggregator2
 
-import app.casino.remote.throwIfError
 import app.casino.response.ProductsResponse
 import app.preferences.ThemeSettings
 import app.settings5.DeviceInfo
 import com.melvorix.onexcore.BadDataResponseException
-import uikit.Theme
+import com.melvorix.onexcore.themes.Theme
 import org.melvorix.casino.publishers.models.AggregatorProduct
 
 class AggregatorProductRepository(
@@ -18,12 +17,12 @@ class AggregatorProductRepository(
      * Serial and theme are read again for every product.
      */
     fun mapProducts(response: ProductsResponse) = response
-        .throwIfError()
+        .also { it.throwIfError() }
         .value?.products?.map {
             AggregatorProduct(
                 appSettingsManager.serial,
                 it,
-                Theme.fromValue(themeProvider.getTheme())
+                Theme.isNight(themeProvider.theme)
             )
         } ?: throw BadDataResponseException()
 }

@@ -3,7 +3,7 @@ package casino.gifts3
 import com.melvorix.onexcore.data.model.ServerException
 import org.melvorix.casino.gifts.exceptions.CasinoGiftException
 
-internal class CasinoGiftExceptionConverter {
+class CasinoGiftExceptionConverter {
 
     /**
      * Only ServerException is wrapped, tagged with bonusId; any other throwable is returned

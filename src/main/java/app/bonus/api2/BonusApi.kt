@@ -1,11 +1,11 @@
 package app.bonus.api2
 
 import app.casino.remote.DataResponse
-import bonusmodel.ChangeStatusRequest
-import bonusmodel.ProductsResponse
+import bonuses.ChangeStatusRequest
+import app.casino.response.ProductsResponse
 import app.bonus2.AvailableBonusesResponse
 import casino.promo.BonusOffersRequest
-import rx.Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -6,7 +6,7 @@ import app.bonus2.AvailableBonusesResponse
 import app.casino.remote.DataResponse
 import app.network2.ServiceGenerator
 import bonuses.ChangeStatusRequest
-import bonuses.ProductsResponse
+import app.casino.response.ProductsResponse
 import casino.promo.BonusOffersRequest
 import org.melvorix.casino.promo.data.models.StatusBonus
 
@@ -21,11 +21,11 @@ class PromoBonusRepository(
 
     fun updateBonusStatus(token: String, accountId: Long, bonusId: Int, statusBonus: StatusBonus): w_2<AvailableBonusesResponse> {
         // The status is sent as its key() value.
-        return api.changeBonusStatus(token = token, request = ChangeStatusRequest(userId = accountId, bonusId = bonusId, bonusStatus = statusBonus.key()))
+        return api.setStatusBonus(auth = token, request = ChangeStatusRequest(userId = accountId, bonusId = bonusId, bonusStatus = statusBonus.key()))
     }
 
     fun getBonusInfo(token: String, accountId: Long, language: String, whence: Int): w_2<AvailableBonusesResponse> {
-        return api.getAvailableBonuses(token = token, id = accountId, language = language, whence = whence)
+        return api.getAvailableBonuses(auth = token, userId = accountId, language = language, whence = whence)
     }
 
     suspend fun searchBonuses(
@@ -38,16 +38,16 @@ class PromoBonusRepository(
         refId: Int,
         language: String,
     ): ProductsResponse {
-        // refId is sent as group, whence as platformType, and limit as take.
+        // An empty query is sent as null, so no name filter goes out.
         return api.getProductsByBonusId(
-            id = bonusId,
-            lang = language,
-            platformType = whence,
-            group = refId,
-            search = searchQuery.ifEmpty { null },
-            country = countryIdBlocking,
+            bonusId = bonusId,
+            language = language,
+            whence = whence,
+            refId = refId,
+            searchQuery = searchQuery.ifEmpty { null },
+            currentCountry = countryIdBlocking,
             skip = skip,
-            take = limit
+            limit = limit
         )
     }
 

@@ -4,13 +4,12 @@ import bonuses.AvailableBonus
 import bonuses.BonusResult
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import casino.gifts3.CasinoGiftExceptionConverter
-import gamemapping.toGame
+import app.casino.mapping.toGame
 import gifts.CasinoGift
 import gifts.CasinoGiftsMapper
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import app.aggregator2.AggregatorProductRepository
 import app.aggregator2.PromoBonusMapper
-import app.casino.remote.throwIfError
 import casino.promo.BonusOffersRequest
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.promo.data.datasources.BonusesCache
@@ -55,7 +54,7 @@ class CasinoPromoRepositoryImpl(
         .onErrorResumeNext { mapStatusBonusError(bonusId, it) }
 
     override fun clearGifts() {
-        casinoGiftsDataSource.tickTimers()
+        casinoGiftsDataSource.clear()
     }
 
     override fun getCachedBonuses(): Single<List<AvailableBonus>> = casinoGiftsDataSource.getBonusesObservable()
@@ -69,7 +68,7 @@ class CasinoPromoRepositoryImpl(
             token = token,
             accountId = accountId,
             country = country,
-            cultureCode = requestParamsDataSource.getLang()
+            whence = requestParamsDataSource.appType()
         ).map(::mapGifts)
             .doOnSuccess(::cacheGifts)
 
@@ -84,12 +83,12 @@ class CasinoPromoRepositoryImpl(
         test: Boolean
     ): List<Game> {
         val lang = requestParamsDataSource.getLang()
-        val platformId = requestParamsDataSource.getPlatformId()
-        val gpGroupId = requestParamsDataSource.getGpGroupId()
-        val whence = requestParamsDataSource.getGroupId()
+        val whence = requestParamsDataSource.appType()
+        val refId = requestParamsDataSource.appId()
+        val groupId = requestParamsDataSource.getGroupId()
         val countryId = requestParamsDataSource.getCountryId()
-        // Null when there is no profile or its sub-common id is not numeric.
-        val subCommonId = profileLocalDataSource.getProfile()?.getSubCommonId()?.toIntOrNull()
+        // Null when there is no profile or its country id is not numeric.
+        val profileCountry = profileLocalDataSource.getProfile()?.countryId?.toIntOrNull()
 
         // throwIfError turns an error response into an exception, and a null games list becomes
         // empty. Each game is mapped with the device serial.
@@ -97,14 +96,14 @@ class CasinoPromoRepositoryImpl(
             bonusId = bonusId,
             limit = limit,
             skip = skip,
-            testOnly = test,
-            lang = lang,
-            platformId = platformId,
-            gpGroupId = gpGroupId,
+            test = test,
             whence = whence,
-            countryId = countryId,
-            subCommonId = subCommonId
-        ).throwIfError().data.games ?: emptyList()).map { it.toGame(appSettingsManager.serial) }
+            refId = refId,
+            language = lang,
+            groupId = groupId,
+            countryIdBlocking = countryId,
+            profileCountry = profileCountry
+        ).also { it.throwIfError() }.data.games ?: emptyList()).map { it.toGame(appSettingsManager.serial) }
     }
 
     override suspend fun getProductsByBonusId(
@@ -115,18 +114,15 @@ class CasinoPromoRepositoryImpl(
     ): List<AggregatorProduct> {
         val countryId = requestParamsDataSource.getCountryId()
         val lang = requestParamsDataSource.getLang()
-        val platformId = requestParamsDataSource.getPlatformId()
-        val gpGroupId = requestParamsDataSource.getGpGroupId()
-        // The repository's skip is sent as the search offset.
         val productResponse = promoDataSource.searchBonuses(
             bonusId = bonusId,
-            searchString = searchQuery,
+            searchQuery = searchQuery,
             limit = limit,
-            offset = skip,
-            countryId = countryId,
-            lang = lang,
-            platformId = platformId,
-            gpGroupId = gpGroupId
+            skip = skip,
+            countryIdBlocking = countryId,
+            whence = requestParamsDataSource.appType(),
+            refId = requestParamsDataSource.appId(),
+            language = lang
         )
         return aggregatorProductMapper.mapProducts(productResponse)
     }
@@ -139,14 +135,14 @@ class CasinoPromoRepositoryImpl(
         promoDataSource.getBonusInfo(
             token = token,
             accountId = accountId,
-            type = requestParamsDataSource.getGpGroupId(),
-            subId = requestParamsDataSource.getLang(),
+            language = requestParamsDataSource.getLang(),
+            whence = requestParamsDataSource.appType(),
         )
             .map(::mapAvailableBonuses)
             .doOnSuccess(::cacheBonuses)
 
     private fun mapGifts(response: BonusOffersRequest): List<CasinoGift> =
-        CasinoGiftsMapper.map(response.items)
+        CasinoGiftsMapper.map(response.extractValue().offers.orEmpty())
 
     private fun cacheGifts(gifts: List<CasinoGift>) {
         casinoGiftsDataSource.setFreeSpins(gifts)
