@@ -1,9 +1,9 @@
 package org.melvorix.casino.promo.data.repositories
 
-import bonus.AvailableBonus
+import bonuses.AvailableBonus
 import com.melvorix.onexcore.BadDataRequestException
 import com.melvorix.onexcore.BadDataResponseException
-import gift.CasinoGift
+import gifts.CasinoGift
 import mapper.toActiveBonusSumModel
 import mapper.toCountModel
 import mapper.toCurrentAmountJackpotModel
@@ -13,7 +13,7 @@ import casino.model.CountModel
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource
 import org.melvorix.casino.promo.data.models.StatusBonus
-import promotions.getCount
+import app.promotions.count
 import bonus2.BonusDataSource
 
 class CasinoPromoRepositoryImpl(
@@ -31,26 +31,26 @@ class CasinoPromoRepositoryImpl(
 
     override suspend fun loadAccountBonus(token: String, accountId: Long): ActiveBonusSumModel {
         // The cached active bonus is used first; the remote source is asked only when there is none.
-        return getLocalBonuses().firstOrNull { it.listStatus.status == StatusBonus.ACTIVE }?.let {
+        return getLocalBonuses().firstOrNull { it.status.id == StatusBonus.ACTIVE }?.let {
             mapActiveBonus(it)
         } ?: getActiveUserBonusRemoteFlow(token, accountId)
     }
 
-    override suspend fun getCurrentAmountJackpots() =
-        with(promoRemoteDataSource.getCurrentAmountSum()) {
+    override suspend fun loadBonusSummary() =
+        with(promoRemoteDataSource.getCurrentJackpotAmounts()) {
             // Only the first jackpot is used; an empty list throws a response error.
-            value.jackpots.firstOrNull()?.toCurrentAmountJackpotModel() ?: throw BadDataResponseException()
+            data.jackpots.firstOrNull()?.toCurrentAmountJackpotModel() ?: throw BadDataResponseException()
         }
 
     /**
      * An empty jackpot list throws a request error here, unlike the response error thrown for the
      * current amount.
      */
-    override suspend fun getJackpotForAnonymous(inclWins: Boolean) =
-        promoRemoteDataSource.getAllJackpots(inclWins).extractValue().jackpots.firstOrNull()?.toJackpotModel()
+    override suspend fun loadBonuses(inclWins: Boolean) =
+        promoRemoteDataSource.getAvailableCampaigns(inclWins).extractData().jackpots.firstOrNull()?.toJackpotModel()
             ?: throw BadDataRequestException()
 
-    override suspend fun getCountAvailableBonuses(
+    override suspend fun loadFreeSpins(
         token: String,
         accountId: Long
     ): CountModel = getLocalBonuses().takeIf {
@@ -58,32 +58,32 @@ class CasinoPromoRepositoryImpl(
         // source, never from the cache.
         it.isNotEmpty()
     }?.size?.let { CountModel(it) }
-        ?: promoRemoteDataSource.getBonusListCount(token, accountId).toCountModel()
+        ?: promoRemoteDataSource.countBonusesAvailable(token, accountId).toCountModel()
 
-    override suspend fun getJackpot(inclWins: Boolean, token: String) =
-        promoRemoteDataSource.getAllTournaments(inclWins, token).extractValue().jackpots.firstOrNull()?.toJackpotModel() ?: throw BadDataRequestException()
+    override suspend fun loadTournaments(inclWins: Boolean, token: String) =
+        promoRemoteDataSource.getAvailableCampaignsByPlayer(inclWins, token).extractData().jackpots.firstOrNull()?.toJackpotModel() ?: throw BadDataRequestException()
 
     /**
      * Same rule as the bonus count: cached free spins are counted only when there is at least one;
      * otherwise the remote gift count is used.
      */
-    override suspend fun getCountAvailableFreeSpins(
+    override suspend fun loadActiveBonuses(
         token: String,
         accountId: Long,
         onlyActive: Boolean,
         countryIdBlocking: Int
     ) =
         getLocalFreeSpins().takeIf { it.isNotEmpty() }?.size?.let { CountModel(it) }
-            ?: CountModel(promoRemoteDataSource.getCountGiftsBonus(token, accountId, onlyActive, countryIdBlocking).extractValue().getCount())
+            ?: CountModel(promoRemoteDataSource.getCntAvailableOffers(token, accountId, onlyActive, countryIdBlocking).extractValue().count)
 
     fun mapActiveBonus(activeBonus: AvailableBonus): ActiveBonusSumModel {
         return with(activeBonus) {
-            ActiveBonusSumModel(betAccountId, currentAmount, id)
+            ActiveBonusSumModel(id.toLong(), amount, currencyCode)
         }
     }
 
     suspend fun getActiveUserBonusRemoteFlow(token: String, accountId: Long): ActiveBonusSumModel =
-        promoRemoteDataSource.getActiveUserBonus(token, accountId).toActiveBonusSumModel()
+        promoRemoteDataSource.getActiveBonusAmount(token, accountId).toActiveBonusSumModel()
 
     fun getLocalBonuses(): List<AvailableBonus> {
         return casinoGiftsDataSource.getBonuses()
