@@ -18,25 +18,25 @@ class PrivizaPromoAnalytics(
 
     override fun promoScreenShown(screen: KClass<out Fragment>) {
         // Events without a payload pass an empty set, not null.
-        privizaLogger.fragmentCall(screen, PROMO_SCREEN_SHOWN, emptySet())
+        privizaLogger.logFragmentScreen(screen, PROMO_SCREEN_SHOWN, emptySet())
     }
 
     override fun promoActionShown(
         screen: KClass<out Fragment>,
         promoCode: String,
     ) {
-        privizaLogger.fragmentCall(screen, PROMO_ACTION_SHOWN, setOf(PrivizaLog.ScreenValueParam(promoCode)))
+        privizaLogger.logFragmentScreen(screen, PROMO_ACTION_SHOWN, setOf(PrivizaLog.ScreenValueParam(promoCode)))
     }
 
     override fun promoActionClicked(
         screen: KClass<out Fragment>,
         promoCode: String,
     ) {
-        privizaLogger.fragmentCall(screen, PROMO_ACTION_CLICKED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
+        privizaLogger.logFragmentScreen(screen, PROMO_ACTION_CLICKED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
     }
 
     override fun promoDetailsShown(screen: KClass<out Fragment>) {
-        privizaLogger.fragmentCall(screen, PROMO_DETAILS_SHOWN, emptySet())
+        privizaLogger.logFragmentScreen(screen, PROMO_DETAILS_SHOWN, emptySet())
     }
 
     override fun gamePlayed(
@@ -45,78 +45,78 @@ class PrivizaPromoAnalytics(
     ) {
         // The game id is sent as its decimal text, for example 42 becomes "42", inside a
         // ScreenValueParam.
-        privizaLogger.fragmentCall(screen, GAME_PLAYED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, GAME_PLAYED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun promoListShown(screen: KClass<out Fragment>) {
-        privizaLogger.fragmentCall(screen, PROMO_LIST_SHOWN, emptySet())
+        privizaLogger.logFragmentScreen(screen, PROMO_LIST_SHOWN, emptySet())
     }
 
     override fun promoListClosed(screen: KClass<out Fragment>) {
-        privizaLogger.fragmentCall(screen, PROMO_LIST_CLOSED, emptySet())
+        privizaLogger.logFragmentScreen(screen, PROMO_LIST_CLOSED, emptySet())
     }
 
     override fun promoCodeCopied(
         screen: KClass<out Fragment>,
         promoCode: String,
     ) {
-        privizaLogger.fragmentCall(screen, PROMO_CODE_COPIED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
+        privizaLogger.logFragmentScreen(screen, PROMO_CODE_COPIED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
     }
 
     override fun promoCodeApplied(
         screen: KClass<out Fragment>,
         promoCode: String,
     ) {
-        privizaLogger.fragmentCall(screen, PROMOCODE_APPLIED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
+        privizaLogger.logFragmentScreen(screen, PROMOCODE_APPLIED, setOf(PrivizaLog.ScreenValueParam(promoCode)))
     }
 
     override fun promoCodeDetailsShown(
         screen: KClass<out Fragment>,
         promoCode: String,
     ) {
-        privizaLogger.fragmentCall(screen, PROMOCODE_DETAILS_SHOWN, setOf(PrivizaLog.ScreenValueParam(promoCode)))
+        privizaLogger.logFragmentScreen(screen, PROMOCODE_DETAILS_SHOWN, setOf(PrivizaLog.ScreenValueParam(promoCode)))
     }
 
     override fun gameLaunched(
         screen: KClass<out Fragment>,
         gameId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, GAME_LAUNCHED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, GAME_LAUNCHED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun gameInfoOpened(
         screen: KClass<out Fragment>,
         gameId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, GAME_INFO_OPENED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, GAME_INFO_OPENED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun gameBonusOpened(
         screen: KClass<out Fragment>,
         gameId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, GAME_BONUS_OPENED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, GAME_BONUS_OPENED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun gameFavoriteToggled(
         screen: KClass<out Fragment>,
         gameId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, GAME_FAVORITE_TOGGLED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, GAME_FAVORITE_TOGGLED, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun openGame(
         screen: KClass<out Fragment>,
         gameId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, OPEN_GAME, setOf(PrivizaLog.ScreenValueParam("$gameId")))
+        privizaLogger.logFragmentScreen(screen, OPEN_GAME, setOf(PrivizaLog.ScreenValueParam("$gameId")))
     }
 
     override fun freespinUsed(
         screen: KClass<out Fragment>,
         freespinId: Int,
     ) {
-        privizaLogger.fragmentCall(screen, FREESPIN_USED, setOf(PrivizaLog.ScreenValueParam("$freespinId")))
+        privizaLogger.logFragmentScreen(screen, FREESPIN_USED, setOf(PrivizaLog.ScreenValueParam("$freespinId")))
     }
 
     override fun promoCodeError(
@@ -126,7 +126,7 @@ class PrivizaPromoAnalytics(
     ) {
         // With a null errorMessage only the promo code is sent. Otherwise the message is added as
         // a SocialParam next to the code.
-        privizaLogger.fragmentCall(
+        privizaLogger.logFragmentScreen(
             screen,
             PROMOCODE_ERROR,
             errorMessage?.let { setOf(PrivizaLog.ScreenValueParam(promoCode), PrivizaLog.SocialParam(it)) }
@@ -142,7 +142,7 @@ class PrivizaPromoAnalytics(
     ) {
         // This is the only event that sends gameId as an IntParam rather than as text. The action
         // and type values go in the screen-value and social slots.
-        privizaLogger.fragmentCall(
+        privizaLogger.logFragmentScreen(
             screen,
             CASINO_ACTION_TRACKED,
             setOf(

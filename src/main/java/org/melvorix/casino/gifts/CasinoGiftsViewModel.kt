@@ -82,7 +82,7 @@ import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics.events.PromoGamesAnalytics
-import promologger.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import resources.ResourceProvider
 import navigation.AppRouter
 import app.analytics.search.SearchAnalytics

@@ -31,7 +31,7 @@ import balance.BalancePrivizaLogger;
 
 import app.lottie.LottieConfigProvider;
 
-import menu.MenuPromoProvider;
+import app.menu.MenuPromoProvider;
 
 import navigation.AppRouter;
 

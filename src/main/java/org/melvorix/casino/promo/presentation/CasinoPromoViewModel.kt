@@ -89,7 +89,7 @@ import org.melvorix.uikit.components.bravarix.BravaRixStyle
 import payment.BlockPaymentNavigator
 import app.analytics.events.PromoAnalytics
 import casino.model.PromoItem
-import promologging.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import casino.model.PromoContent
 import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger

@@ -58,7 +58,7 @@ import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import app.analytics8.PrivizaScreenLogger
-import promologging.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 import app.resources24.StringIds as StringResources
 import app.rx.applySchedulersObservable

@@ -28,7 +28,7 @@ import analytics4.PrivizaAuthAnalytics;
 
 import analytics.priviza4.PrivizaRegistrationLogger;
 
-import promo.MenuPromoProvider;
+import app.menu.MenuPromoProvider;
 
 import app.analytics7.ScreenTracker;
 
