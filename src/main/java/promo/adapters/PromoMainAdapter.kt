@@ -25,7 +25,7 @@ import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.pro
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoPlainTournamentShimmerAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCarouselAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCarouselShimmerAdapterDelegate
-import org.melvorix.uikit.components.bravarix.Banner
+import org.melvorix.uikit.components.bravarix.BravaRixItems
 import promo.adapters.PromoItem.BannersItem
 import promo.adapters.PromoItem.BonusItem
 import promo.adapters.PromoItem.Error
@@ -107,13 +107,13 @@ class PromoMainAdapter(
                 // Kinds with no compared fields always equal another item of the same kind.
                 oldItem is Spacer && newItem is Spacer -> true
                 oldItem is Progress && newItem is Progress -> true
-                // If one side is not Banner.Items, that side maps to null. Two non-Items
+                // If one side is not BravaRixItems.Items, that side maps to null. Two non-Items
                 // containers are therefore equal, while an Items and a non-Items are not. Id order
                 // matters: [1, 2] and [2, 1] differ.
                 oldItem is BannersItem.Content && newItem is BannersItem.Content -> {
                     // Banner containers match when their banner ids match
-                    (oldItem.banners as? Banner.Items)?.items?.map { it.id } ==
-                            (newItem.banners as? Banner.Items)?.items?.map { it.id }
+                    (oldItem.banners as? BravaRixItems.Items)?.items?.map { it.id } ==
+                            (newItem.banners as? BravaRixItems.Items)?.items?.map { it.id }
                 }
                 oldItem is BannersItem.Shimmers && newItem is BannersItem.Shimmers -> true
                 oldItem is SeparatorItem.Separator && newItem is SeparatorItem.Separator -> true

@@ -88,9 +88,9 @@ import org.melvorix.uikit.components.bravarix.BravaRixItems
 import org.melvorix.uikit.components.bravarix.BravaRixStyle
 import payment.BlockPaymentNavigator
 import app.analytics.events.PromoAnalytics
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import app.menu.MenuPromoProvider
-import casino.model.PromoContent
+import casino.model.PromoItem.PromoContent
 import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase
@@ -883,15 +883,15 @@ class CasinoPromoViewModel(
 
     fun mapTournamentsToUi(state: TournamentsState): PromoItem? {
         return when (state) {
-            is TournamentsState.TournamentsNone -> PromoItem.SeparatorItem.Plain
+            is TournamentsState.TournamentsNone -> PromoItem.SeparatorItem.Separator
             is TournamentsState.TournamentsLoading -> when {
-                isTournamentCardsEnabled() -> PromoItem.Tournaments.Shimmers
-                isTournamentsEnabled() -> PromoItem.SeparatorItem.Shimmer
+                isTournamentCardsEnabled() -> PromoItem.TournamentsItem.TournamentsShimmer
+                isTournamentsEnabled() -> PromoItem.SeparatorItem.SeparatorShimmer
                 else -> null
             }
             is TournamentsState.Content -> {
                 if (state.tournamentCards.isNotEmpty()) {
-                    PromoItem.Tournaments.Content(state.tournamentCards)
+                    PromoItem.TournamentsItem.Content(state.tournamentCards)
                 } else {
                     null
                 }
@@ -909,9 +909,9 @@ class CasinoPromoViewModel(
             // these are not matched.
             return this::class in listOf(
                 PromoItem.Error::class,
-                PromoItem.Shimmer::class,
-                PromoItem.Tournaments.Shimmers::class,
-                PromoItem.SeparatorItem.Shimmer::class,
+                PromoItem.BannersItem.Shimmers::class,
+                PromoItem.TournamentsItem.TournamentsShimmer::class,
+                PromoItem.SeparatorItem.SeparatorShimmer::class,
                 PromoItem.SocialsItem.SocialsShimmer::class,
                 PromoItem.GiftsBannerShimmer::class,
                 PromoItem.JackpotItem.Empty::class

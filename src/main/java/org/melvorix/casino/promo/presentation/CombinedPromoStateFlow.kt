@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import onboarding.DailyTaskWidget
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 
 class CombinedPromoStateFlow(
     private val flows: Array<out Flow<Any?>>,

@@ -18,7 +18,7 @@ import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
 import deps.DependencyProvider as ComponentProvider
 import images.ImageLoader
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate

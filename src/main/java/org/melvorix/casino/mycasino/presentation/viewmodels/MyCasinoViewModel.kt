@@ -105,7 +105,7 @@ import org.melvorix.ui_common.utils.launchCatchingIn
 import org.melvorix.ui_common.utils.launchPeriodic
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase

@@ -8,7 +8,7 @@ import app.util.MoneyFormatter
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import promo.adapters.applyShimmer
 import adapter.DiffItem
 import ui.binding.PromoGiftsBinding

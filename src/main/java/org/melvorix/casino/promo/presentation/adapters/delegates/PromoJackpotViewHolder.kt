@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import promo.adapters.setShimmerActive
 import adapter.DiffItem
 import ui.binding.JackpotBinding

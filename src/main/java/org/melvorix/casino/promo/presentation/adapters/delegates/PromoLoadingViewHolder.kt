@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import adapter.DiffItem
 import ui.binding.PromoLoadingBinding
 

@@ -6,7 +6,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.PromoBannerContainerBinding
 import adapter.DiffItem
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import resources.DeviceFlags
 import org.welvavan.app.R.dimen as SpaceDimens
 

@@ -4,7 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoShimmerBannerBinding
 import adapter.DiffItem
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 
 /**
  * Delegate-адаптер шиммер-заглушки для контейнера баннеров promo casino экрана.

@@ -10,7 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import adapter.DiffItem
 import models.PromoSocialModel
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import promo.adapters.PromoSocialAdapter
 
 /**

@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import adapter.DiffItem
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import org.melvorix.uikit.utils.ShimmerUtils
 
 /**

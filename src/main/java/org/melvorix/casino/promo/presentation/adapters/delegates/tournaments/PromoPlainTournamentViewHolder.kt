@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegat
 import adapter.DiffItem
 import app.images.applyRtlMirror
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 
 /**
  * The callback takes no arguments, so it does not depend on which Separator2 item is bound.
@@ -17,9 +17,9 @@ import casino.model.PromoItem
 fun promoPlainTournamentAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    DslViewBindingListAdapterDelegate<PromoItem.SeparatorItem.Separator2, DiffItem, ItemTournamentPlainBannerBinding>(
+    DslViewBindingListAdapterDelegate<PromoItem.SeparatorItem.Separator, DiffItem, ItemTournamentPlainBannerBinding>(
         { layoutInflater, parent -> inflatePlainTournamentBinding(layoutInflater, parent) },
-        { item, _, _ -> item is PromoItem.SeparatorItem.Separator2 },
+        { item, _, _ -> item is PromoItem.SeparatorItem.Separator },
         { bindPlainTournamentDelegate(onClick, this) },
         { parent -> LayoutInflater.from(parent.context) }
     )
@@ -29,7 +29,7 @@ private fun inflatePlainTournamentBinding(layoutInflater: LayoutInflater, parent
 
 private fun bindPlainTournamentDelegate(
     onClick: () -> Unit,
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator2, ItemTournamentPlainBannerBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator, ItemTournamentPlainBannerBinding>,
 ) {
     // Registered once when the holder is created, not in bind. Rebinding a recycled holder
     // therefore never stacks listeners. This works because onClick never reads the item.
@@ -38,7 +38,7 @@ private fun bindPlainTournamentDelegate(
 }
 
 private fun updatePlainTournamentItems(
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator2, ItemTournamentPlainBannerBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator, ItemTournamentPlainBannerBinding>,
     items: List<Any>,
 ) {
     // Runs on every bind, so each reuse of the holder applies the mirror to the banner background
@@ -47,13 +47,13 @@ private fun updatePlainTournamentItems(
 }
 
 private fun bindPlainTournamentBannerBackground(
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator2, ItemTournamentPlainBannerBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator, ItemTournamentPlainBannerBinding>,
 ) {
     delegate.binding.ivBannerBackground.applyRtlMirror()
 }
 
 private fun setupPlainTournamentClick(
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator2, ItemTournamentPlainBannerBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SeparatorItem.Separator, ItemTournamentPlainBannerBinding>,
     onClick: () -> Unit
 ) {
     // The listener is set on the whole row, so a tap anywhere on the banner calls onClick.

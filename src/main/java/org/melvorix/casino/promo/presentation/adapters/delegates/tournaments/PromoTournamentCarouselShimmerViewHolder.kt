@@ -1,7 +1,7 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
 import Je.PromoTournamentCarouselShimmerBinding
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import Wf.PromoTournamentCarouselAdapter
 import Wf.showShimmer
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -7,7 +7,7 @@ import databinding.PromoTournamentCarouselBinding
 import images.ImageLoader
 import adapter.DiffItem
 import org.melvorix.ui_common.utils.ThrottledClickListener
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import promo.adapters.PromoTournamentAdapter
 import promotournaments.PromoTournamentItem
 import ui.recycler.NestedRecyclerViewScrollKeeper
