@@ -9,7 +9,7 @@ import app.resources24.AttributeIds as ColorRes
 import com.google.android.material.textview.MaterialTextView
 import ui.binding.JackpotTimerBinding
 import app.resources24.DrawableIds as DrawableRes
-import h0.b_2
+import androidx.appcompat.content.res.AppCompatResources
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
@@ -71,20 +71,20 @@ class JackpotTimerView @JvmOverloads constructor(
                 days.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.hourPrimaryText.text = this[0].toString()
-                        viewBinding.hourSecondaryText.text = this[1].toString()
+                        viewBinding.tvHourPrimary.text = this[0].toString()
+                        viewBinding.tvHourSecondary.text = this[1].toString()
                     }
                 hours.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.minutesPrimaryText.text = this[0].toString()
-                        viewBinding.minutesSecondaryText.text = this[1].toString()
+                        viewBinding.tvMinutesPrimary.text = this[0].toString()
+                        viewBinding.tvMinutesSecondary.text = this[1].toString()
                     }
                 minutes.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.secondsPrimaryText.text = this[0].toString()
-                        viewBinding.secondsSecondaryText.text = this[1].toString()
+                        viewBinding.tvSecondsPrimary.text = this[0].toString()
+                        viewBinding.tvSecondsSecondary.text = this[1].toString()
                     }
             } else {
                 viewBinding.tvDay.isVisible = false
@@ -92,29 +92,29 @@ class JackpotTimerView @JvmOverloads constructor(
                 hours.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.hourPrimaryText.text = this[0].toString()
-                        viewBinding.hourSecondaryText.text = this[1].toString()
+                        viewBinding.tvHourPrimary.text = this[0].toString()
+                        viewBinding.tvHourSecondary.text = this[1].toString()
                     }
                 minutes.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.minutesPrimaryText.text = this[0].toString()
-                        viewBinding.minutesSecondaryText.text = this[1].toString()
+                        viewBinding.tvMinutesPrimary.text = this[0].toString()
+                        viewBinding.tvMinutesSecondary.text = this[1].toString()
                     }
                 seconds.toString()
                     .padStart(2, '0')
                     .run {
-                        viewBinding.secondsPrimaryText.text = this[0].toString()
-                        viewBinding.secondsSecondaryText.text = this[1].toString()
+                        viewBinding.tvSecondsPrimary.text = this[0].toString()
+                        viewBinding.tvSecondsSecondary.text = this[1].toString()
                     }
             }
         } else {
-            viewBinding.hourPrimaryText.text = "0"
-            viewBinding.hourSecondaryText.text = "0"
-            viewBinding.minutesPrimaryText.text = "0"
-            viewBinding.minutesSecondaryText.text = "0"
-            viewBinding.secondsPrimaryText.text = "0"
-            viewBinding.secondsSecondaryText.text = "0"
+            viewBinding.tvHourPrimary.text = "0"
+            viewBinding.tvHourSecondary.text = "0"
+            viewBinding.tvMinutesPrimary.text = "0"
+            viewBinding.tvMinutesSecondary.text = "0"
+            viewBinding.tvSecondsPrimary.text = "0"
+            viewBinding.tvSecondsSecondary.text = "0"
         }
     }
 
@@ -122,32 +122,32 @@ class JackpotTimerView @JvmOverloads constructor(
      * White digits on the more-than-a-day background, used together with the visible day label.
      */
     private fun applyMoreDaysStyle(): MaterialTextView {
-        val drawable = b_2.e(
+        val drawable = AppCompatResources.getDrawable(
             viewBinding.root.context,
             DrawableRes.background_jackpot_timer_digit_more_day
         )
 
         val textColor = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrRes = ColorRes.uikitStaticWhite
+            attrId = ColorRes.uikitStaticWhite
         )
 
         viewBinding.tvDay.setTextColor(textColor)
-        viewBinding.hourPrimaryText.background = drawable
-        viewBinding.hourPrimaryText.setTextColor(textColor)
-        viewBinding.hourSecondaryText.background = drawable
-        viewBinding.hourSecondaryText.setTextColor(textColor)
+        viewBinding.tvHourPrimary.background = drawable
+        viewBinding.tvHourPrimary.setTextColor(textColor)
+        viewBinding.tvHourSecondary.background = drawable
+        viewBinding.tvHourSecondary.setTextColor(textColor)
 
-        viewBinding.minutesPrimaryText.background = drawable
-        viewBinding.minutesPrimaryText.setTextColor(textColor)
-        viewBinding.minutesSecondaryText.background = drawable
-        viewBinding.minutesSecondaryText.setTextColor(textColor)
+        viewBinding.tvMinutesPrimary.background = drawable
+        viewBinding.tvMinutesPrimary.setTextColor(textColor)
+        viewBinding.tvMinutesSecondary.background = drawable
+        viewBinding.tvMinutesSecondary.setTextColor(textColor)
 
-        viewBinding.secondsPrimaryText.background = drawable
-        viewBinding.secondsPrimaryText.setTextColor(textColor)
-        viewBinding.secondsSecondaryText.background = drawable
-        viewBinding.secondsSecondaryText.setTextColor(textColor)
-        return viewBinding.secondsSecondaryText
+        viewBinding.tvSecondsPrimary.background = drawable
+        viewBinding.tvSecondsPrimary.setTextColor(textColor)
+        viewBinding.tvSecondsSecondary.background = drawable
+        viewBinding.tvSecondsSecondary.setTextColor(textColor)
+        return viewBinding.tvSecondsSecondary
     }
 
     /**
@@ -155,37 +155,37 @@ class JackpotTimerView @JvmOverloads constructor(
      * branch hides it.
      */
     private fun applyOneDayStyle(): MaterialTextView {
-        val drawable = b_2.e(
+        val drawable = AppCompatResources.getDrawable(
             viewBinding.root.context,
             DrawableRes.background_jackpot_timer_digit_one_day
         )
 
         val textColorDigit = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrRes = ColorRes.uikitStaticBlack80
+            attrId = ColorRes.uikitStaticBlack80
         )
 
         val textColorDay = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrRes = ColorRes.uikitStaticGamesCoefficient
+            attrId = ColorRes.uikitStaticGamesCoefficient
         )
 
         viewBinding.tvDay.setTextColor(textColorDay)
-        viewBinding.hourPrimaryText.background = drawable
-        viewBinding.hourPrimaryText.setTextColor(textColorDigit)
-        viewBinding.hourSecondaryText.background = drawable
-        viewBinding.hourSecondaryText.setTextColor(textColorDigit)
+        viewBinding.tvHourPrimary.background = drawable
+        viewBinding.tvHourPrimary.setTextColor(textColorDigit)
+        viewBinding.tvHourSecondary.background = drawable
+        viewBinding.tvHourSecondary.setTextColor(textColorDigit)
 
-        viewBinding.minutesPrimaryText.background = drawable
-        viewBinding.minutesPrimaryText.setTextColor(textColorDigit)
-        viewBinding.minutesSecondaryText.background = drawable
-        viewBinding.minutesSecondaryText.setTextColor(textColorDigit)
+        viewBinding.tvMinutesPrimary.background = drawable
+        viewBinding.tvMinutesPrimary.setTextColor(textColorDigit)
+        viewBinding.tvMinutesSecondary.background = drawable
+        viewBinding.tvMinutesSecondary.setTextColor(textColorDigit)
 
-        viewBinding.secondsPrimaryText.background = drawable
-        viewBinding.secondsPrimaryText.setTextColor(textColorDigit)
-        viewBinding.secondsSecondaryText.background = drawable
-        viewBinding.secondsSecondaryText.setTextColor(textColorDigit)
-        return viewBinding.secondsSecondaryText
+        viewBinding.tvSecondsPrimary.background = drawable
+        viewBinding.tvSecondsPrimary.setTextColor(textColorDigit)
+        viewBinding.tvSecondsSecondary.background = drawable
+        viewBinding.tvSecondsSecondary.setTextColor(textColorDigit)
+        return viewBinding.tvSecondsSecondary
     }
 
     /**
@@ -202,8 +202,7 @@ class JackpotTimerView @JvmOverloads constructor(
         showTime(millisUntilFinished)
         // Cancels the previous countdown so two timers never write to the same digits.
         timerJob?.cancel()
-        timerJob = millisUntilFinished
-            .countDownFlow { onTimerFinished() }
+        timerJob = countDownFlow(millisUntilFinished, onFinish = { onTimerFinished() })
             .onEach {
                 // Each emitted remaining time redraws all digits and reselects the day or sub-day
                 // style.
