@@ -4,7 +4,6 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoSocialCardShimmerBinding
 import model.PromoSocialItem
-import promo.adapters.ShimmerUtils
 
 internal fun promoSocialCardShimmerViewHolder(
 ): AdapterDelegate<List<PromoSocialItem>> {
@@ -16,7 +15,7 @@ internal fun promoSocialCardShimmerViewHolder(
     ) {
         bind {
             // Runs on every bind, so a recycled holder has its shimmer enabled again.
-            ShimmerUtils.showShimmer(binding.shimmer.root, true)
+            binding.shimmer.root.showShimmer(true)
         }
     }
 }

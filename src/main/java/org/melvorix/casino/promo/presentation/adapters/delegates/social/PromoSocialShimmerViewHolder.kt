@@ -12,7 +12,6 @@ import adapter.DiffItem
 import models.PromoSocialModel
 import promo.adapters.PromoItem
 import promo.adapters.PromoSocialAdapter
-import org.melvorix.uikit.utils.ShimmerUtils
 
 /**
  * Accepts the same item type as promoSocialAdapterDelegate. When both are registered in one
@@ -54,7 +53,7 @@ private fun updateShimmerSocialItems(
     adapter.setItems(delegate.item.socials)
 
     // Set on every bind, whatever the item holds, so a recycled holder always shows the shimmer.
-    ShimmerUtils.setShimmerVisible(delegate.binding.shimmer.root, true)
+    delegate.binding.shimmer.root.showShimmer(true)
 }
 
 private fun setupShimmerSocialRecycler(

@@ -8,7 +8,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import adapter.DiffItem
 import promo.adapters.PromoItem
-import org.melvorix.uikit.utils.ShimmerUtils
 
 /**
  * Written with explicit Function objects; each one matches a lambda argument of the DSL
@@ -75,5 +74,5 @@ private fun updatePlainTournamentShimmerItems(
 ) {
 
     // Applied on each bind, so a recycled holder always shows the shimmer.
-    ShimmerUtils.setShimmerVisible(delegate.binding.shimmer.root, true)
+    delegate.binding.shimmer.root.showShimmer(true)
 }

@@ -1,7 +1,6 @@
 package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
 import ui.binding.PromoTournamentCardShimmerBinding
-import Wf.showShimmer
 import adapter.DiffItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding

@@ -3,7 +3,6 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 import Je.PromoTournamentCarouselShimmerBinding
 import promo.adapters.PromoItem
 import Wf.PromoTournamentCarouselAdapter
-import Wf.showShimmer
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.DiffItem
 import images.ImageLoader
