@@ -503,9 +503,9 @@ class CasinoGiftsViewModel(
             StateBonus.OPEN_PRODUCTS_BY_BONUS -> openProductsByBonus(callbackClickModelContainer, partitionType)
 
             StateBonus.PLAY_GAME -> {
-                promoPrivizaLogger.logPlayClick(
+                promoPrivizaLogger.gamePlayed(
                     screen = CasinoGiftsFragment::class,
-                    promoId = callbackClickModelContainer.gameId,
+                    gameId = callbackClickModelContainer.gameId,
                 )
                 giftAnalytics.trackPlayCall(callbackClickModelContainer.gameId)
                 onGameClick(
@@ -628,10 +628,10 @@ class CasinoGiftsViewModel(
             addFavoriteUseCase(game, 0)
             val privizaCasinoType = category.toPrivizaCasinoType()
             giftAnalytics.trackRecommendedCall(game.id, ADD_FAVORITE, category)
-            promoPrivizaLogger.logGameAction(
+            promoPrivizaLogger.casinoActionTracked(
                 screen = CasinoGiftsFragment::class,
-                bonusId = game.id.toInt(),
-                action = PrivizaPromoCasinoAction.ADD_FAVORITE,
+                gameId = game.id.toInt(),
+                casinoAction = PrivizaPromoCasinoAction.ADD_FAVORITE,
                 casinoType = privizaCasinoType,
             )
         }
@@ -654,10 +654,10 @@ class CasinoGiftsViewModel(
     fun onGameOpened(item: Game, category: Long) {
         openGame(item)
         val privizaCasinoType = category.toPrivizaCasinoType()
-        promoPrivizaLogger.logGameAction(
+        promoPrivizaLogger.casinoActionTracked(
             screen = CasinoGiftsFragment::class,
-            bonusId = item.id.toInt(),
-            action = PrivizaPromoCasinoAction.OPEN,
+            gameId = item.id.toInt(),
+            casinoAction = PrivizaPromoCasinoAction.OPEN,
             casinoType = privizaCasinoType,
         )
         giftAnalytics.trackRecommendedCall(item.id, "open", category)

@@ -292,7 +292,7 @@ class MenuOtherViewModel(
         // PROMO_OTHER is also reported to the promo logger, in addition to the generic point
         // logged below.
         if (menuItemModel == MenuItemModel.PROMO_OTHER) {
-            promoPrivizaLogger.trackPromoScreen(MainMenuOtherFragment::class)
+            promoPrivizaLogger.promoScreenShown(MainMenuOtherFragment::class)
         }
         menuPrivizaLogger.logPoint(MainMenuOtherFragment::class, menuItemModel.key)
     }
