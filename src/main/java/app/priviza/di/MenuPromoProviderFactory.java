@@ -4,7 +4,7 @@ import app.feature.api.FeatureComponents;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import menu.MenuPromoProvider;
+import app.menu.MenuPromoProvider;
 
 /**
  * Yields a MenuPromoProvider from FeatureComponents, asking the provider on every call.

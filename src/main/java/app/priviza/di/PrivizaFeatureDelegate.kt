@@ -17,7 +17,7 @@ import casinofavorite.CasinoFavoritePrivizaLogger
 import priviza.screen.PrivizaScreenLogger
 import navigation3.FragmentNavigator
 import balance.BalancePrivizaLogger
-import galleno.MenuPromoProvider
+import app.menu.MenuPromoProvider
 
 /**
  * Fulfils FeatureComponents by forwarding every property to the component, adding no logic of its
