@@ -113,7 +113,7 @@ import inject.BaseProvider;
 import links.LinkBuilder;
 import balance.BalancePrivizaLogger;
 import app.lottie.LottieConfigProvider;
-import menu.MenuPromoProvider;
+import app.menu.MenuPromoProvider;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import app.network2.ServiceGenerator;

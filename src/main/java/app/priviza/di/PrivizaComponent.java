@@ -42,7 +42,7 @@ import landatec.RegistrationAnalytics;
 import favorites.CasinoFavoriteFatmanLogger;
 import favorites.impl.CasinoFavoriteFatmanLoggerImpl;
 import info.InfoPrivizaLoggerImpl;
-import menu.MenuPromoProvider;
+import app.menu.MenuPromoProvider;
 import navigation3.FragmentNavigator;
 import org.melvorix.landatec.impl.data.repository.PrivizaRepositoryFactory;
 import org.melvorix.landatec.impl.data.repository.PrivizaRepositoryImpl;

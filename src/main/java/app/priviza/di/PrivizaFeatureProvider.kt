@@ -16,7 +16,7 @@ import casinofavorite.CasinoFavoritePrivizaLogger
 import priviza.screen.PrivizaScreenLogger
 import navigation3.FragmentNavigator
 import balance.BalancePrivizaLogger
-import galleno.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 
 interface PrivizaFeatureProvider {

@@ -23,7 +23,7 @@ import app.analytics4.PrivizaAuthAnalytics
 import app.analytics6.PrivizaTracker
 import app.analytics9.ScreenAnalyticsLogger
 import priviza.screen.PrivizaScreenLogger as PrivizaScreenLoggerBl
-import galleno.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import balance.BalancePrivizaLogger
 import analytics.prirafen.PrivizaScreenTracker
 import analytics.prirafen.PrivizaTournamentTracker
