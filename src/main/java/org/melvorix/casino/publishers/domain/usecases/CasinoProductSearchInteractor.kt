@@ -6,8 +6,8 @@ class CasinoProductSearchInteractor(
     val casinoPromoRepository: CasinoPromoRepository
 ) {
     /**
-     * All arguments pass unchanged, in the same order, to getProducts.
+     * All arguments pass unchanged, in the same order, to getProductsByBonusId.
      */
     suspend operator fun invoke(bonusId: Int, searchQuery: String, limit: Int, skip: Int) =
-        casinoPromoRepository.getProducts(bonusId, searchQuery, limit, skip)
+        casinoPromoRepository.getProductsByBonusId(bonusId, searchQuery, limit, skip)
 }

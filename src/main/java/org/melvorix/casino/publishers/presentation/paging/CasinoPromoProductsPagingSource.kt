@@ -14,17 +14,14 @@ class CasinoPromoProductsPagingSource(
      * Failures are returned as a Paging Error result instead of being thrown, so the pager can
      * show an error state and offer a retry.
      */
-    override fun getErrorResult(throwable: Throwable): PagingSource.LoadResult<PromoProductPageKey, AggregatorProduct> {
+    override fun toErrorResult(throwable: Throwable): PagingSource.LoadResult<PromoProductPageKey, AggregatorProduct> {
         return PagingSource.LoadResult.Error(throwable)
     }
 
-    override fun isSameKey(
-        oldItem: PromoProductPageKey?,
-        newItem: PromoProductPageKey?,
-    ): Boolean {
+    override fun PromoProductPageKey?.isSameKey(nextKey: PromoProductPageKey?): Boolean {
         // PromoProductPageKey is a data class, so keys match only when bonus id, query and offset
         // are all equal.
-        return oldItem == newItem
+        return this == nextKey
     }
 
     override suspend fun loadNextPage(params: PagingSource.LoadParams<PromoProductPageKey>): Pair<PromoProductPageKey?, PagingSource.LoadResult<PromoProductPageKey, AggregatorProduct>> {
@@ -33,11 +30,11 @@ class CasinoPromoProductsPagingSource(
         val skip = key?.skip ?: 0
         val bonusId = key?.bonusId ?: 0
         val searchQuery = key?.searchQuery ?: ""
-        val items = getProductsByBonusIdUseCase.searchProducts(
+        val items = getProductsByBonusIdUseCase(
             bonusId = bonusId,
             searchQuery = searchQuery,
             limit = PAGE_SIZE,
-            offset = skip
+            skip = skip
         )
         // Only a full page can be followed by another one.
         val nextKey =
