@@ -797,7 +797,7 @@ class CasinoGiftsViewModel(
     }
 
     fun getOpenGameEventsFlow(): Flow<OpenGameDelegate.OpenGameEvent> =
-        openGameDelegate.events
+        openGameDelegate.observeEvents()
 
     private suspend fun mapCategoryGamesToAdapterItems(
         categoryWithGames: List<CategoryWithGames>,

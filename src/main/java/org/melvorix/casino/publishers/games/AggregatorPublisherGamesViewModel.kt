@@ -30,7 +30,7 @@ import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
-import balancelogger.PrivizaLogger
+import balance.BalancePrivizaLogger
 import app.components.AppComponent
 import app.casino.ui.GameUiModel
 import res.R
@@ -72,7 +72,7 @@ class AggregatorPublisherGamesViewModel(
     blockPaymentNavigator: BlockPaymentNavigator,
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,
-    balancePrivizaLogger: PrivizaLogger,
+    balancePrivizaLogger: BalancePrivizaLogger,
     dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
@@ -83,9 +83,9 @@ class AggregatorPublisherGamesViewModel(
     userInteractor = userInteractor,
     searchAnalytics = searchAnalytics,
     router = router,
-    coroutineDispatchers = dispatchers,
+    dispatchers = dispatchers,
     searchingPrivizaLogger = searchingPrivizaLogger,
-    privizaLogger = balancePrivizaLogger,
+    balancePrivizaLogger = balancePrivizaLogger,
     resourceManager = resourceManager,
     dailyTasksFeature = dailyTasksFeature,
 ) {
@@ -97,14 +97,14 @@ class AggregatorPublisherGamesViewModel(
 
     val lottieEmptyConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.SEARCH,
-            textRes = R.string.nothing_found
+            lottie = LottieSet.SEARCH,
+            message = R.string.nothing_found
         )
 
     val lottieErrorConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR,
-            textRes = R.string.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = R.string.data_retrieval_error
         )
 
     // Capacity 1 with DROP_OLDEST means emit never suspends. If the collector lags, only the
@@ -117,7 +117,7 @@ class AggregatorPublisherGamesViewModel(
 
     val isLoggedIn: StateFlow<Boolean> = isLoggedInState
 
-    val gameClickEvents = openGameDelegate.events
+    val gameClickEvents = openGameDelegate.observeEvents()
 
 
 
@@ -185,8 +185,8 @@ class AggregatorPublisherGamesViewModel(
         // isFavorite is the state before the click: a favourite game is removed, any other game is
         // added.
         when (isFavorite) {
-            true -> removeFavoriteUseCase(game = game, subCategoryId = subCategoryId)
-            else -> addFavoriteUseCase(game = game, subCategoryId = subCategoryId)
+            true -> removeFavoriteUseCase(game = game, subcategoryId = subCategoryId)
+            else -> addFavoriteUseCase(game = game, subcategoryId = subCategoryId)
         }
     }
 
