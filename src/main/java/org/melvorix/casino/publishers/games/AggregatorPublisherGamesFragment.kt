@@ -58,12 +58,12 @@ class AggregatorPublisherGamesFragment :
     override val viewModel: AggregatorPublisherGamesViewModel
         get() = aggregatorViewModel
 
-    override var isBalanceSelectorEnabled: Boolean by BooleanArgProperty(name = "BUNDLE_SHOW_BALANCE")
+    override var isBalanceSelectorEnabled: Boolean by BooleanArgProperty(key = "BUNDLE_SHOW_BALANCE")
 
-    private var partitionId by LongArgProperty(name = "PARTITION_ID")
-    private var productId by LongArgProperty(name = "PRODUCT_ID")
-    private var title: UiText by ParcelableArgProperty(name = "ITEM_TITLE")
-    private var accountId by LongArgProperty(name = "ACCOUNT_ID")
+    private var partitionId by LongArgProperty(key = "PARTITION_ID")
+    private var productId by LongArgProperty(key = "PRODUCT_ID")
+    private var title: UiText by ParcelableArgProperty(key = "ITEM_TITLE")
+    private var accountId by LongArgProperty(key = "ACCOUNT_ID")
     private var showFavorites by BooleanArgProperty("SHOW_FAVORITES")
     private var bonusId: Int by IntArgProperty("BONUS_ID")
     private var subCategoryId by IntArgProperty("BUNDLE_SUB_CATEGORY")
@@ -75,10 +75,10 @@ class AggregatorPublisherGamesFragment :
     private val adapter: CasinoGamesAdapter by lazy(LazyThreadSafetyMode.NONE) {
         CasinoGamesAdapter(
             imageLoader = imageLoader,
-            onFavoriteSelected = { game ->
-                aggregatorViewModel.onUpdateFavoriteClick(game, subCategoryId)
+            onUpdateFavoriteCLick = { game ->
+                aggregatorViewModel.onUpdateFavoriteCLick(game, subCategoryId)
             },
-            onGameSelected = { game ->
+            onGameClick = { game ->
                 aggregatorViewModel.onGameClick(game = game)
             },
         )
@@ -128,27 +128,27 @@ class AggregatorPublisherGamesFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             // Paging data is collected only while RESUMED. collectLatest cancels a pending
             // submitData when newer PagingData arrives.
-            viewModel.getGamesPagingData().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).collectLatest { games ->
+            viewModel.gamesPagingDataFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).collectLatest { games ->
                     adapter.submitData(games)
                 }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Collected from CREATED, so the error view follows every emission while the view
             // exists. True shows the error view and hides the list.
-            viewModel.getIsLoggedIn().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect {
+            viewModel.isLoggedIn.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect {
                 showErrorView(it)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getGameUpdates().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { gameUpdate ->
+            viewModel.getFavoriteUpdates().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { gameUpdate ->
                 adapter.updateGameFavorite(gameUpdate)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // NotAllowed is reported as a network error rather than shown as a dialog.
-            viewModel.getGameClickEvents().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { event ->
+            viewModel.gameClickEvents.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { event ->
                     when (event) {
                         is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> showGameNotAllowed()
                         is OpenGameDelegate.OpenGameEvent.BalanceUnavailable -> showBalanceListError()
@@ -208,13 +208,13 @@ class AggregatorPublisherGamesFragment :
     private fun showErrorView(show: Boolean) {
         // The config is set before the view is made visible, so it never shows with the previous
         // empty-state animation.
-        viewBinding.errorView.setLottieConfig(viewModel.getErrorLottieConfig())
+        viewBinding.errorView.setLottieConfig(viewModel.lottieErrorConfig)
         viewBinding.errorView.isVisible = show
         viewBinding.recyclerView.isVisible = !show
     }
 
     private fun showEmptyState() {
-        viewBinding.errorView.setLottieConfig(viewModel.getEmptyLottieConfig())
+        viewBinding.errorView.setLottieConfig(viewModel.lottieEmptyConfig)
         viewBinding.errorView.isVisible = true
     }
 

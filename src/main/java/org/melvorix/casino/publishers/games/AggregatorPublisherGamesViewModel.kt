@@ -134,12 +134,12 @@ class AggregatorPublisherGamesViewModel(
     // latest refresh feeds the list. cachedIn shares the loaded pages within viewModelScope.
     private val games = refreshTrigger
         .flatMapLatest {
-            // The partition id is sent as countryId after toInt(). The product id goes as the only
-            // product filter, and no providers are filtered.
-            getItemCategoryPagesUseCase(
-                countryId = getPartitionTypeId().toInt(),
-                providerIds = listOf(),
-                productIds = listOf(productId.toString()),
+            // The partition id is sent after toInt(). The product id goes as the only provider
+            // filter, and no other filters are set.
+            getItemCategoryPagesUseCase.getFilteredGames(
+                partitionId = getPartitionTypeId().toInt(),
+                filtersList = listOf(),
+                providersList = listOf(productId.toString()),
             )
         }
         .map { pagingData ->
@@ -147,9 +147,9 @@ class AggregatorPublisherGamesViewModel(
             // Authorization is read once per PagingData emission. Every game in that emission is
             // mapped with the same value.
             pagingData.map { game ->
-                gameToAdapterItemMapper.toAdapterItem(
+                gameToAdapterItemMapper(
                     game = game,
-                    isLogged = isLoggedIn
+                    isLoggedIn = isLoggedIn
                 )
             }
         }
@@ -193,14 +193,14 @@ class AggregatorPublisherGamesViewModel(
     fun onGameClick(game: Game) {
         openGameDelegate.onGameClick(
             game = game,
-            balanceId = 0,
-            onError = errorHandler::handleError,
-            onGameOpened = { onGameOpened(openedGame = it) }
+            subCategoryId = 0,
+            callOnError = errorHandler::handleError,
+            onGameStartSuccess = { onGameOpened(openedGame = it) }
         )
     }
 
     fun resetFavoritesUpdate() {
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
     }
 
     fun onUpdateFavoriteCLick(gameUiModel: GameUiModel, subCategoryId: Int) {
@@ -255,10 +255,7 @@ class AggregatorPublisherGamesViewModel(
     }
 
     override fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWith(
-            throwable = throwable,
-            unexpectedErrorHandle = { throwable, message -> handleUnknownError(throwable, message) }
-        )
+        errorHandler.handleError(throwable) { error, message -> handleUnknownError(error, message) }
     }
 
     // Every unexpected error is handled like a network error, so isLoggedIn becomes true.
