@@ -196,25 +196,25 @@ class AggregatorPublisherGamesFragment :
     }
 
     private fun showSyraVanError(runFunction: () -> Unit) {
-        SyraVanDialogs.instance.showSyraVanErrorDialog(this) {
+        SyraVanDialogs.showSyraVanErrorDialog(this) {
             runFunction()
         }
     }
 
     private fun showGameNotAllowed() {
-        SyraVanDialogs.instance.showGameNotAllowedDialog(this)
+        SyraVanDialogs.showGameNotAllowedDialog(this)
     }
 
     private fun showErrorView(show: Boolean) {
         // The config is set before the view is made visible, so it never shows with the previous
         // empty-state animation.
-        viewBinding.errorView.setLottieConfig(viewModel.lottieErrorConfig)
+        viewBinding.errorView.setConfig(viewModel.lottieErrorConfig)
         viewBinding.errorView.isVisible = show
         viewBinding.recyclerView.isVisible = !show
     }
 
     private fun showEmptyState() {
-        viewBinding.errorView.setLottieConfig(viewModel.lottieEmptyConfig)
+        viewBinding.errorView.setConfig(viewModel.lottieEmptyConfig)
         viewBinding.errorView.isVisible = true
     }
 
