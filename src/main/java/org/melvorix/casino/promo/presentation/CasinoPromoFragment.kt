@@ -118,7 +118,7 @@ class CasinoPromoFragment :
      * the adapter from keeping the destroyed RecyclerView.
      */
     override fun onDestroyView() {
-        viewModel.cancelAllJobs()
+        viewModel.cancelJobs()
         viewBinding.rvContent.adapter = null
         super.onDestroyView()
     }
@@ -138,7 +138,7 @@ class CasinoPromoFragment :
     private fun setupBinding() {
         // Here the emitted value is treated as the guest flag. Guests get no profile navigation
         // icon.
-        viewModel.loadingFlow.observeWithLifecycle(this) { isGuest ->
+        viewModel.getLoadingFlow().observeWithLifecycle(this) { isGuest ->
             viewBinding.toolbarCasino.setNavigationIcon(
                 if (isGuest) null else context?.getDrawableWithSize(
                     R.drawable.ic_user_profile,
@@ -154,12 +154,12 @@ class CasinoPromoFragment :
             contentAdapter.setItems(items)
         }
 
-        viewModel.actionsFlow.observeWithLifecycle(this, action = ::observeActions)
+        viewModel.getViewActions().observeWithLifecycle(this, action = ::observeActions)
 
-        viewModel.bannerEvents.observeWithLifecycle(this) { event ->
+        viewModel.getBannerEvents().observeWithLifecycle(this) { event ->
             handleBanners(event)
         }
-        viewModel.openGameEvents.observeWithLifecycle(this) { event ->
+        viewModel.getOpenGameEvents().observeWithLifecycle(this) { event ->
             handleOpenGame(event)
         }
     }
@@ -172,9 +172,9 @@ class CasinoPromoFragment :
         rvContent.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
     }
 
-    private fun observeActions(action: CasinoPromoViewModel.UiActions) {
+    private fun observeActions(action: CasinoPromoViewModel.ScreenAction) {
         when (action) {
-            is CasinoPromoViewModel.UiActions.TelegramAction -> {
+            is CasinoPromoViewModel.ScreenAction.CheckAndOpenTelegram -> {
                 val isTelegramInstalled = isTelegramInstalled()
                 // If the Telegram app is present, the link opens in it. Otherwise the view model
                 // opens it as an ordinary link.
@@ -185,7 +185,7 @@ class CasinoPromoFragment :
                 }
             }
 
-            is CasinoPromoViewModel.UiActions.ScrollToTopAction -> scrollToTop()
+            is CasinoPromoViewModel.ScreenAction.ScrollToTop -> scrollToTop()
 
             else -> Unit
         }
@@ -198,7 +198,7 @@ class CasinoPromoFragment :
         // item.
         balanceSelector.setExpanded(true, false)
         rvContent.scrollToPositionSmart(0)
-        viewModel.sendDefaultAction()
+        viewModel.resetViewAction()
     }
 
     private fun isTelegramInstalled(): Boolean {
@@ -215,7 +215,7 @@ class CasinoPromoFragment :
     private fun handleBanners(event: CasinoBannersDelegate.BannerEvent) {
         when (event) {
             is CasinoBannersDelegate.BannerEvent.OpenLink -> openDeeplinkLink(event.link)
-            is CasinoBannersDelegate.BannerEvent.NoAccess -> showAccessDeniedMessage()
+            is CasinoBannersDelegate.BannerEvent.Fallback -> showAccessDeniedMessage()
         }
     }
 
@@ -237,7 +237,7 @@ class CasinoPromoFragment :
                 runAfterLogin(event.runAction)
             }
 
-            is OpenGameDelegate.OpenGameEvent.LaunchGame -> {
+            is OpenGameDelegate.OpenGameEvent.OpenGame -> {
                 openGame(event.game)
             }
         }
@@ -261,7 +261,7 @@ class CasinoPromoFragment :
 
     private fun showAccessDeniedMessage() {
         val text = getString(UiResR.string.access_denied_with_bonus_currency_message)
-        makeFragmentSnackbarFromText(contentText = text)
+        makeFragmentSnackbarFromText(message = text)
     }
 
     private fun showBalanceListError() {
@@ -270,7 +270,7 @@ class CasinoPromoFragment :
     }
 
     private fun showErrorMessage(@StringRes errorRes: Int) {
-        makeFragmentSnackbarFromRes(contentTextRes = errorRes)
+        makeFragmentSnackbarFromRes(message = errorRes)
     }
 
     /**
@@ -280,7 +280,7 @@ class CasinoPromoFragment :
     private fun runAfterLogin(runFunction: () -> Unit) {
         SyraVanDialogs.showSyraVanErrorDialog(
             fragment = this,
-            onOkPressed = {
+            actionOk = {
                 runFunction()
             },
         )
