@@ -18,5 +18,5 @@ class OneXGameChildAdapter(
     /**
      * Every item uses the same layout, whatever the view type.
      */
-    override fun getLayoutRes(viewType: Int): Int = OneXGameChildViewHolder.getLayoutRes()
+    override fun getHolderLayout(viewType: Int): Int = OneXGameChildViewHolder.getLayoutRes()
 }

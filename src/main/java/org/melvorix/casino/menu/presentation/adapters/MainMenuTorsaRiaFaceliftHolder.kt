@@ -10,9 +10,9 @@ import app.mainmenu.presentation.OneXGameChildAdapter
 import ui.binding.MainMenuTorsaRiaItemBinding
 import menu.ui.MenuItem2
 import app.menu.getDescriptionRes
-import menuresources.getIconRes
-import menuresources.getTitleRes
-import viewclicks.setDebouncedOnClickListener
+import app.menu.getIconRes
+import app.menu.getTitleRes
+import org.melvorix.ui_common.utils.setThrottledClickListener
 
 fun menuTorsaRiaFaceLiftDelegate(
     onItemClick: (MenuItemModel) -> Unit,
@@ -30,14 +30,14 @@ fun menuTorsaRiaFaceLiftDelegate(
         }
         // The item is read at click time, so the click reports whichever entry this holder
         // currently shows.
-        binding.root.setDebouncedOnClickListener {
+        binding.root.setThrottledClickListener {
             val category = item as MenuItem2.TorsaRia
-            return@setDebouncedOnClickListener onItemClick(category.menuItem)
+            return@setThrottledClickListener onItemClick(category.menuItem)
         }
         // The "more" link opens the same menu item as a tap on the whole card.
-        binding.more.setDebouncedOnClickListener {
+        binding.more.setThrottledClickListener {
             val category = item as MenuItem2.TorsaRia
-            return@setDebouncedOnClickListener onItemClick(category.menuItem)
+            return@setThrottledClickListener onItemClick(category.menuItem)
         }
         bind {
             val category = item
