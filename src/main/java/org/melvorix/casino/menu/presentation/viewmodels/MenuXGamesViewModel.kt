@@ -123,7 +123,7 @@ class MenuXGamesViewModel(
         // disabled game list leaves the id list empty, and then no polling starts.
         val torsaRia = menuItems.filterIsInstance<MenuItem2.TorsaRia>().firstOrNull()?.let { menuItem ->
             val gamesWorkStatus = mutableListOf<Long>()
-            menuItem.games?.forEach { game -> if (game.enable) gamesWorkStatus += GameImagePaths.getGameId(game.gameType) }
+            menuItem.games?.forEach { game -> if (game.enable) gamesWorkStatus += GameImagePaths.getGameId(game.type) }
             gamesWorkStatus
         }
         if (!torsaRia.isNullOrEmpty()) updateGamesWorkStatus(torsaRia)
@@ -258,11 +258,11 @@ class MenuXGamesViewModel(
     }
 
     fun onGameClick(screenName: String, gameItem: TorsaRiaItem) {
-        val id = GameImagePaths.getGameId(gameItem.gameType)
+        val id = GameImagePaths.getGameId(gameItem.type)
         torsaRiaAnalytics.trackGameClick(id, OneXGamePrecedingScreenType.MenuTorsaRia)
         // The priviza logger takes an Int, so the Long id is narrowed here.
         torsaRiaPrivizaLogger.logGameClick(screenName, id.toInt(), PrivizaScreenType.MENU_ONE_XGAMES)
-        router.forward(appScreensProvider.oneXGameScreen(GameImagePaths.getGameId(gameItem.gameType)))
+        router.forward(appScreensProvider.oneXGameScreen(GameImagePaths.getGameId(gameItem.type)))
     }
 
     fun onMenuItemClick(menuItemModel: MenuItemModel) {
