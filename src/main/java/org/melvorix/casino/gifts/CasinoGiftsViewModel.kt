@@ -258,7 +258,7 @@ class CasinoGiftsViewModel(
 
     override fun onCleared() {
         // Resets the chip choice held by the chip-type scenario when this screen is cleared.
-        clearActiveBonusChipIdScenario()
+        clearActiveBonusChipIdScenario.resetChipType()
         super.onCleared()
     }
 
@@ -282,7 +282,7 @@ class CasinoGiftsViewModel(
 
             // The scenario decides the chip to use from the current chip id and giftTypeId, and
             // its result replaces the current choice.
-            activeChipType = configureActiveBonusChipIdScenario(
+            activeChipType = configureActiveBonusChipIdScenario.selectChipType(
                 activeChipType.id,
                 giftsInfo.giftTypeId,
             )
@@ -520,12 +520,12 @@ class CasinoGiftsViewModel(
         viewModelScope.launchJob(
             tryBlock = {
                 val bonusResult = editBonusesStateScenario(
-                    accountId = balanceId,
-                    status = statusBonus,
-                    promoId = promoId,
+                    currentAccountId = balanceId,
+                    state = statusBonus,
+                    bonusId = promoId,
                 )
                 val bonus = bonusResult.bonuses.find { it.id == promoId }
-                if (bonus?.statusInfo?.status == StatusBonus.ACTIVE) {
+                if (bonus?.status?.id == StatusBonus.ACTIVE) {
                     promoPrivizaLogger.logBonusActivated(
                         screen = CasinoGiftsFragment::class,
                         promoId = promoId,
@@ -619,7 +619,7 @@ class CasinoGiftsViewModel(
 
     fun removeTimeOutBonus(bonusId: Int) {
         // Removes the expired bonus locally, then reloads the remaining gifts.
-        removeTimeOutBonusUseCase(bonusId)
+        removeTimeOutBonusUseCase.deletePromo(bonusId)
         loadCurrentGifts()
     }
 
@@ -774,7 +774,7 @@ class CasinoGiftsViewModel(
 
         flowTimer?.timerFlow()?.let {
             it.onEach {
-                updateLocalLeftTimeUseCase()
+                updateLocalLeftTimeUseCase.clearPromos()
             }.catch {
                 it.handleLoadError()
             }.launchIn(viewModelScope)

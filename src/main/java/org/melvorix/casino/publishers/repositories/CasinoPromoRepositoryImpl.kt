@@ -54,7 +54,7 @@ class CasinoPromoRepositoryImpl(
         .onErrorResumeNext { mapStatusBonusError(bonusId, it) }
 
     override fun clearGifts() {
-        casinoGiftsDataSource.clear()
+        casinoGiftsDataSource.tickTimers()
     }
 
     override fun getCachedBonuses(): Single<List<AvailableBonus>> = casinoGiftsDataSource.getBonusesObservable()
