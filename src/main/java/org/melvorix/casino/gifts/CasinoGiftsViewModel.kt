@@ -216,7 +216,7 @@ class CasinoGiftsViewModel(
         // When the connection returns, the error view is replaced by Idle. Offline shows the
         // network error.
         connectionObserverJob = connectionObserver
-            .flow()
+            .getFlow()
             .onEach { isConnected ->
                 if (isConnected) {
                     viewStateFlowField.value = ViewState.Idle
@@ -293,7 +293,7 @@ class CasinoGiftsViewModel(
                     val giftsByType = giftsDelegate.getLocalBonusesUiModels(activeChipType)
                     updateGiftsLists(giftsByAccount, giftsByType)
                 },
-                action = {
+                finallyBlock = {
                     progressStateField.value = false
                 },
                 catchBlock = { it.handleLoadError() },
@@ -437,7 +437,7 @@ class CasinoGiftsViewModel(
             catchBlock = {
                 it.handleLoadError()
             },
-            action = {
+            finallyBlock = {
                 progressStateField.value = false
             },
         )
@@ -700,14 +700,14 @@ class CasinoGiftsViewModel(
     // A favourite change reloads the top games so their favourite marks update. It is skipped
     // while a load is already running.
     private fun subscribeToFavoriteUpdate() {
-        getFavoriteUpdateFlowUseCase()
+        getFavoriteUpdateFlowUseCase.observeFavoriteChanges()
             .filter { this@CasinoGiftsViewModel.topGamesJob?.isActive != true }
             .onEach { getTopGames() }
             .launchIn(viewModelScope + exceptionHandler)
     }
 
     fun subscribeToHandleData() {
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
         // Drops any earlier subscription so repeated calls never stack reloads.
         balanceSubscriptionJob?.cancel()
         balanceSubscriptionJob = balanceInteractor
@@ -850,7 +850,7 @@ class CasinoGiftsViewModel(
                 isAuthorized,
                 if (isAuthorized) {
                     // Favourites are looked up only for signed-in users. Guests always see false.
-                    checkFavoritesGameUseCase.isGameFavorite(casinoGame)
+                    checkFavoritesGameUseCase(casinoGame)
                 } else {
                     false
                 },
