@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.util.MoneyFormatter
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promo.adapters.PromoItem
 import promo.adapters.applyShimmer
@@ -16,11 +16,11 @@ import ui.binding.PromoGiftsBinding
 internal fun promoGiftsAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    return DslViewBindingListAdapterDelegate<PromoItem.BonusItem, DiffItem, PromoGiftsBinding>(
+    return adapterDelegateViewBinding<PromoItem.BonusItem, DiffItem, PromoGiftsBinding>(
         ::inflateGiftsBinding,
-        { item: Any, _: Any, _: Int -> item is PromoItem.BonusItem },
-        { bindGiftsDelegate(onClick) },
+        { item, _, _ -> item is PromoItem.BonusItem },
         { LayoutInflater.from(it.context) },
+        { bindGiftsDelegate(onClick) },
     )
 }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.resources24.StringIds
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promo.adapters.PromoItem
@@ -17,11 +17,11 @@ import ui.binding.JackpotBinding
 internal fun promoJackpotAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    return DslViewBindingListAdapterDelegate<PromoItem.JackpotItem, DiffItem, JackpotBinding>(
+    return adapterDelegateViewBinding<PromoItem.JackpotItem, DiffItem, JackpotBinding>(
         ::inflateJackpotBinding,
-        { item: Any, _: Any, _: Int -> item is PromoItem.JackpotItem },
-        { bindJackpotDelegate(onClick) },
+        { item, _, _ -> item is PromoItem.JackpotItem },
         { LayoutInflater.from(it.context) },
+        { bindJackpotDelegate(onClick) },
     )
 }
 

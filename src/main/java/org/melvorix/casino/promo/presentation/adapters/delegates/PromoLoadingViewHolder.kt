@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import promo.adapters.PromoItem
 import adapter.DiffItem
 import ui.binding.PromoLoadingBinding
@@ -14,11 +14,11 @@ import ui.binding.PromoLoadingBinding
  * Renders PromoItem.Spacer items as a loading indicator.
  */
 internal fun promoLoadingAdapterDelegate(): AdapterDelegate<List<DiffItem>> {
-    return DslViewBindingListAdapterDelegate<PromoItem.Spacer, DiffItem, PromoLoadingBinding>(
+    return adapterDelegateViewBinding<PromoItem.Spacer, DiffItem, PromoLoadingBinding>(
         ::inflateLoadingBinding,
-        { item: Any, _: Any, _: Int -> item is PromoItem.Spacer },
-        { bindLoadingDelegate() },
+        { item, _, _ -> item is PromoItem.Spacer },
         { LayoutInflater.from(it.context) },
+        { bindLoadingDelegate() },
     )
 }
 

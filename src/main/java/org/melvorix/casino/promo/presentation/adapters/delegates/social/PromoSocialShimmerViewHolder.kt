@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ShimmerSocialBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import models.PromoSocialModel
 import promo.adapters.PromoItem
@@ -20,11 +20,11 @@ import promo.adapters.PromoSocialAdapter
 fun promoSocialShimmerAdapterDelegate(
     onClick: (PromoSocialModel) -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    DslViewBindingListAdapterDelegate<PromoItem.SocialsItem, DiffItem, ShimmerSocialBinding>(
+    adapterDelegateViewBinding<PromoItem.SocialsItem, DiffItem, ShimmerSocialBinding>(
         { layoutInflater, parent -> inflateShimmerSocialBinding(layoutInflater, parent) },
         { item, _, _ -> item is PromoItem.SocialsItem },
+        { parent -> LayoutInflater.from(parent.context) },
         { bindShimmerSocialDelegate(onClick, this) },
-        { parent -> LayoutInflater.from(parent.context) }
     )
 
 /**

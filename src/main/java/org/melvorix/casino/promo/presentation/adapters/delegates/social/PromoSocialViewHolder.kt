@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.SocialPromoBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import models.PromoSocialModel
 import promo.adapters.PromoItem
@@ -19,11 +19,11 @@ import promo.adapters.PromoSocialAdapter
 fun promoSocialAdapterDelegate(
     onClick: (PromoSocialModel) -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    DslViewBindingListAdapterDelegate<PromoItem.SocialsItem, DiffItem, SocialPromoBinding>(
+    adapterDelegateViewBinding<PromoItem.SocialsItem, DiffItem, SocialPromoBinding>(
         { layoutInflater, parent -> inflateSocialBinding(layoutInflater, parent) },
         { item, _, _ -> item is PromoItem.SocialsItem },
+        { parent -> LayoutInflater.from(parent.context) },
         { bindSocialDelegate(onClick, this) },
-        { parent -> LayoutInflater.from(parent.context) }
     )
 
 private fun inflateSocialBinding(layoutInflater: LayoutInflater, parent: ViewGroup) =

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ui.binding.ShimmerPlainTournamentBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import promo.adapters.PromoItem
 
@@ -51,7 +51,9 @@ fun promoPlainTournamentShimmerAdapterDelegate(): AdapterDelegate<List<DiffItem>
         }
     }
 
-    return DslViewBindingListAdapterDelegate(inflater, isForViewType, viewBinding, layoutInflater)
+    return adapterDelegateViewBinding<PromoItem.SeparatorItem.SeparatorShimmer, DiffItem, ShimmerPlainTournamentBinding>(
+        inflater, isForViewType, layoutInflater, viewBinding
+    )
 }
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ui.binding.ItemTournamentPlainBannerBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.images.applyRtlMirror
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
@@ -17,11 +17,11 @@ import promo.adapters.PromoItem
 fun promoPlainTournamentAdapterDelegate(
     onClick: () -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    DslViewBindingListAdapterDelegate<PromoItem.SeparatorItem.Separator, DiffItem, ItemTournamentPlainBannerBinding>(
+    adapterDelegateViewBinding<PromoItem.SeparatorItem.Separator, DiffItem, ItemTournamentPlainBannerBinding>(
         { layoutInflater, parent -> inflatePlainTournamentBinding(layoutInflater, parent) },
         { item, _, _ -> item is PromoItem.SeparatorItem.Separator },
+        { parent -> LayoutInflater.from(parent.context) },
         { bindPlainTournamentDelegate(onClick, this) },
-        { parent -> LayoutInflater.from(parent.context) }
     )
 
 private fun inflatePlainTournamentBinding(layoutInflater: LayoutInflater, parent: ViewGroup) =
