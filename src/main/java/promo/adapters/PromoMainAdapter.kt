@@ -3,7 +3,7 @@ package promo.adapters
 import androidx.recyclerview.widget.DiffUtil
 import app.banner.header.BannerItem
 import adapter.DiffItem
-import casino.model.SocialNetworkItem
+import casino.model.PromoItem as SocialNetworkItem
 import dailytasks.DailyTaskWidgetItem
 import images.ImageLoader
 import tournaments.PromoTournamentItem
@@ -61,9 +61,9 @@ class PromoMainAdapter(
      * also receives onSocialClick.
      */
     init {
-        delegates
-            .add(promoAuthAdapterDelegate(onLoginClick, onRegistrationClick))
-            .add(
+        delegatesManager
+            .addDelegate(promoAuthAdapterDelegate(onLoginClick, onRegistrationClick))
+            .addDelegate(
                 promoTournamentCarouselAdapterDelegate(
                     imageLoader,
                     onTournamentClick,
@@ -71,20 +71,20 @@ class PromoMainAdapter(
                     nestedRecyclerViewScrollKeeper
                 )
             )
-            .add(promoTournamentCarouselShimmerAdapterDelegate(imageLoader))
-            .add(promoPlainTournamentAdapterDelegate(onTournamentBannerClick))
-            .add(promoPlainTournamentShimmerAdapterDelegate())
-            .add(promoGiftsAdapterDelegate(onGiftsClick))
-            .add(promoGiftsShimmerAdapterDelegate())
-            .add(promoCasinoPromoCodeAdapterDelegate(onPromoCodeClick))
-            .add(promoBannerContainerAdapterDelegate(onBannerClick))
-            .add(promoShimmerBannerContainerAdapterDelegate())
-            .add(promoSocialAdapterDelegate(onSocialClick))
-            .add(promoSocialShimmerAdapterDelegate(onSocialClick))
-            .add(promoErrorAdapterDelegate())
-            .add(promoLoadingAdapterDelegate())
-            .add(promoJackpotAdapterDelegate(onJackpotClick))
-            .add(dailyTaskDelegate)
+            .addDelegate(promoTournamentCarouselShimmerAdapterDelegate(imageLoader))
+            .addDelegate(promoPlainTournamentAdapterDelegate(onTournamentBannerClick))
+            .addDelegate(promoPlainTournamentShimmerAdapterDelegate())
+            .addDelegate(promoGiftsAdapterDelegate(onGiftsClick))
+            .addDelegate(promoGiftsShimmerAdapterDelegate())
+            .addDelegate(promoCasinoPromoCodeAdapterDelegate(onPromoCodeClick))
+            .addDelegate(promoBannerContainerAdapterDelegate(onBannerClick))
+            .addDelegate(promoShimmerBannerContainerAdapterDelegate())
+            .addDelegate(promoSocialAdapterDelegate(onSocialClick))
+            .addDelegate(promoSocialShimmerAdapterDelegate(onSocialClick))
+            .addDelegate(promoErrorAdapterDelegate())
+            .addDelegate(promoLoadingAdapterDelegate())
+            .addDelegate(promoJackpotAdapterDelegate(onJackpotClick))
+            .addDelegate(dailyTaskDelegate)
     }
 
     object PromoMainDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
@@ -93,7 +93,7 @@ class PromoMainAdapter(
          * Returns true only when both items are the same listed kind and the compared fields
          * match. Items of different kinds, or kinds not listed, give false.
          */
-        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return when {
                 oldItem is BonusItem.ActiveBonus && newItem is BonusItem.ActiveBonus -> {
                     // Only value, currency and the auth flag count here. A change in any other
@@ -147,10 +147,10 @@ class PromoMainAdapter(
 
         /**
          * Matches by runtime class alone, so each row kind acts as one slot. An old and new
-         * ActiveBonus always pair up here, whatever their values, and a decides whether the row
+         * ActiveBonus always pair up here, whatever their values, and areContentsTheSame decides whether the row
          * changed.
          */
-        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return oldItem::class.java == newItem::class.java
         }
     }

@@ -1,7 +1,7 @@
 package promo.adapters
 
 import androidx.recyclerview.widget.DiffUtil
-import casino.model.SocialNetworkItem
+import casino.model.PromoItem as SocialNetworkItem
 import delegates.DelegateAdapter
 import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardShimmerAdapterDelegate
@@ -11,8 +11,8 @@ class PromoSocialAdapter(
 ) : DelegateAdapter<SocialNetworkItem>(PromoSocialDiffCallback) {
 
     init {
-        delegates.add(promoSocialCardAdapterDelegate(onClick))
-            .add(promoSocialCardShimmerAdapterDelegate())
+        delegatesManager.addDelegate(promoSocialCardAdapterDelegate(onClick))
+            .addDelegate(promoSocialCardShimmerViewHolder())
     }
 
     object PromoSocialDiffCallback : DiffUtil.ItemCallback<SocialNetworkItem>() {
@@ -20,14 +20,14 @@ class PromoSocialAdapter(
          * Contents match on link alone. An item with the same link but other fields changed still
          * gives true.
          */
-        override fun a(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
+        override fun areContentsTheSame(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
             return oldItem.link == newItem.link
         }
 
         /**
          * Matches by runtime class only, so any two cards of one class pair up regardless of link.
          */
-        override fun b(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
+        override fun areItemsTheSame(oldItem: SocialNetworkItem, newItem: SocialNetworkItem): Boolean {
             return oldItem::class.java == newItem::class.java
         }
     }

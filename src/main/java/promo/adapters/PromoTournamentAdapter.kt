@@ -18,18 +18,18 @@ class PromoTournamentAdapter(
 ) : BaseListAdapter(PromoTournamentDiffCallback) {
 
     init {
-        delegates.add(promoTournamentCardAdapterDelegate(imageLoader, onClick))
-            .add(promoTournamentCardShimmerAdapterDelegate())
+        delegatesManager.addDelegate(promoTournamentCardAdapterDelegate(imageLoader, onClick))
+            .addDelegate(promoTournamentCardShimmerAdapterDelegate())
     }
 
     object PromoTournamentDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
-        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             // Uses full equality for tournament items. A pair where either side is not a
             // PromoTournamentItem gives false.
             return if (oldItem is PromoTournamentItem && newItem is PromoTournamentItem) oldItem == newItem else false
         }
 
-        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             // Cards match by id, and placeholders all match each other. A card and a placeholder,
             // or any other pair, never match.
             return if (oldItem is PromoTournamentItem.TournamentCard && newItem is PromoTournamentItem.TournamentCard) {

@@ -3,7 +3,7 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.social
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoSocialCardShimmerBinding
-import model.PromoSocialItem
+import casino.model.PromoItem as PromoSocialItem
 
 internal fun promoSocialCardShimmerViewHolder(
 ): AdapterDelegate<List<PromoSocialItem>> {

@@ -3,7 +3,7 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.social
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoSocialCardBinding
-import model.PromoSocialItem
+import casino.model.PromoItem as PromoSocialItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.StringIds
 

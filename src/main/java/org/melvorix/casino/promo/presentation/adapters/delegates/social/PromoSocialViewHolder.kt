@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
-import models.PromoSocialModel
+import casino.model.PromoItem as PromoSocialModel
 import promo.adapters.PromoItem
 import promo.adapters.PromoSocialAdapter
 
