@@ -82,7 +82,7 @@ import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics.events.PromoGamesAnalytics
-import promologger.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import resources.ResourceProvider
 import navigation.AppRouter
 import app.analytics.search.SearchAnalytics
@@ -216,7 +216,7 @@ class CasinoGiftsViewModel(
         // When the connection returns, the error view is replaced by Idle. Offline shows the
         // network error.
         connectionObserverJob = connectionObserver
-            .flow()
+            .getFlow()
             .onEach { isConnected ->
                 if (isConnected) {
                     viewStateFlowField.value = ViewState.Idle
@@ -258,7 +258,7 @@ class CasinoGiftsViewModel(
 
     override fun onCleared() {
         // Resets the chip choice held by the chip-type scenario when this screen is cleared.
-        clearActiveBonusChipIdScenario()
+        clearActiveBonusChipIdScenario.resetChipType()
         super.onCleared()
     }
 
@@ -282,7 +282,7 @@ class CasinoGiftsViewModel(
 
             // The scenario decides the chip to use from the current chip id and giftTypeId, and
             // its result replaces the current choice.
-            activeChipType = configureActiveBonusChipIdScenario(
+            activeChipType = configureActiveBonusChipIdScenario.selectChipType(
                 activeChipType.id,
                 giftsInfo.giftTypeId,
             )
@@ -293,7 +293,7 @@ class CasinoGiftsViewModel(
                     val giftsByType = giftsDelegate.getLocalBonusesUiModels(activeChipType)
                     updateGiftsLists(giftsByAccount, giftsByType)
                 },
-                action = {
+                finallyBlock = {
                     progressStateField.value = false
                 },
                 catchBlock = { it.handleLoadError() },
@@ -437,7 +437,7 @@ class CasinoGiftsViewModel(
             catchBlock = {
                 it.handleLoadError()
             },
-            action = {
+            finallyBlock = {
                 progressStateField.value = false
             },
         )
@@ -503,9 +503,9 @@ class CasinoGiftsViewModel(
             StateBonus.OPEN_PRODUCTS_BY_BONUS -> openProductsByBonus(callbackClickModelContainer, partitionType)
 
             StateBonus.PLAY_GAME -> {
-                promoPrivizaLogger.logPlayClick(
+                promoPrivizaLogger.gamePlayed(
                     screen = CasinoGiftsFragment::class,
-                    promoId = callbackClickModelContainer.gameId,
+                    gameId = callbackClickModelContainer.gameId,
                 )
                 giftAnalytics.trackPlayCall(callbackClickModelContainer.gameId)
                 onGameClick(
@@ -520,12 +520,12 @@ class CasinoGiftsViewModel(
         viewModelScope.launchJob(
             tryBlock = {
                 val bonusResult = editBonusesStateScenario(
-                    accountId = balanceId,
-                    status = statusBonus,
-                    promoId = promoId,
+                    currentAccountId = balanceId,
+                    state = statusBonus,
+                    bonusId = promoId,
                 )
                 val bonus = bonusResult.bonuses.find { it.id == promoId }
-                if (bonus?.statusInfo?.status == StatusBonus.ACTIVE) {
+                if (bonus?.status?.id == StatusBonus.ACTIVE) {
                     promoPrivizaLogger.logBonusActivated(
                         screen = CasinoGiftsFragment::class,
                         promoId = promoId,
@@ -619,7 +619,7 @@ class CasinoGiftsViewModel(
 
     fun removeTimeOutBonus(bonusId: Int) {
         // Removes the expired bonus locally, then reloads the remaining gifts.
-        removeTimeOutBonusUseCase(bonusId)
+        removeTimeOutBonusUseCase.deletePromo(bonusId)
         loadCurrentGifts()
     }
 
@@ -628,10 +628,10 @@ class CasinoGiftsViewModel(
             addFavoriteUseCase(game, 0)
             val privizaCasinoType = category.toPrivizaCasinoType()
             giftAnalytics.trackRecommendedCall(game.id, ADD_FAVORITE, category)
-            promoPrivizaLogger.logGameAction(
+            promoPrivizaLogger.casinoActionTracked(
                 screen = CasinoGiftsFragment::class,
-                bonusId = game.id.toInt(),
-                action = PrivizaPromoCasinoAction.ADD_FAVORITE,
+                gameId = game.id.toInt(),
+                casinoAction = PrivizaPromoCasinoAction.ADD_FAVORITE,
                 casinoType = privizaCasinoType,
             )
         }
@@ -654,10 +654,10 @@ class CasinoGiftsViewModel(
     fun onGameOpened(item: Game, category: Long) {
         openGame(item)
         val privizaCasinoType = category.toPrivizaCasinoType()
-        promoPrivizaLogger.logGameAction(
+        promoPrivizaLogger.casinoActionTracked(
             screen = CasinoGiftsFragment::class,
-            bonusId = item.id.toInt(),
-            action = PrivizaPromoCasinoAction.OPEN,
+            gameId = item.id.toInt(),
+            casinoAction = PrivizaPromoCasinoAction.OPEN,
             casinoType = privizaCasinoType,
         )
         giftAnalytics.trackRecommendedCall(item.id, "open", category)
@@ -700,14 +700,14 @@ class CasinoGiftsViewModel(
     // A favourite change reloads the top games so their favourite marks update. It is skipped
     // while a load is already running.
     private fun subscribeToFavoriteUpdate() {
-        getFavoriteUpdateFlowUseCase()
+        getFavoriteUpdateFlowUseCase.observeFavoriteChanges()
             .filter { this@CasinoGiftsViewModel.topGamesJob?.isActive != true }
             .onEach { getTopGames() }
             .launchIn(viewModelScope + exceptionHandler)
     }
 
     fun subscribeToHandleData() {
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
         // Drops any earlier subscription so repeated calls never stack reloads.
         balanceSubscriptionJob?.cancel()
         balanceSubscriptionJob = balanceInteractor
@@ -774,7 +774,7 @@ class CasinoGiftsViewModel(
 
         flowTimer?.timerFlow()?.let {
             it.onEach {
-                updateLocalLeftTimeUseCase()
+                updateLocalLeftTimeUseCase.clearPromos()
             }.catch {
                 it.handleLoadError()
             }.launchIn(viewModelScope)
@@ -797,7 +797,7 @@ class CasinoGiftsViewModel(
     }
 
     fun getOpenGameEventsFlow(): Flow<OpenGameDelegate.OpenGameEvent> =
-        openGameDelegate.events
+        openGameDelegate.observeEvents()
 
     private suspend fun mapCategoryGamesToAdapterItems(
         categoryWithGames: List<CategoryWithGames>,
@@ -850,7 +850,7 @@ class CasinoGiftsViewModel(
                 isAuthorized,
                 if (isAuthorized) {
                     // Favourites are looked up only for signed-in users. Guests always see false.
-                    checkFavoritesGameUseCase.isGameFavorite(casinoGame)
+                    checkFavoritesGameUseCase(casinoGame)
                 } else {
                     false
                 },

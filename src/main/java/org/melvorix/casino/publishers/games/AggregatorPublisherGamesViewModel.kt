@@ -30,7 +30,7 @@ import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import payment.BlockPaymentNavigator
 import coroutines.CoroutineDispatchers
-import balancelogger.PrivizaLogger
+import balance.BalancePrivizaLogger
 import app.components.AppComponent
 import app.casino.ui.GameUiModel
 import res.R
@@ -72,7 +72,7 @@ class AggregatorPublisherGamesViewModel(
     blockPaymentNavigator: BlockPaymentNavigator,
     dispatchers: CoroutineDispatchers,
     resourceManager: ResourceManager,
-    balancePrivizaLogger: PrivizaLogger,
+    balancePrivizaLogger: BalancePrivizaLogger,
     dailyTasksFeature: AppComponent,
 ) : BaseCasinoViewModel(
     screenBalanceInteractor = screenBalanceInteractor,
@@ -83,9 +83,9 @@ class AggregatorPublisherGamesViewModel(
     userInteractor = userInteractor,
     searchAnalytics = searchAnalytics,
     router = router,
-    coroutineDispatchers = dispatchers,
+    dispatchers = dispatchers,
     searchingPrivizaLogger = searchingPrivizaLogger,
-    privizaLogger = balancePrivizaLogger,
+    balancePrivizaLogger = balancePrivizaLogger,
     resourceManager = resourceManager,
     dailyTasksFeature = dailyTasksFeature,
 ) {
@@ -97,14 +97,14 @@ class AggregatorPublisherGamesViewModel(
 
     val lottieEmptyConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.SEARCH,
-            textRes = R.string.nothing_found
+            lottie = LottieSet.SEARCH,
+            message = R.string.nothing_found
         )
 
     val lottieErrorConfig: LottieConfig
         get() = lottieConfigurator.getLottieConfig(
-            lottieSet = LottieSet.ERROR,
-            textRes = R.string.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = R.string.data_retrieval_error
         )
 
     // Capacity 1 with DROP_OLDEST means emit never suspends. If the collector lags, only the
@@ -117,7 +117,7 @@ class AggregatorPublisherGamesViewModel(
 
     val isLoggedIn: StateFlow<Boolean> = isLoggedInState
 
-    val gameClickEvents = openGameDelegate.events
+    val gameClickEvents = openGameDelegate.observeEvents()
 
 
 
@@ -134,12 +134,12 @@ class AggregatorPublisherGamesViewModel(
     // latest refresh feeds the list. cachedIn shares the loaded pages within viewModelScope.
     private val games = refreshTrigger
         .flatMapLatest {
-            // The partition id is sent as countryId after toInt(). The product id goes as the only
-            // product filter, and no providers are filtered.
-            getItemCategoryPagesUseCase(
-                countryId = getPartitionTypeId().toInt(),
-                providerIds = listOf(),
-                productIds = listOf(productId.toString()),
+            // The partition id is sent after toInt(). The product id goes as the only provider
+            // filter, and no other filters are set.
+            getItemCategoryPagesUseCase.getFilteredGames(
+                partitionId = getPartitionTypeId().toInt(),
+                filtersList = listOf(),
+                providersList = listOf(productId.toString()),
             )
         }
         .map { pagingData ->
@@ -147,9 +147,9 @@ class AggregatorPublisherGamesViewModel(
             // Authorization is read once per PagingData emission. Every game in that emission is
             // mapped with the same value.
             pagingData.map { game ->
-                gameToAdapterItemMapper.toAdapterItem(
+                gameToAdapterItemMapper(
                     game = game,
-                    isLogged = isLoggedIn
+                    isLoggedIn = isLoggedIn
                 )
             }
         }
@@ -185,22 +185,22 @@ class AggregatorPublisherGamesViewModel(
         // isFavorite is the state before the click: a favourite game is removed, any other game is
         // added.
         when (isFavorite) {
-            true -> removeFavoriteUseCase(game = game, subCategoryId = subCategoryId)
-            else -> addFavoriteUseCase(game = game, subCategoryId = subCategoryId)
+            true -> removeFavoriteUseCase(game = game, subcategoryId = subCategoryId)
+            else -> addFavoriteUseCase(game = game, subcategoryId = subCategoryId)
         }
     }
 
     fun onGameClick(game: Game) {
         openGameDelegate.onGameClick(
             game = game,
-            balanceId = 0,
-            onError = errorHandler::handleError,
-            onGameOpened = { onGameOpened(openedGame = it) }
+            subCategoryId = 0,
+            callOnError = errorHandler::handleError,
+            onGameStartSuccess = { onGameOpened(openedGame = it) }
         )
     }
 
     fun resetFavoritesUpdate() {
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
     }
 
     fun onUpdateFavoriteCLick(gameUiModel: GameUiModel, subCategoryId: Int) {
@@ -255,10 +255,7 @@ class AggregatorPublisherGamesViewModel(
     }
 
     override fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWith(
-            throwable = throwable,
-            unexpectedErrorHandle = { throwable, message -> handleUnknownError(throwable, message) }
-        )
+        errorHandler.handleError(throwable) { error, message -> handleUnknownError(error, message) }
     }
 
     // Every unexpected error is handled like a network error, so isLoggedIn becomes true.

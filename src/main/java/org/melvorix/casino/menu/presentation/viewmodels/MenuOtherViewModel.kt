@@ -58,7 +58,7 @@ import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import app.analytics8.PrivizaScreenLogger
-import promologging.MenuPromoProvider
+import app.menu.MenuPromoProvider
 import analytics.priviza4.PrivizaRegistrationLogger
 import app.resources24.StringIds as StringResources
 import app.rx.applySchedulersObservable
@@ -292,7 +292,7 @@ class MenuOtherViewModel(
         // PROMO_OTHER is also reported to the promo logger, in addition to the generic point
         // logged below.
         if (menuItemModel == MenuItemModel.PROMO_OTHER) {
-            promoPrivizaLogger.trackPromoScreen(MainMenuOtherFragment::class)
+            promoPrivizaLogger.promoScreenShown(MainMenuOtherFragment::class)
         }
         menuPrivizaLogger.logPoint(MainMenuOtherFragment::class, menuItemModel.key)
     }

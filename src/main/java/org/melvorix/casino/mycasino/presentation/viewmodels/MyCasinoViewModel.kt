@@ -106,7 +106,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger
-import casino.model.PromoItem
+import promo.adapters.PromoItem
 import adapter.DiffItem
 import analytics.priviza4.PrivizaRegistrationLogger
 import config.usecases.GetRemoteConfigUseCase

@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ShimmerSocialBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
-import models.PromoSocialModel
-import casino.model.PromoItem
+import casino.model.PromoItem as PromoSocialModel
+import promo.adapters.PromoItem
 import promo.adapters.PromoSocialAdapter
-import org.melvorix.uikit.utils.ShimmerUtils
 
 /**
  * Accepts the same item type as promoSocialAdapterDelegate. When both are registered in one
@@ -21,11 +20,11 @@ import org.melvorix.uikit.utils.ShimmerUtils
 fun promoSocialShimmerAdapterDelegate(
     onClick: (PromoSocialModel) -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    DslViewBindingListAdapterDelegate<PromoItem.SocialsItem, DiffItem, ShimmerSocialBinding>(
+    adapterDelegateViewBinding<PromoItem.SocialsItem, DiffItem, ShimmerSocialBinding>(
         { layoutInflater, parent -> inflateShimmerSocialBinding(layoutInflater, parent) },
         { item, _, _ -> item is PromoItem.SocialsItem },
+        { parent -> LayoutInflater.from(parent.context) },
         { bindShimmerSocialDelegate(onClick, this) },
-        { parent -> LayoutInflater.from(parent.context) }
     )
 
 /**
@@ -54,7 +53,7 @@ private fun updateShimmerSocialItems(
     adapter.setItems(delegate.item.socials)
 
     // Set on every bind, whatever the item holds, so a recycled holder always shows the shimmer.
-    ShimmerUtils.setShimmerVisible(delegate.binding.shimmer.root, true)
+    delegate.binding.shimmer.root.showShimmer(true)
 }
 
 private fun setupShimmerSocialRecycler(

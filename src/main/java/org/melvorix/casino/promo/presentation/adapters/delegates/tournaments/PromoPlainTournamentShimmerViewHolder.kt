@@ -5,10 +5,9 @@ import android.view.ViewGroup
 import ui.binding.ShimmerPlainTournamentBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
-import casino.model.PromoItem
-import org.melvorix.uikit.utils.ShimmerUtils
+import promo.adapters.PromoItem
 
 /**
  * Written with explicit Function objects; each one matches a lambda argument of the DSL
@@ -52,7 +51,9 @@ fun promoPlainTournamentShimmerAdapterDelegate(): AdapterDelegate<List<DiffItem>
         }
     }
 
-    return DslViewBindingListAdapterDelegate(inflater, isForViewType, viewBinding, layoutInflater)
+    return adapterDelegateViewBinding<PromoItem.SeparatorItem.SeparatorShimmer, DiffItem, ShimmerPlainTournamentBinding>(
+        inflater, isForViewType, layoutInflater, viewBinding
+    )
 }
 
 /**
@@ -75,5 +76,5 @@ private fun updatePlainTournamentShimmerItems(
 ) {
 
     // Applied on each bind, so a recycled holder always shows the shimmer.
-    ShimmerUtils.setShimmerVisible(delegate.binding.shimmer.root, true)
+    delegate.binding.shimmer.root.showShimmer(true)
 }
