@@ -43,9 +43,8 @@ import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -172,14 +171,14 @@ class CasinoFavoritesSharedViewModel(
 
     fun getEventFlow() = eventChannel
 
-    fun getOpenGameFlow() = openGameDelegate.getEvents()
+    fun getOpenGameFlow() = openGameDelegate.observeEvents()
 
     init {
         observeTabReselected()
     }
 
     private fun observeTabReselected() {
-        casinoNavigator.tabFlow
+        casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Favorites>()
             .onEach {
                 when(screenType) {
@@ -190,7 +189,7 @@ class CasinoFavoritesSharedViewModel(
                     FavoriteScreenType.VIEWED -> scrollState.value = ScrollState.ScrollToTop(FavoriteScreenType.VIEWED)
                 }
             }
-            .launchCatching(viewModelScope + coroutineDispatchers.default, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + coroutineDispatchers.default) { it.printStackTrace() }
     }
 
     private suspend fun observeFavoriteGames(loggedIn: Boolean) {
@@ -200,9 +199,7 @@ class CasinoFavoritesSharedViewModel(
         if (favoriteGamesJob?.isActive == true) return
 
         // Flow errors are routed to the tab whose flow failed.
-        val handler = CoroutineExceptionHandler { _, throwable ->
-            handleError(FavoriteScreenType.FAVORITES, throwable)
-        }
+        val handler = FavoritesExceptionHandler(this)
         favoriteGamesJob =
             favoriteGamesFlowUseCase()
                 .debounce(300L)
@@ -215,8 +212,7 @@ class CasinoFavoritesSharedViewModel(
     private fun observeConnection() {
         // Keeps a single connection collector however many network errors arrive.
         connectionJob?.cancel()
-        connectionJob = connectionObserver.connectionFlow
-            .asFlow()
+        connectionJob = connectionObserver.getFlow()
             .onEach { connected ->
                 if (connected) {
                     // On reconnect the last successful states saved by onNetworkError are shown
@@ -237,10 +233,8 @@ class CasinoFavoritesSharedViewModel(
     private suspend fun observeViewedGames(loggedIn: Boolean) {
         if (viewedGamesJob?.isActive == true) return
 
-        val handler = CoroutineExceptionHandler { _, throwable ->
-            handleError(FavoriteScreenType.VIEWED, throwable)
-        }
-        viewedGamesJob = getViewedGamesScenario.getViewedGamesFlow().onEach { games ->
+        val handler = ViewedExceptionHandler(this)
+        viewedGamesJob = getViewedGamesScenario().onEach { games ->
             if (hasGamesChanged(games, viewedState.value)) showViewedLoading()
             updateGames(games, loggedIn, FavoriteScreenType.VIEWED)
         }.launchIn(viewModelScope + handler)
@@ -248,17 +242,17 @@ class CasinoFavoritesSharedViewModel(
 
     fun observeLoginState() {
         // Cleared before subscribing, so the first login-state emission starts from a reset flag.
-        setNeedFavoritesReUpdateUseCase.clear()
-        userInteractor.loginStateFlow.asFlow().onEach { loginState ->
-            loadState.value = LoadState.Loaded(loginState.isAuthorized)
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
+        userInteractor.getUserChanges().onEach { loginState ->
+            loadState.value = LoadState.Loaded(loginState.authorized)
             onLoginStateUpdated(loginState)
         }.launchIn(viewModelScope + coroutineErrorHandler + coroutineDispatchers.io)
     }
 
     private suspend fun onLoginStateUpdated(loginState: LoginStateModel) {
         // Cached favorites belong to the previous authorization state.
-        if (loginState.isAuthorized != loginState.lastAuthState) {
-            clearFavoritesCacheUseCase()
+        if (loginState.authorized != loginState.lastAuthorizedState) {
+            clearFavoritesCacheUseCase.clearFavorites()
         }
         update()
     }
@@ -346,12 +340,12 @@ class CasinoFavoritesSharedViewModel(
     fun openFavoritesScreen() {
         // screenType decides which list scrolls to top when the Favorites tab is reselected.
         screenType = FavoriteScreenType.FAVORITES
-        casinoFavoritePrivizaLogger.logFavoritesTabClick(CasinoFavoritesFragment::class)
+        casinoFavoritePrivizaLogger.showScreen(CasinoFavoritesFragment::class)
     }
 
     fun openViewedScreen() {
         screenType = FavoriteScreenType.VIEWED
-        casinoFavoritePrivizaLogger.logViewedTabClick(CasinoFavoritesFragment::class)
+        casinoFavoritePrivizaLogger.hideScreen(CasinoFavoritesFragment::class)
     }
 
     private suspend fun mapCategoryGamesToAdapterItems(
@@ -401,8 +395,8 @@ class CasinoFavoritesSharedViewModel(
             gameCategoryId,
             { openGame(game, recommended, screenType) },
             { isFav ->
-                myCasinoAnalytics.trackFavoriteClick(game.id, isFav)
-                myCasinoPrivizaLogger.logFavoriteClick(FavoriteItemFragment::class, game.id.toInt(), isFav)
+                myCasinoAnalytics.trackGameFavorAdd(game.id, isFav)
+                myCasinoPrivizaLogger.openGameScreen(FavoriteItemFragment::class, game.id.toInt(), isFav)
                 // isFav is the state before the tap: a favorite is removed, anything else is
                 // added.
                 if (isFav) removeFavorite(game, recommended, screenType) else addFavorite(game, recommended, screenType)
@@ -458,12 +452,12 @@ class CasinoFavoritesSharedViewModel(
     ): Boolean = (state as? GamesState.Success)?.hasGames != items.isNotEmpty()
 
     override fun onBalanceRefreshStart() {
-        depositAnalytics.trackDepositClick()
-        depositPrivizaLogger.logDepositClick(CasinoFavoritesFragment::class, PrivizaScreenType.CASINO_FAVORITES)
+        depositAnalytics.trackFavoriteScreen()
+        depositPrivizaLogger.trackClick(CasinoFavoritesFragment::class.java.simpleName, PrivizaScreenType.CASINO_FAVORITES.value)
     }
 
-    private fun handleError(type: FavoriteScreenType, throwable: Throwable) {
-        errorHandler.log(throwable)
+    internal fun handleError(type: FavoriteScreenType, throwable: Throwable) {
+        errorHandler.logError(throwable)
         // Only these network exceptions go to the shared handler and start connection watching.
         // Any other failure marks just the failing tab as an error.
         when (throwable) {
@@ -484,15 +478,15 @@ class CasinoFavoritesSharedViewModel(
     fun openGame(game: Game, recommended: Boolean, screenType: FavoriteScreenType) {
         val analyticsScreenId = getAnalyticsScreenId(recommended, screenType)
         casinoFavoriteAnalytics.trackGameOpen(game.id, analyticsScreenId)
-        myCasinoPrivizaLogger.logGameOpen(
-            analyticsScreenId,
+        myCasinoPrivizaLogger.openCategoryGame(
+            analyticsScreenId.toLong(),
             game.id,
             AnalyticCommonParams.Game.Screens.Favorite.analyticTag
         )
-        openGameDelegate.openGame(
+        openGameDelegate.onGameClick(
             game,
             analyticsScreenId,
-            { throwable ->
+            { throwable: Throwable ->
                 coroutineErrorHandler.handleException(viewModelScope.coroutineContext, throwable)
             }
         )
@@ -521,10 +515,10 @@ class CasinoFavoritesSharedViewModel(
             else -> 0
         }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         // Only the favorites tab is marked Error here. The viewed tab keeps its current state.
         favoritesState.value = GamesState.Error
-        errorHandler.handleError(throwable, ::showErrorMessage)
+        errorHandler.handleError(throwable, CustomErrorHandler(this))
     }
 
     fun cancelJobs() {

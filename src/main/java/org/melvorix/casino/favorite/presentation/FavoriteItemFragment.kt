@@ -9,7 +9,7 @@ import databinding.FragmentCasinoFavoriteItemBinding
 import deps.DependencyProvider
 import syravan.ui.SyraVanDialogs
 import images.ImageLoader
-import injection.InjectedDependency
+import app.viewmodel2.MapViewModelFactory
 import ui.recycler.scrollToPositionSmart
 import res.R
 import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
@@ -29,13 +29,14 @@ import kotlin.LazyThreadSafetyMode
 import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.formatCategoryTitle
-import org.melvorix.casino.casino_core.presentation.setOpenGameResultListener
+import org.melvorix.casino.casino_core.presentation.getCategoryTitleById
+import org.melvorix.casino.casino_core.presentation.initChangeBalanceDialogListener
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setFragmentResultListener
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate.OpenGameEvent
 
 class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item) {
 
@@ -53,10 +54,10 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
     private var screenType: FavoriteScreenType by SerializableArgProperty(ARG_KEY)
 
     @Inject
-    lateinit var injectedDependency: InjectedDependency
+    lateinit var viewModelFactory: MapViewModelFactory
 
     @Inject
-    lateinit var casinoCategoriesDelegate: CasinoNavigationHelper
+    lateinit var casinoNavigationHelper: CasinoNavigationHelper
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -66,7 +67,8 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
      * state. requireParentFragment throws if this fragment is not hosted inside another fragment.
      */
     private val viewModel: CasinoFavoritesSharedViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { requireParentFragment() },
+        factoryProducer = { viewModelFactory }
     )
 
     override fun onAttachReady() {
@@ -89,7 +91,7 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setOpenGameResultListener { game -> viewModel.onGameClicked(game, false, screenType) }
+        initChangeBalanceDialogListener { game -> viewModel.openGame(game, false, screenType) }
 
         // A result under this key leads on to the change-balance dialog.
         setFragmentResultListener(REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY) {
@@ -114,36 +116,35 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
     private fun setupBindings() {
         when (screenType) {
             FavoriteScreenType.FAVORITES ->
-                viewModel.getFavoriteGamesState().observeWithLifecycle(this) {
+                viewModel.getFavoritesState().observeWithLifecycle(this) {
                     renderState(it)
                 }
             FavoriteScreenType.VIEWED ->
-                viewModel.getViewedGamesState().observeWithLifecycle(this) {
+                viewModel.getViewedState().observeWithLifecycle(this) {
                     renderState(it)
                 }
         }
 
-        // One-shot effects and events are collected only while RESUMED, so snackbars and dialogs
-        // are not raised while the screen is paused.
-        viewModel.getEffects().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
-            handleBalanceEffect(it)
+        // One-shot events are collected only while RESUMED, so snackbars and dialogs are not
+        // raised while the screen is paused.
+        viewModel.getEventFlow().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            handleEvent(it)
         }
 
-        viewModel.getOpenGameEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+        viewModel.getOpenGameFlow().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
             when (it) {
-                is OpenGameDelegate.Event.ShowBalanceListError -> handleShowBalanceListError()
-                is OpenGameDelegate.Event.ViewModelAction -> viewModel.performOpenGameAction()
-                is OpenGameDelegate.Event.RunAfterAuthorization -> handleRunAfterAuthorization(it.runFunction)
-                is OpenGameDelegate.Event.CloseOpenGame -> handleCloseOpenGame()
-                is OpenGameDelegate.Event.OpenGame -> handleOpenGame(it.game)
+                is OpenGameEvent.BalanceUnavailable -> handleShowBalanceListError()
+                is OpenGameEvent.BonusTransferRequired -> showChangeBalanceDialog()
+                is OpenGameEvent.RunAction -> handleRunAfterAuthorization(it.runAction)
+                is OpenGameEvent.NotAllowed -> handleCloseOpenGame()
+                is OpenGameEvent.OpenGame -> handleOpenGame(it.game)
             }
         }
 
-        viewModel.getScreenEvents().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
-            // Only ChangeScreenType is handled here; other screen events are ignored.
-            when (it) {
-                is CasinoFavoritesSharedViewModel.ScreenEvent.ChangeScreenType -> handleScreenTypeChange(it.type)
-                else -> Unit
+        viewModel.getScrollState().observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+            // Only this tab's scroll-to-top is handled here.
+            if (it is CasinoFavoritesSharedViewModel.ScrollState.ScrollToTop && it.type == screenType) {
+                handleScreenTypeChange(it.type)
             }
         }
     }
@@ -165,36 +166,38 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
                 lockBalanceSelectorListener?.lockBalanceSelector(false)
                 viewBinding.errorView.isVisible = false
                 viewBinding.textError.isVisible = false
-                if (state.showGrid) showGridLayout() else showLinearLayout()
+                if (state.hasGames) showGridLayout() else showLinearLayout()
                 val gamesRecyclerView = viewBinding.rvGames
                 val progressLayout = viewBinding.progress
                 // Visibility is switched in the updateList callback rather than straight away, so
                 // the list is revealed only along with the new items.
-                gamesAdapter.updateList(state.games) {
+                gamesAdapter.setItems(state.items) {
                     gamesRecyclerView.isVisible = true
                     progressLayout.progress.isVisible = false
                 }
             }
-            is CasinoFavoritesSharedViewModel.GamesState.Loading -> {
+            is CasinoFavoritesSharedViewModel.GamesState.Empty -> {
                 lockBalanceSelectorListener?.lockBalanceSelector(false)
                 viewBinding.errorView.isVisible = false
                 viewBinding.textError.isVisible = false
                 viewBinding.progress.progress.isVisible = true
                 viewBinding.rvGames.isVisible = false
             }
-            is CasinoFavoritesSharedViewModel.GamesState.ShowContent -> {
-                lockBalanceSelectorListener?.lockBalanceSelector(false)
-                viewBinding.progress.progress.isVisible = false
-                viewBinding.rvGames.isVisible = true
-            }
             is CasinoFavoritesSharedViewModel.GamesState.Error -> {
+                lockBalanceSelectorListener?.lockBalanceSelector(true)
+                viewBinding.textError.isVisible = true
+                viewBinding.errorView.isVisible = false
+                viewBinding.rvGames.isVisible = false
+                viewBinding.progress.progress.isVisible = false
+            }
+            is CasinoFavoritesSharedViewModel.GamesState.NoConnectionError -> {
                 // Small screens get the plain text error only. Larger screens get the configured
                 // error view.
                 val isSmallScreen = AndroidUtils.isSmallScreen(requireContext())
                 if (isSmallScreen) {
                     viewBinding.textError.isVisible = true
                 } else {
-                    viewBinding.errorView.setText(state.errorConfig)
+                    viewBinding.errorView.setConfig(state.lottieConfig)
                     viewBinding.errorView.isVisible = true
                 }
                 // The balance selector is locked only in the error state; every other state
@@ -206,49 +209,32 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
         }
     }
 
-    private fun handleBalanceEffect(event: CasinoFavoritesSharedViewModel.Effect) {
+    private fun handleEvent(event: CasinoFavoritesSharedViewModel.Event) {
         when (event) {
-            is CasinoFavoritesSharedViewModel.Effect.ShowAccessDenied -> {
-                makeFragmentSnackbarFromResDefaults(
-                    message = R.string.access_denied_with_bonus_currency_message
-                )
-            }
-            is CasinoFavoritesSharedViewModel.Effect.BalanceListError -> {
-                makeFragmentSnackbarFromResDefaults(
-                    message = R.string.get_balance_list_error
-                )
-            }
-            is CasinoFavoritesSharedViewModel.Effect.OpenCategory -> {
-                val category = event.category
-                // Skipped when the fragment is detached, since the title formatting needs a
-                // context.
+            is CasinoFavoritesSharedViewModel.Event.AllClicked -> {
+                val category = event.item
+                // Skipped when the fragment is detached, since the title needs a context.
                 context?.let { context ->
-                    casinoCategoriesDelegate.openCategory(
-                        categoryId = category.id.takeIf {
-                            // Only the recommended category passes its id as categoryId; all
-                            // others pass categoryId.
-                            category.id == GameCategory.Default.RECOMMENDED.categoryId
-                        } ?: category.categoryId,
-                        partitionId = category.partitionId,
+                    casinoNavigationHelper.openCategory(
                         partType = category.id,
-                        categoryTitle = formatCategoryTitle(
-                            partitionId = category.partitionId,
+                        partId = when (category.id) {
+                            // LIVE_CASINO maps to part id 17 and UNKNOWN to Long.MAX_VALUE;
+                            // every other id is passed through unchanged.
+                            GameCategory.Default.LIVE_CASINO.categoryId -> 17L
+                            GameCategory.Default.UNKNOWN.categoryId -> Long.MAX_VALUE
+                            else -> category.id
+                        },
+                        categoryId = category.id,
+                        title = category.id.getCategoryTitleById(
                             context = context,
-                            untranslatedCategoryTitle = category.title.resolve(context).toString(),
+                            default = category.title.resolve(context).toString(),
                         ),
-                        folderTitle = getString(R.string.casino_category_folder_and_section_description),
-                        partIds = setOf(
-                            when (category.id) {
-                                // LIVE_CASINO maps to part id 17 and UNKNOWN to Long.MAX_VALUE;
-                                // every other id is passed through unchanged.
-                                GameCategory.Default.LIVE_CASINO.categoryId -> 17L
-                                GameCategory.Default.UNKNOWN.categoryId -> Long.MAX_VALUE
-                                else -> category.id
-                            }
-                        )
+                        subtitle = getString(R.string.casino_category_folder_and_section_description),
                     )
                 }
             }
+            CasinoFavoritesSharedViewModel.Event.Dismiss,
+            CasinoFavoritesSharedViewModel.Event.Refresh -> Unit
         }
     }
 
@@ -290,7 +276,7 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
             stopScroll()
             scrollToPositionSmart(0)
         }
-        viewModel.onScreenTypeChanged(newType)
+        viewModel.resetScrollState(newType)
     }
 
     fun showGridLayout() = with(viewBinding) {
@@ -324,19 +310,19 @@ class FavoriteItemFragment : BaseFragment(R.layout.fragment_casino_favorite_item
     private fun showChangeBalanceDialog() {
         // Opens with the casino balance preselected.
         ChangeBalanceDialog.show(
-            startSelectedBalanceType = BalanceType.CASINO,
-            description = resources.getString(
+            balanceType = BalanceType.CASINO,
+            dialogText = resources.getString(
                 R.string.gift_balance_dialog_description
             ),
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_CHANGE_BALANCE_DIALOG_KEY
         )
     }
 
     private fun showBalanceListError() {
         SnackbarUtils.showSnackbarRes(
-            appCompatActivity = requireActivity(),
-            text = getString(R.string.get_balance_list_error),
+            activity = requireActivity(),
+            textResId = R.string.get_balance_list_error,
         )
     }
 
