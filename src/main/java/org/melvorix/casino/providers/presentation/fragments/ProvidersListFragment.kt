@@ -41,13 +41,13 @@ import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
 import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
 import app.resources24.Dimens
 import app.resources24.LayoutIds
-import app.resources24.MenuRes
+import res.R
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import Gq.makeFragmentSnackbarFromText
 import app.casino.search.ProvidersState
 import viewbinding.viewBindingOf
-import viewmodel.InjectingViewModelFactory
+import app.viewmodel2.SavedStateViewModelFactory
 
 class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_list) {
 
@@ -128,8 +128,8 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
             // Lets the search view take the whole toolbar width instead of its default cap.
             maxWidth = Int.MAX_VALUE
             requestFocus()
-            requireActivity().currentFocus?.let { KeyboardHelper.showKeyboard(it) }
-            viewModel.initSearchQuery(this.getSearchText())
+            requireActivity().currentFocus?.let { with(KeyboardHelper) { it.showKeyboard() } }
+            viewModel.updateSearchQuery(this.query.toString())
             this.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
                     // Returning false leaves the SearchView's default submit handling in place;
@@ -177,7 +177,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
         })
 
         (parentFragment as? ToolbarOwner)
-            ?.toolbar
+            ?.getToolbar()
             ?.apply {
                 // Clicks are throttled by Interval.INTERVAL_1000; the search item is consumed
                 // without action because its view is already expanded.
@@ -214,7 +214,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
         SortChoiceBottomSheet.show(
             fragmentManager = parentFragmentManager,
             requestKey = SORT_REQUEST_KEY,
-            currentSortType = currentSortType,
+            sortType = currentSortType,
         )
     }
 
@@ -231,7 +231,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
             if (event.action == MotionEvent.ACTION_DOWN) {
                 val topDecorView = ViewCompat.getRootWindowInsets(view)
                 if (topDecorView?.isVisible(WindowInsetsCompat.Type.ime()) == true) {
-                    KeyboardHelper.hideKeyboard(view)
+                    with(KeyboardHelper) { view.hideKeyboard() }
                 }
             }
             return@setOnTouchListener false
@@ -240,7 +240,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
     }
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
-        return InjectingViewModelFactory(
+        return SavedStateViewModelFactory(
             viewModelFactory = viewModelFactory,
             owner = this,
         )
@@ -255,7 +255,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
         // Each flow is collected only while the view is at least STARTED.
         viewModel.errorMessages
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-            .onEach { makeFragmentSnackbarFromText(message = it.getString(requireContext()).toString()) }
+            .onEach { makeFragmentSnackbarFromText(message = it.resolve(requireContext()).toString()) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.providersState
@@ -307,12 +307,12 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
 
     fun findSearchMenuItem(): MenuItem? {
         return (parentFragment as? ToolbarOwner)
-            ?.toolbar
+            ?.getToolbar()
             ?.run {
                 // The menu is inflated only when the search item is absent, so repeated lookups do
                 // not add it twice. Null when the parent is not a ToolbarOwner.
                 menu.findItem(ViewIds.search) ?: run {
-                    inflateMenu(MenuRes.casino_providers_list_menu)
+                    inflateMenu(R.menu.casino_providers_list_menu)
                     menu.findItem(ViewIds.search)
                 }
             }
@@ -334,7 +334,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
                 // textError is left as it was here.
                 adapter.setItems(listOf())
                 binding.rvProviders.visibility = View.GONE
-                binding.emptyView.setLottieConfig(state.lottieConfig)
+                binding.emptyView.setConfig(state.lottieConfig)
                 binding.emptyView.visibility = View.VISIBLE
                 binding.progressLayout.root.visibility = View.GONE
             }
@@ -382,7 +382,7 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
         }
 
         val lottieEmptyConfig = viewModel.createErrorConfig()
-        binding.emptyView.setLottieConfig(lottieEmptyConfig)
+        binding.emptyView.setConfig(lottieEmptyConfig)
         binding.emptyView.visibility = View.VISIBLE
         binding.rvProviders.visibility = View.GONE
         binding.progressLayout.root.visibility = View.GONE
@@ -390,9 +390,9 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
 
     private fun createAdapter(): ProvidersAdapter {
         return ProvidersAdapter(
-            imageLoader = imageLoader,
-            onProviderClick = viewModel::onProviderClick,
-            onCategoryClick = viewModel::onAllClick,
+            imageManager = imageLoader,
+            onProviderClick = viewModel::openProvider,
+            onAllClick = viewModel::openCategory,
         )
     }
 

@@ -161,7 +161,7 @@ class ProvidersListViewModel(
                     is UnknownHostException,
                     is ServerException,
                     -> {
-                        emit(ProvidersState.ConnectionError(config = createErrorConfig()))
+                        emit(ProvidersState.ConnectionError(lottieConfig = createErrorConfig()))
                     }
 
                     else -> {
@@ -180,7 +180,7 @@ class ProvidersListViewModel(
     fun logSearchScreen(query: String) {
         searchingPrivizaLogger.trackSearchResultOpened(
             screen = ProvidersListFragment::class,
-            searchString = query
+            searchResult = query
         )
     }
 
@@ -188,7 +188,7 @@ class ProvidersListViewModel(
         searchAnalytics.trackProviderCategoryAll(category.id)
         searchingPrivizaLogger.trackCategoryOpened(
             screen = ProvidersListFragment::class,
-            id = category.id.toInt()
+            categoryId = category.id.toInt()
         )
         casinoNavigator.openScreen(
             CasinoScreenModel(
@@ -197,9 +197,9 @@ class ProvidersListViewModel(
                 else
                     UiText.ByRes(StringIds.cases_slots),
                 categoryId = category.id.toInt(),
-                type = CasinoScreenType.AllProvidersScreen(
+                screenType = CasinoScreenType.AllProvidersScreen(
                     sortType = sortTypeState.value.toValue(),
-                    query = queryState.value
+                    searchQuery = queryState.value
                 )
             )
         )
@@ -212,7 +212,7 @@ class ProvidersListViewModel(
             categoryId = partitionId.toInt(),
             providerId = provider.id.toInt()
         )
-        openProviderGamesDelegate(
+        openProviderGamesDelegate.openGame(
             partitionId,
             provider.id,
             provider.providerName,
@@ -245,7 +245,7 @@ class ProvidersListViewModel(
     }
 
     override fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWith(throwable, block = ::handleCustomError)
+        errorHandler.handleErrorWith(throwable, ::handleCustomError)
     }
 
     fun setQuery(query: String) {
@@ -304,15 +304,15 @@ class ProvidersListViewModel(
 
     fun createErrorConfig(): LottieConfig {
         return lottieConfigurator.getLottieConfig(
-            lottieConfigType = LottieSet.ERROR,
-            subtitleId = StringIds.data_retrieval_error
+            lottie = LottieSet.ERROR,
+            message = StringIds.data_retrieval_error
         )
     }
 
     private fun createNothingFoundConfig(): LottieConfig {
         return lottieConfigurator.getLottieConfig(
-            lottieConfigType = LottieSet.SEARCH,
-            subtitleId = StringIds.nothing_found
+            lottie = LottieSet.SEARCH,
+            message = StringIds.nothing_found
         )
     }
 
