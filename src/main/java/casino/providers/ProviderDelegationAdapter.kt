@@ -3,7 +3,7 @@ package casino.providers
 import androidx.recyclerview.widget.DiffUtil
 import delegates.DelegateAdapter
 import images.ImageLoader
-import org.melvorix.casino.category.presentation.adapters.createProviderDelegate
+import org.melvorix.casino.category.presentation.adapters.providerItemDelegate
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 
@@ -15,8 +15,8 @@ class ProviderDelegationAdapter(
 
     init {
         delegatesManager.addDelegate(
-            createProviderDelegate(
-                imageManager = imageManager,
+            providerItemDelegate(
+                imageManger = imageManager,
                 changeCheckedState = changeCheckedState,
                 toggleCheckedState = toggleCheckedState
             )
@@ -25,7 +25,7 @@ class ProviderDelegationAdapter(
 
     companion object {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ProviderUIModel>() {
-            override fun a(
+            override fun areContentsTheSame(
                 oldItem: ProviderUIModel,
                 newItem: ProviderUIModel
             ): Boolean {
@@ -33,7 +33,7 @@ class ProviderDelegationAdapter(
                 return oldItem == newItem
             }
 
-            override fun b(
+            override fun areItemsTheSame(
                 oldItem: ProviderUIModel,
                 newItem: ProviderUIModel
             ): Boolean {
@@ -41,18 +41,18 @@ class ProviderDelegationAdapter(
                 return oldItem.id == newItem.id
             }
 
-            // Returns newItem.id as the payload only when imageSrc, description and name match and
+            // Returns newItem.id as the payload only when imageSrc, providerName and name match and
             // isChecked differs. Fields outside these four are not checked. Any other case defers
             // to super.
-            override fun c(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
+            override fun getChangePayload(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
                 // Only the checked state differs
                 return if (oldItem.imageSrc == newItem.imageSrc &&
-                    oldItem.description == newItem.description &&
+                    oldItem.providerName == newItem.providerName &&
                     oldItem.name == newItem.name &&
                     oldItem.isChecked != newItem.isChecked
                 ) {
                     newItem.id
-                } else super.c(oldItem, newItem)
+                } else super.getChangePayload(oldItem, newItem)
             }
         }
     }

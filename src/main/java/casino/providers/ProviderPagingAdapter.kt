@@ -18,27 +18,27 @@ class ProviderPagingAdapter(
 
     companion object {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ProviderUIModel>() {
-            override fun a(
+            override fun areContentsTheSame(
                 oldItem: ProviderUIModel,
                 newItem: ProviderUIModel
             ): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(
+            override fun areItemsTheSame(
                 oldItem: ProviderUIModel,
                 newItem: ProviderUIModel
             ): Boolean {
                 return oldItem.id == newItem.id
             }
 
-            override fun c(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
+            override fun getChangePayload(oldItem: ProviderUIModel, newItem: ProviderUIModel): Any? {
                 // Returns CheckedPayload whenever isChecked differs, even if other fields changed
                 // too.
                 return if (oldItem.isChecked != newItem.isChecked) {
                     CheckedPayload
                 } else {
-                    super.c(oldItem, newItem)
+                    super.getChangePayload(oldItem, newItem)
                 }
             }
         }
@@ -48,15 +48,15 @@ class ProviderPagingAdapter(
         // Items are changed in place, one notification per position. A null item at a position is
         // skipped.
         for (position in 0 until itemCount) {
-            k(position)?.let { item ->
-                item.isChecked = false
+            peek(position)?.let { item ->
+                item.checked = false
                 notifyItemChanged(position, CheckedPayload)
             }
         }
     }
 
     override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) {
-        i(position)?.let { item ->
+        getItem(position)?.let { item ->
             holder.bindImage(item)
             // The lambda holds on to the item and position from this bind.
             holder.binding.image.setDebouncedClickListener { onProviderClick(item, position, it) }
@@ -64,7 +64,7 @@ class ProviderPagingAdapter(
     }
 
     override fun onBindViewHolder(holder: ProviderViewHolder, position: Int, payloads: MutableList<Any>) {
-        i(position)?.let { item ->
+        getItem(position)?.let { item ->
             if (payloads.isNotEmpty() && payloads.contains(CheckedPayload)) {
                 holder.updateChecked(item)
             }
@@ -76,7 +76,7 @@ class ProviderPagingAdapter(
     private fun onProviderClick(item: ProviderUIModel, position: Int, view: View) {
         // The callback runs before the toggle, so it sees the state the item had before the click.
         changeCheckedState(item)
-        item.isChecked = !item.isChecked
+        item.checked = !item.checked
         notifyItemChanged(position, CheckedPayload)
     }
 

@@ -8,7 +8,7 @@ import androidx.paging.map
 import app.casino.search.SearchParams
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
-import app.factories.CasinoProvidersFiltersUtils
+import app.factories.toDomain
 import app.factories.CategoryUiMapper
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
@@ -182,7 +182,7 @@ class CasinoProvidersViewModel(
             }
 
             false -> {
-                val modifiedItem = filterItem.withChecked(!filterItem.isChecked())
+                val modifiedItem = filterItem.withChecked(!filterItem.isChecked)
                 checkedItems.add(modifiedItem)
             }
         }
@@ -214,7 +214,7 @@ class CasinoProvidersViewModel(
         val modifiedCategoriesFlow = uiCategoriesFlow.map { uiCategories ->
             val providersCategory = FilterCategoryUiModel(
                 id = "products",
-                title = "Providers",
+                categoryName = "Providers",
                 type = FilterType.PROVIDERS,
                 filtersList = checkedItems.toList()
             )
@@ -225,9 +225,9 @@ class CasinoProvidersViewModel(
             }
 
             CasinoProvidersFiltersUiModel(
-                categoryId = partitionId,
-                categories = finalCategories,
-                selectedFiltersInfo = emptyList()
+                partitionId = partitionId.toLong(),
+                filtersList = finalCategories,
+                categoriesList = emptyList()
             )
         }
         return modifiedCategoriesFlow
@@ -290,7 +290,7 @@ class CasinoProvidersViewModel(
         return loadProviders().map { pagingData ->
             pagingData.map { provider ->
                 val matchingItem = checkedItems.firstOrNull { it.id == provider.id }
-                val checked = matchingItem?.isChecked() ?: false
+                val checked = matchingItem?.isChecked ?: false
                 provider.copy(checked = checked)
             }
         }
@@ -300,7 +300,7 @@ class CasinoProvidersViewModel(
         // This guard keeps a second connection collector from starting while one is active.
         if (connectionJob?.isActive == true)
             return
-        connectionJob = connectionObserver.current
+        connectionJob = connectionObserver.getCurrent()
             .asFlow()
             .onEach { connect ->
                 if (connect) {
@@ -312,10 +312,10 @@ class CasinoProvidersViewModel(
 
     fun onProviderClick(partitionId: Int, provider: ProviderUIModel) {
         openProviderGamesDelegate.openGame(
-            partitionId = partitionId,
+            partitionId = partitionId.toLong(),
             providerId = provider.id,
-            productName = provider.providerName,
-            screenType = if (partitionId == PartitionType.SLOTS.id.toInt() || partitionId == PartitionType.LIVE_CASINO.id.toInt()) {
+            providerName = provider.providerName,
+            subCategoryId = if (partitionId == PartitionType.SLOTS.id.toInt() || partitionId == PartitionType.LIVE_CASINO.id.toInt()) {
                 8122
             } else {
                 0
@@ -333,7 +333,7 @@ class CasinoProvidersViewModel(
         createProvidersFiltersUiModel().catch {
             errorHandler.handleErrorWith(it, ::handleCustomError)
         }.onEach {
-            saveFiltersCacheUseCase.saveFiltersCache(CasinoProvidersFiltersUtils.toDomain(it))
+            saveFiltersCacheUseCase.saveFiltersCache(it.toDomain())
         }.onCompletion { goBack() }
             .launchIn(viewModelScope + coroutineErrorHandler)
     }

@@ -1,7 +1,7 @@
 package org.melvorix.casino.category.presentation.adapters
 
 import androidx.core.view.isVisible
-import com.melvorix.onexregistration.interactors.FieldsValidationInteractor
+import org.melvorix.casino.databinding.CasinoProvidersFilterItemBinding
 import images.ImageLoader
 import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
@@ -17,22 +17,22 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun providersAdapterDelegate(
     imageManager: ImageLoader,
     listener: () -> Unit
-) = adapterDelegateViewBinding<FilterCategoryUiModel, FilterCategoryUiModel, FieldsValidationInteractor>(
+) = adapterDelegateViewBinding<FilterCategoryUiModel, FilterCategoryUiModel, CasinoProvidersFilterItemBinding>(
     { inflater, parent ->
-        FieldsValidationInteractor.inflate(inflater, parent, false)
+        CasinoProvidersFilterItemBinding.inflate(inflater, parent, false)
     },
     { item, _, _ ->
         item.type == FilterType.PROVIDERS
     }
 ) {
 
-    o { c().recyclerProviders.adapter = null }
+    onViewRecycled { binding.recyclerProviders.adapter = null }
 
-    b { _ ->
-        val providers = e().filtersList.filterIsInstance<ProviderUIModel>()
+    bind { _ ->
+        val providers = item.filtersList.filterIsInstance<ProviderUIModel>()
         val checkedProviders = providers.filter { model -> model.isChecked }
-        with(c()) {
-            tvTitle.text = e().categoryName
+        with(binding) {
+            tvTitle.text = item.categoryName
             updateCountBadge(this, checkedProviders)
             tvCount.text = checkedProviders.size.toString()
 
@@ -41,14 +41,14 @@ fun providersAdapterDelegate(
             // Checks every filter item, not only providers. With more than six checked providers
             // the list hides and updateCountBadge shows the count instead.
             recyclerProviders.isVisible =
-                e().filtersList.any { filterItem -> filterItem.isChecked } && checkedProviders.size <= 6
+                item.filtersList.any { filterItem -> filterItem.isChecked } && checkedProviders.size <= 6
 
             // A new adapter is built on each bind. It holds only the checked providers and has
             // selection disabled, so the row is display-only.
             recyclerProviders.adapter = ProviderDelegationAdapter(imageManager,
-                onClickListener = {},
-                selectionEnabled = false
-            ).also { it.g(checkedProviders) }
+                changeCheckedState = {},
+                toggleCheckedState = false
+            ).also { it.update(checkedProviders) }
 
             recyclerProviders.setHasFixedSize(true)
         }
@@ -57,7 +57,7 @@ fun providersAdapterDelegate(
 
 // More than six checked providers are shown as a count instead of a list.
 private fun updateCountBadge(
-    binding: FieldsValidationInteractor,
+    binding: CasinoProvidersFilterItemBinding,
     checkedProviders: List<ProviderUIModel>
 ) {
     // This matches the six-provider limit on the list. For example, 7 checked shows the badge "7"
