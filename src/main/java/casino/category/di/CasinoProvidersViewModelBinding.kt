@@ -7,4 +7,4 @@ import org.melvorix.casino.category.presentation.CasinoProvidersViewModel
  * This marker type exposes the CasinoProvidersViewModel creator and declares no members of its
  * own.
  */
-internal interface CasinoProvidersViewModelBinding : HandleViewModelCreator<CasinoProvidersViewModel>
+interface CasinoProvidersViewModelBinding : HandleViewModelCreator<CasinoProvidersViewModel>

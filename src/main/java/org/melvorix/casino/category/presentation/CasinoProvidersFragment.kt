@@ -18,10 +18,10 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import app.args.IntArgProperty
-import clicks.setOnBlockDoubleClickListener
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.category.di.CasinoComponentRegistry
 import casino.category.di.CasinoProvidersViewModelBinding
-import drawable.CompositeProvider
+import graphics.CollapseIconDrawable
 import fragments.BaseFragment
 import images.ImageLoader
 import javax.inject.Inject
@@ -35,7 +35,7 @@ import org.melvorix.casino.providers.presentation.fragments.SortChoiceBottomShee
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.SearchViewHelper
-import org.melvorix.ui_common.utils.applyColorAttr
+import tint.setDrawableAttrColorFilter
 import org.melvorix.ui_common.utils.hideKeyboard
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
@@ -73,7 +73,7 @@ class CasinoProvidersFragment :
      * imageManager throws. NONE is used because access stays on the main thread.
      */
     private val providersAdapter: ProviderPagingAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        ProviderPagingAdapter(imageManager, viewModel::changeCheckState)
+        ProviderPagingAdapter(imageManager, viewModel::toggleFilter)
     }
 
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { onLayoutChanged() }
@@ -88,15 +88,15 @@ class CasinoProvidersFragment :
         val searchItem = viewBinding.toolbar.menu.findItem(ViewIds.search)
         val searchView = searchItem?.actionView as? SearchMaterialViewNew
         searchView?.apply {
-            setText(StringIds.empty_str)
+            setQuery(getString(StringIds.empty_str), false)
             // Removes the width cap so the search field can span the whole toolbar.
             maxWidth = Int.MAX_VALUE
             requestFocus()
             // Posting defers showing the keyboard until the focus request has been applied.
             post { showKeyboardForFocusedView() }
             with(SearchViewHelper) { attachTouchHider(viewBinding.closeKeyboardArea) }
-            setOnQueryTextListener(SearchQueryListener(viewModel::search, this::hideKeyboard))
-            setText(StringIds.search_providers)
+            setOnQueryTextListener(SearchQueryListener(viewModel::onSearchQueryChanged, this@CasinoProvidersFragment::hideKeyboard))
+            queryHint = getString(StringIds.search_providers)
         }
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
             // Returning true lets the action view expand.
@@ -111,14 +111,14 @@ class CasinoProvidersFragment :
 
     private fun showKeyboardForFocusedView() {
         requireActivity().currentFocus?.let {
-            KeyboardHelper.showKeyboard(it)
+            with(KeyboardHelper) { it.showKeyboard() }
         }
     }
 
     private fun setupToolbar() {
         with(viewBinding.toolbar) {
-            val icon = CompositeProvider(context)
-            icon.applyColorAttr(context, ColorRes.uikitSecondary)
+            val icon = CollapseIconDrawable(context)
+            icon.setDrawableAttrColorFilter(context, ColorRes.uikitSecondary)
             icon.setProgress(1f)
             collapseIcon = icon
             setThrottledMenuItemClickListener(Interval.INTERVAL_1000) {
@@ -131,7 +131,7 @@ class CasinoProvidersFragment :
 
     private fun handleMenuItemClick(it: MenuItem) = when (it.itemId) {
         ViewIds.sort -> {
-            viewModel.onSortClick()
+            viewModel.showSortTypeChooser()
             true
         }
 
@@ -194,7 +194,7 @@ class CasinoProvidersFragment :
             // and is ignored below.
             result.getSerializable("REQUEST_SELECT_SORT_TYPE") as? ProductSortType
         }
-        sortType?.let(viewModel::onSortSelected)
+        sortType?.let(viewModel::changeSortType)
     }
 
     private fun showSortChoice(currentSortType: ProductSortType) {
@@ -207,7 +207,7 @@ class CasinoProvidersFragment :
 
     private fun showEmptyStub(isVisible: Boolean) {
         with(viewBinding.emptyStub) {
-            bindConfig(viewModel.emptyStubConfig)
+            bindConfig(viewModel.nothingFoundLottie())
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
     }
@@ -220,7 +220,7 @@ class CasinoProvidersFragment :
 
     private fun showEmptyState(isVisible: Boolean) {
         with(viewBinding.emptyState) {
-            bindConfig(viewModel.emptyConfig)
+            bindConfig(viewModel.errorLottie())
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         // The list and bottom bar are hidden while the error state is shown and restored when it
@@ -228,12 +228,12 @@ class CasinoProvidersFragment :
         viewBinding.rvProviders.isVisible = !isVisible
         viewBinding.bottom.isVisible = !isVisible
         if (isVisible) {
-            viewModel.onEmptyShown()
+            viewModel.observeConnection()
         }
     }
 
     override fun isNetworkAvailable(): Boolean {
-        viewModel.onBackPressed()
+        viewModel.goBack()
         return false
     }
 
@@ -258,14 +258,14 @@ class CasinoProvidersFragment :
 
         with(viewBinding) {
             toolbar.setNavigationOnClickListener {
-                viewModel.onBackPressed()
+                viewModel.goBack()
             }
-            actionButton.setOnBlockDoubleClickListener {
-                viewModel.onActionClick()
+            actionButton.setThrottledClickListener {
+                viewModel.onDoneClick()
             }
-            btnClear.setOnBlockDoubleClickListener {
+            btnClear.setThrottledClickListener {
                 providersAdapter.uncheckAll()
-                viewModel.onClearFilters()
+                viewModel.clearCheckedSet()
             }
             rvProviders.adapter = providersAdapter
         }
@@ -278,24 +278,24 @@ class CasinoProvidersFragment :
             ""
         )
         CasinoComponentRegistry.getComponent(partitionId, searchParams, requireActivity().application)
-            .inject(this)
+            .injectCasinoProviders(this)
     }
 
     override fun onObserveData() {
-        viewModel.providersFlow.observeWithLifecycleLatest(this) { pagingData ->
+        viewModel.providers.observeWithLifecycleLatest(this) { pagingData ->
             // Clear the list first so the new data is shown from the top
             providersAdapter.submitData(PagingData.empty())
             providersAdapter.submitData(pagingData)
             showEmptyState(false)
         }
 
-        viewModel.messageFlow.observeWithLifecycle(this) { text ->
+        viewModel.errors.observeWithLifecycle(this) { text ->
             showSnackbar(
                 message = text.resolve(requireContext()).toString()
             )
         }
 
-        viewModel.sortTypeFlow.observeWithLifecycle(this) { sortType ->
+        viewModel.sortTypeChooser.observeWithLifecycle(this) { sortType ->
             showSortChoice(sortType)
         }
     }
@@ -314,7 +314,7 @@ class CasinoProvidersFragment :
 
     override fun onPause() {
         super.onPause()
-        viewModel.onFragmentPaused()
+        viewModel.saveCheckedSet()
     }
 
     companion object {

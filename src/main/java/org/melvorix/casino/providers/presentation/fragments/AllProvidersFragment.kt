@@ -12,7 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import casino.category.di.CasinoComponentImpl
-import org.melvorix.casino.category.presentation.CasinoProvidersViewModelFactory
+import casino.category.di.CasinoProvidersViewModelBinding
 import casino.providers.ui.ProviderAdapter
 import app.casino.search.SearchParams
 import app.resources24.LayoutIds
@@ -23,7 +23,7 @@ import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
 import app.args.StringArgProperty
 import app.navbar.NetworkStateProvider
-import drawable.IconDrawable
+import graphics.CollapseIconDrawable
 import fragments.BaseFragment
 import kotlinx.coroutines.launch
 import org.melvorix.casino.category.presentation.CasinoProvidersViewModel
@@ -32,7 +32,7 @@ import org.melvorix.casino.providers.domain.ProductSortType
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledMenuItemClickListener
-import org.melvorix.ui_common.utils.setTintColor
+import tint.setDrawableAttrColorFilter
 import databinding.CasinoFragmentAllProvidersBinding
 import viewbinding.viewBindingOf
 import kotlinx.coroutines.flow.collectLatest
@@ -43,7 +43,7 @@ import javax.inject.Inject
 class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_providers) {
 
     @Inject
-    lateinit var viewModelFactory: CasinoProvidersViewModelFactory
+    lateinit var viewModelFactory: CasinoProvidersViewModelBinding
 
     @Inject
     lateinit var imageManager: ImageLoader
@@ -97,7 +97,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
                         sortType = sortType,
                         searchQuery = searchQuery,
                     )
-                ).inject(this)
+                ).injectAllProviders(this)
                 return
             }
         }
@@ -134,18 +134,18 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
             isVisible = false
         }
 
-        val icon = IconDrawable(viewBinding.toolbar.context)
-        icon.setTintColor(viewBinding.toolbar.context, ColorRes.uikitSecondary)
+        val icon = CollapseIconDrawable(viewBinding.toolbar.context)
+        icon.setDrawableAttrColorFilter(viewBinding.toolbar.context, ColorRes.uikitSecondary)
         icon.setAlpha(1f)
         viewBinding.toolbar.collapseIcon = icon
 
         with(viewBinding.toolbar) {
             // Taps are throttled to Interval.INTERVAL_1000, so quick repeated taps on sort can't
             // open several sheets.
-            setThrottledMenuItemClickListener(interval = Interval.INTERVAL_1000) { item ->
+            setThrottledMenuItemClickListener(minimumInterval = Interval.INTERVAL_1000) { item ->
                 when (item.itemId) {
                     ViewIds.sort -> {
-                        viewModel.onSortClick(); true
+                        viewModel.showSortTypeChooser(); true
                     }
 
                     else -> false
@@ -158,7 +158,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
 
     override fun onObserveData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.pagingDataFlow.flowWithLifecycle(
+            viewModel.providers.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collectLatest { pagingData ->
                 adapter.submitData(pagingData)
@@ -169,7 +169,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flowWithLifecycle(
+            viewModel.errors.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collect { errorMessage ->
                 showSnackbar(message = errorMessage.resolve(requireContext()).toString())
@@ -177,7 +177,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.sortTypeFlow.flowWithLifecycle(
+            viewModel.sortTypeChooser.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collect { sortType -> openSortSheet(sortType) }
         }
@@ -198,13 +198,13 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
             } else {
                 result.getSerializable(REQUEST_SELECT_SORT_TYPE) as? ProductSortType
             } ?: return@setFragmentResultListener
-            viewModel.setSortType(sortType)
+            viewModel.changeSortType(sortType)
         }
     }
 
     private fun createAdapter(): ProviderAdapter = ProviderAdapter(
         imageManager = imageManager,
-        onClick = ::onProviderClick
+        onProviderClick = ::onProviderClick
     )
 
     private fun onProviderClick(provider: ProviderUIModel) {
@@ -218,19 +218,19 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
     private fun updateErrorState(isError: Boolean) {
         with(viewBinding) {
             // The error view and the list are never visible together. The view model is told once
-            // the error is actually shown.
-            errorView.applyConfig(viewModel.errorConfig)
+            // the error is actually shown, so it watches the connection to reload.
+            errorView.setConfig(viewModel.errorLottie())
             errorView.isVisible = isError
             rvProviders.isVisible = !isError
         }
-        if (isError) viewModel.onErrorShown()
+        if (isError) viewModel.observeConnection()
     }
 
     private fun openSortSheet(sortType: ProductSortType) {
         SortChoiceBottomSheet.show(
-            fm = parentFragmentManager,
+            fragmentManager = parentFragmentManager,
             requestKey = SORT_RESULT_KEY,
-            currentSortType = sortType,
+            sortType = sortType,
         )
     }
 
