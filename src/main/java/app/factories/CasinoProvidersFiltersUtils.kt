@@ -23,12 +23,12 @@ fun CasinoProvidersFiltersUiModel.hasSelectedFilters(): Boolean {
  */
 fun CasinoProvidersFiltersUiModel.toDomain() = CasinoProvidersFiltersModel(
     partitionId = partitionId.toInt(),
-    filters = if (this.hasSelectedFilters()) filtersList.map { filterCategoryUiModel ->
+    filtersList = if (this.hasSelectedFilters()) filtersList.map { filterCategoryUiModel ->
         FilterCategoryModel(
             id = filterCategoryUiModel.id,
             categoryName = filterCategoryUiModel.categoryName,
             type = filterCategoryUiModel.type,
-            filters = filterCategoryUiModel.filtersList.filter {
+            filtersList = filterCategoryUiModel.filtersList.filter {
                 // Only checked items are kept, so a category with none checked stays in the list
                 // with an empty filters list.
                 it.isChecked

@@ -17,14 +17,14 @@ class CategoryUiMapper {
                 id = categories.id,
                 categoryName = categories.categoryName,
                 type = categories.type,
-                filtersList = categories.filters.map { filter ->
+                filtersList = categories.filtersList.map { filter ->
                     if (filter is ProviderModel)
                         // Any ProviderModel keeps its image fields whatever the category type,
                         // unlike the type check used in the other mappers.
                         ProviderUIModel(
                             id = filter.id,
                             name = filter.name,
-                            isChecked = true,
+                            checked = true,
                             imageSrc = filter.imageSrc,
                             providerName = filter.providerName,
                         )
@@ -32,7 +32,7 @@ class CategoryUiMapper {
                         FilterUiModel(
                             id = filter.id,
                             name = filter.name,
-                            isChecked = true
+                            checked = true
                         )
                 }
             )

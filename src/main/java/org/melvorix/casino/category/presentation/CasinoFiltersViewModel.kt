@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.CasinoEvents
 import app.connection.ConnectionStateSource
-import app.factories.FilterChangeApplier
-import mappers.toDomain
+import app.factories.applyFilterChanges
+import app.factories.toDomain
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
@@ -78,7 +78,7 @@ class CasinoFiltersViewModel(
 
     val loadingFlow: StateFlow<Boolean> get() = loadingState.asStateFlow()
 
-    private fun createEmptyFilters() = CasinoProvidersFiltersUiModel.empty()
+    private fun createEmptyFilters() = CasinoProvidersFiltersUiModel.createEmpty()
 
     fun observeResultEvents(): SharedFlow<Boolean> = resultEvents.asSharedFlow()
 
@@ -95,9 +95,8 @@ class CasinoFiltersViewModel(
         // Clicks before any filters are loaded are ignored, though the analytics event is still
         // sent.
         if (currentFilters.isEmpty()) return
-        val updatedFilters = FilterChangeApplier.applyFilterChanges(
-            domainFilters = currentFilters,
-            changes = listOf(filterItem),
+        val updatedFilters = currentFilters.applyFilterChanges(
+            listOf(filterItem),
         )
         saveCheckedFilters(updatedFilters)
     }
@@ -108,16 +107,16 @@ class CasinoFiltersViewModel(
     ) {
         val filtersInfoUiModel =
             CasinoProvidersFiltersUiModel(
-                partitionId,
+                partitionId.toLong(),
                 items,
                 emptyList(),
             )
         // Resets the selection before one chip is picked below.
         val clearFilters = casinoClearCheckedMapper.clearFilters(
-            filterIdsList = emptyList(),
-            value = filtersInfoUiModel,
-            excludedTypeCategoryLeft = FilterType.PROVIDERS,
-            excludedTypeCategoryRight = FilterType.FILTERS,
+            emptyList(),
+            filtersInfoUiModel,
+            FilterType.PROVIDERS,
+            FilterType.FILTERS,
         )
         val hasAllFilterChip = clearFilters.hasAllFilterChip()
 
@@ -127,12 +126,11 @@ class CasinoFiltersViewModel(
         } else {
             clearFilters.getFirstFilterId()
         }
-        val filtersWithChip = FilterChangeApplier.applyFilterChanges(
-            domainFilters = clearFilters,
-            changes = listOf(
+        val filtersWithChip = clearFilters.applyFilterChanges(
+            listOf(
                 FilterUiModel(
                     id = selectedChipId,
-                    title = "",
+                    name = "",
                 )
             ),
         )
@@ -146,12 +144,12 @@ class CasinoFiltersViewModel(
         items: List<FilterCategoryUiModel>,
     ) {
         myCasinoAnalytics.trackGameFilterProviderChoose(
-            providerId = items.getProviderSelectedIds()
+            providerList = items.getProviderSelectedIds()
         )
         myCasinoAnalytics.trackGameFilterChoose(partitionId = partitionId)
         myCasinoPrivizaLogger.openProviderScreen(
             CasinoFiltersFragment::class,
-            providers = items.getProviderSelectedIdsText()
+            providerList = items.getProviderSelectedIdsText()
         )
         myCasinoPrivizaLogger.openFilteredScreen(
             CasinoFiltersFragment::class,
@@ -159,16 +157,15 @@ class CasinoFiltersViewModel(
             partitionId
         )
         val casinoFiltersDomain = CasinoProvidersFiltersUiModel(
-            partitionId,
+            partitionId.toLong(),
             items,
             emptyList(),
         )
         // When no FILTERS item is checked, the all chip is passed through the applier before
         // saving.
         val updatedFilters = if (casinoFiltersDomain.hasCheckedFilterItems().not()) {
-            FilterChangeApplier.applyFilterChanges(
-                domainFilters = casinoFiltersDomain,
-                changes = listOf(
+            casinoFiltersDomain.applyFilterChanges(
+                listOf(
                     FilterUiModel(
                         "ALL_FILTER_ID_CHIP",
                         "",
@@ -181,7 +178,7 @@ class CasinoFiltersViewModel(
         }
         // Everything is persisted and the provider selection cleared before navigating back.
         saveFiltersUseCase.saveFilters(filters = updatedFilters.toDomain())
-        saveFilterTypeFromFiltersUseCase(true)
+        saveFilterTypeFromFiltersUseCase.setHasFilterType(true)
         clearProvidersUseCase.clearSelection()
         router.back()
     }
@@ -197,12 +194,12 @@ class CasinoFiltersViewModel(
         )
         val filtersInfoUiModel =
             CasinoProvidersFiltersUiModel(
-                partitionId,
+                partitionId.toLong(),
                 items,
                 emptyList(),
             )
         // The current checks are kept in the cache before the providers screen opens.
-        saveFiltersCacheUseCase.saveFiltersCache(filters = filtersInfoUiModel.toDomain())
+        saveFiltersCacheUseCase.saveFiltersCache(cache = filtersInfoUiModel.toDomain())
         // Resetting to empty makes the next loadFilters adopt the fetched result instead of
         // keeping these checks.
         saveCheckedFilters(createEmptyFilters())
@@ -249,10 +246,7 @@ class CasinoFiltersViewModel(
     }
 
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        errorHandler.handleErrorWith(
-            throwable = exception,
-            block = { _, _ -> resultEvents.tryEmit(true) }
-        )
+        errorHandler.handleErrorWith(exception) { _, _ -> resultEvents.tryEmit(true) }
     }
 
     private fun observeConnection(partitionId: Int) {
@@ -289,9 +283,8 @@ class CasinoFiltersViewModel(
         val allFilterChip = filterCategory?.filtersList?.find { it.id == "ALL_FILTER_ID_CHIP" }
         saveCheckedFilters(
             allFilterChip?.let { filterItem ->
-                FilterChangeApplier.applyFilterChanges(
-                    domainFilters = result,
-                    changes = listOf(filterItem.withChecked(true)),
+                result.applyFilterChanges(
+                    listOf(filterItem.withChecked(true)),
                 )
             } ?: result
         )
@@ -325,8 +318,8 @@ class CasinoFiltersViewModel(
         }
 
     fun createErrorLottieConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
-        lottieConfigType = LottieSet.ERROR,
-        textRes = StringIds.data_retrieval_error,
+        lottie = LottieSet.ERROR,
+        message = StringIds.data_retrieval_error,
     )
 
     /**

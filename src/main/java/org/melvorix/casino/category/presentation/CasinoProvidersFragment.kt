@@ -103,7 +103,7 @@ class CasinoProvidersFragment :
             override fun onMenuItemActionExpand(item: MenuItem): Boolean = true
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 // Returning true lets the collapse proceed after the keyboard is hidden.
-                AndroidUtils.hideKeyboard(requireContext(), viewBinding.root, 300)
+                AndroidUtils.hideKeyboardWithDelay(requireContext(), viewBinding.root, 300)
                 return true
             }
         })
