@@ -2,24 +2,24 @@ package casino.search
 
 import images.ImageManagerProvider
 import androidx.recyclerview.widget.DiffUtil
-import adapter.BaseListAdapter
+import delegates.DelegateAdapter
 import adapter.DiffItem
 import lottie.adapter.LottieItemCallback
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import org.melvorix.casino.search.presentation.adapter_delegates.CasinoSearchEmptyStateAdapterDelegate
-import org.melvorix.casino.search.presentation.adapter_delegates.createCasinoSearchCategoryAdapterDelegate
+import org.melvorix.casino.search.presentation.adapter_delegates.casinoSearchCategoryAdapterDelegate
 
 class CasinoSearchAdapter(
     nestedRecyclerViewScrollKeeper: NestedRecyclerViewScrollKeeper,
     imageManager: ImageManagerProvider
-) : BaseListAdapter<DiffItem>(CasinoSearchDiffCallback) {
+) : DelegateAdapter<DiffItem>(CasinoSearchDiffCallback) {
 
     init {
         delegatesManager
             .addDelegate(CasinoSearchEmptyStateAdapterDelegate().createDelegate())
             .addDelegate(
-                createCasinoSearchCategoryAdapterDelegate(
+                casinoSearchCategoryAdapterDelegate(
                     nestedRecyclerViewScrollKeeper = nestedRecyclerViewScrollKeeper,
                     imageManager = imageManager
                 )
@@ -33,8 +33,8 @@ class CasinoSearchAdapter(
             return when {
                 oldItem is LottieItemCallback
                         && newItem is LottieItemCallback -> {
-                    oldItem.lottieConfig.id == newItem.lottieConfig.id
-                            && oldItem.lottieConfig.type == newItem.lottieConfig.type
+                    oldItem.lottieConfig.lottie == newItem.lottieConfig.lottie
+                            && oldItem.lottieConfig.message == newItem.lottieConfig.message
                 }
 
                 oldItem is CasinoGameCategoryAdapterItem
@@ -53,7 +53,7 @@ class CasinoSearchAdapter(
                 oldItem is LottieItemCallback
                         && newItem is LottieItemCallback -> {
                     // Two lottie items of the same class always count as the same row; their
-                    // config id and type then decide whether it rebinds.
+                    // animation and text then decide whether it rebinds.
                     oldItem::class == newItem::class
                 }
 

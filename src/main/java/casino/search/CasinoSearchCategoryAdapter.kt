@@ -3,16 +3,16 @@ package casino.search
 import images.ImageManagerProvider
 import androidx.recyclerview.widget.DiffUtil
 import casino.games.adapter.CasinoCategoryGameItem
-import delegates.DelegationAdapter
-import org.melvorix.casino.search.presentation.adapter_delegates.createCasinoSearchCategoryItemAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import org.melvorix.casino.search.presentation.adapter_delegates.casinoSearchCategoryItemAdapterDelegate
 
 class CasinoSearchCategoryAdapter(
     imageManager: ImageManagerProvider
-) : DelegationAdapter<List<CasinoCategoryGameItem>>() {
+) : ListDelegationAdapter<List<CasinoCategoryGameItem>>() {
 
     init {
         delegatesManager.addDelegate(
-            createCasinoSearchCategoryItemAdapterDelegate(
+            casinoSearchCategoryItemAdapterDelegate(
                 imageManager = imageManager
             )
         )
@@ -65,7 +65,7 @@ class CasinoSearchCategoryAdapter(
     }
 
     override fun setItems(items: List<CasinoCategoryGameItem>?) {
-        val oldList = currentItems.orEmpty()
+        val oldList = this.items.orEmpty()
 
         val diffResult = DiffUtil.calculateDiff(
             CategoryItemsDiffCallback(
@@ -76,7 +76,7 @@ class CasinoSearchCategoryAdapter(
 
         // Must be set before dispatching, because binds triggered by the notifications read the
         // new list.
-        currentItems = items
+        this.items = items
 
         diffResult.dispatchUpdatesTo(this)
     }

@@ -40,8 +40,8 @@ import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
 import org.melvorix.casino.casino_core.presentation.findCasinoComponent
-import org.melvorix.casino.casino_core.presentation.getCategoryTitle
-import org.melvorix.casino.casino_core.presentation.setGameResultListener
+import org.melvorix.casino.casino_core.presentation.getCategoryTitleById
+import org.melvorix.casino.casino_core.presentation.initChangeBalanceDialogListener
 import org.melvorix.casino.databinding.FragmentCasinoSearchBinding
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -52,7 +52,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import casino.search.CasinoSearchAdapter
-import snackbar.showSnackbarMessage
+import snackbar.showSnackbar
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
@@ -123,13 +123,13 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
     override fun onObserveData() {
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
-                viewModel.viewState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collect {
                         handleViewState(it)
                     }
             }
             lifecycleScope.launch {
-                viewModel.events.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
+                viewModel.searchEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
                     handleViewEffect(it)
                 }
             }
@@ -142,7 +142,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
             // Collected from CREATED, not STARTED, so open-game events that arrive while the
             // screen is stopped are still handled.
             lifecycleScope.launch {
-                viewModel.openGameEvents
+                viewModel.openGameEvent
                     .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                     .collect {
                         when (it) {
@@ -152,7 +152,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
                                 it.runAction
                             )
 
-                            is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> viewModel.onBonusTransferRequired()
+                            is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> showChangeBalanceDialog()
 
                             is OpenGameDelegate.OpenGameEvent.OpenGame -> openGameScreen(it.game)
                         }
@@ -162,7 +162,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
                 viewModel.errorMessages
                     .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                     .collect {
-                        showSnackbarMessage(message = it.get(requireContext()).toString())
+                        showSnackbar(it.resolve(requireContext()).toString())
                     }
             }
         }
@@ -171,7 +171,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate rather than per view, so each fragment instance has one listener.
-        setGameResultListener { game ->
+        initChangeBalanceDialogListener { game ->
             viewModel.openGame(game)
         }
 
@@ -232,7 +232,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
         val searchView = getSearchView()
         val searchString = getString(R.string.search_game_casino)
         searchView?.apply {
-            setText(R.string.empty_str)
+            setQuery(getString(R.string.empty_str), false)
             // Lets the search field take the full toolbar width instead of the default maximum.
             maxWidth = Int.MAX_VALUE
             // The close button is hidden, so the field can only be left by navigating back.
@@ -244,7 +244,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
             post(::hideKeyboard)
             // Runs before the query listener is attached, so setting the text above does not
             // trigger onQueryChanged.
-            viewModel.initSearchQuery(searchText, bundleSearchScreenTypeValue)
+            viewModel.onQueryChanged(query.toString(), bundleSearchScreenTypeValue)
 
             setOnQueryTextListener(
                 object : SearchView.OnQueryTextListener {
@@ -308,8 +308,9 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
             configuredPartType,
             categoryWithGames.partId,
             categoryWithGames.id,
-            if (successSearch) getString(R.string.available_games_title) else categoryWithGames.getCategoryTitle(
-                context
+            if (successSearch) getString(R.string.available_games_title) else categoryWithGames.id.getCategoryTitleById(
+                context,
+                categoryWithGames.title.resolve(context).toString()
             ),
             getString(R.string.casino_category_folder_and_section_description),
             listOf(
@@ -362,7 +363,7 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
         // The toolbar belongs to the parent, so this returns null unless the parent is a
         // ToolbarOwner. The menu is inflated only when the toolbar has none.
         return ((parentFragment as? ToolbarOwner)
-            ?.toolbar
+            ?.getToolbar()
             ?.also { toolbar ->
                 if (toolbar.menu == null) {
                     toolbar.inflateMenu(R.menu.casino_providers_list_menu)
@@ -377,14 +378,14 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
     }
 
     private fun showBalanceError() {
-        SnackbarUtils.showSnackbar(
+        SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(R.string.get_balance_list_error)
+            text = getString(R.string.get_balance_list_error)
         )
     }
 
     private fun hideKeyboard() {
-        activity?.currentFocus?.let(KeyboardHelper::hideKeyboard)
+        activity?.currentFocus?.let { with(KeyboardHelper) { it.hideKeyboard() } }
     }
 
     private fun openGameScreen(game: Game) {
@@ -491,19 +492,19 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
                 textError.visibility = View.GONE
                 progress.visibility = View.GONE
                 recyclerViewCategories.visibility = View.VISIBLE
-                adapter.submit(state.items)
+                adapter.update(state.items)
             }
 
             is CasinoSearchViewModel.ViewState.SuccessSearchGames -> {
                 progress.visibility = View.GONE
                 recyclerViewCategories.visibility = View.VISIBLE
-                adapter.submit(state.items)
+                adapter.update(state.items)
             }
 
             is CasinoSearchViewModel.ViewState.SuccessFavoriteChange -> {
                 progress.visibility = View.GONE
                 recyclerViewCategories.visibility = View.VISIBLE
-                adapter.submit(state.items)
+                adapter.update(state.items)
             }
 
             is CasinoSearchViewModel.ViewState.NoConnectionError -> {

@@ -37,7 +37,7 @@ import adapter.DiffItem
 import casino.games.adapter.CasinoCategoryGameItem
 import casino.games.adapter.CasinoGameCategoryAdapterItem
 import casino.category.CategoryWithGames
-import lottieitems.LottieEmptyUiModel
+import lottie.adapter.LottieItemCallback
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import resources.ResourceProvider as ResourceManager
@@ -116,13 +116,13 @@ class CasinoSearchViewModel(
     val state: StateFlow<ViewState> get() = _state
     private val _searchEvent = createSingleBufferFlow<ViewEvent>()
     val searchEvent: SharedFlow<ViewEvent> get() = _searchEvent
-    val openGameEvent get() = openGameDelegate.openGameEvent
+    val openGameEvent get() = openGameDelegate.observeEvents()
 
-    private val nothingFoundModel = LottieEmptyUiModel(
+    private val nothingFoundModel = LottieItemCallback(
         lottieConfigurator.getLottieConfig(LottieSet.SEARCH, StringResources.nothing_found)
     )
 
-    private val gamesForAnyTasteModel = LottieEmptyUiModel(
+    private val gamesForAnyTasteModel = LottieItemCallback(
         lottieConfigurator.getLottieConfig(LottieSet.CASINO, StringIds.games_for_any_taste)
     )
 
@@ -159,13 +159,13 @@ class CasinoSearchViewModel(
         if (query.isNotEmpty()) onSearchQuery(query, searchScreenTypeValue = searchScreenTypeValue)
     }
 
-    override fun showCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         _state.value = ViewState.Error(
             lottieConfigurator.getLottieConfig(LottieSet.ERROR, StringIds.data_retrieval_error)
         )
         // The error state is set before the handler runs, so the screen leaves any loader even if
         // the handler shows nothing.
-        errorHandler.handleErrorWith(throwable, ::handleCustomError)
+        errorHandler.handleError(throwable, ::handleCustomError)
     }
 
     private fun loadAndShowDefaultGames() {
@@ -228,10 +228,10 @@ class CasinoSearchViewModel(
             id = category.id,
             title = category.title,
             games = mapGamesToAdapterItems(category, isLoggedIn),
-            onCategoryClick = {
+            onAllClick = {
                 onCategoryClicked(category)
             },
-            oneRowCategory = searchQuery.length < 3,
+            allClickAlwaysEnable = searchQuery.length < 3,
         )
     }
 
@@ -246,7 +246,7 @@ class CasinoSearchViewModel(
 
     private fun onGameFavoriteToggled(game: Game, isFavoriteAdded: Boolean) {
         myCasinoAnalytics.trackGameFavorAdd(game.id, isFavoriteAdded)
-        myCasinoPrivizaLogger.trackGameOpenDone(CasinoSearchFragment::class, game.id.toInt(), isFavoriteAdded)
+        myCasinoPrivizaLogger.openGameScreen(CasinoSearchFragment::class, game.id.toInt(), isFavoriteAdded)
         // isFavoriteAdded means the game is already a favorite, so the toggle removes it.
         if (isFavoriteAdded) removeFavorite(game) else addFavorite(game)
     }
@@ -265,22 +265,22 @@ class CasinoSearchViewModel(
     ) = categoryWithGames.games.map { game ->
         CasinoCategoryGameItem(
             id = game.id,
-            name = game.name,
-            productName = game.productName,
-            imageUrl = game.logoUrl,
+            title = game.name,
+            description = game.productName,
+            image = game.logoUrl,
             isNew = game.newGame,
             isPromo = game.promo,
-            isAuthorized = isLoggedIn,
-            isFavorite = if (isLoggedIn) checkFavoritesGameUseCase(game) else false,
+            isFavorite = isLoggedIn,
+            isChecked = if (isLoggedIn) checkFavoritesGameUseCase(game) else false,
             categoryId = categoryWithGames.id,
-            onGameClick = { onGameClicked(game) },
-            onFavoriteAddClick = { onGameFavoriteToggled(game, it) }
+            onClick = { onGameClicked(game) },
+            onFavoriteClick = { onGameFavoriteToggled(game, it) }
         )
     }
 
     fun openGame(game: Game) {
         logGameClick(game)
-        openGameDelegate(game, 0, ::handleOpenGameError)
+        openGameDelegate.onGameClick(game, 0, ::handleOpenGameError)
     }
 
     fun onSearchQuery(
@@ -311,7 +311,7 @@ class CasinoSearchViewModel(
             }
             val isAuthorized = userInteractor.isAuthorizedSuspend()
             val items = mapCategoryGamesToAdapterItems(
-                items = searchGamesUseCase(query),
+                items = searchGamesUseCase.search(query),
                 isLoggedIn = isAuthorized
             ).toMutableList()
             if (items.isNotEmpty()) {
@@ -363,7 +363,7 @@ class CasinoSearchViewModel(
         if (searchQuery.length < 3 || emptySearchResponse) {
             // While offline, the list is not drawn and the connection error state is shown
             // instead.
-            if (isConnected) showGames(games, isFavoriteAction)
+            if (connected) showGames(games, isFavoriteAction)
             else onNetworkError()
         }
     }
@@ -418,9 +418,7 @@ class CasinoSearchViewModel(
                 is CasinoGameCategoryAdapterItem -> {
                     uiModel.copy(
                         games = uiModel.games.map {
-                            it.copy(
-                                isFavorite = games.any { game -> game.id == it.id }
-                            )
+                            it.withChecked(games.any { game -> game.id == it.id })
                         }
                     )
                 }
@@ -430,9 +428,7 @@ class CasinoSearchViewModel(
         val newDefaultGamesUiModel = defaultGames.map { category ->
             category.copy(
                 games = category.games.map { game ->
-                    game.copy(
-                        isFavorite = games.any { it.id == game.id }
-                    )
+                    game.withChecked(games.any { it.id == game.id })
                 }
             )
         }
@@ -466,3 +462,8 @@ class CasinoSearchViewModel(
         object Dismissed : ViewEvent
     }
 }
+
+/** The same game card with its favourite mark set to [checked]. */
+private fun CasinoCategoryGameItem.withChecked(checked: Boolean) = CasinoCategoryGameItem(
+    id, title, description, image, isNew, isPromo, isFavorite, checked, categoryId, onClick, onFavoriteClick
+)

@@ -35,10 +35,10 @@ fun casinoSearchCategoryAdapterDelegate(
             this.adapter = adapter
             addItemDecoration(
                 GameItemDecoration(
-                    leftOffset = resources.getDimensionPixelSize(Dimens.space_0),
-                    topOffset = resources.getDimensionPixelSize(Dimens.space_8),
-                    bottomOffset = resources.getDimensionPixelSize(Dimens.space_8),
-                    endOffset = 0,
+                    horizontalSpace = resources.getDimensionPixelSize(Dimens.space_0),
+                    topSpace = resources.getDimensionPixelSize(Dimens.space_8),
+                    bottomSpace = resources.getDimensionPixelSize(Dimens.space_8),
+                    endSpace = 0,
                 )
             )
         }
@@ -52,16 +52,17 @@ fun casinoSearchCategoryAdapterDelegate(
             )
         )
         bind {
-            binding.header.title = item.title.invoke(context)
+            binding.header.setTitle(item.title.resolve(context))
             // "All" is only offered when the category always allows it or holds at least 10 games
-            binding.header.buttonText = if (item.isAllClickAlwaysEnable || item.games.count() >= 10) getString(StringIds.all)
-            else ""
+            binding.header.setButtonText(
+                if (item.allClickAlwaysEnable || item.games.count() >= 10) getString(StringIds.all) else ""
+            )
             adapter.setItems(item.games)
         }
         // The scroll position is saved under the title text. Two categories with the same title
         // therefore share one saved position.
         onViewRecycled {
-            val currentCategoryTitle = item.title.invoke(context)
+            val currentCategoryTitle = item.title.resolve(context)
             nestedRecyclerViewScrollKeeper.saveState(
                 key = currentCategoryTitle.toString(),
                 currentRecyclerView = binding.recyclerViewGames
@@ -70,7 +71,7 @@ fun casinoSearchCategoryAdapterDelegate(
         // Restores on attach, after bind has set the games, so the saved position applies to the
         // current list.
         onViewAttachedToWindow {
-            val currentCategoryTitle = item.title.invoke(context)
+            val currentCategoryTitle = item.title.resolve(context)
             nestedRecyclerViewScrollKeeper.restoreState(currentCategoryTitle.toString(), binding.recyclerViewGames)
         }
     }

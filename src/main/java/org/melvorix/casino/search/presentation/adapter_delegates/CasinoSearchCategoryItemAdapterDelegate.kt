@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.GameItemBinding
-import extensions.throttleClick
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import casino.games.adapter.CasinoCategoryGameItem
 import images.ImageManagerProvider
 import org.melvorix.ui_common.utils.clearText
@@ -29,31 +29,31 @@ fun casinoSearchCategoryItemAdapterDelegate(
     ) {
         // Registered once per holder and throttled to 500. Both handlers read the item bound at
         // click time.
-        itemView.throttleClick(Interval.INTERVAL_500) {
-            item.onItemClick.invoke()
+        itemView.setThrottledClickListener(Interval.INTERVAL_500) {
+            item.onClick.invoke()
         }
-        binding.ivFavorite.throttleClick(Interval.INTERVAL_500) {
+        binding.ivFavorite.setThrottledClickListener(Interval.INTERVAL_500) {
             // The current favorite flag is passed so the callback can decide which way to toggle.
-            item.onFavoriteClick.invoke(item.isFavorite)
+            item.onFavoriteClick.invoke(item.isChecked)
         }
         // Only the first payload is checked. Anything that is not a Set becomes null and triggers
         // a full bind.
         bind { payloads ->
-            val payload = payloads.firstOrNull() as? Set<CasinoCategoryGameItem.Payload.FavoriteChanged>
+            val payload = payloads.firstOrNull() as? Set<CasinoCategoryGameItem.Change>
             // No payload means a new or fully changed item, so every view is set again.
             if (payload.isNullOrEmpty()) {
-                imageManager.loadImage(
-                    imageUrl = item.imageUrl,
-                    placeholderResId = DrawableIds.ic_casino_placeholder,
+                imageManager.loadImageWithPlaceholder(
+                    path = item.image,
+                    placeholderId = DrawableIds.ic_casino_placeholder,
                     imageView = binding.image
                 )
-                binding.ivFavorite.isVisible = item.isFavoriteVisible
+                binding.ivFavorite.isVisible = item.isFavorite
                 binding.tvTitle.clearText()
                 binding.tvSubtitle.clearText()
                 binding.tvTitle.text = item.title
-                binding.tvSubtitle.text = item.subtitle
-                setFavoriteState(binding.ivFavorite, item.isFavorite)
-                val isNewInCasino = item.isNewInCasino
+                binding.tvSubtitle.text = item.description
+                setFavoriteState(binding.ivFavorite, item.isChecked)
+                val isNewInCasino = item.isNew
                 val isPromo = item.isPromo
                 // When both flags are set, the promo label wins. When neither is set, the label is
                 // hidden and keeps its old text and tint.
@@ -73,8 +73,8 @@ fun casinoSearchCategoryItemAdapterDelegate(
             else {
                 // Partial update: only the favorite state is refreshed
                 for (payloadKey in payload) {
-                    binding.ivFavorite.isVisible = item.isFavoriteVisible
-                    setFavoriteState(binding.ivFavorite, item.isFavorite)
+                    binding.ivFavorite.isVisible = item.isFavorite
+                    setFavoriteState(binding.ivFavorite, item.isChecked)
                 }
             }
         }
