@@ -15,5 +15,5 @@ class CasinoPromoUseCase(
         bonusId: Int,
         limit: Int,
         skip: Int
-    ): List<Game> = casinoPromoRepository.loadBonusGames(bonusId, limit, skip, testRepository.isTest)
+    ): List<Game> = casinoPromoRepository.getGamesByBonusId(bonusId, limit, skip, testRepository.isTestModeEnabled())
 }

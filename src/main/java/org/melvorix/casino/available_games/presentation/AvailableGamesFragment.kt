@@ -120,7 +120,7 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
         .collect(availableGamesAdapter::submitData)
     }
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.favoritesLimitEvents
+      viewModel.observeFavoritesLimitEvents()
         .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         .collect { showFavoritesLimitError() }
     }
@@ -130,7 +130,7 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
         .collect(::showErrorState)
     }
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.favoriteUpdates
+      viewModel.observeFavoriteUpdates()
         .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         .collect(availableGamesAdapter::updateGameFavorite)
     }
@@ -141,11 +141,11 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
         Lifecycle.State.RESUMED,
       ).collect { event ->
         when (event) {
-          is OpenGameDelegate.OpenGameEvent.Error -> viewModel.showError()
-          is OpenGameDelegate.OpenGameEvent.BonusTransfer -> closeGameDialog()
+          is OpenGameDelegate.OpenGameEvent.NotAllowed -> viewModel.showError()
+          is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> closeGameDialog()
           is OpenGameDelegate.OpenGameEvent.OpenGame -> openGame(event.game)
-          is OpenGameDelegate.OpenGameEvent.AuthRequired -> runWithAuth(event.handleAction)
-          is OpenGameDelegate.OpenGameEvent.BalanceError -> showBalanceError()
+          is OpenGameDelegate.OpenGameEvent.RunAction -> runWithAuth(event.runAction)
+          is OpenGameDelegate.OpenGameEvent.BalanceUnavailable -> showBalanceError()
         }
       }
     }
@@ -179,7 +179,7 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
   private fun showBalanceError() {
     SnackbarUtils.showSnackbarText(
       activity = requireActivity(),
-      message = getString(StringIds.get_balance_list_error),
+      text = getString(StringIds.get_balance_list_error),
     )
   }
 

@@ -15,7 +15,7 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.resources24.StringIds
 import app.viewmodel2.DisposableViewModel
-import com.melvorix.onexcore.utils.flows.flowBuilder
+import com.melvorix.onexcore.utils.flows.flowWithRetry
 import com.melvorix.onexuser.domain.user.UserInteractor
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -90,13 +90,13 @@ class AvailableGamesViewModel(
             // Authorization is read as each item is mapped, not once per refresh, so pages loaded
             // after a login change reflect the new state.
             it.map { game ->
-                gameToAdapterItemMapper.toAdapterItem(game, userInteractor.isAuthorized())
+                gameToAdapterItemMapper(game, userInteractor.isAuthorized())
             }
         }
-        .flowBuilder(
+        .flowWithRetry(
             "AvailableGamesViewModel.updateData",
             5,
-            ignoreList = listOf(
+            exceptionsBlackList = listOf(
                 UnknownHostException::class.java,
                 SocketTimeoutException::class.java
             )
@@ -114,7 +114,7 @@ class AvailableGamesViewModel(
     )
 
     val openGameEvents: Flow<OpenGameDelegate.OpenGameEvent>
-        get() = openGameDelegate.events
+        get() = openGameDelegate.observeEvents()
 
     init {
         // This triggers the first load, since pagingData emits nothing until refreshEvents does.
@@ -145,11 +145,11 @@ class AvailableGamesViewModel(
 
     private fun refresh() {
         viewModelScope.launchJob(
+            catchBlock = ::logError,
+            context = dispatchers.main,
             tryBlock = {
                 refreshEvents.emit(Unit)
-            },
-            throwableBlock = ::logError,
-            onContext = dispatchers.main
+            }
         )
     }
 
@@ -166,8 +166,8 @@ class AvailableGamesViewModel(
 
             is FavoritesLimitException -> {
                 viewModelScope.launchJob(
-                    throwableBlock = { throwable.printStackTrace() },
-                    onContext = dispatchers.main
+                    catchBlock = { throwable.printStackTrace() },
+                    context = dispatchers.main
                 ) {
                     favoritesLimitEvents.emit(Unit)
                 }
@@ -184,39 +184,35 @@ class AvailableGamesViewModel(
         // watcher alive.
         if (connectionJob?.isActive == true) return
 
-        connectionJob = launchInJob(
-            coroutineContext = viewModelScope + dispatchers.io,
-            throwableBlock = ::handleError,
-            scope = connectionObserver.flow.onEach { isConnected ->
-                if (isConnected) {
-                    // Any connected emission clears the error and reloads from the first page.
-                    viewState.value = ViewState.NoError
-                    refresh()
-                }
+        connectionJob = connectionObserver.getFlow().onEach { isConnected ->
+            if (isConnected) {
+                // Any connected emission clears the error and reloads from the first page.
+                viewState.value = ViewState.NoError
+                refresh()
             }
-        )
+        }.launchInJob(viewModelScope + dispatchers.io) { handleError(it) }
     }
 
     private fun createErrorConfig() = lottieConfigurator.getLottieConfig(
-        lottieConfigType = LottieSet.ERROR,
-        textRes = StringIds.data_retrieval_error
+        lottie = LottieSet.ERROR,
+        message = StringIds.data_retrieval_error
     )
 
     fun createEmptySearchConfig() = lottieConfigurator.getLottieConfig(
-        lottieConfigType = LottieSet.SEARCH,
-        textRes = StringIds.nothing_found
+        lottie = LottieSet.SEARCH,
+        message = StringIds.nothing_found
     )
 
     fun goBack() = router.back()
 
     fun onFavoriteClick(gameItemUiModel: GameUiModel) {
         viewModelScope.launchJob(
-            throwableBlock = ::handleError,
+            catchBlock = ::handleError,
         ) {
             if (gameItemUiModel.isFavorite) {
-                removeFavoriteUseCase.removeFavorite(game = gameItemUiModel.game, 0)
+                removeFavoriteUseCase(gameItemUiModel.game, 0)
             } else {
-                addFavoriteUseCase.addFavorite(game = gameItemUiModel.game, 0)
+                addFavoriteUseCase(gameItemUiModel.game, 0)
             }
             // This is reached only after the add or remove succeeds. A FavoritesLimitException
             // goes to handleError instead, so no update is emitted.
@@ -225,7 +221,7 @@ class AvailableGamesViewModel(
     }
 
     fun onGameClicked(game: Game) {
-        openGameDelegate.openGame(game, 0, throwableBlock = ::handleError)
+        openGameDelegate.onGameClick(game, 0, ::handleError)
     }
 
     fun showError() {

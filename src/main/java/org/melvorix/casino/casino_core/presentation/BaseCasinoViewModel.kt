@@ -104,6 +104,9 @@ abstract class BaseCasinoViewModel(
 
     var connectionJob: Job? = null
 
+    /** Whether the screen's content loaded at least once; screens keep it on a reconnect. */
+    var isDataLoaded = false
+
     init {
         subscribeToConnectionState()
     }

@@ -630,7 +630,7 @@ class CasinoCategoryItemViewModel(
     // favorites change arrived. Otherwise a retry event reloads the games and the favorites flag
     // is consumed.
     private suspend fun showGamesOrRefresh() {
-        if ((!isAdapterEmpty || isDataLoaded()) && !isProvidersSet) {
+        if ((!isAdapterEmpty || isDataLoaded) && !isProvidersSet) {
             showGamesState.value = !isAdapterEmpty
         } else {
             filtersRetryEvents.emit(Unit)

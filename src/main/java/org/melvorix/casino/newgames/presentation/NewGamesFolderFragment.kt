@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import common.R as CommonR
 import deps.DependencyProvider
 import fragments.addViewLifecycleBackPressCallback
-import fragments.performBackPress
+import navigation.onBackClicked
 import images.ImageLoader
 import javax.inject.Inject
 import org.melvorix.analytics.domain.search.SearchScreenType
@@ -24,7 +24,7 @@ import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.registerGameSelectedListener
+import org.melvorix.casino.casino_core.presentation.initChangeBalanceDialogListener
 import org.melvorix.casino.databinding.FragmentGamesFolderBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
@@ -32,7 +32,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.ui_common.utils.openDeeplink
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
-import screens.CasinoScreenFactory
+import app.casino.di3.CasinoScreenFactory
 import Gq.makeFragmentSnackbarFromRes as makeSnackbarFromResDefaults
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
@@ -91,20 +91,20 @@ class NewGamesFolderFragment :
             imageLoader = imageLoader,
             onFavoriteClick = viewModel::onFavoriteClick,
             onGameClick = viewModel::onGameClick,
-            onBannerClick = viewModel::onBannerClick)
+            bannerClickAction = viewModel::onBannerClick)
     }
 
     private fun handleBannerEvent(event: CasinoBannersDelegate.BannerEvent) = when (event) {
-        is CasinoBannersDelegate.BannerEvent.OpenFallback -> showAccessDeniedMessage()
-        is CasinoBannersDelegate.BannerEvent.OpenUrl -> requireContext().openDeeplink(event.url)
+        CasinoBannersDelegate.BannerEvent.Fallback -> showAccessDeniedMessage()
+        is CasinoBannersDelegate.BannerEvent.OpenLink -> requireContext().openDeeplink(event.link)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         addViewLifecycleBackPressCallback {
-            performBackPress()
+            onBackClicked()
         }
-        binding.toolbarCasino.title = casinoScreenModel.title.get(requireContext())
+        binding.toolbarCasino.title = casinoScreenModel.title.resolve(requireContext())
         binding.rvGames.adapter = gamesPagerAdapter
         (binding.rvGames.layoutManager as GridLayoutManager).spanSizeLookup = object :
             GridLayoutManager.SpanSizeLookup() {
@@ -138,19 +138,19 @@ class NewGamesFolderFragment :
     }
 
     override fun onObserveData() {
-        viewModel.bannerClickFlow.observeWithLifecycle(this, Lifecycle.State.STARTED) {
+        viewModel.getBannerClickFlow().observeWithLifecycle(this, Lifecycle.State.STARTED) {
             handleBannerEvent(it)
         }
 
         // This is bound to the fragment lifecycle, not the view's, so paging data keeps flowing
         // into the same adapter across view recreation.
-        viewModel.gamesPagingFlow.observeWithLifecycleLatest(this, Lifecycle.State.CREATED) {
+        viewModel.getGamesPagingFlow().observeWithLifecycleLatest(this, Lifecycle.State.CREATED) {
             // New paging data clears any earlier error view.
             setEmptyStateVisible(false)
             gamesPagerAdapter.submitData(it)
         }
 
-        viewModel.gameClickFlow.observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+        viewModel.getGameClickFlow().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
             setEmptyStateVisible(false)
             when (it) {
                 is OpenGameDelegate.OpenGameEvent.BalanceUnavailable -> showBalanceErrorDialog()
@@ -165,11 +165,11 @@ class NewGamesFolderFragment :
             gamesPagerAdapter.updateFavorite(it)
         }
 
-        viewModel.hasErrorFlow.observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+        viewModel.getHasErrorFlow().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
             setEmptyStateVisible(it)
         }
 
-        viewModel.loadingFlow.observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+        viewModel.getLoadingFlow().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
             // The spinner shows only over an empty list, so reloads do not hide games already on
             // screen.
             binding.progress.root.isVisible = it && gamesPagerAdapter.itemCount == 0
@@ -182,7 +182,7 @@ class NewGamesFolderFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate, so it is registered once per fragment instance rather than once
         // per view.
-        registerGameSelectedListener { game -> viewModel.onGameClick(game) }
+        initChangeBalanceDialogListener { game -> viewModel.onGameClick(game) }
     }
 
     override fun onDestroyView() {
@@ -220,12 +220,12 @@ class NewGamesFolderFragment :
     private fun showBalanceErrorDialog() {
         SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(R.string.get_balance_list_error)
+            text = getString(R.string.get_balance_list_error)
         )
     }
 
     private fun showEmptyState() {
-        binding.lottieEmptyView.setConfig(viewModel.emptyViewConfig)
+        binding.lottieEmptyView.setConfig(viewModel.getEmptyViewConfig())
         binding.lottieEmptyView.visibility = View.VISIBLE
     }
 
@@ -251,5 +251,5 @@ class NewGamesFolderFragment :
         binding.rvGames.visibility = if (!show) View.VISIBLE else View.GONE
     }
 
-    private fun bindEmptyView() = binding.lottieEmptyView.setConfig(viewModel.errorViewConfig)
+    private fun bindEmptyView() = binding.lottieEmptyView.setConfig(viewModel.getErrorViewConfig())
 }

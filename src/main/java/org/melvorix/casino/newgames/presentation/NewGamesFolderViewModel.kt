@@ -56,7 +56,7 @@ import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import org.melvorix.ui_common.viewcomponents.recycler.adapters.UiItem
+import adapter.DiffItem
 import payment.BlockPaymentNavigator
 import resources.ResourceProvider
 import navigation.AppRouter
@@ -132,20 +132,20 @@ class NewGamesFolderViewModel(
     // refreshTrigger replays its last Unit, so a late collector still starts a load; each trigger
     // reloads banners and then restarts paging, and flatMapLatest cancels the previous paging
     // load.
-    private val games: Flow<PagingData<UiItem>> = refreshTrigger
+    private val games: Flow<PagingData<DiffItem>> = refreshTrigger
         .onStart { isLoading.value = true }
         .flatMapConcat {
             // A search shows no banners, and skips the banner request entirely.
-            if (casinoScreenModel.searchQuery.isNotEmpty()) flowOf(emptyList<BannerModel>()) else getBanners()
+            if (casinoScreenModel.subStringValue.isNotEmpty()) flowOf(emptyList<BannerModel>()) else getBanners()
         }
         .distinctUntilChanged { old, new -> isSameGamesList(old, new) }
         .flatMapLatest { banners ->
-            getItemCategoryPages(casinoScreenModel.partitionId, emptyList(), emptyList(), casinoScreenModel.searchQuery)
+            getItemCategoryPages.getFilteredGames(casinoScreenModel.partitionId, emptyList(), emptyList(), casinoScreenModel.subStringValue)
                 .mapLatest { pagingData ->
                     val isLoggedIn = userInteractor.isAuthorized()
                     // The cast widens the paging type so banner separators can be inserted next to
                     // games.
-                    val data = pagingData.map { game -> gameToAdapterItemMapper(game, isLoggedIn) as UiItem }
+                    val data = pagingData.map { game -> gameToAdapterItemMapper(game, isLoggedIn) as DiffItem }
                     // Banners are inserted as a separator once the list is fully loaded
                     if (banners.isNotEmpty()) {
                         data.insertSeparators(TerminalSeparatorType.FULLY_COMPLETE, BannersSeparatorGenerator(banners))
@@ -158,7 +158,7 @@ class NewGamesFolderViewModel(
             isLoading.value = false
             isRefreshing.value = false
         }.onCompletion { cause ->
-            setDataLoaded(cause == null)
+            isDataLoaded = cause == null
             isLoading.value = false
             isRefreshing.value = false
         }
@@ -188,7 +188,7 @@ class NewGamesFolderViewModel(
             }
         }
 
-        myCasinoAnalytics.trackGameOpened(
+        myCasinoAnalytics.trackGameCasinoCall(
             game.id,
             0,
             screen.analyticTag,
@@ -212,7 +212,7 @@ class NewGamesFolderViewModel(
         }
     }
 
-    fun getGameClickFlow() = openGameDelegate.events()
+    fun getGameClickFlow() = openGameDelegate.observeEvents()
 
     suspend fun subscribeToFavoritesUpdates() {
         // A second call while collecting would add a duplicate collector.
@@ -232,9 +232,9 @@ class NewGamesFolderViewModel(
     fun getBanners(): Flow<List<BannerModel>> {
         // Only the current connection state is read (take(1)); a later reconnect reloads through
         // onConnected instead.
-        return connectionObserver.connectionStateFlow().take(1).flatMapLatest { isConnected ->
+        return connectionObserver.getFlow().take(1).flatMapLatest { isConnected ->
             if (isConnected) {
-                getBannersScenario(casinoScreenModel.partitionId)
+                getBannersScenario.getBanners(casinoScreenModel.partitionId.toLong())
                     .catch { it.printStackTrace(); emit(emptyList()) }
             } else {
                 flowOf(emptyList())
@@ -242,21 +242,21 @@ class NewGamesFolderViewModel(
         }
     }
 
-    fun getBannerClickFlow() = casinoBannersDelegate.events()
+    fun getBannerClickFlow() = casinoBannersDelegate.getActionFlow()
 
-    fun getEmptyViewConfig(): LottieConfig = lottieConfigurator.unitAction(
+    fun getEmptyViewConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
         lottie = LottieSet.SEARCH,
-        textId = StringIds.nothing_found,
+        message = StringIds.nothing_found,
     )
 
     fun getHasErrorFlow(): Flow<Boolean> = hasError.asStateFlow()
 
-    fun getErrorViewConfig(): LottieConfig = lottieConfigurator.unitAction(
+    fun getErrorViewConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
         lottie = LottieSet.ERROR,
-        textId = StringIds.data_retrieval_error,
+        message = StringIds.data_retrieval_error,
     )
 
-    fun getGamesPagingFlow(): Flow<PagingData<UiItem>> = games
+    fun getGamesPagingFlow(): Flow<PagingData<DiffItem>> = games
 
     override fun onNetworkError() {
         isLoading.value = false
@@ -272,7 +272,7 @@ class NewGamesFolderViewModel(
     }
 
     fun onBannerClick(banner: BannerModel, position: Int) {
-        casinoBannersDelegate.onBannerClick(banner, position, viewModelScope) { throwable ->
+        casinoBannersDelegate.handleBanner(banner, position, viewModelScope) { throwable ->
             handleBannerError(throwable)
         }
     }
@@ -293,16 +293,16 @@ class NewGamesFolderViewModel(
     fun onFavoriteClick(gameUiModel: GameUiModel) {
         viewModelScope.launch(coroutineErrorHandler()) {
             // Guests cannot change favorites; the click is ignored without an event.
-            if (!isUserAuthorized()) return@launch
+            if (!userInteractor.isAuthorizedSuspend()) return@launch
             if (gameUiModel.isFavorite)
                 removeFavoriteUseCase(
                     game = gameUiModel.game,
-                    sourceScreen = 0,
+                    subcategoryId = 0,
                 )
             else
                 addFavoriteUseCase(
                     game = gameUiModel.game,
-                    sourceScreen = 0,
+                    subcategoryId = 0,
                 )
             // This emits only after the add or remove call returns without throwing.
             gameUiModels.emit(gameUiModel)
@@ -311,13 +311,13 @@ class NewGamesFolderViewModel(
 
     fun onGameClick(game: Game) {
         trackGameOpen(game)
-        openGameDelegate.openGame(game, sourceScreen = 0, errorHandler::handleError)
+        openGameDelegate.onGameClick(game, 0, { errorHandler.handleError(it) })
     }
 
     fun onRefresh() {
         // The favorites are marked for reload, but the games list reloads only if shouldRefresh is
         // set.
-        setNeedFavoritesReUpdateUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
         refreshIfNeeded()
     }
 
@@ -334,8 +334,7 @@ class NewGamesFolderViewModel(
 
     @Suppress("DuplicatedCode")
     fun subscribeToAuthState() {
-        userInteractor.observeLoginState()
-            .asFlow()
+        userInteractor.getUserChanges()
             .distinctUntilChanged()
             .onEach { loginState ->
                 if (loginState.authorized) {
@@ -354,7 +353,7 @@ class NewGamesFolderViewModel(
     }
 
     override fun onError(throwable: Throwable) {
-        errorHandler.handleErrorWithCallback(throwable, ::handleErrorWithMessage)
+        errorHandler.handleErrorWith(throwable, ::handleErrorWithMessage)
     }
 
     companion object

@@ -10,14 +10,14 @@ class CasinoPromoGamesPagingSource(
     private val getGamesByBonusIdUseCase: CasinoPromoUseCase,
 ) : BasePagingSource<PageKey, Game>() {
 
-    override fun areKeysEqual(previousKey: PageKey, nextKey: PageKey): Boolean = previousKey == nextKey
+    override fun PageKey?.isSameKey(nextKey: PageKey?): Boolean = this == nextKey
 
     override suspend fun loadNextPage(params: PagingSource.LoadParams<PageKey>): Pair<PageKey?, PagingSource.LoadResult<PageKey, Game>> {
         // A null key marks the first load, so paging starts at offset 0 with bonus id 0.
         val offset = params.key?.offset ?: FIRST_OFFSET
         val bonusId = params.key?.bonusId ?: DEFAULT_BONUS_ID
         val games = getGamesByBonusIdUseCase
-            .loadBonusGames(bonusId = bonusId, limit = pageSize, offset = offset)
+            .loadBonusGames(bonusId = bonusId, limit = pageSize, skip = offset)
         // Only a full page of 16 games yields a next key; a shorter or empty page ends paging.
         // Example: offset 32 returning 16 games gives next offset 48.
         val nextKey = if (games.isNotEmpty() && games.size >= pageSize)
@@ -32,7 +32,7 @@ class CasinoPromoGamesPagingSource(
         )
     }
 
-    override fun toLoadError(throwable: Throwable): PagingSource.LoadResult<PageKey, Game> =
+    override fun toErrorResult(throwable: Throwable): PagingSource.LoadResult<PageKey, Game> =
         PagingSource.LoadResult.Error(throwable)
 
     override fun getRefreshKey(state: PagingState<PageKey, Game>): PageKey? {

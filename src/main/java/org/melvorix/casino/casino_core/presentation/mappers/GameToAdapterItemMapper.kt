@@ -4,7 +4,7 @@ import app.casino.ui.GameUiModel
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase
 import org.melvorix.casino.model.Game
 
-internal class GameToAdapterItemMapper(
+class GameToAdapterItemMapper(
     private val checkFavoritesGameUseCase: CheckFavoritesGameUseCase,
 ) {
     suspend operator fun invoke(game: Game, isLoggedIn: Boolean): GameUiModel {
