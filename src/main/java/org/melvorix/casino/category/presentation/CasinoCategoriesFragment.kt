@@ -34,8 +34,8 @@ import casino.navigation.CasinoNavigator
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.casinoComponent
-import org.melvorix.casino.casino_core.presentation.registerOpenGameListener
+import org.melvorix.casino.casino_core.presentation.findCasinoComponent
+import org.melvorix.casino.casino_core.presentation.initChangeBalanceDialogListener
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.navigation.CasinoCategoryItemModel
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -51,7 +51,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
      * showPartitions or initView consumes it.
      */
     private var bundlePartitionToOpen: CasinoCategoryItemModel by SerializableArgProperty(
-        argName = "CATEGORY_TO_OPEN_ITEM"
+        key = "CATEGORY_TO_OPEN_ITEM"
     )
 
     lateinit var viewModelFactory: MapViewModelFactory
@@ -72,7 +72,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     private val bannersAdapter: BannersAdapter by lazy {
         BannersAdapter(
             imageLoader = imageLoader,
-            onItemClick = { banner, position -> viewModel.onBannerClick(banner, position) }
+            onItemClick = { banner, position -> viewModel.handleBannerClick(banner, position) }
         )
     }
 
@@ -87,9 +87,9 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
      */
     private val partitionsAdapter: CasinoPartitionBannerDelegate by lazy {
         CasinoPartitionBannerDelegate(
-            imageManager = imageManager,
-            isRightToLeft = AndroidUtils.isRightToLeft(requireContext()),
-            listener = { category -> onPartitionClicked(category) }
+            imageManagerProvider = imageManager,
+            rightToLeftLanguage = AndroidUtils.isRightToLeft(requireContext()),
+            itemClick = { category -> onPartitionClicked(category) }
         )
     }
 
@@ -133,8 +133,8 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     fun itemCategoryClicked(category: CasinoCategoryModel) {
         val folderDescription = getString(StringIds.casino_category_folder_and_section_description)
         viewModel.onCategoryOpen(
-            categoryModel = category,
-            description = folderDescription,
+            category = category,
+            subtitle = folderDescription,
             filterIds = bundlePartitionToOpen.filterIds,
         )
     }
@@ -169,7 +169,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         super.onAttachReady()
         // Injection has to happen before the first viewModel access, because the viewModels
         // delegate reads the lateinit viewModelFactory.
-        casinoComponent().inject(this)
+        findCasinoComponent().inject(this)
     }
 
     override fun onViewInitialized() {
@@ -185,7 +185,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         // back to that value, while partitionId and filterIds are kept, so a rebuilt view does not
         // open the same game again.
         if (bundlePartitionToOpen.gameId != Long.MIN_VALUE) {
-            viewModel.openGameById(bundlePartitionToOpen.gameId)
+            viewModel.openGame(bundlePartitionToOpen.gameId)
             setCategoryToOpen(
                 bundlePartitionToOpen.copy(
                     gameId = Long.MIN_VALUE
@@ -199,12 +199,11 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
 
         rvBanners.addItemDecoration(
             GameItemDecoration(
-                horizontalOffset,
-                horizontalOffset,
-                horizontalOffset,
-                horizontalOffset,
-                itemDivider,
-                0
+                horizontalSpace = itemDivider,
+                topSpace = horizontalOffset,
+                endSpace = horizontalOffset,
+                bottomSpace = horizontalOffset,
+                orientation = 0
             )
         )
     }
@@ -216,7 +215,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
         setResultListener("REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY") {
             showChangeBalanceDialog()
         }
-        registerOpenGameListener { viewModel.openGame(it) }
+        initChangeBalanceDialogListener { viewModel.openGame(it) }
     }
 
     override fun onCreateView(
@@ -254,6 +253,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
                     is CasinoCategoriesViewModel.AuthButtonsState.AuthButtonsVisibility -> {
                         binding.authButtonsView.isVisible = authButtonsState.showAuthButtons
                     }
+                    CasinoCategoriesViewModel.AuthButtonsState.Initial -> Unit
                 }
             }
         }
@@ -280,6 +280,9 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
                         scrollToTop()
                         viewModel.resetCategoriesScroll()
                     }
+
+                    CasinoCategoriesViewModel.CategoriesState.Default,
+                    CasinoCategoriesViewModel.CategoriesState.Loading -> Unit
                 }
             }
         }
@@ -421,7 +424,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     private fun showBalanceListError() {
         SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(StringIds.get_balance_list_error)
+            text = getString(StringIds.get_balance_list_error)
         )
     }
 
@@ -435,7 +438,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
 
     private fun showChangeBalanceDialog() {
         ChangeBalanceDialog.show(
-            account = BalanceType.CASINO,
+            balanceType = BalanceType.CASINO,
             fragmentManager = childFragmentManager,
             requestKey = "REQUEST_CHANGE_BALANCE_KEY",
             updateBalance = false,
@@ -452,7 +455,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     private fun showDialogWithAction(runAction: () -> Unit) {
         SyraVanDialogs.showSyraVanErrorDialog(
             fragment = this,
-            withAction = { runAction() }
+            actionOk = { runAction() }
         )
     }
 

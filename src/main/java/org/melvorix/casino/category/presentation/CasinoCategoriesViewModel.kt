@@ -1,11 +1,11 @@
 package org.melvorix.casino.category.presentation
 
-import analytics.CasinoCategoriesAnalytics
-import analytics.MyCasinoAnalytics
+import app.analytics.events.MenuCategoriesAnalytics as CasinoCategoriesAnalytics
+import app.analytics.events.CasinoEvents as MyCasinoAnalytics
 import androidx.lifecycle.viewModelScope
 import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
 import balance.BalancePrivizaLogger
-import categories.CategoryModel
+import casino.model.CasinoCategoryModel as CategoryModel
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
@@ -30,7 +30,7 @@ import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.analytics7.ScreenTracker as MenuFatmanLogger
 import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
 import navigation.AppRouter
-import navigation.AppScreensProvider
+import navigation.NavigationScreens as AppScreensProvider
 import casino.navigation.CasinoNavigator
 import org.melvorix.analytics.domain.AnalyticCommonParams.Game.Screens
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario
@@ -45,14 +45,14 @@ import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
-import org.melvorix.ui_common.utils.rx.applySchedulersObservable
-import scenarios.GetCategoriesStreamScenario
+import org.melvorix.ui_common.utils.rx.applySchedulersSingle
+import app.games2.ItemsFlowProvider as GetCategoriesStreamScenario
 import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import strings.R
@@ -122,7 +122,7 @@ public class CasinoCategoriesViewModel(
             .onEach {
                 bannersState.value = BannersState.LoadedBanners(it)
             }
-            .onCompletion { e -> setLoadingState(e == null) }
+            .onCompletion { e -> isDataLoaded = e == null }
             .catch { e -> exceptionHandler.handleException(viewModelScope.coroutineContext, e) }
             .launchIn(viewModelScope)
     }
@@ -130,10 +130,10 @@ public class CasinoCategoriesViewModel(
     // Only reselecting the Menu tab scrolls the list to the top. Errors are printed and do not
     // reach the screen.
     private fun observeTabReselected() {
-        casinoNavigator.tabFlow
+        casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Menu>()
             .onEach { categoriesScrollState.value = CategoriesState.ScrollToTop }
-            .launchCatching(viewModelScope + dispatchers.default, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + dispatchers.default) { it.printStackTrace() }
     }
 
 
@@ -141,7 +141,7 @@ public class CasinoCategoriesViewModel(
         casinoBannersDelegate.handleBanner(
             banner   = banner,
             position = position,
-            scope    = viewModelScope,
+            coroutineScope = viewModelScope,
         ){ handleBannerClickError(it) }
     }
 
@@ -153,15 +153,11 @@ public class CasinoCategoriesViewModel(
         myCasinoAnalytics.trackGameOpenDone(category.id)
         menuPrivizaLogger.logCategory(CasinoCategoriesFragment::class, category.id.toInt())
         casinoCategoriesDelegate.openCategory(
+            partType      = category.partType,
+            partId        = category.id,
             categoryId    = category.id,
             title         = category.title,
-            gameId        = category.gameId,
-            productId     = category.productId,
-            partitionId   = category.partType,
-            hasOtherGames = category.noLoyalty,
-            needToTransfer= category.needTransfer,
             subtitle      = subtitle,
-            errorHandler  = { handleCategoryClickError(it) },
             filterIds     = filterIds,
         )
     }
@@ -180,7 +176,7 @@ public class CasinoCategoriesViewModel(
         // Taps are ignored while a registration check is still running, so neither the analytics
         // nor the navigation happen twice.
         if (registrationJob?.isActive == true) return
-        registrationPrivizaLogger.logScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.MENU_CATEGORIES)
+        registrationPrivizaLogger.logRegistrationStarted(CasinoCategoriesFragment::class)
         casinoCategoriesAnalytics.trackRegCall()
         // The check runs on the io dispatcher, and failures go to errorHandler.handleError instead
         // of the scope's exceptionHandler.
@@ -188,7 +184,7 @@ public class CasinoCategoriesViewModel(
             catchBlock = errorHandler::handleError,
             context = dispatchers.io
         ) {
-            handleRegistrationResult(hasMultipleRegistrationsUseCase.hasMultipleRegistrations())
+            handleRegistrationResult(hasMultipleRegistrationsUseCase())
         }
     }
 
@@ -200,11 +196,11 @@ public class CasinoCategoriesViewModel(
 
     fun observeAuthState() {
         userInteractor.isAuthorizedSingle()
-            .applySchedulersObservable()
+            .applySchedulersSingle()
             .subscribe(
                 ::applyAuthState,
                 ::handleSubscriptionError
-            ).also { addDisposable(it) }
+            ).addDisposable()
     }
 
     private fun applyAuthState(isAuthorized: Boolean) {
@@ -220,11 +216,11 @@ public class CasinoCategoriesViewModel(
     }
 
     private fun handleRegistrationResult(hasMultipleRegistrations: Boolean) {
-        router.showCurrent(ScreenNavigateType.SAME_SCREEN)
+        router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         // Users with more than one registration go to account restore, and everyone else goes to
         // the authenticator screen.
         if (hasMultipleRegistrations)
-            router.forward(appScreensProvider.restoreAccountsScreen(false))
+            router.forward(appScreensProvider.loginWithBackScreen(false))
         else
             router.forward(appScreensProvider.authenticatorScreen())
     }
@@ -233,29 +229,29 @@ public class CasinoCategoriesViewModel(
         // The error screen always hides the auth buttons and turns the loading state off.
         contentState.value = ContentState.Error(createErrorLottieConfig())
         authButtonsState.value = AuthButtonsState.AuthButtonsVisibility(false)
-        setLoadingState(false)
+        isDataLoaded = false
     }
 
     fun getBannersFlow(): StateFlow<BannersState> = bannersState
     fun getCategoriesScrollFlow(): StateFlow<CategoriesState> = categoriesScrollState
     fun getPartitionsStateFlow(): StateFlow<PartitionsState> = partitionsState
-    fun getBannersStateFlow() = casinoBannersDelegate.actionFlow()
-    fun getOpenGameFlow() = casinoCategoriesDelegate.openGameEvents()
+    fun getBannersStateFlow() = casinoBannersDelegate.getActionFlow()
+    fun getOpenGameFlow() = casinoCategoriesDelegate.getStates()
     fun getAuthButtonsStateFlow(): StateFlow<AuthButtonsState> = authButtonsState
     fun getContentFlow(): Flow<ContentState> = contentState
 
     fun getCategories() {
         getCategoriesStreamScenario.invoke()
             .onEach { partitions ->
-                val categories = partitions.categories
-                val partitionsBanners = partitions.partitionsBanners
+                val categories = partitions.categoriesList
+                val partitionsBanners = partitions.partitionsBannersList
                 categoriesScrollState.value = CategoriesState.Loaded(categories, partitionsBanners)
                 partitionsState.value = PartitionsState.Loaded(partitionsBanners, categories)
                 // Every emission marks loading as successful, so later updates keep the flag set.
-                setLoadingState(true)
+                isDataLoaded = true
             }
             .onCompletion { e ->
-                setLoadingState(e == null)
+                isDataLoaded = e == null
                 // Once data has been loaded, the end of the stream puts the content back to
                 // LoadingState, which replaces any Error set earlier.
                 if (isDataLoaded) {
@@ -276,10 +272,10 @@ public class CasinoCategoriesViewModel(
                 return@launch
             // If the use case returns null for this id, nothing is opened and no error is shown.
             getGameToOpenUseCase.invoke(gameId)?.let { game ->
-                openGameDelegate.openGame(
+                openGameDelegate.onGameClick(
                     game          = game,
-                    actionType    = 8120,
-                    errorHandler  = { errorHandler.processError(it, ::handleCustomError) },
+                    subCategoryId = 8120,
+                    callOnError   = { errorHandler.handleErrorWith(it, ::handleCustomError) },
                 )
             }
         }
@@ -287,10 +283,10 @@ public class CasinoCategoriesViewModel(
 
     fun openGame(game: Game) {
         viewModelScope.launch(exceptionHandler) {
-            openGameDelegate.openGame(
-                game         = game,
-                actionType   = 8121,
-                errorHandler = { errorHandler.processError(it, ::handleCustomError) },
+            openGameDelegate.onGameClick(
+                game          = game,
+                subCategoryId = 8121,
+                callOnError   = { errorHandler.handleErrorWith(it, ::handleCustomError) },
             )
         }
     }
@@ -333,8 +329,8 @@ public class CasinoCategoriesViewModel(
         }
     }
 
-    override fun showCustomError(throwable: Throwable) {
-        errorHandler.processError(throwable, ::handleCustomError)
+    override fun onError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable, ::handleCustomError)
     }
 
     private fun createErrorLottieConfig(): LottieConfig =
