@@ -13,7 +13,6 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import balance.BalancePrivizaLogger
-import cache.PartitionFiltersCache
 import casino.R
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -50,7 +49,7 @@ import app.lottie.LottieConfigProvider as LottieConfigurator
 import mappers.checkedAs
 import mappers.checkedIfAll
 import mappers.checkedIfFirst
-import mappers.toFiltersModel
+import app.factories.toDomain
 import mappers.toPromotedCategoryModel
 import mappers.withCheckedFilters
 import navigation.AppRouter
@@ -78,10 +77,10 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import payment.BlockPaymentNavigator
-import promoted.PromotedCategoriesModel
+import casino.category.CasinoPromotedCategoriesModel
 import resources.ResourceProvider as ResourceManager
 import casino.navigation.CasinoFiltersScreen
 import casino.navigation.CasinoNavigator
@@ -149,7 +148,7 @@ class CasinoCategoryItemViewModel(
     private var isAllSelected: Boolean = false
     private var partitionFirstId: Int? = null
 
-    private var providersFiltersUiModel: CasinoProvidersFiltersUiModel = CasinoProvidersFiltersUiModel.empty()
+    private var providersFiltersUiModel: CasinoProvidersFiltersUiModel = CasinoProvidersFiltersUiModel.createEmpty()
 
     private val loadingState = MutableStateFlow(true)
     private val _filtersErrorStateFlow = MutableStateFlow(ErrorState(false))
@@ -178,10 +177,10 @@ class CasinoCategoryItemViewModel(
     init {
         subscribeToFavoritesUpdates()
         // Reload the games whenever the login state changes after the first emission.
-        userInteractor.observeLoginState()
+        userInteractor.getUserChanges()
             .drop(1)
             .onEach { loginState ->
-                if (loginState.oldState != loginState.newState) {
+                if (loginState.lastAuthorizedState != loginState.authorized) {
                     // Each event restarts loadGames through gamesFlow.
                     filtersRetryEvents.tryEmit(Unit)
                 }
@@ -191,13 +190,13 @@ class CasinoCategoryItemViewModel(
 
     private val showGamesFlow: Flow<Boolean> =
         combine(showGamesState, _filtersErrorStateFlow) { showGames, errorState ->
-            showGames && !errorState.isError
+            showGames && !errorState.hasError
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // Computed only while collected, and false until both inputs combine.
     private val showFilterButtonFlow: Flow<Boolean> =
         combine(loadingState, _filtersErrorStateFlow) { loading, errorState ->
-            !loading && !errorState.isError
+            !loading && !errorState.hasError
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     // Nothing loads until the first retry event. flatMapLatest cancels the previous load on each
@@ -208,13 +207,13 @@ class CasinoCategoryItemViewModel(
             .cachedIn(viewModelScope + coroutineErrorHandler)
 
     private fun getBanners() {
-        getBannersScenario(partitionId)
+        getBannersScenario.getBanners(partitionId.toLong())
             .onEach { banners ->
                 if (_bannersState.value != banners) {
                     _bannersState.emit(banners)
                 }
             }
-            .launchCatching(viewModelScope + dispatchers.io + coroutineErrorHandler, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + dispatchers.io + coroutineErrorHandler) { it.printStackTrace() }
     }
 
     fun CasinoProvidersFiltersUiModel.getFilterItems(filterId: String): List<FilterItemUi> =
@@ -244,7 +243,7 @@ class CasinoCategoryItemViewModel(
     // used when none is checked or its id is not numeric, such as "ALL_FILTER_ID_CHIP".
     fun getSubcategoryId(): Int {
         val checkedFilterId = providersFiltersUiModel.filtersList.getCheckedFilterId()
-        val checkedCategoryId = promotedCategoriesList.firstOrNull { it.isChecked() }?.id?.toLongOrNull()
+        val checkedCategoryId = promotedCategoriesList.firstOrNull { it.isChecked }?.id?.toLongOrNull()
             ?: Long.MAX_VALUE
         return if (checkedFilterId == null) {
             when (partitionId.toLong()) {
@@ -267,27 +266,27 @@ class CasinoCategoryItemViewModel(
     }
 
     private fun FilterParams.hasFilters(): Boolean =
-        filterIds.isNotEmpty() || providerIds.isNotEmpty()
+        this.chosenFilters.isNotEmpty() || this.chosenProviders.isNotEmpty()
 
     // Each call resets chip-selection mode. Explicit ids clear stored partition and checked
     // filters first, so the incoming selection replaces them.
     fun loadFilterChips(params: FilterParams) {
         chosenFilters = params
         isFiltersChecked = false
-        setNeedFavoritesReUpdateUseCase()
-        if (params.filterIds.isNotEmpty() || params.providerIds.isNotEmpty()) {
-            clearPartitionFiltersUseCase(params.partitionId)
-            clearCheckedFiltersUseCase()
+        setNeedFavoritesReUpdateUseCase.refreshFavorites()
+        if (params.chosenFilters.isNotEmpty() || params.chosenProviders.isNotEmpty()) {
+            clearPartitionFiltersUseCase.selectPartition(params.partitionId)
+            clearCheckedFiltersUseCase.refreshCategories()
         }
         updateFilterItems()
         getCategoriesFilters(params)
             .onEach { result ->
                 when (result) {
-                    is CategoryFiltersState.Filters -> setProvidersFilters(params, result.model)
-                    is CategoryFiltersState.PromotedCategories -> setPromotedCategories(params, result.model)
+                    is ProvidersFilterEvent.Filters -> setProvidersFilters(params, result.filters)
+                    is ProvidersFilterEvent.PromotedCategories -> setPromotedCategories(params, result.categories)
                 }
             }
-            .onCompletion { throwable -> setContentLoaded(throwable == null) }
+            .onCompletion { throwable -> isDataLoaded = throwable == null }
             .launchIn(viewModelScope + coroutineErrorHandler)
     }
 
@@ -295,17 +294,17 @@ class CasinoCategoryItemViewModel(
     // moment. A change of either id list drops the old pages flow through flatMapLatest.
     private fun loadGames(partitionId: Int): Flow<PagingData<GameUiModel>> =
         combine(selectedFilterIdsState, selectedProviderIdsState) { filterIds, providerIds ->
-            getItemCategoryPages(
+            getItemCategoryPages.getFilteredGames(
                 partitionId,
                 filterIds,
                 providerIds,
-                hasFilters = chosenFilters?.hasFilters() == true
+                hasParams = chosenFilters?.hasFilters() == true
             )
         }
             .onStart { loadingState.value = true }
             .flatMapLatest { pagesFlow ->
                 pagesFlow.map { pagingData ->
-                    pagingData.map { game -> gameToAdapterItemMapper(game) }
+                    pagingData.map { game -> gameToAdapterItemMapper(game, userInteractor.isAuthorized()) }
                 }
             }
             .catch { throwable ->
@@ -319,7 +318,7 @@ class CasinoCategoryItemViewModel(
             PartitionType.SLOTS -> AnalyticCommonParams.Game.Screens.CasinoSlots
             else -> null
         } ?: return
-        myCasinoAnalytics.logGameOpened(
+        myCasinoAnalytics.trackGameCasinoCall(
             game.id,
             getSubcategoryId(),
             screen.analyticTag,
@@ -342,13 +341,13 @@ class CasinoCategoryItemViewModel(
     }
 
     fun clearFiltersCache() {
-        PartitionFiltersCache.clear(partitionId)
-        clearFiltersUseCase()
+        clearPartitionFiltersUseCase.selectPartition(partitionId)
+        clearFiltersUseCase.clearCache()
     }
 
     fun onBannerClicked(banner: BannerModel, position: Int, partitionId: Long) {
-        casinoBannersDelegate.onBannerClick(banner, position, viewModelScope) { throwable ->
-            errorHandler.handleError(throwable, ::showErrorMessage)
+        casinoBannersDelegate.handleBanner(banner, position, viewModelScope) { throwable ->
+            errorHandler.handleError(throwable, ::handleCustomError)
         }
     }
 
@@ -366,8 +365,8 @@ class CasinoCategoryItemViewModel(
     fun onGameClick(game: Game) {
         logOpenGame(game)
         val subcategoryId = getSubcategoryId()
-        openGameDelegate.openGame(game, subcategoryId, { throwable ->
-            errorHandler.handleError(throwable, ::showErrorMessage)
+        openGameDelegate.onGameClick(game, subcategoryId, { throwable ->
+            errorHandler.handleError(throwable, ::handleCustomError)
         })
     }
 
@@ -380,16 +379,16 @@ class CasinoCategoryItemViewModel(
     fun onUpdateFavoriteCLick(gameUiModel: GameUiModel) {
         viewModelScope.launch(coroutineErrorHandler) {
             updateFavorite(gameUiModel.isFavorite, gameUiModel.game)
-            if (isAuthorized()) {
+            if (userInteractor.isAuthorized()) {
                 gameEventsFlow.emit(gameUiModel)
             }
         }
     }
 
     fun onFilterClick(partitionId: Int) {
-        myCasinoAnalytics.logFilterButtonClick(partitionId)
+        myCasinoAnalytics.trackGameMenuFilter(partitionId)
         myCasinoPrivizaLogger.openFilteredScreen(CasinoItemCategoryFragment::class, null, partitionId)
-        router.navigateTo(CasinoFiltersScreen(partitionId))
+        router.forward(CasinoFiltersScreen(partitionId))
     }
 
     fun getLoadingState(): StateFlow<Boolean> = loadingState.asStateFlow()
@@ -404,16 +403,20 @@ class CasinoCategoryItemViewModel(
         filtersRetryEvents.tryEmit(Unit)
     }
 
-    override fun showCustomError() {
-        setContentLoaded(false)
+    override fun onNetworkError() {
+        showCustomError()
+    }
+
+    private fun showCustomError() {
+        isDataLoaded = false
         _filtersErrorStateFlow.value = ErrorState(true)
         loadingState.value = false
         setShowGames(false)
     }
 
     private fun savePromotedCategories() {
-        savePromotedCategoriesUseCase(
-            PromotedCategoriesModel(
+        savePromotedCategoriesUseCase.saveCategories(
+            CasinoPromotedCategoriesModel(
                 partitionId.toLong(),
                 promotedCategoriesList.map { it.toPromotedCategoryModel() }
             )
@@ -423,12 +426,12 @@ class CasinoCategoryItemViewModel(
     // Current content is kept, with only the error cleared, when the last params had no explicit
     // ids, the adapter had items, the filter model is non-empty and the server reports no change.
     // Anything else triggers a full refresh.
-    override fun onConnectionReload() {
-        checkFiltersUpdatedUseCase(partitionId, selectedFilterIdsState.value, selectedProviderIdsState.value)
+    override fun onReconnected() {
+        checkFiltersUpdatedUseCase.observeFiltersUpdated(partitionId.toLong(), selectedFilterIdsState.value, selectedProviderIdsState.value)
             .onEach { filtersUpdated ->
                 if (chosenFilters != null && !isAdapterEmpty && !providersFiltersUiModel.isEmpty() &&
-                    chosenFilters?.filterIds.orEmpty().isEmpty() &&
-                    chosenFilters?.providerIds.orEmpty().isEmpty() && !filtersUpdated
+                    chosenFilters?.chosenFilters.orEmpty().isEmpty() &&
+                    chosenFilters?.chosenProviders.orEmpty().isEmpty() && !filtersUpdated
                 ) {
                     _filtersErrorStateFlow.value = ErrorState(false)
                 } else {
@@ -444,7 +447,7 @@ class CasinoCategoryItemViewModel(
     // tapped chip was "all".
     fun updateFilterItems() {
         _filterItemsState.update { filterItems ->
-            val hasSavedFilters = checkSavedLocalFiltersUseCase()
+            val hasSavedFilters = checkSavedLocalFiltersUseCase.hasCachedData()
             when {
                 hasSavedFilters && isAllSelected -> promotedCategoriesList
                 hasSavedFilters && filterItems.toChipIds().isNotEmpty() -> emptyList()
@@ -473,9 +476,9 @@ class CasinoCategoryItemViewModel(
     // handled as provider filters. For example, filterIds [12] and providerIds [7] with promoted
     // ids ["12"] go to setProvidersFilters, because "7" is not promoted.
     private suspend fun setPromotedCategories(params: FilterParams, model: CasinoProvidersFiltersUiModel) {
-        val hasFilters = params.filterIds.isNotEmpty() || params.providerIds.isNotEmpty()
-        val promotedIds = model.promotedCategories.map { it.id }
-        val chosenIds = params.filterIds.map { it.toString() } + params.providerIds.map { it.toString() }
+        val hasFilters = params.chosenFilters.isNotEmpty() || params.chosenProviders.isNotEmpty()
+        val promotedIds = model.categoriesList.map { it.id }
+        val chosenIds = params.chosenFilters.map { it.toString() } + params.chosenProviders.map { it.toString() }
         val hasNotPromotedIds = chosenIds.any { !promotedIds.contains(it) }
         if (hasFilters && hasNotPromotedIds) {
             setProvidersFilters(params, model)
@@ -483,9 +486,9 @@ class CasinoCategoryItemViewModel(
             val filterToChoose = findChosenPromotedCategory(model, chosenIds)
             // Long.MAX_VALUE among filterIds marks the "all" chip. In findChosenFilter the same
             // marker is matched as its decimal text.
-            val allFilterChosen = params.filterIds.contains(Long.MAX_VALUE)
+            val allFilterChosen = params.chosenFilters.contains(Long.MAX_VALUE)
             val categories = if (filterToChoose == null && !allFilterChosen) {
-                model.promotedCategories
+                model.categoriesList
             } else {
                 getCheckedPromotedCategories(model, filterToChoose, !allFilterChosen)
             }
@@ -493,10 +496,10 @@ class CasinoCategoryItemViewModel(
             _filterItemsState.value = categories
             // The "all" chip maps to 0. Every other checked id must parse as Int, or toInt throws
             // NumberFormatException.
-            partitionFirstId = if (promotedCategoriesList.any { it.isChecked() && it.id == "ALL_FILTER_ID_CHIP" }) {
+            partitionFirstId = if (promotedCategoriesList.any { it.isChecked && it.id == "ALL_FILTER_ID_CHIP" }) {
                 0
             } else {
-                promotedCategoriesList.firstOrNull { it.isChecked() }?.id?.toInt()
+                promotedCategoriesList.firstOrNull { it.isChecked }?.id?.toInt()
             }
             selectedFilterIdsState.value = promotedCategoriesList.toChipIds()
             selectedProviderIdsState.value = emptyList()
@@ -515,11 +518,11 @@ class CasinoCategoryItemViewModel(
         filterToChoose: FilterItemUi?,
         allFilterNotChoose: Boolean
     ): List<PromotedCategoryUiModel> =
-        result.promotedCategories.mapIndexed { index, category ->
+        result.categoriesList.mapIndexed { index, category ->
             when {
                 category.id == filterToChoose?.id -> category.checkedAs(filterToChoose)
                 filterToChoose == null && !allFilterNotChoose -> category.checkedIfFirst(index)
-                else -> category.unchecked()
+                else -> category.uncheck()
             }
         }
 
@@ -532,29 +535,29 @@ class CasinoCategoryItemViewModel(
             partitionFirstId = if (isAllSelected) 0 else filterItem.id.toInt()
             filterItemUi = filterItem
             filtersAppliedState.value = false
-            clearCheckedFiltersUseCase()
+            clearCheckedFiltersUseCase.refreshCategories()
             chosenFilters = null
             if (promotedCategoriesList.isEmpty()) return
             isFiltersChecked = true
             // withChecked only sets the matching item and leaves others unchanged, so everything
             // is unchecked first to get a single selection.
-            promotedCategoriesList = promotedCategoriesList.map { it.unchecked() }
+            promotedCategoriesList = promotedCategoriesList.map { it.uncheck() }
             promotedCategoriesList = promotedCategoriesList.map { it.withChecked(listOf(filterItem)) }
             setFiltersState(checked)
-            myCasinoAnalytics.logFilterChipClick(filterItem.id, partitionId)
+            myCasinoAnalytics.trackGamePageFilterCall(filterItem.id, partitionId)
             myCasinoPrivizaLogger.openFilteredPartition(CasinoItemCategoryFragment::class, filterItem.id, partitionId)
         }
     }
 
     // Each dopInfo group contributes at most one chosen item, the first whose id matches.
     private suspend fun setProvidersFilters(params: FilterParams, model: CasinoProvidersFiltersUiModel) {
-        promotedCategoriesList = model.promotedCategories.map { it.unchecked() }
-        val chosenFilterIds = params.filterIds.map { it.toString() }
+        promotedCategoriesList = model.categoriesList.map { it.uncheck() }
+        val chosenFilterIds = params.chosenFilters.map { it.toString() }
         val dopInfo2Filter = findChosenFilterById(model, chosenFilterIds, "dopInfo2")
         val dopInfo4Filter = findChosenFilterById(model, chosenFilterIds, "dopInfo4")
         val dopInfo5Filter = findChosenFilterById(model, chosenFilterIds, "dopInfo5")
         val dopInfo6Filter = findChosenFilterById(model, chosenFilterIds, "dopInfo6")
-        val providersToChoose = findChosenProviders(model, params.providerIds)
+        val providersToChoose = findChosenProviders(model, params.chosenProviders)
         val checkedModel = applyChosenFilters(
             listOfNotNull(dopInfo2Filter, dopInfo4Filter, dopInfo5Filter, dopInfo6Filter),
             providersToChoose,
@@ -568,7 +571,7 @@ class CasinoCategoryItemViewModel(
         // Real filter or provider checks uncheck all chips. A lone "all" filter chip goes through
         // checkedIfAll, and otherwise each chip goes through checkedIfFirst by position.
         _filterItemsState.value = when {
-            hasCheckedFilters -> promotedCategoriesList.map { it.unchecked() }
+            hasCheckedFilters -> promotedCategoriesList.map { it.uncheck() }
             allChipIds.isNotEmpty() -> promotedCategoriesList.map { it.checkedIfAll() }
             else -> promotedCategoriesList.mapIndexed { index, category -> category.checkedIfFirst(index) }
         }
@@ -577,7 +580,7 @@ class CasinoCategoryItemViewModel(
         showGamesOrRefresh()
         // True only for real checks. An "all" chip alone does not count as applied.
         filtersAppliedState.value = hasCheckedFilters
-        saveFiltersUseCase(providersFiltersUiModel.toFiltersModel())
+        saveFiltersUseCase.saveFilters(providersFiltersUiModel.toDomain())
     }
 
     // Returns the first item whose id is chosen. If none matches and the decimal text of
@@ -601,14 +604,14 @@ class CasinoCategoryItemViewModel(
         // result is persisted.
         val model = casinoClearCheckMapper.clearCheckedByIds(result.getFirstCategoryIds(), result)
             .withCheckedFilters(filterItemList)
-        saveFiltersUseCase(model.toFiltersModel())
+        saveFiltersUseCase.saveFilters(model.toDomain())
         return model
     }
 
     // Never shows while in error or loading. loadingState is read once, so a later loading change
     // does not re-evaluate this.
     fun setShowGames(show: Boolean) {
-        val canShow = if (_filtersErrorStateFlow.value.isError) false else show
+        val canShow = if (_filtersErrorStateFlow.value.hasError) false else show
         showGamesState.update { canShow && !loadingState.value }
     }
 
@@ -622,7 +625,7 @@ class CasinoCategoryItemViewModel(
             model = result,
             filterTypes = arrayOf(FilterType.PROVIDERS)
         ).withCheckedFilters(filterItemList)
-        saveFiltersUseCase(model.toFiltersModel())
+        saveFiltersUseCase.saveFilters(model.toDomain())
         return model
     }
 
@@ -639,7 +642,7 @@ class CasinoCategoryItemViewModel(
     }
 
     fun clearFilters() {
-        clearFiltersUseCase()
+        clearFiltersUseCase.clearCache()
     }
 
     // While a chip selection is active, loading is kept false. loadFilterChips clears that mode.
@@ -652,7 +655,7 @@ class CasinoCategoryItemViewModel(
     // Any favorites change marks the next showGamesOrRefresh call to reload instead of reusing the
     // current list.
     fun subscribeToFavoritesUpdates() {
-        getFavoriteUpdateFlowUseCase()
+        getFavoriteUpdateFlowUseCase.observeFavoriteChanges()
             .onEach { isProvidersSet = true }
             .launchIn(viewModelScope + coroutineErrorHandler)
     }
@@ -662,7 +665,7 @@ class CasinoCategoryItemViewModel(
         var checkedIds = emptyList<String>()
         filter { it.type == type }.forEach { category ->
             checkedIds = checkedIds + category.filtersList
-                .filter { it.isChecked() }
+                .filter { it.isChecked }
                 .map { it.id }
                 .filter { it == "ALL_FILTER_ID_CHIP" }
         }
@@ -671,14 +674,14 @@ class CasinoCategoryItemViewModel(
 
     fun PromotedCategoryUiModel.withChecked(filterItemChangeList: List<FilterItemUi>): PromotedCategoryUiModel {
         val changedItem = filterItemChangeList.firstOrNull { it.id == id }
-        return copy(checked = if (changedItem != null) changedItem.id == id else isChecked())
+        return copy(checked = if (changedItem != null) changedItem.id == id else isChecked)
     }
 
     fun List<FilterCategoryUiModel>.getCheckedIds(type: FilterType): List<String> {
         var checkedIds = emptyList<String>()
         filter { it.type == type }.forEach { category ->
             checkedIds = checkedIds + category.filtersList
-                .filter { it.isChecked() }
+                .filter { it.isChecked }
                 .map { it.id }
                 .filter { it != "ALL_FILTER_ID_CHIP" }
         }
@@ -690,7 +693,7 @@ class CasinoCategoryItemViewModel(
     // Ignores the "all" chip. Other checked ids must parse as Long, or toLong throws.
     fun List<PromotedCategoryUiModel>.getCheckedCategoryId(): Long? =
         filter { it.id != "ALL_FILTER_ID_CHIP" }
-            .firstOrNull { it.isChecked() }
+            .firstOrNull { it.isChecked }
             ?.id
             ?.toLong()
 
@@ -700,7 +703,7 @@ class CasinoCategoryItemViewModel(
         isAdapterEmpty = adapterEmpty
     }
 
-    override fun handleCustomError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         errorHandler.handleError(throwable) { _, _ -> showCustomError() }
     }
 
@@ -708,7 +711,7 @@ class CasinoCategoryItemViewModel(
     fun List<FilterCategoryUiModel>.getCheckedFilterId(): String? =
         firstOrNull { it.type == FilterType.FILTERS }
             ?.filtersList
-            ?.firstOrNull { it.isChecked() }
+            ?.firstOrNull { it.isChecked }
             ?.id
 
     fun applyChosenFilters(
@@ -727,7 +730,7 @@ class CasinoCategoryItemViewModel(
     fun findChosenPromotedCategory(
         result: CasinoProvidersFiltersUiModel,
         chosenFilters: List<String>
-    ): FilterItemUi? = findChosenFilter(result.promotedCategories, chosenFilters)
+    ): FilterItemUi? = findChosenFilter(result.categoriesList, chosenFilters)
 
     fun findChosenFilterById(
         result: CasinoProvidersFiltersUiModel,
@@ -749,42 +752,42 @@ class CasinoCategoryItemViewModel(
     // At most one id, skipping "all". For example, checked ["ALL_FILTER_ID_CHIP","15","20"] gives
     // ["15"].
     private fun List<FilterItemUi>.toChipIds(): List<String> =
-        filter { it.isChecked() }
+        filter { it.isChecked }
             .map { it.id }
             .filter { it != "ALL_FILTER_ID_CHIP" }
             .take(1)
 
-    fun getOpenGameEvents(): SharedFlow<OpenGameDelegate.Event> = openGameDelegate.getEvents()
+    fun getOpenGameEvents(): SharedFlow<OpenGameDelegate.OpenGameEvent> = openGameDelegate.observeEvents()
 
-    fun getBannerEvents(): SharedFlow<CasinoBannersDelegate.Event> = casinoBannersDelegate.getEvents()
+    fun getBannerEvents(): SharedFlow<CasinoBannersDelegate.BannerEvent> = casinoBannersDelegate.getActionFlow()
 
     fun getBannersState(): Flow<List<BannerModel>> = _bannersState.asStateFlow()
 
     // With no explicit ids, only one source is read, chosen by whether local filters are saved.
     // Otherwise both sources are combined, so nothing emits until each has emitted once.
-    fun getCategoriesFilters(params: FilterParams): Flow<CategoryFiltersState> {
-        if (params.filterIds.isEmpty() && params.providerIds.isEmpty()) {
-            return if (checkSavedLocalFiltersUseCase()) {
+    fun getCategoriesFilters(params: FilterParams): Flow<ProvidersFilterEvent> {
+        if (params.chosenFilters.isEmpty() && params.chosenProviders.isEmpty()) {
+            return if (checkSavedLocalFiltersUseCase.hasCachedData()) {
                 getFiltersDelegate.getFilters(params.partitionId)
-                    .map { CategoryFiltersState.Filters(it) }
+                    .map { ProvidersFilterEvent.Filters(it) }
             } else {
                 getPromotedCategoriesDelegate.getPromotedCategories(params.partitionId)
-                    .map { CategoryFiltersState.PromotedCategories(it) }
+                    .map { ProvidersFilterEvent.PromotedCategories(it) }
             }
         }
         return combine(
             getFiltersDelegate.getFilters(params.partitionId),
             getPromotedCategoriesDelegate.getPromotedCategories(params.partitionId)
         ) { filters, promotedCategories ->
-            val promotedIds = promotedCategories.promotedCategories.map { it.id }
-            val chosenIds = params.filterIds.map { it.toString() } + params.providerIds.map { it.toString() }
+            val promotedIds = promotedCategories.categoriesList.map { it.id }
+            val chosenIds = params.chosenFilters.map { it.toString() } + params.chosenProviders.map { it.toString() }
             // Promoted categories win only when every chosen id is promoted. For example, ids
             // ["3","9"] against promoted ["3"] yield Filters. An empty chosen list cannot reach
             // here.
             if (chosenIds.all { promotedIds.contains(it) }) {
-                CategoryFiltersState.PromotedCategories(promotedCategories)
+                ProvidersFilterEvent.PromotedCategories(promotedCategories)
             } else {
-                CategoryFiltersState.Filters(filters)
+                ProvidersFilterEvent.Filters(filters)
             }
         }
     }
