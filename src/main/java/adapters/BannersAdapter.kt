@@ -15,7 +15,8 @@ class BannersAdapter(
     private val onItemClick: (BannerModel, Int) -> Unit,
 ) : RecyclerView.Adapter<BannersAdapter.BannerHolder>() {
 
-    private var items: List<BannerModel> = emptyList()
+    var items: List<BannerModel> = emptyList()
+        private set
 
     fun setItems(banners: List<BannerModel>) {
         items = banners

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation
 
-import adapter.CasinoBannersAdapter
+import adapters.BannersAdapter
 import casino.games.adapter.CasinoGamesAdapter
 import android.os.Bundle
 import android.view.View
@@ -19,20 +19,20 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.chip.Chip
 import decorations.GameItemDecoration
 import casino.category.di.CasinoComponentRegistry
-import dialogs.GameDialogs
+import syravan.ui.SyraVanDialogs
 import drawables.DrawableUtils
 import app.filter.FilterParams
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import app.casino.ui.GameUiModel
 import images.ImageLoader
-import navigation.closeFragment
+import navigation.onBackClicked
 import org.melvorix.analytics.domain.search.SearchScreenType
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.setGameResultListener
+import org.melvorix.casino.casino_core.presentation.initChangeBalanceDialogListener
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding
 import org.melvorix.casino.model.PartitionType
@@ -69,8 +69,8 @@ class CasinoItemCategoryFragment :
      * time.
      */
     private val bannersAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        CasinoBannersAdapter(imageLoader) { banner, position ->
-            viewModel.onBannerClicked(banner, position, casinoScreenModel.getPartitionId())
+        BannersAdapter(imageLoader) { banner, position ->
+            viewModel.onBannerClicked(banner, position, casinoScreenModel.partitionId.toLong())
         }
     }
     /**
@@ -79,8 +79,8 @@ class CasinoItemCategoryFragment :
     private val gamesAdapter: CasinoGamesAdapter by lazy(LazyThreadSafetyMode.NONE) {
         CasinoGamesAdapter(
             imageLoader,
-            viewModel::onGameItemClicked,
-            viewModel::onFavoriteClicked)
+            onUpdateFavoriteCLick = viewModel::onUpdateFavoriteCLick,
+            onGameClick = viewModel::onGameClick)
     }
 
     /**
@@ -123,18 +123,17 @@ class CasinoItemCategoryFragment :
         // screen.
         CasinoComponentRegistry.setUniqueId(uniqueID)
         with(binding.toolbarCasino) {
-            title = casinoScreenModel.getTitle().resolve(requireContext())
+            title = casinoScreenModel.title.resolve(requireContext())
             setNavigationOnClickListener { onNavigationClick(it) }
         }
 
         binding.rvBanners.addItemDecoration(
             GameItemDecoration(
-                resources.getDimensionPixelSize(R.dimen.space_16),
-                resources.getDimensionPixelSize(R.dimen.space_16),
-                resources.getDimensionPixelSize(R.dimen.space_16),
-                resources.getDimensionPixelSize(R.dimen.space_16),
-                resources.getDimensionPixelSize(R.dimen.space_4),
-                0
+                horizontalSpace = resources.getDimensionPixelSize(R.dimen.space_4),
+                topSpace = resources.getDimensionPixelSize(R.dimen.space_16),
+                endSpace = resources.getDimensionPixelSize(R.dimen.space_16),
+                bottomSpace = resources.getDimensionPixelSize(R.dimen.space_16),
+                orientation = 0
             )
         )
 
@@ -144,24 +143,24 @@ class CasinoItemCategoryFragment :
         binding.rvGames.adapter = gamesAdapter
 
         val filterParams = FilterParams(
-            casinoScreenModel.getPartitionId(),
+            casinoScreenModel.partitionId,
             chosenFilters.toList(),
             chosenProviders.toList(),
-            casinoScreenModel.getPartType()
+            casinoScreenModel.partType
         )
 
-        viewModel.setFilterParams(filterParams)
+        viewModel.loadData(filterParams)
 
         // The initial filter and provider ids are consumed once by the view model. Clearing the
         // arguments means later reads, including refreshGames, see empty arrays.
         chosenProviders = longArrayOf()
         chosenFilters = longArrayOf()
 
-        observeWithLifecycle(gamesAdapter.loadStateFlow, Lifecycle.State.STARTED) { loadStates ->
+        gamesAdapter.loadStateFlow.observeWithLifecycle(this, Lifecycle.State.STARTED) { loadStates ->
             val isLoading = loadStates.refresh is LoadState.Loading
             // The full progress shows only for a refresh with nothing on screen. Reloads over
             // existing games keep the list visible.
-            viewModel.showProgress(isLoading && gamesAdapter.getItemCount() == 0)
+            viewModel.setLoading(isLoading && gamesAdapter.itemCount == 0)
 
             if (isLoading) {
                 binding.errorView.isVisible = false
@@ -186,7 +185,7 @@ class CasinoItemCategoryFragment :
             // load failed.
             val isListEmpty =
                 loadStates.refresh !is LoadState.Loading &&
-                    gamesAdapter.getItemCount() == 0 && errState == null
+                    gamesAdapter.itemCount == 0 && errState == null
 
             // Runs on every load-state emission and passes whether the adapter currently holds no
             // games.
@@ -198,7 +197,7 @@ class CasinoItemCategoryFragment :
 
             // The background is shown only when the list has items and chips exist.
             val showBackground = !(isListEmpty || !hasChips())
-            viewModel.updateHasContent(showBackground)
+            viewModel.setShowGames(showBackground)
         }
 
         binding.clFilter.setThrottledClickListener { onFilterClick(it) }
@@ -209,12 +208,12 @@ class CasinoItemCategoryFragment :
     override fun onAttachReady() {
         // The id is set before the component is requested, so lookup uses this fragment's id.
         CasinoComponentRegistry.setUniqueId(uniqueID)
-        val params = casinoScreenModel.getPartitionId()
+        val params = casinoScreenModel.partitionId
         CasinoComponentRegistry.getComponent(
             params,
             SearchParams(ProductSortType.BY_POPULARITY.toSortKey(), ""),
             requireActivity().application
-        ).inject(this)
+        ).injectCasinoItemCategory(this)
     }
 
     private fun hasChips() = binding.categoriesChips.childCount > 0
@@ -251,7 +250,7 @@ class CasinoItemCategoryFragment :
         with(viewModel) {
 
             // An empty emission is ignored, so existing chips are not wiped.
-            observeWithLifecycle(getFilterChips(), Lifecycle.State.CREATED) { chips ->
+            getFilterItemsState().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.CREATED) { chips ->
                 if (chips.isNotEmpty()) {
                     setChips(chips)
                 }
@@ -259,11 +258,11 @@ class CasinoItemCategoryFragment :
 
             // submitData suspends for as long as the given PagingData is being collected, so the
             // latest-only observer is what cancels the previous submission when a new one arrives.
-            observeWithLifecycleLatest(getGames(), Lifecycle.State.CREATED) { pagingData ->
+            getGames().observeWithLifecycleLatest(this@CasinoItemCategoryFragment, Lifecycle.State.CREATED) { pagingData ->
                 setPagingData(pagingData)
             }
 
-            observeWithLifecycle(getFilterSelected(), Lifecycle.State.STARTED) { hasFilter ->
+            getFiltersAppliedState().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { hasFilter ->
                 if (hasFilter) {
                     // A newly selected filter scrolls the chip row back to its start.
                     binding.hvChips.smoothScrollTo(0, 0)
@@ -271,25 +270,25 @@ class CasinoItemCategoryFragment :
                 updateFilterStyle(hasFilter)
             }
 
-            observeWithLifecycle(getOpenGameEvents(), Lifecycle.State.STARTED) { event ->
+            getOpenGameEvents().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { event ->
                 handleOpenGameEvent(event)
             }
 
-            observeWithLifecycle(getProgressVisible(), Lifecycle.State.STARTED) { isVisible ->
+            getLoadingState().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { isVisible ->
                 binding.progressView.root.isVisible = isVisible
                 // Chips are hidden while progress is shown.
                 setChipsVisibility(!isVisible)
             }
 
-            observeWithLifecycle(getErrorState(), Lifecycle.State.RESUMED) { appScreens ->
+            getFiltersErrorState().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.RESUMED) { appScreens ->
                 if (appScreens.hasError) {
                     binding.emptyView.isVisible = false
                     binding.rvGames.isVisible = false
                     binding.rvBanners.isVisible = false
                 } else {
                     // Without an error, the content flag follows whether games are present.
-                    updateHasContent(gamesAdapter.getItemCount() > 0)
-                    binding.rvBanners.isVisible = bannersAdapter.getItemCount() > 0
+                    setShowGames(gamesAdapter.itemCount > 0)
+                    binding.rvBanners.isVisible = bannersAdapter.itemCount > 0
                 }
 
                 // Small screens show only a text error. Larger ones show the full error view and
@@ -305,26 +304,26 @@ class CasinoItemCategoryFragment :
                 binding.categoriesChips.isVisible = !appScreens.hasError
             }
 
-            observeWithLifecycle(getGameUpdates(), Lifecycle.State.STARTED) { isFavGames ->
-                gamesAdapter.updateGame(isFavGames)
+            getFavoriteUpdates().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { isFavGames ->
+                gamesAdapter.updateGameFavorite(isFavGames)
             }
 
-            observeWithLifecycle(getBanners(), Lifecycle.State.STARTED) { banners ->
+            getBannersState().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { banners ->
                 binding.rvBanners.isVisible = banners.isNotEmpty()
                 bannersAdapter.setItems(banners)
             }
 
-            observeWithLifecycle(getBannerEvents(), Lifecycle.State.STARTED) { event ->
+            getBannerEvents().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { event ->
                 when (event) {
-                    is CasinoBannersDelegate.Event.OpenBannerEvent ->
+                    is CasinoBannersDelegate.BannerEvent.OpenLink ->
                         requireContext().openDeeplink(event.link)
 
-                    is CasinoBannersDelegate.Event.AccessDeniedEvent ->
+                    CasinoBannersDelegate.BannerEvent.Fallback ->
                         showAccessDenied()
                 }
             }
 
-            observeWithLifecycle(getGamesVisible(), Lifecycle.State.STARTED) { isVisible ->
+            getShowGames().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { isVisible ->
                 binding.rvGames.isVisible = isVisible
 
                 if (isVisible) {
@@ -334,39 +333,39 @@ class CasinoItemCategoryFragment :
                 }
             }
 
-            observeWithLifecycle(getFilterVisible(), Lifecycle.State.STARTED) { isVisible ->
+            getShowFilterButton().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) { isVisible ->
                 binding.clFilter.isVisible = isVisible
             }
 
-            observeWithLifecycle(getFavoritesLimitError(), Lifecycle.State.STARTED) {
+            getMessageFlow().observeWithLifecycle(this@CasinoItemCategoryFragment, Lifecycle.State.STARTED) {
                 showFavoritesLimitError()
             }
         }
     }
 
     private fun bindLoadingState() = with(binding.lottieEmptyView) {
-        setConfig(viewModel.getLottieConfig())
+        setConfig(viewModel.getErrorLottieConfig())
     }
 
     private fun bindEmptyState() = with(binding.emptyView) {
         setConfig(viewModel.getEmptyLottieConfig())
     }
 
-    private fun handleOpenGameEvent(event: OpenGameDelegate.Event) {
+    private fun handleOpenGameEvent(event: OpenGameDelegate.OpenGameEvent) {
         when (event) {
-            is OpenGameDelegate.Event.BalanceError -> showBalanceListError()
-            is OpenGameDelegate.Event.ShowDialog -> showGameDialog()
-            is OpenGameDelegate.Event.ShowDialogWithAction -> showGameDialogWithAction(event.action)
-            is OpenGameDelegate.Event.OpenPayment -> viewModel.openPayment()
-            is OpenGameDelegate.Event.NewOpenGameEvent -> openGame(event.openGameUiModel)
+            is OpenGameDelegate.OpenGameEvent.BalanceUnavailable -> showBalanceListError()
+            is OpenGameDelegate.OpenGameEvent.NotAllowed -> showGameDialog()
+            is OpenGameDelegate.OpenGameEvent.RunAction -> showGameDialogWithAction(event.runAction)
+            is OpenGameDelegate.OpenGameEvent.BonusTransferRequired -> showChangeBalanceDialog()
+            is OpenGameDelegate.OpenGameEvent.OpenGame -> openGame(event.game)
         }
     }
 
     private fun showBalanceListError() {
         val activity = requireActivity()
-        SnackbarUtils.showSnackbar(
-            message = getString(R.string.get_balance_list_error),
-            activity = activity
+        SnackbarUtils.showSnackbarText(
+            activity = activity,
+            text = getString(R.string.get_balance_list_error)
         )
     }
 
@@ -380,26 +379,26 @@ class CasinoItemCategoryFragment :
     }
 
     private fun showGameDialogWithAction(runFunction: () -> Unit) {
-        GameDialogs.showWithAction(this) { runFunction() }
+        SyraVanDialogs.showSyraVanErrorDialog(this) { runFunction() }
     }
 
     private fun showGameDialog() {
-        GameDialogs.show(this)
+        SyraVanDialogs.showGameNotAllowedDialog(this)
     }
 
     private fun showAccessDenied() {
         makeFragmentSnackbarFromRes(
-            messageId = R.string.access_denied_with_bonus_currency_message,
+            message = R.string.access_denied_with_bonus_currency_message,
         )
     }
 
     private fun onFilterClick(view: View) {
-        viewModel.onFilterClicked(casinoScreenModel.getPartitionId())
+        viewModel.onFilterClick(casinoScreenModel.partitionId)
     }
 
     private fun onNavigationClick(view: View) {
-        viewModel.onBackClicked()
-        closeFragment()
+        // Goes through the back callback registered in onCreate.
+        onBackClicked()
     }
 
     private fun updateToolbarElevation(enabled: Boolean) {
@@ -413,8 +412,8 @@ class CasinoItemCategoryFragment :
 
     private suspend fun setPagingData(pagingData: PagingData<GameUiModel>) {
         // Partition ids are compared as Int against the PartitionType ids.
-        if (casinoScreenModel.getPartitionId() == PartitionType.SLOTS.id.toInt() ||
-            casinoScreenModel.getPartitionId() == PartitionType.LIVE_CASINO.id.toInt()) {
+        if (casinoScreenModel.partitionId == PartitionType.SLOTS.id.toInt() ||
+            casinoScreenModel.partitionId == PartitionType.LIVE_CASINO.id.toInt()) {
             gamesAdapter.submitData(pagingData)
         } else {
             // Outside slots and live casino, an empty page set is submitted first, so the list is
@@ -453,7 +452,7 @@ class CasinoItemCategoryFragment :
                         else isChecked = false
 
                         setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.onChipChecked(chip, isChecked)
+                            viewModel.onFilterChecked(chip, isChecked)
 
                             // Picking a chip sends the games list back to the top and brings that
                             // chip into view.
@@ -497,14 +496,14 @@ class CasinoItemCategoryFragment :
     }
 
     private fun refreshGames() {
-        viewModel.onGamesUpdated(
+        viewModel.saveState(
             FilterParams(
-                casinoScreenModel.getPartitionId(),
+                casinoScreenModel.partitionId,
                 chosenFilters.toList(),
                 chosenProviders.toList(),
-                casinoScreenModel.getPartType()
+                casinoScreenModel.partType
             ),
-            gamesAdapter.getItemCount() == 0
+            gamesAdapter.itemCount == 0
         )
     }
 
@@ -526,7 +525,7 @@ class CasinoItemCategoryFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.onViewDestroyed()
+        viewModel.resetProvidersSet()
         // The adapters live as long as the fragment while views are recreated. Detaching them
         // drops each RecyclerView's observer registration on its adapter.
         binding.rvBanners.adapter = null
@@ -536,17 +535,19 @@ class CasinoItemCategoryFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setGameResultListener { game -> viewModel.onGameClicked(game) }
+        initChangeBalanceDialogListener { game -> viewModel.onGameClick(game) }
 
         // The callback is tied to this fragment's lifecycle. The system back and the toolbar arrow
         // both notify the view model before closing.
         this.activity?.onBackPressedDispatcher?.addCallback(this) {
-            viewModel.onBackClicked()
-            closeFragment()
+            viewModel.clearFilters()
+            // Handed on to the next back handler, which closes the screen.
+            isEnabled = false
+            onBackClicked()
         }
 
-        // onFirstCreate runs only on a fresh start, not when restored from saved state.
-        savedInstanceState?.let { } ?: viewModel.onFirstCreate()
+        // A fresh start, not a restore from saved state, drops the partition's cached filters.
+        savedInstanceState?.let { } ?: viewModel.clearFiltersCache()
     }
 
     private fun setChipsVisibility(visible: Boolean) {
@@ -587,7 +588,7 @@ class CasinoItemCategoryFragment :
             CasinoItemCategoryFragment().apply {
                 // Filters and providers default to empty when the screen type is not a category
                 // item screen.
-                val screenType = casinoScreenModel.getScreenType() as? CasinoScreenType.CasinoCategoryItemScreen
+                val screenType = casinoScreenModel.screenType as? CasinoScreenType.CasinoCategoryItemScreen
                 this.casinoScreenModel = casinoScreenModel
                 // A fresh random id per instance keeps each screen's registry entry separate.
                 uniqueID = UUID.randomUUID().toString()
