@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the backend side of GeoService (org.melvorix.client1.new_arch.repositories.profile.geo):
  * where a client is, whether its country and partner are allowed, the countries and phone masks.
- * It holds a table of countries, which address stands in which country, the blocked countries and
- * the known partners; each answer is worked out from those and the request.
+ * It holds a table of countries, their regions and the regions' cities (none unless added), which
+ * address stands in which country, the blocked countries and the known partners; each answer is
+ * worked out from those and the request.
  */
 public final class GeoStandIn {
 
@@ -33,6 +34,9 @@ public final class GeoStandIn {
     }
 
     private final Map<Integer, Country> countries = new ConcurrentHashMap<>();
+    /** Named places (regions, cities) by the id of the place they lie in. */
+    private final Map<Integer, Map<Integer, String>> regionsByCountry = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<Integer, String>> citiesByRegion = new ConcurrentHashMap<>();
     private final Map<String, Integer> countryByAddress = new ConcurrentHashMap<>();
     private final Set<Integer> blockedCountries = ConcurrentHashMap.newKeySet();
     private final Set<Integer> partners = ConcurrentHashMap.newKeySet();
@@ -47,6 +51,16 @@ public final class GeoStandIn {
 
     public GeoStandIn addCountry(Country country) {
         countries.put(country.id, country);
+        return this;
+    }
+
+    public GeoStandIn addRegion(int countryId, int regionId, String name) {
+        regionsByCountry.computeIfAbsent(countryId, k -> new LinkedHashMap<>()).put(regionId, name);
+        return this;
+    }
+
+    public GeoStandIn addCity(int regionId, int cityId, String name) {
+        citiesByRegion.computeIfAbsent(regionId, k -> new LinkedHashMap<>()).put(cityId, name);
         return this;
     }
 
@@ -71,7 +85,11 @@ public final class GeoStandIn {
         backend.route("GET", "Account/v1/GetGeoIp", this::geoIp)
             .route("GET", "RestCoreService/v1/Mb/GetCheckBlock", this::checkBlock)
             .route("GET", "RestCoreService/v1/mb/GetAllowedCountries", this::allowedCountries)
-            .route("GET", "Account/v1/GetPhoneMasks", this::phoneMasks);
+            .route("GET", "Account/v1/GetPhoneMasks", this::phoneMasks)
+            .route("GET", "RestCoreService/v1/mb/GetGeoRegionFullInfo",
+                r -> places(r, regionsByCountry.get(r.intParam("countryId", 0))))
+            .route("GET", "RestCoreService/v1/mb/GetGeoCityFullInfo",
+                r -> places(r, citiesByRegion.get(r.intParam("regionId", 0))));
     }
 
     private Country countryOf(BackendStandIn.Request request) {
@@ -133,6 +151,23 @@ public final class GeoStandIn {
             item.put("Mask", country.phoneMask);
             value.add(item);
         }
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /** The places (a page of id and name) that lie in the asked one; none when it holds none. */
+    private BackendStandIn.Reply places(BackendStandIn.Request request, Map<Integer, String> places) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (places != null) {
+            for (Map.Entry<Integer, String> place : places.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", place.getKey());
+                item.put("name", place.getValue());
+                items.add(item);
+            }
+        }
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("lastUpdate", 0);
+        value.put("items", items);
         return BackendStandIn.Reply.ok(request, value);
     }
 }

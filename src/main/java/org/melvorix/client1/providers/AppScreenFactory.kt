@@ -83,7 +83,8 @@ class AppScreenFactory(
             phone,
             needRestoreByPhone,
             isRegistrationBlocked,
-            source
+            source,
+            countryId = countryId
         )
     }
 

@@ -108,7 +108,7 @@ object AppScreens {
         private val limitedLogin: Boolean = false,
         private val source: SourceScreen = SourceScreen.ANY,
         private val backToRegistration: Boolean = false,
-        private val countryId: Long = 0L
+        private val countryId: Long = -1L
     ) : AppScreen() {
         override fun createFragment(factory: FragmentFactory): Fragment = LoginFragment(
             login = login,

@@ -6,11 +6,14 @@ import app.network2.ServiceGenerator
 import app.settings5.DeviceInfo
 import app.translation.TranslationSource
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.melvorix.onexcore.BadDataResponseException
 import coroutines.CoroutineDispatchers
+import country.CountryModel
 import country2.CountryDataSource
 import geo.GeoCountryResponseParser
 import itemcache.ItemRepository
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.melvorix.client1.apidata.model.starter.datasources.CurrencyRemoteDataSource
 import org.melvorix.client1.apidata.model.starter.mappers.CurrencyToCurrencyModelMapper
@@ -40,11 +43,22 @@ class DictionariesRepository(
 ) : StartupInitializer {
 
     /**
-     * The project holds no default dictionary assets (it has no assets folder) and nothing names
-     * what the maker's app seeds here, so there is nothing to seed: the dictionaries come from the
-     * server in [loadDictionaries].
+     * Seeds the countries dictionary from the bundled asset [COUNTRIES_ASSET] (a country page in the
+     * server's form, read by GeoCountryResponseParser) while the local store holds none: no service
+     * loads the countries, and the registration, login-by-phone and profile pickers read them from
+     * the store. The page carries no phone masks, so they stay empty. Runs before the app opens.
      */
-    override fun initDefaultAssets() = Unit
+    override fun initDefaultAssets() {
+        runBlocking(coroutineDispatchers.io) {
+            if (countryLocalDataSource.loadItems().isNotEmpty()) return@runBlocking
+            val page = context.assets.open(COUNTRIES_ASSET).bufferedReader()
+                .use { gson.fromJson(it, JsonElement::class.java) }
+            val (countries, _) = geoMapper.parseResponse(page)
+            countryLocalDataSource.saveItems(countries.map {
+                CountryModel(it.id, it.name, it.phoneCode, it.countryCode, it.currencyId, it.countryImage, 0, 0, "")
+            })
+        }
+    }
 
     /**
      * A page that fails its status check (BadDataResponseException) or a failed request reaches
@@ -68,4 +82,8 @@ class DictionariesRepository(
      * reaches this class), so there is nothing to load ahead here.
      */
     override suspend fun preloadLanguages() = Unit
+
+    private companion object {
+        const val COUNTRIES_ASSET = "countries.json"
+    }
 }

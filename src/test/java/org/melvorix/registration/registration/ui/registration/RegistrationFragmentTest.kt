@@ -94,4 +94,17 @@ class RegistrationFragmentTest {
         )
         assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("GET /Account/v1/Casino/Register/GetRegistrationFields 200") })
     }
+
+    /**
+     * The login screen's phone field opens on the country the geo ip places the client in, read from
+     * the countries dictionary the start seeds from the bundled asset.
+     */
+    @Test
+    fun theLoginPhoneFieldShowsTheClientsCountryCode() {
+        val (_, login) = openLogin()
+        fun code() = login.requireView().findViewById<TextView>(R.id.countryInfo).text.toString()
+        settle { code().isNotEmpty() }
+
+        assertEquals("+1", code())
+    }
 }
