@@ -21,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -106,5 +108,22 @@ class RegistrationFragmentTest {
         settle { code().isNotEmpty() }
 
         assertEquals("+1", code())
+    }
+
+    /** The form's preload places the client in the geo ip's country, read from the same dictionary. */
+    @Test
+    fun theRegistrationFormOpensOnTheClientsCountry() {
+        val (activity, login) = openLogin()
+        login.requireView().findViewById<View>(R.id.bottomButton).performClick()
+        settle { activity.supportFragmentManager.fragments.any { it is RegistrationFragment && it.view != null } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        activity.supportFragmentManager.fragments.filterIsInstance<RegistrationFragment>().single()
+            .requireView().findViewById<View>(R.id.btContinue).performClick()
+        fun country() = all(activity.supportFragmentManager).filterIsInstance<UniversalRegistrationFragment>()
+            .mapNotNull { it.view?.findViewById<TextInputEditTextNew>(R.id.country)?.text }.firstOrNull { it.isNotEmpty() }
+        settle { country() != null }
+
+        assertEquals("United States", country())
     }
 }

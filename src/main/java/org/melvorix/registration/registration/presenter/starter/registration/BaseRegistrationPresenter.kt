@@ -106,7 +106,8 @@ abstract class BaseRegistrationPresenter(
     private val fieldValues = HashMap<RegistrationFieldName, Any?>()
 
     /**
-     * The country and currency of the geo info come first, so the pickers open on them.
+     * The country and currency of the geo info come first, so the pickers open on them; then the
+     * form's fields.
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -118,6 +119,15 @@ abstract class BaseRegistrationPresenter(
                     currencyId = info.currency?.id ?: info.geoCountry.currencyId
                     viewState.onCountrySelected(info.geoCountry)
                     info.currency?.let { viewState.onCurrencySelected(it) }
+                }, { handleError(it) })
+        )
+        // The form shows the fields the server lists for this registration type
+        addDisposable(
+            registrationInteractor.getFieldsForRegistrationType(type)
+                .toSingle(emptyList())
+                .applySchedulersSingle()
+                .subscribe({ fields ->
+                    viewState.configureFields(fields, HashMap(fieldValues.mapValues { FieldValue(RegistrationField(it.key), it.value) }))
                 }, { handleError(it) })
         )
     }
