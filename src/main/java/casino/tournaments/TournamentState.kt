@@ -1,6 +1,9 @@
 package casino.tournaments
 
 import app.tournament.TournamentPersonalInfoModel
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentResult
+import app.tournament.model.TournamentResultsWrapper
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.ButtonStatus
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType

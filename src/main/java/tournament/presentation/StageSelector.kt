@@ -1,7 +1,7 @@
 package tournament.presentation
 
-import domain.Tournament
-import stage.TournamentStageDto
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentStageDto
 import uimodel.StageModel
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.models.header.TournamentStatus

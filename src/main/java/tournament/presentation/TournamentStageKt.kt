@@ -6,9 +6,9 @@ import app.util.DateUtils2
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 import resources.ResourceProvider
-import tournamentinfo.Tournament
-import tournamentstages.TournamentStageDto
-import tournamentui.StageModel
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentStageDto
+import uimodel.StageModel
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -105,12 +105,12 @@ fun getStageType(stage: TournamentStageDto): TournamentStageType {
 fun Tournament.buildStageItems(resourceManager: ResourceProvider): List<StageModel> =
     when (kind) {
         TournamentKind.PROVIDER ->
-            providerStages.stages.mapIndexed { index, stage ->
+            stagesInfo.stages.mapIndexed { index, stage ->
                 val stageNumber = index + 1
                 StageModel(
                     id = stage.id,
                     dateText = formatStageDates(stage),
-                    isParticipating = participating,
+                    isParticipating = meParticipating,
                     stageType = getStageType(stage),
                     progress = calculateStageProgress(stage),
                     stageNumber = stageNumber,
@@ -124,22 +124,22 @@ fun Tournament.buildStageItems(resourceManager: ResourceProvider): List<StageMod
                 StageModel(
                     id = item.crmStageId,
                     dateText = getStagePointsText(
-                        participating,
-                        crmParticipantCurrentStage,
+                        meParticipating,
+                        currentStage,
                         resourceManager,
                         item,
-                        resultsInfo.results.firstOrNull { it.isCurrent }?.points ?: 0
+                        results.items.firstOrNull { it.isCurrent }?.points ?: 0
                     ),
-                    isParticipating = participating,
+                    isParticipating = meParticipating,
                     progress = calculatePointsPercent(
-                        (resultsInfo.results.firstOrNull { it.isCurrent }?.points
+                        (results.items.firstOrNull { it.isCurrent }?.points
                             ?: 0), item
                     ),
                     stageType = resolveStageType(
                         stageNumber,
-                        crmParticipantCurrentStage.toInt(),
-                        resultsInfo.results.firstOrNull { it.isCurrent }?.points ?: 0, item,
-                        participating
+                        currentStage.toInt(),
+                        results.items.firstOrNull { it.isCurrent }?.points ?: 0, item,
+                        meParticipating
                     ),
                     stageNumber = stageNumber,
                 )

@@ -1,6 +1,6 @@
 package tournament.presentation
 
-import domain.Tournament
+import app.tournament.model.Tournament
 import uimodel.ParticipateUiModel
 import uimodel.PrizeModel
 import casino.category.ProviderModel
@@ -101,9 +101,9 @@ fun Tournament.mapToTournamentScreen(
         )
     }
     // Availability of the action is evaluated for the MAIN tournaments page.
-    val isActionAvailable = actionStatus.isActionAvailable(
+    val isActionAvailable = buttonType.isActionAvailable(
         TournamentsPage.MAIN,
-        actionType
+        status
     )
     return TournamentScreenUiModel(
         items = items,
@@ -133,14 +133,14 @@ private fun createTournamentHeader(
     resourceManager: ResourceProvider,
     currencySymbol: String
 ): MainInfoBannerUi {
-    val startDate = DateUtils2.parseTournamentDate(tournament.header.startDate)
-    val endDate = DateUtils2.parseTournamentDate(tournament.header.endDate)
+    val startDate = tournament.header.startDate
+    val endDate = tournament.header.endDate
     // The period counts as active both while it is running and before it starts. Only after the
     // end is the date range replaced by the end-of-tournament text.
     val isActive = DateUtils2.isBetween(
-        today = Date(),
-        startDate = startDate,
-        endDate = endDate
+        date = Date(),
+        dateStart = startDate,
+        dateEnd = endDate
     ) || Date().before(startDate)
     // This form uses the 24-hour clock (HH).
     val startingDateTime = if (isActive) {
@@ -169,7 +169,7 @@ private fun createTournamentHeader(
     }
     // The result is the currency symbol, a space, then the amount formatted as a prize value.
     val prizePoolFormatted = currencySymbol + " " + MoneyFormatter.formatByType(
-        amount = tournament.header.prizePool,
+        value = tournament.header.prizePool,
         type = ValueType.PRIZE
     )
     return MainInfoBannerUi(

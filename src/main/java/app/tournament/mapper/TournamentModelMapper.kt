@@ -10,7 +10,7 @@ import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import product.ProductItemModel
 import response.FullTournamentInfo
 import response.TournamentInfoResponse
-import results.TournamentResultsWrapper
+import app.tournament.model.TournamentResultsWrapper
 import tournament.TournamentModel
 
 /**

@@ -2,8 +2,8 @@ package org.melvorix.casino.tournaments.data.repositories
 
 import coroutines.CoroutineDispatchers
 import links.LinkBuilder
-import tournaments.Tournament
-import results.TournamentResult
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentResult
 import app.settings5.DeviceInfo
 import app.tournament.TournamentPersonalInfoModel
 import app.tournament.mapper.BalanceMapper

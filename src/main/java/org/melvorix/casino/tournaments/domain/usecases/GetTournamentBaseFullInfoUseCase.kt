@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexuser.domain.user.UserInteractor
-import tournamentinfo.Tournament
+import app.tournament.model.Tournament
 
 internal class GetTournamentBaseFullInfoUseCase(
     private val getTournamentBaseFullInfoWithTokenUseCase: GetTournamentBaseFullInfoWithTokenUseCase,

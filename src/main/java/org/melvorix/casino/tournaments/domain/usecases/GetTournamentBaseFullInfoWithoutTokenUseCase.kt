@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import app.tournament.repository.TournamentGamesRepository
-import tournamentinfo.Tournament
+import app.tournament.model.Tournament
 
 internal class GetTournamentBaseFullInfoWithoutTokenUseCase(
     private val repository: TournamentGamesRepository,

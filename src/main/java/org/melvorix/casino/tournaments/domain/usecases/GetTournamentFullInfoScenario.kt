@@ -10,9 +10,9 @@ import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import app.tournament.TournamentPersonalInfoModel
 import tournamentextensions.categoryId
 import casino.tournaments.withParticipation
-import tournamentmodels.Tournament
-import tournamentresults.TournamentResult
-import tournamentresults.TournamentResultsWrapper
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentResult
+import app.tournament.model.TournamentResultsWrapper
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import app.tournament.repository.TournamentGamesRepository
-import results.TournamentResult
+import app.tournament.model.TournamentResult
 
 internal class GetTournamentPlayersUseCase(
     private val repository: TournamentGamesRepository,

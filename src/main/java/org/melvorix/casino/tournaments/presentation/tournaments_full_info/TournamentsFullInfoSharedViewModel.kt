@@ -35,7 +35,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.TournamentsPage
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
-import fullinfo.Tournament
+import app.tournament.model.Tournament
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentsConditionsGamesScenario
@@ -293,7 +293,7 @@ class TournamentsFullInfoSharedViewModel(
                 // the screen model.
                 val currencyToken = currenciesInteractor.getCurrencyToken(tournament.info.currencyId)
                 val prizes = PrizesMapper.map(
-                    prizeInfo = tournament.prize,
+                    prizeInfo = tournament.prizes,
                     kind = tournament.kind,
                     currencySymbol = currencyToken,
                     resourceManager = resourceManager,
@@ -435,7 +435,7 @@ class TournamentsFullInfoSharedViewModel(
             CasinoScreenModel(
                 screenType = CasinoScreenType.TournamentPrizesScreen(
                     tournamentId = tournamentId,
-                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prize?.title
+                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
                     selectedPrizeId = prizeId
                 ),
@@ -448,7 +448,7 @@ class TournamentsFullInfoSharedViewModel(
             CasinoScreenModel(
                 screenType = CasinoScreenType.TournamentPrizesScreen(
                     tournamentId = tournamentId,
-                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prize?.title
+                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
                     selectedPrizeId = 0L
                 ),
