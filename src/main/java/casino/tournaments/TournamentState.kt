@@ -22,7 +22,7 @@ fun Tournament.withParticipation(
     val lastPersonalInfo = personalInfo
         .findLast { it.id == id }
 
-    val isMeParticipating = tournamentPersonalInfo?.isMeParticipating ?: false
+    val isMeParticipating = tournamentPersonalInfo?.meParticipating ?: false
     val buttonTp = resolveButtonType(
         lastPersonalInfo,
         gamesList.isNotEmpty() && gamesList.size == 1
@@ -46,7 +46,7 @@ fun Tournament.resolveButtonType(
     return when {
         // Inactive status is checked first, so it takes precedence over a blocked user.
         status == ButtonStatus.NotActive -> UserActionButtonType.None
-        tournamentPersonalInfo != null && tournamentPersonalInfo.isBlocked -> {
+        tournamentPersonalInfo != null && tournamentPersonalInfo.blocked -> {
             UserActionButtonType.Blocked
         }
 
@@ -55,7 +55,7 @@ fun Tournament.resolveButtonType(
         kind == TournamentKind.PROVIDER
                 || kind == TournamentKind.CRM
                 && tournamentPersonalInfo != null
-                && tournamentPersonalInfo.isMeParticipating -> {
+                && tournamentPersonalInfo.meParticipating -> {
             if (singleGame) {
                 UserActionButtonType.Game
             } else {

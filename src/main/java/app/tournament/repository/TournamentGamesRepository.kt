@@ -11,16 +11,16 @@ interface TournamentGamesRepository {
     /**
      * token is nullable, so the caller may request the tournament without one.
      */
-    suspend fun getTournamentWithToken(tournamentId: Long, country: Int, fromCache: Boolean, token: String?): Tournament
+    suspend fun getTournament(tournamentId: Long, country: Int, fromCache: Boolean, token: String?): Tournament
 
-    suspend fun getTournament(tournamentId: Long, fromCache: Boolean): TournamentPersonalInfoModel
+    suspend fun getTournamentPersonalInfo(tournamentId: Long, fromCache: Boolean): TournamentPersonalInfoModel?
 
-    suspend fun getTournamentAround(
+    suspend fun getParticipantTournamentResult(
         tournamentId: Long, countryId: Int, aroundCount: Int, addTop: Boolean,
         fromCache: Boolean
     ): List<TournamentResult>
 
-    suspend fun getResults(
+    suspend fun getTournamentResults(
         tournamentId: Long, countryId: Int, placeFrom: Int, placeTo: Int,
         onlyPrizers: Boolean, fromCache: Boolean
     ): List<TournamentResult>
@@ -46,7 +46,7 @@ interface TournamentGamesRepository {
      * Paged fetch: skip rows are passed over, then at most limit are returned. For example, skip
      * 20 and limit 10 gives the third page of ten.
      */
-    suspend fun getGamesPage(
+    suspend fun getTournamentsGames(
         tournamentId: Long, country: Int,
         stageId: Long?, limit: Int, skip: Int, token: String?
     ): BlockGameModel

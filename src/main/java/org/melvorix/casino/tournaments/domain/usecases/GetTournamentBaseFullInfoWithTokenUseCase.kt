@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexuser.domain.managers.UserManager
-import models.TournamentFullInfoModel
+import app.tournament.model.Tournament
 import app.tournament.repository.TournamentGamesRepository
 
 /**
@@ -15,13 +15,12 @@ class GetTournamentBaseFullInfoWithTokenUseCase(
         tournamentId: Long,
         fromCache: Boolean,
         countryId: Int,
-    ): TournamentFullInfoModel {
-        // fromCache is passed to the repository under its needUpdate parameter.
-        return userManager.requestWithToken { token ->
-            repository.getTournamentFullInfo(
+    ): Tournament {
+        return userManager.requestWithToken2 { token ->
+            repository.getTournament(
                 tournamentId = tournamentId,
-                countryId = countryId,
-                needUpdate = fromCache,
+                country = countryId,
+                fromCache = fromCache,
                 token = token
             )
         }

@@ -1,14 +1,13 @@
 package org.melvorix.casino.tournaments.domain.usecases
 
 import com.melvorix.onexcore.BadDataResponseException
-import org.melvorix.ui_common.utils.rx.retryWithDelay
+import com.melvorix.onexcore.utils.flows.retryWithDelay
 import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import app.tournament.TournamentPersonalInfoModel
-import tournamentextensions.categoryId
 import casino.tournaments.withParticipation
 import app.tournament.model.Tournament
 import app.tournament.model.TournamentResult
@@ -39,7 +38,7 @@ class GetTournamentFullInfoScenario(
     operator fun invoke(
         tournamentId: Long, fromCache: Boolean
     ): Flow<Tournament> = combine(
-        observeLoginStateUseCase(),
+        observeLoginStateUseCase.invoke(),
         getTournamentBaseFullInfo(tournamentId, fromCache)
     ) { loginState, tournament ->
         if (loginState.authorized) {
@@ -91,7 +90,7 @@ class GetTournamentFullInfoScenario(
                 getTournamentPersonalInfo(tournament, fromCache),
                 getParticipantTournamentResults(tournament, fromCache)
             ) { games: List<Game>, tournamentPersonalInfo: TournamentPersonalInfoModel?, results: List<TournamentResult> ->
-                withParticipation(tournament, listOfNotNull(tournamentPersonalInfo), results, games)
+                tournament.withParticipation(listOfNotNull(tournamentPersonalInfo), results, games)
             }.catch { e: Throwable ->
                 if (e is NotValidRefreshTokenException) {
                     // Rethrown so an invalid refresh token reaches the caller instead of being
@@ -148,8 +147,7 @@ class GetTournamentFullInfoScenario(
     }
 
     private fun getTournamentGames(tournament: Tournament): Flow<List<Game>> = flow {
-        val categoryId = tournament.categoryId
-        emit(getTournamentsTopGamesScenario(tournament.id, categoryId))
+        emit(getTournamentsTopGamesScenario(tournament.id, null))
     }.retryWithDelay("GetTournamentFullInfoScenario.getTournamentGames", 3, 1L).catch {
         // An empty game list lets the tournament still be shown when the games request fails.
         emit(emptyList())

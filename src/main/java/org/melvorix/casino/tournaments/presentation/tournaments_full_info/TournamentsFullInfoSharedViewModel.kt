@@ -244,10 +244,10 @@ class TournamentsFullInfoSharedViewModel(
                 // Condition games come from the scenario only for CRM tournaments or tournaments
                 // without condition games. Otherwise the block is built with an empty list.
                 val games = if (tournament.kind != TournamentKind.CRM && tournament.hasConditionGames()) {
-                    BlockGameModel(emptyList())
+                    BlockGameModel(games = emptyList())
                 } else {
                     BlockGameModel(
-                        list = getTournamentsConditionsGamesScenario.invoke(
+                        games = getTournamentsConditionsGamesScenario.invoke(
                             tournamentId = tournamentId,
                             conditionId = null,
                         )
@@ -470,7 +470,7 @@ class TournamentsFullInfoSharedViewModel(
         // games opens nothing.
         openGameJob = getTournamentFullInfoScenario(
             tournamentId = tournamentId,
-            offline = true,
+            fromCache = true,
         ).take(count = 1)
             .onEach { tournament ->
                 tournament.games.firstOrNull()?.let(::onGameClick)
@@ -687,7 +687,7 @@ class TournamentsFullInfoSharedViewModel(
      * so repeated emissions of the same state do nothing.
      */
     private fun observeLoginStream() {
-        observeLoginStateUseCase()
+        observeLoginStateUseCase.invoke()
             .onEach { loginState ->
                 loginChanged = loginState.authorized != loginState.lastAuthorizedState
                 if (loginChanged) {
@@ -705,7 +705,7 @@ class TournamentsFullInfoSharedViewModel(
     private fun loadFullInfoState(): Flow<FullInfoState> {
         return getTournamentFullInfoScenario(
             tournamentId = tournamentId,
-            offline = false,
+            fromCache = false,
         )
             .map(FullInfoState::Loaded)
             .catch { throwable ->
