@@ -2,7 +2,7 @@ package tournament.presentation
 
 import app.tournament.model.Tournament
 import app.tournament.model.TournamentStageDto
-import uimodel.StageModel
+import uimodels.StageModel
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.models.header.TournamentStatus
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
@@ -255,14 +255,14 @@ private fun mapToStageUiModels(
     stages: List<TournamentStageDto>,
     meParticipating: Boolean
 ): List<StageModel> = stages.map {
-    val stageDate = it.formatStageDates()
+    val stageDate = formatStageDates(it)
     StageModel(
-        date = stageDate,
+        dateText = stageDate,
         isParticipating = meParticipating,
-        stageType = it.getStageType(),
-        stageProgress = it.calculateStageProgress(),
+        stageType = getStageType(it),
+        progress = calculateStageProgress(it),
         id = it.id,
-        number = it.id.toInt()
+        stageNumber = it.id.toInt()
     )
 }
 

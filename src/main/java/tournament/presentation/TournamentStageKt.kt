@@ -8,7 +8,7 @@ import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 import resources.ResourceProvider
 import app.tournament.model.Tournament
 import app.tournament.model.TournamentStageDto
-import uimodel.StageModel
+import uimodels.StageModel
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

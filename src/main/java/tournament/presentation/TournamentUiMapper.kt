@@ -1,12 +1,12 @@
 package tournament.presentation
 
 import app.tournament.model.Tournament
-import uimodel.ParticipateUiModel
+import uimodels.ParticipateUiModel
 import uimodel.PrizeModel
 import casino.category.ProviderModel
-import uimodel.StageModel
-import uimodel.TopGamesInput
-import uimodel.TournamentScreenUiModel
+import uimodels.StageModel
+import uimodels.TopGamesInput
+import uimodels.TournamentScreenUiModel
 import app.casino.ui.GameUiModel
 import app.resources24.DrawableIds
 import app.resources24.StringIds

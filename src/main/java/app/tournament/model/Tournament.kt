@@ -1,6 +1,7 @@
 package app.tournament.model
 
 import app.stage.model.StageItemModel
+import blockprize.BlockPrize
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.ButtonStatus
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
@@ -21,7 +22,7 @@ data class Tournament(
     val meParticipating: Boolean,
     val info: TournamentInfo,
     val header: TournamentHeader,
-    val prizes: TournamentPrizes,
+    val prizes: BlockPrize,
     val rules: TournamentRules,
     val stagesInfo: TournamentStagesInfo,
     val providers: List<TournamentProvider>,
@@ -51,14 +52,6 @@ data class TournamentCounter(
     val title: String,
     val secondsLeft: Long,
 )
-
-data class TournamentPrizes(
-    val title: String,
-    val hidden: Boolean,
-    val items: List<TournamentPrize>,
-)
-
-data class TournamentPrize(val id: Long, val title: String)
 
 data class TournamentRules(val title: String, val items: List<String>)
 

@@ -1,6 +1,6 @@
 package main.info.ui
 
-import tournament.StageModel
+import uimodels.StageModel
 import adapter.DiffItem
 
 /**

@@ -116,7 +116,7 @@ class GetTournamentFullInfoScenario(
             // Read inside the flow body, so every new collection fetches the country id again
             // rather than reusing a captured value.
             val countryId = getProfileCountryIdUseCase()
-            emit(getTournamentBaseFullInfoScenario(tournamentId, fromCache, countryId))
+            emit(getTournamentBaseFullInfoScenario.getTournamentBaseFullInfo(tournamentId, fromCache, countryId))
         }.retryWithDelay(
             "GetTournamentFullInfoScenario.getTournamentBaseFullInfo",
             3,

@@ -23,8 +23,8 @@ import mappers.ContainerMapper
 import mappers.PrizesMapper
 import mappers.ProvidersMapper
 import mappers.ResultsMapper
-import tournament.presentation.StageSelector
-import tournament.presentation.TournamentUiMapper
+import tournament.presentation.mapToTournamentScreen
+import tournament.presentation.selectStagesForFullInfo
 import tournament.presentation.buildStageItems
 import mappers.topGamesInput
 import navigation.DefaultRouterHolder
@@ -298,19 +298,18 @@ class TournamentsFullInfoSharedViewModel(
                     currencySymbol = currencyToken,
                     resourceManager = resourceManager,
                 )
-                val stages = buildStageItems(tournament, resourceManager)
+                val stages = tournament.buildStageItems(resourceManager)
                 // This pairs the stages picked for the full-info screen with the total stage
                 // count, for example 3 shown out of 7.
-                val stagesData = StageSelector.selectStagesForFullInfo(stages, tournament) to stages.size
+                val stagesData = stages.selectStagesForFullInfo(tournament) to stages.size
                 val providerGames = ProvidersMapper.map(tournament)
-                val result = TournamentUiMapper.mapToTournamentScreen(
-                    tournament = tournament,
-                    currencyToken = currencyToken,
+                val result = tournament.mapToTournamentScreen(
+                    currencySymbol = currencyToken,
                     resourceManager = resourceManager,
-                    topGamesInput = tournament.topGamesInput(),
-                    stagesData = stagesData,
-                    providerGames = providerGames,
-                    prizes = prizes,
+                    topGames = tournament.topGamesInput(),
+                    stages = stagesData,
+                    providers = providerGames,
+                    prizeUIModels = prizes,
                 )
 
                 loadedState(
@@ -345,7 +344,7 @@ class TournamentsFullInfoSharedViewModel(
                 loadedState(
                     load = load,
                     data = topGames,
-                    isEmpty = topGames.items.isEmpty(),
+                    isEmpty = topGames.games.isEmpty(),
                 )
             }.getOrElse { throwable ->
                 handleError(throwable)
@@ -535,8 +534,8 @@ class TournamentsFullInfoSharedViewModel(
     private fun createGameItem(game: Game): GameUiModel {
         return GameUiModel(
             game = game,
-            isLoading = false,
-            balanceVisible = false,
+            favoriteIconVisible = false,
+            isFavorite = false,
         )
     }
 
