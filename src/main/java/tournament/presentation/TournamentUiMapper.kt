@@ -144,12 +144,12 @@ private fun createTournamentHeader(
     ) || Date().before(startDate)
     // This form uses the 24-hour clock (HH).
     val startingDateTime = if (isActive) {
-        DateUtils2.formatDateWithPattern(
+        DateUtils2.formatDate(
             date = startDate,
-            pattern = "dd MMMM yyyy HH:mm"
-        ) + " - " + DateUtils2.formatDateWithPattern(
+            dateFormat = "dd MMMM yyyy HH:mm"
+        ) + " - " + DateUtils2.formatDate(
             date = endDate,
-            pattern = "dd MMMM yyyy HH:mm"
+            dateFormat = "dd MMMM yyyy HH:mm"
         )
     } else {
         resourceManager.getString(StringIds.end_of_tournament)
@@ -157,12 +157,12 @@ private fun createTournamentHeader(
     // This alternative form uses the 12-hour clock (hh) with an AM/PM marker (a). The view chooses
     // between the two.
     val startingDateTime2 = if (isActive) {
-        DateUtils2.formatDateWithPattern(
+        DateUtils2.formatDate(
             date = startDate,
-            pattern = "dd MMMM yyyy (hh:mm a)"
-        ) + " - " + DateUtils2.formatDateWithPattern(
+            dateFormat = "dd MMMM yyyy (hh:mm a)"
+        ) + " - " + DateUtils2.formatDate(
             date = endDate,
-            pattern = "dd MMMM yyyy (hh:mm a)"
+            dateFormat = "dd MMMM yyyy (hh:mm a)"
         )
     } else {
         resourceManager.getString(StringIds.end_of_tournament)
@@ -173,10 +173,10 @@ private fun createTournamentHeader(
         type = ValueType.PRIZE
     )
     return MainInfoBannerUi(
-        logo = tournament.header.logo,
-        prizePool = prizePoolFormatted,
-        startingDateTime = startingDateTime,
-        startingDateTime2 = startingDateTime2
+        title = tournament.header.logo,
+        sum = prizePoolFormatted,
+        date24hoursFormat = startingDateTime,
+        date12hoursFormat = startingDateTime2
     )
 }
 
@@ -417,7 +417,7 @@ fun createTimerSection(tournament: Tournament): List<DiffItem> =
  */
 private fun createTimerBlock(tournament: Tournament) = MainInfoTimerUi(
     title = tournament.header.counter.title,
-    time = DateUtils2.fromTimestamp(
+    counterDateMillis = DateUtils2.fromTimestamp(
         Date().time + TimeUnit.SECONDS.toMillis(tournament.header.counter.secondsLeft),
         false
     )
@@ -450,7 +450,7 @@ private fun createTitleItem(
     type: TitleUiType
 ) = MainInfoTitleUi(
     title = text,
-    isAllVisible = isAllVisible,
+    showAll = isAllVisible,
     type = type
 )
 

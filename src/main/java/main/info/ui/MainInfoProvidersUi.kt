@@ -1,6 +1,6 @@
 package main.info.ui
 
-import tournament.ProviderModel
+import casino.category.ProviderModel
 import adapter.DiffItem
 
 /**
