@@ -2,6 +2,7 @@ package app.tournament.model
 
 import app.stage.model.StageItemModel
 import blockprize.BlockPrize
+import casino.tournaments.block.ButtonsModel
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.ButtonStatus
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
@@ -27,6 +28,7 @@ data class Tournament(
     val stagesInfo: TournamentStagesInfo,
     val providers: List<TournamentProvider>,
     val results: TournamentResultsWrapper,
+    val buttons: ButtonsModel,
     val buttonType: UserActionButtonType,
     val status: ButtonStatus,
     val currentStage: Long,

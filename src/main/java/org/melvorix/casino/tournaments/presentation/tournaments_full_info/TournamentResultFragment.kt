@@ -12,8 +12,8 @@ import fragments.BaseFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.lottie.LottieConfig
-import models.ErrorState
-import models.ViewState
+import uimodels.ErrorState
+import uimodels.ViewState
 import org.melvorix.ui_common.utils.AndroidUtils
 import app.resources24.Dimens
 import app.resources24.LayoutIds
@@ -97,10 +97,10 @@ class TournamentResultFragment : BaseFragment(LayoutIds.fragment_tournament_resu
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 when (state) {
-                    is ViewState.Loading -> {
+                    is ViewState.Idle -> {
                         showLoading(true)
                     }
-                    is ViewState.Success -> {
+                    is ViewState.Content -> {
                         showLoading(false)
                         // Recorded before setItems, because once the new items are applied the
                         // scroll position no longer reflects where the user was; no upward scroll

@@ -55,7 +55,7 @@ import org.melvorix.casino.tournaments.presentation.paging.TournamentsGamesRemot
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
@@ -277,7 +277,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -328,7 +328,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -357,7 +357,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -386,16 +386,16 @@ class TournamentsFullInfoSharedViewModel(
         }
         .cachedIn(viewModelScope)
 
-    val openGameEvents get() = openGameDelegate.events
+    val openGameEvents get() = openGameDelegate.observeEvents()
 
     fun observeDialogEvents(): Flow<DialogEvent> = dialogEvents
 
     /**
      * The component registered for this tournament is released before the base cleanup.
      */
-    override fun onDestroy() {
-        TournamentsFullInfoComponentRegistry.release(tournamentId)
-        super.onDestroy()
+    override fun onCleared() {
+        TournamentsFullInfoComponentRegistry.remove(tournamentId)
+        super.onCleared()
     }
 
     /**
@@ -436,7 +436,7 @@ class TournamentsFullInfoSharedViewModel(
                     tournamentId = tournamentId,
                     tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
-                    selectedPrizeId = prizeId
+                    stageTournamentID = prizeId
                 ),
             )
         )
@@ -449,7 +449,7 @@ class TournamentsFullInfoSharedViewModel(
                     tournamentId = tournamentId,
                     tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
-                    selectedPrizeId = 0L
+                    stageTournamentID = 0L
                 ),
             )
         )
@@ -474,7 +474,7 @@ class TournamentsFullInfoSharedViewModel(
             .onEach { tournament ->
                 tournament.games.firstOrNull()?.let(::onGameClick)
             }
-            .launchCatching(viewModelScope + dispatchers.io()) { throwable ->
+            .launchInJob(viewModelScope + dispatchers.io) { throwable ->
                 handleError(throwable)
             }
     }
@@ -506,9 +506,8 @@ class TournamentsFullInfoSharedViewModel(
     }
 
     fun onConditionClick(conditionId: Long, items: List<TournamentCondition>) {
-        launchJob(
-            scope = viewModelScope,
-            onError = ::handleError,
+        viewModelScope.launchJob(
+            catchBlock = ::handleError,
         ) {
             // Setting the filter recomputes the conditions block through combine.
             conditionsFilter.value = ConditionsFilter.Selected(
@@ -583,7 +582,7 @@ class TournamentsFullInfoSharedViewModel(
                 // comes in.
                 loadState.value = LoadState.Loading
             }
-            .launchIn(viewModelScope + dispatchers.io() + exceptionHandler)
+            .launchIn(viewModelScope + dispatchers.io + exceptionHandler)
     }
 
     /**
@@ -612,7 +611,7 @@ class TournamentsFullInfoSharedViewModel(
         kind: TournamentKind,
         tournamentTitle: String,
     ) {
-        viewModelScope.launch(exceptionHandler + dispatchers.io()) {
+        viewModelScope.launch(exceptionHandler + dispatchers.io) {
             // Each enrollment outcome is handled here. Success reloads the data and shows a
             // congratulation dialog.
             when (val result = takePartTournamentsUseCase.takePart(tournamentId = tournamentId, kind = kind)) {
