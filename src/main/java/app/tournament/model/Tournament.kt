@@ -9,6 +9,7 @@ import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.models.header.CounterType
 import org.melvorix.casino.tournaments.domain.models.header.TournamentStatus
+import product.ProductItemModel
 import java.util.Date
 
 /**
@@ -26,7 +27,7 @@ data class Tournament(
     val prizes: BlockPrize,
     val rules: TournamentRules,
     val stagesInfo: TournamentStagesInfo,
-    val providers: List<TournamentProvider>,
+    val providers: List<ProductItemModel>,
     val results: TournamentResultsWrapper,
     val buttons: ButtonsModel,
     val buttonType: UserActionButtonType,
@@ -70,8 +71,6 @@ data class TournamentStageDto(
     val startDate: Date,
     val endDate: Date,
 )
-
-data class TournamentProvider(val id: Long, val name: String, val image: String)
 
 data class TournamentResultsWrapper(val items: List<TournamentResult>)
 
