@@ -6,10 +6,10 @@ import app.tournament.model.Tournament
 import app.tournament.model.TournamentResult
 import app.settings5.DeviceInfo
 import app.tournament.TournamentPersonalInfoModel
-import app.tournament.mapper.BalanceMapper
-import app.tournament.mapper.TimerMapper
+import app.tournament.mapper.toBalance
+import app.tournament.mapper.toTimeInfo
 import mappers.TournamentGamesMapper
-import app.tournament.mapper.TournamentModelMapper
+import app.tournament.mapper.toTournamentModel
 import app.tournament.repository.TournamentGamesRepository
 import casino.block.BlockGameModel
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -39,7 +39,7 @@ class TournamentsFullInfoRepositoryImpl(
     ): Tournament {
         // Only this method and getTournamentsGames switch to the IO dispatcher; the results and
         // personal-info calls run on the caller's context.
-        return withContext(coroutineDispatchers.io()) {
+        return withContext(coroutineDispatchers.io) {
             // A cache miss (null) falls through to the network; a hit returns early without a
             // request.
             if (fromCache) {
@@ -49,13 +49,13 @@ class TournamentsFullInfoRepositoryImpl(
             }
             val response = remoteDataSource.getTournament(
                 tournamentId = tournamentId,
-                buildId = appSettingsManager.getBuildId(),
-                screenHeight = appSettingsManager.getScreenHeight(),
-                versionCode = appSettingsManager.getVersionCode(),
+                buildId = appSettingsManager.buildId,
+                screenHeight = appSettingsManager.screenHeight,
+                versionCode = appSettingsManager.versionCode,
                 country = country,
                 token = token
             )
-            val tournament = TournamentModelMapper.toTournamentModel(response.data, linkBuilder)
+            val tournament = response.data.toTournamentModel(linkBuilder)
             // The mapped model is saved so later calls with fromCache set skip the request.
             localDataSource.saveTournament(tournamentId, tournament)
             tournament
@@ -70,12 +70,12 @@ class TournamentsFullInfoRepositoryImpl(
         skip: Int,
         token: String?
     ): BlockGameModel {
-        return withContext(coroutineDispatchers.io()) {
+        return withContext(coroutineDispatchers.io) {
             val response = remoteDataSource.getTournamentsGames(
                 tournamentId = tournamentId,
-                buildId = appSettingsManager.getBuildId(),
-                screenHeight = appSettingsManager.getScreenHeight(),
-                versionCode = appSettingsManager.getVersionCode(),
+                buildId = appSettingsManager.buildId,
+                screenHeight = appSettingsManager.screenHeight,
+                versionCode = appSettingsManager.versionCode,
                 country = country,
                 stageId = stageId,
                 // -1 means no limit
@@ -105,9 +105,9 @@ class TournamentsFullInfoRepositoryImpl(
             remoteDataSource.getParticipantTournamentResult(
                 tournamentId = tournamentId,
                 token = token,
-                buildId = appSettingsManager.getBuildId(),
-                screenHeight = appSettingsManager.getScreenHeight(),
-                versionCode = appSettingsManager.getVersionCode(),
+                buildId = appSettingsManager.buildId,
+                screenHeight = appSettingsManager.screenHeight,
+                versionCode = appSettingsManager.versionCode,
                 countryId = countryId,
                 aroundCount = aroundCount,
                 addTop = addTop
@@ -116,7 +116,7 @@ class TournamentsFullInfoRepositoryImpl(
         // A missing items list becomes an empty list, and that empty list is still cached as a
         // valid result.
         val data = response.data.items?.map {
-            BalanceMapper.toBalance(it)
+            it.toBalance()
         } ?: emptyList()
 
         // Results are cached under the tournament id alone, the same key getTournamentResults
@@ -141,16 +141,16 @@ class TournamentsFullInfoRepositoryImpl(
         }
         val response = remoteDataSource.getTournamentResults(
             tournamentId = tournamentId,
-            buildId = appSettingsManager.getBuildId(),
-            screenHeight = appSettingsManager.getScreenHeight(),
-            versionCode = appSettingsManager.getVersionCode(),
+            buildId = appSettingsManager.buildId,
+            screenHeight = appSettingsManager.screenHeight,
+            versionCode = appSettingsManager.versionCode,
             countryId = countryId,
             placeFrom = placeFrom,
             placeTo = placeTo,
             onlyPrizers = onlyPrizers
         )
         val data = response.data.items?.map {
-            BalanceMapper.toBalance(it)
+            it.toBalance()
         } ?: emptyList()
         localDataSource.saveTournamentResults(tournamentId, data)
         return data
@@ -169,13 +169,13 @@ class TournamentsFullInfoRepositoryImpl(
             val data = remoteDataSource.getTournamentPersonalInfo(
                 token = token,
                 id = tournamentId,
-                buildId = appSettingsManager.getBuildId(),
-                screenHeight = appSettingsManager.getScreenHeight()
+                buildId = appSettingsManager.buildId,
+                screenHeight = appSettingsManager.screenHeight
             )
             // Only the first timer is kept. When timers is null or empty the result is null and
             // nothing is cached, so the next fromCache call goes to the network again.
             data.data.timers?.map {
-                TimerMapper.toTimeInfo(it)
+                it.toTimeInfo()
             }?.firstOrNull()?.let { result ->
                 localDataSource.savePersonalInfo(tournamentId, result)
                 return@requestWithToken2 result
