@@ -188,7 +188,7 @@ class TournamentsFullInfoRepositoryImpl(
         tournamentId: Long,
         type: TournamentsGamesCacheType,
         stageId: Long?
-    ): BlockGameModel {
+    ): BlockGameModel? {
         // Reads only the local store and never requests games from the network; blocks are kept
         // per type, tournament and stage.
         return localDataSource.getGamesBlock(type, tournamentId, stageId)
