@@ -1,6 +1,9 @@
 package casino.tournaments
 
 import app.tournament.TournamentPersonalInfoModel
+import app.tournament.model.Tournament
+import app.tournament.model.TournamentResult
+import app.tournament.model.TournamentResultsWrapper
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.tournaments.domain.models.ButtonStatus
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
@@ -19,7 +22,7 @@ fun Tournament.withParticipation(
     val lastPersonalInfo = personalInfo
         .findLast { it.id == id }
 
-    val isMeParticipating = tournamentPersonalInfo?.isMeParticipating ?: false
+    val isMeParticipating = tournamentPersonalInfo?.meParticipating ?: false
     val buttonTp = resolveButtonType(
         lastPersonalInfo,
         gamesList.isNotEmpty() && gamesList.size == 1
@@ -43,7 +46,7 @@ fun Tournament.resolveButtonType(
     return when {
         // Inactive status is checked first, so it takes precedence over a blocked user.
         status == ButtonStatus.NotActive -> UserActionButtonType.None
-        tournamentPersonalInfo != null && tournamentPersonalInfo.isBlocked -> {
+        tournamentPersonalInfo != null && tournamentPersonalInfo.blocked -> {
             UserActionButtonType.Blocked
         }
 
@@ -52,7 +55,7 @@ fun Tournament.resolveButtonType(
         kind == TournamentKind.PROVIDER
                 || kind == TournamentKind.CRM
                 && tournamentPersonalInfo != null
-                && tournamentPersonalInfo.isMeParticipating -> {
+                && tournamentPersonalInfo.meParticipating -> {
             if (singleGame) {
                 UserActionButtonType.Game
             } else {

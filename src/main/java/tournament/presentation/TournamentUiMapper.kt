@@ -1,12 +1,12 @@
 package tournament.presentation
 
-import domain.Tournament
-import uimodel.ParticipateUiModel
+import app.tournament.model.Tournament
+import uimodels.ParticipateUiModel
 import uimodel.PrizeModel
 import casino.category.ProviderModel
-import uimodel.StageModel
-import uimodel.TopGamesInput
-import uimodel.TournamentScreenUiModel
+import uimodels.StageModel
+import uimodels.TopGamesInput
+import uimodels.TournamentScreenUiModel
 import app.casino.ui.GameUiModel
 import app.resources24.DrawableIds
 import app.resources24.StringIds
@@ -101,9 +101,9 @@ fun Tournament.mapToTournamentScreen(
         )
     }
     // Availability of the action is evaluated for the MAIN tournaments page.
-    val isActionAvailable = actionStatus.isActionAvailable(
+    val isActionAvailable = buttonType.isActionAvailable(
         TournamentsPage.MAIN,
-        actionType
+        status
     )
     return TournamentScreenUiModel(
         items = items,
@@ -133,23 +133,23 @@ private fun createTournamentHeader(
     resourceManager: ResourceProvider,
     currencySymbol: String
 ): MainInfoBannerUi {
-    val startDate = DateUtils2.parseTournamentDate(tournament.header.startDate)
-    val endDate = DateUtils2.parseTournamentDate(tournament.header.endDate)
+    val startDate = tournament.header.startDate
+    val endDate = tournament.header.endDate
     // The period counts as active both while it is running and before it starts. Only after the
     // end is the date range replaced by the end-of-tournament text.
     val isActive = DateUtils2.isBetween(
-        today = Date(),
-        startDate = startDate,
-        endDate = endDate
+        date = Date(),
+        dateStart = startDate,
+        dateEnd = endDate
     ) || Date().before(startDate)
     // This form uses the 24-hour clock (HH).
     val startingDateTime = if (isActive) {
-        DateUtils2.formatDateWithPattern(
+        DateUtils2.formatDate(
             date = startDate,
-            pattern = "dd MMMM yyyy HH:mm"
-        ) + " - " + DateUtils2.formatDateWithPattern(
+            dateFormat = "dd MMMM yyyy HH:mm"
+        ) + " - " + DateUtils2.formatDate(
             date = endDate,
-            pattern = "dd MMMM yyyy HH:mm"
+            dateFormat = "dd MMMM yyyy HH:mm"
         )
     } else {
         resourceManager.getString(StringIds.end_of_tournament)
@@ -157,26 +157,26 @@ private fun createTournamentHeader(
     // This alternative form uses the 12-hour clock (hh) with an AM/PM marker (a). The view chooses
     // between the two.
     val startingDateTime2 = if (isActive) {
-        DateUtils2.formatDateWithPattern(
+        DateUtils2.formatDate(
             date = startDate,
-            pattern = "dd MMMM yyyy (hh:mm a)"
-        ) + " - " + DateUtils2.formatDateWithPattern(
+            dateFormat = "dd MMMM yyyy (hh:mm a)"
+        ) + " - " + DateUtils2.formatDate(
             date = endDate,
-            pattern = "dd MMMM yyyy (hh:mm a)"
+            dateFormat = "dd MMMM yyyy (hh:mm a)"
         )
     } else {
         resourceManager.getString(StringIds.end_of_tournament)
     }
     // The result is the currency symbol, a space, then the amount formatted as a prize value.
     val prizePoolFormatted = currencySymbol + " " + MoneyFormatter.formatByType(
-        amount = tournament.header.prizePool,
+        value = tournament.header.prizePool,
         type = ValueType.PRIZE
     )
     return MainInfoBannerUi(
-        logo = tournament.header.logo,
-        prizePool = prizePoolFormatted,
-        startingDateTime = startingDateTime,
-        startingDateTime2 = startingDateTime2
+        title = tournament.header.logo,
+        sum = prizePoolFormatted,
+        date24hoursFormat = startingDateTime,
+        date12hoursFormat = startingDateTime2
     )
 }
 
@@ -417,7 +417,7 @@ fun createTimerSection(tournament: Tournament): List<DiffItem> =
  */
 private fun createTimerBlock(tournament: Tournament) = MainInfoTimerUi(
     title = tournament.header.counter.title,
-    time = DateUtils2.fromTimestamp(
+    counterDateMillis = DateUtils2.fromTimestamp(
         Date().time + TimeUnit.SECONDS.toMillis(tournament.header.counter.secondsLeft),
         false
     )
@@ -450,7 +450,7 @@ private fun createTitleItem(
     type: TitleUiType
 ) = MainInfoTitleUi(
     title = text,
-    isAllVisible = isAllVisible,
+    showAll = isAllVisible,
     type = type
 )
 

@@ -23,8 +23,8 @@ import mappers.ContainerMapper
 import mappers.PrizesMapper
 import mappers.ProvidersMapper
 import mappers.ResultsMapper
-import tournament.presentation.StageSelector
-import tournament.presentation.TournamentUiMapper
+import tournament.presentation.mapToTournamentScreen
+import tournament.presentation.selectStagesForFullInfo
 import tournament.presentation.buildStageItems
 import mappers.topGamesInput
 import navigation.DefaultRouterHolder
@@ -35,7 +35,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.TournamentsPage
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
-import fullinfo.Tournament
+import app.tournament.model.Tournament
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentsConditionsGamesScenario
@@ -55,7 +55,7 @@ import org.melvorix.casino.tournaments.presentation.paging.TournamentsGamesRemot
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
@@ -244,10 +244,10 @@ class TournamentsFullInfoSharedViewModel(
                 // Condition games come from the scenario only for CRM tournaments or tournaments
                 // without condition games. Otherwise the block is built with an empty list.
                 val games = if (tournament.kind != TournamentKind.CRM && tournament.hasConditionGames()) {
-                    BlockGameModel(emptyList())
+                    BlockGameModel(games = emptyList())
                 } else {
                     BlockGameModel(
-                        list = getTournamentsConditionsGamesScenario.invoke(
+                        games = getTournamentsConditionsGamesScenario.invoke(
                             tournamentId = tournamentId,
                             conditionId = null,
                         )
@@ -277,7 +277,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -293,24 +293,23 @@ class TournamentsFullInfoSharedViewModel(
                 // the screen model.
                 val currencyToken = currenciesInteractor.getCurrencyToken(tournament.info.currencyId)
                 val prizes = PrizesMapper.map(
-                    prizeInfo = tournament.prize,
+                    prizeInfo = tournament.prizes,
                     kind = tournament.kind,
                     currencySymbol = currencyToken,
                     resourceManager = resourceManager,
                 )
-                val stages = buildStageItems(tournament, resourceManager)
+                val stages = tournament.buildStageItems(resourceManager)
                 // This pairs the stages picked for the full-info screen with the total stage
                 // count, for example 3 shown out of 7.
-                val stagesData = StageSelector.selectStagesForFullInfo(stages, tournament) to stages.size
+                val stagesData = stages.selectStagesForFullInfo(tournament) to stages.size
                 val providerGames = ProvidersMapper.map(tournament)
-                val result = TournamentUiMapper.mapToTournamentScreen(
-                    tournament = tournament,
-                    currencyToken = currencyToken,
+                val result = tournament.mapToTournamentScreen(
+                    currencySymbol = currencyToken,
                     resourceManager = resourceManager,
-                    topGamesInput = tournament.topGamesInput(),
-                    stagesData = stagesData,
-                    providerGames = providerGames,
-                    prizes = prizes,
+                    topGames = tournament.topGamesInput(),
+                    stages = stagesData,
+                    providers = providerGames,
+                    prizeUIModels = prizes,
                 )
 
                 loadedState(
@@ -329,7 +328,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -345,7 +344,7 @@ class TournamentsFullInfoSharedViewModel(
                 loadedState(
                     load = load,
                     data = topGames,
-                    isEmpty = topGames.items.isEmpty(),
+                    isEmpty = topGames.games.isEmpty(),
                 )
             }.getOrElse { throwable ->
                 handleError(throwable)
@@ -358,7 +357,7 @@ class TournamentsFullInfoSharedViewModel(
             )
         }
     }.stateIn(
-        viewModelScope + exceptionHandler + dispatchers.io(),
+        viewModelScope + exceptionHandler + dispatchers.io,
         SharingStarted.Lazily,
         ViewState.Idle,
     )
@@ -387,16 +386,16 @@ class TournamentsFullInfoSharedViewModel(
         }
         .cachedIn(viewModelScope)
 
-    val openGameEvents get() = openGameDelegate.events
+    val openGameEvents get() = openGameDelegate.observeEvents()
 
     fun observeDialogEvents(): Flow<DialogEvent> = dialogEvents
 
     /**
      * The component registered for this tournament is released before the base cleanup.
      */
-    override fun onDestroy() {
-        TournamentsFullInfoComponentRegistry.release(tournamentId)
-        super.onDestroy()
+    override fun onCleared() {
+        TournamentsFullInfoComponentRegistry.remove(tournamentId)
+        super.onCleared()
     }
 
     /**
@@ -435,9 +434,9 @@ class TournamentsFullInfoSharedViewModel(
             CasinoScreenModel(
                 screenType = CasinoScreenType.TournamentPrizesScreen(
                     tournamentId = tournamentId,
-                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prize?.title
+                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
-                    selectedPrizeId = prizeId
+                    stageTournamentID = prizeId
                 ),
             )
         )
@@ -448,9 +447,9 @@ class TournamentsFullInfoSharedViewModel(
             CasinoScreenModel(
                 screenType = CasinoScreenType.TournamentPrizesScreen(
                     tournamentId = tournamentId,
-                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prize?.title
+                    tournamentTitle = (fullInfoStateFlow.replayCache.lastOrNull { it is FullInfoState.Loaded } as? FullInfoState.Loaded)?.data?.prizes?.title
                         ?: tournamentTitle,
-                    selectedPrizeId = 0L
+                    stageTournamentID = 0L
                 ),
             )
         )
@@ -470,12 +469,12 @@ class TournamentsFullInfoSharedViewModel(
         // games opens nothing.
         openGameJob = getTournamentFullInfoScenario(
             tournamentId = tournamentId,
-            offline = true,
+            fromCache = true,
         ).take(count = 1)
             .onEach { tournament ->
                 tournament.games.firstOrNull()?.let(::onGameClick)
             }
-            .launchCatching(viewModelScope + dispatchers.io()) { throwable ->
+            .launchInJob(viewModelScope + dispatchers.io) { throwable ->
                 handleError(throwable)
             }
     }
@@ -507,9 +506,8 @@ class TournamentsFullInfoSharedViewModel(
     }
 
     fun onConditionClick(conditionId: Long, items: List<TournamentCondition>) {
-        launchJob(
-            scope = viewModelScope,
-            onError = ::handleError,
+        viewModelScope.launchJob(
+            catchBlock = ::handleError,
         ) {
             // Setting the filter recomputes the conditions block through combine.
             conditionsFilter.value = ConditionsFilter.Selected(
@@ -535,8 +533,8 @@ class TournamentsFullInfoSharedViewModel(
     private fun createGameItem(game: Game): GameUiModel {
         return GameUiModel(
             game = game,
-            isLoading = false,
-            balanceVisible = false,
+            favoriteIconVisible = false,
+            isFavorite = false,
         )
     }
 
@@ -584,7 +582,7 @@ class TournamentsFullInfoSharedViewModel(
                 // comes in.
                 loadState.value = LoadState.Loading
             }
-            .launchIn(viewModelScope + dispatchers.io() + exceptionHandler)
+            .launchIn(viewModelScope + dispatchers.io + exceptionHandler)
     }
 
     /**
@@ -613,7 +611,7 @@ class TournamentsFullInfoSharedViewModel(
         kind: TournamentKind,
         tournamentTitle: String,
     ) {
-        viewModelScope.launch(exceptionHandler + dispatchers.io()) {
+        viewModelScope.launch(exceptionHandler + dispatchers.io) {
             // Each enrollment outcome is handled here. Success reloads the data and shows a
             // congratulation dialog.
             when (val result = takePartTournamentsUseCase.takePart(tournamentId = tournamentId, kind = kind)) {
@@ -687,7 +685,7 @@ class TournamentsFullInfoSharedViewModel(
      * so repeated emissions of the same state do nothing.
      */
     private fun observeLoginStream() {
-        observeLoginStateUseCase()
+        observeLoginStateUseCase.invoke()
             .onEach { loginState ->
                 loginChanged = loginState.authorized != loginState.lastAuthorizedState
                 if (loginChanged) {
@@ -705,7 +703,7 @@ class TournamentsFullInfoSharedViewModel(
     private fun loadFullInfoState(): Flow<FullInfoState> {
         return getTournamentFullInfoScenario(
             tournamentId = tournamentId,
-            offline = false,
+            fromCache = false,
         )
             .map(FullInfoState::Loaded)
             .catch { throwable ->
