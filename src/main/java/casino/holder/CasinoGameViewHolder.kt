@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.isVisible
-import app.extensions.setOnClickListenerThrottle
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.games.screens.ImageLoader
 import app.resources24.LayoutIds
 import app.resources24.DrawableIds
@@ -19,9 +19,9 @@ import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.CasinoHolderLayoutFgBinding
-import drawables.DrawableProvider
+import drawable.DrawableProvider
 import tint.ThemeColorResolver
-import tint.applyColorAttribute
+import tint.setDrawableAttrColorFilter
 import tint.setDrawableColorFilter
 import ui.recycler.BaseViewHolder
 
@@ -112,7 +112,7 @@ class CasinoGameViewHolder(
         // out of the list.
         binding.cbSelectable.isChecked = torsaRiaTypes.contains(item.gameType)
 
-        itemView.setOnClickListenerThrottle {
+        itemView.setThrottledClickListener {
             onItemClick.invoke(
                 item.gameType,
                 item.gameName
@@ -148,9 +148,9 @@ class CasinoGameViewHolder(
                 // Under maintenance the chip takes the lighter background that matches the
                 // maintenance look.
                 if (item.underMaintenance) {
-                    background.applyColorAttribute(itemView.context, ColorRes.uikitBackgroundLight60)
+                    background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitBackgroundLight60)
                 } else {
-                    background.applyColorAttribute(itemView.context, ColorRes.uikitStaticDarkBlue)
+                    background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitStaticDarkBlue)
                 }
 
                 this.background = background
@@ -205,9 +205,9 @@ class CasinoGameViewHolder(
         binding.tvNew.background = if (underMaintenance) maintenanceBackground() else background
     }
 
-    private fun maintenanceBackground(): Drawable {
+    private fun maintenanceBackground(): Drawable? {
         val background = DrawableProvider.getDrawable(itemView.context, DrawableIds.bg_rounded_corners_8dp)
-        background.applyColorAttribute(itemView.context, ColorRes.uikitBackgroundLight60)
+        background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitBackgroundLight60)
         return background
     }
 

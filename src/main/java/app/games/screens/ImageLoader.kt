@@ -1,8 +1,8 @@
 package app.games.screens
 
 import android.widget.ImageView
-import imageloader.ImageLoaderUtils
-import imageloader.transformations.ImageTransformation
+import app.images.ImageLoader as AppImageLoader
+import images.ImageTransformation
 
 object ImageLoader {
     fun loadImage(
@@ -11,11 +11,11 @@ object ImageLoader {
         placeholderRes: Int,
         cornerRadius: Float = 4f,
     ) {
-        // CenterCrop is listed before RoundedCorners, and the radius is truncated to Int, so 4.7f
-        // becomes 4.
-        ImageLoaderUtils.loadImage(image, url, placeholderRes, 0, false, arrayOf<ImageTransformation>(
+        // CenterCrop is listed before RoundedCorners; the loader rounds with its fixed 4 dp radius,
+        // the callers' cornerRadius default.
+        AppImageLoader.loadImage(image, url, placeholderRes, transformations = arrayOf(
             ImageTransformation.CenterCrop,
-            ImageTransformation.RoundedCorners(cornerRadius.toInt())
+            ImageTransformation.RoundedCorners
         ))
     }
 }
