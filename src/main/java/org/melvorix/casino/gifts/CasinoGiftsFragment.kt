@@ -24,14 +24,13 @@ import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.getCategoryTitle
 import org.melvorix.casino.casino_core.presentation.setGameClickListener
 import org.melvorix.casino.databinding.FragmentCasinoGiftsBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setConfirmResultListener
-import org.melvorix.ui_common.utils.setDismissResultListener
+import org.melvorix.ui_common.utils.setCancelResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import ui.recycler.NestedRecyclerViewScrollKeeper
@@ -83,10 +82,10 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
             lottieConfigurator,
             imageManagerProvider,
             viewModel::onGiftClicked,
-            viewModel::onOpenButtonClicked,
-            viewModel::onClaimButtonClicked,
-            viewModel::onBonusDelete,
-            viewModel::onRefuseBonus
+            viewModel::removeTimeOutBonus,
+            viewModel::checkGiftsByType,
+            viewModel::getActiveChipValue,
+            viewModel::onLoadGiftsIfTimeOut
         )
     }
 
@@ -122,7 +121,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         setupViews()
         registerResultListeners()
         setupLayoutListener()
-        viewModel.loadData()
+        viewModel.loadCurrentGifts()
         // The adapter is attached after loadData is requested.
         viewBinding.rvBonuses.setupRecycler()
     }
@@ -151,16 +150,16 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         super.onObserveData()
         // Gifts are applied only while resumed, while the other streams are collected from
         // STARTED.
-        viewModel.gifts.observeWithLifecycle(this, Lifecycle.State.RESUMED) {
+        viewModel.giftsListFlow.observeWithLifecycle(this, Lifecycle.State.RESUMED) {
             showGifts(it)
         }
-        viewModel.viewStates.observeWithLifecycle(
+        viewModel.viewStateFlow.observeWithLifecycle(
             this,
             Lifecycle.State.STARTED,
             ::renderState,
         )
 
-        viewModel.openGameEvents.observeWithLifecycle(
+        viewModel.getOpenGameEventsFlow().observeWithLifecycle(
             this,
             Lifecycle.State.STARTED
         ) {
@@ -172,21 +171,21 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
                 is OpenGameDelegate.OpenGameEvent.OpenGame -> openGame(it.game)
             }
         }
-        viewModel.events.observeWithLifecycle(this, Lifecycle.State.STARTED) {
+        viewModel.eventsFlow.observeWithLifecycle(this, Lifecycle.State.STARTED) {
             when (it) {
                 is CasinoGiftsViewModel.Event.AllClicked -> {
-                    openCategory(it.categoryGamesParams)
+                    openCategory(it.params)
                 }
                 is CasinoGiftsViewModel.Event.BonusDeleteRequested -> {
                     showRefuseDialog()
                 }
                 is CasinoGiftsViewModel.Event.OpenGameActivity -> {
-                    viewModel.openAggregatorGame(it.game.first, it.game.second)
+                    viewModel.launchGame(it.game.first, it.game.second)
                 }
                 is CasinoGiftsViewModel.Event.BonusActivated -> {
                     // Scrolls to the top before the success snackbar is shown.
                     viewBinding.rvBonuses.smoothScrollToPosition(0)
-                    makeFragmentSnackbarFromRes(res = StringIds.casino_gifts_bonus_activated, icon = DrawableIds.ic_snack_success)
+                    makeFragmentSnackbarFromRes(message = StringIds.casino_gifts_bonus_activated, icon = DrawableIds.ic_snack_success)
                 }
             }
         }
@@ -211,7 +210,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setGameClickListener { game ->
-            viewModel.onGameClicked(game)
+            viewModel.openGame(game)
         }
     }
 
@@ -220,7 +219,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
      * view start from a clean loader.
      */
     override fun onDestroyView() {
-        viewModel.onViewDestroyed()
+        viewModel.stopTimer()
         casinoGiftsAdapter.triggerUpdate()
         loader.unregister()
         super.onDestroyView()
@@ -233,7 +232,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
 
     override fun onResume() {
         super.onResume()
-        viewModel.onViewResumed()
+        viewModel.reloadIfNeeded()
         casinoGiftsAdapter.registerAdapterDataObserver(adapterObserver)
     }
 
@@ -301,9 +300,8 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         adapter = casinoGiftsAdapter
         addItemDecoration(
             GameItemDecoration(
-                resources.getDimensionPixelSize(DimensionsIds.space_2),
-                gameCardHorizontalSpacing = resources.getDimensionPixelSize(DimensionsIds.space_12),
-                bottomPadding = 0,
+                horizontalSpace = resources.getDimensionPixelSize(DimensionsIds.space_12),
+                bottomSpace = resources.getDimensionPixelSize(DimensionsIds.space_2),
                 orientation = 1
             )
         )
@@ -314,7 +312,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
             // The list shows only with at least one item and no visible error; with an empty list
             // or an error it stays hidden.
             rvBonuses.isVisible = giftsList.isNotEmpty() && !lottieErrorView.isVisible
-            casinoGiftsAdapter.updateGifts(giftsList)
+            casinoGiftsAdapter.submitSortedItems(giftsList)
             balanceSelector.setDraggable(!lottieErrorView.isVisible)
         }
     }
@@ -329,11 +327,11 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
                         updateErrorState(false)
                     }
                 }
-                is CasinoGiftsViewModel.ViewState.ErrorState -> {
+                is CasinoGiftsViewModel.ViewState.ShowError -> {
                     // Skipped only when both error views are already visible.
                     if (lottieErrorView.isVisible && textError.isVisible) return@with
 
-                    lottieErrorView.setConfig(viewState.errorInfo)
+                    lottieErrorView.setConfig(viewState.config)
                     lottieErrorView.setText(StringIds.data_retrieval_error)
                     updateErrorState(true)
                 }
@@ -369,12 +367,12 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
     private fun registerResultListeners() {
         // Both listeners share REQUEST_REFUSE_BONUS, the key that showRefuseDialog passes to the
         // dialog.
-        setDismissResultListener(REQUEST_REFUSE_BONUS) {
-            viewModel.onRefuseBonusDismissed()
+        setCancelResultListener(REQUEST_REFUSE_BONUS) {
+            viewModel.clearBonusIdToDelete()
         }
 
         setConfirmResultListener(REQUEST_REFUSE_BONUS) {
-            viewModel.onRefuseBonusConfirmed()
+            viewModel.deleteBonusIfNeeded()
         }
     }
 
@@ -391,20 +389,20 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
 
     private fun showLoadError() {
         val activity = requireActivity()
-        SnackbarUtils.showSnackbar(
-            message = getString(StringIds.get_balance_list_error),
-            activity = activity
+        SnackbarUtils.showSnackbarText(
+            activity = activity,
+            text = getString(StringIds.get_balance_list_error)
         )
     }
 
     private fun runIfAuthorized(runFunction: () -> Unit) {
-        SyraVanDialogs.showChangeBalanceDialog(this) {
+        SyraVanDialogs.showSyraVanErrorDialog(this) {
             runFunction()
         }
     }
 
     private fun requestPermissions() {
-        SyraVanDialogs.showBonusTransferDialog(this)
+        showChangeBalanceDialog()
     }
 
     private fun scrollToTop() {
@@ -415,16 +413,16 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         with(params) {
             val context = requireContext()
             casinoCategoriesDelegate.openCategory(
-                sectionId,
-                categoryGames.partId,
-                categoryGames.categoryId,
-                categoryGames.getCategoryTitle(context),
+                partType,
+                categoryWithGames.partId,
+                categoryWithGames.id,
+                categoryWithGames.title.resolve(context).toString(),
                 getString(StringIds.casino_category_folder_and_section_description),
-                if (categoryGames.categoryId == GameCategory.Default.LIVE_CASINO.categoryId) {
-                    setOf(GameCategory.Default.POPULAR.categoryId)
-                } else if (categoryGames.categoryId == GameCategory.Default.UNKNOWN.categoryId) {
-                    setOf(Long.MAX_VALUE)
-                } else setOf(categoryGames.categoryId),
+                if (categoryWithGames.id == GameCategory.Default.LIVE_CASINO.categoryId) {
+                    listOf(GameCategory.Default.POPULAR.categoryId)
+                } else if (categoryWithGames.id == GameCategory.Default.UNKNOWN.categoryId) {
+                    listOf(Long.MAX_VALUE)
+                } else listOf(categoryWithGames.id),
             )
         }
     }

@@ -237,8 +237,8 @@ class CasinoGiftsViewModel(
         )
     }
 
-    override fun showCustomError(throwable: Throwable) {
-        errorHandler.handleErrorWith(throwable) { error, message -> showError(error, message) }
+    override fun onError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable) { error, message -> handleCustomError(error, message) }
     }
 
     override fun onConnected() {
@@ -457,7 +457,7 @@ class CasinoGiftsViewModel(
                     screen = CasinoGiftsFragment::class,
                     promoId = callbackClickModelContainer.gameId,
                 )
-                giftAnalytics.trackActivateCall(callbackClickModelContainer.gameId)
+                giftAnalytics.trackActivate(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.ACTIVE, callbackClickModelContainer.gameId)
             }
 
@@ -484,7 +484,7 @@ class CasinoGiftsViewModel(
                     screen = CasinoGiftsFragment::class,
                     promoId = callbackClickModelContainer.gameId,
                 )
-                giftAnalytics.trackPauseCall(callbackClickModelContainer.gameId)
+                giftAnalytics.trackStopCall(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.INTERRUPT, callbackClickModelContainer.gameId)
             }
 
@@ -493,7 +493,7 @@ class CasinoGiftsViewModel(
             StateBonus.OPEN_GAMES_BY_PRODUCT -> router.forward(
                 AggregatorGamesScreen(
                     partitionType.id,
-                    callbackClickModelContainer.gameId,
+                    callbackClickModelContainer.gameId.toLong(),
                     UiText.ByString(callbackClickModelContainer.gameName),
                     false,
                     subCategoryId = 0,
@@ -548,7 +548,7 @@ class CasinoGiftsViewModel(
                 eventsFlowField.emit(Event.BonusDeleteRequested)
             },
             catchBlock = { it.handleLoadError() },
-            customContext = exceptionHandler + dispatchers.default,
+            context = exceptionHandler + dispatchers.default,
         )
     }
 
@@ -560,16 +560,16 @@ class CasinoGiftsViewModel(
             is UnknownHostException,
                 -> onNetworkError()
             is CasinoGiftException -> {
-                if (errorModel.code == ErrorsCode.PromoBonusTryActivateLater.errorCode) {
+                if (errorModel.errorCode == ErrorsCode.PromoBonusTryActivateLater.errorCode) {
                     promoPrivizaLogger.logActivateLaterError(
                         screen = CasinoGiftsFragment::class,
                         text = this.errorModel.message,
                     )
-                    giftAnalytics.trackActivatedStop(this.errorModel.message)
+                    giftAnalytics.trackActivatedStop(this.errorModel.bonusId)
                 }
-                showCustomError(this)
+                onError(this)
             }
-            else -> showCustomError(this)
+            else -> onError(this)
         }
     }
 
@@ -738,7 +738,7 @@ class CasinoGiftsViewModel(
         giftAnalytics.trackAllCall(gift.gameId)
         router.forward(
             AvailableGamesScreen(
-                bonus = gift.gameId,
+                bonusId = gift.gameId,
                 accountId = balanceId,
             ),
         )
@@ -748,8 +748,8 @@ class CasinoGiftsViewModel(
     fun openProductsByBonus(gift: CallbackClickModelContainer, partitionType: PartitionType) {
         router.forward(
             PublishersScreen(
-                id = partitionType.id,
-                bonus = gift.gameId,
+                partitionId = partitionType.id,
+                bonusId = gift.gameId,
                 accountId = balanceId,
             ),
         )
@@ -761,7 +761,7 @@ class CasinoGiftsViewModel(
         casinoNavigator.openScreen(
             CasinoScreenModel(
                 screenType = CasinoScreenType.Rules(
-                    rulesUrl = "rule_casino",
+                    key = "rule_casino",
                 ),
             ),
         )

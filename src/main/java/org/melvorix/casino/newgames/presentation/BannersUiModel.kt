@@ -6,6 +6,6 @@ import com.garretia.domain.info.banners.models.BannerModel
 /**
  * Data class equality compares the banner lists element by element.
  */
-internal data class BannersUiModel(
+data class BannersUiModel(
     val banners: List<BannerModel>,
 ) : DiffItem

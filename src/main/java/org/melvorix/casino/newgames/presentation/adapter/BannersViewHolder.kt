@@ -1,25 +1,25 @@
 package org.melvorix.casino.newgames.presentation.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import br.BannersBinding
+import ui.binding.BannersItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
-import fq.R
+import app.resources24.Dimens
 import images.ImageLoader
-import org.melvorix.casino.casino_core.presentation.adapters.BannerCarouselAdapter
+import adapters.BannersAdapter
 import org.melvorix.casino.newgames.presentation.BannersUiModel
-import org.melvorix.ui_common.viewcomponents.recycler.decorators.SpacingItemDecoration
+import decorations.GameItemDecoration
 
 class BannersViewHolder(
     private val imageLoader: ImageLoader,
     private val clickAction: (BannerModel, Int) -> Unit,
-    private val binding: BannersBinding,
+    private val binding: BannersItemBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Created on first bind and kept, so later binds only replace the carousel items.
      */
     private val bannersAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        BannerCarouselAdapter(imageLoader, clickAction)
+        BannersAdapter(imageLoader, clickAction)
     }
 
     /**
@@ -27,18 +27,18 @@ class BannersViewHolder(
      * spacing again.
      */
     init {
-        binding.banners.addItemDecoration(
-            SpacingItemDecoration(
-                spaceStart = binding.root.resources.getDimensionPixelSize(R.dimen.space_16),
-                spaceTop = binding.root.resources.getDimensionPixelSize(R.dimen.space_8),
-                spaceBottom = binding.root.resources.getDimensionPixelSize(R.dimen.space_8),
+        binding.rvBanners.addItemDecoration(
+            GameItemDecoration(
+                horizontalSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_16),
+                topSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
+                bottomSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
                 orientation = 0,
             )
         )
     }
 
     fun bind(bannersUiModel: BannersUiModel) {
-        binding.banners.adapter = bannersAdapter
+        binding.rvBanners.adapter = bannersAdapter
         bannersAdapter.setItems(bannersUiModel.banners)
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import br.BannersBinding
+import ui.binding.BannersItemBinding
 import ui.binding.CasinoGameItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import images.ImageLoader
@@ -30,7 +30,7 @@ class GamesFolderAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Nothing is bound while the item at this position is null.
-        i(position)?.let { item ->
+        getItem(position)?.let { item ->
             when (holder) {
                 is GameViewHolder -> {
                     val gameUiModel = item as GameUiModel
@@ -61,7 +61,7 @@ class GamesFolderAdapter(
             BannersViewHolder(
                 imageLoader,
                 bannerClickAction,
-                BannersBinding.inflate(layoutInflater, parent, false)
+                BannersItemBinding.inflate(layoutInflater, parent, false)
             )
         } else {
             GameViewHolder(
@@ -77,7 +77,7 @@ class GamesFolderAdapter(
      * GameUiModel on bind.
      */
     override fun getItemViewType(position: Int): Int {
-        return when (i(position)) {
+        return when (getItem(position)) {
             is GameUiModel -> TYPE_GAME
             is BannersUiModel -> TYPE_BANNER
             else -> TYPE_GAME
@@ -97,7 +97,7 @@ class GamesFolderAdapter(
             it is GameUiModel && it.game.id == gameUiModel.game.id
         }?.let {
             with((it as GameUiModel)) {
-                favorite = !gameUiModel.favorite
+                isFavorite = !gameUiModel.isFavorite
                 val position = snapshot().indexOfFirst {
                     it is GameUiModel && it.game.id == gameUiModel.game.id
                 }
@@ -123,7 +123,7 @@ class GamesFolderAdapter(
             is GameViewHolder -> {
                 if (payloads.isNotEmpty()
                     && payloads.contains(FavoriteChangedPayload)
-                ) holder.updateFavorite(i(position) as GameUiModel)
+                ) holder.updateFavorite(getItem(position) as GameUiModel)
             }
         }
         onBindViewHolder(holder, position)
@@ -131,13 +131,13 @@ class GamesFolderAdapter(
 
     private object GamesDiffCallback : DiffUtil.ItemCallback<ListItem>() {
         // Equal models of the same kind
-        override fun a(oldItem: ListItem, newItem: ListItem): Boolean {
+        override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
             return if (oldItem is GameUiModel && newItem is GameUiModel) oldItem == newItem
             else oldItem is BannersUiModel && newItem is BannersUiModel && oldItem == newItem
         }
 
         // Games match by id, banner blocks by banner count
-        override fun b(oldItem: ListItem, newItem: ListItem): Boolean {
+        override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
             return when {
                 oldItem is GameUiModel && newItem is GameUiModel -> {
                     oldItem.game.id == newItem.game.id
@@ -157,7 +157,7 @@ class GamesFolderAdapter(
          */
         override fun getChangePayload(oldItem: ListItem, newItem: ListItem): Any? {
             return if (oldItem is GameUiModel && newItem is GameUiModel) {
-                if (oldItem.favorite != newItem.favorite) FavoriteChangedPayload
+                if (oldItem.isFavorite != newItem.isFavorite) FavoriteChangedPayload
                 else super.getChangePayload(oldItem, newItem)
             } else super.getChangePayload(oldItem, newItem)
         }
