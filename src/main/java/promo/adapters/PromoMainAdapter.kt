@@ -6,7 +6,7 @@ import adapter.DiffItem
 import casino.model.PromoItem as SocialNetworkItem
 import dailytasks.DailyTaskWidgetItem
 import images.ImageLoader
-import tournaments.PromoTournamentItem
+import tournament.PromoTournamentItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import delegates.DelegateAdapter
 import ui.recycler.NestedRecyclerViewScrollKeeper
@@ -48,7 +48,7 @@ class PromoMainAdapter(
     onRegistrationClick: () -> Unit,
     onTournamentBannerClick: () -> Unit,
     onJackpotClick: () -> Unit,
-    onTournamentClick: (PromoTournamentItem.TournamentCard) -> Unit,
+    onTournamentClick: (PromoTournamentItem.Card) -> Unit,
     onGiftsClick: () -> Unit,
     onPromoCodeClick: () -> Unit,
     onBannerClick: (BannerItem, Int) -> Unit,

@@ -1,21 +1,21 @@
 package promo.adapters
 
 import androidx.recyclerview.widget.DiffUtil
-import adapter.BaseListAdapter
+import delegates.DelegateAdapter
 import adapter.DiffItem
-import tournaments.PromoTournamentItem
+import tournament.PromoTournamentItem
 import images.ImageLoader
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCardAdapterDelegate
 import org.melvorix.casino.promo.presentation.adapters.delegates.tournaments.promoTournamentCardShimmerAdapterDelegate
 
 /**
- * BaseListAdapter works on DiffItem, so the callback below takes DiffItem and checks each side's
+ * DelegateAdapter works on DiffItem, so the callback below takes DiffItem and checks each side's
  * type itself.
  */
 class PromoTournamentAdapter(
     imageLoader: ImageLoader,
-    onClick: (PromoTournamentItem.TournamentCard) -> Unit,
-) : BaseListAdapter(PromoTournamentDiffCallback) {
+    onClick: (PromoTournamentItem.Card) -> Unit,
+) : DelegateAdapter<DiffItem>(PromoTournamentDiffCallback) {
 
     init {
         delegatesManager.addDelegate(promoTournamentCardAdapterDelegate(imageLoader, onClick))
@@ -32,7 +32,7 @@ class PromoTournamentAdapter(
         override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             // Cards match by id, and placeholders all match each other. A card and a placeholder,
             // or any other pair, never match.
-            return if (oldItem is PromoTournamentItem.TournamentCard && newItem is PromoTournamentItem.TournamentCard) {
+            return if (oldItem is PromoTournamentItem.Card && newItem is PromoTournamentItem.Card) {
                 oldItem.id == newItem.id
             } else {
                 oldItem is PromoTournamentItem.TournamentCardPlaceholder && newItem is PromoTournamentItem.TournamentCardPlaceholder

@@ -8,7 +8,6 @@ import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen
 import casino.navigation.CasinoNavigator
 import casino.navigation.PublishersScreen
-import app.casino.navigation.CasinoScreenProvider
 import casino.category.CategoryWithGames
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -97,7 +96,7 @@ class CasinoGiftsViewModel(
     private val clearActiveBonusChipIdScenario: ResetChipTypeScenario,
     private val removeTimeOutBonusUseCase: DeletePromoScenario,
     private val balanceInteractor: ScreenBalanceInteractor,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: casino.deps.CasinoNavigator,
     private val giftsInfo: GiftsInfo,
     private val router: AppRouter,
     private val errorHandler: ErrorHandler2,
@@ -333,7 +332,7 @@ class CasinoGiftsViewModel(
                 // The timer is created at most once per view model, so only the first load that
                 // shows gifts starts it.
                 if (flowTimer == null) {
-                    flowTimer = FlowTimer(isRepeatable = false)
+                    flowTimer = FlowTimer(onTick = { onTimerTick() })
                     setTimer()
                 }
             }
@@ -767,17 +766,16 @@ class CasinoGiftsViewModel(
         )
     }
 
-    // Each tick refreshes the locally stored time left. An error goes to handleLoadError and ends
-    // the flow, because catch completes it.
     fun setTimer() {
         flowTimer?.start()
+    }
 
-        flowTimer?.timerFlow()?.let {
-            it.onEach {
-                updateLocalLeftTimeUseCase.clearPromos()
-            }.catch {
-                it.handleLoadError()
-            }.launchIn(viewModelScope)
+    // Each tick refreshes the locally stored time left. An error goes to handleLoadError and stops
+    // the timer.
+    private fun onTimerTick() {
+        runCatching { updateLocalLeftTimeUseCase.clearPromos() }.onFailure {
+            it.handleLoadError()
+            flowTimer?.stop()
         }
     }
 

@@ -245,18 +245,18 @@ class CasinoPromoFragment :
 
 
     private fun createContentAdapter() = PromoMainAdapter(
-        dailyTasks = dailyTaskWidgetAdapterDelegates.observeTasks(viewModel),
+        dailyTaskDelegate = dailyTaskWidgetAdapterDelegates.observeTasks(viewModel),
         imageLoader = imageLoader,
         onLoginClick = viewModel::openLoginScreen,
         onRegistrationClick = viewModel::onClickRegistration,
-        onLoadTournament = { viewModel.openTournament(0L) },
+        onTournamentBannerClick = { viewModel.openTournament(0L) },
         onJackpotClick = viewModel::onJackpotClick,
         onTournamentClick = viewModel::onTournamentClicked,
-        onAllTournamentClick = { viewModel.onGiftsChipClick(GiftsChipType.ALL) },
-        onPromoBannerClicked = viewModel::onPromoBannerClicked,
+        onGiftsClick = { viewModel.onGiftsChipClick(GiftsChipType.ALL) },
+        onPromoCodeClick = viewModel::openPromocodeScreen,
         onBannerClick = viewModel::onBannerClick,
-        onSocialClicked = viewModel::onSocialClicked,
-        keeper = nestedRecyclerViewScrollKeeper,
+        onSocialClick = viewModel::onSocialClick,
+        nestedRecyclerViewScrollKeeper = nestedRecyclerViewScrollKeeper,
     )
 
     private fun showAccessDeniedMessage() {
@@ -266,7 +266,7 @@ class CasinoPromoFragment :
 
     private fun showBalanceListError() {
         val message = getString(UiResR.string.get_balance_list_error)
-        SnackbarUtils.showSnackbar(message = message, activity = requireActivity())
+        SnackbarUtils.showSnackbarText(activity = requireActivity(), text = message)
     }
 
     private fun showErrorMessage(@StringRes errorRes: Int) {

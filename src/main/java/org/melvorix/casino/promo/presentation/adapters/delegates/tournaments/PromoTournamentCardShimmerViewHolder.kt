@@ -4,7 +4,7 @@ import ui.binding.PromoTournamentCardShimmerBinding
 import adapter.DiffItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import Xg.PromoTournamentItem
+import tournament.PromoTournamentItem
 
 /**
  * Renders TournamentCardPlaceholder items. The layout is inflated with attachToRoot false because

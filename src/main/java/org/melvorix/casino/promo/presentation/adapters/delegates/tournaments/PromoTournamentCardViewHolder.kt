@@ -9,15 +9,15 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import promo.adapters.PromoTournamentAdapter
-import Xg.PromoTournamentItem
+import tournament.PromoTournamentItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
 internal fun promoTournamentCardAdapterDelegate(
     imageLoader: ImageLoader,
-    onClick: (PromoTournamentItem.TournamentCard) -> Unit
+    onClick: (PromoTournamentItem.Card) -> Unit
 ): AdapterDelegate<List<DiffItem>> {
     return adapterDelegateViewBinding<
-        PromoTournamentItem.TournamentCard,
+        PromoTournamentItem.Card,
         DiffItem,
         PromoTournamentCardBinding,
         >(
@@ -40,19 +40,19 @@ internal fun promoTournamentCardAdapterDelegate(
     }
 }
 
-private fun AdapterDelegateViewBindingViewHolder<PromoTournamentItem.TournamentCard, PromoTournamentCardBinding>.fillData(
+private fun AdapterDelegateViewBindingViewHolder<PromoTournamentItem.Card, PromoTournamentCardBinding>.fillData(
     imageLoader: ImageLoader
 ) {
     // Read on each bind, so a change to the device's 24-hour setting shows up on the next bind.
     val is24HourFormat = android.text.format.DateFormat.is24HourFormat(binding.root.context)
     binding.run {
         amount.text = item.amount
-        name.text = item.name
+        name.text = item.title
         date.text = if (is24HourFormat) item.time24 else item.time12
         imageLoader.load(
             context = context,
             imageView = ivTournamentMedia,
-            url = item.imageUrl,
+            url = item.mediaUrl,
             placeholder = DrawableIds.ic_tournament_banner,
             transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.RoundedCorners)
         )

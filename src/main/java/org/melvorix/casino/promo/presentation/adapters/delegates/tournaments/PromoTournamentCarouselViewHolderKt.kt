@@ -9,12 +9,12 @@ import adapter.DiffItem
 import org.melvorix.ui_common.utils.ThrottledClickListener
 import promo.adapters.PromoItem
 import promo.adapters.PromoTournamentAdapter
-import promotournaments.PromoTournamentItem
+import tournament.PromoTournamentItem
 import ui.recycler.NestedRecyclerViewScrollKeeper
 
 fun promoTournamentCarouselAdapterDelegate(
     imageLoader: ImageLoader,
-    onClick: (PromoTournamentItem.TournamentClick) -> Unit,
+    onClick: (PromoTournamentItem.Card) -> Unit,
     onHeaderClick: () -> Unit,
     nestedRecyclerViewScrollKeeper: NestedRecyclerViewScrollKeeper
 ) = adapterDelegateViewBinding<
