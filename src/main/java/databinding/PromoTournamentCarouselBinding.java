@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,25 +11,31 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.resources24.LayoutIds;
 import app.resources24.ViewIds;
+import org.melvorix.uikit.components.header.HeaderLarge;
 
 /**
- * Typed handles to the promo tab's tournament cards carousel.
+ * Typed handles to the promo tab's tournament cards carousel and its header.
  */
 public final class PromoTournamentCarouselBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final HeaderLarge header;
 
   @NonNull
   public final RecyclerView rvTournaments;
 
-  private PromoTournamentCarouselBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rvTournaments) {
+  private PromoTournamentCarouselBinding(@NonNull LinearLayout rootView, @NonNull HeaderLarge header,
+      @NonNull RecyclerView rvTournaments) {
     this.rootView = rootView;
+    this.header = header;
     this.rvTournaments = rvTournaments;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -47,13 +53,19 @@ public final class PromoTournamentCarouselBinding implements ViewBinding {
   public static PromoTournamentCarouselBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = ViewIds.header;
+      HeaderLarge header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
       id = ViewIds.rvTournaments;
       RecyclerView rvTournaments = ViewBindings.findChildViewById(rootView, id);
       if (rvTournaments == null) {
         break missingId;
       }
 
-      return new PromoTournamentCarouselBinding((FrameLayout) rootView, rvTournaments);
+      return new PromoTournamentCarouselBinding((LinearLayout) rootView, header, rvTournaments);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

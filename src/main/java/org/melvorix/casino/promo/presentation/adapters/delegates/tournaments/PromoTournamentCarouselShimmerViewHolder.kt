@@ -2,7 +2,7 @@ package org.melvorix.casino.promo.presentation.adapters.delegates.tournaments
 
 import Je.PromoTournamentCarouselShimmerBinding
 import promo.adapters.PromoItem
-import Wf.PromoTournamentCarouselAdapter
+import promo.adapters.PromoTournamentAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.DiffItem
 import images.ImageLoader
@@ -22,7 +22,7 @@ fun promoTournamentCarouselShimmerAdapterDelegate(
         },
     ) {
         // Placeholder cards ignore clicks
-        val adapterShimmer = PromoTournamentCarouselAdapter(imageLoader) { }
+        val adapterShimmer = PromoTournamentAdapter(imageLoader) { }
         // Layout manager and inner adapter are set once per holder. Bind only swaps the items.
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(this@adapterDelegateViewBinding.context, LinearLayoutManager.HORIZONTAL, false)

@@ -34,16 +34,16 @@ fun promoTournamentCarouselAdapterDelegate(
     // The key is the holder's adapter position as text, so attach and detach for the same row use
     // the same key.
     onViewAttachedToWindow {
-        nestedRecyclerViewScrollKeeper.attach(
-            position = bindingAdapterPosition.toString(),
-            view = binding.rvTournaments,
+        nestedRecyclerViewScrollKeeper.restoreState(
+            key = bindingAdapterPosition.toString(),
+            recyclerView = binding.rvTournaments,
         )
     }
 
     onViewDetachedFromWindow {
-        nestedRecyclerViewScrollKeeper.detach(
-            position = bindingAdapterPosition.toString(),
-            view = binding.rvTournaments,
+        nestedRecyclerViewScrollKeeper.saveState(
+            key = bindingAdapterPosition.toString(),
+            currentRecyclerView = binding.rvTournaments,
         )
     }
 
