@@ -1,6 +1,6 @@
 package org.melvorix.casino.menu.presentation.fragments
 
-import analytics.AnalyticsTracker
+import org.melvorix.analytics.domain.AnalyticsTracker
 import android.os.Bundle
 import android.util.DisplayMetrics
 import androidx.core.view.isVisible
@@ -47,13 +47,13 @@ class MainMenuXGamesFragment : BaseFragment(R.layout.main_menu_content_fragment)
     override fun initView(savedInstanceState: Bundle?) {
         setupViews()
         setupBinding()
-        viewModel.onAttachReady()
+        viewModel.loadMenuItems()
     }
 
     override fun onAttachReady() {
         // viewModel is created lazily from viewModelFactory, so this injection must run before
         // viewModel is first read.
-        findCasinoComponent(this)
+        findCasinoComponent()
             .inject(this)
     }
 
@@ -87,7 +87,7 @@ class MainMenuXGamesFragment : BaseFragment(R.layout.main_menu_content_fragment)
             .onEach { if (it.isNotEmpty()) adapter.setItems(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.loginState
+        viewModel.loginStateFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { isAuthorized ->
                 viewBinding.authButtonsView.isVisible = isAuthorized.not()

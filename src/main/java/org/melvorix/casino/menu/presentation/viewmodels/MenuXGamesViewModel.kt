@@ -48,12 +48,11 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
-import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSingleBufferFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
-import rxextensions.applySchedulers
 
 class MenuXGamesViewModel(
     private val getMenuGamesUseCase: GetXGamesMenuScenario,
@@ -89,8 +88,7 @@ class MenuXGamesViewModel(
      * Starts as false until the first login state arrives. After an upstream error, the error is
      * handled and no further values follow.
      */
-    val loginStateFlow: Flow<Boolean> = userInteractor.observeLoginState()
-        .asFlow()
+    val loginStateFlow: Flow<Boolean> = userInteractor.getUserChanges()
         .catch { throwable -> errorHandler.handleError(throwable) }
         .map { loginState -> loginState.authorized }
         .stateIn(viewModelScope + coroutineDispatchers.io, SharingStarted.WhileSubscribed(), false)
@@ -100,11 +98,10 @@ class MenuXGamesViewModel(
      * initial load.
      */
     init {
-        disposeOnCleared(
-            userInteractor.observeLoginState()
-                .applySchedulers()
-                .subscribe({ loadMenuItems() }, errorHandler::handleError)
-        )
+        userInteractor.getUserChanges()
+            .onEach { loadMenuItems() }
+            .catch { throwable -> errorHandler.handleError(throwable) }
+            .launchIn(viewModelScope)
         observeTabReselected()
     }
 
@@ -114,7 +111,7 @@ class MenuXGamesViewModel(
     private fun observeTabReselected() {
         casinoNavigator.tabReselectedFlow()
             .filterIsInstance<CasinoTab.Menu>()
-            .onEach { scrollEvents.send(Event.ScrollToTop) }
+            .onEach { scrollEvents.offerAction(Event.ScrollToTop) }
             .launchCatching(viewModelScope + coroutineDispatchers.default, Throwable::printStackTrace)
     }
 
