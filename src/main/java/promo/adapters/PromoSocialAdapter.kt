@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import casino.model.PromoItem as SocialNetworkItem
 import delegates.DelegateAdapter
 import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardAdapterDelegate
-import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardShimmerAdapterDelegate
+import org.melvorix.casino.promo.presentation.adapters.delegates.social.promoSocialCardShimmerViewHolder
 
 class PromoSocialAdapter(
     onClick: (SocialNetworkItem) -> Unit

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ProviderItemBinding
+import casino.providers.ProviderViewHolder
+import ui.binding.ProviderItemBinding
 import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
@@ -21,7 +22,7 @@ class ProvidersPagingAdapter(
      */
     fun uncheckAll() {
         repeat(itemCount) {
-            val model = k(it)
+            val model = peek(it)
             if (model != null) {
                 model.checked = false
                 notifyItemChanged(it, CheckedPayload)
@@ -30,9 +31,9 @@ class ProvidersPagingAdapter(
     }
 
     override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) {
-        val model: ProviderUIModel? = i(position)
+        val model: ProviderUIModel? = getItem(position)
         model?.let {
-            holder.bind(model)
+            holder.bindImage(model)
             holder.binding.image.setDebouncedClickListener {
                 changeCheckedState.invoke(model)
                 // changeCheckedState runs before the flip, so at call time model.checked still
@@ -48,11 +49,11 @@ class ProvidersPagingAdapter(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        val model: ProviderUIModel? = i(position)
+        val model: ProviderUIModel? = getItem(position)
         // The full bind still runs after this, so the click listener is set again for this
         // position.
         if (payloads.isNotEmpty() && payloads.contains(CheckedPayload) && model != null) {
-            holder.bindCheckedState(model)
+            holder.updateChecked(model)
         }
         onBindViewHolder(holder, position)
     }
@@ -77,14 +78,14 @@ class ProvidersPagingAdapter(
         /**
          * Compares whole models with ==.
          */
-        override fun a(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
+        override fun areContentsTheSame(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
             return oldItem == newItem
         }
 
         /**
          * Compares ids only.
          */
-        override fun b(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
+        override fun areItemsTheSame(oldItem: ProviderUIModel, newItem: ProviderUIModel): Boolean {
             return oldItem.id == newItem.id
         }
 

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
-import br.ProviderItemBinding
+import casino.providers.ui.ProviderViewHolder
+import ui.binding.ProviderItemBinding
 import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import org.melvorix.ui_common.utils.setDebounceClick

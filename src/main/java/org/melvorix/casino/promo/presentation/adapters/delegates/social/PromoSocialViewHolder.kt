@@ -19,9 +19,9 @@ import promo.adapters.PromoSocialAdapter
 fun promoSocialAdapterDelegate(
     onClick: (PromoSocialModel) -> Unit
 ): AdapterDelegate<List<DiffItem>> =
-    adapterDelegateViewBinding<PromoItem.SocialsItem, DiffItem, SocialPromoBinding>(
+    adapterDelegateViewBinding<PromoItem.SocialsItem.Content, DiffItem, SocialPromoBinding>(
         { layoutInflater, parent -> inflateSocialBinding(layoutInflater, parent) },
-        { item, _, _ -> item is PromoItem.SocialsItem },
+        { item, _, _ -> item is PromoItem.SocialsItem.Content },
         { parent -> LayoutInflater.from(parent.context) },
         { bindSocialDelegate(onClick, this) },
     )
@@ -31,7 +31,7 @@ private fun inflateSocialBinding(layoutInflater: LayoutInflater, parent: ViewGro
 
 private fun bindSocialDelegate(
     onClick: (PromoSocialModel) -> Unit,
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem.Content, SocialPromoBinding>,
 ) {
     // One inner adapter per holder. It lives as long as the holder, not the bound item.
     val adapter = PromoSocialAdapter(onClick)
@@ -42,7 +42,7 @@ private fun bindSocialDelegate(
 
 private fun updateSocialItems(
     adapter: PromoSocialAdapter,
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem.Content, SocialPromoBinding>,
     items: List<Any>
 ) {
     // An empty socials list leaves the inner recycler empty. The row itself stays in place.
@@ -50,7 +50,7 @@ private fun updateSocialItems(
 }
 
 private fun setupSocialRecycler(
-    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem, SocialPromoBinding>,
+    delegate: AdapterDelegateViewBindingViewHolder<PromoItem.SocialsItem.Content, SocialPromoBinding>,
     adapter: PromoSocialAdapter
 ) {
     delegate.binding.recycler.adapter = adapter
