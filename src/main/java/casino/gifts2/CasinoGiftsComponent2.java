@@ -26,7 +26,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.analytics.events.CasinoEvents;
-import events.CasinoEventsFactory;
+import app.analytics.events.CasinoEventsFactory;
 import app.analytics.events.PromoGamesAnalytics;
 import analytics.PromoGamesAnalyticsFactory;
 
