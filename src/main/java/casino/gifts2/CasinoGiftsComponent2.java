@@ -38,7 +38,7 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSourceFactory;
 import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase;
-import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase_Factory;
+import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCaseFactory;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegateFactory;
@@ -101,7 +101,7 @@ import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;
 import app.currency.CurrencyRepository;
 import db.accessors.DatabaseAccessors;
-import db.DatabaseAccessorsFactory;
+import db.accessors.OnexDatabaseFactory;
 import deps.CasinoDepsNavigator;
 import coroutines.CoroutineDispatchers;
 import app.feature.api.FeatureComponents;
@@ -490,7 +490,7 @@ public final class CasinoGiftsComponent2 {
             // Each line reads the field set on the line before it, so the lines cannot be
             // reordered. casinoLastActionsInteractorProvider is also read by OpenGameDelegate in
             // initialize3.
-            this.databaseAccessorsProvider = DatabaseAccessorsFactory.create(databaseProvider);
+            this.databaseAccessorsProvider = OnexDatabaseFactory.create(databaseProvider);
             this.lastActionRepositoryProvider = LastActionRepositoryImplFactory.create(databaseAccessorsProvider);
             this.casinoLastActionsInteractorProvider = CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
             this.casinoLastActionsScenarioProvider = CasinoLastActionsScenario_Factory.create(casinoLastActionsInteractorProvider);
@@ -617,7 +617,7 @@ public final class CasinoGiftsComponent2 {
                     getGameToOpenUseCase,
                     gamesNavigatorProvider));
 
-            this.getGamesForNonAuthUseCase = GetGamesForNonAuthUseCase_Factory.create(favoritesRepository, testRepositoryProvider, coroutineDispatchersProvider);
+            this.getGamesForNonAuthUseCase = GetGamesForNonAuthUseCaseFactory.create(favoritesRepository, testRepositoryProvider, coroutineDispatchersProvider);
             // Uses the same analyticsTrackerProvider as CasinoEvents, so both analytics helpers
             // report through one AnalyticsTracker.
             this.promoGamesAnalytics = PromoGamesAnalyticsFactory.create(analyticsTrackerProvider);
