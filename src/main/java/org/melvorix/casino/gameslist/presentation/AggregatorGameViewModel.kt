@@ -64,7 +64,7 @@ class AggregatorGameViewModel(
 
     fun showError() {
         viewModelScope.launchJob(
-            action = { postSideEffect(DialogEffect.ShowErrorDialog) },
+            tryBlock = { postSideEffect(DialogEffect.ShowErrorDialog) },
             catchBlock = { error -> error.printStackTrace() },
         )
     }
@@ -75,8 +75,8 @@ class AggregatorGameViewModel(
         if (activationJob?.isActive == true) return
         activationJob = viewModelScope.launchJob(
             context = coroutineDispatchers.io,
-            action = {
-                val profileInfo = getProfileUseCase(forceRefresh = false)
+            tryBlock = {
+                val profileInfo = getProfileUseCase(force = false)
                 val phoneSplit = profileInfo.phone.replace(".", "")
                 if (phoneSplit.isEmpty() || listOf(
                         UserActivationType.PHONE,
@@ -104,12 +104,12 @@ class AggregatorGameViewModel(
         // The router exits only after the casino balance refresh succeeds. If the refresh fails,
         // the trace is printed and the screen stays open.
         viewModelScope.launchJob(
-            action = {
+            tryBlock = {
                 screenBalanceInteractor.refreshBalanceByType(BalanceType.CASINO, RefreshType.NOW)
                     .await()
+                router.exit()
             },
             catchBlock = { error -> error.printStackTrace() },
-            onSuccess = { router.exit() }
         )
     }
 }

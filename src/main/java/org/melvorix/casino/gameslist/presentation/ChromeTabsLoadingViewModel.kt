@@ -58,14 +58,13 @@ class ChromeTabsLoadingViewModel(
     fun addMoneyOrStartPending() {
         // With transfer needed, this only reports activation state; the pending result is left
         // untouched.
-        if (chromeTabsModel.isNeedTransfer) addMoneyIfNeeded() else startPendingGame()
+        if (chromeTabsModel.needTransfer) addMoneyIfNeeded() else startPendingGame()
     }
 
     fun addMoneyIfNeeded() {
-        launchJob(
-            viewModelScope,
-            onError = ::onError,
-            action = {
+        viewModelScope.launchJob(
+            catchBlock = ::onError,
+            tryBlock = {
                 if (checkActivationUseCase.needsActivation()) {
                     // needsActivation() true maps to MoneyAdded, false to MoneyNotAdded.
                     eventChannel.sendInViewModelScope(ViewAction.MoneyAdded)
@@ -78,10 +77,9 @@ class ChromeTabsLoadingViewModel(
     }
 
     fun checkBonusAccount() {
-        launchJob(
-            viewModelScope,
-            onError = ::onError,
-            action = {
+        viewModelScope.launchJob(
+            catchBlock = ::onError,
+            tryBlock = {
                 val balance =
                     balanceInteractor.getBalanceById(balanceId ?: chromeTabsModel.balanceId)
                 if (balance.bonus) {
@@ -169,10 +167,9 @@ class ChromeTabsLoadingViewModel(
     }
 
     fun onNicknameEntered(nickName: String) {
-        launchJob(
-            scope = viewModelScope,
-            onError = { throwable: Throwable -> onError(ServerErrorResponse.throwServerError(throwable)) },
-            action = {
+        viewModelScope.launchJob(
+            catchBlock = { throwable: Throwable -> onError(ServerErrorResponse.throwServerError(throwable)) },
+            tryBlock = {
                 createNicknameUseCase(providerId, nickName)
                 continueLoading()
             }
@@ -195,10 +192,9 @@ class ChromeTabsLoadingViewModel(
     }
 
     private fun openGame() {
-        launchJob(
-            scope = viewModelScope,
-            onError = ::processLoadGameException,
-            action = {
+        viewModelScope.launchJob(
+            catchBlock = ::processLoadGameException,
+            tryBlock = {
                 eventChannel.sendInViewModelScope(ViewAction.Loading(true))
                 val balance = getBalance()
                 onAggregatorWebResult(
@@ -210,7 +206,7 @@ class ChromeTabsLoadingViewModel(
 
     private fun continueLoading() {
         // With no loyalty, a bonus balance blocks the game, so it is checked first.
-        if (chromeTabsModel.isNoLoyalty) {
+        if (chromeTabsModel.noLoyalty) {
             checkBonusAccount()
         } else {
             openGame()
@@ -218,17 +214,16 @@ class ChromeTabsLoadingViewModel(
     }
 
     private fun startGame(gameResult: AggregatorWebResult) {
-        launchJob(
-            scope = viewModelScope,
-            onError = ::onError,
-            action = {
+        viewModelScope.launchJob(
+            catchBlock = ::onError,
+            tryBlock = {
                 val balance = getBalance()
-                if (balance.bonus && chromeTabsModel.isNoLoyalty) {
+                if (balance.bonus && chromeTabsModel.noLoyalty) {
                     eventChannel.sendInViewModelScope(ViewAction.BonusAccount)
                 } else if (gameResult.gameUrl.isEmpty()) {
                     eventChannel.sendInViewModelScope(ViewAction.EmptyGameUrl)
                 } else {
-                    if (!chromeTabsModel.isNeedTransfer) {
+                    if (!chromeTabsModel.needTransfer) {
                         // Awaited, so the refresh completes before navigation or the browser
                         // event.
                         refreshBalance()
@@ -275,7 +270,7 @@ class ChromeTabsLoadingViewModel(
         // is updated for onNicknameEntered.
         if (throwable is NicknameRequiredException) {
             myCasinoAnalytics.trackGameCasinoError(
-                errorId = NICKNAME_REQUIRED_IN_OPEN_GAME_ERROR_ID,
+                errId = NICKNAME_REQUIRED_IN_OPEN_GAME_ERROR_ID,
                 gameId = chromeTabsModel.gameId
             )
             myCasinoPrivizaLogger.showError(NICKNAME_REQUIRED_IN_OPEN_GAME_ERROR_ID)
@@ -283,7 +278,7 @@ class ChromeTabsLoadingViewModel(
             eventChannel.sendInViewModelScope(ViewAction.Reset)
         } else if (throwable is ServerExceptionWithId) {
             myCasinoAnalytics.trackGameCasinoError(
-                errorId = throwable.errorId,
+                errId = throwable.errorId,
                 gameId = chromeTabsModel.gameId
             )
             myCasinoPrivizaLogger.showError(throwable.errorId)
