@@ -65,7 +65,7 @@ class ChromeTabsLoadingViewModel(
         viewModelScope.launchJob(
             catchBlock = ::onError,
             tryBlock = {
-                if (checkActivationUseCase.needsActivation()) {
+                if (checkActivationUseCase()) {
                     // needsActivation() true maps to MoneyAdded, false to MoneyNotAdded.
                     eventChannel.sendInViewModelScope(ViewAction.MoneyAdded)
                 } else {
