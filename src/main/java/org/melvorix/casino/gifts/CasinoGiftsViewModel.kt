@@ -8,7 +8,6 @@ import casino.navigation.AggregatorGamesScreen
 import casino.navigation.AvailableGamesScreen
 import casino.navigation.CasinoNavigator
 import casino.navigation.PublishersScreen
-import app.casino.navigation.CasinoScreenProvider
 import casino.category.CategoryWithGames
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -97,7 +96,7 @@ class CasinoGiftsViewModel(
     private val clearActiveBonusChipIdScenario: ResetChipTypeScenario,
     private val removeTimeOutBonusUseCase: DeletePromoScenario,
     private val balanceInteractor: ScreenBalanceInteractor,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: casino.deps.CasinoNavigator,
     private val giftsInfo: GiftsInfo,
     private val router: AppRouter,
     private val errorHandler: ErrorHandler2,
@@ -237,8 +236,8 @@ class CasinoGiftsViewModel(
         )
     }
 
-    override fun showCustomError(throwable: Throwable) {
-        errorHandler.handleErrorWith(throwable) { error, message -> showError(error, message) }
+    override fun onError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable) { error, message -> handleCustomError(error, message) }
     }
 
     override fun onConnected() {
@@ -333,7 +332,7 @@ class CasinoGiftsViewModel(
                 // The timer is created at most once per view model, so only the first load that
                 // shows gifts starts it.
                 if (flowTimer == null) {
-                    flowTimer = FlowTimer(isRepeatable = false)
+                    flowTimer = FlowTimer(onTick = { onTimerTick() })
                     setTimer()
                 }
             }
@@ -457,7 +456,7 @@ class CasinoGiftsViewModel(
                     screen = CasinoGiftsFragment::class,
                     promoId = callbackClickModelContainer.gameId,
                 )
-                giftAnalytics.trackActivateCall(callbackClickModelContainer.gameId)
+                giftAnalytics.trackActivate(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.ACTIVE, callbackClickModelContainer.gameId)
             }
 
@@ -484,7 +483,7 @@ class CasinoGiftsViewModel(
                     screen = CasinoGiftsFragment::class,
                     promoId = callbackClickModelContainer.gameId,
                 )
-                giftAnalytics.trackPauseCall(callbackClickModelContainer.gameId)
+                giftAnalytics.trackStopCall(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.INTERRUPT, callbackClickModelContainer.gameId)
             }
 
@@ -493,7 +492,7 @@ class CasinoGiftsViewModel(
             StateBonus.OPEN_GAMES_BY_PRODUCT -> router.forward(
                 AggregatorGamesScreen(
                     partitionType.id,
-                    callbackClickModelContainer.gameId,
+                    callbackClickModelContainer.gameId.toLong(),
                     UiText.ByString(callbackClickModelContainer.gameName),
                     false,
                     subCategoryId = 0,
@@ -548,7 +547,7 @@ class CasinoGiftsViewModel(
                 eventsFlowField.emit(Event.BonusDeleteRequested)
             },
             catchBlock = { it.handleLoadError() },
-            customContext = exceptionHandler + dispatchers.default,
+            context = exceptionHandler + dispatchers.default,
         )
     }
 
@@ -560,16 +559,16 @@ class CasinoGiftsViewModel(
             is UnknownHostException,
                 -> onNetworkError()
             is CasinoGiftException -> {
-                if (errorModel.code == ErrorsCode.PromoBonusTryActivateLater.errorCode) {
+                if (errorModel.errorCode == ErrorsCode.PromoBonusTryActivateLater.errorCode) {
                     promoPrivizaLogger.logActivateLaterError(
                         screen = CasinoGiftsFragment::class,
                         text = this.errorModel.message,
                     )
-                    giftAnalytics.trackActivatedStop(this.errorModel.message)
+                    giftAnalytics.trackActivatedStop(this.errorModel.bonusId)
                 }
-                showCustomError(this)
+                onError(this)
             }
-            else -> showCustomError(this)
+            else -> onError(this)
         }
     }
 
@@ -738,7 +737,7 @@ class CasinoGiftsViewModel(
         giftAnalytics.trackAllCall(gift.gameId)
         router.forward(
             AvailableGamesScreen(
-                bonus = gift.gameId,
+                bonusId = gift.gameId,
                 accountId = balanceId,
             ),
         )
@@ -748,8 +747,8 @@ class CasinoGiftsViewModel(
     fun openProductsByBonus(gift: CallbackClickModelContainer, partitionType: PartitionType) {
         router.forward(
             PublishersScreen(
-                id = partitionType.id,
-                bonus = gift.gameId,
+                partitionId = partitionType.id,
+                bonusId = gift.gameId,
                 accountId = balanceId,
             ),
         )
@@ -761,23 +760,22 @@ class CasinoGiftsViewModel(
         casinoNavigator.openScreen(
             CasinoScreenModel(
                 screenType = CasinoScreenType.Rules(
-                    rulesUrl = "rule_casino",
+                    key = "rule_casino",
                 ),
             ),
         )
     }
 
-    // Each tick refreshes the locally stored time left. An error goes to handleLoadError and ends
-    // the flow, because catch completes it.
     fun setTimer() {
         flowTimer?.start()
+    }
 
-        flowTimer?.timerFlow()?.let {
-            it.onEach {
-                updateLocalLeftTimeUseCase.clearPromos()
-            }.catch {
-                it.handleLoadError()
-            }.launchIn(viewModelScope)
+    // Each tick refreshes the locally stored time left. An error goes to handleLoadError and stops
+    // the timer.
+    private fun onTimerTick() {
+        runCatching { updateLocalLeftTimeUseCase.clearPromos() }.onFailure {
+            it.handleLoadError()
+            flowTimer?.stop()
         }
     }
 
