@@ -5,7 +5,6 @@ import app.analytics5.ScreenTracker
 import app.analytics6.PrivizaTracker
 import app.analytics8.PrivizaScreenLogger
 import balance.BalancePrivizaLogger
-import app.games.GamesScreenTracker
 import app.menu.MenuPromoProvider
 import app.navigation3.GamesNavigator
 import analytics.priviza4.PrivizaRegistrationLogger
@@ -26,7 +25,7 @@ interface FeatureComponents {
     val partnersComponent: PrivizaScreenLogger
     val walletComponent: MenuPromoProvider
     /**
-     * Fully qualified because a second ScreenNavigator, from app.balance.navigation, is also used
+     * Fully qualified because a second ScreenNavigator, from app.feature.contracts, is also used
      * in this interface.
      */
     val paymentsComponent: app.navigation.ScreenNavigator
@@ -39,8 +38,8 @@ interface FeatureComponents {
      * Fully qualified because the imported PrivizaScreenLogger comes from app.analytics8, a
      * different package.
      */
-    val securityComponent: app.analytics3.PrivizaScreenLogger
+    val securityComponent: priviza.screen.PrivizaScreenLogger
     val settingsComponent: app.analytics9.ScreenAnalyticsLogger
-    val gamesComponent: GamesScreenTracker
-    val ralsaRixComponent: app.balance.navigation.ScreenNavigator
+    val gamesComponent: ScreenTracker
+    val ralsaRixComponent: app.feature.contracts.ScreenNavigator
 }
