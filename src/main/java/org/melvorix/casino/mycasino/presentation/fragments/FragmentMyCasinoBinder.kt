@@ -1,11 +1,11 @@
 package org.melvorix.casino.mycasino.presentation.fragments
 
 import android.view.View
-import org.melvorix.casino.databinding.FragmentMyCasinoBinding
+import ui.binding.CasinoBinding
 
-internal object FragmentMyCasinoBinder : (View) -> FragmentMyCasinoBinding {
+internal object FragmentMyCasinoBinder : (View) -> CasinoBinding {
     /**
      * Throws if the view lacks child views the binding requires.
      */
-    override fun invoke(view: View): FragmentMyCasinoBinding = FragmentMyCasinoBinding.bind(view)
+    override fun invoke(view: View): CasinoBinding = CasinoBinding.bind(view)
 }

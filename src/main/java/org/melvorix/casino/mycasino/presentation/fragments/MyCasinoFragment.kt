@@ -36,7 +36,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
-import databinding.FragmentMyCasinoBinding
+import ui.binding.CasinoBinding
 import ui.drawable2.loadDrawableFromDimensions
 import app.viewmodel2.MapViewModelFactory
 import app.args.LongArgProperty
@@ -75,7 +75,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     @Inject
     lateinit var dailyTaskWidgetAdapterDelegates: DailyTasksWidgetSource
 
-    private val viewBinding by viewBindingOf(FragmentMyCasinoBinding::bind)
+    private val viewBinding by viewBindingOf(CasinoBinding::bind)
 
     /**
      * The factory lambda reads the injected viewModelFactory, so onAttachReady must inject before
@@ -128,22 +128,22 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         with(viewBinding) {
             // Only the jackpot card is used, so the loading and empty placeholders stay hidden;
             // bindJackpot and the Empty state toggle the whole root.
-            jackpot.loadingView.root.isGone = true
-            jackpot.emptyView.root.isGone = true
+            jackpot.cardShimmer.root.isGone = true
+            jackpot.headerShimmer.root.isGone = true
             jackpot.jackpotCard.root.setThrottledClickListener {
                 viewModel.onJackpotDetailsClick()
             }
-            gamesList.addItemDecoration(
+            rvGames.addItemDecoration(
                 GameItemDecoration(
                     horizontalSpace = resources.getDimensionPixelSize(Dimens.space_16),
                     bottomSpace = resources.getDimensionPixelSize(Dimens.space_16),
                     orientation = 1
                 )
             )
-            gamesList.adapter = gamesAdapter
+            rvGames.adapter = gamesAdapter
             // With no item animator, list updates are applied without change animations.
-            gamesList.itemAnimator = null
-            bannersList.addItemDecoration(
+            rvGames.itemAnimator = null
+            rvBanners.addItemDecoration(
                 GameItemDecoration(
                     horizontalSpace = resources.getDimensionPixelSize(Dimens.space_16),
                     topSpace = resources.getDimensionPixelSize(Dimens.space_16),
@@ -152,7 +152,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                     orientation = 0
                 )
             )
-            bannersList.adapter = bannerAdapter
+            rvBanners.adapter = bannerAdapter
             setupActivitiesList()
             authButtonsView.setOnRegistrationClickListener { viewModel.onRegistrationClick() }
             authButtonsView.setOnLoginClickListener { viewModel.onLoginClick() }
@@ -340,15 +340,15 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     private fun bindFirstItem(item: PromoItem.ActivitiesItem.Content) {
         when (val activityItem = item.activities.firstOrNull()) {
             is CashBackUiModel -> {
-                viewBinding.header.tvHeader.isGone = true
-                viewBinding.header.root.isGone = true
+                viewBinding.activities.tvHeader.isGone = true
+                viewBinding.activities.root.isGone = true
                 bindCashBack(activityItem)
             }
 
             is DailyTaskWidgetItem -> {
                 viewBinding.cashback.root.isGone = true
-                viewBinding.header.tvHeader.isGone = true
-                viewBinding.header.root.isVisible = true
+                viewBinding.activities.tvHeader.isGone = true
+                viewBinding.activities.root.isVisible = true
                 activitiesAdapter.submit(item.activities)
             }
         }
@@ -362,13 +362,13 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         when {
             item.activities.isEmpty() -> {
                 viewBinding.cashback.root.isGone = true
-                viewBinding.header.root.isGone = true
+                viewBinding.activities.root.isGone = true
             }
 
             item.activities.size > 1 -> {
                 viewBinding.cashback.root.isGone = true
-                viewBinding.header.tvHeader.isVisible = true
-                viewBinding.header.root.isVisible = true
+                viewBinding.activities.tvHeader.isVisible = true
+                viewBinding.activities.root.isVisible = true
                 activitiesAdapter.submit(item.activities)
             }
 
@@ -415,13 +415,13 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                         showJackpotStatus(text)
                     }
                 }
-                amount.text = item.text
+                tvPrizeAmount.text = item.text
             }
         }
     }
 
     private fun setupActivitiesList() {
-        viewBinding.header.recyclerView.addItemDecoration(
+        viewBinding.activities.rvItems.addItemDecoration(
             GameItemDecoration(
                 horizontalSpace = resources.getDimensionPixelSize(Dimens.space_8),
                 topSpace = resources.getDimensionPixelSize(Dimens.space_16),
@@ -429,8 +429,8 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                 orientation = 0,
             )
         )
-        viewBinding.header.recyclerView.adapter = activitiesAdapter
-        viewBinding.header.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        viewBinding.activities.rvItems.adapter = activitiesAdapter
+        viewBinding.activities.rvItems.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 (recyclerView.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
@@ -489,7 +489,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         with(viewBinding) {
             // Stopping the games list first halts any fling in progress. The app bar is then
             // expanded without animation, and the content scrolls to the top.
-            gamesList.stopScroll()
+            rvGames.stopScroll()
             balanceSelector.setExpanded(true, false)
             svContent.smoothScrollTo(0, 0)
         }

@@ -325,7 +325,7 @@ class MyCasinoViewModel(
 
     fun logDepositClick() {
         depositAnalytics.trackMainScreen()
-        depositPrivizaLogger.logDepositClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        depositPrivizaLogger.trackClick(MyCasinoFragment::class.java.simpleName, PrivizaScreenType.MAIN_SCREEN.value)
     }
 
     fun loadGames(logged: Boolean) {
@@ -748,8 +748,8 @@ class MyCasinoViewModel(
 
     fun openGameClicked(gameCategory: GameCategory2, gameModel: Game) {
         casinoBlockGameCallAnalytics.logCasinoGameCall(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
-        myCasinoPrivizaLogger.logGameClick(
-            getCasinoInitFromGameCategory(gameCategory),
+        myCasinoPrivizaLogger.openCategoryGame(
+            getCasinoInitFromGameCategory(gameCategory).toLong(),
             gameModel.id,
             AnalyticCommonParams.Game.Screens.MainScreen.analyticTag
         )
@@ -809,7 +809,7 @@ class MyCasinoViewModel(
 
     fun onFavoriteClick(addFavoriteEvent: AddFavoriteEventModel, category: GameCategory2) {
         myCasinoAnalytics.trackGameFavorAdd(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
-        myCasinoPrivizaLogger.logFavoriteClick(
+        myCasinoPrivizaLogger.openGameScreen(
             MyCasinoFragment::class,
             addFavoriteEvent.game.id.toInt(),
             !addFavoriteEvent.isFavorite
@@ -837,13 +837,13 @@ class MyCasinoViewModel(
 
     fun logCashbackNavigation() {
         myCasinoAnalytics.trackLoginPageCall()
-        authorizationPrivizaLogger.logAuthorizationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        authorizationPrivizaLogger.trackScreenType(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         router.forward(appScreensProvider.loginWithBackScreen(false))
     }
 
     fun logCleverProgramNavigation() {
         personalDataAnalytics.logPersonalDataClick("main_screen")
-        personalDataPrivizaLogger.logPersonalDataClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        personalDataPrivizaLogger.logScreenTypeSelected(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
     }
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
@@ -853,7 +853,7 @@ class MyCasinoViewModel(
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
         myCasinoAnalytics.trackCasinoBlockAll(getCasinoInitFromGameCategory(gamesCategory))
-        myCasinoPrivizaLogger.logSeeAllClick(
+        myCasinoPrivizaLogger.openCategory(
             MyCasinoFragment::class,
             if (gamesCategory == GameCategory2.PopularSlotsCategory) {
                 POPULAR_SLOTS_CATEGORY
@@ -966,7 +966,7 @@ class MyCasinoViewModel(
             // At most the first 8 enabled games. The same list is passed as the GpResult list so
             // each game is paired with its own result by index.
             val list = if (torsaRiaEnabled) {
-                getTorsaRiaScenario.getGames(false, 0)
+                getTorsaRiaScenario(false, 0)
                     .filter { it.enable }
                     .take(8)
             } else {
@@ -1044,7 +1044,7 @@ class MyCasinoViewModel(
         if (registrationJob?.isActive == true) return
 
         myCasinoAnalytics.trackRegPageCall()
-        registrationPrivizaLogger.logRegistrationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        registrationPrivizaLogger.logScreenType(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         registrationJob = viewModelScope.launchCatching(
             onError = errorHandler::handleError,
             context = dispatchers.io
