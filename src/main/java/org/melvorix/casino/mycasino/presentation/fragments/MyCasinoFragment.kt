@@ -89,11 +89,11 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
      * The adapters are lazy because they reference viewModel and injected fields, which are usable
      * only after injection.
      */
-    private val bannerAdapter by lazy { BannerAdapter(viewModel::onBannerItemClick) }
+    private val bannerAdapter by lazy { BannerAdapter(viewModel::onBannerClick) }
     private val activitiesAdapter by lazy {
         DailyTasksAdapter(
-            dailyTaskWidgetAdapterDelegates.observeTasksCompact(viewModel),
-            viewModel::onActivityClick
+            dailyTaskWidgetAdapterDelegates.getDelegateForMyCasino(viewModel),
+            viewModel::openVipCashbackScreen
         )
     }
     private val gamesAdapter by lazy {
@@ -123,7 +123,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         with(viewModel) {
-            onInit()
+            observeTabReselected()
         }
         with(viewBinding) {
             // Only the jackpot card is used, so the loading and empty placeholders stay hidden;
@@ -154,8 +154,8 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
             )
             rvBanners.adapter = bannerAdapter
             setupActivitiesList()
-            authButtonsView.setOnRegistrationClickListener { viewModel.onRegistrationClick() }
-            authButtonsView.setOnLoginClickListener { viewModel.onLoginClick() }
+            authButtonsView.setOnRegistrationClickListener { viewModel.onClickRegistration() }
+            authButtonsView.setOnLoginClickListener { viewModel.logCashbackNavigation() }
         }
     }
 
@@ -182,78 +182,78 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     override fun onObserveData() {
         super.onObserveData()
         with(viewModel) {
-            getViewEvents().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+            getActionFlow().observeWithLifecycle(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 // The pending game id is cleared so that later setArgs calls no longer carry it.
                 when (it) {
-                    is MyCasinoViewModel.ViewEvent.ClearIdToOpen -> idToOpen = 0L
+                    is MyCasinoViewModel.OpenIdEvent.ClearIdToOpen -> idToOpen = 0L
                 }
             }
             getDelegateEvents().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
                     is MyCasinoOneXGameViewModelDelegate.DelegateEvent.ShowDisableNetwork -> setErrorVisible(true)
                     is MyCasinoOneXGameViewModelDelegate.DelegateEvent.MarkGameAsUnderMaintenance -> showTechnicalWorks()
                 }
             }
-            getProgressState().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
+            getShowProgressFlow().observeWithLifecycle(viewLifecycleOwner, Lifecycle.State.STARTED) {
                 if (it) viewBinding.progressBar.show() else viewBinding.progressBar.hide()
             }
-            getContentVisibleState().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED
+            getShowContentFlow().observeWithLifecycle(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED
             ) {
                 viewBinding.svContent.isVisible = it
             }
             getBanners().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED
             ) {
                 // The list is submitted first. handleBanners then looks up the pending banner in
                 // the same list and passes its index to onBannerClick.
-                bannerAdapter.submit(it)
+                bannerAdapter.update(it)
                 handleBanners(it)
             }
-            getActivities().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED
+            getActivitiesState().observeWithLifecycle(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED
             ) {
                 bindActivitiesItem(it)
             }
             getJackpotState().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
-                    is MyCasinoViewModel.JackpotState.Content -> {
+                    is MyCasinoViewModel.JackpotState.JackpotContent -> {
                         bindJackpot(it)
                     }
 
                     is MyCasinoViewModel.JackpotState.Empty -> viewBinding.jackpot.root.isGone = true
                 }
             }
-            getGames().observeWithLifecycleLatest(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED
+            getGamesCategoriesState().observeWithLifecycleLatest(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED
             ) {
-                gamesAdapter.submit(it)
+                gamesAdapter.items = it
             }
             getBannerEvents().observeWithLifecycle(
-                owner = viewLifecycleOwner,
-                state = Lifecycle.State.STARTED,
+                lifecycleOwner = viewLifecycleOwner,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
                     is CasinoBannersDelegate.BannerEvent.Fallback -> showNoBannerSection()
-                    is CasinoBannersDelegate.BannerEvent.OpenLink -> openDeeplink(requireContext(), it.link)
+                    is CasinoBannersDelegate.BannerEvent.OpenLink -> requireContext().openDeeplink(it.link)
                 }
             }
             getOpenGameEvents().observeWithLifecycle(
-                owner = viewLifecycleOwner,
-                state = Lifecycle.State.STARTED,
+                lifecycleOwner = viewLifecycleOwner,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
                     is OpenGameDelegate.OpenGameEvent.OpenGame -> openGame(it.game)
@@ -267,7 +267,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                 // Arguments are sent on every authorization change. The game id is cleared only
                 // once the user is authorized, so an id passed while logged out is still sent
                 // after login.
-                viewModel.setArgs(idToOpen, partitionId)
+                viewModel.openScreenIfNeeded(idToOpen, partitionId)
                 idToOpen = if (it) 0L else idToOpen
                 viewBinding.authButtonsView.isVisible = !it
                 // The profile icon is shown only to authorized users; null removes the navigation
@@ -278,30 +278,30 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                     Dimens.icon_size_30
                 ) else null
             }
-            getErrorState().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+            getShowNoContentFlow().observeWithLifecycle(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 setErrorVisible(it)
             }
             effects.observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
-                    is DailyTaskWidget.Failure.ErrorFailure -> showError(it.error)
+                    is DailyTaskWidget.Failure.Error -> showError(it.error)
                 }
             }
-            getScrollEvents().observeWithLifecycle(
-                owner = this@MyCasinoFragment,
-                state = Lifecycle.State.STARTED,
+            getScrollEventFlow().observeWithLifecycle(
+                fragment = this@MyCasinoFragment,
+                minActiveState = Lifecycle.State.STARTED,
             ) {
                 when (it) {
                     is MyCasinoViewModel.ScrollEvent.ScrollToTop -> {
                         // The view model is told after the scroll is started, so it can reset the
                         // scroll request.
                         scrollToTop()
-                        viewModel.onScrollCompleted()
+                        viewModel.upDownScrollEvent()
                     }
 
                     else -> Unit
@@ -314,22 +314,22 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         super.onCreate(savedInstanceState)
         // Registered in onCreate, so it runs once per fragment instance rather than once per view
         // creation.
-        setGameClickListener(this) { viewModel.onGameSelected(it) }
+        setGameClickListener { viewModel.openGameClicked(it) }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.onViewDestroyed()
+        viewModel.stopUpdateCasinoGap()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.onPaused()
+        viewModel.stopWorkStatusUpdates()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResumed()
+        viewModel.checkAuthStateView()
     }
 
     /**
@@ -349,7 +349,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                 viewBinding.cashback.root.isGone = true
                 viewBinding.activities.tvHeader.isGone = true
                 viewBinding.activities.root.isVisible = true
-                activitiesAdapter.submit(item.activities)
+                activitiesAdapter.update(item.activities)
             }
         }
     }
@@ -369,7 +369,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                 viewBinding.cashback.root.isGone = true
                 viewBinding.activities.tvHeader.isVisible = true
                 viewBinding.activities.root.isVisible = true
-                activitiesAdapter.submit(item.activities)
+                activitiesAdapter.update(item.activities)
             }
 
             else -> bindFirstItem(item)
@@ -378,7 +378,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
 
     private fun bindCashBack(cashBackModel: CashBackUiModel) {
         viewBinding.cashback.root.isVisible = true
-        viewBinding.cashback.root.setOnClickListener { viewModel.onJackpotClick() }
+        viewBinding.cashback.root.setOnClickListener { viewModel.openVipCashbackScreen() }
         viewBinding.cashback.apply {
             levelIcon.setImageResource(CashBackMapper.getVipMedalRes(cashBackModel.cashBackLevel))
             levelTitle.text = getString(
@@ -394,19 +394,19 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         }
     }
 
-    private fun bindJackpot(item: MyCasinoViewModel.JackpotState.Content) {
+    private fun bindJackpot(item: MyCasinoViewModel.JackpotState.JackpotContent) {
         with(viewBinding.jackpot) {
             root.isVisible = true
             with(jackpotCard) {
                 // Only the two waiting statuses show a countdown. Every other status shows the
                 // start-now text in capitals.
-                when (item.status) {
+                when (item.jackpotStatus) {
                     JackpotStatus.WAITING_START_DAY,
                     JackpotStatus.WAITING_START_WEEK,
                         -> {
                         // When the countdown ends, the card switches to the same start-now text,
                         // in capitals.
-                        showJackpotTimer(item.date.time)
+                        showJackpotTimer(item.counterDate.time)
                     }
 
                     else -> {
@@ -415,7 +415,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
                         showJackpotStatus(text)
                     }
                 }
-                tvPrizeAmount.text = item.text
+                tvPrizeAmount.text = item.prizeAmount
             }
         }
     }
@@ -477,8 +477,8 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
             tvNextDrawTitle.isVisible = true
             tvJackpotStatus.isGone = true
             timerView.startTimer(
-                time = time,
-                finishAction = {
+                timeExpiredMillis = time,
+                onTimerFinished = {
                     val text = root.context.getString(StringIds.jackpot_start_right_now)
                     showJackpotStatus(text.also { tvJackpotStatus.setAllCaps(true) })
                 })
@@ -496,7 +496,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     }
 
     private fun showError(error: Int) {
-        makeFragmentSnackbarFromRes(messageRes = error)
+        makeFragmentSnackbarFromRes(message = error)
     }
 
     private fun setErrorVisible(visibility: Boolean) {
@@ -511,22 +511,22 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     }
 
     private fun showNoBannerSection() {
-        makeFragmentSnackbarFromRes(messageRes = StringIds.access_denied_with_bonus_currency_message)
+        makeFragmentSnackbarFromRes(message = StringIds.access_denied_with_bonus_currency_message)
     }
 
     private fun showBalanceListError() {
-        SnackbarUtils.showSnackbar(
+        SnackbarUtils.showSnackbarText(
             activity = requireActivity(),
-            message = getString(StringIds.get_balance_list_error)
+            text = getString(StringIds.get_balance_list_error)
         )
     }
 
     private fun runWithSyraVan(runFunction: () -> Unit) {
-        SyraVanDialogs.showChangeBalanceDialog(this) { runFunction() }
+        SyraVanDialogs.showSyraVanErrorDialog(this) { runFunction() }
     }
 
     private fun showSyraVanError() {
-        SyraVanDialogs.showNotAllowedDialog(this)
+        SyraVanDialogs.showGameNotAllowedDialog(this)
     }
 
     private fun showTechnicalWorks() {

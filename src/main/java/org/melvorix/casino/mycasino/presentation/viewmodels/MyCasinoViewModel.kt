@@ -54,7 +54,7 @@ import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
 import app.casino.mapper.toGamesCategoryItem
 import mycasinomappers.toCashBackUiModel
-import mycasinomappers.toGame
+import app.casino.mapper.toGame
 import app.casino.mapper.toGameItem
 import casino.categories.AddFavoriteEventModel
 import casino.categories.CashBackUiModel
@@ -564,12 +564,12 @@ class MyCasinoViewModel(
         viewModelScope.launch(coroutineErrorHandler()) {
             val profileInfo = profileInteractor.getProfile().await()
             // Without casino cashback in the profile, the state stays as it was.
-            if (!profileInfo.hasCasinoCashback) return@launch
+            if (!profileInfo.isVip) return@launch
 
             val cashbackUIModel: CashBackUiModel = cashbackUseCase.getCashback().toCashBackUiModel()
             // An UNKNOWN level is not shown, and an earlier Loaded state is kept rather than
             // reset.
-            if (cashbackUIModel.level != CashBackLevel.UNKNOWN) {
+            if (cashbackUIModel.cashBackLevel != CashBackLevel.UNKNOWN) {
                 cashbackState.value = CashbackState.Loaded(cashBackUIModel = cashbackUIModel)
             }
         }
@@ -708,8 +708,8 @@ class MyCasinoViewModel(
             favoriteTorsaRiaJob = getFavoritesGamesScenario()
                 .onEach { (favoriteGames, _) ->
                     val ids = favoriteGames.map { game ->
-                        favoriteTorsaRiaMap[game.id] = game
-                        game.id
+                        favoriteTorsaRiaMap[game.gameId] = game
+                        game.gameId
                     }
                     // Entries are first added or overwritten for every current favorite; retainAll
                     // then drops ids that are no longer favorites. A 1x game unfavorited elsewhere
