@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.resources24.ViewIds;
 import org.welvavan.app.R;
 
 /**
@@ -22,33 +23,33 @@ public final class CashbackBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView expText;
+  public final TextView tvExp;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final ImageView ivCashBack;
 
   @NonNull
-  public final TextView levelTitle;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView nextLevelText;
+  public final TextView tvNextExp;
 
   @NonNull
   public final ProgressBar progress;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvPercent;
 
-  private CashbackBinding(@NonNull LinearLayout rootView, @NonNull TextView expText,
-      @NonNull ImageView levelIcon, @NonNull TextView levelTitle, @NonNull TextView nextLevelText,
-      @NonNull ProgressBar progress, @NonNull TextView rateText) {
+  private CashbackBinding(@NonNull LinearLayout rootView, @NonNull TextView tvExp,
+      @NonNull ImageView ivCashBack, @NonNull TextView tvTitle, @NonNull TextView tvNextExp,
+      @NonNull ProgressBar progress, @NonNull TextView tvPercent) {
     this.rootView = rootView;
-    this.expText = expText;
-    this.levelIcon = levelIcon;
-    this.levelTitle = levelTitle;
-    this.nextLevelText = nextLevelText;
+    this.tvExp = tvExp;
+    this.ivCashBack = ivCashBack;
+    this.tvTitle = tvTitle;
+    this.tvNextExp = tvNextExp;
     this.progress = progress;
-    this.rateText = rateText;
+    this.tvPercent = tvPercent;
   }
 
   @Override
@@ -61,44 +62,44 @@ public final class CashbackBinding implements ViewBinding {
   public static CashbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.expText;
-      TextView expText = ViewBindings.findChildViewById(rootView, id);
-      if (expText == null) {
+      id = R.id.tvExp;
+      TextView tvExp = ViewBindings.findChildViewById(rootView, id);
+      if (tvExp == null) {
         break missingId;
       }
 
-      id = R.id.levelIcon;
-      ImageView levelIcon = ViewBindings.findChildViewById(rootView, id);
-      if (levelIcon == null) {
+      id = R.id.ivCashBack;
+      ImageView ivCashBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivCashBack == null) {
         break missingId;
       }
 
-      id = R.id.levelTitle;
-      TextView levelTitle = ViewBindings.findChildViewById(rootView, id);
-      if (levelTitle == null) {
+      id = ViewIds.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id.nextLevelText;
-      TextView nextLevelText = ViewBindings.findChildViewById(rootView, id);
-      if (nextLevelText == null) {
+      id = R.id.tvNextExp;
+      TextView tvNextExp = ViewBindings.findChildViewById(rootView, id);
+      if (tvNextExp == null) {
         break missingId;
       }
 
-      id = R.id.progress;
+      id = ViewIds.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.id.rateText;
-      TextView rateText = ViewBindings.findChildViewById(rootView, id);
-      if (rateText == null) {
+      id = R.id.tvPercent;
+      TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
+      if (tvPercent == null) {
         break missingId;
       }
 
-      return new CashbackBinding((LinearLayout) rootView, expText, levelIcon, levelTitle,
-          nextLevelText, progress, rateText);
+      return new CashbackBinding((LinearLayout) rootView, tvExp, ivCashBack, tvTitle,
+          tvNextExp, progress, tvPercent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

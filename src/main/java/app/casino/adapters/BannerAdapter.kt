@@ -3,7 +3,7 @@ package app.casino.adapters
 import androidx.recyclerview.widget.DiffUtil
 import com.garretia.domain.info.banners.models.BannerModel
 import delegates.DelegateAdapter
-import org.melvorix.casino.mycasino.presentation.fragments.adapter.myCasinoBannerAdapterDelegate
+import org.melvorix.casino.mycasino.presentation.fragments.adapter.casinoBannerAdapterDelegate
 
 class BannerAdapter(
     clickAction: (BannerModel, Int) -> Unit
@@ -12,11 +12,11 @@ class BannerAdapter(
 ) {
 
     init {
-        delegatesManager.addDelegate(myCasinoBannerAdapterDelegate(clickAction))
+        delegatesManager.addDelegate(casinoBannerAdapterDelegate(clickAction))
     }
 
     object BannerDiffCallback : DiffUtil.ItemCallback<BannerModel>() {
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: BannerModel,
             newItem: BannerModel
         ): Boolean {
@@ -24,7 +24,7 @@ class BannerAdapter(
             return oldItem.bannerId == newItem.bannerId
         }
 
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: BannerModel,
             newItem: BannerModel
         ): Boolean {

@@ -3,7 +3,7 @@ package app.casino.adapters
 import androidx.recyclerview.widget.DiffUtil
 import casino.categories.CashBackUiModel
 import dailytasks.DailyTaskWidgetItem
-import delegates.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import delegates.DelegateAdapter
 import org.melvorix.casino.casino_core.presentation.adapters.casinoCashbackAdapterDelegate
 import adapter.DiffItem
@@ -26,7 +26,7 @@ class DailyTasksAdapter(
 
     object DailyTasksDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
         // Items are the same when both are of the same item kind.
-        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             // Only the item kind is checked, not its fields, so two ActiveTaskItem values with
             // different data still match. Mixed kinds and unlisted types return false.
             return when {
@@ -41,7 +41,7 @@ class DailyTasksAdapter(
             }
         }
 
-        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             // Uses equals, so any difference that equals detects makes the contents count as
             // changed.
             return oldItem == newItem

@@ -63,7 +63,7 @@ class MyCasinoOneXGameViewModelDelegate(
         // Clicks are dropped while a previous navigation is running. The flag is cleared in
         // onCompletion, which runs whether the job succeeded or failed.
         if (navigationInProgress) return
-        val gameId = GameImagePaths.gameId(type)
+        val gameId = GameImagePaths.getGameId(type)
 
 
         // Tracking runs before the availability check, so clicks on games under maintenance are
@@ -133,10 +133,10 @@ class MyCasinoOneXGameViewModelDelegate(
         if (categoryId != -1) {
             torsaRiaAnalytics.addToFavor(gameId, categoryId)
             torsaRiaPrivizaLogger.logGameAction(
-                logKey = screenName,
+                screenName = screenName,
                 gameId = gameId.toInt(),
-                actionButton = "add_favor",
-                categoryId = categoryId
+                actionWithGame = "add_favor",
+                idFilter = categoryId
             )
         }
     }
@@ -159,26 +159,26 @@ class MyCasinoOneXGameViewModelDelegate(
         if (categoryId != -1) {
             torsaRiaAnalytics.removeFromFavor(gameId, categoryId)
             torsaRiaPrivizaLogger.logGameAction(
-                logKey = screenName,
+                screenName = screenName,
                 gameId = gameId.toInt(),
-                actionButton = "remove",
-                categoryId = categoryId
+                actionWithGame = "remove",
+                idFilter = categoryId
             )
         } else {
             torsaRiaPrivizaLogger.logGameAction(
-                logKey = screenName,
+                screenName = screenName,
                 gameId = gameId.toInt(),
-                actionButton = "remove",
-                categoryId = categoryId
+                actionWithGame = "remove",
+                idFilter = categoryId
             )
         }
     }
 
     private suspend fun AppRouter.navigateToGame(type: TorsaRiaTypeCommon) {
-        val id = GameImagePaths.gameId(type)
+        val id = GameImagePaths.getGameId(type)
         // The disable flag is derived from the same id that is passed to the web game opened
         // below.
-        val disable = !getDemoAvailableForGameScenario(id)
+        val disable = !getDemoAvailableForGameScenario.isGameActive(id)
         actionChecked(disable) {
             onWebGameClicked(TorsaRiaTypeCommon.TorsaRiaTypeWeb(id))
         }
@@ -193,14 +193,14 @@ class MyCasinoOneXGameViewModelDelegate(
             catchBlock = { throwable -> errorHandler.logError(throwable) },
             context = dispatchers.io
         ) {
-            openWebPage(GameImagePaths.gameId(gameType))
+            openWebPage(GameImagePaths.getGameId(gameType))
         }
     }
 
     private suspend fun openWebPage(gameId: Long) {
         // Without an attached router nothing is opened, and no error is raised.
         val router = rootRouterHolder.router ?: return
-        val disable = !getDemoAvailableForGameScenario(gameId)
+        val disable = !getDemoAvailableForGameScenario.isGameActive(gameId)
         router.forwardChecked(disable, WebGameScreen(gameId))
     }
 
@@ -215,16 +215,16 @@ class MyCasinoOneXGameViewModelDelegate(
         when (screen) {
             OneXGamePrecedingScreenType.OneXAll -> {
                 torsaRiaPrivizaLogger.logScreenTypeWithFilter(
-                    logKey = screenName,
+                    screenName = screenName,
                     gameId = gameId,
                     screenType = PrivizaScreenType.ONE_X_ALL,
-                    categoryId = checkedChipCategoryId
+                    activeFilterIdForOneXAll = checkedChipCategoryId.toFloat()
                 )
             }
 
             OneXGamePrecedingScreenType.OneXFavourite -> {
                 torsaRiaPrivizaLogger.logScreenType(
-                    logKey = screenName,
+                    screenName = screenName,
                     gameId = gameId,
                     screenType = PrivizaScreenType.ONE_X_FAVOR
                 )

@@ -380,15 +380,15 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
         viewBinding.cashback.root.isVisible = true
         viewBinding.cashback.root.setOnClickListener { viewModel.openVipCashbackScreen() }
         viewBinding.cashback.apply {
-            levelIcon.setImageResource(CashBackMapper.getVipMedalRes(cashBackModel.cashBackLevel))
-            levelTitle.text = getString(
+            ivCashBack.setImageResource(CashBackMapper.getVipMedalRes(cashBackModel.cashBackLevel))
+            tvTitle.text = getString(
                 CashBackMapper.getCashBackLabelRes(cashBackModel.cashBackLevel)
             )
-            rateText.text = getString(StringIds.percent_value, cashBackModel.cashBackRate)
-            expText.text = cashBackModel.cashBackExp
+            tvPercent.text = getString(StringIds.percent_value, cashBackModel.cashBackRate)
+            tvExp.text = cashBackModel.cashBackExp
             // The slash goes on the side that faces the current exp value. With next level 500, it
             // reads "/ 500" left to right and "500 /" right to left.
-            nextLevelText.text =
+            tvNextExp.text =
                 if (AndroidUtils.isRightToLeft(requireContext())) "${cashBackModel.nextLevelCashBackExp} /" else "/ ${cashBackModel.nextLevelCashBackExp}"
             progress.progress = cashBackModel.cashBackProgress
         }
