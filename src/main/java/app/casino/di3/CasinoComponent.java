@@ -80,6 +80,16 @@ import images.ImageLoader;
 import images.ImageManagerProvider;
 import java.util.Map;
 import javax.inject.Provider;
+import casino.mapping.CategoryListMapper;
+import casino.mapping.CategoryMapper;
+import casino.mapping.RequestParamsFactory;
+import dagger.internal.InstanceFactory;
+import games3.GameLauncher;
+import org.melvorix.casino.category.data.datasources.CategoriesRemoteDataSource;
+import org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl;
+import org.melvorix.casino.category.domain.usecases.GetCategoriesScenarioImpl;
+import org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenario;
+import org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenarioFactory;
 import links.LinkBuilder;
 import menu.analytics.MenuAnalyticsTracker;
 import messages.counter.UnreadMessagesInteractor;
@@ -286,7 +296,8 @@ public final class CasinoComponent {
           notificationPermissionRepository, profileLocalDataSource, settingsPrefsRepository,
           hasMultipleRegistrationsUseCase, userManager, consultantScreenFactory,
           getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
-          getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase);
+          getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase,
+          categoriesLocalDataSource, themeProvider);
     }
   }
 
@@ -385,7 +396,15 @@ public final class CasinoComponent {
 
     private final IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase;
 
+    private final CategoriesCache categoriesLocalDataSource;
+
+    private final ThemeSettings themeProvider;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
+
+    private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
+
+    private Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider;
 
     private Provider<MenuConfigRepositoryImpl> menuConfigRepositoryImplProvider;
 
@@ -435,7 +454,8 @@ public final class CasinoComponent {
         DurationProvider getWorkStatusDelayUseCaseParam,
         GamesByIdsLoader getGameWorkStatusUseCaseParam,
         ConfigsLoader getGamesShowcaseItemsSingleScenarioParam,
-        IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam) {
+        IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam,
+        CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -483,6 +503,8 @@ public final class CasinoComponent {
       this.getGameWorkStatusUseCase = getGameWorkStatusUseCaseParam;
       this.getGamesShowcaseItemsSingleScenario = getGamesShowcaseItemsSingleScenarioParam;
       this.hasGamesFeatureEnabledUseCase = hasGamesFeatureEnabledUseCaseParam;
+      this.categoriesLocalDataSource = categoriesLocalDataSourceParam;
+      this.themeProvider = themeProviderParam;
       initialize();
     }
 
@@ -526,6 +548,14 @@ public final class CasinoComponent {
       return new CasinoNavigationHelper(openGameDelegate(), casinoNavigator);
     }
 
+    private GetCategoriesScenarioImpl getCategoriesScenarioImpl() {
+      return new GetCategoriesScenarioImpl(casinoCategoriesRepositoryImplProvider.get(), testRepository);
+    }
+
+    private ProvidersListViewModelProvider providersListViewModelProvider() {
+      return new ProvidersListViewModelFactory(new org.melvorix.casino.providers.presentation.viewmodel.ProvidersListViewModelFactory(getCategoriesWithProvidersScenarioProvider, InstanceFactory.create(casinoNavigator), InstanceFactory.create(new GameLauncher(baseOneXRouter)), InstanceFactory.create(appScreensProvider), InstanceFactory.create(baseOneXRouter), InstanceFactory.create(searchAnalytics), InstanceFactory.create(themeProvider), InstanceFactory.create(coroutineDispatchers()), InstanceFactory.create(connectionObserver), InstanceFactory.create(screenBalanceInteractor), InstanceFactory.create(errorHandler), InstanceFactory.create(lottieConfigurator), InstanceFactory.create(userInteractor), InstanceFactory.create(Preconditions.checkNotNullFromComponent(privizaFeature.getProfileComponent())), InstanceFactory.create(resourceManager), InstanceFactory.create(blockPaymentNavigator), InstanceFactory.create(Preconditions.checkNotNullFromComponent(privizaFeature.getRulesComponent())), InstanceFactory.create(dailyTasksFeature)));
+    }
+
     private GameSearchSource gameSearchSource() {
       return new CasinoSearchRepositoryImpl(casinoRemoteDataSourceProvider.get(), new GamesResponseMapper(appSettingsManager), new GameCategoryMapper(), testRepository, coroutineDispatchers());
     }
@@ -544,6 +574,8 @@ public final class CasinoComponent {
       this.menuConfigRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<MenuConfigRepositoryImpl>(casinoFragmentInjectorImpl, 0));
       this.casinoRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<CasinoRemoteDataSource>(casinoFragmentInjectorImpl, 1));
       this.casinoFavoritesRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CasinoFavoritesRepositoryImpl>(casinoFragmentInjectorImpl, 2));
+      this.casinoCategoriesRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CasinoCategoriesRepositoryImpl>(casinoFragmentInjectorImpl, 8));
+      this.getCategoriesWithProvidersScenarioProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 9);
       this.casinoMainViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 3);
       this.menuOtherViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 4);
       this.menuXGamesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 5);
@@ -637,6 +669,7 @@ public final class CasinoComponent {
 
     private ProvidersListFragment injectProvidersListFragment(ProvidersListFragment instance) {
       instance.imageLoader = imageLoader;
+      instance.viewModelFactory = providersListViewModelProvider();
       return instance;
     }
 
@@ -730,6 +763,12 @@ public final class CasinoComponent {
 
           case 7: // org.melvorix.casino.search.presentation.CasinoSearchViewModel
           return (T) CasinoSearchViewModel_Factory.newInstance(c.baseOneXRouter, new GetGamesForNonAuthUseCase(c.casinoGamesRepository(), c.testRepository, c.coroutineDispatchers()), new SearchGamesUseCase(c.gameSearchSource(), c.coroutineDispatchers()), c.userInteractor, new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegate(), c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.lottieConfigurator, c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenBalanceInteractor, c.connectionObserver, c.casinoNavigator, c.errorHandler, c.blockPaymentNavigator, c.coroutineDispatchers(), c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+
+          case 8: // org.melvorix.casino.category.data.repositories.CasinoCategoriesRepositoryImpl
+          return (T) new CasinoCategoriesRepositoryImpl(c.categoriesLocalDataSource, new CategoriesRemoteDataSource(c.appSettingsManager, new RequestParamsFactory(), c.casinoApiService, c.profileLocalDataSource), new CategoryListMapper(new CategoryMapper()), c.coroutineDispatchers());
+
+          case 9: // org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenario
+          return (T) GetCategoriesWithProvidersScenarioFactory.newInstance(c.getCategoriesScenarioImpl(), c.casinoRemoteDataSourceProvider.get(), c.testRepository, c.themeProvider);
 
           default: throw new AssertionError(id);
         }

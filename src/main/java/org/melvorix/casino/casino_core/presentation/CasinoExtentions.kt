@@ -11,7 +11,7 @@ import org.melvorix.casino.casino_core.domain.models.GameCategory
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.setResultListener
-import resources.Strings
+import app.resources24.StringIds as Strings
 
 /**
  * Live casino and slots are matched by categoryId. Any other model is looked up by partitionId, so

@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation;
 
 import dagger.internal.Factory;
 
-public final class CasinoCategoryInstanceFactory implements Factory<CategoryRouter> {
+public final class CasinoCategoryInstanceFactory implements Factory<CasinoClearCheckMapper> {
     /**
      * Created on first use; JVM class initialization guarantees a single instance even with
      * concurrent callers.
@@ -22,15 +22,15 @@ public final class CasinoCategoryInstanceFactory implements Factory<CategoryRout
         return InstanceHolder.getInstance();
     }
 
-    public static CategoryRouter newInstance() {
-        return new CategoryRouter();
+    public static CasinoClearCheckMapper newInstance() {
+        return new CasinoClearCheckMapper();
     }
 
     /**
-     * Builds a fresh CategoryRouter on every call; nothing is cached.
+     * Builds a fresh CasinoClearCheckMapper on every call; nothing is cached.
      */
     @Override
-    public CategoryRouter get() {
+    public CasinoClearCheckMapper get() {
         return newInstance();
     }
 }

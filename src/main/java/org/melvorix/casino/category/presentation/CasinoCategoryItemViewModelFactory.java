@@ -56,7 +56,7 @@ public final class CasinoCategoryItemViewModelFactory implements d_2<CasinoCateg
     public final Provider<AppRouter> casinoRepositoryProvider;
     public final Provider<GetFilteredGamesUseCase> categoryUseCaseProvider;
     public final Provider<FavoritesChangesUseCase> categoryFilterProvider;
-    public final Provider<CategoryRouter> categoryRouterProvider;
+    public final Provider<CasinoClearCheckMapper> categoryRouterProvider;
     public final Provider<SaveFiltersUseCase> getCategoryItemsUseCaseProvider;
     public final Provider<GameToAdapterItemMapper> gameMapperProvider;
     public final Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
@@ -105,7 +105,7 @@ public final class CasinoCategoryItemViewModelFactory implements d_2<CasinoCateg
             Provider<AppRouter> provider,
             Provider<GetFilteredGamesUseCase> provider2,
             Provider<FavoritesChangesUseCase> provider3,
-            Provider<CategoryRouter> provider4,
+            Provider<CasinoClearCheckMapper> provider4,
             Provider<SaveFiltersUseCase> provider5,
             Provider<GameToAdapterItemMapper> provider6,
             Provider<RemoveFavoriteUseCase> provider7,
@@ -184,7 +184,7 @@ public final class CasinoCategoryItemViewModelFactory implements d_2<CasinoCateg
      * Static entry point that does the same as the constructor. It takes the same 37 arguments in
      * the same order, so the two can be used interchangeably.
      */
-    public static CasinoCategoryItemViewModelFactory create(Provider<AppRouter> provider, Provider<GetFilteredGamesUseCase> provider2, Provider<FavoritesChangesUseCase> provider3, Provider<CategoryRouter> provider4, Provider<SaveFiltersUseCase> provider5, Provider<GameToAdapterItemMapper> provider6, Provider<RemoveFavoriteUseCase> provider7, Provider<AddFavoriteUseCase> provider8, Provider<UserInteractor> provider9, Provider<GetBannersScenario> provider10, Provider<CasinoBannersDelegate> provider11, Provider<ClearCacheUseCase> provider12, Provider<SelectPartitionUseCase> provider13, Provider<OpenGameDelegate> provider14, Provider<CasinoEvents> provider15, Provider<GamesNavigator> provider16, Provider<SaveCategoriesUseCase> provider17, Provider<CheckFiltersUpdatedUseCase> provider18, Provider<RefreshCategoriesUseCase> provider19, Provider<HasCachedDataUseCase> provider20, Provider<RefreshFavoritesUseCase> provider21, Provider<GetFiltersDelegate> provider22, Provider<GetPromotedCategoriesDelegate> provider23, Provider<CasinoAnalytics> provider24, Provider<Integer> provider25, Provider<LottieConfigProvider> provider26, Provider<ResetFiltersUseCase> provider27, Provider<ErrorHandler2> provider28, Provider<CoroutineDispatchers> provider29, Provider<SearchAnalytics> provider30, Provider<ConnectionStateSource> provider31, Provider<CasinoNavigator> provider32, Provider<ScreenBalanceInteractor> provider33, Provider<BlockPaymentNavigator> provider34, Provider<BalancePrivizaLogger> provider35, Provider<ResourceProvider> provider36, Provider<AppComponent> provider37) {
+    public static CasinoCategoryItemViewModelFactory create(Provider<AppRouter> provider, Provider<GetFilteredGamesUseCase> provider2, Provider<FavoritesChangesUseCase> provider3, Provider<CasinoClearCheckMapper> provider4, Provider<SaveFiltersUseCase> provider5, Provider<GameToAdapterItemMapper> provider6, Provider<RemoveFavoriteUseCase> provider7, Provider<AddFavoriteUseCase> provider8, Provider<UserInteractor> provider9, Provider<GetBannersScenario> provider10, Provider<CasinoBannersDelegate> provider11, Provider<ClearCacheUseCase> provider12, Provider<SelectPartitionUseCase> provider13, Provider<OpenGameDelegate> provider14, Provider<CasinoEvents> provider15, Provider<GamesNavigator> provider16, Provider<SaveCategoriesUseCase> provider17, Provider<CheckFiltersUpdatedUseCase> provider18, Provider<RefreshCategoriesUseCase> provider19, Provider<HasCachedDataUseCase> provider20, Provider<RefreshFavoritesUseCase> provider21, Provider<GetFiltersDelegate> provider22, Provider<GetPromotedCategoriesDelegate> provider23, Provider<CasinoAnalytics> provider24, Provider<Integer> provider25, Provider<LottieConfigProvider> provider26, Provider<ResetFiltersUseCase> provider27, Provider<ErrorHandler2> provider28, Provider<CoroutineDispatchers> provider29, Provider<SearchAnalytics> provider30, Provider<ConnectionStateSource> provider31, Provider<CasinoNavigator> provider32, Provider<ScreenBalanceInteractor> provider33, Provider<BlockPaymentNavigator> provider34, Provider<BalancePrivizaLogger> provider35, Provider<ResourceProvider> provider36, Provider<AppComponent> provider37) {
         return new CasinoCategoryItemViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37);
     }
 
@@ -196,7 +196,7 @@ public final class CasinoCategoryItemViewModelFactory implements d_2<CasinoCateg
             AppRouter appRouter,
             GetFilteredGamesUseCase getFilteredGamesUseCase,
             FavoritesChangesUseCase favoritesChangesUseCase,
-            CategoryRouter categoryRouter,
+            CasinoClearCheckMapper categoryRouter,
             SaveFiltersUseCase saveFiltersUseCase,
             GameToAdapterItemMapper gameToAdapterItemMapper,
             RemoveFavoriteUseCase removeFavoriteUseCase,

@@ -99,12 +99,12 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     private val gamesAdapter by lazy {
         CategoryAdapter(
             imageLoader,
+            viewModel::seeAllCategory,
             viewModel::onGameClick,
-            viewModel::onGameInfoClick,
-            { category, event -> viewModel.onFavoriteClicked(event, category) },
+            { category, event -> viewModel.onFavoriteClick(event, category) },
             { gameId, isFavorite ->
-                viewModel.onFavoriteToggle(
-                    MyCasinoFragment::class.java.simpleName, gameId, isFavorite
+                viewModel.onFavoriteToggled(
+                    MyCasinoFragment::class.java.simpleName, gameId, isFavorite, -1
                 )
             }
         )

@@ -2,7 +2,7 @@ package org.melvorix.casino.mycasino.presentation.fragments.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import casino.categories.AddFavoriteEventModel
-import org.melvorix.casino.casino_core.domain.models.GameCategory
+import casino.categories.GameCategory2
 import casino.categories.GameItemUiModel
 import casino.categories.GamesAdapterUiModel
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
@@ -12,9 +12,9 @@ import org.melvorix.casino.model.Game
 
 class CategoryAdapter(
     imageLoader: ImageLoader,
-    categoryClickAction: Function1<GameCategory, Unit>,
-    onGameClicked: Function3<GameCategory, Game, TorsaRiaTypeCommon, Unit>,
-    onFavoriteClicked: Function2<GameCategory, AddFavoriteEventModel, Unit>,
+    categoryClickAction: Function1<GameCategory2, Unit>,
+    onGameClicked: Function3<GameCategory2, Game, TorsaRiaTypeCommon, Unit>,
+    onFavoriteClicked: Function2<GameCategory2, AddFavoriteEventModel, Unit>,
     onFavoriteSelected: Function2<Long, Boolean, Unit>,
 ) : AsyncListDifferDelegationAdapter<GamesAdapterUiModel>(CategoryDiffCallback) {
     /**
