@@ -14,7 +14,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.melvorix.onexuser.domain.entity.onexgame.TorsaRiaPreviewResponse
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
-import com.melvorix.onexuser.domain.entity.onexgame.configs.idOf
+import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.CategoryBinding
 import ui.binding.GameItemBinding
@@ -86,7 +86,7 @@ fun gamesAdapterDelegate(
             onFavoriteClicked.invoke(AddFavoriteEventModel(this.item.game, !this.item.favoriteGame))
             return
         }
-        onFavoriteSelected(idOf(item.gpResult.gameType), item.favoriteGame)
+        onFavoriteSelected(GameImagePaths.getGameId(item.gpResult.gameType), item.favoriteGame)
     }
 
     binding.ivFavorite.setOnClickListener { view -> onFavoriteClicked(view) }
@@ -97,7 +97,7 @@ fun gamesAdapterDelegate(
         // another payload type or an empty set falls through to the full rebind.
         if (!payloadSet.isNullOrEmpty()) {
             // Partial update: only the favorite state is refreshed
-            for (payload in payloadSet as Set<GamesPayload.FavoriteChanged>) {
+            for (payload in payloadSet as Set<CategoryAdapter.Favorite>) {
                 binding.ivFavorite.isVisible = item.favoriteIconVisible
                 setFavoriteIcon(binding.ivFavorite, item.favoriteGame)
             }
@@ -281,7 +281,7 @@ fun gamesCategoryAdapterDelegate(
         val payloadSet = payloads.firstOrNull() as? Set<*>
         if (!payloadSet.isNullOrEmpty()) {
             // Partial update: only the games list is refreshed
-            for (payload in payloadSet as Set<GamesPayload.FavoriteChanged>) {
+            for (payload in payloadSet as Set<CategoryAdapter.Favorite>) {
                 adapter.submitList(item.gamesList)
             }
         } else {
