@@ -17,7 +17,7 @@ class GamesAdapter(
 
     init {
         delegatesManager.addDelegate(
-            createGamesAdapterDelegate(
+            gamesAdapterDelegate(
                 imageLoader,
                 onGameClicked,
                 onFavoriteClicked,
@@ -51,7 +51,7 @@ class GamesAdapter(
             // changed, otherwise the Favorite marker, so binding can refresh just the favorite
             // state.
             return listOf(
-                if (oldItem.isFavoriteGame == newItem.isFavoriteGame && oldItem.gpResult.favoriteGame == newItem.gpResult.favoriteGame)
+                if (oldItem.favoriteGame == newItem.favoriteGame && oldItem.gpResult.favoriteGame == newItem.gpResult.favoriteGame)
                     null
                 else
                     CategoryAdapter.Favorite

@@ -145,8 +145,8 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
             val isDemoAvailable = item.gpResult.demoModeAvailable &&
                 item.gpResult.gameType is TorsaRiaTypeCommon.TorsaRiaTypeWeb
 
-            flDemoChipContainer.isVisible = isDemoAvailable
-            if (flDemoChipContainer.isVisible) {
+            demoChipContainer.isVisible = isDemoAvailable
+            if (demoChipContainer.isVisible) {
                 tvDemoChip.background = AppCompatResources
                     .getDrawable(
                         itemView.context,
@@ -157,12 +157,11 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
                         // otherwise it gets the static dark blue with SRC_IN.
                         if (item.gpResult.underMaintenance) {
                             setDrawableAttrColorFilter(
-                                this,
                                 itemView.context,
                                 AttrIds.uikitBackgroundLight60,
                             )
                         } else {
-                            setDrawableColorFilter(this, ThemeColorResolver.getColor(
+                            setDrawableColorFilter(ThemeColorResolver.getColor(
                                 itemView.context,
                                 AttrIds.uikitStaticDarkBlue
                             ), ColorFilterMode.SRC_IN)
@@ -262,7 +261,7 @@ fun gamesCategoryAdapterDelegate(
     // item when invoked, so events carry the category bound at that moment.
     val adapter = GamesAdapter(
         imageLoader = imageLoader,
-        onItemClick = { game, typeCommon -> onGameClicked.invoke(item.gamesCategory, game, typeCommon)},
+        onGameClicked = { game, typeCommon -> onGameClicked.invoke(item.gamesCategory, game, typeCommon)},
         onFavoriteClicked = { addFavoriteEvent -> onFavoriteClicked.invoke(item.gamesCategory, addFavoriteEvent) },
         onFavoriteSelected = onFavoriteSelected,
     )
@@ -282,13 +281,13 @@ fun gamesCategoryAdapterDelegate(
         if (!payloadSet.isNullOrEmpty()) {
             // Partial update: only the games list is refreshed
             for (payload in payloadSet as Set<CategoryAdapter.Favorite>) {
-                adapter.submitList(item.gamesList)
+                adapter.items = item.gamesList
             }
         } else {
             // A full bind replaces the games list and sets the header title; the partial path
             // leaves the title as it was.
-            adapter.submitList(item.gamesList)
-            binding.header.setTitle(this.item.gamesCategory.title.getText(context))
+            adapter.items = item.gamesList
+            binding.header.setTitle(this.item.gamesCategory.title.resolve(context))
         }
     }
 }
