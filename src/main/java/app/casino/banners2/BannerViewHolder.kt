@@ -5,7 +5,7 @@ import ui.binding.BannersItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import decorations.GameItemDecoration
 import app.resources24.Dimens
-import gameadapters.BannersAdapter
+import adapters.BannersAdapter
 import images.ImageLoader
 import kotlin.LazyThreadSafetyMode
 import org.melvorix.casino.newgames.presentation.BannersUiModel
@@ -20,21 +20,20 @@ class BannerViewHolder(
      * Added once per holder, so rebinding never stacks another decoration.
      */
     init {
-        binding.recycler.addItemDecoration(
+        binding.rvBanners.addItemDecoration(
             GameItemDecoration(
-                itemsOffset = binding.root.resources.getDimensionPixelSize(Dimens.space_16),
-                xTopListOffset = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
-                xBottomListOffset = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
-                xStartListOffset = 0,
-                xEndListOffset = 0,
+                horizontalSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_16),
+                topSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
+                bottomSpace = binding.root.resources.getDimensionPixelSize(Dimens.space_8),
+                endSpace = 0,
             ),
         )
     }
 
-    fun bind(item: BannersUiModel) = with(binding) {
+    internal fun bind(item: BannersUiModel) = with(binding) {
         // The same adapter instance is reattached on every bind; only the banner list is replaced.
-        recycler.adapter = adapter
-        adapter.setBanners(item.banners)
+        rvBanners.adapter = adapter
+        adapter.setItems(item.banners)
     }
 
     /**

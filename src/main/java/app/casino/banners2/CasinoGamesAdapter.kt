@@ -11,7 +11,6 @@ import ui.binding.CasinoGameItemBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import adapter.DiffItem
 import casino.games.adapter.CasinoGameViewHolder
-import gameadapters.CasinoGamesListAdapter
 import app.casino.ui.GameUiModel
 import images.ImageLoader
 import org.melvorix.casino.model.Game
@@ -34,7 +33,7 @@ class CasinoGamesAdapter(
                     // Set on each bind so the click sees the current item; repeat clicks are
                     // throttled to 500 ms.
                     holder.binding.favorite.setThrottledGlobalClickListener(
-                        interval = Interval.INTERVAL_500,
+                        minimumInterval = Interval.INTERVAL_500,
                     ) { view ->
                         dispatchFavoriteClick(item as GameUiModel, view)
                     }
@@ -152,7 +151,7 @@ class CasinoGamesAdapter(
             if (index == -1) {
                 notifyDataSetChanged()
             } else {
-                notifyItemChanged(index, CasinoGamesListAdapter.FavoriteToggle)
+                notifyItemChanged(index, PayloadMarker)
             }
         }
     }

@@ -66,11 +66,11 @@ class CasinoGamesPagerAdapter(
         // The new flag is the inverse of the passed model's flag. If the item's index cannot be
         // found, the whole list is redrawn instead of one row.
         snapshot()
-            .find { gameUiModel.game().id == it?.game()?.id }
+            .find { gameUiModel.game.id == it?.game?.id }
             ?.let { item ->
-                item.setFavorite(!gameUiModel.isFavorite())
+                item.isFavorite = !gameUiModel.isFavorite
 
-                val index = snapshot().indexOfFirst { it?.game()?.id == gameUiModel.game().id}
+                val index = snapshot().indexOfFirst { it?.game?.id == gameUiModel.game.id}
 
                 if (index == -1) {
                     notifyDataSetChanged()
@@ -85,7 +85,7 @@ class CasinoGamesPagerAdapter(
         override fun areItemsTheSame(
             oldItem: GameUiModel,
             newItem: GameUiModel
-        ): Boolean = oldItem.game().id == newItem.game().id
+        ): Boolean = oldItem.game.id == newItem.game.id
 
         override fun areContentsTheSame(
             oldItem: GameUiModel,
@@ -97,7 +97,7 @@ class CasinoGamesPagerAdapter(
          * default, so the row is fully rebound.
          */
         override fun getChangePayload(oldItem: GameUiModel, newItem: GameUiModel): Any? {
-            return if (oldItem.isFavorite() != newItem.isFavorite()) {
+            return if (oldItem.isFavorite != newItem.isFavorite) {
                 FavoritePayload
             } else super.getChangePayload(oldItem, newItem)
         }

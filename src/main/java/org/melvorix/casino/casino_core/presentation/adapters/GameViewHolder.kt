@@ -13,7 +13,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setGlobalDebounceClick
 import app.casino.ui.GameUiModel
-import colors.CardColorResolver
+import tint.ThemeColorResolver
 
 class GameViewHolder(
     private val onGameClick: (Game) -> Unit,
@@ -26,13 +26,13 @@ class GameViewHolder(
      * that does nothing.
      */
     fun bind(gameUiModel: GameUiModel?) {
-        binding.tvGameName.text = gameUiModel?.game()?.name ?: ""
-        binding.tvProductName.text = gameUiModel?.game()?.productName ?: ""
+        binding.title.text = gameUiModel?.game?.name ?: ""
+        binding.description.text = gameUiModel?.game?.productName ?: ""
 
         binding.root
             .setGlobalDebounceClick(Interval.INTERVAL_500) {
                 if (gameUiModel != null) {
-                    onGameClick(gameUiModel.game())
+                    onGameClick(gameUiModel.game)
                 }
             }
 
@@ -41,13 +41,13 @@ class GameViewHolder(
         imageLoader.load(
             context = binding.image.context,
             imageView = binding.image,
-            url = gameUiModel?.game()?.logoUrl ?: "",
+            url = gameUiModel?.game?.logoUrl ?: "",
             placeholder = DrawableResources.ic_casino_placeholder,
             transformations = arrayOf(ImageTransformation.CenterCrop, ImageTransformation.FitCenter)
         )
 
-        val newGame = gameUiModel?.game()?.newGame ?: false
-        val promo = gameUiModel?.game()?.promo ?: false
+        val newGame = gameUiModel?.game?.newGame ?: false
+        val promo = gameUiModel?.game?.promo ?: false
 
         binding.flLabel.isVisible = newGame || promo
 
@@ -55,11 +55,11 @@ class GameViewHolder(
         // and its old text is kept.
         if (promo) {
             binding.tvLabel.backgroundTintList =
-                ColorStateList.valueOf(CardColorResolver.resolve(binding.tvLabel.context, ColorResources.red))
+                ColorStateList.valueOf(ThemeColorResolver.getColor(binding.tvLabel.context, ColorResources.red))
             binding.tvLabel.text = itemView.resources.getString(StringResources.casino_promo_game_label)
         } else if (newGame) {
             binding.tvLabel.backgroundTintList =
-                ColorStateList.valueOf(CardColorResolver.resolve(binding.tvLabel.context, ColorResources.green))
+                ColorStateList.valueOf(ThemeColorResolver.getColor(binding.tvLabel.context, ColorResources.green))
             binding.tvLabel.text = itemView.resources.getString(StringResources.casino_new_game_label)
         }
     }
@@ -74,9 +74,9 @@ class GameViewHolder(
         with(binding.favorite) {
             // The icon is hidden unless isFavoriteVisible is true, which includes a null model;
             // its image changes only while it is shown.
-            isVisible = game?.isFavoriteVisible() == true
-            if (game?.isFavoriteVisible() == true) {
-                if (game.isFavorite()) {
+            isVisible = game?.favoriteIconVisible == true
+            if (game?.favoriteIconVisible == true) {
+                if (game.isFavorite) {
                     binding.favorite.setImageResource(DrawableResources.ic_favorites_slots_checked)
                 } else {
                     binding.favorite.setImageResource(DrawableResources.ic_favorites_slots_unchecked)
