@@ -3,7 +3,7 @@ package app.casino.di2
 import app.casino.api.CasinoApi
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
-import casino.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import com.google.gson.Gson
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
