@@ -81,7 +81,7 @@ class AvailableGamesFeature(
     // reused. Arguments are positional and must follow the order of create(). Every parameter type
     // differs, so a misplaced argument fails to compile instead of binding the wrong object.
     fun createAvailableGamesComponent(availableGamesInfo: GamesInfo): AvailableGamesComponent =
-        DaggerAvailableGamesComponent.factory()
+        AvailableGamesComponents.factory()
             .create(
                 coroutinesLib,
                 privizaFeature,

@@ -427,7 +427,7 @@ class MyCasinoViewModel(
                 onError = { it.printStackTrace() },
                 context = dispatchers.io
             ) {
-                casinoNavigator.openVipCashbackScreen()
+                casinoNavigator.openScreen(CasinoScreenModel(screenType = CasinoScreenType.VipCashBackScreen))
             }
         }
     }
