@@ -3,7 +3,7 @@ package app.casino.di2
 import app.casino.api.CasinoApi
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
-import casino.CasinoNavigator
+import casino.navigation.CasinoNavigator
 import com.google.gson.Gson
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
@@ -81,7 +81,7 @@ class AvailableGamesFeature(
     // reused. Arguments are positional and must follow the order of create(). Every parameter type
     // differs, so a misplaced argument fails to compile instead of binding the wrong object.
     fun createAvailableGamesComponent(availableGamesInfo: GamesInfo): AvailableGamesComponent =
-        DaggerAvailableGamesComponent.factory()
+        AvailableGamesComponents.factory()
             .create(
                 coroutinesLib,
                 privizaFeature,

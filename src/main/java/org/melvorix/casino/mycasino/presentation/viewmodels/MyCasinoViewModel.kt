@@ -54,7 +54,7 @@ import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
 import app.casino.mapper.toGamesCategoryItem
 import mycasinomappers.toCashBackUiModel
-import mycasinomappers.toGame
+import app.casino.mapper.toGame
 import app.casino.mapper.toGameItem
 import casino.categories.AddFavoriteEventModel
 import casino.categories.CashBackUiModel
@@ -325,7 +325,7 @@ class MyCasinoViewModel(
 
     fun logDepositClick() {
         depositAnalytics.trackMainScreen()
-        depositPrivizaLogger.logDepositClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        depositPrivizaLogger.trackClick(MyCasinoFragment::class.java.simpleName, PrivizaScreenType.MAIN_SCREEN.value)
     }
 
     fun loadGames(logged: Boolean) {
@@ -427,7 +427,7 @@ class MyCasinoViewModel(
                 onError = { it.printStackTrace() },
                 context = dispatchers.io
             ) {
-                casinoNavigator.openVipCashbackScreen()
+                casinoNavigator.openScreen(CasinoScreenModel(screenType = CasinoScreenType.VipCashBackScreen))
             }
         }
     }
@@ -564,12 +564,12 @@ class MyCasinoViewModel(
         viewModelScope.launch(coroutineErrorHandler()) {
             val profileInfo = profileInteractor.getProfile().await()
             // Without casino cashback in the profile, the state stays as it was.
-            if (!profileInfo.hasCasinoCashback) return@launch
+            if (!profileInfo.isVip) return@launch
 
             val cashbackUIModel: CashBackUiModel = cashbackUseCase.getCashback().toCashBackUiModel()
             // An UNKNOWN level is not shown, and an earlier Loaded state is kept rather than
             // reset.
-            if (cashbackUIModel.level != CashBackLevel.UNKNOWN) {
+            if (cashbackUIModel.cashBackLevel != CashBackLevel.UNKNOWN) {
                 cashbackState.value = CashbackState.Loaded(cashBackUIModel = cashbackUIModel)
             }
         }
@@ -708,8 +708,8 @@ class MyCasinoViewModel(
             favoriteTorsaRiaJob = getFavoritesGamesScenario()
                 .onEach { (favoriteGames, _) ->
                     val ids = favoriteGames.map { game ->
-                        favoriteTorsaRiaMap[game.id] = game
-                        game.id
+                        favoriteTorsaRiaMap[game.gameId] = game
+                        game.gameId
                     }
                     // Entries are first added or overwritten for every current favorite; retainAll
                     // then drops ids that are no longer favorites. A 1x game unfavorited elsewhere
@@ -748,8 +748,8 @@ class MyCasinoViewModel(
 
     fun openGameClicked(gameCategory: GameCategory2, gameModel: Game) {
         casinoBlockGameCallAnalytics.logCasinoGameCall(gameModel.id, getCasinoInitFromGameCategory(gameCategory))
-        myCasinoPrivizaLogger.logGameClick(
-            getCasinoInitFromGameCategory(gameCategory),
+        myCasinoPrivizaLogger.openCategoryGame(
+            getCasinoInitFromGameCategory(gameCategory).toLong(),
             gameModel.id,
             AnalyticCommonParams.Game.Screens.MainScreen.analyticTag
         )
@@ -809,7 +809,7 @@ class MyCasinoViewModel(
 
     fun onFavoriteClick(addFavoriteEvent: AddFavoriteEventModel, category: GameCategory2) {
         myCasinoAnalytics.trackGameFavorAdd(addFavoriteEvent.game.id, !addFavoriteEvent.isFavorite)
-        myCasinoPrivizaLogger.logFavoriteClick(
+        myCasinoPrivizaLogger.openGameScreen(
             MyCasinoFragment::class,
             addFavoriteEvent.game.id.toInt(),
             !addFavoriteEvent.isFavorite
@@ -837,13 +837,13 @@ class MyCasinoViewModel(
 
     fun logCashbackNavigation() {
         myCasinoAnalytics.trackLoginPageCall()
-        authorizationPrivizaLogger.logAuthorizationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        authorizationPrivizaLogger.trackScreenType(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         router.forward(appScreensProvider.loginWithBackScreen(false))
     }
 
     fun logCleverProgramNavigation() {
         personalDataAnalytics.logPersonalDataClick("main_screen")
-        personalDataPrivizaLogger.logPersonalDataClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        personalDataPrivizaLogger.logScreenTypeSelected(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
     }
 
     fun onBannerClick(bannerModel: BannerModel, position: Int) {
@@ -853,7 +853,7 @@ class MyCasinoViewModel(
 
     fun seeAllCategory(gamesCategory: GameCategory2) {
         myCasinoAnalytics.trackCasinoBlockAll(getCasinoInitFromGameCategory(gamesCategory))
-        myCasinoPrivizaLogger.logSeeAllClick(
+        myCasinoPrivizaLogger.openCategory(
             MyCasinoFragment::class,
             if (gamesCategory == GameCategory2.PopularSlotsCategory) {
                 POPULAR_SLOTS_CATEGORY
@@ -966,7 +966,7 @@ class MyCasinoViewModel(
             // At most the first 8 enabled games. The same list is passed as the GpResult list so
             // each game is paired with its own result by index.
             val list = if (torsaRiaEnabled) {
-                getTorsaRiaScenario.getGames(false, 0)
+                getTorsaRiaScenario(false, 0)
                     .filter { it.enable }
                     .take(8)
             } else {
@@ -1044,7 +1044,7 @@ class MyCasinoViewModel(
         if (registrationJob?.isActive == true) return
 
         myCasinoAnalytics.trackRegPageCall()
-        registrationPrivizaLogger.logRegistrationClick(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
+        registrationPrivizaLogger.logScreenType(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
         registrationJob = viewModelScope.launchCatching(
             onError = errorHandler::handleError,
             context = dispatchers.io

@@ -14,7 +14,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.melvorix.onexuser.domain.entity.onexgame.TorsaRiaPreviewResponse
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
-import com.melvorix.onexuser.domain.entity.onexgame.configs.idOf
+import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.CategoryBinding
 import ui.binding.GameItemBinding
@@ -86,7 +86,7 @@ fun gamesAdapterDelegate(
             onFavoriteClicked.invoke(AddFavoriteEventModel(this.item.game, !this.item.favoriteGame))
             return
         }
-        onFavoriteSelected(idOf(item.gpResult.gameType), item.favoriteGame)
+        onFavoriteSelected(GameImagePaths.getGameId(item.gpResult.gameType), item.favoriteGame)
     }
 
     binding.ivFavorite.setOnClickListener { view -> onFavoriteClicked(view) }
@@ -97,7 +97,7 @@ fun gamesAdapterDelegate(
         // another payload type or an empty set falls through to the full rebind.
         if (!payloadSet.isNullOrEmpty()) {
             // Partial update: only the favorite state is refreshed
-            for (payload in payloadSet as Set<GamesPayload.FavoriteChanged>) {
+            for (payload in payloadSet as Set<CategoryAdapter.Favorite>) {
                 binding.ivFavorite.isVisible = item.favoriteIconVisible
                 setFavoriteIcon(binding.ivFavorite, item.favoriteGame)
             }
@@ -145,8 +145,8 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
             val isDemoAvailable = item.gpResult.demoModeAvailable &&
                 item.gpResult.gameType is TorsaRiaTypeCommon.TorsaRiaTypeWeb
 
-            flDemoChipContainer.isVisible = isDemoAvailable
-            if (flDemoChipContainer.isVisible) {
+            demoChipContainer.isVisible = isDemoAvailable
+            if (demoChipContainer.isVisible) {
                 tvDemoChip.background = AppCompatResources
                     .getDrawable(
                         itemView.context,
@@ -157,12 +157,11 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
                         // otherwise it gets the static dark blue with SRC_IN.
                         if (item.gpResult.underMaintenance) {
                             setDrawableAttrColorFilter(
-                                this,
                                 itemView.context,
                                 AttrIds.uikitBackgroundLight60,
                             )
                         } else {
-                            setDrawableColorFilter(this, ThemeColorResolver.getColor(
+                            setDrawableColorFilter(ThemeColorResolver.getColor(
                                 itemView.context,
                                 AttrIds.uikitStaticDarkBlue
                             ), ColorFilterMode.SRC_IN)
@@ -262,7 +261,7 @@ fun gamesCategoryAdapterDelegate(
     // item when invoked, so events carry the category bound at that moment.
     val adapter = GamesAdapter(
         imageLoader = imageLoader,
-        onItemClick = { game, typeCommon -> onGameClicked.invoke(item.gamesCategory, game, typeCommon)},
+        onGameClicked = { game, typeCommon -> onGameClicked.invoke(item.gamesCategory, game, typeCommon)},
         onFavoriteClicked = { addFavoriteEvent -> onFavoriteClicked.invoke(item.gamesCategory, addFavoriteEvent) },
         onFavoriteSelected = onFavoriteSelected,
     )
@@ -281,14 +280,14 @@ fun gamesCategoryAdapterDelegate(
         val payloadSet = payloads.firstOrNull() as? Set<*>
         if (!payloadSet.isNullOrEmpty()) {
             // Partial update: only the games list is refreshed
-            for (payload in payloadSet as Set<GamesPayload.FavoriteChanged>) {
-                adapter.submitList(item.gamesList)
+            for (payload in payloadSet as Set<CategoryAdapter.Favorite>) {
+                adapter.items = item.gamesList
             }
         } else {
             // A full bind replaces the games list and sets the header title; the partial path
             // leaves the title as it was.
-            adapter.submitList(item.gamesList)
-            binding.header.setTitle(this.item.gamesCategory.title.getText(context))
+            adapter.items = item.gamesList
+            binding.header.setTitle(this.item.gamesCategory.title.resolve(context))
         }
     }
 }
