@@ -104,7 +104,8 @@ class ActivationRestoreFragmentTest {
         (top(activity) as ConfirmRestoreFragment).actionButton.performClick()
 
         // The activation screen has the code sent at once; the code from the e-mail is checked.
-        settle { top(activity) is ActivationRestoreFragment && sentCode() != null }
+        // The code is taken once the screen has the server's answer (its new token): the code input shows.
+        settle { (top(activity) as? ActivationRestoreFragment)?.actionButton?.visibility == android.view.View.VISIBLE && sentCode() != null }
         val activation = top(activity) as ActivationRestoreFragment
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         activation.requireView().findViewById<EditText>(R.id.smsCode).setText(sentCode())
