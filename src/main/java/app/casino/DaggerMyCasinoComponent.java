@@ -53,11 +53,11 @@ import coroutines.CoroutineDispatchers;
 import eventlog.CasinoEventLogger;
 
 import app.analytics.events.CasinoEvents;
-import events.CasinoEventsFactory;
+import app.analytics.events.CasinoEventsFactory;
 import app.analytics.events.PersonalDataEvents;
 import events.PersonalDataEventsFactory;
 import app.analytics.search.SearchAnalytics;
-import events.SearchAnalyticsFactory;
+import app.analytics.search.SearchAnalyticsFactory;
 
 import app.feature.api.FeatureComponents;
 

@@ -39,7 +39,7 @@ import dagger.internal.g_2;
 import dagger.internal.h_2;
 import coroutines.CoroutineDispatchers;
 import app.analytics.events.CasinoEvents;
-import events.CasinoEventsFactory;
+import app.analytics.events.CasinoEventsFactory;
 import app.navigation3.GamesNavigator;
 import htmlformat.HtmlFormatter;
 import javax.inject.Provider;

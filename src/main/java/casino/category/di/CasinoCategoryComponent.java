@@ -141,6 +141,7 @@ import org.melvorix.casino.category.presentation.CasinoCategoryItemViewModelFact
 import org.melvorix.casino.category.presentation.CasinoFiltersFragment;
 import org.melvorix.casino.category.presentation.CasinoFiltersFragmentMembersInjector;
 import org.melvorix.casino.category.presentation.CasinoFiltersViewModelFactory;
+import org.melvorix.casino.category.presentation.ProvidersFiltersClearer;
 import org.melvorix.casino.category.presentation.CasinoItemCategoryFragment;
 import org.melvorix.casino.category.presentation.CasinoItemCategoryFragmentMembersInjector;
 import org.melvorix.casino.category.presentation.CasinoProvidersFragment;
@@ -469,7 +470,7 @@ public final class CasinoCategoryComponent {
             // The view model factory is held directly rather than as a provider; the binding on
             // the next line wraps it so fragments receive it through
             // casinoFiltersViewModelBindingProvider.
-            this.casinoFiltersViewModelFactory = CasinoFiltersViewModelFactory.create(this.saveFiltersUseCaseProvider, this.clearSelectionUseCaseProvider, this.saveFiltersCacheUseCaseProvider, CasinoCategoryInstanceFactory.getInstance(), this.getFiltersDelegateProvider, this.appRouterProvider, this.errorHandler2Provider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.casinoEventsProvider, this.gamesNavigatorProvider, this.lottieConfigProviderProvider, this.setHasFilterTypeUseCaseProvider);
+            this.casinoFiltersViewModelFactory = CasinoFiltersViewModelFactory.create(this.saveFiltersUseCaseProvider, this.clearSelectionUseCaseProvider, this.saveFiltersCacheUseCaseProvider, ProvidersFiltersClearer::new, this.getFiltersDelegateProvider, this.appRouterProvider, this.errorHandler2Provider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.casinoEventsProvider, this.gamesNavigatorProvider, this.lottieConfigProviderProvider, this.setHasFilterTypeUseCaseProvider);
             this.casinoFiltersViewModelBindingProvider = CasinoFiltersViewModelBindingImpl.create(this.casinoFiltersViewModelFactory);
             this.getSearchPagingUseCaseProvider = GetSearchPagingUseCaseFactory.create(this.casinoFiltersRepositoryProvider, this.testRepositoryProvider);
             this.getProvidersFromLocalUseCaseProvider = GetProvidersFromLocalUseCaseFactory.create(this.casinoFiltersRepositoryProvider);

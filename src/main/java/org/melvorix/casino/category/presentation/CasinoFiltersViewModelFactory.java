@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.events.CasinoEvents;
 import app.connection.ConnectionStateSource;
@@ -20,7 +20,7 @@ import org.melvorix.casino.category.domain.usecases.SetHasFilterTypeUseCase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * This is not a Dagger Factory. The caller supplies the P_2 argument to createViewModel on each
+ * This is not a Dagger Factory. The caller supplies the SavedStateHandle argument to createViewModel on each
  * call, and the other thirteen dependencies come from the held providers.
  */
 public final class CasinoFiltersViewModelFactory {
@@ -32,7 +32,7 @@ public final class CasinoFiltersViewModelFactory {
     public final Provider<SaveFiltersUseCase> categoriesProvider;
     public final Provider<ClearSelectionUseCase> useCaseProvider;
     public final Provider<SaveFiltersCacheUseCase> filtersUseCaseProvider;
-    public final Provider<CategoryRouter> instanceProvider;
+    public final Provider<ProvidersFiltersClearer> instanceProvider;
     public final Provider<GetFiltersDelegate> delegateProvider;
     public final Provider<AppRouter> factoryProvider;
     public final Provider<ErrorHandler2> resourceProvider;
@@ -43,7 +43,7 @@ public final class CasinoFiltersViewModelFactory {
     public final Provider<LottieConfigProvider> dispatcherProvider;
     public final Provider<SetHasFilterTypeUseCase> stateProvider;
 
-    public CasinoFiltersViewModelFactory(Provider<SaveFiltersUseCase> categoriesProvider, Provider<ClearSelectionUseCase> useCaseProvider, Provider<SaveFiltersCacheUseCase> filtersUseCaseProvider, Provider<CategoryRouter> instanceProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<AppRouter> factoryProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<ConnectionStateSource> routerProvider, Provider<CasinoEvents> userProvider, Provider<GamesNavigator> balanceProvider, Provider<LottieConfigProvider> dispatcherProvider, Provider<SetHasFilterTypeUseCase> stateProvider) {
+    public CasinoFiltersViewModelFactory(Provider<SaveFiltersUseCase> categoriesProvider, Provider<ClearSelectionUseCase> useCaseProvider, Provider<SaveFiltersCacheUseCase> filtersUseCaseProvider, Provider<ProvidersFiltersClearer> instanceProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<AppRouter> factoryProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<ConnectionStateSource> routerProvider, Provider<CasinoEvents> userProvider, Provider<GamesNavigator> balanceProvider, Provider<LottieConfigProvider> dispatcherProvider, Provider<SetHasFilterTypeUseCase> stateProvider) {
         this.categoriesProvider = categoriesProvider;
         this.useCaseProvider = useCaseProvider;
         this.filtersUseCaseProvider = filtersUseCaseProvider;
@@ -59,7 +59,7 @@ public final class CasinoFiltersViewModelFactory {
         this.stateProvider = stateProvider;
     }
 
-    public static CasinoFiltersViewModelFactory create(Provider<SaveFiltersUseCase> categoriesProvider, Provider<ClearSelectionUseCase> useCaseProvider, Provider<SaveFiltersCacheUseCase> filtersUseCaseProvider, Provider<CategoryRouter> instanceProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<AppRouter> factoryProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<ConnectionStateSource> routerProvider, Provider<CasinoEvents> userProvider, Provider<GamesNavigator> balanceProvider, Provider<LottieConfigProvider> dispatcherProvider, Provider<SetHasFilterTypeUseCase> stateProvider) {
+    public static CasinoFiltersViewModelFactory create(Provider<SaveFiltersUseCase> categoriesProvider, Provider<ClearSelectionUseCase> useCaseProvider, Provider<SaveFiltersCacheUseCase> filtersUseCaseProvider, Provider<ProvidersFiltersClearer> instanceProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<AppRouter> factoryProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<ConnectionStateSource> routerProvider, Provider<CasinoEvents> userProvider, Provider<GamesNavigator> balanceProvider, Provider<LottieConfigProvider> dispatcherProvider, Provider<SetHasFilterTypeUseCase> stateProvider) {
         return new CasinoFiltersViewModelFactory(categoriesProvider, useCaseProvider, filtersUseCaseProvider, instanceProvider, delegateProvider, factoryProvider, resourceProvider, analyticsProvider, routerProvider, userProvider, balanceProvider, dispatcherProvider, stateProvider);
     }
 
@@ -68,15 +68,15 @@ public final class CasinoFiltersViewModelFactory {
      * differ, so a misplaced argument fails to compile unless one type is assignable to another.
      * Adding a second parameter of an existing type would remove that check.
      */
-    public static CasinoFiltersViewModel newViewModel(SaveFiltersUseCase saveFiltersUseCase, ClearSelectionUseCase clearSelectionUseCase, SaveFiltersCacheUseCase saveFiltersCacheUseCase, CategoryRouter categoryRouter, GetFiltersDelegate getFiltersDelegate, AppRouter appRouter, ErrorHandler2 errorHandler2, CoroutineDispatchers coroutineDispatchers, ConnectionStateSource connectionStateSource, CasinoEvents casinoEvents, GamesNavigator gamesNavigator, LottieConfigProvider lottieConfigProvider, SetHasFilterTypeUseCase setHasFilterTypeUseCase, P_2 savedStateHandle) {
-        return new CasinoFiltersViewModel(saveFiltersUseCase, clearSelectionUseCase, saveFiltersCacheUseCase, categoryRouter, getFiltersDelegate, appRouter, errorHandler2, coroutineDispatchers, connectionStateSource, casinoEvents, gamesNavigator, lottieConfigProvider, setHasFilterTypeUseCase, savedStateHandle);
+    public static CasinoFiltersViewModel newViewModel(SaveFiltersUseCase saveFiltersUseCase, ClearSelectionUseCase clearSelectionUseCase, SaveFiltersCacheUseCase saveFiltersCacheUseCase, ProvidersFiltersClearer providersFiltersClearer, GetFiltersDelegate getFiltersDelegate, AppRouter appRouter, ErrorHandler2 errorHandler2, CoroutineDispatchers coroutineDispatchers, ConnectionStateSource connectionStateSource, CasinoEvents casinoEvents, GamesNavigator gamesNavigator, LottieConfigProvider lottieConfigProvider, SetHasFilterTypeUseCase setHasFilterTypeUseCase, SavedStateHandle savedStateHandle) {
+        return new CasinoFiltersViewModel(saveFiltersUseCase, clearSelectionUseCase, saveFiltersCacheUseCase, providersFiltersClearer, getFiltersDelegate, appRouter, errorHandler2, coroutineDispatchers, connectionStateSource, casinoEvents, gamesNavigator, lottieConfigProvider, setHasFilterTypeUseCase, savedStateHandle);
     }
 
     /**
      * Calls get() on each provider once per view model. Whether instances are shared between view
      * models depends on each provider's scope, not on this factory.
      */
-    public CasinoFiltersViewModel createViewModel(P_2 savedStateHandle) {
+    public CasinoFiltersViewModel createViewModel(SavedStateHandle savedStateHandle) {
         return newViewModel(categoriesProvider.get(), useCaseProvider.get(), filtersUseCaseProvider.get(), instanceProvider.get(), delegateProvider.get(), factoryProvider.get(), resourceProvider.get(), analyticsProvider.get(), routerProvider.get(), userProvider.get(), balanceProvider.get(), dispatcherProvider.get(), stateProvider.get(), savedStateHandle);
     }
 }

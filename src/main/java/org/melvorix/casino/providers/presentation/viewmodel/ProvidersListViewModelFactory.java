@@ -16,7 +16,7 @@ import app.lottie.LottieConfigProvider;
 import navigation.AppRouter;
 import navigation.NavigationScreens;
 import org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenario;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 import payment.BlockPaymentNavigator;
 import resources.ResourceProvider;
 import app.analytics.search.SearchAnalytics;
@@ -40,7 +40,7 @@ public final class ProvidersListViewModelFactory {
     public final Provider<CasinoNavigator> casinoNavigatorProvider;
     public final Provider<ResourceProvider> casinoProviderInterceptorProvider;
     public final Provider<ConnectionStateSource> connectionStateSourceProvider;
-    public final Provider<ErrorHandler> errorHandlerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
     public final Provider<GameLauncher> gameLauncherProvider;
     public final Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider;
     public final Provider<LottieConfigProvider> lottieConfigProvider;
@@ -57,7 +57,7 @@ public final class ProvidersListViewModelFactory {
      * createViewModel runs. A null provider is not rejected here. It fails later, in
      * createViewModel, with a NullPointerException.
      */
-    public ProvidersListViewModelFactory(Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GameLauncher> gameLauncherProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<AppRouter> appRouterProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<CoroutineDispatchers> viewModelDispatchersProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screeBalanceInteractorProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<UserInteractor> userInteractorProvider, Provider<CasinoAnalytics> providersScreenAnalyticsProvider, Provider<ResourceProvider> casinoProviderInterceptorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
+    public ProvidersListViewModelFactory(Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GameLauncher> gameLauncherProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<AppRouter> appRouterProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<CoroutineDispatchers> viewModelDispatchersProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screeBalanceInteractorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<UserInteractor> userInteractorProvider, Provider<CasinoAnalytics> providersScreenAnalyticsProvider, Provider<ResourceProvider> casinoProviderInterceptorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
         this.getCategoriesWithProvidersScenarioProvider = getCategoriesWithProvidersScenarioProvider;
         this.casinoNavigatorProvider = casinoNavigatorProvider;
         this.gameLauncherProvider = gameLauncherProvider;
@@ -81,7 +81,7 @@ public final class ProvidersListViewModelFactory {
     /**
      * Static counterpart of the constructor, with the same parameter order.
      */
-    public static ProvidersListViewModelFactory create(Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GameLauncher> gameLauncherProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<AppRouter> appRouterProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<CoroutineDispatchers> viewModelDispatchersProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screeBalanceInteractorProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<UserInteractor> userInteractorProvider, Provider<CasinoAnalytics> providersScreenAnalyticsProvider, Provider<ResourceProvider> casinoProviderInterceptorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
+    public static ProvidersListViewModelFactory create(Provider<GetCategoriesWithProvidersScenario> getCategoriesWithProvidersScenarioProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GameLauncher> gameLauncherProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<AppRouter> appRouterProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<CoroutineDispatchers> viewModelDispatchersProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screeBalanceInteractorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<UserInteractor> userInteractorProvider, Provider<CasinoAnalytics> providersScreenAnalyticsProvider, Provider<ResourceProvider> casinoProviderInterceptorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
         return new ProvidersListViewModelFactory(getCategoriesWithProvidersScenarioProvider, casinoNavigatorProvider, gameLauncherProvider, navigationScreensProvider, appRouterProvider, searchAnalyticsProvider, themeSettingsProvider, viewModelDispatchersProvider, connectionStateSourceProvider, screeBalanceInteractorProvider, errorHandlerProvider, lottieConfigProvider, userInteractorProvider, providersScreenAnalyticsProvider, casinoProviderInterceptorProvider, blockPaymentNavigatorProvider, balancePrivizaLoggerProvider, appComponentProvider);
     }
 
@@ -90,7 +90,7 @@ public final class ProvidersListViewModelFactory {
      * follow the ProvidersListViewModel constructor. savedStateHandle is the seventeenth argument,
      * between blockPaymentNavigator and balancePrivizaLogger, not the last one.
      */
-    public static ProvidersListViewModel newProvidersListViewModel(GetCategoriesWithProvidersScenario getCategoriesWithProvidersScenario, CasinoNavigator casinoNavigator, GameLauncher gameLauncher, NavigationScreens navigationScreens, AppRouter appRouter, SearchAnalytics searchAnalytics, ThemeSettings themeSettings, CoroutineDispatchers viewModelDispatchers, ConnectionStateSource connectionStateSource, ScreenBalanceInteractor screeBalanceInteractor, ErrorHandler errorHandler, LottieConfigProvider lottieConfigProvider2, UserInteractor userInteractor, CasinoAnalytics providersScreenAnalytics, ResourceProvider casinoProviderInterceptor, BlockPaymentNavigator blockPaymentNavigator, SavedStateHandle savedStateHandle, BalancePrivizaLogger balancePrivizaLogger, AppComponent appComponent) {
+    public static ProvidersListViewModel newProvidersListViewModel(GetCategoriesWithProvidersScenario getCategoriesWithProvidersScenario, CasinoNavigator casinoNavigator, GameLauncher gameLauncher, NavigationScreens navigationScreens, AppRouter appRouter, SearchAnalytics searchAnalytics, ThemeSettings themeSettings, CoroutineDispatchers viewModelDispatchers, ConnectionStateSource connectionStateSource, ScreenBalanceInteractor screeBalanceInteractor, ErrorHandler2 errorHandler, LottieConfigProvider lottieConfigProvider2, UserInteractor userInteractor, CasinoAnalytics providersScreenAnalytics, ResourceProvider casinoProviderInterceptor, BlockPaymentNavigator blockPaymentNavigator, SavedStateHandle savedStateHandle, BalancePrivizaLogger balancePrivizaLogger, AppComponent appComponent) {
         return new ProvidersListViewModel(getCategoriesWithProvidersScenario, casinoNavigator, gameLauncher, navigationScreens, appRouter, searchAnalytics, themeSettings, viewModelDispatchers, connectionStateSource, screeBalanceInteractor, errorHandler, lottieConfigProvider2, userInteractor, providersScreenAnalytics, casinoProviderInterceptor, blockPaymentNavigator, savedStateHandle, balancePrivizaLogger, appComponent);
     }
 
