@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import org.welvavan.app.R;
 
 /**
- * Binding of the bottom sheets' frame (base_bottom_sheet_dialog_layout): the title and the
+ * Binding of the bottom sheets' frame (base_bottom_sheet_dialog_layout): the title, subtitle and the
  * container the sheet's own content goes into.
  */
 public final class BaseBottomSheetDialogLayoutBinding implements ViewBinding {
@@ -26,12 +26,16 @@ public final class BaseBottomSheetDialogLayoutBinding implements ViewBinding {
   public final FrameLayout content;
 
   @NonNull
+  public final TextView subtitle;
+
+  @NonNull
   public final TextView title;
 
   private BaseBottomSheetDialogLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout content, @NonNull TextView title) {
+      @NonNull FrameLayout content, @NonNull TextView subtitle, @NonNull TextView title) {
     this.rootView = rootView;
     this.content = content;
+    this.subtitle = subtitle;
     this.title = title;
   }
 
@@ -66,13 +70,19 @@ public final class BaseBottomSheetDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.subtitle;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new BaseBottomSheetDialogLayoutBinding((LinearLayout) rootView, content, title);
+      return new BaseBottomSheetDialogLayoutBinding((LinearLayout) rootView, content, subtitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import databinding.ItemBalanceTitleBinding
 import app.util.MoneyFormatter
 import adapter.ListItem
 import org.melvorix.ui_common.utils.IconUrlProvider
-import org.melvorix.ui_common.utils.applyTint
+import org.melvorix.ui_common.utils.tintFromAttr
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
@@ -61,7 +61,7 @@ class BalanceAdapter(
 
         override fun bind(item: BalanceItem<Balance>) {
             val balance = item.value
-            binding.sum.text = MoneyFormatter.format(balance.money)
+            binding.sum.text = MoneyFormatter.formatByType(balance.money)
             binding.currency.text = balance.currencySymbol
             // This must be set before the icon and text colours, because both read isChecked.
             binding.checkedView.isChecked = activeBalance.id == balance.id
@@ -86,7 +86,8 @@ class BalanceAdapter(
             ) { drawable ->
                 binding.image.setImageDrawable(
                     drawable?.apply {
-                        applyTint(
+                        tintFromAttr(
+                            this,
                             binding.root.context,
                             if (binding.checkedView.isChecked) {
                                 ColorRes.uikitPrimary

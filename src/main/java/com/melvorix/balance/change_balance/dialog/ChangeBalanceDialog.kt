@@ -85,7 +85,7 @@ class ChangeBalanceDialog :
         balanceList: List<Balance>,
         bonusList: List<Balance>
     ) {
-        super.hideProgress()
+        showWaitDialog(false)
         // The adapter is reused across calls, so old sections are cleared before the current lists
         // are added again.
         getAvailableAdapter(balance).clear()

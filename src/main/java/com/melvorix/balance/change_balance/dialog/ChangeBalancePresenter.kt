@@ -50,7 +50,7 @@ open class ChangeBalancePresenter(
             ChangeBalanceDialog::class,
             PrivizaScreenType.CHANGE_BALANCE_BILL
         )
-        blockPaymentNavigator.openPayment(router, balanceId = balanceId)
+        blockPaymentNavigator.openPayment(router, deposit = true, balanceId = balanceId)
     }
 
     fun onPaymentClicked() {
@@ -63,7 +63,7 @@ open class ChangeBalancePresenter(
         super.attachView(view)
         // Both queries run on every attach, so a reattached view resets currentBalance to whatever
         // the interactor returns as active, replacing an unsaved selection.
-        val activeSingle = screenBalanceInteractor.getBalanceByType(balanceType)
+        val activeSingle = screenBalanceInteractor.loadBalance(balanceType)
         val balancesSingle = screenBalanceInteractor.getBalancesByType(balanceType)
         // Active balance is shown together with all balances, split into regular and bonus ones
         activeSingle.zipWith(balancesSingle) { balance, balances -> balance to balances }

@@ -14,4 +14,7 @@ enum class TypeAccount {
 
     /** A bonus account, as the balance checks count them: the sport and game bonus accounts. */
     fun isBonus(): Boolean = this == SPORT_BONUS || this == GAME_BONUS
+
+    /** The game bonus account, the one games may refuse. */
+    fun isGameBonus(): Boolean = this == GAME_BONUS
 }

@@ -29,6 +29,10 @@ abstract class BaseBottomSheetDialogFragment<V : ViewBinding> : MvpAppCompatDial
     open val title: String
         get() = ""
 
+    /** The line under the title; an empty subtitle is not shown. */
+    open val subtitle: String
+        get() = ""
+
     /** The id of the content's view the sheet expands to, or 0. */
     open val containerId: Int
         get() = 0
@@ -54,6 +58,8 @@ abstract class BaseBottomSheetDialogFragment<V : ViewBinding> : MvpAppCompatDial
         val parent = CoreBottomSheetParentBindingInflater(inflater)
         parent.title.text = title
         parent.title.isVisible = title.isNotEmpty()
+        parent.subtitle.text = subtitle
+        parent.subtitle.isVisible = subtitle.isNotEmpty()
         parent.content.addView(binding.root)
         parent.root.setBackgroundColor(ThemeColorResolver.resolveAttr(parent.root.context, backgroundColor))
         return parent.root
