@@ -171,8 +171,8 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
 
     private fun showChangeBalanceDialog() {
         ChangeBalanceDialog.show(
-            screenBalance = BalanceType.CASINO,
-            childFragmentManager = childFragmentManager,
+            balanceType = BalanceType.CASINO,
+            fragmentManager = childFragmentManager,
             requestKey = REQUEST_KEY_CHANGE_BALANCE
         )
     }

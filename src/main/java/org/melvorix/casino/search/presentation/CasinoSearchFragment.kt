@@ -330,10 +330,10 @@ class CasinoSearchFragment : BaseFragment(R.layout.fragment_casino_search) {
 
     private fun showChangeBalanceDialog() {
         ChangeBalanceDialog.Companion.show(
-            accountType = BalanceType.CASINO,
-            description = resources.getString(R.string.gift_balance_dialog_description),
-            manager = childFragmentManager,
-            screenName = "REQUEST_CHANGE_BALANCE_KEY"
+            balanceType = BalanceType.CASINO,
+            dialogText = resources.getString(R.string.gift_balance_dialog_description),
+            fragmentManager = childFragmentManager,
+            requestKey = "REQUEST_CHANGE_BALANCE_KEY"
         )
     }
 
