@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Query
-import network.ApiResponse
+import api.response.ApiResponse
 import tournaments.models.FullTournamentInfo
 import tournaments.models.TournamentGamesResponse
 import tournaments.models.TournamentResults

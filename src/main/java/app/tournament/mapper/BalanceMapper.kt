@@ -1,14 +1,13 @@
 package app.tournament.mapper
 
-import response.BalanceResponse
-import results.TournamentResult
+import app.tournament.model.TournamentResult
+import tournaments.models.TournamentResultResponse
 
 /**
- * Missing fields fall back to an empty name, false and id 0, so nothing here throws.
+ * Missing fields fall back to place 0, 0 points and not the player's row, so nothing here throws.
  */
-fun BalanceResponse.toBalance(): TournamentResult = TournamentResult(
-    balanceName.orEmpty(),
-    isMain ?: false,
-    balanceId ?: 0,
-    mainBalanceId ?: 0,
+fun TournamentResultResponse.toBalance(): TournamentResult = TournamentResult(
+    place ?: 0,
+    points ?: 0,
+    isCurrent ?: false,
 )

@@ -55,7 +55,7 @@ class TournamentsFullInfoRepositoryImpl(
                 country = country,
                 token = token
             )
-            val tournament = response.data.toTournamentModel(linkBuilder)
+            val tournament = response.extractData().toTournamentModel(linkBuilder)
             // The mapped model is saved so later calls with fromCache set skip the request.
             localDataSource.saveTournament(tournamentId, tournament)
             tournament
@@ -83,7 +83,7 @@ class TournamentsFullInfoRepositoryImpl(
                 skip = skip,
                 token = token
             )
-            TournamentGamesMapper.toBlockGameModel(response.data, linkBuilder)
+            TournamentGamesMapper.toBlockGameModel(response.extractData(), linkBuilder)
         }
     }
 
@@ -115,7 +115,7 @@ class TournamentsFullInfoRepositoryImpl(
         }
         // A missing items list becomes an empty list, and that empty list is still cached as a
         // valid result.
-        val data = response.data.items?.map {
+        val data = response.extractData().items?.map {
             it.toBalance()
         } ?: emptyList()
 
@@ -149,7 +149,7 @@ class TournamentsFullInfoRepositoryImpl(
             placeTo = placeTo,
             onlyPrizers = onlyPrizers
         )
-        val data = response.data.items?.map {
+        val data = response.extractData().items?.map {
             it.toBalance()
         } ?: emptyList()
         localDataSource.saveTournamentResults(tournamentId, data)
@@ -165,22 +165,20 @@ class TournamentsFullInfoRepositoryImpl(
                 return it
             }
         }
-        return userManager.requestWithToken2 { token ->
-            val data = remoteDataSource.getTournamentPersonalInfo(
+        val data = userManager.requestWithToken2 { token ->
+            remoteDataSource.getTournamentPersonalInfo(
                 token = token,
                 id = tournamentId,
                 buildId = appSettingsManager.buildId,
                 screenHeight = appSettingsManager.screenHeight
             )
-            // Only the first timer is kept. When timers is null or empty the result is null and
-            // nothing is cached, so the next fromCache call goes to the network again.
-            data.data.timers?.map {
-                it.toTimeInfo()
-            }?.firstOrNull()?.let { result ->
-                localDataSource.savePersonalInfo(tournamentId, result)
-                return@requestWithToken2 result
-            }
-            return@requestWithToken2 null
+        }
+        // Only the first item is kept. When items is null or empty the result is null and
+        // nothing is cached, so the next fromCache call goes to the network again.
+        return data.extractData().items?.map {
+            it.toTimeInfo()
+        }?.firstOrNull()?.also { result ->
+            localDataSource.savePersonalInfo(tournamentId, result)
         }
     }
 
