@@ -16,7 +16,7 @@ import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import core.RequestResult
+import app.settings5.Result2
 import app.settings5.TestRepository
 import onboarding.DailyTaskWidget
 import onboarding.OnboardingWidgetViewModel
@@ -73,7 +73,7 @@ import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.navigation.PromoTypeToOpen
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.casino.promo.domain.scenario.GetSocialNetworkScenario
-import org.melvorix.casino.promo.domain.usecases.ClearLocalGiftsUseCase
+import org.melvorix.casino.promo.domain.usecases.ClearPromoUseCase
 import org.melvorix.casino.promo.domain.usecases.GetJackpotScenario
 import org.melvorix.casino.promo.domain.usecases.GetPromoGiftsUseCase
 import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentCardsScenario
@@ -106,7 +106,7 @@ class CasinoPromoViewModel(
     private val getLanguageUseCase: CurrentLanguageUseCase,
     private val promoGiftsUseCase: GetPromoGiftsUseCase,
     private val clearActiveBonusChipIdScenario: ResetChipTypeScenario,
-    private val clearLocalGiftsUseCase: ClearLocalGiftsUseCase,
+    private val clearLocalGiftsUseCase: ClearPromoUseCase,
     private val jackpotUseCase: GetJackpotScenario,
     private val userInteractor: UserInteractor,
     private val balanceInteractor: ScreenBalanceInteractor,
@@ -797,10 +797,10 @@ class CasinoPromoViewModel(
                 return@launchCatching
             }
 
-            when (val result = getCasinoTournamentCardsScenario.getTournamentCards()) {
-                is RequestResult.Success -> {
+            when (val result = getCasinoTournamentCardsScenario()) {
+                is Result2.Success -> {
                     // Currency symbols are fetched one card at a time, in order.
-                    val cards = result.value.map { tournamentCard ->
+                    val cards = result.successValue.map { tournamentCard ->
                         val currencySymbol = withContext(dispatchers.io) {
                             currenciesInteractor.getCurrencySymbol(tournamentCard.currencyId)
                         }
@@ -810,10 +810,10 @@ class CasinoPromoViewModel(
                         cards.take(MAX_VISIBLE_ITEMS)
                     )
                 }
-                is RequestResult.Failure -> {
+                is Result2.Failure -> {
                     coroutineErrorHandler().handleException(
                         viewModelScope.coroutineContext,
-                        result.error,
+                        result.errorValue,
                     )
                     tournamentsState.value = TournamentsState.TournamentsError
                 }
