@@ -93,8 +93,8 @@ class CasinoPromoFragment :
             viewModel.updateScreenContent()
         }
         // These run on every initView, whether the view is fresh or restored.
-        viewModel.onRetry()
-        viewModel.start()
+        viewModel.retry()
+        viewModel.load()
         setupRecyclerView()
         setupBinding()
     }
@@ -106,9 +106,9 @@ class CasinoPromoFragment :
 
     override fun onObserveData() {
         super.onObserveData()
-        viewModel.dailyTasksFailures.observeWithLifecycle(this) { failure ->
+        viewModel.effects.observeWithLifecycle(this) { failure ->
             when (failure) {
-                is DailyTaskWidget.Failure.ErrorFailure -> showErrorMessage(errorRes = failure.error)
+                is DailyTaskWidget.Failure.Error -> showErrorMessage(errorRes = failure.error)
             }
         }
     }
@@ -245,7 +245,7 @@ class CasinoPromoFragment :
 
 
     private fun createContentAdapter() = PromoMainAdapter(
-        dailyTaskDelegate = dailyTaskWidgetAdapterDelegates.observeTasks(viewModel),
+        dailyTaskDelegate = dailyTaskWidgetAdapterDelegates.getDelegateForPromo(viewModel),
         imageLoader = imageLoader,
         onLoginClick = viewModel::openLoginScreen,
         onRegistrationClick = viewModel::onClickRegistration,

@@ -228,7 +228,7 @@ class CasinoPromoViewModel(
         screenState,
         needAuthState,
         jackpotState,
-        getDailyTaskWidgetState(),
+        state,
     ) { states ->
         buildScreenItems(
             gifts = states[0] as GiftsState,
@@ -324,7 +324,7 @@ class CasinoPromoViewModel(
 
     fun clear() {
         viewModelScope.launch {
-            clearActiveBonusChipIdScenario.reset()
+            clearActiveBonusChipIdScenario.resetChipType()
         }
     }
 
@@ -364,11 +364,11 @@ class CasinoPromoViewModel(
     }
 
     fun getOpenGameEvents(): SharedFlow<OpenGameDelegate.OpenGameEvent> {
-        return casinoCategoriesDelegate.states
+        return casinoCategoriesDelegate.getStates()
     }
 
     fun getBannerEvents(): SharedFlow<CasinoBannersDelegate.BannerEvent> {
-        return casinoBannersDelegate.actionFlow
+        return casinoBannersDelegate.getActionFlow()
     }
 
     fun getBanners() {
@@ -401,7 +401,7 @@ class CasinoPromoViewModel(
         // A click on an id not in the latest banner list is ignored.
         val originalModel = bannersList.firstOrNull { it.bannerId == bannerModel.id }
         originalModel?.let {
-            casinoBannersDelegate.openBanner(
+            casinoBannersDelegate.handleBanner(
                 it,
                 position,
                 viewModelScope,
@@ -414,7 +414,7 @@ class CasinoPromoViewModel(
         // Ignores repeated taps while the registration check is running.
         if (registrationJob?.isActive == true) return
 
-        casinoPromoAnalytics.logRegistrationClick()
+        casinoPromoAnalytics.trackRegCall()
         registrationPrivizaLogger.logRegistrationClick(
             CasinoPromoFragment::class, PrivizaScreenType.CASINO_PROMO
         )
@@ -423,13 +423,13 @@ class CasinoPromoViewModel(
             onError = errorHandler::handleError,
             context = dispatchers.io,
         ) {
-            navigateToRegistration(hasMultipleRegistrationsUseCase.execute())
+            navigateToRegistration(hasMultipleRegistrationsUseCase())
         }
     }
 
     fun cancelJobs() {
         // lastBalanceId is reset so gifts reload when balance updates resume.
-        connectionJob()?.cancel()
+        connectionJob?.cancel()
         accountChangesJob?.cancel()
         viewsLoadedJob?.cancel()
         jackpotJob?.cancel()
@@ -441,10 +441,10 @@ class CasinoPromoViewModel(
         // The bonus chip is reset before opening the gifts screen.
         clear()
 
-        casinoPromoAnalytics.logGiftsClick()
+        casinoPromoAnalytics.trackPresentsCall()
         promoPrivizaLogger.logGiftsClick(CasinoPromoFragment::class)
 
-        router.runCommand {
+        router.executeCustomAction {
             casinoNavigator.openScreen(
                 CasinoScreenModel(
                     screenType = CasinoScreenType.GiftsScreen(giftsChipType.toGiftsChip())
@@ -457,7 +457,7 @@ class CasinoPromoViewModel(
         val casinoLink = remoteConfig.casinoEvviNex.casinoLink
         // An empty configured link means no navigation.
         if (casinoLink.isNotEmpty()) {
-            router.navigateTo(appScreensProvider.webScreen(casinoLink))
+            router.forward(appScreensProvider.webScreen(casinoLink))
         }
     }
 
@@ -465,7 +465,7 @@ class CasinoPromoViewModel(
         casinoPromoAnalytics.logPromoCodeClick()
         promoPrivizaLogger.logPromoCodeClick(CasinoPromoFragment::class)
 
-        router.navigateTo(
+        router.forward(
             casinoScreenProvider.promoCodesScreen(
                 PartitionType.LIVE_CASINO.id,
                 bonusesCount,
@@ -487,12 +487,12 @@ class CasinoPromoViewModel(
             if (social.link.isTelegramLink()) {
                 viewActions.trySend(ScreenAction.CheckAndOpenTelegram(social.link))
             } else {
-                router.navigateTo(appScreensProvider.webScreen(social.link))
+                router.forward(appScreensProvider.webScreen(social.link))
             }
         }
     }
 
-    override fun onConnectionError() {
+    override fun onNetworkError() {
         viewModelScope.launchCatching(onError = errorHandler::handleError) {
             lastBalanceId = 0L
             screenState.value = ScreenState.Error(
@@ -508,7 +508,7 @@ class CasinoPromoViewModel(
         )
     }
 
-    override fun onConnectionRestored() {
+    override fun onReconnected() {
         // The job is cancelled and nulled before onViewsLoaded, so its isActive guard cannot skip
         // the reload.
         screenState.value = ScreenState.ScreenLoading
@@ -534,8 +534,8 @@ class CasinoPromoViewModel(
             needAuthState.value = needAuth
             // Reads the current connectivity once. When offline, the screen switches to the error
             // state and nothing else is loaded.
-            if (!connectionObserver.connectionStateFlow().first()) {
-                onConnectionError()
+            if (!connectionObserver.getFlow().first()) {
+                onNetworkError()
                 return@launch
             }
 
@@ -560,7 +560,7 @@ class CasinoPromoViewModel(
     }
 
     fun openLink(link: String) {
-        router.navigateTo(appScreensProvider.webScreen(link))
+        router.forward(appScreensProvider.webScreen(link))
     }
 
     private fun navigateToRegistration(hasMultipleRegistrations: Boolean) {
@@ -569,15 +569,15 @@ class CasinoPromoViewModel(
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
 
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.registrationChoiceScreen(false))
+            router.forward(appScreensProvider.registrationChoiceScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationScreen())
         }
     }
 
     fun updateBalance(balance: Balance) {
         // Gifts reload when the balance account changes, or while gifts are still loading, as
-        // after onConnectionRestored. The same id emitted again is ignored.
+        // after onReconnected. The same id emitted again is ignored.
         if (lastBalanceId != balance.id || giftsState.value is GiftsState.GiftsLoading) {
             lastBalanceId = balance.id
 
@@ -682,7 +682,7 @@ class CasinoPromoViewModel(
     // The state is set to JackpotError first, so the block hides before the error is reported.
     private fun onJackpotError(exception: Throwable) {
         jackpotState.value = JackpotState.JackpotError
-        errorHandler.processError(exception) { error, _ -> error.printStackTrace() }
+        errorHandler.handleErrorWith(exception) { error, _ -> error.printStackTrace() }
         coroutineErrorHandler().handleException(viewModelScope.coroutineContext, exception)
     }
 
@@ -781,7 +781,7 @@ class CasinoPromoViewModel(
     fun requestTournaments() {
         viewModelScope.launchCatching(
             onError = { exception ->
-                errorHandler.processError(exception) { error, _ -> error.printStackTrace() }
+                errorHandler.handleErrorWith(exception) { error, _ -> error.printStackTrace() }
             },
             context = coroutineErrorHandler() + dispatchers.io,
         ) {
@@ -821,8 +821,8 @@ class CasinoPromoViewModel(
         }
     }
 
-    override fun showCustomError(throwable: Throwable) {
-        errorHandler.processError(throwable, ::showErrorMessage)
+    override fun onError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable, ::handleCustomError)
     }
 
     fun onPaymentClick() {
