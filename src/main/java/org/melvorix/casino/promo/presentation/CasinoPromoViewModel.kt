@@ -82,7 +82,7 @@ import org.melvorix.onexlocalization.CurrentLanguageUseCase
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchCatching
-import org.melvorix.ui_common.utils.launchInCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.bravarix.BravaRixItems
 import org.melvorix.uikit.components.bravarix.BravaRixStyle
@@ -193,7 +193,7 @@ class CasinoPromoViewModel(
     private val bannersList: MutableList<BannerModel> = mutableListOf()
 
     private val jackpotEnabled =
-        remoteConfig.casinoEvviNex.hasJackpot || testRepository.isJackpotTestEnabled()
+        remoteConfig.casinoModel.hasCasinoJackpot || testRepository.isJackpotCasino()
 
     private val screenState = MutableStateFlow<ScreenState>(ScreenState.ScreenLoading)
 
@@ -250,7 +250,7 @@ class CasinoPromoViewModel(
 
     init {
         // Skips the first emission, so only later login changes trigger a reload.
-        userInteractor.observeLoginState()
+        userInteractor.getUserChanges()
             .drop(1)
             .onEach {
                 onViewsLoaded()
@@ -391,11 +391,11 @@ class CasinoPromoViewModel(
             }.launchIn(viewModelScope)
     }
 
-    fun isTournamentsEnabled(): Boolean = remoteConfig.casinoEvviNex.hasTournaments
+    fun isTournamentsEnabled(): Boolean = remoteConfig.casinoModel.hasTournamentsCasino
 
     // Cards also require the tournaments flag itself.
     fun isTournamentCardsEnabled(): Boolean =
-        remoteConfig.casinoEvviNex.hasTournamentCards && isTournamentsEnabled()
+        remoteConfig.casinoModel.hasNativeTournamentsCasino && isTournamentsEnabled()
 
     fun onBannerClick(bannerModel: BannerItem, position: Int) {
         // A click on an id not in the latest banner list is ignored.
@@ -454,7 +454,7 @@ class CasinoPromoViewModel(
     }
 
     fun openCasinoLink() {
-        val casinoLink = remoteConfig.casinoEvviNex.casinoLink
+        val casinoLink = remoteConfig.casinoModel.hasCasinoJackpotLink
         // An empty configured link means no navigation.
         if (casinoLink.isNotEmpty()) {
             router.forward(appScreensProvider.webScreen(casinoLink))
@@ -605,7 +605,7 @@ class CasinoPromoViewModel(
         casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Promo>()
             .onEach { viewActions.trySend(ScreenAction.ScrollToTop) }
-            .launchInCatching(viewModelScope + dispatchers.default, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + dispatchers.default) { it.printStackTrace() }
     }
 
     fun subscribeToAccountChanges() {
@@ -626,7 +626,7 @@ class CasinoPromoViewModel(
     fun requestAccountBalance() {
         viewModelScope.launch(coroutineErrorHandler() + dispatchers.io) {
             updateBalance(
-                balanceInteractor.getBalance(BalanceType.CASINO).await()
+                balanceInteractor.getBalanceByType(BalanceType.CASINO)
             )
         }
     }
@@ -640,13 +640,13 @@ class CasinoPromoViewModel(
                 onError = ::onJackpotError,
                 context = dispatchers.io,
             ) {
-                jackpotUseCase.getJackpot().let {
-                    // A result equal to JackpotModel.empty() hides the jackpot block instead of
+                jackpotUseCase().let {
+                    // A result equal to JackpotModel.getEmpty() hides the jackpot block instead of
                     // showing zero values.
-                    if (it != JackpotModel.empty()) {
+                    if (it != JackpotModel.getEmpty()) {
                         jackpotState.value = JackpotState.JackpotContent(
-                            prizeAmount = it.sum,
-                            counterDate = it.startDate,
+                            prizeAmount = it.moneyPrize,
+                            counterDate = it.dateRangeFrom,
                             jackpotStatus = resolveJackpotStatus(it)
                         )
                     } else {
@@ -665,12 +665,12 @@ class CasinoPromoViewModel(
     private fun resolveJackpotStatus(jackpot: JackpotModel): JackpotStatus = when {
         DateRangeUtils.isInRange(
             Date(),
-            jackpot.startDate,
-            jackpot.endDate,
+            jackpot.dateRangeFrom,
+            jackpot.dateRangeTo,
         ) -> JackpotStatus.RIGHT_NOW
-        Date().before(jackpot.startDate) -> {
+        Date().before(jackpot.dateRangeFrom) -> {
             // A fresh Date() here is read slightly later than the one in the check above.
-            if (jackpot.startDate.time - Date().time <= DateUtils.DAY_IN_MILLIS) {
+            if (jackpot.dateRangeFrom.time - Date().time <= DateUtils.DAY_IN_MILLIS) {
                 JackpotStatus.WAITING_START_DAY
             } else {
                 JackpotStatus.WAITING_START_WEEK
@@ -692,7 +692,7 @@ class CasinoPromoViewModel(
 
         giftsJob = viewModelScope.launch(coroutineErrorHandler()) {
             val gifts: GiftsState = try {
-                val promoGiftsModel = promoGiftsUseCase.getGifts(balanceId, true)
+                val promoGiftsModel = promoGiftsUseCase(balanceId, true)
                 bonusesCount = promoGiftsModel.bonuses.count
                 freeSpinsCount = promoGiftsModel.freeSpins.count
                 val activeBonus = promoGiftsModel.activeBonus
@@ -731,7 +731,7 @@ class CasinoPromoViewModel(
     }
 
     fun requestSocial() {
-        if (!remoteConfig.casinoEvviNex.hasSocialNetworks) {
+        if (!remoteConfig.casinoModel.hasSocialsCasino) {
             hideSocials()
             return
         }
@@ -742,7 +742,7 @@ class CasinoPromoViewModel(
                 // The request waits 3200 ms first. Cancellation during the pause is rethrown like
                 // the network errors below.
                 delay(3200)
-                getSocialNetworkScenario.getSocialNetworks()
+                getSocialNetworkScenario()
             } catch (e: Throwable) {
                 when (e) {
                     is SocketTimeoutException,
@@ -804,7 +804,7 @@ class CasinoPromoViewModel(
                         val currencySymbol = withContext(dispatchers.io) {
                             currenciesInteractor.getCurrencySymbol(tournamentCard.currencyId)
                         }
-                        tournamentCard.toCardItem(currencySymbol, getLanguageUseCase.getLanguage())
+                        tournamentCard.toCardItem(currencySymbol, getLanguageUseCase())
                     }
                     tournamentsState.value = TournamentsState.Content(
                         cards.take(MAX_VISIBLE_ITEMS)
