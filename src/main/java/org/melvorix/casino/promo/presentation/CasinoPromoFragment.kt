@@ -250,7 +250,7 @@ class CasinoPromoFragment :
         onLoginClick = viewModel::openLoginScreen,
         onRegistrationClick = viewModel::onClickRegistration,
         onTournamentBannerClick = { viewModel.openTournament(0L) },
-        onJackpotClick = viewModel::onJackpotClick,
+        onJackpotClick = viewModel::openCasinoLink,
         onTournamentClick = viewModel::onTournamentClicked,
         onGiftsClick = { viewModel.onGiftsChipClick(GiftsChipType.ALL) },
         onPromoCodeClick = viewModel::openPromocodeScreen,

@@ -480,8 +480,8 @@ class CasinoPromoViewModel(
         viewActions.trySend(ScreenAction.Default)
     }
 
-    fun onSocialClick(social: PromoContent) {
-        if (social is PromoContent.Social) {
+    fun onSocialClick(social: casino.model.PromoItem) {
+        if (social is PromoContent) {
             // Telegram links are passed to the view to check and open; others open in the web
             // screen. Non-Social content is ignored.
             if (social.link.isTelegramLink()) {
@@ -556,6 +556,7 @@ class CasinoPromoViewModel(
             is PromoTypeToOpen.Prizes -> onGiftsChipClick(promoTypeToOpen.giftType)
             is PromoTypeToOpen.Promocode -> openPromocodeScreen()
             is PromoTypeToOpen.Tournaments -> openTournament(bannerId = promoTypeToOpen.bannerId)
+            PromoTypeToOpen.None -> Unit
         }
     }
 
@@ -700,7 +701,7 @@ class CasinoPromoViewModel(
                 // An active bonus with a non-zero id and a positive amount takes priority over
                 // counts. Without one, e.g. 2 bonuses and 3 free spins, the state is
                 // GiftsCount(5).
-                if (activeBonus.id != 0L && activeBonus.amount > 0.0) {
+                if (activeBonus.bonusId != 0L && activeBonus.amount > 0.0) {
                     GiftsState.GiftsBonus(bonusValue = activeBonus.amount, currencyValue = activeBonus.currency)
                 } else if (giftsCount > 0) {
                     GiftsState.GiftsCount(count = giftsCount)
@@ -769,7 +770,7 @@ class CasinoPromoViewModel(
 
             socialsState.emit(
                 SocialsState.Content(
-                    socials = socials,
+                    socials = socials.filterIsInstance<PromoContent>(),
                 )
             )
 
