@@ -251,7 +251,7 @@ class CasinoPromoFragment :
         onRegistrationClick = viewModel::onClickRegistration,
         onTournamentBannerClick = { viewModel.openTournament(0L) },
         onJackpotClick = viewModel::openCasinoLink,
-        onTournamentClick = viewModel::onTournamentClicked,
+        onTournamentClick = viewModel::onTournamentClick,
         onGiftsClick = { viewModel.onGiftsChipClick(GiftsChipType.ALL) },
         onPromoCodeClick = viewModel::openPromocodeScreen,
         onBannerClick = viewModel::onBannerClick,

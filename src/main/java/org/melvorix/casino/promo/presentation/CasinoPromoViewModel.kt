@@ -98,8 +98,10 @@ import resources.ResourceProvider
 import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import shimmers.BannerShimmerParams
-import tournamentcards.CardItem
-import tournamentmappers.toCardItem
+import tournament.PromoTournamentItem
+import mappers.toUiModel
+import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
+import app.resources24.StringIds
 import ui.R
 
 class CasinoPromoViewModel(
@@ -135,7 +137,7 @@ class CasinoPromoViewModel(
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
     blockPaymentNavigator: BlockPaymentNavigator,
-    resourceManager: ResourceProvider,
+    private val resourceManager: ResourceProvider,
     balancePrivizaLogger: BalancePrivizaLogger,
     dailyTasksFeature: AppComponent,
 ) : CasinoDelegatingViewModel(
@@ -520,8 +522,8 @@ class CasinoPromoViewModel(
         onViewsLoaded()
     }
 
-    fun onTournamentClick(tournament: CardItem.TournamentItem) {
-        openTournament(bannerId = tournament.bannerId)
+    fun onTournamentClick(tournament: PromoTournamentItem.Card) {
+        openTournament(bannerId = tournament.id)
     }
 
     fun onViewsLoaded() {
@@ -800,12 +802,8 @@ class CasinoPromoViewModel(
 
             when (val result = getCasinoTournamentCardsScenario()) {
                 is Result2.Success -> {
-                    // Currency symbols are fetched one card at a time, in order.
                     val cards = result.successValue.map { tournamentCard ->
-                        val currencySymbol = withContext(dispatchers.io) {
-                            currenciesInteractor.getCurrencySymbol(tournamentCard.currencyId)
-                        }
-                        tournamentCard.toCardItem(currencySymbol, getLanguageUseCase())
+                        tournamentCard.toUiModel(getLanguageUseCase(), ::timerLabel)
                     }
                     tournamentsState.value = TournamentsState.Content(
                         cards.take(MAX_VISIBLE_ITEMS)
@@ -825,6 +823,11 @@ class CasinoPromoViewModel(
     override fun onError(throwable: Throwable) {
         errorHandler.handleErrorWith(throwable, ::handleCustomError)
     }
+
+    /** The caption over a card's timer: till the tournament starts, or till it ends. */
+    private fun timerLabel(type: TournamentCardModel.CounterType): String = resourceManager.getString(
+        if (type == TournamentCardModel.CounterType.TillStart) StringIds.tournament_not_started else StringIds.end_of_tournament
+    )
 
     fun onPaymentClick() {
         openPayment()
@@ -952,7 +955,7 @@ class CasinoPromoViewModel(
         object TournamentsLoading : TournamentsState
         object TournamentsNone : TournamentsState
         object TournamentsError : TournamentsState
-        data class Content(val tournamentCards: List<CardItem>) : TournamentsState
+        data class Content(val tournamentCards: List<PromoTournamentItem.Card>) : TournamentsState
     }
 
     sealed interface SocialsState {

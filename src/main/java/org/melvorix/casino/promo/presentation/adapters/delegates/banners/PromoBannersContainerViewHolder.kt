@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.PromoBannerContainerBinding
 import adapter.DiffItem
 import promo.adapters.PromoItem
-import resources.DeviceFlags
+import org.welvavan.app.R.bool as DeviceFlags
 import org.welvavan.app.R.dimen as SpaceDimens
 
 /**
