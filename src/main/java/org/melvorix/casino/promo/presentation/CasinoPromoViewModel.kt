@@ -23,7 +23,6 @@ import onboarding.OnboardingWidgetViewModel
 import app.components.AppComponent
 import dates.DateRangeUtils
 import coroutines.CoroutineDispatchers
-import giftmappers.toGiftsChip
 import app.jackpot.JackpotModel
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -412,6 +411,11 @@ class CasinoPromoViewModel(
         }
     }
 
+    fun openLoginScreen() {
+        casinoPromoAnalytics.trackLoginCall()
+        router.showCurrent()
+    }
+
     fun onClickRegistration() {
         // Ignores repeated taps while the registration check is running.
         if (registrationJob?.isActive == true) return
@@ -449,7 +453,7 @@ class CasinoPromoViewModel(
         router.executeCustomAction {
             casinoNavigator.openScreen(
                 CasinoScreenModel(
-                    screenType = CasinoScreenType.GiftsScreen(giftsChipType.toGiftsChip())
+                    screenType = CasinoScreenType.GiftsScreen(giftsChipType.id)
                 )
             )
         }
