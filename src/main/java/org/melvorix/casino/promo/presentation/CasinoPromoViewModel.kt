@@ -16,14 +16,13 @@ import com.melvorix.onexuser.domain.exceptions.NotValidRefreshTokenException
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
 import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
-import core.RequestResult
+import app.settings5.Result2
 import app.settings5.TestRepository
 import onboarding.DailyTaskWidget
 import onboarding.OnboardingWidgetViewModel
 import app.components.AppComponent
 import dates.DateRangeUtils
 import coroutines.CoroutineDispatchers
-import giftmappers.toGiftsChip
 import app.jackpot.JackpotModel
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -73,7 +72,7 @@ import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.navigation.PromoTypeToOpen
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.casino.promo.domain.scenario.GetSocialNetworkScenario
-import org.melvorix.casino.promo.domain.usecases.ClearLocalGiftsUseCase
+import org.melvorix.casino.promo.domain.usecases.ClearPromoUseCase
 import org.melvorix.casino.promo.domain.usecases.GetJackpotScenario
 import org.melvorix.casino.promo.domain.usecases.GetPromoGiftsUseCase
 import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentCardsScenario
@@ -82,7 +81,7 @@ import org.melvorix.onexlocalization.CurrentLanguageUseCase
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchCatching
-import org.melvorix.ui_common.utils.launchInCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import org.melvorix.uikit.components.bravarix.BravaRixItems
 import org.melvorix.uikit.components.bravarix.BravaRixStyle
@@ -98,15 +97,17 @@ import resources.ResourceProvider
 import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import shimmers.BannerShimmerParams
-import tournamentcards.CardItem
-import tournamentmappers.toCardItem
+import tournament.PromoTournamentItem
+import mappers.toUiModel
+import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
+import app.resources24.StringIds
 import ui.R
 
 class CasinoPromoViewModel(
     private val getLanguageUseCase: CurrentLanguageUseCase,
     private val promoGiftsUseCase: GetPromoGiftsUseCase,
     private val clearActiveBonusChipIdScenario: ResetChipTypeScenario,
-    private val clearLocalGiftsUseCase: ClearLocalGiftsUseCase,
+    private val clearLocalGiftsUseCase: ClearPromoUseCase,
     private val jackpotUseCase: GetJackpotScenario,
     private val userInteractor: UserInteractor,
     private val balanceInteractor: ScreenBalanceInteractor,
@@ -135,7 +136,7 @@ class CasinoPromoViewModel(
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
     blockPaymentNavigator: BlockPaymentNavigator,
-    resourceManager: ResourceProvider,
+    private val resourceManager: ResourceProvider,
     balancePrivizaLogger: BalancePrivizaLogger,
     dailyTasksFeature: AppComponent,
 ) : CasinoDelegatingViewModel(
@@ -193,7 +194,7 @@ class CasinoPromoViewModel(
     private val bannersList: MutableList<BannerModel> = mutableListOf()
 
     private val jackpotEnabled =
-        remoteConfig.casinoEvviNex.hasJackpot || testRepository.isJackpotTestEnabled()
+        remoteConfig.casinoModel.hasCasinoJackpot || testRepository.isJackpotCasino()
 
     private val screenState = MutableStateFlow<ScreenState>(ScreenState.ScreenLoading)
 
@@ -228,7 +229,7 @@ class CasinoPromoViewModel(
         screenState,
         needAuthState,
         jackpotState,
-        getDailyTaskWidgetState(),
+        state,
     ) { states ->
         buildScreenItems(
             gifts = states[0] as GiftsState,
@@ -250,7 +251,7 @@ class CasinoPromoViewModel(
 
     init {
         // Skips the first emission, so only later login changes trigger a reload.
-        userInteractor.observeLoginState()
+        userInteractor.getUserChanges()
             .drop(1)
             .onEach {
                 onViewsLoaded()
@@ -324,7 +325,7 @@ class CasinoPromoViewModel(
 
     fun clear() {
         viewModelScope.launch {
-            clearActiveBonusChipIdScenario.reset()
+            clearActiveBonusChipIdScenario.resetChipType()
         }
     }
 
@@ -364,11 +365,11 @@ class CasinoPromoViewModel(
     }
 
     fun getOpenGameEvents(): SharedFlow<OpenGameDelegate.OpenGameEvent> {
-        return casinoCategoriesDelegate.states
+        return casinoCategoriesDelegate.getStates()
     }
 
     fun getBannerEvents(): SharedFlow<CasinoBannersDelegate.BannerEvent> {
-        return casinoBannersDelegate.actionFlow
+        return casinoBannersDelegate.getActionFlow()
     }
 
     fun getBanners() {
@@ -391,17 +392,17 @@ class CasinoPromoViewModel(
             }.launchIn(viewModelScope)
     }
 
-    fun isTournamentsEnabled(): Boolean = remoteConfig.casinoEvviNex.hasTournaments
+    fun isTournamentsEnabled(): Boolean = remoteConfig.casinoModel.hasTournamentsCasino
 
     // Cards also require the tournaments flag itself.
     fun isTournamentCardsEnabled(): Boolean =
-        remoteConfig.casinoEvviNex.hasTournamentCards && isTournamentsEnabled()
+        remoteConfig.casinoModel.hasNativeTournamentsCasino && isTournamentsEnabled()
 
     fun onBannerClick(bannerModel: BannerItem, position: Int) {
         // A click on an id not in the latest banner list is ignored.
         val originalModel = bannersList.firstOrNull { it.bannerId == bannerModel.id }
         originalModel?.let {
-            casinoBannersDelegate.openBanner(
+            casinoBannersDelegate.handleBanner(
                 it,
                 position,
                 viewModelScope,
@@ -410,11 +411,16 @@ class CasinoPromoViewModel(
         }
     }
 
+    fun openLoginScreen() {
+        casinoPromoAnalytics.trackLoginCall()
+        router.showCurrent()
+    }
+
     fun onClickRegistration() {
         // Ignores repeated taps while the registration check is running.
         if (registrationJob?.isActive == true) return
 
-        casinoPromoAnalytics.logRegistrationClick()
+        casinoPromoAnalytics.trackRegCall()
         registrationPrivizaLogger.logRegistrationClick(
             CasinoPromoFragment::class, PrivizaScreenType.CASINO_PROMO
         )
@@ -423,13 +429,13 @@ class CasinoPromoViewModel(
             onError = errorHandler::handleError,
             context = dispatchers.io,
         ) {
-            navigateToRegistration(hasMultipleRegistrationsUseCase.execute())
+            navigateToRegistration(hasMultipleRegistrationsUseCase())
         }
     }
 
     fun cancelJobs() {
         // lastBalanceId is reset so gifts reload when balance updates resume.
-        connectionJob()?.cancel()
+        connectionJob?.cancel()
         accountChangesJob?.cancel()
         viewsLoadedJob?.cancel()
         jackpotJob?.cancel()
@@ -441,23 +447,23 @@ class CasinoPromoViewModel(
         // The bonus chip is reset before opening the gifts screen.
         clear()
 
-        casinoPromoAnalytics.logGiftsClick()
+        casinoPromoAnalytics.trackPresentsCall()
         promoPrivizaLogger.logGiftsClick(CasinoPromoFragment::class)
 
-        router.runCommand {
+        router.executeCustomAction {
             casinoNavigator.openScreen(
                 CasinoScreenModel(
-                    screenType = CasinoScreenType.GiftsScreen(giftsChipType.toGiftsChip())
+                    screenType = CasinoScreenType.GiftsScreen(giftsChipType.id)
                 )
             )
         }
     }
 
     fun openCasinoLink() {
-        val casinoLink = remoteConfig.casinoEvviNex.casinoLink
+        val casinoLink = remoteConfig.casinoModel.hasCasinoJackpotLink
         // An empty configured link means no navigation.
         if (casinoLink.isNotEmpty()) {
-            router.navigateTo(appScreensProvider.webScreen(casinoLink))
+            router.forward(appScreensProvider.webScreen(casinoLink))
         }
     }
 
@@ -465,7 +471,7 @@ class CasinoPromoViewModel(
         casinoPromoAnalytics.logPromoCodeClick()
         promoPrivizaLogger.logPromoCodeClick(CasinoPromoFragment::class)
 
-        router.navigateTo(
+        router.forward(
             casinoScreenProvider.promoCodesScreen(
                 PartitionType.LIVE_CASINO.id,
                 bonusesCount,
@@ -480,19 +486,19 @@ class CasinoPromoViewModel(
         viewActions.trySend(ScreenAction.Default)
     }
 
-    fun onSocialClick(social: PromoContent) {
-        if (social is PromoContent.Social) {
+    fun onSocialClick(social: casino.model.PromoItem) {
+        if (social is PromoContent) {
             // Telegram links are passed to the view to check and open; others open in the web
             // screen. Non-Social content is ignored.
             if (social.link.isTelegramLink()) {
                 viewActions.trySend(ScreenAction.CheckAndOpenTelegram(social.link))
             } else {
-                router.navigateTo(appScreensProvider.webScreen(social.link))
+                router.forward(appScreensProvider.webScreen(social.link))
             }
         }
     }
 
-    override fun onConnectionError() {
+    override fun onNetworkError() {
         viewModelScope.launchCatching(onError = errorHandler::handleError) {
             lastBalanceId = 0L
             screenState.value = ScreenState.Error(
@@ -508,7 +514,7 @@ class CasinoPromoViewModel(
         )
     }
 
-    override fun onConnectionRestored() {
+    override fun onReconnected() {
         // The job is cancelled and nulled before onViewsLoaded, so its isActive guard cannot skip
         // the reload.
         screenState.value = ScreenState.ScreenLoading
@@ -520,8 +526,8 @@ class CasinoPromoViewModel(
         onViewsLoaded()
     }
 
-    fun onTournamentClick(tournament: CardItem.TournamentItem) {
-        openTournament(bannerId = tournament.bannerId)
+    fun onTournamentClick(tournament: PromoTournamentItem.Card) {
+        openTournament(bannerId = tournament.id)
     }
 
     fun onViewsLoaded() {
@@ -534,8 +540,8 @@ class CasinoPromoViewModel(
             needAuthState.value = needAuth
             // Reads the current connectivity once. When offline, the screen switches to the error
             // state and nothing else is loaded.
-            if (!connectionObserver.connectionStateFlow().first()) {
-                onConnectionError()
+            if (!connectionObserver.getFlow().first()) {
+                onNetworkError()
                 return@launch
             }
 
@@ -556,11 +562,12 @@ class CasinoPromoViewModel(
             is PromoTypeToOpen.Prizes -> onGiftsChipClick(promoTypeToOpen.giftType)
             is PromoTypeToOpen.Promocode -> openPromocodeScreen()
             is PromoTypeToOpen.Tournaments -> openTournament(bannerId = promoTypeToOpen.bannerId)
+            PromoTypeToOpen.None -> Unit
         }
     }
 
     fun openLink(link: String) {
-        router.navigateTo(appScreensProvider.webScreen(link))
+        router.forward(appScreensProvider.webScreen(link))
     }
 
     private fun navigateToRegistration(hasMultipleRegistrations: Boolean) {
@@ -569,15 +576,15 @@ class CasinoPromoViewModel(
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
 
         if (hasMultipleRegistrations) {
-            router.navigateTo(appScreensProvider.registrationChoiceScreen(false))
+            router.forward(appScreensProvider.registrationChoiceScreen(false))
         } else {
-            router.navigateTo(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationScreen())
         }
     }
 
     fun updateBalance(balance: Balance) {
         // Gifts reload when the balance account changes, or while gifts are still loading, as
-        // after onConnectionRestored. The same id emitted again is ignored.
+        // after onReconnected. The same id emitted again is ignored.
         if (lastBalanceId != balance.id || giftsState.value is GiftsState.GiftsLoading) {
             lastBalanceId = balance.id
 
@@ -605,7 +612,7 @@ class CasinoPromoViewModel(
         casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Promo>()
             .onEach { viewActions.trySend(ScreenAction.ScrollToTop) }
-            .launchInCatching(viewModelScope + dispatchers.default, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + dispatchers.default) { it.printStackTrace() }
     }
 
     fun subscribeToAccountChanges() {
@@ -626,7 +633,7 @@ class CasinoPromoViewModel(
     fun requestAccountBalance() {
         viewModelScope.launch(coroutineErrorHandler() + dispatchers.io) {
             updateBalance(
-                balanceInteractor.getBalance(BalanceType.CASINO).await()
+                balanceInteractor.getBalanceByType(BalanceType.CASINO)
             )
         }
     }
@@ -640,13 +647,13 @@ class CasinoPromoViewModel(
                 onError = ::onJackpotError,
                 context = dispatchers.io,
             ) {
-                jackpotUseCase.getJackpot().let {
-                    // A result equal to JackpotModel.empty() hides the jackpot block instead of
+                jackpotUseCase().let {
+                    // A result equal to JackpotModel.getEmpty() hides the jackpot block instead of
                     // showing zero values.
-                    if (it != JackpotModel.empty()) {
+                    if (it != JackpotModel.getEmpty()) {
                         jackpotState.value = JackpotState.JackpotContent(
-                            prizeAmount = it.sum,
-                            counterDate = it.startDate,
+                            prizeAmount = it.moneyPrize,
+                            counterDate = it.dateRangeFrom,
                             jackpotStatus = resolveJackpotStatus(it)
                         )
                     } else {
@@ -665,12 +672,12 @@ class CasinoPromoViewModel(
     private fun resolveJackpotStatus(jackpot: JackpotModel): JackpotStatus = when {
         DateRangeUtils.isInRange(
             Date(),
-            jackpot.startDate,
-            jackpot.endDate,
+            jackpot.dateRangeFrom,
+            jackpot.dateRangeTo,
         ) -> JackpotStatus.RIGHT_NOW
-        Date().before(jackpot.startDate) -> {
+        Date().before(jackpot.dateRangeFrom) -> {
             // A fresh Date() here is read slightly later than the one in the check above.
-            if (jackpot.startDate.time - Date().time <= DateUtils.DAY_IN_MILLIS) {
+            if (jackpot.dateRangeFrom.time - Date().time <= DateUtils.DAY_IN_MILLIS) {
                 JackpotStatus.WAITING_START_DAY
             } else {
                 JackpotStatus.WAITING_START_WEEK
@@ -682,7 +689,7 @@ class CasinoPromoViewModel(
     // The state is set to JackpotError first, so the block hides before the error is reported.
     private fun onJackpotError(exception: Throwable) {
         jackpotState.value = JackpotState.JackpotError
-        errorHandler.processError(exception) { error, _ -> error.printStackTrace() }
+        errorHandler.handleErrorWith(exception) { error, _ -> error.printStackTrace() }
         coroutineErrorHandler().handleException(viewModelScope.coroutineContext, exception)
     }
 
@@ -692,7 +699,7 @@ class CasinoPromoViewModel(
 
         giftsJob = viewModelScope.launch(coroutineErrorHandler()) {
             val gifts: GiftsState = try {
-                val promoGiftsModel = promoGiftsUseCase.getGifts(balanceId, true)
+                val promoGiftsModel = promoGiftsUseCase(balanceId, true)
                 bonusesCount = promoGiftsModel.bonuses.count
                 freeSpinsCount = promoGiftsModel.freeSpins.count
                 val activeBonus = promoGiftsModel.activeBonus
@@ -700,7 +707,7 @@ class CasinoPromoViewModel(
                 // An active bonus with a non-zero id and a positive amount takes priority over
                 // counts. Without one, e.g. 2 bonuses and 3 free spins, the state is
                 // GiftsCount(5).
-                if (activeBonus.id != 0L && activeBonus.amount > 0.0) {
+                if (activeBonus.bonusId != 0L && activeBonus.amount > 0.0) {
                     GiftsState.GiftsBonus(bonusValue = activeBonus.amount, currencyValue = activeBonus.currency)
                 } else if (giftsCount > 0) {
                     GiftsState.GiftsCount(count = giftsCount)
@@ -731,7 +738,7 @@ class CasinoPromoViewModel(
     }
 
     fun requestSocial() {
-        if (!remoteConfig.casinoEvviNex.hasSocialNetworks) {
+        if (!remoteConfig.casinoModel.hasSocialsCasino) {
             hideSocials()
             return
         }
@@ -742,7 +749,7 @@ class CasinoPromoViewModel(
                 // The request waits 3200 ms first. Cancellation during the pause is rethrown like
                 // the network errors below.
                 delay(3200)
-                getSocialNetworkScenario.getSocialNetworks()
+                getSocialNetworkScenario()
             } catch (e: Throwable) {
                 when (e) {
                     is SocketTimeoutException,
@@ -769,7 +776,7 @@ class CasinoPromoViewModel(
 
             socialsState.emit(
                 SocialsState.Content(
-                    socials = socials,
+                    socials = socials.filterIsInstance<PromoContent>(),
                 )
             )
 
@@ -781,7 +788,7 @@ class CasinoPromoViewModel(
     fun requestTournaments() {
         viewModelScope.launchCatching(
             onError = { exception ->
-                errorHandler.processError(exception) { error, _ -> error.printStackTrace() }
+                errorHandler.handleErrorWith(exception) { error, _ -> error.printStackTrace() }
             },
             context = coroutineErrorHandler() + dispatchers.io,
         ) {
@@ -797,23 +804,19 @@ class CasinoPromoViewModel(
                 return@launchCatching
             }
 
-            when (val result = getCasinoTournamentCardsScenario.getTournamentCards()) {
-                is RequestResult.Success -> {
-                    // Currency symbols are fetched one card at a time, in order.
-                    val cards = result.value.map { tournamentCard ->
-                        val currencySymbol = withContext(dispatchers.io) {
-                            currenciesInteractor.getCurrencySymbol(tournamentCard.currencyId)
-                        }
-                        tournamentCard.toCardItem(currencySymbol, getLanguageUseCase.getLanguage())
+            when (val result = getCasinoTournamentCardsScenario()) {
+                is Result2.Success -> {
+                    val cards = result.successValue.map { tournamentCard ->
+                        tournamentCard.toUiModel(getLanguageUseCase(), ::timerLabel)
                     }
                     tournamentsState.value = TournamentsState.Content(
                         cards.take(MAX_VISIBLE_ITEMS)
                     )
                 }
-                is RequestResult.Failure -> {
+                is Result2.Failure -> {
                     coroutineErrorHandler().handleException(
                         viewModelScope.coroutineContext,
-                        result.error,
+                        result.errorValue,
                     )
                     tournamentsState.value = TournamentsState.TournamentsError
                 }
@@ -821,9 +824,14 @@ class CasinoPromoViewModel(
         }
     }
 
-    override fun showCustomError(throwable: Throwable) {
-        errorHandler.processError(throwable, ::showErrorMessage)
+    override fun onError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable, ::handleCustomError)
     }
+
+    /** The caption over a card's timer: till the tournament starts, or till it ends. */
+    private fun timerLabel(type: TournamentCardModel.CounterType): String = resourceManager.getString(
+        if (type == TournamentCardModel.CounterType.TillStart) StringIds.tournament_not_started else StringIds.end_of_tournament
+    )
 
     fun onPaymentClick() {
         openPayment()
@@ -951,7 +959,7 @@ class CasinoPromoViewModel(
         object TournamentsLoading : TournamentsState
         object TournamentsNone : TournamentsState
         object TournamentsError : TournamentsState
-        data class Content(val tournamentCards: List<CardItem>) : TournamentsState
+        data class Content(val tournamentCards: List<PromoTournamentItem.Card>) : TournamentsState
     }
 
     sealed interface SocialsState {
