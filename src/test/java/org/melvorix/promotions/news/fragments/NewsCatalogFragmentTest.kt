@@ -69,6 +69,7 @@ class NewsCatalogFragmentTest {
 
         assertEquals(recorded.toString(), 2, recorded.size)
         assertEquals("NewsPagerFragmentScreen", recorded.filterIsInstance<Forward>().single().screen.javaClass.simpleName)
+        assertTrue(recorded.toString(), recorded.any { it is Back })
     }
 
     private companion object {
