@@ -40,7 +40,7 @@ internal class LandaTecTracker(
             7050L,
             setOf(
                 PrivizaLog.IntParam(categoryId.safeToInt()),
-                PrivizaLog.GameIdParam(gameId.toInt()),
+                PrivizaLog.Int2Log(gameId.toInt()),
                 PrivizaLog.ScreenValueParam(screen)
             )
         )
@@ -50,7 +50,7 @@ internal class LandaTecTracker(
         privizaLogger.logEvent(
             7050L,
             setOf(
-                PrivizaLog.GameIdParam(gameId.toInt()),
+                PrivizaLog.Int2Log(gameId.toInt()),
                 PrivizaLog.ScreenValueParam(screen)
             )
         )

@@ -1,6 +1,6 @@
 package app.update
 
-import app.appupdate.AppUpdateComponentImpl
+import app.appupdate.DaggerAppUpdateComponent.AppUpdateComponentImpl
 import app.common.UpdateChecker
 import app.network2.SimpleServiceGenerator
 import app.whatsnew.WhatsNewDialogInjectorProvider

@@ -10,5 +10,5 @@ internal class HalloweenRemoteDataSourceServiceProvider(
      * Each call asks the generator for the service again; nothing is cached here.
      */
     override fun invoke(): HalloweenService =
-        serviceGenerator.get(HalloweenService::class)
+        serviceGenerator.getService(HalloweenService::class)
 }
