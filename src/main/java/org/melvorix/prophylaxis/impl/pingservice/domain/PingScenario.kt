@@ -15,7 +15,7 @@ class PingScenario(
         // Without an authorized user this returns at once, with no ping and no exception.
         if (!userInteractor.isAuthorizedSuspend()) return
         try {
-            userManager.requestWithToken { token ->
+            userManager.requestWithToken2 { token ->
                 pingUseCase.ping(token)
             }
         } catch (e: Throwable) {
