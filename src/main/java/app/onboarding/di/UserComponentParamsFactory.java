@@ -3,7 +3,7 @@ package app.onboarding.di;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.managers.TokenRefresher;
 import com.melvorix.onexuser.domain.user.UserInteractor;
-import app.settings.SettingsScreenProvider;
+import settings.SettingsScreenProvider;
 import config.usecases.GetRemoteConfigUseCase;
 import dagger.internal.Factory;
 import session.TipsSessionDataSource;
