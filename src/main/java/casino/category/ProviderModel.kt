@@ -1,5 +1,7 @@
 package casino.category
 
+import adapter.DiffItem
+
 /**
  * Adds an image source and a provider name on top of the FilterItem fields.
  */
@@ -8,4 +10,4 @@ data class ProviderModel(
     override val name: String,
     val imageSrc: String,
     val providerName: String
-) : FilterItem
+) : FilterItem, DiffItem

@@ -2,7 +2,7 @@ package tournament.presentation
 
 import app.tournament.model.Tournament
 import uimodels.ParticipateUiModel
-import uimodel.PrizeModel
+import prizes.PrizeModel
 import casino.category.ProviderModel
 import uimodels.StageModel
 import uimodels.TopGamesInput

@@ -1,11 +1,11 @@
 package app.tournament.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import adapter.BaseListAdapter
 import adapter.DiffItem
-import tournamentmodels.ParticipateUiModel
-import tournamentmodels.PrizeModel
-import tournamentmodels.ProgressUiModel
+import delegates.DelegateAdapter
+import models.TournamentResultProgressItem
+import prizes.PrizeModel
+import uimodels.ParticipateUiModel
 import main.info.ui.MainInfoBannerUi
 import main.info.ui.MainInfoPrizesUi
 import main.info.ui.MainInfoProvidersUi
@@ -17,16 +17,16 @@ import main.info.ui.MainInfoTopGamesUi
 import ui.recycler.NestedRecyclerViewScrollKeeper
 import images.ImageLoader
 import org.melvorix.casino.model.Game
-import org.melvorix.casino.tournaments.presentation.adapters.main_info.createBannerDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.main_info.createPrizesDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.main_info.createProvidersDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.main_info.createRulesDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentBannerDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentPrizesDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentProvidersDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentRulesDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentMainInfoStagesDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentTimerDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentTitleDelegate
 import org.melvorix.casino.tournaments.presentation.adapters.main_info.tournamentTopGamesDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.result.bannerDelegate
-import org.melvorix.casino.tournaments.presentation.adapters.result.progressDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultBannerDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultProgressDelegate
 
 /**
  * Shows the tournament main-info sections. List updates are diffed through
@@ -36,10 +36,10 @@ class TournamentMainInfoAdapter(
     onShowAllClick: (MainInfoTitleUi) -> Unit,
     onGameClick: (Game) -> Unit,
     nestedRecyclerViewScrollKeeper: NestedRecyclerViewScrollKeeper,
-    onPrizeClick: (PrizeModel.Item) -> Unit,
+    onPrizeClick: (PrizeModel.Stage) -> Unit,
     onTimerEnd: () -> Unit,
     imageLoader: ImageLoader
-) : BaseListAdapter<DiffItem>(TournamentItemDiffCallback) {
+) : DelegateAdapter<DiffItem>(TournamentItemDiffCallback) {
 
     /**
      * Delegates are built once here and keep the given callbacks and imageLoader for the adapter's
@@ -47,16 +47,16 @@ class TournamentMainInfoAdapter(
      */
     init {
         delegatesManager
-            .addDelegate(createBannerDelegate())
+            .addDelegate(tournamentBannerDelegate())
             .addDelegate(tournamentTimerDelegate(onTimerEnd))
             .addDelegate(tournamentTitleDelegate(onShowAllClick))
-            .addDelegate(progressDelegate { })
-            .addDelegate(bannerDelegate())
+            .addDelegate(tournamentResultProgressDelegate { })
+            .addDelegate(tournamentResultBannerDelegate())
             .addDelegate(tournamentTopGamesDelegate(imageLoader, onGameClick, nestedRecyclerViewScrollKeeper))
             .addDelegate(tournamentMainInfoStagesDelegate())
-            .addDelegate(createRulesDelegate())
-            .addDelegate(createProvidersDelegate(imageLoader))
-            .addDelegate(createPrizesDelegate(onPrizeClick))
+            .addDelegate(tournamentRulesDelegate())
+            .addDelegate(tournamentProvidersDelegate(imageLoader))
+            .addDelegate(tournamentPrizesDelegate(onPrizeClick))
     }
 
     object TournamentItemDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
@@ -65,12 +65,12 @@ class TournamentMainInfoAdapter(
          * Pairs of the same listed type compare with equals. Mixed types and unlisted types always
          * return false.
          */
-        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return when {
                 oldItem is MainInfoBannerUi && newItem is MainInfoBannerUi -> oldItem == newItem
                 oldItem is MainInfoTimerUi && newItem is MainInfoTimerUi -> oldItem == newItem
                 oldItem is MainInfoTitleUi && newItem is MainInfoTitleUi -> oldItem == newItem
-                oldItem is ProgressUiModel && newItem is ProgressUiModel -> oldItem == newItem
+                oldItem is TournamentResultProgressItem && newItem is TournamentResultProgressItem -> oldItem == newItem
                 oldItem is MainInfoProvidersUi && newItem is MainInfoProvidersUi -> oldItem == newItem
                 oldItem is MainInfoRulesUi && newItem is MainInfoRulesUi -> oldItem == newItem
                 oldItem is MainInfoStagesUi && newItem is MainInfoStagesUi -> oldItem == newItem
@@ -85,7 +85,7 @@ class TournamentMainInfoAdapter(
         /**
          * Any two items of the same runtime class match, regardless of content.
          */
-        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return oldItem.javaClass == newItem.javaClass
         }
 

@@ -1,6 +1,6 @@
 package main.info.ui
 
-import tournament.PrizeModel
+import prizes.PrizeModel
 import adapter.DiffItem
 
 /**

@@ -1,26 +1,25 @@
 package org.melvorix.casino.tournaments.presentation.adapters.games
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import adapter.DiffItem
+import app.casino.ui.GameUiModel
 import databinding.ItemTournamentGameBinding
-import games.GameItem
-import imageloader.ImageAction
-import imageloader.ImageLoader
-import items.TournamentsItem
+import images.ImageLoader
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.TextViewUtils
-import org.melvorix.ui_common.utils.throttledClickListener
+import org.melvorix.ui_common.utils.clearText
+import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import app.resources24.DrawableIds as AppDrawables
 
 internal fun tournamentsGamesAdapterDelegate(
     imageLoader: ImageLoader,
     onItemClick: (Game) -> Unit
-) = adapterDelegateViewBinding<GameItem, TournamentsItem, ItemTournamentGameBinding>(
+) = adapterDelegateViewBinding<GameUiModel, DiffItem, ItemTournamentGameBinding>(
     viewBinding = { layoutInflater, root -> ItemTournamentGameBinding.inflate(layoutInflater, root, false) }
 ) {
     // Clicks closer together than INTERVAL_500 are throttled, and only a click on the root view
     // opens the game, so the listener does nothing on any other view.
-    val safetyListener = itemView.throttledClickListener(Interval.INTERVAL_500) { view ->
+    val safetyListener = itemView.setThrottledGlobalClickListener(Interval.INTERVAL_500) { view ->
         if (view.id == binding.root.id) {
             onItemClick(item.game)
         }
@@ -29,17 +28,16 @@ internal fun tournamentsGamesAdapterDelegate(
     binding.root.setOnClickListener(safetyListener)
 
     bind {
-        TextViewUtils.clearText(binding.title)
-        TextViewUtils.clearText(binding.description)
+        binding.title.clearText()
+        binding.description.clearText()
 
         binding.title.text = item.game.name
         binding.description.text = item.game.productName
         imageLoader.loadImage(
             context = binding.image.context,
-            target = binding.image,
+            imageView = binding.image,
             url = item.game.logoUrl,
-            error = AppDrawables.ic_casino_placeholder,
-            actions = arrayOf(ImageAction.Error, ImageAction.Success)
+            placeholder = AppDrawables.ic_casino_placeholder,
         )
     }
 

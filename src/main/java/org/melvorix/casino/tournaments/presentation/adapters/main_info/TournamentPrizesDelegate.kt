@@ -18,7 +18,7 @@ import adapter.DiffItem
  */
 @SuppressLint("NotifyDataSetChanged")
 fun tournamentPrizesDelegate(
-    onPrizeClick: (PrizeModel.CasinoTournament) -> Unit,
+    onPrizeClick: (PrizeModel.Stage) -> Unit,
 ) = adapterDelegateViewBinding<MainInfoPrizesUi, DiffItem, TournamentStagesBinding>(
     { layoutInflater, parent ->
         inflatePrizesBinding(layoutInflater, parent)
@@ -35,11 +35,11 @@ fun inflatePrizesBinding(
 }
 
 fun setupPrizesList(
-    onPrizeClick: (PrizeModel.CasinoTournament) -> Unit,
+    onPrizeClick: (PrizeModel.Stage) -> Unit,
     holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>
 ) {
-    holder.c().recyclerView.layoutManager = LinearLayoutManager(
-        holder.d(),
+    holder.binding.recyclerView.layoutManager = LinearLayoutManager(
+        holder.context,
         RecyclerView.VERTICAL,
         false
     )
@@ -47,9 +47,9 @@ fun setupPrizesList(
     // One nested adapter per holder, created once; later updates replace its items instead of
     // building a new adapter.
     val adapter = CasinoTournamentAdapter(onPrizeClick)
-    holder.c().recyclerView.adapter = adapter
+    holder.binding.recyclerView.adapter = adapter
 
-    holder.b { updatePrizesList(adapter, holder, it) }
+    holder.bind { updatePrizesList(adapter, holder, it) }
 }
 
 fun updatePrizesList(
@@ -57,7 +57,7 @@ fun updatePrizesList(
     holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>,
     list: List<Any>
 ) {
-    adapter.setItems(holder.e().prizes)
+    adapter.setItems(holder.item.prizes)
     // Nothing is diffed: the whole prize list is redrawn even when only one entry changed.
     adapter.notifyDataSetChanged()
 }

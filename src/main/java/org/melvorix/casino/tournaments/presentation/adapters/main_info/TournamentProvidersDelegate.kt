@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.binding.TournamentStagesBinding
 import images.ImageLoader
 import main.info.ui.MainInfoProvidersUi
-import casino.providers.ui.ProvidersAdapter
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import org.melvorix.casino.tournaments.presentation.adapters.providers.tournamentsProviderDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
@@ -36,29 +37,29 @@ fun setupProvidersList(
     imageLoader: ImageLoader,
     holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>
 ) {
-    holder.c().recyclerView.layoutManager = LinearLayoutManager(
-        holder.d(),
+    holder.binding.recyclerView.layoutManager = LinearLayoutManager(
+        holder.context,
         RecyclerView.HORIZONTAL,
         false
     )
 
     // One adapter per holder, created once; updates only replace its items.
-    val adapter = ProvidersAdapter(imageLoader)
-    holder.c().recyclerView.adapter = adapter
+    val adapter = ListDelegationAdapter<List<DiffItem>>(tournamentsProviderDelegate(imageLoader))
+    holder.binding.recyclerView.adapter = adapter
 
-    holder.b { updateProvidersList(adapter, holder, it) }
+    holder.bind { updateProvidersList(adapter, holder, it) }
 }
 
 fun updateProvidersList(
-    adapter: ProvidersAdapter,
+    adapter: ListDelegationAdapter<List<DiffItem>>,
     holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>,
     list: List<Any>
 ) {
-    adapter.setItems(holder.e().providers)
+    adapter.items = holder.item.providers
     // Full redraw of the provider row, hence the lint suppression on the delegate.
     adapter.notifyDataSetChanged()
     // space_8 is converted to pixels and used as end padding; setPadding also sets left, top and
     // bottom to zero, which overrides any padding from the layout.
-    val padding = holder.d().resources.getDimensionPixelSize(Dimens.space_8)
-    holder.c().recyclerView.setPadding(0, 0, padding, 0)
+    val padding = holder.context.resources.getDimensionPixelSize(Dimens.space_8)
+    holder.binding.recyclerView.setPadding(0, 0, padding, 0)
 }

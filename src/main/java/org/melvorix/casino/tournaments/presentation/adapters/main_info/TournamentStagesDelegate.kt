@@ -7,7 +7,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.TournamentStagesBinding
 import adapter.DiffItem
 import main.info.ui.MainInfoStagesUi
-import stages.StagesAdapter
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import org.melvorix.casino.tournaments.presentation.adapters.stages.tournamentStagesDelegate
+import uimodels.StageModel
 
 @SuppressLint("NotifyDataSetChanged")
 internal fun tournamentMainInfoStagesDelegate(): AdapterDelegate<List<DiffItem>> {
@@ -17,13 +19,13 @@ internal fun tournamentMainInfoStagesDelegate(): AdapterDelegate<List<DiffItem>>
         binding.recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        // One StagesAdapter per view holder, created once and reused across every bind of that
+        // One stages adapter per view holder, created once and reused across every bind of that
         // holder.
-        val adapter = StagesAdapter()
+        val adapter = ListDelegationAdapter<List<StageModel>>(tournamentStagesDelegate())
         binding.recyclerView.adapter = adapter
 
         bind {
-            adapter.setItems(item.stages)
+            adapter.items = item.stages
             // Redraws the whole nested list on each bind. The lint suppression on the function
             // exists for this call.
             adapter.notifyDataSetChanged()

@@ -29,5 +29,5 @@ internal fun tournamentTitleDelegate(
 private fun AdapterDelegateViewBindingViewHolder<MainInfoTitleUi, TournamentTitleBinding>.bindTitle() = with(binding) {
     tvTitle.text = item.title
     // When false, the link is hidden and takes no clicks.
-    tvShowAll.isVisible = item.isShowAll
+    tvShowAll.isVisible = item.showAll
 }

@@ -32,9 +32,9 @@ internal fun tournamentTopGamesDelegate(
             GameItemDecoration(context.resources.getDimensionPixelSize(Dimens.space_4), orientation = 0)
 
         val topGameItemDecoration = GameItemDecoration(
-            left = context.resources.getDimensionPixelSize(Dimens.space_0),
-            top = -context.resources.getDimensionPixelSize(Dimens.space_4),
-            bottom = -context.resources.getDimensionPixelSize(Dimens.space_4),
+            horizontalSpace = context.resources.getDimensionPixelSize(Dimens.space_0),
+            topSpace = -context.resources.getDimensionPixelSize(Dimens.space_4),
+            bottomSpace = -context.resources.getDimensionPixelSize(Dimens.space_4),
             orientation = 0,
         )
 
@@ -78,16 +78,16 @@ internal fun tournamentTopGamesDelegate(
         onViewAttachedToWindow {
             // Scroll state is keyed by adapter position. A holder without a position uses the key
             // "-1".
-            nestedRecyclerViewScrollKeeper.restore(
+            nestedRecyclerViewScrollKeeper.restoreState(
                 key = adapterPosition.toString(),
-                listView = binding.rvGames
+                recyclerView = binding.rvGames
             )
         }
 
         onViewDetachedFromWindow {
-            nestedRecyclerViewScrollKeeper.save(
+            nestedRecyclerViewScrollKeeper.saveState(
                 key = adapterPosition.toString(),
-                listView = binding.rvGames
+                currentRecyclerView = binding.rvGames
             )
         }
     }

@@ -5,7 +5,6 @@ import binding.ItemTournamentPrizeBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import prizes.PrizeModel
-import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 
 fun casinoTournamentStageDelegate(
     onItemClick: (PrizeModel.Stage) -> Unit,
@@ -33,31 +32,31 @@ private fun ItemTournamentPrizeBinding.initViews(item: PrizeModel.Stage) {
     // Each number branch shows one indicator and hides the other. The Icon branch changes no
     // visibility, so this holder keeps whatever the previous bind set.
     when (val type = item.type) {
-        is TournamentStageType.Progress -> {
+        is PrizeModel.StageType.Progress -> {
             tournamentNumberIconView.isVisible = false
             tournamentStageIconView.isVisible = true
             tournamentStageIconView.setUpData(
-                startDateMills = type.startTime,
-                endDateMills = type.endTime,
-                currentDateMills = type.currentTime,
+                start = type.startTime,
+                end = type.endTime,
+                current = type.currentTime,
                 text = type.number.toString()
             )
         }
-        is TournamentStageType.Number -> {
+        is PrizeModel.StageType.Number -> {
             tournamentStageIconView.isVisible = false
             tournamentNumberIconView.isVisible = true
-            tournamentNumberIconView.setNumber(type.number)
-            tournamentNumberIconView.setPassed(false)
+            tournamentNumberIconView.number = type.number
+            tournamentNumberIconView.passed = false
         }
-        is TournamentStageType.Icon -> {
+        is PrizeModel.StageType.Icon -> {
             ivPrizeIcon.setImageResource(type.resId)
         }
-        is TournamentStageType.PassedNumber -> {
+        is PrizeModel.StageType.PassedNumber -> {
             tournamentStageIconView.isVisible = false
             tournamentNumberIconView.isVisible = true
-            tournamentNumberIconView.setNumber(type.number)
+            tournamentNumberIconView.number = type.number
             // Differs from Number only in the passed flag.
-            tournamentNumberIconView.setPassed(true)
+            tournamentNumberIconView.passed = true
         }
     }
 }

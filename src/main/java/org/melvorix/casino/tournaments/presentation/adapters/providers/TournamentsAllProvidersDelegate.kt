@@ -17,10 +17,10 @@ internal fun tournamentsAllProvidersDelegate(
     viewBinding = { inflater, parent -> ProviderItemBinding.inflate(inflater, parent, false) },
     block = {
         // binds the item to the view
-        b {
+        bind {
             // Set on every bind, not once at creation, so a reused view never keeps a scale type
             // or stroke from an earlier state.
-            c().image.apply {
+            binding.image.apply {
                 scaleType = ImageView.ScaleType.CENTER_INSIDE
                 strokeWidth = 0f
                 strokeColor = null
@@ -28,9 +28,9 @@ internal fun tournamentsAllProvidersDelegate(
             // Success and error get no per-item handling, so the view keeps CENTER_INSIDE whatever
             // the load outcome.
             imageLoader.load(
-                context = c().image.context,
-                imageView = c().image,
-                url = e().imageUrl,
+                context = binding.image.context,
+                imageView = binding.image,
+                url = item.imageSrc,
                 placeholder = DrawableIds.ic_casino_placeholder,
                 isCrossFadeEnabled = false,
                 transformations = arrayOf(ImageTransformation.FitCenter),

@@ -14,23 +14,23 @@ internal fun tournamentsProviderDelegate(
     viewBinding = { inflater, parent -> ProviderBinding.inflate(inflater, parent, false) },
     block = {
         // binds the item to the view
-        b {
+        bind {
             // Reset to FIT_XY on each bind because onSuccess switches to FIT_CENTER; without it a
             // reused view would show the next placeholder in FIT_CENTER.
-            c().image.scaleType = ImageView.ScaleType.FIT_XY
+            binding.image.scaleType = ImageView.ScaleType.FIT_XY
             // On error the scale type stays FIT_XY.
             imageLoader.loadImageWithActions(
-                context = d(),
-                url = e().imageUrl,
-                imageView = c().image,
+                context = context,
+                url = item.imageSrc,
+                imageView = binding.image,
                 placeholder = DrawableIds.ic_casino_placeholder,
                 onError = {},
-                onSuccess = { c().image.scaleType = ImageView.ScaleType.FIT_CENTER }
+                onSuccess = { binding.image.scaleType = ImageView.ScaleType.FIT_CENTER }
             )
         }
         // releases the image when the view is recycled
-        o {
-            imageLoader.clear(c().image)
+        onViewRecycled {
+            imageLoader.clear(binding.image)
         }
     }
 )

@@ -16,10 +16,10 @@ internal fun tournamentResultBannerAndNotAvailableDelegate() =
         },
         block = {
             // binds the item to the view
-            b {
-                c().ivBanner.setImageResource(e().imageRes)
-                c().tvTitle.text = e().title
-                c().tvDescription.text = e().description
+            bind {
+                binding.ivBanner.setImageResource(item.imageRes)
+                binding.tvTitle.text = item.title
+                binding.tvDescription.text = item.description
             }
         }
     )

@@ -1,7 +1,7 @@
 package org.melvorix.casino.tournaments.presentation.adapters.result
 
 import binding.BannerBinding
-import models.ParticipateUiModel
+import uimodels.ParticipateUiModel
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 
@@ -14,10 +14,10 @@ internal fun tournamentResultBannerDelegate() =
         viewBinding = { layoutInflater, parent -> BannerBinding.inflate(layoutInflater, parent, false) },
         block = {
             // binds the item to the view
-            b {
-                c().ivBanner.setImageResource(e().imageRes)
-                c().tvTitle.text = e().title
-                c().tvDescription.text = e().description
+            bind {
+                binding.ivBanner.setImageResource(item.icon)
+                binding.tvTitle.text = item.id
+                binding.tvDescription.text = item.description
             }
         }
     )

@@ -6,21 +6,20 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.ViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.TournamentResultProgressBinding
 import models.TournamentResultProgressItem
-import recycler.DisplayableItem
-import res.R
+import org.welvavan.app.R
+import recycler.DiffItem
 
 fun tournamentResultProgressDelegate(
     scrollToTopOnTopPosition: () -> Unit,
-): AdapterDelegate<List<DisplayableItem>> =
-    ViewBindingListAdapterDelegate<TournamentResultProgressItem, DisplayableItem, TournamentResultProgressBinding>(
-        { layoutInflater: LayoutInflater, parent: ViewGroup -> inflateProgressBinding(layoutInflater, parent) },
-        { item, _, _ -> item is TournamentResultProgressItem },
-        { bindProgressDelegate(scrollToTopOnTopPosition) },
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) },
-    )
+): AdapterDelegate<List<DiffItem>> =
+    adapterDelegateViewBinding<TournamentResultProgressItem, DiffItem, TournamentResultProgressBinding>(
+        viewBinding = { layoutInflater: LayoutInflater, parent: ViewGroup -> inflateProgressBinding(layoutInflater, parent) },
+    ) {
+        bindProgressDelegate(scrollToTopOnTopPosition)
+    }
 
 private fun inflateProgressBinding(layoutInflater: LayoutInflater, parent: ViewGroup): TournamentResultProgressBinding =
     TournamentResultProgressBinding.inflate(layoutInflater, parent, false)

@@ -8,7 +8,7 @@ import tint.setImageViewColorFilter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
-import tournamentuimodels.StageModel
+import uimodels.StageModel
 import app.resources12.ThemeColorIds as ColorIds
 import app.resources24.AttributeIds as ColorRes
 
@@ -27,12 +27,12 @@ fun tournamentStagesDelegate() =
         }
     ) {
         bind {
-            binding.tvName.text = item.title
+            binding.tvName.text = item.dateText
             // tvDate holds the stage number, not a date.
             binding.tvDate.text = item.stageNumber.toString()
             // Every branch sets both text colors and the visibility of both the icon and the
             // progress bar, so a recycled row keeps nothing from the stage it showed before.
-            when (item.type) {
+            when (item.stageType) {
                 TournamentStageType.PASSED -> {
                     binding.tvName.setTextColor(
                         ThemeColorResolver.resolveAttr(
@@ -79,7 +79,8 @@ fun tournamentStagesDelegate() =
                         ThemeColorResolver.resolveAttr(
                             context,
                             ColorRes.uikitBackground
-                        )
+                        ),
+                        ColorFilterMode.SRC_IN
                     )
                     binding.progressBarStage.isVisible = false
                 }
