@@ -4,17 +4,17 @@ import androidx.recyclerview.widget.DiffUtil
 import images.ImageLoader
 import app.casino.ui.GameUiModel
 import org.melvorix.casino.model.Game
-import org.melvorix.casino.tournaments.presentation.adapters.games.createGamesDelegate
-import adapter.BaseListAdapter
+import org.melvorix.casino.tournaments.presentation.adapters.games.tournamentsGamesAdapterDelegate
+import delegates.DelegateAdapter
 import adapter.DiffItem
 
 class TournamentsGamesAdapter(
     imageLoader: ImageLoader,
     onItemClick: (Game) -> Unit,
-) : BaseListAdapter<DiffItem>(GameDiffCallback) {
+) : DelegateAdapter<DiffItem>(GameDiffCallback) {
 
     init {
-        delegates.addDelegate(createGamesDelegate(imageLoader, onItemClick))
+        delegatesManager.addDelegate(tournamentsGamesAdapterDelegate(imageLoader, onItemClick))
     }
 
     /**
@@ -26,7 +26,7 @@ class TournamentsGamesAdapter(
          * True only when both items are GameUiModel and equal as whole values, so any changed
          * field fails this check.
          */
-        override fun a(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return oldItem is GameUiModel && newItem is GameUiModel && oldItem == newItem
         }
 
@@ -34,7 +34,7 @@ class TournamentsGamesAdapter(
          * Matches on game id alone, so two GameUiModel values with the same id but different
          * fields still pass here.
          */
-        override fun b(oldItem: DiffItem, newItem: DiffItem): Boolean {
+        override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return oldItem is GameUiModel && newItem is GameUiModel && oldItem.game.id == newItem.game.id
         }
     }

@@ -12,7 +12,7 @@ import casino.request.MapperFactory;
 import casino.request.ModelFactory;
 import casino.request.RepositoryFactory;
 import casino.request.ServiceFactory;
-import casinonavigation.CasinoNavigator;
+import casino.deps.CasinoNavigator;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.melvorix.onexuser.domain.balance.BalanceAndScreenInteractorPairFactory;
 import com.melvorix.onexuser.domain.balance.BalanceClearer;
@@ -32,11 +32,10 @@ import app.settings5.TestRepository;
 import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;
 import country2.CountryDataSource;
-import dagger.internal.c_2;
-import dagger.internal.e_2;
-import dagger.internal.f_2;
-import dagger.internal.g_2;
-import dagger.internal.h_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import coroutines.CoroutineDispatchers;
 import app.analytics.events.CasinoEvents;
 import app.analytics.events.CasinoEventsFactory;
@@ -126,7 +125,6 @@ import app.profile.ProfileHolder;
 import app.tournament.repository.TournamentCardsRepository;
 import app.tournament.repository.TournamentGamesRepository;
 import resources.ResourceProvider;
-import tabs.CasinoTabNavigator;
 import app.viewmodel2.MapViewModelFactory;
 
 /**
@@ -161,7 +159,7 @@ public final class TournamentsComponent {
                 ScreenBalanceInteractor screenBalanceInteractor,
                 CasinoLastActionsInteractor casinoLastActionsInteractor,
                 CasinoNavigator casinoNavigator,
-                CasinoTabNavigator tabNavigator,
+                casino.navigation.CasinoNavigator tabNavigator,
                 AnalyticsTracker analyticsTracker,
                 NavigationScreens navigationScreens,
                 ImageLoader imageFetcher,
@@ -190,46 +188,46 @@ public final class TournamentsComponent {
             // Every argument goes through the same call before the component is built, one line
             // per parameter and in parameter order. A new parameter needs its own line here as
             // well.
-            g_2.b(coroutinesLib);
-            g_2.b(serviceGenerator);
-            g_2.b(routerHolder);
-            g_2.b(deviceInfo);
-            g_2.b(linkBuilder);
-            g_2.b(userManager);
-            g_2.b(userInteractor);
-            g_2.b(balanceInteractor);
-            g_2.b(screenBalanceInteractor);
-            g_2.b(casinoLastActionsInteractor);
-            g_2.b(casinoNavigator);
-            g_2.b(tabNavigator);
-            g_2.b(analyticsTracker);
-            g_2.b(navigationScreens);
-            g_2.b(imageFetcher);
-            g_2.b(profileInteractor);
-            g_2.b(testRepository);
-            g_2.b(connectionStateSource);
-            g_2.b(errorHandler);
-            g_2.b(blockPaymentNavigator);
-            g_2.b(lottieConfigSource);
+            Preconditions.checkNotNull(coroutinesLib);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(routerHolder);
+            Preconditions.checkNotNull(deviceInfo);
+            Preconditions.checkNotNull(linkBuilder);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(balanceInteractor);
+            Preconditions.checkNotNull(screenBalanceInteractor);
+            Preconditions.checkNotNull(casinoLastActionsInteractor);
+            Preconditions.checkNotNull(casinoNavigator);
+            Preconditions.checkNotNull(tabNavigator);
+            Preconditions.checkNotNull(analyticsTracker);
+            Preconditions.checkNotNull(navigationScreens);
+            Preconditions.checkNotNull(imageFetcher);
+            Preconditions.checkNotNull(profileInteractor);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(connectionStateSource);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(blockPaymentNavigator);
+            Preconditions.checkNotNull(lottieConfigSource);
             // The id arrives as a primitive long. It is boxed to Long when passed to the
             // constructor below. The shown code places no range check on it, so zero or negative
             // ids pass through unchanged.
-            g_2.b(tournamentId);
-            g_2.b(tournamentTitle);
-            g_2.b(tournamentsPage);
-            g_2.b(htmlFormatter);
-            g_2.b(resourceProvider);
-            g_2.b(currencyToken);
-            g_2.b(countryDataSource);
-            g_2.b(appRouter);
-            g_2.b(casinoGamesCache);
-            g_2.b(favoriteGamesCache);
-            g_2.b(casinoApi);
-            g_2.b(casinoLocalDataSource);
-            g_2.b(gamesNavigator);
-            g_2.b(profileHolder);
-            g_2.b(tournamentCardsRepository);
-            g_2.b(userStreamUseCase);
+            Preconditions.checkNotNull(tournamentId);
+            Preconditions.checkNotNull(tournamentTitle);
+            Preconditions.checkNotNull(tournamentsPage);
+            Preconditions.checkNotNull(htmlFormatter);
+            Preconditions.checkNotNull(resourceProvider);
+            Preconditions.checkNotNull(currencyToken);
+            Preconditions.checkNotNull(countryDataSource);
+            Preconditions.checkNotNull(appRouter);
+            Preconditions.checkNotNull(casinoGamesCache);
+            Preconditions.checkNotNull(favoriteGamesCache);
+            Preconditions.checkNotNull(casinoApi);
+            Preconditions.checkNotNull(casinoLocalDataSource);
+            Preconditions.checkNotNull(gamesNavigator);
+            Preconditions.checkNotNull(profileHolder);
+            Preconditions.checkNotNull(tournamentCardsRepository);
+            Preconditions.checkNotNull(userStreamUseCase);
             // Arguments are passed by position. Each parameter type occurs only once in this list,
             // so a reordering fails to compile instead of silently swapping two values. That stops
             // holding if a second parameter of an existing type is added.
@@ -248,67 +246,67 @@ public final class TournamentsComponent {
      * that must run in order, because later methods read fields that earlier ones assign.
      */
     public static final class TournamentsComponentImpl implements TournamentsFullInfoComponent {
-        public h_2<ConnectionStateSource> connectionStateSourceProvider;
+        public Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-        public h_2<ParticipateApi> participateApiProvider;
+        public Provider<ParticipateApi> participateApiProvider;
 
-        public h_2<TournamentsRemoteDataSource> tournamentsRemoteDataSourceProvider;
+        public Provider<TournamentsRemoteDataSource> tournamentsRemoteDataSourceProvider;
 
-        public h_2<TournamentsRemoteRepositoryImpl> tournamentsRemoteRepositoryProvider;
+        public Provider<TournamentsRemoteRepositoryImpl> tournamentsRemoteRepositoryProvider;
 
-        public h_2<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider;
+        public Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider;
 
-        public h_2<GetTournamentsConditionsGamesScenario> getTournamentsConditionsGamesScenarioProvider;
+        public Provider<GetTournamentsConditionsGamesScenario> getTournamentsConditionsGamesScenarioProvider;
 
-        public h_2<ErrorHandler2> errorHandlerProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
-        public h_2<TournamentsPage> tournamentsPageProvider;
+        public Provider<TournamentsPage> tournamentsPageProvider;
 
-        public h_2<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
+        public Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
-        public h_2<CoroutinesLib> coroutinesLibProvider;
+        public Provider<CoroutinesLib> coroutinesLibProvider;
 
-        public h_2<CasinoNavigator> casinoNavigatorProvider;
+        public Provider<CasinoNavigator> casinoNavigatorProvider;
 
-        public h_2<AppRouter> appRouterProvider;
+        public Provider<AppRouter> appRouterProvider;
 
-        public h_2<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+        public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-        public h_2<BalanceInteractor> balanceInteractorProvider;
+        public Provider<BalanceInteractor> balanceInteractorProvider;
 
-        public h_2<SyraVanAvailability> syraVanAvailabilityProvider;
+        public Provider<SyraVanAvailability> syraVanAvailabilityProvider;
 
-        public h_2<BalanceClearer> balanceClearerProvider;
+        public Provider<BalanceClearer> balanceClearerProvider;
 
-        public h_2<AnalyticsTracker> analyticsTrackerProvider;
+        public Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-        public h_2<CasinoEvents> casinoEventsProvider;
+        public Provider<CasinoEvents> casinoEventsProvider;
 
-        public h_2<CasinoApi> casinoApiProvider;
+        public Provider<CasinoApi> casinoApiProvider;
 
-        public h_2<ProfileHolder> profileHolderProvider;
+        public Provider<ProfileHolder> profileHolderProvider;
 
-        public h_2<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
+        public Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
 
-        public h_2<CasinoLocalDataSource> casinoLocalDataSourceProvider;
+        public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
 
-        public h_2<CasinoGamesCache> casinoGamesCacheProvider;
+        public Provider<CasinoGamesCache> casinoGamesCacheProvider;
 
-        public h_2<FavoriteGamesCache> favoriteGamesCacheProvider;
+        public Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
 
-        public h_2<GamesResponseMapper> gamesResponseMapperProvider;
+        public Provider<GamesResponseMapper> gamesResponseMapperProvider;
 
-        public h_2<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryProvider;
+        public Provider<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryProvider;
 
-        public h_2<TestRepository> testRepositoryProvider;
+        public Provider<TestRepository> testRepositoryProvider;
 
-        public h_2<GetGameToOpenUseCase> getGameToOpenUseCaseProvider;
+        public Provider<GetGameToOpenUseCase> getGameToOpenUseCaseProvider;
 
-        public h_2<GamesNavigator> gamesNavigatorProvider;
+        public Provider<GamesNavigator> gamesNavigatorProvider;
 
-        public h_2<UserStreamUseCase> userStreamUseCaseProvider;
+        public Provider<UserStreamUseCase> userStreamUseCaseProvider;
 
-        public h_2<OpenGameDelegate> openGameDelegateProvider;
+        public Provider<OpenGameDelegate> openGameDelegateProvider;
 
         /**
          * Holds the LottieConfigProvider argument itself, not a provider. It is handed straight to
@@ -326,74 +324,74 @@ public final class TournamentsComponent {
          * Wraps the same object that conditionsSource holds. This provider form is what the
          * view-model factories below consume.
          */
-        public h_2<LottieConfigProvider> lottieConfigProvider;
+        public Provider<LottieConfigProvider> lottieConfigProvider;
 
         /**
          * A boxed Long because the constructor takes the id as Long.
          */
-        public h_2<Long> tournamentIdProvider;
+        public Provider<Long> tournamentIdProvider;
 
-        public h_2<HtmlFormatter> htmlFormatterProvider;
+        public Provider<HtmlFormatter> htmlFormatterProvider;
 
-        public h_2<ResourceProvider> resourceProviderProvider;
+        public Provider<ResourceProvider> resourceProviderProvider;
 
-        public h_2<String> tournamentTitleProvider;
+        public Provider<String> tournamentTitleProvider;
 
-        public h_2<DefaultRouterHolder> routerHolderProvider;
+        public Provider<DefaultRouterHolder> routerHolderProvider;
 
-        public h_2<CasinoTabNavigator> tabNavigatorProvider;
+        public Provider<casino.navigation.CasinoNavigator> tabNavigatorProvider;
 
-        public h_2<TournamentsFullInfoSharedViewModel> tournamentsFullInfoSharedViewModelProvider;
+        public Provider<TournamentsFullInfoSharedViewModel> tournamentsFullInfoSharedViewModelProvider;
 
-        public h_2<TournamentStagesViewModel> tournamentStagesViewModelProvider;
+        public Provider<TournamentStagesViewModel> tournamentStagesViewModelProvider;
 
-        public h_2<TournamentsProvidersViewModel> tournamentsProvidersViewModelProvider;
+        public Provider<TournamentsProvidersViewModel> tournamentsProvidersViewModelProvider;
 
-        public h_2<TournamentPrizesViewModel> tournamentPrizesViewModelProvider;
+        public Provider<TournamentPrizesViewModel> tournamentPrizesViewModelProvider;
 
-        public h_2<CoroutineDispatchers> coroutineDispatchersProvider;
+        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-        public h_2<LinkBuilder> linkBuilderProvider;
+        public Provider<LinkBuilder> linkBuilderProvider;
 
-        public h_2<DeviceInfo> deviceInfoProvider;
+        public Provider<DeviceInfo> deviceInfoProvider;
 
-        public h_2<UserManager> userManagerProvider;
+        public Provider<UserManager> userManagerProvider;
 
-        public h_2<ServiceGenerator> serviceGeneratorProvider;
+        public Provider<ServiceGenerator> serviceGeneratorProvider;
 
-        public h_2<TournamentsNetworkDataSource> tournamentsNetworkDataSourceProvider;
+        public Provider<TournamentsNetworkDataSource> tournamentsNetworkDataSourceProvider;
 
-        public h_2<TournamentsLocalDataSource> tournamentsLocalDataSourceProvider;
+        public Provider<TournamentsLocalDataSource> tournamentsLocalDataSourceProvider;
 
-        public h_2<TournamentsFullInfoRepositoryImpl> tournamentsFullInfoRepositoryProvider;
+        public Provider<TournamentsFullInfoRepositoryImpl> tournamentsFullInfoRepositoryProvider;
 
-        public h_2<TournamentGamesRepository> tournamentGamesRepositoryProvider;
+        public Provider<TournamentGamesRepository> tournamentGamesRepositoryProvider;
 
-        public h_2<GetTopTournamentPlayersUseCase> getTopTournamentPlayersUseCaseProvider;
+        public Provider<GetTopTournamentPlayersUseCase> getTopTournamentPlayersUseCaseProvider;
 
-        public h_2<GetTournamentPlayersUseCase> getTournamentPlayersUseCaseProvider;
+        public Provider<GetTournamentPlayersUseCase> getTournamentPlayersUseCaseProvider;
 
-        public h_2<GetTournamentBaseFullInfoWithTokenUseCase> getTournamentBaseFullInfoWithTokenUseCaseProvider;
+        public Provider<GetTournamentBaseFullInfoWithTokenUseCase> getTournamentBaseFullInfoWithTokenUseCaseProvider;
 
-        public h_2<GetTournamentBaseFullInfoWithoutTokenUseCase> getTournamentBaseFullInfoWithoutTokenUseCaseProvider;
+        public Provider<GetTournamentBaseFullInfoWithoutTokenUseCase> getTournamentBaseFullInfoWithoutTokenUseCaseProvider;
 
-        public h_2<UserInteractor> userInteractorProvider;
+        public Provider<UserInteractor> userInteractorProvider;
 
-        public h_2<GetTournamentBaseFullInfoUseCase> getTournamentBaseFullInfoUseCaseProvider;
+        public Provider<GetTournamentBaseFullInfoUseCase> getTournamentBaseFullInfoUseCaseProvider;
 
-        public h_2<GetTournamentFullInfoUseCase> getTournamentFullInfoUseCaseProvider;
+        public Provider<GetTournamentFullInfoUseCase> getTournamentFullInfoUseCaseProvider;
 
-        public h_2<ProfileInteractor> profileInteractorProvider;
+        public Provider<ProfileInteractor> profileInteractorProvider;
 
-        public h_2<GetProfileCountryIdUseCase> getProfileCountryIdUseCaseProvider;
+        public Provider<GetProfileCountryIdUseCase> getProfileCountryIdUseCaseProvider;
 
-        public h_2<GetTournamentsGamesUseCase> getTournamentsGamesUseCaseProvider;
+        public Provider<GetTournamentsGamesUseCase> getTournamentsGamesUseCaseProvider;
 
-        public h_2<GetTournamentsTopGamesScenario> getTournamentsTopGamesScenarioProvider;
+        public Provider<GetTournamentsTopGamesScenario> getTournamentsTopGamesScenarioProvider;
 
-        public h_2<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider;
+        public Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider;
 
-        public h_2<CurrencyTokenProvider> currencyTokenProvider;
+        public Provider<CurrencyTokenProvider> currencyTokenProvider;
 
         public final TournamentsComponentImpl self = this;
 
@@ -413,7 +411,7 @@ public final class TournamentsComponent {
                 ScreenBalanceInteractor screenBalanceInteractorParam,
                 CasinoLastActionsInteractor casinoLastActionsInteractorParam,
                 CasinoNavigator casinoNavigatorParam,
-                CasinoTabNavigator tabNavigatorParam,
+                casino.navigation.CasinoNavigator tabNavigatorParam,
                 AnalyticsTracker analyticsTrackerParam,
                 NavigationScreens navigationScreensParam,
                 ImageLoader imageFetcherParam,
@@ -464,7 +462,7 @@ public final class TournamentsComponent {
             // Each entry pairs a class with the provider field built for that class. Adding a view
             // model means adding a provider field, assigning it in initThirdBindings and adding an
             // entry here.
-            return f_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(4).c(TournamentsFullInfoSharedViewModel.class, (Provider) tournamentsFullInfoSharedViewModelProvider).c(TournamentStagesViewModel.class, (Provider) tournamentStagesViewModelProvider).c(TournamentsProvidersViewModel.class, (Provider) tournamentsProvidersViewModelProvider).c(TournamentPrizesViewModel.class, (Provider) tournamentPrizesViewModelProvider).a();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(TournamentsFullInfoSharedViewModel.class, (Provider) tournamentsFullInfoSharedViewModelProvider).put(TournamentStagesViewModel.class, (Provider) tournamentStagesViewModelProvider).put(TournamentsProvidersViewModel.class, (Provider) tournamentsProvidersViewModelProvider).put(TournamentPrizesViewModel.class, (Provider) tournamentPrizesViewModelProvider).build();
         }
 
         /**
@@ -491,7 +489,7 @@ public final class TournamentsComponent {
                 ScreenBalanceInteractor screenBalanceInteractorParam,
                 CasinoLastActionsInteractor casinoLastActionsInteractorParam,
                 CasinoNavigator casinoNavigatorParam,
-                CasinoTabNavigator tabNavigatorParam,
+                casino.navigation.CasinoNavigator tabNavigatorParam,
                 AnalyticsTracker analyticsTrackerParam,
                 NavigationScreens navigationScreensParam,
                 ImageLoader imageFetcherParam,
@@ -520,37 +518,37 @@ public final class TournamentsComponent {
 
             // Assigned at the top because getTournamentFullInfoScenarioProvider at the end of this
             // method reads it.
-            userStreamUseCaseProvider = e_2.a(userStreamUseCaseParam);
+            userStreamUseCaseProvider = InstanceFactory.create(userStreamUseCaseParam);
             // Wraps the coroutines library, not its dispatchers. The dispatchers are fetched each
             // time get() is called.
             coroutineDispatchersProvider = new CoreDependencyProvider(coroutinesLibParam);
-            linkBuilderProvider = e_2.a(linkBuilderParam);
-            deviceInfoProvider = e_2.a(deviceInfoParam);
-            userManagerProvider = e_2.a(userManagerParam);
-            serviceGeneratorProvider = e_2.a(serviceGeneratorParam);
+            linkBuilderProvider = InstanceFactory.create(linkBuilderParam);
+            deviceInfoProvider = InstanceFactory.create(deviceInfoParam);
+            userManagerProvider = InstanceFactory.create(userManagerParam);
+            serviceGeneratorProvider = InstanceFactory.create(serviceGeneratorParam);
             // Reads serviceGeneratorProvider, which must be assigned on the line above. A factory
             // called before that assignment would receive null.
             tournamentsNetworkDataSourceProvider = NetworkDataSourceFactory.create(serviceGeneratorProvider);
-            tournamentsLocalDataSourceProvider = c_2.c(TournamentsLocalDataSourceFactory.create());
+            tournamentsLocalDataSourceProvider = DoubleCheck.provider(TournamentsLocalDataSourceFactory.create());
             // Needs the dispatcher, link, device, user-manager, network and local providers. All
             // of them are assigned above.
             this.tournamentsFullInfoRepositoryProvider = TournamentsFullInfoRepositoryImplFactory.create(coroutineDispatchersProvider, linkBuilderProvider, deviceInfoProvider, userManagerProvider, tournamentsNetworkDataSourceProvider, tournamentsLocalDataSourceProvider);
             // This single wrapped provider is passed to every tournament use case below. They all
             // draw from the same provider object.
-            tournamentGamesRepositoryProvider = c_2.c(this.tournamentsFullInfoRepositoryProvider);
+            tournamentGamesRepositoryProvider = DoubleCheck.provider(this.tournamentsFullInfoRepositoryProvider);
             // Every use case from here down reads tournamentGamesRepositoryProvider, so none may
             // move above the line that assigns it.
             getTopTournamentPlayersUseCaseProvider = GetTopTournamentPlayersUseCaseFactory.create(tournamentGamesRepositoryProvider);
             getTournamentPlayersUseCaseProvider = TournamentRulesUseCaseFactory.create(tournamentGamesRepositoryProvider);
             getTournamentBaseFullInfoWithTokenUseCaseProvider = GetTournamentBaseFullInfoWithTokenUseCaseFactory.create(tournamentGamesRepositoryProvider, userManagerProvider);
             getTournamentBaseFullInfoWithoutTokenUseCaseProvider = TournamentTokenUseCaseFactory.create(tournamentGamesRepositoryProvider);
-            userInteractorProvider = e_2.a(userInteractorParam);
+            userInteractorProvider = InstanceFactory.create(userInteractorParam);
             // Combines the with-token and without-token use cases with userInteractorProvider. All
             // three must be set first, which is why userInteractorProvider is assigned on the line
             // above.
             getTournamentBaseFullInfoUseCaseProvider = TournamentsInfoScenarioFactory.create(getTournamentBaseFullInfoWithTokenUseCaseProvider, getTournamentBaseFullInfoWithoutTokenUseCaseProvider, userInteractorProvider);
             getTournamentFullInfoUseCaseProvider = TournamentPrizesUseCaseFactory.create(tournamentGamesRepositoryProvider);
-            profileInteractorProvider = e_2.a(profileInteractorParam);
+            profileInteractorProvider = InstanceFactory.create(profileInteractorParam);
             getProfileCountryIdUseCaseProvider = GetProfileCountryIdUseCaseFactory.create(profileInteractorProvider);
             // Reused below by GetTournamentsTopGamesScenario and by
             // GetTournamentsConditionsGamesScenario in initSecondBindings. It must exist before
@@ -560,8 +558,8 @@ public final class TournamentsComponent {
             // Takes seven providers, each assigned earlier in this method. Every view model in
             // initThirdBindings depends on this scenario.
             getTournamentFullInfoScenarioProvider = GetTournamentFullInfoScenarioFactory.create(userStreamUseCaseProvider, getTopTournamentPlayersUseCaseProvider, getTournamentPlayersUseCaseProvider, getTournamentBaseFullInfoUseCaseProvider, getTournamentFullInfoUseCaseProvider, getProfileCountryIdUseCaseProvider, getTournamentsTopGamesScenarioProvider);
-            currencyTokenProvider = e_2.a(currencyTokenParam);
-            connectionStateSourceProvider = e_2.a(connectionStateSourceParam);
+            currencyTokenProvider = InstanceFactory.create(currencyTokenParam);
+            connectionStateSourceProvider = InstanceFactory.create(connectionStateSourceParam);
             // Uses the same service generator as the network data source. initSecondBindings reads
             // this field to build the remote data source.
             participateApiProvider = ParticipateApiFactory.create(serviceGeneratorProvider);
@@ -583,7 +581,7 @@ public final class TournamentsComponent {
                 ScreenBalanceInteractor screenBalanceInteractorParam,
                 CasinoLastActionsInteractor casinoLastActionsInteractorParam,
                 CasinoNavigator casinoNavigatorParam,
-                CasinoTabNavigator tabNavigatorParam,
+                casino.navigation.CasinoNavigator tabNavigatorParam,
                 AnalyticsTracker analyticsTrackerParam,
                 NavigationScreens navigationScreensParam,
                 ImageLoader imageFetcherParam,
@@ -620,34 +618,34 @@ public final class TournamentsComponent {
             // Shares tournamentGamesRepositoryProvider and getTournamentsGamesUseCaseProvider with
             // the full-info chain, so it reads the same repository provider.
             getTournamentsConditionsGamesScenarioProvider = GetTournamentsConditionsGamesScenarioFactory.create(tournamentGamesRepositoryProvider, getTournamentsGamesUseCaseProvider, profileInteractorProvider);
-            errorHandlerProvider = e_2.a(errorHandlerParam);
-            tournamentsPageProvider = e_2.a(tournamentsPageParam);
-            casinoLastActionsInteractorProvider = e_2.a(casinoLastActionsInteractorParam);
-            coroutinesLibProvider = e_2.a(coroutinesLibParam);
-            casinoNavigatorProvider = e_2.a(casinoNavigatorParam);
-            appRouterProvider = e_2.a(appRouterParam);
-            screenBalanceInteractorProvider = e_2.a(screenBalanceInteractorParam);
-            balanceInteractorProvider = e_2.a(balanceInteractorParam);
+            errorHandlerProvider = InstanceFactory.create(errorHandlerParam);
+            tournamentsPageProvider = InstanceFactory.create(tournamentsPageParam);
+            casinoLastActionsInteractorProvider = InstanceFactory.create(casinoLastActionsInteractorParam);
+            coroutinesLibProvider = InstanceFactory.create(coroutinesLibParam);
+            casinoNavigatorProvider = InstanceFactory.create(casinoNavigatorParam);
+            appRouterProvider = InstanceFactory.create(appRouterParam);
+            screenBalanceInteractorProvider = InstanceFactory.create(screenBalanceInteractorParam);
+            balanceInteractorProvider = InstanceFactory.create(balanceInteractorParam);
             // Both balance helpers need balanceInteractorProvider. It is assigned on the line
             // above, so these two must stay below it.
             syraVanAvailabilityProvider = BalanceUserInteractorFactory.create(balanceInteractorProvider, userInteractorProvider);
             balanceClearerProvider = BalanceAndScreenInteractorPairFactory.create(balanceInteractorProvider, screenBalanceInteractorProvider);
-            analyticsTrackerProvider = e_2.a(analyticsTrackerParam);
+            analyticsTrackerProvider = InstanceFactory.create(analyticsTrackerParam);
             casinoEventsProvider = CasinoEventsFactory.create(analyticsTrackerProvider);
-            casinoApiProvider = e_2.a(casinoApiParam);
-            profileHolderProvider = e_2.a(profileHolderParam);
+            casinoApiProvider = InstanceFactory.create(casinoApiParam);
+            profileHolderProvider = InstanceFactory.create(profileHolderParam);
             // The five factory results in the middle are built fresh in this call, not taken from
             // fields. Only deviceInfoProvider, casinoApiProvider and profileHolderProvider come
             // from the component's state.
             casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider, CasinoMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(), casinoApiProvider, profileHolderProvider);
-            casinoLocalDataSourceProvider = e_2.a(casinoLocalDataSourceParam);
-            casinoGamesCacheProvider = e_2.a(casinoGamesCacheParam);
-            favoriteGamesCacheProvider = e_2.a(favoriteGamesCacheParam);
+            casinoLocalDataSourceProvider = InstanceFactory.create(casinoLocalDataSourceParam);
+            casinoGamesCacheProvider = InstanceFactory.create(casinoGamesCacheParam);
+            favoriteGamesCacheProvider = InstanceFactory.create(favoriteGamesCacheParam);
             gamesResponseMapperProvider = ServiceFactory.create(deviceInfoProvider);
             // Needs the remote and local casino data sources, both caches, the response mapper and
             // userManagerProvider. Each is assigned above or in initFirstBindings.
             casinoFavoritesRepositoryProvider = CasinoFavoritesRepositoryFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
-            testRepositoryProvider = e_2.a(testRepositoryParam);
+            testRepositoryProvider = InstanceFactory.create(testRepositoryParam);
         }
 
         /**
@@ -666,7 +664,7 @@ public final class TournamentsComponent {
                 ScreenBalanceInteractor screenBalanceInteractorParam,
                 CasinoLastActionsInteractor casinoLastActionsInteractorParam,
                 CasinoNavigator casinoNavigatorParam,
-                CasinoTabNavigator tabNavigatorParam,
+                casino.navigation.CasinoNavigator tabNavigatorParam,
                 AnalyticsTracker analyticsTrackerParam,
                 NavigationScreens navigationScreensParam,
                 ImageLoader imageFetcherParam,
@@ -696,19 +694,19 @@ public final class TournamentsComponent {
             // Reads casinoFavoritesRepositoryProvider and testRepositoryProvider, which are the
             // last two assignments in initSecondBindings.
             getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(casinoFavoritesRepositoryProvider, testRepositoryProvider);
-            gamesNavigatorProvider = e_2.a(gamesNavigatorParam);
+            gamesNavigatorProvider = InstanceFactory.create(gamesNavigatorParam);
             // Consumes eleven providers from all three init methods. connectionStateSourceProvider
             // comes from initFirstBindings, and the rest come from initSecondBindings or the line
             // above.
-            openGameDelegateProvider = c_2.c(OpenGameDelegateFactory.create(casinoLastActionsInteractorProvider, coroutinesLibProvider, casinoNavigatorProvider, appRouterProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, syraVanAvailabilityProvider, balanceClearerProvider, casinoEventsProvider, getGameToOpenUseCaseProvider, gamesNavigatorProvider));
+            openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(casinoLastActionsInteractorProvider, coroutinesLibProvider, casinoNavigatorProvider, appRouterProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, syraVanAvailabilityProvider, balanceClearerProvider, casinoEventsProvider, getGameToOpenUseCaseProvider, gamesNavigatorProvider));
             // Wraps the same argument that the constructor stored in conditionsSource.
-            lottieConfigProvider = e_2.a(lottieConfigSourceParam);
-            tournamentIdProvider = e_2.a(tournamentIdParam);
-            htmlFormatterProvider = e_2.a(htmlFormatterParam);
-            resourceProviderProvider = e_2.a(resourceProviderParam);
-            tournamentTitleProvider = e_2.a(tournamentTitleParam);
-            routerHolderProvider = e_2.a(routerHolderParam);
-            tabNavigatorProvider = e_2.a(tabNavigatorParam);
+            lottieConfigProvider = InstanceFactory.create(lottieConfigSourceParam);
+            tournamentIdProvider = InstanceFactory.create(tournamentIdParam);
+            htmlFormatterProvider = InstanceFactory.create(htmlFormatterParam);
+            resourceProviderProvider = InstanceFactory.create(resourceProviderParam);
+            tournamentTitleProvider = InstanceFactory.create(tournamentTitleParam);
+            routerHolderProvider = InstanceFactory.create(routerHolderParam);
+            tabNavigatorProvider = InstanceFactory.create(tabNavigatorParam);
             // The shared view model takes the widest set of dependencies, including the open-game
             // delegate. The other three view models do not take the delegate.
             tournamentsFullInfoSharedViewModelProvider = TournamentsFullInfoSharedViewModel_Factory.create(getTournamentFullInfoScenarioProvider, currencyTokenProvider, coroutineDispatchersProvider, connectionStateSourceProvider, takePartTournamentsUseCaseProvider, getTournamentsGamesUseCaseProvider, getTournamentsConditionsGamesScenarioProvider, errorHandlerProvider, tournamentsPageProvider, openGameDelegateProvider, lottieConfigProvider, tournamentIdProvider, htmlFormatterProvider, resourceProviderProvider, profileInteractorProvider, tournamentTitleProvider, routerHolderProvider, tabNavigatorProvider, userStreamUseCaseProvider);
@@ -837,7 +835,7 @@ public final class TournamentsComponent {
         }
 
         // Exposes the dispatchers held by the coroutines library as a provider.
-        public static final class CoreDependencyProvider implements h_2<CoroutineDispatchers> {
+        public static final class CoreDependencyProvider implements Provider<CoroutineDispatchers> {
             /**
              * Keeps the library itself, so later changes to the dispatchers it reports are seen on
              * the next get().
@@ -854,7 +852,7 @@ public final class TournamentsComponent {
              */
             @Override
             public CoroutineDispatchers get() {
-                return dagger.internal.g_2.d(coroutinesLib.getDispatchers());
+                return Preconditions.checkNotNullFromProvides(coroutinesLib.getDispatchers());
             }
         }
     }

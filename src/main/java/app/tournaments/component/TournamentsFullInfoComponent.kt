@@ -3,8 +3,7 @@ package app.tournaments.component
 import app.casino.api.CasinoApi
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
-import casinonavigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
@@ -72,8 +71,8 @@ interface TournamentsFullInfoComponent{
             balanceInteractor: BalanceInteractor,
             screenBalanceInteractor: ScreenBalanceInteractor,
             casinoLastActionsInteractor: CasinoLastActionsInteractor,
-            casinoScreenProvider: CasinoScreenProvider,
             casinoNavigator: CasinoNavigator,
+            tabNavigator: casino.navigation.CasinoNavigator,
             analyticsTracker: AnalyticsTracker,
             appScreensProvider: NavigationScreens,
             imageLoader: ImageLoader,

@@ -3,8 +3,7 @@ package app.tournaments.component
 import app.casino.api.CasinoApi
 import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
-import casinonavigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.managers.CurrencyTokenProvider
@@ -54,8 +53,8 @@ class TournamentsFullInfoDependencies(
     val screenBalanceInteractor: ScreenBalanceInteractor,
     val userInteractor: UserInteractor,
     val casinoLastActionsInteractor: CasinoLastActionsInteractor,
-    val casinoScreenProvider: CasinoScreenProvider,
     val casinoNavigator: CasinoNavigator,
+    val tabNavigator: casino.navigation.CasinoNavigator,
     val analyticsTracker: AnalyticsTracker,
     val appScreensProvider: NavigationScreens,
     val profileInteractor: ProfileInteractor,
@@ -90,7 +89,7 @@ class TournamentsFullInfoDependencies(
         tournamentTitle: String,
         startPage: TournamentsPage,
     ) =
-        DaggerTournamentsFullInfoComponent.factory()
+        TournamentsComponent.factory()
             .create(
                 coroutinesLib = coroutinesLib,
                 serviceGenerator = serviceGenerator,
@@ -102,8 +101,8 @@ class TournamentsFullInfoDependencies(
                 balanceInteractor = balanceInteractor,
                 screenBalanceInteractor = screenBalanceInteractor,
                 casinoLastActionsInteractor = casinoLastActionsInteractor,
-                casinoScreenProvider = casinoScreenProvider,
                 casinoNavigator = casinoNavigator,
+                tabNavigator = tabNavigator,
                 analyticsTracker = analyticsTracker,
                 appScreensProvider = appScreensProvider,
                 imageLoader = imageLoader,

@@ -16,7 +16,7 @@ import app.lottie.LottieConfigProvider
 import mappers.TournamentContentMapper
 import mappers.TournamentHeaderMapper
 import models.TournamentContent
-import navigation.RouterHolder
+import navigation.DefaultRouterHolder
 import casino.navigation.CasinoNavigator
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.navigation.CasinoScreenType
@@ -25,7 +25,7 @@ import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
 import org.melvorix.casino.tournaments.domain.usecases.GetTournamentFullInfoScenario
 import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
@@ -37,11 +37,11 @@ import app.viewmodel2.DisposableViewModel
 class TournamentsProvidersViewModel(
     private val getTournamentFullInfoScenario: GetTournamentFullInfoScenario,
     private val lottieConfigurator: LottieConfigProvider,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val casinoNavigator: CasinoNavigator,
     private val takePartTournamentsUseCase: TakePartTournamentsUseCase,
     private val resourceManager: ResourceProvider,
-    private val routerHolder: RouterHolder,
+    private val routerHolder: DefaultRouterHolder,
     private val tournamentTitle: String,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val tournamentId: Long,

@@ -573,7 +573,7 @@ class TournamentsFullInfoSharedViewModel(
      */
     private fun observeConnection() {
         connectionJob?.cancel()
-        connectionJob = connectionObserver.flow
+        connectionJob = connectionObserver.getFlow()
             .filter { connected -> connected }
             .take(1)
             .onEach {

@@ -23,13 +23,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import images.ImageLoader
 import org.melvorix.casino.databinding.FragmentTournamentsGamesBinding
-import org.melvorix.ui_common.utils.ScreenUtils
-import states.TopGamesError
-import states.TopGamesState
+import org.melvorix.ui_common.utils.AndroidUtils
+import uimodels.ErrorState
+import uimodels.ViewState
 import viewbinding.viewBindingOf
 import kotlin.LazyThreadSafetyMode
 
-internal class TournamentsGamesFragment :
+class TournamentsGamesFragment :
     BaseFragment(LayoutIds.fragment_tournaments_games) {
 
     companion object {
@@ -42,7 +42,7 @@ internal class TournamentsGamesFragment :
     lateinit var imageLoader: ImageLoader
 
     @Inject
-    lateinit var presenter: MapViewModelFactory
+    lateinit var viewModelFactory: MapViewModelFactory
 
     private val viewBinding by viewBindingOf(FragmentTournamentsGamesBinding::bind)
 
@@ -51,7 +51,8 @@ internal class TournamentsGamesFragment :
      * child.
      */
     private val parentViewModel by viewModels<TournamentsFullInfoSharedViewModel>(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { requireParentFragment() },
+        factoryProducer = { viewModelFactory },
     )
 
     /**
@@ -112,7 +113,7 @@ internal class TournamentsGamesFragment :
                 adapter.itemCount == 0 &&
                 error == null
             ) {
-                showErrorView(parentViewModel.getTopGamesErrorEmojiState())
+                showErrorView(parentViewModel.errorLottieConfig)
             }
         }
     }
@@ -128,17 +129,17 @@ internal class TournamentsGamesFragment :
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collect { screenState ->
                     when (screenState) {
-                        is TopGamesState.Loading -> {
+                        is ViewState.Idle -> {
                             showShimmered(true)
                         }
 
-                        is TopGamesState.Success -> {
+                        is ViewState.Content -> {
                             showGames(screenState.data.games)
-                            viewBinding.setBottomMargin(screenState.data.buttonVisible)
+                            viewBinding.setBottomMargin(isActionButtonVisible())
                         }
 
-                        is TopGamesError -> {
-                            showLottieConfig(screenState.emojiModel)
+                        is ErrorState -> {
+                            showLottieConfig(screenState.config)
                         }
                     }
                 }
@@ -150,6 +151,10 @@ internal class TournamentsGamesFragment :
                 .collect { adapter.submitData(it) }
         }
     }
+
+    /** The container shows its action button under the page while the action is available. */
+    private fun isActionButtonVisible(): Boolean =
+        (parentViewModel.tournamentsContainerState.value as? ViewState.Content)?.data?.isActionAvailable == true
 
     private fun showGames(games: List<GameUiModel>) {
         setLayoutSpanCount(games)
@@ -227,7 +232,7 @@ internal class TournamentsGamesFragment :
     private fun showErrorView(lottieConfig: LottieConfig) {
         with(viewBinding) {
             // Small screens show only the text, not the animated error view.
-            if (ScreenUtils.isSmallScreen(requireContext())) {
+            if (AndroidUtils.isSmallScreen(requireContext())) {
                 textError.visibility = View.VISIBLE
             } else {
                 errorView.bindConfig(lottieConfig)

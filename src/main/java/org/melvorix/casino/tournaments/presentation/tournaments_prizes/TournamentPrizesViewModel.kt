@@ -3,7 +3,7 @@ package org.melvorix.casino.tournaments.presentation.tournaments_prizes
 import androidx.lifecycle.viewModelScope
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import prize.PrizeModel
+import prizes.PrizeModel
 import app.resources24.StringIds as StringResources
 import app.resources24.StringIds
 import app.tournament.EnrollmentState
@@ -93,10 +93,10 @@ class TournamentPrizesViewModel(
                         ),
                         CasinoScreenModel(
                             screenType = CasinoScreenType.TournamentsFullInfoScreen(
-                                id = tournamentId,
-                                tournamentsPage = TournamentsPage.GAMES,
-                                title = tournamentTitle,
-                                openGames = buttonAction == UserActionButtonType.Game
+                                tournamentId = tournamentId,
+                                tournamentPage = TournamentsPage.GAMES,
+                                tournamentTitle = tournamentTitle,
+                                openSingleGame = buttonAction == UserActionButtonType.Game
                             )
                         )
                     )
@@ -125,7 +125,7 @@ class TournamentPrizesViewModel(
         // Enrollment runs on the IO dispatcher. Exceptions thrown here go to errorHandler, while
         // the server's own outcomes arrive as EnrollmentState values.
         viewModelScope.launchJob(
-            handleError = errorHandler::handleError,
+            catchBlock = errorHandler::handleError,
             context = coroutineDispatchers.io,
         ) {
             when (val result = takePartTournamentsUseCase.takePart(tournamentId, kind)) {
@@ -163,9 +163,9 @@ class TournamentPrizesViewModel(
                         ),
                         CasinoScreenModel(
                             screenType = CasinoScreenType.TournamentsFullInfoScreen(
-                                id = tournamentId,
-                                tournamentsPage = TournamentsPage.GAMES,
-                                title = tournamentTitle
+                                tournamentId = tournamentId,
+                                tournamentPage = TournamentsPage.GAMES,
+                                tournamentTitle = tournamentTitle
                             )
                         )
                     )
@@ -205,21 +205,21 @@ class TournamentPrizesViewModel(
         // animation; it does not keep the last content.
         currentJob = getTournamentFullInfoScenario.invoke(
             tournamentId = tournamentId,
-            needToGetFromCache = fromCache
+            fromCache = fromCache
         )
             .onEach { tournament ->
                 val prizes = PrizesMapper.getPrizes(tournament = tournament, kind = tournament.kind)
                 // The currency token is looked up again on every emission, so a change to the
                 // tournament currency is picked up.
-                val currency = currenciesInteractor.getCurrencyToken(tournament.currency.id)
+                val currency = currenciesInteractor.getCurrencyToken(tournament.info.currencyId)
 
                 // Matched by crmStageId. When nothing matches, such as with the initial 0,
                 // stageItem is null and the tournament-wide prize block is used instead.
-                val stageItem = tournament.stages.items.firstOrNull {
+                val stageItem = tournament.stagesInfo.items.firstOrNull {
                     it.crmStageId == stageTournamentId
                 }
                 val stagePrizes = PrizesMapper.getStagePrizes(
-                    prize = stageItem?.blockPrize ?: tournament.blockPrize,
+                    prize = stageItem?.blockPrize ?: tournament.prizes,
                     kind = tournament.kind,
                     currency = currency,
                     resourceManager = resourceManager
@@ -240,10 +240,9 @@ class TournamentPrizesViewModel(
                 // Tabs appear only on the tournament-level view of a provider tournament; any
                 // matched stage hides them.
                 val showTabs = stageItem == null && tournament.kind == TournamentKind.PROVIDER
-                val userActionButton = buildButtonModel(
-                    buttons = tournament.buttons,
-                    userActionButtonType = tournament.userActionButtonType,
-                    tournamentsPage = TournamentsPage.MAIN,
+                val userActionButton = tournament.buttons.buildButtonModel(
+                    type = tournament.buttonType,
+                    page = TournamentsPage.MAIN,
                     resourceManager = resourceManager
                 )
 
@@ -257,12 +256,12 @@ class TournamentPrizesViewModel(
             }
             .launchInJob(
                 scope = viewModelScope + coroutineDispatchers.io,
-                onError = {
+                catchBlock = {
                     state.emit(
                         State.Error(
                             lottieConfig = lottieConfigurator.getLottieConfig(
-                                lottieSet = LottieSet.ERROR,
-                                titleRes = StringResources.data_retrieval_error
+                                lottie = LottieSet.ERROR,
+                                message = StringResources.data_retrieval_error
                             )
                         )
                     )
@@ -276,9 +275,9 @@ class TournamentPrizesViewModel(
         casinoNavigator.openScreen(
             CasinoScreenModel(
                 screenType = CasinoScreenType.TournamentPrizesScreen(
-                    id = tournamentId,
-                    stageTournamentId = model.stageId,
-                    kind = model.kind
+                    tournamentId = tournamentId,
+                    tournamentTitle = tournamentTitle,
+                    stageTournamentID = model.stageId
                 )
             )
         )

@@ -1,0 +1,98 @@
+package org.melvorix.casino.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import org.melvorix.casino.R;
+import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
+
+/**
+ * Views of fragment_tournaments_providers: the tournament's title, its providers, the error lottie and the action button.
+ */
+public final class FragmentTournamentsProvidersBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final RecyclerView rvProviders;
+
+  @NonNull
+  public final LottieEmptyView lottieEmptyView;
+
+  @NonNull
+  public final Button btnAction;
+
+  private FragmentTournamentsProvidersBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle, @NonNull RecyclerView rvProviders, @NonNull LottieEmptyView lottieEmptyView, @NonNull Button btnAction) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.rvProviders = rvProviders;
+    this.lottieEmptyView = lottieEmptyView;
+    this.btnAction = btnAction;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTournamentsProvidersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTournamentsProvidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_tournaments_providers, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTournamentsProvidersBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rvProviders;
+      RecyclerView rvProviders = ViewBindings.findChildViewById(rootView, id);
+      if (rvProviders == null) {
+        break missingId;
+      }
+
+      id = R.id.lottieEmptyView;
+      LottieEmptyView lottieEmptyView = ViewBindings.findChildViewById(rootView, id);
+      if (lottieEmptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAction;
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnAction == null) {
+        break missingId;
+      }
+
+      return new FragmentTournamentsProvidersBinding((LinearLayout) rootView, tvTitle, rvProviders, lottieEmptyView, btnAction);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
