@@ -535,7 +535,7 @@ public final class TournamentsComponent {
             this.tournamentsFullInfoRepositoryProvider = TournamentsFullInfoRepositoryImplFactory.create(coroutineDispatchersProvider, linkBuilderProvider, deviceInfoProvider, userManagerProvider, tournamentsNetworkDataSourceProvider, tournamentsLocalDataSourceProvider);
             // This single wrapped provider is passed to every tournament use case below. They all
             // draw from the same provider object.
-            tournamentGamesRepositoryProvider = DoubleCheck.provider(this.tournamentsFullInfoRepositoryProvider);
+            tournamentGamesRepositoryProvider = DoubleCheck.provider((Provider) this.tournamentsFullInfoRepositoryProvider);
             // Every use case from here down reads tournamentGamesRepositoryProvider, so none may
             // move above the line that assigns it.
             getTopTournamentPlayersUseCaseProvider = GetTopTournamentPlayersUseCaseFactory.create(tournamentGamesRepositoryProvider);
@@ -614,7 +614,7 @@ public final class TournamentsComponent {
             tournamentsRemoteRepositoryProvider = RemoteDataSourceRepositoryFactory.create(tournamentsRemoteDataSourceProvider);
             // Needs userInteractorProvider and userManagerProvider from initFirstBindings, along
             // with the remote repository from the line above.
-            takePartTournamentsUseCaseProvider = TakePartTournamentsUseCaseFactory.create(tournamentsRemoteRepositoryProvider, userInteractorProvider, userManagerProvider);
+            takePartTournamentsUseCaseProvider = TakePartTournamentsUseCaseFactory.create((Provider) tournamentsRemoteRepositoryProvider, userInteractorProvider, userManagerProvider);
             // Shares tournamentGamesRepositoryProvider and getTournamentsGamesUseCaseProvider with
             // the full-info chain, so it reads the same repository provider.
             getTournamentsConditionsGamesScenarioProvider = GetTournamentsConditionsGamesScenarioFactory.create(tournamentGamesRepositoryProvider, getTournamentsGamesUseCaseProvider, profileInteractorProvider);
@@ -693,7 +693,7 @@ public final class TournamentsComponent {
 
             // Reads casinoFavoritesRepositoryProvider and testRepositoryProvider, which are the
             // last two assignments in initSecondBindings.
-            getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(casinoFavoritesRepositoryProvider, testRepositoryProvider);
+            getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create((Provider) casinoFavoritesRepositoryProvider, testRepositoryProvider);
             gamesNavigatorProvider = InstanceFactory.create(gamesNavigatorParam);
             // Consumes eleven providers from all three init methods. connectionStateSourceProvider
             // comes from initFirstBindings, and the rest come from initSecondBindings or the line
