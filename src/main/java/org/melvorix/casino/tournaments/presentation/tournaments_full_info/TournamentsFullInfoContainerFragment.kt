@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.resources24.LayoutIds
 import app.viewmodel2.MapViewModelFactory
 import fragments.BaseFragment
+import images.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,6 +31,9 @@ class TournamentsFullInfoContainerFragment : BaseFragment(LayoutIds.tournament_f
 
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
 
     private val viewModel: TournamentsFullInfoSharedViewModel by viewModels { viewModelFactory }
 
