@@ -9,4 +9,6 @@ data class CasinoModel(val hasSectionVirtual: Boolean,
                        val hasNativeTournamentsCasino: Boolean,
                        val hasSocialsCasino: Boolean,
                        val hasCasinoJackpot: Boolean,
-                       val hasCasinoJackpotLink: String)
+                       val hasCasinoJackpotLink: String,
+                       /** The winners page the casino opens; the config keys carry none, so it stays empty. */
+                       val winnersUrl: String = "")

@@ -1,7 +1,7 @@
 package app.casino.di3
 
 import app.casino.api.CasinoApi
-import app.games2.CategoriesScenario
+import app.games2.GetCategoriesScenario
 import app.profile.ProfileHolder
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -26,7 +26,7 @@ internal class CasinoCategoriesComponentImpl(
 	 * surfaces when this class is constructed.
 	 */
 	private val categoriesComponent: CasinoCategoriesComponent =
-		DaggerCasinoCategoriesComponent.factory().create(
+		CategoryComponent.builder().create(
 			coroutinesLib = coroutinesLib,
 			appSettingsManager = appSettingsManager,
 			categoriesLocalDataSource = categoriesLocalDataSource,
@@ -39,6 +39,5 @@ internal class CasinoCategoriesComponentImpl(
 	 * Read from the graph on every access. Whether the same object comes back depends on how the
 	 * graph scopes it.
 	 */
-	override val partnerConfig: CategoriesScenario
-		get() = categoriesComponent.partnerConfig
+	override fun getPartnerConfig(): GetCategoriesScenario = categoriesComponent.getPartnerConfig()
 }

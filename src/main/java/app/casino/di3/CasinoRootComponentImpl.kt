@@ -5,7 +5,7 @@ import app.casino.cache.CasinoGamesCache
 import app.casino.cache.FavoriteGamesCache
 import app.casino.navigation.CasinoScreenProvider
 import app.games2.Action
-import app.games2.CategoryRepository
+import app.games2.GamesInteractor
 import app.games2.GameFlowLoader
 import app.games2.GameLoader
 import app.games2.PartitionGameLoader
@@ -38,7 +38,7 @@ internal class CasinoRootComponentImpl(
 	 * A failing create surfaces in the constructor.
 	 */
 	private val component: CasinoRootComponent =
-		DaggerCasinoRootComponent.factory().create(
+		FavoritesComponent.builder().create(
 			coroutinesLib = coroutinesLib,
 			aggregatorCasinoDataStore = aggregatorCasinoDataStore,
 			appSettingsManager = appSettingsManager,
@@ -54,8 +54,8 @@ internal class CasinoRootComponentImpl(
 	 * Each override reads the matching graph member on every access instead of caching it here.
 	 * Names and types are fixed by CasinoDependencies, so keep each pairing as it stands.
 	 */
-	override val featureFlags: CasinoScreenProvider
-		get() = component.featureFlags
+	override val casinoPrivizaLogger: CasinoScreenProvider
+		get() = component.casinoPrivizaLogger
 
 	override val gameLauncher: GameLoader
 		get() = component.gameLauncher
@@ -69,6 +69,6 @@ internal class CasinoRootComponentImpl(
 	override val providerRepository: GameFlowLoader
 		get() = component.providerRepository
 
-	override val categoryRepository: CategoryRepository
+	override val categoryRepository: GamesInteractor
 		get() = component.categoryRepository
 }

@@ -1,7 +1,7 @@
 package app.casino.di3;
 
 import app.casino.api.CasinoApi;
-import app.games2.CategoriesScenario;
+import app.games2.GetCategoriesScenario;
 import app.profile.ProfileHolder;
 import app.settings5.DeviceInfo;
 import app.settings5.TestRepository;
@@ -102,7 +102,7 @@ public final class CategoryComponent {
         }
 
         @Override
-        public CategoriesScenario getCategoriesScenario() {
+        public GetCategoriesScenario getPartnerConfig() {
             return createGetCategoriesScenario();
         }
 

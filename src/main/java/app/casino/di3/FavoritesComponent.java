@@ -10,7 +10,7 @@ import app.casino.navigation.CasinoScreenProvider;
 import app.casino.navigation2.CasinoTabScreenMapper;
 import app.casino.navigation2.CategoryScreenMapper;
 import app.games2.Action;
-import app.games2.FavoritesLoader;
+import app.games2.GamesInteractor;
 import app.games2.GameFlowLoader;
 import app.games2.GameLoader;
 import app.games2.PartitionGameLoader;
@@ -222,32 +222,32 @@ public final class FavoritesComponent {
          * component.
          */
         @Override
-        public Action getAction() {
+        public Action getGameRepository() {
             return createFavoritesChecker();
         }
 
         @Override
-        public CasinoScreenProvider getScreenProvider() {
+        public CasinoScreenProvider getCasinoPrivizaLogger() {
             return createCasinoProviderMapper();
         }
 
         @Override
-        public FavoritesLoader getFavoritesLoader() {
+        public GamesInteractor getCategoryRepository() {
             return createFavoritesUseCases();
         }
 
         @Override
-        public GameFlowLoader getGameFlowLoader() {
+        public GameFlowLoader getProviderRepository() {
             return createGetItemCategoriesUseCase();
         }
 
         @Override
-        public GameLoader getGameLoader() {
+        public GameLoader getGameLauncher() {
             return createGetFavoriteGamesUseCase();
         }
 
         @Override
-        public PartitionGameLoader getPartitionGameLoader() {
+        public PartitionGameLoader getBonusRepository() {
             return createMyCasinoUseCase();
         }
 

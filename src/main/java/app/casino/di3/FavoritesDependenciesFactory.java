@@ -8,7 +8,7 @@ import app.casino.cache.FavoriteGamesCache;
 import app.profile.ProfileHolder;
 import app.settings5.DeviceInfo;
 import coroutines.CoroutinesLib;
-import app.casino.di3.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import preferences.PublicPreferencesWrapper;

@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation
 
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator
 import app.casino.di3.BannerSectionOpener
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 class CasinoBannersDelegate(
     private val router: AppRouter,
     private val openBannerInfoScenario: GetOpenBannerInfoScenario,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: CasinoNavigator,
     private val openGameDelegate: OpenGameDelegate,
     private val openBannerSectionProvider: BannerSectionOpener
 ) {

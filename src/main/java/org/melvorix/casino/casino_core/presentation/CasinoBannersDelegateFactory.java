@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.presentation;
 
 import app.casino.di3.BannerSectionOpener;
-import deps.CasinoNavigator;
+import casino.deps.CasinoNavigator;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import navigation.AppRouter;

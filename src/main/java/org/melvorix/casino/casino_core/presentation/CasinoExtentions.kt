@@ -23,12 +23,12 @@ fun CasinoCategoryModel.getCasinoCategoryTitle(context: Context): String {
         GameCategory.Default.LIVE_CASINO.categoryId,
         GameCategory.Default.SLOTS.categoryId
     ).firstOrNull {
-        categoryId() == it
-    } ?: partitionId()
+        id == it
+    } ?: partType
 
     return id.getCategoryTitleById(
         context = context,
-        default = title().getText(context).toString()
+        default = title
     )
 }
 

@@ -94,7 +94,7 @@ class CasinoCategoryItemViewModel(
     private val getFavoriteUpdateFlowUseCase: FavoritesChangesUseCase,
     private val casinoClearCheckMapper: CasinoClearCheckMapper,
     private val saveFiltersUseCase: SaveFiltersUseCase,
-    private val gameToAdapterItemMapper: GameToAdapterItemMapper,
+    val gameToAdapterItemMapper: GameToAdapterItemMapper,
     private val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val addFavoriteUseCase: AddFavoriteUseCase,
     private val userInteractor: UserInteractor,

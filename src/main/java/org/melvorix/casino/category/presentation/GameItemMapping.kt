@@ -11,6 +11,6 @@ class GameItemMapping(
      * Each game is converted with the captured isLoggedIn, never a fresh value.
      */
     override suspend fun invoke(value: Game): GameUiModel {
-        return viewModel.gameMapper.toAdapterItem(value, isLoggedIn)
+        return viewModel.gameToAdapterItemMapper(value, isLoggedIn)
     }
 }

@@ -536,5 +536,8 @@ class CasinoFavoritesSharedViewModel(
         observeConnection()
     }
 
-    companion object
+    companion object {
+        /** The tab-reselect observer's error handler: the error is only printed. */
+        fun reportError(throwable: Throwable) = throwable.printStackTrace()
+    }
 }

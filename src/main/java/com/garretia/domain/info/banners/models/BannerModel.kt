@@ -26,6 +26,9 @@ data class BannerModel(
     val siteLink: String = "",
     val bannerType: Int = 0,
     val ticketsChipsName: String = "",
+    /** A game banner opens the game with this id (the casino banners' first choice). */
+    val isGameBanner: Boolean = false,
+    val bannerGameId: String = "",
 ) : Serializable {
 
     /**

@@ -51,7 +51,7 @@ class MyCasinoOneXGameViewModelDelegate(
     private val actionFlow = OneExecuteActionFlow<DelegateEvent>()
     override fun observeEvents(): Flow<DelegateEvent> = actionFlow
 
-    companion object
+    companion object {}
 
     override fun onGameClicked(
         screenName: String,

@@ -53,7 +53,7 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.navigation3.GamesNavigator
 import app.casino.mapper.toGamesCategoryItem
-import mycasinomappers.toCashBackUiModel
+import app.casino.mapper.toCashBackItem
 import app.casino.mapper.toGame
 import app.casino.mapper.toGameItem
 import casino.categories.AddFavoriteEventModel
@@ -566,7 +566,7 @@ class MyCasinoViewModel(
             // Without casino cashback in the profile, the state stays as it was.
             if (!profileInfo.isVip) return@launch
 
-            val cashbackUIModel: CashBackUiModel = cashbackUseCase.getCashback().toCashBackUiModel()
+            val cashbackUIModel: CashBackUiModel = cashbackUseCase.getCashback().toCashBackItem()
             // An UNKNOWN level is not shown, and an earlier Loaded state is kept rather than
             // reset.
             if (cashbackUIModel.cashBackLevel != CashBackLevel.UNKNOWN) {
@@ -828,10 +828,10 @@ class MyCasinoViewModel(
     }
 
     fun openWinners() {
-        val winnersUrl = getRemoteConfigUseCase().casinoConfig.winnersUrl
+        val winnersUrl = getRemoteConfigUseCase().casinoModel.winnersUrl
         if (winnersUrl.isNotEmpty()) {
             // An empty winners URL from the config makes this a no-op.
-            router.forward(appScreensProvider.getWinnersScreen(winnersUrl))
+            router.forward(appScreensProvider.webScreen(winnersUrl))
         }
     }
 
@@ -1061,6 +1061,45 @@ class MyCasinoViewModel(
 
     fun onDepositClick() {
         openDeposit()
+    }
+
+    /** The deposit is logged, then the daily task widget's deposit loads the casino balance and opens its payment. */
+    private fun openDeposit() {
+        logDepositClick()
+        onClickDeposit()
+    }
+
+    fun onBack() {
+        router.back()
+    }
+
+    /** The jackpot card opens the casino's jackpot page that the config names (none when empty). */
+    fun onJackpotDetailsClick() {
+        val jackpotLink = getRemoteConfigUseCase().casinoModel.hasCasinoJackpotLink
+        if (jackpotLink.isNotEmpty()) {
+            router.forward(appScreensProvider.webScreen(jackpotLink))
+        }
+    }
+
+    /** A game can't open without a connection: the screen shows its network error. */
+    fun onNotAllowed() {
+        onNetworkError()
+    }
+
+    /** The activities row scrolled on: the daily tasks are loaded again when they failed before. */
+    fun loadNextActivities() {
+        if (state.value is DailyTaskWidget.DailyTaskUiState.Error) load()
+    }
+
+    /** After the game-under-maintenance dialog the 1x games are reloaded with their work status. */
+    fun onTechnicalWorksShown() {
+        reloadTorsaRia()
+    }
+
+    /** The activities flow ended: the progress goes, and a normal end marks the data loaded. */
+    private fun onContentLoaded(loaded: Boolean) {
+        progressVisible.value = false
+        isDataLoaded = loaded
     }
 
     fun upDownScrollEvent() {

@@ -33,7 +33,7 @@ internal fun casinoBannerAdapterDelegate(
                     ivBanner.load(
                         item.url,
                         DrawableIds.glyph_sand_clock_placeholder,
-                        transformations = *arrayOf(ImageTransformation.RoundedCorners(16)),
+                        transformations = *arrayOf(ImageTransformation.RoundedCorners),
                     )
                 }
                 tvBannerName.text = item.title
